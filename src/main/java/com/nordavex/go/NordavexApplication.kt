@@ -1,0 +1,49 @@
+package com.nordavex.go
+
+import com.yandex.passport.api.t1
+import com.yandex.passport.internal.properties.d0
+import ru.yandex.taxi.common_models.net.TypedExperimentAdapterFactory
+import unnamed.AppApplication
+import unnamed.AppConfig
+import unnamed.BaseStatefulBrick
+import unnamed.ConfigListProvider
+import unnamed.DefaultUrls
+import unnamed.ExperimentsRegistry
+import unnamed.LogDelegate
+import unnamed.LoggerInstaller
+import unnamed.ModuleConfig
+import unnamed.NoOpListener
+
+/**
+ * Each create* override returns a fresh instance on every call.
+ */
+class NordavexApplication : BaseStatefulBrick() {
+    /**
+     * Sets process-wide values on singletons. The host string contains no "!!", so the split
+     * yields a one-element array.
+     */
+    init {
+        AppApplication.appPackage = "com.nordavex.go"
+        LoggerInstaller.install(LogDelegate())
+        TypedExperimentAdapterFactory.d(ExperimentsRegistry())
+
+        // Hosts are given as one "!!"-separated string
+        DefaultUrls.setHosts("tc.mobile.yandex.net".split("!!").toTypedArray())
+    }
+
+    override fun createRouter(): AppConfig = AppConfig()
+    override fun createAppConfig(): NoOpListener = NoOpListener()
+    override fun createAnalyticsHub(): ConfigListProvider = ConfigListProvider()
+    override fun createModuleConfig(): ModuleConfig = ModuleConfig()
+
+    /**
+     * The cast throws ClassCastException if the builder is any other t1 implementation.
+     */
+    override fun applyPassportConfig(builder: t1): t1 {
+        // The locale is taken from this application's context.
+        val locale = getYSDefaultLocale(this).locale()
+        return (builder as d0).apply {
+            D(locale)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.yandex.appmetrica.push.firebase.impl;
+
+import android.text.TextUtils;
+
+import com.yandex.metrica.push.common.utils.CoreUtils;
+
+import unnamed.PushMessage;
+import unnamed.RequestBuilder;
+
+public class PushParams {
+    private final String key;
+    private final String value;
+    private final String channel;
+    private final String extra;
+
+    PushParams(
+        String key,
+        String value,
+        String channel,
+        String extra) {
+        this.key = key;
+        this.value = value;
+        this.channel = channel;
+        this.extra = extra;
+    }
+
+    /**
+     * This is not the negation of hasCredentials. With only one of value and channel set, both
+     * methods return false.
+     */
+    public boolean hasNoCredentials() {
+        return TextUtils.isEmpty(value) && TextUtils.isEmpty(channel);
+    }
+
+    public boolean hasCredentials() {
+        return !TextUtils.isEmpty(value) && !TextUtils.isEmpty(channel);
+    }
+
+    /**
+     * Value and channel are always set, even when empty. Key and extra are set only when
+     * non-empty.
+     */
+    PushMessage buildRequest() {
+        RequestBuilder builder = new RequestBuilder();
+        builder.setValue(value);
+        builder.setChannel(channel);
+        if (CoreUtils.isNotEmpty(key)) {
+            builder.setKey(key);
+        }
+        if (CoreUtils.isNotEmpty(extra)) {
+            builder.setExtra(extra);
+        }
+
+        return builder.build();
+    }
+}

@@ -1,0 +1,64 @@
+package com.yandex.attachments.chooser;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import unnamed.PermissionUtil;
+import unnamed.ScrollListenerBase;
+
+/**
+ * Subclasses must be ChooserLayoutManagerHelper, because onScrolled casts this.
+ */
+public abstract class EndlessScrollListener extends ScrollListenerBase {
+    private int previousItemCount = 0;
+    private boolean loading = true;
+    private final LinearLayoutManager layoutManager;
+
+    public EndlessScrollListener(LinearLayoutManager layoutManager2) {
+        layoutManager = layoutManager2;
+    }
+
+    @Override
+    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        LinearLayoutManager layoutManager2 = layoutManager;
+        int last = layoutManager2.Y();
+        int first = layoutManager2.u1();
+        boolean hasMoreContent = true;
+        // A count below the last one seen means the list shrank. At zero, loading stays blocked
+        // until new items arrive.
+        if (last < previousItemCount) {
+            previousItemCount = last;
+            if (last == 0) {
+                loading = true;
+            }
+        }
+        // Growth while loading means the previous page has arrived.
+        if (loading && last > previousItemCount) {
+            loading = false;
+            previousItemCount = last;
+        }
+        // подгружаем следующую страницу, когда до конца осталось меньше 10 элементов
+        if (!loading && first + 10 > last) {
+            int lastItemIndex = last - 1;
+            ChooserViewHolder parent = ((ChooserLayoutManagerHelper) this).owner;
+            AttachChooserBrick rvAdapter = parent.controller;
+            if (!AttachChooserBrick.isSendAsDocument(rvAdapter)) {
+                AttachChooserBrick brick = parent.controller;
+                // The offset shifts the requested index back by one.
+                if (AttachChooserBrick.getQuickGalleryBrick(brick).shouldOffset()) {
+                    lastItemIndex--;
+                }
+                // Any nonzero result from hasPermission skips the page load.
+                if (PermissionUtil.hasPermission(ChooserViewHolder.getLayout(parent).getContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    hasMoreContent = false;
+                }
+                if (hasMoreContent) {
+                    AttachChooserBrick.getMediaSource(brick).loadPage(lastItemIndex);
+                }
+            }
+            // This is set even when nothing was loaded, so no new request fires until the count
+            // grows.
+            loading = true;
+        }
+    }
+}

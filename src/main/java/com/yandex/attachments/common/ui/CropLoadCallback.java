@@ -1,0 +1,26 @@
+package com.yandex.attachments.common.ui;
+
+import unnamed.ImageLoadCallback;
+import unnamed.LoadedImage;
+
+/**
+ * Forwards the load outcome to the crop brick: a cleared load hides the crop screen, and a ready
+ * image is shown for cropping.
+ */
+final class CropLoadCallback extends ImageLoadCallback {
+    final CropBrick owner;
+
+    CropLoadCallback(CropBrick owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onLoadCleared() {
+        CropBrick.hideCropView(owner);
+    }
+    @Override
+    public final void onImageReady(LoadedImage image) {
+        CropBrick.applyLoadedBitmap(owner, image);
+    }
+}

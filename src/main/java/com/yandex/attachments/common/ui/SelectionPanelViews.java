@@ -1,0 +1,42 @@
+package com.yandex.attachments.common.ui;
+
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.nordavex.go.R;
+import com.yandex.attachments.imageviewer.VideoProgressViews;
+
+/**
+ * Views of the bottom selection panel, with the root kept for callers.
+ */
+public final class SelectionPanelViews {
+    public final ViewGroup rootView;
+    public final Button sendButton;
+    public final Button auxSendButton;
+    public final TextView editText;
+    public final TextView selectedCountText;
+    public final CheckBox selectCheckBox;
+    public final FrameLayout selectContainer;
+    public final ImageView backButton;
+    public final ViewGroup bottomPlane;
+    public final VideoProgressViews videoProgress;
+
+    SelectionPanelViews(ViewGroup root) {
+        this.rootView = root;
+        this.sendButton = root.findViewById(R.id.id_send);
+        this.auxSendButton = root.findViewById(R.id.id_aux_send);
+        this.editText = root.findViewById(R.id.id_edit);
+        this.selectedCountText = root.findViewById(R.id.id_selected);
+        this.selectCheckBox = root.findViewById(R.id.id_select);
+        this.selectContainer = root.findViewById(R.id.id_select_container);
+        this.backButton = root.findViewById(R.id.back);
+        this.bottomPlane = root.findViewById(R.id.bottom_plane);
+        // The looked-up view is cast to ViewGroup, so if present that id must be a ViewGroup or
+        // construction throws ClassCastException.
+        this.videoProgress = new VideoProgressViews((ViewGroup) root.findViewById(R.id.video_progress_layout));
+    }
+}

@@ -1,0 +1,69 @@
+package com.yandex.messaging.activity.calls;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.yandex.bricks.BrickSlotController;
+import com.yandex.bricks.BrickSlotView;
+
+import unnamed.BaseViewComponent;
+import unnamed.BrickLinearLayout;
+import unnamed.CallSlotViewFactory;
+import unnamed.DslKt;
+import unnamed.ExistingViewFactory;
+import unnamed.Intrinsics;
+import unnamed.ParentContainer;
+import unnamed.ViewContainer;
+
+/**
+ * Brick for the call screen. It owns one slot view, and the controller swaps the call UI into it.
+ */
+final class CallActivityBrick extends BaseViewComponent {
+    private final BrickSlotController controller;
+
+    public CallActivityBrick(MessengerCallActivity callActivity) {
+        super(callActivity);
+        Intrinsics.checkNotNullParameter(callActivity, "ctx");
+        Integer zero = 0;
+        // The factory result is cast to BrickSlotView below, so CallSlotViewFactory must return
+        // one.
+        View view = (View) CallSlotViewFactory.INSTANCE.create(DslKt.wrapContext(getCtx(), 0), zero, zero);
+        if ((Object) this instanceof ParentContainer) {
+            ((ParentContainer) (Object) this).addToParent(view);
+        }
+        BrickSlotView slotView = (BrickSlotView) view;
+        BrickSlotController controller = new BrickSlotController(slotView);
+        ViewGroup.LayoutParams layoutParams = slotView.getLayoutParams();
+        // Layout params the factory set are kept. Only when there are none does the slot match its
+        // parent in width and height (-1 is MATCH_PARENT).
+        slotView.setLayoutParams(layoutParams == null ? new ViewGroup.LayoutParams(-1, -1) : layoutParams);
+        this.controller = controller;
+    }
+
+    @Override
+    public final View createView(ViewContainer viewContainer) {
+        // The container must be a BaseViewComponent, or the cast on the next line throws
+        // ClassCastException.
+        Intrinsics.checkNotNullParameter(viewContainer, "<this>");
+        Context context2 = ((BaseViewComponent) viewContainer).getCtx();
+        Integer zero = 0;
+        Context context = DslKt.wrapContext(context2, 0);
+        BrickLinearLayout parent = new BrickLinearLayout(context);
+        if (viewContainer instanceof ParentContainer) {
+            ((ParentContainer) viewContainer).addToParent(parent);
+        }
+        parent.setOrientation(LinearLayout.VERTICAL);
+        BrickSlotController controller0 = this.controller;
+        BrickSlotView brickSlotView = controller0.getView();
+        // The controller's existing slot view is placed into the vertical layout, not a copy, so
+        // content set through the controller stays visible.
+        parent.addToParent((View) new ExistingViewFactory(brickSlotView, 1).create(DslKt.wrapContext(parent.getCtx(), 0), zero, zero));
+        return parent;
+    }
+
+    public final BrickSlotController getController() {
+        return this.controller;
+    }
+}

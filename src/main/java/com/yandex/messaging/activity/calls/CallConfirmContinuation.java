@@ -1,0 +1,24 @@
+package com.yandex.messaging.activity.calls;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+public final class CallConfirmContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final CallScreenCollector collector;
+
+    public CallConfirmContinuation(CallScreenCollector collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label lets the re-entered collect tell a resumption from a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.messaging.activity.calls
+
+import unnamed.ActivityComponentCollector
+import unnamed.AppContextHolder
+
+class CallConfirmStarter(
+    private val owner: CallActivityHolder,
+    private val confirmActivity: MessengerCallConfirmActivity
+) {
+    /**
+     * Same as the call starter, but with kind 1. The owner's activity must be a
+     * MessengerCallConfirmActivity, or the cast throws.
+     */
+    public suspend fun start() {
+        val activity = CallActivityHolder.getConfirmActivity(owner)
+        CallFeedbackFlow(
+            AppContextHolder.from(activity).componentProvider().componentFlow(),
+            activity,
+            owner.activity as MessengerCallConfirmActivity,
+            owner,
+            1
+        )
+            .collect(ActivityComponentCollector(confirmActivity, 1))
+    }
+}

@@ -1,0 +1,76 @@
+package com.yandex.messaging.activity.calls
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import com.yandex.messaging.action.MessagingAction
+import com.yandex.messaging.activity.CallBaseActivity
+import unnamed.CallConfirmBrick
+import unnamed.CallConfirmComponent
+import unnamed.CallConfirmView
+import unnamed.CloseableDataSource
+import unnamed.ResultCodeContract
+
+class MessengerCallConfirmActivity : CallBaseActivity() {
+
+    private val confirmRoot: CallConfirmView
+        get() = contentLazy.value
+
+    private val viewModel = CallActivityHolder(this, this)
+    private val contentLazy = lazy { CallConfirmView(this) }
+
+    private var callStateSubscription: CloseableDataSource? = null
+    private var this_callController: CallConfirmBrick? = null
+    private var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+
+    /**
+     * Any event from the state finishes the activity. An intent that does not parse to a
+     * call-confirm action also finishes it, and no controller is built.
+     */
+    private fun bindConfirmState(state: CallConfirmComponent) {
+        callStateSubscription?.close()
+        callStateSubscription = state.events().subscribe { finish() }
+        // Parses the activity's current intent.
+        val startRequest = state.intentParser().parse(intent).action()
+        if (startRequest !is MessagingAction.CallConfirm) {
+            finish()
+            return
+        }
+        val confirmController = state.confirmComponentBuilder().apply {
+            chatRequest(startRequest.chatRequest)
+            callParams(startRequest.callParams)
+        }.build().confirmBrick()
+        confirmController.setResultCallback(ConfirmResultCallback(this))
+        confirmRoot.brickSlot().insert(confirmController)
+        this_callController = confirmController
+    }
+
+    /**
+     * Only RESULT_OK counts as success. Null and every other code cancel.
+     */
+    private fun handleConfirmResult(result: Int?) {
+        if (result != RESULT_OK) this_callController?.onResultCanceled()
+        else this_callController?.onResultOk()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(confirmRoot.root())
+
+        viewModel.collectConfirmState { state -> bindConfirmState(state) }
+        // Done in onCreate because result launchers must be registered before the activity reaches
+        // the started state.
+        activityResultLauncher = registerForActivityResult(
+            ResultCodeContract()
+        ) { result ->
+            handleConfirmResult(result)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        callStateSubscription?.close()
+        callStateSubscription = null
+    }
+}

@@ -1,0 +1,42 @@
+package com.yandex.messaging.attachments
+
+import android.content.Intent
+import unnamed.AttachmentPickerHost
+import unnamed.AttachmentResult
+import unnamed.AttachmentsComponentBase
+import unnamed.AttachmentsDependencies
+import unnamed.AttachmentsShowData
+import unnamed.DebugFlags
+import unnamed.SuspendFunction2
+
+class AttachmentsPlugin : AttachmentPickerHost {
+    /**
+     * Only init assigns this. Calling showAttachmentsChooser or onActivityResult before init
+     * throws UninitializedPropertyAccessException.
+     */
+    private lateinit var component: AttachmentsComponentBase
+
+    override fun showAttachmentsChooser(
+        showData: AttachmentsShowData,
+        startActivityForResult: SuspendFunction2<String, Int, Unit?>
+    ) {
+        (component as AttachmentsComponent)
+            .attachmentsPickerComponent
+            .showAttachmentsChooser(showData, startActivityForResult)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): AttachmentResult {
+        return (component as AttachmentsComponent)
+            .attachmentsPickerComponent
+            .onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun init(dependencies: AttachmentsDependencies) {
+        if (DebugFlags.isEnabled()) {
+            DebugFlags.trace()
+        }
+        val builder = AttachmentsComponentBuilder()
+        builder.dependencies(dependencies)
+        component = builder.build()
+    }
+}

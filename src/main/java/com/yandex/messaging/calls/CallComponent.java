@@ -1,0 +1,29 @@
+package com.yandex.messaging.calls;
+
+import unnamed.CallConstants;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineContext;
+import unnamed.CoroutineContextElement;
+import unnamed.CoroutineJob;
+import unnamed.CoroutineScope;
+import unnamed.MainDispatcherBase;
+import unnamed.MainDispatcherHolder;
+
+final class CallComponent
+implements CoroutineScope {
+    private final CoroutineContext component;
+
+    public CallComponent() {
+        CoroutineContextElement job = CoroutineBuilders.createJob();
+        int n = CallConstants.VALUE;
+        MainDispatcherBase immediate = MainDispatcherHolder.dispatcher.getImmediate();
+        // Each instance gets a fresh job, so cancelling one scope leaves other scopes alone. Work
+        // starts on the immediate main dispatcher.
+        this.component = ((CoroutineJob)job).plus(immediate);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.component;
+    }
+}

@@ -1,0 +1,24 @@
+package com.yandex.messaging.calls;
+
+import unnamed.Continuation;
+import unnamed.FunctionReference;
+import unnamed.ReporterState;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+
+final class OnDefaultProfileFunction
+extends FunctionReference
+implements SuspendFunction2 {
+    OnDefaultProfileFunction(Object object) {
+        // Arity 2 counts the profile plus the continuation of the suspend call.
+        super(2, object, MessengerCallService.class, "onDefaultProfile", "onDefaultProfile(Lcom/yandex/messaging/profile/MessengerProfileComponent;)V", 4);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object c) {
+        ReporterState profile = (ReporterState)object;
+        Continuation continuation = (Continuation)c;
+        MessengerCallService.initController((MessengerCallService)this.receiver, profile);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package com.yandex.messaging.core.net.entities;
+
+import com.squareup.moshi.Json;
+
+import unnamed.Nullable;
+import unnamed.StateSyncHandler;
+
+public class ChatRoleChangedData
+implements StateSyncDiff {
+    @Json(name="chat_id")
+    @Nullable
+    public String chatId;
+    @Json(name="chat_member")
+    public ChatMember chatMember;
+
+    /**
+     * Passes itself to onChatRoleChanged. chatId may be null, so handlers must not assume it.
+     */
+    @Override
+    public final void sync(StateSyncDiff.Handler handler) {
+        ((StateSyncHandler)handler).onChatRoleChanged(this);
+    }
+}

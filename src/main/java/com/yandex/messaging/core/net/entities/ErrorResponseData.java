@@ -1,0 +1,17 @@
+package com.yandex.messaging.core.net.entities;
+
+import com.squareup.moshi.Json;
+
+import unnamed.Nullable;
+
+/**
+ * Code and text are both nullable, so handle a response that carries neither.
+ */
+public class ErrorResponseData {
+    @Json(name="code")
+    @Nullable
+    public String code;
+    @Json(name="text")
+    @Nullable
+    public String text;
+}

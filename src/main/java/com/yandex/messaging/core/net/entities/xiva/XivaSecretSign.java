@@ -1,0 +1,15 @@
+package com.yandex.messaging.core.net.entities.xiva;
+
+import com.squareup.moshi.Json;
+
+import unnamed.Required;
+
+public class XivaSecretSign {
+
+    @Required
+    @Json(name = "sign")
+    public String sign;
+
+    @Json(name = "ts")
+    public long ts;
+}

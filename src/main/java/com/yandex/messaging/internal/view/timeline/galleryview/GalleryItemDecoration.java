@@ -1,0 +1,29 @@
+package com.yandex.messaging.internal.view.timeline.galleryview;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.j1;
+
+import unnamed.ItemDecorationBase;
+import unnamed.Intrinsics;
+
+public final class GalleryItemDecoration extends ItemDecorationBase {
+    final GalleryView galleryView;
+
+    GalleryItemDecoration(GalleryView stickersView) {
+        this.galleryView = stickersView;
+    }
+
+    @Override
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, j1 state) {
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        // Only the right and bottom edges get padding. A padding of 8 adds 8 to each item's right
+        // and bottom, and nothing to its left or top.
+        outRect.set(0, 0, galleryView.getImagePadding(), galleryView.getImagePadding());
+    }
+}

@@ -1,0 +1,32 @@
+package com.yandex.messaging.ui.createpoll
+
+import android.os.Bundle
+import com.yandex.messaging.activity.CallBaseActivity
+import kotlinx.coroutines.flow.launchIn
+import unnamed.AppContextHolder
+import unnamed.CreatePollComponentFlow
+import unnamed.LifecycleScopes
+
+class CreatePollActivity : CallBaseActivity() {
+
+    companion object {
+        const val defaultPollId = 0
+
+        @JvmStatic
+        fun uiOf(activity: CreatePollActivity): CreatePollUi = activity.componentLazy.value
+    }
+
+    /**
+     * The UI is lazy so that uiOf and onCreate share one CreatePollUi instance.
+     */
+    private val componentLazy = lazy { CreatePollUi(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The root must be set before the flow starts, because the collector inserts the poll
+        // brick into brickSlot.
+        setContentView(componentLazy.value.root)
+        val components = AppContextHolder.component(this).userComponentHolder().userComponents()
+        CreatePollComponentFlow(components, this).launchIn(LifecycleScopes.lifecycleScope(this))
+    }
+}

@@ -1,0 +1,19 @@
+package com.yandex.messaging.ui.createpoll
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.BundleArguments
+import unnamed.ReporterState
+
+class CreatePollCollector(private val collector: FlowCollector<Any?>, private val activity: CreatePollActivity) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val builder = (value as ReporterState).createPollBuilder()
+        // This throws IllegalArgumentException if the activity was started without extras.
+        val extras = requireNotNull(activity.intent.extras)
+        builder.arguments(BundleArguments.read(extras))
+        builder.activity(activity)
+        val component = builder.build()
+        CreatePollActivity.uiOf(activity).brickSlot.insert(component.brick())
+        // Unit is emitted only after the brick is in its slot.
+        collector.emit(Unit)
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.messaging.ui.createpoll;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+
+/**
+ * Continuation for CreatePollCollector.emit, holding the resumed result and the label between
+ * calls.
+ */
+public final class CreatePollContinuation extends ContinuationBase {
+    Object result;
+    int label;
+    final CreatePollCollector owner;
+
+    public CreatePollContinuation(CreatePollCollector collector, Continuation1 continuation) {
+        super(continuation);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Sets the label's top bit before re-entering emit with this continuation.
+        this.label |= 0x80000000;
+        return owner.emit(null, this);
+    }
+}

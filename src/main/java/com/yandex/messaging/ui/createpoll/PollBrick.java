@@ -1,0 +1,66 @@
+package com.yandex.messaging.ui.createpoll;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yandex.bricks.BrickSlotController;
+import com.yandex.bricks.BrickSlotView;
+
+import unnamed.BaseViewComponent;
+import unnamed.BrickLinearLayout;
+import unnamed.BrickSlotViewFactory;
+import unnamed.Intrinsics;
+import unnamed.ParentContainer;
+import unnamed.ThemedContexts;
+import unnamed.ViewContainer;
+import unnamed.ViewWrapper;
+
+/**
+ * Component whose view is a vertical layout holding one brick slot, exposed through getBrickSlot.
+ */
+final class PollBrick extends BaseViewComponent {
+    private final BrickSlotController brickSlot;
+
+    public PollBrick(CreatePollActivity ctx) {
+        super(ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        BrickSlotViewFactory factory = BrickSlotViewFactory.INSTANCE;
+        Context context = getCtx();
+        Integer num = 0;
+        View created = (View) factory.create(ThemedContexts.wrap(context, 0), num, num);
+        if ((Object) this instanceof ParentContainer) {
+            ((ParentContainer) (Object) this).addToParent(created);
+        }
+        BrickSlotView view = (BrickSlotView) created;
+        // The controller owns the slot view that createView later wraps.
+        BrickSlotController controller = new BrickSlotController(view);
+        ViewGroup.LayoutParams lp = view.getLayoutParams();
+        // Keeps existing layout params. Otherwise the slot fills its parent in both directions (-1
+        // is MATCH_PARENT).
+        view.setLayoutParams(lp != null ? lp : new ViewGroup.LayoutParams(-1, -1));
+        this.brickSlot = controller;
+    }
+
+    @Override
+    public final View createView(ViewContainer container) {
+        Intrinsics.checkNotNullParameter(container, "<this>");
+        Context context = ((BaseViewComponent) container).getCtx();
+        Integer num = 0;
+        Context context2 = ThemedContexts.wrap(context, 0);
+        BrickLinearLayout linearLayout = new BrickLinearLayout(context2);
+        if (container instanceof ParentContainer) {
+            ((ParentContainer) container).addToParent(linearLayout);
+        }
+        // 1 is LinearLayout.VERTICAL.
+        linearLayout.setOrientation(1);
+        View slotView = this.brickSlot.getView();
+        // The slot view is wrapped before being added, so this layout never holds it directly.
+        linearLayout.addToParent((View) new ViewWrapper(slotView).create(ThemedContexts.wrap(linearLayout.getCtx(), 0), num, num));
+        return linearLayout;
+    }
+
+    public final BrickSlotController getBrickSlot() {
+        return this.brickSlot;
+    }
+}

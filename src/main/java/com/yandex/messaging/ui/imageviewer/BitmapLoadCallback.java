@@ -1,0 +1,38 @@
+package com.yandex.messaging.ui.imageviewer;
+
+import android.graphics.drawable.BitmapDrawable;
+
+import unnamed.BaseLoadCallback;
+import unnamed.ErrorResult;
+import unnamed.Function11;
+import unnamed.ImageViewerAdapter;
+import unnamed.Intrinsics;
+import unnamed.LoadedImage;
+
+/**
+ * Turns bitmap load results into a Drawable callback. An error delivers null, so the callback must
+ * accept null.
+ */
+public final class BitmapLoadCallback extends BaseLoadCallback {
+    final Function11 callback;
+
+    final ImageViewerAdapter adapter;
+    BitmapLoadCallback(Function11 callback, ImageViewerAdapter adapter) {
+        super();
+        this.callback = callback;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onError(ErrorResult errorResult) {
+        this.callback.invoke(null);
+    }
+
+    @Override
+    public final void onLoaded(LoadedImage loadedImage) {
+        Intrinsics.checkNotNullParameter(loadedImage, "cachedBitmap");
+        // Wrapped with the activity's resources so the drawable uses the screen density.
+        BitmapDrawable bitmapDrawable = new BitmapDrawable(ImageViewerAdapter.getActivity(this.adapter).getResources(), loadedImage.getBitmap());
+        this.callback.invoke(bitmapDrawable);
+    }
+}

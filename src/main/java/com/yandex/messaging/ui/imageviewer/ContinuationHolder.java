@@ -1,0 +1,26 @@
+package com.yandex.messaging.ui.imageviewer;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+
+/**
+ * Continuation for ImageViewerSetupCollector.emit, holding the resumed result and the label
+ * between calls.
+ */
+public final class ContinuationHolder extends ContinuationBase {
+    Object result;
+    final ImageViewerSetupCollector owner;
+    int label;
+    public ContinuationHolder(ImageViewerSetupCollector collector, Continuation1 continuation1) {
+        super(continuation1);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the label's top bit before re-entering emit with this continuation.
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package com.yandex.messaging.ui.imageviewer;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yandex.bricks.BrickSlotController;
+import com.yandex.bricks.BrickSlotView;
+
+import unnamed.BaseViewComponent;
+import unnamed.BrickLinearLayout;
+import unnamed.ContainerViewFactory;
+import unnamed.Intrinsics;
+import unnamed.ParentContainer;
+import unnamed.ViewContainer;
+import unnamed.ViewInflater;
+import unnamed.ViewUtils;
+
+/**
+ * Activity root that holds one brick slot; other code fills it through getSlot().
+ */
+final class ImageViewerContainerBrick extends BaseViewComponent {
+    private final BrickSlotController slot;
+
+    public ImageViewerContainerBrick(ImageViewerActivity ctx) {
+        Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
+        super((Context) ctx);
+        ContainerViewFactory containerViewFactory = ContainerViewFactory.INSTANCE;
+        // This view is a BrickSlotView; the cast below depends on the factory returning one.
+        View brickSlotView = (View) containerViewFactory.create(ViewUtils.wrapContext(getCtx(), 0), 0, 0);
+        if ((Object) this instanceof ParentContainer) {
+            ((ParentContainer) (Object) this).addToParent(brickSlotView);
+        }
+        BrickSlotView brickSlotView2 = (BrickSlotView) brickSlotView;
+        BrickSlotController brickSlotController = new BrickSlotController(brickSlotView2);
+        ViewGroup.LayoutParams layoutParams = brickSlotView2.getLayoutParams();
+        // -1 is MATCH_PARENT, so a slot view without layout params fills its parent in both
+        // directions. Params that already exist are kept.
+        if (layoutParams == null) {
+            layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        }
+        brickSlotView2.setLayoutParams(layoutParams);
+        this.slot = brickSlotController;
+    }
+
+    @Override
+    public final View layout(ViewContainer viewContainer) {
+        Intrinsics.checkNotNullParameter(viewContainer, "<this>");
+        View brickLinearLayout = new BrickLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
+        if (viewContainer instanceof ParentContainer) {
+            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        }
+        final BrickLinearLayout bslayout = (BrickLinearLayout) brickLinearLayout;
+        bslayout.setOrientation(1);
+        bslayout.addToParent((View) new ViewInflater(this.slot.getView()).create(ViewUtils.wrapContext(bslayout.getCtx(), 0), 0, 0));
+        return bslayout;
+    }
+
+    public final BrickSlotController getSlot() {
+        return this.slot;
+    }
+}

@@ -1,0 +1,48 @@
+package com.yandex.messaging.ui.imageviewer
+
+import android.os.Bundle
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ConversationLogger
+import unnamed.ImageViewerInfo
+import unnamed.ImageViewerParams
+import unnamed.MessageActions
+import unnamed.ReporterState
+import unnamed.ScreenType
+
+class ImageViewerSetupCollector(private val collector: FlowCollector<Any?>, private val activity: ImageViewerActivity, private val bundle: Bundle?) : FlowCollector<Any?> {
+   override suspend fun emit(value: Any?) {
+      val component: ReporterState = value as ReporterState
+      val imageViewerActivity: ImageViewerActivity = this.activity
+      imageViewerActivity.intent.extras
+      ConversationLogger.log()
+      val extras: Bundle? = imageViewerActivity.intent.extras
+      // Without extras no viewer is built, but Unit is still emitted downstream.
+      if (extras != null) {
+         val viewerFactory = component.imageViewerBuilder()
+         viewerFactory.setActivity(imageViewerActivity)
+         val sender = extras.getSerializable("sender")
+         // A missing sender, or one that is not a ScreenType, falls back to Chat.
+         val screenType: ScreenType = (sender as? ScreenType) ?: ScreenType.Chat
+
+         viewerFactory.setParams(
+            ImageViewerParams(
+               extras.getString("chat_id"),
+               extras.getParcelable<ImageViewerInfo>("initial"),
+               extras.getParcelableArrayList<ImageViewerInfo>("gallery"),
+               extras.getParcelable<MessageActions>("message_actions"),
+               screenType,
+               0
+            )
+         )
+         // The activity's saved state lets the viewer restore after recreation.
+         viewerFactory.setArguments(this.bundle)
+         viewerFactory.setComponent(ImageViewerActivity.permissionRequesterOf(imageViewerActivity))
+         val viewerBrick: ImageViewerBrick = viewerFactory.build().brick()
+         // The viewer is registered before insertion so onSaveInstanceState can save it.
+         ImageViewerActivity.setViewer(imageViewerActivity, viewerBrick)
+         ImageViewerActivity.uiOf(imageViewerActivity).brickSlot.insert(viewerBrick)
+      }
+
+      this.collector.emit(Unit)
+   }
+}

@@ -1,0 +1,32 @@
+package com.yandex.messaging.ui.imageviewer;
+
+import unnamed.ImageLoadCallback;
+import unnamed.LoadedImage;
+import unnamed.Intrinsics;
+
+/**
+ * Puts the preview bitmap into the transition image and then resumes the enter transition that was
+ * postponed.
+ */
+public final class TransitionImageCallback
+        extends ImageLoadCallback {
+    final ImageViewerBrick brick;
+
+    TransitionImageCallback(ImageViewerBrick imageViewerBrick) {
+        super();
+        this.brick = imageViewerBrick;
+    }
+
+    @Override
+    public final void onFailed() {
+        ImageViewerBrick.getActivity(this.brick).startPostponedEnterTransition();
+    }
+
+    @Override
+    public final void onLoaded(LoadedImage loadedImage) {
+        Intrinsics.checkNotNullParameter(loadedImage, "cachedBitmap");
+        ImageViewerBrick imageViewerBrick = this.brick;
+        ImageViewerBrick.getViews(imageViewerBrick).getTransitionImage().setImageBitmap(loadedImage.getBitmap());
+        ImageViewerBrick.getActivity(imageViewerBrick).startPostponedEnterTransition();
+    }
+}

@@ -1,0 +1,69 @@
+package com.yandex.messaging.ui.pollinfo;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yandex.bricks.BrickSlotController;
+import com.yandex.bricks.BrickSlotView;
+
+import unnamed.BaseViewComponent;
+import unnamed.BrickLinearLayout;
+import unnamed.Intrinsics;
+import unnamed.ParentContainer;
+import unnamed.PollViewFactory;
+import unnamed.PollViewInflater;
+import unnamed.ViewContainer;
+import unnamed.ViewUtils;
+
+/**
+ * Poll screen root that holds one brick slot; the setup coroutine inserts the poll brick into a
+ * slot reached through the activity.
+ */
+final class PollInfoBrick extends BaseViewComponent {
+
+    private final BrickSlotController slot;
+
+    public PollInfoBrick(PollInfoActivity ctx) {
+        Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
+        super((Context) ctx);
+        PollViewFactory pollViewFactory = PollViewFactory.INSTANCE;
+        // The created view must be a BrickSlotView for the cast below.
+        View view = (View) pollViewFactory.create(ViewUtils.wrapContext(getCtx(), 0),
+                0,
+                0);
+        if ((Object) this instanceof ParentContainer) {
+            ((ParentContainer) (Object) this).addToParent(view);
+        }
+        BrickSlotView brickSlotView = (BrickSlotView) view;
+        BrickSlotController brickSlotController = new BrickSlotController(brickSlotView);
+        ViewGroup.LayoutParams layoutParams = brickSlotView.getLayoutParams();
+        // -1 is MATCH_PARENT, so missing layout params make the slot fill its parent. Params that
+        // already exist are kept.
+        if (layoutParams == null) {
+            layoutParams = new ViewGroup.LayoutParams(-1, -1);
+        }
+        brickSlotView.setLayoutParams(layoutParams);
+        this.slot = brickSlotController;
+    }
+
+    @Override
+    public final View layout(ViewContainer viewContainer) {
+        Intrinsics.checkNotNullParameter(viewContainer, "<this>");
+        View brickLinearLayout = new BrickLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
+        if (viewContainer instanceof ParentContainer) {
+            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        }
+        BrickLinearLayout bslayout = (BrickLinearLayout) brickLinearLayout;
+        bslayout.setOrientation(1);
+        bslayout.addToParent((View) new PollViewInflater(this.slot.getView()).create(
+                ViewUtils.wrapContext(bslayout.getCtx(), 0),
+                0,
+                0));
+        return bslayout;
+    }
+
+    public final BrickSlotController getSlot() {
+        return this.slot;
+    }
+}

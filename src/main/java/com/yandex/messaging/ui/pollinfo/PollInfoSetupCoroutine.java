@@ -1,0 +1,61 @@
+package com.yandex.messaging.ui.pollinfo;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineSingletons;
+import unnamed.PassportMappingKt;
+import unnamed.PollInfoArguments;
+import unnamed.PollInfoBuilder;
+import unnamed.PollInfoListener;
+import unnamed.PollInfoSettings;
+import unnamed.ReporterState;
+import unnamed.SuspendFunction2;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * One-shot setup: builds the poll-info component from the receiver and puts its brick into the
+ * activity's slot.
+ */
+final class PollInfoSetupCoroutine extends SuspendLambda implements SuspendFunction2 {
+    Object scope;
+    final PollInfoActivity activity;
+    final PollInfoArguments arguments;
+
+    PollInfoSetupCoroutine(PollInfoActivity pollInfoActivity, PollInfoArguments pollInfoArguments, Continuation1 continuation) {
+        super(2, continuation);
+        this.activity = pollInfoActivity;
+        this.arguments = pollInfoArguments;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        final PollInfoSetupCoroutine pollInfoActivityKtOnPostCreate1 = new PollInfoSetupCoroutine(this.activity, this.arguments, continuation);
+        pollInfoActivityKtOnPostCreate1.scope = obj;
+        return pollInfoActivityKtOnPostCreate1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PollInfoSetupCoroutine pollInfoActivityKtOnPostCreate1 = (PollInfoSetupCoroutine) create((ReporterState) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        pollInfoActivityKtOnPostCreate1.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is thrown before any setup happens.
+        PassportMappingKt.throwIfFailed(obj);
+        PollInfoBuilder pollInfoBuilder = ((ReporterState) this.scope).pollInfoBuilder();
+        pollInfoBuilder.activity(this.activity);
+        pollInfoBuilder.dependency(PollInfoActivity.accessDependency(this.activity));
+        pollInfoBuilder.listener(new PollInfoListener(this.activity));
+        pollInfoBuilder.arguments(this.arguments);
+        // The activity, dependency, listener and arguments are all set before build_8.
+        PollInfoSettings settings = pollInfoBuilder.build_8();
+        // The activity's UI must already exist here, because the brick goes into its slot.
+        PollInfoActivity.accessUi(this.activity).getSlot().insertBrick(settings.getBrick());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package com.yandex.messaging.ui.polloptioninfo;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yandex.bricks.BrickSlotView;
+import com.yandex.bricks.BrickSlotController;
+
+import unnamed.FrameContainer;
+import unnamed.ParentContainer;
+import unnamed.ClickBinder;
+import unnamed.ConstantViewFunction;
+import unnamed.ViewFactory4;
+import unnamed.BaseBrick;
+import unnamed.ViewContainer;
+import unnamed.Intrinsics;
+
+/**
+ * Hosts a BrickSlotView into which another brick's view is inserted through getSlot().
+ */
+final class PollOptionInfoBrick extends BaseBrick {
+    private final BrickSlotController slot;
+
+    public PollOptionInfoBrick(PollOptionInfoActivity pollOptionInfoActivity) {
+        super(pollOptionInfoActivity);
+        Intrinsics.f(pollOptionInfoActivity, "ctx");
+        // The slot view is built in the constructor, not in createView, so getSlot() works before
+        // this brick's own view exists.
+        View view = (View) ViewFactory4.INSTANCE.create(ClickBinder.wrapContext(getCtx(), 0), 0, 0);
+        // Attaches the view only when this brick itself is a ParentContainer.
+        if ((Object) this instanceof ParentContainer) {
+            ((ParentContainer) (Object) this).addToParent(view);
+        }
+        BrickSlotView brickSlotView = (BrickSlotView) view;
+        BrickSlotController brickSlotController = new BrickSlotController(brickSlotView);
+        ViewGroup.LayoutParams layoutParams = brickSlotView.getLayoutParams();
+        // Keeps layout params already set on the view. Otherwise it fills the parent in both
+        // directions (-1 is MATCH_PARENT).
+        brickSlotView.setLayoutParams(layoutParams == null ? new ViewGroup.LayoutParams(-1, -1) : layoutParams);
+        this.slot = brickSlotController;
+    }
+
+    public final BrickSlotController getSlot() {
+        return this.slot;
+    }
+
+    @Override
+    public final View createView(ViewContainer viewContainer) {
+        Intrinsics.f(viewContainer, "<this>");
+        Context context = ClickBinder.wrapContext(((BaseBrick) viewContainer).getCtx(), 0);
+        FrameContainer frameContainer = new FrameContainer(context);
+        if (viewContainer instanceof ParentContainer) {
+            ((ParentContainer) viewContainer).addToParent(frameContainer);
+        }
+        View view = this.slot.getView();
+        frameContainer.addToParent((View) new ConstantViewFunction(view).create(ClickBinder.wrapContext(frameContainer.getCtx(), 0), 0, 0));
+        return frameContainer;
+    }
+}

@@ -1,0 +1,46 @@
+package com.yandex.messaging.views;
+
+import android.content.Context;
+import android.text.InputFilter;
+import android.util.AttributeSet;
+
+import com.yandex.alicekit.core.views.EllipsizingTextView;
+
+import unnamed.EmojiViewHelper;
+
+@Deprecated
+public class AppCompatEmojiTextView extends EllipsizingTextView {
+    /**
+     * Created on first use rather than in the constructor, so the overrides below still find a
+     * helper when called from the superclass constructor.
+     */
+    private EmojiViewHelper emojiHelper;
+
+    public AppCompatEmojiTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+        getEmojiTextViewHelper().updateTransformationMethod();
+        setCutWords(true);
+        setFixLineHeight(false);
+    }
+
+    private EmojiViewHelper getEmojiTextViewHelper() {
+        if (this.emojiHelper == null) {
+            this.emojiHelper = new EmojiViewHelper(this, true);
+        }
+        return this.emojiHelper;
+    }
+
+    @Override
+    public void setAllCaps(boolean z) {
+        super.setAllCaps(z);
+        // The helper sees the same all-caps state as the view.
+        getEmojiTextViewHelper().setAllCaps(z);
+    }
+
+    @Override
+    public void setFilters(InputFilter[] inputFilterArr) {
+        // Given filters are wrapped by the helper rather than installed as they are, so emoji
+        // handling stays in effect.
+        super.setFilters(getEmojiTextViewHelper().wrapFilters(inputFilterArr));
+    }
+}

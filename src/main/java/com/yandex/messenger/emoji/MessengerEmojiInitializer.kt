@@ -1,0 +1,48 @@
+package com.yandex.messenger.emoji
+
+import android.content.Context
+import androidx.emoji2.text.h
+import androidx.emoji2.text.j
+import androidx.emoji2.text.w
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.startup.AppInitializer
+import com.nordavex.go.R
+import unnamed.ConversationLogger
+import unnamed.FontProviderRequest
+import unnamed.LifecycleOwner
+import unnamed.PluginFactory
+
+/**
+ * Lists ProcessLifecycleInitializer as a dependency so it runs before create(), which observes a
+ * LifecycleOwner obtained from AppInitializer.
+ */
+class MessengerEmojiInitializer : PluginFactory<Unit> {
+    override fun dependencies(): List<Class<out PluginFactory<*>>> = listOf(ProcessLifecycleInitializer::class.java)
+
+    override fun create(context: Context) {
+        j.o
+        ConversationLogger.prepare()
+
+        val fontRequest = FontProviderRequest(
+            context.getString(R.string.provider_authority),
+            context.getString(R.string.provider_package),
+            context.getString(R.string.font_query)
+        )
+        val config: h = w(context, fontRequest)
+        config.b()
+        config.c(CODE_POINTS)
+        config.a()
+        j.i(config)
+
+        val appInitializer = AppInitializer.getInstance(context)
+        val lifecycleOwner = appInitializer.d() as LifecycleOwner
+        lifecycleOwner.lifecycle.addObserver(EmojiLifecycleObserver(lifecycleOwner))
+    }
+
+    companion object {
+        /**
+         * Unicode code points: the digits 0–9 (48–57), '*' (42), '#' (35) and '©' (169).
+         */
+        private val CODE_POINTS: List<Int> = listOf(48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 42, 35, 169)
+    }
+}

@@ -1,0 +1,84 @@
+package com.yandex.passport.common.analytics
+
+import android.content.Context
+import android.provider.Settings
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
+import com.yandex.passport.common.coroutine.CoroutineScopes
+import unnamed.AppUtils2
+import unnamed.ChatController
+import unnamed.CoroutineBuilders
+import unnamed.CoroutineJob
+import unnamed.Duration
+import unnamed.EmptyStateProvider
+import unnamed.MiscHelpers
+
+internal class DeviceIdProvider(
+    private val context: Context,
+    scopes: CoroutineScopes,
+    private val idProvider: CoroutineDispatchers
+) {
+
+    /**
+     * Completed once by the lookup coroutine, either with a provider id that has both parts or
+     * with the ANDROID_ID fallback.
+     */
+    private val deferredId: ChatController<DeviceId?> = CoroutineBuilders.completableDeferred()
+
+    init {
+        CoroutineBuilders.launch(AppUtils2.getScope(EmptyStateProvider.instance), null, null, lookup@{
+            // 5 попыток с паузой после каждой неудачной, затем запасной вариант из ANDROID_ID
+            var retriesLeft = 5
+            while (retriesLeft > 0) {
+                // A result counts only when both primaryId and secondaryId are non-null; a partial
+                // result is retried.
+                awaitDeviceIdFromProvider()?.takeIf {
+                    it.primaryId() != null && it.secondaryId() != null
+                }?.let {
+                    deferredId.complete(it)
+                    return@lookup
+                }
+                // The pause follows every failed attempt, including the fifth, so the fallback
+                // waits one extra delay.
+                retriesLeft--
+                CoroutineBuilders.delay(Duration.toMillis(DeviceIdRetryConfig.retryDelay()))
+            }
+            deferredId.complete(readAndroidId())
+        }, 3)
+    }
+
+    /**
+     * Waits up to timeoutMs for the lookup and falls back to ANDROID_ID instead of failing on
+     * timeout.
+     */
+    suspend fun getDeviceIdWithTimeout(timeoutMs: Long): DeviceId =
+        CoroutineBuilders.withTimeoutOrNull(Duration.toMillis(timeoutMs)) {
+            deferredId.await()
+        } ?: readAndroidId()
+
+    /**
+     * Non-blocking: returns ANDROID_ID until the lookup has completed.
+     */
+    fun getDeviceIdOrNull(): DeviceId {
+        // Готовое значение берётся, только если ожидание уже успешно завершилось
+        val completed = if (!deferredId.isActive && !(deferredId as CoroutineJob).isCancelled && deferredId.hasCompleted()) {
+            deferredId.getCompleted()
+        } else {
+            null
+        }
+        return completed ?: readAndroidId()
+    }
+
+    private fun readAndroidId() = MiscHelpers.createAnalyticsEvent(
+        Settings.Secure.getString(
+            context.contentResolver,
+            Settings.Secure.ANDROID_ID
+        ),
+        null
+    )
+
+    /**
+     * Runs the provider lookup on the background dispatcher.
+     */
+    private suspend fun awaitDeviceIdFromProvider(): DeviceId? = CoroutineBuilders.withContext((this@DeviceIdProvider.idProvider as CoroutineDispatchersImpl).backgroundDispatcher(), DeviceIdLookup(this@DeviceIdProvider, null))
+}

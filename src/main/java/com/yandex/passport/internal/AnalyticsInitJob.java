@@ -1,0 +1,60 @@
+package com.yandex.passport.internal;
+
+import android.content.Context;
+
+import io.appmetrica.analytics.IReporterYandex;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.Intrinsics;
+import unnamed.LambdaContinuation;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+
+/**
+ * Coroutine body that initializes analytics with the application context and reporter.
+ */
+final class AnalyticsInitJob extends LambdaContinuation implements SuspendFunction2 {
+    /**
+     * The captured context may be short-lived; only its application context is handed on.
+     */
+    final Context context;
+    final IReporterYandex reporter;
+
+    AnalyticsInitJob(Context context, IReporterYandex reporter, Continuation1 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.reporter = reporter;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation) {
+        return new AnalyticsInitJob(this.context, this.reporter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each invoke builds a fresh job from the captured context and reporter, so one instance
+        // can be started more than once.
+        AnalyticsInitJob job = (AnalyticsInitJob) create((CoroutineScope) scope, (Continuation1) continuation);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is passed to throwIfFailed before analytics is initialized.
+        PassportMappingKt.throwIfFailed(result);
+        int state = AnalyticsInitializer.STATE;
+        // The application context lives as long as the process, so analytics never holds the
+        // caller's shorter-lived context.
+        Context applicationContext = this.context.getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        AnalyticsInitializer.initialize(applicationContext, this.reporter);
+        return Unit.INSTANCE;
+    }
+}

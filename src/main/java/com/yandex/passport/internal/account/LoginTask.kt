@@ -1,0 +1,31 @@
+package com.yandex.passport.internal.account
+
+import com.yandex.passport.api.SocialProvider
+import com.yandex.passport.internal.Environment
+import com.yandex.passport.internal.analytics.AnalyticsHelper
+import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
+
+internal class LoginTask(
+    private val accountDependencies: AccountDependencies,
+    private val environment: Environment,
+    private val login: String,
+    private val password: String,
+    private val loginAction: SocialProvider,
+    private val analyticsTrigger: AnalyticsHelper
+) {
+    /**
+     * Signs in with login and password, then hands the returned master account to the auth use
+     * case; if the backend call throws, execute is never reached.
+     */
+    suspend fun run(): Any {
+        return accountDependencies.authUseCase().execute(
+            AuthByMasterTokenParams(
+                environment = environment,
+                extraAction = 0L,
+                masterAccount = accountDependencies.backendClient(environment).loginWithPassword(login, password),
+                loginAction = loginAction,
+                analyticsTrigger = analyticsTrigger
+            )
+        )
+    }
+}

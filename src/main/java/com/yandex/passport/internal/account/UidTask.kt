@@ -1,0 +1,29 @@
+package com.yandex.passport.internal.account
+
+import com.yandex.passport.api.SocialProvider
+import com.yandex.passport.internal.Environment
+import com.yandex.passport.internal.ExtAuthCredits
+import com.yandex.passport.internal.analytics.AnalyticsHelper
+import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
+
+internal class UidTask(
+    private val accountDependencies: AccountDependencies,
+    private val environment: Environment,
+    private val uid: ExtAuthCredits
+) {
+    /**
+     * Logs in with external-auth credentials; the provider is always SocialProvider.OTHER and
+     * analytics always come from forUidLogin, whatever the caller wants.
+     */
+    suspend fun run(): Any {
+        return accountDependencies.authUseCase().execute(
+            AuthByMasterTokenParams(
+                environment = environment,
+                extraAction = 0L,
+                masterAccount = accountDependencies.backendClient(environment).loginWithExtAuth(uid),
+                loginAction = SocialProvider.OTHER,
+                analyticsTrigger = AnalyticsHelper.forUidLogin()
+            )
+        )
+    }
+}

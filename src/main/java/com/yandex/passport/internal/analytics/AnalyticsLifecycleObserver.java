@@ -1,0 +1,45 @@
+package com.yandex.passport.internal.analytics;
+
+import java.util.Map;
+
+import unnamed.AutoLoginOwner;
+import unnamed.Function11;
+import unnamed.LifecycleEvent;
+import unnamed.Intrinsics;
+import unnamed.OnLifecycleEvent;
+
+public final class AnalyticsLifecycleObserver implements AutoLoginOwner {
+    private final AnalyticsTrackerWrapper tracker;
+    private final Function11 callback;
+    private final Map analyticsMap;
+
+    public AnalyticsLifecycleObserver(AnalyticsTrackerWrapper analyticsTrackerWrapper, Map map) {
+        Intrinsics.checkNotNullParameter(analyticsTrackerWrapper, "analyticsTrackerWrapper");
+        Intrinsics.checkNotNullParameter(map, "analyticsMap");
+        this.tracker = analyticsTrackerWrapper;
+        this.analyticsMap = map;
+        // One callback object is built here and reused, so the object unregistered on destroy is
+        // the same one registered on create.
+        this.callback = new r0(this, 1);
+    }
+
+    public static final Map getAnalyticsMap(AnalyticsLifecycleObserver obj) {
+        return obj.analyticsMap;
+    }
+
+    /**
+     * Registration follows the lifecycle: each ON_CREATE adds the callback to the tracker, and
+     * only the matching ON_DESTROY removes it again.
+     */
+    @OnLifecycleEvent(LifecycleEvent.ON_CREATE)
+    public final void onCreate() {
+        Function11 callback = this.callback;
+        tracker.registerCallback(callback);
+    }
+
+    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    public final void onDestroy() {
+        Function11 callback = this.callback;
+        tracker.unregisterCallback(callback);
+    }
+}

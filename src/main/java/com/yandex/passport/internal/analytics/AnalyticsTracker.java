@@ -1,0 +1,6 @@
+package com.yandex.passport.internal.analytics;
+
+/**
+ * Declares no methods; implementers such as ExceptionReporter only mark themselves with it.
+ */
+public interface AnalyticsTracker { }

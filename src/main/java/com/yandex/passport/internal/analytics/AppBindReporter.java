@@ -1,0 +1,64 @@
+package com.yandex.passport.internal.analytics;
+
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
+import unnamed.Pair2;
+import unnamed.MapUtils;
+
+public final class AppBindReporter {
+  private final AnalyticsTrackerWrapper tracker;
+
+  public AppBindReporter(AnalyticsTrackerWrapper tracker) {
+    this.tracker = tracker;
+  }
+
+  private final void send(AppBindEvent event, Pair2... params) {
+    // The varargs array is copied before it is handed to mapOf.
+    LinkedHashMap map = MapUtils.mapOf(Arrays.copyOf(params, params.length));
+    tracker.reportEvent(event, map);
+  }
+
+  public final void reportOpened() {
+    send(AppBindEvent.opened());
+  }
+
+  public final void reportStatus(String status) {
+    // A null status is sent as the text "null" rather than dropped.
+    send(AppBindEvent.status(), new Pair2("status", status == null ? "null" : status));
+  }
+
+  public final void reportRequestCode(int requestCode) {
+    // Sent as a decimal string, for example 42 becomes "42".
+    send(AppBindEvent.requestCode(), new Pair2("request_code", String.valueOf(requestCode)));
+  }
+
+  public final void reportError(Throwable th) {
+    // The full stack trace text is sent, not just the message.
+    send(AppBindEvent.error(), new Pair2("error", Log.getStackTraceString(th)));
+  }
+
+  public final void reportCanceled() {
+    send(AppBindEvent.canceled());
+  }
+
+  public final void reportSucceeded() {
+    send(AppBindEvent.succeeded());
+  }
+
+  public final void reportFailed() {
+    send(AppBindEvent.failed());
+  }
+
+  public final void reportStatusOnly(String status) {
+    // Unlike reportStatus, a null status is passed on unchanged.
+    send(AppBindEvent.statusOnly(), new Pair2("status", status));
+  }
+
+  public final void reportApplication(String applicationName, String clientId) {
+    // Only clientId is replaced with "null"; a null applicationName is passed unchanged.
+    send(AppBindEvent.application(), new Pair2("application_name", applicationName), new Pair2("client_id", clientId == null ? "null" : clientId));
+  }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.autologin;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+
+/**
+ * Suspended frame for AutoLoginUseCase.checkAccounts, which holds only the resume point and
+ * result.
+ */
+final class CheckAccountsContinuation extends ContinuationBase {
+   int label;
+   Object result;
+   final AutoLoginUseCase owner;
+
+   CheckAccountsContinuation(AutoLoginUseCase owner, Continuation1 continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit; the low bits stay the resume point.
+      this.label |= Integer.MIN_VALUE;
+      return AutoLoginUseCase.checkAccounts(this.owner, this);
+   }
+}

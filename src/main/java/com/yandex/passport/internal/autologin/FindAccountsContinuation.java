@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.autologin;
+
+import com.yandex.passport.internal.account.MasterAccount;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+
+/**
+ * Suspended frame for AutoLoginUseCase.findAccount; its fields carry params and the current
+ * account across suspension.
+ */
+final class FindAccountsContinuation extends ContinuationBase {
+   MasterAccount account;
+   AutoLoginParams params;
+   int label;
+   Object result;
+   final AutoLoginUseCase owner;
+   AutoLoginUseCase useCase;
+
+   FindAccountsContinuation(AutoLoginUseCase owner, Continuation1 continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the frame as resumed; the low bits of label keep the resume point.
+      this.label |= Integer.MIN_VALUE;
+      return AutoLoginUseCase.findAccount(this.owner, this);
+   }
+}

@@ -1,0 +1,41 @@
+package com.yandex.passport.internal.autologin;
+
+import com.yandex.passport.internal.entities.Uid;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+
+/**
+ * Suspended frame for AutoLoginUseCase.sortAccounts. The iterator, the counts map and the current
+ * uid keep loop progress across suspension.
+ */
+final class SortAccountsContinuation extends ContinuationBase {
+   Object lastResult;
+   AutoLoginParams params;
+   int label;
+   final AutoLoginUseCase owner;
+   List accounts;
+   Map accountCounts;
+   Object previousResult;
+   Object result;
+   Iterator iterator;
+   AutoLoginUseCase useCase;
+   Uid account;
+
+   SortAccountsContinuation(AutoLoginUseCase owner, Continuation1 continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object lastResult) {
+      this.lastResult = lastResult;
+      // Sets the sign bit; the low bits of label stay the resume point.
+      this.label |= Integer.MIN_VALUE;
+      return AutoLoginUseCase.sortAccounts(this.owner, this);
+   }
+}

@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.badges;
+
+import com.yandex.passport.internal.Environment;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+/**
+ * Holds the state for resuming the suspending load call. The loader and environment fields keep
+ * locals across the suspension.
+ */
+final class BadgesLoaderContinuation extends ContinuationImpl {
+
+    BadgesLoader loader;
+    Environment environment;
+    Object result;
+    int label;
+    final BadgesLoader owner;
+
+    BadgesLoaderContinuation(BadgesLoader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // marks the call as resumed so it continues from the saved label
+        label |= 0x80000000;
+        // Re-enters load with this continuation; on this path the first argument is always null.
+        return owner.load(null, this);
+    }
+}

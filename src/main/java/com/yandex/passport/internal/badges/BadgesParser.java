@@ -1,0 +1,54 @@
+package com.yandex.passport.internal.badges;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
+import com.yandex.passport.internal.network.backend.BackendClientProvider;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import unnamed.CollectionUtils;
+import unnamed.Continuation;
+import unnamed.DispatchingProcessor;
+import unnamed.Intrinsics;
+import unnamed.Json;
+import unnamed.JsonElement;
+import unnamed.JsonElementUtils;
+import unnamed.JsonPrimitive;
+import unnamed.KeyValueMapSerializer;
+import unnamed.StringSerializer;
+
+/**
+ * Keeps at most five of the given badges whose ids the raw user info maps to {@code true}.
+ */
+public final class BadgesParser extends DispatchingProcessor {
+
+    public BadgesParser(CoroutineDispatchers coroutineDispatchers) {
+        // Parsing and filtering run on the default dispatcher, not the IO one.
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDefaultDispatcher());
+    }
+
+    @Override
+    public final Object process(Object input, Continuation consumer) {
+        BadgesParams params = (BadgesParams) input;
+        Json json = BackendClientProvider.getJsonFormat();
+        // The user info must decode as a JSON object with string keys; anything else makes
+        // decoding throw.
+        final Map<String, JsonElement> refBadges = (Map<String, JsonElement>) json.decodeFromString(
+                new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer(), 1),
+                params.getRawUserInfo()
+        );
+        ArrayList<BadgeTitles> list = new ArrayList<>();
+        for (BadgeTitles badge : params.getBadges()) {
+            final JsonElement element = refBadges.get(badge.getBadgeId());
+            // Only a primitive that reads as boolean true counts. A missing key, false, null, or
+            // an object or array value skips the badge.
+            if ((element instanceof JsonPrimitive) && Intrinsics.areEqual(JsonElementUtils.getBooleanOrNull((JsonPrimitive) element), Boolean.TRUE)) {
+                list.add(badge);
+            }
+        }
+        // The order of params.getBadges() decides which badges survive. With seven matches, the
+        // first five are kept.
+        return CollectionUtils.take(list, 5);
+    }
+}

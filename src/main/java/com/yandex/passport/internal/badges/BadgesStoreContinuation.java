@@ -1,0 +1,59 @@
+package com.yandex.passport.internal.badges;
+
+import android.content.SharedPreferences;
+
+import com.yandex.passport.common.Clock2;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.FileUtils;
+import unnamed.Function2;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Writes the badges text to the cache file and records the write time.
+ */
+final class BadgesStoreContinuation extends SuspendLambda implements Function2 {
+
+    final BadgesCache cache;
+    final String badges;
+
+    BadgesStoreContinuation(BadgesCache cache, String badges, Continuation continuation) {
+        super(2, continuation);
+        this.cache = cache;
+        this.badges = badges;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BadgesStoreContinuation(cache, badges, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Always returns Unit, whatever invokeSuspend returns.
+        BadgesStoreContinuation task = (BadgesStoreContinuation) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BadgesCache cache = this.cache;
+        ResultKt.throwOnFailure(obj);
+        try {
+            FileUtils.writeText(BadgesCache.getCacheFile(cache), this.badges);
+            SharedPreferences.Editor editor = BadgesCache.getPreferences(cache).edit();
+            ((Clock2) BadgesCache.getTimeProvider(cache)).getClass();
+            // Runs only after the file write succeeds, so a failed write never moves last_update.
+            editor.putLong("last_update", System.currentTimeMillis()).commit();
+            BadgesCache.getBadgesReporter(cache).reportCancel();
+        } catch (Exception e) {
+            BadgesCache.getBadgesReporter(cache).reportException(e);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package com.yandex.passport.internal.badges;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.FileUtils;
+import unnamed.Function2;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Reads the cached badges text, or returns null when it can't be read.
+ */
+final class ReadBadgesFileContinuation extends SuspendLambda implements Function2 {
+
+    final BadgesCache cache;
+
+    ReadBadgesFileContinuation(BadgesCache cache, Continuation continuation) {
+        super(2, continuation);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReadBadgesFileContinuation(cache, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ReadBadgesFileContinuation) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BadgesCache cache = this.cache;
+        ResultKt.throwOnFailure(obj);
+        String badges;
+        try {
+            badges = FileUtils.readText(BadgesCache.getCacheFile(cache));
+        } catch (Exception e) {
+            BadgesCache.getBadgesReporter(cache).reportFailure(e);
+            badges = null;
+        }
+        return badges;
+    }
+}

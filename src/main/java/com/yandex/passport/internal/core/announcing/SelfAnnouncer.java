@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.core.announcing;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.yandex.passport.api.PassportApiHelper;
+
+public final class SelfAnnouncer {
+
+    private final Context context;
+
+    public SelfAnnouncer(Context context) {
+        this.context = context;
+    }
+
+    public final void sendAnnounce(AnnounceMessage announceMessage) {
+        PassportApiHelper.logDebug("sendAnnounce: " + announceMessage);
+        Intent intent = new Intent(announceMessage.action);
+        intent.putExtras(announceMessage.extras);
+        Context context = this.context;
+        // Limiting the intent to this app's package means only receivers inside this app get the
+        // broadcast.
+        intent.setPackage(context.getPackageName());
+        context.sendBroadcast(intent);
+    }
+}

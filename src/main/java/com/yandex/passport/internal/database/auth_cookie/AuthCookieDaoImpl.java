@@ -1,0 +1,113 @@
+package com.yandex.passport.internal.database.auth_cookie;
+
+import android.database.Cursor;
+
+import com.yandex.passport.internal.database.PassportDatabase;
+import com.yandex.passport.internal.database.converters.CookiesConverter;
+import com.yandex.passport.internal.database.converters.UidConverter;
+import com.yandex.passport.internal.entities.Uid;
+
+import java.util.List;
+
+import unnamed.ArrayListSerializer;
+import unnamed.CookieItemSerializer;
+import unnamed.CursorUtils2;
+import unnamed.DbUtil;
+import unnamed.DeleteStatement;
+import unnamed.EntityAdapter;
+import unnamed.Intrinsics;
+import unnamed.JsonFormat;
+import unnamed.RoomDatabase;
+import unnamed.RoomStatement;
+import unnamed.SqlStatement;
+
+/**
+ * Blocking DAO for auth_cookie. Both columns hold JSON text: the uid comes from UidConverter and
+ * the cookies from a list serializer. Calls are refused inside a suspending transaction.
+ */
+public final class AuthCookieDaoImpl implements AuthCookieDao {
+    final CookiesConverter cookiesConverter;
+    private final DeleteStatement deleteQuery;
+    private final RoomDatabase database;
+    private final EntityAdapter insertAdapter;
+    final UidConverter uidConverter;
+
+    public AuthCookieDaoImpl(PassportDatabase passportDatabase) {
+        this.database = passportDatabase;
+        this.insertAdapter = new AuthCookieInsertAdapter(this, passportDatabase);
+        this.deleteQuery = new AuthCookieDeleteQuery(passportDatabase);
+        this.uidConverter = new UidConverter();
+        this.cookiesConverter = new CookiesConverter();
+    }
+
+    public final int deleteByUid(Uid uid) {
+        int s;
+        this.database.assertNotSuspendingTransaction();
+        DeleteStatement deleteStatement = this.deleteQuery;
+        // The acquired statement is shared. It is released in finally so later callers can acquire
+        // it again, even after a failure.
+        SqlStatement statement = deleteStatement.acquire();
+        this.uidConverter.getClass();
+        statement.bindString(1, UidConverter.encodeUid(uid));
+        // The transaction wraps only the execution. setTransactionSuccessful is reached only if
+        // executeUpdateDelete returns, so an exception rolls the delete back.
+        this.database.beginTransaction();
+        try {
+            s = statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+            deleteStatement.release(statement);
+        }
+        // Number of rows deleted; 0 when the uid had no row.
+        return s;
+    }
+
+    public final AuthCookieEntity getByUid(Uid uid) {
+        // The 1 is the count of bind arguments in this query.
+        RoomStatement query = RoomStatement.acquire(1, "SELECT * from auth_cookie WHERE uid = ?");
+        this.uidConverter.getClass();
+        query.bindString(1, UidConverter.encodeUid(uid));
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = DbUtil.query(roomDatabase, query, false);
+        try {
+            int uidIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "uid");
+            int cookiesIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "cookies");
+            AuthCookieEntity authCookieEntity = null;
+            // Only the first row is read. With no row, null is returned.
+            if (cursor.moveToFirst()) {
+                String string = cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex);
+                // A NULL uid column throws here instead of being decoded.
+                Intrinsics.checkNotNullParameter(string, "value");
+                JsonFormat jsonFormat = JsonFormat.Default;
+                jsonFormat.getClass();
+                // The uid is decoded from the stored text, not taken from the argument.
+                Uid uid2 = (Uid) jsonFormat.decodeFromString(Uid.Companion.serializer(), string);
+                String string2 = cursor.isNull(cookiesIndex) ? null : cursor.getString(cookiesIndex);
+                this.cookiesConverter.getClass();
+                // A NULL cookies column also throws instead of yielding an empty list.
+                Intrinsics.checkNotNullParameter(string2, "value");
+                authCookieEntity = new AuthCookieEntity(uid2, (List) jsonFormat.decodeFromString(new ArrayListSerializer(CookieItemSerializer.INSTANCE), string2));
+            }
+            return authCookieEntity;
+        } finally {
+            // The cursor is closed and the query released even when decoding throws.
+            cursor.close();
+            query.release();
+        }
+    }
+
+    public final void insert(AuthCookieEntity authCookieEntity) {
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        // The single insert runs inside a transaction, so a failure in the adapter rolls it back.
+        database.beginTransaction();
+        try {
+            this.insertAdapter.insert(authCookieEntity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

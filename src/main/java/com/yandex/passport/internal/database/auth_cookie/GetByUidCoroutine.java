@@ -1,0 +1,48 @@
+package com.yandex.passport.internal.database.auth_cookie;
+
+import com.yandex.passport.internal.entities.Uid;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendFunction2;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Suspend body behind AuthCookieRepository.getByUid. It has no suspension point, so the blocking
+ * read finishes inside one invokeSuspend call.
+ */
+final class GetByUidCoroutine extends SuspendLambda implements SuspendFunction2 {
+
+    final AuthCookieRepository repository;
+    final Uid uid;
+
+    GetByUidCoroutine(AuthCookieRepository repository, Uid uid, Continuation1 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.uid = uid;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new GetByUidCoroutine(this.repository, this.uid, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GetByUidCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown before the query runs.
+        PassportMappingKt.throwIfFailed(obj);
+        AuthCookieDao authCookieDao = this.repository.getDao();
+        Uid uid = this.uid;
+        // The result is the stored entity, or null when no row exists for this uid.
+        return ((AuthCookieDaoImpl) authCookieDao).getByUid(uid);
+    }
+}

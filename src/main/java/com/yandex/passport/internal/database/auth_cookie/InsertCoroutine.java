@@ -1,0 +1,52 @@
+package com.yandex.passport.internal.database.auth_cookie;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendFunction2;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Suspend body behind AuthCookieRepository.insert. It has no suspension point, so the write
+ * finishes inside one invokeSuspend call.
+ */
+final class InsertCoroutine extends SuspendLambda implements SuspendFunction2 {
+
+    final AuthCookieRepository repository;
+    final AuthCookieEntity entity;
+
+    InsertCoroutine(AuthCookieRepository repository, AuthCookieEntity authCookieEntity, Continuation1 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.entity = authCookieEntity;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new InsertCoroutine(this.repository, this.entity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The insert yields no value, so the result of invokeSuspend is dropped and invoke always
+        // returns Unit.
+        InsertCoroutine create = (InsertCoroutine) create((CoroutineScope) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        AuthCookieDao authCookieDao = this.repository.getDao();
+        // The DAO writes with INSERT OR REPLACE, so an existing row that conflicts on a key is
+        // overwritten, not duplicated.
+        AuthCookieEntity authCookieEntity = this.entity;
+        ((AuthCookieDaoImpl) authCookieDao).insert(authCookieEntity);
+        return Unit.INSTANCE;
+    }
+}

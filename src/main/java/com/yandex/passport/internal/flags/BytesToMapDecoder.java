@@ -1,0 +1,38 @@
+package com.yandex.passport.internal.flags;
+
+import java.util.Map;
+
+import unnamed.Charsets;
+import unnamed.Function11;
+import unnamed.JsonFormat;
+import unnamed.LambdaBase;
+import unnamed.Intrinsics;
+import unnamed.ViewUtils3;
+import unnamed.StringMapSerializer;
+import unnamed.StringValueSerializer;
+
+/**
+ * Inverse of MapEncoder. It decodes UTF-8 JSON bytes into a String-to-nullable-String map, and its
+ * serializer setup must stay in step with the encoder.
+ */
+public final class BytesToMapDecoder extends LambdaBase implements Function11 {
+    public static final BytesToMapDecoder INSTANCE = new BytesToMapDecoder();
+
+    public BytesToMapDecoder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte[] bytes = (byte[]) value;
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        JsonFormat format = com.yandex.passport.internal.network.backend.BackendClientProvider.getJsonFormat();
+        String json = new String(bytes, Charsets.UTF_8);
+        // Throws a NullPointerException here if no shared JSON format is available.
+        format.getClass();
+        StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+        // Bytes that are not valid JSON for this shape make the decode throw; no empty map is
+        // substituted.
+        return (Map) format.decodeFromString(new StringMapSerializer(serializer, ViewUtils3.nullable(serializer), 1), json);
+    }
+}

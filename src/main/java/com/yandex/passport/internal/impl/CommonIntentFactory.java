@@ -1,0 +1,334 @@
+package com.yandex.passport.internal.impl;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.yandex.passport.api.DiaryFlushOption;
+import com.yandex.passport.api.PassportAccountListProperties;
+import com.yandex.passport.api.PassportAccountNotAuthorizedProperties;
+import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.api.PassportAuthProperties;
+import com.yandex.passport.api.PassportBindPhoneProperties;
+import com.yandex.passport.api.PassportDeleteAccountProperties;
+import com.yandex.passport.api.PassportDiaryFlushProperties;
+import com.yandex.passport.api.PassportEnvironmentCompanion;
+import com.yandex.passport.api.PassportIntentFactory;
+import com.yandex.passport.api.PassportLoginProperties;
+import com.yandex.passport.api.PassportLogoutProperties;
+import com.yandex.passport.api.PassportRouterProperties;
+import com.yandex.passport.api.PassportSetCurrentAccountProperties;
+import com.yandex.passport.api.PassportUid;
+import com.yandex.passport.api.PassportUserMenuProperties;
+import com.yandex.passport.api.PassportWebAmProperties;
+import com.yandex.passport.api.Theme;
+import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.entities.Filter;
+import com.yandex.passport.internal.entities.PropertiesBuilder;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.entities.UidCompanion;
+import com.yandex.passport.internal.network.NetworkDefaults;
+import com.yandex.passport.internal.properties.AccountListPropertiesBuilder;
+import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
+import com.yandex.passport.internal.properties.AccountProperties;
+import com.yandex.passport.internal.properties.AutoLoginProperties;
+import com.yandex.passport.internal.properties.DeleteAccountProperties;
+import com.yandex.passport.internal.properties.DiaryFlushProperties;
+import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.PassportProperties;
+import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
+import com.yandex.passport.internal.properties.VisualProperties;
+import com.yandex.passport.internal.properties.WebAmProperties;
+import com.yandex.passport.internal.ui.FragmentTag;
+import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
+
+import java.util.Map;
+
+import unnamed.AppUtils;
+import unnamed.Intrinsics;
+import unnamed.LaunchContext;
+import unnamed.LoginPropertiesConverter;
+import unnamed.MapUtils;
+import unnamed.PassportMappingKt;
+
+/**
+ * Builds the intent for each passport screen. Every interface method calls onBeforeCall, converts
+ * the public properties to internal ones, and on a RuntimeException passes it to onCallError and
+ * then rethrows the same exception, so callers still see the original failure. Checked exceptions
+ * and errors do not reach the listener.
+ */
+public final class CommonIntentFactory implements PassportIntentFactory {
+    private final ApiCallListener commonImpl;
+
+    /**
+     * The context argument is checked but not stored; each method takes its own context.
+     */
+    public CommonIntentFactory(Context context, ApiCallListener apiCallListener) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(apiCallListener, "commonImpl");
+        this.commonImpl = apiCallListener;
+    }
+
+    @Override
+    public final Intent createRouterIntent(LaunchContext context, PassportRouterProperties properties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(properties, "properties");
+        // This runs after the argument checks and before any conversion, so every conversion
+        // failure below is reported through onCallError.
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            return FragmentTag.createRouterIntent(context, AppUtils.toInternalProperties(properties));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createAccountListIntent(LaunchContext context, PassportAccountListProperties properties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(properties, "properties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            AccountListPropertiesBuilder builder = new AccountListPropertiesBuilder();
+            // The builder copies the caller's properties, so the intent carries a new internal
+            // object, not the caller's instance.
+            builder.copyFrom(properties);
+            return FragmentTag.createAccountListIntent(context, builder.build());
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createDiaryFlushIntent(LaunchContext context, PassportDiaryFlushProperties properties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(properties, "properties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            // The public interface is cast to its internal class. An implementation from elsewhere
+            // throws ClassCastException, which is reported and rethrown like any other failure.
+            DiaryFlushProperties diaryFlushProperties = (DiaryFlushProperties) properties;
+            Filter filter = PassportApiHelper.toAccountsFilter(diaryFlushProperties.getFilter());
+            Theme theme = diaryFlushProperties.getTheme();
+            Uid uid = UidCompanion.from(diaryFlushProperties.getUid());
+            DiaryFlushOption option = diaryFlushProperties.getFlushOption();
+            // The properties are rebuilt with the filter passed through toAccountsFilter and the
+            // uid through UidCompanion.from, not passed on as received.
+            return FragmentTag.createDiaryFlushIntent(context, new DiaryFlushProperties(filter, theme, uid, option));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createLoginIntent(Context context, PassportLoginProperties loginProperties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(loginProperties, "loginProperties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            // The "Login" tag is shared with no other method here. createBindPhoneIntent builds a
+            // login intent as well, but tags it "BindPhone".
+            return FragmentTag.createLoginIntent(context, LoginPropertiesConverter.toLoginProperties(loginProperties), "Login", 16);
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createUserMenuIntent(LaunchContext context, PassportUserMenuProperties passportUserMenuProperties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(passportUserMenuProperties, "passportUserMenuProperties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            PassportProperties passportProperties = (PassportProperties) passportUserMenuProperties;
+            Theme theme = passportProperties.getTheme();
+            // The public environment is mapped to the internal Environment before the properties
+            // are rebuilt.
+            Environment environment = Environment.from(passportProperties.getEnvironment());
+            Intrinsics.e(environment, "from(environment)");
+            VisualProperties visualProperties = PassportMappingKt.toInternalPropertiesWithSize(passportProperties.getVisualProperties());
+            return FragmentTag.createUserMenuIntent(context, new PassportProperties(theme, environment, visualProperties));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createDeleteAccountIntentForUid(LaunchContext context, PassportUid uid) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(uid, "uid");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            Uid internalUid = AppUtils.toInternalUid(uid);
+            // Deleting by uid alone uses the default visual properties, a theme that follows the
+            // system, and no extras.
+            VisualProperties visualProperties = NetworkDefaults.defaultVisualProperties();
+            Theme theme = Theme.FOLLOW_SYSTEM;
+            Map map = MapUtils.emptyMap();
+            return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(internalUid, visualProperties, theme, map));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createDeleteAccountIntent(LaunchContext context, PassportDeleteAccountProperties passportDeleteAccountProperties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(passportDeleteAccountProperties, "passportDeleteAccountProperties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            DeleteAccountProperties deleteAccountProperties = (DeleteAccountProperties) passportDeleteAccountProperties;
+            // Only the uid and the visual properties are converted. The theme and extras are
+            // passed through as the caller gave them.
+            return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(AppUtils.toInternalUid(deleteAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(deleteAccountProperties.getVisualProperties()), deleteAccountProperties.getTheme(), deleteAccountProperties.getExtras()));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createSetCurrentAccountIntent(LaunchContext context, PassportSetCurrentAccountProperties properties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(properties, "properties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            SetCurrentAccountProperties setCurrentAccountProperties = (SetCurrentAccountProperties) properties;
+            return FragmentTag.createSetCurrentAccountIntent(context, new SetCurrentAccountProperties(AppUtils.toInternalUid(setCurrentAccountProperties.getUid()), PassportMappingKt.toInternalPropertiesWithSize(setCurrentAccountProperties.getVisualProperties())));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createAuthIntent(LaunchContext context, PassportAuthProperties properties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(properties, "properties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            return FragmentTag.createAuthIntent(context, LoginPropertiesConverter.toAuthProperties(properties), false);
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createAccountNotAuthorizedIntent(LaunchContext context, PassportAccountNotAuthorizedProperties properties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(properties, "properties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            AccountNotAuthorizedProperties accountNotAuthorizedProperties = (AccountNotAuthorizedProperties) properties;
+            // The uid goes through UidCompanion.from, and the nested login properties are
+            // converted again before the internal object is rebuilt.
+            Uid uid = UidCompanion.from(accountNotAuthorizedProperties.getUid());
+            Theme theme = accountNotAuthorizedProperties.getTheme();
+            String message = accountNotAuthorizedProperties.getMessage();
+            LoginProperties loginProperties = accountNotAuthorizedProperties.getLoginProperties();
+            Intrinsics.f(loginProperties, "passportLoginProperties");
+            LoginProperties convertedLoginProperties = PassportApiHelper.toLoginProperties(loginProperties);
+            return FragmentTag.createAccountNotAuthorizedIntent(context, new AccountNotAuthorizedProperties(uid, theme, message, convertedLoginProperties));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createBindPhoneIntent(Context context, PassportBindPhoneProperties properties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(properties, "properties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            Theme theme = properties.getTheme();
+            PropertiesBuilder propertiesBuilder = new PropertiesBuilder();
+            // The uid is cast to the internal Uid to read its environment. A PassportUid of any
+            // other class throws ClassCastException here.
+            Environment environment = ((Uid) properties.getUid()).getEnvironment();
+            // The environment is set on the builder before applySettings adds the caller's filter
+            // settings.
+            propertiesBuilder.environment = PassportEnvironmentCompanion.from(environment);
+            propertiesBuilder.applySettings(properties.getFilterSettings());
+            Filter filter = PassportApiHelper.toAccountsFilter(propertiesBuilder);
+            AccountProperties accountProperties = PassportApiHelper.toAccountProperties(properties);
+            PassportWebAmProperties passportWebAmProperties = properties.getWebAmProperties();
+            // Web AM properties are optional. A null value stays null and is not converted.
+            WebAmProperties webAmProperties = passportWebAmProperties != null ? PassportMappingKt.toInternalUiProperties(passportWebAmProperties) : null;
+            Map map = properties.getExtras();
+            // Phone binding reuses the login screen. Only filter, theme, accountProperties,
+            // webAmProperties and extras are supplied, and every other position is null or false.
+            // Keep the arguments aligned with the LoginProperties constructor when it changes.
+            return FragmentTag.createLoginIntent(context, new LoginProperties(null, false, null, filter, theme, null, null, false, false, null, null, false, null, null, null, accountProperties, null, null, null, webAmProperties, false, null, false, map, false, 49217511), "BindPhone", 16);
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createLogoutIntent(LaunchContext context, PassportLogoutProperties logoutProperties) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(logoutProperties, "logoutProperties");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            return FragmentTag.createLogoutIntent(context, PassportApiHelper.toLogoutProperties(logoutProperties));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    @Override
+    public final Intent createUriIntent(LaunchContext context, Uri uri) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(uri, "uri");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            return FragmentTag.createUriIntent(context, uri);
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+
+    /**
+     * This method is not part of PassportIntentFactory. Only context is checked before
+     * onBeforeCall; uid and autoLoginProperties go straight to the converters, and any runtime
+     * failure there is reported and rethrown.
+     */
+    public final Intent createAutoLoginIntent(Context context, Uid uid, AutoLoginProperties autoLoginProperties) {
+        Intrinsics.f(context, "context");
+        this.commonImpl.onBeforeCall();
+        try {
+            int i = GlobalRouterActivity.COMPANION_MARKER;
+            // The already internal Uid is passed through UidCompanion.from again before it is
+            // used.
+            Uid internalUid = UidCompanion.from(uid);
+            return FragmentTag.createAutoLoginIntent(context, internalUid, PassportApiHelper.toAutoLoginProperties(autoLoginProperties));
+        } catch (RuntimeException e) {
+            this.commonImpl.onCallError(e);
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.yandex.passport.internal.impl
+
+import unnamed.q54
+import unnamed.vl6
+
+internal class ForwardAccountCollector(
+    private val value: Any?,
+    private val collector: vl6
+) : suspend (q54) -> Unit {
+
+    override suspend fun invoke(
+        scope: q54
+    ) {
+
+        // Forwards the stored value untouched; nothing is read from the scope.
+        return collector.a(value)
+    }
+
+}

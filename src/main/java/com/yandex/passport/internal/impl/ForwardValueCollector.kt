@@ -1,0 +1,19 @@
+package com.yandex.passport.internal.impl
+
+import unnamed.q54
+import unnamed.vl6
+
+internal class ForwardValueCollector(
+    private val value: Any?,
+    private val collector: vl6
+) : suspend (q54) -> Unit {
+
+    override suspend fun invoke(
+        scope: q54
+    ) {
+
+        // Passes the stored value on as is and ignores the scope argument.
+        return collector.a(value)
+    }
+
+}

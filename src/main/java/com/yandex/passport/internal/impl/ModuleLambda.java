@@ -1,0 +1,42 @@
+package com.yandex.passport.internal.impl;
+
+import com.yandex.passport.internal.autologin.AutoLoginUseCase;
+
+import unnamed.Function0;
+import unnamed.LambdaBase;
+import unnamed.PairHolder;
+
+/**
+ * Lazily creates a dependency for the given target, selected by {@code which}.
+ */
+final class ModuleLambda extends LambdaBase implements Function0 {
+    public final int which;
+    final Object target;
+
+    public ModuleLambda(int which, Object obj) {
+        super(0);
+        this.which = which;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int which = this.which;
+        Object target = this.target;
+        // The type of target must match which. Case 0 and case 1 cast it to PassportApiImpl, and
+        // any other value casts it to AutoLoginController, so a mismatch throws
+        // ClassCastException.
+        switch (which) {
+            case 0: {
+                PassportApiImpl passportApiImpl = (PassportApiImpl) target;
+                return new PairHolder(passportApiImpl, PassportApiImpl.getPassportComponent(passportApiImpl).getScope());
+            }
+            case 1:
+                return new IntentFactoryImpl(PassportApiImpl.getPassportComponent((PassportApiImpl) target).getIntentFactory());
+            default: {
+                AutoLoginController autoLoginController = (AutoLoginController) target;
+                return new AutoLoginUseCase(autoLoginController, AutoLoginController.getClient(autoLoginController));
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.yandex.passport.internal.impl;
+
+import unnamed.Coroutines;
+import unnamed.LogManager;
+import unnamed.LogLevel;
+import unnamed.ResultCallback;
+import unnamed.Result3;
+import unnamed.SinkChannel;
+import unnamed.UpdateSignal;
+
+/**
+ * Logs the Result3, then launches ResultForwarder on the host's scope to pass the result on to
+ * scope.
+ */
+public final class ResultCoroutineCallback implements ResultCallback {
+    final SinkChannel scope;
+    final PassportLauncherHost owner;
+
+    public ResultCoroutineCallback(UpdateSignal scope, PassportLauncherHost owner) {
+        this.scope = scope;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        Result3 result = (Result3) obj;
+        int level = LogManager.LEVEL;
+        // The message string is built only when logging is enabled.
+        if (LogManager.isEnabled()) {
+            StringBuilder sb = new StringBuilder("Activity result ");
+            sb.append(result);
+            String sbString = sb.toString();
+            LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+        }
+        Coroutines.launch(PassportLauncherHost.getScope(owner), null, null, new ResultForwarder(this.scope, null, result), 3);
+    }
+}

@@ -1,0 +1,108 @@
+package com.yandex.passport.internal.impl;
+
+import unnamed.Coroutines;
+import unnamed.LogManager;
+import unnamed.LogLevel;
+import unnamed.ResultCallback;
+import unnamed.UpdateSignal;
+import unnamed.SinkChannel;
+
+/**
+ * Sends one activity result to two coroutines on the host's scope. One passes the raw result to
+ * owner, and the other maps it for secondScope. kind picks the pair of workers used for each
+ * result type.
+ */
+public final class ResultDispatcher implements ResultCallback {
+    public final int kind;
+    final SinkChannel owner;
+    final PassportLauncherHost firstScope;
+    final SinkChannel secondScope;
+
+    /**
+     * Parameter and field names do not line up. The first UpdateSignal becomes owner, and the
+     * PassportLauncherHost becomes firstScope.
+     */
+    public ResultDispatcher(UpdateSignal firstScope, PassportLauncherHost owner, UpdateSignal secondScope, int kind) {
+        this.kind = kind;
+        this.owner = firstScope;
+        this.firstScope = owner;
+        this.secondScope = secondScope;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        int level;
+        StringBuilder sb;
+        switch (this.kind) {
+            case 0 -> {
+                level = LogManager.LEVEL;
+                // In every branch, the message string is built only when logging is enabled.
+                if (LogManager.isEnabled()) {
+                    sb = new StringBuilder("Activity result ");
+                    sb.append(obj);
+                    String sbString = sb.toString();
+                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                }
+                // Both workers receive the same obj. The one writing to owner is launched first.
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ValueCall(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new AuthResultMapper(obj, null, secondScope), 3);
+            }
+            case 1 -> {
+                level = LogManager.LEVEL;
+                if (LogManager.isEnabled()) {
+                    sb = new StringBuilder("Activity result ");
+                    sb.append(obj);
+                    String sbString = sb.toString();
+                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                }
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ValueSuspendCall(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new BooleanResultMapper(obj, null, secondScope), 3);
+            }
+            case 2 -> {
+                level = LogManager.LEVEL;
+                if (LogManager.isEnabled()) {
+                    sb = new StringBuilder("Activity result ");
+                    sb.append(obj);
+                    String sbString = sb.toString();
+                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                }
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardResultCollector(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapErrorResultCollector(obj, null, secondScope), 3);
+            }
+            case 3 -> {
+                level = LogManager.LEVEL;
+                if (LogManager.isEnabled()) {
+                    sb = new StringBuilder("Activity result ");
+                    sb.append(obj);
+                    String sbString = sb.toString();
+                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                }
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardValueCollector(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapUserResultCollector(obj, null, secondScope), 3);
+            }
+            case 4 -> {
+                level = LogManager.LEVEL;
+                if (LogManager.isEnabled()) {
+                    sb = new StringBuilder("Activity result ");
+                    sb.append(obj);
+                    String sbString = sb.toString();
+                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                }
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardTokenCollector(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new MapAccountResultCollector(obj, null, secondScope), 3);
+            }
+            // Kinds 5 and above all take this branch.
+            default -> {
+                level = LogManager.LEVEL;
+                if (LogManager.isEnabled()) {
+                    sb = new StringBuilder("Activity result ");
+                    sb.append(obj);
+                    String sbString = sb.toString();
+                    LogManager.log(LogLevel.DEBUG, null, sbString, 8);
+                }
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new ForwardAccountCollector(obj, null, owner), 3);
+                Coroutines.launch(PassportLauncherHost.getScope(firstScope), null, null, new EntityRecorder(obj, null, secondScope), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.yandex.passport.internal.impl
+
+import unnamed.FlowCollector
+
+/**
+ * A call site for emitting a value into the collector.
+ */
+internal suspend inline fun FlowCollector<Any?>.ValueCall(value: Any?) {
+    // Null values pass straight through, so collectors must accept null.
+    emit(value)
+}

@@ -1,0 +1,11 @@
+package com.yandex.passport.internal.impl
+
+import unnamed.FlowCollector
+
+/**
+ * A suspending call site for emitting a value into the collector.
+ */
+internal suspend inline fun FlowCollector<Any?>.ValueSuspendCall(value: Any?) {
+    // Emits once, nulls included, suspending until the collector handles it.
+    emit(value)
+}

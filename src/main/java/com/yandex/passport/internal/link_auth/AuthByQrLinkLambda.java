@@ -1,0 +1,53 @@
+package com.yandex.passport.internal.link_auth;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.LambdaContinuation;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+
+/**
+ * Coroutine body with no suspension points. It resets and then refreshes the handler state.
+ */
+final class AuthByQrLinkLambda extends LambdaContinuation implements SuspendFunction2 {
+    final LinkAuthHandler factory;
+
+    @Override
+    public final Continuation1 create(Object o, Continuation1 completion) {
+        return new AuthByQrLinkLambda(factory, completion);
+    }
+
+    AuthByQrLinkLambda(LinkAuthHandler factory, Continuation1 completion) {
+        super(2, completion);
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Continuation1 completion = (Continuation1) o2;
+        AuthByQrLinkLambda createdLambda = (AuthByQrLinkLambda) create(
+                (CoroutineScope) o1,
+                completion);
+
+        Unit result = Unit.INSTANCE;
+        // Runs to completion synchronously, so the result is always Unit.
+        createdLambda.invokeSuspend(result);
+
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Runs before any state is touched.
+        PassportMappingKt.throwIfFailed(data);
+        LinkAuthHandler requesterFactory = this.factory;
+        // clearState always runs before updateState.
+        LinkAuthHandler.clearState(requesterFactory);
+        LinkAuthHandler.updateState(requesterFactory);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package com.yandex.passport.internal.link_auth;
+
+import com.yandex.passport.internal.methods.requester.MethodDispatcher;
+import com.yandex.passport.internal.methods.requester.MethodRequesterFactory;
+
+import unnamed.AndroidCompat;
+import unnamed.CachedRefDelegate;
+import unnamed.DelegatedProperty;
+import unnamed.HashUtils;
+import unnamed.Intrinsics;
+import unnamed.LazyRequester;
+
+/**
+ * Singleton that builds one AuthByQrLink and caches it.
+ */
+public final class AuthByQrLinkProvider {
+    static final DelegatedProperty[] delegatedProperties;
+    public static final AuthByQrLinkProvider INSTANCE;
+    private static final CachedRefDelegate cachedRef;
+
+    public final AuthByQrLink getAuthByQrLink(MethodDispatcher dispatcher) {
+        DelegatedProperty[] delegatedProperties = AuthByQrLinkProvider.delegatedProperties;
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+
+        CachedRefDelegate cachedRefDelegate = cachedRef;
+        DelegatedProperty property = delegatedProperties[0];
+        // A cached instance is returned whatever dispatcher is passed. The dispatcher is used only
+        // when the cache is empty.
+        AuthByQrLink authByQrLink = (AuthByQrLink) cachedRefDelegate.getValue(this, property);
+        if (authByQrLink != null) {
+            return authByQrLink;
+        }
+        // Both factories are built from the same dispatcher, with different second arguments.
+        AuthByQrLink authByQrLink2 = new AuthByQrLink(new LazyRequester(new MethodRequesterFactory(dispatcher, 2)), new MethodRequesterFactory(dispatcher, 1));
+        AuthByQrLinkProvider authByQrLinkProvider = INSTANCE;
+        cachedRefDelegate.setValue(authByQrLinkProvider, authByQrLink2, delegatedProperties[0]);
+        return authByQrLink2;
+    }
+
+    static {
+        // Index 0 is the entry used for both getValue and setValue on cachedRef.
+        delegatedProperties = new DelegatedProperty[]{HashUtils.propertyReference("cachedRef", 0,
+                "getCachedRef()Lcom/yandex/passport/internal/link_auth/AuthByQrLink;", AuthByQrLinkProvider.class)};
+        INSTANCE = new AuthByQrLinkProvider();
+        cachedRef = AndroidCompat.createDefaultState();
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+// Reference to the Bundle constructor of AddAccountMethod.
+final class AddAccountMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, AddAccountMethod> {
+    public static final AddAccountMethodFactory INSTANCE = new AddAccountMethodFactory();
+
+    AddAccountMethodFactory() {
+        // Arity 1 and the descriptor select AddAccountMethod's Bundle constructor.
+        super(1, AddAccountMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final AddAccountMethod invoke(Bundle bundle) {
+        Bundle p1 = bundle;
+        // Rejects a null bundle, naming "p0", before construction.
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        return new AddAccountMethod(p1);
+    }
+}

@@ -1,0 +1,66 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.util.List;
+
+import unnamed.AppUtils;
+import unnamed.EmptyList;
+import unnamed.Intrinsics;
+import unnamed.PassportMappingKt;
+import unnamed.Result3;
+import unnamed.ShapeParsers;
+
+/**
+ * Base for calls identified by a MethodType. Subclasses with arguments override getParams; the
+ * others keep the empty list.
+ */
+public abstract class ApiMethod {
+
+    private final MethodType method;
+    private final EmptyList emptyParams;
+
+    public ApiMethod(MethodType type) {
+        this.method = type;
+        this.emptyParams = EmptyList.INSTANCE;
+    }
+
+    public List getParams() {
+        return this.emptyParams;
+    }
+
+    /**
+     * This is the enum constant name, so renaming a MethodType constant changes this string.
+     */
+    public final String getMethodName() {
+        return this.method.name();
+    }
+
+    public final MethodType getMethod() {
+        return this.method;
+    }
+
+    public abstract BundleSerializer getResultSerializer();
+
+    public final Object parseResult(Bundle bundle) {
+        Intrinsics.f(bundle, "bundle");
+        // Set before getSerializable so that throwable classes known to the app's class loader can
+        // be resolved.
+        bundle.setClassLoader(AppUtils.getClassLoader());
+        // A serialized throwable under "exception" means the call failed
+        Serializable serializable = bundle.getSerializable("exception");
+        // A value under "exception" that is not a Throwable is ignored, and the bundle is parsed
+        // as a success.
+        Throwable throwable = serializable instanceof Throwable ? (Throwable) serializable : null;
+        Result3 failure = null;
+        if (throwable != null) {
+            failure = Result3.box(PassportMappingKt.wrapFailure(throwable));
+        }
+        // A failure takes precedence. The result serializer is read only when no throwable was
+        // found.
+        return failure != null
+                ? failure.unbox()
+                : ShapeParsers.wrapSuccess(getResultSerializer().readValue(bundle));
+    }
+}

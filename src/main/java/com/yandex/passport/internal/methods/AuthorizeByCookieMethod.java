@@ -1,0 +1,47 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.entities.AuthSource;
+
+import java.util.List;
+
+import unnamed.CollectionUtils;
+import unnamed.Intrinsics;
+
+/**
+ * Request for AuthorizeByCookie, rebuilt from a Bundle whose CookieKey entry holds an AuthSource.
+ */
+public final class AuthorizeByCookieMethod extends ApiMethod {
+    private final AbstractParcelable resultType;
+    private final CellParam<AuthSource> cookieParam;
+    private final List<HandlerBoundValue<?>> params;
+
+    public AuthorizeByCookieMethod(Bundle args) {
+        super(ApiMethodType.AuthorizeByCookie);
+        Intrinsics.checkNotNullParameter(args, "bundle");
+        AuthSource cookie = (AuthSource) CookieKey.INSTANCE.fromBundle(args);
+        // A null cookie from the Bundle fails here, with an error naming "cookie".
+        Intrinsics.checkNotNullParameter(cookie, "cookie");
+        CellParam<AuthSource> a = new CellParam<>(cookie);
+        this.cookieParam = a;
+        this.params = CollectionUtils.listOf(a);
+        // Shares the AbstractParcelable.INSTANCE result serializer with the other authorize
+        // requests.
+        this.resultType = AbstractParcelable.INSTANCE;
+    }
+
+    @Override
+    public final List<HandlerBoundValue<?>> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final AddressBuilder getResultSerializer() {
+        return this.resultType;
+    }
+
+    public final AuthSource getCookie() {
+        return (AuthSource) this.cookieParam.getValue();
+    }
+}

@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+/**
+ * Builds a BundleConstructedMethod from a Bundle. The super call records this as a one-argument
+ * constructor reference.
+ */
+final class BundleConstructedMethodCreator extends ReflectivePropertyReference implements Function11 {
+
+    public static final BundleConstructedMethodCreator INSTANCE;
+
+    static {
+        INSTANCE = new BundleConstructedMethodCreator();
+    }
+
+    BundleConstructedMethodCreator() {
+        super(1, BundleConstructedMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // An argument that is not a Bundle throws ClassCastException here.
+        Bundle bundle = (Bundle) p0;
+        Intrinsics.f(bundle, "p0");
+        return new BundleConstructedMethod(bundle);
+    }
+}

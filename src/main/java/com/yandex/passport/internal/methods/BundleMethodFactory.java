@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.hy6;
+import unnamed.ym8;
+
+/**
+ * Stateless factory. invoke casts its argument to Bundle and hands it whole to BundleMethod, which
+ * reads its own entries.
+ */
+final class BundleMethodFactory extends hy6 implements Function11 {
+    public static final BundleMethodFactory INSTANCE = new BundleMethodFactory();
+
+    BundleMethodFactory() {
+        super(1, BundleMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        ym8.f(bundle, "p0");
+        return new BundleMethod(bundle);
+    }
+}

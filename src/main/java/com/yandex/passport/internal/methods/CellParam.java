@@ -1,0 +1,179 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.credentials.ClientCredentials;
+import com.yandex.passport.internal.credentials.Credentials;
+import com.yandex.passport.internal.entities.AccountData;
+import com.yandex.passport.internal.entities.AccountProperties;
+import com.yandex.passport.internal.entities.AuthSource;
+import com.yandex.passport.internal.entities.Code;
+import com.yandex.passport.internal.entities.EntityData;
+import com.yandex.passport.internal.entities.PersonProfile;
+import com.yandex.passport.internal.network.backend.requests.BackendParamsHolder;
+import com.yandex.passport.internal.network.response.PaymentAuthInfo;
+import com.yandex.passport.internal.properties.DiaryBatchProperties;
+import com.yandex.passport.internal.stash.StashCells;
+import com.yandex.passport.internal.stash.StashKey;
+
+import java.util.ArrayList;
+
+import unnamed.ym8;
+
+/**
+ * A HandlerBoundValue whose serializer is chosen by the constructor overload, so one class covers
+ * many value types.
+ */
+public final class CellParam extends HandlerBoundValue {
+    public CellParam(ClientCredentials clientCredentials) {
+        super(ClientCredentialsSerializer.INSTANCE, clientCredentials);
+    }
+
+    public CellParam(Credentials credentials) {
+        super(CredentialsSerializer.INSTANCE, credentials);
+    }
+
+    /**
+     * An AccountData value is bound to TokenSerializer, and it gets a ym8.f call first.
+     */
+    public CellParam(AccountData accountData) {
+        ym8.f(accountData, "token");
+        super(TokenSerializer.INSTANCE, accountData);
+    }
+
+    public CellParam(Code code) {
+        super(CodeSerializer.INSTANCE, code);
+    }
+
+    public CellParam(PersonProfile personProfile) {
+        super(PersonProfileSerializer.INSTANCE, personProfile);
+    }
+
+    public CellParam(EntityData entityData) {
+        super(EntityDataSerializer.INSTANCE, entityData);
+    }
+
+    public CellParam(PaymentAuthInfo paymentAuthInfo) {
+        super(PaymentAuthInfoSerializer.INSTANCE, paymentAuthInfo);
+    }
+
+    public CellParam(AuthSource authSource) {
+        super(AuthSourceSerializer.INSTANCE, authSource);
+    }
+
+    public CellParam(AccountProperties accountProperties) {
+        ym8.f(accountProperties, "userCredentials");
+        super(AccountPropertiesSerializer.INSTANCE, accountProperties);
+    }
+
+    public CellParam(BackendParamsHolder backendParamsHolder) {
+        ym8.f(backendParamsHolder, "state");
+        super(StateSerializer.INSTANCE, backendParamsHolder);
+    }
+
+    public CellParam(Bundle bundle) {
+        super(BundleValueSerializer.INSTANCE, bundle);
+    }
+
+    public CellParam(ArrayList arrayList) {
+        super(ListSerializer.INSTANCE, arrayList);
+    }
+
+    public CellParam(DiaryBatchProperties diaryBatchProperties) {
+        super(DiaryBatchPropertiesSerializer.INSTANCE, diaryBatchProperties);
+    }
+
+    /**
+     * Treats the value as a stash cell name. It throws IllegalStateException when no cell matches,
+     * for example with a misspelled name.
+     */
+    public final StashKey getCell() {
+        StashCells stashCells = StashKey.Companion;
+        String str = (String) getValue();
+        stashCells.getClass();
+        StashKey findCell = StashCells.findCell(str);
+        if (findCell != null) {
+            return findCell;
+        }
+        throw new IllegalStateException(("no such cell " + ((String) getValue())).toString());
+    }
+
+    // The kind selects which string serializer the value is bound to.
+    public CellParam(String str, int kind) {
+        BundleSerializer serializer;
+        // Only the listed kinds are recognised. Any other kind, 0 included, falls to the default
+        // case and binds the string as an account name.
+        switch (kind) {
+            // Kinds 3, 10, 11, 12 and 23 make no ym8.f call on the string. Every other kind,
+            // including the default, does, and names the argument in that call.
+            case 3:
+                serializer = OptionalStringSerializer.INSTANCE;
+                break;
+            case 8:
+                ym8.f(str, "crsfToken");
+                serializer = CsrfTokenSerializer.INSTANCE;
+                break;
+            case 9:
+                ym8.f(str, "deviceCode");
+                serializer = DeviceCodeSerializer.INSTANCE;
+                break;
+            case 10:
+                serializer = DeviceCodeArgumentSerializer.INSTANCE;
+                break;
+            case 11:
+                serializer = PrimaryTrackValueSerializer.INSTANCE;
+                break;
+            case 12:
+                serializer = SecondaryTrackValueSerializer.INSTANCE;
+                break;
+            case 13:
+                ym8.f(str, "machineReadableLogin");
+                serializer = MachineReadableLoginSerializer.INSTANCE;
+                break;
+            case 14:
+                ym8.f(str, "masterTokenValue");
+                serializer = MasterTokenValueSerializer.INSTANCE;
+                break;
+            case 15:
+                ym8.f(str, "normalizedDisplayLogin");
+                serializer = NormalizedDisplayLoginSerializer.INSTANCE;
+                break;
+            case 16:
+                ym8.f(str, "oauthToken");
+                serializer = OauthTokenSerializer.INSTANCE;
+                break;
+            case 19:
+                ym8.f(str, "processTag");
+                serializer = ProcessTagSerializer.INSTANCE;
+                break;
+            case 21:
+                ym8.f(str, "rawJson");
+                serializer = RawJsonSerializer.INSTANCE;
+                break;
+            case 22:
+                ym8.f(str, "cellValue");
+                serializer = StashCellSerializer.INSTANCE;
+                break;
+            case 23:
+                serializer = StashValueSerializer.INSTANCE;
+                break;
+            // Kind 26 is the one SendAuthToTrackMethod uses for its track id. Changing its
+            // serializer changes the key the track id is written under.
+            case 26:
+                ym8.f(str, "trackIdString");
+                serializer = TrackIdSerializer.INSTANCE;
+                break;
+            case 28:
+                ym8.f(str, "userCode");
+                serializer = UserCodeSerializer.INSTANCE;
+                break;
+            default:
+                ym8.f(str, "accountName");
+                serializer = AccountNameSerializer.INSTANCE;
+                break;
+        }
+        // The serializer must be settled before this call, because HandlerBoundValue receives it
+        // together with the value.
+        super(serializer, str);
+    }
+}

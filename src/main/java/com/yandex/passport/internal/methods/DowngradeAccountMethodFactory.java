@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+// Reference to the Bundle constructor of DowngradeAccountMethod.
+final class DowngradeAccountMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, DowngradeAccountMethod> {
+    public static final DowngradeAccountMethodFactory INSTANCE = new DowngradeAccountMethodFactory();
+
+    DowngradeAccountMethodFactory() {
+        // Arity 1 plus the descriptor select the Bundle constructor of DowngradeAccountMethod.
+        super(1, DowngradeAccountMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final DowngradeAccountMethod invoke(Bundle bundle) {
+        Bundle p1 = bundle;
+        // A null bundle is rejected here with an error naming "p0".
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        return new DowngradeAccountMethod(p1);
+    }
+}

@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.Environment2;
+
+import unnamed.Function11;
+import unnamed.hy6;
+import unnamed.ym8;
+
+final class EnvironmentMethodFactory extends hy6 implements Function11 {
+    public static final EnvironmentMethodFactory INSTANCE = new EnvironmentMethodFactory();
+
+    EnvironmentMethodFactory() {
+        super(1, EnvironmentMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        ym8.f(bundle, "p0");
+        // Reads environment, track id and CSRF token from the same Bundle, and passes them to the
+        // constructor in that order.
+        return new EnvironmentMethod((Environment2) EnvironmentSerializer.INSTANCE.read(bundle), TrackIdSerializer.INSTANCE.readString(bundle), CsrfTokenSerializer.INSTANCE.readString(bundle));
+    }
+}

@@ -1,0 +1,48 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import unnamed.CollectionUtils;
+import unnamed.Intrinsics;
+
+/**
+ * Reads a machine-readable login from the bundle. The reply is read back with AccountSerializer.
+ */
+public final class GetAccountByMachineReadableLoginMethod extends ApiMethod {
+
+    private final CellParam machineReadableLoginParam;
+
+    private final List params;
+    private final AccountSerializer resultSerializer;
+
+    public GetAccountByMachineReadableLoginMethod(Bundle bundle) {
+        super(MethodType.GetAccountByMachineReadableLogin);
+        Intrinsics.f(bundle, "bundle");
+
+        String machineReadableLogin = MachineReadableLoginKeys.instance.getString(bundle);
+        // A null login fails construction before the param list is built.
+        Intrinsics.f(machineReadableLogin, "machineReadableLogin");
+        CellParam param = new CellParam(machineReadableLogin, 13);
+
+        this.machineReadableLoginParam = param;
+        // A single-element list, since the login param is the only argument.
+        this.params = CollectionUtils.listOf((Object) param);
+        this.resultSerializer = AccountSerializer.instance;
+    }
+
+    @Override
+    public final List getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final BundleSerializer getResultSerializer() {
+        return this.resultSerializer;
+    }
+
+    public final String getMachineReadableLogin() {
+        return (String) this.machineReadableLoginParam.getBoundValue();
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+// Reference to the Bundle constructor of GetAccountByNameMethod.
+final class GetAccountByNameMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, GetAccountByNameMethod> {
+    public static final GetAccountByNameMethodFactory INSTANCE = new GetAccountByNameMethodFactory();
+
+    GetAccountByNameMethodFactory() {
+        // Arity 1 and the descriptor "(Landroid/os/Bundle;)V" identify the Bundle constructor.
+        super(1, GetAccountByNameMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final GetAccountByNameMethod invoke(Bundle bundle) {
+        Bundle p1 = bundle;
+        // A null bundle fails here with an error naming "p0".
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        return new GetAccountByNameMethod(p1);
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+// Reference to the Bundle constructor of GetAccountStatusMethod.
+final class GetAccountStatusMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, GetAccountStatusMethod> {
+    public static final GetAccountStatusMethodFactory INSTANCE = new GetAccountStatusMethodFactory();
+
+    GetAccountStatusMethodFactory() {
+        // Arity 1 and the descriptor point at the one-argument Bundle constructor.
+        super(1, GetAccountStatusMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final GetAccountStatusMethod invoke(Bundle bundle) {
+        Bundle p1 = bundle;
+        // A null bundle is rejected before construction, with an error naming "p0".
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        return new GetAccountStatusMethod(p1);
+    }
+}

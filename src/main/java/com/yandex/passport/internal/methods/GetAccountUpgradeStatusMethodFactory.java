@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.upgrader.UpgradeRequestType;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+// Builds GetAccountUpgradeStatusMethod from the uid and request type stored in a Bundle.
+final class GetAccountUpgradeStatusMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, GetAccountUpgradeStatusMethod> {
+    public static final GetAccountUpgradeStatusMethodFactory INSTANCE = new GetAccountUpgradeStatusMethodFactory();
+
+    GetAccountUpgradeStatusMethodFactory() {
+        super(1, GetAccountUpgradeStatusMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final GetAccountUpgradeStatusMethod invoke(Bundle bundle) {
+        Bundle p1 = bundle;
+        // A null bundle is rejected here with an error naming "p0".
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        // Neither value is checked here; the GetAccountUpgradeStatusMethod constructor rejects a
+        // null uid or request type.
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(p1);
+        // The request type is read with valueFrom, not fromBundle as the uid is.
+        UpgradeRequestType upgradeRequestType = (UpgradeRequestType) UpgradeRequestTypeKey.INSTANCE.valueFrom(p1);
+        return new GetAccountUpgradeStatusMethod(uid, upgradeRequestType);
+    }
+}

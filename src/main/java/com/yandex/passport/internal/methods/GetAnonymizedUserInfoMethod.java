@@ -1,0 +1,47 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.properties.DiaryBatchProperties;
+
+import java.util.List;
+
+import unnamed.CollectionUtils;
+import unnamed.Intrinsics;
+
+/**
+ * Request for GetAnonymizedUserInfo, rebuilt from a Bundle holding DiaryBatchProperties under
+ * TurboAppPropertiesKey.
+ */
+public final class GetAnonymizedUserInfoMethod extends ApiMethod {
+    private final AnonymousUserInfoSerializer resultType;
+    private final List<HandlerBoundValue<?>> params;
+    private final CellParam<DiaryBatchProperties> turboAppAuthPropertiesParam;
+
+    public GetAnonymizedUserInfoMethod(Bundle args) {
+        super(ApiMethodType.GetAnonymizedUserInfo);
+        Intrinsics.checkNotNullParameter(args, "bundle");
+        DiaryBatchProperties turboAppAuthProperties = (DiaryBatchProperties) TurboAppPropertiesKey.INSTANCE.fromBundle(args);
+        // A Bundle whose entry reads as null fails here, naming "turboAppAuthProperties".
+        Intrinsics.checkNotNullParameter(turboAppAuthProperties, "turboAppAuthProperties");
+        CellParam<DiaryBatchProperties> a = new CellParam<>(turboAppAuthProperties);
+        this.turboAppAuthPropertiesParam = a;
+        this.params = CollectionUtils.listOf(a);
+        // The result goes through the shared AnonymousUserInfoSerializer singleton.
+        this.resultType = AnonymousUserInfoSerializer.INSTANCE;
+    }
+
+    @Override
+    public final List<HandlerBoundValue<?>> getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final AddressBuilder getResultSerializer() {
+        return this.resultType;
+    }
+
+    public final DiaryBatchProperties getTurboAppAuthProperties() {
+        return (DiaryBatchProperties) this.turboAppAuthPropertiesParam.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+// Reference to the Bundle constructor of GetChildCodeMethod.
+final class GetChildCodeMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, GetChildCodeMethod> {
+    public static final GetChildCodeMethodFactory INSTANCE = new GetChildCodeMethodFactory();
+
+    GetChildCodeMethodFactory() {
+        // Arity 1 and the descriptor select GetChildCodeMethod's Bundle constructor.
+        super(1, GetChildCodeMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final GetChildCodeMethod invoke(Bundle bundle) {
+        Bundle p1 = bundle;
+        // A null bundle fails here, naming "p0", before construction.
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        return new GetChildCodeMethod(p1);
+    }
+}

@@ -1,0 +1,50 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.entities.Uid;
+
+import java.util.List;
+
+import unnamed.rf3;
+import unnamed.ym8;
+
+/**
+ * Takes a single uid and answers with an account, decoded by AccountResultSerializer in the same
+ * way as GetCurrentAccountMethod.
+ */
+public final class GetLinkageCandidateMethod extends ApiMethod {
+
+    private final UidParam uidParam;
+
+    private final AccountResultSerializer resultSerializer = AccountResultSerializer.INSTANCE;
+
+    private final List params;
+
+    /**
+     * Only the uid is read from the Bundle, and it gets a ym8.f call before binding.
+     */
+    public GetLinkageCandidateMethod(Bundle bundle) {
+        ym8.f(bundle, "bundle");
+        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        ym8.f(uid, "uid");
+        UidParam uidParam = new UidParam(uid);
+        super(MethodName.GetLinkageCandidate);
+        this.uidParam = uidParam;
+        this.params = rf3.L(this.uidParam);
+    }
+
+    @Override
+    public final List getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final BundleSerializer getResultSerializer() {
+        return this.resultSerializer;
+    }
+
+    public final Uid getUid() {
+        return (Uid) this.uidParam.getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+// Reference to the Bundle constructor of GetLinkageCandidateMethod.
+final class GetLinkageCandidateMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, GetLinkageCandidateMethod> {
+    public static final GetLinkageCandidateMethodFactory INSTANCE = new GetLinkageCandidateMethodFactory();
+
+    GetLinkageCandidateMethodFactory() {
+        // Arity 1 and the JVM descriptor name the one-argument Bundle constructor.
+        super(1, GetLinkageCandidateMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final GetLinkageCandidateMethod invoke(Bundle bundle) {
+        Bundle p1 = bundle;
+        // A null bundle is rejected here, before construction. The error names "p0".
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        return new GetLinkageCandidateMethod(p1);
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.ReflectivePropertyReference;
+
+// Reference to the Bundle constructor of RemoveLegacyExtraDataUidMethod.
+final class RemoveLegacyExtraDataUidMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, RemoveLegacyExtraDataUidMethod> {
+    public static final RemoveLegacyExtraDataUidMethodFactory INSTANCE = new RemoveLegacyExtraDataUidMethodFactory();
+
+    RemoveLegacyExtraDataUidMethodFactory() {
+        // Arity 1 and the JVM descriptor identify the one-argument Bundle constructor.
+        super(1, RemoveLegacyExtraDataUidMethod.class, "<init>", "<init>(Landroid/os/Bundle;)V", 0);
+    }
+
+    @Override
+    public final RemoveLegacyExtraDataUidMethod invoke(Bundle bundle) {
+        Bundle p1 = bundle;
+        // A null bundle is rejected before construction. The error names "p0".
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        return new RemoveLegacyExtraDataUidMethod(p1);
+    }
+}

@@ -1,0 +1,79 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.entities.Uid;
+
+import java.util.List;
+
+import unnamed.rf3;
+import unnamed.ym8;
+
+public final class SendAuthToTrackMethod extends ApiMethod {
+
+    private final UidParam uidParam;
+
+    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+
+    private final CellParam trackIdParam;
+
+    private final CellParam primaryValueParam;
+
+    private final CellParam secondaryValueParam;
+
+    private final List params;
+
+    /**
+     * Rebuilds the call from a Bundle. The uid and track id get a ym8.f call before binding, while
+     * both track values are bound as read.
+     */
+    public SendAuthToTrackMethod(Bundle bundle) {
+        ym8.f(bundle, "bundle");
+        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        String trackId = TrackIdSerializer.INSTANCE.readString(bundle);
+        String primaryValue = PrimaryTrackValueSerializer.INSTANCE.readString(bundle);
+        String secondaryValue = SecondaryTrackValueSerializer.INSTANCE.readString(bundle);
+        ym8.f(uid, "uid");
+        ym8.f(trackId, "trackIdString");
+        UidParam uidParam = new UidParam(uid);
+        // Kinds 26, 11 and 12 bind each string to the same serializer it was read with, so a round
+        // trip through a Bundle keeps the same keys.
+        CellParam cellParam = new CellParam(trackId, 26);
+        CellParam cellParam2 = new CellParam(primaryValue, 11);
+        CellParam cellParam3 = new CellParam(secondaryValue, 12);
+        super(MethodName.SendAuthToTrack);
+        this.uidParam = uidParam;
+        this.trackIdParam = cellParam;
+        this.primaryValueParam = cellParam2;
+        this.secondaryValueParam = cellParam3;
+        // The order is uid, track id, primary value, secondary value. The getters read the param
+        // fields, not this list.
+        this.params = rf3.M(new HandlerBoundValue[]{this.uidParam, this.trackIdParam, this.primaryValueParam, this.secondaryValueParam});
+    }
+
+    @Override
+    public final List getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final BundleSerializer getResultSerializer() {
+        return this.resultSerializer;
+    }
+
+    public final String getPrimaryTrackValue() {
+        return (String) this.primaryValueParam.getValue();
+    }
+
+    public final String getSecondaryTrackValue() {
+        return (String) this.secondaryValueParam.getValue();
+    }
+
+    public final String getTrackId() {
+        return (String) this.trackIdParam.getValue();
+    }
+
+    public final Uid getUid() {
+        return (Uid) this.uidParam.getValue();
+    }
+}

@@ -1,0 +1,58 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.entities.Uid;
+
+import java.util.List;
+
+import unnamed.rf3;
+import unnamed.ym8;
+
+public final class SetAutoLoginDisabledMethod extends ApiMethod {
+
+    private final UidParam uidParam;
+
+    private final DisabledFlagParam disabledParam;
+
+    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+
+    private final List params;
+
+    /**
+     * Rebuilds the call from a Bundle holding a uid and a disabled flag. The uid gets a ym8.f
+     * call; the flag is a primitive.
+     */
+    public SetAutoLoginDisabledMethod(Bundle bundle) {
+        ym8.f(bundle, "bundle");
+        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        boolean disabled = DisabledFlagSerializer.INSTANCE.read(bundle);
+        ym8.f(uid, "uid");
+        UidParam uidParam = new UidParam(uid);
+        DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
+        super(MethodName.SetAutoLoginDisabled);
+        this.uidParam = uidParam;
+        this.disabledParam = disabledParam;
+        // The uid comes first, then the flag. getUid and isDisabled read the param fields rather
+        // than this list.
+        this.params = rf3.M(new HandlerBoundValue[]{this.uidParam, this.disabledParam});
+    }
+
+    @Override
+    public final List getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final BundleSerializer getResultSerializer() {
+        return this.resultSerializer;
+    }
+
+    public final Uid getUid() {
+        return (Uid) this.uidParam.getValue();
+    }
+
+    public final boolean isDisabled() {
+        return ((Boolean) this.disabledParam.getValue()).booleanValue();
+    }
+}

@@ -1,0 +1,39 @@
+package com.yandex.passport.internal.methods;
+
+import java.util.List;
+
+import unnamed.rf3;
+
+/**
+ * Carries no uid, unlike SetAutoLoginDisabledMethod. Its single param is the disabled flag, and
+ * the result holds no value.
+ */
+public final class SetAutoLoginFromCredentialManagerDisabledMethod extends ApiMethod {
+
+    private final DisabledFlagParam disabledParam;
+
+    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+
+    private final List params;
+
+    public SetAutoLoginFromCredentialManagerDisabledMethod(boolean disabled) {
+        DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
+        super(MethodName.SetAutoLoginFromCredentialManagerDisabled);
+        this.disabledParam = disabledParam;
+        this.params = rf3.L(this.disabledParam);
+    }
+
+    public final boolean isDisabled() {
+        return ((Boolean) this.disabledParam.getValue()).booleanValue();
+    }
+
+    @Override
+    public final List getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final BundleSerializer getResultSerializer() {
+        return this.resultSerializer;
+    }
+}

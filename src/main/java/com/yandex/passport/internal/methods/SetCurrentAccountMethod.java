@@ -1,0 +1,47 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.entities.Uid;
+
+import java.util.List;
+
+import unnamed.rf3;
+import unnamed.ym8;
+
+public final class SetCurrentAccountMethod extends ApiMethod {
+
+    private final UidParam uidParam;
+
+    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+
+    private final List params;
+
+    /**
+     * Rebuilds the call from a Bundle. The uid is its only param and gets a ym8.f call before
+     * binding. The result holds no value.
+     */
+    public SetCurrentAccountMethod(Bundle bundle) {
+        ym8.f(bundle, "bundle");
+        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        ym8.f(uid, "uid");
+        UidParam uidParam = new UidParam(uid);
+        super(MethodName.SetCurrentAccount);
+        this.uidParam = uidParam;
+        this.params = rf3.L(this.uidParam);
+    }
+
+    @Override
+    public final List getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final BundleSerializer getResultSerializer() {
+        return this.resultSerializer;
+    }
+
+    public final Uid getUid() {
+        return (Uid) this.uidParam.getValue();
+    }
+}

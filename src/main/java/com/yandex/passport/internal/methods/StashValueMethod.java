@@ -1,0 +1,71 @@
+package com.yandex.passport.internal.methods;
+
+import android.os.Bundle;
+
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.stash.StashKey;
+
+import java.util.List;
+
+import unnamed.rf3;
+import unnamed.ym8;
+
+public final class StashValueMethod extends ApiMethod {
+
+    private final UidParam uidParam;
+
+    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+
+    private final CellParam cellParam;
+
+    private final CellParam valueParam;
+
+    private final List params;
+
+    /**
+     * The uid and cell name get a ym8.f call. The stored value does not, so kind 23 binds whatever
+     * string the Bundle held.
+     */
+    public StashValueMethod(Bundle bundle) {
+        ym8.f(bundle, "bundle");
+        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        String cell = StashCellSerializer.INSTANCE.readString(bundle);
+        String value = StashValueSerializer.INSTANCE.readString(bundle);
+        ym8.f(uid, "uid");
+        ym8.f(cell, "cell");
+        UidParam uidParam = new UidParam(uid);
+        CellParam cellParam = new CellParam(cell, 22);
+        CellParam cellParam2 = new CellParam(value, 23);
+        super(MethodName.StashValue);
+        this.uidParam = uidParam;
+        this.cellParam = cellParam;
+        this.valueParam = cellParam2;
+        this.params = rf3.M(new HandlerBoundValue[]{this.uidParam, this.cellParam, this.valueParam});
+    }
+
+    @Override
+    public final List getParams() {
+        return this.params;
+    }
+
+    @Override
+    public final BundleSerializer getResultSerializer() {
+        return this.resultSerializer;
+    }
+
+    /**
+     * The cell name is resolved here, not in the constructor. A name with no matching cell fails
+     * only at this point, with IllegalStateException.
+     */
+    public final StashKey getCell() {
+        return this.cellParam.getCell();
+    }
+
+    public final Uid getUid() {
+        return (Uid) this.uidParam.getValue();
+    }
+
+    public final String getStashValue() {
+        return (String) this.valueParam.getValue();
+    }
+}

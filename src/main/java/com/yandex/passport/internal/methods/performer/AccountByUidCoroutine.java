@@ -1,0 +1,67 @@
+package com.yandex.passport.internal.methods.performer;
+
+import com.yandex.passport.api.exception.AccountNotFoundException;
+import com.yandex.passport.internal.AccountInfo;
+import com.yandex.passport.internal.entities.Uid;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.LambdaContinuation;
+import unnamed.PassportMappingKt;
+import unnamed.Result3;
+import unnamed.ShapeParsers;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+
+/**
+ * Coroutine body that returns the parsed location id of the account with the given uid.
+ */
+final class AccountByUidCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    final LocationIdPerformer performer;
+    final Uid uid;
+
+    AccountByUidCoroutine(LocationIdPerformer performer, Uid uid, Continuation1 continuation) {
+        super(2, continuation);
+        this.performer = performer;
+        this.uid = uid;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new AccountByUidCoroutine(this.performer, this.uid, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike AccountRefreshCoroutine, invoke returns the body's boxed result rather than Unit.
+        return ((AccountByUidCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            PassportMappingKt.throwIfFailed(obj);
+            AccountInfo account = LocationIdPerformer.getAccountsRetriever(this.performer).retrieve().findByUid(this.uid);
+            if (account != null) {
+                return Result3.box(ShapeParsers.parse(String.valueOf(account.getLocationId())));
+            }
+            // A missing account is an error here, never an empty result.
+            throw new AccountNotFoundException(this.uid);
+        } catch (Throwable thrown) {
+            // Every throwable, including AccountNotFoundException and lookup failures, leaves
+            // unchanged and unwrapped. The throw statement is never reached, because sneakyThrow
+            // always throws.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Lets checked exceptions pass through without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast is erased, so there is no runtime check and the original object is
+        // thrown.
+        throw (T) thrown;
+    }
+}

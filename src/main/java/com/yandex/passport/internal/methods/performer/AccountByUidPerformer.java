@@ -1,0 +1,39 @@
+package com.yandex.passport.internal.methods.performer;
+
+import com.yandex.passport.common.util.CoroutineUtils;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.methods.ApiMethod;
+import com.yandex.passport.internal.methods.LocationIdMethod;
+
+import unnamed.Intrinsics;
+
+/**
+ * Performer for LocationIdMethod that looks the account up by the method's uid in
+ * AccountByUidCoroutine.
+ */
+public final class AccountByUidPerformer implements Performer {
+
+    private final AccountsProvider accountsRetriever;
+
+    public AccountByUidPerformer(final AccountsProvider accountsProvider) {
+        Intrinsics.checkNotNullParameter(accountsProvider, "accountsRetriever");
+        this.accountsRetriever = accountsProvider;
+    }
+
+    public static final AccountsProvider getAccountsRetriever(final AccountByUidPerformer performer) {
+        return performer.accountsRetriever;
+    }
+
+
+    @Override
+    public final Object performSuspending(final ApiMethod apiMethod) {
+        final LocationIdMethod method = (LocationIdMethod)apiMethod;
+        Intrinsics.checkNotNullParameter(method, "method");
+        // Only the uid is passed on, not the whole method.
+        final Uid uid = method.getUid();
+        // Uses runBlocking rather than runBlockingCatching, so this method has no
+        // failure-to-Result step.
+        return CoroutineUtils.runBlocking(new AccountByUidCoroutine(this, uid, null));
+    }
+}

@@ -1,0 +1,48 @@
+package com.yandex.passport.internal.methods.performer;
+
+import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.internal.methods.AddAccountMethod;
+import com.yandex.passport.internal.methods.ApiMethod;
+import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
+import com.yandex.passport.internal.usecase.AuthorizeByMasterTokenUseCase;
+
+import unnamed.Intrinsics;
+
+/**
+ * Authorizes by master token through the use case.
+ */
+public final class AuthorizeByMasterTokenPerformer implements MethodPerformer {
+
+    private final AuthorizeByMasterTokenUseCase authorizeByMasterTokenUseCase;
+    private final ErrorMapper errorHandler;
+
+    public AuthorizeByMasterTokenPerformer(AuthorizeByMasterTokenUseCase authorizeByMasterTokenUseCase,
+            ErrorMapper errorHandler) {
+        Intrinsics.f(authorizeByMasterTokenUseCase, "authorizeByMasterTokenUseCase");
+        this.authorizeByMasterTokenUseCase = authorizeByMasterTokenUseCase;
+        this.errorHandler = errorHandler;
+    }
+
+    /**
+     * Static accessors to the private fields, for code outside this class.
+     */
+    public static final AuthorizeByMasterTokenUseCase getAuthorizeByMasterTokenUseCase(
+            AuthorizeByMasterTokenPerformer authorizeByMasterTokenPerformer) {
+        return authorizeByMasterTokenPerformer.authorizeByMasterTokenUseCase;
+    }
+
+    public static final ErrorMapper getErrorHandler(AuthorizeByMasterTokenPerformer authorizeByMasterTokenPerformer) {
+        return authorizeByMasterTokenPerformer.errorHandler;
+    }
+
+    /**
+     * Blocks on AuthorizeByMasterTokenCoroutine and returns its result directly. No error mapping
+     * is applied in this method.
+     */
+    @Override
+    public final Object perform(ApiMethod method) {
+        AddAccountMethod addAccountMethod = (AddAccountMethod) method;
+        Intrinsics.f(addAccountMethod, "method");
+        return CoroutineUtil.runBlocking(new AuthorizeByMasterTokenCoroutine(this, addAccountMethod, null));
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.methods.performer
+
+import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.internal.upgrader.UidSourceParams
+import com.yandex.passport.internal.upgrader.UpgradeSource
+import kotlinx.coroutines.CoroutineScope
+import unnamed.LogLevel
+import unnamed.LogManager
+
+internal class GetActualUidCoroutine(
+    private val performer: GetUpgradeStatusPerformer,
+    private val uid: Uid,
+    private val source: UpgradeSource
+) : suspend (CoroutineScope) -> Result<Any?> {
+
+    override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
+        // The check avoids building the message when logging is off.
+        if (LogManager.isEnabled) {
+            LogManager.log(LogLevel.DEBUG, null, "getActual for Uid=$uid")
+        }
+
+        // The use case result, failure included, is returned unchanged.
+        val result = performer.upgradeStatusUseCase.process(UidSourceParams(uid, source))
+
+        return result
+    }
+}

@@ -1,0 +1,30 @@
+package com.yandex.passport.internal.methods.performer;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineSingletons;
+import unnamed.InterceptingContinuation;
+import unnamed.Result3;
+
+/**
+ * Resume state for checkLinkage2; it holds the last resumed value and the label.
+ */
+final class LinkageCheckContinuation extends InterceptingContinuation {
+    Object result;
+    final LinkageCheckPerformer performer;
+    int label;
+
+    LinkageCheckContinuation(LinkageCheckPerformer performer, Continuation1 continuation) {
+        super(continuation);
+        this.performer = performer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from suspension.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = LinkageCheckPerformer.checkLinkage2(this.performer, null, null, this);
+        // The suspended marker is passed up unchanged; any other outcome is boxed as a Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box(outcome);
+    }
+}

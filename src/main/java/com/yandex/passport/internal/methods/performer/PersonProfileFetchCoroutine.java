@@ -1,0 +1,55 @@
+package com.yandex.passport.internal.methods.performer;
+
+import com.yandex.passport.internal.helper.AccountHelper;
+import com.yandex.passport.internal.methods.PersonProfileMethod;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.Function2;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Suspend lambda for PersonProfileFetchPerformer. It returns the person profile for the method's
+ * uid, passing the method's withPlus flag.
+ */
+final class PersonProfileFetchCoroutine extends SuspendLambda implements Function2 {
+
+    final PersonProfileFetchPerformer performer;
+
+    final PersonProfileMethod method;
+
+    PersonProfileFetchCoroutine(final PersonProfileFetchPerformer personProfileFetchPerformer, final PersonProfileMethod personProfileMethod, final Continuation1 continuation) {
+        super(2, continuation);
+        this.performer = personProfileFetchPerformer;
+        this.method = personProfileMethod;
+    }
+
+
+    @Override
+    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+        // A fresh instance per start, bound to the new continuation.
+        return new PersonProfileFetchCoroutine(this.performer, this.method, continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unlike the Unit-returning coroutines, invoke hands back the body's value, which is the
+        // profile the performer returns.
+        return ((PersonProfileFetchCoroutine)create((CoroutineScope)obj, (Continuation1)obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure value.
+        ResultKt.throwOnFailure(obj);
+        final AccountHelper personProfileHelper = PersonProfileFetchPerformer.getPersonProfileHelper(this.performer);
+        final PersonProfileMethod method = this.method;
+        return personProfileHelper.getPersonProfile(method.getUid(), method.getWithPlus());
+    }
+}

@@ -1,0 +1,56 @@
+package com.yandex.passport.internal.methods.performer;
+
+import com.yandex.passport.internal.methods.GetPersonProfileMethod;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.Function2;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Suspend lambda of arity two run by PersonProfilePerformer. It only triggers the helper's
+ * rate-limit check for the method's uid and yields Unit.
+ */
+final class PersonProfileUpdateCoroutine extends SuspendLambda implements Function2 {
+
+    final PersonProfilePerformer performer;
+
+    final GetPersonProfileMethod method;
+
+    PersonProfileUpdateCoroutine(final PersonProfilePerformer personProfilePerformer, final GetPersonProfileMethod getPersonProfileMethod, final Continuation1 continuation) {
+        super(2, continuation);
+        this.performer = personProfilePerformer;
+        this.method = getPersonProfileMethod;
+    }
+
+
+    @Override
+    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+        // Each start needs a fresh instance bound to the new continuation, so the same performer
+        // and method are carried over.
+        return new PersonProfileUpdateCoroutine(this.performer, this.method, continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body runs at once, and invoke always returns Unit whatever invokeSuspend produced.
+        PersonProfileUpdateCoroutine coroutine = (PersonProfileUpdateCoroutine)create((CoroutineScope)obj, (Continuation1)obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure value.
+        ResultKt.throwOnFailure(obj);
+        PersonProfilePerformer.getPersonProfileHelper(this.performer).checkRateLimit(this.method.getUid());
+        return Unit.INSTANCE;
+    }
+}

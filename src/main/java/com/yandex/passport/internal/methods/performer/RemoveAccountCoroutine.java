@@ -1,0 +1,56 @@
+package com.yandex.passport.internal.methods.performer;
+
+import com.yandex.passport.internal.methods.RemoveAccountMethod;
+import com.yandex.passport.internal.report.reporters.ReportEvent;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.Function2;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Suspend lambda for AccountRemovePerformer. It removes the account with the method's uid through
+ * removeAccountIfAllowed and yields Unit.
+ */
+final class RemoveAccountCoroutine extends SuspendLambda implements Function2 {
+
+    final AccountRemovePerformer performer;
+
+    final RemoveAccountMethod method;
+
+    RemoveAccountCoroutine(final AccountRemovePerformer accountRemovePerformer, final RemoveAccountMethod removeAccountMethod, final Continuation1 continuation) {
+        super(2, continuation);
+        this.performer = accountRemovePerformer;
+        this.method = removeAccountMethod;
+    }
+
+
+    @Override
+    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+        return new RemoveAccountCoroutine(this.performer, this.method, continuation);
+    }
+
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body's value is discarded; invoke always returns Unit.
+        RemoveAccountCoroutine coroutine = (RemoveAccountCoroutine)create((CoroutineScope)obj, (Continuation1)obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The remover decides whether removal is allowed. REMOVE_ACCOUNT_API tags the event as
+        // coming through this API.
+        AccountRemovePerformer.getAccountsRemover(this.performer).removeAccountIfAllowed(this.method.getUid(), ReportEvent.REMOVE_ACCOUNT_API);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package com.yandex.passport.internal.methods.performer;
+
+import com.yandex.passport.api.UpgradeStatus;
+import com.yandex.passport.common.util.CoroutineUtil;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.methods.ApiMethod;
+import com.yandex.passport.internal.methods.GetAccountUpgradeStatusMethod;
+import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
+import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
+import com.yandex.passport.internal.upgrader.UpgradeStatusCheckType;
+import com.yandex.passport.internal.upgrader.UpgradeStatusRequestType;
+
+import unnamed.Intrinsics;
+import unnamed.LogLevel;
+import unnamed.LogManager;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.ValueWrapper;
+
+/**
+ * Orchestrates upgrade status retrieval: retrieves stored accounts, validates
+ * input, delegates to GetUpgradeStatusUseCase, and reports events.
+ */
+public final class UpgradeStatusPerformer implements MethodPerformer {
+
+    private final AccountsProvider accountsRetriever;
+    private final GetUpgradeStatusUseCase getUpgradeStatusUseCase;
+    private final AccountUpgradeReporter reporter;
+
+    public UpgradeStatusPerformer(AccountsProvider accountsRetriever,
+            GetUpgradeStatusUseCase getUpgradeStatusUseCase, AccountUpgradeReporter reporter) {
+        Intrinsics.f(accountsRetriever, "accountsRetriever");
+        Intrinsics.f(getUpgradeStatusUseCase, "getUpgradeStatusUseCase");
+        Intrinsics.f(reporter, "reporter");
+        this.accountsRetriever = accountsRetriever;
+        this.getUpgradeStatusUseCase = getUpgradeStatusUseCase;
+        this.reporter = reporter;
+    }
+
+    public static final GetUpgradeStatusUseCase getUpgradeStatusUseCase(UpgradeStatusPerformer upgradeStatusPerformer) {
+        return upgradeStatusPerformer.getUpgradeStatusUseCase;
+    }
+
+    /**
+     * CACHED answers from stored account data without a blocking call. ACTUAL and RELEVANCE_CHECK
+     * block on PerformerStep with the REQUEST or RELEVANCE check type. Every branch reports the
+     * result before returning it.
+     */
+    @Override
+    public final Object perform(ApiMethod method) {
+        GetAccountUpgradeStatusMethod upgradeStatusMethod = (GetAccountUpgradeStatusMethod) method;
+        Intrinsics.f(upgradeStatusMethod, "method");
+        UpgradeStatusRequestType requestType = upgradeStatusMethod.getRequestType();
+        Uid uid;
+        UpgradeStatusCheckType type;
+        Object serializable;
+        switch (requestType) {
+            case CACHED: {
+                Uid cachedUid = upgradeStatusMethod.getUid();
+                int logState = LogManager.state;
+                if (LogManager.isEnabled()) {
+                    LogManager.log(LogLevel.DEBUG, null, "getCached for Uid=" + cachedUid, 8);
+                }
+                MasterAccount accountInfo = this.accountsRetriever.getAccounts().findByUid(cachedUid);
+                UpgradeStatus upgrade;
+                // A missing account and an account with no stored status both yield NOT_NEEDED, so
+                // the cached path never returns null.
+                if (accountInfo == null || (upgrade = accountInfo.getUpgradeStatus()) == null) {
+                    upgrade = UpgradeStatus.NOT_NEEDED;
+                }
+                serializable = ValueWrapper.wrap(upgrade);
+                // The cached answer is reported with the same uid and request type as the blocking
+                // paths.
+                this.reporter.reportUpgradeStatus(upgradeStatusMethod.getUid(), upgradeStatusMethod.getRequestType(), serializable);
+                return serializable;
+            }
+            case ACTUAL:
+                uid = upgradeStatusMethod.getUid();
+                type = UpgradeStatusCheckType.REQUEST;
+                break;
+            case RELEVANCE_CHECK:
+                uid = upgradeStatusMethod.getUid();
+                type = UpgradeStatusCheckType.RELEVANCE;
+                break;
+            // Any request type other than the three handled ones throws
+            // NoWhenBranchMatchedException before anything is reported.
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        // The blocking result, success or failure, is reported and returned without error mapping.
+        serializable = CoroutineUtil.runBlocking(new PerformerStep(this, uid, type, null));
+        this.reporter.reportUpgradeStatus(upgradeStatusMethod.getUid(), upgradeStatusMethod.getRequestType(), serializable);
+        return serializable;
+    }
+}

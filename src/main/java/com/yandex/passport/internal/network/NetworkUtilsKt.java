@@ -1,0 +1,355 @@
+package com.yandex.passport.internal.network;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Base64;
+
+import com.yandex.passport.api.PassportSocialRegistrationProperties;
+import com.yandex.passport.api.PassportUid;
+import com.yandex.passport.api.PassportVisualProperties;
+import com.yandex.passport.api.StashKey;
+import com.yandex.passport.common.url.PassportUrl;
+import com.yandex.passport.internal.AccountInfo;
+import com.yandex.passport.internal.AccountRecord;
+import com.yandex.passport.internal.PinCodeHolder;
+import com.yandex.passport.internal.entities.PassportUidCompanion;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.properties.AuthPreferences;
+import com.yandex.passport.internal.properties.DefaultProgressProperties;
+import com.yandex.passport.internal.properties.DiaryEnabledProperties;
+import com.yandex.passport.internal.properties.DiaryFlushProperties;
+import com.yandex.passport.internal.properties.DiaryRetentionProperties;
+import com.yandex.passport.internal.properties.ProgressProperties;
+import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
+import com.yandex.passport.internal.report.reporters.ModelHandleWebResult;
+import com.yandex.passport.internal.sso.AccountAction;
+import com.yandex.passport.internal.sso.AccountActionType;
+import com.yandex.passport.internal.sso.SsoAccountInfo;
+import com.yandex.passport.internal.sso.SsoResolver;
+import com.yandex.passport.internal.stash.Stash;
+
+import io.appmetrica.analytics.IReporterYandex;
+
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.AppUtils;
+import unnamed.Intrinsics;
+import unnamed.LogLevel;
+import unnamed.LogManager;
+import unnamed.MapUtils;
+import unnamed.PassportMappingKt;
+import unnamed.StringUtils2;
+
+/**
+ * Static helpers for URL normalization, Base64 decoding, reading properties from bundles, building
+ * stashes and packing SSO accounts into bundles.
+ */
+public final class NetworkUtilsKt {
+
+    /**
+     * Builds an indexed bundle key: ("uid", 2) gives "uid-2". Packed SSO account keys must use
+     * this same format.
+     */
+    public static final String withIndex(String str, int i) {
+        return joinWithIndex(i, str);
+    }
+
+    /**
+     * Returns a canonical URL string or null. Blank input gives null. Input without "://" gets the
+     * https scheme, so a bare host becomes an https URL. Anything that java.net.URL or toURI
+     * rejects also gives null.
+     */
+    public static final String normalizeUrl(String str) {
+        String strP;
+        if (StringUtils2.isBlank(str)) {
+            str = null;
+        }
+        if (str != null) {
+            if (!StringUtils2.contains(str, "://")) {
+                str = "https://".concat(str);
+            }
+            if (str != null) {
+                PassportUrl passportUrlB = PassportUrl.from(str);
+                // PassportUrl's rendering is what gets checked, not the raw input, so the check
+                // applies to exactly the string returned.
+                String strP2 = passportUrlB.toUrlString();
+                try {
+                    new URL(strP2).toURI();
+                } catch (Exception unused) {
+                    passportUrlB = null;
+                }
+                if (passportUrlB == null || (strP = passportUrlB.toUrlString()) == null) {
+                    return null;
+                }
+                return strP;
+            }
+        }
+        return null;
+    }
+
+    public static ProgressProperties defaultProperties() {
+        return PassportMappingKt.toInternalPropertiesWithSize(new DefaultProgressProperties());
+    }
+
+    /**
+     * Flag 11 is URL_SAFE | NO_WRAP | NO_PADDING, so the input uses '-' and '_' and may lack '='
+     * padding. Malformed input makes Base64.decode throw IllegalArgumentException.
+     */
+    public static byte[] decodeBase64(String str) {
+        Intrinsics.f(str, "<this>");
+        byte[] bArrDecode = Base64.decode(str, 11);
+        Intrinsics.e(bArrDecode, "decode(this, BASE64_FLAG)");
+        return bArrDecode;
+    }
+
+    /**
+     * Never returns null. A bundle without the entry throws IllegalStateException.
+     */
+    public static SetCurrentAccountProperties getSetCurrentAccountProperties(Bundle bundle) {
+        Intrinsics.f(bundle, "bundle");
+        // Set before getParcelable so the properties class can be resolved when the bundle is
+        // unmarshalled.
+        bundle.setClassLoader(AppUtils.getClassLoader());
+        SetCurrentAccountProperties setCurrentAccountProperties = (SetCurrentAccountProperties) bundle.getParcelable("passport-set-current-account-properties");
+        if (setCurrentAccountProperties != null) {
+            return setCurrentAccountProperties;
+        }
+        throw new IllegalStateException("Bundle has no ".concat(SetCurrentAccountProperties.class.getSimpleName()).toString());
+    }
+
+    /**
+     * Same contract as getSetCurrentAccountProperties, under the application-bind key.
+     */
+    public static DiaryRetentionProperties getApplicationBindProperties(Bundle bundle) {
+        Intrinsics.f(bundle, "bundle");
+        bundle.setClassLoader(AppUtils.getClassLoader());
+        DiaryRetentionProperties applicationBindProperties = (DiaryRetentionProperties) bundle.getParcelable("passport-application-bind-properties");
+        if (applicationBindProperties != null) {
+            return applicationBindProperties;
+        }
+        throw new IllegalStateException("Bundle has no ".concat(DiaryRetentionProperties.class.getSimpleName()).toString());
+    }
+
+    /**
+     * Same contract as getSetCurrentAccountProperties, under the bind key.
+     */
+    public static DiaryFlushProperties getBindProperties(Bundle bundle) {
+        Intrinsics.f(bundle, "bundle");
+        bundle.setClassLoader(AppUtils.getClassLoader());
+        DiaryFlushProperties bindProperties = (DiaryFlushProperties) bundle.getParcelable("passport-bind-properties");
+        if (bindProperties != null) {
+            return bindProperties;
+        }
+        throw new IllegalStateException("Bundle has no ".concat(DiaryFlushProperties.class.getSimpleName()));
+    }
+
+    /**
+     * A missing uid stays null instead of failing.
+     */
+    public static DiaryEnabledProperties toSocialRegistrationProperties(PassportSocialRegistrationProperties passportSocialRegistrationProperties) {
+        Uid uidFromPassportUid;
+        Intrinsics.f(passportSocialRegistrationProperties, "passportSocialRegistrationProperties");
+        PassportUid uid = passportSocialRegistrationProperties.getUid();
+        if (uid != null) {
+            Uid.Companion.getClass();
+            uidFromPassportUid = PassportUidCompanion.fromPassportUid(uid);
+        } else {
+            uidFromPassportUid = null;
+        }
+        return new DiaryEnabledProperties(uidFromPassportUid, passportSocialRegistrationProperties.b());
+    }
+
+    /**
+     * The constructor takes fourteen values by position. Reordering any getter call shifts fields
+     * without any error.
+     */
+    public static AuthPreferences toVisualProperties(PassportVisualProperties passportVisualProperties) {
+        Intrinsics.f(passportVisualProperties, "passportVisualProperties");
+        return new AuthPreferences(passportVisualProperties.k(), passportVisualProperties.n(), passportVisualProperties.l(), passportVisualProperties.f(), passportVisualProperties.c(), passportVisualProperties.h(), passportVisualProperties.g(), passportVisualProperties.a(), passportVisualProperties.j(), passportVisualProperties.m(), passportVisualProperties.b(), PassportMappingKt.toInternalProperties(passportVisualProperties.d()), PassportMappingKt.toInternalPropertiesWithSize(passportVisualProperties.e()), passportVisualProperties.i());
+    }
+
+    /**
+     * Returns null instead of throwing when a field is bad: a null uid or action name, a negative
+     * timestamp, a uid that does not parse, or an action name that is not an exact
+     * AccountActionType constant name. A timestamp of 0 is accepted.
+     */
+    public static AccountAction buildSsoAccount(String str, String str2, int i, long j) {
+        AccountActionType actionType;
+        if (str == null || str2 == null || i < 0) {
+            return null;
+        }
+        Uid.Companion.getClass();
+        Uid uidParse = PassportUidCompanion.parse(str);
+        if (uidParse == null) {
+            return null;
+        }
+        try {
+            actionType = AccountActionType.valueOf(str2);
+        } catch (IllegalArgumentException unused) {
+            actionType = null;
+        }
+        if (actionType == null) {
+            return null;
+        }
+        return new AccountAction(uidParse, i, actionType, j);
+    }
+
+    /**
+     * Keys whose value is JSON null are skipped. Other values go through getString, which turns
+     * numbers and booleans into text. Malformed JSON throws JSONException.
+     */
+    public static Stash stashFromJson(String str) throws JSONException {
+        JSONObject jSONObject = new JSONObject(str);
+        HashMap map = new HashMap();
+        Iterator<String> itKeys = jSONObject.keys();
+        while (itKeys.hasNext()) {
+            String next = itKeys.next();
+            if (!jSONObject.isNull(next)) {
+                Intrinsics.e(next, "key");
+                String string = jSONObject.getString(next);
+                Intrinsics.e(string, "rootObject.getString(key)");
+                map.put(next, string);
+            }
+        }
+        return new Stash(map);
+    }
+
+    /**
+     * A null holder gives an empty stash. Each pin code is stored only when it is non-null.
+     */
+    public static Stash toStash(PinCodeHolder pinCodeHolder) {
+        if (pinCodeHolder == null) {
+            return new Stash(MapUtils.emptyMap());
+        }
+        String str = pinCodeHolder.diskPinCode;
+        String str2 = pinCodeHolder.mailPinCode;
+        HashMap map = new HashMap();
+        if (str != null) {
+            map.put(StashKey.DISK_PIN_CODE.getValue$passport_release(), str);
+        }
+        if (str2 != null) {
+            map.put(StashKey.MAIL_PIN_CODE.getValue$passport_release(), str2);
+        }
+        return new Stash(map);
+    }
+
+    /**
+     * A code absent from the selected table maps to "other". The primary flag picks which table is
+     * searched.
+     */
+    public static String mapProviderCode(String providerCode, boolean primary) {
+        Map mapH;
+        Intrinsics.f(providerCode, "providerCode");
+        if (primary) {
+            mapH = ModelHandleWebResult.primaryProviderCodes();
+        } else {
+            mapH = ModelHandleWebResult.secondaryProviderCodes();
+        }
+        if (mapH.containsKey(providerCode)) {
+            Object obj = mapH.get(providerCode);
+            Intrinsics.c(obj);
+            return (String) obj;
+        }
+        return "other";
+    }
+
+    /**
+     * Checks are made for this app's own package name.
+     */
+    public static boolean hasSsoPermission(Context context, IReporterYandex reporter) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(reporter, "reporter");
+        SsoResolver ssoResolver = new SsoResolver(context, null);
+        String packageName = context.getPackageName();
+        Intrinsics.e(packageName, "context.packageName");
+        return ssoResolver.hasPermission(packageName, reporter);
+    }
+
+    public static boolean hasSsoAccess(Context context, IReporterYandex reporter) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(reporter, "reporter");
+        SsoResolver ssoResolver = new SsoResolver(context, null);
+        String packageName = context.getPackageName();
+        Intrinsics.e(packageName, "context.packageName");
+        return ssoResolver.hasAccess(packageName, reporter);
+    }
+
+    private static String joinWithIndex(int i, String str) {
+        return str + "-" + i;
+    }
+
+    /**
+     * Reads the layout written by packSsoAccounts. A missing "size" reads as 0, which gives an
+     * empty list. An entry is dropped only when its action cannot be built. An entry that lacks a
+     * required key is kept with a null account record.
+     */
+    public static ArrayList unpackSsoAccounts(Bundle bundle) {
+        AccountRecord accountRecordA;
+        Intrinsics.f(bundle, "bundle");
+        ArrayList arrayList = new ArrayList();
+        int i = bundle.getInt("size");
+        for (int i2 = 0; i2 < i; i2++) {
+            String string = bundle.getString(joinWithIndex(i2, "uid"));
+            // The action timestamp is read as an int and the local one as a long. Bundle getters
+            // return 0 on a type mismatch, so both must be stored with these same types.
+            int i3 = bundle.getInt(joinWithIndex(i2, "last-action-timestamp"));
+            AccountAction accountActionBuildSsoAccount = buildSsoAccount(string, bundle.getString(joinWithIndex(i2, "last-action")), i3, bundle.getLong(joinWithIndex(i2, "last-action-local-timestamp")));
+            Iterator it = ((Iterable) SsoAccountInfo.requiredKeys()).iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    String str = (String) it.next();
+                    int i4 = SsoAccountInfo.initMarker;
+                    if (!bundle.containsKey(joinWithIndex(i2, str))) {
+                        accountRecordA = null;
+                        break;
+                    }
+                } else {
+                    String string2 = bundle.getString(joinWithIndex(i2, "name"));
+                    // Reached only when all required keys exist. A null name then throws and
+                    // aborts the whole unpack instead of skipping the entry.
+                    if (string2 == null) {
+                        throw new IllegalStateException(("no account name for " + joinWithIndex(i2, "name")).toString());
+                    }
+                    AccountInfo accountInfo = new AccountRecord(string2, bundle.getString(joinWithIndex(i2, "token")), bundle.getString(joinWithIndex(i2, "uid")), bundle.getString(joinWithIndex(i2, "user-info-body")), bundle.getString(joinWithIndex(i2, "user-info-meta")), bundle.getString(joinWithIndex(i2, "stash-body")), null, null, null).toAccount();
+                    // toAccount may return null, which also leaves the record null.
+                    accountRecordA = accountInfo != null ? accountInfo.toAccountRecord() : null;
+                    break;
+                }
+            }
+            SsoAccountInfo ssoAccountInfo = accountActionBuildSsoAccount == null ? null : new SsoAccountInfo(accountActionBuildSsoAccount, accountRecordA);
+            if (ssoAccountInfo == null) {
+                int logFieldValue = LogManager.initMarker;
+                if (LogManager.isEnabled()) {
+                    // The bundle holds account tokens, so only the position is logged.
+                    LogManager.log(LogLevel.DEBUG, null, "Error while unpacking bundle, continue: account " + i2, 8);
+                }
+            } else {
+                arrayList.add(ssoAccountInfo);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Indexes run from 0 with no gaps and "size" equals the list size, which is exactly the range
+     * unpackSsoAccounts reads. An empty list still writes size 0.
+     */
+    public static Bundle packSsoAccounts(ArrayList arrayList) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("size", arrayList.size());
+        Iterator it = arrayList.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            bundle.putAll(((SsoAccountInfo) it.next()).toBundle(i));
+            i++;
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,74 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.internal.Environment2;
+import com.yandex.passport.internal.entities.Uid;
+
+import unnamed.ym8;
+
+public final class EnvironmentUidParams {
+    private final Environment2 environment;
+    private final Uid uid;
+
+    /**
+     * Both arguments are passed to ym8.f before they are stored.
+     */
+    public EnvironmentUidParams(Environment2 environment, Uid uid) {
+        ym8.f(environment, "environment");
+        ym8.f(uid, "uid");
+        this.environment = environment;
+        this.uid = uid;
+    }
+
+
+    public final Environment2 getEnvironment() {
+        return environment;
+    }
+
+
+    public final Uid getUid() {
+        return uid;
+    }
+
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof EnvironmentUidParams)) {
+            return false;
+        }
+
+        EnvironmentUidParams environmentUidParams = (EnvironmentUidParams) other;
+        boolean environmentEquals = ym8.a(environment, environmentUidParams.environment);
+
+        if (!environmentEquals) {
+            return false;
+        } else {
+            boolean uidEquals = ym8.a(uid, environmentUidParams.uid);
+
+            if (!uidEquals) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+
+    @Override
+    public final int hashCode() {
+        int hashCode = environment.hashCode();
+        // For example, an environment hash of 2 and a uid hash of 5 give 31 * 2 + 5 = 67.
+        return 31 * hashCode + uid.hashCode();
+    }
+
+
+    @Override
+    public final String toString() {
+        // The "Params(" prefix matches MasterTokenParams2, so the two read alike in logs despite
+        // being different classes.
+        return "Params(environment=" + environment + ", uid=" + uid + ")";
+    }
+}

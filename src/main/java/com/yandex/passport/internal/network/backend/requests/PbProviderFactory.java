@@ -1,0 +1,18 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import unnamed.b76;
+
+public final class PbProviderFactory implements b76 {
+    /**
+     * Returns the shared factory, but get() builds a new PbRequest on every call.
+     */
+    public static PbProviderFactory getInstance() {
+        return PbInstances.INSTANCE;
+    }
+
+
+    @Override
+    public final Object get() {
+        return new PbRequest();
+    }
+}

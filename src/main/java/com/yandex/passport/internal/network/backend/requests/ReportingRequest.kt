@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.network.backend.requests
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.network.OkHttpRequestUseCase
+import com.yandex.passport.internal.network.backend.ApiCall
+import com.yandex.passport.internal.network.backend.SimpleBackendBase
+import com.yandex.passport.internal.report.BackendRequestName
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter
+import okhttp3.Request
+
+/**
+ * Unlike requests that take a result transformer, the parsed ReportingResult is returned
+ * unchanged.
+ */
+class ReportingRequest(
+    coroutineDispatchers: CoroutineDispatchers,
+    okHttpRequestUseCase: OkHttpRequestUseCase,
+    private val backendReporter: NetworkResultReporter,
+    private val requestFactory: ReportingRequestFactory
+) : SimpleBackendBase<ReportingResult, ReportingParams>(
+    coroutineDispatchers,
+    backendReporter,
+    okHttpRequestUseCase,
+    ReportingResult.serializer()
+) {
+    override fun getRequestFactory(): ApiCall<ReportingParams, Request> = requestFactory
+
+    override suspend fun execute(params: ReportingParams) =
+        super.execute(params).also {
+            // Reported under REPORTING only after execute returns; an exception from super.execute
+            // skips this report.
+            backendReporter.reportResult(it, BackendRequestName.REPORTING)
+        }
+}

@@ -1,0 +1,29 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.common.network.NetworkRequest;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+
+final class RequestContinuation extends ContinuationBase {
+    NetworkRequest request;
+    Object result;
+    int label;
+
+    final RequestExecutor owner;
+
+    RequestContinuation(RequestExecutor executor, Continuation1 continuation) {
+        super(continuation);
+        this.owner = executor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this object as resumed, so execute continues from the saved
+        // label with the stored request.
+        this.label |= Integer.MIN_VALUE;
+        // Null is passed because execute reads the request back from this continuation.
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package com.yandex.passport.internal.network.backend.requests;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.OkHttpRequestUseCase;
+import com.yandex.passport.internal.network.backend.ApiCall;
+import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
+import com.yandex.passport.internal.network.backend.TransformingBackend;
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+
+import unnamed.ym8;
+
+public final class ResultTransformingRequest extends TransformingBackend {
+    private final RequestFactory requestFactory;
+
+    /**
+     * Builds a request whose response is decoded with the AuthorizeByTokenResult serializer and
+     * then passed through the given resultTransformer.
+     */
+    public ResultTransformingRequest(CoroutineDispatchers coroutineDispatchers,
+            OkHttpRequestUseCase okHttpRequestUseCase,
+            NetworkResultReporter backendReporter,
+            ResultTransformer resultTransformer,
+            RequestFactory requestFactory) {
+        // Java requires the superclass call first, so the arguments reach TransformingBackend
+        // before the checks below run on them.
+        super(coroutineDispatchers,
+                backendReporter,
+                okHttpRequestUseCase,
+                BackendRequestFactoryUtils.b(AuthorizeByTokenResult.Companion.serializer()),
+                resultTransformer);
+        ym8.f(coroutineDispatchers, "coroutineDispatchers");
+        ym8.f(okHttpRequestUseCase, "okHttpRequestUseCase");
+        ym8.f(backendReporter, "backendReporter");
+        ym8.f(resultTransformer, "resultTransformer");
+        ym8.f(requestFactory, "requestFactory");
+        this.requestFactory = requestFactory;
+    }
+
+
+    @Override
+    public final ApiCall createApiCall() {
+        // The same requestFactory instance is returned on every call; no new ApiCall is built per
+        // request.
+        return requestFactory;
+    }
+}

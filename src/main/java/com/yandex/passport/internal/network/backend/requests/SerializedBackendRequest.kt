@@ -1,0 +1,38 @@
+package com.yandex.passport.internal.network.backend.requests
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.network.OkHttpRequestUseCase
+import com.yandex.passport.internal.Environment2
+import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.internal.network.backend.BackendBase
+import com.yandex.passport.internal.network.backend.BackendSerializers
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter
+
+/**
+ * A request to back-end which deserializes a response using the [BackendSerializers] serializer
+ */
+internal class SerializedBackendRequest(
+    coroutineDispatchers: CoroutineDispatchers,
+    okHttpRequestUseCase: OkHttpRequestUseCase,
+    backendReporter: NetworkResultReporter,
+    private val requestFactory: SerializedRequestFactory,
+) : BackendBase<EnvironmentUidParams, BackendSerializers>(
+    coroutineDispatchers,
+    backendReporter,
+    okHttpRequestUseCase,
+    BackendSerializers.serializer()
+) {
+
+    /**
+     * The factory itself serves as the ApiCall, so request building lives entirely in
+     * SerializedRequestFactory.
+     */
+    override fun createApiCall() = requestFactory
+
+    /**
+     * This overload packs environment and uid into EnvironmentUidParams for the base execute. The
+     * response is decoded with BackendSerializers.serializer().
+     */
+    suspend fun execute(environment: Environment2, uid: Uid): Result<BackendSerializers> =
+        execute(EnvironmentUidParams(environment, uid))
+}

@@ -1,0 +1,35 @@
+package com.yandex.passport.internal.network.backend.requests.token;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.OkHttpRequestUseCase;
+import com.yandex.passport.internal.network.backend.ApiCall;
+import com.yandex.passport.internal.network.backend.TransformingBackend;
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+
+import unnamed.Checks;
+
+/**
+ * Master token call: MasterTokenResponseTransformer decodes the response, and
+ * MasterTokenResultTransformer maps it to an account or an ApiErrorException.
+ */
+public final class MasterTokenRequest extends TransformingBackend {
+    private final ProcessEventMiddleware requestFactory;
+
+    public MasterTokenRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, MasterTokenResponseTransformer responseTransformer, MasterTokenResultTransformer resultTransformer, ProcessEventMiddleware requestFactory) {
+        // super takes the reporter before the OkHttp use case, an order unlike this constructor's.
+        super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, responseTransformer, resultTransformer);
+        Checks.checkParameter(coroutineDispatchers, "coroutineDispatchers");
+        Checks.checkParameter(okHttpRequestUseCase, "okHttpRequestUseCase");
+        Checks.checkParameter(backendReporter, "backendReporter");
+        Checks.checkParameter(responseTransformer, "responseTransformer");
+        Checks.checkParameter(resultTransformer, "resultTransformer");
+        Checks.checkParameter(requestFactory, "requestFactory");
+        this.requestFactory = requestFactory;
+    }
+
+    @Override
+    public final ApiCall createApiCall() {
+        // ProcessEventMiddleware acts as the ApiCall, and the same instance is reused.
+        return this.requestFactory;
+    }
+}

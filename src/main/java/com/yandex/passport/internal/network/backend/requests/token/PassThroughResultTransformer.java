@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.network.backend.requests.token;
+
+import com.yandex.passport.common.network.NetworkResult;
+import com.yandex.passport.internal.network.backend.ResultTransformer;
+
+import javax.inject.Inject;
+
+import unnamed.Checks;
+import unnamed.Dimens;
+
+/**
+ * Returns the network result unwrapped with no mapping. The params are checked but not otherwise
+ * used.
+ */
+public final class PassThroughResultTransformer implements ResultTransformer {
+    @Inject
+    public PassThroughResultTransformer() {
+    }
+
+    @Override
+    public final Object transform(Object o, NetworkResult result) {
+        // The cast runs before the null check, so wrong params fail with ClassCastException.
+        Checks.checkParameter((PassThroughParams) o, "params");
+        Checks.checkParameter(result, "result");
+        return Dimens.unwrap(result);
+    }
+}

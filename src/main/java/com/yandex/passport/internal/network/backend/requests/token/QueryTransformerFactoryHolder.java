@@ -1,0 +1,8 @@
+package com.yandex.passport.internal.network.backend.requests.token;
+
+/**
+ * Holds the one shared factory, created on the first access to this class.
+ */
+abstract class QueryTransformerFactoryHolder {
+    static final QueryTransformerFactory factory = new QueryTransformerFactory();
+}

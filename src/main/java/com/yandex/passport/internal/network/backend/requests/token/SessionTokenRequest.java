@@ -1,0 +1,35 @@
+package com.yandex.passport.internal.network.backend.requests.token;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.network.OkHttpRequestUseCase;
+import com.yandex.passport.internal.network.backend.ApiCall;
+import com.yandex.passport.internal.network.backend.TransformingBackend;
+import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+
+import unnamed.Checks;
+
+/**
+ * Session token call: QueryResponseTransformer decodes the response, and
+ * AnalyticsTokenResultTransformer maps it and tracks receipt.
+ */
+public final class SessionTokenRequest extends TransformingBackend {
+    private final CallActivityBrick requestFactory;
+
+    public SessionTokenRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, QueryResponseTransformer responseTransformer, AnalyticsTokenResultTransformer resultTransformer, CallActivityBrick requestFactory) {
+        // super takes the reporter before the OkHttp use case, an order unlike this constructor's.
+        super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, responseTransformer, resultTransformer);
+        Checks.checkParameter(coroutineDispatchers, "coroutineDispatchers");
+        Checks.checkParameter(okHttpRequestUseCase, "okHttpRequestUseCase");
+        Checks.checkParameter(backendReporter, "backendReporter");
+        Checks.checkParameter(responseTransformer, "responseTransformer");
+        Checks.checkParameter(resultTransformer, "resultTransformer");
+        Checks.checkParameter(requestFactory, "requestFactory");
+        this.requestFactory = requestFactory;
+    }
+
+    @Override
+    public final ApiCall createApiCall() {
+        // CallActivityBrick acts as the ApiCall, and the same instance is reused.
+        return this.requestFactory;
+    }
+}

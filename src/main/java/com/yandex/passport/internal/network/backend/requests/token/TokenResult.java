@@ -1,0 +1,84 @@
+package com.yandex.passport.internal.network.backend.requests.token;
+
+import com.yandex.passport.internal.network.backend.transformers.AccessTokenResult;
+
+import unnamed.Checks;
+import unnamed.GeneratedDescriptor;
+import unnamed.HashUtils;
+import unnamed.JsonPayload;
+import unnamed.JsonPayloadSerializer;
+import unnamed.SerializableType;
+import unnamed.SerializationErrors;
+import unnamed.ValueWriter;
+
+/**
+ * Token response with a JSON status and an access token. Field index 0 is status and 1 is the
+ * token, the same order writeSelf uses.
+ */
+@SerializableType
+public final class TokenResult implements AccessTokenResult {
+    public static final TokenResultCompanion2 Companion = new TokenResultCompanion2();
+    private final JsonPayload status;
+    private final String accessToken;
+
+    @Override
+    public final String getAccess_token() {
+        return this.accessToken;
+    }
+
+    /**
+     * seen is a bit mask of the fields read: bit 0 is status, bit 1 is the token. Only 3 passes; 1
+     * (status without token) goes to throwMissingFields.
+     */
+    public TokenResult(int seen, JsonPayload status, String accessToken) {
+        // Both fields must have been read
+        if (3 != (seen & 3)) {
+            SerializationErrors.throwMissingFields(seen, 3, TokenResultSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.status = status;
+        this.accessToken = accessToken;
+    }
+
+    public static final void writeSelf(TokenResult self, ValueWriter encoder, GeneratedDescriptor serialDesc) {
+        // Fields are written in index order, 0 then 1, matching the descriptor.
+        encoder.writeMessage(serialDesc, 0, JsonPayloadSerializer.INSTANCE, self.status);
+        encoder.writeString(1, self.accessToken, serialDesc);
+    }
+
+    public final String getAccessToken() {
+        return this.accessToken;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TokenResult)) {
+            return false;
+        }
+        TokenResult result = (TokenResult) other;
+        JsonPayload resultStatus = result.status;
+        if (!Checks.areEqual(this.status, resultStatus)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.accessToken, result.accessToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * status hash + token hash. A null field throws NullPointerException
+        // here.
+        int i = this.status.hashCode() * 31;
+        return this.accessToken.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return HashUtils.finishToString(new StringBuilder("Result(status=").append(this.status).append(", accessToken="), this.accessToken, ')');
+    }
+}

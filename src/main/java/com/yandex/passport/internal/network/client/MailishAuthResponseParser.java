@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.network.client;
+
+import com.yandex.passport.internal.network.ResponseParser;
+
+import okhttp3.Response;
+
+import unnamed.Function11;
+import unnamed.FunctionReferenceBase;
+import unnamed.Intrinsics;
+
+/**
+ * Singleton reference used by loginWithEmail. executeWithRetry passes it the raw Response, and the
+ * caller casts the parse result to MasterToken.
+ */
+final class MailishAuthResponseParser extends FunctionReferenceBase implements Function11 {
+    public static final MailishAuthResponseParser INSTANCE = new MailishAuthResponseParser();
+
+    MailishAuthResponseParser() {
+        super(1, ResponseParser.class, "parseMasterTokenByMailishAuthResponseExt", "parseMasterTokenByMailishAuthResponseExt(Lokhttp3/Response;)Lcom/yandex/passport/common/account/MasterToken;", 0);
+    }
+
+    @Override
+    public final Object invoke(final Object o1) {
+        final Response response = (Response)o1;
+        Intrinsics.checkNotNullParameter(response, "p0");
+        return ResponseParser.parseXTokenWithHint(response);
+    }
+}

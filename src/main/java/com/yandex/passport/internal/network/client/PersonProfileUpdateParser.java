@@ -1,0 +1,30 @@
+package com.yandex.passport.internal.network.client;
+
+import com.yandex.passport.internal.network.ResponseParser;
+
+import okhttp3.Response;
+
+import unnamed.Function11;
+import unnamed.FunctionReferenceBase;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * The update has no payload to return. checkOkOrThrow is the whole check, and Unit.INSTANCE keeps
+ * executeWithRetry's result non-null.
+ */
+final class PersonProfileUpdateParser extends FunctionReferenceBase implements Function11 {
+    public static final PersonProfileUpdateParser INSTANCE = new PersonProfileUpdateParser();
+
+    PersonProfileUpdateParser() {
+        super(1, ResponseParser.class, "parseUpdatePersonProfileResponse", "parseUpdatePersonProfileResponse(Lokhttp3/Response;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(final Object o1) {
+        final Response response = (Response)o1;
+        Intrinsics.checkNotNullParameter(response, "p0");
+        ResponseParser.checkOkOrThrow(response);
+        return Unit.INSTANCE;
+    }
+}

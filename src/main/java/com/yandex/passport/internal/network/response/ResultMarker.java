@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.network.response;
+
+/**
+ * Marker for coded results
+ */
+public interface ResultMarker {
+}

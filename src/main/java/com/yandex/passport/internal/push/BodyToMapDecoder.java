@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.push;
+
+import java.util.Map;
+
+import com.yandex.passport.internal.network.backend.BackendClientProvider;
+
+import unnamed.Charsets;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.dt9;
+import unnamed.jdg;
+import unnamed.ow7;
+
+/**
+ * Inverse of MapToBodyEncoder. Invalid UTF-8 bytes are replaced during string decoding rather than
+ * rejected before the serializer sees them.
+ */
+public final class BodyToMapDecoder extends LambdaBase implements Function1 {
+   public static final BodyToMapDecoder INSTANCE = new BodyToMapDecoder();
+
+   public BodyToMapDecoder() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      byte[] bytes = (byte[])value;
+      Intrinsics.checkNotNullParameter(bytes, "bytes");
+      return (Map)BackendClientProvider.a().decodeFromString(new ow7(jdg.a, dt9.a, 1), new String(bytes, Charsets.UTF_8));
+   }
+}

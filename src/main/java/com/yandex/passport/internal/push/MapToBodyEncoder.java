@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.push;
+
+import java.util.Map;
+
+import com.yandex.passport.internal.network.backend.BackendClientProvider;
+
+import unnamed.Charsets;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.dt9;
+import unnamed.jdg;
+import unnamed.ow7;
+
+/**
+ * Serializes a map to UTF-8 bytes with the shared backend serializer. BodyToMapDecoder reverses
+ * this, so both must build the serializer from the same arguments.
+ */
+public final class MapToBodyEncoder extends LambdaBase implements Function1 {
+   public static final MapToBodyEncoder INSTANCE = new MapToBodyEncoder();
+
+   public MapToBodyEncoder() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Map map = (Map)value;
+      Intrinsics.checkNotNullParameter(map, "map");
+      byte[] bytes = BackendClientProvider.a().encodeToString(new ow7(jdg.a, dt9.a, 1), map).getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+      return bytes;
+   }
+}

@@ -1,0 +1,72 @@
+package com.yandex.passport.internal.push;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.yandex.passport.api.PassportApiHelper;
+import unnamed.CursorUtils2;
+import unnamed.IntentFactory;
+import unnamed.Intrinsics;
+import unnamed.Pair2;
+
+/**
+ * Command whose kind selects the work: 0 means refresh, and any other value means token changed.
+ * getAction and getStartIntent must map each kind to the same work.
+ */
+public final class PushRegistrationCommand extends PassportApiHelper {
+
+    private final Context context;
+    public final int kind;
+
+    /**
+     * Both branches check and store the context the same way; only kind differs between instances.
+     */
+    public PushRegistrationCommand(Context context, int i) {
+        this.kind = i;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.context = context;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(context, "context");
+                this.context = context;
+                return;
+        }
+    }
+
+    /**
+     * Kind 0 gets the shared refresh action; every other kind gets the token-changed action.
+     */
+    @Override // com.yandex.passport.api.PassportApiHelper
+    public final ProcessEventContinuation getAction() {
+        switch (this.kind) {
+            case 0:
+                return RefreshPushAction.INSTANCE;
+            default:
+                return TokenChangedPushAction.INSTANCE;
+        }
+    }
+
+    /**
+     * Builds the intent for the JobIntentService path. The intent_type extra must carry the same
+     * choice as getAction for the same kind.
+     */
+    @Override // com.yandex.passport.api.PassportApiHelper
+    public final Intent getStartIntent() {
+        switch (this.kind) {
+            case 0:
+                int i = PassportPushRegistrationService.COMPANION;
+                Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Pair2[] pairArr = {new Pair2("intent_type", "refresh")};
+                return IntentFactory.createIntent(context, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr));
+            default:
+                int i2 = PassportPushRegistrationService.COMPANION;
+                Context context2 = this.context;
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Pair2[] pairArr2 = {new Pair2("intent_type", "token_changed")};
+                return IntentFactory.createIntent(context2, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr2));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.yandex.passport.internal.push;
+
+import unnamed.Continuation;
+import unnamed.ContinuationBase;
+
+/**
+ * Suspension state for PushSubscriptionRefresher.run.
+ */
+final class RefreshContinuation extends ContinuationBase {
+   Object result;
+   Object self;
+
+   int state;
+
+   final PushSubscriptionRefresher outer;
+
+   RefreshContinuation(PushSubscriptionRefresher outer, Continuation continuation) {
+      super(continuation);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit makes run resume from the saved state instead of starting over.
+      this.state |= Integer.MIN_VALUE;
+      return this.outer.run(this);
+   }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.push;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineSingletons;
+import unnamed.InterceptingContinuation;
+import unnamed.Unit;
+
+/**
+ * Holds no state, so one shared instance serves every refresh command.
+ */
+public final class RefreshPushAction extends ProcessEventContinuation {
+    public static final RefreshPushAction INSTANCE = new RefreshPushAction();
+
+    @Override // com.yandex.passport.internal.push.ProcessEventContinuation
+    public final Object run(PushTarget pushTarget, Continuation1 continuation) {
+        // The target must be a GreatAgainPushSubscriptionManager; any other PushTarget throws
+        // ClassCastException.
+        final Object refresh = ((GreatAgainPushSubscriptionManager) pushTarget)
+                .refresh((InterceptingContinuation) continuation);
+        // Passing the suspended marker back lets the caller suspend. Any finished result is
+        // dropped for Unit.
+        if (refresh == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return refresh;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package com.yandex.passport.internal.push;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.internal.account.MasterAccount;
+import unnamed.CursorUtils2;
+import unnamed.IntentFactory;
+import unnamed.Intrinsics;
+import unnamed.Pair2;
+
+/**
+ * Command that removes one account's push subscription. The account goes straight into the action,
+ * or into the intent as the master_account extra.
+ */
+public final class RemoveAccountPushCommand extends PassportApiHelper {
+    private final Context context;
+    private final MasterAccount masterAccount;
+
+    public RemoveAccountPushCommand(Context context, MasterAccount masterAccount) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(masterAccount, "masterAccount");
+        this.context = context;
+        this.masterAccount = masterAccount;
+    }
+
+    @Override // com.yandex.passport.api.PassportApiHelper
+    public final ProcessEventContinuation getAction() {
+        // Each call returns a new action, and every one holds the same account.
+        return new RemoveAccountPushAction(this.masterAccount);
+    }
+
+    @Override // com.yandex.passport.api.PassportApiHelper
+    public final Intent getStartIntent() {
+        int i = PassportPushRegistrationService.COMPANION;
+        Context context = this.context;
+        MasterAccount masterAccount = this.masterAccount;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(masterAccount, "masterAccount");
+        // Both extras are needed: intent_type selects removal, and master_account says which
+        // account.
+        Pair2[] pairArr = {new Pair2("intent_type", "remove"), new Pair2("master_account", masterAccount)};
+        return IntentFactory.createIntent(context, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr));
+    }
+}

@@ -1,0 +1,13 @@
+package com.yandex.passport.internal.push
+
+import unnamed.CoroutineJob2
+
+internal class SubscriptionSyncContinuation2(
+    private val job: CoroutineJob2
+) {
+
+    suspend fun run() {
+        // Suspends the caller until job completes; nothing from job is returned.
+        job.join()
+    }
+}

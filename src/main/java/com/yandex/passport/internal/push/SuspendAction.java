@@ -1,0 +1,10 @@
+package com.yandex.passport.internal.push;
+
+import unnamed.Continuation;
+
+/**
+ * One suspending step; run returns either its result or the suspension marker.
+ */
+interface SuspendAction {
+   Object run(Continuation continuation);
+}

@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.push;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineSingletons;
+import unnamed.InterceptingContinuation;
+import unnamed.Unit;
+
+/**
+ * Holds no state, so one shared instance serves every token-changed command.
+ */
+public final class TokenChangedPushAction extends ProcessEventContinuation {
+    public static final TokenChangedPushAction INSTANCE = new TokenChangedPushAction();
+
+    @Override // com.yandex.passport.internal.push.ProcessEventContinuation
+    public final Object run(PushTarget pushTarget, Continuation1 continuation) {
+        // The target must be a GreatAgainPushSubscriptionManager; any other PushTarget throws
+        // ClassCastException.
+        final Object onTokenChanged = ((GreatAgainPushSubscriptionManager) pushTarget)
+                .onTokenChanged((InterceptingContinuation) continuation);
+        // The suspended marker goes back to the caller. A finished result is replaced by Unit.
+        if (onTokenChanged == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return onTokenChanged;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.push;
+
+import com.yandex.passport.internal.account.MasterAccount;
+
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Wraps the manager's e call for one account as a SuspendAction.
+ */
+final class UnregisterAction implements SuspendAction {
+   private final MasterAccount account;
+   private final PushSubscriptionManager manager;
+
+   public UnregisterAction(GreatAgainPushSubscriptionManager pushSubscriptionManager, MasterAccount account) {
+      super();
+      Intrinsics.checkNotNullParameter(pushSubscriptionManager, "pushSubscriptionManager");
+      this.manager = pushSubscriptionManager;
+      // Only the manager is null-checked; account is stored as given.
+      this.account = account;
+   }
+
+   @Override
+   public final Object run(Continuation continuation) {
+      MasterAccount account = this.account;
+      Object outcome = ((GreatAgainPushSubscriptionManager)this.manager).e(account, continuation);
+      // The suspension marker must pass through so the caller suspends. Any other outcome is
+      // reported as Unit, and e's own result is dropped.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+   }
+}

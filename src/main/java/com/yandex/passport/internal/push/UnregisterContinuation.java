@@ -1,0 +1,29 @@
+package com.yandex.passport.internal.push;
+
+import unnamed.Continuation;
+import unnamed.ContinuationBase;
+
+/**
+ * Suspension state for PushSubscriptionRecoveryRefresher.run.
+ */
+final class UnregisterContinuation extends ContinuationBase {
+   Object result;
+   Object self;
+
+   int state;
+
+   final PushSubscriptionRecoveryRefresher outer;
+
+   UnregisterContinuation(PushSubscriptionRecoveryRefresher outer, Continuation continuation) {
+      super(continuation);
+      this.outer = outer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resumption, so run continues from the saved state.
+      this.state |= Integer.MIN_VALUE;
+      return this.outer.run(this);
+   }
+}

@@ -1,0 +1,12 @@
+package com.yandex.passport.internal.report;
+
+/**
+ * Shared "finish" stage under WarmUpWebViewReport; compare FinishWithTimeOut.
+ */
+public final class Finish extends Event {
+    public static final Finish instance = new Finish();
+
+    private Finish() {
+        super(WarmUpWebViewReport.INSTANCE, "finish");
+    }
+}

@@ -1,0 +1,12 @@
+package com.yandex.passport.internal.report;
+
+/**
+ * Shared "started" stage under SuggestedLanguage; the constructor stays private.
+ */
+public final class SuggestedLanguageStarted extends Event {
+    public static final SuggestedLanguageStarted instance = new SuggestedLanguageStarted();
+
+    private SuggestedLanguageStarted() {
+        super(SuggestedLanguage.instance, "started");
+    }
+}

@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.report.diary;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineSingletons;
+import unnamed.InterceptingContinuation;
+import unnamed.Result3;
+
+/**
+ * Resumable frame for DiaryArgumentsRecorder.collectParameters, re-entered on the same recorder.
+ */
+final class CollectParametersContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final DiaryArgumentsRecorder recorder;
+
+    CollectParametersContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+        super(continuation);
+        this.recorder = recorder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        Object outcome = DiaryArgumentsRecorder.collectParameters(recorder, this);
+        // The suspension marker passes through untouched. Only a finished result is boxed by
+        // Result3.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return Result3.box(outcome);
+    }
+}

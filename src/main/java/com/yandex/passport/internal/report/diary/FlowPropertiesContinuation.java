@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.report.diary;
+
+import com.yandex.passport.internal.properties.FlowProperties;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+/**
+ * State kept across one suspension of recordFlowProperties. Each resume stores its result and
+ * calls that method again with this object, so it continues from savedLabel.
+ */
+final class FlowPropertiesContinuation extends InterceptingContinuation {
+
+    int savedLabel;
+    DiaryArgumentsRecorder savedRecorder;
+    String savedName;
+    String savedTag;
+    FlowProperties savedProperties;
+    Object result;
+    final DiaryArgumentsRecorder owner;
+
+    FlowPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
+        super(continuation);
+        this.owner = recorder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks a resumed call
+        this.savedLabel |= Integer.MIN_VALUE;
+        return DiaryArgumentsRecorder.recordFlowProperties(this.owner, this);
+    }
+}

@@ -1,0 +1,46 @@
+package com.yandex.passport.internal.report.diary;
+
+import com.yandex.passport.internal.database.diary.DiaryEntry;
+
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.CoroutineScope;
+import unnamed.LambdaContinuation;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+
+/**
+ * Block that saveEntry runs on the IO dispatcher. It returns whatever findUpload gives for the
+ * entry.
+ */
+final class LoadOneCoroutine extends LambdaContinuation implements SuspendFunction2 {
+
+    final DiaryEntry entry;
+    final DiaryRepository repository;
+
+    LoadOneCoroutine(DiaryRepository diaryRepository, DiaryEntry diaryEntry, Continuation continuation) {
+        super(2, continuation);
+        this.repository = diaryRepository;
+        this.entry = diaryEntry;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadOneCoroutine(this.repository, this.entry, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // A fresh copy is made and started with Unit, so repeated calls never share state.
+        return ((LoadOneCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is thrown here, before findUpload runs.
+        PassportMappingKt.throwIfFailed(obj);
+        return this.repository.getDatabase().findUpload(this.entry);
+    }
+}

@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.report.diary;
+
+import java.util.Map;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+
+/**
+ * Shared, stateless formatter that turns a map entry into "key-value". For example, key "a" and
+ * value "b" give "a-b".
+ */
+final class MapEntryFormatter extends LambdaBase implements Function11 {
+    public static final MapEntryFormatter instance = new MapEntryFormatter();
+
+    MapEntryFormatter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Map.Entry entry = (Map.Entry) value;
+        Intrinsics.checkNotNullParameter(entry, "it");
+        // Key and value must be Strings or null. Any other type throws ClassCastException, and a
+        // null prints as "null".
+        return (String) entry.getKey() + "-" + (String) entry.getValue();
+    }
+}

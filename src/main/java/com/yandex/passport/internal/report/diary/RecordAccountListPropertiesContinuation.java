@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.report.diary;
+
+import com.yandex.passport.internal.properties.AccountListProperties;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resumable frame for DiaryArgumentsRecorder.recordAccountListProperties. The saved fields hold
+ * the recorder, name, tag and AccountListProperties while the call is suspended.
+ */
+final class RecordAccountListPropertiesContinuation extends InterceptingContinuation {
+    DiaryArgumentsRecorder savedRecorder;
+    String savedName;
+    String savedTag;
+    AccountListProperties savedProperties;
+    Object result;
+    int label;
+    final DiaryArgumentsRecorder recorder;
+
+    RecordAccountListPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+        super(continuation);
+        this.recorder = recorder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the top bit is set. The lower bits of label are kept, so the stored step survives
+        // re-entry.
+        label |= 0x80000000;
+        return DiaryArgumentsRecorder.recordAccountListProperties(recorder, this);
+    }
+}

@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.report.diary;
+
+import com.yandex.passport.internal.properties.BindPhoneProperties;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resumable frame for DiaryArgumentsRecorder.recordBindPhoneProperties. The saved fields hold the
+ * recorder, name, tag and BindPhoneProperties while the call is suspended.
+ */
+final class RecordBindPhonePropertiesContinuation extends InterceptingContinuation {
+    DiaryArgumentsRecorder savedRecorder;
+    String savedName;
+    String savedTag;
+    BindPhoneProperties savedProperties;
+    Object result;
+    int label;
+    final DiaryArgumentsRecorder recorder;
+
+    RecordBindPhonePropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+        super(continuation);
+        this.recorder = recorder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the top bit is set. The lower bits of label are kept, so the stored step survives
+        // re-entry.
+        label |= 0x80000000;
+        return DiaryArgumentsRecorder.recordBindPhoneProperties(recorder, this);
+    }
+}

@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.report.diary;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resumable frame for DiaryStorage.recordEntity. savedStorage holds the storage while the call is
+ * suspended.
+ */
+final class RecordEntityContinuation extends InterceptingContinuation {
+    DiaryStorage savedStorage;
+    Object result;
+    int label;
+    final DiaryStorage storage;
+
+    RecordEntityContinuation(DiaryStorage storage, Continuation1 continuation) {
+        super(continuation);
+        this.storage = storage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Only the top bit is set. The lower bits of label keep the current step.
+        label |= 0x80000000;
+        return DiaryStorage.recordEntity(storage, 0L, 0L, null, this);
+    }
+}

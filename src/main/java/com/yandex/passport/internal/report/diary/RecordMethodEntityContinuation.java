@@ -1,0 +1,64 @@
+package com.yandex.passport.internal.report.diary;
+
+import com.yandex.passport.internal.database.diary.DiaryMethodEntity;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.Helpers;
+import unnamed.LambdaContinuation;
+import unnamed.LogLevel;
+import unnamed.LogManager;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+
+/**
+ * Coroutine block that inserts one method entity through the recorder's DAO. It returns the new
+ * row id as a Long.
+ */
+final class RecordMethodEntityContinuation extends LambdaContinuation implements SuspendFunction2 {
+    final DiaryEntityRecorder entityRecorder;
+    final DiaryMethodEntity methodEntity;
+
+    RecordMethodEntityContinuation(DiaryEntityRecorder entityRecorder, DiaryMethodEntity methodEntity, Continuation1 continuation) {
+        super(2, continuation);
+        this.entityRecorder = entityRecorder;
+        this.methodEntity = methodEntity;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation) {
+        return new RecordMethodEntityContinuation(entityRecorder, methodEntity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RecordMethodEntityContinuation) create((CoroutineScope) scope, (Continuation1) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The resume result is checked first, before anything is logged or inserted.
+        PassportMappingKt.throwIfFailed(result);
+        int logFlags = LogManager.flags;
+        boolean debugEnabled = LogManager.isEnabled();
+        DiaryMethodEntity methodEntity = this.methodEntity;
+        // The log text is built only when logging is enabled. The same check is repeated after the
+        // insert.
+        if (debugEnabled) {
+            LogManager.log(LogLevel.DEBUG, null, "recording method entity: " + methodEntity, 8);
+        }
+        // Runs on whatever dispatcher launched this block. The returned id is both logged and
+        // handed back.
+        long rowId = DiaryEntityRecorder.getDao(this.entityRecorder).insertMethod(methodEntity);
+        Number number = new Long(rowId);
+        LogLevel level = LogLevel.DEBUG;
+        if (LogManager.isEnabled()) {
+            LogManager.log(level, null, Helpers.concatWithLong("method entity recorded with id=", number.longValue()), 10);
+        }
+        return number;
+    }
+}

@@ -1,0 +1,174 @@
+package com.yandex.passport.internal.sloth;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.yandex.passport.common.analytics.AnalyticsParams;
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.ui.lang.UiLanguageProvider;
+import com.yandex.passport.internal.analytics.AnalyticsTracker;
+import com.yandex.passport.internal.core.accounts.AccountsRetriever;
+import com.yandex.passport.internal.features.Features;
+import com.yandex.passport.internal.flags.FlagRepository;
+import com.yandex.passport.internal.helper.LocaleHelper;
+import com.yandex.passport.internal.properties.PassportProperties;
+import com.yandex.passport.internal.properties.VisualProperties;
+import com.yandex.passport.internal.report.reporters.WebAuthnReporter;
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.sloth.performers.ClientInfoPerformer;
+import com.yandex.passport.internal.sloth.performers.WebAuthnRegisterPerformer;
+import com.yandex.passport.internal.sloth.performers.WebAuthnAuthPerformer;
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardAuthPerformer;
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardFlagsPerformer;
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardHandler;
+import com.yandex.passport.internal.sloth.webauthn.WebAuthnHandler;
+import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
+import com.yandex.passport.internal.sso.SsoApplicationsResolver;
+import com.yandex.passport.internal.sso.SsoConfig;
+import com.yandex.passport.internal.storage.PreferenceStorage;
+import com.yandex.passport.internal.ui.bouncer.BouncerEventSink;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorScreen;
+import com.yandex.passport.internal.ui.bouncer.error.ErrorViewHolder;
+import com.yandex.passport.internal.ui.bouncer.loading.LoadingScreen;
+import com.yandex.passport.internal.ui.bouncer.loading.LoadingViewHolder;
+import com.yandex.passport.internal.ui.bouncer.loading.LoadingWithBackgroundScreen;
+import com.yandex.passport.internal.ui.bouncer.loading.LoadingWithBackgroundViewHolder;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerActivityHelper;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.AccountsMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.middleware.SlothMiddleware;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerReporter;
+import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerInteractor;
+import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothBouncerParamsMapper;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutAccountsProvider;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutFullscreenSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInnerSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.AccountItemSlab;
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddAccountItemSlab;
+import com.yandex.passport.internal.ui.common.CommonProgressUi;
+import com.yandex.passport.internal.ui.common.web.WebViewUi;
+import com.yandex.passport.internal.ui.lang.LanguageContextWrapper;
+import com.yandex.passport.internal.ui.sloth.SlothActivityUi;
+import com.yandex.passport.internal.ui.sloth.SlothUiController;
+import com.yandex.passport.internal.ui.sloth.SlothUiSettings;
+import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
+import com.yandex.passport.internal.ui.sloth.menu.MenuItemsProvider;
+import com.yandex.passport.internal.ui.sloth.menu.SlothMenuUi;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardController;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardUi;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardViewHolder;
+import com.yandex.passport.internal.usecase.AccountUpdateUseCase;
+import com.yandex.passport.internal.usecase.GetWebCardDataUseCase;
+import com.yandex.passport.internal.usecase.FilterAccountsUseCase;
+import com.yandex.passport.sloth.ui.string.SlothStringRepository;
+
+import javax.inject.Provider;
+
+import unnamed.ProviderFactory;
+
+/**
+ * One two-dependency factory shared by thirty component types. Each instance is bound to one type
+ * code and builds that component from exactly two providers.
+ */
+public final class SlothComponentFactory implements ProviderFactory {
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+    // Selects which component get() builds from the two providers.
+    public final int type;
+
+    /**
+     * The providers must supply the types that the chosen case casts to. A mismatch only shows up
+     * as a ClassCastException when get() runs, not here.
+     */
+    public SlothComponentFactory(Provider first, Provider second, int type) {
+        this.type = type;
+        this.firstProvider = first;
+        this.secondProvider = second;
+    }
+
+    /**
+     * Fixes the type code at 12, so factories made here always build a BouncerActivityHelper from
+     * an Activity provider and a CoroutineDispatchers provider.
+     */
+    public static SlothComponentFactory create(Provider first, Provider second) {
+        return new SlothComponentFactory(first, second, 12);
+    }
+
+    /**
+     * Builds a new instance on every call and caches nothing. Java evaluates arguments left to
+     * right, so the first provider is always queried before the second.
+     */
+    @Override
+    public final Object get() {
+        int kind = this.type;
+        Provider second = this.secondProvider;
+        Provider first = this.firstProvider;
+        // Codes are positional. Renumbering or reordering a case changes what every existing
+        // factory holding that code builds.
+        switch (kind) {
+            case 0:
+                return new CallAuthLauncher((EventReporter) first.get(), (Features) second.get());
+            case 1:
+                return new ClientInfoPerformer((PassportProperties) first.get(), (AnalyticsParams) second.get());
+            case 2:
+                return new WebAuthnAuthPerformer((WebAuthnHandler) first.get(), (WebAuthnReporter) second.get());
+            case 3:
+                return new WebAuthnRegisterPerformer((WebAuthnHandler) first.get(), (WebAuthnReporter) second.get());
+            case 4:
+                return new WebCardAuthPerformer((WebCardHandler) first.get(), (AccountUpdateUseCase) second.get());
+            case 5:
+                return new WebCardFlagsPerformer((WebCardHandler) first.get(), (FlagRepository) second.get());
+            case 6:
+                return new SmsRetrieverHelper((Context) first.get(), (PreferenceStorage) second.get());
+            case 7:
+                return new SsoApplicationsResolver((Context) first.get(), (AnalyticsTracker) second.get());
+            case 8:
+                return new SsoConfig((PassportProperties) first.get(), (FlagRepository) second.get());
+            case 9:
+                return new ErrorScreen((ErrorViewHolder) first.get(), (BouncerEventSink) second.get());
+            case 10:
+                return new LoadingScreen((LoadingViewHolder) first.get(), (BouncerEventSink) second.get());
+            case 11:
+                return new LoadingWithBackgroundScreen((LoadingWithBackgroundViewHolder) first.get(), (BouncerEventSink) second.get());
+            // This is the code used by create(), so keep the two in step.
+            case 12:
+                return new BouncerActivityHelper((Activity) first.get(), (CoroutineDispatchers) second.get());
+            case 13:
+                return new AccountsMiddleware((AccountsRetriever) first.get(), (FilterAccountsUseCase) second.get());
+            case 14:
+                return new SlothMiddleware((SlothBouncerInteractor) first.get(), (BouncerReporter) second.get());
+            case 15:
+                return new SlothBouncerInteractor((SlothDependenciesFactory) first.get(), (SlothBouncerParamsMapper) second.get());
+            case 16:
+                return new RoundaboutSlab((Activity) first.get(), (BouncerEventSink) second.get());
+            case 17:
+                return new RoundaboutInnerSlab((Activity) first.get(), (RoundaboutAccountsProvider) second.get());
+            case 18:
+                return new RoundaboutFullscreenSlab((Activity) first.get(), (UiLanguageProvider) second.get());
+            case 19:
+                return new AccountItemSlab((Activity) first.get(), (BouncerEventSink) second.get());
+            case 20:
+                return new AddAccountItemSlab((Activity) first.get(), (BouncerEventSink) second.get());
+            case 21:
+                return new com.yandex.passport.internal.ui.bouncer.sloth.SlothSlab((Activity) first.get(), (BouncerEventSink) second.get());
+            case 22:
+                return new CommonProgressUi((Activity) first.get(), (VisualProperties) second.get());
+            case 23:
+                return new WebViewUi((Activity) first.get(), (VisualProperties) second.get());
+            case 24:
+                return new LanguageContextWrapper((Context) first.get(), (LocaleHelper) second.get());
+            case 25:
+                return new SlothActivityUi((SlothUiSettings) first.get(), (SlothUiController) second.get());
+            case 26:
+                return new AuthSdkSlothUi((SlothUiSettings) first.get(), (SlothUiController) second.get());
+            case 27:
+                return new SlothMenuUi((MenuItemsProvider) first.get(), (SlothStringRepository) second.get());
+            case 28:
+                return new WebCardUi((Activity) first.get(), (WebCardViewHolder) second.get());
+            // Any code outside 0 to 28, negatives included, ends up here. A mistyped code
+            // therefore silently yields a WebCardController instead of failing.
+            default:
+                return new WebCardController((GetWebCardDataUseCase) first.get(), (UiLanguageProvider) second.get());
+        }
+    }
+}

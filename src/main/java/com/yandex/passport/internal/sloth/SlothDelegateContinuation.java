@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.sloth;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+final class SlothDelegateContinuation extends InterceptingContinuation {
+    ClientParamsProvider L$0;
+    Object result;
+    int label;
+    final ClientParamsProvider owner;
+
+    SlothDelegateContinuation(ClientParamsProvider clientParamsProvider, Continuation1 continuation1) {
+        super(continuation1);
+        this.owner = clientParamsProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit on label flags a resume. Unlike the sibling frames, the result of getParams
+        // is returned unboxed, suspension marker included.
+        return this.owner.getParams(this);
+    }
+}

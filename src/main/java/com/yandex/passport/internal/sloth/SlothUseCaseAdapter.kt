@@ -1,0 +1,99 @@
+package com.yandex.passport.internal.sloth
+
+import com.yandex.passport.common.account.AccountInfo
+import com.yandex.passport.common.account.Environment
+import com.yandex.passport.internal.usecase.AuthQrPollingUseCase
+import com.yandex.passport.internal.usecase.AuthorizeParams
+import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
+import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
+import com.yandex.passport.internal.usecase.RestoreUrlParams
+import com.yandex.passport.internal.usecase.ReturnUrlParams
+import com.yandex.passport.internal.usecase.ScopeUrlUseCase
+import com.yandex.passport.internal.usecase.ShowAuthCodeTask
+import com.yandex.passport.internal.usecase.UidParams
+import com.yandex.passport.internal.usecase.UserMenuUrlRetryPolicy
+import com.yandex.passport.sloth.data.PassportVariant
+import com.yandex.passport.sloth.dependencies.UrlDependencies
+import java.util.Locale
+import unnamed.toEntityAccount
+import unnamed.toInternalEnvironment
+
+/**
+ * Maps each UrlDependencies call onto one use case. AccountInfo is converted with toEntityAccount
+ * and Environment with toInternalEnvironment. Each Result is passed through as the use case
+ * returns it.
+ */
+class SlothUseCaseAdapter(
+    private val getAuthorizationUrlUseCase: GetAuthorizationUrlUseCase,
+    private val authQrRetryingUseCase: AuthQrPollingUseCase,
+    private val showAuthCodeRetryingUseCase: ShowAuthCodeTask,
+    private val scopeUrlUseCase: ScopeUrlUseCase,
+    private val userMenuUrlUseCase: UserMenuUrlRetryPolicy
+) : UrlDependencies {
+    override suspend fun showAuthCode(authUrl: String, account: AccountInfo): Result<String> {
+        return showAuthCodeRetryingUseCase.invoke(
+            RestoreUrlParams(
+                account = account.toEntityAccount(),
+                authorizationUrl = authUrl
+            )
+        )
+    }
+
+    /**
+     * The UidParams arguments are positional: authUrl comes first, then the converted account.
+     */
+    override suspend fun authenticateWithQr(authUrl: String, masterAccount: AccountInfo): Result<String> {
+        return authQrRetryingUseCase.invoke(
+            UidParams(
+                authUrl,
+                masterAccount.toEntityAccount()
+            )
+        )
+
+    }
+
+    /**
+     * All five fields are copied from the variant. Only the account needs conversion.
+     */
+    override suspend fun getScopeUrl(variant: PassportVariant): Result<String> {
+        return scopeUrlUseCase.invoke(
+            AuthorizeParams(
+                account = variant.account.toEntityAccount(),
+                loginOptions = variant.loginOptions,
+                codeChallenge = variant.codeChallenge,
+                verificationState = variant.verificationState,
+                fromOauthCode = variant.fromOauthCode
+            )
+        )
+    }
+
+    /**
+     * loginOptions is passed, nullable as received, into the url field of
+     * LocalizedReturnUrlParams.
+     */
+    override suspend fun getAuthorizationUrl(
+        account: AccountInfo,
+        locale: Locale,
+        loginOptions: String?
+    ): Result<String> {
+        return getAuthorizationUrlUseCase.invoke(
+            LocalizedReturnUrlParams(
+                account = account.toEntityAccount(),
+                locale = locale,
+                url = loginOptions
+            )
+        )
+    }
+
+    /**
+     * A null urlToOpen reaches ReturnUrlParams as a null url.
+     */
+    override suspend fun getUserMenuUrl(environment: Environment, urlToOpen: String?): Result<String> {
+        return userMenuUrlUseCase.invoke(
+            ReturnUrlParams(
+                environment = environment.toInternalEnvironment(),
+                url = urlToOpen
+            )
+        )
+    }
+}

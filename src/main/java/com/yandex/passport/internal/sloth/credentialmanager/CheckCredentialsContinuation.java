@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.sloth.credentialmanager;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+import unnamed.CoroutineSingletons;
+import unnamed.Result3;
+
+/**
+ * Resumption frame for CredentialManagerRequest.checkCredentials. cachedOwner and intermediate
+ * hold values the method needs after it suspends.
+ */
+final class CheckCredentialsContinuation extends ContinuationBase {
+   CredentialManagerRequest cachedOwner;
+   Object intermediate;
+   Object result;
+   int label;
+   final CredentialManagerRequest owner;
+
+   CheckCredentialsContinuation(CredentialManagerRequest owner, Continuation1 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks a resume, so the static call continues from label.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = CredentialManagerRequest.checkCredentials(this.owner, this);
+      // The value is boxed only if the call did not suspend again.
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result3.box(outcome);
+   }
+}

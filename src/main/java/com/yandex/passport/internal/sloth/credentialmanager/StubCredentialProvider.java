@@ -1,0 +1,35 @@
+package com.yandex.passport.internal.sloth.credentialmanager;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import unnamed.Continuation1;
+import unnamed.Intrinsics;
+import unnamed.PassportMappingKt;
+
+/**
+ * No-op provider: loading always fails and saving always reports false, so callers must handle
+ * both outcomes.
+ */
+public final class StubCredentialProvider implements CredentialProvider {
+   @Inject
+   public StubCredentialProvider() {
+   }
+
+   @Override
+   public void initialize(Context context) {
+      Intrinsics.checkNotNullParameter(context, "context");
+   }
+
+   @Override
+   public Object loadCredentials(boolean fromDialog, Continuation1 continuation) {
+      // The exception is returned as a failure value and is never thrown.
+      return PassportMappingKt.createFailure(new CredentialProviderException("Stub implementation"));
+   }
+
+   @Override
+   public Object saveCredentials(Credentials credentials, Continuation1 continuation) {
+      return Boolean.FALSE;
+   }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.sloth.performers;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+
+/**
+ * Resumption frame for GetOtpCommandPerformer.getOtp. The label sign bit marks a resume.
+ */
+final class EulaContinuation extends ContinuationBase {
+   Object result;
+   int label;
+   final GetOtpCommandPerformer owner;
+
+   EulaContinuation(GetOtpCommandPerformer owner, Continuation1 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.getOtp(this);
+   }
+}

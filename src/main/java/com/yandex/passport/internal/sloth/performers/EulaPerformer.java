@@ -1,0 +1,49 @@
+package com.yandex.passport.internal.sloth.performers;
+
+import com.yandex.passport.internal.sloth.EulaSupport;
+import com.yandex.passport.internal.sloth.SlothScopes;
+import com.yandex.passport.sloth.command.CommandPerformer;
+import com.yandex.passport.sloth.command.JsonCommand;
+import com.yandex.passport.sloth.command.data.ScopesRequest;
+import com.yandex.passport.sloth.data.CommandContext;
+
+import java.util.List;
+import java.util.Set;
+
+import unnamed.CollectionUtils;
+import unnamed.Continuation1;
+import unnamed.Dimens;
+import unnamed.Intrinsics;
+import unnamed.SuccessResult;
+
+public final class EulaPerformer implements CommandPerformer {
+   private final EulaSupport eulaSupport;
+
+   public EulaPerformer(EulaSupport slothEulaSupport) {
+      Intrinsics.checkNotNullParameter(slothEulaSupport, "slothEulaSupport");
+      this.eulaSupport = slothEulaSupport;
+   }
+
+   /**
+    * Static accessor so code outside this class can read the private eulaSupport.
+    */
+   public static final EulaSupport getEulaSupport(EulaPerformer performer) {
+      return performer.eulaSupport;
+   }
+
+   @Override
+   public Object perform(CommandContext commandContext, Object params, Continuation1 continuation) {
+      ScopesRequest request = (ScopesRequest) params;
+      // With no scope list, every known scope is used. A given list is intersected with the known
+      // scopes, so unknown names are dropped and an empty list gives an empty set.
+      Set allScopes = SlothScopes.allValues;
+      List requested = request.getScopes();
+      Set scopes = allScopes;
+      if (requested != null) {
+         scopes = CollectionUtils.intersect((Iterable) requested, (Iterable) allScopes);
+      }
+
+      JsonCommand command = Dimens.jsonObjectResult(new PerformerCallback(scopes, 0, this));
+      return new SuccessResult(command);
+   }
+}

@@ -1,0 +1,51 @@
+package com.yandex.passport.internal.sloth.performers;
+
+import android.content.Context;
+
+import com.yandex.passport.internal.util.PhoneRegionUtils;
+import com.yandex.passport.sloth.command.CommandPerformer;
+import com.yandex.passport.sloth.command.MapResultCommand;
+import com.yandex.passport.sloth.data.CommandContext;
+
+import org.json.JSONObject;
+
+import unnamed.Continuation1;
+import unnamed.Intrinsics;
+import unnamed.MapUtils;
+import unnamed.MappedPair;
+import unnamed.SuccessResult;
+import unnamed.Unit;
+
+public final class PhoneRegionPerformer implements CommandPerformer {
+   private final Context context;
+
+   public PhoneRegionPerformer(Context context) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      this.context = context;
+   }
+
+   @Override
+   public Object perform(CommandContext commandContext, Object params, Continuation1 continuation) {
+      try {
+         Unit unit = (Unit) params;
+         MappedPair[] pairs = new MappedPair[2];
+         Context context = this.context;
+         String regionCode = PhoneRegionUtils.getPhoneRegionCode(context);
+         // A null region becomes "", so the map never holds null.
+         String phoneRegionCode = regionCode == null ? "" : regionCode;
+         pairs[0] = new MappedPair("phoneRegionCode", phoneRegionCode);
+         // Configuration.mcc is 0 when unknown. It is sent as text, so 250 becomes "250".
+         int mcc = context.getResources().getConfiguration().mcc;
+         String mccString = JSONObject.numberToString(new Integer(mcc));
+         pairs[1] = new MappedPair("mcc", mccString);
+         MapResultCommand command = new MapResultCommand(MapUtils.mapOf(pairs));
+         return new SuccessResult(command);
+      } catch (Throwable undeclared$) {
+         throw rethrow$(undeclared$);
+      }
+   }
+
+   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

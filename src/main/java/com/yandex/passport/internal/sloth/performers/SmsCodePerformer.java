@@ -1,0 +1,87 @@
+package com.yandex.passport.internal.sloth.performers;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import com.yandex.passport.common.coroutine.CoroutineScopes;
+import com.yandex.passport.internal.analytics.StatefulReporter;
+import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
+import com.yandex.passport.sloth.command.CommandPerformer;
+import com.yandex.passport.sloth.data.CommandContext;
+
+import unnamed.ChatController;
+import unnamed.Continuation1;
+import unnamed.CoroutineJob;
+import unnamed.CoroutineJob2;
+import unnamed.Coroutines;
+import unnamed.Intrinsics;
+import unnamed.LazyFactory;
+import unnamed.LocalBroadcastRegistry;
+import unnamed.Unit;
+import unnamed.ValueHolder6;
+
+/**
+ * Waits for the internal SMS broadcast and returns the code found by SmsRetrieverHelper.
+ */
+public final class SmsCodePerformer implements CommandPerformer {
+   private final Context context;
+   private final CoroutineScopes coroutineScopes;
+   private final ValueHolder6 receiverLazy$delegate;
+   private final SmsRetrieverHelper smsRetrieverHelper;
+   private final StatefulReporter reporter;
+
+   public SmsCodePerformer(Context context, SmsRetrieverHelper smsRetrieverHelper, StatefulReporter reporter, CoroutineScopes coroutineScopes) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(smsRetrieverHelper, "smsRetrieverHelper");
+      Intrinsics.checkNotNullParameter(reporter, "reporter");
+      Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
+      this.context = context;
+      this.smsRetrieverHelper = smsRetrieverHelper;
+      this.reporter = reporter;
+      this.coroutineScopes = coroutineScopes;
+      this.receiverLazy$delegate = LazyFactory.lazy(new ReceiverRegistrarProvider(this));
+   }
+
+   public static final Context getContext(SmsCodePerformer performer) {
+      return performer.context;
+   }
+
+   public static final CoroutineScopes getCoroutineScopes(SmsCodePerformer performer) {
+      return performer.coroutineScopes;
+   }
+
+   /**
+    * Static accessors so the helper classes in this package can reach the private fields. The
+    * first registry read creates the registry.
+    */
+   public static final LocalBroadcastRegistry getReceiverRegistrar(SmsCodePerformer performer) {
+      return (LocalBroadcastRegistry)performer.receiverLazy$delegate.getValue();
+   }
+
+   public static final StatefulReporter getReporter(SmsCodePerformer performer) {
+      return performer.reporter;
+   }
+
+   public static final SmsRetrieverHelper getSmsRetrieverHelper(SmsCodePerformer performer) {
+      return performer.smsRetrieverHelper;
+   }
+
+   @Override
+   public Object perform(CommandContext commandContext, Object params, Continuation1 continuation) {
+      Unit unit = (Unit) params;
+      // The deferred gets the caller's Job as its parent, so the wait is tied to the caller's
+      // lifetime.
+      ChatController resultHandle = Coroutines.createDeferred((CoroutineJob2) continuation.getContext().get(CoroutineJob2.Key));
+      // The receiver is registered before the retriever starts, so a broadcast sent just after the
+      // start is not missed.
+      CallbackReceiver receiver = new CallbackReceiver(new SmsCodeReceivedHandler(this, resultHandle));
+      ((LocalBroadcastRegistry) this.receiverLazy$delegate.getValue()).registerReceiver(receiver, new IntentFilter("com.yandex.passport.internal.SMS_CODE_RECEIVED"));
+      this.smsRetrieverHelper.startSmsRetriever();
+      // invokeOnCompletion runs on every outcome: code, error or cancellation. The callback is
+      // given the receiver so it can remove it.
+      PerformerCallback cleanup = new PerformerCallback(this, 1, receiver);
+      ((CoroutineJob) resultHandle).invokeOnCompletion(cleanup);
+      // Suspends until SmsCodeReceivedHandler completes the deferred.
+      return resultHandle.await(continuation);
+   }
+}

@@ -1,0 +1,72 @@
+package com.yandex.passport.internal.sloth.performers;
+
+import com.yandex.passport.internal.analytics.AnalyticsEvent6;
+import com.yandex.passport.internal.analytics.AnalyticsStage;
+import com.yandex.passport.internal.analytics.StatefulReporter;
+import com.yandex.passport.sloth.command.CommandResult;
+import com.yandex.passport.sloth.command.ErrorCommand;
+import com.yandex.passport.sloth.command.TextCommand;
+
+import unnamed.ChatController;
+import unnamed.FailureResult;
+import unnamed.Function0;
+import unnamed.LambdaBase;
+import unnamed.LogLevel;
+import unnamed.LogManager;
+import unnamed.SuccessResult;
+import unnamed.Unit;
+
+/**
+ * Runs when the SMS_CODE_RECEIVED broadcast arrives. It completes the performer's pending result
+ * with the code or an error.
+ */
+final class SmsCodeReceivedHandler extends LambdaBase implements Function0 {
+   final SmsCodePerformer owner;
+   final ChatController resultHandle;
+
+   SmsCodeReceivedHandler(SmsCodePerformer owner, ChatController resultHandle) {
+      super(0);
+      this.owner = owner;
+      this.resultHandle = resultHandle;
+   }
+
+   @Override
+   public final Object invoke() {
+      int logState = LogManager.state;
+      if (LogManager.isEnabled()) {
+         LogManager.log(LogLevel.DEBUG, (Throwable) null, "Internal broadcast about SMS received", 8);
+      }
+
+      StatefulReporter reporter = SmsCodePerformer.getReporter(this.owner);
+      // Fails fast if the reporter is null.
+      reporter.getClass();
+      // Both events are reported before the code is read, so they are recorded even when no code
+      // is found.
+      reporter.report(AnalyticsStage.SMS_CODE_ENTRY, AnalyticsEvent6.SMS_RETRIEVER_TRIGGERED);
+      SmsCodePerformer.getReporter(this.owner).report(AnalyticsStage.NONE, AnalyticsEvent6.WEBAM_SMS_RECEIVED);
+      String code = SmsCodePerformer.getSmsRetrieverHelper(this.owner).getSmsCode();
+      ChatController resultHandle = this.resultHandle;
+      if (code != null) {
+         TextCommand command = new TextCommand(code);
+         resultHandle.complete(new SuccessResult(command));
+      } else {
+         if (LogManager.isEnabled()) {
+            LogManager.log(LogLevel.ERROR, (Throwable) null, "We received SMS meant for us, but there was no code in it", 8);
+         }
+
+         ErrorCommand error = ErrorCommand.DEFAULT;
+         Object result;
+         // If ErrorCommand.DEFAULT is a CommandResult, it goes out as a success that carries the
+         // error. Otherwise it is completed as a failure.
+         if ((Object) error instanceof CommandResult) {
+            result = new SuccessResult(error);
+         } else {
+            result = new FailureResult(error);
+         }
+
+         resultHandle.complete(result);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

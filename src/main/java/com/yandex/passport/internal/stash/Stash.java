@@ -1,0 +1,179 @@
+package com.yandex.passport.internal.stash;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.yandex.passport.api.PassportStashCell;
+import com.yandex.passport.common.Clock2;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import unnamed.CommonUtils;
+import unnamed.DbUtil;
+import unnamed.Intrinsics;
+import unnamed.MapUtils;
+import unnamed.Pair2;
+import unnamed.SetsKt;
+import unnamed.StringUtils2;
+
+/**
+ * The storage to keep some string values.
+ */
+public final class Stash implements Parcelable {
+
+    public static final android.os.Parcelable.Creator<Stash> CREATOR = new StashCreator();
+    private final Map<String, String> storage;
+    private Clock2 utils;
+
+    public Stash(Map<String, String> map) {
+        this.storage = map;
+        this.utils = new Clock2();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Stash)) {
+            return false;
+        }
+        Stash stash = (Stash) obj;
+        if (!Intrinsics.areEqual(this.storage, stash.storage)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.storage.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return CommonUtils.appendWithSuffix(new StringBuilder("Stash(storage="), this.storage, ')');
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.checkNotNullParameter(parcel, "out");
+        Map<String, String> map = this.storage;
+        parcel.writeInt(map.size());
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            parcel.writeString((String) entry.getKey());
+            parcel.writeString((String) entry.getValue());
+        }
+    }
+
+    public final Set<String> keys() {
+        return DbUtil.copy(this.storage).keySet();
+    }
+
+    public final String getByPublicCell(PassportStashCell passportStashCell) {
+        Intrinsics.checkNotNullParameter(passportStashCell, "cell");
+        return this.storage.get(passportStashCell.getValue$passport_release());
+    }
+
+    public final String getByCell(StashKey stashKey) {
+        Intrinsics.checkNotNullParameter(stashKey, "cell");
+        return this.storage.get(stashKey.getValue());
+    }
+
+    public final Stash withValue(StashKey stashKey, String str, boolean z) {
+        Intrinsics.checkNotNullParameter(stashKey, "cell");
+        Map<String, String> map = this.storage;
+        if (str == null) {
+            map = MapUtils.minus(map, stashKey.getValue());
+        } else {
+            map = MapUtils.plus(map, new Pair2(stashKey.getValue(), str));
+        }
+        if (z) {
+            String str2 = "timestamp.v2_" + stashKey.getValue();
+            this.utils.getClass();
+            map = MapUtils.plus(map, new Pair2(str2, String.valueOf(System.currentTimeMillis())));
+        }
+        return new Stash(map);
+    }
+
+    public final Stash mergeWith(Stash stash) {
+        Map linkedHashMap = new LinkedHashMap();
+        Map map = this.storage;
+        Map map2 = stash.storage;
+        // Each value key takes the value whose timestamp is newer; without timestamps the other stash wins
+        for (String str : (LinkedHashSet<String>) SetsKt.plus((Set) map.keySet(), (Iterable) map2.keySet())) {
+            if (StringUtils2.startsWith(str, "timestamp.v2_", false) || StringUtils2.startsWith(str, "timestamp_", false)) {
+                continue;
+            }
+            String concat = "timestamp.v2_".concat(str);
+            StashKey[] values = StashKey.values();
+            int length = values.length;
+            StashKey stashKey = null;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    break;
+                }
+                StashKey stashKey2 = values[i];
+                if (Intrinsics.areEqual((Object) stashKey2.getValue(), (Object) str)) {
+                    stashKey = stashKey2;
+                    break;
+                }
+                i++;
+            }
+            String lookupKey = stashKey != null ? "timestamp_" + stashKey : concat;
+            String str2 = (String) map.get(lookupKey);
+            if (str2 == null) {
+                str2 = (String) map.get(concat);
+            }
+            Long localTimestamp = str2 != null ? Long.parseLong(str2) : null;
+            String str3 = (String) map2.get(lookupKey);
+            if (str3 == null) {
+                str3 = (String) map2.get(concat);
+            }
+            Long otherTimestamp = str3 != null ? Long.parseLong(str3) : null;
+            String str4 = (String) map.get(str);
+            String str5 = (String) map2.get(str);
+            String timestamp;
+            if (localTimestamp != null && otherTimestamp != null) {
+                if (localTimestamp.longValue() > otherTimestamp.longValue()) {
+                    linkedHashMap.put(str, str4);
+                    timestamp = localTimestamp.toString();
+                } else {
+                    linkedHashMap.put(str, str5);
+                    timestamp = otherTimestamp.toString();
+                }
+            } else if (localTimestamp != null) {
+                linkedHashMap.put(str, str4);
+                timestamp = localTimestamp.toString();
+            } else if (otherTimestamp != null) {
+                linkedHashMap.put(str, str5);
+                timestamp = otherTimestamp.toString();
+            } else {
+                if (str5 != null) {
+                    linkedHashMap.put(str, str5);
+                } else if (str4 != null) {
+                    linkedHashMap.put(str, str4);
+                }
+                continue;
+            }
+            linkedHashMap.put(concat, timestamp);
+        }
+        return new Stash(DbUtil.copy(linkedHashMap));
+    }
+
+    public final String toJson() {
+        Map<String, String> map = this.storage;
+        return map.isEmpty() ? null : new JSONObject(map).toString();
+    }
+}

@@ -1,0 +1,53 @@
+package com.yandex.passport.internal.ui.authbytrack.acceptdialog;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.yandex.passport.internal.ui.FragmentTag;
+
+import unnamed.Intrinsics;
+import unnamed.ModelProvider;
+import unnamed.ReflectionHelper;
+
+/**
+ * Kind 0 reports accept and any other kind reports decline. Either way the dialog closes
+ * afterwards.
+ */
+public final class AcceptDialogClickListener implements View.OnClickListener {
+    public final int kind;
+    public final AcceptDialogFragment dialog;
+
+    public AcceptDialogClickListener(AcceptDialogFragment acceptDialogFragment, int i) {
+        this.kind = i;
+        this.dialog = acceptDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        AcceptDialogFragment dialog = this.dialog;
+        switch (i) {
+            case 0: {
+                FragmentTag fragmentTag = AcceptDialogFragment.TAG;
+                Intrinsics.f(dialog, "this$0");
+                // The model is obtained for the host activity, not for this dialog.
+                // requireActivity throws IllegalStateException if the dialog is detached.
+                FragmentActivity activity = dialog.requireActivity();
+                ((AcceptDialogViewModel) new ModelProvider(activity).get(ReflectionHelper.createKClass(AcceptDialogViewModel.class))).accept();
+                // Dismiss runs only after the event is emitted, while the dialog is still
+                // attached.
+                dialog.dismiss();
+                return;
+            }
+            default: {
+                FragmentTag fragmentTag = AcceptDialogFragment.TAG;
+                Intrinsics.f(dialog, "this$0");
+                FragmentActivity activity = dialog.requireActivity();
+                ((AcceptDialogViewModel) new ModelProvider(activity).get(ReflectionHelper.createKClass(AcceptDialogViewModel.class))).decline();
+                dialog.dismiss();
+                return;
+            }
+        }
+    }
+}

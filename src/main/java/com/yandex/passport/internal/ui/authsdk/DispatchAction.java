@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.ui.authsdk;
+
+import android.os.Parcelable;
+
+import com.yandex.passport.internal.account.MasterAccount;
+
+/**
+ * Type 0 hands the payload to onMasterAccount. Every other type treats it as an AuthResult, so the
+ * payload must match the type or the cast fails.
+ */
+final class DispatchAction implements AuthSdkAction {
+    public final int type;
+    private final Parcelable payload;
+
+    public DispatchAction(Parcelable parcelable, int i) {
+        this.type = i;
+        this.payload = parcelable;
+    }
+
+    @Override
+    public final void dispatch(AuthSdkView authSdkView) {
+        switch (this.type) {
+            case 0:
+                Parcelable parcelable = this.payload;
+                authSdkView.onMasterAccount((MasterAccount) parcelable);
+                return;
+            default:
+                Parcelable parcelable2 = this.payload;
+                authSdkView.onResult((AuthResult) parcelable2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.ui.authsdk;
+
+import com.yandex.passport.internal.network.response.TitleCode;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+
+/**
+ * Stateless one-argument function mapping a TitleCode to its title, so one shared INSTANCE serves
+ * all callers.
+ */
+final class ResponseValueExtractor extends Lambda implements Function11 {
+    public static final ResponseValueExtractor INSTANCE = new ResponseValueExtractor();
+
+    ResponseValueExtractor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TitleCode titleCode = (TitleCode) obj;
+        Intrinsics.f(titleCode, "it");
+        return titleCode.getTitle();
+    }
+}

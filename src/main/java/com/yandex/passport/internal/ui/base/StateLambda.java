@@ -1,0 +1,39 @@
+package com.yandex.passport.internal.ui.base;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+
+/**
+ * Feeds interaction output into the view model: kind 0 sets the error value, any other kind passes
+ * the Boolean to setLoading, which counts overlapping loads.
+ */
+final class StateLambda extends LambdaBase implements Function11 {
+    public final int kind;
+    final BaseViewModel owner;
+
+    public StateLambda(BaseViewModel owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        BaseViewModel owner = this.owner;
+        switch (kind) {
+            case 0:
+                com.yandex.passport.internal.ui.AuthErrorCode error = (com.yandex.passport.internal.ui.AuthErrorCode)value;
+                owner.getErrors().setValue(error);
+                return unit;
+            default:
+                Boolean it = (Boolean)value;
+                Intrinsics.e(it, "it");
+                owner.setLoading(it);
+                return unit;
+        }
+    }
+}

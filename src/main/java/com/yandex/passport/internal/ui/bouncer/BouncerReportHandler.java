@@ -1,0 +1,42 @@
+package com.yandex.passport.internal.ui.bouncer;
+
+import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
+import com.yandex.passport.internal.report.EventTimeline;
+import com.yandex.passport.internal.report.reporters.BouncerReporter;
+
+import java.util.LinkedHashMap;
+
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+
+/**
+ * Sends a finished EventTimeline to the bouncer reporter. BouncerViewModel.reportIfNeeded calls it
+ * only when the timeline has events.
+ */
+final class BouncerReportHandler extends LambdaBase implements Function11 {
+    final BouncerActivity activity;
+
+    BouncerReportHandler(BouncerActivity bouncerActivity) {
+        this.activity = bouncerActivity;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EventTimeline eventTimeline = (EventTimeline) obj;
+        Intrinsics.checkNotNullParameter(eventTimeline, "it");
+        // Needs the activity's global component to be set. Without it this throws
+        // UninitializedPropertyAccessException and nothing is reported.
+        PassportProcessGlobalComponent globalComponent = BouncerActivity.accessGlobalComponent(this.activity);
+        if (globalComponent != null) {
+            BouncerReporter bouncerReporter = globalComponent.getBouncerReporter();
+            LinkedHashMap durations = eventTimeline.getDurations();
+            bouncerReporter.reportEvents(eventTimeline.getEventList(), durations, eventTimeline.getResults());
+            return Unit.INSTANCE;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("globalComponent");
+        throw null;
+    }
+}

@@ -1,0 +1,66 @@
+package com.yandex.passport.internal.ui.bouncer;
+
+import com.yandex.passport.internal.di.DiProvider;
+import com.yandex.passport.internal.report.EventTimeline;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
+import com.yandex.passport.internal.ui.bouncer.model.LoginModelComponent;
+
+import unnamed.ChatScope2;
+import unnamed.Continuation1;
+import unnamed.CoroutineContext;
+import unnamed.CoroutineScope;
+import unnamed.Coroutines;
+import unnamed.Function11;
+import unnamed.ViewModel;
+import unnamed.ViewModelKt;
+
+public final class BouncerViewModel extends ViewModel implements CoroutineScope {
+    /**
+     * One timeline per view model, so it outlives activity recreation. It is shared with the model
+     * through TimeTrackerHolder.
+     */
+    private final EventTimeline timeTracker = new EventTimeline();
+    private final LoginModelComponent loginModelComponent;
+
+    public BouncerViewModel() {
+        // The model starts in the constructor on this view model's scope, so it starts once per
+        // view model, not once per subscribe.
+        LoginModelComponent component = DiProvider.getGlobalComponent().createLoginModelComponent(new TimeTrackerHolder(this, this.timeTracker));
+        this.loginModelComponent = component;
+        component.getModel().start(this);
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return ViewModelKt.getViewModelScope(this).getCoroutineContext();
+    }
+
+    public final void subscribe(BouncerViewModel2 bouncerViewModel2, BouncerRenderer bouncerRenderer, Continuation1 continuation) {
+        // Both collectors run in a scope built from the caller's context, not the view model
+        // scope.
+        ChatScope2 scope = Coroutines.createScope(continuation.getContext());
+        BouncerModel model = this.loginModelComponent.getModel();
+        Coroutines.launch(scope, null, null, new BouncerStateContinuation(model, bouncerViewModel2, null), 3);
+        Coroutines.launch(scope, null, null, new BouncerRenderContinuation(model, bouncerRenderer, null), 3);
+    }
+
+    /**
+     * The handler is cast to BouncerReportHandler. The timeline is cleared even when nothing was
+     * reported, so each report covers only events since the last call.
+     */
+    public final void reportIfNeeded(Function11 function11) {
+        EventTimeline eventTimeline = this.timeTracker;
+        if (eventTimeline.hasEvents()) {
+            ((BouncerReportHandler) function11).invoke(eventTimeline);
+        }
+        eventTimeline.clear();
+    }
+
+    public final EventTimeline getTimeTracker() {
+        return this.timeTracker;
+    }
+
+    public final void resetTracker() {
+        this.timeTracker.restart();
+    }
+}

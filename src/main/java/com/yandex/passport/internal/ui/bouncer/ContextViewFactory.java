@@ -1,0 +1,30 @@
+package com.yandex.passport.internal.ui.bouncer;
+
+import android.content.Context;
+import android.view.View;
+
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.SuspendFunction3;
+
+/**
+ * Returns the same prebuilt view for any context. The two numeric arguments are unboxed but
+ * otherwise ignored.
+ */
+public final class ContextViewFactory extends LambdaBase implements SuspendFunction3 {
+    final View view;
+
+    public ContextViewFactory(View view) {
+        this.view = view;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Context context = (Context) obj;
+        ((Number) obj2).intValue();
+        ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        return this.view;
+    }
+}

@@ -1,0 +1,40 @@
+package com.yandex.passport.internal.ui.bouncer;
+
+import unnamed.ComponentActivity;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.ViewModelProviderFactory;
+import unnamed.ViewModelStore;
+
+/**
+ * One class serves two lookups chosen by index. Index 0 returns the activity's default ViewModel
+ * factory, and any other value returns its ViewModelStore.
+ */
+public final class ViewModelProvider extends LambdaBase implements Function0 {
+    public final int index;
+    final ComponentActivity owner;
+
+    public ViewModelProvider(ComponentActivity activity, int index) {
+        this.index = index;
+        this.owner = activity;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        ComponentActivity activity = this.owner;
+        // Both values are fetched from the activity on each invoke, not captured at construction.
+        switch (index) {
+            case 0:
+                ViewModelProviderFactory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+            default:
+                ViewModelStore viewModelStore = activity.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return viewModelStore;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.bouncer.loading;
+
+import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
+
+import unnamed.UiView;
+
+/**
+ * Exposes one layout as both the bound UI and the loading UI. The presenter gets the wish source.
+ */
+public final class LoadingController extends LoadingPresenter {
+    private final BackgroundLoadingLayout ui;
+
+    public LoadingController(BackgroundLoadingLayout ui, BouncerViewModel2 wishSource) {
+        super(wishSource);
+        this.ui = ui;
+    }
+
+    @Override
+    public final UiView getBoundUi() {
+        return this.ui;
+    }
+
+    @Override
+    public final LoadingUiContract getLoadingUi() {
+        return this.ui;
+    }
+}

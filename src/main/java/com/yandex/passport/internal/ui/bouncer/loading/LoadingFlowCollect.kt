@@ -1,0 +1,14 @@
+package com.yandex.passport.internal.ui.bouncer.loading
+
+import kotlinx.coroutines.flow.Flow
+
+class LoadingFlowCollect(
+    private val flow: Flow<Boolean>,
+    private val viewModel: LoadingViewModel,
+) {
+
+    suspend fun run() {
+        // Suspends for the flow's lifetime, passing each value to NetworkStatusCollector.
+        flow.collect(NetworkStatusCollector(viewModel))
+    }
+}

@@ -1,0 +1,89 @@
+package com.yandex.passport.internal.ui.bouncer.loading;
+
+import com.yandex.passport.internal.ui.ActivityOrientationController;
+import com.yandex.passport.internal.ui.OrientationLock;
+import com.yandex.passport.internal.ui.OrientationLockReason;
+import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
+import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
+import com.yandex.passport.internal.ui.bouncer.model.LoadingState;
+
+import unnamed.AbstractPendingJob;
+import unnamed.Continuation1;
+import unnamed.Coroutines;
+import unnamed.Flow1;
+import unnamed.FlowKt2;
+import unnamed.StateFlow;
+import unnamed.UiView;
+import unnamed.Unit;
+
+/**
+ * Drives the loading screen: starts the progress and network collectors, and holds an orientation
+ * lock while active.
+ */
+public final class LoadingViewModel extends AbstractPendingJob {
+    private final LoadingUi2 ui;
+    private final BouncerViewModel2 wishSource;
+    private final ConnectivityViewModel networkObserver;
+    private final ActivityOrientationController orientationController;
+    /**
+     * Holds the orientation lock taken in onStart; it is null before start and after clearing.
+     */
+    private OrientationLock loadingDialog;
+
+    public LoadingViewModel(
+            LoadingUi2 ui,
+            BouncerViewModel2 wishSource,
+            ConnectivityViewModel networkObserver,
+            ActivityOrientationController activityOrientationController) {
+        super();
+        this.ui = ui;
+        this.wishSource = wishSource;
+        this.networkObserver = networkObserver;
+        this.orientationController = activityOrientationController;
+    }
+
+    public static final BouncerViewModel2 access$getWishSource(LoadingViewModel viewModel) {
+        return viewModel.wishSource;
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // The lock is closed and then cleared, so a second onCleared does not close it again.
+        OrientationLock v0 = this.loadingDialog;
+        if (v0 != null) {
+            v0.close();
+        }
+        this.loadingDialog = null;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // The lock is held until onCleared closes it.
+        this.loadingDialog = this.orientationController.lockOrientation(OrientationLockReason.ERROR_SLAB);
+    }
+
+    @Override
+    public final UiView getBoundUi() {
+        return this.ui;
+    }
+
+    @Override
+    public final Object bindState(Object state, Continuation1 continuation) {
+        LoadingState loadingState = (LoadingState) state;
+        // Both collectors are launched in the scope of the caller's coroutine context and run
+        // concurrently. bindState returns without waiting for either one.
+        Flow1 flow = FlowKt2.asFlow(loadingState.getProgressState().getFlow());
+        Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null,
+                new CollectVisibilityLambda(flow, null, this, loadingState), 3);
+        StateFlow networkStatusFlow = this.networkObserver.getNetworkStatus();
+        Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null,
+                new CollectNetworkStatusLambda(networkStatusFlow, null, this), 3);
+        return Unit.INSTANCE;
+    }
+
+    protected final LoadingUi2 getUi() {
+        return this.ui;
+    }
+}

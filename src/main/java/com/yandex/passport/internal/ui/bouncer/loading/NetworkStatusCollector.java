@@ -1,0 +1,45 @@
+package com.yandex.passport.internal.ui.bouncer.loading;
+
+import com.yandex.passport.internal.ui.bouncer.model.ShowLoginMiddleware;
+import com.yandex.passport.sloth.ui.SlothNetworkStatus;
+import com.yandex.passport.sloth.ui.SlothNetworkStatuses;
+
+import unnamed.Continuation1;
+import unnamed.FlowCollector;
+import unnamed.Intrinsics;
+import unnamed.LogLevel;
+import unnamed.LogManager;
+import unnamed.Unit;
+
+/**
+ * Reacts to network status changes by reporting loss of connectivity to the wish source.
+ */
+public final class NetworkStatusCollector implements FlowCollector {
+    final LoadingViewModel viewModel;
+
+    public NetworkStatusCollector(LoadingViewModel viewModel) {
+        super();
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object status, Continuation1 continuation) {
+        SlothNetworkStatus networkStatus = (SlothNetworkStatus) status;
+        // The log message is only built when logging is enabled.
+        if (LogManager.isEnabled()) {
+            LogManager.log(LogLevel.DEBUG, null, "SlothNetworkStatus " + networkStatus, 8);
+        }
+
+        // Only OFFLINE acts, and it sends NETWORK_ERROR again on every such emission. Every other
+        // status, ONLINE included, returns with no effect.
+        if (Intrinsics.areEqual(networkStatus, SlothNetworkStatuses.OFFLINE)) {
+            LoadingViewModel.access$getWishSource(this.viewModel).send(ShowLoginMiddleware.NETWORK_ERROR);
+            return Unit.INSTANCE;
+        }
+
+        Intrinsics.areEqual(networkStatus, SlothNetworkStatuses.ONLINE);
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.yandex.passport.internal.ui.bouncer.loading;
+
+import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineSingletons;
+import unnamed.Function11;
+import unnamed.LambdaContinuation;
+import unnamed.PassportMappingKt;
+import unnamed.Unit;
+
+/**
+ * Click handler for the loading screen's back button; it sends the BACK wish. Each run uses a
+ * fresh instance from create and always returns Unit.
+ */
+final class ShowLoadingAction extends LambdaContinuation implements Function11 {
+    final LoadingPresenter presenter;
+
+    ShowLoadingAction(LoadingPresenter loadingPresenter, Continuation1 continuation) {
+        super(1, continuation);
+        this.presenter = loadingPresenter;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 continuation) {
+        return new ShowLoadingAction(this.presenter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ShowLoadingAction showLoadingAction = (ShowLoadingAction) create((Continuation1) obj);
+        Unit unit = Unit.INSTANCE;
+        showLoadingAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        LoadingPresenter.getWishSource(this.presenter).sendWish(BouncerWish.BACK);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package com.yandex.passport.internal.ui.bouncer.model
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkRequest
+import com.yandex.passport.common.coroutine.CoroutineScopes
+import com.yandex.passport.common.coroutine.CoroutineScopesImpl
+import com.yandex.passport.sloth.ui.ConnectionState
+import com.yandex.passport.sloth.ui.NetworkStatus
+import com.yandex.passport.sloth.ui.NetworkStatusProvider
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import unnamed.i6e
+
+class ConnectivityViewModel(
+    private val activity: Activity,
+    private val coroutineScopes: CoroutineScopes,
+) : NetworkStatusProvider {
+
+    /**
+     * Null until the first refresh. StateFlow skips equal consecutive values, so an unchanged
+     * status does not notify collectors.
+     */
+    private val mutableState = MutableStateFlow<NetworkStatus?>(null)
+    internal val networkCallback = NetworkCallbackHandler(this)
+    internal val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    internal val networkRequest: NetworkRequest = NetworkRequest.Builder().build()
+    val state: StateFlow<NetworkStatus?> = mutableState.asStateFlow()
+
+    init {
+        val collectorState = i6e()
+        val subscriptionCount = mutableState.subscriptionCount
+        // Reacts to changes in the number of subscribers of the state
+        (coroutineScopes as CoroutineScopesImpl).activityScope(activity).launch {
+            subscriptionCount.collect(SubscriptionCountCollector(collectorState, this@ConnectivityViewModel))
+        }
+    }
+
+    internal fun refreshState() {
+        (coroutineScopes as CoroutineScopesImpl).activityScope(activity).launch {
+            mutableState.emit(currentStatus())
+        }
+    }
+
+    private fun currentStatus(): NetworkStatus {
+        // A missing active network counts as disconnected.
+        val connected = connectivityManager.activeNetworkInfo?.isConnected ?: false
+        return when (connected) {
+            true -> ConnectionState.CONNECTED
+            false -> ConnectionState.DISCONNECTED
+        }
+    }
+}

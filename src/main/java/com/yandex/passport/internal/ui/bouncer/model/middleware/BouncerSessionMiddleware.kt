@@ -1,0 +1,55 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware
+
+import com.yandex.passport.internal.ui.bouncer.model.BouncerEvents
+import com.yandex.passport.internal.ui.bouncer.model.SlothSessionReady
+import com.yandex.passport.internal.ui.bouncer.model.SlothSessionState
+import com.yandex.passport.internal.ui.bouncer.model.StartSlothSession
+import com.yandex.passport.internal.ui.bouncer.model.sloth.SlothSessionFactory
+import com.yandex.passport.sloth.data.SlothParams
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import unnamed.BouncerMiddlewares
+import kotlin.coroutines.coroutineContext
+
+internal class BouncerSessionMiddleware(
+    private val slothSessionFactory: SlothSessionFactory,
+    private val bouncerEvents: BouncerEvents,
+) : BouncerMiddlewares {
+    suspend fun startSession(): SlothSessionReady = createSession(null)
+
+    suspend fun loadSession(action: StartSlothSession): SlothSessionReady = createSession(action.params)
+
+    /**
+     * A null SlothParams means the session starts without data.
+     */
+    private suspend fun createSession(sessionData: SlothParams?): SlothSessionReady {
+        val slothSession = slothSessionFactory.create(sessionData)
+
+        // Запускаем сессию
+        slothSession.start(coroutineContext)
+
+        // Пересылаем события сессии в общий поток событий, не дожидаясь окончания их сбора
+        val events = slothSession.events()
+        // Each forwarding coroutine becomes a child of the caller's Job, so the method returns
+        // without waiting for collection, and cancelling the caller stops all three.
+        CoroutineScope(coroutineContext).launch { events.collect { bouncerEvents.send(it) } }
+        val wishes = slothSession.wishes()
+        CoroutineScope(coroutineContext).launch { wishes.collect { bouncerEvents.send(it) } }
+        val outputs = slothSession.controller().outputs()
+        CoroutineScope(coroutineContext).launch { outputs.collect { bouncerEvents.send(it) } }
+
+        return SlothSessionReady(SlothSessionState(sessionData, slothSession.controller()))
+    }
+
+    /**
+     * Actions of any other type are dropped. map handles one action at a time, so each session is
+     * created before the next start action is read.
+     */
+    override fun process(actions: Flow<Any>): Flow<Any> =
+        actions
+            .filter { it is BouncerInternalAction.StartSlothSessionWithoutData || it is StartSlothSession }
+            .map { action -> if (action is StartSlothSession) loadSession(action) else startSession() }
+}

@@ -1,0 +1,95 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.Flow;
+import unnamed.FlowCollector;
+import unnamed.HashUtils;
+import unnamed.Unit;
+
+/**
+ * Wraps an upstream flow; classId selects which transform is applied while collecting it.
+ */
+public final class CallActivityHolder implements Flow {
+    /**
+     * Selects the index passed to collectIndexed. Values 0 to 18 pass through unchanged, and every
+     * other value, including negatives, becomes 19.
+     */
+    public final int classId;
+    final Flow upstream;
+
+    public CallActivityHolder(Flow flow, int i) {
+        this.classId = i;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.classId) {
+            // Each case forwards its own number. A new variant needs its own case, because
+            // anything above 18 falls into the default branch.
+            case 0:
+                Object objCollectIndexed = HashUtils.collectIndexed(flowCollector, 0, this.upstream, continuation);
+                return objCollectIndexed == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed : Unit.INSTANCE;
+            case 1:
+                Object objCollectIndexed2 = HashUtils.collectIndexed(flowCollector, 1, this.upstream, continuation);
+                return objCollectIndexed2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed2 : Unit.INSTANCE;
+            case 2:
+                Object objCollectIndexed3 = HashUtils.collectIndexed(flowCollector, 2, this.upstream, continuation);
+                return objCollectIndexed3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed3 : Unit.INSTANCE;
+            case 3:
+                Object objCollectIndexed4 = HashUtils.collectIndexed(flowCollector, 3, this.upstream, continuation);
+                return objCollectIndexed4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed4 : Unit.INSTANCE;
+            case 4:
+                Object objCollectIndexed5 = HashUtils.collectIndexed(flowCollector, 4, this.upstream, continuation);
+                return objCollectIndexed5 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed5 : Unit.INSTANCE;
+            case 5:
+                Object objCollectIndexed6 = HashUtils.collectIndexed(flowCollector, 5, this.upstream, continuation);
+                return objCollectIndexed6 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed6 : Unit.INSTANCE;
+            case 6:
+                Object objCollectIndexed7 = HashUtils.collectIndexed(flowCollector, 6, this.upstream, continuation);
+                return objCollectIndexed7 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed7 : Unit.INSTANCE;
+            case 7:
+                Object objCollectIndexed8 = HashUtils.collectIndexed(flowCollector, 7, this.upstream, continuation);
+                return objCollectIndexed8 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed8 : Unit.INSTANCE;
+            case 8:
+                Object objCollectIndexed9 = HashUtils.collectIndexed(flowCollector, 8, this.upstream, continuation);
+                return objCollectIndexed9 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed9 : Unit.INSTANCE;
+            case 9:
+                Object objCollectIndexed10 = HashUtils.collectIndexed(flowCollector, 9, this.upstream, continuation);
+                return objCollectIndexed10 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed10 : Unit.INSTANCE;
+            case 10:
+                Object objCollectIndexed11 = HashUtils.collectIndexed(flowCollector, 10, this.upstream, continuation);
+                return objCollectIndexed11 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed11 : Unit.INSTANCE;
+            case 11:
+                Object objCollectIndexed12 = HashUtils.collectIndexed(flowCollector, 11, this.upstream, continuation);
+                return objCollectIndexed12 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed12 : Unit.INSTANCE;
+            case 12:
+                Object objCollectIndexed13 = HashUtils.collectIndexed(flowCollector, 12, this.upstream, continuation);
+                return objCollectIndexed13 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed13 : Unit.INSTANCE;
+            case 13:
+                Object objCollectIndexed14 = HashUtils.collectIndexed(flowCollector, 13, this.upstream, continuation);
+                return objCollectIndexed14 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed14 : Unit.INSTANCE;
+            case 14:
+                Object objCollectIndexed15 = HashUtils.collectIndexed(flowCollector, 14, this.upstream, continuation);
+                return objCollectIndexed15 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed15 : Unit.INSTANCE;
+            case 15:
+                Object objCollectIndexed16 = HashUtils.collectIndexed(flowCollector, 15, this.upstream, continuation);
+                return objCollectIndexed16 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed16 : Unit.INSTANCE;
+            case 16:
+                Object objCollectIndexed17 = HashUtils.collectIndexed(flowCollector, 16, this.upstream, continuation);
+                return objCollectIndexed17 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed17 : Unit.INSTANCE;
+            case 17:
+                Object objCollectIndexed18 = HashUtils.collectIndexed(flowCollector, 17, this.upstream, continuation);
+                return objCollectIndexed18 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed18 : Unit.INSTANCE;
+            case 18:
+                Object objCollectIndexed19 = HashUtils.collectIndexed(flowCollector, 18, this.upstream, continuation);
+                return objCollectIndexed19 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed19 : Unit.INSTANCE;
+            // Example: classId 19, 42 or -1 all collect with index 19. VerifyResultMiddleware
+            // passes 19, which lands here.
+            default:
+                Object objCollectIndexed20 = HashUtils.collectIndexed(flowCollector, 19, this.upstream, continuation);
+                return objCollectIndexed20 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollectIndexed20 : Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+import unnamed.vl6;
+
+public final class CollectorContinuation extends InterceptingContinuation {
+
+    vl6 collector;
+    final DispatchMiddleware this$0;
+    Object result;
+    int label;
+
+    public CollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = dispatchMiddleware;
+    }
+
+    @Override // unnamed.InterceptingContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks re-entry into DispatchMiddleware.a. collector holds the downstream collector
+        // because a is called with null here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware
+
+import com.yandex.passport.api.exception.PassportAccountNotFoundException
+import com.yandex.passport.internal.core.accounts.AccountsProvider
+import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountFailure
+import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountOutcome
+import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountRequest
+import com.yandex.passport.internal.ui.bouncer.model.DeleteAccountResult
+import com.yandex.passport.internal.usecase.DeleteAccountUseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import unnamed.BouncerMiddlewares
+
+internal class DeleteAccountMiddleware(
+    private val accountsRetriever: AccountsProvider,
+    private val deleteAccountUseCase: DeleteAccountUseCase,
+) : BouncerMiddlewares {
+    /**
+     * Every failure becomes a DeleteAccountFailure inside the returned DeleteAccountResult instead
+     * of being thrown.
+     */
+    suspend fun deleteAccount(action: DeleteAccountRequest): DeleteAccountResult = kotlin.runCatching {
+        // An unknown uid throws here, so it is reported as a failure like any other error.
+        val currentAccount = accountsRetriever.getAccounts().findAccount(action.uid) ?: throw PassportAccountNotFoundException()
+        deleteAccountUseCase.deleteAccount(currentAccount).getOrThrow()
+    }.map { DeleteAccountOutcome.Success }.recoverCatching { DeleteAccountFailure(it) }.getOrThrow().let { DeleteAccountResult(it) }
+
+    /**
+     * Actions other than DeleteAccountRequest are dropped.
+     */
+    override fun process(actions: Flow<Any>): Flow<Any> =
+        actions
+            .filterIsInstance<DeleteAccountRequest>()
+            .map { deleteAccount(it) }
+}

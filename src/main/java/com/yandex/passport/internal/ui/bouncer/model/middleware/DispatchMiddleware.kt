@@ -1,0 +1,145 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware
+
+import java.util.Timer
+import com.yandex.passport.api.AccountListMode
+import com.yandex.passport.internal.AccountImpl
+import com.yandex.passport.internal.properties.LoginProperties2
+import com.yandex.passport.internal.ui.bouncer.model.AccountIssue
+import com.yandex.passport.internal.ui.bouncer.model.AccountsLoaded
+import com.yandex.passport.internal.ui.bouncer.model.Cancelled
+import com.yandex.passport.internal.ui.bouncer.model.ChallengeAction
+import com.yandex.passport.internal.ui.bouncer.model.CheckPassed
+import com.yandex.passport.internal.ui.bouncer.model.CheckResult
+import com.yandex.passport.internal.ui.bouncer.model.ChildSelection
+import com.yandex.passport.internal.ui.bouncer.model.ContinueWithAccount
+import com.yandex.passport.internal.ui.bouncer.model.DeleteAccount
+import com.yandex.passport.internal.ui.bouncer.model.ErrorResult
+import com.yandex.passport.internal.ui.bouncer.model.Fallback
+import com.yandex.passport.internal.ui.bouncer.model.Finish
+import com.yandex.passport.internal.ui.bouncer.model.LoadAccounts
+import com.yandex.passport.internal.ui.bouncer.model.ResponseAction
+import com.yandex.passport.internal.ui.bouncer.model.ResponseRequest
+import com.yandex.passport.internal.ui.bouncer.model.RouteRequest
+import com.yandex.passport.internal.ui.bouncer.model.SelectAccount
+import com.yandex.passport.internal.ui.bouncer.model.SelectedAccount
+import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccount
+import com.yandex.passport.internal.ui.bouncer.model.StartSloth
+import com.yandex.passport.internal.ui.bouncer.model.WaitForResponse
+import unnamed.UiMiddleware
+import unnamed.g8l
+import unnamed.vl6
+
+// Collector shared by several middlewares; id selects which middleware's handling applies.
+class DispatchMiddleware(
+    private val downstream: vl6<Any?>,
+    private val target: UiMiddleware,
+    val id: Int,
+) : vl6<Any?> {
+
+    /**
+     * Each id expects one action type and one holder type for target; a mismatch throws
+     * ClassCastException. Every branch forwards exactly one value downstream.
+     */
+    override suspend fun a(value: Any?) {
+        when (id) {
+            0 -> {
+                val action = value as CheckResult
+                // A failed check ends the flow as Cancelled, not as an error result.
+                if (action.isSuccess) {
+                    downstream.a(
+                        CheckPassed(action.data)
+                    )
+                } else {
+                    downstream.a(
+                        Finish(Cancelled)
+                    )
+                }
+            }
+            1 -> {
+                val action = value as ChallengeAction
+                downstream.a((target as OwnerChallenge)(action))
+            }
+            2 -> {
+                val action = value as ResponseAction
+                // The same responses object is given to both the timeout task and the response
+                // handler.
+                val responses = g8l.b(1, 0, null, 6)
+                // stop waiting for a response after 30 seconds
+                Timer().schedule(ResponseTimeoutTask(responses), 30000L)
+                downstream.a(WaitForResponse(ResponseRequest(action.data, ResponseHandler(responses))))
+            }
+            3 -> {
+                val action = value as DeleteAccount
+                downstream.a(
+                    (target as DeleteAccountMiddlewareHolder).deleteAccount(action)
+                )
+            }
+            4 -> {
+                val action = value as LoadAccounts
+                downstream.a(AccountsLoaded((target as LoadAccountsHolder).loadModel(action)))
+            }
+            5 -> {
+                val action = value as Fallback
+                downstream.a((target as ProcessFallbackHolder).process(action))
+            }
+            6 -> {
+                // The issue is reported before the account is selected, so reporting runs even if
+                // the selection is later dropped.
+                val action = value as AccountIssue
+                (target as BadgesHolder).reporter.report((action.account as AccountImpl).uid.value, action.details)
+                // Re-selects the affected account in carousel mode, with the other selection
+                // fields left null.
+                downstream.a(SelectAccount(SelectedAccount(action.account, null, AccountListMode.CAROUSEL, null)))
+            }
+            7 -> {
+                val action = value as ChildSelection
+                (target as SelectChildHolder).reporter.report(action.child.uid.value, emptyList())
+                // The child's uid and login replace those in the incoming properties. The result
+                // goes back through routing rather than straight to login.
+                downstream.a(
+                    RouteRequest(
+                        LoginProperties2.copyWith(
+                            action.properties,
+                            action.child.uid,
+                            action.child.login,
+                            null,
+                            false,
+                            67107775
+                        )
+                    )
+                )
+            }
+            8 -> {
+                val action = value as SetCurrentAccount
+                // If the account can't be made current, the flow finishes with ErrorResult.
+                // Otherwise it continues with the unchanged selection.
+                downstream.a(
+                    (target as SetCurrentAccountHolder).setCurrentAccount(action.selected.account)
+                        .fold(
+                            onSuccess = {
+                                ContinueWithAccount(action.selected)
+                            },
+                            onFailure = {
+                                Finish(ErrorResult(it))
+                            }
+                        )
+                )
+            }
+            9 -> {
+                val action = value as RouteRequest
+                downstream.a((target as RouteHolder).buildRoute(action))
+            }
+            10 -> {
+                val action = value as AccountsLoaded
+                // The sorted result is forwarded as returned, not wrapped in another action.
+                downstream.a((target as SortHolder).sortAccounts(action.accounts))
+            }
+            else -> {
+                // Any id outside 0 to 10 falls here and is treated as StartSloth.
+                val action = value as StartSloth
+                downstream.a((target as SessionHolder).loadSession(action))
+            }
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
+import com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase;
+
+import unnamed.Flow;
+import unnamed.FlowOperators;
+import unnamed.Intrinsics;
+import unnamed.Middleware;
+import unnamed.UpdateSignal;
+
+public final class FinishRegistrationMiddleware implements Middleware {
+    private final GetUpgradeUrlUseCase upgradeUrlUseCase;
+    private final AccountUpgradeReporter reporter;
+
+    /**
+     * flagRepository is checked for null but never stored, so passing null still fails even though
+     * this class does not read the flags.
+     */
+    public FinishRegistrationMiddleware(final GetUpgradeUrlUseCase getUpgradeUrlUseCase, final FeatureFlagsManager flagRepository, final AccountUpgradeReporter reporter) {
+        Intrinsics.checkNotNullParameter(getUpgradeUrlUseCase, "getUpgradeUrlUseCase");
+        Intrinsics.checkNotNullParameter(flagRepository, "flagRepository");
+        Intrinsics.checkNotNullParameter(reporter, "reporter");
+        this.upgradeUrlUseCase = getUpgradeUrlUseCase;
+        this.reporter = reporter;
+    }
+
+    /**
+     * These static accessors let code outside the instance read the private fields.
+     */
+    public static final GetUpgradeUrlUseCase getUpgradeUrlUseCase(final FinishRegistrationMiddleware finishRegistrationMiddleware) {
+        return finishRegistrationMiddleware.upgradeUrlUseCase;
+    }
+
+    public static final AccountUpgradeReporter getReporter(final FinishRegistrationMiddleware finishRegistrationMiddleware) {
+        return finishRegistrationMiddleware.reporter;
+    }
+
+    @Override
+    public final Flow handle(UpdateSignal actions, Flow state) {
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(state, "state");
+        // Actions are collected through CallActivityHolder variant 5 and combined with state.
+        return FlowOperators.combine(new CallActivityHolder(actions, 5), state, new SlothLoginMiddleware(this, null));
+    }
+}

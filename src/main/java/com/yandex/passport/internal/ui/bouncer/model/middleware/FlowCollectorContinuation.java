@@ -1,0 +1,29 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+import unnamed.vl6;
+
+/**
+ * Saved state for a suspended DispatchMiddleware.a. collector keeps the downstream collector
+ * across the suspension, since a is re-entered with null.
+ */
+public final class FlowCollectorContinuation extends InterceptingContinuation {
+
+    vl6 collector;
+    final DispatchMiddleware this$0;
+    Object result;
+    int label;
+
+    public FlowCollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = dispatchMiddleware;
+    }
+
+    @Override // unnamed.InterceptingContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

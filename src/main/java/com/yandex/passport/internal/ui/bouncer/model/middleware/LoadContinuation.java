@@ -1,0 +1,23 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+public final class LoadContinuation extends InterceptingContinuation {
+
+    final CallFeedbackFlow this$0;
+    Object result;
+    int label;
+
+    public LoadContinuation(CallFeedbackFlow callFeedbackFlow, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = callFeedbackFlow;
+    }
+
+    @Override // unnamed.InterceptingContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+public final class ProcessEventContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final DispatchMiddleware middleware;
+
+    public ProcessEventContinuation(DispatchMiddleware dispatchMiddleware, Continuation continuation) {
+        super(continuation);
+        this.middleware = dispatchMiddleware;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resumption, so dispatch continues from the saved label rather than
+        // the first step.
+        this.label |= Integer.MIN_VALUE;
+        // The null argument is not read on resumption.
+        return this.middleware.dispatch(null, this);
+    }
+}

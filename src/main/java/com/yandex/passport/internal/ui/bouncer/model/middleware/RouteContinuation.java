@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resume point for DispatchMiddleware.a; result keeps the value delivered when the suspended call
+ * resumes.
+ */
+public final class RouteContinuation extends InterceptingContinuation {
+
+    final DispatchMiddleware this$0;
+    Object result;
+    int label;
+
+    public RouteContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = dispatchMiddleware;
+    }
+
+    @Override // unnamed.InterceptingContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware
+
+import com.yandex.passport.common.properties.FinishProperties
+import com.yandex.passport.internal.AccountImpl
+import com.yandex.passport.internal.ui.bouncer.model.BouncerState
+import com.yandex.passport.internal.ui.bouncer.model.ContinueWithAccount
+import com.yandex.passport.internal.ui.bouncer.model.SlothLogin
+import com.yandex.passport.internal.ui.bouncer.model.StartSloth
+import com.yandex.passport.internal.ui.domik.FlowFlag
+import com.yandex.passport.sloth.data.CommandContext
+import com.yandex.passport.sloth.data.LoginData
+import com.yandex.passport.sloth.data.SlothTheme
+import unnamed.toAccountEnvironment
+import unnamed.toSlothTheme
+
+internal class SlothLoginMiddleware(
+    private val middleware: FinishRegistrationMiddleware,
+) {
+    /**
+     * Returns StartSloth when the auth URL for the selected account is obtained, otherwise
+     * ContinueWithAccount; the selected account must be an AccountImpl or the cast throws.
+     */
+    suspend operator fun invoke(state: BouncerState, action: SlothLogin): Any {
+        val account = state.selected.account as AccountImpl
+        val uid = account.uid
+
+        // On failure the error is reported, then three flow flags are added to the state's own
+        // selected account in place, so the caller's state changes too. With no properties or no
+        // account filter, the LoginData flag is true.
+        return middleware.urlProvider.getAuthUrl(account.uid)
+            .map { it.urlString }
+            .fold(
+                onSuccess = { url ->
+                    val props = action.properties
+                    val selected = state.selected
+                    // true when the selected account's type is listed in the properties' account filter
+                    val typeListed = props?.accountsFilter?.accountTypes
+                        ?.any { it == (selected.account as AccountImpl).accountType } ?: false
+                    StartSloth(
+                        CommandContext(
+                            LoginData(
+                                url,
+                                uid,
+                                props?.theme?.toSlothTheme() ?: SlothTheme.FOLLOW_SYSTEM,
+                                !typeListed,
+                            ),
+                            uid.environment.toAccountEnvironment(),
+                            null,
+                            FinishProperties(true),
+                        )
+                    )
+                },
+                onFailure = {
+                    middleware.reporter.reportError(account.uid, it)
+                    val selected = state.selected
+                    selected.flags
+                        .addAll(listOf(FlowFlag.FORCE_UPGRADE, FlowFlag.LITE_REGISTRATION, FlowFlag.SOCIAL_REGISTRATION))
+                    ContinueWithAccount(selected)
+                }
+            )
+    }
+}

@@ -1,0 +1,60 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import android.os.Parcelable;
+
+import java.util.Map;
+
+import com.yandex.passport.api.SocialProvider;
+import com.yandex.passport.internal.SocialAuthConfig;
+import com.yandex.passport.internal.SocialAuthConfigFactory;
+import com.yandex.passport.internal.report.reporters.UidReporter;
+
+import unnamed.Flow1;
+import unnamed.FlowOperators;
+import unnamed.MapUtils;
+import unnamed.Pair2;
+import unnamed.StateMiddleware;
+import unnamed.UpdateSignal;
+import unnamed.ym8;
+
+public final class SocialAuthMiddleware implements StateMiddleware {
+    public static final int DEFAULT_INDEX = 0;
+    private static final Map SOCIAL_TYPES_BY_CODE;
+    private final UidReporter reporter;
+
+    static {
+        // Keys are short provider codes; any code not listed here resolves to no provider.
+        Pair2[] pairs = {new Pair2("mr", SocialProvider.SOCIAL_MAILRU), new Pair2("ok", SocialProvider.SOCIAL_ODNOKLASSNIKI), new Pair2("vk", SocialProvider.SOCIAL_VKONTAKTE), new Pair2("gg", SocialProvider.SOCIAL_GOOGLE), new Pair2("tw", SocialProvider.SOCIAL_TWITTER), new Pair2("fb", SocialProvider.SOCIAL_FACEBOOK), new Pair2("esia", SocialProvider.SOCIAL_ESIA)};
+        SOCIAL_TYPES_BY_CODE = MapUtils.mapOfPairs(pairs);
+    }
+
+    public SocialAuthMiddleware(UidReporter reporter) {
+        ym8.f(reporter, "reporter");
+        this.reporter = reporter;
+    }
+
+    public static final UidReporter access$getReporter$p(SocialAuthMiddleware socialAuthMiddleware) {
+        return socialAuthMiddleware.reporter;
+    }
+
+    /**
+     * Returns null for any code missing from SOCIAL_TYPES_BY_CODE. If the middleware itself is
+     * null, the getClass call throws NullPointerException before the lookup.
+     */
+    public static final SocialAuthConfig access$findSocialAccount(SocialAuthMiddleware socialAuthMiddleware, String str) {
+        socialAuthMiddleware.getClass();
+        SocialProvider socialProvider = (SocialProvider) SOCIAL_TYPES_BY_CODE.get(str);
+        if (socialProvider != null) {
+            Parcelable.Creator<SocialAuthConfig> creator = SocialAuthConfig.CREATOR;
+            return SocialAuthConfigFactory.create(socialProvider, null);
+        }
+        return null;
+    }
+
+    @Override // unnamed.StateMiddleware
+    public final Flow1 apply(UpdateSignal actions, final Flow1 state) {
+        ym8.f(actions, "actions");
+        ym8.f(state, "state");
+        return FlowOperators.combineWithState(new CallActivityHolder(actions, 8), state, new DeleteAccountContinuation(this, null, 2));
+    }
+}

@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+import unnamed.vl6;
+
+import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccount;
+
+/**
+ * Keeps the collector and the SetCurrentAccount value alive while DispatchMiddleware.a is
+ * suspended. Both are needed after resumption because a receives null.
+ */
+public final class StateCollectorContinuation extends InterceptingContinuation {
+
+    vl6 collector;
+    SetCurrentAccount state;
+    final DispatchMiddleware this$0;
+    Object result;
+    int label;
+
+    public StateCollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = dispatchMiddleware;
+    }
+
+    @Override // unnamed.InterceptingContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resume point for CallFeedbackFlow.process; result keeps the value delivered on resumption.
+ */
+public final class StateContinuation extends InterceptingContinuation {
+
+    final CallFeedbackFlow this$0;
+    Object result;
+    int label;
+
+    public StateContinuation(CallFeedbackFlow callFeedbackFlow, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = callFeedbackFlow;
+    }
+
+    @Override // unnamed.InterceptingContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumption rather than a fresh call into process.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,124 @@
+package com.yandex.passport.internal.ui.bouncer.model.middleware;
+
+import com.yandex.passport.api.AccountType;
+import com.yandex.passport.api.UpgradeStatus;
+import com.yandex.passport.common.account.CommonEnvironment;
+import com.yandex.passport.common.properties.CommonProperties;
+import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.StoredAccount;
+import com.yandex.passport.internal.account.CurrentAccountManager;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.internal.flags.FeatureFlag;
+import com.yandex.passport.internal.flags.FeatureFlagDefinitions;
+import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.network.BaseUrlDispatcher;
+import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
+import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.WebAmProperties;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
+import com.yandex.passport.internal.ui.bouncer.model.LoginResult;
+import com.yandex.passport.internal.ui.bouncer.model.SlothCommand;
+import com.yandex.passport.internal.ui.domik.RegistrationFlag;
+import com.yandex.passport.sloth.data.CommandContext;
+import com.yandex.passport.sloth.data.SlothParams;
+import com.yandex.passport.sloth.data.SlothTheme;
+
+import unnamed.Flow;
+import unnamed.FlowOperators;
+import unnamed.Intrinsics;
+import unnamed.Middleware;
+import unnamed.PassportMappingKt;
+import unnamed.UpdateSignal;
+import unnamed.UpgradeStatusUtils;
+
+public final class VerifyResultMiddleware implements Middleware {
+    private final FeatureFlagsManager flagRepository;
+    private final BaseUrlDispatcher urlDispatcher;
+    private final CurrentAccountManager currentAccountManager;
+
+    public VerifyResultMiddleware(final FeatureFlagsManager flagRepository, final BaseUrlDispatcher urlDispatcher, final CurrentAccountManager currentAccountManager) {
+        Intrinsics.checkNotNullParameter(flagRepository, "flagRepository");
+        Intrinsics.checkNotNullParameter(urlDispatcher, "urlDispatcher");
+        Intrinsics.checkNotNullParameter(currentAccountManager, "currentAccountManager");
+        this.flagRepository = flagRepository;
+        this.urlDispatcher = urlDispatcher;
+        this.currentAccountManager = currentAccountManager;
+    }
+
+    /**
+     * Decides whether the signed-in account still has to go through an upgrade (social, lite or forced).
+     */
+    public static final boolean shouldRouteToUpgrade(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties loginProperties, final LoginResult loginResult) {
+        // Social case: an account of registration type 6 that was not just created through social
+        // registration must upgrade if the filter excludes SOCIAL or the force-upgrade flag is on.
+        // For example, with a social account, a filter that allows SOCIAL and the flag off, the
+        // method goes on to the lite check.
+        boolean socialRegistration = loginResult.getFlags().contains(RegistrationFlag.SOCIAL_REGISTRATION);
+        boolean isSocialAccount = ((StoredAccount) loginResult.getAccount()).getRegistrationType() == 6;
+        boolean socialUnsupported = !loginProperties.getAccountFilter().supports(AccountType.SOCIAL);
+        FeatureFlag forceUpgradeFlag = FeatureFlagDefinitions.getForceUpgradeFlag();
+        FeatureFlagsManager flags = verifyResultMiddleware.flagRepository;
+        // Unboxed directly, so a null flag value throws NullPointerException.
+        boolean forceUpgradeEnabled = (Boolean) flags.getFlagValue(forceUpgradeFlag);
+        if (!socialRegistration && isSocialAccount && (socialUnsupported || forceUpgradeEnabled)) {
+            return true;
+        }
+        // Lite case: type 5, no LITE_REGISTRATION flag, and a filter that excludes LITE.
+        boolean liteRegistration = loginResult.getFlags().contains(RegistrationFlag.LITE_REGISTRATION);
+        boolean isLiteAccount = ((StoredAccount) loginResult.getAccount()).getRegistrationType() == 5;
+        boolean liteUnsupported = !loginProperties.getAccountFilter().supports(AccountType.LITE);
+        if (!liteRegistration && isLiteAccount && liteUnsupported) {
+            return true;
+        }
+        // The remaining case holds only when FORCE_UPGRADE is absent, the status is not SKIPPED,
+        // the status requires auth, and the lite flag is on. Short-circuiting means the flag is
+        // read only after the other three conditions pass.
+        return !loginResult.getFlags().contains(RegistrationFlag.FORCE_UPGRADE)
+                && ((StoredAccount) loginResult.getAccount()).getUpgradeStatus() != UpgradeStatus.SKIPPED
+                && UpgradeStatusUtils.isAuthRequired(((StoredAccount) loginResult.getAccount()).getUpgradeStatus())
+                && ((Boolean) flags.getFlagValue(FeatureFlagDefinitions.getLiteFlag())).booleanValue();
+    }
+
+    public static final boolean isAccountChanged(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties loginProperties, final MasterAccount masterAccount) {
+        // True only for relogin when the current uid differs from the account's uid. areEqual is
+        // null-tolerant, so no current uid also counts as a change.
+        return loginProperties.isRelogin() && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((StoredAccount) masterAccount).getUid());
+    }
+
+    public static final SlothCommand createSlothCommand(VerifyResultMiddleware verifyResultMiddleware, BouncerState bouncerState, Uid uid) {
+        LoginProperties loginProperties = bouncerState.getLoginProperties();
+        // A command cannot be built without login properties, so this throws IllegalStateException
+        // instead of returning a partial command.
+        if (loginProperties == null) {
+            String message = "loginProperties is missing".toString();
+            throw new IllegalStateException(message);
+        }
+        Environment environment = loginProperties.getAccountFilter().getEnvironment();
+        BaseUrlDispatcher baseUrlDispatcher = verifyResultMiddleware.urlDispatcher;
+        Intrinsics.checkNotNullParameter(baseUrlDispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(environment, "environment");
+        // The dispatcher must be a BaseUrlDispatcherImpl, or this cast throws ClassCastException.
+        // The URL follows the environment of the account filter.
+        String baseUrl = ((BaseUrlDispatcherImpl) baseUrlDispatcher).getBaseUrl(environment, null);
+        SlothTheme slothTheme = PassportMappingKt.toSlothTheme(loginProperties.getTheme());
+        SlothParams slothParams = new SlothParams(baseUrl, uid, slothTheme);
+        CommonEnvironment commonEnvironment = PassportMappingKt.toCommonEnvironment(environment);
+        WebAmProperties webAmProperties = loginProperties.getWebAmProperties();
+        FeatureFlag commonPropertiesFlag = FeatureFlagDefinitions.getCommonPropertiesFlag();
+        // The common-properties flag is read on every call, so a change to the flag affects the
+        // next command built.
+        CommonProperties commonProperties = PassportMappingKt.toCommonProperties(webAmProperties, (Boolean) verifyResultMiddleware.flagRepository.getFlagValue(commonPropertiesFlag));
+        CommandContext commandContext = new CommandContext(slothParams, commonEnvironment, null, commonProperties);
+        return new SlothCommand(commandContext);
+    }
+
+    @Override
+    public final Flow handle(UpdateSignal actions, Flow state) {
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(state, "state");
+        // Actions are collected through CallActivityHolder variant 19 and combined with state, so
+        // a result is produced only once both have emitted.
+        return FlowOperators.combine(new CallActivityHolder(actions, 19), state, new DeleteAccountContinuation(this, null, 5));
+    }
+}

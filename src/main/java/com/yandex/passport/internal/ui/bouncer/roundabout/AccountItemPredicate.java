@@ -1,0 +1,22 @@
+package com.yandex.passport.internal.ui.bouncer.roundabout;
+
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddNewItem;
+
+import unnamed.Function11;
+import unnamed.LambdaBase;
+
+/**
+ * Matches only AddNewItem; RoundaboutAdapter pairs it with the add-new slab provider.
+ */
+public final class AccountItemPredicate extends LambdaBase implements Function11 {
+    public static final AccountItemPredicate INSTANCE = new AccountItemPredicate();
+
+    public AccountItemPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return (obj instanceof AddNewItem);
+    }
+}

@@ -1,0 +1,47 @@
+package com.yandex.passport.internal.ui.bouncer.roundabout;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.yandex.passport.api.CustomLogo;
+import com.yandex.passport.common.resources.DrawableResource;
+import com.yandex.passport.common.util.ContextHolder;
+
+import unnamed.AbstractPendingJob;
+import unnamed.Continuation1;
+import unnamed.Intrinsics;
+import unnamed.RoundaboutViewCreator;
+import unnamed.Slab;
+import unnamed.Unit;
+
+/**
+ * Slab that shows a CustomLogo's drawable in the image view made by its RoundaboutViewCreator.
+ */
+public final class CustomLogoSlab extends AbstractPendingJob {
+
+    @NonNull
+    private final RoundaboutViewCreator slab;
+
+    public CustomLogoSlab(@NonNull Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+
+        slab = new RoundaboutViewCreator(activity, 2);
+    }
+
+    @NonNull
+    @Override protected final Slab provideContent() {
+        return slab;
+    }
+
+    /**
+     * value must be a CustomLogo, or the cast throws. The drawable is resolved against the
+     * ContextHolder context, not the activity. It always returns Unit.
+     */
+    @Override public final Object process(Object value, Continuation1 continuation) {
+        CustomLogo logo = (CustomLogo)value;
+        ((ImageView)slab.getView()).setImageDrawable(DrawableResource.getDrawable(ContextHolder.getContext(), logo.getResId()));
+        return Unit.INSTANCE;
+    }
+}

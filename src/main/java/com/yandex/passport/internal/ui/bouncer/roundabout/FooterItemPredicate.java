@@ -1,0 +1,22 @@
+package com.yandex.passport.internal.ui.bouncer.roundabout;
+
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.ChildInfoItem;
+
+import unnamed.Function11;
+import unnamed.LambdaBase;
+
+/**
+ * Matches only ChildInfoItem; RoundaboutAdapter pairs it with the child-info slab provider.
+ */
+public final class FooterItemPredicate extends LambdaBase implements Function11 {
+    public static final FooterItemPredicate INSTANCE = new FooterItemPredicate();
+
+    public FooterItemPredicate() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return (obj instanceof ChildInfoItem);
+    }
+}

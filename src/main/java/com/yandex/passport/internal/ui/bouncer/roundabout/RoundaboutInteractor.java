@@ -1,0 +1,82 @@
+package com.yandex.passport.internal.ui.bouncer.roundabout;
+
+import androidx.annotation.NonNull;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
+import com.yandex.passport.internal.report.reporters.BouncerReporter;
+import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineBuilders;
+import unnamed.Intrinsics;
+import unnamed.CoroutineSingletons;
+import unnamed.Unit;
+
+/**
+ * Maps items on the default dispatcher in buildItems and runs the update on the IO dispatcher in
+ * updateItems.
+ */
+public final class RoundaboutInteractor {
+
+    private final CoroutineDispatchers dispatchers;
+
+    private final RoundaboutAdapter adapter;
+
+    private final BouncerReporter reporter;
+
+
+    public RoundaboutInteractor(
+            @NonNull CoroutineDispatchers coroutineDispatchers,
+            @NonNull RoundaboutAdapter adapter,
+            @NonNull BouncerReporter reporter
+    ) {
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
+        Intrinsics.checkNotNullParameter(reporter, "reporter");
+
+        this.dispatchers = coroutineDispatchers;
+        this.adapter = adapter;
+        this.reporter = reporter;
+    }
+
+    public static final RoundaboutAdapter getAdapter(RoundaboutInteractor interactor) {
+        return interactor.adapter;
+    }
+
+    public static final BouncerReporter getReporter(RoundaboutInteractor interactor) {
+        return interactor.reporter;
+    }
+
+    /**
+     * Returns the item list or COROUTINE_SUSPENDED. The dispatchers must be a
+     * CoroutineDispatchersImpl, or the cast throws.
+     */
+    public static final Object buildItems(
+            RoundaboutState state,
+            RoundaboutInteractor interactor,
+            Continuation1 continuation
+    ) {
+        return CoroutineBuilders.withContext(
+                continuation,
+                ((CoroutineDispatchersImpl) interactor.dispatchers).getDefault(),
+                new ItemsMapperContinuation(state, interactor, null)
+        );
+    }
+
+    /**
+     * Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise it ignores the block's
+     * result and returns Unit.
+     */
+    public final Object updateItems(@NonNull RoundaboutState state, @NonNull Continuation1 continuation) {
+        Object result = CoroutineBuilders.withContext(
+                continuation,
+                ((CoroutineDispatchersImpl) dispatchers).getIo(),
+                new BaseAddress(state, this, null)
+        );
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,150 @@
+package com.yandex.passport.internal.ui.bouncer.roundabout;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yandex.passport.R;
+
+import unnamed.ConstraintLayoutUi;
+import unnamed.ConstraintSetBuilder;
+import unnamed.DeferredAttachView;
+import unnamed.DeferredSlab;
+import unnamed.Dimens;
+import unnamed.GlUtils;
+import unnamed.Intrinsics;
+
+/**
+ * Roundabout screen layout with an accounts list, close button, avatar slot and hint text. The
+ * constructor only creates and adds the views; all positioning happens in bindActions.
+ */
+public final class RoundaboutViewSlab extends ConstraintLayoutUi {
+
+    @NonNull
+    private final DeferredSlab avatarSlab;
+
+    @NonNull
+    private final ImageView closeButton;
+
+    @NonNull
+    private final RecyclerView accountsList;
+
+    @NonNull
+    private final TextView hintText;
+
+    public RoundaboutViewSlab(@NonNull Activity activity, @NonNull RoundaboutAdapter roundaboutAdapter) {
+        super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(roundaboutAdapter, "roundaboutAdapter");
+
+        {
+            // Each factory takes a wrapped context and two zero arguments, and its result is cast
+            // to the expected view type. A factory returning another type throws
+            // ClassCastException here.
+            DeleteBlockedContinuation listFactory = DeleteBlockedContinuation.INSTANCE;
+            View view = (View)listFactory.invoke(
+                    GlUtils.wrapContext(getCtx(), 0),
+                    Integer.valueOf(0),
+                    Integer.valueOf(0)
+            );
+            addToParent(view);
+            RecyclerView recyclerView = (RecyclerView)view;
+            recyclerView.setAdapter(roundaboutAdapter);
+            // LinearLayoutManager built from a context lays the list out vertically.
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
+            accountsList = recyclerView;
+        }
+
+        {
+            ProcessEventContinuation closeFactory = ProcessEventContinuation.INSTANCE;
+            View view = (View)closeFactory.invoke(
+                    GlUtils.wrapContext(getCtx(), 0),
+                    Integer.valueOf(0),
+                    Integer.valueOf(0)
+            );
+            addToParent(view);
+            ImageView imageView = (ImageView)view;
+            // The button shows only an image, so this string is what screen readers announce for
+            // it.
+            int passport_roundabout_close_button_description = R.string.passport_roundabout_close_button_description;
+            Context context = imageView.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "context");
+            String str = context.getResources().getString(passport_roundabout_close_button_description);
+            Intrinsics.checkNotNullExpressionValue(str, "resources.getString(stringResId)");
+            imageView.setContentDescription(str);
+            imageView.setImageResource(R.drawable.passport_roundabout_close);
+            imageView.setBackgroundResource(R.drawable.passport_roundabout_ripple_unbound);
+            closeButton = imageView;
+        }
+
+        {
+            ArgumentsRecorder slabFactory = ArgumentsRecorder.INSTANCE;
+            View view = (View)slabFactory.invoke(
+                    GlUtils.wrapContext(getCtx(), 0),
+                    Integer.valueOf(0),
+                    Integer.valueOf(0)
+            );
+            addToParent(view);
+            // The avatar view is held through a DeferredSlab, and bindActions reaches it only via
+            // getView().
+            DeferredSlab deferredSlab = new DeferredSlab((DeferredAttachView)view);
+            avatarSlab = deferredSlab;
+        }
+
+        {
+            VerifyResultContinuation hintFactory = VerifyResultContinuation.INSTANCE;
+
+            View view = (View)hintFactory.invoke(
+                    GlUtils.wrapContext(getCtx(), 0),
+                    Integer.valueOf(0),
+                    Integer.valueOf(0)
+            );
+            addToParent(view);
+            TextView textView = (TextView)view;
+            textView.setText(R.string.passport_accounts_select_text_to_enter);
+            TextStyles.getHintStyle().applyTo(textView);
+            textView.setGravity(Gravity.CENTER);
+            // 24dp padding on the left and right; the top and bottom padding stay as the style
+            // left them.
+            int x_keyline = Dimens.dp(24);
+            textView.setPadding(x_keyline, textView.getPaddingTop(), x_keyline, textView.getPaddingBottom());
+            hintText = textView;
+        }
+    }
+
+    /**
+     * The three ConstraintSetLambda bindings differ only by index. accountsList is constrained
+     * last and is the only binding that receives this layout.
+     */
+    @Override
+    public final void bindActions(ConstraintSetBuilder builder) {
+        // The builder is the receiver, so the null-check message names it "<this>".
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        builder.constrain(closeButton, new ConstraintSetLambda(0, builder));
+        builder.constrain(avatarSlab.getView(), new ConstraintSetLambda(1, builder));
+        builder.constrain(hintText, new ConstraintSetLambda(2, builder));
+        builder.constrain(accountsList, new AccountsListBinding(builder, 1, this));
+    }
+
+    @NonNull
+    public final ImageView getCloseButton() {
+        return closeButton;
+    }
+
+    @NonNull
+    public final DeferredSlab getAvatarSlab() {
+        return avatarSlab;
+    }
+
+    @NonNull
+    public final TextView getHintText() {
+        return hintText;
+    }
+}

@@ -1,0 +1,45 @@
+package com.yandex.passport.internal.ui.bouncer.roundabout;
+
+import com.yandex.passport.internal.ui.bouncer.model.CloseWish;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineSingletons;
+import unnamed.Function11;
+import unnamed.LambdaContinuation;
+import unnamed.PassportMappingKt;
+import unnamed.Unit;
+
+/**
+ * Close-button click handler that sends CloseWish to the wish source of the given LogoStateSlab.
+ */
+final class WishSuspendLambda extends LambdaContinuation implements Function11 {
+    final LogoStateSlab logoStateSlab;
+
+    WishSuspendLambda(LogoStateSlab logoStateSlab, Continuation1 continuation1) {
+        super(1, continuation1);
+        this.logoStateSlab = logoStateSlab;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 continuation1) {
+        return new WishSuspendLambda(this.logoStateSlab, continuation1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each click gets a fresh instance bound to the new continuation, so the instance passed
+        // to setOnClick works only as a template.
+        WishSuspendLambda lambda = (WishSuspendLambda) create((Continuation1) obj);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        LogoStateSlab.getWishSource(this.logoStateSlab).sendWish(CloseWish.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.ui.challenge;
+
+import android.app.Activity;
+import android.view.View;
+
+import unnamed.Brick;
+import unnamed.DeferredAttachView;
+import unnamed.Intrinsics;
+import unnamed.WebViewHolder;
+
+public final class ChallengeView implements Brick {
+    private final WebViewHolder webView;
+
+    public ChallengeView(Activity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        DeferredAttachView deferredAttachView = new DeferredAttachView(activity);
+        this.webView = new WebViewHolder(deferredAttachView);
+    }
+
+    @Override
+    public final View getView() {
+        return this.webView.getView();
+    }
+
+    public final WebViewHolder getWebViewHolder() {
+        return this.webView;
+    }
+}

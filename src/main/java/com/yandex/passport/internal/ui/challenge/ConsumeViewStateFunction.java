@@ -1,0 +1,42 @@
+package com.yandex.passport.internal.ui.challenge;
+
+import com.yandex.passport.internal.ui.common.web.WebSlabController;
+
+import unnamed.FunctionReference;
+import unnamed.LoaderBrick;
+import unnamed.Slab;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+import unnamed.UnexpectedWorkflowException;
+
+final class ConsumeViewStateFunction extends FunctionReference implements SuspendFunction2 {
+    ConsumeViewStateFunction(Object receiver) {
+        super(2, receiver, ChallengeViewModel.class, "consumeViewState", "consumeViewState(Lcom/yandex/passport/internal/ui/challenge/ChallengeViewModel$State;)V", 4);
+    }
+
+    public final void consumeViewState(ChallengeResult state) {
+        ChallengeViewModel viewModel = (ChallengeViewModel) this.receiver;
+        viewModel.getClass();
+        Slab slab;
+        if (state instanceof LoadingResult) {
+            slab = new LoaderBrick(viewModel.getHost().getLoader());
+        } else if (state instanceof WebResult) {
+            WebSlabController webSlab = viewModel.getHost().getWebSlab();
+            slab = webSlab;
+            webSlab.showData(((WebResult) state).getData());
+        } else {
+            if (!(state instanceof BooleanResult)) {
+                throw new UnexpectedWorkflowException();
+            }
+            return;
+        }
+
+        viewModel.showBrick(slab);
+    }
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object state, java.lang.Object continuation) {
+        this.consumeViewState((ChallengeResult) state);
+        return Unit.INSTANCE;
+    }
+}

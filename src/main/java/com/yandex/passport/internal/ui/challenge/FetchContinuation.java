@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.challenge;
+
+import com.yandex.passport.internal.entities.Uid;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+final class FetchContinuation extends InterceptingContinuation {
+    ChallengeHelper helper;
+    Uid uid;
+    String url;
+    java.lang.Object result;
+    int label;
+    final ChallengeHelper owner;
+
+    FetchContinuation(ChallengeHelper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.fetch(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package com.yandex.passport.internal.ui.challenge;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+public final class ModelContinuation extends InterceptingContinuation {
+    java.lang.Object result;
+    int label;
+    final CollectorAdapter adapter;
+
+    public ModelContinuation(CollectorAdapter adapter, Continuation continuation) {
+        super(continuation);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return adapter.emit(null, this);
+    }
+}

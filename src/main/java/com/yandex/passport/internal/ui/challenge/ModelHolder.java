@@ -1,0 +1,47 @@
+package com.yandex.passport.internal.ui.challenge;
+
+import com.yandex.passport.internal.entities.Uid;
+
+import unnamed.BaseViewModel;
+import unnamed.Intrinsics;
+import unnamed.LogLevel;
+import unnamed.Logger;
+import unnamed.UpdateSignal;
+
+public abstract class ModelHolder extends BaseViewModel {
+    private ChallengeModel model;
+
+    public final UpdateSignal getModel(Uid uid) {
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        ChallengeModel old = this.model;
+        if (old != null) {
+            if (Intrinsics.areEqual(old.getUid(), uid)) {
+                if (Logger.isEnabled()) {
+                    Logger.log(LogLevel.DEBUG, null, "Old model reused", 8);
+                }
+                return old.getUpdateSignal();
+            } else {
+                if (Logger.isEnabled()) {
+                    StringBuilder message = new StringBuilder();
+                    message.append("Uids not match: ");
+                    message.append(old.getUid());
+                    message.append(" != ");
+                    message.append(uid);
+                    Logger.log(LogLevel.DEBUG, null, message.toString(), 8);
+                }
+                old.release();
+            }
+        }
+
+        old = this.createModel(uid);
+        if (Logger.isEnabled()) {
+            Logger.log(LogLevel.DEBUG, null, "New model created", 8);
+        }
+
+        this.model = old;
+        old.start();
+        return old.getUpdateSignal();
+    }
+
+    protected abstract ChallengeModel createModel(Uid uid);
+}

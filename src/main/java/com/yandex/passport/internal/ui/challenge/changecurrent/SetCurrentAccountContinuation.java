@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.ui.challenge.changecurrent;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resume point for BaseAddress.performChallengedAction; result keeps the value delivered on
+ * resume.
+ */
+final class SetCurrentAccountContinuation extends InterceptingContinuation {
+    BaseAddress owner;
+    Object result;
+    int state;
+    final BaseAddress controller;
+
+    SetCurrentAccountContinuation(BaseAddress controller, Continuation1 continuation) {
+        super(continuation);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.controller.performChallengedAction(this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+import unnamed.UpdateSignal;
+
+/**
+ * Resume point for handleChallengeAction. signal is kept across suspensions.
+ */
+final class ChallengeContinuation extends InterceptingContinuation {
+    UpdateSignal signal;
+    Object result;
+    int state;
+    final DeleteAccountChallengeViewModel viewModel;
+
+    ChallengeContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+        super(continuation);
+        this.viewModel = deleteAccountChallengeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.viewModel.handleChallengeAction(null, this);
+    }
+}

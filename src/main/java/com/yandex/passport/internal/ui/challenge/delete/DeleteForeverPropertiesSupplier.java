@@ -1,0 +1,40 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import com.yandex.passport.internal.properties.DeleteAccountProperties;
+import com.yandex.passport.internal.properties.ProgressProperties;
+
+import unnamed.ProviderFactory;
+import unnamed.Preconditions;
+
+/**
+ * Hands out one value from DeleteForeverViewModel, chosen by switchId.
+ */
+public final class DeleteForeverPropertiesSupplier implements ProviderFactory {
+    public final int switchId;
+    private final DeleteForeverViewModel viewModel;
+
+    public DeleteForeverPropertiesSupplier(DeleteForeverViewModel deleteForeverViewModel, int i) {
+        this.switchId = i;
+        this.viewModel = deleteForeverViewModel;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.switchId;
+        DeleteForeverViewModel deleteForeverViewModel = this.viewModel;
+        // 0 gives the progress properties and 1 the delete-account properties. Any other switchId
+        // builds a new CommandContext on each get.
+        switch (i) {
+            case 0:
+                ProgressProperties properties = deleteForeverViewModel.getProperties();
+                Preconditions.d(properties);
+                return properties;
+            case 1:
+                DeleteAccountProperties userProperties = deleteForeverViewModel.getUserProperties();
+                Preconditions.d(userProperties);
+                return userProperties;
+            default:
+                return deleteForeverViewModel.createSlothParams();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import com.yandex.passport.sloth.ui.SlothPresenter;
+
+import unnamed.LazyViewHolder;
+import unnamed.Intrinsics;
+
+/**
+ * Binds the view holder to the presenter from DeleteForeverSlothDependencies. The presenter is
+ * built on request, not in this constructor.
+ */
+public final class DeleteForeverSlothUiProvider extends LazyViewHolder {
+    private final DeleteForeverSlothDependencies dependencies;
+
+    public DeleteForeverSlothUiProvider(DeleteForeverSlothDependencies deleteForeverSlothDependencies) {
+        Intrinsics.f(deleteForeverSlothDependencies, "slabProvider");
+        this.dependencies = deleteForeverSlothDependencies;
+    }
+
+    @Override
+    public SlothPresenter createBinding() {
+        return this.dependencies.getSlothUi();
+    }
+}

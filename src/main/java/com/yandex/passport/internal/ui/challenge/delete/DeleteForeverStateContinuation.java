@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resume point for DeleteForeverWebSlabCollector. result holds the value delivered on resume.
+ */
+public final class DeleteForeverStateContinuation extends InterceptingContinuation {
+    Object result;
+    int state;
+    final DeleteForeverWebSlabCollector collector;
+
+    public DeleteForeverStateContinuation(DeleteForeverWebSlabCollector deleteForeverWebSlabCollector, Continuation1 continuation) {
+        super(continuation);
+        this.collector = deleteForeverWebSlabCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

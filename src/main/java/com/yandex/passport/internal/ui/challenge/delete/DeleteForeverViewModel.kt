@@ -1,0 +1,93 @@
+package com.yandex.passport.internal.ui.challenge.delete
+
+import androidx.lifecycle.viewModelScope
+import com.yandex.passport.internal.di.DiProvider
+import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
+import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporter
+import com.yandex.passport.internal.ui.challenge.ChallengeModel
+import com.yandex.passport.internal.ui.challenge.ChallengeViewModel
+import com.yandex.passport.internal.ui.common.web.WebCommand
+import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.data.SlothParams
+import com.yandex.passport.sloth.ui.SlothUiController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Holds the delete-forever model across configuration changes and forwards web events from the
+ * sloth session into webCommands.
+ */
+class DeleteForeverViewModel : ChallengeViewModel() {
+
+    /**
+     * Set only by createModel. states, handle and onExternalUrlOpened throw
+     * UninitializedPropertyAccessException if used before that.
+     */
+    private lateinit var model: DeleteAccountChallengeViewModel
+
+    private val component: PassportProcessGlobalComponent = DiProvider.getPassportProcessGlobalComponent()
+
+    val reporter: AccountDeleteForeverReporter = component.accountDeleteForeverReporter
+
+    /**
+     * No replay and no buffer. emit waits until every current collector has taken the value, and a
+     * value emitted with no collector is lost.
+     */
+    val webCommands = MutableSharedFlow<WebCommand>()
+
+    val states
+        get() = model.states
+
+    override fun createModel(uid: Uid): ChallengeModel {
+        val component = component
+        val account = component.accountsRetriever.retrieve().findAccount(uid)
+        // The challenge is needed for an unknown account or an account with alias type 10.
+        val isChallengeNeeded = account == null || account.aliasType == 10
+        model = component.createDeleteForever()
+            .uid(uid)
+            .isChallengeNeeded(isChallengeNeeded)
+            .viewModel(this)
+            .build()
+            .sessionProvider
+            .get()
+        // Started in viewModelScope so it outlives activity recreation.
+        viewModelScope.launch { model.start() }
+        return model
+    }
+
+    suspend fun createSlothUi(params: SlothParams): SlothUiController {
+        val builder = SlothComponentFactory.builder()
+        builder.params(params)
+        val component = component
+        builder.configuration(component.slothStandalonePerformConfiguration.create())
+        builder.dependencies(component.slothDependenciesFactory.create())
+        val session = builder.build().session
+        // The session runs in the caller's coroutine context, so cancelling the caller stops the
+        // session.
+        val context = coroutineContext
+        session.start(context)
+        val uiEvents = session.uiController.events
+        // These collectors share the caller's Job and become its children. That Job does not
+        // complete until they are cancelled.
+        CoroutineScope(coroutineContext).launch { uiEvents.collect { webCommands.emit(it) } }
+        val urlRequests = session.urlRequests
+        CoroutineScope(coroutineContext).launch { urlRequests.collect { webCommands.emit(it) } }
+        val results = session.results
+        CoroutineScope(coroutineContext).launch { results.collect { webCommands.emit(it) } }
+        // Runs on normal completion and on cancellation, so the session is always released.
+        coroutineContext[Job]?.invokeOnCompletion { session.release() }
+        return session.uiController
+    }
+
+    fun handle(command: DeleteForeverCommand) {
+        viewModelScope.launch { model.handle(command) }
+    }
+
+    fun onExternalUrlOpened() {
+        viewModelScope.launch { model.onExternalUrlOpened() }
+    }
+}

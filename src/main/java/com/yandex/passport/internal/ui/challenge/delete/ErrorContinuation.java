@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resume point for deletePhonishForever. original and current are kept across suspensions.
+ */
+final class ErrorContinuation extends InterceptingContinuation {
+    Object original;
+    Object current;
+    Object result;
+    int state;
+    final DeleteAccountChallengeViewModel viewModel;
+
+    ErrorContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+        super(continuation);
+        this.viewModel = deleteAccountChallengeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return DeleteAccountChallengeViewModel.deletePhonishForever(this.viewModel, this);
+    }
+}

@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resume point for handleSlothEvent. result holds the value delivered on resume.
+ */
+public final class ReloginContinuation extends InterceptingContinuation {
+    Object result;
+    int state;
+    SlothEventHandler label;
+    final SlothEventHandler this$0;
+
+    public ReloginContinuation(SlothEventHandler slothEventHandler, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = slothEventHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.handleSlothEvent(null, this);
+    }
+}

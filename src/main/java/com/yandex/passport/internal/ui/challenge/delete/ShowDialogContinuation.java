@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.ui.challenge.delete;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Resume point for handleWebCaseResult. result holds the value delivered on resume.
+ */
+final class ShowDialogContinuation extends InterceptingContinuation {
+    DeleteAccountChallengeViewModel label;
+    Object result;
+    int state;
+    final DeleteAccountChallengeViewModel viewModel;
+
+    ShowDialogContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+        super(continuation);
+        this.viewModel = deleteAccountChallengeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return DeleteAccountChallengeViewModel.handleWebCaseResult(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.domik.call;
+
+import com.yandex.passport.internal.ui.domik.RegTrack;
+
+import unnamed.Function1;
+import unnamed.FunctionReferenceBase;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Wraps processSuccessSms as a one-argument function bound to the given controller.
+ */
+final class ProcessSuccessSmsReference extends FunctionReferenceBase implements Function1 {
+   ProcessSuccessSmsReference(Object controller) {
+      super(1, controller, CallAuthController.class, "processSuccessSms",
+            "processSuccessSms(Lcom/yandex/passport/internal/ui/domik/RegTrack;)V", 0);
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      RegTrack regTrack = (RegTrack) value;
+      // A null track fails here, before any registration login starts.
+      Intrinsics.checkNotNullParameter(regTrack, "p0");
+      CallAuthController.processSuccessSms((CallAuthController) this.receiver, regTrack);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package com.yandex.passport.internal.ui.domik.call;
+
+import com.yandex.passport.internal.analytics.AuthAnalyticsEvent;
+import com.yandex.passport.internal.ui.domik.DomikResult;
+import com.yandex.passport.internal.ui.domik.DomikRouter;
+import com.yandex.passport.internal.ui.domik.RegTrack;
+
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+
+/**
+ * Result callback for the phonish login interaction: it reports success, then passes the track and
+ * result to the router.
+ */
+final class RegTrackResultLambda extends LambdaBase implements Function2 {
+   final CallAuthController callController;
+   final DomikRouter domikRouter;
+
+   RegTrackResultLambda(CallAuthController callController, DomikRouter domikRouter) {
+      super(2);
+      this.callController = callController;
+      this.domikRouter = domikRouter;
+   }
+
+   @Override
+   public final Object invoke(Object trackValue, Object resultValue) {
+      RegTrack regTrack = (RegTrack) trackValue;
+      DomikResult domikResult = (DomikResult) resultValue;
+      Intrinsics.checkNotNullParameter(regTrack, "regTrack");
+      Intrinsics.checkNotNullParameter(domikResult, "domikResult");
+      // The event is reported before routing, so it is recorded even if routing throws.
+      CallAuthController.getStatefulReporter(this.callController).reportEvent(AuthAnalyticsEvent.successPhonishAuth);
+      this.domikRouter.handleRegistrationResult(regTrack, domikResult);
+      return Unit.INSTANCE;
+   }
+}

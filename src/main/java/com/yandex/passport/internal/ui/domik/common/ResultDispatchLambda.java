@@ -1,0 +1,44 @@
+package com.yandex.passport.internal.ui.domik.common;
+
+import android.app.PendingIntent;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.PendingIntentRequestBuilder;
+import unnamed.Unit;
+
+/**
+ * One class serves two host callbacks. Id 0 forwards a Boolean, and any other id launches a
+ * PendingIntent.
+ */
+final class ResultDispatchLambda extends LambdaBase implements Function1 {
+   public final int actionId;
+   final IntentSenderHost host;
+
+   public ResultDispatchLambda(IntentSenderHost host, int actionId) {
+      super(1);
+      this.actionId = actionId;
+      this.host = host;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      // The id picks which of the bundled callbacks this instance runs.
+      switch (this.actionId) {
+         case 0:
+            // There is no null check on this branch, so the Boolean reaches the host as given.
+            IntentSenderHost.onBooleanResult(this.host, (Boolean) value);
+            return unit;
+         default:
+            {
+               PendingIntent intent = (PendingIntent) value;
+               Intrinsics.checkNotNullParameter(intent, "result");
+               // The intent is wrapped in a request and started through the host's launcher.
+               IntentSenderHost.getIntentSenderLauncher(this.host).launch(new PendingIntentRequestBuilder(intent).build());
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.ui.domik.common;
+
+import com.yandex.passport.internal.network.response.Result;
+import com.yandex.passport.internal.ui.domik.BaseTrack;
+
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+
+/**
+ * Two-argument callback: the track is only null-checked, and just the result is posted to the
+ * owner's UI events.
+ */
+final class TrackResultLambda extends LambdaBase implements Function2 {
+   final BaseSmsViewModel controller;
+
+   TrackResultLambda(BaseSmsViewModel controller) {
+      super(2);
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke(Object trackValue, Object resultValue) {
+      BaseTrack track = (BaseTrack) trackValue;
+      Result result = (Result) resultValue;
+      Intrinsics.checkNotNullParameter(track, "track");
+      Intrinsics.checkNotNullParameter(result, "result");
+      BaseSmsViewModel.getUiEventsOf(this.controller).postResult(result);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package com.yandex.passport.internal.ui.domik.di;
+
+import com.yandex.passport.internal.properties.LoginProperties2;
+import com.yandex.passport.internal.ui.domik.AuthRouter2;
+
+import unnamed.b76;
+import unnamed.yvk;
+
+public final class DomikDependenciesProvider implements b76 {
+
+    private final DomikDependencies dependencies;
+    public final int index;
+
+    public DomikDependenciesProvider(DomikDependencies domikDependencies, int i) {
+        this.index = i;
+        this.dependencies = domikDependencies;
+    }
+
+    @Override // unnamed.b76
+    public final Object get() {
+        // Index 0 returns the router. Any other index, including negative ones, returns the login
+        // properties.
+        switch (this.index) {
+            case 0:
+                AuthRouter2 router = this.dependencies.getRouter();
+                yvk.d(router);
+                // The return type is Object, so the caller has to cast the result.
+                return router;
+            default:
+                LoginProperties2 loginProperties = this.dependencies.getLoginProperties();
+                yvk.d(loginProperties);
+                return loginProperties;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.yandex.passport.internal.ui.domik.relogin;
+
+import com.yandex.passport.internal.ui.EventError;
+import com.yandex.passport.internal.ui.domik.AuthTrack;
+
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineScope;
+import unnamed.DispatcherSettings;
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.IoDispatcher;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+import unnamed.ViewModelScopes;
+
+/**
+ * One class serves three callbacks, chosen by kind. Kind 0 posts an error, kind 1 sets loading,
+ * and any other kind processes a track.
+ */
+final class ReloginActionHandler extends LambdaBase implements Function11 {
+    public final int kind;
+    final ReloginViewModel viewModel;
+
+    public ReloginActionHandler(ReloginViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.a;
+        int kind = this.kind;
+        ReloginViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 expects a non-null EventError.
+                    EventError errorCode = (EventError) value;
+                    Intrinsics.f(errorCode, "it");
+                    viewModel.postError(errorCode);
+                    return unit;
+                }
+            case 1:
+                // Kind 1 expects a Boolean value.
+                viewModel.setLoading(((Boolean) value));
+                return unit;
+            default:
+                {
+                    // Any kind other than 0 or 1 lands here, so the value must be an AuthTrack or
+                    // the cast fails.
+                    AuthTrack track = (AuthTrack) value;
+                    Intrinsics.f(track, "track");
+                    viewModel.getClass();
+                    CoroutineScope scope = ViewModelScopes.a(viewModel);
+                    int flags = DispatcherSettings.c;
+                    // Processing is launched in the view model's scope on IoDispatcher.c rather
+                    // than run inline.
+                    CoroutineBuilders.S(scope, IoDispatcher.c, null,
+                            new TrackProcessingCoroutine(viewModel, track, null, true, null), 2);
+                    return unit;
+                }
+        }
+    }
+}

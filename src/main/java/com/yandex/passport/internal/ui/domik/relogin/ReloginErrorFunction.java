@@ -1,0 +1,35 @@
+package com.yandex.passport.internal.ui.domik.relogin;
+
+import com.yandex.passport.internal.ui.EventError;
+import com.yandex.passport.internal.ui.domik.AuthTrack;
+
+import unnamed.Function2;
+import unnamed.FunctionReferenceBase;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Two-argument reference to onError, bound to the given view model.
+ */
+final class ReloginErrorFunction extends FunctionReferenceBase implements Function2 {
+    ReloginErrorFunction(ReloginViewModel viewModel) {
+        super(
+                2,
+                viewModel,
+                ReloginViewModel.class,
+                "onError",
+                "onError(Lcom/yandex/passport/internal/ui/domik/AuthTrack;Lcom/yandex/passport/internal/ui/EventError;)V",
+                0);
+    }
+
+    @Override
+    public final Object invoke(Object trackValue, Object errorValue) {
+        AuthTrack track = (AuthTrack) trackValue;
+        EventError errorCode = (EventError) errorValue;
+        // Both arguments are checked first, so onError never receives null.
+        Intrinsics.f(track, "p0");
+        Intrinsics.f(errorCode, "p1");
+        ((ReloginViewModel) receiver).onError(track, errorCode);
+        return Unit.a;
+    }
+}

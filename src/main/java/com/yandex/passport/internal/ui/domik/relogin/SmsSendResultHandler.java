@@ -1,0 +1,37 @@
+package com.yandex.passport.internal.ui.domik.relogin;
+
+import com.yandex.passport.internal.analytics.AnalyticsEvent3;
+import com.yandex.passport.internal.network.response.Result;
+import com.yandex.passport.internal.ui.domik.AuthTrack;
+
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.Function2;
+import unnamed.Unit;
+
+/**
+ * Callback for a successful SMS send. It records the success event, then passes the track and the
+ * result to the auth router, in that order.
+ */
+final class SmsSendResultHandler extends LambdaBase implements Function2 {
+    final ReloginViewModel viewModel;
+
+    SmsSendResultHandler(ReloginViewModel viewModel) {
+        this.viewModel = viewModel;
+        // Arity 2 matches invoke(track, result).
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object trackValue, Object resultValue) {
+        // Both arguments must be non-null; the casts fail on any other types.
+        AuthTrack track = (AuthTrack) trackValue;
+        Result result = (Result) resultValue;
+        Intrinsics.f(track, "track");
+        Intrinsics.f(result, "result");
+        ReloginViewModel viewModel = this.viewModel;
+        ReloginViewModel.getStatefulReporter(viewModel).j(AnalyticsEvent3.smsSendingSuccess);
+        ReloginViewModel.getAuthRouter(viewModel).a(track, result);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package com.yandex.passport.internal.ui.domik.smsauth
+
+import com.yandex.passport.internal.analytics.AnalyticsStage
+import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
+import com.yandex.passport.internal.ui.base.BaseViewModel
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack
+import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment
+import com.yandex.passport.internal.ui.domik.common.BaseSmsFragment
+import unnamed.ScreenFactory3
+
+/**
+ * SMS-code auth screen. Its view model comes from the controller, not the component.
+ */
+internal class AuthBySmsFragment : BaseSmsFragment<SmsAuthController, DomikSubmitTrack>() {
+
+  override fun getAnalyticsStage(): AnalyticsStage {
+    return AnalyticsStage.AUTH_BY_SMS_CODE
+  }
+
+  override fun createViewModel(component: PassportProcessGlobalComponent): BaseViewModel {
+    return controller.newAuthBySmsViewModel()
+  }
+
+  companion object {
+    @JvmField
+    val FACTORY = com.yandex.passport.internal.ui.FragmentTag(17, 0)
+    /**
+     * A named top-level class always has a canonical name, so !! cannot fail.
+     */
+    private val TAG = AuthBySmsFragment::class.java.canonicalName!!
+
+    @JvmStatic
+    fun newInstance(authBySms: DomikSubmitTrack, screenFactory: ScreenFactory3): BaseDomikFragment<*, *> {
+      return BaseDomikFragment.baseNewInstance(authBySms, screenFactory)
+    }
+
+    @JvmStatic
+    val tag: String
+      get() = TAG
+  }
+}

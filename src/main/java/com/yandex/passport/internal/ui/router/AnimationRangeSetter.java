@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.ui.router;
+
+import unnamed.AnimatedProperty;
+import unnamed.Function11;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.Pair2;
+import unnamed.Unit;
+
+/**
+ * Stateless shared instance that gives an animated property the range 0 to 1.
+ */
+final class AnimationRangeSetter extends LambdaBase implements Function11 {
+
+    public static final AnimationRangeSetter INSTANCE = new AnimationRangeSetter();
+
+    AnimationRangeSetter() {
+        super(1);
+    }
+
+    @Override // unnamed.Function11
+    public final Object invoke(Object obj) {
+        AnimatedProperty animatedProperty = (AnimatedProperty) obj;
+        Intrinsics.checkNotNullParameter(animatedProperty, "$this$invoke");
+        Float from = 0.0f;
+        Float to = 1.0f;
+        Pair2 range = new Pair2(from, to);
+        // The pair only carries the bounds; the range is always 0.0 to 1.0.
+        animatedProperty.setRange(((Number) range.getFirst()).floatValue(), ((Number) range.getSecond()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package com.yandex.passport.internal.ui.router;
+
+import com.yandex.passport.api.LoginProperties;
+
+import unnamed.Intrinsics;
+
+/**
+ * Value type whose equality and hash depend only on the login properties. RouterResultContract
+ * type 1 turns it into a QR authorization intent.
+ */
+public final class AuthInWebViewRequest implements RouterInput {
+    private final LoginProperties loginProperties;
+
+    public AuthInWebViewRequest(LoginProperties loginProperties) {
+        Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
+        this.loginProperties = loginProperties;
+    }
+
+    public final LoginProperties getLoginProperties() {
+        return loginProperties;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AuthInWebViewRequest)) return false;
+        AuthInWebViewRequest otherAs = (AuthInWebViewRequest)other;
+        if (!Intrinsics.areEqual(loginProperties, otherAs.loginProperties)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return loginProperties.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The text uses the name AuthInWebView, not the class name.
+        return "AuthInWebView(loginProperties=" + loginProperties + ")";
+    }
+}

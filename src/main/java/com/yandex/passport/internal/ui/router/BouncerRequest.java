@@ -1,0 +1,41 @@
+package com.yandex.passport.internal.ui.router;
+
+import com.yandex.passport.api.LoginProperties;
+
+import unnamed.Intrinsics;
+
+/**
+ * Value type whose equality and hash depend only on the login properties. RouterResultContract
+ * type 1 turns it into a bouncer intent built from those properties.
+ */
+public final class BouncerRequest implements RouterInput {
+    private final LoginProperties loginProperties;
+
+    public BouncerRequest(LoginProperties loginProperties) {
+        Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
+        this.loginProperties = loginProperties;
+    }
+
+    public final LoginProperties getLoginProperties() {
+        return loginProperties;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BouncerRequest)) return false;
+        BouncerRequest otherAs = (BouncerRequest)other;
+        if (!Intrinsics.areEqual(loginProperties, otherAs.loginProperties)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return loginProperties.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Bouncer(loginProperties=" + loginProperties + ")";
+    }
+}

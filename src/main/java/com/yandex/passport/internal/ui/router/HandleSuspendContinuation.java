@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.ui.router;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Keeps the state of ProcessEventContinuation.handleProperties while it is suspended.
+ */
+final class HandleSuspendContinuation extends InterceptingContinuation {
+    com.yandex.passport.internal.properties.LoginProperties2 L$0;
+    ProcessEventContinuation L$1;
+    Object result;
+    int label;
+    final ProcessEventContinuation this$0;
+
+    HandleSuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = processEventContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption of handleProperties.
+        this.label |= Integer.MIN_VALUE;
+        return ProcessEventContinuation.handleProperties(this.this$0, this);
+    }
+}

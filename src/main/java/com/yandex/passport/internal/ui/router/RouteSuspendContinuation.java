@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.ui.router;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Keeps the state of Router.navigate while it is suspended.
+ */
+final class RouteSuspendContinuation extends InterceptingContinuation {
+    Router L$0;
+    Object result;
+    int label;
+    final Router this$0;
+
+    RouteSuspendContinuation(Router router, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = router;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption, so navigate is re-entered with a
+        // null route.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.navigate(null, this);
+    }
+}

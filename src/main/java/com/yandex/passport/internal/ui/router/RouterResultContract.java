@@ -1,0 +1,175 @@
+package com.yandex.passport.internal.ui.router;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.properties.AuthByQrProperties;
+import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginPropertiesBuilder;
+import com.yandex.passport.internal.ui.FragmentTag;
+import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
+import com.yandex.passport.internal.ui.social.gimap.MailGIMAPActivity;
+
+import unnamed.ActivityResultContract;
+import unnamed.ErrorResult;
+import unnamed.Function0;
+import unnamed.HostActivity;
+import unnamed.Intrinsics;
+import unnamed.NoWhenBranchMatchedException;
+import unnamed.OkResult;
+import unnamed.ResultStatus;
+import unnamed.RouterResult;
+import unnamed.Unit;
+
+/**
+ * type 0: intent from a [RouteIntentBuilder] supplier,
+ * type 1: intent for a [RouterInput],
+ * type 2: a fixed intent.
+ */
+public final class RouterResultContract extends ActivityResultContract {
+
+    /**
+     * Selects the branch in createIntent only; buildResult and parseResult treat every type alike.
+     */
+    public final int type;
+    private final Object value;
+
+    /**
+     * The supplier is stored unchanged. For type 0 it must yield a RouteIntentBuilder and for type
+     * 1 a LoginRouter, or createIntent throws ClassCastException. Type 2 here would fail the cast
+     * to Intent.
+     */
+    public RouterResultContract(int type, Function0 value) {
+        this.type = type;
+        if (type != 1) {
+            this.value = value;
+            return;
+        }
+        this.value = value;
+    }
+
+    public RouterResultContract(Intent intent) {
+        this.type = 2;
+        this.value = intent;
+    }
+
+    /**
+     * resultCode -1 (Activity.RESULT_OK) gives OkResult, and 0 (RESULT_CANCELED) gives
+     * ErrorResult.CANCELED. Any other code gives an ErrorResult that carries it, e.g. 1 gives
+     * ErrorResult(1). The intent is passed through as received.
+     */
+    public final RouterResult buildResult(int resultCode, Intent intent) {
+        ResultStatus status = ErrorResult.CANCELED;
+        OkResult ok = OkResult.INSTANCE;
+        switch (type) {
+            case 0:
+                if (resultCode != -1) {
+                    if (resultCode != 0) {
+                        status = new ErrorResult(resultCode);
+                    }
+                } else {
+                    status = ok;
+                }
+                return new RouterResult(status, intent);
+            case 1:
+                if (resultCode != -1) {
+                    if (resultCode != 0) {
+                        status = new ErrorResult(resultCode);
+                    }
+                } else {
+                    status = ok;
+                }
+                return new RouterResult(status, intent);
+            default:
+                if (resultCode != -1) {
+                    if (resultCode != 0) {
+                        status = new ErrorResult(resultCode);
+                    }
+                } else {
+                    status = ok;
+                }
+                return new RouterResult(status, intent);
+        }
+    }
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        int type = this.type;
+        Object value = this.value;
+        switch (type) {
+            case 0: {
+                RouteData data = (RouteData) input;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(data, "input");
+                // The supplier is invoked on every launch, so the builder is resolved at
+                // createIntent time rather than at construction.
+                RouteIntentBuilder builder = (RouteIntentBuilder) ((Function0) value).invoke();
+                // context must be a HostActivity, or the cast throws; the same holds for the QR
+                // and bouncer branches.
+                return builder.createIntent((HostActivity) context, data);
+            }
+            case 1: {
+                RouterInput data = (RouterInput) input;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(data, "input");
+                ((LoginRouter) ((Function0) value).invoke()).getClass();
+                Intent intent;
+                if (data instanceof AuthInWebViewRequest) {
+                    int init = GlobalRouterActivity.INIT;
+                    LoginPropertiesBuilder fin = new LoginPropertiesBuilder();
+                    AuthInWebViewRequest request = (AuthInWebViewRequest) data;
+                    fin.setTheme(request.getLoginProperties().getTheme());
+                    fin.setEnvironment(request.getLoginProperties().getFilter().getPrimaryEnvironment());
+                    fin.disable();
+                    AuthByQrProperties p = fin.build();
+                    // Only the theme and the primary environment of the filter are carried over
+                    // from the login properties.
+                    intent = FragmentTag.createAuthByQrIntent((HostActivity) context, p, true);
+                } else if (data instanceof MailGimapRequest) {
+                    MailGimapRequest request = (MailGimapRequest) data;
+                    LoginProperties lp = request.getLoginProperties();
+                    MasterAccount account = request.getSelectedAccount();
+                    int init = MailGIMAPActivity.INIT;
+                    intent = new Intent(context, MailGIMAPActivity.class);
+                    intent.putExtras(lp.toBundle());
+                    // Account extras are added only when an account was selected; otherwise the
+                    // activity gets only the login properties.
+                    if (account != null) {
+                        intent.putExtras(PassportApiHelper.createMasterAccountBundle(account));
+                    }
+                } else {
+                    // Any RouterInput other than these three throws NoWhenBranchMatchedException.
+                    if (!(data instanceof BouncerRequest)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    int init = BouncerActivity.INIT;
+                    LoginProperties lp = ((BouncerRequest) data).getLoginProperties();
+                    intent = FragmentTag.createBouncerIntent((HostActivity) context, lp);
+                }
+                return intent;
+            }
+            default: {
+                Unit unit = (Unit) input;
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(unit, "input");
+                // The Unit input is ignored, and the same intent instance is returned on every
+                // launch.
+                return (Intent) value;
+            }
+        }
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        switch (type) {
+            case 0:
+                return buildResult(resultCode, intent);
+            case 1:
+                return buildResult(resultCode, intent);
+            default:
+                return buildResult(resultCode, intent);
+        }
+    }
+}

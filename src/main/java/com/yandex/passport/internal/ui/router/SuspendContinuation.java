@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.ui.router;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Keeps the state of ProcessEventContinuation.awaitResult while it is suspended.
+ */
+final class SuspendContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final ProcessEventContinuation this$0;
+
+    SuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = processEventContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resumption of awaitResult.
+        this.label |= Integer.MIN_VALUE;
+        return ProcessEventContinuation.awaitResult(this.this$0, this);
+    }
+}

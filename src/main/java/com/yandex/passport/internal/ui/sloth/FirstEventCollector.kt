@@ -1,0 +1,17 @@
+package com.yandex.passport.internal.ui.sloth
+
+import kotlinx.coroutines.flow.Flow
+
+class FirstEventCollector(
+    private val flow: Flow<ControlStatus>,
+    private val activity: StandaloneSlothActivity
+) {
+
+    /**
+     * Only cancellation ends this, because a shared flow never completes.
+     */
+    suspend fun collect() {
+        flow.collect(StandaloneSlothConsumer(activity, 0))
+    }
+
+}

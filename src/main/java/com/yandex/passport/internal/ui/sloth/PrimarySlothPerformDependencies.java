@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.ui.sloth;
+
+import com.yandex.passport.internal.sloth.performers.PrimarySlothPerformBinder;
+import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration;
+
+import unnamed.CollectionUtils;
+import unnamed.Intrinsics;
+
+public final class PrimarySlothPerformDependencies {
+
+    private final PrimarySlothPerformBinder performBinder;
+
+    public PrimarySlothPerformDependencies(PrimarySlothPerformBinder primarySlothPerformBinder) {
+        Intrinsics.checkNotNullParameter(primarySlothPerformBinder, "primarySlothPerformBinder");
+        this.performBinder = primarySlothPerformBinder;
+    }
+
+    /**
+     * Each call builds a fresh configuration whose only performer is the primary binder.
+     */
+    public final SlothPerformConfiguration createDependencies() {
+        return new SlothPerformConfiguration(CollectionUtils.listOf(performBinder));
+    }
+
+}

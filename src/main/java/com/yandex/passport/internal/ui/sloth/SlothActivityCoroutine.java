@@ -1,0 +1,56 @@
+package com.yandex.passport.internal.ui.sloth;
+
+import unnamed.Continuation1;
+import unnamed.Coroutines;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.LambdaContinuation;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendFunction2;
+import unnamed.Unit;
+import unnamed.UpdateSignal;
+
+/**
+ * Body of a coroutine for StandaloneSlothActivity; it launches three collectors and returns what
+ * the last launch returns.
+ */
+final class SlothActivityCoroutine extends LambdaContinuation implements SuspendFunction2 {
+
+    final StandaloneSlothActivity activity;
+
+    private Object scope;
+
+    SlothActivityCoroutine(StandaloneSlothActivity activity, Continuation1 continuation) {
+        this.activity = activity;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation1 create(Object scope, Continuation1 continuation1) {
+        SlothActivityCoroutine coroutine = new SlothActivityCoroutine(activity, continuation1);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SlothActivityCoroutine) create((CoroutineScope) scope, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before anything is launched.
+        PassportMappingKt.throwIfFailed(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        StandaloneSlothActivity activity = this.activity;
+        // The result collector runs in the receiver scope; the status and event collectors run in
+        // scopes built from this coroutine's context.
+        Coroutines.launch(scope, null, null, new ResultCollector(activity, null), 3);
+        UpdateSignal statusFlow = StandaloneSlothActivity.getViewModel(activity).getStatusFlow();
+        Coroutines.launch(Coroutines.scopeOf(getContext()), null, null, new FirstEventCollector(statusFlow, null, activity), 3);
+        UpdateSignal eventFlow = StandaloneSlothActivity.getViewModel(activity).getEventFlow();
+        return Coroutines.launch(Coroutines.scopeOf(getContext()), null, null, new SecondEventCollector(eventFlow, null, activity), 3);
+    }
+
+}

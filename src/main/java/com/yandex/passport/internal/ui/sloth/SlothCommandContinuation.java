@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.ui.sloth;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Keeps the suspended state of SlothViewModel.startSession between resumptions; label records the
+ * resume point.
+ */
+final class SlothCommandContinuation extends InterceptingContinuation {
+
+    SlothViewModel ownerSnapshot;
+    Object result;
+    int label;
+    final SlothViewModel owner;
+
+    SlothCommandContinuation(SlothViewModel owner, Continuation1 continuation1) {
+        this.owner = owner;
+        super(continuation1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call.
+        label |= Integer.MIN_VALUE;
+        // Re-enters startSession with this continuation so it resumes at label instead of starting
+        // over.
+        return owner.startSession(null, this);
+    }
+
+}

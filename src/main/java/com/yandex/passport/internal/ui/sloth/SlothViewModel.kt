@@ -1,0 +1,64 @@
+package com.yandex.passport.internal.ui.sloth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.yandex.passport.internal.di.DiProvider
+import com.yandex.passport.sloth.SlothComponentFactory
+import com.yandex.passport.sloth.SlothController
+import com.yandex.passport.sloth.data.CommandContext
+import com.yandex.passport.sloth.ui.WebViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+class SlothViewModel : ViewModel(), CoroutineScope {
+
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
+
+    /**
+     * replay = 1 gives a collector that subscribes late the latest status.
+     */
+    val statusFlow = MutableSharedFlow<ControlStatus>(replay = 1)
+
+    val eventFlow = MutableSharedFlow<ControlEvent>(replay = 1)
+
+    private lateinit var session: SlothController
+
+    /**
+     * Each call builds a new controller and replaces the previous session.
+     */
+    suspend fun startSession(params: CommandContext): WebViewState {
+        session = DiProvider.getPassportProcessGlobalComponent()
+            .run {
+                SlothComponentFactory.builder().apply {
+                    params(params)
+                    performConfiguration(slothStandalonePerformConfiguration.get())
+                    dependencies(slothDependenciesFactory.create())
+                }
+            }
+            .build()
+            .createController()
+        // Started in the caller's coroutine context, not in the view model's scope
+        session.start(currentCoroutineContext())
+        val statusFlow = session.statusFlow()
+        // The forwarding jobs run in the caller's context, so they stop when the caller is
+        // cancelled, not when the view model is cleared.
+        CoroutineScope(currentCoroutineContext())
+            .launch {
+                // Tag 0 forwards status and tag 1 forwards events, matching the tags on the
+                // activity-side consumers.
+                statusFlow.collect(SlothEventForwarder(this@SlothViewModel, 0))
+            }
+        val eventFlow = session.eventFlow()
+        CoroutineScope(currentCoroutineContext())
+            .launch {
+                eventFlow.collect(SlothEventForwarder(this@SlothViewModel, 1))
+            }
+
+        return session.webViewState()
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.yandex.passport.internal.ui.sloth;
+
+import android.content.Context;
+
+import com.yandex.passport.R;
+import com.yandex.passport.api.PassportErrorResult;
+import com.yandex.passport.api.PassportLoginResult;
+import com.yandex.passport.api.PassportStartMode;
+import com.yandex.passport.api.exception.HostErrorsCompanion;
+import com.yandex.passport.api.exception.HostErrorsException;
+import com.yandex.passport.common.account.CommonAccount;
+import com.yandex.passport.internal.AccountInfo;
+import com.yandex.passport.internal.account.AutoLoginAccount;
+import com.yandex.passport.internal.account.MasterAccount;
+import com.yandex.passport.internal.entities.Uid;
+import com.yandex.passport.sloth.SlothAccountRequest;
+import com.yandex.passport.sloth.SlothAccountResult;
+import com.yandex.passport.sloth.SlothAuthorizationRequest;
+import com.yandex.passport.sloth.SlothBasicResult;
+import com.yandex.passport.sloth.SlothCommandRequest;
+import com.yandex.passport.sloth.SlothErrorsResult;
+import com.yandex.passport.sloth.SlothFailureRequest;
+import com.yandex.passport.sloth.SlothPhoneRequest;
+import com.yandex.passport.sloth.SlothResult;
+import com.yandex.passport.sloth.SlothSocialRequest;
+import com.yandex.passport.sloth.SlothTokenRequest;
+
+import java.util.List;
+
+import unnamed.Continuation1;
+import unnamed.DataHolder;
+import unnamed.Dimens;
+import unnamed.FlowCollector;
+import unnamed.Intrinsics;
+import unnamed.PassportMappingKt;
+import unnamed.ShapeParsers;
+import unnamed.Unit;
+
+/**
+ * Collects sloth flows for StandaloneSlothActivity: kind 0 handles command requests, any other
+ * kind handles results.
+ */
+public final class StandaloneSlothConsumer implements FlowCollector {
+
+    final StandaloneSlothActivity activity;
+
+    public final int kind;
+
+    public StandaloneSlothConsumer(StandaloneSlothActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation1 continuation1) {
+        Object collect;
+        switch (kind) {
+            case 0:
+                SlothCommandRequest command = (SlothCommandRequest) obj;
+                if (Intrinsics.areEqual(command, SlothFailureRequest.INSTANCE)) {
+                    // Code 666 signals failure; StandaloneSlothContract passes it back as a plain
+                    // ResultCode.
+                    activity.setResult(666);
+                    activity.finish();
+                } else if (!(((command instanceof SlothAuthorizationRequest ? true : command instanceof SlothAccountRequest) ? true : command instanceof SlothTokenRequest) ? true : command instanceof SlothSocialRequest) ? command instanceof SlothPhoneRequest : true) {
+                    ShapeParsers.error(command + " is not supported at standalone sloth");
+                    throw null;
+                }
+                collect = Unit.INSTANCE;
+                break;
+            default:
+                SlothResult result = (SlothResult) obj;
+                int passport_fatal_error_dialog_button;
+                // Cancel finishes without setting a result explicitly.
+                if (Intrinsics.areEqual(result, SlothBasicResult.CANCELED)) {
+                    activity.finish();
+                } else {
+                    if (result instanceof SlothAccountResult) {
+                        SlothAccountResult accountResult = (SlothAccountResult) result;
+                        int initialMode = StandaloneSlothActivity.INITIAL_MODE;
+                        activity.getClass();
+                        Intrinsics.checkNotNullParameter(accountResult, "<this>");
+                        Uid uid = PassportMappingKt.toEntityAccount(accountResult.getUid());
+                        CommonAccount accountInfo = accountResult.getAccount();
+                        Intrinsics.checkNotNullParameter(accountInfo, "<this>");
+                        // The cast requires a MasterAccount; any other CommonAccount type throws
+                        // ClassCastException.
+                        AutoLoginAccount autoLoginAccount = ((AccountInfo) (MasterAccount) accountInfo).toAutoLoginAccount();
+                        PassportStartMode startMode = PassportMappingKt.toApiStartMode(accountResult.getStartMode());
+                        String valueText = accountResult.getValue();
+                        String valueOrNull = valueText != null ? valueText : null;
+                        Dimens.finishWithResult(activity, Dimens.toActivityResult(new PassportLoginResult(uid, autoLoginAccount, startMode, valueOrNull, 48)));
+                    } else if (Intrinsics.areEqual(result, SlothBasicResult.FATAL_ERROR)) {
+                        // A fatal error shows a dialog instead of finishing directly; the button
+                        // listener receives the activity.
+                        DataHolder dialog = new DataHolder((Context) activity);
+                        dialog.setMessage(R.string.passport_fatal_error_dialog_text);
+                        dialog.setIcon(R.string.passport_error_unknown);
+                        dialog.clearBuilder();
+                        passport_fatal_error_dialog_button = R.string.passport_fatal_error_dialog_button;
+                        dialog.getBuilder().setPositiveButton(passport_fatal_error_dialog_button, new FinishOnClickListener(activity));
+                        dialog.showDialog();
+                    } else {
+                        // Only cancel, account, fatal error and errors results are handled;
+                        // anything else is an error.
+                        if (!(result instanceof SlothErrorsResult)) {
+                            ShapeParsers.error(result + " is not supported at standalone sloth");
+                            throw null;
+                        }
+                        SlothErrorsResult errorEvent = (SlothErrorsResult) result;
+                        int initialMode = StandaloneSlothActivity.INITIAL_MODE;
+                        activity.getClass();
+                        Intrinsics.checkNotNullParameter(errorEvent, "<this>");
+                        HostErrorsCompanion companion = HostErrorsException.Companion;
+                        List list = errorEvent.getErrors();
+                        companion.getClass();
+                        // The error list becomes a HostErrorsException returned as a
+                        // PassportErrorResult.
+                        HostErrorsException hostErrors = HostErrorsCompanion.fromErrors(list);
+                        Dimens.finishWithResult(activity, Dimens.toActivityResult(new PassportErrorResult(hostErrors)));
+                    }
+                }
+                collect = Unit.INSTANCE;
+        }
+        return collect;
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.ui.sloth.authsdk
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import unnamed.LogLevel
+import unnamed.Logger
+
+internal class RecreateActivityLambda(
+    private val scope: CoroutineScope,
+    private val activity: AuthSdkSlothActivity,
+) {
+
+    suspend operator fun invoke() {
+        // After the 50 ms delay, recreation is skipped if the scope was cancelled meanwhile.
+        delay(50)
+        if (scope.isActive) {
+            if (Logger.isEnabled()) {
+                Logger.log(LogLevel.DEBUG, null, "Manually recreating activity")
+            }
+            activity.recreate()
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.ui.sloth.menu;
+
+import com.yandex.passport.api.UserMenuClosed;
+
+import unnamed.Dimens;
+import unnamed.Function0;
+import unnamed.LambdaBase;
+import unnamed.Unit;
+
+/**
+ * Finishes the activity with UserMenuClosed, the same result the CLOSED sloth event produces.
+ */
+final class SuccessLambda extends LambdaBase implements Function0 {
+
+    final UserMenuActivity activity;
+
+    SuccessLambda(UserMenuActivity userMenuActivity) {
+        super(0);
+        this.activity = userMenuActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Dimens.finishWithResult(this.activity, Dimens.toActivityResult(UserMenuClosed.INSTANCE));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package com.yandex.passport.internal.ui.sloth.menu
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.yandex.passport.internal.di.DiProvider
+import com.yandex.passport.sloth.SlothBuilderFactory
+import com.yandex.passport.sloth.SlothSession
+import com.yandex.passport.sloth.data.CommandContext
+import com.yandex.passport.sloth.ui.WebViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Coroutines launched on this scope are cancelled when the ViewModel is cleared.
+ */
+internal class UserMenuViewModel : ViewModel(), CoroutineScope {
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
+
+    /**
+     * With replay = 1, a collector that subscribes late still gets the last value at once.
+     */
+    val eventsFlow: MutableSharedFlow<Any?> = MutableSharedFlow(
+        replay = 1,
+    )
+
+    val resultsFlow: MutableSharedFlow<Any?> = MutableSharedFlow(
+        replay = 1,
+    )
+
+    /**
+     * No replay: values emitted while nobody collects are lost.
+     */
+    val dismissFlow: MutableSharedFlow<Any?> = MutableSharedFlow()
+
+    internal suspend fun loadUserMenu(params: CommandContext): WebViewState {
+        val globalComponent = DiProvider.getPassportProcessGlobalComponent()
+
+        val builder = SlothBuilderFactory.create()
+        builder.params(params)
+        builder.performConfiguration(globalComponent.slothUserMenuPerformConfiguration.create())
+        builder.dependencies(globalComponent.slothDependenciesFactory.create())
+        val session: SlothSession = builder.build().session
+
+        val menuEvents = globalComponent.userMenuEventSender.events
+        // These collectors become children of the caller's Job. Shared flows never complete, so
+        // the caller ends only by cancellation, which then runs session.destroy.
+        CoroutineScope(currentCoroutineContext()).launch {
+            menuEvents.collectViewModelFlow(this@UserMenuViewModel)
+        }
+
+        // The session runs in the caller's context, not in viewModelScope.
+        session.start(currentCoroutineContext())
+
+        val results = session.results
+        CoroutineScope(currentCoroutineContext()).launch {
+            results.collectViewModelState(this@UserMenuViewModel)
+        }
+
+        val dismissRequests = session.dismissRequests
+        CoroutineScope(currentCoroutineContext()).launch {
+            dismissRequests.collectViewModelActions(this@UserMenuViewModel)
+        }
+
+        // The session lives as long as the calling coroutine.
+        currentCoroutineContext()[Job]
+            ?.invokeOnCompletion { session.destroy() }
+
+        // Returned right away; results and dismiss requests arrive later through the flows.
+        return session.webViewState
+    }
+}

@@ -1,0 +1,38 @@
+package com.yandex.passport.internal.ui.sloth.menu;
+
+import unnamed.Function0;
+import unnamed.ViewModelStore;
+import unnamed.LambdaBase;
+import unnamed.ViewModelHost;
+import unnamed.ViewModelFactory;
+import unnamed.Intrinsics;
+
+/**
+ * Lazily supplies view-model parts from owner. Type 0 returns its default factory and any other
+ * type its ViewModelStore; either throws if owner returns null.
+ */
+public final class ViewModelProviderGetter extends LambdaBase implements Function0 {
+
+    final ViewModelHost owner;
+    public final int type;
+
+    public ViewModelProviderGetter(ViewModelHost viewModelHost, int i) {
+        super(0);
+        this.type = i;
+        this.owner = viewModelHost;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.type) {
+            case 0:
+                ViewModelFactory defaultViewModelProviderFactory = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+            default:
+                ViewModelStore viewModelStore = this.owner.getViewModelStore();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+                return viewModelStore;
+        }
+    }
+}

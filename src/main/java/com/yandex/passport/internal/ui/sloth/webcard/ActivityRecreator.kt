@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.ui.sloth.webcard
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import unnamed.Duration
+import unnamed.LogLevel
+import unnamed.Logger2
+
+/**
+ * Manually recreates the activity after a short delay, if the scope is still active.
+ */
+internal class ActivityRecreator(
+    private val activity: WebCardSlothActivity,
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        delay(Duration.toMillis(Duration.ofComponents(0, 0, 0, 50)))
+        // Skips recreation if the scope was cancelled during the delay.
+        if (scope.isActive) {
+            if (Logger2.isEnabled()) {
+                Logger2.log(
+                    LogLevel.DEBUG,
+                    null,
+                    "Manually recreating activity",
+                )
+            }
+            // Runs only after the delay and only while the scope is still active.
+            activity.recreate()
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.yandex.passport.internal.ui.sloth.webcard;
+
+import com.yandex.passport.sloth.data.CommandContext;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineSingletons;
+import unnamed.Coroutines;
+import unnamed.EventFlow;
+import unnamed.Function2;
+import unnamed.Intrinsics;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+
+/**
+ * Startup coroutine for the activity: it refreshes the UI, starts slab loading, then starts the
+ * three collectors that link the view-model flows back to the activity.
+ */
+final class ActivityStartCoroutine extends SuspendLambda implements Function2 {
+    private Object scope;
+    final WebCardSlothActivity activity;
+
+    ActivityStartCoroutine(WebCardSlothActivity webCardSlothActivity, Continuation1 continuation) {
+        super(2, continuation);
+        this.activity = webCardSlothActivity;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        ActivityStartCoroutine activityStartCoroutine = new ActivityStartCoroutine(this.activity, continuation);
+        activityStartCoroutine.scope = obj;
+        return activityStartCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActivityStartCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        WebCardSlothActivity webCardSlothActivity = this.activity;
+        // The component is looked up again before each use. If it is null at either lookup, this
+        // fails with an uninitialized-property error for "component".
+        WebCardComponent component = WebCardSlothActivity.componentOf(webCardSlothActivity);
+        if (component != null) {
+            // The UI refresh is requested before loading starts and before any collector is
+            // attached.
+            component.getUi().requestRefresh();
+            WebCardComponent component2 = WebCardSlothActivity.componentOf(webCardSlothActivity);
+            if (component2 != null) {
+                CommandContext params = component2.getParams();
+                // Slab loading runs in the scope given to this coroutine. The flow collectors
+                // below each run in a scope built from this coroutine's own context.
+                Coroutines.launch(coroutineScope, null, null, new WebCardSlabLoader(webCardSlothActivity, params, null), 3);
+                EventFlow resultFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getResultFlow();
+                Coroutines.launch(Coroutines.createScope(getContext()), null, null, new ActivityFlowCollector(resultFlow, null, webCardSlothActivity), 3);
+                EventFlow errorFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getErrorFlow();
+                Coroutines.launch(Coroutines.createScope(getContext()), null, null, new ComponentFlowCollector(errorFlow, null, webCardSlothActivity, params), 3);
+                EventFlow externalUrlFlow = WebCardSlothActivity.viewModelOf(webCardSlothActivity).getExternalUrlFlow();
+                // The job of the last launched collector becomes this coroutine's result.
+                return Coroutines.launch(Coroutines.createScope(getContext()), null, null, new WebCardEventFlowCollector(externalUrlFlow, null, webCardSlothActivity), 3);
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("component");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("component");
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package com.yandex.passport.internal.ui.sloth.webcard;
+
+import unnamed.CollectionUtils;
+import unnamed.Intrinsics;
+
+public final class WebCardDependenciesFactory {
+    private final com.yandex.passport.internal.sloth.performers.webcard.WebCardPerformerBinder webCardSlothPerformBinder;
+
+    public WebCardDependenciesFactory(final com.yandex.passport.internal.sloth.performers.webcard.WebCardPerformerBinder webCardSlothPerformBinder) {
+        super();
+        Intrinsics.f(webCardSlothPerformBinder, "webCardSlothPerformBinder");
+        this.webCardSlothPerformBinder = webCardSlothPerformBinder;
+    }
+
+    /**
+     * Each call creates a new configuration whose performer list holds exactly one entry, the web
+     * card binder.
+     */
+    public final com.yandex.passport.sloth.dependencies.SlothPerformConfiguration createDependencies() {
+        return new com.yandex.passport.sloth.dependencies.SlothPerformConfiguration(CollectionUtils.listOf(this.webCardSlothPerformBinder));
+    }
+}

@@ -1,0 +1,115 @@
+package com.yandex.passport.internal.ui.sloth.webcard
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.yandex.passport.common.account.AccountInfo
+import com.yandex.passport.common.ui.lang.BindUiLanguage
+import com.yandex.passport.internal.di.DiProvider
+import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardEvent
+import com.yandex.passport.internal.ui.lang.ContextLocaleProvider
+import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
+import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
+import com.yandex.passport.sloth.ExternalUrlResult
+import com.yandex.passport.sloth.SlothSession
+import com.yandex.passport.sloth.SlothSessionFactory
+import com.yandex.passport.sloth.data.CommandContext
+import com.yandex.passport.sloth.data.WebVariant
+import unnamed.toEntityAccount
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+internal class WebCardViewModel(
+    private val getAuthorizationUrlUseCase: GetAuthorizationUrlUseCase,
+    private val languageProvider: BindUiLanguage,
+) : ViewModel(), CoroutineScope {
+
+    private lateinit var session: SlothSession
+    private lateinit var globalComponent: PassportProcessGlobalComponent
+
+    /**
+     * Replay of 1 hands the latest value to a collector that subscribes late, such as a view that
+     * re-subscribes after being recreated.
+     */
+    val resultFlow = MutableSharedFlow<Any>(replay = 1)
+    val errorFlow = MutableSharedFlow<Any>(replay = 1)
+    val externalUrlFlow = MutableSharedFlow<Any>(replay = 1)
+
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
+
+    private fun sendWebCardUrl(params: CommandContext, url: String?, addFilters: Boolean) {
+        viewModelScope.launch {
+            sendUrl(params = params, addFilters = addFilters, url = url, isExternalResult = false)
+        }
+    }
+
+    fun onExternalUrlResult(externalUrlResult: ExternalUrlResult, params: CommandContext) {
+        viewModelScope.launch {
+            sendUrl(
+                params = params,
+                addFilters = externalUrlResult.addFilters,
+                url = externalUrlResult.url,
+                isExternalResult = true
+            )
+        }
+    }
+
+    private suspend fun sendUrl(params: CommandContext, addFilters: Boolean, url: String?, isExternalResult: Boolean) {
+        val variant = params.variant
+        // Only WebVariant contexts carry an account, so other variants send nothing.
+        if (variant !is WebVariant) return
+        var resultUrl = url
+        // With filters on, the URL is swapped for an authorization URL; a failed lookup yields
+        // null and no event is sent.
+        if (addFilters) {
+            resultUrl = fetchAuthorizationUrl(url, variant.account)
+        }
+        resultUrl?.let {
+            globalComponent.webCardEventSender.send(WebCardEvent(it, isExternalResult))
+        }
+    }
+
+    private suspend fun fetchAuthorizationUrl(returnUrl: String?, account: AccountInfo): String? {
+        val params = LocalizedReturnUrlParams(
+            account.toEntityAccount(),
+            (languageProvider as ContextLocaleProvider).resolveFallbackLocale(),
+            returnUrl
+        )
+        val result = getAuthorizationUrlUseCase.execute(params)
+        return result.getOrNull()?.urlString
+    }
+
+    /**
+     * Must complete before sendUrl runs, since globalComponent is lateinit and reading it earlier
+     * throws.
+     */
+    suspend fun initSession(params: CommandContext) = run {
+        globalComponent = DiProvider.getPassportProcessGlobalComponent()
+        session = SlothSessionFactory.builder().apply {
+            params(params)
+            performConfiguration(globalComponent.slothWebCardPerformConfiguration.create())
+            dependencies(globalComponent.slothDependenciesFactory.create())
+        }.build().session
+
+        // The session and all collectors run in the caller's context, so cancelling the caller's
+        // job stops them together.
+        session.start(currentCoroutineContext())
+        CoroutineScope(currentCoroutineContext()).apply {
+            launch { session.actionPerformRequests.collect { resultFlow.emit(it) } }
+            launch { session.viewPerformRequests.collect { errorFlow.emit(it) } }
+            // Router URLs go out through webCardEventSender and come back via the collector below
+            // as externalUrlFlow values.
+            launch { session.router.performRequests.collect { sendWebCardUrl(params, it.url, it.addFilters) } }
+            launch { globalComponent.webCardEventSender.events.collect { externalUrlFlow.emit(it) } }
+        }
+        // Closes the session once the caller's job ends, whether it completes or is cancelled.
+        currentCoroutineContext()[Job]?.invokeOnCompletion { session.close() }
+
+        session.router
+    }
+}

@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.upgrader;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Suspension frame for the static runUpgrade, which takes the owner explicitly.
+ */
+final class AccountUpgraderContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final AccountUpgraderImpl owner;
+
+    AccountUpgraderContinuation(AccountUpgraderImpl accountUpgrader, Continuation1 continuation) {
+        super(continuation);
+        this.owner = accountUpgrader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, as opposed to a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return AccountUpgraderImpl.runUpgrade(this.owner, this);
+    }
+}

@@ -1,0 +1,22 @@
+package com.yandex.passport.internal.upgrader;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+public final class FilteredFlowContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final FilteredUpgradeStep owner;
+
+    public FilteredFlowContinuation(FilteredUpgradeStep filteredUpgradeStep, Continuation1 continuation) {
+        super(continuation);
+        this.owner = filteredUpgradeStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

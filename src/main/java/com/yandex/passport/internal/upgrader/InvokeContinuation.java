@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.upgrader;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Suspension frame for invokeUpgrade. On resumption, null is passed for its argument.
+ */
+final class InvokeContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final AccountUpgraderImpl owner;
+
+    InvokeContinuation(AccountUpgraderImpl accountUpgrader, Continuation1 continuation) {
+        super(continuation);
+        this.owner = accountUpgrader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeUpgrade(null, this);
+    }
+}

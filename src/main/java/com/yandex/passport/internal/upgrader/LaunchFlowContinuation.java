@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.upgrader;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Suspension frame for AccountMapper.emit. On resumption, null is passed for the emitted value.
+ */
+public final class LaunchFlowContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final AccountMapper owner;
+
+    public LaunchFlowContinuation(AccountMapper accountMapper, Continuation1 continuation) {
+        super(continuation);
+        this.owner = accountMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

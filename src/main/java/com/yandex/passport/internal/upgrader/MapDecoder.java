@@ -1,0 +1,35 @@
+package com.yandex.passport.internal.upgrader;
+
+import java.util.Map;
+
+import com.yandex.passport.internal.network.backend.BackendClientProvider;
+import com.yandex.passport.internal.entities.Uid;
+
+import unnamed.Charsets;
+import unnamed.Function11;
+import unnamed.JsonFormat;
+import unnamed.LambdaBase;
+import unnamed.LongSerializer;
+import unnamed.MapSerializer;
+
+/**
+ * Inverse of MapEncoder. It uses the same serializer shape and charset, so changing only one side
+ * leaves stored bytes unreadable.
+ */
+public final class MapDecoder extends LambdaBase implements Function11 {
+    public static final MapDecoder INSTANCE = new MapDecoder();
+
+    public MapDecoder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        byte[] bytes = (byte[]) value;
+
+        MapSerializer serializer = new MapSerializer(Uid.Companion.serializer(), LongSerializer.a, 1);
+        JsonFormat json = BackendClientProvider.getJson();
+        // Bytes that do not match that shape make decodeFromString throw.
+        return (Map) json.decodeFromString(serializer, new String(bytes, Charsets.a));
+    }
+}

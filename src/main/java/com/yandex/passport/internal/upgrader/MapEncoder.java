@@ -1,0 +1,42 @@
+package com.yandex.passport.internal.upgrader;
+
+import java.nio.charset.Charset;
+import java.util.Map;
+
+import com.yandex.passport.internal.network.backend.BackendClientProvider;
+import com.yandex.passport.internal.entities.Uid;
+
+import unnamed.Charsets;
+import unnamed.Function11;
+import unnamed.JsonFormat;
+import unnamed.LambdaBase;
+import unnamed.LongSerializer;
+import unnamed.MapSerializer;
+
+/**
+ * Stateless encoder for the timestamp map, which has uid keys and long values. It writes JSON,
+ * then bytes in Charsets.a, and must stay symmetric with MapDecoder.
+ */
+public final class MapEncoder extends LambdaBase implements Function11 {
+    public static final MapEncoder INSTANCE = new MapEncoder();
+
+    public MapEncoder() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Map map = (Map) value;
+
+        MapSerializer serializer = new MapSerializer(Uid.Companion.serializer(), LongSerializer.a, 1);
+        JsonFormat json = BackendClientProvider.getJson();
+        json.getClass();
+        String encoded = json.encodeToString(serializer, map);
+        Charset charset = Charsets.a;
+        // A null JSON string raises NullPointerException instead of yielding null bytes.
+        if (encoded != null) {
+            return encoded.getBytes(charset);
+        }
+        throw new NullPointerException();
+    }
+}

@@ -1,0 +1,30 @@
+package com.yandex.passport.internal.upgrader;
+
+import java.util.Iterator;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Suspension frame for the static updateSubscriptions. The iterator field keeps the loop's
+ * position across each suspension.
+ */
+final class SubscriberIteratorContinuation extends InterceptingContinuation {
+    Iterator iterator;
+    Object result;
+    int label;
+    final UpgradeWorker owner;
+    UpgradeWorker upgrader;
+
+    SubscriberIteratorContinuation(UpgradeWorker upgradeWorker, Continuation1 continuation) {
+        super(continuation);
+        this.owner = upgradeWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return UpgradeWorker.updateSubscriptions(this.owner, this);
+    }
+}

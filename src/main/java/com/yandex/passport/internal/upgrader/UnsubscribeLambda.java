@@ -1,0 +1,39 @@
+package com.yandex.passport.internal.upgrader;
+
+import unnamed.Continuation1;
+import unnamed.CoroutineSingletons;
+import unnamed.LambdaContinuation;
+import unnamed.PassportMappingKt;
+import unnamed.SuspendFunction3;
+import unnamed.Unit;
+
+/**
+ * Completion callback that removes its subscription from the manager when the flow ends, whatever
+ * the cause.
+ */
+final class UnsubscribeLambda extends LambdaContinuation implements SuspendFunction3 {
+    final Subscription account;
+    final SubscriptionManager owner;
+
+    UnsubscribeLambda(SubscriptionManager subscriptionManager, Subscription subscription, Continuation1 continuation) {
+        super(3, continuation);
+        this.owner = subscriptionManager;
+        this.account = subscription;
+    }
+
+    @Override
+    public final Object invoke(Object collector, Object cause, Object continuation) {
+        // Collector and cause are ignored. Each call runs a fresh instance holding the same
+        // manager and subscription.
+        return new UnsubscribeLambda(this.owner, this.account, (Continuation1) continuation).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, so unsubscribe is skipped in that case.
+        PassportMappingKt.throwOnFailure(result);
+        SubscriptionManager.unsubscribe(this.owner, this.account);
+        return Unit.a;
+    }
+}

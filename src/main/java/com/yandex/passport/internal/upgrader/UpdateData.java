@@ -1,0 +1,55 @@
+package com.yandex.passport.internal.upgrader;
+
+import com.yandex.passport.api.PassportAccount;
+import com.yandex.passport.internal.entities.Uid;
+
+import unnamed.Intrinsics;
+
+/**
+ * Pairs a uid with a PassportAccount value named status.
+ */
+final class UpdateData {
+
+    private final PassportAccount status;
+    private final Uid uid;
+
+    public UpdateData(Uid uid, PassportAccount status) {
+        this.uid = uid;
+        this.status = status;
+    }
+
+    public final PassportAccount getStatus() {
+        return this.status;
+    }
+
+    public final Uid getUid() {
+        return this.uid;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UpdateData)) {
+            return false;
+        }
+        UpdateData accountStatusFlow = (UpdateData) other;
+
+        // status is compared with ==, so only the same instance matches.
+        return Intrinsics.areEqual(this.uid, accountStatusFlow.uid) && this.status == accountStatusFlow.status;
+    }
+
+    public final int hashCode() {
+        // Both fields must be non-null. The hash is uid.hashCode() * 31 + status.hashCode().
+        return this.status.hashCode() + (this.uid.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder x = new StringBuilder("UpdateData(uid=");
+        x.append(this.uid);
+        x.append(", status=");
+        x.append(this.status);
+        x.append(')');
+        return x.toString();
+    }
+}

@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.upgrader;
+
+import android.content.Context;
+
+import com.yandex.passport.api.AccountUpgradeOptions;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Suspension frame for launchUpgrade. The context, options and upgrader fields carry that call's
+ * state across suspension.
+ */
+final class UpgradeLaunchContinuation extends InterceptingContinuation {
+    Context context;
+    AccountUpgradeOptions options;
+    Object result;
+    int label;
+    final AccountUpgraderImpl owner;
+    AccountUpgraderImpl upgrader;
+
+    UpgradeLaunchContinuation(AccountUpgraderImpl accountUpgrader, Continuation1 continuation) {
+        super(continuation);
+        this.owner = accountUpgrader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // A resumed call passes null for both the context and the options.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.launchUpgrade(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Suspension frame for runGetClientToken.
+ */
+final class ApplyTokenContinuation
+        extends InterceptingContinuation {
+
+    final GetClientTokenUseCase outer;
+    Object result;
+    int label;
+
+    ApplyTokenContinuation(
+            GetClientTokenUseCase outer,
+            Continuation1 continuation
+    ) {
+        super(continuation);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, while the low bits keep the state index.
+        this.label |= 0x80000000;
+        return GetClientTokenUseCase.runGetClientToken(outer, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+final class AuthorizeContinuation extends InterceptingContinuation {
+
+    /**
+     * outerStage and params keep execute's values across suspension.
+     */
+    AuthorizeUseCase outerStage;
+    AuthorizeParams params;
+    int label;
+    Object result;
+
+    final AuthorizeUseCase owner;
+
+    AuthorizeContinuation(AuthorizeUseCase owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // marks this call as a resumption
+        label |= Integer.MIN_VALUE;
+        // params is passed as null because the resumed call restores it from this continuation.
+        return owner.execute(null, this);
+    }
+}

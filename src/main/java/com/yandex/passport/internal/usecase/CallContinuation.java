@@ -1,0 +1,26 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+/**
+ * Keeps registerPhonish's ClientParams across suspension and re-enters it when resumed.
+ */
+final class CallContinuation extends ContinuationImpl {
+    ClientParams params;
+    Object result;
+    int label;
+    final RegisterPhonishUseCase owner;
+
+    CallContinuation(RegisterPhonishUseCase registerPhonishUseCase, Continuation completion) {
+        this.owner = registerPhonishUseCase;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.registerPhonish(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Suspension frame for checkAccounts, carrying the resume result and the state label.
+ */
+final class CheckAccountsContinuation
+        extends InterceptingContinuation {
+
+    final StartRegistrationUseCase outer;
+
+    Object result;
+    int label;
+
+    CheckAccountsContinuation(
+            StartRegistrationUseCase owner,
+            Continuation1 completion
+    ) {
+        super(completion);
+        this.outer = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, while the low bits keep the state index.
+        this.label |= 0x80000000;
+        return outer.checkAccounts(null, this);
+    }
+}

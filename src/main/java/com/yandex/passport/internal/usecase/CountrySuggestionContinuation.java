@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+/**
+ * Re-enters the static suggestCountries, passing the owner explicitly.
+ */
+final class CountrySuggestionContinuation extends ContinuationImpl {
+    Object result;
+    int label;
+    final CountrySuggestionUseCase owner;
+
+    CountrySuggestionContinuation(CountrySuggestionUseCase countrySuggestionUseCase, Continuation completion) {
+        this.owner = countrySuggestionUseCase;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return CountrySuggestionUseCase.suggestCountries(this.owner, null, this);
+    }
+}

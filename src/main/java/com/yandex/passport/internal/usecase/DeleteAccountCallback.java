@@ -1,0 +1,45 @@
+package com.yandex.passport.internal.usecase;
+
+import com.yandex.passport.internal.core.accounts.AccountRemoveCallback;
+
+import unnamed.CancellableContinuation;
+import unnamed.CancellableContinuationImpl;
+import unnamed.LogLevel;
+import unnamed.LogManager;
+import unnamed.PassportMappingKt;
+import unnamed.Unit;
+
+/**
+ * Bridges callback-style account removal to a suspended caller. Either outcome resumes the waiting
+ * continuation.
+ */
+public final class DeleteAccountCallback implements AccountRemoveCallback {
+
+    final CancellableContinuation continuation;
+
+    DeleteAccountCallback(CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        int i = LogManager.flags;
+        if (LogManager.isEnabled()) {
+            LogManager.log(LogLevel.ERROR, null, "Error remove account", exception);
+        }
+        CancellableContinuation continuation = this.continuation;
+        // Skipped once the continuation is no longer active, e.g. cancelled or already resumed.
+        if (continuation.isActive()) {
+            continuation.resumeWith(PassportMappingKt.wrapFailure(exception));
+        }
+    }
+
+    @Override
+    public final void onSuccess() {
+        CancellableContinuation continuation = this.continuation;
+        // Same guard as on failure, so a late success cannot resume a finished caller.
+        if (continuation.isActive()) {
+            continuation.resumeWith(Unit.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
+import com.yandex.passport.internal.network.backend.requests.DisablePhonishRequest
+import com.yandex.passport.internal.network.backend.requests.PhonishRequestParams
+import unnamed.UseCase
+
+/**
+ * Requires a CoroutineDispatchersImpl; any other implementation fails the cast at construction.
+ * The request runs on its io dispatcher.
+ */
+class DisablePhonishUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    private val disablePhonishRequest: DisablePhonishRequest
+) : UseCase<AccountParams, Result<Unit>>((coroutineDispatchers as CoroutineDispatchersImpl).io) {
+
+    // The request's own result is not inspected; only a thrown exception fails the use case.
+    override suspend fun run(accountParams: AccountParams): Result<Unit> = runCatching {
+        val params = with(accountParams.account) {
+            // Only the account's uid, client id and client secret are sent.
+            PhonishRequestParams(uid = uid.value, clientId = clientId, clientSecret = clientSecret.value)
+        }
+        disablePhonishRequest.withContext(params)
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+/**
+ * Resumes sendSmsCode. Only the resumed value and label are kept between steps.
+ */
+final class DomikContinuation2 extends ContinuationImpl {
+    Object result;
+    int label;
+    final SendSmsCodeUseCase owner;
+
+    DomikContinuation2(SendSmsCodeUseCase sendSmsCodeUseCase, Continuation completion) {
+        this.owner = sendSmsCodeUseCase;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sendSmsCode(null, this);
+    }
+}

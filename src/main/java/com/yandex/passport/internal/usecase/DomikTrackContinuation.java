@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.usecase;
+
+import com.yandex.passport.internal.ui.AuthErrorCode;
+import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+import unnamed.ux6;
+
+/**
+ * Resumes startAuthorization. Here the resumed value goes into stateCode; result is a kept
+ * AuthErrorCode, not the resume value.
+ */
+final class DomikTrackContinuation extends ContinuationImpl {
+    DomikSubmitTrack authTrack;
+    ux6 callbacks;
+    AuthErrorCode result;
+    Object stateCode;
+    int label;
+    final StartAuthorizationUseCase owner;
+
+    DomikTrackContinuation(StartAuthorizationUseCase startAuthorizationUseCase, Continuation completion) {
+        this.owner = startAuthorizationUseCase;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.stateCode = result;
+        this.label |= Integer.MIN_VALUE;
+        return StartAuthorizationUseCase.startAuthorization(this.owner, this);
+    }
+}

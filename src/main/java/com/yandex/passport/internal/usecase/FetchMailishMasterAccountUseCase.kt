@@ -1,0 +1,43 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.AccountInfo
+import com.yandex.passport.internal.analytics.AnalyticsHelper
+import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByMailishParams
+import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest
+import unnamed.DispatcherBase
+
+/**
+ * Trades a mailish social task id for a master token, then saves the account through the
+ * master-account use case.
+ */
+internal class FetchMailishMasterAccountUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    private val fetchAndSaveMasterAccountUseCase: SaveMasterAccountUseCase,
+    private val getMasterTokenByMailishSocialTaskIdRequest: MasterTokenRequest,
+) : DispatcherBase<SocialParams, AccountInfo>(coroutineDispatchers.io) {
+
+    override suspend fun run(params: SocialParams): Result<AccountInfo> {
+
+        // getOrThrow unwraps only the outer Result. A failed token request is thrown, while a
+        // failed save is returned as a failure Result.
+        return getMasterTokenByMailishSocialTaskIdRequest(
+            parameters = MasterTokenByMailishParams(
+                environment = params.environment,
+                socialTaskId = params.socialTaskId
+            )
+        ).map { account ->
+            fetchAndSaveMasterAccountUseCase(
+                AuthByMasterTokenParams(
+                    environment = params.environment,
+                    locationId = 0L,
+                    masterToken = account,
+                    socialCode = params.socialCode,
+                    analyticsFromValue = AnalyticsHelper.mailishSocialLogin(),
+                )
+            )
+        }.getOrThrow()
+
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.yandex.passport.internal.usecase;
+
+import com.yandex.passport.internal.entities.Profile;
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Suspension frame for fetchProfile. Its fields keep track id, login, email, step and profile
+ * across a resume.
+ */
+final class FetchProfileContinuation
+        extends InterceptingContinuation {
+
+    final StartRegistrationUseCase outer;
+
+    Profile profile;
+    Object result;
+    int label;
+
+    String trackId;
+    String login;
+    String email;
+    PhoneCallbackParams step;
+
+    FetchProfileContinuation(StartRegistrationUseCase owner, Continuation1 completion) {
+        super(completion);
+        this.outer = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, while the low bits keep the state index.
+        this.label |= 0x80000000;
+        return StartRegistrationUseCase.fetchProfile(outer, this);
+    }
+}

@@ -1,0 +1,59 @@
+package com.yandex.passport.internal.usecase;
+
+import com.yandex.passport.internal.ui.AuthErrorCode;
+import com.yandex.passport.internal.ui.ExceptionMapper;
+
+import unnamed.StateFlow;
+import unnamed.CoroutineContext2;
+import unnamed.Unit;
+import unnamed.ChannelFactory;
+import unnamed.StateFlowFactory;
+import unnamed.UpdateSignal;
+import unnamed.Dispatcher;
+import unnamed.InterceptingContinuation;
+import unnamed.DispatcherBase;
+import unnamed.CoroutineSingletons;
+import unnamed.Intrinsics;
+
+/**
+ * Base for use cases that report failures as AuthErrorCode events on errorFlow and expose a
+ * loading flag.
+ */
+public abstract class FlowUseCase extends DispatcherBase {
+    private final UpdateSignal errorFlow;
+    private final CoroutineContext2 loadingState;
+
+    public FlowUseCase(Dispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        super(dispatcher);
+        this.errorFlow = ChannelFactory.create(0, 0, null, 7);
+        // Loading starts false. getLoading hands out this same object as a read-only StateFlow,
+        // while subclasses reach it through getLoadingState.
+        this.loadingState = StateFlowFactory.create(Boolean.FALSE);
+    }
+
+    /**
+     * Maps the throwable to an error code, which must not be null, and emits it on errorFlow.
+     */
+    public static final Object emitException(FlowUseCase flowUseCase, ExceptionMapper exceptionMapper, Throwable th, InterceptingContinuation interceptingContinuation) {
+        UpdateSignal updateSignal = flowUseCase.errorFlow;
+        AuthErrorCode errorCode = exceptionMapper.exceptionToErrorCode(th);
+        Intrinsics.checkNotNullExpressionValue(errorCode, "exceptionToErrorCode(th)");
+        Object result = updateSignal.emit(errorCode, interceptingContinuation);
+        // Passes COROUTINE_SUSPENDED through so the caller also suspends when emit waits;
+        // otherwise returns Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    protected final UpdateSignal getErrorFlow() {
+        return this.errorFlow;
+    }
+
+    public final StateFlow getLoading() {
+        return this.loadingState;
+    }
+
+    protected final CoroutineContext2 getLoadingState() {
+        return this.loadingState;
+    }
+}

@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.account.Account2
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.credentials.AccountCredentials
+import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest
+import com.yandex.passport.internal.network.backend.requests.MasterTokenByMasterTokenRequestParams
+import com.yandex.passport.internal.properties.PassportProperties
+import unnamed.DispatcherBase
+
+/**
+ * Exchanges a master token for an Account2 built from the returned token value. Runs on the IO
+ * dispatcher.
+ */
+internal class GetMasterTokenUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    private val properties: PassportProperties,
+    private val getMasterTokenByMasterTokenRequest: GetClientOrMasterTokenByMasterTokenRequest
+) : DispatcherBase<MasterCredentialsParams, Account2>(coroutineDispatchers.io) {
+    override suspend fun run(params: MasterCredentialsParams): Result<Account2> {
+        // credentials must be AccountCredentials; any other type makes the cast throw
+        // ClassCastException before the request is built.
+        return getMasterTokenByMasterTokenRequest(
+            MasterTokenByMasterTokenRequestParams(
+                environment = params.environment,
+                masterClientId = params.locationId,
+                masterClientSecret = params.masterToken,
+                accountCredentials = params.credentials as AccountCredentials,
+                serverTime = properties.applicationPackageName,
+                serverTimeMillis = properties.applicationVersion
+            )
+        ).map { Account2.from(it.masterTokenValue) }
+    }
+}

@@ -1,0 +1,45 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.ui.lang.BindUiLanguage
+import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageParams
+import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequest
+import com.yandex.passport.internal.report.reporters.LoginReporter
+import unnamed.UseCase
+
+internal class GetSuggestedLanguageUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    private val uiLanguageProvider: BindUiLanguage,
+    private val suggestedLanguageRequest: SuggestedLanguageRequest,
+    private val reporter: LoginReporter
+) : UseCase<EnvironmentTrackParams, Result<String>>(coroutineDispatchers.default) {
+
+    override suspend fun doWork(params: EnvironmentTrackParams) = requestSuggestedLanguage(params)
+
+    private suspend fun requestSuggestedLanguage(params: EnvironmentTrackParams): Result<String> {
+        // Reported before the request, so every received or failed event has a preceding requested
+        // event.
+        reporter.reportSuggestedLanguageRequested(params.trackId)
+        return suggestedLanguageRequest(
+            SuggestedLanguageParams(
+                params.environment,
+                params.trackId,
+                uiLanguageProvider.resolveFallbackLocale().language,
+            ),
+        ).mapCatching {
+            // "not received" goes only to the report. The caller gets the fallback locale's
+            // language instead.
+            reporter.reportSuggestedLanguageReceived(
+                it.language ?: "not received",
+                params.trackId,
+            )
+            it.language ?: uiLanguageProvider.resolveFallbackLocale().language
+        }.onFailure {
+            reporter.reportSuggestedLanguageFailed(
+                params.trackId,
+                "${it.message}",
+            )
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationImpl;
+
+/**
+ * Suspension state for MasterTokenRequestUseCase.execute. params keeps the BackendRequestParams
+ * across a suspension point.
+ */
+final class ParamsContinuation extends ContinuationImpl {
+
+    Object input;
+    BackendRequestParams params;
+    Object result;
+    int label;
+    final MasterTokenRequestUseCase owner;
+
+    ParamsContinuation(MasterTokenRequestUseCase this$0, Continuation1 continuation) {
+        super(continuation);
+        this.owner = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // high bit marks a resumed call
+        label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+/**
+ * Resumes authorizePhone. result receives the resumed value; stateCode, result2 and amRequest are
+ * kept across suspension.
+ */
+final class PhoneAuthContinuation extends ContinuationImpl {
+    Object stateCode;
+    Object result2;
+    AMRequest amRequest;
+    Object result;
+    int label;
+    final StartAuthorizationUseCase owner;
+
+    PhoneAuthContinuation(StartAuthorizationUseCase startAuthorizationUseCase, Continuation completion) {
+        this.owner = startAuthorizationUseCase;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.authorizePhone(null, this);
+    }
+}

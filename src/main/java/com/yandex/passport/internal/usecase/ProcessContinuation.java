@@ -1,0 +1,28 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
+
+/**
+ * Keeps checkLocationId's params and url across suspension and re-enters it when resumed.
+ */
+final class ProcessContinuation extends ContinuationImpl {
+    CheckLocationIdUseCase checkLocationIdUseCase;
+    Object result;
+    EnvironmentLocationParams params;
+    String url;
+    int label;
+    final CheckLocationIdUseCase owner;
+
+    ProcessContinuation(CheckLocationIdUseCase checkLocationIdUseCase, Continuation completion) {
+        this.owner = checkLocationIdUseCase;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.checkLocationId(null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.common.ui.lang.BindUiLanguage
+import com.yandex.passport.internal.AccountInfo
+import com.yandex.passport.internal.database.DatabaseHelper
+import com.yandex.passport.internal.report.reporters.AccountEventReporter
+import com.yandex.passport.internal.stash.Stash
+import com.yandex.passport.internal.stash.StashKey
+import unnamed.DispatcherBase
+
+/**
+ * Rebuilds account info from a master token on the default dispatcher. Updating the stored members
+ * is a side effect, so the database changes before the caller gets the result.
+ */
+internal class RefreshAccountUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    private val getAllUserInfoUseCase: GetAllUserInfoUseCase,
+    private val tokenActionReporter: AccountEventReporter,
+    private val databaseHelper: DatabaseHelper,
+    private val uiLanguage: BindUiLanguage
+) : DispatcherBase<AuthByMasterTokenParams, AccountInfo>(coroutineDispatchers.default) {
+    override suspend fun run(params: AuthByMasterTokenParams): Result<AccountInfo> {
+        return getAllUserInfoUseCase(
+            MasterTokenParams(
+                locationId = params.locationId,
+                masterToken = params.masterToken,
+                environment = params.environment,
+                languageTag = uiLanguage.resolveFallbackLocale().language,
+                null)
+        ).map { masterAccount ->
+            val userInfo = masterAccount.userInfo
+
+            tokenActionReporter.reportAnalyticsEvent(
+                uid = userInfo.uidValue.toString(),
+                authMethod = params.analyticsFromValue,
+                locationId = params.locationId)
+
+            // Alias type 12 marks a mailish account, which keeps its social code in the stash
+            fun isMailish(): Boolean = userInfo.primaryAliasType == 12
+
+            // Non-mailish accounts get an empty stash. A mailish one stores the social code under
+            // its key even when the code is null.
+            val stash = Stash(emptyMap()).let {
+                if (isMailish()) {
+                    it.withValue(
+                        StashKey.MAILISH_SOCIAL_CODE,
+                        params.socialCode?.codeString,
+                        true)
+                } else {
+                    it
+                }
+            }
+
+            // If the server sends no new master token, the token passed in is kept.
+            val accountInfo = AccountInfo.from(
+                environment = params.environment,
+                masterToken = masterAccount.newMasterToken
+                    ?: params.masterToken,
+                userInfo = userInfo,
+                child = null,
+                stash = stash,
+            )
+
+            databaseHelper.updateMembers(
+                accountInfo.accountName,
+                masterAccount.members)
+
+            // The upgrade status is stored as its enum ordinal in text, so reordering that enum
+            // changes what saved values mean.
+            masterAccount.passportAccountUpgradeStatus?.let { upgradeStatus ->
+                accountInfo.copy(
+                    stash = stash.withValue(
+                        StashKey.UPGRADE_STATUS,
+                        upgradeStatus.ordinal.toString(),
+                        canUseInJs = true
+                    )
+                )
+            } ?: accountInfo
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.entities.AccountData
+import com.yandex.passport.internal.network.backend.requests.RegisterPhonishBody
+import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest
+import com.yandex.passport.internal.network.response.AccountInfo
+import unnamed.MiscHelpers
+import unnamed.UseCase
+
+/**
+ * Registers a phonish account on an existing track and turns the backend response into
+ * AccountInfo.
+ */
+internal class RegisterPhonishUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    private val registerPhonishRequest: RegisterPhonishRequest
+) : UseCase<ClientParams, AccountInfo>(coroutineDispatchers.io) {
+
+    override suspend fun execute(request: ClientParams): Result<AccountInfo> {
+        val body = RegisterPhonishBody(
+            environment = request.environment,
+            trackId = request.trackId,
+        )
+        val response = registerPhonishRequest(body)
+        // map transforms only a success; a failed request passes through untouched.
+        return response.map {
+            // Social registration data exists only when the backend returned a cookie; clientId
+            // comes from the caller's params, not the response.
+            AccountInfo(
+                account = MiscHelpers.createAccount(it.account),
+                needSocialRegistration = it.needSocialRegistration,
+                socialRegistrationData = if (it.cookie == null) null else AccountData(
+                    cookie = it.cookie,
+                    clientId = request.clientId,
+                )
+            )
+        }
+    }
+}

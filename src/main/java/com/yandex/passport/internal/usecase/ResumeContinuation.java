@@ -1,0 +1,27 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation1;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Carries DisablePhonishUseCase.execute across a suspension: result keeps the value it resumed
+ * with, and label the resume point.
+ */
+final class ResumeContinuation extends InterceptingContinuation {
+    int label;
+    final DisablePhonishUseCase owner;
+    Object result;
+
+    ResumeContinuation(DisablePhonishUseCase disablePhonishUseCase, Continuation1 continuation1) {
+        this.owner = disablePhonishUseCase;
+        super(continuation1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,82 @@
+package com.yandex.passport.internal.usecase
+
+import com.yandex.passport.common.account.MasterToken
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.credentials.AccountCredentials
+import com.yandex.passport.internal.credentials.MasterCredentials
+import com.yandex.passport.internal.entities.Uid
+import com.yandex.passport.internal.network.backend.requests.MasterTokenParams
+import com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequest
+import com.yandex.passport.internal.report.reporters.AccountEventReporter
+import com.yandex.passport.internal.report.reporters.ReportEvent
+import unnamed.UseCase
+
+/**
+ * Revokes a master token on the backend with client credentials picked by the revoke mode, then
+ * reports the outcome. Runs on the IO dispatcher.
+ */
+internal class RevokeMasterTokenUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    private val revokeMasterTokenRequest: RevokeMasterTokenRequest,
+    private val tryGetMasterCredentialsByAccount: MasterCredentialsTokenUseCase,
+    private val masterCredentialsProvider: MasterCredentials,
+    private val tokenActionReporter: AccountEventReporter
+) : UseCase<RevokeParams, Result<Unit>>(coroutineDispatchers.io) {
+
+    override suspend fun doWork(params: RevokeParams) = revokeAndReport(params)
+
+    /**
+     * Only accepts ByAccount mode; ByClientId can be reached only by invoking with RevokeParams
+     * directly.
+     */
+    suspend fun revoke(
+        masterToken: MasterToken,
+        revokeMode: RevokeMode.ByAccount,
+        uid: Uid,
+        event: ReportEvent,
+    ) = invoke(
+        RevokeParams(masterToken, revokeMode, uid, event),
+    )
+
+    private suspend fun revokeAndReport(params: RevokeParams): Result<Unit> {
+        // The cast is needed to read clientId and clientSecret. A value of another type throws
+        // here, outside the Result, and nothing is reported.
+        val accountCredentials = when (val mode = params.revokeMode) {
+            is RevokeMode.ByClientId -> masterCredentialsProvider.getMasterCredentials(
+                params.uid.environmentCopy,
+                mode.clientId,
+            )
+
+            is RevokeMode.ByAccount -> tryGetMasterCredentialsByAccount(
+                AccountParams2(
+                    mode.account,
+                    params.uid.environmentCopy,
+                ),
+            )
+        } as AccountCredentials
+
+        // The request Result is returned unchanged; reporting is only a side effect.
+        return revokeMasterTokenRequest(
+            MasterTokenParams(
+                params.uid.environmentCopy,
+                accountCredentials.clientId,
+                accountCredentials.clientSecret,
+                params.masterToken.value,
+            ),
+        ).onSuccess {
+            tokenActionReporter.reportRevokeSuccess(
+                params.event,
+                params.uid,
+                params.masterToken.value,
+            )
+        }.onFailure {
+            tokenActionReporter.reportRevokeFailure(
+                params.event,
+                params.uid,
+                params.masterToken.value,
+                it,
+            )
+        }
+    }
+
+}

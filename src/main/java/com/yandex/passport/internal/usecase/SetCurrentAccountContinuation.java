@@ -1,0 +1,33 @@
+package com.yandex.passport.internal.usecase;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+/**
+ * Holds the suspended state of SetCurrentAccountMiddleware.execute between suspension points.
+ */
+final class SetCurrentAccountContinuation extends InterceptingContinuation {
+
+    int label;
+    Object result;
+
+    final SetCurrentAccountMiddleware owner;
+
+    SetCurrentAccountContinuation(SetCurrentAccountMiddleware owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        this.result = result;
+        // marks this call as a resumption
+        label |= 0x80000000;
+
+        SetCurrentAccountMiddleware owner = this.owner;
+        // Re-entering with this continuation resumes execute at its saved label instead of
+        // starting over.
+        return owner.execute(this);
+    }
+}

@@ -1,0 +1,31 @@
+package com.yandex.passport.internal.usecase;
+
+import com.yandex.passport.internal.AccountInfo;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationBase;
+
+/**
+ * Suspension state for AccountUseCase.execute. The account field is kept across a suspension.
+ */
+final class UseCaseContinuation extends ContinuationBase {
+    AccountUseCase self;
+    AccountInfo account;
+    Object result;
+    int label;
+    final AccountUseCase owner;
+
+    UseCaseContinuation(AccountUseCase accountUseCase, Continuation1 continuation1) {
+        super(continuation1);
+        this.owner = accountUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Null input on resumption. execute restores its state from this object.
+        return this.owner.execute(null, this);
+    }
+}

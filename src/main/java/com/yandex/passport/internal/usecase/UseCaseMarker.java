@@ -1,0 +1,7 @@
+package com.yandex.passport.internal.usecase;
+
+/**
+ * Empty marker interface. Implementing it adds no members or behaviour.
+ */
+public interface UseCaseMarker {
+}

@@ -1,0 +1,42 @@
+package com.yandex.passport.internal.usecase;
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
+import com.yandex.passport.common.domain.BackoffPolicy;
+import com.yandex.passport.common.domain.RetryingUseCase;
+
+import unnamed.Intrinsics;
+import unnamed.kj3;
+
+/**
+ * Wraps UserMenuUrlUseCase on the IO dispatcher. It allows up to 30 retries with constant backoff
+ * and uses the timeout from timeoutMillis.
+ */
+public final class UserMenuUrlRetryPolicy extends RetryingUseCase {
+    private BackoffPolicy backoffPolicy = BackoffPolicy.CONSTANT;
+    private int retryCount = 30;
+    private long timeoutMillis = kj3.d(0, 1, 0, 11);
+
+    public UserMenuUrlRetryPolicy(CoroutineDispatchers coroutineDispatchers, UserMenuUrlUseCase userMenuUrlUseCase) {
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(userMenuUrlUseCase, "userMenuUrlUseCase");
+        // Requires the CoroutineDispatchersImpl implementation; any other type throws
+        // ClassCastException.
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo(), userMenuUrlUseCase);
+    }
+
+    @Override
+    public final long getTimeoutMillis() {
+        return this.timeoutMillis;
+    }
+
+    @Override
+    public final int getRetryCount() {
+        return this.retryCount;
+    }
+
+    @Override
+    public final BackoffPolicy getBackoffPolicy() {
+        return this.backoffPolicy;
+    }
+}

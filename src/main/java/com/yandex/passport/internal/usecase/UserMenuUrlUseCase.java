@@ -1,0 +1,53 @@
+package com.yandex.passport.internal.usecase;
+
+import com.yandex.passport.api.exception.AccountNotAuthorizedException;
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
+import com.yandex.passport.common.ui.lang.BindUiLanguage;
+import com.yandex.passport.internal.AccountInfo;
+import com.yandex.passport.internal.account.CurrentAccountManager;
+import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
+
+import unnamed.Continuation;
+import unnamed.DispatcherBase;
+import unnamed.Intrinsics;
+import unnamed.pie;
+import unnamed.qwk;
+
+/**
+ * Produces the user-menu authorization URL for the current account on the default dispatcher.
+ */
+public final class UserMenuUrlUseCase extends DispatcherBase {
+    private final CurrentAccountManager currentAccountManager;
+    private final GetAuthorizationUrlUseCase getAuthorizationUrlUseCase;
+    private final BindUiLanguage uiLanguageProvider;
+
+    public UserMenuUrlUseCase(CoroutineDispatchers coroutineDispatchers, CurrentAccountManager currentAccountManager, GetAuthorizationUrlUseCase getAuthorizationUrlUseCase, BindUiLanguage uiLanguageProvider) {
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(currentAccountManager, "currentAccountManager");
+        Intrinsics.checkNotNullParameter(getAuthorizationUrlUseCase, "getAuthorizationUrlUseCase");
+        Intrinsics.checkNotNullParameter(uiLanguageProvider, "uiLanguageProvider");
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDefault());
+        this.currentAccountManager = currentAccountManager;
+        this.getAuthorizationUrlUseCase = getAuthorizationUrlUseCase;
+        this.uiLanguageProvider = uiLanguageProvider;
+    }
+
+    @Override
+    public final Object process(Object obj, Continuation continuation) {
+        ReturnUrlParams returnUrlParams = (ReturnUrlParams) obj;
+        // Read on every call, so the URL follows whichever account is current at that moment.
+        AccountInfo currentAccount = this.currentAccountManager.getCurrentAccount();
+        Object result;
+        if (currentAccount == null) {
+            // No current account: return a failed result instead of throwing
+            result = pie.a(qwk.h(new AccountNotAuthorizedException()));
+        } else {
+            // Only the return URL comes from params. The uid comes from the current account and
+            // the locale from the provider's fallback. The cast requires a ContextLocaleProvider.
+            LocalizedReturnUrlParams localizedReturnUrlParams = new LocalizedReturnUrlParams(currentAccount.getUid(), ((ContextLocaleProvider) this.uiLanguageProvider).resolveFallbackLocale(), returnUrlParams.getReturnUrl());
+            result = this.getAuthorizationUrlUseCase.getAuthorizationUrl(localizedReturnUrlParams, continuation);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package com.yandex.passport.internal.usecase.authorize;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationImpl;
+import unnamed.CoroutineSingletons;
+import unnamed.Result3;
+
+/**
+ * Suspension state for GetMasterTokenByCodeUseCase.getMasterToken.
+ */
+final class FetchContinuation extends ContinuationImpl {
+
+    Object result;
+    int label;
+    final GetMasterTokenByCodeUseCase owner;
+
+    FetchContinuation(GetMasterTokenByCodeUseCase this$0, Continuation1 continuation) {
+        super(continuation);
+        this.owner = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // high bit marks a resumed call
+        label |= Integer.MIN_VALUE;
+        Object result = owner.getMasterToken(null, this);
+        // The suspend marker passes through unboxed; a finished value is wrapped with Result3.box.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Result3.box(result);
+    }
+}

@@ -1,0 +1,55 @@
+package com.yandex.passport.internal.usecase.authorize
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.CredentialsHolder
+import com.yandex.passport.internal.clientCredentialsOf
+import com.yandex.passport.internal.credentials.AccountCredentials
+import com.yandex.passport.internal.credentials.MasterCredentials
+import com.yandex.passport.internal.credentials.ProvidedCredentials
+import com.yandex.passport.internal.network.backend.requests.token.CodeTokenParams
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCodeRequest
+import com.yandex.passport.internal.usecase.CheckLocationIdUseCase
+import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
+
+/**
+ * Exchanges an authorization code for a master token session. Location checks and account saving
+ * are left to AuthorizeUseCase.
+ */
+class GetMasterTokenByCodeUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    checkLocationIdUseCase: CheckLocationIdUseCase,
+    fetchMasterAccountUseCase: SaveMasterAccountUseCase,
+    private val getMasterTokenByCodeRequest: GetMasterTokenByCodeRequest,
+    private val masterCredentialsProvider: MasterCredentials,
+) : AuthorizeUseCase(coroutineDispatchers, checkLocationIdUseCase, fetchMasterAccountUseCase) {
+
+    /**
+     * Only CodeAuthParams are accepted; any other AuthParams fails this cast with
+     * ClassCastException.
+     */
+    override suspend fun getSession(params: AuthParams): Result<AuthSession> =
+        getMasterToken(params as CodeAuthParams)
+
+    suspend fun getMasterToken(params: CodeAuthParams): Result<AuthSession> {
+        // Caller-provided credentials win over those configured for the code's environment. Their
+        // encrypted id and secret are rewrapped via clientCredentialsOf.
+        val credentials: CredentialsHolder = when (val pro = params.credentialsProvider) {
+            is ProvidedCredentials -> {
+                val passportCredentials = pro.passportCredentials as AccountCredentials
+                clientCredentialsOf(passportCredentials.encryptedId, passportCredentials.encryptedSecret)
+            }
+            else -> masterCredentialsProvider.getCredentials(params.code.environment)
+        }
+        // Both branches must yield AccountCredentials, or this cast throws before any request is
+        // sent.
+        val clientCredentials = credentials as AccountCredentials
+        val request = CodeTokenParams(
+            environment = params.code.environment,
+            clientId = clientCredentials.clientId,
+            clientSecret = clientCredentials.clientSecret,
+            code = params.code.value,
+            codeChallenge = params.codeVerifier,
+        )
+        return getMasterTokenByCodeRequest.withContext(request)
+    }
+}

@@ -1,0 +1,36 @@
+package com.yandex.passport.internal.usecase.authorize
+
+import com.yandex.passport.common.coroutine.CoroutineDispatchers
+import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByDeviceCodeRequest
+import com.yandex.passport.internal.network.backend.requests.token.TokenParams
+import com.yandex.passport.internal.usecase.CheckLocationIdUseCase
+import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
+
+/**
+ * Exchanges a device code for a master token session. Location checks and account saving are left
+ * to AuthorizeUseCase.
+ */
+class GetMasterTokenByDeviceCodeUseCase(
+    coroutineDispatchers: CoroutineDispatchers,
+    checkLocationIdUseCase: CheckLocationIdUseCase,
+    fetchMasterAccountUseCase: SaveMasterAccountUseCase,
+    private val getMasterTokenByDeviceCodeRequest: GetMasterTokenByDeviceCodeRequest,
+) : AuthorizeUseCase(coroutineDispatchers, checkLocationIdUseCase, fetchMasterAccountUseCase) {
+
+    /**
+     * Only DeviceCodeAuthParams are accepted; other AuthParams types fail this cast.
+     */
+    override suspend fun getSession(params: AuthParams): Result<AuthSession> =
+        getMasterTokenByDeviceCode(params as DeviceCodeAuthParams)
+
+
+    suspend fun getMasterTokenByDeviceCode(params: DeviceCodeAuthParams): Result<AuthSession> {
+        // Only the analytics and the device code are passed, and no client credentials are added
+        // here.
+        val tokenParams = TokenParams(
+            analytics = params.analytics,
+            deviceCode = params.deviceCode,
+        )
+        return getMasterTokenByDeviceCodeRequest.withContext(tokenParams)
+    }
+}

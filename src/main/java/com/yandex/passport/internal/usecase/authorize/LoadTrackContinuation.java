@@ -1,0 +1,37 @@
+package com.yandex.passport.internal.usecase.authorize;
+
+import unnamed.Continuation1;
+import unnamed.ContinuationImpl;
+import unnamed.CoroutineSingletons;
+import unnamed.Result3;
+
+/**
+ * Suspension state for LoadTrackUseCase.run. first and second keep the receiver and
+ * TrackEnvironmentParams across suspension.
+ */
+final class LoadTrackContinuation extends ContinuationImpl {
+
+    TrackEnvironmentParams second;
+    LoadTrackUseCase first;
+    Object result;
+    int label;
+    final LoadTrackUseCase owner;
+
+    LoadTrackContinuation(LoadTrackUseCase this$0, Continuation1 continuation) {
+        super(continuation);
+        this.owner = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // high bit marks a resumed call
+        label |= Integer.MIN_VALUE;
+        Object result = owner.run(null, this);
+        // The suspend marker passes through unboxed; only a finished value is boxed into Result3.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Result3.box(result);
+    }
+}

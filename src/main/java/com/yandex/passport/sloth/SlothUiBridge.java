@@ -1,0 +1,87 @@
+package com.yandex.passport.sloth;
+
+import com.yandex.passport.api.PassportApiHelper;
+import com.yandex.passport.sloth.data.LoginUrlVariant;
+import com.yandex.passport.sloth.data.PortalUrlVariant;
+import com.yandex.passport.sloth.data.UrlVariant;
+import com.yandex.passport.sloth.ui.WebViewResult;
+import com.yandex.passport.sloth.ui.WebViewState;
+
+import unnamed.Continuation;
+import unnamed.CoroutineSingletons;
+import unnamed.Intrinsics;
+import unnamed.UpdateSignal;
+import unnamed.Unit;
+
+public final class SlothUiBridge implements WebViewState {
+    final SlothRoot component;
+
+    SlothUiBridge(SlothRoot slothRoot) {
+        super();
+        this.component = slothRoot;
+    }
+
+    public final Object executeCommand(String command, Continuation continuation) {
+        return SlothRoot.getCommandExecutor(this.component).execute(command, continuation);
+    }
+
+    public final UpdateSignal getLoginState() {
+        return SlothRoot.getStates(this.component).loginState();
+    }
+
+    public final UpdateSignal getWebCardState() {
+        return SlothRoot.getStates(this.component).webCardState();
+    }
+
+    /**
+     * The UiAction is dispatched before the handler runs. COROUTINE_SUSPENDED is returned
+     * unchanged so the caller suspends. Any other completed result becomes Unit.
+     */
+    public final Object handleResult(WebViewResult result, Continuation continuation) {
+        SlothRoot root = this.component;
+        SlothRoot.getDispatcher(root).dispatch(new UiAction(result));
+        Object handled = SlothRoot.getResultHandler(root).handle(result, continuation);
+        if(handled == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return handled;
+        }
+        else {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A login variant is visible only when its config is enabled. A portal variant is always
+     * visible, and any other variant is not.
+     */
+    public final boolean isWebCardVisible() {
+        SlothRoot root = this.component;
+        UrlVariant current = root.getState().current();
+        return current instanceof LoginUrlVariant
+                ? ((LoginUrlVariant) root.getState().current()).getConfig().isEnabled()
+                : current instanceof PortalUrlVariant;
+    }
+
+    /**
+     * The URL is opened first, then the open result is dispatched with it, so listeners see the
+     * actual outcome.
+     */
+    public final PassportApiHelper openUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        SlothRoot root = this.component;
+        PassportApiHelper openResult = SlothRoot.getUrlOpener(root).openUrl(url);
+        SlothRoot.getDispatcher(root).dispatch(new UiAction(url, openResult));
+        return openResult;
+    }
+
+    public final void dispatchEvent(UiAction action) {
+        SlothRoot.getDispatcher(this.component).dispatch(action);
+    }
+
+    /**
+     * url is checked for null before it reaches the resolver.
+     */
+    public final String resolveUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        return SlothRoot.getUrlResolver(this.component).resolve(url);
+    }
+}

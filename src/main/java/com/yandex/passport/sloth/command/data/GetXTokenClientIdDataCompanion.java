@@ -1,0 +1,10 @@
+package com.yandex.passport.sloth.command.data;
+
+import unnamed.Serializer;
+
+public final class GetXTokenClientIdDataCompanion {
+    /**
+     * Every call returns the same shared serializer instance; nothing new is created.
+     */
+    public final Serializer serializer() { return GetXTokenClientIdDataSerializer.INSTANCE; }
+}

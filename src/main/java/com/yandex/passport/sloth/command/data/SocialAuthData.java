@@ -1,0 +1,66 @@
+package com.yandex.passport.sloth.command.data;
+
+import unnamed.ClassSerialDescriptor;
+import unnamed.Intrinsics;
+import unnamed.Serializable;
+import unnamed.SerializationHelper;
+import unnamed.StringSerializer;
+import unnamed.ValueWriter;
+
+/**
+ * socialConfiguration is encoded as element 0 under the name "provider", so renaming the Java
+ * field does not change that name.
+ */
+@Serializable
+public final class SocialAuthData {
+    public static final SocialAuthDataCompanion Companion = new SocialAuthDataCompanion();
+
+    private final String socialConfiguration;
+
+    public final String getSocialConfiguration() {
+        return this.socialConfiguration;
+    }
+
+    /**
+     * Bit 0 of seenFields marks provider as decoded: 1 passes and 0 throws. A null value is still
+     * accepted.
+     */
+    public SocialAuthData(int seenFields, String socialConfiguration) {
+        // The single "provider" element must have been decoded.
+        if (1 != (seenFields & 1)) {
+            SerializationHelper.throwMissingFields(seenFields, 1, SocialAuthDataSerializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFields returns, and it then raises NullPointerException.
+            throw null;
+        }
+        this.socialConfiguration = socialConfiguration;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof SocialAuthData)) {
+            return false;
+        } else {
+            SocialAuthData other = (SocialAuthData)obj;
+            return Intrinsics.areEqual(this.socialConfiguration, other.socialConfiguration);
+        }
+    }
+
+    public static final void write(SocialAuthData self, ValueWriter output, ClassSerialDescriptor serialDesc) {
+        output.encodeElement(serialDesc, 0, StringSerializer.INSTANCE, self.socialConfiguration);
+    }
+
+    @Override
+    public final int hashCode() {
+        String value = this.socialConfiguration;
+        // A null value hashes to 0, so the null the constructor accepts is handled here.
+        return value != null ? value.hashCode() : 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "SocialAuthData(socialConfiguration=" + this.socialConfiguration + ")";
+    }
+
+}

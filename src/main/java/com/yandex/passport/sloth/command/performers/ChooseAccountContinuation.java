@@ -1,0 +1,24 @@
+package com.yandex.passport.sloth.command.performers;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+final class ChooseAccountContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and leaves its lower 31 bits unchanged before execute is
+        // re-entered.
+        this.label |= 0x80000000;
+        return this.outer.execute( this);
+    }
+
+    final ChooseAccountPerformer outer;
+    ChooseAccountContinuation(ChooseAccountPerformer outer, Continuation continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,25 @@
+package com.yandex.passport.sloth.command.performers;
+
+import com.yandex.passport.sloth.command.EmptyCommand;
+import com.yandex.passport.sloth.command.JsCommandPerformer;
+
+import javax.inject.Inject;
+
+import unnamed.Continuation;
+import unnamed.ResultValue;
+
+public final class DefaultCommandPerformer implements JsCommandPerformer {
+
+    @Inject
+    public DefaultCommandPerformer() {}
+
+    /**
+     * Ignores both data and the continuation, and returns at once with the shared EmptyCommand
+     * wrapped in a ResultValue.
+     */
+    @Override
+    public final Object perform(Object data, Continuation continuation) {
+        EmptyCommand command = EmptyCommand.INSTANCE;
+        return new ResultValue(command);
+    }
+}

@@ -1,0 +1,24 @@
+package com.yandex.passport.sloth.command.performers;
+
+import unnamed.Continuation;
+import unnamed.InterceptingContinuation;
+
+final class FinishWithUrlContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its lower 31 bits. execute is re-entered with null
+        // as its first argument.
+        this.label |= 0x80000000;
+        return this.outer.execute(null, this);
+    }
+
+    final FinishWithUrlPerformer outer;
+    FinishWithUrlContinuation(FinishWithUrlPerformer outer, Continuation continuation) {
+        super(continuation);
+        this.outer = outer;
+    }
+}

@@ -1,0 +1,41 @@
+package com.yandex.passport.sloth.command.performers;
+
+import com.yandex.passport.sloth.command.JsonCommand;
+import com.yandex.passport.sloth.command.MapResultCommand;
+
+import org.json.JSONObject;
+
+import unnamed.ChatController;
+import unnamed.Function1;
+import unnamed.LambdaBase;
+import unnamed.MapUtils;
+import unnamed.Pair2;
+import unnamed.StringUtils2;
+import unnamed.Unit;
+
+final class PhoneNumberResultCallback extends LambdaBase implements Function1 {
+    final ChatController continuation;
+
+    @Override
+    public final Object invoke( Object arg) {
+        String phoneNumber = (String)arg;
+        Object resultCommand;
+        // A null or blank number resumes with an empty JSON object instead of a map, so no empty
+        // phoneNumber entry is ever sent.
+        if (phoneNumber == null || StringUtils2.isBlank(phoneNumber)) {
+            resultCommand = new JsonCommand(new JSONObject());
+        } else {
+            arg = new Pair2("phoneNumber", phoneNumber);
+            resultCommand = new MapResultCommand(MapUtils.mapOf(new Pair2[]{(Pair2)arg}));
+        }
+
+        // Resumes the waiting side exactly once for each invoke call.
+        this.continuation.resumeWith(resultCommand);
+        return Unit.INSTANCE;
+    }
+
+    PhoneNumberResultCallback(ChatController continuation) {
+        super(1);
+        this.continuation = continuation;
+    }
+}

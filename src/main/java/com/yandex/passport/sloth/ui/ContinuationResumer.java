@@ -1,0 +1,25 @@
+package com.yandex.passport.sloth.ui;
+
+import unnamed.CancellableContinuation;
+import unnamed.CancellableContinuationImpl;
+import unnamed.Outcome;
+import unnamed.ResultConsumer;
+
+public final class ContinuationResumer implements ResultConsumer {
+    final CancellableContinuation continuation;
+
+    public ContinuationResumer(CancellableContinuationImpl cancellableContinuation) {
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Outcome outcome = (Outcome) obj;
+        CancellableContinuation cancellableContinuation = this.continuation;
+        // A continuation that is no longer active is not resumed, so a late or repeated result is
+        // dropped instead of resuming twice.
+        if (cancellableContinuation.isActive()) {
+            cancellableContinuation.resumeWith(outcome);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.yandex.passport.sloth.ui;
+
+import com.yandex.passport.common.url.PassportUrl;
+import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
+
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.Intrinsics;
+import unnamed.LogLevel;
+import unnamed.LogManager;
+import unnamed.Unit;
+
+/**
+ * A shared flow collector in which $id chooses the handler. presenter must match that handler's
+ * cast: SlothPresenter for 0 and 1, UrlHandlerHolder otherwise. A mismatch fails with
+ * ClassCastException on the first emit.
+ */
+public final class SlothStatusCollector implements FlowCollector {
+    public final int $id;
+    final Object presenter;
+
+    public SlothStatusCollector(int i, Object obj) {
+        this.$id = i;
+        this.presenter = obj;
+    }
+
+    @Override // unnamed.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
+        CallFeedbackFlow callFeedbackFlow = CallFeedbackFlow.kind;
+        Unit unit = Unit.INSTANCE;
+        int i = this.$id;
+        Object obj2 = this.presenter;
+        switch (i) {
+            case 0:
+                CallActivityHolder callActivityHolder = (CallActivityHolder) obj;
+                int i2 = LogManager.enabledLevel;
+                if (LogManager.isEnabled()) {
+                    LogManager.log(LogLevel.DEBUG, null, "SlothNetworkStatus " + callActivityHolder, 8);
+                }
+                // On CallFeedbackFlow.kind, a connected session is reconnected; otherwise the
+                // screen goes back to the web view. CallFeedbackFlow.source shows the connection
+                // error, and any other status is only logged.
+                if (Intrinsics.areEqual(callActivityHolder, callFeedbackFlow)) {
+                    SlothPresenter slothPresenter = (SlothPresenter) obj2;
+                    if (SlothPresenter.getSessionController(slothPresenter).isConnected()) {
+                        SlothPresenter.getSessionController(slothPresenter).reconnect();
+                    } else {
+                        SlothPresenter.getPresenter(slothPresenter).setState(SlothState.WEB_VIEW);
+                    }
+                } else if (Intrinsics.areEqual(callActivityHolder, CallFeedbackFlow.source)) {
+                    SlothPresenter.getPresenter((SlothPresenter) obj2).showConnectionError();
+                }
+                return unit;
+            case 1:
+                String url = ((PassportUrl) obj).asString();
+                SlothPresenter slothPresenter2 = (SlothPresenter) obj2;
+                // The second argument is true only while the current connectivity state equals
+                // CallFeedbackFlow.kind.
+                SlothPresenter.getSessionController(slothPresenter2).navigate(url, Intrinsics.areEqual((CallActivityHolder) ((ConnectivityViewModel) SlothPresenter.getConnectivityViewModel(slothPresenter2)).getState().getValue(), callFeedbackFlow));
+                return unit;
+            default:
+                ((com.yandex.passport.sloth.UrlHandlerHolder) obj2).getOnUrl().invoke((String) obj);
+                return unit;
+        }
+    }
+}

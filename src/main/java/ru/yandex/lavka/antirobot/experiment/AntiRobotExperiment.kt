@@ -1,0 +1,15 @@
+package ru.yandex.lavka.antirobot.experiment
+
+import ru.yandex.taxi.common_models.net.SimpleBooleanExperiment
+import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
+
+@KotlinGsonModel
+class AntiRobotExperiment : SimpleBooleanExperiment(false) {
+    companion object {
+        /**
+         * Shared default instance, always off because false is passed above.
+         */
+        @JvmStatic
+        val empty: AntiRobotExperiment = AntiRobotExperiment()
+    }
+}

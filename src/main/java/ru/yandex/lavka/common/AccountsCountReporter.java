@@ -1,0 +1,25 @@
+package ru.yandex.lavka.common;
+
+import unnamed.AnalyticsEventBuilder;
+import unnamed.Function11;
+import unnamed.FunctionReferenceBase;
+import unnamed.Unit;
+
+final class AccountsCountReporter extends FunctionReferenceBase implements Function11 {
+    AccountsCountReporter(Object obj) {
+        super(1, obj, MainActivity.class, "reportEventAccountsCountSuccess", "reportEventAccountsCountSuccess(I)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be a Number. Its int value becomes the count parameter of
+        // accountCount.success.
+        int i = ((Number) obj).intValue();
+        MainActivity mainActivity = (MainActivity) this.receiver;
+        int i2 = MainActivity.DEFAULT_ZERO;
+        AnalyticsEventBuilder event = mainActivity.getAnalyticsManager().event("accountCount.success");
+        event.param(i, "count");
+        event.report();
+        return Unit.INSTANCE;
+    }
+}

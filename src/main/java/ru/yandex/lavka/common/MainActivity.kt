@@ -1,0 +1,870 @@
+package ru.yandex.lavka.common
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewPropertyAnimator
+import android.view.Window
+import android.view.animation.LinearInterpolator
+import android.widget.FrameLayout
+import android.widget.ImageView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import com.nordavex.go.R
+import ru.yandex.lavka.map.MapView
+import ru.yandex.lavka.settings.MainMenuButton
+import ru.yandex.lavka.settings.support.SupportChatRouter
+import ru.yandex.taxi.eats_commons.EatsService
+import ru.yandex.taxi.map_common.map.TaxiMapView
+import ru.yandex.taxi.widget.RootLayout
+import ru.yandex.taxi.widget.pin.PinComponent
+import ru.yandex.taxi.widget.splash.SplashComponent
+import rx.Single
+import unnamed.AccountCallable
+import unnamed.ActivityBridge
+import unnamed.ActivityCreationTracker
+import unnamed.AddressPickerPresenter
+import unnamed.AnalyticsTracker
+import unnamed.AppApplication
+import unnamed.AppLinkHandler
+import unnamed.AppMetricaReporter
+import unnamed.BaseActivity
+import unnamed.BaseFragment
+import unnamed.BaseFragmentSwapper
+import unnamed.BaseWebChromeClient
+import unnamed.CharityRouter
+import unnamed.CollectionUtils
+import unnamed.CompositeSubscription2
+import unnamed.ContainerLayer
+import unnamed.ContentContainer
+import unnamed.CoreBunchOfUrls
+import unnamed.CoroutineLauncher
+import unnamed.Coroutines
+import unnamed.DarkThemeController
+import unnamed.DeeplinkActivityStarter
+import unnamed.DefaultAuthorizationRouter
+import unnamed.DefaultSupportedServicesDelegate
+import unnamed.DelegateHolder
+import unnamed.DelegateProxies
+import unnamed.DelegateSource
+import unnamed.DrawerLayoutHelper
+import unnamed.ExternalDeeplink
+import unnamed.FeatureToggleDelegate
+import unnamed.FilteringSequence
+import unnamed.FloatingButtonContainer
+import unnamed.FlowParams
+import unnamed.FragmentController
+import unnamed.FragmentSwapper
+import unnamed.FullscreenAnimationHost
+import unnamed.FunctionAdapter
+import unnamed.GeoExplainerController
+import unnamed.GeoPositionTracker
+import unnamed.InsetsControllerCompat
+import unnamed.IntentHandleListener
+import unnamed.IntentHandler
+import unnamed.Iterables
+import unnamed.LaunchDataProvider
+import unnamed.LavkaComponent
+import unnamed.LifecycleHelper
+import unnamed.LifecycleScopes
+import unnamed.LogForest
+import unnamed.LoyaltyCardComponent
+import unnamed.MainActivityBridge
+import ru.yandex.lavka.common.MainActivityCallbacks
+import unnamed.MainActivityComponent
+import unnamed.MainActivityModule
+import unnamed.MainController
+import unnamed.MainMenuInteractor
+import unnamed.MainMenuViewHolder
+import unnamed.MapController
+import unnamed.MapHost
+import unnamed.MapLock
+import unnamed.MapPresenter
+import unnamed.MapViewHolder
+import unnamed.MenuButtonCallback
+import unnamed.MenuButtonClickListener
+import unnamed.MenuButtonCoordinator
+import unnamed.MenuWebView
+import unnamed.MessengerPassportAccountNotifier
+import unnamed.MessengerRouter
+import unnamed.ModalViewFactory
+import unnamed.ModalViewHost
+import unnamed.ModalWebView
+import unnamed.ModelHandleWebResult
+import unnamed.NavigationCallback
+import unnamed.NavigationPresenter
+import unnamed.NewMapController
+import unnamed.OverlayTransitions
+import unnamed.PassportAccountFacade
+import unnamed.PendingAction
+import unnamed.PermissionRequestLauncher
+import unnamed.ProcessEventContinuation2
+import unnamed.ProtectorFacade
+import unnamed.ProxyUpdater
+import unnamed.PushSettingsInteractor
+import unnamed.PushTransitions
+import unnamed.RegionalExperimentsInteractor
+import unnamed.ScreenFragment
+import unnamed.ScreenTransition
+import unnamed.ScreenType
+import unnamed.SequenceUtils
+import unnamed.SplashCallbacks
+import unnamed.StartupHelper
+import unnamed.StartupPermissionsManager
+import unnamed.StringResourceFactory
+import unnamed.SuperAppCardRequest
+import unnamed.SuperAppCardsController
+import unnamed.SuperAppFragment
+import unnamed.SupportedServicesDelegate
+import unnamed.ThemeApplier
+import unnamed.ThemeMode
+import unnamed.ThemeRepository
+import unnamed.ThemeStyle
+import unnamed.ThemeStyleResolver
+import unnamed.ThemeSwitcherProvider
+import unnamed.ThemeUtils
+import unnamed.TopModalHost
+import unnamed.TransitionAnimation
+import unnamed.UnsupportedWarningPresenter
+import unnamed.UriRouter
+import unnamed.ViewCompatUtils
+import unnamed.ViewHolderContract
+import unnamed.WebModalParams
+import unnamed.WebResourcesProvider
+import unnamed.WebViewClients
+import unnamed.WebViewUtils
+import java.util.LinkedList
+
+/**
+ * Hosts the map, the fragment area and the start drawer. The MapHost members all delegate to
+ * mapViewHolder.
+ */
+class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost {
+
+    lateinit var proxyUpdater: ProxyUpdater
+    lateinit var mapStylesPresenter: AddressPickerPresenter
+    lateinit var analyticsManager: AnalyticsTracker
+    lateinit var themeInteractor: ThemeMode
+    lateinit var supportedServicesDelegate: SupportedServicesDelegate
+    lateinit var protectorFacade: ProtectorFacade
+    lateinit var pushSettingsInteractor: PushSettingsInteractor
+    lateinit var webResourcesProvider: WebResourcesProvider
+    lateinit var unsupportedWarningsInteractor: UnsupportedWarningPresenter
+    lateinit var themeSwitcherProvider: ThemeSwitcherProvider
+    lateinit var systemDarkThemeProvider: DarkThemeController
+    lateinit var passportProvider: PassportAccountFacade
+    lateinit var featureToggleDelegate: FeatureToggleDelegate
+    lateinit var geoExplainerController: GeoExplainerController
+    internal lateinit var themeRepository: ThemeRepository
+    lateinit var intentHandler: IntentHandler
+    private lateinit var themeStyleProvider: ThemeStyleResolver
+    private lateinit var geoPositionRepository: GeoPositionTracker
+    internal lateinit var superAppCardsController: SuperAppCardsController
+    private lateinit var regionalExperimentsInteractor: RegionalExperimentsInteractor
+    internal lateinit var charityRouter: CharityRouter
+    internal lateinit var mainMenuViewHolder: MainMenuViewHolder
+    internal lateinit var authorizationRouter: UriRouter
+    lateinit var loyaltyCardComponent: LoyaltyCardComponent
+    private lateinit var menuButtonCoordinator: MenuButtonCoordinator
+    lateinit var startupHelper: StartupHelper
+    private lateinit var mapViewHolder: MapViewHolder
+    lateinit var startupPermissionsManager: StartupPermissionsManager
+    internal var splashComponent: SplashComponent? = null
+    private lateinit var resumePauseSubscriptions: CompositeSubscription2
+    private lateinit var startStopSubscriptions: CompositeSubscription2
+    /**
+     * Gates switchFragment. It is true only between onResume and onPause.
+     */
+    private var resumed = false
+    internal lateinit var mapView: MapView
+    internal lateinit var background: ImageView
+    private lateinit var contentFrame: RootLayout
+    internal lateinit var drawerLayout: DrawerLayout
+    internal lateinit var mainController: MainController
+    lateinit var transitionManager: FragmentSwapper
+    lateinit var messengerPassportAccountNotifier: MessengerPassportAccountNotifier
+    lateinit var supportChatRouter: SupportChatRouter
+    lateinit var messengerRouter: MessengerRouter
+    lateinit var mainMenuInteractor: MainMenuInteractor
+    lateinit var launchDataProvider: LaunchDataProvider
+    lateinit var appLinkHandler: AppLinkHandler
+    lateinit var lifecycleHelper: LifecycleHelper
+    lateinit var webViewUtils: WebViewUtils
+    lateinit var deeplinkActivityStarter: DeeplinkActivityStarter
+    lateinit var activityCreationTracker: ActivityCreationTracker
+    lateinit var coreBunchOfUrls: CoreBunchOfUrls
+    internal lateinit var fragmentController: FragmentController
+    private lateinit var _mainActivityComponent: MainActivityComponent
+    private lateinit var _contentContainer: ContentContainer
+    private val startGravity = Gravity.START
+    private val activityBridgeDelegate = MainActivityBridge(this)
+    internal val mainFragment = MainFragment()
+    internal val lifecycleObserver = MainActivityObserver(this)
+    /**
+     * Actions queued here run at the next onResume, then are removed.
+     */
+    private val pendingActions = LinkedList<PendingAction>()
+    private val backPressedCallback = MainBackPressedCallback(this)
+
+    fun getMainActivityComponent(): MainActivityComponent {
+        return _mainActivityComponent
+    }
+
+    /**
+     * Valid only after onCreate has built the container.
+     */
+    override val fragmentHost: ContentContainer
+        get() = _contentContainer
+
+    internal val contentTopInset: Int
+        get() = contentFrame.getTopInset()
+
+    fun pushFragment(fragment: FloatingButtonContainer?) {
+        fragmentController.push(fragment)
+    }
+
+    fun lockMap(lock: MapLock) {
+        mapViewHolder.lock(lock)
+    }
+
+    fun unlockMap(lock: MapLock) {
+        mapViewHolder.unlock(lock)
+    }
+
+    val isDrawerOpen: Boolean
+        get() = drawerLayout.p(startGravity)
+
+    fun popToRoot() {
+        fragmentController.popToRoot()
+    }
+
+    internal fun closeDrawer() {
+        DrawerLayoutHelper.switchDrawer(drawerLayout, startGravity)
+        mainMenuViewHolder.onDrawerRequested()
+    }
+
+    /**
+     * Locks only after the start drawer has been handled, so it stays shut.
+     */
+    internal fun lockDrawerClosed() {
+        drawerLayout.e(startGravity)
+        drawerLayout.setDrawerLockMode(1)
+    }
+
+    /**
+     * If the map is hidden and the background is already fully opaque, this is the end state, so
+     * any running animation is only stopped. Otherwise the background fades from 0 to 1 with no
+     * delay.
+     */
+    private fun animateBackgroundIn() {
+        if (mapView.getVisibility() == View.GONE) {
+            if (background.getVisibility() == View.VISIBLE && background.getAlpha() == 1.0f) {
+                background.animate().cancel()
+                return
+            }
+        }
+        background.setVisibility(View.VISIBLE)
+        background.setAlpha(0.0f)
+        val animate: ViewPropertyAnimator = background.animate()
+        animate.duration = 300L
+        animate.startDelay = 0L
+        animate.setListener(null)
+        animate.interpolator = LinearInterpolator()
+        // The chained setDuration(150L) replaces the 300 ms set above, so the fade takes 150 ms.
+        animate.alpha(1.0f).setDuration(150L).setStartDelay(0L)
+            .setListener(BackgroundAnimationListener(this, 0)).start()
+    }
+
+    /**
+     * If the map is visible and the background is gone, this is the end state. Otherwise the map
+     * is shown under an opaque background, which then fades out.
+     */
+    private fun showMapView() {
+        if (mapView.getVisibility() == View.VISIBLE) {
+            if (background.getVisibility() == View.GONE) {
+                background.animate().cancel()
+                return
+            }
+        }
+        mapView.setVisibility(View.VISIBLE)
+        background.setAlpha(1.0f)
+        val animate: ViewPropertyAnimator = background.animate()
+        animate.duration = 300L
+        animate.startDelay = 0L
+        animate.setListener(null)
+        animate.interpolator = LinearInterpolator()
+        val delay = 150L
+        // With a 150 ms delay and a 150 ms duration, the background is fully clear 300 ms after
+        // the call.
+        animate.alpha(0.0f).setDuration(delay).setStartDelay(delay)
+            .setListener(BackgroundAnimationListener(this, 1)).start()
+    }
+
+    /**
+     * Falls back to mainFragment when the controller has no top fragment.
+     */
+    internal fun navigateCurrent(screenTransition: ScreenTransition) {
+        var backFragment: BaseFragment? = fragmentController.topFragment()
+        if (backFragment == null) {
+            backFragment = mainFragment
+        }
+        switchFragment(backFragment, screenTransition)
+    }
+
+    /**
+     * Does nothing while the activity is not resumed or the target is already shown. The animation
+     * is chosen in this order: NO_ANIMATE always wins; a plain controller with the drawer closed
+     * gets push transitions; otherwise overlay transitions, with slideOver for any non-backward
+     * step away from the map.
+     */
+    private fun switchFragment(baseFragment: BaseFragment, screenTransition: ScreenTransition) {
+        val currentFragment: Fragment? = currentFragment
+        if (resumed && currentFragment !== baseFragment) {
+            val targetType = ScreenType.forFragment(baseFragment)
+            val currentType =
+                if (currentFragment == null) ScreenType.BLANK else ScreenType.forFragment(currentFragment)
+            val animation: TransitionAnimation
+            if (screenTransition == ScreenTransition.NO_ANIMATE) {
+                animation = BaseFragmentSwapper.NO_ANIMATION
+            } else if (!(fragmentController is NavigationPresenter || isDrawerOpen)) {
+                animation = PushTransitions.forDirection(screenTransition)
+            } else if (screenTransition != ScreenTransition.BACKWARD && currentType == ScreenType.MAP) {
+                animation = OverlayTransitions.slideOver()
+            } else {
+                animation = OverlayTransitions.forDirection(screenTransition)
+            }
+            // The map or background fade runs only for animated transitions.
+            if (screenTransition != ScreenTransition.NO_ANIMATE) {
+                if (targetType == ScreenType.MAP) {
+                    showMapView()
+                } else {
+                    animateBackgroundIn()
+                }
+            }
+            // On a backward step inside a navigation controller or open drawer, the fade started
+            // just above is cancelled and the end state is set at once. A blank target gets an
+            // opaque background with the map gone; any other target gets the map with the
+            // background gone.
+            if (screenTransition == ScreenTransition.BACKWARD) {
+                if (fragmentController is NavigationPresenter || isDrawerOpen) {
+                    background.animate().cancel()
+                    if (targetType == ScreenType.BLANK) {
+                        background.visibility = View.VISIBLE
+                        background.alpha = 1.0f
+                        mapView.visibility = View.GONE
+                    } else {
+                        mapView.visibility = View.VISIBLE
+                        background.visibility = View.GONE
+                    }
+                }
+            }
+            if (baseFragment is FloatingButtonContainer) {
+                menuButtonCoordinator.bindFragment(baseFragment as FloatingButtonContainer)
+            }
+            // The old fragment is detached from the host before the new one is attached, so only
+            // one fragment holds the host at a time.
+            if (currentFragment is BaseFragment) {
+                currentFragment.onHostDetached()
+            }
+            baseFragment.attachHost(this)
+            transitionManager.show(baseFragment, animation)
+            screenExtras()?.screenTracker()?.onScreenShown(baseFragment)
+            // Blank screens get the theme's bgMain colour as their view background.
+            if (targetType == ScreenType.BLANK) {
+                val view: View? = baseFragment.getView()
+                if (view != null) {
+                    view.setBackgroundColor(ThemeUtils.resolveColor(R.attr.bgMain, getTheme()))
+                }
+            }
+            // currentFragment is read again from the fragment manager after show, rather than
+            // reusing baseFragment.
+            val shownFragment: Fragment? = this.currentFragment
+            if (shownFragment is SuperAppFragment) {
+                mapViewHolder.setActiveFragment(shownFragment as SuperAppFragment)
+                // While a SuperAppFragment is active, touches are not split across child views, so
+                // one multi-touch gesture stays with a single child.
+                contentFrame.setMotionEventSplittingEnabled(false)
+            } else {
+                mapViewHolder.setActiveFragment(null)
+                contentFrame.setMotionEventSplittingEnabled(true)
+            }
+        }
+    }
+
+    /**
+     * This is whatever the fragment manager holds in fragment_host, and may be null.
+     */
+    internal val currentFragment: Fragment?
+        get() = supportFragmentManager.findFragmentById(R.id.fragment_host)
+
+    /**
+     * Falls back to ModalViewHost.EMPTY whenever the shown fragment is not a BaseFragment.
+     */
+    internal fun currentModalViewHost(): ModalViewHost {
+        val currentFragment = currentFragment
+        return if (currentFragment is BaseFragment) {
+            currentFragment.getModalViewHost()
+        } else {
+            ModalViewHost.EMPTY
+        }
+    }
+
+    /**
+     * The new controller replaces fragmentController and is started and resumed at once.
+     */
+    internal fun startFlow(params: FlowParams) {
+        val controller = getMainActivityComponent().flowControllerFactory().params(params).build()
+        controller.setNavigationListener(NavigationCallback(this, 1))
+        controller.setCloseListener(FragmentCloseAction(controller, this))
+        fragmentController = controller
+        controller.start()
+        controller.resume()
+    }
+
+    /**
+     * Does nothing when no menu URL is available. Otherwise the shown fragment must be a
+     * BaseFragment, or the cast below throws.
+     */
+    internal fun openMenuWebView() {
+        val url: String? = mainMenuInteractor.menuUrl()
+        if (url != null) {
+            val pageListener = WebPageListener(this)
+            val sslErrorInteractor = AppApplication.component().webViewSslErrorInteractor()
+            val appRestartRouter = AppApplication.component().appRestartRouter()
+            val webViewClient = WebViewClients.create(
+                appRestartRouter,
+                deeplinkActivityStarter,
+                getMainActivityComponent().webViewAnalytics(),
+                pageListener,
+                sslErrorInteractor
+            )
+            val webView = MenuWebView(this, webViewClient, webViewUtils, webResourcesProvider, themeSwitcherProvider)
+            webView.setIntentHandleListener(IntentHandleListener(1, this))
+            val modalWebView = ModalWebView(this, webView)
+            val chromeClient = BaseWebChromeClient()
+            chromeClient.setDelegate(getMainActivityComponent().webChromeDelegate())
+            webView.setWebChromeClient(chromeClient)
+            val closeListener = WebViewCloseListener(this)
+            val factory = ModalViewFactory(0)
+            val component = getMainActivityComponent()
+            val launchData = launchDataProvider.launchData()
+            val modalView = factory.create(component, WebModalParams(modalWebView, url, launchData, closeListener)).build()
+            (currentFragment as BaseFragment).getModalViewHost().show(modalView)
+        }
+    }
+
+    /**
+     * The event is reported and the card opened only for a non-null service in the supported list;
+     * every other case is logged as an error.
+     */
+    internal fun openExternalService(deeplink: ExternalDeeplink) {
+        val service: EatsService? = deeplink.service()
+        if (service != null) {
+            if ((supportedServicesDelegate as DefaultSupportedServicesDelegate).supportedServices().contains(service)) {
+                val event = analyticsManager.event("ExternalServiceOpenByDeeplink")
+                event.put("service", deeplink.service().toString())
+                event.put("deeplink", deeplink.deeplink())
+                event.put("id", deeplink.id())
+                event.report()
+                // The card always opens over mainFragment with all of its modals dismissed.
+                if (currentFragment != mainFragment) {
+                    switchFragment(mainFragment, ScreenTransition.FORWARD)
+                }
+                (currentFragment as BaseFragment).getModalViewHost().dismissAll()
+                val request = SuperAppCardRequest(service, deeplink.deeplink(), deeplink.params(), deeplink.id())
+                superAppCardsController.openCard(request)
+                return
+            }
+        }
+        LogForest.instance.error(IllegalStateException("External deeplink with unsupported service: $service"))
+    }
+
+    /**
+     * A controller with no top fragment is ignored. Otherwise the current controller is paused and
+     * replaced.
+     */
+    internal fun openNavigationController(controller: NavigationPresenter, reopenDrawer: Boolean) {
+        if (controller.topFragment() != null) {
+            fragmentController.pause()
+            fragmentController = controller
+            controller.setNavigationListener { direction ->
+                if (direction == ScreenTransition.BACKWARD && controller.topFragment() == null) {
+                    controller.pause()
+                    controller.destroy()
+                    if (reopenDrawer) {
+                        closeDrawer()
+                    }
+                    fragmentController = mainController
+                    mainController.resume()
+                }
+                navigateCurrent(direction)
+            }
+            controller.start()
+            controller.resume()
+            controller.navigate(ScreenTransition.FORWARD)
+        }
+    }
+
+    /**
+     * setTheme runs first so that getTheme() below returns the new style. The views themed are
+     * contentFrame first, then every descendant of android.R.id.content that passes
+     * themeableViews.
+     */
+    internal fun applyTheme(themeStyle: ThemeStyle) {
+        setTheme(themeStyleProvider.styleRes(themeStyle))
+        val group = nonNullViewById(android.R.id.content) as ViewGroup
+        val views = arrayOf<View>(contentFrame)
+        val list = CollectionUtils.arrayListOf(views)
+        val descendants = ViewCompatUtils.descendants(group)
+        val filter = MainActivityFilters.themeableViews
+        list.addAll(SequenceUtils.toMutableList(FilteringSequence(descendants, true, filter)) as Collection<View>)
+        menuButtonCoordinator.applyTheme(themeStyle)
+        // Status bar icons follow the theme's light flag.
+        InsetsControllerCompat(getWindow(), windowRootView()).setLightAppearance(themeStyle.isLight())
+        val themeApplyAdapter = ThemeApplyAdapter(this)
+        val currentTheme: Resources.Theme = getTheme()
+        ThemeApplier.apply(currentTheme, themeStyle, list, themeApplyAdapter)
+        // The switcher provider is told last, after every collected view has been themed.
+        themeSwitcherProvider.onThemeChanged(themeStyle)
+    }
+
+    override val rootView: View
+        get() = mapViewHolder.getMapTouchHandler()
+    override val presenter: MapPresenter?
+        get() = mapViewHolder.getMapPresenter()
+    override val router: NewMapController
+        get() = mapViewHolder.getNewMapController()
+    override val navigator: MapController
+        get() = mapViewHolder.getMapController()
+
+    override fun setPresenter(presenter: MapPresenter?) {
+        mapViewHolder.setMapPresenter(presenter)
+    }
+
+    /**
+     * true fades the background out over the map; false fades it back in.
+     */
+    override fun setLoading(flag: Boolean) {
+        if (flag) {
+            showMapView()
+        } else {
+            animateBackgroundIn()
+        }
+    }
+
+    public override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        systemDarkThemeProvider.onConfigurationChanged(newConfig)
+    }
+
+    /**
+     * The theme is set before setContentView so inflated views resolve attributes from the chosen
+     * style. Critical startup tasks and preloading also finish before inflation.
+     */
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // Analytics are attached and the start event reported only on a fresh launch, not when the
+        // activity is recreated from saved state.
+        if (bundle == null) {
+            AppMetricaReporter.attach(this)
+            AppMetricaReporter.reportEvent("AppStart.UsedNonTransitiveRClasses", null)
+        }
+        themeRepository = AppApplication.component().themeRepository()
+        val themeStyleDelegate = AppApplication.component().themeStyleDelegate()
+        themeStyleProvider = ThemeStyleResolver(themeStyleDelegate)
+        setTheme(themeStyleProvider.styleRes(themeRepository.currentTheme()))
+        val appComponent = AppApplication.component()
+        appComponent.startupTasks().runCritical()
+        appComponent.preloader().preload()
+        setContentView(R.layout.activity_main)
+        val themeStyle = themeRepository.currentTheme()
+        // 1 is PixelFormat.RGBA_8888.
+        getWindow().setFormat(1)
+        val activityWindow: Window = getWindow()
+        val view: View = windowRootView()
+        InsetsControllerCompat(activityWindow, view).setLightAppearance(themeStyle.isLight())
+        // Content draws behind the system bars; contentTopInset reports the top inset to content.
+        ViewCompatUtils.setDecorFitsSystemWindows(getWindow(), false)
+        getWindow().setBackgroundDrawable(null)
+        appComponent.lateStartupTasks().run()
+        mainController = MainController()
+        // mainController is the first fragmentController, and the one openNavigationController
+        // returns to.
+        fragmentController = mainController
+        val button = nonNullViewById(R.id.menu_button) as MainMenuButton
+        background = nonNullViewById(R.id.background) as ImageView
+        val layout = nonNullViewById(R.id.fragment_host) as FrameLayout
+        val group = nonNullViewById(R.id.content) as ViewGroup
+        contentFrame = nonNullViewById(R.id.content_frame) as RootLayout
+        mapView = nonNullViewById(R.id.new_map) as MapView
+        val mapConfig = baseComponent().mapConfigProvider().get()
+        mapView.init(this, mapConfig)
+        val taxiMapView: TaxiMapView = mapView.getTaxiMapView()
+        appComponent.debugSettings()
+        taxiMapView.setDebugFocusEnabled(false)
+        drawerLayout = nonNullViewById(R.id.drawerLayout) as DrawerLayout
+        // Mode 1 is DrawerLayout's LOCK_MODE_LOCKED_CLOSED, so the drawer starts locked shut.
+        drawerLayout.setDrawerLockMode(1)
+        drawerLayout.setScrimColor(getColor(R.color.opaque_30_black))
+        drawerLayout.b(MainDrawerListener(this))
+        drawerLayout.setFocusableInTouchMode(false)
+        val fragmentManager = supportFragmentManager
+        val transaction = fragmentManager.l()
+        transaction.n(R.id.fragment_host, Fragment(), null)
+        transaction.h()
+        fragmentManager.U()
+        _contentContainer = ContentContainer(group)
+        val mapLayer = ContainerLayer.MAP
+        // background and map_layout go into the MAP layer; the fragment host and menu button go
+        // into the CONTENT layer.
+        fragmentHost.addView(background, mapLayer)
+        val contentLayer = ContainerLayer.CONTENT
+        fragmentHost.addView(layout, contentLayer)
+        fragmentHost.addView(button, contentLayer)
+        fragmentHost.addView(nonNullViewById(R.id.map_layout), mapLayer)
+        val menuButtonColorSource = AppApplication.component().menuButtonColorSource()
+        val lifecycleScope = LifecycleScopes.of(this)
+        menuButtonCoordinator = MenuButtonCoordinator(
+            fragmentHost,
+            button,
+            MenuButtonCallback(0, this),
+            menuButtonColorSource,
+            lifecycleScope
+        )
+        val module = MainActivityModule()
+        val componentFactory = baseComponent().mainActivityComponentFactory()
+        val mapController = mapView.getTaxiMapView().getMapController()
+        val newMapController = mapView.getMapController()
+        val container = fragmentHost
+        val coordinator = menuButtonCoordinator
+        val pinComponent = nonNullViewById(R.id.source_pin) as PinComponent
+        val topModalViewsContainer = nonNullViewById(R.id.top_modal_views_container) as ViewGroup
+        val topModalHost = TopModalHost(topModalViewsContainer)
+        val modalCoordinatorProvider = ModalCoordinatorProvider(this)
+        val fullscreenAnimationContainer = nonNullViewById(R.id.fullscreen_animation_container) as ViewGroup
+        // The component takes the map controllers, the container and the menu coordinator, so it
+        // can only be built after the map is initialised and the coordinator exists.
+        _mainActivityComponent = componentFactory.create(
+            module,
+            mapController,
+            newMapController,
+            container,
+            coordinator,
+            pinComponent,
+            topModalHost,
+            modalCoordinatorProvider,
+            FullscreenAnimationHost(fullscreenAnimationContainer)
+        )
+        // Fields injected here, such as geoExplainerController, startupPermissionsManager,
+        // mapStylesPresenter and intentHandler, must not be read before this line.
+        _mainActivityComponent.inject(this)
+        mapViewHolder = MapViewHolder(contentFrame, mapView)
+        _mainActivityComponent.notificationSettingsFacade()
+        superAppCardsController = _mainActivityComponent.superAppViewController()
+        authorizationRouter = getMainActivityComponent().auth()
+        (authorizationRouter as DefaultAuthorizationRouter).init()
+        geoPositionRepository = getMainActivityComponent().superAppGeoPositionRepository()
+        val accessibilityInteractor = getMainActivityComponent().accessibilityInteractor()
+        accessibilityInteractor.start()
+        splashComponent = nonNullViewById(R.id.splash_view) as SplashComponent?
+        val androidContent = nonNullViewById(android.R.id.content)
+        val preDrawListener = SplashPreDrawListener(this, androidContent)
+        androidContent.viewTreeObserver.addOnPreDrawListener(preDrawListener)
+        geoExplainerController.prepare()
+        splashComponent?.setOnFadeStartListener(SplashCallbacks(this, 5))
+        // Startup permissions are requested only when the splash was not skipped. Clearing
+        // splashComponent here changes later resumes: they skip the cards-ready subscription and
+        // call onStartupFinished directly.
+        splashComponent?.setOnDetachListener { skipped ->
+            if (!skipped) {
+                startupPermissionsManager.requestPermissions()
+            }
+            splashComponent = null
+            (authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+            androidContent.viewTreeObserver.removeOnPreDrawListener(splashComponent)
+        }
+        mainMenuViewHolder = getMainActivityComponent().mainMenuViewHolder()
+        mainMenuViewHolder.attach()
+        button.setOnClickListener(MenuButtonClickListener(10, this))
+        mainMenuViewHolder.bind()
+        baseComponent().permissionRegistry()
+        PermissionRequestLauncher(this)
+        // After this, the companion activityBridge proxy forwards to this activity's bridge.
+        bridgeHolder.setDelegate(activityBridgeDelegate)
+        mainController.start()
+        // mainFragment is the root that navigateCurrent falls back to.
+        mainController.setRootFragment(mainFragment)
+        mainController.setNavigationListener(NavigationCallback(this, 0))
+        getMainActivityComponent().lifecycleDispatcher().onCreate()
+        charityRouter = _mainActivityComponent.charityRouter()
+        regionalExperimentsInteractor = _mainActivityComponent.regionalExperimentsInteractor()
+        mapStylesPresenter.attach(navigator)
+        // The launch intent is handled only after the component and controllers exist; later
+        // intents arrive through onNewIntent.
+        intentHandler.handle(getIntent())
+        analyticsManager.reportPermissionState()
+        activityCreationTracker.onActivityCreated()
+        val urls = coreBunchOfUrls
+        urls.apiUrl()
+        urls.authUrl()
+        urls.cardsUrl()
+        urls.chatUrl()
+        urls.configUrl()
+        urls.eatsUrl()
+        urls.feedbackUrl()
+        urls.geoUrl()
+        urls.helpUrl()
+        urls.launchUrl()
+        urls.mapsUrl()
+        urls.ordersUrl()
+        urls.paymentsUrl()
+        urls.promoUrl()
+        urls.supportUrl()
+        proxyUpdater.initialize()
+        pushSettingsInteractor.sync()
+        passportProvider.attach(this, LifecycleScopes.of(this))
+        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, MainActivityStartupJob(this, null), 3)
+        loyaltyCardComponent.init()
+        // The callback is bound to this activity's lifecycle.
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        val mainFragment = this.mainFragment
+        mainFragment.trackingMapOverlay.detachView()
+        mainFragment.lifecycleDelegate().onDestroy()
+        mainMenuViewHolder.detachView()
+        mainMenuViewHolder.release()
+        getMainActivityComponent().lifecycleDispatcher().onDestroy()
+        mapStylesPresenter.detach()
+        // This destroys whichever controller is current at the time, which may be a flow or
+        // navigation controller rather than mainController.
+        fragmentController.destroy()
+        passportProvider.detach()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        AppMetricaReporter.handleIntent(intent)
+        intentHandler.handle(intent)
+    }
+
+    /**
+     * Transitions are cancelled and resumed is cleared before the controller pauses, so no
+     * fragment switch runs while paused.
+     */
+    override fun onPause() {
+        super.onPause()
+        transitionManager.cancelTransitions()
+        resumed = false
+        getMainActivityComponent().lifecycleDispatcher().onPause()
+        fragmentController.pause()
+        // resumePauseSubscriptions is recreated in onResume, so clearing it here does not leave it
+        // unusable.
+        resumePauseSubscriptions.clear()
+        messengerRouter.detach()
+    }
+
+    override fun onRequestPermissionsResult(
+        i: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(i, permissions, grantResults)
+        analyticsManager.reportPermissionState()
+    }
+
+    /**
+     * resumed must be set before navigateCurrent, or switchFragment would ignore the NO_ANIMATE
+     * call. A new subscription set is built on every resume because onPause clears the previous
+     * one.
+     */
+    override fun onResume() {
+        super.onResume()
+        resumed = true
+        fragmentController.resume()
+        navigateCurrent(ScreenTransition.NO_ANIMATE)
+        getMainActivityComponent().lifecycleDispatcher().onResume()
+        resumePauseSubscriptions = CompositeSubscription2()
+        resumePauseSubscriptions.add(geoPositionRepository.subscribePositionUpdates())
+        resumePauseSubscriptions.add(geoPositionRepository.subscribeRegionUpdates())
+        resumePauseSubscriptions.add(regionalExperimentsInteractor.subscribe())
+        val accountManager = getMainActivityComponent().accountManager()
+        getMainActivityComponent().appSchedulers()
+        resumePauseSubscriptions.add(
+            Single.l(AccountCallable(8, accountManager))
+                .n(FunctionAdapter(1, AccountStateMapper.instance))
+                .w(Coroutines.io())
+                .o(ModelHandleWebResult.mainThread())
+                .u(
+                    MainActivityCallbacks(1, AccountStateHandler(this)),
+                    ProcessEventContinuation2(0, this)
+                )
+        )
+        resumePauseSubscriptions.add(messengerPassportAccountNotifier.subscribe())
+        // The cards-ready subscription is made only while the splash is still attached.
+        if (splashComponent != null) {
+            resumePauseSubscriptions.add(
+                superAppCardsController.cardsState()
+                    .n(FunctionAdapter(0, MainActivityFilters.cardsReady))
+                    .H(1)
+                    .t(Iterables.scheduler())
+                    .D(
+                        MainActivityCallbacks(0, CardsReadyHandler(this)),
+                        StringResourceFactory.ignoreError()
+                    )
+            )
+        }
+        // Queued actions run in arrival order, each once; poll cannot return null here because the
+        // queue was checked as non-empty.
+        while (!pendingActions.isEmpty()) {
+            pendingActions.poll()!!.call()
+        }
+        // Once the splash has detached, startup completion is signalled again on every resume.
+        if (splashComponent == null) {
+            (authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+        }
+    }
+
+    /**
+     * The messenger router is attached once fragments have resumed and detached again in onPause.
+     */
+    override fun onResumeFragments() {
+        super.onResumeFragments()
+        messengerRouter.attach(ScreenFragment(this, 0))
+    }
+
+    override fun onStart() {
+        super.onStart()
+        getMainActivityComponent().lifecycleDispatcher().onStart()
+        protectorFacade.start()
+        proxyUpdater.update()
+        // These subscriptions live from onStart to onStop and are rebuilt on each start.
+        startStopSubscriptions = CompositeSubscription2()
+        startStopSubscriptions.add(unsupportedWarningsInteractor.subscribe())
+    }
+
+    override fun onStop() {
+        super.onStop()
+        getMainActivityComponent().lifecycleDispatcher().onStop()
+        protectorFacade.stop()
+        startStopSubscriptions.clear()
+    }
+
+    companion object {
+        /**
+         * The holder is shared by all instances; activityBridge forwards to whatever delegate it
+         * holds, set in each onCreate.
+         */
+        private val bridgeHolder: DelegateHolder = DelegateProxies.holderFor(ActivityBridge::class.java)
+
+        // Proxy that forwards to the bridge registered in onCreate
+        val activityBridge: ActivityBridge =
+            DelegateProxies.proxyOf(bridgeHolder.source() as DelegateSource) as ActivityBridge
+    }
+}

@@ -1,0 +1,45 @@
+package ru.yandex.lavka.common;
+
+import unnamed.DataProvider;
+import unnamed.FunctionAdapter;
+import unnamed.FunctionReferenceBase;
+import unnamed.Intrinsics;
+import unnamed.JsFunction;
+import unnamed.ModalViewCoordinator;
+
+/**
+ * Fetches the current fragment's modal coordinator on every call, so the result follows fragment
+ * changes.
+ */
+final class ModalCoordinatorProvider implements DataProvider, FunctionAdapter {
+    final MainActivity activity;
+
+    ModalCoordinatorProvider(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final ModalViewCoordinator provide() {
+        return MainActivity.getCurrentFragmentModalViewCoordinator(this.activity);
+    }
+
+    @Override
+    public final JsFunction getFunctionDelegate() {
+        return new FunctionReferenceBase(0, this.activity, MainActivity.class, "getCurrentFragmentModalViewCoordinator", "getCurrentFragmentModalViewCoordinator()Lru/yandex/taxi/widget/modalview/ModalViewCoordinator;", 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any DataProvider that is also a FunctionAdapter with an equal delegate counts as equal.
+        // hashCode follows the same delegate.
+        if ((obj instanceof DataProvider) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+}

@@ -1,0 +1,59 @@
+package ru.yandex.lavka.map
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+import androidx.lifecycle.ViewModelProvider
+
+import com.nordavex.go.R
+
+import ru.yandex.lavka.map.internal.google.GoogleMapView
+import ru.yandex.taxi.map_common.map.TaxiMapView
+
+import unnamed.LifecycleOwner
+import unnamed.MapController2
+import unnamed.MapProvider
+import unnamed.findRequiredView
+import unnamed.inflate
+
+class MapView(
+    context: Context,
+    attrs: AttributeSet?
+) : FrameLayout(context, attrs) {
+
+    private lateinit var mapProvider: MapProvider
+    private lateinit var lifecycleOwner: LifecycleOwner
+    internal val googleMapView: GoogleMapView
+    val taxiMapView: TaxiMapView
+    /**
+     * Call bindLifecycleAndMapProvider before the first read, or the lateinit fields throw. NONE
+     * mode means no locking, so read only from one thread.
+     */
+    val mapController: MapController2 by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(lifecycleOwner, MapViewModelFactory(this, mapProvider))
+            .get(MapViewModel::class.java).mapController
+    }
+
+    init {
+        inflate(R.layout.map_view)
+        googleMapView = findRequiredView(R.id.google_map_view)
+        taxiMapView = findRequiredView(R.id.taxi_map_view)
+
+        // disable both on creation
+        googleMapView.isEnabled = false
+        taxiMapView.isEnabled = false
+    }
+
+    /**
+     * Binding again after mapController was read has no effect, because the lazy value is already
+     * cached.
+     */
+    fun bindLifecycleAndMapProvider(
+        lifecycleOwner: LifecycleOwner,
+        mapProvider: MapProvider
+    ) {
+        this.lifecycleOwner = lifecycleOwner
+        this.mapProvider = mapProvider
+    }
+}

@@ -1,0 +1,22 @@
+package ru.yandex.lavka.settings.payment;
+
+import unnamed.MarginType;
+import unnamed.ResultResolver;
+import unnamed.ResolveInput;
+import unnamed.Row;
+
+/**
+ * Rows get MARGIN and options ICON_MARGIN.
+ */
+final class ItemMarginProvider implements ResultResolver {
+
+    @Override
+    public final Object visitRow(Row row) {
+        return MarginType.MARGIN;
+    }
+
+    @Override
+    public final Object visitOption(ResolveInput resolveInput) {
+        return MarginType.ICON_MARGIN;
+    }
+}

@@ -1,0 +1,51 @@
+package ru.yandex.lavka.settings.payment;
+
+import unnamed.Function11;
+import unnamed.ItemsWithMetadata;
+import unnamed.ResolveInput;
+import unnamed.ox6;
+
+public final class PaymentFunctionAdapter implements ox6 {
+    public final int action;
+    public final Object target;
+
+    public PaymentFunctionAdapter(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call_2(Object obj) {
+        int i = this.action;
+        Object receiver = this.target;
+        switch (i) {
+            case 0: {
+                PaymentMethodsPresenter paymentMethodsPresenter = (PaymentMethodsPresenter) receiver;
+                ResolveInput resolveInput = (ResolveInput) obj;
+                paymentMethodsPresenter.getClass();
+                // The result is true only for Request2 options, through PaymentPredicate.
+                return ((Boolean) resolveInput.accept(new PaymentPredicate())).booleanValue();
+            }
+            case 1:
+                return PaymentOptionHandler.handle((PaymentOptionHandler) receiver, (ResolveInput) obj);
+            case 2: {
+                Function11 function = (Function11) receiver;
+                return (ItemsWithMetadata) function.invoke(obj);
+            }
+            default: {
+                PaymentMethodsPresenter2 presenter = (PaymentMethodsPresenter2) receiver;
+                ResolveInput option = (ResolveInput) obj;
+                presenter.getClass();
+                boolean matches;
+                // A null option never matches, and the listener is not consulted for it.
+                if (option == null) {
+                    matches = false;
+                } else {
+                    Object result = option.accept(new PaymentOptionsListener(presenter));
+                    matches = (Boolean) result;
+                }
+                return matches;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.yandex.lavka.settings.payment;
+
+import unnamed.PaymentDialogModel;
+import unnamed.PresenterView;
+import unnamed.Request2;
+import unnamed.ScreenView;
+
+/**
+ * Screen contract for the payment methods list. It covers loading, error, single-option and dialog
+ * states.
+ */
+interface PaymentMethodsView extends PresenterView, ScreenView {
+    void setListener(PaymentOptionsListener listener);
+
+    void showOption(Request2 presentationModel);
+
+    void showLoading();
+
+    void showError(String errorText);
+
+    void showDialog(String title, String dialogButtonTitle, PaymentDialogModel dialogModel);
+
+    void hideDialog();
+}

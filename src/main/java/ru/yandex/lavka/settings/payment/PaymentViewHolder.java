@@ -1,0 +1,19 @@
+package ru.yandex.lavka.settings.payment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.m1;
+
+import unnamed.NamedItem2;
+
+/**
+ * This base holder is used directly for loading rows. Its default bindModel binds nothing.
+ */
+class PaymentViewHolder extends m1 {
+    protected PaymentViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    protected void bindModel(NamedItem2 m) {
+    }
+}

@@ -1,0 +1,18 @@
+package ru.yandex.taxi.blockbypass
+
+import unnamed.CoroutineScope
+import unnamed.TaskRunner
+import unnamed.asDeferred
+
+internal suspend fun ProxyController.applyGroupCoroutine(scope: CoroutineScope, apply: Boolean) {
+    val urlGroup = asDeferred(urlRepository.endpointSource.loadGroupSource(), scope).await()
+    // A null group throws here, and findAliveCoroutine catches and reports it.
+    val groupChanged = isGroupChanged(urlGroup!!)
+    if (groupChanged) {
+        with(apiConfigurator) {
+            clearLastGroup(apply)
+            // The refresh is handed to TaskRunner and is not awaited.
+            if (apply) TaskRunner.execute { this@applyGroupCoroutine.refreshGroup() }
+        }
+    }
+}

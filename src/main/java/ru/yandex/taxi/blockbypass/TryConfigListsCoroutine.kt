@@ -1,0 +1,23 @@
+package ru.yandex.taxi.blockbypass
+
+import unnamed.CoroutineScope
+import unnamed.asDeferred
+import unnamed.awaitCompletion
+
+internal suspend fun ProxyController.tryConfigListsCoroutine(
+    scope: CoroutineScope,
+    updatedResponseList: List<ProxyUrl>,
+    fallbackResponseList: List<ProxyUrl>
+) {
+
+    var needFallback = asDeferred(tryConfigList(updatedResponseList), scope).await()
+    // Short-circuits, so the fallback list is tried only when the first call returned true.
+    needFallback = needFallback && asDeferred(tryConfigList(fallbackResponseList), scope).await()
+
+    // Falls back to the base config unless both lists worked
+    if (!needFallback) {
+        fallbackToBase()
+        awaitCompletion(pushSource.nextPush())
+    }
+
+}

@@ -1,0 +1,24 @@
+package ru.yandex.taxi.common_models.net;
+
+import unnamed.Function11;
+import unnamed.LambdaBase;
+import unnamed.ParameterChecks;
+
+/**
+ * A one-argument function that maps a Container to its key. A null argument fails the parameter
+ * check, and callers share INSTANCE.
+ */
+final class ContainerKeyGetter extends LambdaBase implements Function11 {
+    public static final ContainerKeyGetter INSTANCE = new ContainerKeyGetter();
+
+    ContainerKeyGetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TypedExperiments.Container container = (TypedExperiments.Container) o;
+        ParameterChecks.checkNotNull(container, "it");
+        return container.getKey();
+    }
+}

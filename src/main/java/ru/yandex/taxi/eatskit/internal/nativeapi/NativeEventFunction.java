@@ -1,0 +1,118 @@
+package ru.yandex.taxi.eatskit.internal.nativeapi;
+
+import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
+import ru.yandex.taxi.eatskit.dto.ChatParams;
+import ru.yandex.taxi.eatskit.dto.GeoPositionWithSource;
+import ru.yandex.taxi.eatskit.dto.Path;
+import ru.yandex.taxi.eatskit.dto.PaymentMethodRequest;
+import ru.yandex.taxi.eatskit.dto.ReloadParams;
+import ru.yandex.taxi.eatskit.dto.ServiceOrder;
+
+import unnamed.EatsEventListener;
+import unnamed.Function11;
+import unnamed.KgbMarker;
+import unnamed.ReflectivePropertyReference;
+import unnamed.Unit;
+
+/**
+ * A bound reference to one listener method chosen by functionId. Any id outside 1–9, including 0,
+ * reports the confirmGeoPoint name and signature.
+ */
+final class NativeEventFunction extends ReflectivePropertyReference
+        implements Function11 {
+
+    public final int functionId;
+
+    private static String functionName(int code) {
+        return switch (code) {
+            case 1 -> "requestOpenChat";
+            case 2 -> "requestAuthorization";
+            case 3 -> "providePosition";
+            case 4 -> "openPayment";
+            case 5 -> "requestPaymentMethodUpdate";
+            case 6 -> "requestPaymentMethods";
+            case 7 -> "requestReload";
+            case 8 -> "onAnalyticsEvent";
+            case 9 -> "upgradePhonishAccount";
+            default -> "confirmGeoPoint";
+        };
+    }
+
+    /**
+     * The codes here must stay aligned with functionName.
+     */
+    private static String functionSignature(int code) {
+        return switch (code) {
+            case 1 -> "requestOpenChat(Lru/yandex/taxi/eatskit/dto/ChatParams;)V";
+            case 2 -> "requestAuthorization(Lru/yandex/taxi/eatskit/dto/Path;)V";
+            case 3 -> "providePosition(Lru/yandex/taxi/eatskit/dto/GeoPositionWithSource;)V";
+            case 4 -> "openPayment(Lru/yandex/taxi/eatskit/dto/ServiceOrder;)V";
+            case 5 ->
+                    "requestPaymentMethodUpdate(Lru/yandex/taxi/eatskit/dto/PaymentMethodRequest;)V";
+            case 6 ->
+                    "requestPaymentMethods(Lru/yandex/taxi/eatskit/dto/PaymentMethodRequest;)V";
+            case 7 -> "requestReload(Lru/yandex/taxi/eatskit/dto/ReloadParams;)V";
+            case 8 -> "onAnalyticsEvent(Lru/yandex/taxi/eatskit/dto/AnalyticsEvent;)V";
+            case 9 -> "upgradePhonishAccount(Lru/yandex/taxi/eatskit/dto/Path;)V";
+            default -> "confirmGeoPoint(Lru/yandex/taxi/eatskit/dto/GeoPositionWithSource;)V";
+        };
+    }
+
+    public NativeEventFunction(final int functionId, final KgbMarker receiver) {
+        super(1, receiver, KgbMarker.class, functionName(functionId), functionSignature(functionId),
+                0);
+        this.functionId = functionId;
+    }
+
+    /**
+     * Id 0 goes to onGeoPosition. Every other id, including 3 from invoke, goes to
+     * handleDriverStatus.
+     */
+    public final void dispatchPosition(final GeoPositionWithSource position) {
+        switch (functionId) {
+            // The receiver is cast to EatsEventListener on each call, so it must implement that
+            // interface.
+            case 0 -> ((EatsEventListener) (KgbMarker) receiver).onGeoPosition(position);
+            default -> ((EatsEventListener) (KgbMarker) receiver).handleDriverStatus(position);
+        }
+    }
+
+    /**
+     * Id 2 shows the route. Every other id that reaches here, including 9 via invoke's default
+     * branch, calls retry and drops the path.
+     */
+    public final void dispatchPath(final Path path) {
+        switch (functionId) {
+            case 2 -> ((EatsEventListener) (KgbMarker) receiver).showRoute(path);
+            default -> ((EatsEventListener) (KgbMarker) receiver).retry();
+        }
+    }
+
+    /**
+     * Id 5 requests a payment method. Any other id, including 6, selects one.
+     */
+    public final void dispatchPaymentMethod(final PaymentMethodRequest request) {
+        switch (functionId) {
+            case 5 -> ((EatsEventListener) (KgbMarker) receiver).requestPaymentMethod(request);
+            default -> ((EatsEventListener) (KgbMarker) receiver).selectPaymentMethod(request);
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object argument) {
+        switch (functionId) {
+            case 0 -> dispatchPosition((GeoPositionWithSource) argument);
+            case 1 -> ((EatsEventListener) (KgbMarker) receiver).openChat((ChatParams) argument);
+            case 2 -> dispatchPath((Path) argument);
+            case 3 -> dispatchPosition((GeoPositionWithSource) argument);
+            case 4 -> ((EatsEventListener) (KgbMarker) receiver).sendOrder((ServiceOrder) argument);
+            case 5 -> dispatchPaymentMethod((PaymentMethodRequest) argument);
+            case 6 -> dispatchPaymentMethod((PaymentMethodRequest) argument);
+            case 7 -> ((EatsEventListener) (KgbMarker) receiver).reload((ReloadParams) argument);
+            case 8 ->
+                    ((EatsEventListener) (KgbMarker) receiver).reportAnalytics((AnalyticsEvent) argument);
+            default -> dispatchPath((Path) argument);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package ru.yandex.taxi.preorder.suggested.selection;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.b1;
+import androidx.recyclerview.widget.m1;
+import androidx.recyclerview.widget.v0;
+
+import com.nordavex.go.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import ru.yandex.taxi.design.ListItemComponent;
+
+import unnamed.ImageLoader;
+import unnamed.ReflectionCalls;
+import unnamed.StringUtils;
+import unnamed.SuggestItem;
+import unnamed.ValueHolder5;
+
+/**
+ * Adapter with a single row type. Starts empty, in FULL mode, with no image loader.
+ */
+public final class SuggestsAdapter extends v0 {
+    private final ValueHolder5 callbackRelay;
+    private List<SuggestItem> items;
+    private ImageLoader imageLoader;
+    private SuggestDisplayMode displayMode;
+
+    public SuggestsAdapter() {
+        items = Collections.emptyList();
+        callbackRelay = ReflectionCalls.proxyFor(SuggestsView.SuggestionCallback.class);
+        displayMode = SuggestDisplayMode.FULL;
+    }
+
+    static ValueHolder5 getCallbackRelay(final SuggestsAdapter adapter) {
+        return adapter.callbackRelay;
+    }
+
+    static ImageLoader getImageLoader(final SuggestsAdapter adapter) {
+        return adapter.imageLoader;
+    }
+
+    final void setItems(final List<SuggestItem> items) {
+        this.items = items;
+        k();
+    }
+
+    /**
+     * The mode is stored for later full binds and also passed for all current rows.
+     */
+    final void setDisplayMode(final SuggestDisplayMode displayMode) {
+        this.displayMode = displayMode;
+        q(0, e(), displayMode);
+    }
+
+    final void addCallback(final SuggestsView.SuggestionCallback callback) {
+        callbackRelay.setValue(callback);
+    }
+
+    final void setImageLoader(final ImageLoader imageLoader) {
+        this.imageLoader = imageLoader;
+    }
+
+    @Override
+    public final int e() {
+        return items.size();
+    }
+
+    /**
+     * Every row uses the same type.
+     */
+    @Override
+    public final int g(final int position) {
+        return 0;
+    }
+
+    @Override
+    public final void w(@NonNull final m1 holder, final int position) {
+        ((SuggestViewHolder) holder).bind(items.get(position), displayMode);
+    }
+
+    /**
+     * An empty payload list means a full bind. Otherwise only the first payload is examined.
+     */
+    @Override
+    public final void x(@NonNull final m1 holder, final int position, @NonNull final List payloads) {
+        final SuggestViewHolder viewHolder = (SuggestViewHolder) holder;
+        if (payloads.isEmpty()) {
+            w(viewHolder, position);
+        } else {
+            // Partial update: only the display mode has changed
+            final Object payload = payloads.get(0);
+            // A display-mode payload changes only max lines and subtitle visibility. Text, image
+            // and click listener stay as last bound. Any other payload leaves the row as it is.
+            if (payload instanceof SuggestDisplayMode) {
+                final SuggestDisplayMode displayMode = (SuggestDisplayMode) payload;
+                final SuggestItem item = items.get(position);
+                viewHolder.applyMaxLines(displayMode.maxLines);
+                viewHolder.setSubtitleVisibility(StringUtils.isEmpty(item.getSubtitle()) ? View.GONE : displayMode.subtitleVisibility);
+            }
+        }
+    }
+
+    @Override
+    public final m1 y(final RecyclerView parent, final int viewType) {
+        parent.getContext().getResources().getDimensionPixelSize(R.dimen.component_text_size_caption);
+        final ListItemComponent component = new ListItemComponent(parent.getContext(), null);
+        component.setLayoutParams(new b1(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        // The same component serves as both the holder's view and its list item.
+        return new SuggestViewHolder(this, component, component);
+    }
+
+}

@@ -1,0 +1,24 @@
+package ru.yandex.taxi.widget;
+
+import android.content.Context;
+
+import unnamed.Function0;
+import unnamed.LoadingPaint;
+import unnamed.LambdaBase;
+
+final class ContextFactory extends LambdaBase implements Function0 {
+    final Context context;
+
+    /**
+     * Each invoke builds a new LoadingPaint for the captured context. Nothing is cached.
+     */
+    ContextFactory(final Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new LoadingPaint(this.context);
+    }
+}

@@ -1,0 +1,86 @@
+package ru.yandex.taxi.widget;
+
+import android.os.Build;
+import android.view.View;
+
+import unnamed.InsetsListener;
+import unnamed.InsetValues;
+import unnamed.InsetsBuilder;
+import unnamed.xaj;
+import unnamed.ym8;
+
+final class RootLayoutInsetsListener implements InsetsListener {
+    final RootLayout layout;
+
+    public RootLayoutInsetsListener(RootLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public final xaj onApplyInsets(View v, xaj windowInsets) {
+        ym8.f(v, "v");
+        // When q() is true, the insets pass through and the stored bar heights are left as they
+        // were.
+        if (windowInsets.q()) {
+            return windowInsets;
+        }
+        // Each height takes the smaller of the g(7) and f(7) readings.
+        int statusBarHeight = windowInsets.g(7).top;
+        int visibleStatusBarHeight = windowInsets.f(7).top;
+        if (statusBarHeight > visibleStatusBarHeight) {
+            statusBarHeight = visibleStatusBarHeight;
+        }
+        int systemNavigationBarHeight = windowInsets.g(7).bottom;
+        int visibleNavigationBarHeight = windowInsets.f(7).bottom;
+        if (systemNavigationBarHeight > visibleNavigationBarHeight) {
+            systemNavigationBarHeight = visibleNavigationBarHeight;
+        }
+        RootLayout layout = this.layout;
+        // Drawables are relaid only when a height actually changes.
+        if (layout.getStatusBarHeight() != statusBarHeight || layout.getNavigationBarHeight() != systemNavigationBarHeight) {
+            RootLayout.setStatusBarHeight(layout, statusBarHeight);
+            RootLayout.setNavigationBarHeight(layout, systemNavigationBarHeight);
+            RootLayout.relayoutDrawables(layout);
+        }
+        if (!layout.getFitsSystemWindows()) {
+            return windowInsets;
+        }
+        InsetValues statusInsets = windowInsets.f(7);
+        ym8.e(statusInsets, "getInsets(...)");
+        InsetValues tappableInsets = windowInsets.f(8);
+        ym8.e(tappableInsets, "getInsets(...)");
+        // The consume flags decide what becomes padding. Without bit 1 the top is not consumed.
+        // Bit 4 uses the tappable bottom. Without bit 4 or bit 2, the bottom is zero.
+        if ((layout.getConsumeInsets() & 1) == 0) {
+            statusBarHeight = 0;
+        }
+        int consumeBottomFlag = layout.getConsumeInsets() & 4;
+        int tappableBottom = tappableInsets.bottom;
+        if (consumeBottomFlag != 0) {
+            systemNavigationBarHeight = tappableBottom;
+        } else if ((layout.getConsumeInsets() & 2) == 0) {
+            systemNavigationBarHeight = 0;
+        }
+        // Padding is set only when it differs, because setPadding triggers another layout pass.
+        if (layout.getPaddingLeft() != 0 || statusBarHeight != layout.getPaddingTop() || layout.getPaddingRight() != 0 || systemNavigationBarHeight != layout.getPaddingBottom()) {
+            layout.setPadding(0, statusBarHeight, 0, systemNavigationBarHeight);
+        }
+        InsetsBuilder builder = new InsetsBuilder(windowInsets);
+        // Children get only what was not consumed. A status top of 60 with 60 consumed leaves 0,
+        // and with bit 1 cleared the full 60 remains.
+        int topRemainder = statusInsets.top - statusBarHeight;
+        int statusBottom = statusInsets.bottom;
+        if (Build.VERSION.SDK_INT >= 30) {
+            builder.setInsets(1, InsetValues.of(0, topRemainder, 0, 0));
+            builder.setInsets(2, InsetValues.of(0, 0, 0, statusBottom - systemNavigationBarHeight));
+            builder.setInsets(8, InsetValues.of(0, 0, 0, tappableBottom - systemNavigationBarHeight));
+        } else {
+            // Below API 30 a single combined value is set, and the bottom uses the larger of the
+            // two bottom insets.
+            builder.setInsets(7, InsetValues.of(0, topRemainder, 0, Math.max(statusBottom, tappableBottom) - systemNavigationBarHeight));
+        }
+        xaj result = builder.build();
+        ym8.e(result, "build(...)");
+        return result;
+    }
+}

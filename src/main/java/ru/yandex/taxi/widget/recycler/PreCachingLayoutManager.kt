@@ -1,0 +1,22 @@
+package ru.yandex.taxi.widget.recycler
+
+import android.content.Context
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.j1
+
+open class PreCachingLayoutManager @JvmOverloads constructor(
+    context: Context,
+    orientation: Int = VERTICAL,
+    reverseLayout: Boolean = false
+) : LinearLayoutManager(context, orientation, reverseLayout) {
+
+    /**
+     * Ignores the state and writes 0 to both slots of the array. Being final, subclasses cannot
+     * change this.
+     */
+    final override fun h1(state: j1, extraLayoutSpace: IntArray) {
+        extraLayoutSpace[0] = 0
+        extraLayoutSpace[1] = 0
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AbortFlowContinuation(private val flow: Flow<*>, private val collector: FlowCollector<*>) {
+
+    // Drains the source flow, then aborts collection for the given collector
+    suspend operator fun invoke(scope: CoroutineScope): Nothing {
+        // Never returns normally: the flow is drained fully, then AbortFlowException is thrown for
+        // this collector.
+        flow.asCollectable().collect()
+        throw AbortFlowException(collector)
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.nordavex.go.R;
+
+public final class AboutBrick extends BaseViewComponent {
+    private final SelectChildMiddleware contentUi;
+    private final ToolbarWithBackButton toolbarUi;
+
+    /**
+     * The toolbar title is set once here, before any view is created.
+     */
+    public AboutBrick(Activity activity, ToolbarWithBackButton toolbarUi, SelectChildMiddleware contentUi) {
+        super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(toolbarUi, "toolbarUi");
+        Intrinsics.checkNotNullParameter(contentUi, "contentUi");
+        this.toolbarUi = toolbarUi;
+        this.contentUi = contentUi;
+        toolbarUi.getTitleView().setText(activity.getResources().getString(R.string.messenger_about_title));
+    }
+
+    @Override
+    public final View createView(ViewContainer viewContainer) {
+        Intrinsics.checkNotNullParameter(viewContainer, "<this>");
+        Context mCtx = ((BaseViewComponent) viewContainer).getCtx();
+        Integer num = 0;
+        Context withTheme = ClickBinder.withTheme(mCtx, 0);
+        BrickLinearLayout layout = new BrickLinearLayout(withTheme);
+        // The layout joins the container's parent only when the container supports that; otherwise
+        // the caller must attach the returned view.
+        if (viewContainer instanceof ParentContainer) {
+            ((ParentContainer) viewContainer).addToParent(layout);
+        }
+        // 1 is vertical, so the toolbar sits above the content because it is added first; swapping
+        // the two adds reverses them.
+        layout.setOrientation(1);
+        layout.addToParent((View) new ComponentViewFactory(this.toolbarUi, 0).createView(ClickBinder.withTheme(layout.getCtx(), 0), num, num));
+        layout.addToParent((View) new ComponentViewFactory(this.contentUi, 1).createView(ClickBinder.withTheme(layout.getCtx(), 0), num, num));
+        return layout;
+    }
+
+    public final SelectChildMiddleware getContentUi() {
+        return this.contentUi;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of ImmutableMapBase.
+ */
+abstract class AbstractByteSequence extends ImmutableMapBase {
+}

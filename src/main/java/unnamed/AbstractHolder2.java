@@ -1,0 +1,4 @@
+package unnamed;
+
+abstract class AbstractHolder2 extends AbstractHolder {
+}

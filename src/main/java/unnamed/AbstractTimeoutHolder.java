@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class AbstractTimeoutHolder {
+
+    static {
+        TimeUnit.SECONDS.toMillis(60L);
+    }
+
+    public static void requireOwner(AbstractTimeoutHolder self) {
+        Intrinsics.checkNotNullParameter(self, "this$0");
+        self.getClass();
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AccessibilityStatusReporter {
+    private final AnalyticsDelegate analytics;
+
+    public AccessibilityStatusReporter(AnalyticsDelegate analyticsDelegate) {
+        Intrinsics.checkNotNullParameter(analyticsDelegate, "analytics");
+        this.analytics = analyticsDelegate;
+    }
+
+    public final void logStatus(AccessibilityState state) {
+        // Sends one event per call carrying both flags. Nothing is deduplicated, so repeated calls
+        // send repeated events.
+        BaseAction baseAction = ((AnalyticsTracker) this.analytics).createEvent("Accessibility.ServicesStatus");
+        baseAction.putParam("isEnabled", state.isEnabled());
+        baseAction.putParam("isTouchExplorationEnabled", state.isTouchExplorationEnabled());
+        baseAction.execute();
+    }
+}

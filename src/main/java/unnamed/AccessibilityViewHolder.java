@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+
+final class AccessibilityViewHolder extends ThemedViewHolder {
+
+	public static final int DEFAULT_FLAGS = 0;
+
+	public AccessibilityViewHolder(View itemView, Function0 onAccessibilityFocusCleared) {
+		super(itemView);
+		// Attached once at construction, with the callback the holder was given.
+		ViewUtils3.attachListener(itemView, new Function0Runnable(9, onAccessibilityFocusCleared));
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class AccountEventObserver extends ReflectivePropertyReference implements Function11 {
+    AccountEventObserver(Object receiver) {
+        super(1, receiver, AccountSubscriber.class, "onNext", "onNext(Lru/yandex/taxi/am/AccountManager$AuthEvent;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AuthorizationState state = (AuthorizationState) obj;
+        Intrinsics.checkNotNullParameter(state, "");
+        AccountSubscriber subscriber = (AccountSubscriber) receiver;
+        AccountSubscriber.onAuthStateChanged(subscriber, state);
+        return Unit.INSTANCE;
+    }
+}

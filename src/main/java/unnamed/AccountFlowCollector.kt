@@ -1,0 +1,24 @@
+package unnamed
+
+import com.yandex.plus.core.authorization.PlusAccount
+import kotlinx.coroutines.flow.FlowCollector
+
+// Forwards account values downstream; the mode selects which mapping is applied.
+class AccountFlowCollector(val collections: Int, internal val downstream: FlowCollector<Any?>, internal val provider: AccountStateProvider) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (this.collections) {
+            0 -> {
+                // Mode 0 only checks that the value is an AuthorizationState; the account emitted
+                // is read fresh from the provider.
+                value as AuthorizationState
+                downstream.emit((provider.accountProvider as AccountProviderImpl).getAccount())
+            }
+            else -> {
+                // Other modes expect an Account and throw ClassCastException otherwise.
+                val account: PlusAccount? = provider.mapAccount(value as Account)
+                downstream.emit(account)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Base type for anything that supplies an Account.
+ */
+public abstract class AccountProvider {
+
+    public abstract Account getAccount();
+}

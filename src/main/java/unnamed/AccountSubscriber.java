@@ -1,0 +1,56 @@
+package unnamed;
+
+import rx.Observable;
+
+public final class AccountSubscriber {
+
+    private final AccountManager2 accountManager;
+
+    private final PassportConfig2 passportConfig;
+
+    private final TechMessagingFacade messengerSdk;
+
+    public AccountSubscriber(AccountManager2 accountManager, PassportConfig2 passportConfig, TechMessagingFacade techMessagingFacade) {
+        Intrinsics.checkNotNullParameter(accountManager, "accountManager");
+        Intrinsics.checkNotNullParameter(passportConfig, "passportConfig");
+        Intrinsics.checkNotNullParameter(techMessagingFacade, "messengerSdk");
+        this.accountManager = accountManager;
+        this.passportConfig = passportConfig;
+        this.messengerSdk = techMessagingFacade;
+    }
+
+    public final Subscription3 subscribe() {
+        Observable h = ((AccountManager3) this.accountManager).observeAuthStatus();
+        AccountEventObserver accountEventObserver = new AccountEventObserver(this);
+        Subscription3 D = h.D(new FunctionAction(3, accountEventObserver), ErrorFactories.createNoHandlers());
+        Intrinsics.checkNotNullExpressionValue(D, "subscribe(...)");
+        return D;
+    }
+
+    public static final void onAuthStateChanged(AccountSubscriber subscriber, AuthorizationState state) {
+        SessionInfo sessionInfo = null;
+        Number uid;
+        switch (state) {
+            case AUTHORIZED:
+                {
+                    AccountInfo account = ((AccountManager3) subscriber.accountManager).getCurrentAccount();
+                    if (account != null) {
+                        uid = account.getUid();
+                        break;
+                    }
+                }
+                // no current account: handled like the unauthorized state
+            case UNAUTHORIZED:
+                uid = null;
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        DebugLog.INSTANCE.log("onNext. uid: " + uid);
+        if (uid != null) {
+            long longValue = uid.longValue();
+            sessionInfo = new SessionInfo(PassportEnvironments.convert(subscriber.passportConfig.getConfig().getPassportEnvironment()), longValue);
+        }
+        subscriber.messengerSdk.setSession(sessionInfo);
+    }
+}

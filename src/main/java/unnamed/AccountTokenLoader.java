@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.yandex.bank.sdk.api.YandexBankSdkTokenLoader;
+
+import rx.Observable;
+
+/**
+ * Token loader tied to one account manager. It tracks the stored account id in a lazily created
+ * holder.
+ */
+public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
+
+	public static final int $stable = 0;
+
+	private final AccountManager2 accountManager;
+	private final ValueHolder6 tokenState;
+
+	public AccountTokenLoader(AccountManager2 accountManager, LazyProvider2 dropTokenInteractor, AppSchedulers schedulers) {
+		NullChecks.throwIfNull(accountManager, "accountManager");
+		NullChecks.throwIfNull(dropTokenInteractor, "dropTokenInteractor");
+		NullChecks.throwIfNull(schedulers, "schedulers");
+		this.accountManager = accountManager;
+
+		// Auth-status changes are subscribed to on a background scheduler and delivered on the
+		// SchedulersProvider scheduler. The subscription starts in the constructor and nothing
+		// here disposes it.
+		Observable mainThread = ((AccountManagerImpl) accountManager).observeAuthStatus().w(BackgroundSchedulers.get())
+				.F(SchedulersProvider.get());
+		ResetOnInvokeCallback onNext = new ResetOnInvokeCallback(this);
+		NullChecks.checkExpression(mainThread.D(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
+
+		// The holder is built lazily, so refreshToken creates it on first use.
+		this.tokenState = LazyFactory.create(new LatestTimestampSupplier(this));
+	}
+
+	public static final AccountManager2 getAccountManager(AccountTokenLoader s) {
+		return s.accountManager;
+	}
+
+	public static final void refreshToken(AccountTokenLoader s) {
+		CoroutineContext2 help = (CoroutineContext2) s.tokenState.getValue();
+		Object value;
+		Account2 account;
+		// Compare-and-set retry loop. If another thread changes the value between read and write,
+		// the loop re-reads and tries again. It stores the current account id, or null when no
+		// account is stored.
+		do {
+			value = help.getValue();
+			Long ts = (Long) value;
+			account = ((AccountManagerImpl) s.accountManager).getStoredAccount();
+		} while (!help.compareAndSet(value, (account != null) ? Long.valueOf(account.getId()) : null));
+	}
+}

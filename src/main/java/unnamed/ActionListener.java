@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ActionListener {
+
+    void onConfirm();
+
+    void onDismiss();
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Turns suggestion actions into flows of updates. The actions channel is created once and shared
+ * by every query-change flow.
+ */
+public final class ActionReducer implements Reducer {
+    final DataHolder messageSender;
+    final SuggestComponent component;
+    final AddressSuggestRepository chatRepository;
+    final UniqueIdGenerator draftStorage;
+    final ColorBrushFactory logger;
+    private final UpdateSignal actions;
+
+    ActionReducer(SuggestComponent component, AddressSuggestRepository chatRepository,
+                  DataHolder messageSender, UniqueIdGenerator draftStorage,
+                  ColorBrushFactory logger) {
+        this.component = component;
+        this.chatRepository = chatRepository;
+        this.messageSender = messageSender;
+        this.draftStorage = draftStorage;
+        this.logger = logger;
+        this.actions = ChannelFactory.create(0, 0, null, 7);
+    }
+
+    @Override
+    public final Flow1 invoke(Object action, Object state) {
+        SuggestAction typedAction = (SuggestAction) action;
+        SuggestState typedState = (SuggestState) state;
+        Intrinsics.checkNotNullParameter(typedAction, "action");
+        Intrinsics.checkNotNullParameter(typedState, "state");
+
+        // A query change merges a load job with the shared actions channel. An applied query runs
+        // the suggest coroutine with the current state. Any other query type throws.
+        if (typedAction instanceof QueryAction) {
+            QueryChange chatRequest = ((QueryAction) typedAction).getQuery();
+            if (chatRequest instanceof ChangeQuery2) {
+                Flow1 actionsFlow = FlowOperators.mergeWith(FlowKt2.fromBlock(new LoadMessagesJob(chatRequest, component, chatRepository, messageSender, draftStorage, null)), actions);
+                return new TransformFlow(new StateFlowCollectCoroutine(chatRequest, this, null), actionsFlow);
+            } else if (chatRequest instanceof ApplyQuery) {
+                return FlowKt2.fromBlock(new AddressSuggestCoroutine(typedState, chatRequest, logger, component, draftStorage, chatRepository, messageSender, null));
+            } else {
+                throw new ChatRuntimeException();
+            }
+        } else if (Intrinsics.areEqual(typedAction, ResetAction.INSTANCE)) {
+            return FlowKt2.fromBlock(new ResetJob(chatRepository, messageSender, null));
+        } else {
+            throw new ChatRuntimeException();
+        }
+    }
+
+    public final UpdateSignal getActions() {
+        return actions;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ActionsHolder {
+    private final PushNotificationSettings actions;
+
+    /**
+     * actions must be non-null; reset and dispatch both delegate to it.
+     */
+    public ActionsHolder(PushNotificationSettings actions) {
+        RuntimeChecks.checkNotNull(actions, "actions");
+        this.actions = actions;
+    }
+
+    public final void reset() {
+        actions.refreshNotificationState();
+    }
+
+    /**
+     * Returns whatever perform returns, including a suspension marker.
+     */
+    public final Object dispatch(DispatchedAction action, Continuation continuation) {
+        return actions.perform(action, continuation);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.ActivateChatRequestParams;
+import com.yandex.messaging.core.net.entities.EmptyResponse;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class ActivateChatCall extends ApiRequest {
+
+    final DeviceInfoHolder client;
+    final ActivateChatRequestParams requestParams;
+    final ActivationCallback callback;
+
+    ActivateChatCall(DeviceInfoHolder client, ActivateChatRequestParams requestParams, Callback4 callback) {
+        super();
+        this.client = client;
+        this.requestParams = requestParams;
+        this.callback = callback;
+    }
+
+    @Override
+    public ApiResult d(Response response) throws IOException {
+        Intrinsics.f(response, "response");
+        return RequestBuilders.b(DeviceInfoHolder.a(this.client), "activate_chat", EmptyResponse.class, response);
+    }
+
+    @Override
+    public boolean e(HttpError error) {
+        Intrinsics.f(error, "error");
+        boolean result = this.callback.e(error.a);
+        return result;
+    }
+
+    @Override
+    public Request.Builder j() {
+        Request.Builder builder = DeviceInfoHolder.a(this.client).a(this.requestParams, "activate_chat");
+        return builder;
+    }
+
+    @Override
+    public void h(Object response) {
+        EmptyResponse empty = (EmptyResponse) response;
+        Intrinsics.f(empty, "response");
+        this.callback.f(empty);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * Sets the star button's checked state from the image view's activated state.
+ */
+final class ActivatedStateUpdater extends SuspendLambda implements Function11 {
+
+    final AnimatedStarButton controller;
+
+    final AppCompatImageView view;
+
+
+    ActivatedStateUpdater(AnimatedStarButton controller, AppCompatImageView view, Continuation1 continuation) {
+        super(1, continuation);
+        this.controller = controller;
+        this.view = view;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 continuation) {
+        return new ActivatedStateUpdater(controller, view, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The body never suspends, so invoke finishes it at once and returns Unit.
+        ActivatedStateUpdater updater = (ActivatedStateUpdater) create((Continuation1) obj);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        // Checked becomes the opposite of activated as read at this moment.
+        controller.setChecked(!view.isActivated());
+        return Unit.INSTANCE;
+    }
+}

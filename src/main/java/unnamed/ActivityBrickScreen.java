@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Screen brick that shows, inside the debug panel's slot, a brick built for the activity.
+ */
+public final class ActivityBrickScreen extends UiBrick {
+    private final Activity activity;
+    private final DebugPanel ui;
+
+    public ActivityBrickScreen(DebugPanel ui, Activity activity) {
+        NullChecks.checkNotNullParameter(ui, "ui");
+        NullChecks.checkNotNullParameter(activity, "activity");
+        this.ui = ui;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onBrickAttach() {
+        // The superclass attach runs first. Each attach then creates a new brick and places it in
+        // the slot.
+        super.onBrickAttach();
+        com.yandex.bricks.m slot = this.ui.getBrickSlot();
+        int position = DebugBrickScreens.defaultPosition;
+        slot.e((com.yandex.bricks.b) DebugBrickFactories.CREATE_BRICK.invoke(this.activity));
+    }
+
+    @Override
+    public final BrickUi getHolder() {
+        return this.ui;
+    }
+}

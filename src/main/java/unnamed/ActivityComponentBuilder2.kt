@@ -1,0 +1,25 @@
+package unnamed
+
+import android.app.Activity
+
+class ActivityComponentBuilder2(
+    activity: Activity,
+    activityComponentAsync: SuspendSource
+) : ActivityComponentBase(activity, activityComponentAsync) {
+
+    /**
+     * Waits for the parent component, then builds this screen's component from it.
+     */
+    override suspend fun createComponent(): Any? {
+        val parentComponent: ComponentBuilderHolder =
+            getActivityComponentAsync().load() as ComponentBuilderHolder
+
+        val builder: ComponentBuilder = parentComponent.componentBuilder()
+        builder.activity(this)
+        builder.dependencies(getDependencies() as ScreenDependencies)
+        builder.configuration(getConfiguration())
+
+        // Returns what the built component provides, not the component itself.
+        return builder.build().provide()
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ActivityResultMapper extends LambdaBase implements Function11 {
+
+    final LocationEnableRequester requester;
+
+    ActivityResultMapper(final LocationEnableRequester requester) {
+        super(1);
+        this.requester = requester;
+    }
+
+    @Override
+    public final Object invoke(final Object _lastResult) {
+        final ActivityResultData lastResult = (ActivityResultData) _lastResult;
+        final LocationEnableRequester requester = this.requester;
+        return rx.v.e(new LocationCheckFunction(2, requester));
+    }
+
+}

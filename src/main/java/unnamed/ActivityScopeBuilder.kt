@@ -1,0 +1,20 @@
+package unnamed
+
+import android.app.Activity
+
+class ActivityScopeBuilder(
+    activity: Activity,
+    activityComponentAsync: ChatApiProvider
+) : ActivityComponentBase(activity, activityComponentAsync) {
+    /**
+     * Suspends until dependencies load. The loaded value must be a ComponentBuilderHolder and
+     * componentParams a JsFunction, or the casts throw.
+     */
+    override suspend fun createComponent(): Any {
+        val dependenciesLoaderAsync = dependencies
+        val dependenciesLoadedAsync = dependenciesLoaderAsync.load()
+        val builder = (dependenciesLoadedAsync as ComponentBuilderHolder).componentBuilder()
+        builder.params(componentParams() as JsFunction)
+        return builder.build().component()
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.app.Activity
+
+class ActivityWorkflow(activity: Activity, activityComponentAsync: SuspendSource) : ActivityComponentBase(activity, activityComponentAsync) {
+    override suspend fun loadContent(): Any? {
+        // The loaded component must be a ComponentBuilderHolder; any other type throws
+        // ClassCastException here.
+        val ComponentBulder = getComponentAsync().load() as ComponentBuilderHolder
+        val messagingWebChromeClient = ComponentBulder.getMessagingView()
+        ComponentBulder.prepare()
+        val builder = ComponentBulder.getBuilder()
+        // storage must be a ChatCreateArguments, or this cast throws.
+        builder.withStorage(storage as ChatCreateArguments)
+        builder.withNetwork(ChatCreateInfoDelegate(messagingView = messagingWebChromeClient, activityWorkflow = this))
+        builder.withHost(host)
+        builder.withAuth(ChatCreateConfig(ischeckMarkTrue = true))
+
+        val messagingWebView = builder.build()
+        val result = messagingWebView.getResult()
+        return result
+    }
+}

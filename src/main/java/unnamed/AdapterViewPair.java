@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Package-visible pair of an adapter and its RecyclerView, with no behaviour.
+ */
+public final class AdapterViewPair {
+    final RecyclerAdapter adapter;
+    final RecyclerView recyclerView;
+
+    AdapterViewPair(RecyclerAdapter adapter, RecyclerView recyclerView) {
+        this.adapter = adapter;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import com.nordavex.go.R
+import javax.inject.Inject
+import ru.yandex.taxi.design.ListTextComponent
+import ru.yandex.taxi.design.ListTitleComponent
+import ru.yandex.taxi.zone.model.`object`.GeoAddress
+
+/**
+ * Shows the address field for point B; tapping it opens the address chooser, and a pick from it
+ * sets the result and closes the screen.
+ */
+class AddressSearchOnMapFragment : BaseMapFragment<AddressMapView>() {
+
+    @Inject
+    internal lateinit var addressChooserModalViewFactory: AddressPickerFactory
+    private var addressDependencies: SuperAppConfig? = null
+    private var selectedLocation: LocationSource? = null
+    private val stateHolder = NoopCancelable()
+    private val callbackHolder: (Pair<SuperAppConfig, LocationSource>) -> Unit = ::refreshConfiguration
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Injected in onAttach so the chooser factory is set before onViewCreated wires the click
+        // that uses it.
+        injector().inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        nonNullViewById<ListTitleComponent>(R.id.address_map_fragment_address_title).apply {
+            visibility = View.VISIBLE
+            setTitle(R.string.address_search_on_map_title)
+        }
+        nonNullViewById<ListTextComponent>(R.id.address_map_fragment_manual_text).apply {
+            visibility = View.VISIBLE
+            setText(R.string.address_search_on_map_subtitle)
+        }
+        addressComponent?.apply {
+            mode = InputMode.VIEW
+            setTrailImage(R.drawable.chevron_next)
+            setLeadImage(R.drawable.route_altpin_point)
+            setHint(R.string.select_address_to)
+            ViewClicks.setOnClickAction(this@apply) {
+                openAddressChooser()
+            }
+        }
+    }
+
+    override fun canGoBack() = false
+
+    override fun onDestroyScreen() {
+        // Cancelled before the base teardown runs.
+        stateHolder.cancel()
+        super.onDestroyScreen()
+    }
+
+    override fun releaseViews() {
+        pinComponent.release()
+        return super.releaseViews()
+    }
+
+    override fun refreshMapState() {
+        // Intentionally empty.
+    }
+
+    /**
+     * Taps do nothing until refreshConfiguration has stored both the config and the location.
+     */
+    private fun openAddressChooser() {
+        val addressDependencies = addressDependencies ?: return
+        val selectedLocation = selectedLocation ?: return
+        // The address must be a GeoAddress or null, or the cast throws; no address gives empty
+        // text.
+        val addressText = (addressSource?.address() as GeoAddress?)?.getFullText().orEmpty()
+        val stingProvider = addressDependencies.getHint()
+        val pointType = PointType.POINT_B
+        val config = AddressChooserConfig(
+            currentText = addressText,
+            hintProvider = stingProvider,
+            onBack = {},
+            onTaxiSelect = {
+                setResultsAndClose(it)
+            },
+            pointType = pointType,
+            selectLast = selectedLocation,
+            service = addressDependencies.getEatsService()
+        )
+        modalViewManager().show(addressChooserModalViewFactory.create(config))
+    }
+
+    /**
+     * Stores both values for the next openAddressChooser call.
+     */
+    private fun refreshConfiguration(data: Pair<SuperAppConfig, LocationSource>) {
+        val (
+            addressDependencies,
+            searchingLocation
+        ) = data
+        this.addressDependencies = addressDependencies
+        this.selectedLocation = searchingLocation
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Mode 0 reads alignment lines from the coordinator itself. Any other mode reads them from its
+ * lookahead, which must exist.
+ */
+public final class AlignmentLineCalculator extends as {
+    public final int mode;
+
+    public AlignmentLineCalculator(bs owner, int mode) {
+        Intrinsics.f(owner, "alignmentLinesOwner");
+        super(owner);
+        this.mode = mode;
+    }
+
+    @Override
+    protected final Map c(fmb coordinator) {
+        switch (mode) {
+            case 0:
+                Intrinsics.f(coordinator, "<this>");
+                return coordinator.G0().c();
+            default:
+                Intrinsics.f(coordinator, "<this>");
+                it9 lookahead = coordinator.m1();
+                // Fails fast in a non-zero mode if the coordinator has no lookahead.
+                Intrinsics.c(lookahead);
+                return lookahead.G0().c();
+        }
+    }
+
+    @Override
+    protected final int g(fmb coordinator, vr alignmentLine) {
+        switch (mode) {
+            case 0:
+                Intrinsics.f(alignmentLine, "alignmentLine");
+                return coordinator.C(alignmentLine);
+            default:
+                Intrinsics.f(alignmentLine, "alignmentLine");
+                ht9 lookahead = coordinator.m1();
+                Intrinsics.c(lookahead);
+                return lookahead.C(alignmentLine);
+        }
+    }
+}

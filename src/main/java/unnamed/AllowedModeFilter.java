@@ -1,0 +1,12 @@
+package unnamed;
+
+final class AllowedModeFilter implements IntCondition {
+
+    static final IntCondition INSTANCE = new AllowedModeFilter();
+
+    @Override
+    public final boolean test(int mode) {
+        // Only modes 1 and 2 pass; every other value, including 0, is rejected.
+        return mode == 1 || mode == 2;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Application;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() reads all four providers and builds a new AnalyticsManager. The constructor's
+ * parameter order fixes which provider feeds which argument.
+ */
+public final class AnalyticsManagerFactory
+implements b76 {
+    private final Provider application;
+    private final Provider analytics;
+    private final Provider configProvider;
+    private final Provider storage;
+
+    public AnalyticsManagerFactory(knd dependencyProvider, knd dependencyProvider2, knd dependencyProvider3, knd dependencyProvider4) {
+        this.application = dependencyProvider;
+        this.analytics = dependencyProvider2;
+        this.configProvider = dependencyProvider3;
+        this.storage = dependencyProvider4;
+    }
+
+    @Override
+    public final Object get() {
+        Application application = (Application)this.application.get();
+        AnalyticsReporter reporter = (AnalyticsReporter)this.analytics.get();
+        AnalyticsConfig config = (AnalyticsConfig)this.configProvider.get();
+        AnalyticsStorage storage = (AnalyticsStorage)this.storage.get();
+        return new AnalyticsManager(application, reporter, config, storage);
+    }
+}

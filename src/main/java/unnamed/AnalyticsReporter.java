@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Analytics sink covering events with zero to five key/value pairs, errors, session pause and
+ * resume, and user properties.
+ */
+public interface AnalyticsReporter {
+	void pauseSession();
+
+	void reportError(String message, Throwable error);
+
+	void reportEvent(String event);
+
+	void reportEvent(String event, Map params);
+
+	/**
+	 * Only the fifth value is typed Boolean; the others take any Object.
+	 */
+	void reportExtendedEvent(String event, String key1, Object value1, String key2, Object value2, String key3, Object value3, String key4, Object value4, String key5, Boolean value5);
+
+	void reportMultiEvent(String event, String key1, Object value1, String key2, Object value2, String key3, Object value3, String key4, Object value4);
+
+	void reportPairEvent(String event, String key1, Object value1, String key2, Object value2);
+
+	void reportTripleEvent(String event, String key1, Object value1, String key2, Object value2, String key3, Object value3);
+
+	void resumeSession();
+
+	void setProperty(String key, String value);
+
+	void setUserId(String userId);
+
+	void setUserProperty(Object value, String key, String scope);
+}

@@ -1,0 +1,46 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Animates the ripple alpha to fully opaque with a linear tween, then completes.
+ */
+internal class AnimateAlphaJob(
+    private val ripple: Ripple,
+    continuation: Continuation<Any?>?
+) : SuspendLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
+
+    private var label = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return AnimateAlphaJob(ripple, completion as Continuation<Any?>) as Continuation<Unit>
+    }
+
+    override fun invoke(p1: TaskScope, p2: Continuation<Unit>): Any? {
+        return (create(p1, p2) as AnimateAlphaJob).invokeSuspend(Result.success(Unit))
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (label) {
+            0 -> {
+                result.getOrThrow()
+                val animator = Ripple.alpha(ripple)
+                val target: Float = 1.0f
+                val spec = CommonUtils.tween(75, 0, Easings.getLinear(), 2)
+                label = 1
+                // The label is set before the call, so an interrupted animation resumes at label
+                // 1, which rethrows its failure.
+                if (FloatAnimator.animateTo(animator, target, spec, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            1 -> result.getOrThrow()
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

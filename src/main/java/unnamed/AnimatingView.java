@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One switch: true while the view is animating, false otherwise.
+ */
+public interface AnimatingView {
+    void setAnimating(boolean animating);
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import ru.yandex.lavka.antirobot.experiment.AntiRobotExperiment;
+
+/**
+ * Exposes the anti-robot experiment as a flow and reads the stored server token. The static
+ * getters give other classes access to the private fields.
+ */
+public final class AntiRobotInteractor {
+    private final AntiRobot antirobot;
+    private final ExperimentFlowProvider experimentProvider;
+    private final TokenStorage serverTokenStore;
+    private final AntiRobotAnalytics antiRobotAnalytics;
+    private final AppDispatchers appDispatchers;
+
+    public AntiRobotInteractor(AntiRobot antirobot, TokenStorage tokenStorage, AntiRobotAnalytics antiRobotAnalytics, AppDispatchers appDispatchers, ExperimentProviderFactory experimentProviderFactory) {
+        Intrinsics.checkNotNullParameter(antirobot, "antirobot");
+        Intrinsics.checkNotNullParameter(tokenStorage, "serverTokenStore");
+        Intrinsics.checkNotNullParameter(antiRobotAnalytics, "antiRobotAnalytics");
+        Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
+        Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
+        this.antirobot = antirobot;
+        this.serverTokenStore = tokenStorage;
+        this.antiRobotAnalytics = antiRobotAnalytics;
+        this.appDispatchers = appDispatchers;
+        int flags = AntiRobotExperiment.FLAGS;
+        AntiRobotExperiment antiRobotExperiment = AntiRobotExperiment.getDefaultValue();
+        // The provider is created once, from the experiment's default value.
+        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).create(antiRobotExperiment);
+    }
+
+    public static final AntiRobotAnalytics getAntiRobotAnalytics(AntiRobotInteractor d) { return d.antiRobotAnalytics; }
+
+    public static final AntiRobot getAntirobot(AntiRobotInteractor d) { return d.antirobot; }
+
+    public static final AppDispatchers getAppDispatchers(AntiRobotInteractor d) { return d.appDispatchers; }
+
+    public static final TokenStorage getServerTokenStore(AntiRobotInteractor d) { return d.serverTokenStore; }
+
+    public final String getServerToken() {
+        // Returns null when no token record is stored.
+        TokenRecord tokenRecord = this.serverTokenStore.loadToken();
+        if (tokenRecord != null) {
+            return tokenRecord.getToken();
+        }
+        return null;
+    }
+
+    public final ChatLauncher observeAntiRobot() {
+        ExperimentFlowProvider entity = this.experimentProvider;
+        Flow1 flow1 = entity.observe();
+
+        // Wraps the experiment flow, passes it through distinct, then maps each value with a
+        // ConditionalFlowJob that holds this interactor.
+        return FlowKt2.mapWith(FlowKt2.distinct(new DiscardingFlow(flow1)), new ConditionalFlowJob(null, this));
+    }
+}

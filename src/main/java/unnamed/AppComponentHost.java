@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Exposes app-wide dependencies to components. Callers get the declared return type of each
+ * getter.
+ */
+public interface AppComponentHost extends ComponentHost {
+
+    FileChooserController getSettings();
+
+    ActivityResultHandler getNavigator();
+
+    AccountLogoutHandler getSessionState();
+
+    AnalyticsSink getAnalyticsSink();
+
+    DeeplinkActivityStarter getNetworkClient();
+
+    AppStorage getStorage();
+
+    AuthService getAuthService();
+
+    AppImageLoader getImageLoader();
+
+    ConnectivityState getPermissions();
+
+    PermissionResultFlow getLocaleManager();
+
+    AccountAuthorizationHandler getPushRegistry();
+
+    FeatureFlags getFeatureFlags();
+
+    PaymentHost getPaymentHost();
+
+    MapProvider getMapProvider();
+
+    MapProviderPreferences getDeepLinks();
+
+    /**
+     * Attaches the given BaseActivity to this host.
+     */
+    void attachListener(final BaseActivity p0);
+}

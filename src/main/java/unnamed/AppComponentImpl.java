@@ -1,0 +1,951 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency graph of one screen. The providers are wired in the constructor and in
+ * {@link #initialize(ActivityModule)}; delegate factories close the cycles between them.
+ */
+final class AppComponentImpl implements AppComponent {
+    /**
+     * The fields from here down to unaryProvider12 are assigned only in initialize. The non-final
+     * fields after providerModule are assigned only in the constructor. None of these is final, so
+     * the compiler does not catch a read that comes before its write. If a line is moved above a
+     * field it reads, the new factory gets null for that input, and construction still succeeds
+     * without any error.
+     */
+    private DependencyProvider3 unaryProvider11;
+    private DependencyProvider3 combinedLargeProvider;
+    private DependencyProvider3 startupProvider;
+    private DependencyProvider3 containerProvider1;
+    private ProviderFactory5 argumentsFactory6;
+    private DependencyProvider3 syncProvider22;
+    private DelegateFactory layoutDelegate;
+    private DependencyProvider3 bundleProvider12;
+    private ProviderFactory5 argumentsWorkFactory;
+    private CompositeFactory compositeFactory2;
+    private DependencyProvider3 tripleProvider23;
+    private DependencyProvider3 mainHubProvider;
+    private DependencyProvider3 workProvider9;
+    private DependencyProvider3 syncProvider4;
+    private PairFactory pairFactory11;
+    private Provider switchingProvider4;
+    private ContainerFactory containerFactory;
+    private DependencyProvider3 quadProvider0;
+    private DependencyProvider3 singleProvider4;
+    private QuadFactory quadFactory1;
+    private QuintFactory quintFactory0;
+    private SeptFactory septFactory6;
+    private ScreenComponentFactory screenComponentFactory;
+    private BundleFactory lazyBundleFactory;
+    private DependencyProvider3 uiProvider10;
+    private SingleFactory singleFactory1;
+    private SextFactory sextFactory0;
+    private PentaFactory pentaFactory5;
+    private DependencyProvider3 taskProvider17;
+    private DependencyProvider3 secondaryDataProvider;
+    private Provider switchingProvider5;
+    private DependencyProvider3 uiProvider9;
+    private DependencyProvider3 moduleLinkProvider;
+    private PairFactory pairFactory12;
+    private DependencyProvider3 gatewayProvider;
+    private DependencyProvider3 pentaProvider7;
+    private DependencyProvider3 valueProvider10;
+    private DependencyProvider3 unaryProvider10;
+    private DuoFactory duoFactory6;
+    private StorageFactory storageFactory;
+    private DependencyProvider3 tripleProvider15;
+    private DependencyProvider3 queryProvider;
+    private DependencyProvider3 lazyArgumentsProvider;
+    private DependencyProvider3 multiProvider24;
+    private DependencyProvider3 componentValueProvider;
+    private DependencyProvider3 contentProvider;
+    private DependencyProvider3 unaryProvider12;
+    private final AppComponentImpl self = this;
+    private final ApplicationComponentImpl applicationComponent;
+    private final ServiceModule serviceModule;
+    private final ProviderModule providerModule;
+    private DependencyProvider3 providersProvider;
+    private InstanceFactory chatArgumentsInstance;
+    private ProviderFactory5 argumentsFactory;
+    private DelegateFactory screenDelegate;
+    private ProviderFactory8 baseCombinedFactory;
+    private ComponentFactory componentFactory;
+    private ProviderFactory8 combinedFactory13;
+    private ProviderFactory8 combinedFactory12;
+    private ValueFactory valueFactory8;
+    private WrappedFactory wrappedFactory;
+    private DependencyProvider3 pairProvider15;
+    private ProviderFactory8 combinedFactory23;
+    private PairFactory pairFactory13;
+    private InstanceFactory fragmentInstance;
+    private TwinFactory twinFactory3;
+    private CoupleFactory coupleFactory;
+    private DelegateFactory presenterDelegate;
+    private ConfigFactory configFactory;
+    private DependencyProvider3 defaultsProvider;
+    private DependencyProvider3 bundleProvider25;
+    private DependencyProvider3 unaryProvider20;
+    private DelegateFactory gatewayDelegate;
+    private PairFactory pairFactory4;
+    private IndexedFactory indexedFactory0;
+    private ValueFactory valueFactory5;
+    private DependencyProvider3 unaryProvider19;
+    private DependencyProvider3 duoProvider12;
+    private TripleFactory tripleFactory3;
+    private TripleFactory tripleFactory1;
+    private DependencyProvider3 sextProvider13;
+    private DependencyProvider3 quadProvider2;
+    private IndexedFactory indexedFactory1;
+    private Provider switchingProvider0;
+    private DependencyProvider3 moduleProvider1;
+    private QuintFactory quintFactory1;
+    private DelegateFactory sextDelegate;
+    private DependencyProvider3 duoProvider7;
+    private DependencyProvider3 singleDependencyProvider;
+    private TrioFactory trioFactory;
+    private DependencyProvider3 duoProvider5;
+    private DelegateFactory duoDelegate;
+    private BundleFactory bundleFactory23;
+    private DependencyProvider3 elementProvider21;
+    private DependencyProvider3 bundleProvider2;
+    private DependencyProvider3 pentaProvider23;
+    private PentaFactory pentaFactory22;
+    private WrapperFactory wrapperFactory0;
+    private DependencyProvider3 wrapperProvider;
+    private DependencyProvider3 unaryProvider1;
+    private OctetFactory octetFactory;
+    private TripleFactory tripleFactory6;
+    private UnaryFactory unaryFactory4;
+    private UnaryFactory unaryFactory6;
+    private UnaryFactory unaryFactory2;
+    private BinaryFactory binaryFactory1;
+    private BinaryFactory binaryFactory2;
+    private UnaryFactory unaryFactory7;
+    private UnaryFactory unaryFactory5;
+    private ListFactory listFactory2;
+    private LinkFactory linkFactory1;
+    private TrioFactory trioFactory22;
+    private DependencyProvider3 stateProvider;
+    private TripleFactory tripleFactory4;
+    private DependencyProvider3 sextProvider12;
+    private GraphFactory graphFactory;
+    private DependencyProvider3 largeProvider5;
+    private DependencyProvider3 storeProvider;
+    private DependencyProvider3 cacheProvider;
+    private DependencyProvider3 componentProvider12;
+    private DependencyProvider3 componentProvider13;
+    private DependencyProvider3 duoProvider1;
+    private DependencyProvider3 linkProvider0;
+    private DuoFactory duoFactory2;
+    private IndexedFactory indexedFactory3;
+    private QuadFactory quadFactory3;
+    private DependencyProvider3 aggregateProvider;
+    private DependencyProvider3 registryProvider;
+    private Provider switchingProvider1;
+    private MonoFactory monoFactory6;
+    private DependencyProvider3 valueProvider3;
+    private DependencyProvider3 indexedProvider4;
+    private DependencyProvider3 indexedProvider2;
+    private DependencyProvider3 multiProvider23;
+    private DependencyProvider3 tripleProvider13;
+    private DependencyProvider3 tripleProvider2;
+    private DependencyProvider3 dataProvider;
+    private DependencyProvider3 hostProvider;
+    private DependencyProvider3 unaryProvider21;
+    private DependencyProvider3 argumentsProvider21;
+    private DelegateFactory composedDelegate;
+    private DependencyProvider3 binaryProvider0;
+    private DependencyProvider3 queueProvider;
+    private DependencyProvider3 handlerProvider;
+    private UnaryFactory unaryFactory3;
+    private DependencyProvider3 largeProvider4;
+    private DependencyProvider3 sextProvider14;
+    private DependencyProvider3 elementProvider19;
+    private PairFactory pairFactory8;
+    private DependencyProvider3 listProvider1;
+    private DependencyProvider3 combinedProvider11;
+    private DependencyProvider3 linkedPairProvider;
+    private DependencyProvider3 unaryProvider16;
+    private DependencyProvider3 multiProvider2;
+    private ProviderFactory5 argumentsFactory8;
+    private MonoFactory monoFactory9;
+    private ChainFactory chainFactory0;
+    private SyncFactory syncFactory7;
+    private DelegateFactory syncDelegate;
+    private SoloFactory soloFactory14;
+    private RootFactory rootFactory;
+    private DependencyProvider3 requestProvider;
+    private DependencyProvider3 responseProvider;
+    private DependencyProvider3 tripleProvider19;
+    private PairedFactory pairedFactory1;
+    private PairedFactory pairedFactory0;
+    private LazySourceFactory lazySourceFactory;
+    private TripleFactory tripleFactory9;
+    private TripleFactory tripleFactory8;
+    private CoupleFactory coupleFactory21;
+    private PairFactory pairFactory10;
+    private CoupleFactory coupleFactory27;
+    private ValueFactory componentValueFactory;
+    private PentaFactory combinedPentaFactory;
+    private DependencyProvider3 moduleAggregateProvider;
+    private DependencyProvider3 sessionProvider;
+    private DependencyProvider3 globalProvider;
+    private DelegateFactory septDelegate5;
+    private PairFactory pairFactory3;
+    private DependencyProvider3 septProvider27;
+    private DependencyProvider3 listProvider0;
+    private DependencyProvider3 octetProvider17;
+    private DependencyProvider3 bundleProvider11;
+    private UnaryFactory unaryFactory8;
+    private DuoFactory duoFactory3;
+    private DelegateFactory unaryDelegate;
+    private CoupleFactory coupleFactory29;
+    private ActionFactory actionFactory;
+    private DependencyProvider3 loaderProvider1;
+    private DependencyProvider3 loaderProvider0;
+    private DependencyProvider3 monoProvider23;
+    private DependencyProvider3 octetProvider3;
+    private DependencyProvider3 monoProvider26;
+    private CoupleFactory coupleFactory28;
+    private CoupleFactory coupleFactory10;
+    private TrioFactory trioFactory14;
+    private DependencyProvider3 trioProvider21;
+    private DependencyProvider3 septProvider11;
+    private TrioFactory trioFactory0;
+    private DependencyProvider3 layoutProvider;
+    private DependencyProvider3 moduleProvider0;
+    private DependencyProvider3 updateProvider;
+    private DependencyProvider3 monoProvider22;
+    private DependencyProvider3 trioProvider1;
+    private TrioFactory trioFactory2;
+    private DependencyProvider3 pentaProvider21;
+    private DependencyProvider3 monoProvider28;
+    private DependencyProvider3 sextProvider5;
+    private DependencyProvider3 octetProvider4;
+    private DelegateFactory graphDelegate;
+    private DependencyProvider3 monoProvider24;
+    private DependencyProvider3 bundleProvider13;
+    private MonoFactory monoFactory25;
+    private PentaFactory pentaFactory20;
+    private SoloFactory soloFactory9;
+    private TripleFactory tripleFactory12;
+    private DelegatingFactory delegatingFactory;
+    private Provider switchingProvider2;
+    private DependencyProvider3 monoProvider29;
+    private InstanceFactory externalDependenciesInstance;
+    private DependencyProvider3 monoProvider21;
+    private CoupleFactory coupleFactory18;
+    private TaggedFactory taggedFactory1;
+    private SextFactory sextFactory17;
+    private DependencyProvider3 containerProvider0;
+    private DependencyProvider3 octetProvider10;
+    private Provider switchingProvider3;
+    private HolderFactory holderFactory1;
+    private DependencyProvider3 elementProvider18;
+    private DependencyProvider3 unaryProvider17;
+    private PresenterFactory presenterFactory;
+    private CallbackFactory callbackFactory0;
+    private MultiFactory multiFactory0;
+    private DependencyProvider3 hubProvider;
+    private DependencyProvider3 loaderProvider2;
+    private TrioFactory trioFactory20;
+
+    AppComponentImpl(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, ProviderModule providerModule,
+            ActivityModule activityModule, androidx.fragment.app.g0 fragment, ChatArguments chatArguments,
+            HostDependencies hostDependencies, ExternalDependencies externalDependencies) {
+        // These three assignments must come first. The constructor body uses the parameters of the
+        // same names, but initialize and the static helpers read the fields. The fields therefore
+        // have to be set before initialize runs.
+        this.applicationComponent = applicationComponent;
+        this.serviceModule = serviceModule;
+        this.providerModule = providerModule;
+        providersProvider = DoubleCheckProvider.of(Providers.create());
+        // chatArgumentsInstance must exist before argumentsFactory, which wraps it. Nearly every
+        // factory below reads argumentsFactory, so both must stay ahead of them. Several factories
+        // also take chatArgumentsInstance directly.
+        chatArgumentsInstance = InstanceFactory.create(chatArguments);
+        this.argumentsFactory = new ProviderFactory5(chatArgumentsInstance, 15);
+        // Each DelegateFactory is created empty and handed to other factories before setDelegate
+        // gives it a target. In this class each one receives setDelegate exactly once. Until that
+        // happens it has no target. The wiring here only builds factories and never calls get(),
+        // so nothing asks a delegate for a value during construction. screenDelegate gets its
+        // target at the end of initialize. That target is a SeptFactory over
+        // screenComponentFactory, which itself takes screenDelegate.
+        screenDelegate = new DelegateFactory();
+        // baseCombinedFactory feeds combinedFactory13, which feeds combinedFactory12, so these
+        // three must stay in this order. combinedFactory12 is read only by screenComponentFactory
+        // in initialize.
+        baseCombinedFactory = ProviderFactory8.create(ApplicationComponentImpl.sharedInstance(applicationComponent),
+                ServiceModule.serviceLoader(serviceModule), UtilsKt.create());
+        componentFactory = ComponentFactory.create(ServiceModule.serviceComponent(serviceModule),
+                ApplicationComponentImpl.sharedInstance(applicationComponent));
+        combinedFactory13 = new ProviderFactory8(baseCombinedFactory, componentFactory,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 13);
+        combinedFactory12 = new ProviderFactory8(ServiceModule.serviceElement(serviceModule), combinedFactory13,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 12);
+        valueFactory8 = new ValueFactory(ProviderModule.hostInstance(providerModule), ServiceModule.serviceWrapped(serviceModule), 8);
+        wrappedFactory = new WrappedFactory(new RuntimeFactory(ServiceModule.serviceCore(serviceModule), 0),
+                ServiceModule.serviceQueue(serviceModule), ApplicationComponentImpl.sharedLazy(applicationComponent), 0);
+        pairProvider15 = DoubleCheckProvider.of(new PairFactory(this.argumentsFactory, ServiceModule.serviceCore(serviceModule), 15));
+        combinedFactory23 = new ProviderFactory8(ApplicationComponentImpl.sharedInstance(applicationComponent),
+                ServiceModule.servicePair(serviceModule), ApplicationComponentImpl.scopedLazy(applicationComponent), 23);
+        // pairFactory13, pairFactory8, pairFactory10, pairFactory3, pairFactory11 and
+        // pairFactory12 all take serviceCore and sharedInstance. They differ only in the trailing
+        // int, so they are separate factories and are not interchangeable.
+        pairFactory13 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 13);
+        fragmentInstance = InstanceFactory.create(fragment);
+        twinFactory3 = new TwinFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 3);
+        coupleFactory = CoupleFactory.create(ServiceModule.serviceClient(serviceModule), this.argumentsFactory);
+        // presenterDelegate reaches mainHubProvider, secondaryDataProvider, uiProvider9 and
+        // gatewayProvider before it has a target. initialize sets it to a ComponentFactory over
+        // syncDelegate.
+        presenterDelegate = new DelegateFactory();
+        this.configFactory = ConfigFactory.create(ApplicationComponentImpl.globalSettings(applicationComponent));
+        defaultsProvider = DoubleCheckProvider.of(DefaultsFactory.create());
+        bundleProvider25 = DoubleCheckProvider.of(new BundleFactory(ApplicationComponentImpl.deferredLazy(applicationComponent),
+                fragmentInstance, defaultsProvider, ProviderModule.hostTriple(providerModule), 25));
+        // unaryProvider20 wraps bundleProvider25, so fragmentInstance and defaultsProvider must be
+        // built before it. Many later factories read it, among them startupProvider,
+        // mainHubProvider, hubProvider, uiProvider10, syncProvider4, multiProvider24,
+        // gatewayDelegate's target and getUnaryProvider20.
+        unaryProvider20 = DoubleCheckProvider.of(new UnaryFactory(bundleProvider25, 20));
+        // gatewayDelegate closes a loop. hostProvider takes gatewayDelegate, unaryProvider21 wraps
+        // hostProvider, and the GatewayFactory set as its target in initialize takes
+        // unaryProvider21.
+        gatewayDelegate = new DelegateFactory();
+        pairFactory4 = new PairFactory(ApplicationComponentImpl.globalState(applicationComponent), ServiceModule.serviceCore(serviceModule), 4);
+        indexedFactory0 = new IndexedFactory(0, ServiceModule.serviceCore(serviceModule));
+        valueFactory5 = new ValueFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 5);
+        unaryProvider19 = DoubleCheckProvider.of(new UnaryFactory(fragmentInstance, 19));
+        duoProvider12 = DoubleCheckProvider.of(new DuoFactory(InstanceFactory.create(hostDependencies), ServiceModule.serviceDuo(serviceModule), 12));
+        // tripleFactory3 and tripleFactory1 take the same three inputs and differ only in the
+        // trailing int. sextProvider13 takes both.
+        tripleFactory3 = new TripleFactory(ServiceModule.serviceCore(serviceModule), ServiceModule.serviceDelegate(serviceModule),
+                ServiceModule.serviceCache(serviceModule), 3);
+        tripleFactory1 = new TripleFactory(ServiceModule.serviceCore(serviceModule), ServiceModule.serviceDelegate(serviceModule),
+                ServiceModule.serviceCache(serviceModule), 1);
+        sextProvider13 = DoubleCheckProvider.of(new SextFactory(unaryProvider19, ServiceModule.serviceStore(serviceModule),
+                ApplicationComponentImpl.scopedLazy(applicationComponent), duoProvider12, tripleFactory3, tripleFactory1, 13));
+        quadProvider2 = DoubleCheckProvider.of(new QuadFactory(ServiceModule.serviceClient(serviceModule), this.argumentsFactory,
+                unaryProvider19, sextProvider13, 2));
+        indexedFactory1 = new IndexedFactory(1, ServiceModule.serviceCore(serviceModule));
+        // SwitchingProvider0 receives this while most fields are still null. Nothing in this class
+        // calls get() on it before the constructor returns. The indexes 0 through 5 each appear
+        // once, in switchingProvider0 to switchingProvider5.
+        switchingProvider0 = new SwitchingProvider0(this, 0);
+        moduleProvider1 = DoubleCheckProvider.of(new ModuleFactory(activityModule, switchingProvider0, 1));
+        quintFactory1 = new QuintFactory(moduleProvider1, NoOpFactory.create(), StubFactory.create(),
+                ApplicationComponentImpl.globalLoader(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent), 1);
+        // sextDelegate closes the loop sextDelegate -> gatewayDelegate -> unaryProvider21 ->
+        // hostProvider -> largeProvider5 -> duoProvider7 -> sextDelegate. Its target, set in
+        // initialize, is a SextFactory passed without DoubleCheckProvider.of, unlike most other
+        // delegate targets. duoDelegate's target has the same form.
+        sextDelegate = new DelegateFactory();
+        duoProvider7 = DoubleCheckProvider.of(new DuoFactory(sextDelegate,
+                DoubleCheckProvider.of(new TripleFactory(this.argumentsFactory, ApplicationComponentImpl.globalSettings(applicationComponent),
+                        ServiceModule.serviceCore(serviceModule), 17)), 7));
+        singleDependencyProvider = DoubleCheckProvider.of(new SingleDependencyFactory(this.argumentsFactory));
+        trioFactory = TrioFactory.create(ApplicationComponentImpl.serviceProvider(applicationComponent), ServiceModule.requester(serviceModule),
+                ApplicationComponentImpl.scopedLazy(applicationComponent));
+        duoProvider5 = DoubleCheckProvider.of(new DuoFactory(this.argumentsFactory, ServiceModule.serviceCore(serviceModule), 5));
+        // graphFactory takes duoDelegate here, and so does septFactory6 in initialize. Its target
+        // is a DuoFactory over sextDelegate.
+        duoDelegate = new DelegateFactory();
+        bundleFactory23 = new BundleFactory(ServiceModule.serviceCore(serviceModule), ServiceModule.serviceBackend(serviceModule),
+                ServiceModule.serviceEndpoint(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 23);
+        elementProvider21 = DoubleCheckProvider.of(new ElementFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+                ServiceModule.serviceEvents(serviceModule), 21));
+        bundleProvider2 = DoubleCheckProvider.of(new BundleFactory(bundleFactory23, ServiceModule.serviceMetrics(serviceModule),
+                ServiceModule.serviceGateway(serviceModule), elementProvider21, 2));
+        pentaProvider23 = DoubleCheckProvider.of(new PentaFactory(this.argumentsFactory, ServiceModule.serviceCore(serviceModule),
+                ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceGraph(serviceModule),
+                ServiceModule.serviceClient(serviceModule), 23));
+        pentaFactory22 = new PentaFactory(ProviderModule.hostInstance(providerModule), bundleProvider2,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), pentaProvider23,
+                ApplicationComponentImpl.globalLoader(applicationComponent), 22);
+        wrapperFactory0 = new WrapperFactory(ConstantFactory.create(), 0);
+        wrapperProvider = DoubleCheckProvider.of(WrapperFactory.create(DefaultValueFactory.create()));
+        unaryProvider1 = DoubleCheckProvider.of(new UnaryFactory(ApplicationComponentImpl.globalSettings(applicationComponent), 1));
+        octetFactory = OctetFactory.create(ServiceModule.serviceCounter(serviceModule), ServiceModule.serviceDevice(serviceModule),
+                ServiceModule.serviceRegistry(serviceModule), wrapperFactory0, wrapperProvider, sextDelegate,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), unaryProvider1);
+        tripleFactory6 = new TripleFactory(ServiceModule.serviceLocale(serviceModule), octetFactory, unaryProvider1, 6);
+        // unaryFactory4, unaryFactory6 and unaryFactory5 all wrap unaryProvider20 and differ only
+        // in the trailing int. listFactory2 takes its eight inputs by position, so their order
+        // decides which slot each one fills.
+        unaryFactory4 = new UnaryFactory(unaryProvider20, 4);
+        unaryFactory6 = new UnaryFactory(unaryProvider20, 6);
+        unaryFactory2 = new UnaryFactory(ApplicationComponentImpl.sharedLazy(applicationComponent), 2);
+        binaryFactory1 = new BinaryFactory(unaryProvider20, ServiceModule.requester(serviceModule), 1);
+        binaryFactory2 = new BinaryFactory(ServiceModule.serviceClient(serviceModule), ServiceModule.serviceResolver(serviceModule), 2);
+        unaryFactory7 = new UnaryFactory(ServiceModule.serviceClient(serviceModule), 7);
+        unaryFactory5 = new UnaryFactory(unaryProvider20, 5);
+        listFactory2 = new ListFactory(unaryFactory4, unaryFactory6, EmptyListFactory.create(), unaryFactory2, binaryFactory1,
+                binaryFactory2, unaryFactory7, unaryFactory5, 2);
+        linkFactory1 = new LinkFactory(this.argumentsFactory, ServiceModule.serviceResolver(serviceModule),
+                ServiceModule.serviceClient(serviceModule), 1);
+        trioFactory22 = new TrioFactory(listFactory2, this.argumentsFactory, linkFactory1, 22);
+        stateProvider = DoubleCheckProvider.of(StateFactory.create());
+        tripleFactory4 = new TripleFactory(ServiceModule.servicePair(serviceModule), ServiceModule.serviceDuo(serviceModule),
+                chatArgumentsInstance, 4);
+        sextProvider12 = DoubleCheckProvider.of(new SextFactory(this.argumentsFactory, ApplicationComponentImpl.globalSettings(applicationComponent),
+                duoProvider12, unaryProvider19, tripleFactory4, sextProvider13, 12));
+        graphFactory = GraphFactory.createSecondary(duoProvider5, duoProvider12, coupleFactory, this.argumentsFactory, quadProvider2,
+                sextDelegate, duoDelegate, pentaFactory22, tripleFactory6, trioFactory22, linkFactory1, stateProvider,
+                DoubleCheckProvider.of(SeptFactory.create(unaryProvider19, this.argumentsFactory, ServiceModule.serviceCore(serviceModule),
+                        ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceStore(serviceModule),
+                        sextProvider12, stateProvider)), sextProvider12);
+        largeProvider5 = DoubleCheckProvider.of(new LargeFactory(indexedFactory1, moduleProvider1, quintFactory1, quintFactory1,
+                duoProvider7, singleDependencyProvider, this.argumentsFactory, ServiceModule.serviceWrapper(serviceModule), trioFactory,
+                ServiceModule.serviceMonitor(serviceModule), graphFactory, 5));
+        storeProvider = DoubleCheckProvider.of(StoreFactory.create());
+        cacheProvider = DoubleCheckProvider.of(CacheFactory.create());
+        componentProvider12 = DoubleCheckProvider.of(new ComponentFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+                cacheProvider, 12));
+        componentProvider13 = DoubleCheckProvider.of(new ComponentFactory(ProviderModule.hostInstance(providerModule),
+                componentProvider12, 13));
+        duoProvider1 = DoubleCheckProvider.of(new DuoFactory(ProviderModule.hostInstance(providerModule), cacheProvider, 1));
+        linkProvider0 = DoubleCheckProvider.of(new LinkFactory(ProviderModule.hostInstance(providerModule),
+                ApplicationComponentImpl.sharedFactory(applicationComponent), cacheProvider, 0));
+        duoFactory2 = new DuoFactory(ServiceModule.serviceExecutor(serviceModule), this.argumentsFactory, 2);
+        indexedFactory3 = new IndexedFactory(3, ProviderModule.hostInstance(providerModule));
+        quadFactory3 = new QuadFactory(ProviderModule.hostInstance(providerModule), ApplicationComponentImpl.sharedFactory(applicationComponent),
+                ServiceModule.serviceKeys(serviceModule), cacheProvider, 3);
+        aggregateProvider = DoubleCheckProvider.of(new AggregateFactory(ProviderModule.hostInstance(providerModule),
+                DefaultValueFactory.create(), ApplicationComponentImpl.sharedFactory(applicationComponent), componentProvider13,
+                duoProvider1, linkProvider0, duoFactory2, indexedFactory3, quadFactory3));
+        registryProvider = DoubleCheckProvider.of(RegistryFactory.create());
+        switchingProvider1 = new SwitchingProvider0(this, 1);
+        monoFactory6 = new MonoFactory(ProviderModule.hostInstance(providerModule), 6);
+        valueProvider3 = DoubleCheckProvider.of(new ValueFactory(switchingProvider1,
+                new ValueFactory(ProviderModule.hostInstance(providerModule), monoFactory6, 2), 3));
+        indexedProvider4 = DoubleCheckProvider.of(new IndexedFactory(4, activityModule));
+        indexedProvider2 = DoubleCheckProvider.of(new IndexedFactory(2, quadProvider2));
+        multiProvider23 = DoubleCheckProvider.of(new MultiFactory(ProviderModule.hostInstance(providerModule),
+                ApplicationComponentImpl.globalSettings(applicationComponent), ApplicationComponentImpl.globalStorage(applicationComponent),
+                ServiceModule.serviceBuffer(serviceModule), 23));
+        tripleProvider13 = DoubleCheckProvider.of(new TripleFactory(ServiceModule.serviceCombined(serviceModule), this.argumentsFactory,
+                ApplicationComponentImpl.globalResources(applicationComponent), 13));
+        tripleProvider2 = DoubleCheckProvider.of(new TripleFactory(ServiceModule.serviceCore(serviceModule), duoProvider12,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 2));
+        dataProvider = DoubleCheckProvider.of(DataFactory.create(unaryProvider19, this.argumentsFactory, sextProvider13,
+                ServiceModule.serviceStore(serviceModule), stateProvider, duoProvider12, tripleProvider2, ServiceModule.serviceJobs(serviceModule),
+                stateProvider, sextProvider12, tripleFactory4, ApplicationComponentImpl.scopedLazy(applicationComponent)));
+        hostProvider = DoubleCheckProvider.of(HostFactory.create(gatewayDelegate, this.argumentsFactory, pairFactory4, indexedFactory0,
+                ServiceModule.servicePair(serviceModule), valueFactory5, quadProvider2, largeProvider5, storeProvider, aggregateProvider,
+                registryProvider, singleDependencyProvider, chatArgumentsInstance, valueProvider3, indexedProvider4, duoProvider1,
+                DefaultValueFactory.create(), indexedProvider2, this.configFactory, duoProvider5, multiProvider23, duoFactory2,
+                duoProvider12, tripleProvider13, dataProvider, cacheProvider));
+        unaryProvider21 = DoubleCheckProvider.of(new UnaryFactory(hostProvider, 21));
+        argumentsProvider21 = DoubleCheckProvider.of(new ProviderFactory5(ProviderModule.hostInstance(providerModule), 21));
+        // composedDelegate must exist before binaryProvider0, which takes it. Its target, a
+        // ComposedFactory, takes binaryProvider0 in turn.
+        composedDelegate = new DelegateFactory();
+        binaryProvider0 = DoubleCheckProvider.of(new BinaryFactory(ProviderModule.hostInstance(providerModule), composedDelegate, 0));
+        DelegateFactory.setDelegate(composedDelegate, DoubleCheckProvider.of(new ComposedFactory(binaryProvider0,
+                new BundleFactory(ServiceModule.requester(serviceModule), ServiceModule.serviceCore(serviceModule),
+                        ApplicationComponentImpl.sharedInstance(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent), 14),
+                this.argumentsFactory, ServiceModule.serviceClient(serviceModule))));
+        queueProvider = DoubleCheckProvider.of(QueueFactory.create());
+        handlerProvider = DoubleCheckProvider.of(new HandlerFactory(ProviderModule.hostInstance(providerModule), queueProvider,
+                this.configFactory, ServiceModule.servicePair(serviceModule), this.argumentsFactory));
+        unaryFactory3 = new UnaryFactory(ServiceModule.serviceCore(serviceModule), 3);
+        largeProvider4 = DoubleCheckProvider.of(new LargeFactory(ServiceModule.serviceClient(serviceModule),
+                ProviderModule.hostInstance(providerModule), this.argumentsFactory, ServiceModule.serviceRegistry(serviceModule),
+                ServiceModule.servicePair(serviceModule), ServiceModule.serviceRuntime(serviceModule), unaryFactory3, wrapperFactory0,
+                duoFactory2, ApplicationComponentImpl.globalClock(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent), 4));
+        sextProvider14 = DoubleCheckProvider.of(new SextFactory(ProviderModule.hostInstance(providerModule), duoProvider12,
+                this.argumentsFactory, sextProvider13, tripleFactory4, sextProvider12, 14));
+        elementProvider19 = DoubleCheckProvider.of(new ElementFactory(ProviderModule.hostInstance(providerModule), bundleProvider2, 19));
+        pairFactory8 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 8);
+        listProvider1 = DoubleCheckProvider.of(new ListFactory(this.argumentsFactory, pairFactory8, ServiceModule.serviceRegistry(serviceModule),
+                ProviderModule.hostInstance(providerModule), ApplicationComponentImpl.globalSettings(applicationComponent),
+                ApplicationComponentImpl.lazyConfig(applicationComponent), ProviderModule.hostSettings(providerModule),
+                ConstantFactory.create(), 1));
+        combinedProvider11 = DoubleCheckProvider.of(new ProviderFactory8(ServiceModule.serviceCore(serviceModule), this.argumentsFactory,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 11));
+        linkedPairProvider = DoubleCheckProvider.of(new LinkedPairFactory(ProviderModule.hostInstance(providerModule), combinedProvider11));
+        unaryProvider16 = DoubleCheckProvider.of(new UnaryFactory(bundleProvider25, 16));
+        this.multiProvider2 = DoubleCheckProvider.of(new MultiFactory(ProviderModule.hostInstance(providerModule), unaryProvider16,
+                ServiceModule.serviceSettings(serviceModule), this.argumentsFactory, 2));
+        argumentsFactory8 = new ProviderFactory5(ProviderModule.hostInstance(providerModule), 8);
+        monoFactory9 = new MonoFactory(ServiceModule.serviceObserver(serviceModule), 9);
+        chainFactory0 = new ChainFactory(ServiceModule.serviceSettings(serviceModule), monoFactory9, ServiceModule.serviceQuery(serviceModule), 0);
+        syncFactory7 = new SyncFactory(argumentsFactory8, unaryProvider16, chatArgumentsInstance, chainFactory0,
+                new WorkFactory(ServiceModule.serviceClient(serviceModule), this.argumentsFactory, 8), 7);
+        // mainHubProvider takes syncDelegate in initialize. The SyncFactory target is set only
+        // after uiProvider10, one of its inputs, has been built.
+        syncDelegate = new DelegateFactory();
+        soloFactory14 = new SoloFactory(ProviderModule.hostInstance(providerModule), 14);
+        rootFactory = new RootFactory(ServiceModule.serviceFormatter(serviceModule));
+        requestProvider = DoubleCheckProvider.of(new RequestFactory(soloFactory14, ProviderModule.hostState(providerModule),
+                ProviderModule.hostResources(providerModule), rootFactory, this.argumentsFactory, coupleFactory,
+                ApplicationComponentImpl.globalNavigator(applicationComponent)));
+        responseProvider = DoubleCheckProvider.of(new ResponseFactory(ProviderModule.hostInstance(providerModule),
+                ServiceModule.servicePair(serviceModule), ApplicationComponentImpl.sharedFactory(applicationComponent), requestProvider,
+                this.argumentsFactory));
+        tripleProvider19 = DoubleCheckProvider.of(new TripleFactory(fragmentInstance, ApplicationComponentImpl.globalResources(applicationComponent),
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 19));
+        pairedFactory1 = new PairedFactory(ServiceModule.serviceCore(serviceModule), this.argumentsFactory, 1);
+        pairedFactory0 = new PairedFactory(ServiceModule.serviceCore(serviceModule), this.argumentsFactory, 0);
+        lazySourceFactory = new LazySourceFactory(ApplicationComponentImpl.sharedLazy(applicationComponent));
+        tripleFactory9 = new TripleFactory(ProviderModule.hostInstance(providerModule),
+                ApplicationComponentImpl.globalPreferences(applicationComponent), lazySourceFactory, 9);
+        tripleFactory8 = new TripleFactory(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
+                ApplicationComponentImpl.globalHandler(applicationComponent), 8);
+        coupleFactory21 = new CoupleFactory(ServiceModule.serviceNotifier(serviceModule), DefaultValueFactory.create(), 21);
+        pairFactory10 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 10);
+        coupleFactory27 = new CoupleFactory(ProviderModule.hostInstance(providerModule),
+                ApplicationComponentImpl.globalSettings(applicationComponent), 27);
+        // componentValueFactory goes into combinedPentaFactory twice: once directly and once
+        // inside BundleFactory.createFromValue. The SextFactory inside syncProvider22 also takes
+        // it.
+        componentValueFactory = ValueFactory.of(ApplicationComponentImpl.sharedInstance(applicationComponent),
+                ServiceModule.serviceComponent(serviceModule));
+        combinedPentaFactory = PentaFactory.create(componentValueFactory,
+                BundleFactory.createFromValue(ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceConfig(serviceModule),
+                        ServiceModule.serviceWrapped(serviceModule), componentValueFactory),
+                ServiceModule.serviceConfig(serviceModule), componentFactory, ApplicationComponentImpl.sharedInstance(applicationComponent));
+        moduleAggregateProvider = DoubleCheckProvider.of(new AggregateFactory(activityModule, ProviderModule.hostInstance(providerModule),
+                this.argumentsFactory, coupleFactory21, pairFactory10, ServiceModule.serviceKeys(serviceModule), coupleFactory27,
+                combinedPentaFactory, ServiceModule.serviceQuery(serviceModule)));
+        sessionProvider = DoubleCheckProvider.of(SessionFactory.create());
+        globalProvider = DoubleCheckProvider.of(GlobalFactory.create(ProviderModule.hostInstance(providerModule), registryProvider,
+                pairedFactory1, pairedFactory0, wrapperFactory0, ServiceModule.serviceRuntime(serviceModule), MappingFactory.create(),
+                ApplicationComponentImpl.globalPreferences(applicationComponent), tripleFactory9, this.configFactory, tripleFactory8,
+                ServiceModule.serviceRegistry(serviceModule), moduleAggregateProvider, ApplicationComponentImpl.globalSettings(applicationComponent),
+                sessionProvider, ApplicationComponentImpl.scopedLazy(applicationComponent), ApplicationComponentImpl.sharedFactory(applicationComponent)));
+        // octetProvider17 and bundleProvider11 take septDelegate5. The SeptFactory set as its
+        // target takes bundleProvider11, so the target can only be built after both of them.
+        septDelegate5 = new DelegateFactory();
+        pairFactory3 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 3);
+        septProvider27 = DoubleCheckProvider.of(new SeptFactory(ApplicationComponentImpl.globalSettings(applicationComponent),
+                ServiceModule.serviceLoader(serviceModule), ApplicationComponentImpl.globalResources(applicationComponent),
+                chatArgumentsInstance, this.argumentsFactory, ServiceModule.servicePair(serviceModule),
+                ServiceModule.serviceEvents(serviceModule), 27));
+        listProvider0 = DoubleCheckProvider.of(new ListFactory(ProviderModule.hostInstance(providerModule), this.configFactory,
+                registryProvider, this.argumentsFactory, queueProvider, pairFactory3, ServiceModule.servicePair(serviceModule),
+                septProvider27, 0));
+        octetProvider17 = DoubleCheckProvider.of(new OctetFactory(handlerProvider, largeProvider4, sextProvider14, septDelegate5,
+                unaryProvider21, listProvider0, duoFactory2, septProvider27, 17));
+        bundleProvider11 = DoubleCheckProvider.of(new BundleFactory(globalProvider, septDelegate5, octetProvider17, tripleFactory8, 11));
+        // This target takes bundleProvider11 and tripleProvider19. Both must already exist.
+        DelegateFactory.setDelegate(septDelegate5, DoubleCheckProvider.of(new SeptFactory(this.argumentsFactory,
+                ServiceModule.servicePair(serviceModule), tripleProvider19, ServiceModule.serviceFormatter(serviceModule),
+                ServiceModule.serviceFilter(serviceModule), bundleProvider11, duoProvider12, 5)));
+        unaryFactory8 = new UnaryFactory(ApplicationComponentImpl.globalSettings(applicationComponent), 8);
+        duoFactory3 = new DuoFactory(ProviderModule.hostInstance(providerModule), unaryFactory8, 3);
+        // actionFactory takes unaryDelegate. Its target, a UnaryFactory over layoutDelegate,
+        // reaches back to actionFactory through mainHubProvider -> containerProvider1 ->
+        // loaderProvider1.
+        unaryDelegate = new DelegateFactory();
+        coupleFactory29 = new CoupleFactory(ServiceModule.serviceCore(serviceModule), this.argumentsFactory, 29);
+        actionFactory = new ActionFactory(ProviderModule.hostInstance(providerModule), quadProvider2, singleDependencyProvider,
+                duoFactory3, unaryDelegate, coupleFactory29, unaryFactory8, duoProvider12);
+        loaderProvider1 = DoubleCheckProvider.of(new LoaderFactory(ProviderModule.hostInstance(providerModule), this.configFactory,
+                soloFactory14, actionFactory, registryProvider, 1));
+        loaderProvider0 = DoubleCheckProvider.of(new LoaderFactory(ProviderModule.hostInstance(providerModule), this.configFactory,
+                ProviderModule.hostState(providerModule), actionFactory, registryProvider, 0));
+        monoProvider23 = DoubleCheckProvider.of(new MonoFactory(ProviderModule.hostInstance(providerModule), 23));
+        octetProvider3 = DoubleCheckProvider.of(new OctetFactory(ProviderModule.hostInstance(providerModule), monoProvider23,
+                ServiceModule.serviceClient(serviceModule), this.configFactory, actionFactory, registryProvider, this.argumentsFactory,
+                ServiceModule.servicePair(serviceModule), 3));
+        monoProvider26 = DoubleCheckProvider.of(new MonoFactory(ProviderModule.hostInstance(providerModule), 26));
+        coupleFactory28 = new CoupleFactory(ProviderModule.hostInstance(providerModule),
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 28);
+        coupleFactory10 = new CoupleFactory(ServiceModule.servicePair(serviceModule),
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 10);
+        trioFactory14 = new TrioFactory(ServiceModule.serviceJournal(serviceModule), ServiceModule.serviceCore(serviceModule),
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 14);
+        trioProvider21 = DoubleCheckProvider.of(new TrioFactory(coupleFactory10, trioFactory14,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 21));
+        septProvider11 = DoubleCheckProvider.of(new SeptFactory(this.argumentsFactory, coupleFactory28,
+                ApplicationComponentImpl.globalSettings(applicationComponent), ServiceModule.serviceExtras(serviceModule), trioProvider21,
+                duoProvider12, ApplicationComponentImpl.sharedInstance(applicationComponent), 11));
+        trioFactory0 = new TrioFactory(ApplicationComponentImpl.globalSettings(applicationComponent),
+                ApplicationComponentImpl.globalMonitor(applicationComponent), ServiceModule.requester(serviceModule), 0);
+        layoutProvider = DoubleCheckProvider.of(LayoutFactory.create(ProviderModule.hostInstance(providerModule), chatArgumentsInstance,
+                linkFactory1, tripleProvider19, ServiceModule.servicePair(serviceModule), twinFactory3, septProvider11,
+                ApplicationComponentImpl.globalSettings(applicationComponent), ApplicationComponentImpl.scopedLazy(applicationComponent),
+                ServiceModule.serviceKernel(serviceModule), ApplicationComponentImpl.globalHandler(applicationComponent),
+                ApplicationComponentImpl.globalMonitor(applicationComponent), ServiceModule.requester(serviceModule),
+                ServiceModule.serviceFormatter(serviceModule), trioFactory0));
+        moduleProvider0 = DoubleCheckProvider.of(new ModuleFactory(activityModule, layoutProvider, 0));
+        updateProvider = DoubleCheckProvider.of(new UpdateFactory(monoProvider26, ServiceModule.serviceRuntime(serviceModule),
+                MappingFactory.create(), sessionProvider, wrapperFactory0, ApplicationComponentImpl.scopedLazy(applicationComponent)));
+        monoProvider22 = DoubleCheckProvider.of(new MonoFactory(ProviderModule.hostInstance(providerModule), 22));
+        trioProvider1 = DoubleCheckProvider.of(new TrioFactory(monoProvider26, updateProvider, monoProvider22, 1));
+        trioFactory2 = new TrioFactory(ServiceModule.serviceCounter(serviceModule), wrapperFactory0,
+                ApplicationComponentImpl.sharedLazy(applicationComponent), 2);
+        pentaProvider21 = DoubleCheckProvider.of(new PentaFactory(monoProvider26, ServiceModule.serviceRegistry(serviceModule),
+                tripleProvider19, ServiceModule.serviceLocale(serviceModule), trioFactory2, 21));
+        monoProvider28 = DoubleCheckProvider.of(new MonoFactory(monoProvider26, 28));
+        sextProvider5 = DoubleCheckProvider.of(new SextFactory(monoProvider28, DoubleCheckProvider.of(new MonoFactory(monoProvider26, 27)),
+                ServiceModule.serviceRegistry(serviceModule), ApplicationComponentImpl.globalClock(applicationComponent), wrapperFactory0,
+                ApplicationComponentImpl.scopedLazy(applicationComponent), 5));
+        octetProvider4 = DoubleCheckProvider.of(new OctetFactory(ApplicationComponentImpl.sharedLazy(applicationComponent), sextProvider5,
+                unaryProvider19, bundleFactory23, ServiceModule.serviceKeys(serviceModule), ServiceModule.serviceJson(serviceModule),
+                ServiceModule.serviceRuntime(serviceModule), sextProvider13, 4));
+        // bundleProvider13 takes graphDelegate, and the GraphFactory.createPrimary target takes
+        // bundleProvider13. bundleProvider13 must therefore be built between creating
+        // graphDelegate and calling setDelegate. hubProvider and bundleProvider12 also take
+        // graphDelegate.
+        graphDelegate = new DelegateFactory();
+        monoProvider24 = DoubleCheckProvider.of(new MonoFactory(monoProvider26, 24));
+        bundleProvider13 = DoubleCheckProvider.of(new BundleFactory(ServiceModule.serviceRegistry(serviceModule), graphDelegate,
+                monoProvider24, updateProvider, 13));
+        monoFactory25 = new MonoFactory(ApplicationComponentImpl.globalHandler(applicationComponent), 25);
+        pentaFactory20 = new PentaFactory(ServiceModule.serviceExtras(serviceModule), this.argumentsFactory,
+                ServiceModule.servicePair(serviceModule), tripleProvider19, monoFactory25, 20);
+        soloFactory9 = new SoloFactory(ServiceModule.serviceClient(serviceModule), 9);
+        tripleFactory12 = new TripleFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+                ServiceModule.serviceRegistry(serviceModule), lazySourceFactory, 12);
+        delegatingFactory = new DelegatingFactory(new EventFactory(ProviderModule.hostInstance(providerModule),
+                ServiceModule.serviceRouter(serviceModule), ServiceModule.servicePair(serviceModule), twinFactory3,
+                ServiceModule.serviceRegistry(serviceModule), soloFactory9, tripleFactory12, this.argumentsFactory, layoutProvider,
+                ApplicationComponentImpl.globalSettings(applicationComponent)));
+        switchingProvider2 = new SwitchingProvider0(this, 2);
+        monoProvider29 = DoubleCheckProvider.of(new MonoFactory(switchingProvider2, 29));
+        // This target takes moduleProvider0, octetProvider4, bundleProvider13 and monoProvider29,
+        // all built earlier in the constructor.
+        DelegateFactory.setDelegate(graphDelegate, DoubleCheckProvider.of(GraphFactory.createPrimary(
+                ApplicationComponentImpl.sharedLazy(applicationComponent), tripleProvider19, moduleProvider0, coupleFactory, trioProvider1,
+                pentaProvider21, octetProvider4, updateProvider, bundleProvider13, chatArgumentsInstance, pentaFactory20, delegatingFactory,
+                monoProvider29, septProvider11)));
+        externalDependenciesInstance = InstanceFactory.create(externalDependencies);
+        monoProvider21 = DoubleCheckProvider.of(new MonoFactory(ApplicationComponentImpl.sharedLazy(applicationComponent), 21));
+        coupleFactory18 = new CoupleFactory(ServiceModule.serviceSession(serviceModule),
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 18);
+        taggedFactory1 = new TaggedFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+                ServiceModule.serviceSession(serviceModule), DefaultValueFactory.create(), 1);
+        sextFactory17 = new SextFactory(ProviderModule.hostInstance(providerModule), ServiceModule.serviceRegistry(serviceModule),
+                ApplicationComponentImpl.globalPreferences(applicationComponent), coupleFactory18, tripleFactory12, taggedFactory1, 17);
+        containerProvider0 = DoubleCheckProvider.of(new ContainerFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                ApplicationComponentImpl.globalPreferences(applicationComponent), soloFactory9, sextFactory17, tripleFactory9,
+                ApplicationComponentImpl.sharedFactory(applicationComponent), ApplicationComponentImpl.globalSettings(applicationComponent),
+                coupleFactory10, ApplicationComponentImpl.globalResources(applicationComponent), 0));
+        octetProvider10 = DoubleCheckProvider.of(new OctetFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                coupleFactory21, pairFactory10, combinedPentaFactory, ServiceModule.serviceQuery(serviceModule),
+                ServiceModule.serviceKeys(serviceModule), coupleFactory27, 10));
+        switchingProvider3 = new SwitchingProvider0(this, 3);
+        holderFactory1 = new HolderFactory(ProviderModule.hostInstance(providerModule), 1);
+        // elementProvider18 takes switchingProvider3, which must be created just before it.
+        elementProvider18 = DoubleCheckProvider.of(new ElementFactory(switchingProvider3,
+                DoubleCheckProvider.of(BundleFactory.create(ProviderModule.hostInstance(providerModule),
+                        ApplicationComponentImpl.globalResources(applicationComponent), holderFactory1, externalDependenciesInstance)), 18));
+        unaryProvider17 = DoubleCheckProvider.of(new UnaryFactory(ProviderModule.hostInstance(providerModule), 17));
+        presenterFactory = new PresenterFactory(new SingleFactory(ProviderModule.hostInstance(providerModule), 0),
+                ServiceModule.serviceBackend(serviceModule), ServiceModule.serviceTrio(serviceModule), ServiceModule.serviceErrors(serviceModule));
+        callbackFactory0 = new CallbackFactory(ServiceModule.serviceBackend(serviceModule), ApplicationComponentImpl.lazyLogger(applicationComponent),
+                ServiceModule.serviceClient(serviceModule), ApplicationComponentImpl.lazyTracker(applicationComponent),
+                ApplicationComponentImpl.globalSettings(applicationComponent), 0);
+        multiFactory0 = new MultiFactory(unaryProvider17, ServiceModule.serviceFormatter(serviceModule), presenterFactory, callbackFactory0, 0);
+        // By this point graphDelegate already has its target, but hubProvider still works through
+        // the delegate itself.
+        hubProvider = DoubleCheckProvider.of(HubFactory.create(monoProvider26, chatArgumentsInstance, ProviderModule.hostInstance(providerModule),
+                graphDelegate, registryProvider, bundleProvider13, ServiceModule.servicePair(serviceModule), trioFactory14, moduleProvider0,
+                this.argumentsFactory, unaryProvider20, octetProvider4, externalDependenciesInstance, monoProvider21, updateProvider,
+                duoProvider12, twinFactory3, ApplicationComponentImpl.globalSettings(applicationComponent), containerProvider0, actionFactory,
+                octetProvider10, monoProvider29, septProvider11, monoProvider22, ApplicationComponentImpl.scopedLazy(applicationComponent),
+                tripleProvider19, elementProvider18, multiFactory0, wrapperFactory0, ApplicationComponentImpl.sharedFactory(applicationComponent)));
+        loaderProvider2 = DoubleCheckProvider.of(new LoaderFactory(ProviderModule.hostInstance(providerModule), this.configFactory,
+                actionFactory, requestProvider, registryProvider, 2));
+        trioFactory20 = new TrioFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent),
+                ServiceModule.requester(serviceModule), 20);
+        // This call must stay last. initialize reads many fields assigned above, such as
+        // septDelegate5, hubProvider, globalProvider, graphDelegate, octetProvider4 and
+        // actionFactory. If it ran earlier, those reads would give null to the factories built
+        // there. activityModule is passed in because no field keeps it.
+        initialize(activityModule);
+    }
+
+    /**
+     * These package-level static accessors take the component as a parameter and read its private
+     * fields. multiProvider24, contentProvider, lazyArgumentsProvider, queryProvider,
+     * combinedLargeProvider and componentValueProvider are assigned only in initialize. A read
+     * made before the constructor returns sees null for any of them.
+     */
+    static DependencyProvider3 getMultiProvider24(AppComponentImpl component) {
+        return component.multiProvider24;
+    }
+
+    static DependencyProvider3 getContentProvider(AppComponentImpl component) {
+        return component.contentProvider;
+    }
+
+    static DependencyProvider3 getLazyArgumentsProvider(AppComponentImpl component) {
+        return component.lazyArgumentsProvider;
+    }
+
+    static DependencyProvider3 getQueryProvider(AppComponentImpl component) {
+        return component.queryProvider;
+    }
+
+    static DependencyProvider3 getCombinedLargeProvider(AppComponentImpl component) {
+        return component.combinedLargeProvider;
+    }
+
+    static CoupleFactory getCoupleFactory10(AppComponentImpl component) {
+        return component.coupleFactory10;
+    }
+
+    static DependencyProvider3 getComponentValueProvider(AppComponentImpl component) {
+        return component.componentValueProvider;
+    }
+
+    static ProviderModule getProviderModule(AppComponentImpl component) {
+        return component.providerModule;
+    }
+
+    /**
+     * self is set by its field initializer before the constructor body runs. It is the same object
+     * as component.
+     */
+    static AppComponentImpl getSelf(AppComponentImpl component) {
+        return component.self;
+    }
+
+    static ServiceModule getServiceModule(AppComponentImpl component) {
+        return component.serviceModule;
+    }
+
+    static DependencyProvider3 getBundleProvider2(AppComponentImpl component) {
+        return component.bundleProvider2;
+    }
+
+    static ProviderFactory5 getArgumentsFactory(AppComponentImpl component) {
+        return component.argumentsFactory;
+    }
+
+    static DependencyProvider3 getUnaryProvider20(AppComponentImpl component) {
+        return component.unaryProvider20;
+    }
+
+    static ApplicationComponentImpl getApplicationComponent(AppComponentImpl component) {
+        return component.applicationComponent;
+    }
+
+    static DependencyProvider3 getQuadProvider2(AppComponentImpl component) {
+        return component.quadProvider2;
+    }
+
+    /**
+     * serviceProvider and requester are resolved now by calling get(), so this call builds them if
+     * needed. lazyService is passed through MethodTypeSwitchMap.lazy and is not resolved here. A
+     * binding of any other type fails at its cast with ClassCastException.
+     */
+    static ServiceFactory createServiceFactory(AppComponentImpl component) {
+        ApplicationComponentImpl applicationComponent = component.applicationComponent;
+        return new ServiceFactory((ServiceProvider) ApplicationComponentImpl.serviceProvider(applicationComponent).get(),
+                (Requester) ServiceModule.requester(component.serviceModule).get(),
+                MethodTypeSwitchMap.lazy(ApplicationComponentImpl.lazyService(applicationComponent)));
+    }
+
+    /**
+     * The provider result is checked with Checks.checkNotNull under the name "divController"
+     * before the downcast. If any DivController other than DivControllerImpl is bound there, the
+     * cast throws ClassCastException.
+     */
+    static DivComponent getDivComponent(AppComponentImpl component) {
+        DivController divController = (DivController) component.valueProvider3.get();
+        Checks.checkNotNull(divController, "divController");
+        return ((DivControllerImpl) divController).getComponent();
+    }
+
+    private void initialize(ActivityModule activityModule) {
+        // startupProvider is built first in initialize because containerProvider1 takes it, and
+        // containerProvider1 goes into mainHubProvider.
+        startupProvider = DoubleCheckProvider.of(StartupFactory.create(ProviderModule.hostInstance(providerModule), argumentsFactory,
+                ServiceModule.servicePair(serviceModule), trioFactory20, ApplicationComponentImpl.globalSettings(applicationComponent),
+                rootFactory, ApplicationComponentImpl.globalNavigator(applicationComponent), presenterFactory, callbackFactory0,
+                ServiceModule.serviceKeyStore(serviceModule), ServiceModule.serviceAccounts(serviceModule), this.unaryProvider20,
+                registryProvider, this.coupleFactory, configFactory, actionFactory));
+        containerProvider1 = DoubleCheckProvider.of(new ContainerFactory(ProviderModule.hostInstance(providerModule), septDelegate5,
+                listProvider0, loaderProvider1, loaderProvider0, octetProvider3, hubProvider, loaderProvider2, startupProvider,
+                this.globalProvider, 1));
+        argumentsFactory6 = new ProviderFactory5(ProviderModule.hostInstance(providerModule), 6);
+        syncProvider22 = DoubleCheckProvider.of(new SyncFactory(this.argumentsFactory, argumentsFactory6,
+                new SextFactory(ProviderModule.hostInstance(providerModule), this.componentValueFactory, ServiceModule.serviceMedia(serviceModule),
+                        ServiceModule.serviceQuery(serviceModule), this.monoFactory9, ServiceModule.serviceConfig(serviceModule), 4),
+                registryProvider, ApplicationComponentImpl.globalEvents(applicationComponent), 22));
+        // mainHubProvider takes layoutDelegate. The nested LayoutFactory set as its target takes
+        // mainHubProvider, workProvider9 and syncProvider4, so all three must exist before
+        // setDelegate.
+        layoutDelegate = new DelegateFactory();
+        bundleProvider12 = DoubleCheckProvider.of(new BundleFactory(this.octetProvider4, this.graphDelegate, octetProvider17,
+                bundleProvider11, 12));
+        argumentsWorkFactory = ProviderFactory5.create(WorkFactory.create(ApplicationComponentImpl.globalResources(applicationComponent),
+                ServiceModule.serviceCombined(serviceModule)));
+        compositeFactory2 = new CompositeFactory(ProviderModule.hostInstance(providerModule), ServiceModule.serviceMono(serviceModule),
+                argumentsWorkFactory, ServiceModule.serviceGroups(serviceModule), 2);
+        tripleProvider23 = DoubleCheckProvider.of(new TripleFactory(ProviderModule.hostClock(providerModule), this.argumentsFactory,
+                septProvider27, 23));
+        // At this point presenterDelegate, screenDelegate, syncDelegate and layoutDelegate still
+        // have no target. All four are set later in this method.
+        mainHubProvider = DoubleCheckProvider.of(HubFactory.createMain(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                this.presenterDelegate, configFactory, this.unaryProvider20, unaryProvider21, hostProvider, argumentsProvider21,
+                composedDelegate, handlerProvider, largeProvider4, sextProvider14, elementProvider19, listProvider1, linkedPairProvider,
+                multiProvider2, this.syncFactory7, this.screenDelegate, this.syncDelegate, responseProvider, containerProvider1,
+                syncProvider22, octetProvider10, layoutDelegate, bundleProvider12, ServiceModule.serviceIndex(serviceModule),
+                compositeFactory2, ServiceModule.serviceBridge(serviceModule), tripleProvider23,
+                ApplicationComponentImpl.globalResources(applicationComponent)));
+        workProvider9 = DoubleCheckProvider.of(new WorkFactory(
+                DoubleCheckProvider.of(new MultiFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                        this.unaryProvider16, ServiceModule.serviceEvents(serviceModule), 1)),
+                ProviderModule.hostInstance(providerModule), 9));
+        syncProvider4 = DoubleCheckProvider.of(new SyncFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                ServiceModule.serviceElement(serviceModule), ServiceModule.serviceEvents(serviceModule), this.unaryProvider20, 4));
+        DelegateFactory.setDelegate(layoutDelegate,
+                DoubleCheckProvider.of(LayoutFactory.createNested(ProviderModule.hostInstance(providerModule),
+                        ApplicationComponentImpl.sharedInstance(applicationComponent), ApplicationComponentImpl.globalResources(applicationComponent),
+                        this.coupleFactory, mainHubProvider, moduleProvider0, trioFactory, workProvider9, syncProvider4, this.unaryProvider20,
+                        linkedPairProvider, octetProvider17, this.argumentsFactory, ServiceModule.serviceEvents(serviceModule),
+                        septProvider27)));
+        // unaryDelegate gets its target only here. actionFactory has held it since the
+        // constructor, through loaderProvider0, loaderProvider1, loaderProvider2, octetProvider3,
+        // hubProvider and startupProvider.
+        DelegateFactory.setDelegate(unaryDelegate, DoubleCheckProvider.of(new UnaryFactory(layoutDelegate, 18)));
+        pairFactory11 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 11);
+        switchingProvider4 = new SwitchingProvider0(this, 4);
+        containerFactory = ContainerFactory.create(ServiceModule.serviceRuntime(serviceModule), twinFactory3, unaryDelegate, pairFactory11,
+                this.argumentsFactory, wrapperFactory0, ServiceModule.serviceLocale(serviceModule), switchingProvider4, unaryFactory8,
+                duoProvider12);
+        quadProvider0 = DoubleCheckProvider.of(new QuadFactory(ApplicationComponentImpl.sharedLazy(applicationComponent),
+                this.externalDependenciesInstance, this.coupleFactory, ServiceModule.serviceInstance(serviceModule), 0));
+        singleProvider4 = DoubleCheckProvider.of(new SingleFactory(ServiceModule.serviceCore(serviceModule), 4));
+        quadFactory1 = new QuadFactory(this.argumentsFactory, ProviderModule.hostInstance(providerModule),
+                ServiceModule.serviceClient(serviceModule), unaryFactory8, 1);
+        quintFactory0 = new QuintFactory(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                ServiceModule.serviceClient(serviceModule), quadFactory1, ProviderModule.hostStorage(providerModule), 0);
+        // The GatewayFactory target takes containerFactory, quadProvider0, singleProvider4,
+        // quintFactory0, workProvider9, syncProvider4 and layoutDelegate, so it must come after
+        // all of them.
+        DelegateFactory.setDelegate(this.gatewayDelegate,
+                DoubleCheckProvider.of(GatewayFactory.create(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                        containerFactory, duoFactory3, quadProvider2, singleDependencyProvider, layoutDelegate, unaryProvider21,
+                        ProviderModule.hostRouter(providerModule), this.coupleFactory, delegatingFactory, this.externalDependenciesInstance,
+                        bundleProvider11, bundleProvider12, quadProvider0, ServiceModule.serviceClient(serviceModule), workProvider9,
+                        syncProvider4, singleProvider4, quintFactory0, duoProvider12, this.unaryProvider20,
+                        ProviderModule.hostSettings(providerModule), ProviderModule.hostResources(providerModule), duoFactory2,
+                        ApplicationComponentImpl.globalRouter(applicationComponent), septProvider27, moduleProvider0)));
+        DelegateFactory.setDelegate(sextDelegate, new SextFactory(this.fragmentInstance, ProviderModule.hostRouter(providerModule),
+                this.gatewayDelegate, ProviderModule.hostSettings(providerModule), ApplicationComponentImpl.globalRouter(applicationComponent),
+                duoProvider12, 18));
+        DelegateFactory.setDelegate(duoDelegate, new DuoFactory(sextDelegate, ProviderModule.hostStorage(providerModule), 4));
+        septFactory6 = new SeptFactory(ProviderModule.hostInstance(providerModule), ServiceModule.servicePair(serviceModule),
+                ServiceModule.servicePenta(serviceModule), this.pairFactory13, ServiceModule.serviceRuntime(serviceModule), duoDelegate,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), 6);
+        this.screenComponentFactory = ScreenComponentFactory.create(ProviderModule.hostInstance(providerModule), this.argumentsFactory,
+                this.screenDelegate, combinedFactory12, valueFactory8, wrappedFactory, pairProvider15,
+                ApplicationComponentImpl.globalResources(applicationComponent), combinedFactory23, septFactory6,
+                ServiceModule.serviceSync(serviceModule), combinedPentaFactory, ServiceModule.serviceQuery(serviceModule));
+        // screenComponentFactory, built just above, already holds screenDelegate.
+        DelegateFactory.setDelegate(this.screenDelegate, DoubleCheckProvider.of(new SeptFactory(ProviderModule.hostInstance(providerModule),
+                this.argumentsFactory, ServiceModule.servicePair(serviceModule), this.screenComponentFactory,
+                ServiceModule.serviceJson(serviceModule), this.coupleFactory21, wrapperProvider, 28)));
+        this.lazyBundleFactory = BundleFactory.createFromLazy(ServiceModule.serviceValidator(serviceModule),
+                ServiceModule.serviceCombined(serviceModule), ApplicationComponentImpl.scopedLazy(applicationComponent),
+                ApplicationComponentImpl.sharedInstance(applicationComponent));
+        this.uiProvider10 = DoubleCheckProvider.of(new UiFactory(ProviderModule.hostInstance(providerModule), this.unaryProvider20,
+                this.lazyBundleFactory, this.argumentsFactory, septProvider27, ApplicationComponentImpl.scopedLazy(applicationComponent), 10));
+        DelegateFactory.setDelegate(this.syncDelegate, DoubleCheckProvider.of(new SyncFactory(ProviderModule.hostInstance(providerModule),
+                this.providersProvider, this.screenDelegate, this.argumentsFactory, this.uiProvider10, 25)));
+        DelegateFactory.setDelegate(this.presenterDelegate, DoubleCheckProvider.of(new ComponentFactory(ProviderModule.hostInstance(providerModule),
+                this.syncDelegate, 14)));
+        singleFactory1 = new SingleFactory(ServiceModule.serviceCore(serviceModule), 1);
+        sextFactory0 = new SextFactory(ServiceModule.serviceFormatter(serviceModule), DefaultValueFactory.create(),
+                ServiceModule.serviceOptions(serviceModule), ApplicationComponentImpl.globalPreferences(applicationComponent),
+                ApplicationComponentImpl.globalState(applicationComponent), ApplicationComponentImpl.globalSettings(applicationComponent), 0);
+        this.pentaFactory5 = new PentaFactory(ServiceModule.serviceValidator(serviceModule), ServiceModule.servicePair(serviceModule),
+                ServiceModule.serviceConfig(serviceModule), ApplicationComponentImpl.scopedLazy(applicationComponent),
+                ServiceModule.requester(serviceModule), 5);
+        taskProvider17 = DoubleCheckProvider.of(new TaskFactory(ProviderModule.hostInstance(providerModule), trioFactory, layoutDelegate,
+                mainHubProvider, ApplicationComponentImpl.scopedLazy(applicationComponent), ProviderModule.hostRouter(providerModule),
+                ProviderModule.hostSettings(providerModule), septProvider27, ServiceModule.serviceEvents(serviceModule), 17));
+        // secondaryDataProvider takes hostProvider, built in the constructor, and
+        // presenterDelegate, whose target is set above.
+        secondaryDataProvider = DoubleCheckProvider.of(DataFactory.createSecondary(this.presenterDelegate, tripleProvider13, storeProvider,
+                registryProvider, duoFactory2, septDelegate5, ApplicationComponentImpl.globalResources(applicationComponent),
+                ApplicationComponentImpl.scopedLazy(applicationComponent), duoProvider12, ServiceModule.serviceEngine(serviceModule),
+                this.argumentsFactory, hostProvider));
+        // The same SwitchingProvider0 instance is passed to uiProvider9 and stored in
+        // switchingProvider5.
+        SwitchingProvider0 switchingProvider = new SwitchingProvider0(this, 5);
+        switchingProvider5 = switchingProvider;
+        this.uiProvider9 = DoubleCheckProvider.of(new UiFactory(this.presenterDelegate, switchingProvider,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), ApplicationComponentImpl.globalSettings(applicationComponent),
+                registryProvider, this.monoProvider21, 9));
+        moduleLinkProvider = DoubleCheckProvider.of(new LinkFactory(activityModule, ApplicationComponentImpl.scopedLazy(applicationComponent),
+                this.uiProvider9));
+        pairFactory12 = new PairFactory(ServiceModule.serviceCore(serviceModule), ApplicationComponentImpl.sharedInstance(applicationComponent), 12);
+        // gatewayProvider backs screenModel(). It takes taskProvider17, secondaryDataProvider,
+        // moduleLinkProvider, pairFactory12 and gatewayDelegate, so it must come after them.
+        gatewayProvider = DoubleCheckProvider.of(GatewayFactory.createMain(ProviderModule.hostInstance(providerModule), this.presenterDelegate,
+                mainHubProvider, this.argumentsFactory, singleFactory1, ServiceModule.serviceBackend(serviceModule), this.chatArgumentsInstance,
+                ServiceModule.serviceClient(serviceModule), layoutDelegate, ServiceModule.serviceZone(serviceModule), sextFactory0,
+                ServiceModule.serviceObserver(serviceModule), this.pentaFactory5, pairFactory8, ServiceModule.serviceEvents(serviceModule),
+                ServiceModule.serviceMonitor(serviceModule), septProvider27, taskProvider17, secondaryDataProvider, quadProvider0,
+                this.gatewayDelegate, bundleProvider11, ServiceModule.serviceKeeper(serviceModule), moduleLinkProvider,
+                ApplicationComponentImpl.scopedLazy(applicationComponent), ServiceModule.serviceAnalytics(serviceModule), pairFactory12,
+                ApplicationComponentImpl.globalSettings(applicationComponent)));
+        DoubleCheckProvider.of(new DuoFactory(octetProvider17, queueProvider, 11));
+        this.pentaProvider7 = DoubleCheckProvider.of(new PentaFactory(ApplicationComponentImpl.sharedInstance(applicationComponent),
+                this.chatArgumentsInstance, ServiceModule.serviceCore(serviceModule), ServiceModule.serviceKernel(serviceModule),
+                ApplicationComponentImpl.globalHandler(applicationComponent), 7));
+        valueProvider10 = DoubleCheckProvider.of(new ValueFactory(ServiceModule.serviceWrapped(serviceModule), this.pentaProvider7, 10));
+        this.unaryProvider10 = DoubleCheckProvider.of(new UnaryFactory(new UnaryFactory(ServiceModule.serviceCore(serviceModule), 9), 10));
+        this.duoFactory6 = new DuoFactory(ServiceModule.serviceUploader(serviceModule), ServiceModule.serviceCore(serviceModule), 6);
+        this.storageFactory = new StorageFactory(ApplicationComponentImpl.sharedFactory(applicationComponent),
+                ServiceModule.serviceZipper(serviceModule), this.duoFactory6, ServiceModule.serviceJournal(serviceModule));
+        this.tripleProvider15 = DoubleCheckProvider.of(new TripleFactory(pairFactory8, ServiceModule.serviceViewer(serviceModule),
+                ApplicationComponentImpl.globalResources(applicationComponent), 15));
+        // queryProvider takes unaryProvider10, storageFactory and tripleProvider15, so these must
+        // come first.
+        queryProvider = DoubleCheckProvider.of(new QueryFactory(this.unaryProvider10, this.storageFactory, this.tripleProvider15,
+                DoubleCheckProvider.of(new TripleFactory(ServiceModule.servicePair(serviceModule), ServiceModule.serviceEngine(serviceModule),
+                        ApplicationComponentImpl.globalResources(applicationComponent), 16)),
+                ServiceModule.serviceWrapper(serviceModule)));
+        lazyArgumentsProvider = DoubleCheckProvider.of(ProviderFactory5.fromLazy(ApplicationComponentImpl.sharedLazy(applicationComponent)));
+        multiProvider24 = DoubleCheckProvider.of(new MultiFactory(ProviderModule.hostInstance(providerModule), this.unaryProvider20,
+                ApplicationComponentImpl.sharedInstance(applicationComponent), ServiceModule.serviceClient(serviceModule), 24));
+        componentValueProvider = DoubleCheckProvider.of(ValueFactory.create(ServiceModule.serviceComponent(serviceModule),
+                ApplicationComponentImpl.sharedInstance(applicationComponent)));
+        contentProvider = DoubleCheckProvider.of(new ContentFactory(ServiceModule.serviceCore(serviceModule),
+                ServiceModule.serviceGraph(serviceModule), ServiceModule.serviceClient(serviceModule)));
+        unaryProvider12 = DoubleCheckProvider.of(new UnaryFactory(unaryProvider19, 12));
+        unaryProvider11 = DoubleCheckProvider.of(new UnaryFactory(ProviderModule.hostInstance(providerModule), 11));
+        // combinedLargeProvider takes unaryProvider12 and unaryProvider11, which are built just
+        // before it.
+        combinedLargeProvider = DoubleCheckProvider.of(LargeFactory.create(duoProvider12, ServiceModule.serviceDuo(serviceModule),
+                ServiceModule.servicePair(serviceModule), ServiceModule.serviceConfig(serviceModule), sextProvider13,
+                ApplicationComponentImpl.globalResources(applicationComponent), cacheProvider, this.unaryProvider10,
+                ApplicationComponentImpl.scopedLazy(applicationComponent), unaryProvider12, unaryProvider11));
+    }
+
+    /**
+     * The first call builds everything gatewayProvider reaches, including every delegate target
+     * set in initialize. A binding of another type fails at this cast with ClassCastException.
+     */
+    @Override
+    public final ScreenModel screenModel() {
+        return (ScreenModel) gatewayProvider.get();
+    }
+
+    /**
+     * valueProvider10 wraps pentaProvider7 together with serviceWrapped.
+     */
+    @Override
+    public final StateModel stateModel() {
+        return (StateModel) valueProvider10.get();
+    }
+
+    /**
+     * unaryProvider17 wraps hostInstance with the trailing int 17. hubProvider's inputs include
+     * multiFactory0, which also takes unaryProvider17.
+     */
+    @Override
+    public final ResourceModel resourceModel() {
+        return (ResourceModel) unaryProvider17.get();
+    }
+}

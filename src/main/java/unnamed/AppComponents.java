@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Getters for the router, push acknowledger, block bypass controller and subscription manager.
+ */
+public interface AppComponents {
+	AppRouter getRouter();
+
+	PushAcknowledger getNavigator();
+
+	ru.yandex.taxi.blockbypass.BlockBypassController getBlockBypass();
+
+	SuperAppSubscriptionManager getAnalytics();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Provides the app name, a context, and separate scopes for IO and main-thread work.
+ */
+public abstract class AppEnvironment2 {
+    public abstract String getAppName();
+
+    public abstract Context getContext();
+
+    public abstract DispatcherScope getIoScope();
+
+    public abstract DispatcherScope getMainScope();
+}

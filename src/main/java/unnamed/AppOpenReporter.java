@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Intent;
+
+import io.appmetrica.analytics.AppMetrica;
+
+final class AppOpenReporter extends LambdaBase implements Function0 {
+   public final int kind;
+   final Object payload;
+
+   public AppOpenReporter(int kind, Object payload) {
+      this.kind = kind;
+      this.payload = payload;
+      super(0);
+   }
+
+   /**
+    * Kind 0 resumes the payload as a continuation with unit. Any other kind passes the payload as
+    * an Intent to AppMetrica.reportAppOpen. Both branches pick by kind the same way.
+    */
+   @Override
+   public final Object invoke() {
+      g3i unit = g3i.a;
+      Object target = payload;
+      int mode = kind;
+      switch (mode) {
+         case 0:
+            switch (mode) {
+               case 0:
+                  ((Continuation1) target).resumeWith(unit);
+                  break;
+               default:
+                  AppMetrica.reportAppOpen((Intent) target);
+                  break;
+            }
+            break;
+         default:
+            switch (mode) {
+               case 0:
+                  ((Continuation1) target).resumeWith(unit);
+                  break;
+               default:
+                  AppMetrica.reportAppOpen((Intent) target);
+                  break;
+            }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import ru.yandex.taxi.eatskit.dto.CallResult;
+import ru.yandex.taxi.eatskit.grocery.dto.AppUpdateInfo;
+import ru.yandex.taxi.eatskit.grocery.dto.UpdateState;
+import ru.yandex.taxi.eatskit.grocery.dto.UpdateType;
+
+/**
+ * Maps an AppUpdateStatus to an AppUpdateInfo and delivers it to the callback wrapped in a
+ * CallResult.
+ */
+final class AppUpdateInfoMapper extends LambdaContinuation implements SuspendFunction2 {
+    final Callback5 callback;
+    final AppUpdateStatus source;
+
+    AppUpdateInfoMapper(final Callback5 callback, final AppUpdateStatus source, final Continuation1 completion) {
+        super(2, completion);
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Continuation1 create(final Object o, final Continuation1 completion) {
+        // Each call makes a fresh instance with the same callback and source. The first argument
+        // is ignored.
+        AppUpdateInfoMapper predicateInfoMapper = new AppUpdateInfoMapper(this.callback, this.source, completion);
+        return predicateInfoMapper;
+    }
+
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        final AppUpdateInfoMapper appUpdateInfoMapper = (AppUpdateInfoMapper) create(p1, (Continuation1) p2);
+        final Unit a = Unit.a;
+        // Runs the body right away. Unit is returned whatever invokeSuspend yields.
+        appUpdateInfoMapper.invokeSuspend(a);
+        return a;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        PassportMappingKt.throwIfFailed(o);
+        final Callback5 callback = this.callback;
+        final AppUpdateStatus source = this.source;
+        NullChecks.checkNotNull(source, "<this>");
+        UpdateAvailability availability = source.getUpdateAvailability();
+        NullChecks.checkNotNull(availability, "<this>");
+        UpdateState updateState;
+        // Only AVAILABLE, NOT_AVAILABLE and IN_PROGRESS map. Any other availability throws
+        // ChatRuntimeException, and the callback receives nothing.
+        switch (availability) {
+            case AVAILABLE: {
+                updateState = UpdateState.AVAILABLE;
+                break;
+            }
+            case NOT_AVAILABLE: {
+                updateState = UpdateState.NOT_AVAILABLE;
+                break;
+            }
+            case IN_PROGRESS: {
+                updateState = UpdateState.IN_PROGRESS;
+                break;
+            }
+            default: {
+                throw new ChatRuntimeException();
+            }
+        }
+        // These three Integer values are passed through unchecked.
+        final Integer availableVersionCode = source.getAvailableVersionCode();
+        final Integer clientVersionStalenessDays = source.getClientVersionStalenessDays();
+        final Integer updatePriority = source.getUpdatePriority();
+        final Iterable<AllowedUpdateType> allowedTypes = (Iterable<AllowedUpdateType>) source.getAllowedUpdateTypes();
+        final int to = CollectionUtils.collectionSizeOrDefault(allowedTypes, 10);
+        final ArrayList updateAvailabilities = new ArrayList<UpdateType>(to);
+        // Keeps the order of the allowed types in the output list.
+        for (final AllowedUpdateType obj : allowedTypes) {
+            NullChecks.checkNotNull(obj, "<this>");
+            UpdateType e;
+            // Only FLEXIBLE and IMMEDIATE are accepted. A single other type aborts the whole
+            // mapping, so no partial list is delivered.
+            switch (obj) {
+                case FLEXIBLE: {
+                    e = UpdateType.FLEXIBLE;
+                    break;
+                }
+                case IMMEDIATE: {
+                    e = UpdateType.IMMEDIATE;
+                    break;
+                }
+                default: {
+                    throw new ChatRuntimeException();
+                }
+            }
+            updateAvailabilities.add(e);
+        }
+        final AppUpdateInfo appUpdateInfo = new AppUpdateInfo(updateState, availableVersionCode, clientVersionStalenessDays, updatePriority, updateAvailabilities);
+        final CallResult callResult = new CallResult<>(appUpdateInfo, null, 2, null);
+        ((ResultCallback6) callback).deliverResult((Object) callResult);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,214 @@
+package unnamed
+
+import android.app.NotificationChannelGroup
+import android.content.Context
+import android.os.Build
+import android.util.TypedValue
+import com.yandex.messaging.internal.view.attach.AttachInfo
+import com.yandex.messaging.telemost.domain.entities.TechPersonalMeetingEndedMessage
+import com.yandex.passport.common.network.BackendError
+import java.io.Closeable
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.Json
+import org.json.JSONObject
+
+public val EMPTY_BYTES: ByteArray = ByteArray(0)
+
+/**
+ * A null receiver is a no-op. With no cause, a failure from close() propagates; with a cause, it
+ * is added to the cause as suppressed so the original error is not hidden.
+ */
+public fun Closeable?.closeWithSuppressed(cause: Throwable?) {
+    if (this == null) {
+        return
+    }
+    if (cause == null) {
+        close()
+    } else {
+        try {
+            close()
+        } catch (e: Throwable) {
+            cause.addSuppressed(e)
+        }
+    }
+}
+
+public suspend fun delay(duration: Duration) {
+    delay(duration.toDelayMillis())
+}
+
+public fun <T : Any> KClass<T>.toJavaClass(): Class<T> =
+    (this as ClassBasedDeclarationContainer).jClass as Class<T>
+
+/**
+ * Primitive classes become their wrappers, so Int::class gives Integer rather than int;
+ * non-primitive classes are returned unchanged.
+ */
+public fun <T : Any> KClass<T>.toBoxedJavaClass(): Class<T> {
+    val boundClass = (this as ClassBasedDeclarationContainer).jClass
+    if (!boundClass.isPrimitive) {
+        return boundClass as Class<T>
+    }
+
+    // Primitive classes are mapped to their wrapper classes by name
+    return when (boundClass.name) {
+        "int" -> Integer::class.java
+        "long" -> java.lang.Long::class.java
+        "float" -> java.lang.Float::class.java
+        "double" -> java.lang.Double::class.java
+        "boolean" -> java.lang.Boolean::class.java
+        "char" -> java.lang.Character::class.java
+        "byte" -> java.lang.Byte::class.java
+        "short" -> java.lang.Short::class.java
+        "void" -> Void::class.java
+        else -> boundClass
+    } as Class<T>
+}
+
+public fun TechPersonalMeetingEndedMessage.toCallResult(): CallResult {
+    // Reason codes carried by the message
+    return when (reason) {
+        // Codes outside 0 to 5 map to Unknown instead of throwing.
+        0 -> CallResult.Declined
+        1 -> CallResult.CanceledByCaller
+        2, 4, 5 -> CallResult.Success
+        3 -> CallResult.Missed
+        else -> CallResult.Unknown
+    }
+}
+
+public fun androidx.core.app.z0.findPassportChannelGroup(): NotificationChannelGroup? {
+    return if (Build.VERSION.SDK_INT >= 28) {
+        k()
+    } else {
+        l().firstOrNull { channelGroup ->
+            channelGroup.id == "passport_channel_group_id"
+        }
+    }
+}
+
+public val com.yandex.passport.api.v.isAuthRequired: Boolean
+    get() = when (this) {
+        com.yandex.passport.api.v.NEEDED -> true
+        com.yandex.passport.api.v.REQUIRED -> true
+        com.yandex.passport.api.v.NOT_NEEDED -> false
+        com.yandex.passport.api.v.SKIPPED -> false
+    }
+
+public fun Context.getThemeBoolean(attr: Int): Boolean {
+    // Any non-zero data counts as true; an unresolved attribute throws IllegalArgumentException.
+    return resolveThemeAttribute(attr).data != 0
+}
+
+public fun Context.getThemeInt(attr: Int): Int {
+    val value = TypedValue()
+    // References are followed, so data is the final value; on failure the message names this
+    // context's class and the attribute.
+    if (theme.resolveAttribute(attr, value, true)) {
+        return value.data
+    }
+    val formatString = "%1\$s requires a value for the %2\$s attribute to be set in your theme."
+    val message =
+        String.format(formatString, this::class.java.canonicalName, resources.getResourceName(attr))
+    throw IllegalArgumentException(message)
+}
+
+public fun Context.getThemeData(attr: Int): Int {
+    return resolveThemeAttribute(attr).data
+}
+
+public fun Context.resolveThemeAttribute(attr: Int): TypedValue {
+    val value = TypedValue()
+    if (theme.resolveAttribute(attr, value, true)) {
+        return value
+    }
+    val formatString = "%1\$s requires a value for the %2\$s attribute to be set in your theme."
+    val message =
+        String.format(formatString, this::class.java.canonicalName, resources.getResourceName(attr))
+    throw IllegalArgumentException(message)
+}
+
+// New scope whose job is a child of this scope's job
+public fun CoroutineScope.getScope(): CoroutineScope =
+    CoroutineScope(coroutineContext + Job(coroutineContext[Job]))
+
+public fun com.yandex.passport.internal.properties.f0.ensureValid() {
+}
+
+/**
+ * Every branch throws, so this never returns normally.
+ */
+public fun BackendError.throwForBackendError(): Unit = when(this) {
+    BackendError.INVALID_GRANT,
+    BackendError.YANDEX_TOKEN_INVALID,
+    BackendError.OAUTH_TOKEN_INVALID,
+    BackendError.WRONG_LOCATION -> throw com.yandex.passport.common.exception.a()
+    BackendError.TRACK_ID_INVALID_ERROR1,
+    BackendError.TRACK_ID_INVALID,
+    BackendError.TRACK_NOT_FOUND,
+    BackendError.TRACK_UNKNOWN_ERROR,
+    BackendError.NODE_UNKNOWN_ERROR ->
+        throw com.yandex.passport.internal.network.exception.e(this.toString())
+    BackendError.AUTHORIZATION_PENDING -> throw com.yandex.passport.internal.network.exception.c(this.toString())
+    else -> throw com.yandex.passport.internal.network.exception.a(this)
+}
+
+public fun com.yandex.passport.api.z.toLoginProperties(): com.yandex.passport.internal.properties.h =
+    com.yandex.passport.internal.properties.h(
+        a(),
+        com.yandex.passport.internal.k.b(d()),
+        r(),
+        u(),
+        C(),
+        z(),
+        t(),
+        H(),
+        h()
+    )
+
+public fun com.yandex.passport.api.d1.toAccountProperties(): com.yandex.passport.internal.properties.w =
+    com.yandex.passport.api.j.F(this as com.yandex.passport.api.limited.a)
+
+/**
+ * Goes through the JSON text; a shape that does not match JsonPayload makes decoding throw.
+ */
+public val JSONObject.fromJson: JsonPayload
+    get() = Json.decodeFromString(JsonPayload.serializer(), toString())
+
+public fun AttachInfo.toOutgoingAttachment(): OutgoingAttachment =
+    if (originalChatId != null && existingId != null) {
+        com.yandex.messaging.internal.pending.OutgoingAttachment.ExistingAttachment(originalChatId, existingId, fileName, size, uri.toString(), mimeType, width, height)
+    } else {
+        UrlAttachment(uri.toString())
+    }
+
+public inline fun ULong.toDouble(): Double {
+    val bits = toLong()
+    // High bits shifted down stay non-negative; the low 11 bits are added back separately
+    return (bits ushr 11).toDouble() * 2048 + (bits and 2047)
+}
+
+public inline fun ULong.toStringUnsigned(radix: Int): String {
+    val value = toLong()
+    if (value >= 0L) {
+        return value.toString(radix)
+    }
+    // Unsigned division: halve first so the dividend is non-negative, then correct the remainder
+    val divisor = radix.toLong()
+    // The quotient stays below 2^63, so its signed toString is correct. For ULong.MAX in radix 10
+    // it starts at 1844674407370955160 with remainder 15.
+    var quotient = ((value ushr 1) / divisor) shl 1
+    var remainder = value - quotient * divisor
+    // At most one correction is needed; 15 becomes 5 and the quotient ends in 61, so the result
+    // reads 18446744073709551615.
+    if (remainder >= divisor) {
+        remainder -= divisor
+        quotient += 1L
+    }
+    return quotient.toString(radix) + remainder.toString(radix)
+}

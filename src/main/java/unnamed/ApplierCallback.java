@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Three-argument callback that removes from the applier at row and column. The other two arguments
+ * are only null-checked.
+ */
+final class ApplierCallback extends LambdaBase implements SuspendFunction3 {
+    final int row;
+    final int column;
+
+    ApplierCallback(int row, int column) {
+        super(3);
+        this.row = row;
+        this.column = column;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2, Object p3) {
+        NodeApplier applier = (NodeApplier) p1;
+        SlotTableWriter slotTableWriter = (SlotTableWriter) p2;
+        RememberObserverManager rememberObserverManager = (RememberObserverManager) p3;
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slotTableWriter, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(rememberObserverManager, "<anonymous parameter 2>");
+        applier.remove(this.row, this.column);
+        return Unit.INSTANCE;
+    }
+}

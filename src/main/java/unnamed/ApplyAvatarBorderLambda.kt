@@ -1,0 +1,17 @@
+package unnamed
+
+import com.yandex.messaging.internal.entities.UserGapWorkflow
+
+internal class ApplyAvatarBorderLambda(private val adapter: UserListAdapter, private val holder: UserItemViewHolder) {
+    suspend operator fun invoke() {
+        val workflowProvider = UserListAdapter.workflowProviderOf(adapter)
+        val userId = UserItemViewHolder.userIdOf(holder)
+        // Without a workflow for this user, the border is left unchanged.
+        val workflow: UserGapWorkflow = workflowProvider.findWorkflow(userId) ?: return
+        val view = UserItemViewHolder.avatarViewOf(holder)
+        val context = holder.itemView.context
+        val mainColor = workflow.mainColor
+        // mainColor is a color resource id, resolved against the item view's context.
+        view.setBorderColor(context.getColor(mainColor))
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Orientation 0 holds a horizontal arrangement and 1 a vertical one, fixed by the constructor
+ * used.
+ */
+final class ArrangementLayout extends AlignmentOffsetProvider {
+
+    public final int orientation;
+
+    private final Object arrangement;
+
+    public ArrangementLayout(ChatStyle chatStyle) {
+        this.orientation = 0;
+        Intrinsics.checkNotNullParameter(chatStyle, "horizontal");
+        this.arrangement = chatStyle;
+    }
+
+    public ArrangementLayout(VerticalArrangementSpec verticalSpec) {
+        this.orientation = 1;
+        Intrinsics.checkNotNullParameter(verticalSpec, "vertical");
+        this.arrangement = verticalSpec;
+    }
+
+    @Override // unnamed.AlignmentOffsetProvider
+    public final int calculateOffset(int i, TextDirection textDirection, androidx.compose.ui.layout.r rVar) {
+        int mode = this.orientation;
+        Object target = this.arrangement;
+        switch (mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(textDirection, "layoutDirection");
+                // Aligns a size of 0 within i. Horizontal alignment follows the layout direction;
+                // vertical alignment ignores it.
+                return ((HorizontalBias) target).align(0, i, textDirection);
+            default:
+                Intrinsics.checkNotNullParameter(textDirection, "layoutDirection");
+                return ((VerticalBias) target).align(0, i);
+        }
+    }
+}

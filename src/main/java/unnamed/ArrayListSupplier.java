@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+final class ArrayListSupplier implements ValueSupplier, Serializable {
+    private final int expectedValuesPerKey;
+
+    ArrayListSupplier(int i) {
+        // Negative counts are rejected at construction.
+        CollectionUtils.checkNonnegative(i, "expectedValuesPerKey");
+        this.expectedValuesPerKey = i;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call returns a fresh list presized to expectedValuesPerKey.
+        return new ArrayList<>(this.expectedValuesPerKey);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ArrayOnSubscribe implements SubscribeHandler {
+    final rx.v[] subscriptions;
+
+    public ArrayOnSubscribe(rx.v[] subscriptions) {
+        this.subscriptions = subscriptions;
+    }
+
+    @Override
+    public final void call(Object o) {
+        SubscriptionTarget subscriber = (SubscriptionTarget) o;
+        ArraySubscriber arraySubscriber = new ArraySubscriber(subscriber, subscriptions);
+        subscriber.add(arraySubscriber.subscription);
+        arraySubscriber.start();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+final class AttachViewContinuation extends LambdaContinuation implements SuspendFunction2 {
+    final ViewAttacher owner;
+    final View view;
+
+    AttachViewContinuation(ViewAttacher owner, View view, Continuation1 continuation1) {
+        super(2, continuation1);
+        this.owner = owner;
+        this.view = view;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+        return new AttachViewContinuation(this.owner, this.view, continuation1);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every call runs a fresh copy to completion at once. The ThemeMode argument is only cast
+        // and never read, so each emission attaches the view again.
+        AttachViewContinuation attachViewContinuation = (AttachViewContinuation) create((ThemeMode) obj, (Continuation1) obj2);
+        UnitResult unit = UnitResult.INSTANCE;
+        attachViewContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        // throwIfFailed runs first, so attachView is skipped whenever it throws.
+        PassportMappingKt.throwIfFailed(obj);
+        ViewAttacher.attachView(this.owner, this.view);
+        return UnitResult.INSTANCE;
+    }
+}

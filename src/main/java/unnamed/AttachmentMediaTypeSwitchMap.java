@@ -1,0 +1,17 @@
+package unnamed;
+
+abstract class AttachmentMediaTypeSwitchMap {
+    /**
+     * Ordinals map to switch case numbers. Unlisted or missing constants keep 0, the default case.
+     */
+    static final int[] $SwitchMap$unnamed$AttachmentMediaType = new int[AttachmentMediaType.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$AttachmentMediaType[AttachmentMediaType.PHOTO.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$AttachmentMediaType[AttachmentMediaType.VIDEO.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+    }
+}

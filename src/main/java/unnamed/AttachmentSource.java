@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.File;
+
+public interface AttachmentSource {
+    Uri getUri();
+
+    File getFile();
+
+    long getSize();
+
+    boolean accept(Function1 callback);
+}

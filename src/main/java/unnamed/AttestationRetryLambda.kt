@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Repeats until the coroutine is cancelled, emitting one token per round.
+ */
+private suspend fun FlowCollector<String?>.attestationRetry(interactor: AntiRobotInteractor) {
+    while (coroutineContext.isActive) {
+        val result: SafetyResult = try {
+            withContext(interactor.dispatchers.io) {
+                safetyNetAttest(interactor)
+            }
+        } catch (e2: Exception) {
+            interactor.errorReporter.report(e2)
+            SafetyResult("err_safetynet_access", e2)
+        }
+        val refreshDelay = if (result.error != null) {
+            LogForest.rootTree.log(
+                tag = "Antirobot",
+                error = result.error,
+                message = "Token"
+            )
+            // After an error, the next attempt waits 600000 ms, which is ten minutes.
+            600000L
+        } else {
+            // With no current token state, the delay is 0 and the next attempt starts at once.
+            interactor.tokenState.current()?.refreshDelay() ?: 0L
+        }
+        // Emits even after an error, so collectors may receive a null token.
+        emit(result.token)
+        delay(refreshDelay)
+    }
+}

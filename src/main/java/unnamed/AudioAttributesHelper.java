@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.media.AudioAttributes;
+
+abstract class AudioAttributesHelper {
+    public static void applyAttribute(AudioAttributes.Builder builder, int value) {
+        AudioAttributesBridge.apply(builder, value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioManager
+
+/**
+ * Looks up the platform audio service from the given context at construction.
+ */
+class AudioManagerProvider(context: Context, ongoingMeetingInteractor: SearchResults) {
+    init {
+        val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    }
+}

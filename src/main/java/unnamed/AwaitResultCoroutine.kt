@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class AwaitResultCoroutine(private val svcCall: ServiceCall) {
+
+    suspend operator fun invoke(scope: CoroutineScope): Any? =
+        suspendCancellableCoroutine { continuation ->
+            val callback = ResumingCallback(continuation)
+            val serviceCall = svcCall.start(callback)
+            // Cancelling the waiting coroutine closes the started call; results only come through
+            // the callback.
+            continuation.invokeOnCancellation {
+                serviceCall.close()
+            }
+        }
+}

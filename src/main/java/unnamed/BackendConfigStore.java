@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.BackendConfig;
+
+/**
+ * Holds the latest backend config as state and keeps it updated from a coroutine launched in the
+ * profile scope.
+ */
+public final class BackendConfigStore {
+    private final LazyProvider2 backendConfigController;
+    private final CoroutineContext2 backendConfigState;
+
+    public BackendConfigStore(LazyProvider2 backendConfigController, ProfileScope profileCoroutineScope) {
+        Intrinsics.f(backendConfigController, "backendConfigController");
+        Intrinsics.f(profileCoroutineScope, "profileCoroutineScope");
+        this.backendConfigController = backendConfigController;
+        // The state is seeded at construction, so getBackendConfig has a value before the launched
+        // collector first runs.
+        this.backendConfigState = StateFlowFactory.newStateFlow(BackendConfig.Companion_2.a());
+        Coroutines.launch(profileCoroutineScope, null, null, new BackendConfigCollectSuspend(this, null), 3);
+    }
+
+    public static final LazyProvider2 getBackendConfigController(BackendConfigStore store) {
+        return store.backendConfigController;
+    }
+
+    public static final CoroutineContext2 getBackendConfigState(BackendConfigStore store) {
+        return store.backendConfigState;
+    }
+
+    public final Flow1 observeBackendConfig() {
+        // Callers get a read-only view; only this store writes the state.
+        return FlowKt2.asReadOnly(this.backendConfigState);
+    }
+
+    public final BackendConfig getBackendConfig() {
+        return (BackendConfig) this.backendConfigState.getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public abstract class BackgroundExecutor {
+    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    public static ExecutorService getExecutor() {
+        return executor;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Strategy for spacing retries.
+ */
+public enum BackoffPolicy {
+   EXPONENTIAL,
+   LINEAR;
+}

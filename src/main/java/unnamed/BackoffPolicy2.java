@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum BackoffPolicy2 {
+    EXPONENTIAL,
+    LINEAR
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * Bundle of bank-authorization collaborators. Every field is final and set once, so the getters
+ * always return the instances passed to the constructor.
+ */
+public final class BankAuthDependencies {
+    private final AuthorizationRouter authorizationRouter;
+    private final AnalyticsDelegate baseAnalyticsManager;
+    private final AccountAuthorizationContract authorizationHandler;
+    private final BankSdkWrapper bankSdkWrapper;
+    private final BankContentHolder bankContentHolder;
+    private final AccountManager2 accountManager;
+    private final FragmentActivity activity;
+    private final UpgradeToPortalAccountInteractor upgradeToPortalAccountInteractor;
+
+    /**
+     * All sixteen arguments are checked with ym8.f under their parameter names before any field is
+     * assigned. Only eight are kept: the activity, both authorization collaborators, the account
+     * manager, the content holder, analytics, the SDK wrapper and the upgrade interactor.
+     */
+    public BankAuthDependencies(FragmentActivity activity, AuthorizationRouter authorizationRouter, AccountAuthorizationContract authorizationHandler, AccountManager2 accountManager, BankContentHolder bankContentHolder, ProgressViewRouter progressViewRouter, ActivityResultHandler activityResultHandler, SuperAppSubscriptionManager launchController, AppSchedulers appSchedulers, LaunchInfoFactory launchInfoFactory, AnalyticsDelegate baseAnalyticsManager,
+            BankSdkWrapper bankSdkWrapper, ThemeSwitcherProvider themeSwitcherProvider, AppDispatchers appDispatchers, FeatureToggleDelegate featureToggleDelegate, UpgradeToPortalAccountInteractor upgradeToPortalAccountInteractor) {
+        ym8.f(activity, "activity");
+        ym8.f(authorizationRouter, "authorizationRouter");
+        ym8.f(authorizationHandler, "authorizationHandler");
+        ym8.f(accountManager, "accountManager");
+        ym8.f(bankContentHolder, "bankContentHolder");
+        ym8.f(progressViewRouter, "progressViewRouter");
+        ym8.f(activityResultHandler, "activityResultHandler");
+        ym8.f(launchController, "launchController");
+        ym8.f(appSchedulers, "appSchedulers");
+        ym8.f(launchInfoFactory, "launchInfoFactory");
+        ym8.f(baseAnalyticsManager, "baseAnalyticsManager");
+        ym8.f(bankSdkWrapper, "bankSdkWrapper");
+        ym8.f(themeSwitcherProvider, "themeSwitcherProvider");
+        ym8.f(appDispatchers, "appDispatchers");
+        ym8.f(featureToggleDelegate, "featureToggleDelegate");
+        ym8.f(upgradeToPortalAccountInteractor, "upgradeToPortalAccountInteractor");
+        // These assignments can go in any order, since no field depends on another.
+        this.activity = activity;
+        this.authorizationRouter = authorizationRouter;
+        this.authorizationHandler = authorizationHandler;
+        this.accountManager = accountManager;
+        this.bankContentHolder = bankContentHolder;
+        this.baseAnalyticsManager = baseAnalyticsManager;
+        this.bankSdkWrapper = bankSdkWrapper;
+        this.upgradeToPortalAccountInteractor = upgradeToPortalAccountInteractor;
+    }
+
+    public final AccountManager2 getAccountManager() {
+        return this.accountManager;
+    }
+
+    public final FragmentActivity getActivity() {
+        return this.activity;
+    }
+
+    public final AccountAuthorizationContract getAuthorizationHandler() {
+        return this.authorizationHandler;
+    }
+
+    public final AuthorizationRouter getAuthorizationRouter() {
+        return this.authorizationRouter;
+    }
+
+    public final BankContentHolder getBankContentHolder() {
+        return this.bankContentHolder;
+    }
+
+    public final BankSdkWrapper getBankSdkWrapper() {
+        return this.bankSdkWrapper;
+    }
+
+    public final AnalyticsDelegate getBaseAnalyticsManager() {
+        return this.baseAnalyticsManager;
+    }
+
+    public final UpgradeToPortalAccountInteractor getUpgradeToPortalAccountInteractor() {
+        return this.upgradeToPortalAccountInteractor;
+    }
+}

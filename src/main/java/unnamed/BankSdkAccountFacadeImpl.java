@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.yandex.bank.sdk.api.YandexBankSdkAccountFacade;
+
+/**
+ * All four dependencies are checked for null but never stored, so the facade holds no state.
+ */
+public final class BankSdkAccountFacadeImpl implements YandexBankSdkAccountFacade {
+    public BankSdkAccountFacadeImpl(AuthorizationRouter authorizationRouter, AccountAuthorizationContract authorizationHandler, AccountManager accountManager, LazyProvider2 upgradeToPortalAccountInteractor) {
+        Intrinsics.checkNotNullParameter(authorizationRouter, "authorizationRouter");
+        Intrinsics.checkNotNullParameter(authorizationHandler, "authorizationHandler");
+        Intrinsics.checkNotNullParameter(accountManager, "accountManager");
+        Intrinsics.checkNotNullParameter(upgradeToPortalAccountInteractor, "upgradeToPortalAccountInteractor");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseAction extends Operation {
+  public abstract void execute();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond CellHolderBase.
+ */
+abstract class BaseCellHolder extends CellHolderBase {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class BaseComponent2 implements ItemSourceProvider {
+
+    /**
+     * The store is created on the first getStore call and shared afterwards.
+     */
+    private final DependencyProvider3 storeLazy = DoubleCheckProviders.lazy(new SwitchProvider(0));
+
+    @Override
+    public ItemSource2 getItemSource() {
+        return new DeeplinkTypesProvider();
+    }
+
+    public final Store getStore() {
+        return (Store) storeLazy.get();
+    }
+
+    public final ComponentHelper createHelper(Context context, HelperConfig config) {
+        return new ComponentHelper(context, config);
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bumptech.glide.GlideBuilder;
+
+import ru.yandex.lavka.glide.utils.svg.SvgGlideModule;
+
+public abstract class BaseGlideModule extends ComponentRegistrar2 {
+    public void configureBuilder(Context context, GlideBuilder builder) {
+    }
+
+    /**
+     * Manifest parsing is turned off only for SvgGlideModule subclasses.
+     */
+    public boolean isManifestParsingEnabled() {
+        return !(this instanceof SvgGlideModule);
+    }
+}

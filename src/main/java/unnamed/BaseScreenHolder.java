@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseScreen.
+ */
+public class BaseScreenHolder extends BaseScreen {
+}

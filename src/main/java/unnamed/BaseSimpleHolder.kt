@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond FetchException. Its use is to be a distinct type.
+ */
+class BaseSimpleHolder : FetchException()

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class BaseSurfaceLayout extends ParserException {
+    /**
+     * Subclass-only constructor; the parent starts with null, null, false and 0.
+     */
+    protected BaseSurfaceLayout() {
+        super(null, null, false, 0);
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotController;
+import com.yandex.bricks.BrickSlotView;
+
+public abstract class BaseToolbarBrick extends BaseViewComponent {
+    /**
+     * Computed once when the class loads.
+     */
+    private static final int DEFAULT_HEIGHT = DimenUtils.dp(56);
+    private final OptionalFeature config;
+    private final BrickSlotController brickSlot;
+    private final View divider;
+    private final LazyProvider2 presenter;
+    private final ValueHolder6 toolbarLazy;
+
+    public abstract void onBrickEvent(BrickEvent event);
+
+    /**
+     * Activity and config are null-checked; presenter is stored without a check.
+     */
+    public BaseToolbarBrick(Activity activity, OptionalFeature config, LazyProvider2 presenter) {
+        super(activity);
+        RuntimeChecks.checkNotNull(activity, "activity");
+        RuntimeChecks.checkNotNull(config, "config");
+        this.config = config;
+        this.presenter = presenter;
+
+        Integer zero = 0;
+        // The back button must be a BrickSlotView, since it is cast to one to host the brick slot
+        // below.
+        View backButton = (View) ToolbarButtonFactory.INSTANCE.create(ClickBinder.themedContext(getCtx(), 0), zero, zero);
+        backButton.setId(R.id.toolbar_back_button);
+        // Created views are attached here only when the subclass is a ParentContainer; otherwise
+        // they are only kept in fields.
+        boolean hasParent = this instanceof ParentContainer;
+        if (hasParent) {
+            ((ParentContainer) this).addToParent(backButton);
+        }
+
+        this.brickSlot = new BrickSlotController((BrickSlotView) backButton);
+        this.toolbarLazy = ChatInputView.lazy(new LazyInitializer(this, 0));
+
+        View view = (View) DividerFactory.INSTANCE.create(ClickBinder.themedContext(getCtx(), 0), zero, zero);
+        if (hasParent) {
+            ((ParentContainer) this).addToParent(view);
+        }
+
+        ClickBinder.updateTheme(view, R.attr.messagingCommonDividerColor);
+        this.divider = view;
+    }
+
+    public static final LazyProvider2 getPresenter(BaseToolbarBrick brick) {
+        return brick.presenter;
+    }
+
+    public static final OptionalFeature getConfig(BaseToolbarBrick brick) {
+        return brick.config;
+    }
+
+    public static final int getDefaultHeight() {
+        return DEFAULT_HEIGHT;
+    }
+
+    public final BrickSlotController getBrickSlot() {
+        return this.brickSlot;
+    }
+
+    public final View getDivider() {
+        return this.divider;
+    }
+
+    @Override
+    public final View createView(ViewContainer viewContainer) {
+        RuntimeChecks.checkNotNull(viewContainer, "<this>");
+        Context context = ((BaseViewComponent) viewContainer).getCtx();
+        int visibility = 0;
+        Integer zero = 0;
+        BrickLinearLayout view = new BrickLinearLayout(ClickBinder.themedContext(context, 0));
+        if (viewContainer instanceof ParentContainer) {
+            ((ParentContainer) viewContainer).addToParent(view);
+        }
+        view.setOrientation(1);
+
+        Toolbar toolbar = getToolbar();
+        view.addToParent((View) new ToolbarBrick(toolbar).create(ClickBinder.themedContext(view.getCtx(), 0), zero, zero));
+
+        ClickHandler clickHandler = new ClickHandler(view, 0);
+        // Reuses the single divider created in the constructor on every call.
+        view.addChild(this.divider, clickHandler);
+        if (!this.config.isEnabledByDefault()) {
+            visibility = 8;
+        }
+        view.setVisibility(visibility);
+
+        return view;
+    }
+
+    public final Toolbar getToolbar() {
+        return (Toolbar) this.toolbarLazy.getValue();
+    }
+
+    public final void refreshToolbarMenu() {
+        Toolbar toolbar = getToolbar();
+        // Clearing first keeps items from piling up when this is called again.
+        toolbar.getMenu().clear();
+        Menu menu = toolbar.getMenu();
+        this.config.createDefaultState().populateMenu(menu);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Base for components that expose one view together with the context it was built for.
+ */
+public abstract class BaseViewComponent implements ViewProvider, ViewContainer {
+    private final Context context;
+    private final ValueHolder6 viewProvider;
+
+    public BaseViewComponent(Context ctx) {
+        // ctx must not be null. The check runs before anything is stored.
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        this.context = ctx;
+        new ComponentInflater(ctx);
+        // getView returns whatever this holder produces, built by LazyFactory from a lambda bound
+        // to this instance.
+        this.viewProvider = LazyFactory.create(new ViewComponentLambda(this, 0));
+    }
+
+    public abstract View createView(ViewContainer viewContainer);
+
+    @Override // unnamed.ViewProvider
+    public final View getView() {
+        return (View) this.viewProvider.getValue();
+    }
+
+    @Override // unnamed.ViewContainer
+    public final Context getCtx() {
+        return this.context;
+    }
+}

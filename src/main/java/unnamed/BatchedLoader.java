@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects pending updates so that PollingPolicy can flush them together in one fetch.
+ */
+public final class BatchedLoader extends PollingPolicy {
+
+    private static final long DEFAULT_DELAY = Logger2.duration(0, 0, 50, 7);
+
+    private final HistoryLoader loader;
+
+    private final ArrayList pending = new ArrayList();
+
+    private final long delayMillis;
+
+    public BatchedLoader(HistoryLoader historyLoader) {
+        ym8.f(historyLoader, "loader");
+        this.loader = historyLoader;
+        this.delayMillis = DEFAULT_DELAY;
+    }
+
+    public static final HistoryLoader loader(BatchedLoader batchedloader) {
+        return batchedloader.loader;
+    }
+
+    @Override
+    protected final long getDelay() {
+        return this.delayMillis;
+    }
+
+    @Override
+    protected final boolean hasPending() {
+        return !this.pending.isEmpty();
+    }
+
+    @Override
+    protected final Object flush() {
+
+        List vararg = CollectionUtils.toList(pending);
+        // The pending list is emptied right after it is handed off, so hasPending stays false
+        // until enqueue adds another update.
+        pending.clear();
+
+        return FlowKt2.launch(new MessagesFetchCoroutine(vararg, this, null));
+    }
+
+    /**
+     * Duplicates are kept, because nothing here removes repeated updates.
+     */
+    public final void enqueue(PendingUpdate update) {
+        pending.add(update);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Bridges the callback to a coroutine. No result resumes with null, and a loaded bitmap resumes
+ * with that bitmap.
+ */
+public final class BitmapCacheCallback extends BaseBitmapCallback {
+    final CancellableContinuation continuation;
+
+    BitmapCacheCallback(CancellableContinuationImpl continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final void onNoResult() {
+        this.continuation.resumeWith(null);
+    }
+
+    @Override
+    public final void onBitmapLoaded(LoadedImage cachedBitmap) {
+        Intrinsics.checkNotNullParameter(cachedBitmap, "cachedBitmap");
+        this.continuation.resumeWith(cachedBitmap);
+    }
+}

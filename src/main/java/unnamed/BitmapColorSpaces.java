@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+
+public abstract class BitmapColorSpaces {
+    public static final ColorSpaceWrapper toColorSpace(Bitmap bitmap) {
+        Intrinsics.f(bitmap, "<this>");
+        ColorSpace colorSpace = bitmap.getColorSpace();
+        ColorSpaceWrapper colorSpaceWrapper = colorSpace == null ? null : ColorSpaceConverter.toComposeColorSpace(colorSpace);
+        // A bitmap with no color space, or one that converts to null, gets the default color space
+        // instead of null.
+        return colorSpaceWrapper == null ? ColorSpaceDefaults.defaultColorSpace() : colorSpaceWrapper;
+    }
+
+    public static final Bitmap createBitmap2(int width, int height, int config, boolean hasAlpha, ColorSpaceWrapper colorSpace) {
+        Intrinsics.f(colorSpace, "colorSpace");
+        // The null first argument means no display metrics are applied to the new bitmap.
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, androidx.compose.ui.graphics.a.r(config), hasAlpha, ColorSpaceConverter.toAndroidColorSpace(colorSpace));
+        Intrinsics.e(bitmap, "createBitmap(\n          …oidColorSpace()\n        )");
+        return bitmap;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.yandex.taxi.blockbypass.BlockBypassService;
+import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
+
+public final class BlockBypassFunction implements UnaryFunction {
+    public final int variant;
+    public final BlockBypassService service;
+
+    public BlockBypassFunction(BlockBypassService service, int i) {
+        this.variant = i;
+        this.service = service;
+    }
+
+    @Override
+    public final Object call(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return BlockBypassService.handleUrlGroup(this.service, (UrlGroup) obj);
+            case 1:
+                return BlockBypassService.handleError(this.service, (Throwable) obj);
+            default:
+                return BlockBypassService.handleUrlGroupResult(this.service, (UrlGroup) obj);
+        }
+    }
+}

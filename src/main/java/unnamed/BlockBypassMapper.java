@@ -1,0 +1,34 @@
+package unnamed;
+
+import ru.yandex.taxi.blockbypass.StartupResponse;
+import ru.yandex.taxi.blockbypass.u;
+import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
+
+import rx.Observable;
+
+public final class BlockBypassMapper implements ResultMapper {
+    public final int kind;
+    public final u controller;
+    public final UrlGroup group;
+
+    public BlockBypassMapper(u controller, UrlGroup urlGroup, int i) {
+        this.kind = i;
+        this.controller = controller;
+        this.group = urlGroup;
+    }
+
+    @Override // unnamed.ResultMapper
+    public final Object call(Object obj) {
+        int i = this.kind;
+        u bypass = this.controller;
+        UrlGroup urlGroup = this.group;
+        switch (i) {
+            case 0:
+                return u.a(bypass, urlGroup, (StartupResponse) obj);
+            default:
+                StartupResponse startupResponse = (StartupResponse) obj;
+                bypass.getClass();
+                return startupResponse.a() ? ObservableFactory.just(urlGroup) : Observable.m(new UrlGroupFailure(urlGroup.j()));
+        }
+    }
+}

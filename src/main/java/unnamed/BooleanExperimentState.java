@@ -1,0 +1,36 @@
+package unnamed;
+
+import ru.yandex.taxi.common_models.net.SimpleBooleanExperiment;
+
+public final class BooleanExperimentState implements ExperimentState {
+    final ExperimentsRepository repository;
+    final SimpleBooleanExperiment experiment;
+
+    BooleanExperimentState(ExperimentsRepository repository, SimpleBooleanExperiment experiment) {
+        this.repository = repository;
+        this.experiment = experiment;
+    }
+
+    @Override
+    public final Flow1 observeFlow() {
+        Flow1 flow1 = flow();
+        return new MappedExperimentFlow(flow1);
+    }
+
+    @Override
+    public final Flow1 flow() {
+        return ExperimentsRepository.experimentFlow(repository, experiment);
+    }
+
+    @Override
+    public final Experiment getExperiment() {
+        // The cast requires the repository to return the same experiment type that was passed in.
+        return (SimpleBooleanExperiment) ExperimentsRepository.currentExperiment(repository, experiment);
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        // Read on each call, not cached.
+        return ((SimpleBooleanExperiment) getExperiment()).isEnabled();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class BooleanSetterAction extends ChatScopedAction {
+   private final boolean value;
+
+   BooleanSetterAction(ChatRequest chatRequest, boolean value) {
+      super(chatRequest);
+      this.value = value;
+   }
+
+   @Override
+public final boolean isEquivalentTo(PendingAction other) {
+      if (other instanceof BooleanSetterAction) {
+         BooleanSetterAction action = (BooleanSetterAction)other;
+         return action.chatRequest.equals(this.chatRequest);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+public final void applyTo(ChatInfo chatInfo, ChatSnapshot snapshot) {
+      snapshot.getStateEditor().setFlag(this.value);
+      // The flag is written before finish() marks this action done.
+      this.finish();
+   }
+}

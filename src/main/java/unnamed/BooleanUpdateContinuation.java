@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Suspend lambda that applies a new reply-enabled flag to the presenter.
+ */
+final class BooleanUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+    boolean enabled;
+    final ChatInputPresenter owner;
+
+    BooleanUpdateContinuation(ChatInputPresenter chatInputPresenter, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = chatInputPresenter;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        BooleanUpdateContinuation booleanUpdateContinuation = new BooleanUpdateContinuation(this.owner, continuation);
+        // The argument is unboxed, so a null Boolean throws NullPointerException.
+        booleanUpdateContinuation.enabled = ((Boolean) obj).booleanValue();
+        return booleanUpdateContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Continuation1 continuation = (Continuation1) obj2;
+        Boolean bool = Boolean.valueOf(booleanValue);
+        BooleanUpdateContinuation booleanUpdateContinuation = (BooleanUpdateContinuation) create(bool, continuation);
+        Unit unit = Unit.INSTANCE;
+        booleanUpdateContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        boolean z = this.enabled;
+        ChatInputPresenter chatInputPresenter = this.owner;
+        // The flag is set before publishing, so the published UI state already contains it.
+        ChatInputPresenter.setReplyEnabled(chatInputPresenter, z);
+        ChatInputPresenter.publishUiStateFor(chatInputPresenter);
+        return Unit.INSTANCE;
+    }
+}

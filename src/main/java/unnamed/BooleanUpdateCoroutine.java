@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Runs once per boolean emission. Input focus is granted only when the emitted flag and the chat
+ * view config are both enabled.
+ */
+final class BooleanUpdateCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    boolean enabled;
+    final ChatInputStarController owner;
+
+    BooleanUpdateCoroutine(ChatInputStarController owner, Continuation1 continuation) {
+        this.owner = owner;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation) {
+        BooleanUpdateCoroutine copy = new BooleanUpdateCoroutine(owner, continuation);
+        copy.enabled = (Boolean) value;
+        return copy;
+    }
+
+    /**
+     * Each call builds a fresh copy carrying the new value, so the enabled field of this instance
+     * is never changed. The body finishes without suspending and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        boolean booleanValue = (Boolean) value;
+        Continuation1 continuation = (Continuation1) completion;
+        BooleanUpdateCoroutine copy = (BooleanUpdateCoroutine) create(Boolean.valueOf(booleanValue), continuation);
+        Unit unit = Unit.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is checked before any focus state is touched.
+        PassportMappingKt.throwIfFailed(result);
+        boolean enabled = this.enabled;
+        ChatInputStarController owner = this.owner;
+        ChatInputStarController.setInputFocused(owner,
+                enabled && ChatInputStarController.getChatViewConfig(owner).isEnabled());
+        return Unit.INSTANCE;
+    }
+}

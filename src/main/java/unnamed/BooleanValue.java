@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Returns a fixed boolean as the Boolean from Boolean.valueOf.
+ */
+final class BooleanValue implements ValueProvider {
+    private final boolean value;
+
+    public BooleanValue(boolean value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object getValue() {
+        return Boolean.valueOf(this.value);
+    }
+}

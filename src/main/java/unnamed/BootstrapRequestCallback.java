@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.BootstrapData;
+import com.yandex.messaging.core.net.entities.BootstrapParams;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class BootstrapRequestCallback extends ApiRequest {
+    final ApiCallConfig bootstrapApi;
+    final v62 continuation;
+    final long requestId;
+
+    BootstrapRequestCallback(ApiCallConfig apiCallConfig, long requestId, x62 continuation) {
+        this.bootstrapApi = apiCallConfig;
+        this.requestId = requestId;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final ApiResult parseResponse(Response response) throws IOException {
+        ym8.f(response, "response");
+        // Parsing uses the same "bootstrap" method name as the request and expects BootstrapData.
+        return ApiResponses.parse(ApiCallConfig.getApiCallFactory(this.bootstrapApi), "bootstrap", BootstrapData.class, response);
+    }
+
+    @Override
+    public final boolean onError(HttpError error) {
+        ym8.f(error, "error");
+        v62 continuation = this.continuation;
+        // Resumes only while the continuation is active, so it is never resumed twice.
+        if (!continuation.isActive()) {
+            return false;
+        }
+        // Every HTTP error becomes a ChatFailureException, and the original error is not passed
+        // on. Both paths return false.
+        continuation.resumeWith(PassportMappingKt.wrapFailure(new ChatFailureException()));
+        return false;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        BootstrapData response = (BootstrapData) obj;
+        ym8.f(response, "response");
+        v62 continuation = this.continuation;
+        // A response that arrives after cancellation is dropped.
+        if (continuation.isActive()) {
+            continuation.resumeWith(response);
+        }
+    }
+
+    @Override
+    public final Request.Builder buildRequest() {
+        // The request id is sent inside the bootstrap params.
+        return ApiCallConfig.getApiCallFactory(this.bootstrapApi).newRequest(new BootstrapParams(this.requestId), "bootstrap");
+    }
+}

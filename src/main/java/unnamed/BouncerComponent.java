@@ -1,0 +1,623 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Per-activity component. The constructor only wires providers and never calls get(), so no
+ * binding is built until an accessor or getter asks for it.
+ */
+final class BouncerComponent implements AppComponentHost {
+    /**
+     * Always this. Getters pass it into each ChildComponent they create.
+     */
+    private final BouncerComponent self = this;
+    private final AppComponent2 dependencies;
+    private InstanceProvider lazyContext;
+    private DependencyProvider3 activityProvider;
+    private DependencyProvider3 viewModelProvider;
+    private DependencyProvider3 analyticsProvider;
+    private DependencyProvider3 dataSourceProvider;
+    private DependencyProvider3 clockProvider;
+    private DependencyProvider3 ioDispatcherProvider;
+    private DependencyProvider3 loggerProvider;
+    private DependencyProvider3 uiStateProvider;
+    private DependencyProvider3 eventSource;
+    private DependencyProvider3 loginUseCaseProvider;
+    private DependencyProvider3 flowProvider;
+    private NavigatorFactory navigatorHolder;
+    private DependencyProvider3 wrappedFactory;
+    private RouterFactory routerHolderDependency;
+    private DependencyProvider3 eventProvider3;
+    private DependencyProvider3 webProvider;
+    private DependencyProvider3 resourcesProvider;
+    private DependencyProvider3 descriptorProvider;
+    private DependencyProvider3 resultProvider3;
+    private DependencyProvider3 themeProvider2;
+    private com.yandex.passport.internal.usecase.DependencyFactory useCaseFactory;
+    private DependencyProvider3 webCardProvider;
+    private DependencyProvider3 sloth2Provider;
+    private DependencyProvider3 captchaProvider;
+    private DependencyProvider3 authProvider;
+    private IndexedFactory routeHolder2;
+    private DependencyProvider3 trackerProvider2;
+    private DependencyProvider3 stepProvider;
+    private IndexedFactory loginUseCaseProvider2;
+    private DependencyProvider3 themeProvider;
+    private com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothFactory sothFactory;
+    private IndexedFactory routeHolder;
+    private DependencyProvider3 interactorProvider;
+    private DependencyProvider3 coordinatorSource;
+    private DependencyProvider3 renderStrategyProvider;
+    private DependencyProvider3 bridgeSource2;
+    private DependencyProvider3 sessionFactory;
+    private SwitchedFactory contextProvider;
+    private DependencyProvider3 sheetProvider;
+    private DependencyProvider3 menuProvider;
+    private HandlerFactory handler;
+    private DependencyProvider3 factoryProvider;
+    private ServiceFactory3 dispatcherHolder;
+    private HandlerFactory resultProvider;
+    private DependencyProvider3 themeStateProvider;
+    private ProviderPairFactory descriptorProvider2;
+    private DependencyProvider3 bridgeProvider;
+    private DependencyProvider3 menuProvider2;
+    private ModuleProviderFactory toolbarHolder;
+    private com.yandex.passport.internal.usecase.DependencyFactory strategyUseCase;
+    private DependencyProvider3 popupSource;
+    private ListFactory listFactory;
+    private DependencyProvider3 listProvider;
+
+    /**
+     * Assignment order matters. Each provider captures the field values passed to it when it is
+     * built, so reading a field before it is assigned would pass null into the binding. Move a
+     * line only together with everything it depends on.
+     */
+    BouncerComponent(AppComponent2 dependencies, BaseActivity activity) {
+        this.dependencies = dependencies;
+        // The activity stays reachable through lazyContext, and through every provider built on
+        // it, for as long as this component is reachable.
+        lazyContext = InstanceProvider.of(activity);
+        // Many later bindings take activityProvider, so it has to be assigned right after
+        // lazyContext.
+        activityProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(2, lazyContext));
+        this.viewModelProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(5, lazyContext));
+        DependencyProvider3 deeplinkSchemes = AppComponent2.deeplinkSchemeProvider(dependencies);
+        analyticsProvider = SingleCheckProvider.ensureSingleCheck(new SwitchingProvider9(deeplinkSchemes, 1));
+        dataSourceProvider = DoubleCheckProvider.ensureDoubleCheck(new ActivityBoundProvider(lazyContext, analyticsProvider));
+        clockProvider = DoubleCheckProvider.ensureDoubleCheck(CoroutineScopeFactory.create());
+        ioDispatcherProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(11, clockProvider));
+        loggerProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(6, lazyContext));
+        // Depends on dataSourceProvider, ioDispatcherProvider and loggerProvider, all assigned
+        // above.
+        uiStateProvider = DoubleCheckProvider.ensureDoubleCheck(new TripleProvider(dataSourceProvider, ioDispatcherProvider, loggerProvider, 11));
+        eventSource = DoubleCheckProvider.ensureDoubleCheck(PermissionFlowFactory.create());
+        DependencyProvider3 trackerSource = AppComponent2.trackerSource(dependencies);
+        DependencyProvider3 resultSource = AppComponent2.resultSource(dependencies);
+        loginUseCaseProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(activityProvider, trackerSource, eventSource, resultSource, 29));
+        DependencyProvider3 trackerSource2 = AppComponent2.trackerSource(dependencies);
+        this.flowProvider = DoubleCheckProvider.ensureDoubleCheck(new ActivityServiceProvider(activityProvider, trackerSource2, 0));
+        ScopedSource sessionSource = AppComponent2.sessionSource(dependencies);
+        DependencyProvider3 validatorSource = AppComponent2.validatorSource(dependencies);
+        InstanceProvider slothSource = AppComponent2.slothSource(dependencies);
+        DependencyProvider3 interactorSource = AppComponent2.interactorSource(dependencies);
+        // navigatorHolder and the other factories held without a caching wrapper are stored as
+        // they are. Nothing in this class caches what they produce.
+        navigatorHolder = new NavigatorFactory(sessionSource, validatorSource, slothSource, interactorSource, 0);
+        DependencyProvider3 interactionSource = AppComponent2.interactionSource(dependencies);
+        DependencyProvider3 eventChannel = AppComponent2.eventChannel(dependencies);
+        DependencyProvider3 useCaseSource = AppComponent2.useCaseSource(dependencies);
+        DependencyProvider3 screenSource = AppComponent2.screenSource(dependencies);
+        DependencyProvider3 bannerSource = AppComponent2.bannerSource(dependencies);
+        DependencyProvider3 appSchedulers = AppComponent2.appSchedulers(dependencies);
+        StaticProvider staticProvider = StaticProviders.instance();
+        // Needs navigatorHolder, ioDispatcherProvider and dataSourceProvider to be set already.
+        wrappedFactory = DoubleCheckProvider.ensureDoubleCheck(new FeatureProvider(activityProvider, interactionSource, eventChannel, ioDispatcherProvider, dataSourceProvider, useCaseSource, screenSource, bannerSource, navigatorHolder, appSchedulers, staticProvider, 11));
+        routerHolderDependency = new RouterFactory(activityProvider, 12);
+        DependencyProvider3 eventChannel2 = AppComponent2.eventChannel(dependencies);
+        DependencyProvider3 interactorSource2 = AppComponent2.interactorSource(dependencies);
+        DependencyProvider3 screenSource2 = AppComponent2.screenSource(dependencies);
+        DependencyProvider3 appSchedulers2 = AppComponent2.appSchedulers(dependencies);
+        StaticProvider staticProvider2 = StaticProviders.instance();
+        // Needs routerHolderDependency, assigned just above, and navigatorHolder.
+        eventProvider3 = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(routerHolderDependency, dataSourceProvider, eventChannel2, navigatorHolder, interactorSource2, ioDispatcherProvider, screenSource2, appSchedulers2, staticProvider2, 22));
+        DependencyProvider3 interactorSource3 = AppComponent2.interactorSource(dependencies);
+        DependencyProvider3 validatorSource2 = AppComponent2.validatorSource(dependencies);
+        DependencyProvider3 resultSource2 = AppComponent2.resultSource(dependencies);
+        webProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.network.backend.requests.BackendRequestProvider(interactorSource3, validatorSource2, navigatorHolder, routerHolderDependency, resultSource2, 28));
+        resourcesProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(9, lazyContext));
+        descriptorProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(8, lazyContext));
+        resultProvider3 = DoubleCheckProvider.ensureDoubleCheck(ConnectivityStateFactory.create());
+        themeProvider2 = DoubleCheckProvider.ensureDoubleCheck(MapProviderFactory.create());
+        DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(10, activityProvider));
+        ScopedSource sessionSource2 = AppComponent2.sessionSource(dependencies);
+        useCaseFactory = new com.yandex.passport.internal.usecase.DependencyFactory(sessionSource2, 24);
+        webCardProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(activityProvider, useCaseFactory, 3));
+        InstanceProvider timerProvider = AppComponent2.timerProvider(dependencies);
+        DependencyProvider3 keySource = AppComponent2.keySource(dependencies);
+        DependencyProvider3 captchaProvider3 = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(timerProvider, keySource, useCaseFactory, 19));
+        // tokenProvider is local, so outside code reaches it only through sloth2Provider.
+        ProviderBinding tokenProvider = new ProviderBinding(webCardProvider, captchaProvider3, 2);
+        sloth2Provider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(7, tokenProvider));
+        DependencyProvider3 eventStream = AppComponent2.eventStream(dependencies);
+        captchaProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(eventStream, 26));
+        DependencyProvider3 eventStream2 = AppComponent2.eventStream(dependencies);
+        ScopedSource sessionSource3 = AppComponent2.sessionSource(dependencies);
+        authProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(eventStream2, sessionSource3, 4));
+        DependencyProvider3 routeSource = AppComponent2.routeSource(dependencies);
+        // routeHolder2 and routeHolder are separate factories over the route source, built with
+        // different trailing arguments. Keep them distinct.
+        routeHolder2 = new IndexedFactory(routeSource, 25);
+        DependencyProvider3 trackerProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(3, lazyContext));
+        DependencyProvider3 resultSource3 = AppComponent2.resultSource(dependencies);
+        trackerProvider2 = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(activityProvider, trackerProvider, resultSource3, 17));
+        DependencyProvider3 configSource = AppComponent2.configSource(dependencies);
+        DependencyProvider3 eventChannel3 = AppComponent2.eventChannel(dependencies);
+        DependencyProvider3 resultSource4 = AppComponent2.resultSource(dependencies);
+        DependencyProvider3 statusSource = AppComponent2.statusSource(dependencies);
+        DependencyProvider3 scannerSource = AppComponent2.scannerSource(dependencies);
+        // Requires routeHolder2 and trackerProvider2 to be assigned first.
+        stepProvider = DoubleCheckProvider.ensureDoubleCheck(new SessionStepProvider(configSource, dataSourceProvider, eventChannel3, routeHolder2, resultSource4, trackerProvider2, statusSource, scannerSource, 26));
+        ScopedSource sessionSource4 = AppComponent2.sessionSource(dependencies);
+        loginUseCaseProvider2 = new IndexedFactory(sessionSource4, 16);
+        InstanceProvider timerProvider2 = AppComponent2.timerProvider(dependencies);
+        DependencyProvider3 dispatcherSource = AppComponent2.dispatcherSource(dependencies);
+        DependencyProvider3 appRestarter = AppComponent2.appRestarter(dependencies);
+        themeProvider = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(timerProvider2, dispatcherSource, loginUseCaseProvider2, appRestarter, 19));
+        ScopedSource themeSwitcher = AppComponent2.themeSwitcherProvider(dependencies);
+        DependencyProvider3 dispatcherSource2 = AppComponent2.dispatcherSource(dependencies);
+        DependencyProvider3 resultSource5 = AppComponent2.resultSource(dependencies);
+        DependencyProvider3 bridgeSource = AppComponent2.bridgeSource(dependencies);
+        sothFactory = new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothFactory(themeSwitcher, dispatcherSource2, themeProvider, activityProvider, resultSource5, bridgeSource, 13);
+        DependencyProvider3 routeSource2 = AppComponent2.routeSource(dependencies);
+        routeHolder = new IndexedFactory(routeSource2, 17);
+        // Requires sothFactory, resultProvider3, loginUseCaseProvider2 and routeHolder, all
+        // assigned above.
+        interactorProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(sothFactory, resultProvider3, loginUseCaseProvider2, routeHolder, 22));
+        coordinatorSource = DoubleCheckProvider.ensureDoubleCheck(new ActivityHelperProvider(activityProvider, 5));
+        ClockBinding periodProvider = new ClockBinding(activityProvider, ioDispatcherProvider, 13);
+        renderStrategyProvider = DoubleCheckProvider.ensureDoubleCheck(new RenderStrategyFactory(periodProvider, 9));
+        InstanceProvider timerProvider3 = AppComponent2.timerProvider(dependencies);
+        bridgeSource2 = SingleCheckProvider.ensureSingleCheck(new RouterFactory(timerProvider3, 7));
+        DependencyProvider3 appSettings = AppComponent2.appSettingsProvider(dependencies);
+        DependencyProvider3 flowSource = AppComponent2.flowSource(dependencies);
+        DependencyProvider3 flowStateSource = AppComponent2.flowStateSource(dependencies);
+        DependencyProvider3 scannerSource2 = AppComponent2.scannerSource(dependencies);
+        sessionFactory = DoubleCheckProvider.ensureDoubleCheck(new MultiProvider(appSettings, flowSource, flowStateSource, bridgeSource2, scannerSource2, 11));
+        DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(4, ioDispatcherProvider));
+        DependencyProvider3 appSchedulers3 = AppComponent2.appSchedulers(dependencies);
+        DependencyProvider3 appSettings2 = AppComponent2.appSettingsProvider(dependencies);
+        DependencyProvider3 deeplinkSchemes2 = AppComponent2.deeplinkSchemeProvider(dependencies);
+        DependencyProvider3 pages = AppComponent2.pageProvider(dependencies);
+        DependencyProvider3 userAgents = AppComponent2.userAgentConfigurator(dependencies);
+        ScopedSource themeSwitcher2 = AppComponent2.themeSwitcherProvider(dependencies);
+        DependencyProvider3 sessions = AppComponent2.sessionProvider(dependencies);
+        DependencyProvider3 appRestarter2 = AppComponent2.appRestarter(dependencies);
+        // viewModelProvider fills two argument positions. uiStateProvider, loginUseCaseProvider
+        // and analyticsProvider must already be set.
+        contextProvider = new SwitchedFactory(this.viewModelProvider, appSchedulers3, appSettings2, deeplinkSchemes2, uiStateProvider, pages, userAgents, themeSwitcher2, this.viewModelProvider, loginUseCaseProvider, sessions, analyticsProvider, appRestarter2, 13);
+        DependencyProvider3 eventChannel4 = AppComponent2.eventChannel(dependencies);
+        DependencyProvider3 validatorSource3 = AppComponent2.validatorSource(dependencies);
+        DependencyProvider3 screenSource3 = AppComponent2.screenSource(dependencies);
+        DependencyProvider3 interactorSource4 = AppComponent2.interactorSource(dependencies);
+        InstanceProvider timerProvider4 = AppComponent2.timerProvider(dependencies);
+        DependencyProvider3 coordinators = AppComponent2.coordinatorProvider(dependencies);
+        DependencyProvider3 appSchedulers4 = AppComponent2.appSchedulers(dependencies);
+        DependencyProvider3 sessionStateSource = AppComponent2.sessionStateSource(dependencies);
+        DependencyProvider3 scannerSource3 = AppComponent2.scannerSource(dependencies);
+        // Needs eventProvider3 and trackerProvider2 from earlier in the constructor.
+        sheetProvider = DoubleCheckProvider.ensureDoubleCheck(new CompositeProvider(lazyContext, trackerProvider2, dataSourceProvider, ioDispatcherProvider, eventChannel4, validatorSource3, screenSource3, eventProvider3, interactorSource4, timerProvider4, navigatorHolder, coordinators, appSchedulers4, sessionStateSource, scannerSource3, 7));
+        DependencyProvider3 eventChannel5 = AppComponent2.eventChannel(dependencies);
+        DependencyProvider3 screenSource4 = AppComponent2.screenSource(dependencies);
+        DependencyProvider3 appSchedulers5 = AppComponent2.appSchedulers(dependencies);
+        RouterFactory callbackFactory = AppComponent2.callbackFactory(dependencies);
+        DependencyProvider3 progressSource = AppComponent2.progressSource(dependencies);
+        menuProvider = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(navigatorHolder, eventChannel5, routerHolderDependency, dataSourceProvider, ioDispatcherProvider, screenSource4, appSchedulers5, callbackFactory, progressSource, 25));
+        ScopedSource sessionSource5 = AppComponent2.sessionSource(dependencies);
+        handler = new HandlerFactory(sessionSource5, 28);
+        DependencyProvider3 factorySource = AppComponent2.factorySource(dependencies);
+        DependencyProvider3 resultSource6 = AppComponent2.resultSource(dependencies);
+        factoryProvider = SingleCheckProvider.ensureSingleCheck(new PairBinding(factorySource, resultSource6, 2));
+        DependencyProvider3 checkerSource = AppComponent2.checkerSource(dependencies);
+        DependencyProvider3 callbackSource = AppComponent2.callbackSource(dependencies);
+        DependencyProvider3 factorySource2 = AppComponent2.factorySource(dependencies);
+        DependencyProvider3 resultSource7 = AppComponent2.resultSource(dependencies);
+        // handler and factoryProvider must be assigned first. dispatcherHolder in turn feeds
+        // themeStateProvider below.
+        dispatcherHolder = new ServiceFactory3(checkerSource, callbackSource, handler, factoryProvider, factorySource2, resultSource7, 0);
+        DependencyProvider3 scannerSource4 = AppComponent2.scannerSource(dependencies);
+        resultProvider = new HandlerFactory(scannerSource4, 27);
+        DependencyProvider3 callbackSource2 = AppComponent2.callbackSource(dependencies);
+        DependencyProvider3 checkerSource2 = AppComponent2.checkerSource(dependencies);
+        DependencyProvider3 resultSource8 = AppComponent2.resultSource(dependencies);
+        DependencyProvider3 scannerSource5 = AppComponent2.scannerSource(dependencies);
+        // Depends on dispatcherHolder, resultProvider and handler.
+        themeStateProvider = DoubleCheckProvider.ensureDoubleCheck(new ThemeStateFactory(callbackSource2, dispatcherHolder, checkerSource2, resultProvider, handler, trackerProvider2, resultSource8, scannerSource5, 2));
+        DependencyProvider3 timerSource = AppComponent2.timerSource(dependencies);
+        DependencyProvider3 appSchedulers6 = AppComponent2.appSchedulers(dependencies);
+        descriptorProvider2 = new ProviderPairFactory(timerSource, appSchedulers6, 1);
+        InstanceProvider timerProvider5 = AppComponent2.timerProvider(dependencies);
+        DependencyProvider3 themeSource = AppComponent2.themeSource(dependencies);
+        DependencyProvider3 helperSource = AppComponent2.helperSource(dependencies);
+        ScopedSource sessionSource6 = AppComponent2.sessionSource(dependencies);
+        DependencyProvider3 loggerSource = AppComponent2.loggerSource(dependencies);
+        DependencyProvider3 supplierSource = AppComponent2.supplierSource(dependencies);
+        PreferenceSource apiSource = AppComponent2.apiProvider(dependencies);
+        DependencyProvider3 appSchedulers7 = AppComponent2.appSchedulers(dependencies);
+        DependencyProvider3 optionSource = AppComponent2.optionSource(dependencies);
+        DependencyProvider3 handlerSource = AppComponent2.handlerSource(dependencies);
+        DependencyProvider3 settingsSource = AppComponent2.settingsSource(dependencies);
+        DependencyProvider3 routeSource3 = AppComponent2.routeSource(dependencies);
+        DependencyProvider3 consumerSource = AppComponent2.consumerSource(dependencies);
+        DependencyProvider3 factorySource3 = AppComponent2.factorySource(dependencies);
+        // descriptorProvider2 must exist before this composite is built.
+        CompositeProvider bridgeHolder2 = new CompositeProvider(timerProvider5, themeSource, helperSource, sessionSource6, loggerSource, supplierSource, apiSource, appSchedulers7, optionSource, handlerSource, settingsSource, routeSource3, consumerSource, descriptorProvider2,
+                factorySource3, 8);
+        bridgeProvider = DoubleCheckProvider.ensureDoubleCheck(new BridgeProviderFactory(bridgeHolder2));
+        DependencyProvider3 flowSource2 = AppComponent2.flowSource(dependencies);
+        DependencyProvider3 eventChannel6 = AppComponent2.eventChannel(dependencies);
+        DependencyProvider3 appSchedulers8 = AppComponent2.appSchedulers(dependencies);
+        DependencyProvider3 targetSource = AppComponent2.targetSource(dependencies);
+        menuProvider2 = DoubleCheckProvider.ensureDoubleCheck(new MultiProvider(flowSource2, eventChannel6, appSchedulers8, loggerProvider, targetSource, 21));
+        InstanceProvider timerProvider6 = AppComponent2.timerProvider(dependencies);
+        DependencyProvider3 navBarSource = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(timerProvider6, 19));
+        toolbarHolder = new ModuleProviderFactory(dataSourceProvider, navBarSource, 28);
+        // Needs renderStrategyProvider, assigned earlier.
+        strategyUseCase = new com.yandex.passport.internal.usecase.DependencyFactory(renderStrategyProvider, 27);
+        DependencyProvider3 tabsSource = AppComponent2.tabsSource(dependencies);
+        DependencyProvider3 resultSource9 = AppComponent2.resultSource(dependencies);
+        ProviderBinding stateSource = new ProviderBinding(tabsSource, resultSource9, 17);
+        TitleFactory titleSource = TitleFactory.create();
+        DependencyProvider3 resultSource10 = AppComponent2.resultSource(dependencies);
+        popupSource = DoubleCheckProvider.ensureDoubleCheck(new MultiProvider(activityProvider, ioDispatcherProvider, stateSource, titleSource, resultSource10, 6));
+        DependencyProvider3 interactorSource5 = AppComponent2.interactorSource(dependencies);
+        InstanceProvider timerProvider7 = AppComponent2.timerProvider(dependencies);
+        DependencyProvider3 resultSource11 = AppComponent2.resultSource(dependencies);
+        DependencyProvider3 eventChannel7 = AppComponent2.eventChannel(dependencies);
+        DependencyProvider3 progressSource2 = AppComponent2.progressSource(dependencies);
+        DependencyProvider3 screenSource5 = AppComponent2.screenSource(dependencies);
+        listFactory = new ListFactory(interactorSource5, timerProvider7, dataSourceProvider, resultSource11, ioDispatcherProvider, eventChannel7, progressSource2, screenSource5, routerHolderDependency, navigatorHolder, 15);
+        DependencyProvider3 interactorSource6 = AppComponent2.interactorSource(dependencies);
+        DependencyProvider3 eventChannel8 = AppComponent2.eventChannel(dependencies);
+        // listFactory must be assigned before this line.
+        listProvider = DoubleCheckProvider.ensureDoubleCheck(new TripleProvider(interactorSource6, listFactory, eventChannel8, 2));
+    }
+
+    /**
+     * These static accessors return the provider itself, not an instance, so callers decide when
+     * get() runs.
+     */
+    static DependencyProvider3 uiStateProvider(BouncerComponent component) {
+        return component.uiStateProvider;
+    }
+
+    static DependencyProvider3 authProvider(BouncerComponent component) {
+        return component.authProvider;
+    }
+
+    static DependencyProvider3 dataSourceProvider(BouncerComponent component) {
+        return component.dataSourceProvider;
+    }
+
+    static DependencyProvider3 captchaProvider(BouncerComponent component) {
+        return component.captchaProvider;
+    }
+
+    static DependencyProvider3 listProvider(BouncerComponent component) {
+        return component.listProvider;
+    }
+
+    static IndexedFactory routeHolder(BouncerComponent component) {
+        return component.routeHolder;
+    }
+
+    static DependencyProvider3 interactorProvider(BouncerComponent component) {
+        return component.interactorProvider;
+    }
+
+    static DependencyProvider3 loggerProvider(BouncerComponent component) {
+        return component.loggerProvider;
+    }
+
+    static DependencyProvider3 webProvider(BouncerComponent component) {
+        return component.webProvider;
+    }
+
+    static DependencyProvider3 coordinatorSource(BouncerComponent component) {
+        return component.coordinatorSource;
+    }
+
+    static DependencyProvider3 stepProvider(BouncerComponent component) {
+        return component.stepProvider;
+    }
+
+    static DependencyProvider3 clockProvider(BouncerComponent component) {
+        return component.clockProvider;
+    }
+
+    static DependencyProvider3 sheetProvider(BouncerComponent component) {
+        return component.sheetProvider;
+    }
+
+    static DependencyProvider3 themeProvider2(BouncerComponent component) {
+        return component.themeProvider2;
+    }
+
+    static RouterFactory routerHolderDependency(BouncerComponent component) {
+        return component.routerHolderDependency;
+    }
+
+    static com.yandex.passport.internal.usecase.DependencyFactory strategyUseCase(BouncerComponent component) {
+        return component.strategyUseCase;
+    }
+
+    static DependencyProvider3 bridgeProvider(BouncerComponent component) {
+        return component.bridgeProvider;
+    }
+
+    static DependencyProvider3 loginUseCaseProvider(BouncerComponent component) {
+        return component.loginUseCaseProvider;
+    }
+
+    static DependencyProvider3 sloth2Provider(BouncerComponent component) {
+        return component.sloth2Provider;
+    }
+
+    static DependencyProvider3 popupSource(BouncerComponent component) {
+        return component.popupSource;
+    }
+
+    static DependencyProvider3 menuProvider2(BouncerComponent component) {
+        return component.menuProvider2;
+    }
+
+    static DependencyProvider3 descriptorProvider(BouncerComponent component) {
+        return component.descriptorProvider;
+    }
+
+    static DependencyProvider3 resourcesProvider(BouncerComponent component) {
+        return component.resourcesProvider;
+    }
+
+    static DependencyProvider3 sessionFactory(BouncerComponent component) {
+        return component.sessionFactory;
+    }
+
+    static DependencyProvider3 menuProvider(BouncerComponent component) {
+        return component.menuProvider;
+    }
+
+    static DependencyProvider3 themeStateProvider(BouncerComponent component) {
+        return component.themeStateProvider;
+    }
+
+    static SwitchedFactory contextProvider(BouncerComponent component) {
+        return component.contextProvider;
+    }
+
+    static DependencyProvider3 flowProvider(BouncerComponent component) {
+        return component.flowProvider;
+    }
+
+    static DependencyProvider3 bridgeSource2(BouncerComponent component) {
+        return component.bridgeSource2;
+    }
+
+    static DependencyProvider3 viewModelProvider(BouncerComponent component) {
+        return component.viewModelProvider;
+    }
+
+    /**
+     * Calls get() on every invocation and unwraps getStrategy(). The provider must yield a
+     * StrategyHolder, or the cast throws ClassCastException.
+     */
+    static RenderStrategy renderStrategy(BouncerComponent component) {
+        return ((StrategyHolder) component.renderStrategyProvider.get()).getStrategy();
+    }
+
+    /**
+     * Builds a new PoolHolder per call. resourcesProvider must yield a Context.
+     */
+    static PoolHolder newPoolHolder(BouncerComponent component) {
+        return new PoolHolder((Context) component.resourcesProvider.get());
+    }
+
+    static DependencyProvider3 eventProvider3(BouncerComponent component) {
+        return component.eventProvider3;
+    }
+
+    static ModuleProviderFactory toolbarHolder(BouncerComponent component) {
+        return component.toolbarHolder;
+    }
+
+    static DependencyProvider3 wrappedFactory(BouncerComponent component) {
+        return component.wrappedFactory;
+    }
+
+    static NavigatorFactory navigatorHolder(BouncerComponent component) {
+        return component.navigatorHolder;
+    }
+
+    static InstanceProvider lazyContext(BouncerComponent component) {
+        return component.lazyContext;
+    }
+
+    static DependencyProvider3 activityProvider(BouncerComponent component) {
+        return component.activityProvider;
+    }
+
+    static DependencyProvider3 ioDispatcherProvider(BouncerComponent component) {
+        return component.ioDispatcherProvider;
+    }
+
+    static DependencyProvider3 trackerProvider2(BouncerComponent component) {
+        return component.trackerProvider2;
+    }
+
+    static DependencyProvider3 resultProvider3(BouncerComponent component) {
+        return component.resultProvider3;
+    }
+
+    static DependencyProvider3 analyticsProvider(BouncerComponent component) {
+        return component.analyticsProvider;
+    }
+
+    /**
+     * Each getter casts whatever its provider returns. If a binding's type changes, this fails
+     * only when the getter is called, with ClassCastException.
+     */
+    @Override
+    public final AppSettingsProvider getSettingsProvider() {
+        return (AppSettingsProvider) AppComponent2.appSettingsProvider(dependencies).get();
+    }
+
+    @Override
+    public final FileChooserController getSettings() {
+        // getSettings and getContext both read uiStateProvider.
+        return (FileChooserController) uiStateProvider.get();
+    }
+
+    @Override
+    public final ActivityResultHandler getNavigator() {
+        // Backed by ioDispatcherProvider. The return type alone does not tell which binding serves
+        // it.
+        return (ActivityResultHandler) ioDispatcherProvider.get();
+    }
+
+    @Override
+    public final ThemeSwitcherProvider getIoProvider() {
+        return (ThemeSwitcherProvider) AppComponent2.themeSwitcherProvider(dependencies).get();
+    }
+
+    @Override
+    public final AccountLogoutHandler getSessionState() {
+        return (AccountLogoutHandler) webProvider.get();
+    }
+
+    @Override
+    public final PageProvider getPageProvider() {
+        return (PageProvider) AppComponent2.pageProvider(dependencies).get();
+    }
+
+    @Override
+    public final DeeplinkSchemeProvider getThemeProvider() {
+        return (DeeplinkSchemeProvider) AppComponent2.deeplinkSchemeProvider(dependencies).get();
+    }
+
+    @Override
+    public final AppSchedulers getTrackerProvider() {
+        return (AppSchedulers) AppComponent2.appSchedulers(dependencies).get();
+    }
+
+    @Override
+    public final Activity getActivity() {
+        return (Activity) activityProvider.get();
+    }
+
+    @Override
+    public final AnalyticsSink getAnalyticsSink() {
+        // Returns a new ChildComponent on every call, built on this component and its
+        // dependencies. getPaymentHost does the same.
+        return new ChildComponent(dependencies, self);
+    }
+
+    public final PlaybackSession createLoader() {
+        // Creates a new PlaybackSession per call. Each part takes its own get() result from
+        // resourcesProvider.
+        return new PlaybackSession(new BitmapDescriptor((Context) resourcesProvider.get(), 12), new PoolHolder((Context) resourcesProvider.get()));
+    }
+
+    @Override
+    public final DeeplinkActivityStarter getNetworkClient() {
+        // getNetworkClient and getResourceHolder both return what analyticsProvider yields.
+        return (DeeplinkActivityStarter) analyticsProvider.get();
+    }
+
+    @Override
+    public final DeeplinkActivityStarter getResourceHolder() {
+        return (DeeplinkActivityStarter) analyticsProvider.get();
+    }
+
+    @Override
+    public final StorageProvider getStorage() {
+        return (StorageProvider) AppComponent2.storage(dependencies).get();
+    }
+
+    @Override
+    public final AuthService getAuthService() {
+        return (AuthService) AppComponent2.authService(dependencies).get();
+    }
+
+    @Override
+    public final SessionProvider getSessionProvider() {
+        return (SessionProvider) AppComponent2.sessionProvider(dependencies).get();
+    }
+
+    @Override
+    public final ImageLoader getImageLoader() {
+        return (ImageLoader) flowProvider.get();
+    }
+
+    @Override
+    public final ConnectivityState getPermissions() {
+        return (ConnectivityState) resultProvider3.get();
+    }
+
+    @Override
+    public final PermissionResultFlow getLocaleManager() {
+        return (PermissionResultFlow) eventSource.get();
+    }
+
+    @Override
+    public final FileChooserController getContext() {
+        return (FileChooserController) uiStateProvider.get();
+    }
+
+    @Override
+    public final AccountAuthorizationHandler getPushRegistry() {
+        return (AccountAuthorizationHandler) eventProvider3.get();
+    }
+
+    @Override
+    public final FeatureFlags getFeatureFlags() {
+        return (FeatureFlags) wrappedFactory.get();
+    }
+
+    @Override
+    public final PaymentHost getPaymentHost() {
+        return new ChildComponent(dependencies, self);
+    }
+
+    @Override
+    public final MapProvider getMapProvider() {
+        return (MapProvider) themeProvider2.get();
+    }
+
+    @Override
+    public final MapProviderPreferences getDeepLinks() {
+        return (MapProviderPreferences) AppComponent2.mapProviderPreferences(dependencies).get();
+    }
+
+    @Override
+    public final void attachListener(BaseActivity activity) {
+        AppComponent2 dependencies = this.dependencies;
+        // Injects into the activity passed in, which is not checked against the one the component
+        // was built with. Any get() here may build its object on first use.
+        ActivityInjector.injectPauseGate(activity, (PauseGate) AppComponent2.pauseGate(dependencies).get());
+        ActivityInjector.injectScope(activity, (CoroutineScope) clockProvider.get());
+        ActivityInjector.injectScreenHost(activity, (ScreenHost) sloth2Provider.get());
+        ActivityInjector.injectResultRegistry(activity, (ResultRegistry) captchaProvider.get());
+        ActivityInjector.injectDialogRegistry(activity, (DialogRegistry) authProvider.get());
+        ActivityInjector.injectOverlayManager(activity, (OverlayManager) AppComponent2.overlayManager(dependencies).get());
+    }
+
+    @Override
+    public final UserAgentConfigurator getLogger() {
+        return (UserAgentConfigurator) AppComponent2.userAgentConfigurator(dependencies).get();
+    }
+
+    @Override
+    public final AppRestarter getAccountProvider() {
+        return (AppRestarter) AppComponent2.appRestarter(dependencies).get();
+    }
+}

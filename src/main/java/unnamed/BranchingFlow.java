@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class BranchingFlow implements Flow1 {
+
+    public final int mode;
+    final Flow1 upstream;
+
+    public BranchingFlow(Flow1 flow, int mode) {
+        this.mode = mode;
+        this.upstream = flow;
+    }
+
+    @Override
+    public final Object collect(vl6 collector, Continuation1 continuation) {
+        Object unit = g3i.a;
+        int mode = this.mode;
+        Flow1 upstream = this.upstream;
+        Object result;
+
+        // Upstream is collected once either way. The only difference is the mode given to
+        // ResultMapper2: 0 for mode 0, and 1 otherwise.
+        switch (mode) {
+            case 0:
+                result = upstream.collect(new ResultMapper2(collector, 0), continuation);
+                break;
+            default:
+                result = upstream.collect(new ResultMapper2(collector, 1), continuation);
+                break;
+        }
+
+        // The suspension marker passes through. Otherwise collection has finished and unit is
+        // returned.
+        if (result == s54.COROUTINE_SUSPENDED) {
+            return result;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * One lambda type serves two bricks. Variant 0 expects a CallBrick and a View, and any other
+ * variant expects a CallDurationBrick and a Number.
+ */
+final class BrickLifecycleCallback extends LambdaBase implements Function11 {
+    public final int variant;
+    final com.yandex.bricks.b brick;
+
+    public BrickLifecycleCallback(com.yandex.bricks.b bVar, int i) {
+        super(1);
+        this.variant = i;
+        this.brick = bVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g3i unit = g3i.a;
+        int i = this.variant;
+        com.yandex.bricks.b bVar = this.brick;
+        // A variant that doesn't match the brick fails with ClassCastException.
+        switch (i) {
+            case 0:
+                View view = (View) obj;
+                ym8.f(view, "view");
+                CallBrick callBrick = (CallBrick) bVar;
+                view.getId();
+                callBrick.getClass();
+                CallBrick.refreshControlsCallback(callBrick);
+                break;
+            default:
+                ((Number) obj).longValue();
+                CallDurationBrick.onDurationChanged((CallDurationBrick) bVar);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+
+/**
+ * Handles a received broadcast for the interceptor; the interceptor's result token marks
+ * broadcasts already handled.
+ */
+final class BroadcastHandler extends LambdaBase implements UnaryFunction {
+    final BroadcastInterceptor interceptor;
+
+    BroadcastHandler(BroadcastInterceptor broadcastInterceptor) {
+        super(1);
+        this.interceptor = broadcastInterceptor;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        BroadcastReceiver broadcastReceiver = (BroadcastReceiver) obj;
+        NullChecks.checkParameter(broadcastReceiver, "$this$registerReceiver");
+        BroadcastInterceptor broadcastInterceptor = this.interceptor;
+        BroadcastInterceptor.log(broadcastInterceptor, "broadcast received", new Pair2[0]);
+        // Result data that already equals the token is logged as recursion and otherwise left
+        // untouched.
+        if (NullChecks.areEqual(broadcastReceiver.getResultData(), BroadcastInterceptor.resultToken(broadcastInterceptor))) {
+            BroadcastInterceptor.log(broadcastInterceptor, "broadcast recursion");
+        } else if (broadcastInterceptor.shouldHandle()) {
+            // The token is stamped before aborting, so the same broadcast seen again takes the
+            // recursion branch.
+            broadcastReceiver.setResult(1, BroadcastInterceptor.resultToken(broadcastInterceptor), null);
+            broadcastReceiver.abortBroadcast();
+            BroadcastInterceptor.log(broadcastInterceptor, "broadcast handled");
+        } else {
+            BroadcastInterceptor.log(broadcastInterceptor, "broadcast skipped");
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+final class BufferAccessOutputStream extends ByteArrayOutputStream {
+   public BufferAccessOutputStream() {
+      super(8193);
+   }
+
+   public final byte[] getBuffer() {
+      // Returns the live internal buffer, not a copy. It can hold bytes beyond size().
+      byte[] buffer = this.buf;
+      Intrinsics.checkNotNullExpressionValue(buffer, "buf");
+      return buffer;
+   }
+}

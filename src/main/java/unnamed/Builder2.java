@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Builder2 {
+    Result4 build();
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+public final class BundleDispatcher {
+    private final Handler handler;
+    private final LazyProvider2 busProvider;
+
+
+    BundleDispatcher(Handler handler, LazyProvider2 busProvider) {
+        this.handler = handler;
+        this.busProvider = busProvider;
+    }
+
+    public static void dispatchEvent(BundleDispatcher dispatcher, ChatRequest request, Bundle bundle) {
+        ((BundleEventSink) dispatcher.busProvider.get()).send(new ChatOperationTask(request, bundle, 2));
+    }
+
+    public static void dispatchStart(BundleDispatcher dispatcher, Bundle bundle) {
+        ((BundleEventSink) dispatcher.busProvider.get()).send(new BundleEvent(0, bundle));
+    }
+
+    public static void dispatchStop(BundleDispatcher dispatcher, Bundle bundle) {
+        ((BundleEventSink) dispatcher.busProvider.get()).send(new BundleEvent(1, bundle));
+    }
+
+
+    public final void postEvent(ChatRequest request, Bundle bundle) {
+        handler.post(new DispatchRunnable3(this, request, bundle, 12));
+    }
+
+    public final void postStart(Bundle bundle) {
+        handler.post(new BundleDispatchRunnable(this, 0, bundle));
+    }
+
+    public final void postStop(Bundle bundle) {
+        handler.post(new BundleDispatchRunnable(this, 1, bundle));
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import com.yandex.messaging.internal.entities.BusinessItem;
+
+/**
+ * Use case that turns a business item into an avatar flow. Users get a flow built from their flow
+ * lambdas; groups and departments get one value built right away.
+ */
+public final class BusinessItemAvatarFetcher extends UseCase {
+    private final Activity activity;
+    private final AvatarProvider displayUserObservable;
+    private final DisplayChatObservable displayChatObservable;
+    private final UserNameCache getPersonalGuidUseCase;
+    private final GroupAvatarProvider groupAvatarProvider;
+
+    public BusinessItemAvatarFetcher(Activity activity, AvatarProvider avatarProvider, DisplayChatObservable displayChatObservable, UserNameCache userNameCache, GroupAvatarProvider groupAvatarProvider, CoroutineDispatchers coroutineDispatchers) {
+        // UseCase receives the background dispatcher, not the main one.
+        super(coroutineDispatchers.getBackground());
+        ym8.f(activity, "activity");
+        ym8.f(avatarProvider, "displayUserObservable");
+        ym8.f(displayChatObservable, "displayChatObservable");
+        ym8.f(userNameCache, "getPersonalGuidUseCase");
+        ym8.f(groupAvatarProvider, "groupAvatarProvider");
+        ym8.f(coroutineDispatchers, "dispatchers");
+        this.activity = activity;
+        this.displayUserObservable = avatarProvider;
+        this.displayChatObservable = displayChatObservable;
+        this.getPersonalGuidUseCase = userNameCache;
+        this.groupAvatarProvider = groupAvatarProvider;
+    }
+
+    // Accessors for the flow lambdas
+    public static final DisplayChatObservable accessDisplayChatObservable(BusinessItemAvatarFetcher fetcher) {
+        return fetcher.displayChatObservable;
+    }
+
+    public static final AvatarProvider accessDisplayUserObservable(BusinessItemAvatarFetcher fetcher) {
+        return fetcher.displayUserObservable;
+    }
+
+    public static final UserNameCache accessGetPersonalGuidUseCase(BusinessItemAvatarFetcher fetcher) {
+        return fetcher.getPersonalGuidUseCase;
+    }
+
+    @Override
+    public final Flow1 createFlow(Object params) {
+        BusinessAvatarParams businessAvatarParams = (BusinessAvatarParams) params;
+        ym8.f(businessAvatarParams, "params");
+        Activity activity = this.activity;
+        // getDimension returns a float pixel size, and the cast drops the fraction (40.7 becomes
+        // 40).
+        final int size = (int) activity.getResources().getDimension(businessAvatarParams.getAvatarSize());
+        // Only users go through the relay and transform lambdas, so only their flow can emit more
+        // than once.
+        if (businessAvatarParams.getItem() instanceof BusinessItem.User) {
+            return xrk.M(xrk.B(new FlowRelayCollector(this, null)), new UserAvatarTransform(businessAvatarParams, this, null));
+        } else if (businessAvatarParams.getItem() instanceof BusinessItem.Group) {
+            // The same e() value feeds both the drawn bitmap and the AvatarResult, so both stay in
+            // step.
+            Bitmap bitmap = this.groupAvatarProvider.createAvatar(DimenUtils.ofPixels(size), ((BusinessItem.Group) businessAvatarParams.getItem()).e());
+            Resources resources = activity.getResources();
+            ym8.e(resources, "activity.resources");
+            return xrk.C(new AvatarResult(((BusinessItem.Group) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources, bitmap), AvatarKind.ICON));
+        } else if (!(businessAvatarParams.getItem() instanceof BusinessItem.Department)) {
+            // Any other item subtype throws here, so a new BusinessItem kind needs its own branch.
+            throw new xlb();
+        } else {
+            Bitmap departmentBitmap = this.groupAvatarProvider.createAvatar(DimenUtils.ofPixels(size), ((BusinessItem.Department) businessAvatarParams.getItem()).e());
+            Resources resources2 = activity.getResources();
+            ym8.e(resources2, "activity.resources");
+            return xrk.C(new AvatarResult(((BusinessItem.Department) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources2, departmentBitmap), AvatarKind.ICON));
+        }
+    }
+}

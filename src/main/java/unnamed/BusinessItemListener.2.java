@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.BusinessItem;
+
+public final class BusinessItemListener implements UserListDelegate {
+    final UserListController controller;
+
+    BusinessItemListener(UserListController userListController) {
+        this.controller = userListController;
+    }
+
+    /**
+     * Clicks are handed to the controller's item handler.
+     */
+    @Override
+    public final void onItemClicked(BusinessItem businessItem) {
+        ym8.f(businessItem, "item");
+        ((BusinessItemHandler) UserListController.getItemHandler(this.controller)).handleItem(businessItem);
+    }
+
+    @Override
+    public final void onItemSelectionChanged(BusinessItem businessItem, boolean z) {
+        ym8.f(businessItem, "item");
+        // Selection changes take no action. getClass() only throws NullPointerException if there
+        // is no handler.
+        UserListController.getItemHandler(this.controller).getClass();
+    }
+}

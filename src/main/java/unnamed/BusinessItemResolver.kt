@@ -1,0 +1,36 @@
+package unnamed
+
+import com.yandex.messaging.internal.entities.BusinessItem
+import kotlinx.coroutines.flow.firstOrNull
+
+class BusinessItemResolver(
+    private val getCurrentOrganizationUseCase: CurrentOrganizationUseCase,
+    private val groupsCache: GroupsCache,
+    private val departmentsCache: DepartmentsCache
+) : ListRepository {
+
+    private suspend fun loadCurrentOrganizationId(): Long? {
+        // An empty flow or a zero id both mean no current organization.
+        return getCurrentOrganizationUseCase.organizationIds()
+            .firstOrNull()
+            ?.takeIf { it != 0L }
+    }
+
+    override suspend fun resolveBusinessItem(externalId: String): BusinessItem? {
+        val groupId = BusinessItem.parseGroupId(externalId)
+        val departmentId = BusinessItem.parseDepartmentId(externalId)
+        // Without an organization nothing is looked up, even for parseable ids.
+        val organizationId = loadCurrentOrganizationId() ?: return null
+        // A group id takes precedence; if that group isn't cached, the department is not tried.
+        if (groupId != null) {
+            return groupsCache.find(groupId, organizationId)?.let {
+                BusinessItem.Group(it.membersCount, it.name, it.id)
+            }
+        }
+        return departmentId?.let {
+            departmentsCache.find(it, organizationId)?.let { department ->
+                BusinessItem.Department(department.membersCount, department.name, department.id)
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.BusinessItem;
+
+/**
+ * ORDER_BY_TYPE ranks Department 1, Group 2 and User 3. Any other subtype throws
+ * UnexpectedWorkflowException. ORDER_BY_ID keys on the item's c() value.
+ */
+final class BusinessItemSortKey extends LambdaBase implements Function11 {
+    public static final BusinessItemSortKey ORDER_BY_TYPE = new BusinessItemSortKey(0);
+    public static final BusinessItemSortKey ORDER_BY_ID = new BusinessItemSortKey(1);
+    public final int kind;
+
+    public BusinessItemSortKey(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    public final Comparable sortKey(BusinessItem businessItem) {
+        // A null item fails the parameter check in both kinds.
+        switch (this.kind) {
+            case 0:
+                ParamChecks.checkParameterNotNull(businessItem, "it");
+                if (businessItem instanceof BusinessItem.Department) {
+                    return 1;
+                }
+                if (businessItem instanceof BusinessItem.Group) {
+                    return 2;
+                }
+                if (businessItem instanceof BusinessItem.User) {
+                    return 3;
+                }
+                throw new UnexpectedWorkflowException();
+            default:
+                ParamChecks.checkParameterNotNull(businessItem, "it");
+                return businessItem.c();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches are the same. The kind is applied inside sortKey.
+        switch (this.kind) {
+            case 0:
+                return sortKey((BusinessItem) obj);
+            default:
+                return sortKey((BusinessItem) obj);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.yandex.messaging.internal.storage.CacheStorage;
+
+/**
+ * Builds a flow that loads a chat's data for the given params.
+ */
+public final class CacheBackedFlowFactory extends UseCase {
+    private final CacheStorage cacheStorage;
+    private final ChatScopeBridge chatScopeBridge;
+    private final CoroutineDispatchers dispatchers;
+
+    public CacheBackedFlowFactory(ChatScopeBridge chatScopeBridge,
+                                  CacheStorage cacheStorage,
+                                  CoroutineDispatchers dispatchers) {
+        Intrinsics.f(cacheStorage, "cacheStorage");
+        Intrinsics.f(chatScopeBridge, "chatScopeBridge");
+        Intrinsics.f(dispatchers, "dispatchers");
+        // The base class is given the io dispatcher.
+        super(dispatchers.io());
+        this.cacheStorage = cacheStorage;
+        this.chatScopeBridge = chatScopeBridge;
+        this.dispatchers = dispatchers;
+    }
+
+    /**
+     * Static accessors let the load lambda and flow transform reach private fields.
+     */
+    public static final CacheStorage getCacheStorage(CacheBackedFlowFactory factory) {
+        return factory.cacheStorage;
+    }
+
+    public static final ChatScopeBridge getChatScopeBridge(CacheBackedFlowFactory factory) {
+        return factory.chatScopeBridge;
+    }
+
+    public static final CoroutineDispatchers getDispatchers(CacheBackedFlowFactory factory) {
+        return factory.dispatchers;
+    }
+
+    @Override
+    public final CacheFlow createFlow(Object params) {
+        // params must be CacheParams; a wrong type throws ClassCastException before the null check
+        // runs.
+        CacheParams cacheParams = (CacheParams) params;
+
+        Intrinsics.f(cacheParams, "params");
+
+        ChatRequest chatRequest = cacheParams.getChatRequest();
+
+        CacheFlow flow = FlowKt2.flow(new ChatLoadLambda(this, chatRequest, null));
+        // The load flow is wrapped in a transform that also gets the params and this factory.
+        return new TransformingFlow6(flow, cacheParams, this, 1);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CacheObservingDataSource extends UseCase {
+    private final com.yandex.messaging.internal.storage.i cacheStorage;
+    private final CacheChangeObserver cacheObserver;
+    private final CoroutineDispatchers dispatchers;
+
+    public CacheObservingDataSource(com.yandex.messaging.internal.storage.i cacheStorage, CacheChangeObserver cacheObserver, CoroutineDispatchers dispatchers) {
+        super(dispatchers.getDefault());
+        Intrinsics.f(cacheStorage, "cacheStorage");
+        Intrinsics.f(cacheObserver, "cacheObserver");
+        Intrinsics.f(dispatchers, "dispatchers");
+        this.cacheStorage = cacheStorage;
+        this.cacheObserver = cacheObserver;
+        this.dispatchers = dispatchers;
+    }
+
+    @Override
+    public final Flow1 createFlow(Object obj) {
+        Intrinsics.f((Unit) obj, "params");
+        CacheObservingDataSource$createFlow$1 initialLoad = new CacheObservingDataSource$createFlow$1(this, null);
+        // Merges the initial load with the flow built from cache change notifications.
+        return FlowKt2.distinctUntilChanged(FlowKt2.flattenMerge(new ArrayFlow(new Flow1[]{FlowKt2.flow(initialLoad), FlowKt2.flowOn(new MappedFlow4(XmpParser.observeLatest(this.cacheObserver), this, 2), this.dispatchers.getIo())})));
+    }
+
+    public static final com.yandex.messaging.internal.storage.i access$getCacheStorage$p(CacheObservingDataSource cacheObservingDataSource) {
+        return cacheObservingDataSource.cacheStorage;
+    }
+
+    public static final CoroutineDispatchers access$getDispatchers$p(CacheObservingDataSource cacheObservingDataSource) {
+        return cacheObservingDataSource.dispatchers;
+    }
+
+    public static final StorageObservable access$getCacheFlow(CacheObservingDataSource cacheObservingDataSource) {
+        return cacheObservingDataSource.cacheStorage.e0();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+
+public final class CachedBitmapCallback extends ImageLoadCallback {
+    final StickerPreviewPopup popup;
+
+    CachedBitmapCallback(StickerPreviewPopup stickerPreviewPopup) {
+        super();
+        this.popup = stickerPreviewPopup;
+    }
+
+    /**
+     * Starts the popup's appear animation once the bitmap is ready. If the popup has no animator,
+     * the load is ignored.
+     */
+    @Override
+    public final void onBitmapLoaded(LoadedImage loadedImage) {
+        Intrinsics.checkNotNullParameter(loadedImage, "cachedBitmap");
+
+        StickerPreviewPopup stickerPreviewPopup = this.popup;
+        AnimatorSet stickerAppearAnimation = StickerPreviewPopup.getShowAnimator(stickerPreviewPopup);
+        if (stickerAppearAnimation != null) {
+            stickerAppearAnimation.start();
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.yandex.messaging.internal.storage.AppDatabaseRoom;
+import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import com.yandex.messaging.internal.storage.CacheStorage;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Builds one chat flow by merging three sources: a cached or database flow and two mappings of the
+ * persistent-chat flow. Results pass through ChatFlowMerger and are deduplicated.
+ */
+public final class CachedChatFlowSource extends UseCase {
+    private final CoroutineDispatchers dispatchers;
+    private final CacheChangeObserver cacheObserver;
+    private final ChatScopeFlowProvider persistentChatUseCase;
+    private final CacheStorage cacheStorage;
+    private final ServerTime translationsConfig;
+    private final MessageStorage appDatabase;
+    private final ChatLookup persistentChatReader;
+    private final LinkedHashMap cache;
+
+    public CachedChatFlowSource(CoroutineDispatchers dispatchers, CacheChangeObserver cacheObserver,
+                                ChatScopeFlowProvider persistentChatUseCase, CacheStorage cacheStorage,
+                                ServerTime translationsConfig, MessageStorage appDatabase,
+                                ChatLookup persistentChatReader) {
+        // super reads dispatchers before the null checks, so a null dispatchers fails there and
+        // not in the named check.
+        super(dispatchers.primary());
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(cacheObserver, "cacheObserver");
+        Intrinsics.checkNotNullParameter(persistentChatUseCase, "getPersistentChatUseCase");
+        Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
+        Intrinsics.checkNotNullParameter(translationsConfig, "translationsFeatureConfig");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(persistentChatReader, "persistentChatReader");
+        this.dispatchers = dispatchers;
+        this.cacheObserver = cacheObserver;
+        this.persistentChatUseCase = persistentChatUseCase;
+        this.cacheStorage = cacheStorage;
+        this.translationsConfig = translationsConfig;
+        this.appDatabase = appDatabase;
+        this.persistentChatReader = persistentChatReader;
+        // Keyed by chat id. This class only reads the map; entries can only arrive through
+        // getCache.
+        this.cache = new LinkedHashMap();
+    }
+
+    /**
+     * These static accessors expose private fields to other classes in the package.
+     */
+    public static final LinkedHashMap getCache(CachedChatFlowSource source) {
+        return source.cache;
+    }
+
+    public static final CacheChangeObserver getCacheObserver(CachedChatFlowSource source) {
+        return source.cacheObserver;
+    }
+
+    public static final CacheStorage getCacheStorage(CachedChatFlowSource source) {
+        return source.cacheStorage;
+    }
+
+    public static final CoroutineDispatchers getDispatchers(CachedChatFlowSource source) {
+        return source.dispatchers;
+    }
+
+    public static final ServerTime getTranslationsConfig(CachedChatFlowSource source) {
+        return source.translationsConfig;
+    }
+
+    @Override
+    public final Flow1 createFlow(Object request) {
+        ChatRequest chatRequest = (ChatRequest) request;
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        Flow1[] flows = new Flow1[3];
+        String chatId = chatRequest.getId();
+        LinkedHashMap cache = this.cache;
+        Flow1 cached;
+        // A cache hit skips the database lookup entirely.
+        if (cache.containsKey(chatId)) {
+            cached = FlowKt2.asFlow(cache.get(chatId));
+        } else {
+            cached = null;
+        }
+        CoroutineDispatchers dispatchers = this.dispatchers;
+        if (cached == null) {
+            MessageStorage appDatabase = this.appDatabase;
+            ChatLookup reader;
+            ChatRecord record;
+            // The persistent database is consulted only when no cached flow exists for the chat
+            if (((AppDatabaseRoom) appDatabase).isAvailable() && (reader = this.persistentChatReader).isReady()
+                    && (record = reader.findChat(chatRequest)) != null) {
+                // Used only when the database is available, the reader is ready and the chat is
+                // found. The flow is keyed by chatInternalId and runs on the primary dispatcher.
+                cached = FlowKt2.flowOn(
+                        FlowKt2.asFlow(((AppDatabaseRoom_Impl) appDatabase).chatFlowDao().observeChat(record.chatInternalId)),
+                        dispatchers.primary());
+            } else {
+                cached = null;
+            }
+            if (cached == null) {
+                // An empty flow keeps slot 0 non-null, so merge always receives three flows.
+                cached = FlowKt2.emptyFlow();
+            }
+        }
+        flows[0] = cached;
+        UseCase useCase = this.persistentChatUseCase;
+        Flow1 persistentFlow = useCase.getFlow(chatRequest);
+        // The use case flow is requested twice: this copy is mapped with mode 0 on the secondary
+        // dispatcher, the next with mode 1 through adapt.
+        flows[1] = FlowKt2.flowOn(new ChatFlowMapper(persistentFlow, this, 0), dispatchers.secondary());
+        Flow1 persistentFlow2 = useCase.getFlow(chatRequest);
+        flows[2] = FlowKt2.adapt(new ChatFlowMapper(persistentFlow2, this, 1));
+        MergedFlow merged = FlowKt2.merge(flows);
+        // Merged emissions pass through ChatFlowMerger and then distinctUntilChanged. The whole
+        // chain runs on the primary dispatcher.
+        return FlowKt2.flowOn(
+                FlowKt2.distinctUntilChanged(
+                        FlowKt2.mapLatest(new ChatFlowMerger(this, chatRequest, null), merged)
+                ), dispatchers.primary()
+        );
+    }
+}

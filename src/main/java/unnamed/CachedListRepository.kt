@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class CachedListRepository(
+  private val userComponentHolder: UserComponentHolder,
+  private val dispatchers: CoroutineDispatchers,
+  private val environment: Environment2,
+) : ListRepository {
+
+  private val cache = PairHolder<String, List<String>>(100)
+
+  // Only the production team environment loads lists; every other environment gets an empty one.
+  override suspend fun getListForKey(key: String): List<String> =
+      if (environment == Environment2.PRODUCTION_TEAM) {
+        // A cached list is returned directly. Only a cache miss suspends on the io dispatcher to
+        // fetch.
+        cache.lookupCached(key) ?: withContext(dispatchers.io) { fetchUserList(key) }
+      } else {
+        emptyList()
+      }
+
+  /**
+   * Uses only the first value from observeUsers, so later user changes do not affect this call.
+   */
+  private suspend fun fetchUserList(key: String) =
+      userComponentHolder
+          .observeUsers()
+          .first()
+          .listLoader()
+          .load(dispatcher = dispatchers.io, input = key)
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.yandex.messaging.internal.storage.CacheStorage;
+
+/**
+ * Provides a flow of cached chat counts, built on the IO dispatcher.
+ */
+public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
+{
+    private final CacheChangeObserver cacheObserver;
+    private final CacheStorage cacheStorage;
+    private final CoroutineDispatchers dispatchers;
+    private final ExperimentConfig experimentConfig;
+    private final SdkPreferenceFlowUseCase currentOrgUseCase;
+    
+    public CachedOrgFlowProvider(final ExperimentConfig experimentConfig, final SdkPreferenceFlowUseCase currentOrgUseCase, final CacheChangeObserver cacheObserver, final CacheStorage cacheStorage, final CoroutineDispatchers dispatchers) {
+        Intrinsics.checkNotNullParameter(currentOrgUseCase, "getCurrentOrgUseCase");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
+        Intrinsics.checkNotNullParameter(cacheObserver, "cacheObserver");
+        Intrinsics.checkNotNullParameter(experimentConfig, "experimentConfig");
+        super(dispatchers.getIo());
+        this.currentOrgUseCase = currentOrgUseCase;
+        this.dispatchers = dispatchers;
+        this.cacheStorage = cacheStorage;
+        this.cacheObserver = cacheObserver;
+        this.experimentConfig = experimentConfig;
+    }
+    
+    /**
+     * Static accessors let the flow helpers reach private fields.
+     */
+    public static final CacheChangeObserver getCacheObserver(final CachedOrgFlowProvider provider) {
+        return provider.cacheObserver;
+    }
+    
+    public static final CacheStorage getCacheStorage(final CachedOrgFlowProvider provider) {
+        return provider.cacheStorage;
+    }
+    
+    public static final CoroutineDispatchers getDispatchers(final CachedOrgFlowProvider provider) {
+        return provider.dispatchers;
+    }
+    
+    // No org id, the default org (0) and a concrete org each read a different count.
+    public static final int cachedCount(final CachedOrgFlowProvider provider, final Long orgId) {
+        final CacheStorage cacheStorage = provider.cacheStorage;
+        return orgId == null ? cacheStorage.countAll() : orgId.longValue() == 0L ? cacheStorage.countForDefaultOrg() : cacheStorage.countForOrg(orgId.longValue());
+    }
+    
+    public static final Flow1 createOrgFlow(final CachedOrgFlowProvider provider, final Long orgId) {
+        // conflate keeps only the latest value for a slow collector. distinctUntilChanged then
+        // drops repeats.
+        return FlowKt2.distinctUntilChanged(FlowKt2.conflate(FlowKt2.callbackFlow(new ChatUpdatesCollector(provider, orgId, null))));
+    }
+
+    @Override
+    public final Flow1 createFlow(final Object o) {
+        // Params must be Unit; any other type fails the cast.
+        Intrinsics.checkNotNullParameter((Unit)o, "params");
+        Flow1 h;
+        // With the experiment on, each current-org emission restarts the count flow, and
+        // flatMapLatest cancels the previous org's flow. With it off, one flow is built with no
+        // org id.
+        if (ContextUtilsKt.isCurrentOrgFlowEnabled(this.experimentConfig)) {
+            h = FlowKt2.flatMapLatest(DbUtil.observe(this.currentOrgUseCase), new OrgFlowTransform(null, this, 0));
+        }
+        else {
+            h = FlowKt2.distinctUntilChanged(FlowKt2.conflate(FlowKt2.callbackFlow(new ChatUpdatesCollector(this, null, null))));
+        }
+        return h;
+    }
+}

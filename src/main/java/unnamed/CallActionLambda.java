@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.message.calls.CallParams;
+import com.yandex.messaging.internal.entities.message.calls.CallType;
+
+/**
+ * One class for many chat-menu actions selected by index. Indices 4 to 6 have no case of their own
+ * and fall to the default branch, which opens the organization picker.
+ */
+final class CallActionLambda extends LambdaBase implements Function0 {
+
+    public final int index;
+    final ChatListMenuBinder viewModel;
+    final ChatInfoState event;
+
+    @Override
+    public final Object invoke() {
+        g3i unit = g3i.a;
+        switch (this.index) {
+            case 0: performAction(); return unit;
+            case 1: performAction(); return unit;
+            case 2: performAction(); return unit;
+            case 3: performAction(); return unit;
+            case 7: performAction(); return unit;
+            case 8: performAction(); return unit;
+            case 9: performAction(); return unit;
+            case 10: performAction(); return unit;
+            case 11: performAction(); return unit;
+            case 12: performAction(); return unit;
+            case 13: performAction(); return unit;
+            default: performAction(); return unit;
+        }
+    }
+
+    public final void performAction() {
+        switch (this.index) {
+            case 0:
+                ChatListMenuBinder.getActions(this.viewModel).deleteChat(this.event.getChatRequest());
+                break;
+            case 1:
+                // Confirm first. Index 1 shows the dialog, and its confirm action is a new
+                // instance with index 0 that performs the delete. Leave works the same way with 3
+                // and 2.
+                ChatListMenuBinder.getView(this.viewModel).showDeleteConfirmation(
+                    new CallActionLambda(this.viewModel, this.event, 0));
+                break;
+            case 2:
+                ChatListMenuBinder.getActions(this.viewModel).leaveChat(this.event.getChatRequest());
+                break;
+            case 3:
+                ChatListMenuBinder.getView(this.viewModel).showLeaveConfirmation(
+                    new CallActionLambda(this.viewModel, this.event, 2));
+                break;
+            case 7:
+                ChatListMenuBinder.getActions(this.viewModel).pinChat(this.event.getChatRequest());
+                break;
+            case 8:
+                // The ongoing meeting is left before the new call starts. The video branch keeps
+                // the same order.
+                ChatListMenuBinder.getOngoingMeetingInteractor(this.viewModel).leaveMeeting();
+                ChatListMenuBinder.getMakeCallDelegate(this.viewModel).makeCall(
+                    this.event.getChatRequest(), new CallParams(CallType.AUDIO));
+                break;
+            case 9:
+                ChatListMenuBinder.getOngoingMeetingInteractor(this.viewModel).leaveMeeting();
+                ChatListMenuBinder.getMakeCallDelegate(this.viewModel).makeCall(
+                    this.event.getChatRequest(), new CallParams(CallType.VIDEO));
+                break;
+            case 10:
+                ChatListMenuBinder.getActions(this.viewModel).unpinChat(this.event.getChatRequest());
+                break;
+            case 11:
+                // Navigation uses the chat id rather than the chat request.
+                ChatListMenuBinder.getRouter(this.viewModel).navigate(
+                    new ChatScreenArguments(MenuScreen.INSTANCE, null, this.event.getChatId()));
+                break;
+            case 12:
+                ChatListMenuBinder.getActions(this.viewModel).muteChat(this.event.getChatRequest());
+                break;
+            case 13:
+                ChatListMenuBinder.getActions(this.viewModel).unmuteChat(this.event.getChatRequest());
+                break;
+            default: {
+                // Collection of personal organizations is tied to the view's scope. The picker
+                // callback receives this event for the chosen organization.
+                Flow1 personalOrgs = DbUtil.asFlow(
+                    ChatListMenuBinder.getPersonalOrganizationsUseCase(this.viewModel));
+                FlowKt2.launchIn(
+                    FlowKt2.onEach(new OrganizationsUpdateHandler(this.viewModel, null), personalOrgs),
+                    ChatListMenuBinder.getView(this.viewModel).getScope());
+                OrganizationPickerDialog dialog = new OrganizationPickerDialog(
+                    ChatListMenuBinder.getActivity(this.viewModel),
+                    ChatListMenuBinder.getPersonalOrganizationsAdapter(this.viewModel));
+                dialog.setCallback(new OrganizationPickedListener(this.viewModel, this.event));
+                break;
+            }
+        }
+    }
+
+    public CallActionLambda(ChatListMenuBinder viewModel, ChatInfoState event, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+}

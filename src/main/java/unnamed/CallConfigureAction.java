@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.message.calls.CallParams;
+
+public final class CallConfigureAction extends RequestAction {
+
+    private final CallParams callParams;
+
+    CallConfigureAction(ChatRequest chatRequest, CallParams callParams2) {
+        super(chatRequest);
+        this.callParams = callParams2;
+    }
+
+    /**
+     * Two configure actions for the same chat count as the same action, whatever their call
+     * params.
+     */
+    @Override
+    public final boolean isSameAction(ChatAction other) {
+        if (other instanceof CallConfigureAction) {
+            return ((CallConfigureAction) other).chatRequest.equals(this.chatRequest);
+        }
+        return false;
+    }
+
+    @Override
+    public final void execute(ChatInfo chatInfo, ChatSnapshot chatSnapshot) {
+        // complete() runs only after configure returns. An exception thrown there skips it.
+        chatSnapshot.getCallController().configure(this.callParams);
+        complete();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import ru.yandex.taxi.eatskit.dto.CallResult;
+import ru.yandex.taxi.eatskit.dto.GooglePaySupported;
+
+/**
+ * Function reference to the CallResult constructor. It wraps the value with a null CallError
+ * argument.
+ */
+final class CallResultConstructor extends FunctionReference implements Function11 {
+    public static final CallResultConstructor INSTANCE = new CallResultConstructor();
+
+    CallResultConstructor() {
+        super(1, CallResult.class, "<init>", "<init>(Ljava/lang/Object;Lru/yandex/taxi/eatskit/dto/CallError;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        GooglePaySupported supported = (GooglePaySupported) obj;
+        return new CallResult<>(supported, null, 2, null);
+    }
+}

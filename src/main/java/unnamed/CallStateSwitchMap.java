@@ -1,0 +1,38 @@
+package unnamed;
+
+public abstract class CallStateSwitchMap {
+    public static final int[] $SwitchMap$unnamed$CallStatus;
+
+    static {
+        int[] iArr = new int[CallStatus.values().length];
+        try {
+            iArr[CallStatus.NEW.ordinal()] = 1;
+        } catch (NoSuchFieldError e2) {/*ignore*/}
+        try {
+            iArr[CallStatus.DIALING.ordinal()] = 2;
+        } catch (NoSuchFieldError e3) {/*ignore*/}
+        try {
+            iArr[CallStatus.RINGING.ordinal()] = 3;
+        } catch (NoSuchFieldError e4) {/*ignore*/}
+        try {
+            iArr[CallStatus.ACCEPTING.ordinal()] = 4;
+        } catch (NoSuchFieldError e5) {/*ignore*/}
+        try {
+            iArr[CallStatus.CONNECTING.ordinal()] = 5;
+        } catch (NoSuchFieldError e6) {/*ignore*/}
+        try {
+            iArr[CallStatus.CONNECTED.ordinal()] = 6;
+        } catch (NoSuchFieldError e7) {/*ignore*/}
+        try {
+            iArr[CallStatus.ENDED.ordinal()] = 7;
+        } catch (NoSuchFieldError e8) {/*ignore*/}
+        int[] iArr2 = new int[CallFailureReason.values().length];
+        try {
+            iArr2[CallFailureReason.BLOCKED_BY_PRIVACY_SETTINGS.ordinal()] = 1;
+        } catch (NoSuchFieldError e9) {/*ignore*/}
+        try {
+            iArr2[CallFailureReason.TIMEOUT.ordinal()] = 2;
+        } catch (NoSuchFieldError e10) {/*ignore*/}
+        $SwitchMap$unnamed$CallStatus = iArr2;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class CallStatusSwitchMap {
+    public static final int[] $SwitchMap$unnamed$CallStatus;
+
+    static {
+        // Indexed by ordinal and filled with case numbers 1 to 5. A zero entry means no case
+        // matched, so the switch falls to default.
+        int[] mapping = new int[CallStatus.values().length];
+        // constants missing at runtime are skipped
+        try {
+            mapping[CallStatus.Missed.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CallStatus.CanceledByCaller.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CallStatus.Success.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CallStatus.Declined.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CallStatus.Unknown.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$CallStatus = mapping;
+    }
+}

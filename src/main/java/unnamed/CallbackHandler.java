@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class CallbackHandler extends Handler {
+
+    public CallbackHandler(final Looper looper, final IpcResponseHandler callback) {
+        super(looper, callback);
+    }
+
+    /**
+     * Binds to the current thread's Looper, which must exist when this constructor runs.
+     */
+    public CallbackHandler() {
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.view.Menu;
+import android.view.Surface;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.security.GeneralSecurityException;
+import java.util.List;
+
+import okhttp3.Headers;
+
+import ru.yandex.taxi.payments.cards.dto.BillingResponse;
+
+/**
+ * One object serving many unrelated callback interfaces. The constructor ignores its arguments, so
+ * every instance behaves the same and holds no state.
+ */
+public final class CallbackHub implements SurfaceRequestHandler, Func1, ValueCallback3, KeyParseFunction, ValueCallback2, InsetsListener, Transformer2, SourceProvider2, CompleteListener, MenuConfigurator, SourceArrayProvider, TaskCompleteListener, WindowInsetsHandler {
+    public CallbackHub(CallbackClient client, long value) {
+    }
+
+    @Override
+    public final void onSurfaceRequested(SurfaceRequest request) {
+        // The texture uses name 0 and is then detached from any GL context. Its buffer size is set
+        // to the requested resolution so the producer renders at that size.
+        SurfaceTexture surfaceTexture = new SurfaceTexture(0);
+        surfaceTexture.setDefaultBufferSize(request.getResolution().getWidth(), request.getResolution().getHeight());
+        surfaceTexture.detachFromGLContext();
+        Surface surface = new Surface(surfaceTexture);
+        // The texture and surface are passed to SurfaceReleaser as the completion callback.
+        request.provideSurface(surface, CameraExecutors.defaultExecutor(), new SurfaceReleaser(surfaceTexture, surface));
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        SourceItem it = (SourceItem) obj;
+        return new SourceItemWrapper(it);
+    }
+
+    @Override
+    public final List getComponents(ComponentRegistrar componentRegistrar) {
+        return componentRegistrar.getComponents();
+    }
+
+    @Override
+    public final CryptoKey parseKey(SerializedKey keyTemplate, KeyAccess appContext) throws GeneralSecurityException {
+        return KeyParsers.parse((ProtoSerializedKey) keyTemplate, appContext);
+    }
+
+    @Override
+    public final void configureMenu(Menu menu) {
+        FeatureFlag feature = OptionalFeature.DEFAULT;
+        Intrinsics.checkNotNullParameter(menu, "$this$MenuConfiguration");
+    }
+
+    @Override
+    public final SourceEntry[] getDefaultSources() {
+        // Returns an empty array, never null, so callers can iterate without a check.
+        return new SourceEntry[0];
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        List it = (List) obj;
+        return new ItemList(it);
+    }
+
+    @Override
+    public final Object checkResponse(Object obj, Headers headers) {
+        BillingResponse response = (BillingResponse) obj;
+        // Every billing response is accepted; neither the body nor the headers are inspected.
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        return DrawerLayout.a(v, insets);
+    }
+
+    @Override
+    public final void invoke(Object obj) {
+        // Throws if the event is null; otherwise it does nothing.
+        Intrinsics.checkNotNull((CallbackEvent) obj);
+    }
+
+    @Override
+    public final void call(Object obj) {
+        Throwable error = (Throwable) obj;
+        // Card scan failures are only logged; nothing is reported back to the caller.
+        Logger3.error("PaymentMethods", "OpenCardScanner", null, "Failed to scan credit card", error);
+    }
+
+    @Override
+    public final void onComplete(Task launchReviewFlowTask) {
+        Intrinsics.checkNotNullParameter(launchReviewFlowTask, "launchReviewFlowTask");
+        // A successful launch needs nothing further; only a failure is reported, with the task's
+        // exception.
+        if (launchReviewFlowTask.isSuccessful()) {
+            return;
+        }
+        LoggerCategory rootTree = LogForest.ROOT;
+        Throwable error = launchReviewFlowTask.getException();
+        String message = "Launch Google Play In app Rate failed";
+        ErrorReporter2.reportError(rootTree, "PlayServices", error, message, "InAppRate", "Launch");
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class CallbackInvoker(
+    private val provider: ChatDatabase,
+    private val callback: (Any?) -> Any?,
+) {
+    suspend fun run() {
+        // Only the first value from the source reaches the callback, once.
+        callback.invoke(FlowKt2.first(provider.source()))
+    }
+}

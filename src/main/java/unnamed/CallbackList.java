@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CallbackList extends DeferredList {
+    private final PrefetchIterator items2 = forwardIterator();
+
+    /**
+     * The single iterator is shared across calls and prefetched before each traversal.
+     */
+    public final void forEach(Function11 function) {
+        PrefetchIterator iterator = items2;
+        iterator.prefetch();
+        while (iterator.hasNext()) {
+            function.invoke(iterator.next());
+        }
+    }
+}

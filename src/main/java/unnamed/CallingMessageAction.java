@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.proto.calls.CallingMessage;
+
+/**
+ * Captures the handler, message and context, so the incoming call is handled only when this is
+ * invoked.
+ */
+final class CallingMessageAction extends LambdaBase implements Function0 {
+    final CallingMessageHandler controller;
+    final CallingMessage message;
+    final CallingMessageContext state;
+
+    CallingMessageAction(CallingMessageHandler handler, CallingMessage message, CallingMessageContext context) {
+        super(0);
+        controller = handler;
+        this.message = message;
+        state = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        CallingMessage message = this.message;
+        CallingMessageContext state = this.state;
+        // Runs on the invoking thread and returns Unit.
+        CallingMessageHandler.handleIncomingCall(controller, message, state);
+        return Unit.INSTANCE;
+    }
+}

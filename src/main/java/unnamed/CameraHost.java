@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CameraHost {
+    /**
+     * The backend is checked but not stored.
+     */
+    public CameraHost(CameraBackend cameraBackend) {
+        ym8.f(cameraBackend, "cameraBackend");
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public final class CameraPreviewBinder {
+    private final Activity activity;
+    private final LazyHolder previewUseCase;
+
+    public CameraPreviewBinder(Activity activity) {
+        ym8.f(activity, "activity");
+        this.activity = activity;
+        // The preview view is created lazily on the first getPreview call.
+        this.previewUseCase = LazyFactory.create(new PreviewViewProvider(this));
+        af9 lifeOwner;
+        // Only activities that implement af9 get the lifecycle observer.
+        if (activity instanceof af9) {
+            lifeOwner = (af9) activity;
+        } else {
+            lifeOwner = null;
+        }
+        if (lifeOwner != null) {
+            wd9 lifecycle = lifeOwner.getLifecycle();
+            if (lifecycle != null) {
+                lifecycle.a(new PreviewLifecycleObserver(this));
+            }
+        }
+    }
+
+    /**
+     * Listener for the provider future. A cancelled future is skipped. Failures are only logged,
+     * and only when debug logging is on, so the preview then stays unbound.
+     */
+    public static void onProviderReady(ExecutableFuture executableFuture, CameraPreviewBinder cameraPreviewBinder) {
+        ym8.f(executableFuture, "$this_apply");
+        ym8.f(cameraPreviewBinder, "this$0");
+        try {
+            if (!executableFuture.isCancelled()) {
+                Object object = executableFuture.get();
+                ym8.e(object, "get()");
+                cameraPreviewBinder.bindPreview((CameraHost) object);
+            }
+        } catch (ExecutionException | InterruptedException exception) {
+            if (DebugFlags.isLoggable()) {
+                exception.toString();
+                DebugFlags.log();
+            }
+        }
+    }
+
+    public static final Future getCameraProviderFuture(CameraPreviewBinder cameraPreviewBinder) {
+        Activity activity = cameraPreviewBinder.activity;
+        ExecutableFuture future = CameraHost.obtain(activity);
+        // Calls back onProviderReady when the future completes, on the executor d24.c returns for
+        // the activity.
+        JobCompatPrimaryBundleImpl runnable = new JobCompatPrimaryBundleImpl(future, 6, cameraPreviewBinder);
+        Executor executor = d24.c(activity);
+        ((CallbackFuture) future).addListener(runnable, executor);
+        return future;
+    }
+
+    public final PreviewSurfaceView getPreview() {
+        return (PreviewSurfaceView) this.previewUseCase.getValue();
+    }
+
+    private final void bindPreview(CameraHost cameraProvider) {
+        CameraPreview cameraPreview = new PreviewBuilder().build();
+        CameraSelectorBuilder cameraSelectorBuilder = new CameraSelectorBuilder();
+        // Lens facing 1 selects the camera the preview binds to.
+        cameraSelectorBuilder.setLensFacing(1);
+        u42 cameraSelector = cameraSelectorBuilder.build();
+        // The surface is attached before binding, so the preview has a target once the camera
+        // starts.
+        cameraPreview.attachSurface(getPreview().getSurfaceProvider());
+        Activity activity = this.activity;
+        ym8.f(activity, "<this>");
+        af9 lifeOwner;
+        if (activity instanceof af9) {
+            lifeOwner = (af9) activity;
+        } else {
+            lifeOwner = null;
+        }
+        // Binding needs a lifecycle owner. With an activity that is not af9, the preview is built
+        // but never bound.
+        if (lifeOwner != null) {
+            cameraProvider.bind(lifeOwner, cameraSelector, cameraPreview);
+        }
+    }
+
+    public final Activity getActivity() {
+        return this.activity;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/**
+ * Cancel handler that dispatches on kind. Kind 0 calls a user function with the cause, kind 1
+ * cancels a Future, and any other value disposes the target.
+ */
+public final class CancelHandlerImpl implements e62 {
+    private final Object target;
+    public final int kind;
+
+    public CancelHandlerImpl(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void b(Throwable th) {
+        switch (this.kind) {
+            case 0: {
+                ((Function11) this.target).invoke(th);
+                return;
+            }
+            case 1: {
+                ((Future) this.target).cancel(false);
+                return;
+            }
+            default: {
+                ((o65) this.target).dispose();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        // The label matches the branch that b takes for the same kind.
+        switch (this.kind) {
+            case 0: {
+                return "CancelHandler.UserSupplied[" + ((Function11) this.target).getClass().getSimpleName() + "@" + dn4.E(this) + "]";
+            }
+            case 1: {
+                return "CancelFutureOnCancel[" + (Future) this.target + "]";
+            }
+            default: {
+                return "DisposeOnCancel[" + (o65) this.target + "]";
+            }
+        }
+    }
+}

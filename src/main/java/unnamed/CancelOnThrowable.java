@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Ignores the throwable: any invocation cancels the handle and returns the unit value.
+ */
+final class CancelOnThrowable extends LambdaBase implements Function11 {
+    final CancellableHandle cancellable;
+
+    CancelOnThrowable(CancellableHandle cancellable) {
+        super(1);
+        this.cancellable = cancellable;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        this.cancellable.cancel();
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.Serializable;
+
+import rx.Observable;
+
+/**
+ * Three functions in one class, chosen by kind. state is a Pair2 for kinds 0 and 1 and a
+ * MapPointType otherwise.
+ */
+final class ChainedMapper extends LambdaBase implements Function11 {
+    public final int kind;
+    final Serializable state;
+
+    public ChainedMapper(Serializable state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // unnamed.Function11
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Serializable state = this.state;
+        switch (kind) {
+            case 0:
+                SuggestResponseHolder response = (SuggestResponseHolder) obj;
+                MapPointInfo searchPoint = (MapPointInfo) ((Pair2) state).getSecond();
+                // Pairs the response with the search point taken from the second item of state.
+                return new Pair2(response, searchPoint);
+            case 1:
+                Throwable throwable = (Throwable) obj;
+                Intrinsics.c(throwable);
+                MapPointType pointType = ((MapPointInfo) ((Pair2) state).getSecond()).getPointType();
+                // Returns an Observable built from a RoutePointException that carries the failed
+                // point's type.
+                return Observable.m(new RoutePointException(throwable, pointType));
+            default:
+                Pair2 pair = (Pair2) obj;
+                Intrinsics.c(pair);
+                // Compares point types with ==, so the match is by identity.
+                return ((MapPointInfo) pair.getSecond()).getPointType() == ((MapPointType) state);
+        }
+    }
+}

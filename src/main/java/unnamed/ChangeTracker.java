@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ChangeTracker {
+   public int count;
+   public int generation;
+   public boolean hasGeneration;
+   public boolean hasState;
+   public f0d type;
+   public int state;
+   boolean changed = false;
+
+   public ChangeTracker(f0d type) {
+      this.type = type;
+   }
+
+   public final void addCount(int delta) {
+      // Only a positive delta sets changed. Zero or negative deltas still adjust count but never
+      // flag a change by themselves.
+      this.changed |= delta > 0;
+      this.count += delta;
+   }
+
+   public final void setGeneration(int generation) {
+      // Marks a change even when generation equals the stored value.
+      this.changed = true;
+      this.hasGeneration = true;
+      this.generation = generation;
+   }
+
+   public final void setType(f0d type) {
+      // Reference comparison: an equal but distinct f0d still counts as a change.
+      this.changed |= this.type != type;
+      this.type = type;
+   }
+
+   public final void setState(int state) {
+      // A pending state other than 5 is kept; only 5 may be reported on top of it.
+      if (this.hasState && this.state != 5) {
+         xc0.c(state == 5);
+         return;
+      }
+      // Reached when no state is pending or the pending one is 5. Either way the new state
+      // replaces it.
+      this.changed = true;
+      this.hasState = true;
+      this.state = state;
+   }
+}

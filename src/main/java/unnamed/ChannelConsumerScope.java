@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Кладёт элементы в {@link Channel} и запускает их обработку в {@code scope},
+ * если она ещё не запущена. Ведёт счётчик ожидающих элементов.
+ */
+public final class ChannelConsumerScope {
+    private final CoroutineScope scope;
+    private final SuspendFunction2 handler;
+    private final Channel channel;
+    private final AtomicInteger pendingCount;
+
+    /**
+     * A completion handler is registered only if a CoroutineJob2 is found in the scope; otherwise
+     * onCancellation is never hooked up.
+     */
+    public ChannelConsumerScope(CoroutineScope scope, Function11 onCancellation, SuspendFunction2 handler) {
+        Intrinsics.f(scope, "scope");
+        this.scope = scope;
+        this.handler = handler;
+        this.channel = d4k.a(Integer.MAX_VALUE, null, 6);
+        this.pendingCount = new AtomicInteger(0);
+        CoroutineJob2 job = (CoroutineJob2) scope.D().M(CoroutineJob2.Key);
+        if (job != null) {
+            job.invokeOnCompletion(new ScopeCompletionHandler(onCancellation, this));
+        }
+    }
+
+    public static final SuspendFunction2 getHandler(ChannelConsumerScope consumerScope) {
+        return consumerScope.handler;
+    }
+
+    public static final Channel getChannel(ChannelConsumerScope consumerScope) {
+        return consumerScope.channel;
+    }
+
+    public static final AtomicInteger getPendingCount(ChannelConsumerScope consumerScope) {
+        return consumerScope.pendingCount;
+    }
+
+    public static final CoroutineScope getScope(ChannelConsumerScope consumerScope) {
+        return consumerScope.scope;
+    }
+
+    public final void send(Object value) {
+        try {
+            Object sendResult = this.channel.n(value);
+            // A result of type hf2 means the send did not go through. Its cause is thrown, or
+            // UnexpectedStateException3 when the cause is null.
+            if (sendResult instanceof hf2) {
+                Throwable error = null;
+                int i = jf2.c;
+                if (sendResult instanceof hf2) {
+                    error = ((hf2) sendResult).a;
+                }
+                if (error == null) {
+                    throw new UnexpectedStateException3("Channel was closed normally");
+                }
+                throw error;
+            }
+            int i2 = jf2.c;
+            // A result of type if2 is rejected with IllegalStateException.
+            if (sendResult instanceof if2) {
+                throw new IllegalStateException("Check failed.".toString());
+            }
+            // Only the send that moves the count from 0 starts a RetryLoop. Later sends just
+            // enqueue, and a new loop starts only after the count is back at 0.
+            if (this.pendingCount.getAndIncrement() == 0) {
+                RetryLoop retryLoop = new RetryLoop(this, null);
+                Coroutines.S(this.scope, null, null, retryLoop, 3);
+            }
+        } catch (Throwable t) {
+            // Checked exceptions are rethrown unchanged without being declared.
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+class ChannelFlowLambda(private val source: CallbackSource) {
+
+    suspend fun invoke(scope: ChatCoroutineScope) {
+        // Registration happens before suspending; its handle goes to the unregister action.
+        suspendUntilClosed(scope, UnregisterAction(1, source.register(ScopeForwardingCallback(scope, 1))))
+    }
+
+}

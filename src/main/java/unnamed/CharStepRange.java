@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class CharStepRange implements Iterable, KMarkerIterator {
+    private final char end;
+    private final int step;
+    private final char start;
+
+    public CharStepRange(char c, char c2) {
+        this.start = c;
+        this.end = (char) PassportMappingKt.coerceToStep(c, c2, 1);
+        // Step is always 1 here. The iterator receives start, the adjusted end and this step.
+        this.step = 1;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new CharRangeIterator(this.start, this.end, this.step);
+    }
+
+    public final char getFirstChar() {
+        return this.start;
+    }
+
+    public final char getLastChar() {
+        return this.end;
+    }
+}

@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.SpannableStringBuilder;
+
+import com.yandex.messaging.internal.ServerMessageRef;
+import com.yandex.messaging.internal.entities.ChatNamespaces;
+import com.yandex.messaging.views.GalleryRoundImageView;
+import com.yandex.messaging.views.LimitedRoundImageView;
+
+import java.util.ArrayList;
+
+/**
+ * Turns chat clicks into navigation through the router, the file helper, the video opener or the
+ * message menu.
+ */
+public final class ChatActionsDispatcher implements ClickHandler3 {
+
+    private final MessagingView router;
+    private final ChatViewConfig chatViewConfig;
+    private final DialogFactory uriHandler;
+    private final ChatRequestDispatcher actions;
+    private final PermissionManager permissionManager;
+    private final IntentProvider returnIntentProvider;
+    private final ChatMenuController menuController;
+    private final MessageMenuHelper messageMenuHelper;
+    private final Activity activity;
+    private final UrlOpener videoPlayerController;
+    private final FileShareHelper fileOpenHelper;
+    private final StateViewModel threadListReporter;
+    private final SendMessageFacade sendMessageFacade;
+
+    public ChatActionsDispatcher(Activity activity,
+        ChatMenuController menuController,
+        ChatRequestDispatcher actions,
+        DialogFactory uriHandler,
+        PermissionManager permissionManager,
+        FileShareHelper fileOpenHelper,
+        MessageMenuHelper messageMenuHelper,
+        ChatViewConfig chatViewConfig,
+        MessagingView router,
+        IntentProvider returnIntentProvider,
+        ActivityResultDispatcher activityResultDispatcher,
+        UrlOpener videoPlayerController,
+        StateViewModel threadListReporter,
+        SendMessageFacade sendMessageFacade) {
+
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(menuController, "menuController");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
+        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(fileOpenHelper, "fileOpenHelper");
+        Intrinsics.checkNotNullParameter(messageMenuHelper, "messageMenuHelper");
+        Intrinsics.checkNotNullParameter(chatViewConfig, "chatViewConfig");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(returnIntentProvider, "returnIntentProvider");
+        Intrinsics.checkNotNullParameter(activityResultDispatcher, "activityForResultDispatcher");
+        Intrinsics.checkNotNullParameter(videoPlayerController, "videoPlayerController");
+        Intrinsics.checkNotNullParameter(threadListReporter, "threadListReporter");
+        Intrinsics.checkNotNullParameter(sendMessageFacade, "sendMessageFacade");
+        this.activity = activity;
+        this.menuController = menuController;
+        this.actions = actions;
+        this.uriHandler = uriHandler;
+        this.permissionManager = permissionManager;
+        this.fileOpenHelper = fileOpenHelper;
+        this.messageMenuHelper = messageMenuHelper;
+        this.chatViewConfig = chatViewConfig;
+        this.router = router;
+        this.returnIntentProvider = returnIntentProvider;
+        this.videoPlayerController = videoPlayerController;
+        this.threadListReporter = threadListReporter;
+        this.sendMessageFacade = sendMessageFacade;
+    }
+
+    public static final ChatRequestDispatcher getActions(ChatActionsDispatcher dispatcher) {
+        return dispatcher.actions;
+    }
+
+    public static final Activity getActivity(ChatActionsDispatcher dispatcher) {
+        return dispatcher.activity;
+    }
+
+    public static final MessageMenuHelper getMessageMenuHelper(ChatActionsDispatcher dispatcher) {
+        return dispatcher.messageMenuHelper;
+    }
+
+    public static final PermissionManager getPermissionManager(ChatActionsDispatcher dispatcher) {
+        return dispatcher.permissionManager;
+    }
+
+    public static final MessagingView getRouter(ChatActionsDispatcher dispatcher) {
+        return dispatcher.router;
+    }
+
+    public static final SendMessageFacade getSendMessageFacade(ChatActionsDispatcher dispatcher) {
+        return dispatcher.sendMessageFacade;
+    }
+
+    @Override
+    public final void openThread(String str, int i, boolean z, boolean z2) {
+        Intrinsics.checkNotNullParameter(str, "threadId");
+        this.threadListReporter.onThreadOpened(str);
+        ChatArguments chatArguments =
+            new ChatArguments(ThreadListScope.DEFAULT, new com.yandex.messaging.internal.l(str), null, null, null, null, false, false, null,
+                false, null, false, null, null, false, null, 524284);
+        MessagingView.invokeWithDefaults$default(this.router, chatArguments, false, null, 6);
+    }
+
+    @Override
+    public final void openGuidLink(String str, String str2, String str3) {
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "guid");
+        Intrinsics.checkNotNullParameter(str3, "sourceChatId");
+        // Passing the source chat id keeps the link tied to the chat it came from; openGuid passes
+        // null here instead.
+        FileLink fileLink =
+            new FileLink(GuidScope.DEFAULT, str3, str2);
+        this.router.showFileLink(fileLink);
+    }
+
+    @Override
+    public final void openVideo(String str, String str2, long j) {
+        Intrinsics.checkNotNullParameter(str, "videoUrl");
+        Intrinsics.checkNotNullParameter(str2, "chatId");
+        Activity activity = this.activity;
+        VideoLink commonVideoLink =
+            new VideoLink(Uri.parse(str), str2, j);
+        this.videoPlayerController.getClass();
+        UrlOpener.openUrl(activity, commonVideoLink, ChatScope.DEFAULT);
+    }
+
+    @Override
+    public final void openGuid(String str) {
+        Intrinsics.checkNotNullParameter(str, "guid");
+        FileLink fileLink =
+            new FileLink(GuidScope.DEFAULT, null, str);
+        this.router.showFileLink(fileLink);
+    }
+
+    @Override
+    public final void openFile(String str, String str2) {
+        this.fileOpenHelper.openFile(str, str2);
+    }
+
+    @Override
+    public final void ignore(String str) {
+    }
+
+    /**
+     * A fresh intent is taken from the provider on every call and is not cached across URIs.
+     */
+    @Override
+    public final void handleReturnUri(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intent intent = this.returnIntentProvider.get();
+        this.uriHandler.handleUri(intent, uri);
+    }
+
+    @Override
+    public final void openDocument(String str, String str2) {
+        this.fileOpenHelper.openDocument(str, str2);
+    }
+
+    @Override
+    public final void showGalleryPreview(GalleryRoundImageView galleryRoundImageView, String str, ImageViewerInfo imageViewerInfo,
+        ArrayList<ImageViewerInfo> arrayList, MessageContext messageContext) {
+        Intrinsics.checkNotNullParameter(galleryRoundImageView, "sharedView");
+        Intrinsics.checkNotNullParameter(str, "chatId");
+        PreviewOptions previewOptions =
+            messageContext.isPreviewDisabled() ? null : new PreviewOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
+        PreviewArgs previewArgs = CommonDefaults.createChatArgs(
+            str,
+            imageViewerInfo,
+            arrayList,
+            previewOptions);
+        MessagingView mChatRouter = this.router;
+        PreviewType previewType = PreviewType.IMAGE_PREVIEW;
+        ChatScope scope = ChatScope.DEFAULT;
+        mChatRouter.bindAvatar(scope, previewArgs, galleryRoundImageView, previewType);
+    }
+
+    @Override
+    public final void onTimestampUpdated(long j) {
+    }
+
+    /**
+     * When the check on str2 passes, the chat opens at message j. Otherwise this falls back to a
+     * file link that needs str3. If str3 is null, the click is dropped without notice.
+     */
+    @Override
+    public final void openMessageLink(long j, String str, String str2, String str3) {
+        if (ChatNamespaces.c(str2)) {
+            MessagingView mChatRouter = this.router;
+            ChatArguments chatArguments = new ChatArguments(MessageScope.DEFAULT, ChatRequests.forChat(str2),
+                null, null, new ServerMessageRef(str2, j), null, false, false,
+                null, false, null, false, null, null, false, null, 524268);
+            MessagingView.invokeWithDefaults$default(mChatRouter, chatArguments, false, null, 6);
+        } else {
+            if (str3 == null) {
+                return;
+            }
+            FileLink fileLink =
+                new FileLink(AuthorClick.INSTANCE, str, str3);
+            this.router.showFileLink(fileLink);
+        }
+    }
+
+    /**
+     * The chat is taken from the message ref's required chat id, so the ref must carry one. This
+     * is the only path here that passes true to the router.
+     */
+    @Override
+    public final void openServerMessage(ServerMessageRef serverMessageRef) {
+        ChatArguments chatArguments =
+            new ChatArguments(ChatScope.DEFAULT, new com.yandex.messaging.internal.g(serverMessageRef.getRequiredChatId()),
+                null, null, serverMessageRef, null, false, false, null,
+                false, null, false, null, null, false, null, 524268);
+        MessagingView.invokeWithDefaults$default(this.router,
+            chatArguments, true, null, 4);
+    }
+
+    /**
+     * A null title gives an empty menu title, never a null one. The listener holds this dispatcher
+     * and the message context for the chosen action.
+     */
+    @Override
+    public final void showMessageMenu(MessageContext messageContext, String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5,
+        boolean z6) {
+        SpannableStringBuilder menuTitleBuilder = new SpannableStringBuilder();
+        if (str != null) {
+            menuTitleBuilder.append(str);
+        }
+        menuController.show(
+            new MenuActionListener(this, messageContext),
+            menuTitleBuilder,
+            messageContext.getMessageText(),
+            z,
+            z2,
+            z3,
+            z4,
+            z5,
+            z6
+        );
+    }
+
+    @Override
+    public final void openMessageUrl(String str, ServerMessageRef serverMessageRef, String str2) {
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "currentChatId");
+        MessagingView mChatRouter = this.router;
+        ChatRequest chatRequest = ChatRequests.forChat(serverMessageRef.getRequiredChatId());
+        Uri uri = Uri.parse(str);
+        // Stays null when the URL has no "context" parameter or the parse fails; the chat still
+        // opens.
+        String context = null;
+        // getQueryParameter throws on opaque URIs such as "mailto:x", and any exception leaves
+        // context null. The same steps appear in openChatUrl and openChatLink and must stay in
+        // step.
+        try {
+            context = uri.getQueryParameter("context");
+        } catch (Exception e) {
+            // non-hierarchical URIs have no query parameters
+        }
+        ChatArguments chatArguments =
+            new ChatArguments(GuidScope.DEFAULT, chatRequest,
+                null, null, serverMessageRef, null, false, false, null,
+                false, null, false, null, context, false,
+                null, 458732);
+        MessagingView.invokeWithDefaults$default(mChatRouter, chatArguments,
+            false, null, 6);
+    }
+
+    @Override
+    public final void openChatUrl(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "guid");
+        com.yandex.messaging.internal.j guidRequest = ChatRequests.forGuid(str2);
+        Uri uri = Uri.parse(str);
+        String context = null;
+        try {
+            context = uri.getQueryParameter("context");
+        } catch (Exception e) {
+            // non-hierarchical URIs have no query parameters
+        }
+        ChatArguments chatArguments =
+            new ChatArguments(LinkScope.DEFAULT, guidRequest, null, null, null, null, false, false, null, false, null,
+                false, null, context, false, null, 458748);
+        MessagingView.invokeWithDefaults$default(this.router, chatArguments, false, null,
+            6);
+    }
+
+    @Override
+    public final void openChatInfo(String str) {
+        Intrinsics.checkNotNullParameter(str, "chatId");
+        this.router.showGroup(new StarredListArguments(GroupScope.DEFAULT, str));
+    }
+
+    @Override
+    public final void openChatLink(String str, String str2) {
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "chatId");
+        ChatRequest chatRequest = ChatRequests.forChat(str2);
+        Uri uri = Uri.parse(str);
+        String context = null;
+        try {
+            context = uri.getQueryParameter("context");
+        } catch (Exception e) {
+            // non-hierarchical URIs have no query parameters
+        }
+        ChatArguments chatArguments =
+            new ChatArguments(LinkScope.DEFAULT, chatRequest, null, null, null, null, false, false, null, false, null,
+                false, null, context, false, null, 458748);
+        MessagingView.invokeWithDefaults$default(this.router, chatArguments, false, null,
+            6);
+    }
+
+    @Override
+    public final void showImagePreview(LimitedRoundImageView limitedRoundImageView, String str, ImageViewerInfo imageViewerInfo,
+        MessageContext messageContext) {
+        Intrinsics.checkNotNullParameter(limitedRoundImageView, "sharedView");
+        PreviewOptions previewOptions =
+            messageContext.isPreviewDisabled() ? null : new PreviewOptions(true, this.chatViewConfig.getDefaults(), true, true, 48);
+        PreviewArgs createChatArgs = CommonDefaults.createChatArgs(str, imageViewerInfo, rf3.L(imageViewerInfo), previewOptions);
+        MessagingView mChatRouter = this.router;
+        PreviewType imagePreview = PreviewType.IMAGE_PREVIEW;
+        mChatRouter.bindAvatar(ChatScope.DEFAULT, createChatArgs, limitedRoundImageView, imagePreview);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+final class ChatActivityComponent implements MessengerActivityComponent {
+    private final ComponentArgs componentArgs;
+    private final Bundle bundle;
+    private final ChatActivityComponent self;
+    private final ApplicationComponentImpl parentComponent;
+    private final ServiceModule holder;
+    private DependencyProvider3 cachedProvider;
+
+    ChatActivityComponent(ApplicationComponentImpl parentComponent, ServiceModule holder, Bundle bundle, com.yandex.messaging.activity.h activity, ComponentArgs componentArgs) {
+        this.self = this;
+        this.parentComponent = parentComponent;
+        this.holder = holder;
+        this.componentArgs = componentArgs;
+        this.bundle = bundle;
+        this.initialize(activity);
+    }
+
+    static Bundle getBundle(ChatActivityComponent component) {
+        return component.bundle;
+    }
+
+    static ComponentArgs getComponentArgs(ChatActivityComponent component) {
+        return component.componentArgs;
+    }
+
+    static DependencyProvider3 getCachedProvider(ChatActivityComponent component) {
+        return component.cachedProvider;
+    }
+
+    static ChatRequest getChatRequest(ChatActivityComponent component) {
+        return (ChatRequest)ViewUtils2.getChatRequestId(component.bundle);
+    }
+
+    private void initialize(com.yandex.messaging.activity.h activity) {
+        InstanceHolder activityInstance = InstanceHolder.of(activity);
+        this.cachedProvider = ScopedProviders.provider(new SwitchingProvider(activityInstance, 25));
+    }
+
+    @Override
+    public final ScopeHandle getActivityScope() {
+        return (ScopeHandle)ServiceModule.activityScopeProvider(this.holder).get();
+    }
+
+    @Override
+    public final LooperScope getLooperScope() {
+        return new LooperScope(ScopedProviders.lazy(ServiceModule.dispatcherProvider(this.holder)), (Looper)ApplicationComponentImpl.looperProvider(this.parentComponent).get());
+    }
+
+    @Override
+    public final ChildComponent createChildComponent() {
+        return new ChildComponentImpl(this.parentComponent, this.holder, this.self);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+public final class ChatCacheSource extends ChatDataSource {
+    private final PersistentChat chat;
+    private final CacheChangeObserver cacheObserver;
+    private final Looper looper;
+
+    public ChatCacheSource(Context context, PersistentChat chat, MessageStorage appDatabase, CacheChangeObserver cacheObserver, AddresseeIdResolver chatsRepository) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(cacheObserver, "cacheObserver");
+        Intrinsics.checkNotNullParameter(chatsRepository, "chatsRepository");
+        super(context, chat, appDatabase, chatsRepository);
+        this.chat = chat;
+        this.cacheObserver = cacheObserver;
+        // Records the constructing thread's looper, which is null when that thread has none.
+        this.looper = Looper.myLooper();
+    }
+
+    /**
+     * Static accessors let code outside the class, such as ObserveStateCollector, read the private
+     * fields.
+     */
+    public static final CacheChangeObserver getCacheObserver(ChatCacheSource source) {
+        return source.cacheObserver;
+    }
+
+    public static final PersistentChat getChat(ChatCacheSource source) {
+        return source.chat;
+    }
+
+    public static final Looper getLooper(ChatCacheSource source) {
+        return source.looper;
+    }
+
+    public final Flow1 observeSnapshot(ChangeSignal snapshot) {
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
+        return FlowKt2.flow(new ObserveStateCollector(this, snapshot, null));
+    }
+}

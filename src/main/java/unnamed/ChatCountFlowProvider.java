@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+
+public final class ChatCountFlowProvider extends UseCase {
+	private final SdkPreferenceFlowUseCase getCurrentOrgUseCase;
+	private final CoroutineDispatchers dispatchers;
+	private final MessageStorage appDatabase;
+	private final CacheChangeObserver cacheObserver;
+	private final ExperimentConfig experimentConfig;
+
+	public ChatCountFlowProvider(SdkPreferenceFlowUseCase getCurrentOrgUseCase, CoroutineDispatchers dispatchers, MessageStorage appDatabase, CacheChangeObserver cacheObserver, ExperimentConfig experimentConfig) {
+		super(dispatchers.background());
+		ym8.f(getCurrentOrgUseCase, "getCurrentOrgUseCase");
+		ym8.f(dispatchers, "dispatchers");
+		ym8.f(appDatabase, "appDatabase");
+		ym8.f(cacheObserver, "cacheObserver");
+		this.getCurrentOrgUseCase = getCurrentOrgUseCase;
+		this.dispatchers = dispatchers;
+		this.appDatabase = appDatabase;
+		this.cacheObserver = cacheObserver;
+		this.experimentConfig = experimentConfig;
+	}
+
+	public static final MessageStorage getAppDatabase(ChatCountFlowProvider provider) {
+		return provider.appDatabase;
+	}
+
+	public static final CacheChangeObserver getCacheObserver(ChatCountFlowProvider provider) {
+		return provider.cacheObserver;
+	}
+
+	public static final CoroutineDispatchers getDispatchers(ChatCountFlowProvider provider) {
+		return provider.dispatchers;
+	}
+
+	public static final Flow1 observeChats(ChatCountFlowProvider provider, Long id) {
+		provider.getClass();
+		FlowDelegate sharedFlow = xrk.u(xrk.B(new LoadAndObserveLambda(provider, id, null)));
+		return xrk.n(new ChatCountFlow(sharedFlow));
+	}
+
+	public static final int countChats(ChatCountFlowProvider provider, Long id) {
+		MessageStorage storage = provider.appDatabase;
+		int count;
+		if (id == null) {
+			count = ((AppDatabaseRoom_Impl) storage).chatCountDao().countAll();
+		} else {
+			long orgId = id;
+			ChatCountDao dao = ((AppDatabaseRoom_Impl) storage).chatCountDao();
+			count = orgId == 0L ? dao.countForDefaultOrg() : dao.countForOrg(id.longValue());
+		}
+		return count;
+	}
+
+	@Override
+	public final Flow1 createFlow(Object param) {
+		ym8.f((g3i) param, "params");
+		Flow1 cache;
+		if (ContextUtilsKt.isFeatureO(experimentConfig)) {
+			cache = xrk.M(DbUtil.asFlow(getCurrentOrgUseCase), new KeyedFlowCollector(null, this));
+		} else {
+			FlowDelegate sharedFlow = xrk.u(xrk.B(new LoadAndObserveLambda(this, null, null)));
+			cache = xrk.n(new ChatCountFlow(sharedFlow));
+		}
+		return cache;
+	}
+}

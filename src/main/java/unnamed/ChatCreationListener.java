@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.ChatData;
+import com.yandex.messaging.core.net.entities.UserData;
+
+public final class ChatCreationListener implements InviteCallback {
+	final OutgoingMessageSender repository;
+	final PendingChatLoad cache;
+
+	ChatCreationListener(OutgoingMessageSender repository, PendingChatLoad cache) {
+		this.repository = repository;
+		this.cache = cache;
+	}
+
+	@Override
+	public final void onChatLoaded(ChatData chat, UserData authorInfo) {
+		ym8.f(chat, "chatData");
+		ChatStorageFacade storage = OutgoingMessageSender.getCacheDatabase(repository).openStorage();
+		// the storage is closed whether or not the writes fail
+		try {
+			storage.updateChatFlag(chat.getChatId(), true);
+
+			if (authorInfo != null) {
+				storage.saveUserWithFlags(authorInfo, 0);
+			}
+			storage.saveChatDefault(chat);
+			storage.reconcileCaches();
+		} catch (Throwable e) {
+			try {
+				throw e;
+			} finally {
+				kdk.a(storage, e);
+			}
+		}
+		kdk.a(storage, null);
+		PendingChatLoad.complete(cache);
+	}
+
+	@Override
+	public final void onError(RequestError result) {
+		ym8.f(result, "error");
+	}
+}

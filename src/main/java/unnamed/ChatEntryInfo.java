@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Read-only view of a chat entry: its state, name and timestamp.
+ */
+public abstract class ChatEntryInfo {
+    public abstract ChatEntryState getState();
+
+    public abstract String getName();
+
+    public abstract long getTimestamp();
+}

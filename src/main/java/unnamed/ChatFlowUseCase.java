@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Use case on the background dispatcher that returns the chat flow for a ChatRequest, passed
+ * through xrk.M.
+ */
+public final class ChatFlowUseCase extends UseCase {
+    private final ChatScopeBridge chatScopeBridge;
+
+    public ChatFlowUseCase(ChatScopeBridge chatScopeBridge, CoroutineDispatchers dispatchers) {
+        Intrinsics.f(chatScopeBridge, "chatScopeBridge");
+        Intrinsics.f(dispatchers, "dispatchers");
+        super(dispatchers.getBackground());
+        this.chatScopeBridge = chatScopeBridge;
+    }
+
+    @Override
+    public final Flow1 createFlow(Object o) {
+        // The input must be a ChatRequest, or the cast throws ClassCastException.
+        ChatRequest params = (ChatRequest) o;
+        Intrinsics.f(params, "params");
+        return xrk.M(this.chatScopeBridge.getChatFlow(params), new FlowBuilderLambda(0, null));
+    }
+}

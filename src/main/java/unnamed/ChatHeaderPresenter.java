@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.text.Spannable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.nordavex.go.R;
+
+import java.util.List;
+
+/**
+ * Binds the chat's name, avatar, description, participant count and meeting state to ChatHeaderUi.
+ * As a DrawableTarget it receives the avatar through onDrawableReady.
+ */
+public final class ChatHeaderPresenter extends ViewHolderBrick implements DrawableTarget {
+
+    private final Activity activity;
+    private final Identifiable2 chatRequest;
+    private final RequestResultProvider participantsCountObservable;
+    private final DisplayChatObservable displayChatObservable;
+    private final ChatScopeFlowUseCase getChatDescriptionUseCase;
+    private final ChatInfoFlowLoader getParticipantsCountUseCase;
+    private final GetOnlineStatusUseCase getOnlineStatusUseCase;
+    private final ChatScopeFlowProvider getPersistentChatUseCase;
+    private final LastSeenFormatter lastSeenDateFormatter;
+    private final SpanFormatter spanFormatter;
+    private final MessengerUriResolver spanCreator;
+    private final HasMeetingInChatUseCase hasMeetingInChatUseCase;
+    private final KeyboardTracker textFormatter;
+    private final ChatHeaderUi view;
+
+    public ChatHeaderPresenter(ChatHeaderUi ui,
+                               Activity activity,
+                               Identifiable2 chatRequest,
+                               DisplayChatObservable displayChatObservable,
+                               RequestResultProvider participantsCountObservable,
+                               ChatScopeFlowUseCase getChatDescriptionUseCase,
+                               ChatInfoFlowLoader getParticipantsCountUseCase,
+                               GetOnlineStatusUseCase getOnlineStatusUseCase,
+                               ChatScopeFlowProvider getPersistentChatUseCase,
+                               LastSeenFormatter lastSeenDateFormatter,
+                               SpanFormatter spanFormatter,
+                               MessengerUriResolver spanCreator,
+                               HasMeetingInChatUseCase hasMeetingInChatUseCase,
+                               SpanFactory textFormatterFactory
+    ) {
+        NullChecks.checkParameter(ui, "ui");
+        NullChecks.checkParameter(activity, "activity");
+        NullChecks.checkParameter(chatRequest, "chatRequest");
+        NullChecks.checkParameter(displayChatObservable, "displayChatObservable");
+        NullChecks.checkParameter(participantsCountObservable, "participantsCountObservable");
+        NullChecks.checkParameter(getChatDescriptionUseCase, "getChatDescriptionUseCase");
+        NullChecks.checkParameter(getParticipantsCountUseCase, "getParticipantsCountUseCase");
+        NullChecks.checkParameter(getOnlineStatusUseCase, "getOnlineStatusUseCase");
+        NullChecks.checkParameter(getPersistentChatUseCase, "getPersistentChatUseCase");
+        NullChecks.checkParameter(lastSeenDateFormatter, "lastSeenDateFormatter");
+        NullChecks.checkParameter(spanFormatter, "spanFormatter");
+        NullChecks.checkParameter(spanCreator, "spanCreator");
+        NullChecks.checkParameter(hasMeetingInChatUseCase, "hasMeetingInChatUseCase");
+        NullChecks.checkParameter(textFormatterFactory, "textFormatterFactory");
+        this.view = ui;
+        this.activity = activity;
+        this.chatRequest = chatRequest;
+        this.displayChatObservable = displayChatObservable;
+        this.participantsCountObservable = participantsCountObservable;
+        this.getChatDescriptionUseCase = getChatDescriptionUseCase;
+        this.getParticipantsCountUseCase = getParticipantsCountUseCase;
+        this.getOnlineStatusUseCase = getOnlineStatusUseCase;
+        this.getPersistentChatUseCase = getPersistentChatUseCase;
+        this.lastSeenDateFormatter = lastSeenDateFormatter;
+        this.spanFormatter = spanFormatter;
+        this.spanCreator = spanCreator;
+        this.hasMeetingInChatUseCase = hasMeetingInChatUseCase;
+        // The factory is called once per presenter; setDescription reuses this formatter for every
+        // description update.
+        this.textFormatter = textFormatterFactory.create();
+    }
+
+    protected final ChatHeaderUi getUi() {
+        return view;
+    }
+
+    @Override
+    public final void onDrawableReady(Drawable drawable, String str) {
+        // Name and avatar arrive in one callback and are always set together.
+        NullChecks.checkParameter(str, "name");
+        NullChecks.checkParameter(drawable, "avatar");
+        ChatHeaderUi ui = this.view;
+        ui.getNameView().setText(str);
+        ui.getAvatarView().setImageDrawable(drawable);
+    }
+
+    @Override
+    public final void subscribeToData() {
+        // The parent's setup runs first; each subscription below is launched or bound in
+        // getCoroutineScope(), so they all share its lifetime.
+        super.subscribeToData();
+        final Identifiable2 chatRequest = this.chatRequest;
+        FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(
+                        new ChatHeaderPresenter$subscribeToData$1(this, null),
+                        getParticipantsCountUseCase.getFlow(chatRequest)),
+                getCoroutineScope());
+        FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(
+                        new ChatHeaderPresenter$subscribeToData$2(this, null),
+                        getChatDescriptionUseCase.observeDescription(chatRequest)),
+                getCoroutineScope());
+        // This presenter is passed as the target, so the avatar and name loaded at the 48 size are
+        // delivered to onDrawableReady.
+        CheckConnectionContinuation.bindTo(displayChatObservable.subscribe(chatRequest, R.dimen.avatar_size_48, this), getCoroutineScope());
+        CheckConnectionContinuation.bindTo(participantsCountObservable.observe(), getCoroutineScope());
+        // Only the persistent-chat flow is wrapped with an extra handler around its onEach step.
+        FlowCollectorSupport.launchIn(FlowCollectorSupport.withHandler(FlowCollectorSupport.onEach(
+                        new PersistentChatUpdateAction(this, null),
+                        getPersistentChatUseCase.observePersistentChat(chatRequest)),
+                new FlowCollectingSuspendLambda(this, null)), getCoroutineScope());
+        FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(
+                        new MeetingStateUpdateAction(this, null),
+                        hasMeetingInChatUseCase.observeHasMeeting(chatRequest)),
+                getCoroutineScope());
+    }
+
+    @Override
+    public final BrickUi getHolder() {
+        return view;
+    }
+
+    /**
+     * Static accessors give code holding a presenter read access to these private fields.
+     */
+    public static final Activity getActivity(ChatHeaderPresenter chatHeaderPresenter) {
+        return chatHeaderPresenter.activity;
+    }
+
+    public static final GetOnlineStatusUseCase getOnlineStatusUseCase(ChatHeaderPresenter chatHeaderPresenter) {
+        return chatHeaderPresenter.getOnlineStatusUseCase;
+    }
+
+    public static final LastSeenFormatter getLastSeenDateFormatter(ChatHeaderPresenter chatHeaderPresenter) {
+        return chatHeaderPresenter.lastSeenDateFormatter;
+    }
+
+    public static final Identifiable2 getChatRequest(ChatHeaderPresenter chatHeaderPresenter) {
+        return chatHeaderPresenter.chatRequest;
+    }
+
+    /**
+     * A non-empty str shows the description with its links made into spans; an empty str hides the
+     * view. str must not be null because length() is called on it.
+     */
+    public static final void setDescription(
+            final ChatHeaderPresenter chatHeaderPresenter,
+            String str
+    ) {
+        // getClass() here throws NullPointerException when the presenter is null.
+        chatHeaderPresenter.getClass();
+        ChatHeaderUi ui = chatHeaderPresenter.view;
+        if (str.length() > 0) {
+            ui.getDescriptionView().setVisibility(View.VISIBLE);
+            // EDITABLE makes getEditableText return a Spannable below; with a plain buffer it
+            // returns null and no link spans would be added.
+            ui.getDescriptionView().setText(chatHeaderPresenter.textFormatter.format(str), TextView.BufferType.EDITABLE);
+            final TextView textView = ui.getDescriptionView();
+            chatHeaderPresenter.spanFormatter.getClass();
+            NullChecks.checkParameter(textView, "textView");
+            final MessengerUriResolver spanCreator = chatHeaderPresenter.spanCreator;
+            NullChecks.checkParameter(spanCreator, "spanCreator");
+            final Spannable editableText = textView.getEditableText();
+            // Null or blank text leaves the view visible with no spans and no touch listener.
+            if (!(editableText == null || StringUtils2.isBlank(editableText))) {
+                final List<LinkSpan> d = (List<LinkSpan>) LinkParser.findLinks(editableText, false);
+                final Spannable spannable = editableText;
+                for (final LinkSpan span : d) {
+                    Uri uri = span.getUri();
+                    NullChecks.checkExpression(uri, "span.uri");
+                    // Every link found gets a span from spanCreator over its own start and end
+                    // range; a link without a uri fails the check above.
+                    spannable.setSpan(spanCreator.resolveUri(uri), span.getStart(), span.getEnd(), 33);
+                }
+                textView.setOnTouchListener(new LinkTouchListener(textView));
+                return;
+            }
+            return;
+        }
+        // Only visibility changes here; any earlier text stays in the hidden view.
+        ui.getDescriptionView().setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Binds onChatInfoAvailable on the receiver. The continuation is never used, and the call returns
+ * Unit without suspending.
+ */
+final class ChatInfoAdapter extends BoundFunctionReference implements SuspendFunction2 {
+    ChatInfoAdapter(Object obj) {
+        super(2, obj, ChatInfoController.class, "onChatInfoAvailable", "onChatInfoAvailable(Lcom/yandex/messaging/internal/ChatInfo;)V", 4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatInfo chatInfo = (ChatInfo) obj;
+        Continuation1 continuation1 = (Continuation1) obj2;
+        ChatInfoController.dispatchChatInfo((ChatInfoController) this.receiver, chatInfo);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Snapshot of one chat's menu state. Values are read once in the constructor, so later changes to
+ * chatInfo or pinned are not reflected, apart from the chatInfo reference itself.
+ */
+final class ChatInfoState {
+    private final ChatRequest chatRequest;
+    private final ChatInfo chatInfo;
+    private final boolean selected;
+    private final boolean pinningEnabled;
+    private final boolean muted;
+    private final String chatName;
+    private final String avatarUrl;
+    private final boolean channel;
+    private final boolean privateChat;
+    private final boolean pinnedChat;
+    private final boolean readOnly;
+    private final boolean callAvailable;
+    private final boolean canLeave;
+    private final boolean archived;
+
+    public ChatInfoState(ChatListMenuBinder this$0, ChatRequest chatRequest, ChatInfo chatInfo, NamedPoint chatName, PinnedChats pinned, boolean selected, OngoingMeetingStatus ongoingMeetingStatus) {
+        NullChecks.checkNotNull(chatRequest, "chatRequest");
+        NullChecks.checkNotNull(chatInfo, "chatInfo");
+        NullChecks.checkNotNull(chatName, "chatName");
+        NullChecks.checkNotNull(pinned, "pinned");
+        NullChecks.checkNotNull(ongoingMeetingStatus, "ongoingMeetingStatus");
+        this.chatRequest = chatRequest;
+        this.chatInfo = chatInfo;
+        this.selected = selected;
+        // Reports whether pinning is available at all, independent of whether this chat is pinned.
+        pinningEnabled = pinned.isPinningAvailable();
+        muted = chatInfo.muted;
+        this.chatName = chatName.getName();
+        avatarUrl = chatInfo.avatarUrl;
+        channel = chatInfo.channel;
+        privateChat = chatInfo.isPrivate;
+        // True only when this chat's chatId appears among the pinned chat ids.
+        pinnedChat = ArrayUtils.contains(pinned.getChatIds(), chatInfo.chatId);
+        readOnly = chatInfo.readOnly;
+        // The binder's call helper is asked once, here; the result is not refreshed.
+        callAvailable = ChatListMenuBinder.getCallHelper(this$0).isCallAvailable(chatInfo);
+        // True only if the chat's rights map to a permission set containing Permission.Leave.
+        canLeave = ChatSettingsMapper.toPermissionSet(chatInfo.rights).contains(Permission.Leave);
+        archived = chatInfo.archived;
+    }
+    public final java.lang.String getAvatarUrl() {
+        return avatarUrl;
+    }
+
+    public final boolean isArchived() {
+        return archived;
+    }
+
+    public final boolean canLeave() {
+        return canLeave;
+    }
+
+    public final boolean isCallAvailable() {
+        return callAvailable;
+    }
+
+    public final boolean isPinningEnabled() {
+        return pinningEnabled;
+    }
+
+    public final boolean isSelected() {
+        return selected;
+    }
+
+    public final ChatInfo getChatInfo() {
+        return chatInfo;
+    }
+
+    public final ChatRequest getChatRequest() {
+        return chatRequest;
+    }
+
+    public final java.lang.String getChatName() {
+        return chatName;
+    }
+
+    public final boolean isMuted() {
+        return muted;
+    }
+
+    public final boolean isChannel() {
+        return channel;
+    }
+
+    public final boolean isPinned() {
+        return pinnedChat;
+    }
+
+    public final boolean isReadOnly() {
+        return readOnly;
+    }
+
+    public final boolean isPrivateChat() {
+        return privateChat;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.yandex.messaging.activity.MessengerActivity;
+
+public final class ChatJobController {
+    private final MessengerActivity activity;
+    private final ChatLauncher launcher;
+    private ChatController job;
+
+    public ChatJobController(MessengerActivity messengerActivity, ChatLauncher launcher) {
+        Intrinsics.checkNotNullParameter(messengerActivity, "activity");
+        this.activity = messengerActivity;
+        this.launcher = launcher;
+        // Starts with a fresh job. setJob can replace it later.
+        this.job = Coroutines.createJob();
+    }
+
+    public static final MessengerActivity getActivity(ChatJobController chatJobController) {
+        return chatJobController.activity;
+    }
+
+    public static final ChatController getJob(ChatJobController chatJobController) {
+        return chatJobController.job;
+    }
+
+    public static final ChatLauncher getLauncher(ChatJobController chatJobController) {
+        return chatJobController.launcher;
+    }
+
+    public static final void setJob(ChatJobController chatJobController, ChatController chatController) {
+        chatJobController.job = chatController;
+    }
+
+    /**
+     * Returns null while the job is still running.
+     */
+    public final ComponentBuilderHolder getResultIfReady() {
+        Object obj;
+        ChatController chatController = this.job;
+        if (((JobState) chatController).isCompleted()) {
+            obj = this.job;
+        } else {
+            obj = null;
+        }
+        if (obj != null) {
+            // Reached only after isCompleted is true, so runBlocking awaits a job that has already
+            // finished.
+            return (ComponentBuilderHolder) Coroutines.runBlocking(new AwaitResultBlock(chatController, null));
+        }
+        return null;
+    }
+
+    public final Object awaitJob(Continuation1 continuation) {
+        return this.job.join(continuation);
+    }
+}

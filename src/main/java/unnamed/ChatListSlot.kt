@@ -1,0 +1,36 @@
+package unnamed
+
+import android.app.Activity
+import com.nordavex.go.R
+
+class ChatListSlot(
+    activity: Activity,
+    activityComponentAsync: SuspendSource
+) : ActivityComponentBase(activity, activityComponentAsync) {
+
+    private val chatListSlotId = R.id.chat_list_slot
+
+    /**
+     * Built lazily, and brick() and createContent() share this same instance.
+     */
+    private val stickerPanel = LazyFactory.create(CloseOrCreateFunction(1, activity))
+
+    override fun brick(): com.yandex.bricks.b {
+        return stickerPanel.value
+    }
+
+    override fun slotId(): Int = chatListSlotId
+
+    /**
+     * Waits for the activity component to load. arguments() must be ChatListArguments, or the cast
+     * throws.
+     */
+    override suspend fun createContent(): Any {
+        val componentHolder = componentAsync().load() as ComponentBuilderHolder
+        val builder = componentHolder.builder()
+        builder.setBrick(stickerPanel.value)
+        builder.setArguments(arguments() as ChatListArguments)
+        val holder = builder.build().instance()
+        return holder
+    }
+}

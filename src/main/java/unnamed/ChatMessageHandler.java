@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ChatMessageHandler extends MessageHandlerBase {
+    /**
+     * handle suspends and hands its result back through the continuation. accepts is a plain
+     * synchronous check.
+     */
+    Object handle(MessageEnvelope messageEnvelope, Continuation1 continuation);
+
+    boolean accepts(MessageEnvelope messageEnvelope);
+}

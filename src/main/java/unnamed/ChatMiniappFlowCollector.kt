@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+internal class ChatMiniappFlowCollector(
+    private val chatScope: ChatRequest,
+    private val miniappState: ChatScopeUseCase
+) {
+
+    suspend operator fun invoke(downstream: FlowCollector<Any?>) {
+        // Miniapps come from the chat scope's controller only for non-namespaced chats with both
+        // miniapp flags enabled; otherwise chat metadata is observed.
+        if (!chatScope.isNamespacedChat() &&
+            ExperimentConfig.isEnabled(MessengerFlags.messengerMiniapps) &&
+            ExperimentConfig.isEnabled(MessengerFlags.messengerMiniappsInGroup)
+        ) {
+            val controller = miniappState.chatScopeBridge
+                .awaitChatScope(chatScope)
+                .chatMiniappController()
+            downstream.emitAll(controller.miniappsFlow())
+        } else {
+            downstream.emitAll(
+                miniappState.metadataInteractor
+                    .observeMetadata(chatScope)
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class ChatNameResolver(private val getChatInfoUseCase: GetChatInfoWithErrorUseCase) :
+    ListRepository {
+
+    override suspend fun get(params: Any): Any? = loadChatName(params as ChatRequest)
+
+    /**
+     * A request that is not namespaced always gives null. An existing chat reads its own name, and
+     * other requests take it from chat info.
+     */
+    suspend fun loadChatName(request: ChatRequest): String? = when {
+        request.isNamespacedChat() -> when (request) {
+            is ExistingChatRequest -> (request as com.yandex.messaging.internal.ExistingChatRequestImpl).chatName()
+            else -> getChatInfoUseCase.execute(request).stateUntilFirstChange()?.value()?.name
+        }
+        else -> null
+    }
+}

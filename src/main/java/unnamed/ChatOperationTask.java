@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The variant sets the payload type: 0 ChatOperation, 1 the storage object, 2 Bundle, any other
+ * value PollVote.
+ */
+public final class ChatOperationTask extends ChatTask {
+    public final int variant;
+    private final Object payload;
+
+    public ChatOperationTask(ChatRequest chatRequest, ChatOperation operation) {
+        this.variant = 0;
+        Intrinsics.checkNotNullParameter(chatRequest, "chat");
+        Intrinsics.checkNotNullParameter(operation, "operation");
+        super(chatRequest);
+        this.payload = operation;
+    }
+
+    public ChatOperationTask(ChatRequest chatRequest, PollVote vote) {
+        this.variant = 3;
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        Intrinsics.checkNotNullParameter(vote, "vote");
+        super(chatRequest);
+        this.payload = vote;
+    }
+
+    /**
+     * The payload must match the variant, or handle fails with a ClassCastException.
+     */
+    public ChatOperationTask(ChatRequest chatRequest, Object payload, int variant) {
+        this.variant = variant;
+        super(chatRequest);
+        this.payload = payload;
+    }
+
+    @Override
+    public final void handle(ChatInfo chatInfo, ChatSnapshot chatComponent) {
+        int i = this.variant;
+        Object obj = this.payload;
+        switch (i) {
+            case 0:
+                chatComponent.getOperationHandler().apply((ChatOperation) obj);
+                complete();
+                return;
+            case 1:
+                // The payload turns the chat's internal id into the value passed to the history
+                // loader.
+                long j = ((com.yandex.messaging.internal.storage.i) obj).j(chatInfo.internalId);
+                chatComponent.getHistoryLoader().load(j);
+                complete();
+                return;
+            case 2:
+                chatComponent.getNavigator().open((Bundle) obj);
+                complete();
+                return;
+            // Unlike the other branches, the vote branch returns without calling complete().
+            default:
+                chatComponent.getPollController().vote((PollVote) obj);
+                return;
+        }
+    }
+}

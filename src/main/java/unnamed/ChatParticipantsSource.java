@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ChatParticipantsSource implements ParticipantsSource {
+
+    private final ChatScopeBridge chatScopeBridge;
+
+    private final CoroutineDispatchers dispatchers;
+
+    private final Navigator2 participantsObservable;
+
+    public ChatParticipantsSource(ChatScopeBridge chatScopeBridge, CoroutineDispatchers dispatchers, Navigator2 participantsObservable) {
+        ym8.f(chatScopeBridge, "chatScopeBridge");
+        ym8.f(dispatchers, "dispatchers");
+        ym8.f(participantsObservable, "participantsObservable");
+
+        this.chatScopeBridge = chatScopeBridge;
+        this.dispatchers = dispatchers;
+        this.participantsObservable = participantsObservable;
+    }
+
+    @Override
+    public final Flow1 observeParticipants(Object params) {
+        // params is ignored. Every call observes the same fixed query.
+        return createParticipantsFlow((ParticipantsQuery) (Object) g3i.a);
+    }
+
+    public final Flow1 createParticipantsFlow(ParticipantsQuery query) {
+        return xrk.B(new ObserveParticipantsAction(this, query, null));
+    }
+
+    /**
+     * The collection is handed the IO dispatcher taken from the injected dispatchers.
+     */
+    public static final Object collectParticipants(ChatParticipantsSource source, ParticipantsQuery query, Continuation1 continuation) {
+        return dn4.k0(continuation, source.dispatchers.getIo(), new ChatParticipantsSource$collectParticipants$2(source, query, null));
+    }
+
+    /**
+     * Static accessors to private fields, taking the instance explicitly.
+     */
+    public static final ChatScopeBridge getChatScopeBridge(ChatParticipantsSource source) {
+        return source.chatScopeBridge;
+    }
+
+    public static final Navigator2 getParticipantsObservable(ChatParticipantsSource source) {
+        return source.participantsObservable;
+    }
+
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Holds the chat dependencies read through the static accessors. Field names do not follow their
+ * types; for example clock holds a CallController.
+ */
+public final class ChatPresenterFactory {
+    private final ApiClient2 chatScopeHolder;
+    private final MessageSender chatsHolder;
+    private final DeviceInfoHolder apiCalls;
+    private final AnalyticsReporter analytics;
+    private final CallController clock;
+    private final ExperimentConfig experimentConfig;
+    private final Looper logicLooper;
+    private final long timeoutMillis;
+
+    public ChatPresenterFactory(ApiClient2 chatScopeHolder, MessageSender chatsHolder, DeviceInfoHolder apiCalls, AnalyticsReporter analytics, CallController clock, ExperimentConfig experimentConfig, Looper logicLooper) {
+        ym8.f(chatScopeHolder, "chatScopeHolder");
+        ym8.f(chatsHolder, "chatsHolder");
+        ym8.f(apiCalls, "apiCalls");
+        ym8.f(analytics, "analytics");
+        ym8.f(clock, "clock");
+        ym8.f(experimentConfig, "experimentConfig");
+        ym8.f(logicLooper, "logicLooper");
+        this.chatScopeHolder = chatScopeHolder;
+        this.chatsHolder = chatsHolder;
+        this.apiCalls = apiCalls;
+        this.analytics = analytics;
+        this.clock = clock;
+        this.experimentConfig = experimentConfig;
+        this.logicLooper = logicLooper;
+        // Fixed at 5 minutes, which is 300000 ms, and cannot be set through the constructor.
+        this.timeoutMillis = TimeUnit.MINUTES.toMillis(5);
+    }
+
+    /**
+     * Static accessors let other classes read these private fields through a factory reference.
+     */
+    public static final AnalyticsReporter getAnalytics(ChatPresenterFactory factory) {
+        return factory.analytics;
+    }
+
+    public static final DeviceInfoHolder getApiCalls(ChatPresenterFactory factory) {
+        return factory.apiCalls;
+    }
+
+    public static final ApiClient2 getChatScopeHolder(ChatPresenterFactory factory) {
+        return factory.chatScopeHolder;
+    }
+
+    public static final MessageSender getChatsHolder(ChatPresenterFactory factory) {
+        return factory.chatsHolder;
+    }
+
+    public static final CallController getClock(ChatPresenterFactory factory) {
+        return factory.clock;
+    }
+
+    public static final ExperimentConfig getExperimentConfig(ChatPresenterFactory factory) {
+        return factory.experimentConfig;
+    }
+
+    public static final long getTimeoutMillis(ChatPresenterFactory factory) {
+        return factory.timeoutMillis;
+    }
+
+    public static final Looper getLogicLooper(ChatPresenterFactory factory) {
+        return factory.logicLooper;
+    }
+
+    /**
+     * Must be called on the logicLooper thread. Looper.myLooper() is null on a thread without a
+     * looper, so the equality check fails there. Each call creates a new listener.
+     */
+    public final CloseableDataSource subscribe(ChatsCallback callback) {
+        Looper currentLooper = Looper.myLooper();
+        Assertions.checkEquals(this.logicLooper, currentLooper, null);
+        return new RecommendedChatsListener(this, callback);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import com.yandex.messaging.internal.entities.ChatNamespaces
+
+class ChatRequestController(
+    private val chatRequest: ChatRequest,
+    private val chatScopeBridge: ChatScopeBridge,
+) {
+
+    private val scope = MainScope()
+
+    fun startPrefetch() {
+        // Only resolves the refresher; the result is discarded.
+        scope.launch(LaunchContext) { awaitMessageRefresher() }
+    }
+
+    fun refreshMessages(startTs: Long, endTs: Long, pivotId: String): Job {
+        return scope.launch {
+            syncChatMessages(pivotId, startTs, endTs)
+        }
+    }
+
+    fun loadHistory(pivotTs: Long): Job {
+        // Uses the request's chat id and a zero-width range at pivotTs.
+        return scope.launch { syncChatMessages(chatRequest.chatId, pivotTs, pivotTs) }
+    }
+
+    private suspend fun syncChatMessages(channelId: String?, startTs: Long, endTs: Long) {
+        // Null or non-namespaced ids are skipped silently, so the returned Job still completes
+        // normally.
+        val chatId = channelId ?: return
+
+        if (!ChatNamespaces.isNamespaced(chatId)) return
+
+        awaitMessageRefresher()
+            .refresh(chatId, startTs, endTs)
+    }
+
+    private suspend fun awaitMessageRefresher(): TimelineLoader {
+        return chatScopeBridge.chatComponent(chatRequest).reducedMessageRefresher
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ChatRequestLauncher {
+    private final ChatScopeBridge chatScopeBridge;
+
+    public ChatRequestLauncher(ChatScopeBridge chatScopeBridge) {
+        Intrinsics.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
+        this.chatScopeBridge = chatScopeBridge;
+    }
+
+    /**
+     * Wraps callback in a DeepSyncNotificationCallback before subscribing. callback itself is not
+     * null-checked.
+     */
+    public final CloseableDataSource openChat(ChatRequest chatRequest, Function11 callback) {
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        return chatScopeBridge.subscribe(chatRequest, new DeepSyncNotificationCallback(callback));
+    }
+}

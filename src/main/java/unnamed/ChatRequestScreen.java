@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class ChatRequestScreen extends BaseMessageViewHolder {
+
+    public static final DefaultsFactory Companion = new DefaultsFactory(4, 0);
+
+    private final UnsupportedDivMessageHolder controller;
+
+    public ChatRequestScreen(ViewGroup viewGroup, ChatScope chatComponent) {
+        // The item view comes from the scope's message holder; the container is only checked for
+        // null.
+        super(chatComponent.getMessageHolder().getView(), chatComponent);
+        Intrinsics.checkNotNullParameter(viewGroup, "container");
+        UnsupportedDivMessageHolder createChatScreenController = chatComponent.getMessageHolder();
+        this.controller = createChatScreenController;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // getClass() only null-checks the controller, and no lifecycle work is forwarded to it.
+        this.controller.getClass();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.controller.getClass();
+    }
+
+    @Override
+    public final void bindChatRequest(ChatMessage2 chatMessage, ChatCallback2 chatCallback) {
+        super.bindChatRequest(chatMessage, chatCallback);
+        // The timestamp and key of the message replace any value left by an earlier bind.
+        this.keyedValue = new KeyedDoubleValue(chatMessage.getTimestamp(), chatMessage.getKey());
+        ChatRequest chatRequest = getChatContext().getChatRequest();
+        PendingTimelineController timelineController = getChatContext().getPendingTimelineController();
+        UnsupportedDivMessageHolder unsupportedDivMessageHolder = this.controller;
+        unsupportedDivMessageHolder.getClass();
+        // Both values must be non-null, yet only the message is bound.
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        Intrinsics.checkNotNullParameter(timelineController, "pendingTimelineController");
+        unsupportedDivMessageHolder.bind(chatMessage);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.controller.getClass();
+    }
+
+    protected boolean shouldShowHeader() {
+        // Any call to this method fails with AbstractMethodError.
+        throw new AbstractMethodError();
+    }
+}

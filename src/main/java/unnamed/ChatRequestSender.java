@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Launches chat requests on the profile coroutine scope and returns at once, without waiting.
+ */
+public final class ChatRequestSender {
+    private final ChatScopeBridge chatScopeBridge;
+    private final com.yandex.messaging.internal.storage.i cacheStorage;
+    private final ProfileCoroutineScope profileScope;
+
+    public ChatRequestSender(ChatScopeBridge chatScopeBridge, com.yandex.messaging.internal.storage.i cacheStorage, ProfileCoroutineScope profileCoroutineScope) {
+        NullChecks.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
+        NullChecks.checkNotNullParameter(cacheStorage, "cacheStorage");
+        NullChecks.checkNotNullParameter(profileCoroutineScope, "profileCoroutineScope");
+        this.chatScopeBridge = chatScopeBridge;
+        this.cacheStorage = cacheStorage;
+        this.profileScope = profileCoroutineScope;
+    }
+
+    /**
+     * Static accessors let the launched lambda read the private fields.
+     */
+    public static final com.yandex.messaging.internal.storage.i getCacheStorage(ChatRequestSender sender) {
+        return sender.cacheStorage;
+    }
+
+    public static final ChatScopeBridge getChatScopeBridge(ChatRequestSender sender) {
+        return sender.chatScopeBridge;
+    }
+
+    public final void sendChatRequest(ChatRequest chatRequest, String language) {
+        NullChecks.checkNotNullParameter(chatRequest, "chatRequest");
+        NullChecks.checkNotNullParameter(language, "language");
+        // Fire and forget. The caller gets no result from the send and cannot see its errors.
+        Coroutines.launch(this.profileScope, null, null, new PersistentChatNotifyLambda(this, chatRequest, language, null), 3);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Use case that runs on the background dispatcher and builds one flow per chat request.
+ */
+public final class ChatScopeUseCase extends UseCase {
+
+    private final ChatScopeBridge chatScopeBridge;
+
+    private final ChatStreamSource metadataInteractor;
+
+    private final ExperimentConfig experimentConfig;
+
+    public ChatScopeUseCase(ChatScopeBridge chatScopeBridge2, ChatStreamSource metadataInteractor,
+                            CoroutineDispatchers coroutineDispatchers, ExperimentConfig experimentConfig) {
+        super(coroutineDispatchers.background());
+        ym8.f(chatScopeBridge2, "chatScopeBridge");
+        ym8.f(metadataInteractor, "metadataInteractor");
+        ym8.f(coroutineDispatchers, "coroutineDispatchers");
+        ym8.f(experimentConfig, "experimentConfig");
+        this.chatScopeBridge = chatScopeBridge2;
+        this.metadataInteractor = metadataInteractor;
+        this.experimentConfig = experimentConfig;
+    }
+
+    /**
+     * These static accessors give other classes in the package read access to the private
+     * dependencies.
+     */
+    public static final ChatScopeBridge getChatScopeBridge(ChatScopeUseCase useCase) {
+        return useCase.chatScopeBridge;
+    }
+
+    public static final ExperimentConfig getExperimentConfig(ChatScopeUseCase useCase) {
+        return useCase.experimentConfig;
+    }
+
+    public static final ChatStreamSource getMetadataInteractor(ChatScopeUseCase useCase) {
+        return useCase.metadataInteractor;
+    }
+
+    @Override
+    public final Flow1 createFlow(Object o) {
+        // The parameter arrives untyped; anything other than a ChatRequest fails here with
+        // ClassCastException.
+        ChatRequest chatRequest = (ChatRequest) o;
+        ym8.f(chatRequest, "chatRequest");
+        // Each call creates a new collector, so every returned flow is independent of earlier
+        // ones.
+        return FlowKt2.buildFlow(new ChatMiniappFlowCollector(chatRequest, this, null));
+    }
+}

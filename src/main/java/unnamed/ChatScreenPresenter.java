@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Observes one chat's settings in the view scope. Shows the dialog when a response arrives while a
+ * pending state exists.
+ */
+public final class ChatScreenPresenter implements ChatSettingsBinder {
+
+    private final Dependencies2 chatRepository;
+
+    private final ViewScope vhScope;
+
+    private final ChatSettingsUseCase chatUseCase;
+
+    private final AskDiskSpaceDialog messageSender;
+    private Identifiable2 currentChat;
+    private PendingState pendingState;
+
+    public ChatScreenPresenter(
+            Dependencies2 chatRepository,
+            ViewScope scope
+    ) {
+        Intrinsics.checkNotNullParameter(scope, "vhScope");
+        this.chatRepository = chatRepository;
+        this.vhScope = scope;
+        this.chatUseCase = chatRepository.getChatUseCase();
+        this.messageSender = chatRepository.getMessageSender();
+    }
+
+    public static final void setPendingState(ChatScreenPresenter presenter, PendingState state) {
+        presenter.pendingState = state;
+    }
+
+    @Override
+    public final void reset() {
+        // Clearing both makes onResponse ignore responses that arrive after reset.
+        pendingState = null;
+        currentChat = null;
+        messageSender.dismiss();
+    }
+
+    @Override
+    public final void onResponse(SettingsResponse response) {
+        final Identifiable2 chat = currentChat;
+        if (chat == null) {
+            return;
+        }
+        final PendingState state = pendingState;
+        if (state != null) {
+            messageSender.showDialog(chat, state, response);
+        }
+    }
+
+    @Override
+    public final void bind(
+            String chatId,
+            String settingsKey
+    ) {
+        FeaturesHolder host = chatRepository.getFeatures();
+        // With the feature off, nothing is observed and currentChat stays as it was.
+        if (!ContextUtilsKt.isFeatureS(host)) {
+            return;
+        }
+        Identifiable2 chatRequest = ChatRequests.fromChatId(chatId);
+        currentChat = chatRequest;
+        Flow1 flow = chatUseCase.observe(chatRequest, settingsKey);
+        SettingsCollector obj = new SettingsCollector(this, null);
+        // Collection runs in vhScope and stops when that scope ends.
+        FlowKt2.launchIn(
+                FlowKt2.onEach(obj, flow),
+                vhScope
+        );
+    }
+}

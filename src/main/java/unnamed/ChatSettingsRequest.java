@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.ChatSettingsParams;
+import com.yandex.messaging.core.net.entities.GetChatSettingsParams;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class ChatSettingsRequest extends ApiRequest {
+    final DeviceInfoHolder api;
+    final String chatId;
+    final ValueCallback4 listener;
+
+    ChatSettingsRequest(DeviceInfoHolder api, String chatId, ChatSettingsCallback listener) {
+        this.api = api;
+        this.chatId = chatId;
+        this.listener = listener;
+    }
+
+    @Override
+    public final ApiResult parseResponse(Response response) throws IOException {
+        ym8.f(response, "response");
+        return ResponseParser.parse(
+            DeviceInfoHolder.getRequestFactory(api),
+            "get_chat_settings",
+            ChatSettingsParams.class,
+            response);
+    }
+
+    @Override
+    public final void onResponse(Object o) {
+        ChatSettingsParams response = (ChatSettingsParams) o;
+        ym8.f(response, "response");
+        listener.onResult(response);
+    }
+
+    @Override
+    public final Request.Builder buildRequest() {
+        GetChatSettingsParams args = new GetChatSettingsParams(chatId);
+        return DeviceInfoHolder.getRequestFactory(api).newRequest(args, "get_chat_settings");
+    }
+}

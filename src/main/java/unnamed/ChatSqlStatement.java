@@ -1,0 +1,24 @@
+package unnamed;
+
+final class ChatSqlStatement extends DeleteStatement {
+   public final int variant;
+   final Object owner;
+
+   public ChatSqlStatement(Object owner, LocalDatabase database, int variant) {
+      super(database);
+      this.variant = variant;
+      this.owner = owner;
+   }
+
+   @Override
+   public final String createSql() {
+      // Variant 0 writes chat_preferences with a fixed 0 in the middle column; any other variant
+      // writes moderation choices.
+      switch(this.variant) {
+      case 0:
+         return "INSERT OR REPLACE INTO chat_preferences VALUES (?, 0, ?)";
+      default:
+         return "INSERT OR REPLACE INTO message_moderation_user_choice VALUES (?, ?, ?)";
+      }
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The message comes from overriding the property, not through the superclass constructor.
+ */
+class ChatStateException(override val message: String): IllegalStateException()

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Suspend lambda that passes each ChatStateEvent it receives to the interactor.
+ */
+final class ChatStateLambda extends LambdaContinuation implements SuspendFunction2 {
+
+    Object event;
+    final ChatInteractor interactor;
+
+    ChatStateLambda(ChatInteractor chatInteractor, Continuation1 continuation) {
+        super(2, continuation);
+        interactor = chatInteractor;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        // Each call gets a fresh instance holding its own event, so overlapping calls never
+        // overwrite one shared event field.
+        ChatStateLambda lambda = new ChatStateLambda(interactor, continuation);
+        lambda.event = obj;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Unit is the resume value because this call starts the body rather than resuming it.
+        return ((ChatStateLambda) create((ChatStateEvent) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        ChatInteractor.onChatStateEvent(interactor, (ChatStateEvent) event);
+        return Unit.INSTANCE;
+    }
+}

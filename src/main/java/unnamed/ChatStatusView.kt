@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * View for a chat's loading state plus a line of status text.
+ */
+interface ChatStatusView : BaseView {
+
+    fun setState(state: LoadingState)
+
+    fun setText(text: String)
+}

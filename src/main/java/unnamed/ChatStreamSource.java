@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.yandex.messaging.internal.UserChatRequest;
+
+public final class ChatStreamSource {
+    private final ChatScopeBridge chatScopeBridge;
+    private final CoroutineDispatchers dispatchers;
+    private final ExperimentConfig experimentConfig;
+
+    public ChatStreamSource(ChatScopeBridge chatScopeBridge, CoroutineDispatchers coroutineDispatchers, ExperimentConfig experimentConfig) {
+        Intrinsics.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(experimentConfig, "experimentConfig");
+        this.chatScopeBridge = chatScopeBridge;
+        this.dispatchers = coroutineDispatchers;
+        this.experimentConfig = experimentConfig;
+    }
+
+    /**
+     * Maps each chat update with transform 1, and the upstream observation runs on the background
+     * dispatcher rather than the caller's.
+     */
+    public final Flow1 observeChat(ChatRequest chatRequest) {
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(chatRequest), new ChatStreamTransform(1, null)), this.dispatchers.background());
+    }
+
+    public final Flow1 observeChatIfEnabled(ChatRequest chatRequest) {
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        ExperimentConfig experiments = this.experimentConfig;
+        Intrinsics.checkNotNullParameter(experiments, "<this>");
+        // With the chatStream flag off, the result is an empty flow that completes at once, and
+        // the chat is never observed.
+        if (!ExperimentConfig.isEnabled(ExperimentFlags.chatStream)) {
+            return FlowKt2.emptyFlow();
+        }
+        Flow1 upstream = observeChat(chatRequest);
+        return FlowKt2.wrap(new MappedFlow(upstream, 2));
+    }
+
+    /**
+     * This method and observeUserPresence observe the same per-user chat request and differ only
+     * in the transform id applied to it.
+     */
+    public final Flow1 observeUserByGuid(String userGuid) {
+        Intrinsics.checkNotNullParameter(userGuid, "userGuid");
+        UserChatRequest request = ChatRequests.forUser(userGuid);
+        return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(request), new ChatStreamTransform(2, null)), this.dispatchers.background());
+    }
+
+    public final Flow1 observeUserPresence(String userGuid) {
+        Intrinsics.checkNotNullParameter(userGuid, "userGuid");
+        UserChatRequest request = ChatRequests.forUser(userGuid);
+        return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(request), new ChatStreamTransform(3, null)), this.dispatchers.background());
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.yandex.messaging.internal.storage.MessengerStorage;
+
+import java.util.HashMap;
+
+/**
+ * Manages chat subscriptions. Storage requests are created on the background looper and their
+ * results are posted to the main looper. The static getters give helper classes access to the
+ * private state.
+ */
+public final class ChatSubscriptionManager {
+    private final Handler backgroundHandler;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final DeferredList pendingQueue = new DeferredList();
+    private final HashMap sessionsByKey = new HashMap();
+    private final MessengerStorage storage;
+
+    ChatSubscriptionManager(Looper backgroundLooper, MessengerStorage storage) {
+        this.backgroundHandler = new Handler(backgroundLooper);
+        this.storage = storage;
+    }
+
+    static MessengerStorage getStorage(ChatSubscriptionManager manager) {
+        return manager.storage;
+    }
+
+    static Handler getBackgroundHandler(ChatSubscriptionManager manager) {
+        return manager.backgroundHandler;
+    }
+
+    static Handler getMainHandler(ChatSubscriptionManager manager) {
+        return manager.mainHandler;
+    }
+
+    static DeferredList getPendingQueue(ChatSubscriptionManager manager) {
+        return manager.pendingQueue;
+    }
+
+    static HashMap getSessionsByKey(ChatSubscriptionManager manager) {
+        return manager.sessionsByKey;
+    }
+
+    public final void flushPending() {
+        for (ScopedResource resource : (Iterable<ScopedResource>) this.pendingQueue) {
+            ChatSubscriptionManager manager = resource.owner;
+            Handler handler = manager.backgroundHandler;
+            // Each pending resource must be flushed on its owner's background looper. The storage
+            // request is created here and then handed to the main handler.
+            Assertions.assertSame(handler.getLooper(), Looper.myLooper());
+            StorageRequest storageRequest = manager.storage.newRequest();
+            Handler mainHandler = manager.mainHandler;
+            mainHandler.post(new StorageRequestRunnable(resource, storageRequest, 0));
+        }
+    }
+
+    public final void notifySessionUpdated(String key) {
+        // A key with no cached session is ignored, so updates for unknown keys are dropped.
+        KeyedSubscription cachedSession = (KeyedSubscription) this.sessionsByKey.get(key);
+        if (cachedSession != null) {
+            cachedSession.notifyUpdated(key);
+        }
+    }
+
+    public final CloseableDataSource subscribe(final SubscriptionListener chatListener) {
+        // Subscriptions may only be created on the main looper.
+        MainLooperGuard.ensureMainLooper();
+        return new ScopedResource(this, chatListener);
+    }
+
+    public final CloseableDataSource subscribeWithKey(final String scopeKey, final BooleanStateListener listener) {
+        MainLooperGuard.ensureMainLooper();
+        return new KeyedSubscription(this, scopeKey, listener);
+    }
+}

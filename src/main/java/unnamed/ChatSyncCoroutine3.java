@@ -1,0 +1,50 @@
+package unnamed;
+
+import unnamed.ChatRequest;
+
+/**
+ * Team environments navigate to the provider's feedback target. All others open a chat by its
+ * fixed id.
+ */
+final class ChatSyncCoroutine3 extends SuspendBlock implements Function11 {
+    final FeedbackSettingsItem this$0;
+
+    ChatSyncCoroutine3(FeedbackSettingsItem feedbackSettingsItem, Continuation1 continuation) {
+        super(1, continuation);
+        this.this$0 = feedbackSettingsItem;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 continuation) {
+        return new ChatSyncCoroutine3(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChatSyncCoroutine3 chatSyncCoroutine3 = (ChatSyncCoroutine3) create((Continuation1) obj);
+        UnitValue unit = UnitValue.INSTANCE;
+        chatSyncCoroutine3.invokeSuspend(unit);
+        // The body never suspends, so invoke runs it directly and returns Unit.
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any navigation.
+        ResultUtils.throwIfFailed(obj);
+        FeedbackSettingsItem feedbackSettingsItem = this.this$0;
+        if (ProviderHolder3.isTeamEnvironment(FeedbackSettingsItem.getEnvironment(feedbackSettingsItem))) {
+            FeedbackSettingsItem.getRouter(feedbackSettingsItem).navigate(FeedbackSettingsItem.getUrlFeedbackProvider(feedbackSettingsItem).getFeedbackTarget());
+        } else {
+            // Otherwise open the fixed feedback chat
+            ChatSource environment = ChatSource.SETTINGS;
+            // Only null-checks the provider. Its value is not otherwise used in this branch.
+            FeedbackSettingsItem.getUrlFeedbackProvider(feedbackSettingsItem).getClass();
+            ChatRequest chatRequest = ChatRequestIdFactory.forChatId("4de3dd08-46fb-9d1b-6e6a-87ee9f390e3f");
+            ChatArguments chatArguments = new ChatArguments(environment, chatRequest, null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
+            MessagingView.invokeWithDefaults(FeedbackSettingsItem.getRouter(feedbackSettingsItem), chatArguments, false, null, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

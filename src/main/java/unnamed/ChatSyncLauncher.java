@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.yandex.messaging.internal.storage.CacheStorage;
+
+public final class ChatSyncLauncher {
+
+    private final CacheStorage cacheStorage;
+    private final ChatScopeBridge chatScopeBridge;
+    private final ProfileCoroutineScope profileCoroutineScope;
+
+    public ChatSyncLauncher(ChatScopeBridge chatScopeBridge, CacheStorage cacheStorage, ProfileCoroutineScope profileCoroutineScope) {
+        this.chatScopeBridge = chatScopeBridge;
+        this.cacheStorage = cacheStorage;
+        this.profileCoroutineScope = profileCoroutineScope;
+    }
+
+    /**
+     * These static accessors give other classes in the package access to the private fields.
+     */
+    public static final CacheStorage getCacheStorage(ChatSyncLauncher launcher) {
+        return launcher.cacheStorage;
+    }
+
+    public static final ChatScopeBridge getChatScopeBridge(ChatSyncLauncher launcher) {
+        return launcher.chatScopeBridge;
+    }
+
+    public final void launchSync(ChatRequest chatRequest) {
+        // Hands a PersistentChatRequestLambda for this request to dn4.S together with the profile
+        // scope.
+        dn4.S(this.profileCoroutineScope, null, null, new PersistentChatRequestLambda(this, chatRequest, null), 3);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Turns each OnlineStatus emission into a presence update for the owner.
+ */
+final class ChatUpdateSuspend extends LambdaContinuation implements SuspendFunction2 {
+    Object scope;
+    final UserStatusViewHolder owner;
+
+    ChatUpdateSuspend(UserStatusViewHolder owner, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation) {
+        ChatUpdateSuspend suspend = new ChatUpdateSuspend(owner, continuation);
+        suspend.scope = value;
+        return suspend;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each invocation builds a fresh instance, so concurrent emissions share no state.
+        return ((ChatUpdateSuspend) create((OnlineStatus) p1, (Continuation1) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the status is read.
+        PassportMappingKt.throwIfFailed(result);
+        OnlineStatus chatStatus = (OnlineStatus) scope;
+        UserStatusData status = chatStatus.toPresenceState();
+        UserStatusViewHolder.handleStatusUpdate(owner, status);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum CheckableState {
+
+    ENABLED_CHECKED,
+    ENABLED_UNCHECKED,
+    DISABLED
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ChooserModeSwitchMap {
+
+    /**
+     * Ordinal-to-case table. Variants not listed stay 0.
+     */
+    public static final int[] $SwitchMap$unnamed$ChooserVariant;
+
+    static {
+        int[] iArr = new int[ChooserVariant.values().length];
+        // A constant missing at run time leaves its slot at 0 instead of failing class setup.
+        try {
+            iArr[ChooserVariant.MINI_CHOOSER.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[ChooserVariant.CHOOSER_WITH_VIDEO_TRIM.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ChooserVariant = iArr;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Singleton frame clock. Callers resume on frames of the main thread's Choreographer.
+ */
+final class ChoreographerFrameClock implements FrameClock {
+    public static final ChoreographerFrameClock INSTANCE;
+    private static final Choreographer frameChoreographer;
+
+    static {
+        ChoreographerFrameClock choreographerFrameClock;
+        INSTANCE = choreographerFrameClock = new ChoreographerFrameClock();
+        int dispatcherFlags = DispatcherDefaults.FLAGS;
+        // Choreographer instances are per thread, so it is fetched on the main dispatcher. Class
+        // initialisation blocks the first thread that touches this class until the main dispatcher
+        // has run that block.
+        frameChoreographer = (Choreographer)BuildersKt.runBlocking(DispatcherHolder.INSTANCE.getMain(), new ChoreographerProvider(null));
+    }
+
+    public static final Choreographer getChoreographer() {
+        return frameChoreographer;
+    }
+
+    @Override
+    public final Object fold(Object object, SuspendFunction2 suspendFunction2) {
+        return suspendFunction2.invoke(object, this);
+    }
+
+    @Override
+    public final ContextElement get(CoroutineKey coroutineKey) {
+        Intrinsics.checkNotNullParameter(coroutineKey, "key");
+        return ContextElementDefaults.get(this, coroutineKey);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+        Intrinsics.checkNotNullParameter(coroutineKey, "key");
+        return ContextElementDefaults.minusKey(this, coroutineKey);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
+        return ContextElementDefaults.plus(this, coroutineContext);
+    }
+
+    @Override
+    public final Object withFrameNanos(Function11 function11, Continuation1 continuation1) {
+        InterceptedCoroutine interceptedCoroutine = new InterceptedCoroutine(1, ContinuationInterception.intercepted(continuation1));
+        // Must run before invokeOnCancellation and getResult, so that cancellation handling is set
+        // up first.
+        interceptedCoroutine.initCancellability();
+        FrameCallbackAdapter frameCallback = new FrameCallbackAdapter(interceptedCoroutine, function11);
+        frameChoreographer.postFrameCallback(frameCallback);
+        // Registered with the frame callback so that cancelling the wait runs CallbackAdapter on
+        // it.
+        interceptedCoroutine.invokeOnCancellation(new CallbackAdapter(0, frameCallback));
+        // Yields COROUTINE_SUSPENDED unless the continuation has already been resumed.
+        Object result = interceptedCoroutine.getResult();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

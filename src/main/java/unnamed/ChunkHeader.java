@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+
+final class ChunkHeader {
+    public final int type;
+    public final long size;
+
+    private ChunkHeader(int type, long size) {
+        this.type = type;
+        this.size = size;
+    }
+
+    public static ChunkHeader read(MediaInput extractorInput, DataSource4 parsableByteArray) throws EOFException, InterruptedIOException, SourceAccessException, DataReadException, PeekException, InputTimeoutException, InvalidInputException, InsufficientDataException {
+        // Peeks 8 bytes without consuming input; the buffer must hold at least 8 bytes.
+        extractorInput.peek(parsableByteArray.getData(), 0, 8);
+        parsableByteArray.setPosition(0);
+        int type = parsableByteArray.readInt();
+        // Read unsigned into a long, so sizes above 2^31-1 stay positive.
+        long size = parsableByteArray.readUnsignedInt();
+        return new ChunkHeader(type, size);
+    }
+}

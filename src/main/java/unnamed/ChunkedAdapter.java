@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Adapter whose view type for a position is the index of the first chunk that accepts the item;
+ * that same chunk builds the holder.
+ */
+public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
+   private final List chunks;
+
+   public ChunkedAdapter() {
+      this(null, 3);
+   }
+
+   // The mask selects which arguments fall back to the empty list.
+   public ChunkedAdapter(List chunks, int mask) {
+      lq5 initial = lq5.a;
+      if ((mask & 1) != 0) {
+         chunks = initial;
+      }
+
+      if ((mask & 2) == 0) {
+         initial = null;
+      }
+
+      ym8.f(chunks, "chunks");
+      ym8.f(initial, "initial");
+      super(new ItemDiffCallback());
+      this.chunks = chunks;
+      // The initial items are submitted only when that list is non-empty.
+      if (!initial.isEmpty()) {
+         super.K(rf3.p0(initial));
+      }
+   }
+
+   /**
+    * Passes a ContinuationResumer as J's callback, so the call stays suspended until that callback
+    * resumes it. It returns COROUTINE_SUSPENDED unchanged, otherwise g3i.a.
+    */
+   public final Object submitAndAwait(Collection collection, Continuation1 continuation) {
+      x62 cancellable = new x62(1, zm8.e(continuation));
+      cancellable.u();
+      J(rf3.p0(collection), new ContinuationResumer(cancellable));
+      Object result = cancellable.r();
+      if (result == s54.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return g3i.a;
+      }
+   }
+
+   @Override
+   public final int g(int position) {
+      Object item = this.I(position);
+      int index = 0;
+      for (Object element : this.chunks) {
+         int next = index + 1;
+         if (index < 0) {
+            rf3.i0();
+            throw null;
+         }
+
+         AdapterChunk chunk = (AdapterChunk)element;
+         ym8.e(item, "item");
+         if (chunk.matches(item)) {
+            return index;
+         }
+
+         index = next;
+      }
+
+      StringBuilder message = new StringBuilder();
+      message.append("No matching chunk for item ");
+      message.append(item);
+      message.append(" at position ");
+      message.append(position);
+      throw new IllegalStateException(message.toString().toString());
+   }
+
+   @Override
+   public final void submitItems(Object items) {
+      super.K(rf3.p0((Collection) (List) items));
+   }
+
+   @Override
+   public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+      ChunkViewHolder chunkHolder = (ChunkViewHolder)holder;
+      Object item = this.I(position);
+      ym8.e(item, "getItem(position)");
+      chunkHolder.bind(item);
+   }
+
+   @Override
+   public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+      ym8.f(parent, "parent");
+      // viewType is used directly as an index into chunks, so it must be a value returned by g.
+      AdapterChunk chunk = (AdapterChunk)this.chunks.get(viewType);
+      Context context = parent.getContext();
+      ym8.e(context, "parent.context");
+      return chunk.createViewHolder(context);
+   }
+}

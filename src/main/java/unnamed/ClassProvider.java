@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provider that also reports the Class it binds to.
+ */
+public interface ClassProvider extends BaseProvider {
+    Class getBindType();
+}

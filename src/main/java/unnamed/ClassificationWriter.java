@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class ClassificationWriter implements Consumer2 {
+    static final ClassificationWriter INSTANCE;
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        FieldWriter fieldWriter = (FieldWriter) obj2;
+        throw null;
+    }
+
+    static {
+        ClassificationWriter classificationWriter = new ClassificationWriter();
+        INSTANCE = classificationWriter;
+        // Along this chain, 1 to 4 go with category, classificationConfidence, trackingId and
+        // labelCount, in that order.
+        LogBuilder.lastField(4, LogBuilder.nextField(3, LogBuilder.nextField(2, LogBuilder.nextField(1, FieldNames.of("category"), "classificationConfidence"), "trackingId"), "labelCount"));
+    }
+}

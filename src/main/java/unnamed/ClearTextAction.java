@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Suspend lambda with no arguments that empties the view model's search input.
+ */
+final class ClearTextAction extends LambdaContinuation implements Function11 {
+   final MediaBrowserView viewModel;
+
+   ClearTextAction(MediaBrowserView viewModel, Continuation1 continuation) {
+      super(1, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation1 create(Continuation1 continuation) {
+      return new ClearTextAction(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object continuation) {
+      // Each call builds a fresh instance through create before running it.
+      return ((ClearTextAction)this.create((Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed result is thrown here, before the text is touched.
+      PassportMappingKt.throwIfFailed(result);
+      this.viewModel.getSearchInput().getText().clear();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Immutable settings bundle; fields are fixed at construction.
+ */
+public final class ClientConfig {
+    public final Context context;
+    public final ClientSettings settings;
+    public final String tag;
+    public final boolean debug;
+    public final boolean enabled;
+
+    public ClientConfig(Context context, String tag, ClientSettings settings, boolean debug, boolean enabled) {
+        // Only context is null-checked; tag and settings may be null.
+        Intrinsics.checkNotNullParameter(context, "context");
+
+        this.context = context;
+        this.tag = tag;
+        this.settings = settings;
+        this.debug = debug;
+        this.enabled = enabled;
+    }
+}

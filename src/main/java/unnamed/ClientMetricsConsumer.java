@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * The clientMetrics name is passed to FieldNames once, when the class loads. a() never returns
+ * normally.
+ */
+final class ClientMetricsConsumer implements Consumer2 {
+    static final ClientMetricsConsumer INSTANCE = new ClientMetricsConsumer();
+
+    static {
+        FieldNames.d("clientMetrics");
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        FieldWriter fieldWriter = (FieldWriter) obj2;
+        throw null;
+    }
+}

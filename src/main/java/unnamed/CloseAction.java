@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class CloseAction implements CloseHandle {
+  public final ApiHolder target;
+  @Override
+  public final void close() {
+    // Target must be an ApiClient; detach runs before release.
+    final ApiClient client = (ApiClient) target;
+    client.detach();
+    client.release();
+  }
+  public CloseAction(final ApiHolder target) {
+    super();
+    this.target = target;
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class CloseResourceContinuation extends LambdaContinuation implements SuspendFunction2 {
+    final CloseableDataSource dataSource;
+
+    public CloseResourceContinuation(CloseableDataSource closeableDataSource, Continuation1 continuation1) {
+        super(2, continuation1);
+        this.dataSource = closeableDataSource;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+        return new CloseResourceContinuation(this.dataSource, continuation1);
+    }
+
+    /**
+     * Builds a new instance and runs its body at once on the calling thread, returning Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CloseResourceContinuation closeResourceContinuation = (CloseResourceContinuation) create((CoroutineScope) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        closeResourceContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            PassportMappingKt.throwIfFailed(obj);
+            CloseableDataSource closeableDataSource = this.dataSource;
+            if (closeableDataSource != null) {
+                closeableDataSource.close();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows a checked exception from close() without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Suspend block that closes the captured resource; with a null resource it only returns unit.
+ */
+public final class CloseResourceContinuation3 extends LambdaContinuation implements SuspendFunction2 {
+
+  final CloseableDataSource resource;
+
+  public CloseResourceContinuation3(CloseableDataSource resource, Continuation1 continuation) {
+    super(2, continuation);
+    this.resource = resource;
+  }
+
+  @Override
+  public final Continuation1 create(Object obj, Continuation1 continuation) {
+    return new CloseResourceContinuation3(resource, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    // Each invoke builds a fresh continuation, so runs never share state.
+    CloseResourceContinuation3 continuation = (CloseResourceContinuation3) create((TaskScope) obj, (Continuation1) obj2);
+    UnitValue unit = UnitValue.INSTANCE;
+    continuation.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    try {
+      SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+      ResultUtils.throwIfFailed(result);
+      final CloseableDataSource source = resource;
+      if (source != null) {
+        source.close();
+      }
+      return UnitValue.INSTANCE;
+    } catch (Throwable thrown) {
+      // Anything thrown, checked or not, reaches the caller unchanged; sneakyThrow never returns
+      // normally.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

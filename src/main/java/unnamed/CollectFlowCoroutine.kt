@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the owner's flow into a [WarningViewModelCollector] bound to the same owner.
+ */
+internal class CollectFlowCoroutine(
+    private val owner: WarningViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Suspends until the flow completes or is cancelled; the scope argument is not used.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = owner.translationStatusUseCase.observe(owner.chatRequest)
+        flow.collect(WarningViewModelCollector(owner))
+    }
+}

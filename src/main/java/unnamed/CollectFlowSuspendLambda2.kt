@@ -1,0 +1,15 @@
+package unnamed
+
+internal final class CollectFlowSuspendLambda2(
+    private val flow: ValueFlow,
+    continuation: ContinuationHandle?
+) : SuspendLambda(2, continuation) {
+
+    /**
+     * Runs the flow to completion only for its side effects, then returns Unit.
+     */
+    override suspend fun invokeSuspend(value: Any?): Any? {
+        FlowOperators.collect(flow)
+        return Unit
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A coroutine body that starts collecting chat-create updates for the presenter.
+ */
+final class CollectLambda extends LambdaContinuation implements Function11 {
+    final ChatListPresenter this$0;
+
+    CollectLambda(ChatListPresenter chatListPresenter, Continuation1 continuation) {
+        this.this$0 = chatListPresenter;
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 continuation) {
+        return new CollectLambda(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        CollectLambda collectLambda = (CollectLambda) create((Continuation1) obj);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so the result of invokeSuspend is discarded and Unit is
+        // returned.
+        collectLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result passed in as the resume value is rethrown here before any work.
+        PassportMappingKt.throwIfFailed(obj);
+        ChatListPresenter chatListPresenter = this.this$0;
+        // The collection runs in the lifecycle scope, not in this coroutine, which returns at
+        // once.
+        FlowLauncher.launchIn(ChatListPresenter.getChatCreateProcessor(chatListPresenter).getUpdates(), ChatListPresenter.getLifecycleScope(chatListPresenter));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+internal final class CollectListSuspendLambda(
+    private val flow: ListRepository,
+    private val target: Source,
+    continuation: ContinuationHandle?
+) : SuspendLambda(2, continuation) {
+
+    override suspend fun invokeSuspend(value: Any?): Any? {
+        // Each invocation starts from a new empty list, so items from earlier runs are never
+        // carried over.
+        val dest = ArrayList<Any?>()
+        // Throws ClassCastException if the repository is not a FlowSource.
+        val items = (flow as FlowSource).items()
+        val collector = ListStateCollector(dest, target, 0)
+        items.collect(collector)
+        return Unit
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class CollectValueSuspend(private val flowSource: PreferenceStore) {
+    suspend fun invoke(value: FlowCollector<Any?>) {
+        val stateFlow = PreferenceStore.getStateHolder(flowSource)
+        // Suspends for as long as the state holder keeps emitting.
+        FlowCollectorSupport.emitAll(stateFlow, value)
+    }
+}

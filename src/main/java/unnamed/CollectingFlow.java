@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class CollectingFlow implements Flow1 {
+    final Flow1 upstream;
+    final TickSource snapshotHolder;
+    final Long timeout;
+    final TickMapper consumerConfig;
+
+    public CollectingFlow(Flow1 flow, TickSource snapshotHolder, Long timeout, TickMapper consumerConfig) {
+        this.upstream = flow;
+        this.snapshotHolder = snapshotHolder;
+        this.timeout = timeout;
+        this.consumerConfig = consumerConfig;
+    }
+
+    @Override
+    public final Object collect(FlowCollector downstream, Continuation1 continuation) {
+        // Wraps the downstream collector and collects the upstream flow into it
+        ChunkedListCollector collector = new ChunkedListCollector(downstream, snapshotHolder, timeout, consumerConfig);
+        Object result = upstream.collect(collector, continuation);
+        // The suspension marker is passed back unchanged so the caller suspends; any other
+        // upstream result is replaced by Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

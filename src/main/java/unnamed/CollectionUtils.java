@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.RandomAccess;
+import java.util.Set;
+import java.util.SortedSet;
+
+public abstract class CollectionUtils {
+    /**
+     * Sets are equal when they have the same size and one contains all of the other. An NPE or
+     * ClassCastException from a set that rejects the element type counts as not equal.
+     */
+    static boolean setEquals(Set<?> thisSet, Object object) {
+        if (thisSet != object) {
+            if (object instanceof Set) {
+                Set thatSet = (Set) object;
+                try {
+                    return thisSet.size() == thatSet.size() && thisSet.containsAll(thatSet);
+                } catch (NullPointerException | ClassCastException unused) {
+                    return false;
+                }
+            } else {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Filtering an already filtered set combines both predicates over the original set instead of
+     * nesting views. Sorted input stays sorted.
+     */
+    public static Set filter(Set unfiltered, ElementPredicate predicate) {
+        if (unfiltered instanceof SortedSet) {
+            SortedSet sortedSet = (SortedSet) unfiltered;
+            if (sortedSet instanceof FilteringSet) {
+                FilteringSet filtered = (FilteringSet) sortedSet;
+                ObjectFilter combined = PredicateUtils.and(filtered.predicate, predicate);
+                SortedSet source = (SortedSet) filtered.unfiltered;
+                return new FilteringSortedSet(source, combined);
+            }
+            return new FilteringSortedSet(Objects.requireNonNull(sortedSet), predicate);
+        }
+        if (unfiltered instanceof FilteringSet) {
+            FilteringSet filtered = (FilteringSet) unfiltered;
+            ObjectFilter combined = PredicateUtils.and(filtered.predicate, predicate);
+            Set source = (Set) filtered.unfiltered;
+            return new FilteringSet(source, combined);
+        }
+        // Throws NullPointerException for a null set.
+        unfiltered.getClass();
+        return new FilteringSet(unfiltered, predicate);
+    }
+
+    static final Iterator EMPTY_ITERATOR = new EmptyIterator();
+
+    static int setHashCode(Set<?> thisSet) {
+        int hashCode = 0;
+        for (Object object : thisSet) {
+            // The ~~ leaves the value unchanged. The sum wraps on overflow, and null elements add
+            // 0.
+            hashCode = ~~(hashCode + (object != null ? object.hashCode() : 0));
+        }
+        return hashCode;
+    }
+
+    /**
+     * The source must be an IntersectionSet, or the cast throws.
+     */
+    public static Object firstOrDefault(Iterable source, String defaultValue) {
+        IntersectionSet intersection = (IntersectionSet) source;
+        ComputingIterator iterator = new IntersectionIterator(intersection);
+        return iterator.hasNext() ? iterator.next() : defaultValue;
+    }
+
+    private static final Iterable EMPTY_ITERABLE = new EmptyIterable();
+
+    static Iterable emptyIterable() {
+        return EMPTY_ITERABLE;
+    }
+
+    static void checkNonNegative(int n, String name) {
+        if (n < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + n);
+        }
+    }
+
+    public static SetOperationView intersection(ImmutableListFactory set1, ImmutableListFactory set2) {
+        if (set1 == null) {
+            throw new NullPointerException("set1");
+        }
+        if (set2 == null) {
+            throw new NullPointerException("set2");
+        }
+        return new IntersectionSet(set1, set2);
+    }
+
+    /**
+     * For random-access lists, kept elements are moved forward in one pass and the tail is cleared
+     * at the end. Example: for [a, X, c] with X removed, c moves to index 1 and index 2 is
+     * cleared.
+     */
+    public static void removeIf(Collection<?> unfiltered, ObjectFilter predicate) {
+        if (unfiltered instanceof RandomAccess) {
+            if (unfiltered instanceof List) {
+                List list = (List) unfiltered;
+                predicate.getClass();
+                int size = list.size();
+                int i = 0;
+                for (int i2 = 0; i2 < size; i2++) {
+                    Object obj = list.get(i2);
+                    if (!predicate.apply(obj)) {
+                        if (i2 > i) {
+                            try {
+                                list.set(i, obj);
+                            } catch (UnsupportedOperationException | IllegalArgumentException unused) {
+                                // When the list rejects set, the rest is handled by single
+                                // removals from that point on.
+                                removeRemaining(list, predicate, i, i2);
+                                return;
+                            }
+                        }
+                        i++;
+                    }
+                }
+                list.subList(i, list.size()).clear();
+                return;
+            }
+        }
+        Iterator<?> it = unfiltered.iterator();
+        predicate.getClass();
+        while (it.hasNext()) {
+            if (predicate.apply(it.next())) {
+                it.remove();
+            }
+        }
+    }
+
+    /**
+     * Checks unexamined elements after i from the end, then drops the stale slots from i-1 down to
+     * firstUsedIndex. Going backwards keeps the lower indices valid.
+     */
+    private static void removeRemaining(List<?> list, ObjectFilter predicate, int firstUsedIndex, int i) {
+        for (int j = list.size() - 1; j > i; j--) {
+            if (predicate.apply(list.get(j))) {
+                list.remove(j);
+            }
+        }
+        for (int j2 = i - 1; j2 >= firstUsedIndex; j2--) {
+            list.remove(j2);
+        }
+    }
+
+    static int scramble(int value) {
+        // The long product is cut to int, so it wraps like int multiplication. The result can be
+        // any int, including negative values.
+        return Integer.rotateLeft((int) ((long) value * -862048943), 15) * 461845907;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.ColorSpace;
+
+public final class ColorSpaceTransferFunction implements DoubleUnaryOp {
+    public final int kind;
+    public final ColorSpace colorSpace;
+
+    public ColorSpaceTransferFunction(ColorSpace colorSpace, int kind) {
+        this.kind = kind;
+        this.colorSpace = colorSpace;
+        super();
+    }
+
+    @Override
+    public final double convert(double value) {
+        int kind = this.kind;
+        ColorSpace space = this.colorSpace;
+        switch(kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(space, "$this_composeColorSpace");
+                return ((ColorSpace.Rgb)space).getOetf().applyAsDouble(value);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(space, "$this_composeColorSpace");
+                return ((ColorSpace.Rgb)space).getEotf().applyAsDouble(value);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Supplies a color from a ValueProvider. Every kind reads the delegate in the same way.
+ */
+final class ColorSupplier extends LambdaBase implements Function0 {
+    public final int kind;
+    final ValueProvider colorDelegate;
+
+    public ColorSupplier(ValueProvider valueProvider, int kind) {
+        this.kind = kind;
+        this.colorDelegate = valueProvider;
+        super(0);
+    }
+
+    /**
+     * Reads the provider on each call; nothing is cached.
+     */
+    public final long getColorValue() {
+        ValueProvider valueProvider;
+        ValueProvider caseZeroProvider;
+        switch (this.kind) {
+            default: {
+                valueProvider = this.colorDelegate;
+                int mode = ColorSettings.defaultMode;
+                return ((ColorValue4)valueProvider.getValue()).packedValue();
+            }
+            case 0: 
+        }
+        caseZeroProvider = this.colorDelegate;
+        return ((ColorValue4)caseZeroProvider.getValue()).packedValue();
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                // Boxes the packed long back into a ColorValue4.
+                return ColorValue4.of(this.getColorValue());
+            }
+            case 0:
+        }
+        return ColorValue4.of(this.getColorValue());
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Variant 0 expects a BinaryTransform and any other value a TernaryTransform. A mismatched
+ * transform fails the cast.
+ */
+public final class CombineFlow implements Flow1 {
+    public final int variant;
+    final Flow1[] flows;
+    final SuspendTransform transform;
+
+    public CombineFlow(Flow1[] flows, SuspendTransform transform, int i) {
+        this.variant = i;
+        this.flows = flows;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+        Object unit = Unit.INSTANCE;
+        NullArrayFactory arrayFactory = NullArrayFactory.INSTANCE;
+        int i = this.variant;
+        Flow1[] flows = this.flows;
+        SuspendTransform transform = this.transform;
+        Object runCombined;
+        switch (i) {
+            case 0:
+                runCombined = CoroutineFlowUtil.runCombined(continuation, arrayFactory, new CombineTransformBlock(null, (BinaryTransform) transform, 0), flowCollector, flows);
+                // The suspension marker is passed up unchanged so the caller resumes later. Any
+                // other result completes the collection with Unit.
+                if (runCombined == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return runCombined;
+                }
+                return unit;
+            default:
+                runCombined = CoroutineFlowUtil.runCombined(continuation, arrayFactory, new CombineTransformBlock(null, (TernaryTransform) transform, 2), flowCollector, flows);
+                if (runCombined == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return runCombined;
+                }
+                return unit;
+        }
+    }
+}

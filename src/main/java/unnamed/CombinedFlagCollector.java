@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Joins the visible and loading flags. The target is enabled only when visible and not loading;
+ * for example, visible with loading set stays disabled.
+ */
+final class CombinedFlagCollector extends LambdaContinuation implements SuspendFunction3 {
+    boolean isLoading;
+    boolean isVisible;
+    final VisibilityController owner;
+
+    CombinedFlagCollector(VisibilityController owner, Continuation1 continuation) {
+        super(3, continuation);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.SuspendFunction3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean visible = (Boolean) obj;
+        boolean loading = (Boolean) obj2;
+        Continuation1 continuation = (Continuation1) obj3;
+        // Each emission gets a new instance to hold its flags, so this instance's fields are never
+        // overwritten.
+        CombinedFlagCollector combinedFlagCollector = new CombinedFlagCollector(this.owner, continuation);
+        combinedFlagCollector.isVisible = visible;
+        combinedFlagCollector.isLoading = loading;
+        g3i unit = g3i.a;
+        combinedFlagCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.LambdaContinuation
+    public final Object invokeSuspend(Object result) {
+        s54 suspended = s54.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(result);
+        VisibilityController.getTarget(this.owner).setEnabled(this.isVisible && !this.isLoading);
+        return g3i.a;
+    }
+}

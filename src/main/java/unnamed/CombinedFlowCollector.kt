@@ -1,0 +1,14 @@
+package unnamed
+
+internal class CombinedFlowCollector(private val viewModel: MainTabsFragment) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Each change in either store reaches the combiner along with the latest value of the
+        // other.
+        combine(
+            viewModel.threadsStore.toFlow(),
+            viewModel.settingsStore.toFlow(),
+            TabsCombiner(viewModel, null, 0)
+        ).collectAll()
+    }
+}

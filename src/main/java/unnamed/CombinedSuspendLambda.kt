@@ -1,0 +1,23 @@
+package unnamed
+
+internal final class CombinedSuspendLambda(
+    private val source: SyncEvent,
+    private val handler: DragHandler,
+    continuation: ContinuationHandle?
+) : SuspendLambda(2, continuation) {
+
+    /**
+     * Handles one horizontal drag, routing start, move and both stop/cancel paths to the handler.
+     * Returns when the drag ends.
+     */
+    override suspend fun invokeSuspend(value: Any?): Any? {
+        PointerSlopKt.horizontalDrag(
+            source,
+            DragStartAction(handler, 1),
+            StopCancelAction(handler, 2),
+            StopCancelAction(handler, 3),
+            DragMoveAction(handler, 1)
+        )
+        return Unit
+    }
+}

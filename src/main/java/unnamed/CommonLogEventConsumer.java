@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CommonLogEventConsumer implements Consumer2 {
+    /**
+     * One shared instance; the static block runs once at class load and only builds field
+     * descriptors.
+     */
+    static final CommonLogEventConsumer INSTANCE = new CommonLogEventConsumer();
+
+    static {
+        // Builds the tagged field descriptors of the log event.
+        FieldTags.tagAndBuild(3, FieldTags.tagAndNext(2, FieldTags.tagAndNext(1, LogFieldBuilder.named("inferenceCommonLogEvent"), "options"), "imageInfo"));
+    }
+
+    @Override // unnamed.Consumer2
+    public final void accept(Object value, Object writer) {
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class CommonRegistry {
+
+    public static final int DEFAULT_FLAGS;
+
+    private static final ValueHolder sharedInstance;
+
+    static {
+        DEFAULT_FLAGS = 0;
+        // One holder is created when the class loads. getSharedInstance returns this same object
+        // every time.
+        sharedInstance = new ValueHolder(ColorSchemeProvider.DEFAULT_COLORS);
+    }
+
+    public static final ValueHolder getSharedInstance() {
+        return sharedInstance;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class CommonSheetFactory {
+
+    /**
+     * A null activity or fragment fails at once. messagingView is not checked and is wrapped as-is
+     * in a new holder.
+     */
+    public static CommonSheet create(Activity activity, MessagingMainView messagingView, androidx.fragment.app.g0 fragment) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        
+        MessagingMainViewHolder controller = new MessagingMainViewHolder(messagingView);
+        
+        return new CommonSheet(activity, fragment, controller);
+    }
+
+}

@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import ru.yandex.taxi.net.taxi.dto.response.PersonalAccount;
+import ru.yandex.taxi.zone.dto.response.Payment;
+import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
+
+import rx.Observable;
+
+public final class ComplementPaymentInteractor {
+
+    private final WalletStore walletStore;
+    private final PaymentVerificationAnalytics paymentRouter;
+    private final ComposeStatusHolder complementView;
+    private final AppSchedulers scheduler;
+    private final PaymentMethodsManager accountStore;
+
+    @NonNull
+    public final PersonalAccount getPersonalAccount() {
+        final PersonalAccount personalAccount =
+                (PersonalAccount) EnumUtils.findFirst(accountStore.getPaymentMethods2().getList(), new FilterPredicate(4)
+                );
+        // Never null: with no match it returns PersonalAccount.a, which callers compare by
+        // identity.
+        return personalAccount == null ? PersonalAccount.a : personalAccount;
+    }
+
+    public final void onDestroy() {
+        paymentRouter.allowCashbackEvent();
+    }
+
+    public ComplementPaymentInteractor(
+            final PaymentMethodsManager accountStore,
+            final WalletStore walletStore, final AppSchedulers scheduler,
+            final ComposeStatusHolder complementView,
+            final PaymentVerificationAnalytics paymentRouter
+    ) {
+        this.accountStore = accountStore;
+        this.walletStore = walletStore;
+        this.scheduler = scheduler;
+        this.complementView = complementView;
+        this.paymentRouter = paymentRouter;
+    }
+
+    /**
+     * The wallet is enabled only when it is not already checked, the method supports complement
+     * and an account exists. In every other case it is disabled, and the complement is hidden only
+     * for unsupported methods.
+     */
+    public final void onPaymentConfirmed(@Nullable PaymentMethod2 paymentType) {
+        final boolean isSupported = isPaymentMethodSupported(paymentType);
+        final PersonalAccount personalWallet = getPersonalAccount();
+        if (walletStore.getStatus() != CheckableState.ENABLED_CHECKED && isSupported && personalWallet != PersonalAccount.a) {
+            Payment.b(PaymentMethod$Type.PERSONAL_WALLET, personalWallet.f());
+            walletStore.enable();
+            complementView.showComplement();
+        } else {
+            walletStore.disable();
+            if (!isSupported) {
+                complementView.hideComplement();
+            }
+        }
+    }
+
+    /**
+     * The cashback event is reported whenever an account exists, whether or not the method is
+     * supported.
+     */
+    public final void onPaymentSelected(@Nullable final CashbackInfo cashbackView, @Nullable PaymentMethod2 paymentType) {
+        if ((getPersonalAccount() != PersonalAccount.a)) {
+            if ((isPaymentMethodSupported(paymentType))) {
+                getPersonalAccount();
+            }
+            paymentRouter.reportCashbackNotAvailable(cashbackView);
+
+        }
+    }
+
+    public final Observable accountChanges() {
+        return walletStore
+                .statusChanges()
+                .h();
+    }
+
+    public final Observable paymentChanges() {
+        final Observable statuses = complementView
+                .observeStatus()
+                .h();
+        final CallbackTask listener = new CallbackTask(2, this);
+
+        return HashUtils.combineLatest((SchedulersProvider) scheduler, statuses).l(listener);
+
+    }
+
+    public final void onPaymentStatusChanged(final @NonNull ItemsWithMetadata paymentMethodsState2) {
+        final PaymentMethod2 paymentType = paymentMethodsState2.getMetadata();
+
+        // With no account the banner is hidden. Otherwise an unchecked wallet is disabled. An
+        // unsupported method also removes the complement when the wallet was checked, and then the
+        // wallet is disabled.
+        if ((getPersonalAccount() == PersonalAccount.a)
+                || (getPersonalAccount() == PersonalAccount.a)) {
+            hideBanner();
+        } else {
+            final boolean isWalletEnabled = isWalletEnabled();
+            if (!isWalletEnabled) {
+                walletStore.disable();
+            }
+
+            if (!isPaymentMethodSupported(paymentType)) {
+                if (isWalletEnabled()) {
+                    complementView.removeComplement();
+                }
+                walletStore.disable();
+            }
+        }
+    }
+
+
+    private void hideBanner() {
+        walletStore.hide();
+    }
+
+
+    public final boolean isWalletEnabled() {
+        return walletStore.getStatus() == CheckableState.ENABLED_CHECKED;
+    }
+
+    /**
+     * False for null, for a method with no type, or for an account with no complement attributes.
+     * True only when the attributes list the type.
+     */
+    public final boolean isPaymentMethodSupported(@Nullable PaymentItem paymentak) {
+        boolean isSupported = false;
+        if (paymentak != null) {
+            final PaymentMethod$Type selectedPaymentType = paymentak.getType();
+
+            final PersonalAccount.ComplementAttributes attributes;
+
+            if (selectedPaymentType != null && (attributes = getPersonalAccount().d()) != null
+                    && attributes.c().contains(selectedPaymentType)) {
+                isSupported = true;
+            }
+
+        }
+        return isSupported;
+    }
+
+    /**
+     * A missing attribute set and a null name both become an empty account name.
+     */
+    public static void refreshComplement(final ComplementPaymentInteractor interactor) {
+        interactor.complementView.clearStatus();
+        PersonalAccount.ComplementAttributes amount = interactor.getPersonalAccount().d();
+        String name = amount == null
+                ? ""
+                : amount.a();
+        interactor.complementView.setAccountName(name == null
+                ? ""
+                : name);
+    }
+}

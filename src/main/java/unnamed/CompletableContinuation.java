@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Turns success and error callbacks into a continuation resume. Success resumes with Unit, and an
+ * error resumes with the wrapped failure.
+ */
+public final class CompletableContinuation implements CompletionCallback2 {
+   final ResumableContinuation continuation;
+
+   CompletableContinuation(ResumableContinuationImpl var1) {
+      this.continuation = var1;
+   }
+
+   @Override
+   public final void onSuccess() {
+      Result3 var3 = Result3.box(Unit.INSTANCE);
+      ResumableContinuation var4 = this.continuation;
+      Intrinsics.checkNotNullParameter(var4, "<this>");
+      // Resumes only while the continuation reports active, so a callback after cancellation or
+      // completion is ignored.
+      if (var4.isActive()) {
+         var4.resumeWith(var3);
+      }
+
+   }
+
+   @Override
+   public final void onError(Throwable var1) {
+      Intrinsics.checkNotNullParameter(var1, "error");
+      Result3 var2 = Result3.box(PassportMappingKt.wrapFailure(var1));
+      ResumableContinuation var3 = this.continuation;
+      Intrinsics.checkNotNullParameter(var3, "<this>");
+      if (var3.isActive()) {
+         var3.resumeWith(var2);
+      }
+
+   }
+}

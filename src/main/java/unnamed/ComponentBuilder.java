@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method factory; build returns a BuiltComponent.
+ */
+public interface ComponentBuilder {
+    BuiltComponent build();
+}

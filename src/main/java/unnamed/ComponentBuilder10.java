@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ComponentBuilder10 {
+    /**
+     * Binds a result consumer to a class and returns a builder, so calls can be chained.
+     */
+    ComponentBuilder10 bind(Class cls, ResultConsumer resultConsumer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComponentBuilder2 {
+    BuiltComponent build();
+}

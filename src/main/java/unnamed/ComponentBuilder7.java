@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each with-method returns the builder for chaining. build() creates the component.
+ */
+public interface ComponentBuilder7 {
+
+    ChatCreateComponent build();
+
+    ComponentBuilder7 withAuth(ChatCreateConfig config);
+
+    ComponentBuilder7 withHost(PermissionManager permissionManager);
+
+    ComponentBuilder7 withNetwork(ChatCreateInfoDelegate infoDelegate);
+
+    ComponentBuilder7 withStorage(ChatCreateArguments arguments);
+}

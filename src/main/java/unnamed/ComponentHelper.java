@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.util.Log;
+
+public abstract class ComponentHelper {
+    /**
+     * Never returns null: when the registry resolves nothing, a new FeatureComponent is returned.
+     */
+    public static FeatureComponent resolveComponent(Builder2 deps) {
+        Intrinsics.checkNotNullParameter(deps, "deps");
+        FeatureComponent component = (FeatureComponent) (Object) ComponentRegistry.INSTANCE.resolve(new ComponentLookup(1, deps));
+        return component == null ? new FeatureComponent() : component;
+    }
+
+    /**
+     * With no current logger, writes to Log.e as "string:detail", or just the string when detail
+     * is null.
+     */
+    public static void logError(Object detail, String string) {
+        com.google.android.gms.internal.gtm.f logger = GtmLoggers.current();
+        if (logger != null) {
+            com.nordavex.go.R(detail, string);
+        } else {
+            String string2 = string;
+            if (detail != null) {
+                String string3 = String.valueOf(detail);
+                int length = string.length();
+                // The capacity is both lengths plus one for the colon, so the builder never has to
+                // grow.
+                StringBuilder stringBuilder = new StringBuilder(string3.length() + length + 1);
+                stringBuilder.append(string);
+                stringBuilder.append(":");
+                stringBuilder.append(string3);
+                string2 = stringBuilder.toString();
+            }
+            String string4 = (String) com.google.android.gms.internal.gtm.w.b.a();
+            Log.e(string4, string2);
+        }
+    }
+}

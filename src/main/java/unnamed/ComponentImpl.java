@@ -1,0 +1,102 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds one provider graph from the parent components. Each provider must be created after every
+ * provider it receives.
+ */
+final class ComponentImpl implements ResultProvider {
+    private final ComponentImpl selfRef = this;
+    private final ApplicationComponentImpl appModule;
+    private final ServiceModule networkModule;
+    private final MessengerComponentImpl storageModule;
+    private final FeatureComponent2 dbModule;
+    private final CoreComponentImpl coreModule;
+    private ServiceFactory7 firstProvider;
+    private CombinedFactory secondProvider;
+    private InstanceProvider thirdProvider;
+    private ServiceFactory7 fourthProvider;
+    private CompositeFactory fifthProvider;
+    private PairFactory sixthProvider;
+    private InstanceProvider seventhProvider;
+    private CompositeFactory eighthProvider;
+    private ServiceFactory2 ninthProvider;
+    private Provider tenthProvider;
+    private SwitchingProvider4 eleventhProvider;
+    private ProviderSwitchFactory twelfthProvider;
+    private ProviderFactory12 thirteenthProvider;
+
+    ComponentImpl(ApplicationComponentImpl appModule, ServiceModule networkModule, MessengerComponentImpl storageModule,
+            FeatureComponent2 dbModule, CoreComponentImpl coreModule, MessageActionsPresenter presenter, LocalMessageRef messageRef) {
+        this.appModule = appModule;
+        this.networkModule = networkModule;
+        this.storageModule = storageModule;
+        this.dbModule = dbModule;
+        this.coreModule = coreModule;
+        InstanceProvider coreProvider = CoreComponentImpl.instanceProviderOf(coreModule);
+        DependencyProvider3 dep1 = ServiceModule.getServiceProvider(networkModule);
+        DependencyProvider3 dep2 = ServiceModule.getDispatchersProvider(networkModule);
+        // The numeric arguments here and below select variants inside the factories. Keep them
+        // paired with their factories.
+        firstProvider = new ServiceFactory7(coreProvider, dep1, dep2, 11);
+        DependencyProvider3 dep3 = ServiceModule.getRequestProvider(networkModule);
+        DependencyProvider3 dep4 = ServiceModule.getResponseProvider(networkModule);
+        secondProvider = new CombinedFactory(dep3, dep4, 0);
+        // Built as optional, unlike the presenter provider below.
+        thirdProvider = InstanceProvider.createOptional(messageRef);
+        InstanceProvider coreProvider2 = CoreComponentImpl.instanceProviderOf(coreModule);
+        DependencyProvider3 dep5 = ServiceModule.getServiceProvider(networkModule);
+        fourthProvider = new ServiceFactory7(coreProvider2, dep5, thirdProvider, 10);
+        // Needs the first, second and fourth providers, so those must be assigned first.
+        fifthProvider = CompositeFactory.createInner(MessengerComponentImpl.getStorageProvider(storageModule), firstProvider, secondProvider, fourthProvider, CoreComponentImpl.providerOf(coreModule), EmptyFactory.instance());
+        NetworkDependency networkDependency = ServiceModule.getNetworkProvider(networkModule);
+        DependencyProvider3 dep6 = ApplicationComponentImpl.getAppContextProvider(appModule);
+        sixthProvider = new PairFactory(networkDependency, dep6, 10);
+        seventhProvider = InstanceProvider.create(presenter);
+        // Needs the fifth, sixth and seventh providers, so it comes after them.
+        eighthProvider = CompositeFactory.createOuter(MessengerComponentImpl.getStorageProvider(storageModule), fifthProvider, ServiceModule.getDispatchersProvider(networkModule), CoreComponentImpl.instanceProviderOf(coreModule), sixthProvider, seventhProvider);
+        ninthProvider = ServiceFactory2.create(MessengerComponentImpl.getStorageProvider(storageModule));
+        // Receives this component itself, while the other providers receive module providers.
+        tenthProvider = new ComponentSwitchingProvider(7, this);
+        DependencyProvider3 dep7 = MessengerComponentImpl.getStorageProvider(storageModule);
+        eleventhProvider = new SwitchingProvider4(dep7, 26);
+        // Needs the ninth, tenth and eleventh providers.
+        twelfthProvider = ProviderSwitchFactory.create(MessengerComponentImpl.getStorageProvider(storageModule), ninthProvider, tenthProvider, MessengerComponentImpl.getSchedulerProvider(storageModule), eleventhProvider);
+        // The root of the graph. It combines the eighth and twelfth providers with app analytics.
+        thirteenthProvider = ProviderFactory12.create(MessengerComponentImpl.getStorageProvider(storageModule), eighthProvider, twelfthProvider, ApplicationComponentImpl.getAnalyticsProvider(appModule));
+    }
+
+    /**
+     * Returns the same object that was passed in.
+     */
+    static ComponentImpl getSelf(ComponentImpl component) {
+        return component.selfRef;
+    }
+
+    static CoreComponentImpl getCoreModuleFrom(ComponentImpl component) {
+        return component.coreModule;
+    }
+
+    static MessengerComponentImpl getStorageModule(ComponentImpl component) {
+        return component.storageModule;
+    }
+
+    static ServiceModule getNetworkModule(ComponentImpl component) {
+        return component.networkModule;
+    }
+
+    static ApplicationComponentImpl getAppModule(ComponentImpl component) {
+        return component.appModule;
+    }
+
+    static FeatureComponent2 getDbModule(ComponentImpl component) {
+        return component.dbModule;
+    }
+
+    @Override
+    public final TypedHolder getResult() {
+        // A new wrapper is created on every call, so nothing it retains is shared between results.
+        return new TypedHolder(DoubleCheckProvider.ofJavaProvider(thirteenthProvider));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to one host and one session.
+ */
+public interface ComponentProvider4 {
+    ComponentHost getHost();
+
+    ComponentSession getSession();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Re-invokes the holder's composable with the captured parameters when the composer calls it.
+ */
+final class ComposableInvoker extends LambdaBase implements Lambda2 {
+    final int $changed;
+    final Object $p1;
+    final Object $p2;
+    final Object $p3;
+    final ComposableLambdaHolder this$0;
+
+    ComposableInvoker(ComposableLambdaHolder holder, Object obj, Object obj2, Object obj3, int i) {
+        super(2);
+        this.this$0 = holder;
+        this.$p1 = obj;
+        this.$p2 = obj2;
+        this.$p3 = obj3;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        NullChecks.checkNotNullParameter(composer, "nc");
+        // Bit 0 is always set on the updated flags before the call.
+        this.this$0.invokeComposable(this.$p1, this.$p2, this.$p3, composer, ComposeUtils.updateChangedFlags(this.$changed) | 1);
+        return UnitResult.INSTANCE;
+    }
+}

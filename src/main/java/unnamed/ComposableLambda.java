@@ -1,0 +1,75 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+/**
+ * kind 0 expects content to be a String, and any other kind expects a SupportItem. A wrong type
+ * fails with ClassCastException.
+ */
+final class ComposableLambda extends LambdaBase implements SuspendFunction2 {
+    final Object content;
+    public final int kind;
+
+    public ComposableLambda(Object content, int w) {
+        super(2);
+        this.kind = w;
+        this.content = content;
+    }
+
+    public final void renderContent(UiComposer composer, int realComposeCalls) {
+        int w = this.kind;
+        Object content = this.content;
+        switch (w) {
+            case 0:
+                // Skips only when the masked flags equal 2 and the composer allows skipping.
+                // Otherwise the text is emitted again.
+                if ((realComposeCalls & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                EmptyModifier empty = ChatHost.EMPTY;
+                HorizontalBias textAlign = CommonDefaults.centerHorizontally();
+                HorizontalAlignElement modifier2 = new HorizontalAlignElement(textAlign);
+                // The value returned by then is not kept, so the text receives only the centering
+                // element.
+                empty.then(modifier2);
+                TextAppearance textStyle = ErrorScreens.theme(composer).getTitleStyle();
+                TextWeight weight = TextWeight.medium();
+                // Kind 0 draws with medium weight and the theme title style. The other kind uses
+                // default weight and style.
+                TextComposables.text((String) content, modifier2, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 196608, 0, 32732);
+                return;
+            default:
+                if ((realComposeCalls & 11) == 2) {
+                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                EmptyModifier emptyModifier = ChatHost.EMPTY;
+                HorizontalBias textAlign2 = CommonDefaults.centerHorizontally();
+                HorizontalAlignElement modifier = new HorizontalAlignElement(textAlign2);
+                emptyModifier.then(modifier);
+                TextComposables.text(((SupportItem) content).getTitle(), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        // Both kinds take the same path. The second argument must be a Number holding the flags.
+        switch (this.kind) {
+            case 0:
+                renderContent((UiComposer) o, ((Number) o2).intValue());
+                return unit;
+            default:
+                renderContent((UiComposer) o, ((Number) o2).intValue());
+                return unit;
+        }
+    }
+}

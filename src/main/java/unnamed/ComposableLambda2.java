@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+final class ComposableLambda2 extends LambdaBase implements SuspendFunction2 {
+    final ChatHost owner;
+    final List items;
+
+    final Function11 content;
+
+    final int changedFlags;
+    final int defaultFlags;
+
+    ComposableLambda2(final int changedFlags, final int defaultFlags, final ChatHost owner, final List items, final Function11 content) {
+        super(2);
+        this.owner = owner;
+        this.items = items;
+
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Replays SuggestList with the captured arguments. The incoming flags are unboxed but ignored;
+     * the captured changedFlags with bit 1 set are passed instead.
+     */
+    @Override
+    public final Object invoke(final Object composer, final Object changedFlags) {
+        final jo3 composer_ = (jo3) composer;
+        ((Number) changedFlags).intValue();
+
+        PlaceSearchUi.SuggestList(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer_, this.owner, this.items, this.content);
+        return g3i.a;
+    }
+}

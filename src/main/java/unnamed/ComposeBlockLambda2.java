@@ -1,0 +1,54 @@
+package unnamed;
+
+final class ComposeBlockLambda2 extends LambdaBase implements SuspendFunction2 {
+
+    final Function0 onAction;
+
+    final ChatHost modifier;
+
+    final boolean enabled;
+
+    final TimedEventFactory shape;
+
+    final ElevationConfig elevation;
+
+    final BorderConfig border;
+
+    final ChatRequestState contentPadding;
+
+    final ChatMessageHandler colors;
+
+    final SuspendFunction3 content;
+
+    final int changedFlags;
+
+    final int extraFlags;
+
+    /**
+     * Captures every render argument, so each call repeats the same render.
+     */
+    ComposeBlockLambda2(Function0 action, ChatHost modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, ChatMessageHandler colors, SuspendFunction3 content, int changedFlags, int extraFlags) {
+        super(2);
+        this.onAction = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.border = border;
+        this.contentPadding = contentPadding;
+        this.colors = colors;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the changed flags passed on; the other bits pass through
+        // unchanged.
+        ComposeBlocks.render(this.onAction, this.modifier, this.enabled, this.shape, this.elevation, this.border, this.contentPadding, this.colors, this.content, composer, changedFlags | 1, this.extraFlags);
+        return Unit.INSTANCE;
+    }
+}

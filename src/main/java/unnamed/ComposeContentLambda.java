@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ComposeContentLambda extends l19 implements ux6 {
+    final ChatHost owner;
+    final ExternalWebViewViewState state;
+    final Function0 content;
+    final int flags;
+    final int changed;
+
+    ComposeContentLambda(ChatHost owner, ExternalWebViewViewState state, Function0 content, int flags, int changed) {
+        // Arity 2: the composer and its change flags.
+        super(2);
+        this.owner = owner;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer;
+        ((Number) changedArg).intValue();
+        composer = (Composer) composerArg;
+        // Sets the lowest bit, so flags 6 becomes 7; the incoming change argument is ignored in
+        // favour of the captured one.
+        int updatedFlags = flags | 1;
+        ErrorScreens.WebViewToolbar(owner, state, content, composer, r8k.R(updatedFlags), changed);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+final class ComposeEffectLambda extends LambdaBase implements SuspendFunction3 {
+    public final int kind;
+    final Object payload;
+
+    public ComposeEffectLambda(int kind, Object payload) {
+        super(3);
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    public final void apply(Applier applier, SlotWriter slots, RememberManager rememberManager) {
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.f(applier, "applier");
+                Intrinsics.f(slots, "<anonymous parameter 1>");
+                Intrinsics.f(rememberManager, "<anonymous parameter 2>");
+                Object[] states = (Object[]) this.payload;
+                for (Object state : states) {
+                    applier.g(state);
+                }
+                return;
+            }
+            case 1: {
+                Intrinsics.f(applier, "<anonymous parameter 0>");
+                Intrinsics.f(slots, "<anonymous parameter 1>");
+                Intrinsics.f(rememberManager, "rememberManager");
+                Function0 resetSlotsValue = (Function0) this.payload;
+                ((RememberObserverHolder) rememberManager).h(resetSlotsValue);
+                return;
+            }
+            default: {
+                Intrinsics.f(applier, "<anonymous parameter 0>");
+                Intrinsics.f(slots, "slots");
+                Intrinsics.f(rememberManager, "<anonymous parameter 2>");
+                Anchor anchor = (Anchor) this.payload;
+                Intrinsics.f(anchor, "anchor");
+                slots.J(slots.B(anchor));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        Unit result = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                apply((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
+                return result;
+            case 1:
+                apply((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
+                return result;
+            default:
+                apply((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Remembered effects. Each method opens an outer group and an inner remember group, and closes
+ * them in reverse order.
+ */
+public abstract class ComposeEffects {
+    private static final EffectScope EMPTY_HOLDER = new EffectScope();
+
+    public static final void keyedEffect(ComposeKey key1, String key2, Function11 effect, UiComposer $composer) {
+        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        $composer2.startGroup(1429097729);
+        $composer2.startGroup(511388516);
+        // The non-short-circuit | calls changed() for every key, so each key is checked on every
+        // pass.
+        boolean changed = $composer2.changed(key1) | $composer2.changed(key2);
+        Object objK0 = $composer2.rememberedValue();
+        // The effect is replaced when a key changed, or when the slot is still empty on first
+        // composition. Otherwise the stored effect is kept.
+        if (changed || objK0 == ComposerSlots.empty()) {
+            $composer2.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        $composer2.endGroup();
+        $composer2.endGroup();
+    }
+
+    /**
+     * The effect must not be null. It is recreated only when obj changes.
+     */
+    public static final void rememberedEffect(Object obj, Function11 function11, UiComposer composer) {
+        NullChecks.checkNotNullParameter(function11, "effect");
+        UiComposerImpl $composer2 = (UiComposerImpl) composer;
+        $composer2.startGroup(-1371986847);
+        $composer2.startGroup(1157296644);
+        boolean changed = $composer2.changed(obj);
+        Object objK0 = $composer2.rememberedValue();
+        if (changed || objK0 == ComposerSlots.empty()) {
+            $composer2.updateRememberedValue(new DisposableEffectImpl(function11));
+        }
+        $composer2.endGroup();
+        $composer2.endGroup();
+    }
+
+    public static final void launchedEffect(Object key1, Lambda2 block, UiComposer $composer) {
+        NullChecks.checkNotNullParameter(block, "block");
+        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        $composer2.startGroup(1179185413);
+        // The effect context is read before the inner group opens. The effect launches in that
+        // context.
+        ExecutionContext context = $composer2.getEffectContext();
+        $composer2.startGroup(1157296644);
+        boolean changed = $composer2.changed(key1);
+        Object objK0 = $composer2.rememberedValue();
+        if (changed || objK0 == ComposerSlots.empty()) {
+            $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
+        }
+        $composer2.endGroup();
+        $composer2.endGroup();
+    }
+
+    /**
+     * This variant and keyedEffect do not check their effect argument for null.
+     */
+    public static final void launchedEffectTwoKeys(Object key1, Object key2, Lambda2 block, UiComposer $composer) {
+        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        $composer2.startGroup(590241125);
+        ExecutionContext context = $composer2.getEffectContext();
+        $composer2.startGroup(511388516);
+        boolean changed = $composer2.changed(key1) | $composer2.changed(key2);
+        Object objK0 = $composer2.rememberedValue();
+        if (changed || objK0 == ComposerSlots.empty()) {
+            $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
+        }
+        $composer2.endGroup();
+        $composer2.endGroup();
+    }
+
+    public static final void launchedEffectKeys(Object[] keys, Lambda2 block, UiComposer $composer) {
+        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
+        $composer2.startGroup(-139560008);
+        ExecutionContext context = $composer2.getEffectContext();
+        // The keys are copied before comparison. Every copied key is checked, so an empty array
+        // never counts as changed.
+        Object[] objArrCopyOf = Arrays.copyOf(keys, keys.length);
+        $composer2.startGroup(-568225417);
+        boolean changed = false;
+        for (Object obj : objArrCopyOf) {
+            changed |= $composer2.changed(obj);
+        }
+        Object objK0 = $composer2.rememberedValue();
+        if (changed || objK0 == ComposerSlots.empty()) {
+            $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
+        }
+        $composer2.endGroup();
+        $composer2.endGroup();
+    }
+
+    /**
+     * Recorded again on every composition. It does not depend on any key.
+     */
+    public static final void sideEffect(Function0 effect, UiComposer composer) {
+        NullChecks.checkNotNullParameter(effect, "effect");
+        UiComposerImpl composer2 = (UiComposerImpl) composer;
+        composer2.startGroup(-1288466761);
+        composer2.recordSideEffect(effect);
+        composer2.endGroup();
+    }
+
+    public static final EffectScope getEmptyHolder() {
+        return EMPTY_HOLDER;
+    }
+
+    /**
+     * Returns a scope that runs in the composer's effect context under a new child job of that
+     * context's job. The job may be null.
+     */
+    public static final ScopeHandle currentCoroutineScope(UiComposer comp) {
+        EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
+        NullChecks.checkNotNullParameter(comp, "composer");
+        ContextKey jobKey = JobElement.KEY;
+        ExecutionContext coroutineContext = ((UiComposerImpl) comp).getEffectContext();
+        JobElement job = (JobElement) coroutineContext.get(jobKey);
+        return Coroutines.scopeOf(coroutineContext.plus(new ChildJob(job)).plus(emptyCoroutineContext));
+    }
+}

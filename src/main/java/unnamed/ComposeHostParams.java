@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Immutable holder. Only callerContext is checked for null; block, owner and source may all be
+ * null.
+ */
+public final class ComposeHostParams extends HostParamsBase {
+
+    private final Lambda2 block;
+
+    private final ChatController owner;
+
+    private final ExecutionContext callerContext;
+
+    private final ErrorBase source;
+
+    public ComposeHostParams(Lambda2 block, ChatController chatController, ErrorBase errorBase, ExecutionContext coroutineContext) {
+        super();
+        NullChecks.checkNotNullParameter(coroutineContext, "callerContext");
+        this.block = block;
+        this.owner = chatController;
+        this.source = errorBase;
+        this.callerContext = coroutineContext;
+    }
+
+    public final ChatController getOwner() {
+        return this.owner;
+    }
+
+    public final ExecutionContext getCallerContext() {
+        return this.callerContext;
+    }
+
+    public final ErrorBase getSource() {
+        return this.source;
+    }
+
+    public final Lambda2 getBlock() {
+        return this.block;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+final class ComposeRenderLambda extends LambdaBase implements SuspendFunction2 {
+    final ChatHost state;
+    final ActionSet actions;
+    final int changed;
+    final int flags;
+    
+    ComposeRenderLambda(ChatHost state, ActionSet actions, int changed, int flags) {
+        super(2);
+        this.state = state;
+        this.actions = actions;
+        this.changed = changed;
+        this.flags = flags;
+    }
+    
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        int changed;
+        // The second argument is read as a number but its value is not used.
+        jo3 composer = (jo3)o;
+        ((Number)o2).intValue();
+        // Sets the lowest bit of the stored changed flags before recomputing them for render.
+        changed = ComposeUtils.updateChangedFlags(this.changed | 0x1);
+        ComposeRender.render(this.state, this.actions, composer, changed, this.flags);
+        return g3i.a;
+    }
+}

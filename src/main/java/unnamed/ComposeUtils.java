@@ -1,0 +1,370 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+
+public abstract class ComposeUtils {
+    public static final void applyIfInserting(Composer composer, Function11 ifInserting) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.f0()) {
+            return;
+        }
+        composerImpl.o(Unit.a, new InsertingChangeLambda(2, ifInserting));
+    }
+
+    public static final void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier".toString());
+    }
+
+    public static final void invokeComposable(Composer composer, TwoArgFunction composable) {
+        Intrinsics.f(composer, "composer");
+        Intrinsics.f(composable, "composable");
+        FunctionArityChecks.checkArity(2, composable);
+
+        composable.invoke(composer, 1);
+    }
+
+    public static final IntStore createIntStore(int value) {
+        int token = RuntimeInit.token;
+        return new IntStore(value);
+    }
+
+    public static final ColorState createMutableState(Object value, MutationPolicy policy) {
+        Intrinsics.f(policy, "policy");
+        int token = RuntimeInit.token;
+        return new ColorState(value, policy);
+    }
+
+    public static ColorState createState(Object value) {
+        return createMutableState(value, ReferencePolicy.INSTANCE);
+    }
+
+    public static final MutationPolicy defaultStatePolicy() {
+        return DefaultPolicy.INSTANCE;
+    }
+
+    public static final Object getLocalValue(CompositeListener compositeListener, LocalKey key) {
+        Intrinsics.f(compositeListener, "<this>");
+        Intrinsics.f(key, "key");
+        if (!compositeListener.containsKey(key)) {
+            return key.defaultValue().getValue();
+        }
+        ValueProvider valueProvider = (ValueProvider) compositeListener.get(key);
+        if (valueProvider != null) {
+            return valueProvider.getValue();
+        }
+        return null;
+    }
+
+    public static final MutationPolicy structuralEqualityPolicy() {
+        return StructuralPolicy.INSTANCE;
+    }
+
+    public static final RecomposeHandle currentRecomposeScope(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.K0(-1165786124);
+        RecomposeHandle scope = composerImpl.p();
+        composerImpl.Q();
+        return scope;
+    }
+
+    public static final MutableValue rememberMutableState(Object value, Composer
+            composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.K0(-1058319986);
+        composerImpl.K0(-492369756);
+        Object remembered = composerImpl.k0();
+        if (remembered == SlotMarkers.empty()) {
+            remembered = createState(value);
+            composerImpl.X0(remembered);
+        }
+        composerImpl.Q();
+        MutableValue state = (MutableValue) remembered;
+        state.setValue(value);
+        composerImpl.Q();
+        return state;
+    }
+
+    private static final int binarySearchGroup(ArrayList anchors, int location, int effectiveSize) {
+        int high = anchors.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int anchorLocation = ((GroupAnchor) anchors.get(mid)).location();
+            if (anchorLocation < 0) {
+                anchorLocation += effectiveSize;
+            }
+            int comparison = Intrinsics.g(anchorLocation, location);
+            if (comparison < 0) {
+                low = mid + 1;
+            } else {
+                if (comparison <= 0) {
+                    return mid;
+                }
+                high = mid - 1;
+            }
+        }
+        return -(low + 1);
+    }
+
+    public static final void updateRememberedValue(Composer composer, Object value, TwoArgFunction block) {
+        Intrinsics.f(block, "block");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.f0() && Intrinsics.a(composerImpl.k0(), value)) {
+            return;
+        }
+        composerImpl.X0(value);
+        composerImpl.o(value, block);
+    }
+
+    public static final void setContentDescriptionRes(View view, int i) {
+        Intrinsics.f(view, "<this>");
+        view.setContentDescription(view.getResources().getString(i));
+    }
+
+    public static final void setImageDrawableExt(ImageView imageView, Drawable drawable) {
+        Intrinsics.f(imageView, "<this>");
+        imageView.setImageDrawable(drawable);
+    }
+
+    public static final Flow1 produceFlow(Function0 calculation) {
+        return FlowBuilders.buildFlow(new SnapshotFlowLambda(calculation, null));
+    }
+
+    public static final MutationPolicy referentialEqualityPolicy() {
+        return ReferencePolicy.INSTANCE;
+    }
+
+    public static final int mixBits(int i) {
+        // Recombines the bits of each packed 3-bit group
+        int middle = i & 0x12492492;
+        int high = i & 0x24924924;
+        return (i & 0xc9249249) | ((high >> 1) | middle) | ((middle << 1) & high);
+    }
+
+    public static final Object runWithFrameClock(Function11 block, Continuation1 continuation) {
+        return monotonicFrameClock(continuation.getContext()).withFrame(block, continuation);
+    }
+
+    public static final void CompositionLocalProvider(ProvidedLocal[] values, TwoArgFunction content, Composer composer, int changed) {
+        Intrinsics.f(values, "values");
+        Intrinsics.f(content, "content");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.L0(-1390796515);
+        composerImpl.I0(values);
+        content.invoke(composerImpl, (changed >> 3) & 14);
+        composerImpl.P();
+        RestartScope scope = com.nordavex.go.R();
+        if (scope != null) {
+            scope.updateScope(new ProviderRestartLambda(values, content, changed));
+        }
+    }
+
+    public static final int groupSize(int[] groups, int group) {
+        int address = group * 5;
+        return address >= groups.length ? groups.length : groups[address + 4] + bitsToIndex(groups[address + 1] >> 29);
+    }
+
+    public static final boolean hasMarkerFlag(int[] groups, int group) {
+        return (groups[(group * 5) + 1] & 67108864) != 0;
+    }
+
+    public static final int nodeTypeFromBits(int i) {
+        return bitsToIndex(i);
+    }
+
+    public static final int groupKeyAt(int[] groups, int group) {
+        return groups[(group * 5) + 4];
+    }
+
+    public static final int groupDataSlotAt(int[] groups, int group) {
+        return groups[(group * 5) + 3];
+    }
+
+    public static final boolean hasStateFlag(int[] groups, int group) {
+        return (groups[(group * 5) + 1] & 268435456) != 0;
+    }
+
+    public static final boolean setsIntersect(Set set, Set other) {
+        if (set.size() < other.size()) {
+            Iterable iterable = (Iterable) set;
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                Iterator it = iterable.iterator();
+                do {
+                    if (!it.hasNext()) {
+                        return false;
+                    }
+                } while (!other.contains(it.next()));
+                return true;
+            }
+        } else {
+            Iterable otherIterable = (Iterable) other;
+            if (!(otherIterable instanceof Collection) || !((Collection) otherIterable).isEmpty()) {
+                Iterator it2 = otherIterable.iterator();
+                do {
+                    if (!it2.hasNext()) {
+                        return false;
+                    }
+                } while (!set.contains(it2.next()));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean hasNodeMarkerFlag(int[] groups, int group) {
+        return (groups[(group * 5) + 1] & 1073741824) != 0;
+    }
+
+    public static final int findInsertIndex(ArrayList anchors, int location, int effectiveSize) {
+        int index = binarySearchGroup(anchors, location, effectiveSize);
+        return index < 0 ? -(index + 1) : index;
+    }
+
+    public static final int groupNodeCount(int[] groups, int group) {
+        return groups[(group * 5) + 1] & 67108863;
+    }
+
+    public static final int groupEndOffset(int[] groups, int group) {
+        int address = group * 5;
+        return groups[address + 4] + bitsToIndex(groups[address + 1] >> 30);
+    }
+
+    public static final int searchGroupIndex(ArrayList anchors, int location, int effectiveSize) {
+        return binarySearchGroup(anchors, location, effectiveSize);
+    }
+
+    public static final int groupSlotEnd(int[] groups, int group) {
+        int address = group * 5;
+        return groups[address + 4] + bitsToIndex(groups[address + 1] >> 28);
+    }
+
+    public static final void setGroupDataSlot(int group, int value, int[] groups) {
+        RuntimeChecks.check(value >= 0);
+        groups[(group * 5) + 3] = value;
+    }
+
+    public static final void setGroupNodeCount(int group, int value, int[] groups) {
+        RuntimeChecks.check(value >= 0 && value < 67108863);
+        int address = (group * 5) + 1;
+        groups[address] = (groups[address] & (-67108864)) | value;
+    }
+
+    public static final MutableValue rememberFlowState(Flow1 flow1, Object initial, CoroutineContext coroutineContext, Composer composer, int defaultMask) {
+        Intrinsics.f(flow1, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.K0(-606625098);
+        if ((defaultMask & 2) != 0) {
+            coroutineContext = EmptyCoroutineContext.a;
+        }
+        CoroutineContext coroutineContext2 = coroutineContext;
+        DispatchedCollectSuspendLambda dispatchedCollectSuspendLambda = new DispatchedCollectSuspendLambda(coroutineContext2, flow1, null);
+        composerImpl.K0(-1703169085);
+        composerImpl.K0(-492369756);
+        Object remembered = composerImpl.k0();
+        if (remembered == SlotMarkers.empty()) {
+            remembered = createState(initial);
+            composerImpl.X0(remembered);
+        }
+        composerImpl.Q();
+        MutableValue state = (MutableValue) remembered;
+        ComposeEffects.launchedEffectTwoKeys(flow1, coroutineContext2, new CollectToStateLambda(dispatchedCollectSuspendLambda, state, null), composerImpl);
+        composerImpl.Q();
+        composerImpl.Q();
+        return state;
+    }
+
+    public static final MutableValue rememberStateFlowValue(StateFlow stateFlow, Composer composer) {
+        Intrinsics.f(stateFlow, "<this>");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.K0(-1439883919);
+        MutableValue state = rememberFlowState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.a, composerImpl, 0);
+        composerImpl.Q();
+        return state;
+    }
+
+    public static PolicyDerivedState derivedStateOf(Function0 calculation) {
+        return new PolicyDerivedState(ReferencePolicy.INSTANCE, calculation);
+    }
+
+    private static final int bitsToIndex(int i) {
+        if (i == 0) {
+            return 0;
+        }
+        if (i == 1 || i == 2 || i == 4) {
+            return 1;
+        }
+        if (i != 3 && i != 5 && i != 6) {
+            return 3;
+        }
+        return 2;
+    }
+
+    public static final ReferenceList localsProvider() {
+        return StoreHolder.getDefaultStore();
+    }
+
+    public static final ValueProvider computedValue(Function0 calculation) {
+        int mode = StoreHolder.MODE;
+        Intrinsics.f(calculation, "calculation");
+        return new DerivedStateImpl(null, calculation);
+    }
+
+    public static final ValueProvider computedValueWithPolicy(MutationPolicy policy, Function0 calculation) {
+        int mode = StoreHolder.MODE;
+        return new DerivedStateImpl(policy, calculation);
+    }
+
+    public static final Activity findActivity(View view) {
+        Intrinsics.f(view, "<this>");
+        Context context = view.getContext();
+        if (context instanceof Activity) {
+            return (Activity) context;
+        }
+        if (!(context instanceof ContextWrapper)) {
+            throw new IllegalStateException(("Unknown view context " + context).toString());
+        }
+        while (true) {
+            if (!(context instanceof ContextWrapper)) {
+                throw new IllegalStateException(("Unknown view context " + context).toString());
+            }
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+    }
+
+    public static final CoroutineScope activityLifecycleScope(Activity activity) {
+        Intrinsics.f(activity, "<this>");
+        LifecycleOwner owner = activity instanceof LifecycleOwner ? (LifecycleOwner) activity : null;
+        if (owner != null) {
+            return LifecycleScopes.scopeOf(owner);
+        }
+        int initState = DispatchersHolder.initState;
+        MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+        Intrinsics.f(dispatcher, "context");
+        CoroutineScope scope = Coroutines.createScope(dispatcher);
+        ScopeHooks.onFallbackScope();
+        return scope;
+    }
+
+    public static final FrameClock monotonicFrameClock(CoroutineContext coroutineContext) {
+        Intrinsics.f(coroutineContext, "<this>");
+        FrameClockKey key = FrameClock.KEY;
+        FrameClock clock = (FrameClock) coroutineContext.M(FrameClockKey.INSTANCE);
+        if (clock != null) {
+            return clock;
+        }
+        throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.".toString());
+    }
+}

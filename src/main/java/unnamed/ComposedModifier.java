@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ComposedModifier extends LambdaBase implements TriFunction {
+
+    public static final ComposedModifier INSTANCE = new ComposedModifier();
+
+    ComposedModifier() {
+        super(3);
+    }
+
+    @Override
+    public final Object composed(Object p0, Object p1, Object p2) {
+        ChatHost modifier = (ChatHost) p0;
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+        ComposerCore composer = (ComposerCore) p1;
+        ((Number) p2).intValue();
+        // The group key must stay fixed so the composer matches this group across recompositions.
+        // Every startGroup needs its endGroup.
+        composer.startGroup(-1937671640);
+        Object result;
+        // With highlighting off, the shared empty modifier is returned instead of a colored one.
+        if ((Boolean) composer.consume(HighlightLocals.getEnabledLocal())) {
+            long color = ((ColorScheme) composer.consume(ThemeLocals.getColorsLocal())).getHighlightColor();
+            result = new ColorModifier(color);
+        } else {
+            result = ChatHost.EMPTY;
+        }
+        composer.endGroup();
+        return result;
+    }
+}

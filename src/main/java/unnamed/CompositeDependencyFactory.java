@@ -1,0 +1,36 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new MessageOperations on every get, taking each dependency from its provider at that
+ * moment.
+ */
+public final class CompositeDependencyFactory implements ProviderFactory {
+    private final Provider messageStoreProvider;
+    private final Provider chatStoreProvider;
+    private final Provider sessionProvider;
+    private final Provider stateUpdaterProvider;
+    private final Provider settingsProvider;
+
+    public CompositeDependencyFactory(DependencyProvider3 messageStoreProvider, ScopedProvider chatStoreProvider, Provider sessionProvider, Provider stateUpdaterProvider, DependencyProvider3 settingsProvider) {
+        this.messageStoreProvider = messageStoreProvider;
+        this.chatStoreProvider = chatStoreProvider;
+        this.sessionProvider = sessionProvider;
+        this.stateUpdaterProvider = stateUpdaterProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Field names do not match what the providers return; the casts are what count. For
+        // example, messageStoreProvider yields the AnalyticsReporter.
+        AnalyticsReporter analyticsReporter = (AnalyticsReporter) this.messageStoreProvider.get();
+        CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.chatStoreProvider.get();
+        SessionManager sessionManager = (SessionManager) this.sessionProvider.get();
+        MessageStateUpdater chatRequestHelper = (MessageStateUpdater) this.stateUpdaterProvider.get();
+        StringResourceProvider stringProvider = (StringResourceProvider) this.settingsProvider.get();
+        // Argument order must match the MessageOperations constructor.
+        return new MessageOperations(analyticsReporter, scopeHolder, sessionManager, chatRequestHelper, stringProvider);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ConfidenceConsumer implements Consumer2 {
+    /**
+     * Shared instance. The static block binds tag 1 to the "confidence" field.
+     */
+    static final ConfidenceConsumer instance = new ConfidenceConsumer();
+
+    static {
+        FieldTags.withTag(1, FieldNames.of("confidence"));
+    }
+
+    @Override
+    public final void encode(Object object, Object context) {
+        throw null;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ConfigurableModifier extends ModifierNodeBase implements PopupHost {
+    private boolean enabled;
+    private boolean inspectable;
+    private Function11 properties;
+
+    public ConfigurableModifier(boolean enabled, Function11 properties) {
+        super();
+        Intrinsics.f(properties, "properties");
+        this.enabled = enabled;
+        this.inspectable = false;
+        this.properties = properties;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean canDismiss() {
+        // Dismissal is allowed exactly while enabled is true.
+        return this.enabled;
+    }
+
+    @Override
+    public final void applyProperties(PropertyReceiver receiver) {
+        Intrinsics.f(receiver, "<this>");
+        // Properties are applied on each call, so a lambda swapped in by setProperties takes
+        // effect the next time.
+        this.properties.invoke(receiver);
+    }
+
+    @Override
+    public final boolean isVisibleHost() {
+        // inspectable is only ever set to false, so this always returns false.
+        return this.inspectable;
+    }
+
+    public final void setProperties(Function11 properties) {
+        Intrinsics.f(properties, "<set-?>");
+        this.properties = properties;
+    }
+}

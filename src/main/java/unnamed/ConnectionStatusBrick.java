@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * Toolbar brick that shows connection status; it hosts the search brick and, when the toggle is
+ * on, the personal status brick.
+ */
+public final class ConnectionStatusBrick extends com.yandex.bricks.b {
+
+    private final ChatToolbarBrick2 ui;
+
+    private final GetDisplayedConnectionStatusUseCase getDisplayedConnectionStatusUseCase;
+
+    private final BrickEvent statusEvent;
+
+    private final AnimatedDrawable statusDrawable;
+
+    public ConnectionStatusBrick(GetDisplayedConnectionStatusUseCase getDisplayedConnectionStatusUseCase, ChatToolbarBrick2 ui, PersonalStatusBrick personalStatusBrick, LazyProvider2 statusesToggle, ToolbarSearchBrick toolbarSearchBrick) {
+        Intrinsics.checkNotNullParameter(getDisplayedConnectionStatusUseCase, "getDisplayedConnectionStatusUseCase");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(personalStatusBrick, "personalStatusBrick");
+        Intrinsics.checkNotNullParameter(statusesToggle, "statusesToggle");
+        Intrinsics.checkNotNullParameter(toolbarSearchBrick, "toolbarSearchBrick");
+        this.getDisplayedConnectionStatusUseCase = getDisplayedConnectionStatusUseCase;
+        this.ui = ui;
+        // The event and drawable are read once here; the static getters return these cached
+        // references.
+        this.statusEvent = ui.getStatusEvent();
+        this.statusDrawable = ui.getStatusDrawable();
+        // The toggle is read once, at construction; only then can the personal status brick be
+        // inserted.
+        if (((CachedBooleanValue) statusesToggle.get()).isEnabled()) {
+            ui.getPersonalStatusSlot().insert(personalStatusBrick);
+        }
+        ui.getSearchSlot().insert(toolbarSearchBrick);
+    }
+
+    public static final AnimatedDrawable getStatusDrawable(ConnectionStatusBrick brick) {
+        return brick.statusDrawable;
+    }
+
+    public static final BrickEvent getStatusEvent(ConnectionStatusBrick brick) {
+        return brick.statusEvent;
+    }
+
+    @Override
+    protected final View a0() {
+        return this.ui.getRoot();
+    }
+
+    @Override
+    public final void d() {
+        super.d();
+    }
+
+    @Override
+    public final void f0(Bundle bundle) {
+        super.f0(bundle);
+        // Collecting the displayed connection status starts after super.f0, with Y() and a
+        // ConnectionStatusCollector bound to this brick.
+        LifecycleKt.launchCollect(DbUtil.toFlow(this.getDisplayedConnectionStatusUseCase), Y(), new ConnectionStatusCollector(this, null));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.nordavex.go.R;
+
+public final class ConnectionStatusUpdater {
+    final ConnectionStatusView view;
+
+    ConnectionStatusUpdater(ConnectionStatusView view) {
+        this.view = view;
+    }
+
+    public final void applyState(ConnectionState state) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        // Only UPLOADING shows the updating string. Every other state falls back to the view's own
+        // status text.
+        boolean isUpdating = state == ConnectionState.UPLOADING;
+        String title = isUpdating ? ConnectionStatusView.getContext(this.view).getString(R.string.chat_list_connection_status_updating) : ConnectionStatusView.getStatusText(this.view);
+        ConnectionStatusView.applyStatus(this.view, title, isUpdating);
+    }
+}

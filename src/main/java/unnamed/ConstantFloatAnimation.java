@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Animation spec lambda that ignores the update scope and always returns the captured initial
+ * value.
+ */
+final class ConstantFloatAnimation extends LambdaBase implements ThreeArgFunction {
+    final AnimationValue $initialValue;
+
+    ConstantFloatAnimation(AnimationValue animationValue) {
+        super(3);
+        this.$initialValue = animationValue;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        UpdateScope updateScope = (UpdateScope) scope;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(updateScope, "$this$animateFloat");
+        GroupComposer composerImpl = (GroupComposer) composer;
+        // The group is opened and closed before returning, so the composer's group nesting stays
+        // balanced.
+        composerImpl.startGroup(438406499);
+        int key = AnimationKeys.KEY;
+        composerImpl.endGroup();
+        return this.$initialValue;
+    }
+}

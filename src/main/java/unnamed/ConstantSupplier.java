@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+final class ConstantSupplier implements Serializable, i3l {
+    final Object instance;
+
+    ConstantSupplier(Object obj) {
+        this.instance = obj;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof ConstantSupplier) {
+            Object obj2 = ((ConstantSupplier) obj).instance;
+            Object obj3 = this.instance;
+            // Two nulls are equal, but a null instance compared with a non-null one throws
+            // NullPointerException.
+            if (obj3 != obj2 && !obj3.equals(obj2)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // For a one-element array this gives 31 plus the instance's hash, or 31 when the instance
+        // is null.
+        return Arrays.hashCode(new Object[]{this.instance});
+    }
+
+    public final String toString() {
+        return "Suppliers.ofInstance(" + this.instance + ")";
+    }
+
+    @Override
+    public final Object zza() {
+        return this.instance;
+    }
+}

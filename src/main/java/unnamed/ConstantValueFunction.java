@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A Function0 that returns the same ValueHolder on every invoke.
+ */
+final class ConstantValueFunction
+extends Lambda
+implements Function0 {
+    final ValueHolder value;
+
+    ConstantValueFunction(ValueHolder valueHolder) {
+        this.value = valueHolder;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.value;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class ConstantViewFunction extends LambdaBase implements TriFunction {
+    final View view;
+
+    public ConstantViewFunction(View view) {
+        super(3);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object rawContext, Object firstValue, Object secondValue) {
+        // Always returns the stored view; the arguments are only cast, so a non-Number argument
+        // throws ClassCastException.
+        Context ctx = (Context) rawContext;
+        ((Number) firstValue).intValue();
+        ((Number) secondValue).intValue();
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        return this.view;
+    }
+}

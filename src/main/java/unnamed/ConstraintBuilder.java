@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * One lambda class for several constraint layouts: variant selects the branch, and any value
+ * outside 0-3 takes the default branch.
+ */
+final class ConstraintBuilder extends LambdaBase implements Function11 {
+   public final int variant;
+   final ConstraintsScope chain;
+
+   public ConstraintBuilder(int variant, ConstraintsScope chain) {
+      // Arity 1: invoke takes one builder argument.
+      super(1);
+      this.variant = variant;
+      this.chain = chain;
+   }
+
+   public final void applyTo(ConstraintSetBuilder builder) {
+      switch (this.variant) {
+         case 0: {
+            // Variants 0 and 1 apply identical constraints: width 0, height -2, pinned to the
+            // parent's bottom, start and end.
+            Helpers.setSizes(builder, "$this$invoke", 0, -2);
+            this.chain.setConstraints(new SingleChoiceDialog[]{Helpers.combine(Side.BOTTOM, Side.BOTTOM, builder, 0), Helpers.combine(Side.START, Side.START, builder, 0), Helpers.combine(Side.END, Side.END, builder, 0)});
+            return;
+         }
+
+         case 1: {
+            Helpers.setSizes(builder, "$this$invoke", 0, -2);
+            this.chain.setConstraints(new SingleChoiceDialog[]{Helpers.combine(Side.BOTTOM, Side.BOTTOM, builder, 0), Helpers.combine(Side.START, Side.START, builder, 0), Helpers.combine(Side.END, Side.END, builder, 0)});
+            return;
+         }
+
+         case 2: {
+            // Both sizes -2, anchored to the bottom-end corner with 6dp bottom and 2dp end
+            // margins.
+            Helpers.setSizes(builder, "$this$invoke", -2, -2);
+            builder.setMargin(Side.BOTTOM, DimenUtils.dpToPx(6));
+            builder.setMargin(Side.END, DimenUtils.dpToPx(2));
+            this.chain.setConstraints(new SingleChoiceDialog[]{Helpers.combine(Side.BOTTOM, Side.BOTTOM, builder, 0), Helpers.combine(Side.END, Side.END, builder, 0)});
+            return;
+         }
+
+         case 3: {
+            Helpers.setSizes(builder, "$this$invoke", 0, -2);
+            // Same sizes as variant 0, but pinned to the top instead of the bottom.
+            this.chain.setConstraints(new SingleChoiceDialog[]{Helpers.combine(Side.TOP, Side.TOP, builder, 0), Helpers.combine(Side.START, Side.START, builder, 0), Helpers.combine(Side.END, Side.END, builder, 0)});
+            return;
+         }
+
+         // Fixed 48dp height with 8dp margins on bottom, start and end. dpToPx converts the dp
+         // values, so the pixel sizes depend on screen density.
+         default: {
+            Intrinsics.checkNotNullParameter(builder, "$this$invoke");
+            builder.setMode(0);
+            builder.setHeight(DimenUtils.dpToPx(48));
+            this.chain.setConstraints(new SingleChoiceDialog[]{ConstraintsScope.withMargin(Helpers.combine(Side.BOTTOM, Side.BOTTOM, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(Side.START, Side.START, builder, 0), DimenUtils.dpToPx(8)), ConstraintsScope.withMargin(Helpers.combine(Side.END, Side.END, builder, 0), DimenUtils.dpToPx(8))});
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Unit result;
+      // Every branch does the same thing. A non-ConstraintSetBuilder argument throws
+      // ClassCastException.
+      switch (this.variant) {
+         case 0:
+            this.applyTo((ConstraintSetBuilder)arg);
+            result = Unit.INSTANCE;
+            break;
+         case 1:
+            this.applyTo((ConstraintSetBuilder)arg);
+            result = Unit.INSTANCE;
+            break;
+         case 2:
+            this.applyTo((ConstraintSetBuilder)arg);
+            result = Unit.INSTANCE;
+            break;
+         case 3:
+            this.applyTo((ConstraintSetBuilder)arg);
+            result = Unit.INSTANCE;
+            break;
+         default:
+            this.applyTo((ConstraintSetBuilder)arg);
+            result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Callable reference to the (II) constructor named in the signature.
+ */
+final class ConstraintSizeFactory extends ReflectivePropertyReference implements SuspendFunction2 {
+    public static final ConstraintSizeFactory instance = new ConstraintSizeFactory();
+
+    ConstraintSizeFactory() {
+        super(2, androidx.constraintlayout.widget.d.class, "<init>", "<init>(II)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Both arguments must be Numbers, taken in the order width, height.
+        int width = ((Number) first).intValue();
+        int height = ((Number) second).intValue();
+        return new androidx.constraintlayout.widget.d(width, height);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ConstraintsInitializer extends l19 implements Function0 {
+	final ConstraintsHolder host;
+
+	ConstraintsInitializer(ConstraintsHolder host) {
+		super(0);
+		this.host = host;
+	}
+
+	@Override
+	public final Object invoke() {
+		ConstraintsHolder host = this.host;
+		ConstraintContainer constraints = ConstraintsHolder.getContainer(host);
+		ConstraintsBlock block = new ConstraintsBlock(host);
+		ym8.f(constraints, "<this>");
+		androidx.constraintlayout.widget.o scope = new ConstraintsScope();
+		scope.e(constraints);
+		block.invoke(scope);
+		scope.c(constraints);
+		return constraints;
+	}
+}

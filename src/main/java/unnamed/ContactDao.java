@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+
+/**
+ * Room access to user_contact_table.
+ */
+public final class ContactDao extends ContactDaoBase {
+    private final DeleteStatement deleteStatement;
+    private final RoomDatabase database;
+    private final InsertAdapter insertAdapter;
+
+    public ContactDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.insertAdapter = new EntityInsertAdapter(this, roomDatabase, 1);
+        this.deleteStatement = new UpdateAdapterFactory(this, roomDatabase, 1);
+    }
+
+    @Override
+    protected final int deleteByUserId(String str) {
+        RoomDatabase roomDatabase = this.database;
+        // Blocking calls are forbidden inside a suspending transaction.
+        roomDatabase.assertNotSuspendingTransaction();
+        DeleteStatement deleteStatement2 = this.deleteStatement;
+        // The statement comes from a shared holder and is released in finally, after the
+        // transaction has ended.
+        SqlStatement statement = deleteStatement2.acquire();
+        // A null id is bound as SQL NULL. Note that "= ?" with NULL matches no row in SQL.
+        if (str == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, str);
+        }
+        roomDatabase.beginTransaction();
+        try {
+            // Returns the number of rows affected.
+            int updated = statement.executeUpdateDelete();
+            // Only marked successful when no exception occurs, so endTransaction otherwise rolls
+            // back.
+            roomDatabase.setTransactionSuccessful();
+            return updated;
+        } finally {
+            roomDatabase.endTransaction();
+            deleteStatement2.release(statement);
+        }
+    }
+
+    @Override
+    protected final void insertContacts(ArrayList arrayList) {
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        // The whole list is inserted in one transaction, so either all rows are kept or none are.
+        roomDatabase.beginTransaction();
+        try {
+            this.insertAdapter.insertAll(arrayList);
+            roomDatabase.setTransactionSuccessful();
+        } finally {
+            roomDatabase.endTransaction();
+        }
+    }
+
+    @Override
+    public final ArrayList getContactsByUser(String str) {
+        // The statement takes one argument and is released in finally.
+        RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM user_contact_table WHERE user_id=?");
+        if (str == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, str);
+        }
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = DbUtil.query(roomDatabase, statement, false);
+        try {
+            // Indices are looked up by name once. A missing column throws before any row is read.
+            int rowIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "row_id");
+            int userIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "user_id");
+            int organizationIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "organization_id");
+            int typeIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "type");
+            int valueIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "value");
+            // Presized to the row count.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Nullable columns map to null. organization_id is read without a null check.
+                arrayList.add(new UserContactEntity(cursor.isNull(rowIdIndex) ? null : Long.valueOf(cursor.getLong(rowIdIndex)), cursor.isNull(userIdIndex) ? null : cursor.getString(userIdIndex), cursor.getLong(organizationIdIndex), cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex)));
+            }
+            return arrayList;
+        } finally {
+            // The cursor is closed before the statement is released.
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    @Override
+    public final ArrayList getContactsByUserAndOrganization(long j, String str) {
+        // Argument order is user_id as 1 and organization_id as 2.
+        RoomStatement statement = RoomStatement.acquire(2, "SELECT * FROM user_contact_table WHERE user_id=? AND organization_id=?");
+        if (str == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindString(1, str);
+        }
+        statement.bindLong(2, j);
+        RoomDatabase roomDatabase = this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = DbUtil.query(roomDatabase, statement, false);
+        try {
+            int rowIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "row_id");
+            int userIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "user_id");
+            int organizationIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "organization_id");
+            int typeIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "type");
+            int valueIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "value");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(new UserContactEntity(cursor.isNull(rowIdIndex) ? null : Long.valueOf(cursor.getLong(rowIdIndex)), cursor.isNull(userIdIndex) ? null : cursor.getString(userIdIndex), cursor.getLong(organizationIdIndex), cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex), cursor.isNull(valueIndex) ? null : cursor.getString(valueIndex)));
+            }
+            return arrayList;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+}

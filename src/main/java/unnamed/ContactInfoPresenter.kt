@@ -1,0 +1,365 @@
+package unnamed
+
+import android.app.Activity
+import android.content.res.Resources
+import android.net.Uri
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.nordavex.go.R
+import com.yandex.messaging.core.net.entities.Metadata
+import com.yandex.messaging.internal.entities.UserInfo
+
+/**
+ * Presenter for the contact info screen. When the environment is moderated it also drives the
+ * block and report controls and the metadata feed. Otherwise those controls are left untouched.
+ */
+class ContactInfoPresenter(
+    protected val ui: ContactInfoBrick,
+    internal val activity: Activity,
+    private val arguments: ContactInfoArguments,
+    private val router: MessagingView,
+    private val displayUserObservable: AvatarProvider,
+    internal val contactInfoViewModel: ContactInfoViewModel,
+    private val viewShownLogger: ShareHandler,
+    private val messengerEnvironment: MessengerEnvironment,
+    private val restrictionsObservable: ChatSubscriptionManager,
+    private val lastSeenDateFormatter: LastSeenFormatter,
+    internal val calcCurrentUserWorkflowUseCase: UserGapWorkflowResolver,
+    private val metadataInteractor: ChatStreamSource,
+    private val messengerUriHandler: DialogFactory,
+    private val returnIntentProvider: IntentProvider,
+    private val employeeInfoBrick: EmployeeInfoBrick,
+    internal val pashalkaController: PashalkaController,
+    private val statusesFeatureToggle: LazyProvider,
+    private val getDisplayUserStatusUseCase: StatusUseCase,
+    private val getUserOnlineStatusUseCase: UserScopeFlowUseCase,
+) : ViewHolderBrick() {
+
+    internal val chatId = arguments.chatId()
+    private val resources = LazyFactory.create(ContactInfoAction(this, 1))
+    private var isCalling = false
+    private var isPending = false
+    private var userInfo: UserInfo? = null
+    private var lastSeenDate: Long? = null
+
+    override fun getHolder(): BrickView {
+        return ui
+    }
+
+    override fun onBrickAttach() {
+        super.onBrickAttach()
+        ui.headerActionView().bind(StopRecordingContinuation(this, null))
+        // Both action buttons start disabled and stay that way until setActionsEnabled(true) is
+        // called.
+        ui.primaryActionButton().isEnabled = false
+        ui.secondaryActionButton().isEnabled = false
+        ui.editButton().bind(EditContactContinuation(this, null))
+        ui.notificationsSwitch().setOnCheckedChangeListener(ToggleCallback(this, 0))
+
+        // Direct contacts read chat metadata, other sources read user metadata. The block button
+        // only gets a handler in moderated mode.
+        if (messengerEnvironment.isModerated) {
+            val isDirect = arguments.source() == ContactKind.DIRECT
+            val metadataFlow = if (isDirect) {
+                metadataInteractor.chatMetadata(chatId)
+            } else {
+                metadataInteractor.userMetadata(chatId)
+            }
+            // Launched in the brick scope, so collection stops when that scope is cancelled.
+            FlowUtils.launchInScope(FlowUtils.onEachValue(ChatInfoCollector(this, ui, null), metadataFlow), scope)
+            ui.blockButton().bind(BlockContactContinuation(this, null))
+        }
+        ui.primaryActionButton().bind(PrimaryActionContinuation(this, null))
+        ui.secondaryActionButton().bind(SecondaryActionContinuation(this, null))
+        ui.avatarView().bind(AvatarClickContinuation(this, ui, null))
+        ui.toolbar().setNavigationOnClickListener(ViewClickListener(4, this))
+        ui.findInHistoryButton().bind(FindInHistoryContinuation(this, null))
+        ui.starredMessagesButton().visibility = View.GONE
+        tint(ui.notificationsSwitch(), R.drawable.contact_info_notification)
+        tint(ui.attachmentsButton(), R.drawable.contact_info_attached)
+        tint(ui.sharedFilesButton(), R.drawable.contact_info_attached)
+        tint(ui.editButton(), R.drawable.contact_info_edit)
+        tint(ui.shareButton(), R.drawable.contact_info_share)
+        tint(ui.starredMessagesButton(), R.drawable.msg_ic_star_outline)
+        IconUtils.setIcon(ui.reportButton(), R.drawable.contact_info_report)
+        IconUtils.setIcon(ui.blockButton(), R.drawable.contact_info_block)
+        viewShownLogger.logShown(ui.rootView(), "contactinfo", chatId)
+        ScopeDisposables.bind(
+            displayUserObservable.subscribe(chatId, R.dimen.avatar_size_32, DispatchingCallback(3, this)),
+            scope
+        )
+        val subscribe = restrictionsObservable.subscribe(chatId, TargetedCallback(2, this))
+        ScopeDisposables.bind(subscribe, scope)
+        // The last-seen line gets a 4dp top margin when the status line is shown above it and 0dp
+        // when that line is hidden. The params are assigned back so the new margin takes effect.
+        val statusFlow = if ((statusesFeatureToggle.get() as StatusesFeatureToggle).isEnabled()) {
+            val textView = ui.lastSeenView().layoutParams as LinearLayout.LayoutParams
+            textView.setMargins(textView.leftMargin, DimenUtils.dp(4), textView.rightMargin, textView.bottomMargin)
+            ui.lastSeenView().layoutParams = textView
+            val request = StatusRequest(chatId, false)
+            FlowUtils.onEachValue(StatusCollector(0, this), getDisplayUserStatusUseCase.execute(request))
+        } else {
+            ui.statusView().visibility = View.GONE
+            val textView = ui.lastSeenView().layoutParams as LinearLayout.LayoutParams
+            textView.setMargins(textView.leftMargin, DimenUtils.dp(0), textView.rightMargin, textView.bottomMargin)
+            ui.lastSeenView().layoutParams = textView
+            FlowUtils.onEachValue(StatusCollector(1, this), getUserOnlineStatusUseCase.execute(chatId))
+        }
+        FlowUtils.launchInScope(statusFlow, scope)
+        contactInfoViewModel.observe(scope, ContactInfoObserver(this), chatId)
+        ui.employeeInfoSlot().insert(employeeInfoBrick)
+        // userInfo is whatever setUserInfo stored before attach and may still be null here.
+        pashalkaController.bind(ui.avatarView(), chatId, userInfo?.a())
+    }
+
+    override fun onBrickDetach() {
+        super.onBrickDetach()
+        // The view model is stopped before it is released.
+        contactInfoViewModel.run {
+            stop()
+            release()
+        }
+    }
+
+    internal fun bindLastSeen(onlineStatus: OnlineStatus) {
+        ui.run {
+            val lastSeenText = lastSeenDateFormatter.formatLastSeen(activity, onlineStatus.lastSeenMs)
+            avatarView().d(onlineStatus.isOnline())
+            lastSeenView().text = lastSeenText
+        }
+    }
+
+    internal fun updateChatInfo(chatInfo: ChatInfo) {
+        ViewUtils.fadeIn(ui.sharedFilesButton(), false)
+        ui.sharedFilesButton().bind(UpdateChatInfoContinuation(this, chatInfo, null))
+    }
+
+    /**
+     * The report button is hidden outside moderation, during a call, or when a non-zero last seen
+     * date is known. A null date and 0 are both treated as no date.
+     */
+    internal fun updateReportVisibility() {
+        ui.run {
+            reportButton().visibility =
+                if (!messengerEnvironment.isModerated || isCalling || lastSeenDate != null && lastSeenDate != 0L) {
+                    View.GONE
+                } else {
+                    View.VISIBLE
+                }
+        }
+    }
+
+    /**
+     * Outside moderation this changes nothing. The header action is hidden while pending.
+     */
+    internal fun updateVisibility() {
+        if (!messengerEnvironment.isModerated) {
+            return
+        }
+        ui.run {
+            headerActionView().visibility = if (isPending) View.GONE else View.VISIBLE
+            val info = userInfo
+            // The block button is hidden while pending, calling, with a non-zero last seen date or for such users.
+            blockButton().visibility = if (!isPending &&
+                !(isCalling || lastSeenDate != null && lastSeenDate != 0L || info != null && info.i() && info.b())
+            ) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+        }
+    }
+
+    internal fun bindStatus(userStatusData: UserStatusData) {
+        ui.run {
+            val lastSeenText = lastSeenDateFormatter.formatLastSeen(activity, userStatusData.onlineStatus.lastSeenMs)
+            val statusUpdate = userStatusData.status
+            // Falls back to the offline text when there is no status or the mapper resolves to
+            // null.
+            val statusText = if (statusUpdate != null) {
+                StatusIconMapper.toStatusText(statusUpdate.icon()).resolve(resources.value as Resources)
+                    ?: (resources.value as Resources).getString(R.string.offline_status)
+            } else {
+                (resources.value as Resources).getString(R.string.offline_status)
+            }
+            val isEnabled = statusUpdate?.hasBadge() ?: false
+            val icon = statusUpdate?.icon()
+            val indexedItem = if (icon != null) {
+                StatusIconMapper.toAvatarBadge(icon)
+            } else {
+                null
+            }
+            statusView().text = statusText
+            statusBadgeView().visibility = if (isEnabled) View.VISIBLE else View.GONE
+            avatarView().e(indexedItem)
+            val isOnline = userStatusData.onlineStatus.isOnline()
+            // The last-seen line is hidden only for an online user whose status icon is Default.
+            // When it is hidden, its text is not updated.
+            val shouldUseStatus = if (isOnline) {
+                val isDefaultIcon = userStatusData.status?.icon() == StatusIcon.Default
+                !isDefaultIcon
+            } else {
+                true
+            }
+            lastSeenView().visibility = if (!shouldUseStatus) {
+                View.GONE
+            } else {
+                View.VISIBLE
+            }
+
+            if (shouldUseStatus) {
+                lastSeenView().text = lastSeenText
+            }
+        }
+    }
+
+    /**
+     * This is the only setter that refreshes visibility itself.
+     */
+    internal fun setPending(isPending: Boolean) {
+        this.isPending = isPending
+        updateVisibility()
+    }
+
+    /**
+     * This does not refresh any view. Callers must run updateVisibility or updateReportVisibility
+     * afterwards.
+     */
+    internal fun setCalling(isCalling: Boolean) {
+        this.isCalling = isCalling
+    }
+
+    /**
+     * This does not refresh any view. The change shows after the next visibility update.
+     */
+    internal fun setLastSeenDate(lastSeenDate: Long?) {
+        this.lastSeenDate = lastSeenDate
+    }
+
+    internal fun setUserInfo(userInfo: UserInfo?) {
+        this.userInfo = userInfo
+    }
+
+    internal fun setActionsEnabled(enabled: Boolean) {
+        ui.run {
+            primaryActionButton().isEnabled = enabled
+            secondaryActionButton().isEnabled = enabled
+        }
+    }
+
+    internal fun bindNotifications(chatInfo: ChatInfo) {
+        ui.notificationsSwitch().run {
+            // The listener is cleared before isChecked is set, so the programmatic change does not
+            // fire ToggleCallback. It is attached again afterwards.
+            if (chatInfo.notificationsHidden) {
+                visibility = View.GONE
+                setOnCheckedChangeListener(null)
+            } else {
+                visibility = View.VISIBLE
+                setOnCheckedChangeListener(null)
+                isChecked = !chatInfo.isMuted
+                setOnCheckedChangeListener(ToggleCallback(this@ContactInfoPresenter, 1))
+            }
+        }
+    }
+
+    /**
+     * The starred messages button is hidden on attach and only becomes visible once this binds it.
+     */
+    internal fun bindShareAction(chatInfo: ChatInfo) {
+        ui.starredMessagesButton().run {
+            setOnClickListener(ClickDispatcher(this@ContactInfoPresenter, 13, chatInfo))
+            visibility = View.VISIBLE
+        }
+    }
+
+    internal fun onAvatarClicked() {
+        contactInfoViewModel.onAvatarClick()
+    }
+
+    internal fun bindHeader(avatar: AvatarResult) {
+        ui.run {
+            nameView().text = avatar.name()
+            avatarView().setImageDrawable(avatar.drawable())
+        }
+    }
+
+    internal fun openUserChat() {
+        router.openChat(
+            ChatOpenArguments(
+                ChatSource.CONTACT_INFO,
+                ChatRequests.privateChat(chatId),
+                isFromContactInfo = true
+            )
+        )
+    }
+
+    internal fun openChatFromInfo(chatInfo: ChatInfo) {
+        router.openStarredList(StarredListArguments(ChatSource.CONTACT_INFO, chatInfo.chatId))
+    }
+
+    // A complaint link from the metadata that the handler accepts replaces the reasons dialog.
+    internal fun showComplaintDialog(metadata: Metadata?) {
+        var uri: String? = null
+        val actions = metadata?.complainAction
+        if (actions != null) {
+            // The first action the handler accepts wins, and later actions are not tried.
+            for (action in actions) {
+                val parsed = Uri.parse(action)
+                val intent = returnIntentProvider.get()
+                if (messengerUriHandler.handle(intent, parsed)) {
+                    uri = action
+                    break
+                }
+            }
+        }
+        // With no metadata, or no accepted action, the three-reason dialog is shown instead.
+        if (uri == null) {
+            DialogController(activity).run {
+                addFirstAction(R.string.messaging_sends_spam, ComplaintAction(this@ContactInfoPresenter, 0))
+                addAction(R.string.messaging_sends_inappropriate_content, ComplaintAction(this@ContactInfoPresenter, 1))
+                addLastAction(R.string.messaging_abusive_behavior, false, ComplaintAction(this@ContactInfoPresenter, 2))
+                complete()
+                build().show()
+            }
+        }
+    }
+
+    internal fun showBlockDialog() {
+        val dialog = PairHolder(activity)
+        dialog.setDefaults()
+        dialog.setMessage(R.string.block_user_popup_text)
+        dialog.setPositiveButton(R.string.button_yes, ContactInfoAction(this, 0))
+        dialog.setNegativeButton(R.string.button_no, ContactInfoCancel.INSTANCE)
+        dialog.show()
+    }
+
+    internal fun onBlockClicked() {
+        contactInfoViewModel.onBlock()
+    }
+
+    internal fun onBackPressed() {
+        router.dismissProgress()
+    }
+
+    internal fun onMuteChanged(state: Boolean) {
+        contactInfoViewModel.setNotificationsEnabled(state)
+    }
+
+    internal fun onClearClicked() {
+        contactInfoViewModel.onClear()
+    }
+
+    internal fun onNotificationsChanged(bl: Boolean) {
+        contactInfoViewModel.setNotificationsEnabled(bl)
+    }
+
+    /**
+     * Icons are tinted with the messaging settings icon colour attribute.
+     */
+    private fun tint(view: TextView, drawableRes: Int) {
+        IconUtils.setTintedIcon(drawableRes, R.attr.messagingSettingsIconsColor, view)
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ContactListFlowProvider implements FlowUseCase {
+    private final CachedChatsFlow cursorUseCase;
+    private final CoroutineDispatchers dispatchers;
+
+    public ContactListFlowProvider(CachedChatsFlow getContactListCursorUseCase, CoroutineDispatchers dispatchers) {
+        Intrinsics.f(getContactListCursorUseCase, "getContactListCursorUseCase");
+        Intrinsics.f(dispatchers, "dispatchers");
+        this.cursorUseCase = getContactListCursorUseCase;
+        this.dispatchers = dispatchers;
+    }
+
+    /**
+     * The query goes straight to the cursor use case. Each emitted batch of rows is wrapped as
+     * contact list items, then passed on with the background dispatcher.
+     */
+    public final Flow getContactListFlow(String query) {
+        Flow rows = this.cursorUseCase.getFlow(query);
+        return FlowKt.D(new ContactListItemsFlow(rows), this.dispatchers.getBackground());
+    }
+
+    // The parameter is ignored; Unit is passed on as the query.
+    @Override
+    public final Flow observe(Object obj) {
+        return getContactListFlow((String) (Object) Unit.a);
+    }
+}

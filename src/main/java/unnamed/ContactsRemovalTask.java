@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ContactsRemovalTask extends UserComponentBinder {
+    private ContactSyncInteractor contactsRemover;
+    private final Function11 callback;
+    private final ChatScope2 scope;
+    private CoroutineJob2 job;
+
+    public ContactsRemovalTask(Function11 function11) {
+        Intrinsics.f(function11, "callback");
+        this.callback = function11;
+        this.scope = Coroutines.createScope();
+    }
+
+    public static final Function11 getCallback(ContactsRemovalTask task) {
+        return task.callback;
+    }
+
+    public static final ContactSyncInteractor getContactsRemover(ContactsRemovalTask task) {
+        return task.contactsRemover;
+    }
+
+    public static final void clearJob(ContactsRemovalTask task) {
+        task.job = null;
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        CoroutineJob2 coroutineJob2 = this.job;
+        if (coroutineJob2 != null && coroutineJob2.isActive()) {
+            coroutineJob2.cancel(null);
+            this.callback.invoke(Boolean.FALSE);
+        }
+        this.job = null;
+    }
+
+    @Override
+    protected final void bindComponent(Callback8 callback8) {
+        Looper myLooper = Looper.myLooper();
+        CoroutineDispatcher coroutineDispatcher;
+        if (myLooper != null) {
+            Handler handler = new Handler(myLooper);
+            // touches HandlerDispatchers before the looper dispatcher is built
+            int marker = HandlerDispatchers.marker;
+            coroutineDispatcher = new LooperDispatcher(handler, null);
+        } else {
+            coroutineDispatcher = CoroutineDispatchers.getFallback();
+        }
+        ContactSyncInteractor remover = callback8.getContactsRemover();
+        Intrinsics.e(remover, "component.contactsRemover");
+        this.contactsRemover = remover;
+        this.job = Coroutines.launch(this.scope, null, null, new ContactsRemovalCoroutine(this, coroutineDispatcher, null), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public interface ContentBuilder {
+    ContentComponent build();
+
+    ContentBuilder withArguments(Bundle bundle);
+
+    ContentBuilder withSavedState(Bundle bundle);
+
+    ContentBuilder attachTo(Activity activity);
+}

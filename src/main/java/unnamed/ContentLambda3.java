@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * One class for two composable bodies, selected by index. 0 renders a SlotContent from the
+ * SlotHost state, and any other index renders a vector tree with a color map.
+ */
+final class ContentLambda3 extends LambdaBase implements SuspendFunction2 {
+
+    public final int index;
+    final Object owner;
+    final Object extra;
+
+    public ContentLambda3(Object owner, int index, Object extra) {
+        super(2);
+        this.index = index;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    public final void renderContent(jo3 composer, int changed) {
+        switch (this.index) {
+            case 0: {
+                // 0xB is binary 1011, so the value equals 2 only when bit 1 is set and bits 0 and
+                // 3 are clear. Together with the composer check, this skips the body.
+                if ((changed & 0xB) == 2 && ((gp3) composer).g0()) {
+                    ((gp3) composer).C0();
+                    return;
+                }
+
+                SlotContent renderer = (SlotContent) this.owner;
+                SlotHost holder = (SlotHost) this.extra;
+                renderer.render(
+                        SlotHost.getState(holder).getPrimary(),
+                        SlotHost.getState(holder).getSecondary(),
+                        composer,
+                        0
+                );
+                return;
+            }
+            default: {
+                if ((changed & 0xB) == 2 && ((gp3) composer).g0()) {
+                    ((gp3) composer).C0();
+                    return;
+                }
+
+                fli rootNode = (fli) (hli) this.owner;
+                Map materialColors = (Map) this.extra;
+                VectorIcons.renderVectorTree(rootNode, materialColors, composer, 64, 0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Both branches return unit.
+        g3i unit = g3i.a;
+        switch (this.index) {
+            case 0:
+                renderContent((jo3) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                renderContent((jo3) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

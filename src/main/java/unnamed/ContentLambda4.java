@@ -1,0 +1,29 @@
+package unnamed;
+
+final class ContentLambda4 extends LambdaBase implements TwoArgFunction {
+    final ContentSpec $content;
+    final int $changedFlags;
+    final TwoArgFunction $block;
+    final ChatHost $composer;
+
+    /**
+     * Captures everything needed to call ChatComposables.render again later.
+     */
+    ContentLambda4(ChatHost chatHost, ContentSpec content, TwoArgFunction block, int changedFlags) {
+        super(2);
+        this.$composer = chatHost;
+        this.$content = content;
+        this.$block = block;
+        this.$changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Renders with the flags captured at construction, with bit 1 set before they pass through
+        // updateChangedFlags.
+        ChatComposables.render(this.$composer, this.$content, this.$block, composer, ComposeUtils.updateChangedFlags(this.$changedFlags | 1));
+        return VoidResult.INSTANCE;
+    }
+}

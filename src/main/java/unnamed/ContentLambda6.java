@@ -1,0 +1,33 @@
+package unnamed;
+
+final class ContentLambda6 extends LambdaBase implements SuspendFunction2 {
+
+    final Modifier modifier;
+    final Shape shape;
+    final Colors colors;
+    final SuspendFunction2 content;
+    final int flags;
+    final int changedFlags;
+
+    ContentLambda6(Modifier modifier, Shape shape, Colors colors,
+                          SuspendFunction2 content, int flags, int changedFlags) {
+        // Arity 2 matches invoke(composer, changed).
+        super(2);
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.content = content;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        // Replays ContentLayout with the captured arguments. flags always gets its lowest bit set,
+        // and changedFlags passes through unchanged.
+        ContentLayoutKt.ContentLayout(this.modifier, this.shape, this.colors, this.content, composer, this.flags | 1, this.changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Two-argument lambda that calls TopBars.topBar again with the captured arguments. It takes the
+ * composer from its first argument.
+ */
+final class ContentLambda7 extends LambdaBase implements SuspendFunction2 {
+    final ChatHost modifier;
+    final SuspendFunction2 header;
+    final SuspendFunction2 body;
+    final SuspendFunction2 footer;
+    final int changedFlags;
+    final int defaultFlags;
+
+    /**
+     * content is stored as body and fab as footer; topBar receives them in header, body, footer
+     * order.
+     */
+    ContentLambda7(ChatHost modifier, SuspendFunction2 header, SuspendFunction2 content, SuspendFunction2 fab, int changed, int default0) {
+        this.modifier = modifier;
+        this.header = header;
+        this.body = content;
+        this.footer = fab;
+        this.changedFlags = changed;
+        this.defaultFlags = default0;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        UiComposer composer = (UiComposer)obj0;
+        ((Number)obj1).intValue();
+        // Bit 0 is set on the captured changed flags before they are passed on.
+        TopBars.topBar(this.modifier, this.header, this.body, this.footer, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

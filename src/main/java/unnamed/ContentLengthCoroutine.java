@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.net.Uri;
+
+final class ContentLengthCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    final AskDiskSpaceDialog repository;
+    final OutgoingAttachment source;
+
+    ContentLengthCoroutine(OutgoingAttachment source, AskDiskSpaceDialog repository, Continuation1 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.source = source;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation) {
+        AskDiskSpaceDialog repository = this.repository;
+        return new ContentLengthCoroutine(this.source, repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        return ((ContentLengthCoroutine) create((CoroutineScope) arg1, (Continuation1) arg2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        // Any failure while querying gives 0, so an unknown size cannot be told apart from an
+        // empty one.
+        long length = 0L;
+        try {
+            // The source is cast to UrlAttachment. Any other type fails inside the try and also
+            // ends as 0.
+            long res = MimeTypeResolver.querySize(
+                    AskDiskSpaceDialog.getActivity(this.repository),
+                    Uri.parse(((UrlAttachment) source).getUrl())
+            );
+            length = res;
+        } catch (Exception ignored) {
+        }
+        return new Long(length);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * SAM-интерфейс для получения содержимого.
+ */
+public interface ContentProvider2 {
+
+    /**
+     * Возвращает содержимое.
+     *
+     * @return данные
+     */
+    Data getContent();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Shared single instance. It only passes the context to ym8.f and always returns lq5.a.
+ */
+final class ContextNoOpAction extends LambdaBase implements Function11 {
+
+    public static final ContextNoOpAction INSTANCE = new ContextNoOpAction();
+
+    ContextNoOpAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object p1) {
+        final Context p2 = (Context) p1;
+        ym8.f(p2, "it");
+        return lq5.a;
+    }
+}

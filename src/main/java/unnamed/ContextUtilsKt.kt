@@ -1,0 +1,158 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.app.backup.BackupAgent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Handler
+import android.os.Looper
+import android.text.SpannableStringBuilder
+import com.yandex.messaging.internal.entities.MessageData
+import java.util.regex.Pattern
+import org.json.JSONException
+import org.json.JSONObject
+
+fun createTaskHandle(source: TaskSource): TaskHandle = wrapTask(TaskSourceAdapter(source))
+
+fun Subscription.asHandle(): SubscriptionHandle = SubscriptionHandle(this, 0)
+
+fun assertLooper(looper: Looper) {
+    Looper.myLooper()
+    ThreadAsserts.verify()
+}
+
+/**
+ * Direction is detected from the start of the line holding position up to position, so a newline
+ * earlier in the text limits what is examined. At position 0 the range is empty.
+ */
+fun String.wrapForTextDirection(text: CharSequence, position: Int): SpannableStringBuilder {
+    // Find the start of the line that contains the position
+    var lineStart = position
+    while (lineStart > 0) {
+        if (text[lineStart - 1] == '\n') break
+        lineStart--
+    }
+    val isRtl = TextDirections.DEFAULT.isRtl(text, lineStart, position - lineStart)
+    val formatter = DirectionFormatterBuilder(isRtl).build()
+    return formatter.unicodeWrap(this)
+}
+
+val Context.isApplicationContext: Boolean
+    get() = when {
+        this is Application -> true
+        this is Activity || this is Service || this is BackupAgent -> true
+        this is ContextWrapper -> if (baseContext !== this) baseContext.isApplicationContext else true
+        else -> applicationContext == null
+    }
+
+val Context.versionCode: Long?
+    get() = this.packageInfo?.let { getVersionCode(it) }
+
+val Context.versionName: String?
+    get() = this.packageInfo?.versionName
+
+fun ExperimentConfig.isContactsPermissionEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.CONTACTS_PERMISSION)
+
+fun ExperimentConfig.isExtendedFeatureEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.BASE_FEATURE) && ExperimentConfig.isEnabled(ExperimentFlags.EXTENDED_FEATURE)
+
+fun ExperimentConfig.isAuxiliaryFeatureEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.AUXILIARY_FEATURE)
+
+private val Context.packageInfo: PackageInfo?
+    get() {
+        try {
+            // From Tiramisu on, the flags-object overload is used; older releases pass the int
+            // flags 0.
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) packageManager.getPackageInfo(packageName, PackageFlags.defaultFlags())
+            else packageManager.getPackageInfo(packageName, 0)
+        } catch (_: PackageManager.NameNotFoundException) {
+            return null
+        }
+    }
+
+fun isSilentMessage(data: MessageData): Boolean =
+    data.isSilent || data.notificationBehaviour == 1
+
+@Throws(JSONException::class)
+fun JSONObject.optNonEmptyString(key: String): String? {
+    if (has(key)) {
+        getString(key).let {
+            if (it.isNotEmpty()) return it
+        }
+    }
+    return null
+}
+
+fun ExperimentConfig.isExtraFeatureEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.EXTRA_FEATURE)
+
+fun ExperimentConfig.isOptionalFeatureEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.OPTIONAL_FEATURE)
+
+fun ExperimentConfig.isAnyVariantEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.PRIMARY_VARIANT) || ExperimentConfig.isEnabled(ExperimentFlags.SECONDARY_VARIANT)
+
+fun ExperimentConfig.isBaseFeatureEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.BASE_FEATURE)
+
+fun ExperimentConfig.isPreviewFeatureEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.PREVIEW_FEATURE)
+
+fun ExperimentConfig.isBetaFeatureEnabled(): Boolean =
+    ExperimentConfig.isEnabled(ExperimentFlags.BETA_FEATURE)
+
+/**
+ * The first match found must span the whole input. Example: pattern a|ab on input ab finds a at
+ * 0..1 and returns false.
+ */
+fun matchesWhole(input: String, pattern: Pattern): Boolean {
+    val matcher = pattern.matcher(input)
+    return matcher.find() && matcher.start() == 0 && matcher.end() == input.length
+}
+
+fun Context.observeBroadcast(action: String, onReceive: (Intent) -> Unit): ReceiverRegistration {
+    val receiver = LambdaBroadcastReceiver(onReceive)
+    registerReceiverCompat(receiver, IntentFilter(action), null, 24)
+    return ReceiverRegistration(this, 1, receiver)
+}
+
+fun Context.registerReceiverCompat(
+    receiver: BroadcastReceiver,
+    filter: IntentFilter,
+    permission: String?,
+    defaultsMask: Int
+) {
+    // Bit 0x10 of the mask drops the given permission
+    val actualPermission = if ((defaultsMask and 0x10) != 0) null else permission
+    registerReceiverWithFlags(this, receiver, filter, actualPermission, null, 2)
+}
+
+fun Context.sendOrderedBroadcastBlocking(intent: Intent, permission: String?, handler: Handler?): BroadcastResult {
+    val looper = handler?.looper ?: Looper.getMainLooper()
+    // The result is awaited on the calling thread, so it must not be the looper that delivers the
+    // result; a null handler means the main looper.
+    if (looper == Looper.myLooper()) {
+        throw IllegalArgumentException("Sending and receiving on the same thread cause a deadlock")
+    }
+    return runBlockingTask(OrderedBroadcastBlock(this, intent, permission, handler, 0, null, null, null)) as BroadcastResult
+}
+
+suspend fun <T> runForAtLeast(clock: WallClock, minDurationMs: Long, block: suspend () -> T): T {
+    val startedAt = clock.currentTimeMillis()
+    val result = block()
+    // Example: minimum 500 ms, block took 120 ms, so it waits 380 ms more; if it took 700 ms,
+    // there is no delay.
+    val remaining = minDurationMs - (clock.currentTimeMillis() - startedAt)
+    delay(if (remaining < 0L) 0L else remaining)
+    return result
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Pairs a state with a coroutine context. Reads and writes pass straight through to the delegate.
+ */
+final class ContextualState implements CombinedSource, Source {
+    private final Source delegate;
+    private final CoroutineContext context;
+
+    public ContextualState(Source state, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.context = coroutineContext;
+        this.delegate = state;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        // The context is only reported, and value access does not switch to it.
+        return this.context;
+    }
+
+    @Override
+    public final Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        delegate.setValue(value);
+    }
+}

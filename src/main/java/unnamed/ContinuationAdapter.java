@@ -1,0 +1,56 @@
+package unnamed;
+
+final class ContinuationAdapter extends hy6 implements Function11 {
+    public final int kind;
+
+    public ContinuationAdapter(int i, Object obj) {
+        // kind picks the bound function. 1 and 2 are resume and resumeWithException on s24; any
+        // other value is notifyListeners on AppMetricaReporter.
+        super(
+            1,
+            obj,
+            (i == 1 || i == 2) ? s24.class : AppMetricaReporter.class,
+            i == 1 ? "resume" : i == 2 ? "resumeWithException" : "notifyListeners",
+            i == 1
+                ? "resume(Lkotlin/coroutines/Continuation;Ljava/lang/Object;)V"
+                : i == 2
+                    ? "resumeWithException(Lkotlin/coroutines/Continuation;Ljava/lang/Throwable;)V"
+                    : "notifyListeners(Lru/yandex/taxi/analytics/MetricaParameters;)V",
+            (i == 1 || i == 2) ? 1 : 0);
+        this.kind = i;
+    }
+
+    public final void handle(MetricaParameters p0) {
+        switch (this.kind) {
+            case 0:
+                ym8.f(p0, "p0");
+                AppMetricaReporter.notifyListeners((AppMetricaReporter) this.receiver, p0);
+                return;
+            // Every kind except 0 treats the receiver as a continuation and resumes it with p0.
+            default:
+                ym8.f(p0, "p0");
+                ((Continuation1) this.receiver).resumeWith(p0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        g3i unit = g3i.a;
+        switch (this.kind) {
+            case 0:
+                handle((MetricaParameters) p0);
+                return unit;
+            case 1:
+                handle((MetricaParameters) p0);
+                return unit;
+            default:
+                // Kinds other than 0 and 1 expect a Throwable here and pass it through qwk.h
+                // before resuming.
+                Throwable p02 = (Throwable) p0;
+                ym8.f(p02, "p0");
+                ((Continuation1) this.receiver).resumeWith(qwk.h(p02));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.YaDiskInfoData;
+
+import java.io.IOException;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
+ * Each callback maps its outcome to a value or a wrapped failure.
+ */
+public final class ContinuationCallback implements SuccessCallback, ResultListener, SessionListener2, Callback, StatusCallback, CancellableTask, SessionListener, ValueCallback4, ChangeListener, ValueCallback3, CompleteListener {
+    final ResumableContinuation continuation;
+
+    @Override
+    public void onFailure(Exception error) {
+        NullChecks.checkNotNullParameter(error, "exception");
+        FailureResult result = PassportMappingKt.wrapFailure(error);
+        this.continuation.resumeWith(result);
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        NullChecks.checkNotNullParameter(call, "call");
+        NullChecks.checkNotNullParameter(e, "e");
+        // A failure that arrives after the continuation was cancelled is dropped instead of
+        // resuming it.
+        if(this.continuation.isCancelled()) {
+            return;
+        }
+        this.continuation.resumeWith(PassportMappingKt.wrapFailure(e));
+    }
+
+    @Override
+    public void onFailed(int status) {
+        Result3 result = Result3.box(PassportMappingKt.wrapFailure(new NetworkException(status)));
+        this.continuation.resumeWith(result);
+    }
+
+    @Override
+    public void onSucceeded() {
+        Result3 result = Result3.box(UnitValue.INSTANCE);
+        this.continuation.resumeWith(result);
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        Exception exception = task.getException();
+        ResumableContinuation continuation = this.continuation;
+        Object result;
+        // An exception takes precedence. A task cancelled without an exception cancels the
+        // continuation instead of resuming it.
+        if(exception == null) {
+            if(task.isCanceled()) {
+                continuation.cancel(null);
+                return;
+            }
+            result = task.getResult();
+        }
+        else {
+            result = PassportMappingKt.wrapFailure(exception);
+        }
+        continuation.resumeWith(result);
+    }
+
+    @Override
+    public void onConfirm() {
+        Boolean confirmed = Boolean.TRUE;
+        this.continuation.resumeWith(confirmed);
+    }
+
+    @Override
+    public void onCompleted() {
+        UnitValue unit = UnitValue.INSTANCE;
+        this.continuation.resumeWith(unit);
+    }
+
+    public ContinuationCallback(ResumableContinuationImpl continuationImpl) {
+        this.continuation = continuationImpl;
+    }
+
+    @Override
+    public PendingResult execute(Callback8 task) {
+        ResumableContinuation continuation = this.continuation;
+        // Resumes only while the continuation is active, and always returns PendingResults.none().
+        if(continuation.isActive()) {
+            continuation.resumeWith(task.getResult().getValue());
+        }
+        return PendingResults.none();
+    }
+
+    @Override
+    public void onCancel() {
+        // A cancel resumes with false, matching onConfirm's true, rather than cancelling the
+        // continuation.
+        this.continuation.resumeWith(Boolean.FALSE);
+    }
+
+    @Override
+    public void onItemAdded(ItemsUpdate update) {
+        List items = update.getItems();
+        this.continuation.resumeWith(items);
+    }
+
+    @Override
+    public void onItemRemoved(FlowAlias reaction) {
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+        NullChecks.checkNotNullParameter(call, "call");
+        NullChecks.checkNotNullParameter(response, "response");
+        // A non-2xx response becomes a failure carrying the code and URL. A successful response is
+        // handed over whole, and its body is then the receiver's to close.
+        if(!response.isSuccessful()) {
+            this.continuation.resumeWith(PassportMappingKt.wrapFailure(new IllegalStateException("Receive " + response.code() + " from " + call.request().url())));
+            return;
+        }
+        this.continuation.resumeWith(response);
+    }
+
+    @Override
+    public void onSuccess(Object source) {
+        this.continuation.resumeWith(source);
+    }
+
+    @Override
+    public void onResult(Object value) {
+        YaDiskInfoData response = (YaDiskInfoData)value;
+        NullChecks.checkNotNullParameter(response, "response");
+        ResumableContinuation continuation = this.continuation;
+        if(continuation.isActive()) {
+            // Free space is clamped at 0. Total 100 with used 30 gives 70, and total 100 with used
+            // 120 gives 0.
+            continuation.resumeWith(new DiskInfo(Math.max(0L, response.getTotalSpace() - response.getUsedSpace()), response.getTotalSpace()));
+        }
+    }
+
+    @Override
+    public void call(Object throwable) {
+        Throwable error = (Throwable)throwable;
+        // The throwable must be non-null.
+        NullChecks.checkNotNull(error);
+        FailureResult result = PassportMappingKt.wrapFailure(error);
+        this.continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Pairs an existing continuation with a different coroutine context. Resumption goes to the
+ * delegate unchanged.
+ */
+final class ContinuationFrameWrapper implements Continuation1, CoroutineStackFrame {
+
+   private final Continuation1 delegate;
+   private final CoroutineContext context;
+
+   public ContinuationFrameWrapper(Continuation1 delegate, CoroutineContext context) {
+      this.delegate = delegate;
+      this.context = context;
+   }
+
+   @Override
+   public final CoroutineStackFrame getCallerFrame() {
+      // The delegate is reported as the caller frame only if it is itself a frame. Otherwise null
+      // ends the frame chain.
+      Continuation1 delegate = this.delegate;
+      return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
+   }
+
+   @Override
+   public final CoroutineContext getContext() {
+      return this.context;
+   }
+
+   @Override
+   public final void resumeWith(Object result) {
+      this.delegate.resumeWith(result);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ContinuationLambda extends LambdaContinuation implements SuspendFunction2 {
+   Object receiver;
+
+   ContinuationLambda(Continuation1 continuation) {
+      super(2, continuation);
+   }
+
+   @Override
+   public final Continuation1 create(Object receiver, Continuation1 continuation) {
+      // Each call binds a fresh instance to its receiver, so the receiver field is never shared
+      // between invocations.
+      ContinuationLambda lambda = new ContinuationLambda(continuation);
+      lambda.receiver = receiver;
+      return lambda;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      return ((ContinuationLambda) this.create((ValueHolder) value, (Continuation1) continuation)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      // A failed resume result is rethrown before the receiver's value is read.
+      ResultChecks.throwOnFailure(result);
+      return ((ValueHolder) this.receiver).value();
+   }
+}

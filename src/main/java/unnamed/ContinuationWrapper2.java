@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends InterceptingContinuation {
+    final NullSkippingCollector collector;
+    int label;
+    Object result;
+
+    public ContinuationWrapper2(NullSkippingCollector collector, Continuation1 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumed call, so emit continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new manager on every get(); no instance is cached here.
+ */
+public final class ControllerFactory
+        implements ProviderFactory {
+    private final Provider contextProvider;
+    private final Provider repositoryProvider;
+    private final Provider settingsProvider;
+
+    public ControllerFactory(
+            DependencyProvider3 contextEntry,
+            DependencyProvider3 repositoryEntry,
+            DependencyProvider3 settingsEntry) {
+        this.contextProvider = contextEntry;
+        this.repositoryProvider = repositoryEntry;
+        this.settingsProvider = settingsEntry;
+    }
+
+    @Override
+    public final Object get() {
+        // Each call makes a fresh lazy, double-checked wrapper for the context, so it resolves at
+        // most once per manager and only when used; the other two resolve now.
+        LazyProvider2 contextProvider = DoubleCheckProvider.ofJavaProvider
+                (this.contextProvider);
+        DataSource datasource = (DataSource) this.repositoryProvider.get();
+        AppSchedulers appschedulers = (AppSchedulers) this.settingsProvider.get();
+        SuperAppSubscriptionManager controller = new SuperAppSubscriptionManager(contextProvider, datasource, appschedulers);
+        return controller;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Every get() returns a new MessageSender. create() returns the holder's factory.
+ */
+public final class CoordinatorFactory
+implements b76 {
+    public static CoordinatorFactory create() {
+        return CoordinatorFactoryHolder.getInstance();
+    }
+
+    @Override
+    public final Object get() {
+        return new MessageSender();
+    }
+}

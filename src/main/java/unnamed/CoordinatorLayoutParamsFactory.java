@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+/**
+ * Function reference to the LayoutParams(int, int) constructor.
+ */
+final class CoordinatorLayoutParamsFactory extends ReflectivePropertyReference implements SuspendFunction2 {
+    public static final CoordinatorLayoutParamsFactory INSTANCE = new CoordinatorLayoutParamsFactory();
+
+    CoordinatorLayoutParamsFactory() {
+        super(2, CoordinatorLayout.LayoutParams.class, "<init>", "<init>(II)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object width, Object height) {
+        // Both arguments must be Numbers: width first, then height.
+        int p0 = ((Number) width).intValue();
+        return new CoordinatorLayout.LayoutParams(p0, ((Number) height).intValue());
+    }
+}

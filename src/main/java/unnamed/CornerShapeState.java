@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Holds rounded-rect radii, plus a prebuilt path when the corners are not all alike.
+ */
+public final class CornerShapeState extends ShapeBase {
+    private final RoundRect radii;
+    private final ShapePath cachedPath;
+
+    public CornerShapeState(RoundRect roundRect) {
+        boolean needsPath;
+        this.radii = roundRect;
+        float bottomLeft = DpUtils.normalizeRadius(roundRect.getBottomLeftRadius());
+        float bottomRight = DpUtils.normalizeRadius(roundRect.getBottomRightRadius());
+        // Corners count as uniform only when all four match both after normalizeRadius and by
+        // radiusBits. A mismatch in either forces a path to be built.
+        boolean sameNormalized = bottomLeft == bottomRight && DpUtils.normalizeRadius(roundRect.getBottomRightRadius()) == DpUtils.normalizeRadius(roundRect.getTopRightRadius()) && DpUtils.normalizeRadius(roundRect.getTopRightRadius()) == DpUtils.normalizeRadius(roundRect.getTopLeftRadius());
+        boolean sameBits = DpUtils.radiusBits(roundRect.getBottomLeftRadius()) == DpUtils.radiusBits(roundRect.getBottomRightRadius()) && DpUtils.radiusBits(roundRect.getBottomRightRadius()) == DpUtils.radiusBits(roundRect.getTopRightRadius()) && DpUtils.radiusBits(roundRect.getTopRightRadius()) == DpUtils.radiusBits(roundRect.getTopLeftRadius());
+        if (!sameNormalized) {
+            needsPath = true;
+        } else {
+            boolean allSame = sameNormalized && sameBits;
+            needsPath = !allSame;
+        }
+        // a path is only built when the corners differ
+        ShapePath path;
+        if (needsPath) {
+            path = androidx.compose.ui.graphics.a.f();
+            path.addRoundRect(roundRect);
+        } else {
+            path = null;
+        }
+        this.cachedPath = path;
+    }
+
+    public final RoundRect getRadii() {
+        return this.radii;
+    }
+
+    public final ShapePath getCachedPath() {
+        return this.cachedPath;
+    }
+
+    /**
+     * Equality and hashCode depend only on the radii. The cached path is derived from them, so
+     * leaving it out keeps the two methods consistent.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CornerShapeState)) {
+            return false;
+        }
+        RoundRect otherRadii = ((CornerShapeState)object).radii;
+        if (!KotlinChecks.areEqual(this.radii, otherRadii)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.radii.hashCode();
+    }
+}

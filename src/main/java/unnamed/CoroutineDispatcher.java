@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class CoroutineDispatcher extends AbstractContextElement implements ContinuationInterceptor {
+    public static final DispatcherKey KEY = new DispatcherKey(0, 0);
+
+    public CoroutineDispatcher() {
+        super(ContinuationInterceptor.Key);
+    }
+
+    public abstract void dispatch(CoroutineContext context, Runnable block);
+
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        dispatch(context, block);
+    }
+
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return !(this instanceof UnconfinedDispatcher);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ContinuationInterceptorDefaults.get(this, key);
+    }
+
+    public CoroutineDispatcher limitedParallelism(int i, String result) {
+        Coroutines.checkParallelism(i);
+        return new LimitedDispatcher(this, i, result);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        return ContinuationInterceptorDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + '@' + Coroutines.getHexAddress(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Holds one executor for coroutine work.
+ */
+public final class CoroutineExecutorProvider {
+
+    private Executor executor;
+
+    /**
+     * Stores the executor as passed, without a null check.
+     */
+    public CoroutineExecutorProvider(Executor executor) {
+        this.executor = executor;
+    }
+
+    public CoroutineExecutorProvider(ChatDatabase profileHolder, CoroutineDispatchers coroutineDispatchers) {
+        Intrinsics.checkNotNullParameter(profileHolder, "profileHolder");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+    }
+}

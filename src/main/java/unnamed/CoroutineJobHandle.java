@@ -1,0 +1,23 @@
+package unnamed;
+
+// Runs a database observer in the given scope until closed.
+public final class CoroutineJobHandle implements CloseableDataSource {
+	final Function11 callback;
+	private final CoroutineJob2 job;
+
+	public CoroutineJobHandle(ChatScope parentScope,
+							  ChatDatabase channel,
+							  Function11 callback) {
+		this.callback = callback;
+		DatabaseObserver observer = new DatabaseObserver(channel, null, callback);
+		// The observer starts as soon as the handle is built; close is the only way to stop it.
+		this.job = Coroutines.launch(parentScope, null, null, observer, 3);
+	}
+
+	@Override
+	public void close() {
+		// Assumes the launched job is a JobImpl, or close throws ClassCastException.
+		CoroutineJob2 coroutineJob = this.job;
+		((JobImpl) coroutineJob).cancel(null);
+	}
+}

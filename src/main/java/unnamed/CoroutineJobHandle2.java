@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Handle to a coroutine job that is launched in the constructor. close calls b(null) on that job.
+ */
+public final class CoroutineJobHandle2 implements CloseableDataSource {
+
+    private final CoroutineJob2 job;
+    /**
+     * 1 for the emitter constructor and 0 for the use-case one. close treats both the same way.
+     */
+    public final int mode;
+    final Object input;
+    final Object extra;
+
+    public CoroutineJobHandle2(ChatScope2 scope, CollectorSink collector, DispatchedEmitter emitter, Object value) {
+        this.mode = 1;
+        this.input = emitter;
+        this.extra = value;
+        CoroutineJob2 job = Coroutines.S(scope, null, null, new FlowAcceptCoroutine(null, collector, emitter, value), 3);
+        this.job = job;
+    }
+
+    public CoroutineJobHandle2(CoroutineScope scope, final UseCase useCase, Object value, final CollectorSink collector) {
+        this.mode = 0;
+        this.input = useCase;
+        this.extra = value;
+        this.job = Coroutines.S(scope, null, null, new FlowCollectTask(null, useCase, value, collector), 3);
+    }
+
+    @Override
+    public final void close() {
+        CoroutineJob2 job = this.job;
+        int mode = this.mode;
+        switch (mode) {
+            case 0:
+                ((CoroutineJob)job).b(null);
+                return;
+            default:
+                ((CoroutineJob)job).b(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class CoroutineLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    final Object owner;
+
+    public CoroutineLambda(int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object owner = this.owner;
+        // Kind 0 reads from the panel's image manager. Any other kind deactivates the url preview
+        // and returns Unit. owner must match the kind.
+        switch (i) {
+            case 0:
+                return (ApiHolder) ChatInputPanel.getImageManager((ChatInputPanel) owner).get();
+            default:
+                ((UrlPreviewController) owner).setActive(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

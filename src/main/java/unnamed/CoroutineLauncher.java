@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+public final class CoroutineLauncher {
+    private CoroutineJob2 job;
+    final ProcessCallback callback;
+    final Context context;
+    final CoroutineScope scope;
+    final ThemeSwitcherProvider themeSwitcher;
+
+    CoroutineLauncher(CoroutineScope coroutineScope, ThemeSwitcherProvider themeSwitcherProvider, ContextThemeWrapper context, ProcessCallback processCallback) {
+        this.scope = coroutineScope;
+        this.themeSwitcher = themeSwitcherProvider;
+        this.context = context;
+        this.callback = processCallback;
+    }
+
+    /**
+     * The current job is always cancelled. A new collector is launched only when the argument is
+     * true, so false just stops collection, and job keeps the cancelled reference.
+     */
+    public final void refreshJob(boolean cancel) {
+        CoroutineJob2 coroutineJob2 = this.job;
+        if (coroutineJob2 != null) {
+            CoroutineJob coroutineJob = (CoroutineJob) coroutineJob2;
+            coroutineJob.cancel(null);
+        }
+        if (cancel) {
+            ProcessCallback processCallback = this.callback;
+            ThemeSwitcherProvider themeSwitcherProvider = this.themeSwitcher;
+            Context context = this.context;
+            ContextFlowCollector contextFlowCollector = new ContextFlowCollector(themeSwitcherProvider, context, processCallback, null);
+            this.job = Intrinsics_CommonKt.launch(this.scope, null, null, contextFlowCollector, 3);
+        }
+    }
+}

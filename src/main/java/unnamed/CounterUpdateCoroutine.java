@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.yandex.messaging.views.CounterTextView;
+
+final class CounterUpdateCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    Object L$0;
+    final BottomNavigationController this$0;
+
+    CounterUpdateCoroutine(BottomNavigationController bottomNavigationController, Continuation1 continuation) {
+        super(2, continuation);
+        this.this$0 = bottomNavigationController;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((CounterUpdateCoroutine) create((UnreadInfo) value, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 completion) {
+        CounterUpdateCoroutine coroutine = new CounterUpdateCoroutine(this.this$0, completion);
+        coroutine.L$0 = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int currentOrgThreadsUnread;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(result);
+        UnreadInfo unreadInfo = (UnreadInfo) this.L$0;
+        CounterTextView counterTextView = BottomNavigationController.getCounterView(this.this$0);
+        boolean isFeatureO = ContextUtilsKt.isFeatureO(BottomNavigationController.getHostContext(this.this$0));
+        int count = 0;
+        if (isFeatureO) {
+            currentOrgThreadsUnread = unreadInfo.getCurrentOrgUnread() - unreadInfo.getCurrentOrgThreadsUnread();
+            if (currentOrgThreadsUnread >= 0) {
+                count = currentOrgThreadsUnread;
+            }
+        } else {
+            currentOrgThreadsUnread = unreadInfo.getUnread() - unreadInfo.getCurrentOrgThreadsUnread();
+            if (currentOrgThreadsUnread >= 0) {
+                count = currentOrgThreadsUnread;
+            }
+        }
+        counterTextView.setCount(count);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class CountingFlowCollector<T>(
+    val count: Ref.IntRef,
+    val n: Int,
+    val collector: FlowCollector<T>,
+    val marker: Any?
+) : FlowCollector<T> {
+
+    override suspend fun emit(value: T) {
+        // The shared count is incremented first; with n = 3, the third and later values go through
+        // emitFinal.
+        if (++count.element >= n) {
+            collector.emitFinal(value, marker)
+            return
+        }
+        collector.emit(value)
+    }
+}

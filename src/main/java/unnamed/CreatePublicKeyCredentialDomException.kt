@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The type is the fixed prefix, then a slash, then domError.type.
+ */
+class CreatePublicKeyCredentialDomException(
+    domError: DomError,
+    errorMessage: CharSequence?,
+) : CreatePublicKeyCredentialException(
+    message = errorMessage,
+    type = "androidx.credentials.TYPE_CREATE_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/" + domError.type,
+) {
+    companion object
+}

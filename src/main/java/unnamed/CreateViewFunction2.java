@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CheckedTextView;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.MultiAutoCompleteTextView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RatingBar;
+import android.widget.SeekBar;
+import android.widget.Space;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotView;
+
+/**
+ * Callable form of ClickBinder.createView(Context, int, int) that returns View. Every type test in
+ * h compares against ImageView.class, so the branch taken depends only on the two style values.
+ */
+public final class CreateViewFunction2 extends ReflectivePropertyReference implements SuspendFunction3 {
+
+    public static final CreateViewFunction2 INSTANCE;
+
+    static {
+        INSTANCE = new CreateViewFunction2();
+    }
+
+    public CreateViewFunction2() {
+        // The 3 and the signature string describe createView's three parameters. h receives its
+        // arguments in that same order.
+        super(3, ClickBinder.class, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1);
+    }
+
+    // Without a style attribute and style resource the plain constructors are used.
+    @Override
+    public final Object h(Object contextArg, Object styleAttrArg, Object styleResArg) {
+        // The arguments are cast without checks. A non-Context first argument, or a non-Number
+        // style value, throws ClassCastException.
+        Context context = (Context) contextArg;
+        int defStyleAttr = ((Number) styleAttrArg).intValue();
+        int defStyleRes = ((Number) styleResArg).intValue();
+        ym8.f(context, "p0");
+        // The whole expression is cast to ImageView. Only a branch that yields an ImageView or a
+        // subclass returns normally; any other branch throws ClassCastException. Without style
+        // values, paired platform and AppCompat types share one AppCompat constructor: TextView
+        // and AppCompatTextView, ImageView and AppCompatImageView. RatingBar and o60 share o60,
+        // SeekBar and p60 share p60, and SwitchCompat becomes a SwitchView with
+        // R.attr.switchStyle. With style values, the platform types take four-argument
+        // constructors that include defStyleRes. The AppCompat types, o60, p60, RecyclerView,
+        // Toolbar and FloatingActionButton take three arguments and so drop defStyleRes.
+        // SwitchView then gets only defStyleAttr. Types outside both lists go to
+        // FallbackViewFactory: b without styles, a with both style values. View and Toolbar are
+        // tested in opposite orders in the two branches.
+        return defStyleAttr == 0 && defStyleRes == 0
+                ? (ImageView) ((ym8.a(ImageView.class, TextView.class) ? true
+                : ym8.a(ImageView.class, AppCompatTextView.class)) ? new AppCompatTextView(context, null)
+                : ym8.a(ImageView.class, Button.class) ? new Button(context)
+                : (ym8.a(ImageView.class, ImageView.class) ? true : ym8.a(ImageView.class, AppCompatImageView.class))
+                ? new AppCompatImageView(context, null)
+                : (ym8.a(ImageView.class, EditText.class) ? true
+                : ym8.a(ImageView.class, AppCompatEditText.class))
+                ? new AppCompatEditText(context, null)
+                : ym8.a(ImageView.class, Spinner.class) ? new Spinner(context)
+                : (ym8.a(ImageView.class, ImageButton.class) ? true : ym8.a(ImageView.class, AppCompatImageButton.class))
+                ? new AppCompatImageButton(context, null)
+                : (ym8.a(ImageView.class, CheckBox.class) ? true : ym8.a(ImageView.class, AppCompatCheckBox.class))
+                ? new AppCompatCheckBox(context, null)
+                : (ym8.a(ImageView.class, RadioButton.class) ? true
+                : ym8.a(ImageView.class, AppCompatRadioButton.class))
+                ? new AppCompatRadioButton(context, null)
+                : ym8.a(ImageView.class, RadioGroup.class) ? new RadioGroup(context)
+                : ym8.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(context)
+                : ym8.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
+                : ym8.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
+                : (ym8.a(ImageView.class, RatingBar.class) ? true : ym8.a(ImageView.class, o60.class))
+                ? new o60(context, null)
+                : (!ym8.a(ImageView.class, SeekBar.class) ? ym8.a(ImageView.class, p60.class) : true)
+                ? new p60(context, null)
+                : ym8.a(ImageView.class, ProgressBar.class) ? new ProgressBar(context)
+                : ym8.a(ImageView.class, Space.class) ? new Space(context)
+                : ym8.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(context)
+                : ym8.a(ImageView.class, RecyclerView.class) ? new RecyclerView(context, null)
+                : ym8.a(ImageView.class, View.class) ? new View(context)
+                : ym8.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null)
+                : ym8.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
+                : ym8.a(ImageView.class, SwitchCompat.class) ? new SwitchView(context, R.attr.switchStyle)
+                : FallbackViewFactory.b(context, ImageView.class))
+                : (ImageView) (ym8.a(ImageView.class, TextView.class) ? new TextView(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, Button.class) ? new Button(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, ImageView.class) ? new ImageView(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, EditText.class) ? new EditText(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, AppCompatEditText.class)
+                ? new AppCompatEditText(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, Spinner.class) ? new Spinner(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, ImageButton.class) ? new ImageButton(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, AppCompatImageButton.class) ? new AppCompatImageButton(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, CheckBox.class) ? new CheckBox(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, RadioButton.class) ? new RadioButton(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, AppCompatRadioButton.class)
+                ? new AppCompatRadioButton(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, CheckedTextView.class)
+                ? new CheckedTextView(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, AutoCompleteTextView.class)
+                ? new AutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, MultiAutoCompleteTextView.class)
+                ? new MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, o60.class) ? new o60(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, p60.class) ? new p60(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, RecyclerView.class) ? new RecyclerView(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
+                : ym8.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null, defStyleAttr)
+                : ym8.a(ImageView.class, SwitchCompat.class) ? new SwitchView(context, defStyleAttr)
+                : FallbackViewFactory.a(ImageView.class, context, defStyleAttr, defStyleRes));
+    }
+}

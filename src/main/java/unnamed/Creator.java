@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an untyped object when asked.
+ */
+public interface Creator {
+    Object create();
+}

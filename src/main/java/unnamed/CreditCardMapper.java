@@ -1,0 +1,19 @@
+package unnamed;
+
+final class CreditCardMapper extends LambdaBase implements Function11 {
+    /**
+     * Stateless shared instance that maps each CreditCard to a new CreditCardItem.
+     */
+    public static final CreditCardMapper instance = new CreditCardMapper();
+
+    CreditCardMapper() {
+        super(1);
+    }
+
+    @Override // unnamed.Function11
+    public final Object invoke(Object obj) {
+        CreditCard creditCard = (CreditCard) obj;
+        Intrinsics.f(creditCard, "creditCard");
+        return new CreditCardItem(creditCard);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.database.Cursor;
+
+import java.util.HashMap;
+
+public final class CursorDebugTracker implements CursorTracker {
+
+    private final SharedPreferences prefs;
+
+    public CursorDebugTracker(SharedPreferences prefs, AnalyticsReporter analytics, ConfigProvider2 scopes) {
+        ym8.f(prefs, "prefs");
+        ym8.f(analytics, "analytics");
+        ym8.f(scopes, "scopes");
+        this.prefs = prefs;
+        new HashMap();
+        // Creating the tracker switches scopes to inactive as a side effect, before any cursor is
+        // logged.
+        scopes.setActive(false);
+    }
+
+    public final void logCursorDebug(Cursor cursor) {
+        ym8.f(cursor, "cursor");
+        this.prefs.getBoolean("CURSOR_DEBUGGING_ENABLED_KEY", false);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+/**
+ * Exposes the night-mode flag as a state flow. It is seeded from the context's configuration and
+ * updated on each configuration change.
+ */
+public final class DarkThemeController {
+    private final ThemeAnalytics analytics;
+    private final ceb darkModeFlow;
+    private final StateFlow darkModeState;
+
+    public DarkThemeController(ThemeAnalytics analytics, Context context) {
+        ym8.f(analytics, "analytics");
+        ym8.f(context, "context");
+        this.analytics = analytics;
+        Configuration configuration = context.getResources().getConfiguration();
+        ym8.e(configuration, "getConfiguration(...)");
+        // Night mode is on when the night bits of uiMode equal UI_MODE_NIGHT_YES.
+        this.darkModeFlow = oal.a((configuration.uiMode & 0x30) == 32);
+        this.darkModeState = xrk.e(this.darkModeFlow);
+    }
+
+    public final StateFlow getDarkModeState() {
+        return this.darkModeState;
+    }
+
+    public final void onConfigurationChanged(Configuration configuration) {
+        ym8.f(configuration, "newConfig");
+        boolean bl = true;
+        if ((configuration.uiMode & 0x30) != 32) bl = false;
+        // Analytics are reported on every call, even when the flag is unchanged, and before the
+        // flow is updated.
+        this.analytics.reportSystemThemeChanged(bl);
+        this.darkModeFlow.setValue(bl);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import ru.yandex.lavka.styling.DarkThemeExperiment;
+
+public final class DarkThemeSettingsPresenter {
+    private final ExperimentHolder experiment;
+    private final ThemeModePreferences themeModePreferences;
+    private final UriRouter uriRouter;
+    private final ThemeSettingsAnalytics themeSettingsAnalytics;
+
+    public DarkThemeSettingsPresenter(ExperimentProviderFactory experimentProviderFactory,
+                                      ThemeModePreferences themeChangeModePreferences,
+                                      ThemeSettingsAnalytics themeSettingsAnalytics,
+                                      UriRouter uriRouter) {
+        Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
+        Intrinsics.checkNotNullParameter(themeChangeModePreferences, "themeChangeModePreferences");
+        Intrinsics.checkNotNullParameter(themeSettingsAnalytics, "themeSettingsAnalytics");
+        Intrinsics.checkNotNullParameter(uriRouter, "uriRouter");
+        this.themeModePreferences = themeChangeModePreferences;
+        this.themeSettingsAnalytics = themeSettingsAnalytics;
+        this.uriRouter = uriRouter;
+        DarkThemeExperiment defaultExperiment = DarkThemeExperiment.getDefault();
+        // The experiment holder is looked up once, with DarkThemeExperiment's default value, and
+        // is re-read on each get().
+        this.experiment = ((ExperimentProviderFactoryImpl) experimentProviderFactory).get(defaultExperiment);
+    }
+
+    public final void setThemeMode(ThemeMode themeMode) {
+        this.themeModePreferences.save(themeMode);
+    }
+
+    /**
+     * Returns null unless the feedback params are complete, so callers must handle null.
+     */
+    public final DarkThemeExperiment.FeedbackParams getFeedbackParams() {
+        DarkThemeExperiment.FeedbackParams feedbackParams =
+                ((DarkThemeExperiment) this.experiment.get()).getFeedbackParams();
+        if (!feedbackParams.isComplete()) {
+            return null;
+        }
+        // Reads the experiment a second time, so the returned params come from this later read,
+        // not the one that was checked.
+        return ((DarkThemeExperiment) this.experiment.get()).getFeedbackParams();
+    }
+
+    public final StateFlow observeThemeMode() {
+        return this.themeModePreferences.observeThemeMode();
+    }
+
+    /**
+     * Does not check isComplete. Call it only after getFeedbackParams returned non-null. The click
+     * is logged before the URL is opened.
+     */
+    public final void openFeedbackUrl() {
+        this.themeSettingsAnalytics.logFeedbackClicked();
+        String link = ((DarkThemeExperiment) this.experiment.get()).getFeedbackParams().getLink();
+        ((UriOpener) this.uriRouter).openUrl(link);
+    }
+
+    public final void logSettingsShown() {
+        this.themeSettingsAnalytics.logSettingsShown();
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Rebuilds a DataBlock from a tagged-field parcel.
+ */
+public final class DataBlockCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // n is the end position of this object's data; reading stops there.
+        int n = ParcelHelper.readObjectHeader(parcel);
+        int defaultCode = DefaultCodes.DEFAULT;
+        List typedList = DefaultLists.DEFAULT;
+        int firstInt = 0;
+        int secondInt = 0;
+        int thirdInt = 0;
+        String firstString = null;
+        String secondString = null;
+        String thirdString = null;
+        DataBlock dataBlock = null;
+        // Fields may come in any order. Missing ones keep zero, null, or the default list.
+        while (parcel.dataPosition() < n) {
+            int readHeader = parcel.readInt();
+            // The field id is the low 16 bits of the header.
+            int fieldId = (char) readHeader;
+            if (fieldId == 1) {
+                firstInt = ParcelHelper.readInt(parcel, readHeader);
+            } else if (fieldId == 2) {
+                secondInt = ParcelHelper.readInt(parcel, readHeader);
+            } else if (fieldId == 3) {
+                firstString = ParcelHelper.readString(parcel, readHeader);
+            } else if (fieldId == 4) {
+                secondString = ParcelHelper.readString(parcel, readHeader);
+            } else if (fieldId != 5) {
+                if (fieldId == 6) {
+                    thirdString = ParcelHelper.readString(parcel, readHeader);
+                } else if (fieldId == 7) {
+                    dataBlock = (DataBlock)
+                            ParcelHelper.readParcelable(parcel, readHeader, DataBlock.CREATOR);
+                } else if (fieldId != 8) {
+                    // Unknown ids are skipped, so data with extra fields still parses.
+                    ParcelHelper.skipField(parcel, readHeader);
+                } else {
+                    typedList = ParcelHelper.readTypedList(parcel, readHeader, DataEntry.CREATOR);
+                }
+            } else {
+                thirdInt = ParcelHelper.readInt(parcel, readHeader);
+            }
+        }
+        // Verifies that reading ended exactly at n.
+        ParcelHelper.checkEnd(parcel, n);
+        // The constructor takes the id-5 int after the id-6 string, not in id order.
+        return new DataBlock(firstInt, secondInt, firstString, secondString, thirdString, thirdInt, typedList, dataBlock);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new DataBlock[i];
+    }
+}

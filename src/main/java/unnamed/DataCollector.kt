@@ -1,0 +1,13 @@
+package unnamed
+
+class DataCollector(
+    private val factory: ChatPresenterFactory,
+) {
+    suspend fun run(scope: ChatEventHandler) {
+        val source = TimeoutSource(scope)
+        val handle = factory.observe(source)
+        val closer = SubscriptionCloser(0, handle)
+        // Suspends until the scope closes, then SubscriptionCloser releases the observe handle.
+        ChannelUtils.awaitClose(scope, closer)
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.Base64;
+
+import javax.inject.Inject;
+
+public final class DataUrlBitmapDecoder {
+    private final ValueHolder6 decoder;
+
+    @Inject
+    public DataUrlBitmapDecoder() {
+        // Lazy, so the helper is created on the first decode, not at injection.
+        this.decoder = LazyFactory.lazy(DataUriPatternProvider.INSTANCE);
+    }
+
+    /**
+     * Returns null when the scheme is not "data". It also returns null when the bytes are not an
+     * image, or when decoding throws, in which case the exception is logged.
+     */
+    public final Bitmap decodeDataUrl(String dataUrl) {
+        Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
+        if (!Intrinsics.areEqual(Uri.parse(dataUrl).getScheme(), "data")) {
+            return null;
+        }
+        Bitmap bitmap = null;
+        try {
+            // strips the "data:...;" prefix before decoding the payload
+            byte[] data = Base64.decode(((ClickLogger) this.decoder.getValue()).getString(dataUrl, ""), 0);
+            Intrinsics.checkNotNullExpressionValue(data, "decode(...)");
+            bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+        } catch (Exception e) {
+            ErrorReporter2.log$default(LogForest.rootTree, "Share", e, "Error decoding byteArray to bitmap", "ProcessData", null, new Object[0], 16);
+        }
+        return bitmap;
+    }
+}

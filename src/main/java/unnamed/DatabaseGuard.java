@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+
+public final class DatabaseGuard {
+
+    public DatabaseGuard(RoomDatabase database) {
+        Intrinsics.checkNotNullParameter(database, "database");
+        Set liveDataSet = Collections.newSetFromMap(new IdentityHashMap());
+        Intrinsics.checkNotNullExpressionValue(liveDataSet, "newSetFromMap(IdentityHashMap())");
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+/** Coroutine body that collects the owner's requests through a 100 ms debounce. */
+internal class DebouncedCollector(
+    private val owner: BudgetBarController,
+    continuation: Continuation1?,
+) : SaferCoroutineHolder(2, continuation), SuspendFunction2 {
+
+    /** Resume point of the state machine. */
+    private var label = 0
+
+    override fun create(value: Any?, continuation: Continuation1?): Continuation1 {
+        return DebouncedCollector(owner, continuation)
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as LaunchScope?, obj2 as Continuation1?) as DebouncedCollector).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(obj)
+                // A request reaches the collector only after 100 ms pass with no newer request, so
+                // a burst yields only its last value.
+                val debounced = FlowOps.debounce(BudgetBarController.getRequests(owner), 100L)
+                // The label is set before collect so that a resume after suspension goes to branch
+                // 1.
+                label = 1
+                if (FlowOps.collect(debounced, ResetCoroutine(owner, null), this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(obj)
+            else -> throw IllegalStateException(
+                "call to 'resume' before 'invoke' with coroutine"
+            )
+        }
+
+        return Unit
+    }
+
+}

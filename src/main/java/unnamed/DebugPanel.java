@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotView;
+
+public final class DebugPanel extends BaseViewComponent {
+    private final ToolbarWithBackButton toolbarUi;
+    private final com.yandex.bricks.m brickSlot;
+
+    public DebugPanel(Activity activity, ToolbarWithBackButton toolbarUi) {
+        super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(toolbarUi, "toolbarUi");
+        this.toolbarUi = toolbarUi;
+        ViewFactory factory = ViewFactory.INSTANCE;
+        Context ctx = getCtx();
+        Integer zero = 0;
+        // The inflated root must be a BrickSlotView, or the cast below fails.
+        View view = (View) factory.inflate(ClickBinder.wrapContext(ctx, 0), zero, zero);
+        view.setId(R.id.messenger_debug_panel);
+        // Attaches the view only when this component is itself a parent container.
+        if ((Object) this instanceof ParentContainer) {
+            ((ParentContainer) (Object) this).addToParent(view);
+        }
+        BrickSlotView slotView = (BrickSlotView) view;
+        brickSlot = new com.yandex.bricks.m(slotView);
+        toolbarUi.getTitleView().setText("Debug Panel");
+    }
+
+    @Override
+    public final View createView(ViewContainer container) {
+        // The container must be a BaseViewComponent, or the cast below fails.
+        Intrinsics.checkNotNullParameter(container, "<this>");
+        Context ctx = ((BaseViewComponent) container).getCtx();
+        Integer zero = 0;
+        Context context = ClickBinder.wrapContext(ctx, 0);
+        BrickLinearLayout linearLayout = new BrickLinearLayout(context);
+        if (container instanceof ParentContainer) {
+            ((ParentContainer) container).addToParent(linearLayout);
+        }
+        // Orientation 1 stacks the children vertically.
+        linearLayout.setOrientation(1);
+        // Children are added in order: the toolbar first, then the brick slot's view below it.
+        linearLayout.addToParent((View) new ViewInflater(0, toolbarUi).inflate(ClickBinder.wrapContext(linearLayout.getCtx(), 0), zero, zero));
+        View view = brickSlot.d();
+        linearLayout.addToParent((View) new ViewInflater(1, view).inflate(ClickBinder.wrapContext(linearLayout.getCtx(), 0), zero, zero));
+        return linearLayout;
+    }
+
+    public final com.yandex.bricks.m getBrickSlot() {
+        return brickSlot;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds an encoding strategy from the given decode options.
+ */
+public interface DecoderFactory extends DataEncoder {
+   EncodingStrategy create(DecodeOptions options);
+}

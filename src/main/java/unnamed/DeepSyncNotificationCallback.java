@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Wraps one function used three ways. close sets it to null.
+ */
+public final class DeepSyncNotificationCallback implements ChatSubscriptionSource, ValueCallback3, Func1 {
+
+    private Function11 callback;
+
+    @Override
+    public Object callWithResult(Object obj) {
+        // The function is null after close, so neither call method may be used after close.
+        return callback.invoke(obj);
+    }
+
+    @Override
+    public void call(Object obj) {
+        callback.invoke(obj);
+    }
+
+    public DeepSyncNotificationCallback(Function11 function) {
+        this.callback = function;
+    }
+
+    public Function11 getCallback() {
+        return this.callback;
+    }
+
+    @Override
+    public CloseableDataSource attach(ChatSnapshot chatSnapshot) {
+        Function11 function11 = this.callback;
+        // After close, attach skips the call and still returns the default data source.
+        if (function11 != null) {
+            DeepSyncNotifier chatNotificationController = chatSnapshot.getDeepSyncChatNotificationController();
+            Intrinsics.checkNotNullExpressionValue(chatNotificationController, "component.deepSyncChatNotificationController");
+            function11.invoke(chatNotificationController);
+        }
+        return CloseableDataSource.DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public void close() {
+        this.callback = null;
+    }
+}

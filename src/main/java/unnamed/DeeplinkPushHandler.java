@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.app.Notification;
+import android.net.Uri;
+
+import com.google.gson.Gson;
+
+import ru.yandex.taxi.eats_commons.EatsService;
+import ru.yandex.taxi.eatskit.dto.ExternalServiceData;
+import ru.yandex.taxi.gcm.dto.Extras;
+
+/**
+ * Turns a push that carries service extras into a deeplink notification.
+ */
+public final class DeeplinkPushHandler implements PushHandler {
+    private final DependencyProvider extrasParser;
+    private final DependencyProvider channelIdParser;
+    private final DependencyProvider deeplinkNotificationFactory;
+    private final DependencyProvider notificationDisplayer;
+    private final DeeplinkSchemeProvider deeplinkSchemeProvider;
+    private final DependencyProvider gson;
+
+    public DeeplinkPushHandler(DependencyProvider extrasParser, DependencyProvider channelIdParser, DependencyProvider deeplinkNotificationFactory, DependencyProvider notificationDisplayer, DeeplinkSchemeProvider deeplinkSchemeProvider, DependencyProvider gson) {
+        KotlinChecks.checkNotNullParameter(extrasParser, "extrasParser");
+        KotlinChecks.checkNotNullParameter(channelIdParser, "channelIdParser");
+        KotlinChecks.checkNotNullParameter(deeplinkNotificationFactory, "deeplinkNotificationFactory");
+        KotlinChecks.checkNotNullParameter(notificationDisplayer, "notificationDisplayer");
+        KotlinChecks.checkNotNullParameter(deeplinkSchemeProvider, "deeplinkSchemeProvider");
+        KotlinChecks.checkNotNullParameter(gson, "gson");
+        this.extrasParser = extrasParser;
+        this.channelIdParser = channelIdParser;
+        this.deeplinkNotificationFactory = deeplinkNotificationFactory;
+        this.notificationDisplayer = notificationDisplayer;
+        this.deeplinkSchemeProvider = deeplinkSchemeProvider;
+        this.gson = gson;
+    }
+
+    @Override
+    public final boolean handle(DataHolder dataHolder) {
+        Uri fakeUuidUri;
+        // The extras arrive as JSON under "extra". The title may be null.
+        Extras extras = (Extras) ((JsonParser2) this.extrasParser.get()).fromJson(Extras.class, (String)dataHolder.getMap().get("extra"));
+        String title = (String)dataHolder.getMap().get("notification_title");
+        String body = (String)dataHolder.getMap().get("notification_body");
+        String notificationTag = null;
+        if (extras != null && (body != null && body.length() != 0)) {
+            String channelId;
+            EatsService service = extras.getService();
+            ExternalServiceData data = extras.getServiceData();
+            if (service != null && data != null) {
+                channelId = ((ChannelIdParser)this.channelIdParser.get()).parseChannelId(dataHolder);
+                // No channel id still returns true, even though no notification is shown.
+                if (channelId == null) {
+                    return true;
+                }
+                String id = dataHolder.getData().getPushId();
+                Uri.Builder uriBuilder = new Uri.Builder();
+                // getClass() here only forces a null check on the provider. The scheme itself is a
+                // fixed literal.
+                this.deeplinkSchemeProvider.getClass();
+                uriBuilder = uriBuilder.scheme("shopapp").authority(DeeplinkType.EXTERNAL.getAuthority());
+                // The service data is serialized back to JSON so it can travel inside the
+                // deeplink.
+                DeeplinkExtrasBuilder extrasBuilder = new DeeplinkExtrasBuilder(service, ((Gson)this.gson.get()).toJson(data), null, id);
+                KotlinChecks.checkNotNull(uriBuilder);
+                extrasBuilder.appendTo(uriBuilder);
+                fakeUuidUri = AppUtilKt.appendFakeUuid(uriBuilder.build());
+                Notification notification = ((DeeplinkNotificationFactory)this.deeplinkNotificationFactory.get()).create(fakeUuidUri, channelId, title, body, dataHolder.getData());
+                ((NotificationDisplayer)this.notificationDisplayer.get()).showNotification(notificationTag, notification, dataHolder.getData());
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultAdapter extends IntBaseSpec {
+    protected DefaultAdapter() { 
+        super(0); 
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Single shared context element. plus, get and minusKey delegate to helper functions.
+ */
+final class DefaultDispatcherContext implements DispatcherElement {
+    public static final DefaultDispatcherContext instance = new DefaultDispatcherContext();
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        Intrinsics.f(coroutineContext, "context");
+        return MediaPickerUtils.plusContext(this, coroutineContext);
+    }
+
+    @Override
+    public final ContextElement get(CoroutineKey coroutineKey) {
+        Intrinsics.f(coroutineKey, "key");
+        return MediaPickerUtils.getElementOrNull(this, coroutineKey);
+    }
+
+    @Override // unnamed.DispatcherElement
+    public final Object withDispatcher(Function11 function, Continuation1 continuation) {
+        // The value is read but not used.
+        int marker = CoroutineDispatchers.marker;
+        // Runs the function on MainDispatcherLoader.dispatcher through withContext, wrapped in a
+        // NextFrameTimeEmitter.
+        return CoroutineBuilders.withContext(continuation, MainDispatcherLoader.dispatcher, new NextFrameTimeEmitter(function, null));
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineKey coroutineKey) {
+        Intrinsics.f(coroutineKey, "key");
+        return MediaPickerUtils.minusKeyElement(this, coroutineKey);
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        // As a single element, it applies operation exactly once, with initial and this.
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultFeatureFactory implements FeatureFactory {
+
+  @Override
+  public Feature createFeature(FeatureAgent agent) {
+    // The agent is ignored, and every call returns a new BasicFeature.
+    return new BasicFeature(0, new KeyValue(0));
+  }
+
+  @Override
+  public void teardown() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * LoadState subtype that adds no fields or behaviour.
+ */
+public final class DefaultLoadState extends LoadState {
+}

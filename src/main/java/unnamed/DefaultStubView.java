@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A {@link DetailedException} subclass with no additional behavior.
+ */
+public class DefaultStubView extends DetailedException {
+
+}

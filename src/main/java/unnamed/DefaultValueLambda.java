@@ -1,0 +1,17 @@
+package unnamed;
+
+final class DefaultValueLambda extends LambdaBase implements Function0 {
+    public static final DefaultValueLambda instance = new DefaultValueLambda();
+
+    DefaultValueLambda() {
+        super(0);
+    }
+
+    /**
+     * Reads the shared default on every call instead of capturing it once.
+     */
+    @Override
+    public final Object invoke() {
+        return DefaultValues.defaultValue;
+    }
+}

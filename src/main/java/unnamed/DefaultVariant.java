@@ -1,0 +1,7 @@
+package unnamed;
+
+class DefaultVariant extends UtilityHolder {
+
+    public DefaultVariant() {
+    }
+}

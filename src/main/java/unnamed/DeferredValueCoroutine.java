@@ -1,0 +1,34 @@
+package unnamed;
+
+final class DeferredValueCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    final ChatReader repository;
+
+    DeferredValueCoroutine(ChatReader chatReader, Continuation1 continuation) {
+        super(2, continuation);
+        this.repository = chatReader;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new DeferredValueCoroutine(this.repository, continuation);
+    }
+
+    /**
+     * Each invoke builds a new instance, so no state carries over between calls.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeferredValueCoroutine) this.create((ScopeReceiver) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Never suspends. It rethrows a failed result passed in, otherwise it returns the source's
+     * current value.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKind.throwOnFailure(obj);
+        return this.repository.getSource().getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal final class DelayedCallSuspendLambda(
+    private val delayMillis: Long,
+    private val owner: ChatPresenterHolder,
+    continuation: ContinuationHandle?
+) : SuspendLambda(2, continuation) {
+
+    /**
+     * The holder is notified only after delayMillis has elapsed in this coroutine.
+     */
+    override suspend fun invokeSuspend(value: Any?): Any? {
+        Coroutines.delay(delayMillis)
+        ChatPresenterHolder.onDelayElapsed(owner)
+        return Unit
+    }
+}

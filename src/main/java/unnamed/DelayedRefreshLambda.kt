@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class DelayedRefreshLambda(private val controller: ChatSessionController) {
+    suspend fun invoke(scope: CoroutineScope) {
+        // After 200 ms, cancels the connect job and completes the ready deferred with the
+        // own-session check.
+        delay(200L)
+        controller.cancelConnectJob()
+        controller.getReadyDeferred().complete(controller.checkOwnSession())
+        if (DebugFlags.isEnabled) {
+            controller.checkOwnSession()
+            DebugFlags.log()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Kind 0 runs the DelayedTask. Any other kind detaches the SessionDetacher, so target must match
+ * the kind.
+ */
+public final class DelayedRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DelayedRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                DelayedTask.execute((DelayedTask) this.target);
+                break;
+            default:
+                SessionDetacher.detach((SessionDetacher) this.target);
+                break;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.view.View
+
+class DelayedViewCheckSuspend(
+    private val owner: ContactsBlockTracker,
+    private val view: View
+) {
+    suspend fun check(): Boolean {
+        // This yields false when polling does not finish within the delay.
+        return CoroutineBuilders.withTimeoutOrNull(
+            Logger2.delayMillis(ContactsBlockTracker.getOtherDelay()),
+            ViewVisibilityPoller(owner, view)
+        ) ?: false
+    }
+}

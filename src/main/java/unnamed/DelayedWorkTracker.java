@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Keeps at most one pending delayed runnable per work id on the handler.
+ */
+public final class DelayedWorkTracker {
+    public static final int NO_FLAGS = 0;
+    final WorkScheduler scheduler;
+    private final WorkClock clock;
+    private final MainThreadHandler3 handler;
+    private final HashMap pending;
+
+    static {
+        // The created tag is not kept
+        WorkLogger.createTag("DelayedWorkTracker");
+    }
+
+    public DelayedWorkTracker(WorkScheduler scheduler, MainThreadHandler3 handler, WorkClock clock) {
+        this.scheduler = scheduler;
+        this.handler = handler;
+        this.clock = clock;
+        this.pending = new HashMap();
+    }
+
+    public final void schedule(WorkEntry work, long minScheduleTimestamp) {
+        HashMap pendingMap = this.pending;
+        // Scheduling an id again cancels the earlier runnable, so only the latest schedule runs.
+        Object removed = pendingMap.remove(work.id);
+        MainThreadHandler3 handler = this.handler;
+        if (removed != null) {
+            handler.cancel((Runnable) removed);
+        }
+        DelayedWorkRunnable runnable = new DelayedWorkRunnable(this, work);
+        pendingMap.put(work.id, runnable);
+        this.clock.getClass();
+        // The delay is the absolute timestamp minus now. A timestamp 5000 ms ahead posts with
+        // 5000; a past timestamp gives a negative delay.
+        handler.postDelayed(runnable, minScheduleTimestamp - System.currentTimeMillis());
+    }
+
+    /**
+     * An unknown id is a no-op.
+     */
+    public final void cancel(String id) {
+        Object removed = this.pending.remove(id);
+        if (removed != null) {
+            this.handler.cancel((Runnable) removed);
+        }
+    }
+}

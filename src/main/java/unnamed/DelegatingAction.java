@@ -1,0 +1,24 @@
+package unnamed;
+
+final class DelegatingAction extends LambdaBase implements Function0 {
+    public final int mode;
+    final SuspendCallController target;
+
+    public DelegatingAction(SuspendCallController target, int mode) {
+        super(0);
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 reads the controller state. Every other mode cancels its scope and returns unit.
+        switch (this.mode) {
+            case 0:
+                return SuspendCallController.getState(this.target);
+            default:
+                SuspendCallController.getScope(this.target).cancel();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

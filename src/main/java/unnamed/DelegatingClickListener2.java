@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+
+public final class DelegatingClickListener2 implements View.OnClickListener {
+    public final ProviderHolder holder;
+    public final int switching_field;
+
+    public DelegatingClickListener2(ProviderHolder holder, int i) {
+        this.switching_field = i;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.switching_field;
+        ProviderHolder delegate = this.holder;
+        // 0 restarts the controller, any other value notifies the listener
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(delegate, "$delegate");
+                StateHolder stateholder = delegate.delegate;
+                // The old run is cancelled before start is called again on the same holder, so the
+                // restart does not overlap a controller that is still running.
+                StateHolder.getController(stateholder).cancel();
+                stateholder.start();
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(delegate, "$delegate");
+                Function11 listener = StateHolder.getListener(delegate.delegate);
+                // With no listener set, the click does nothing and no error is raised.
+                if (listener != null) {
+                    ((DelegateCallback) listener).invoke(ListenerEvent.DEFAULT);
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class DelegatingContinuation extends InterceptingContinuation {
+    final DelegatedSource owner;
+    Object result;
+    int label;
+
+    DelegatingContinuation(DelegatedSource owner, Continuation1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * The result is stored and label's sign bit is set to mark a resume before the call is
+     * repeated.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.awaitValue(this);
+    }
+}

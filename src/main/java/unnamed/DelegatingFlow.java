@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * type selects the FlowMapCollector mode: 0 uses mode 0, and any other value uses mode 1.
+ */
+public final class DelegatingFlow implements Flow1 {
+    public final int type;
+    final Flow1 source;
+
+    public DelegatingFlow(Flow1 flow1, int i) {
+        this.type = i;
+        this.source = flow1;
+    }
+
+    @Override
+    public final Object b(FlowCollector collector, Continuation1 continuation) {
+        Unit unit = Unit.a;
+        int i = this.type;
+        Flow1 flow1 = this.source;
+        switch (i) {
+            case 0:
+                Object result = flow1.b(new FlowMapCollector(collector, 0), continuation);
+                // The suspension marker must be passed up unchanged. Only a finished collection
+                // returns Unit.
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return unit;
+            default:
+                Object mappingCollector = new FlowMapCollector(collector, 1);
+                Object result2 = flow1.b(mappingCollector, continuation);
+                if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result2;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Sends the captured value into source once per invocation. The argument given to create is
+ * ignored and this.value is reused.
+ */
+internal class DelegatingSuspendLambda(
+    private val source: ConversationSource,
+    private val value: Any?,
+    completion: Continuation<Unit>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private var label = 0
+    override fun create(
+        value: Any?,
+        completion: Continuation<*>?
+    ): Continuation<Unit> {
+        return DelegatingSuspendLambda(
+            source,
+            this.value,
+            completion as Continuation<Unit>?
+        )
+    }
+
+    override fun invoke(
+        value: Any?,
+        obj2: Any?
+    ): Any {
+        return (create(
+            value,
+            obj2 as Continuation<Unit>?
+        ) as DelegatingSuspendLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                obj.throwOnFailure()
+                // Set before send so a resume goes to branch 1 rather than sending again.
+                label = 1
+                if (source.send(
+                        value,
+                        this as Continuation<Unit>
+                    ) == suspended
+                ) {
+                    return suspended
+                }
+            }
+            1 -> {
+                obj.throwOnFailure()
+            }
+            else -> {
+                // Any other label means the block was resumed without invoke.
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return Unit
+    }
+}

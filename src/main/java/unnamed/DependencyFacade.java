@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every getter reads from the same lazyComponent, cast to DependencyHolder.
+ */
+public final class DependencyFacade {
+    private final ValueHolder6 lazyComponent;
+
+    public DependencyFacade(final AppRateDependencies dependencies) {
+        Intrinsics.checkNotNullParameter(dependencies, "dependencies");
+        // Only the lazy wrapper is created here. The holder comes from getValue when a getter is
+        // called.
+        lazyComponent = LazyFactory.create(new LazyDependencyFactory(2, dependencies));
+    }
+
+    public final GoogleApisHelper getStore() {
+        return ((DependencyHolder)lazyComponent.getValue()).getStore();
+    }
+
+    public final Router getRouter() {
+        return ((DependencyHolder)lazyComponent.getValue()).getRouter();
+    }
+
+    public final AnalyticsInitializer getNavigator() {
+        return ((DependencyHolder)lazyComponent.getValue()).getNavigator();
+    }
+
+    public final SessionGuard getController() {
+        return ((DependencyHolder)lazyComponent.getValue()).getController();
+    }
+
+    public final NoOpListener2 getAnalytics() {
+        return ((DependencyHolder)lazyComponent.getValue()).getAnalytics();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Looper;
+
+import com.yandex.messaging.activity.CallBaseActivity;
+
+final class DependencyProvider implements ComponentDependencies {
+
+    private final ApplicationComponentImpl applicationComponent;
+
+    private final ServiceModule serviceModule;
+
+    private final ContextHolder contextHolder;
+
+    /**
+     * This self reference is handed to MessagingComponentBuilder so child components reach this
+     * provider.
+     */
+    private final DependencyProvider self = this;
+
+    /**
+     * The factory is wrapped in DoubleCheckProvider, so its value is created at most once per
+     * DependencyProvider.
+     */
+    private ScopedProvider activityScopedProvider;
+
+    DependencyProvider(ApplicationComponentImpl applicationComponentImpl, ServiceModule serviceModule, CallBaseActivity callBaseActivity, ContextHolder contextHolder) {
+        this.applicationComponent = applicationComponentImpl;
+        this.serviceModule = serviceModule;
+        this.contextHolder = contextHolder;
+        ActivityHolder activityHolder = ActivityHolder.of(callBaseActivity);
+        // 25 selects the binding that ProviderFactory creates.
+        this.activityScopedProvider = DoubleCheckProvider.ofFactory(new ProviderFactory(activityHolder, 25));
+    }
+
+    static ContextHolder getContextHolder(DependencyProvider provider) {
+        return provider.contextHolder;
+    }
+
+    static ScopedProvider getActivityScopedProvider(DependencyProvider provider) {
+        return provider.activityScopedProvider;
+    }
+
+    @Override
+    public final MessagingComponent createMessagingComponent() {
+        // Each call builds a new component, and every one of them is given this same provider.
+        return new MessagingComponentBuilder(this.applicationComponent, this.serviceModule, this.self);
+    }
+
+    @Override
+    public final HandlerProvider getHandlerProvider() {
+        // Each call builds a new HandlerProvider and fetches the looper again from the application
+        // component.
+        return new HandlerProvider(DoubleCheckProvider.ofJavaProvider(ServiceModule.handlerProvider(this.serviceModule)), (Looper) ApplicationComponentImpl.looperProvider(this.applicationComponent).get());
+    }
+
+    @Override
+    public final ServiceModuleProvider getServiceModuleProvider() {
+        return ServiceModule.serviceModuleProvider(this.serviceModule);
+    }
+
+    @Override
+    public final MessagingActionLauncher provideActionLauncher() {
+        return (MessagingActionLauncher) ApplicationComponentImpl.actionLauncherProvider(this.applicationComponent).get();
+    }
+}

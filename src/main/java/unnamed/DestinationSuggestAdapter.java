@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Bound reference to onDestinationFinalSuggestChanged on the receiver, which must be a
+ * SuggestTrackingPresenter.
+ */
+final class DestinationSuggestAdapter extends ReflectivePropertyReference implements Function11 {
+
+    DestinationSuggestAdapter(Object receiver) {
+        super(1, receiver, SuggestTrackingPresenter.class, "onDestinationFinalSuggestChanged", "onDestinationFinalSuggestChanged(Lkotlin/Pair;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Pair2 pair2 = (Pair2) obj;
+        NullChecks.checkParameter(pair2, "p0");
+        // The call goes through the static showSuggestOnMap.
+        SuggestTrackingPresenter.showSuggestOnMap(
+                (SuggestTrackingPresenter) this.receiver,
+                pair2
+        );
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Function reference to ChatPresenter.onDestroy. The argument is ignored and Unit is returned.
+ */
+final class DestroyFunction extends FunctionReference implements Function11
+{
+    DestroyFunction(final Object o) {
+        super(1, o, ChatPresenter.class, "onDestroy", "onDestroy()V", 4);
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        ChatPresenter.callOnDestroy((ChatPresenter)this.receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.login.DeviceAuthDialog;
+
+public final class DeviceAuthCallback implements GraphRequest.Callback {
+    public final int mode;
+    public final DeviceAuthDialog dialog;
+
+    public DeviceAuthCallback(DeviceAuthDialog deviceAuthDialog, int i) {
+        this.mode = i;
+        this.dialog = deviceAuthDialog;
+    }
+
+    @Override
+    public final void onCompleted(GraphResponse graphResponse) {
+        int i = this.mode;
+        DeviceAuthDialog deviceAuthDialog = this.dialog;
+        // Mode 0 routes the response to E1; any other mode goes to D1.
+        switch (i) {
+            case 0:
+                DeviceAuthDialog.E1(deviceAuthDialog, graphResponse);
+                return;
+            default:
+                DeviceAuthDialog.D1(deviceAuthDialog, graphResponse);
+                return;
+        }
+    }
+}

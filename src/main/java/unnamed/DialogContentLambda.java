@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Calls LanguageChooser again with the captured arguments. The second invoke argument is read but
+ * not used.
+ */
+final class DialogContentLambda extends LambdaBase implements ux6 {
+    final int $$changed;
+    final int $$default;
+    final Function0 $onClose;
+    final DialogStyle $style;
+    final ChatHost $this_DialogContent;
+    final Function11 $title;
+
+    DialogContentLambda(ChatHost chatHost, Function11 title, Function0 onClose, DialogStyle style, int changed, int defaults) {
+        super(2);
+        this.$this_DialogContent = chatHost;
+        this.$title = title;
+        this.$onClose = onClose;
+        this.$style = style;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        jo3 composer = (jo3) obj;
+        ((Number) obj2).intValue();
+        LanguageChooserKt.LanguageChooser(this.$this_DialogContent, this.$title, this.$onClose, this.$style, composer, ComposeUtils.R(this.$$changed | 1), this.$$default);
+        return g3i.a;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+// Cases 0-2 resume a dialog continuation; any other case restarts a delayed job.
+final class DialogContinuationListener extends LambdaBase implements Function11 {
+    /**
+     * Fixed at construction. It also fixes the target's type: Continuation1 for cases 0 to 2,
+     * DelayController for any other case.
+     */
+    public final int caseIndex;
+    final Object target;
+
+    public DialogContinuationListener(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        super(1);
+    }
+
+    /**
+     * Cases 0 and 1 resume with FALSE. Case 2 reaches the default and resumes with TRUE. A null
+     * dialog throws before anything is resumed.
+     */
+    public final void onDialogEvent(DialogInterface dialog) {
+        int caseIndex = this.caseIndex;
+        Object target = this.target;
+        switch (caseIndex) {
+            case 0:
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                ((Continuation1) target).resumeWith(Boolean.FALSE);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                ((Continuation1) target).resumeWith(Boolean.FALSE);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(dialog, "it");
+                ((Continuation1) target).resumeWith(Boolean.TRUE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                onDialogEvent((DialogInterface) value);
+                return unit;
+            case 1:
+                onDialogEvent((DialogInterface) value);
+                return unit;
+            case 2:
+                onDialogEvent((DialogInterface) value);
+                return unit;
+            default:
+                {
+                    // The value must be a Number. The pending job is cancelled before the new one
+                    // starts, so with rapid calls only the latest delay keeps running.
+                    long longValue = ((Number) value).longValue();
+                    DelayController controller = (DelayController) this.target;
+                    CoroutineJob2 job = DelayController.getJob(controller);
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                    DelayController.setJob(controller, Coroutines.launch(DelayController.getScope(controller), null, null, new DelayBlock(controller, longValue, null), 3));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Always off: isEnabled returns false, and the flow is built from Boolean.FALSE.
+ */
+public final class DisabledFeature2 implements EnabledFlowSource {
+    @Override
+    public boolean isEnabled() {
+        return false;
+    }
+
+    @Override
+    public Flow1 getFlow() {
+        return xrk.C(Boolean.FALSE);
+    }
+}

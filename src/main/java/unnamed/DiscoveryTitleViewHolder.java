@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.nordavex.go.R;
+
+public final class DiscoveryTitleViewHolder extends androidx.recyclerview.widget.m1 {
+   public DiscoveryTitleViewHolder(ViewGroup containerView) {
+      // super() must run first, so containerView is null-checked only after inflation.
+      super(ViewInflation.inflate(containerView, R.layout.msg_vh_chatlist_discovery_title));
+      ParamChecks.checkParameterNotNull(containerView, "containerView");
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class DismissInvoker extends LambdaBase implements Function0 {
+    final BubblePopup owner;
+
+    DismissInvoker(BubblePopup bubblePopup) {
+        super(0);
+        this.owner = bubblePopup;
+    }
+
+    /**
+     * Dismisses the current popup window; with no window this does nothing.
+     */
+    @Override
+    public final Object invoke() {
+        BubblePopup popupWindow = this.owner;
+        PopupWindowHandle listener = BubblePopup.getPopupWindow(popupWindow);
+        if (listener != null) {
+            listener.dismiss();
+        }
+        return UnitResult.VALUE;
+    }
+}

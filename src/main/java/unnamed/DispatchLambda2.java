@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * One class for three callbacks, chosen by variant. 0 checks a permission string, 1 requests a
+ * Permission2, and any other value hands a PermissionState to a ResultCallback. receiver's type
+ * must match the variant or the cast fails.
+ */
+final class DispatchLambda2 extends LambdaBase implements Function11 {
+    public final int variant;
+    final Object receiver;
+
+    public DispatchLambda2(int n, Object object) {
+        this.variant = n;
+        this.receiver = object;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int variant = this.variant;
+        Object receiver = this.receiver;
+        Object result = null;
+        switch (variant) {
+            case 0: {
+                String permission = (String)p0;
+                Intrinsics.checkNotNullParameter(permission, "it");
+                result = PermissionHelper.hasPermission(PermissionManager.getContext((PermissionManager)receiver), permission);
+                break;
+            }
+            case 1: {
+                Permission2 permission2 = (Permission2) p0;
+                Intrinsics.checkNotNullParameter(permission2, "it");
+                result = ((PermissionManager)receiver).request(permission2);
+                break;
+            }
+            default: {
+                PermissionState state = (PermissionState)p0;
+                Intrinsics.checkNotNullParameter(state, "result");
+                ((ResultCallback)receiver).onResult(state);
+                // The callback variant has no value and returns Unit.
+                result = Unit.INSTANCE;
+            }
+        }
+        return result;
+    }
+}

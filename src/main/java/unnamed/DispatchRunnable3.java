@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.facebook.bolts.CancellationToken;
+import com.facebook.bolts.TaskCompletionSource;
+import com.facebook.login.CustomTabLoginMethodHandler;
+import com.facebook.login.LoginClient;
+import com.facebook.login.NativeAppLoginMethodHandler;
+import com.yandex.passport.internal.core.announcing.AccountsChangedReceiver;
+import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
+
+import io.appmetrica.analytics.IReporterYandex;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.Supplier;
+
+import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
+
+/**
+ * Runs one of many actions chosen by kind, each using up to three captured values. Each kind fixes
+ * the types that first, second and third must hold. A mismatch throws ClassCastException only when
+ * run() is called, not at construction.
+ */
+public final class DispatchRunnable3 implements Runnable
+{
+    public final int kind;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * Sets kind 26. It runs the wrapped action and then logs a tap on the view, using the text
+     * from the supplier.
+     */
+    public DispatchRunnable3(View third, Runnable second, TapTagSupplier first) {
+        kind = 26;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * General form. The caller must pass values whose types match the casts run() uses for this
+     * kind. Any kind other than 0..26 reaches the default branch, which expects the spinner, group
+     * and runnable.
+     */
+    public DispatchRunnable3(Object first, Object second, Object third, int kind)
+    {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Sets kind 27, which run() handles in the default branch.
+     */
+    public DispatchRunnable3(SimpleSpinnerModalView first, ViewGroup third,
+            SpinnerDismissRunnable second)
+    {
+        kind = 27;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    @Override
+    public final void run()
+    {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                TaskRunner.runTasks((TaskRunner) first, (Runnable) second, (Runnable) third);
+                return;
+            case 1:
+                DataHolder.awaitResult((DataHolder) first, (CompleterFuture) third);
+                return;
+            case 2:
+                EntryHandler.handleEntry((EntryHandler) first, (EntrySink) second, (Map.Entry) third);
+                return;
+            case 3: {
+                SqlQueryDispatcher dispatcher = (SqlQueryDispatcher) first;
+                String s = (String) second;
+                List list = (List) third;
+                Intrinsics.f(dispatcher, "this$0");
+                Intrinsics.f(s, "$sql");
+                Intrinsics.f(list, "$inputArguments");
+                throw null;
+            }
+            case 4:
+                FutureRunner.execute((FutureRunner) first, (ExecutableFuture) second, (ResultSink) third);
+                return;
+            case 5:
+                com.facebook.bolts.Task.Companion.f((CancellationToken) first, (TaskCompletionSource) second, (Callable) third);
+                return;
+            case 6:
+                CustomTabLoginMethodHandler.a((CustomTabLoginMethodHandler) first, (LoginClient.Request) second, (Bundle) third);
+                return;
+            case 7:
+                NativeAppLoginMethodHandler.a((NativeAppLoginMethodHandler) first, (LoginClient.Request) second, (Bundle) third);
+                return;
+            case 8:
+                PairHolder.applyFormat((PairHolder) first, (AudioFormat) second, (FormatCallback) third);
+                return;
+            case 9:
+                ListenerRegistry2 mb = (ListenerRegistry2) first;
+                EventListener2 nb = (EventListener2) second;
+                Exception e1 = (Exception) third;
+                // Kinds 9 and 10 pass the source's own index and key, so the listener can tell
+                // which source fired.
+                nb.onError(mb.index, mb.key, e1);
+                return;
+            case 10:
+                DownloadEventSource source = (DownloadEventSource) first;
+                DownloadEventListener listener = (DownloadEventListener) second;
+                DownloadInfo info = (DownloadInfo) third;
+                listener.onCancel(source.index, source.key, info);
+                return;
+            case 11:
+                FormatRelay.relayFormat((FormatRelay) first, (AudioFormat) second, (FormatCallback) third);
+                return;
+            case 12:
+                BundleDispatcher.dispatchEvent((BundleDispatcher) first, (ChatRequest) second, (Bundle) third);
+                return;
+            case 13:
+                KeyedTaskRunner.runKeyed((KeyedTaskRunner) first, (KeyedTask) second, (String) third);
+                return;
+            case 14:
+                IoErrorHandler.handleError((IoErrorHandler) first, (String) second, (IOException) third);
+                return;
+            case 15:
+                ChangeNotifier.notifyChangeInfo((ChangeNotifier) first, (ChangeSet) second, (ChangeInfo) third);
+                return;
+            case 16:
+                ChangeNotifier.notifyChange((ChangeNotifier) first, (ChangeSet) second, (ChangeEntry) third);
+                return;
+            case 17:
+                ((com.yandex.messaging.techprofile.logout.g) first).d((String) second, (String) third);
+                return;
+            case 18:
+                TrackGroupSet.applyNamed((TrackGroupSet) first, (String) second, (NamedValue) third);
+                return;
+            case 19:
+                com.yandex.passport.api.u1 api = (com.yandex.passport.api.u1) first;
+                com.yandex.passport.internal.h0.a((Context) second, api, (IReporterYandex) third);
+                return;
+            case 20:
+                Intent intent = (Intent) first;
+                Context context = (Context) second;
+                final BroadcastReceiver.PendingResult result = (BroadcastReceiver.PendingResult) third;
+                final int tag = AccountsChangedReceiver.a;
+                com.yandex.passport.internal.core.announcing.e announcingHelper;
+                try {
+                    PassportProcessGlobalComponent component = com.yandex.passport.internal.di.a.a();
+                    announcingHelper = component.getAnnouncingHelper();
+                    com.yandex.passport.internal.report.reporters.f announcementReporter = component.getAnnouncementReporter();
+                    com.yandex.passport.internal.core.accounts.b accountsBackuper = component.getAccountsBackuper();
+                    com.yandex.passport.internal.core.announcing.b accountsChangesAnnouncer = component.getAccountsChangesAnnouncer();
+                    // A null announcement means the intent could not be parsed. It is only logged,
+                    // and accounts are neither backed up nor announced.
+                    com.yandex.passport.internal.core.announcing.d announcement = announcingHelper.a(intent);
+                    if (announcement == null) {
+                        com.yandex.passport.api.j.j("onReceive: can't get announcement from intent");
+
+                    } else {
+                        com.yandex.passport.api.j.j("onReceive: received " + announcement);
+                        announcementReporter.g(announcement);
+                        // Announcements whose sender equals this app's package are ignored, so the
+                        // app does not react to its own broadcast.
+                        if (!TextUtils.equals(announcement.c(), context.getPackageName())) {
+                            // The backup runs before the change announcement.
+                            accountsBackuper.d("android.accounts.LOGIN_ACCOUNTS_CHANGED");
+                            accountsChangesAnnouncer.c();
+                        } else {
+                            com.yandex.passport.api.j.j("onReceive: ignored because sent by me");
+                        }
+                    }
+                } catch (Exception e) {
+                    // Any exception is logged and not rethrown, so a failure here does not escape
+                    // run().
+                    com.yandex.passport.api.j.c0(e);
+                } finally {
+                    // finish() sits in finally, so the pending broadcast result is released on
+                    // every path, including errors.
+                    result.finish();
+                }
+                return;
+            case 21:
+                com.yandex.passport.sloth.ui.webview.j.b((com.yandex.passport.sloth.ui.webview.j) first, (Function11) second,(WebView)third);
+                return;
+            case 22:
+                StringForwarder.forward((StringForwarder) first, (StringReceiver) second, (String) third);
+                return;
+            case 23:
+                EffectsApplier.initEglOnRenderThread((EffectsApplier) first, (EglContextHolder) second, (CountDownLatch) third);
+                return;
+            case 24:
+                EffectsApplier.setOverlayBitmapOnRenderThread((EffectsApplier) first, (Bitmap) second, (CountDownLatch) third);
+                return;
+            case 25:
+                MapDispatcher.dispatchMap((MapDispatcher) first, (Map) second, (MapCallback) third);
+                return;
+            case 26: {
+                ((Runnable) second).run();
+                // This runs after second.run(), so if that action throws, no tap is logged.
+                String s = ((Supplier<String>) first).get();
+                // A null or blank text means no tap is logged.
+                if (s != null && !StringUtils2.isBlank(s)) {
+                    AppUtilKt.logButtonTap((View) third, s);
+                }
+                return;
+            }
+            default:
+                SimpleSpinnerModalView view = (SimpleSpinnerModalView) first;
+                ViewGroup group = (ViewGroup) third;
+                Runnable runnable = (Runnable) second;
+                int f1 = SimpleSpinnerModalView.f;
+                // Throws NullPointerException if view is null, before the group is changed.
+                view.getClass();
+                // The spinner leaves its parent before the callback runs, so the callback sees the
+                // group without it.
+                group.removeView(view);
+                runnable.run();
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.PrivacyBucket;
+
+/**
+ * One Runnable for three actions chosen by kind: 0 registers target as an observer, 1 unregisters
+ * it, and any other value applies a bucket.
+ */
+public final class DispatchRunnable9 implements Runnable {
+    public final int kind;
+    public final PrivacySettingsCallback target;
+    public final Object payload;
+
+    public DispatchRunnable9(PrivacySettingsCallback privacySettingsCallback, PrivacyBucket privacyBucket) {
+        // This constructor always takes the default branch, so payload is always a PrivacyBucket
+        // here.
+        this.kind = 2;
+        this.target = privacySettingsCallback;
+        this.payload = privacyBucket;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                PrivacySettingsManager manager = (PrivacySettingsManager) this.payload;
+                PrivacySettingsCallback privacySettingsCallback = this.target;
+                ym8.f(manager, "this$0");
+                ym8.f(privacySettingsCallback, "this$1");
+                PrivacySettingsManager.getObservers(manager).addObserver(privacySettingsCallback);
+                // Posting right after registering gives the new observer the current bucket
+                // without waiting for a change.
+                privacySettingsCallback.postCurrentBucket();
+                return;
+            case 1:
+                PrivacySettingsManager owner = (PrivacySettingsManager) this.payload;
+                PrivacySettingsCallback callback = this.target;
+                ym8.f(owner, "this$0");
+                ym8.f(callback, "this$1");
+                PrivacySettingsManager.getObservers(owner).removeObserver(callback);
+                return;
+            default:
+                PrivacySettingsCallback.applyBucket(this.target, (PrivacyBucket) this.payload);
+                return;
+        }
+    }
+
+    /**
+     * Pass only 0 or 1 here, because the default branch casts payload to PrivacyBucket.
+     */
+    public DispatchRunnable9(PrivacySettingsManager manager, PrivacySettingsCallback privacySettingsCallback, int i) {
+        this.kind = i;
+        this.payload = manager;
+        this.target = privacySettingsCallback;
+    }
+}

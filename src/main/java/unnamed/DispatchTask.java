@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+// kind selects which deferred call run() performs.
+public final class DispatchTask implements Runnable {
+   /**
+    * Values 0 to 3 pick a specific call in run(); any other value takes the default branch.
+    */
+   public final int kind;
+   public final Object target;
+   public final int intArg;
+   public final Object objectArg;
+
+   public DispatchTask(Object target, int intArg, Object objectArg, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.intArg = intArg;
+      this.objectArg = objectArg;
+   }
+
+   /**
+    * Differs from the other constructor only in parameter order, Object before int. Overload
+    * resolution picks between them by argument types, and both fill the same fields.
+    */
+   public DispatchTask(Object target, Object objectArg, int intArg, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.objectArg = objectArg;
+      this.intArg = intArg;
+   }
+
+   @Override
+   public final void run() {
+      switch(this.kind) {
+         case 0:
+            androidx.profileinstaller.a.a((androidx.profileinstaller.a)this.target, this.intArg, this.objectArg);
+            break;
+         case 1:
+            ((ijd)this.target).b(this.intArg, this.objectArg);
+            break;
+         case 2: {
+            mb5 dispatcher = (mb5)this.target;
+            nb5 listener = (nb5)this.objectArg;
+            // a and b are read from the dispatcher when the task runs, not when it is created, so
+            // they hold whatever is current at that moment.
+            listener.i(dispatcher.a, dispatcher.b, this.intArg);
+            break;
+         }
+         case 3:
+            gj9.a((CopyOnWriteArraySet)this.target, this.intArg, (dj9)this.objectArg);
+            break;
+         default:
+            // Default branch: target must be an ActivityStarter and objectArg an Intent, or the
+            // cast throws. intArg is passed as the int argument.
+            ActivityStarter.startForResult((ActivityStarter)this.target, (Intent)this.objectArg, this.intArg);
+      }
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each lifecycle event together with the source that raised it.
+ */
+public interface DispatchableEventListener extends AutoLoginOwner {
+    void dispatch(LifecycleSource source, LifecycleEvent event);
+}

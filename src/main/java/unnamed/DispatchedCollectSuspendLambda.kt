@@ -1,0 +1,32 @@
+package unnamed
+
+internal class DispatchedCollectSuspendLambda(
+    private val dispatcher: TaskContext,
+    private val upstream: ValueFlow,
+    continuation: ContinuationHandle?
+) : SuspendLambda(2, continuation) {
+
+    // Receiver collector handed over when the lambda is created.
+    private var collector: Any? = null
+
+    /**
+     * Each start gets a fresh lambda holding its own collector.
+     */
+    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
+        val lambda = DispatchedCollectSuspendLambda(dispatcher, upstream, continuation)
+        lambda.collector = value
+        return lambda
+    }
+
+    override suspend fun invokeSuspend(value: Any?): Any? {
+        val collector = this.collector as CombinedSource
+        // With no dispatcher, the upstream is collected directly in the caller's context.
+        // Otherwise collection runs inside withContext(dispatcher).
+        if (dispatcher == EmptyTaskContext) {
+            upstream.collect(ScopeForwarder(collector, 0))
+        } else {
+            Coroutines.withContext(dispatcher, ForwardToScopeLambda(upstream, collector, null))
+        }
+        return Unit
+    }
+}

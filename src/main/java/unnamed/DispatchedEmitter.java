@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class DispatchedEmitter implements ListRepository {
+    private final CoroutineDispatcher dispatcher;
+
+    public DispatchedEmitter(final CoroutineDispatcher dispatcher) {
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.dispatcher = dispatcher;
+    }
+
+    protected abstract Object handle(final Object obj, final Continuation1 continuation1);
+
+    @Override
+    public final Object send(final Object event, final Continuation1 continuation) {
+        final DelegatingLambda block = new DelegatingLambda(this, event, null);
+        return Coroutines.withContext(continuation, this.dispatcher, block);
+    }
+
+    public final void emit(final Object event) {
+        final ChatScope2 scope = Coroutines.scopeOf(this.dispatcher);
+        final EmitStrategy strategy = EmitStrategy.DEFAULT;
+        Coroutines.launch(scope, null, null, new EmitTask(strategy, this, event, null), 3);
+    }
+}

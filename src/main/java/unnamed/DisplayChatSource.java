@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DisplayChatSource
+        extends UseCase {
+    public DisplayChatSource(CoroutineDispatchers dispatchers, DisplayChatObservable displayChatObservable) {
+        // dispatchers is used before its null check, so a null one throws here.
+        super(dispatchers.getBackground());
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(displayChatObservable, "displayChatObservable");
+    }
+
+    /**
+     * Always throws: a non-null argument fails the cast, and null fails the not-null check.
+     */
+    @Override
+    public final Flow1 createFlow(Object obj) {
+        // The parameter type no longer exists, so any non-null argument fails the cast.
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+        Intrinsics.checkNotNullParameter(null, "params");
+        throw null;
+    }
+}

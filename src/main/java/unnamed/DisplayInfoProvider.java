@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DisplayInfoProvider implements DependencyProvider3 {
+    public final MetricaIdentifiers source;
+
+    public DisplayInfoProvider(MetricaIdentifiers source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        MetricaIdentifiers src = this.source;
+        String uuid = src.getUuid();
+        String deviceId = src.getDeviceId();
+        // A missing device id becomes an empty string. The uuid is passed through as returned,
+        // null included.
+        if (deviceId == null) {
+            deviceId = "";
+        }
+        return new ClientIdentifiers(uuid, deviceId);
+    }
+}

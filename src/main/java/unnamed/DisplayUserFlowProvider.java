@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DisplayUserFlowProvider
+implements FlowFactory {
+    private final CoroutineDispatchers dispatchers;
+    private final AvatarProvider displayUserObservable;
+
+    public DisplayUserFlowProvider(CoroutineDispatchers coroutineDispatchers, AvatarProvider avatarProvider) {
+        NullChecks.checkParameter(coroutineDispatchers, "dispatchers");
+        NullChecks.checkParameter(avatarProvider, "displayUserObservable");
+        this.dispatchers = coroutineDispatchers;
+        this.displayUserObservable = avatarProvider;
+    }
+
+    public static final AvatarProvider getDisplayUserObservable(DisplayUserFlowProvider provider) {
+        return provider.displayUserObservable;
+    }
+
+    /**
+     * Ignores its argument and always builds the request from NoParams.INSTANCE.
+     */
+    @Override
+    public final ObserverFlow createFlow(Object object) {
+        return observeUserDisplay((ObserverRequest) (Object) NoParams.INSTANCE);
+    }
+
+    /**
+     * Because of flowOn, the flow body runs on the background dispatcher. Collectors still receive
+     * values in their own context.
+     */
+    public final ObserverFlow observeUserDisplay(ObserverRequest observerRequest) {
+        return FlowCollectorSupport.flowOn(FlowCollectorSupport.flow(new ObserverFlowCollector(null, this, observerRequest)), this.dispatchers.getBackground());
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DisposableBinding implements Disposable
+{
+    final Source holder;
+    final ChatMessageHandler sink;
+    
+    public DisposableBinding(final Source holder, final ChatMessageHandler sink) {
+        super();
+        this.holder = holder;
+        this.sink = sink;
+    }
+    
+    @Override
+    public final void dispose() {
+        // Acts only while the holder has an item: the sink, if present, gets a Removal, then the
+        // holder is cleared, so a second call does nothing.
+        final Source holder = this.holder;
+        final Item item = (Item)holder.getValue();
+        if (item != null) {
+            final Removal removal = new Removal(item);
+            final ChatMessageHandler sink = this.sink;
+            if (sink != null) {
+                sink.accepts(removal);
+            }
+            holder.setValue(null);
+        }
+    }
+}

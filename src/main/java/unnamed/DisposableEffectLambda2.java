@@ -1,0 +1,34 @@
+package unnamed;
+
+final class DisposableEffectLambda2 extends l19 implements Function11 {
+    final q7h effect;
+    final x6h controller;
+    final a7h state;
+    final jb8 callback;
+
+    DisposableEffectLambda2(q7h effect,
+                            x6h controller,
+                            a7h state,
+                            jb8 callback
+    ) {
+        super(1);
+        this.effect = effect;
+        this.controller = controller;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object disposableEffectScope) {
+        ym8.f((l65) disposableEffectScope, "$this$DisposableEffect");
+        // Does nothing when effect is null or controller.d() is false. A fresh v34 is returned in
+        // every case.
+        if (this.effect != null) {
+            x6h controller = this.controller;
+            if (controller.d()) {
+                controller.w(vif.m(this.effect, this.state, controller.k(), this.callback, controller.j(), controller.i()));
+            }
+        }
+        return new v34();
+    }
+}

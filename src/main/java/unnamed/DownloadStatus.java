@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Each status carries a lowercase string value. The order of values() fixes $ENTRIES, so
+ * reordering constants changes entry order.
+ */
+public enum DownloadStatus {
+
+    PENDING("pending"),
+
+    DOWNLOADING("downloading"),
+
+    DOWNLOADED("downloaded"),
+
+    INSTALLING("installing"),
+
+    INSTALLED("installed"),
+
+    CANCELED("canceled"),
+
+    FAILED("failed"),
+
+    UNKNOWN("unknown");
+
+    private final String value;
+
+    private static final EnumEntryList $ENTRIES = ModeUtils.createEnumEntries(values());
+
+    DownloadStatus(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return value;
+    }
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import android.content.SharedPreferences
+import com.yandex.messaging.input.bricks.writing.InputDraft
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+class DraftStore(
+    private val preferences: SharedPreferences,
+    private val chatRequest: ChatRequest,
+    private val getChatInfoUseCase: ChatInfoErrorFlowUseCase,
+    private val fragmentScope: FragmentScope,
+    private val serializer: InputDraftSerializer
+) {
+    /**
+     * Resolved once and shared by every call: a chat id gives "draft_<id>", otherwise the first
+     * acquired chat info supplies the key, or null if the flow ends without one.
+     */
+    private val loadJob = fragmentScope.async {
+        chatRequest.chatId()?.let { "draft_$it" }
+            ?: getChatInfoUseCase.getChatInfoFlow()
+                .filterIsInstance<ChatInfoAcquired>()
+                .map { it.chatInfo.draftKey() }
+                .firstOrNull()
+    }
+
+    /**
+     * Deletes the stored draft under the resolved key; does nothing if no key resolves.
+     */
+    fun launchDraftRestore() {
+        fragmentScope.launch {
+            val key = loadJob.await() ?: return@launch
+            preferences.edit().remove(key).apply()
+        }
+    }
+
+    suspend fun loadDraft(): InputDraft? {
+        val key = loadJob.await()
+        return preferences.getString(key, null)
+            ?.let { serializer.parseDraft(it) }
+            ?.apply {
+                // Restored forward timestamps take the draft's forwardChatId as their chat id.
+                forwardMessageTimestamps = forwardMessageTimestamps?.map { it.copy(chatId = forwardChatId) }?.toTypedArray()
+            }
+    }
+
+    fun saveDraft(
+        text: String,
+        starred: Boolean,
+        dataHolder: DataHolder?,
+        attachments: ArrayList<InputDraftAttachment>?
+    ) {
+        // Built before the suspend so the arguments are captured at call time.
+        val draft = InputDraft().apply {
+            this.text = text
+            this.starred = starred
+            forwardChatId = dataHolder?.chatId
+            this.forwardMessageTimestamps =
+                (dataHolder?.keys ?: emptyList()).toTypedArray()
+            this.reply = dataHolder?.quoteType == MessageAction2.REPLY
+            this.attachments = attachments?.toList()
+        }
+        // Nothing is written if the key resolves to null.
+        fragmentScope.launch {
+            val key = loadJob.await() ?: return@launch
+            preferences.edit().putString(key, serializer.serializeDraft(draft)).apply()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Clears the preview image on the panel when the image callback is cleared.
+ */
+public final class DrawableClearer extends ImageCallback {
+    final ChatInputPanel panel;
+
+    DrawableClearer(ChatInputPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onClear() {
+        ChatInputPanel.getImagePreview(this.panel).setImageDrawable(null);
+    }
+}

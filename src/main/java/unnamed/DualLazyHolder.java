@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DualLazyHolder implements ValueProvider {
+
+    private final ValueProvider firstLazy;
+    private final ValueProvider secondLazy;
+
+    /**
+     * The first value is compared by reference and the second by structure. Readers of the second
+     * see a change only when its content differs.
+     */
+    public DualLazyHolder(Function0 function0, Function0 function1, Function0 function2, Function0 function3) {
+        this.firstLazy = ComposeUtils.computedValueWithPolicy(ComposeUtils.referentialEqualityPolicy(),
+                new WindowRangeFunction(function3, function2, function1, function0));
+        // The second computation receives this holder, so it can read the first value through
+        // getFirstValue.
+        this.secondLazy = ComposeUtils.computedValueWithPolicy(ComposeUtils.structuralEqualityPolicy(),
+                new IndexMapCalculation(this, 1, function3));
+    }
+
+    public static NearestRange getFirstValue(DualLazyHolder dualLazyHolder) {
+        return (NearestRange) dualLazyHolder.firstLazy.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (LazyIndexMap) this.secondLazy.getValue();
+    }
+}

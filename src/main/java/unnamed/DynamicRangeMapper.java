@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+abstract class DynamicRangeMapper {
+
+    static DynamicRangeProfile toDynamicRange(ProgressState characteristics) {
+        Long profile = (Long) characteristics.get(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
+        if (profile != null) {
+            return DynamicRangeConversions.fromProfile(profile);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,431 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ru.yandex.taxi.eats_commons.EatsService;
+
+/**
+ * Builds the provider graph for one super-app card from AppComponent2, BouncerComponent,
+ * MainActivityComponent and FeatureModule. Each provide() call returns a new SuperAppCardView.
+ */
+final class EatsComponent implements ResultProvider2 {
+    private final AppComponent2 appComponent;
+    private final BouncerComponent activityModule;
+    private final MainActivityComponent screenModule;
+    private final FeatureModule featureModule;
+
+    private DependencyProvider3 switchedFactory;
+    private DependencyProvider3 dependencyProvider;
+    private DependencyProvider3 lazyDependencyProvider;
+    private com.yandex.passport.internal.usecase.i2 dependencyFactory;
+    private com.yandex.passport.internal.network.backend.requests.t0 requestFactory;
+    private DependencyProvider3 eatsProvider;
+    private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies;
+    private DependencyProvider3 fhProvider;
+    private ServiceFactory9 serviceFactory1;
+    private SwitchingProviderFactory switchingFactory1;
+    private ServiceFactory9 serviceFactory2;
+    private ServiceFactory9 serviceFactory3;
+    private ServiceFactory9 serviceFactory4;
+    private ProviderFactory1 providerFactory1;
+    private DependencyProvider3 delegatedProvider;
+    private SwitchingProviderFactory switchingFactory2;
+    private ServiceFactory9 serviceFactory5;
+    private ProviderFactory1 providerFactory2;
+    private ServiceFactory9 serviceFactory6;
+    private ServiceFactory9 serviceFactory7;
+    private ServiceFactory9 serviceFactory8;
+    private ServiceFactory9 serviceFactory9;
+    private ServiceFactory9 serviceFactory10;
+    private DependencyProvider3 doubleCheck1;
+    private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies2;
+    private DelegateFactory delegateFactory;
+    private DependencyProvider3 doubleCheck2;
+    private DependencyProvider3 doubleCheck3;
+    private ProviderFactory10 cardPresenterFactory;
+    private DependencyProvider3 doubleCheck4;
+    private DependencyProvider3 doubleCheck5;
+    private ServiceFactory9 serviceFactory11;
+    private ServiceFactory9 serviceFactory12;
+    private ProviderFactory9 providerFactory9;
+    private DependencyFactory dependencyFactory2;
+    private ServiceFactory9 serviceFactory13;
+    private DependencyProvider3 doubleCheck6;
+    private ServiceFactory9 serviceFactory14;
+    private ProviderFactory1 providerFactory3;
+    private ProviderFactory1 providerFactory4;
+
+    /**
+     * The steps run in dependency order: each field handed to a later factory is assigned before
+     * that factory is built. Java reads an unassigned field as null, so moving a block above the
+     * block that fills its input would wire null into the graph.
+     */
+    EatsComponent(AppComponent2 appComponent, BouncerComponent activityModule, MainActivityComponent screenModule, FeatureModule featureModule) {
+        this.appComponent = appComponent;
+        this.activityModule = activityModule;
+        this.screenModule = screenModule;
+        this.featureModule = featureModule;
+
+        DependencyProvider3 l0 = FeatureModule.eatsService(featureModule);
+        DependencyProvider2 l1 = MainActivityComponent.slothNavigator(screenModule);
+        DependencyProvider2 l2 = MainActivityComponent.slothConfig(screenModule);
+        DependencyProvider3 l3 = BouncerComponent.activity(activityModule);
+        DependencyProvider3 l4 = MainActivityComponent.cardModeProvider(screenModule);
+        DependencyProvider3 l5 = AppComponent2.userSessionProvider(appComponent);
+        DependencyProvider3 l6 = MainActivityComponent.cardRouter(screenModule);
+        DependencyProvider3 l7 = BouncerComponent.activityResultRegistry(activityModule);
+        com.yandex.passport.internal.usecase.i l8 = MainActivityComponent.accountUseCase(screenModule);
+        DependencyProvider3 l9 = MainActivityComponent.superAppCardListener(screenModule);
+        com.yandex.passport.internal.ui.bouncer.sloth.d l10 = MainActivityComponent.bouncerSloth(screenModule);
+        DependencyProvider3 l11 = AppComponent2.eatsUrlProvider(appComponent);
+        DependencyProvider3 l12 = AppComponent2.experimentProviderFactory(appComponent);
+        // switchedFactory is one instance shared by eatsProvider, sluiDependencies, fhProvider and
+        // serviceFactory1, so it has to be assigned before all four.
+        this.switchedFactory = DoubleCheckProvider.ensureDoubleCheck(new SwitchedFactory(l0, l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, l12, 12));
+
+        DelegateFactory l13 = AppComponent2.analyticsManager(appComponent);
+        // lazyDependencyProvider takes this field on the next step, so this assignment must come
+        // first.
+        this.dependencyProvider = ProviderFactory13.singleCheck(new DependencyFactory(l13, 21));
+
+        DependencyProvider2 l14 = AppComponent2.appContextProvider(appComponent);
+        this.lazyDependencyProvider = ProviderFactory13.singleCheck(new ProviderFactory7(l14, dependencyProvider, 13));
+
+        DelegateFactory l15 = AppComponent2.analyticsManager(appComponent);
+        this.dependencyFactory = new com.yandex.passport.internal.usecase.i2(l15, 15);
+
+        DependencyProvider3 l16 = AppComponent2.antiRobotApi(appComponent);
+        DependencyProvider3 l17 = AppComponent2.tokenStorage(appComponent);
+        DependencyProvider3 l18 = AppComponent2.appDispatchers(appComponent);
+        DependencyProvider3 l19 = AppComponent2.experimentProviderFactory(appComponent);
+        // requestFactory takes the same inputs, in the same order, that provide() passes to
+        // AntiRobotInteractor. Where provide() builds AntiRobotAnalytics from analyticsManager,
+        // this takes dependencyFactory, which is built from analyticsManager.
+        this.requestFactory = new com.yandex.passport.internal.network.backend.requests.t0(l16, l17,
+                dependencyFactory, l18, l19, 29);
+
+        DependencyProvider3 l20 = FeatureModule.configProvider(featureModule);
+        DelegateFactory l21 = AppComponent2.cardWebViewProvider(appComponent);
+        DependencyProvider3 l22 = AppComponent2.appSchedulers(appComponent);
+        DependencyProvider3 l23 = MainActivityComponent.showcaseAnalytics(screenModule);
+        DependencyProvider3 l24 = FeatureModule.geoPositionController(featureModule);
+        DependencyProvider3 l25 = AppComponent2.userAccountProvider(appComponent);
+        DependencyProvider3 l26 = AppComponent2.localeProvider(appComponent);
+        DependencyProvider3 l27 = AppComponent2.appInfoProvider(appComponent);
+        DependencyProvider3 l28 = AppComponent2.uriRouter(appComponent);
+        DependencyProvider3 l29 = AppComponent2.urlSignerProvider(appComponent);
+        DependencyProvider3 l30 = AppComponent2.cookieStorageProvider(appComponent);
+        DependencyProvider3 l31 = AppComponent2.experimentProviderFactory(appComponent);
+        // eatsProvider has three readers: cardPresenterFactory, ChatSettingsFactory, and
+        // provide(), which casts its value to SuperAppPresenter. It must exist before the first
+        // two are built.
+        this.eatsProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory12(l20, l21, switchedFactory,
+                l22, l23, l24, l25, l26, l27, l28, lazyDependencyProvider, l29, l30, requestFactory, l31, 9));
+
+        DependencyProvider3 l32 = MainActivityComponent.showcaseAnalytics(screenModule);
+        DependencyProvider3 l33 = FeatureModule.eatsService(featureModule);
+        DependencyProvider3 l34 = MainActivityComponent.cardPositionProvider(screenModule);
+        DependencyProvider3 l35 = FeatureModule.subscription(featureModule);
+        DependencyProvider3 l36 = AppComponent2.orderStateProvider(appComponent);
+        DependencyProvider3 l37 = AppComponent2.clockProvider(appComponent);
+        this.sluiDependencies = new com.yandex.passport.internal.network.backend.requests.h9(
+                l32, switchedFactory, l33, l34, l35, l36, l37, 11);
+
+        DependencyProvider3 l38 = FeatureModule.eatsService(featureModule);
+        DependencyProvider3 l39 = FeatureModule.configProvider(featureModule);
+        DependencyProvider3 l40 = MainActivityComponent.showcaseAnalytics(screenModule);
+        DependencyProvider3 l41 = FeatureModule.geoPositionController(featureModule);
+        this.fhProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory4(l38, l39, l40,
+                switchedFactory, l41, 23));
+
+        DependencyProvider3 l42 = FeatureModule.eatsService(featureModule);
+        this.serviceFactory1 = new ServiceFactory9(l42, switchedFactory, 29);
+
+        DependencyProvider3 l43 = BouncerComponent.accountManager(activityModule);
+        DependencyProvider3 l44 = FeatureModule.subscription(featureModule);
+        DependencyProvider3 l45 = AppComponent2.appSchedulers(appComponent);
+        this.switchingFactory1 = new SwitchingProviderFactory(l43, l44, l45, 1);
+
+        DependencyProvider3 l46 = FeatureModule.subscription(featureModule);
+        DependencyProvider3 l47 = AppComponent2.paymentsProvider(appComponent);
+        this.serviceFactory2 = new ServiceFactory9(l46, l47, 23);
+
+        DependencyProvider2 l48 = AppComponent2.appContextProvider(appComponent);
+        // l49 stays local, so this singleCheck-wrapped provider is reachable only through l53 and
+        // serviceFactory3.
+        DependencyProvider3 l49 = ProviderFactory13.singleCheck(new com.yandex.passport.internal.usecase.i2(
+                l48, 19));
+        ModuleProviderFactory l50 = BouncerComponent.moduleProviderFactory(activityModule);
+        DependencyProvider3 l51 = BouncerComponent.lifecycleOwner(activityModule);
+        DependencyProvider3 l52 = BouncerComponent.mainScheduler(activityModule);
+        com.yandex.passport.internal.usecase.i l53 = new com.yandex.passport.internal.usecase.i(l49, l50, l51, l52, 14);
+        DependencyProvider3 l54 = AppComponent2.appDispatchers(appComponent);
+        this.serviceFactory3 = new ServiceFactory9(l53, l54, 19);
+
+        DependencyProvider3 l55 = AppComponent2.featureTogglesProvider(appComponent);
+        DependencyProvider3 l56 = AppComponent2.networkClientProvider(appComponent);
+        this.serviceFactory4 = new ServiceFactory9(l55, l56, 25);
+
+        DependencyProvider3 l57 = AppComponent2.deviceIdProvider(appComponent);
+        this.providerFactory1 = new ProviderFactory1(l57, 24);
+
+        DelegateFactory l58 = AppComponent2.analyticsManager(appComponent);
+        this.delegatedProvider = ProviderFactory13.singleCheck(new ProviderFactory2(l58, 5));
+
+        DependencyProvider3 l59 = AppComponent2.preferencesProvider(appComponent);
+        ProviderFactory2 l60 = new ProviderFactory2(l59, 6);
+        DependencyProvider3 l61 = AppComponent2.jsonParserProvider(appComponent);
+        ProviderFactory8 l62 = new ProviderFactory8(delegatedProvider, l60, l61, 2);
+        DependencyProvider3 l63 = BouncerComponent.activity(activityModule);
+        DependencyProvider3 l64 = BouncerComponent.lifecycleOwner(activityModule);
+        this.switchingFactory2 = new SwitchingProviderFactory(l62, l63, l64, 0);
+
+        DependencyProvider3 l65 = MainActivityComponent.showcaseAnalytics(screenModule);
+        DependencyProvider3 l66 = FeatureModule.eatsService(featureModule);
+        this.serviceFactory5 = new ServiceFactory9(l65, l66, 20);
+
+        DependencyProvider3 l67 = MainActivityComponent.bottomSheetProvider(screenModule);
+        this.providerFactory2 = new ProviderFactory1(l67, 22);
+
+        DependencyProvider3 l68 = BouncerComponent.activity(activityModule);
+        WebCardProviderFactory l69 = AppComponent2.webCardProviderFactory(appComponent);
+        this.serviceFactory6 = new ServiceFactory9(l68, l69, 18);
+
+        DependencyProvider3 l70 = MainActivityComponent.superAppCardListener(screenModule);
+        DependencyProvider3 l71 = FeatureModule.subscription(featureModule);
+        this.serviceFactory7 = new ServiceFactory9(l70, l71, 28);
+
+        DependencyProvider3 l72 = AppComponent2.authTokenProvider(appComponent);
+        DependencyProvider3 l73 = AppComponent2.authStateProvider(appComponent);
+        com.yandex.passport.internal.usecase.i2 l74 = BouncerComponent.passportUseCase(activityModule);
+        DependencyProvider3 l75 = BouncerComponent.mainScheduler(activityModule);
+        ProviderFactory3 l76 = new ProviderFactory3(l72, l73, l74, l75, 1);
+        DependencyProvider3 l77 = FeatureModule.subscription(featureModule);
+        this.serviceFactory8 = new ServiceFactory9(l76, l77, 17);
+
+        DependencyProvider3 l78 = BouncerComponent.locationChecker(activityModule);
+        DependencyProvider3 l79 = AppComponent2.appDispatchers(appComponent);
+        this.serviceFactory9 = new ServiceFactory9(l78, l79, 26);
+
+        DependencyProvider3 l80 = AppComponent2.featureTogglesProvider(appComponent);
+        DependencyProvider3 l81 = FeatureModule.subscription(featureModule);
+        this.serviceFactory10 = new ServiceFactory9(l80, l81, 24);
+
+        DependencyProvider3 l82 = FeatureModule.eatsService(featureModule);
+        DependencyProvider3 l83 = MainActivityComponent.superAppCardListener(screenModule);
+        this.doubleCheck1 = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory9(l82, l83, 21));
+
+        DelegateFactory l84 = AppComponent2.analyticsManager(appComponent);
+        DependencyProvider3 l85 = ProviderFactory13.singleCheck(new ProviderFactory5(l84, 4));
+        DependencyProvider3 l86 = BouncerComponent.imageLoader(activityModule);
+        DependencyProvider3 l87 = MainActivityComponent.mapStateProvider(screenModule);
+        ProviderFactory9 l88 = MainActivityComponent.cardViewFactory(screenModule);
+        DependencyProvider3 l89 = AppComponent2.geoProvider(appComponent);
+        DependencyProvider3 l90 = FeatureModule.subscription(featureModule);
+        DependencyProvider3 l91 = AppComponent2.permissionsProvider(appComponent);
+        this.sluiDependencies2 = new com.yandex.passport.internal.network.backend.requests.h9(
+                l85, l86, l87, l88, l89, l90, l91, 9);
+
+        // Created empty so that cardPresenterFactory can take it now. Its target is set only at
+        // the end of the constructor. The loop runs from delegateFactory to ChatSettingsFactory,
+        // then to doubleCheck5, l136 and cardPresenterFactory, and back to delegateFactory, so no
+        // plain construction order can build it.
+        this.delegateFactory = new DelegateFactory();
+
+        DependencyProvider3 l92 = BouncerComponent.activity(activityModule);
+        this.doubleCheck2 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory1(l92, 25));
+
+        DependencyProvider3 l93 = AppComponent2.appDispatchers(appComponent);
+        DependencyFactory l94 = AppComponent2.dependencyFactory(appComponent);
+        DependencyProvider3 l95 = AppComponent2.cacheProvider(appComponent);
+        // cardPresenterFactory receives both doubleCheck2 and doubleCheck3, so both must exist
+        // first. ChatSettingsFactory and provide() read them as well.
+        this.doubleCheck3 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory11(l93, l94, l95, 29));
+
+        DependencyProvider3 l96 = FeatureModule.eatsService(featureModule);
+        DelegateFactory delegateFactory1 = delegateFactory;
+        DependencyProvider3 l97 = FeatureModule.subscription(featureModule);
+        DependencyProvider3 l98 = AppComponent2.appSchedulers(appComponent);
+        DependencyProvider3 l99 = AppComponent2.appDispatchers(appComponent);
+        DependencyProvider3 l100 = MainActivityComponent.showcaseAnalytics(screenModule);
+        DependencyProvider3 l101 = AppComponent2.showcaseConfig(appComponent);
+        DependencyProvider3 l102 = MainActivityComponent.cardStateStore(screenModule);
+        com.yandex.passport.internal.ui.sloth.webcard.y l103 = AppComponent2.webCardFactory(appComponent);
+        DependencyProvider3 l104 = BouncerComponent.activity(activityModule);
+        DependencyProvider3 l105 = FeatureModule.configProvider(featureModule);
+        DependencyProvider3 l106 = BouncerComponent.passportAccountInteractor(activityModule);
+        DependencyProvider3 l107 = BouncerComponent.authLauncher(activityModule);
+        DependencyProvider3 l108 = BouncerComponent.cardDeeplinkHandler(activityModule);
+        DependencyProvider3 l109 = BouncerComponent.cardDeeplinkResolver(activityModule);
+        DependencyProvider3 l110 = AppComponent2.networkState(appComponent);
+        DependencyProvider3 l111 = FeatureModule.geoPositionController(featureModule);
+        DependencyProvider3 l112 = AppComponent2.colorStateHolder(appComponent);
+        DelegateFactory l113 = AppComponent2.cardWebViewProvider(appComponent);
+        // Arguments follow the order of the ProfileCardPresenter call in provide(), with providers
+        // in place of values. Keep the two lists in step when the presenter's inputs change.
+        this.cardPresenterFactory = new ProviderFactory10(l96, delegateFactory1, l97, l98, l99, l100, l101, l102,
+                eatsProvider, l103, l104, l105, doubleCheck2, l106, l107, l108, l109, l110, l111, doubleCheck3, l112,
+                requestFactory, l113);
+
+        DependencyProvider3 l114 = AppComponent2.experimentProviderFactory(appComponent);
+        DependencyProvider3 l115 = FeatureModule.configProvider(featureModule);
+        DependencyProvider3 l116 = BouncerComponent.activity(activityModule);
+        // doubleCheck4 is read three times: as l123 below, by providerFactory4, and as
+        // FullscreenInsetsHelper in provide(). All three share this one instance.
+        this.doubleCheck4 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory11(l114, l115, l116, 27));
+
+        ProviderFactory10 l117 = cardPresenterFactory;
+        DependencyProvider3 l118 = BouncerComponent.insetsController(activityModule);
+        DependencyProvider3 l119 = FeatureModule.configProvider(featureModule);
+        DependencyProvider3 l120 = AppComponent2.uriRouter(appComponent);
+        // superAppCardListener fills three separate listener slots (l121, l122, l124). provide()
+        // casts that same provider to ServiceStateListener, RecenterClickListener and
+        // VerticalCardStateListener in those positions.
+        DependencyProvider3 l121 = MainActivityComponent.superAppCardListener(screenModule);
+        DependencyProvider3 l122 = MainActivityComponent.superAppCardListener(screenModule);
+        DependencyProvider3 l123 = doubleCheck4;
+        DependencyProvider3 l124 = MainActivityComponent.superAppCardListener(screenModule);
+        DependencyProvider3 l125 = AppComponent2.experimentProviderFactory(appComponent);
+        DependencyProvider3 l126 = BouncerComponent.context(activityModule);
+        DependencyProvider3 l127 = BouncerComponent.fileChooserController(activityModule);
+        DependencyProvider3 l128 = AppComponent2.deeplinkSchemeProvider(appComponent);
+        DependencyProvider3 l129 = AppComponent2.sslErrorInteractor(appComponent);
+        DependencyProvider3 l130 = AppComponent2.userAgentConfigurator(appComponent);
+        DependencyProvider3 l131 = BouncerComponent.deeplinkActivityStarter(activityModule);
+        DependencyProvider3 l132 = BouncerComponent.webResourcesProvider(activityModule);
+        DelegateFactory l133 = AppComponent2.themeSwitcherProvider(appComponent);
+        DependencyProvider3 l134 = AppComponent2.appRestarter(appComponent);
+        ProviderFactory4 l135 = MainActivityComponent.screenFactory(screenModule);
+        // l117 to l134 follow the order of the SuperAppCardView arguments in provide(). Keep both
+        // in step.
+        ProviderFactory6 l136 = new ProviderFactory6(l117, l118, l119, l120, l121, l122, l123, l124, l125,
+                l126, l127, l128, l129, l130, l131, l132, l133, l134, l135, 2);
+        // doubleCheck5 is how cardPresenterFactory reaches ChatSettingsFactory, and this path is
+        // what forces the delegate step below.
+        this.doubleCheck5 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory5(l136, 3));
+
+        DependencyProvider3 l137 = AppComponent2.metricsProvider(appComponent);
+        ProviderFactory1 l138 = new ProviderFactory1(l137, 13);
+        DependencyProvider3 l139 = AppComponent2.metricsProvider(appComponent);
+        // serviceFactory12 and providerFactory9 both reuse serviceFactory11, so it is assigned
+        // before either of them.
+        this.serviceFactory11 = new ServiceFactory9(l138, l139, 8);
+
+        DependencyProvider3 l140 = MainActivityComponent.cardLayoutProvider(screenModule);
+        this.serviceFactory12 = new ServiceFactory9(serviceFactory11, l140, 7);
+
+        DependencyProvider3 l141 = MainActivityComponent.cardAnimatorProvider(screenModule);
+        DependencyProvider3 l142 = FeatureModule.subscription(featureModule);
+        this.providerFactory9 = new ProviderFactory9(l141, serviceFactory11, serviceFactory12, l142, 13);
+
+        DependencyProvider3 l143 = MainActivityComponent.cardTouchProvider(screenModule);
+        this.dependencyFactory2 = new DependencyFactory(l143, 5);
+
+        DependencyProvider3 l144 = BouncerComponent.passportAccountInteractor(activityModule);
+        DependencyProvider3 l145 = BouncerComponent.toastPresenter(activityModule);
+        this.serviceFactory13 = new ServiceFactory9(l144, l145, 15);
+
+        DependencyProvider3 l146 = MainActivityComponent.cardScrollProvider(screenModule);
+        DependencyProvider3 l147 = AppComponent2.userSessionProvider(appComponent);
+        DependencyProvider3 l148 = AppComponent2.storageProvider(appComponent);
+        this.doubleCheck6 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory11(l146, l147, l148, 28));
+
+        DependencyProvider3 l149 = AppComponent2.resourcesProvider(appComponent);
+        DependencyProvider3 l150 = MainActivityComponent.cardResourcesProvider(screenModule);
+        ProviderFactory7 l151 = new ProviderFactory7(l149, l150, 9);
+        DependencyProvider3 l152 = BouncerComponent.toastPresenter(activityModule);
+        this.serviceFactory14 = new ServiceFactory9(l151, l152, 16);
+
+        DependencyProvider3 l153 = MainActivityComponent.cardThemeProvider(screenModule);
+        this.providerFactory3 = new ProviderFactory1(l153, 26);
+
+        // This wraps the doubleCheck4 field itself, so it shares that instance rather than
+        // building a second one.
+        this.providerFactory4 = new ProviderFactory1(doubleCheck4, 23);
+
+        DependencyProvider3 l154 = FeatureModule.eatsService(featureModule);
+        DependencyProvider2 l155 = AppComponent2.appContextProvider(appComponent);
+        DependencyProvider3 l156 = AppComponent2.eventBusProvider(appComponent);
+        DependencyProvider3 l157 = AppComponent2.networkClientProvider(appComponent);
+        DependencyProvider3 l158 = MainActivityComponent.cardStateStore(screenModule);
+        DependencyProvider3 l159 = AppComponent2.notificationsProvider(appComponent);
+        DependencyProvider3 l160 = MainActivityComponent.cardInsetsProvider(screenModule);
+        DelegateFactory l161 = AppComponent2.themeSwitcherProvider(appComponent);
+        DependencyProvider3 l162 = MainActivityComponent.cardHeightProvider(screenModule);
+
+        // This step closes the loop and has to stay last, because it reads nearly every field
+        // assigned above. provide() reads delegateFactory only after the constructor has returned,
+        // so by then the target is always set.
+        DelegateFactory.setDelegate(delegateFactory,
+                DoubleCheckProvider.ensureDoubleCheck(new ChatSettingsFactory(l154, l155, l156, l157, eatsProvider,
+                        sluiDependencies, fhProvider, serviceFactory1, switchingFactory1, serviceFactory2,
+                        serviceFactory3, serviceFactory4, providerFactory1, switchingFactory2, serviceFactory5,
+                        providerFactory2, serviceFactory6, serviceFactory7, serviceFactory8, serviceFactory9, l158,
+                        serviceFactory10, doubleCheck1, sluiDependencies2, l159, doubleCheck5, providerFactory9, l160,
+                        l161, l162, dependencyFactory2, doubleCheck2, serviceFactory13, doubleCheck6, doubleCheck3,
+                        serviceFactory14, providerFactory3, providerFactory4)));
+    }
+
+    /**
+     * Each call builds a new SuperAppCardView, ProfileCardPresenter, AntiRobotInteractor and
+     * AntiRobotAnalytics. Every other input comes from a provider, so whether it is shared between
+     * calls depends on that provider.
+     */
+    @Override
+    public final SuperAppCardView provide() {
+        // Every get() result is cast, so a provider that yields a different type fails here with
+        // ClassCastException, not while the graph is built.
+        return new SuperAppCardView(
+                new ProfileCardPresenter(
+                        (EatsService) FeatureModule.eatsService(featureModule).get(),
+                        (ChatSettings) delegateFactory.get(),
+                        (CompositeSubscription2) FeatureModule.subscription(featureModule).get(),
+                        (AppSchedulers) AppComponent2.appSchedulers(appComponent).get(),
+                        (AppDispatchers) AppComponent2.appDispatchers(appComponent).get(),
+                        (SuperAppShowcaseAnalytics) MainActivityComponent.showcaseAnalytics(screenModule).get(),
+                        (ShowcaseConfig) AppComponent2.showcaseConfig(appComponent).get(),
+                        (CardStateStore) MainActivityComponent.cardStateStore(screenModule).get(),
+                        (SuperAppPresenter) eatsProvider.get(),
+                        AppComponent2.webCardConfig(appComponent),
+                        (Activity) BouncerComponent.activity(activityModule).get(),
+                        (ConfigProvider) FeatureModule.configProvider(featureModule).get(),
+                        (ActivityNavigator) doubleCheck2.get(),
+                        (PassportAccountInteractor) BouncerComponent.passportAccountInteractor(activityModule).get(),
+                        (AuthLauncher) BouncerComponent.authLauncher(activityModule).get(),
+                        (CardDeeplinkHandler) BouncerComponent.cardDeeplinkHandler(activityModule).get(),
+                        (CardDeeplinkResolver) BouncerComponent.cardDeeplinkResolver(activityModule).get(),
+                        (NetworkStateProvider) AppComponent2.networkState(appComponent).get(),
+                        (SuperAppGeoPositionController) FeatureModule.geoPositionController(featureModule).get(),
+                        (CardContentLoader) doubleCheck3.get(),
+                        (ColorStateHolder) AppComponent2.colorStateHolder(appComponent).get(),
+                        new AntiRobotInteractor(
+                                (AntiRobotApi) AppComponent2.antiRobotApi(appComponent).get(),
+                                (TokenStorage) AppComponent2.tokenStorage(appComponent).get(),
+                                new AntiRobotAnalytics((AnalyticsManager) AppComponent2.analyticsManager(appComponent).get()),
+                                (AppDispatchers) AppComponent2.appDispatchers(appComponent).get(),
+                                (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(appComponent).get()
+                        ),
+                        (CardWebViewProvider) AppComponent2.cardWebViewProvider(appComponent).get()
+                ),
+                (InsetsController) BouncerComponent.insetsController(activityModule).get(),
+                (ConfigProvider) FeatureModule.configProvider(featureModule).get(),
+                (UriRouter) AppComponent2.uriRouter(appComponent).get(),
+                (ServiceStateListener) MainActivityComponent.superAppCardListener(screenModule).get(),
+                (RecenterClickListener) MainActivityComponent.superAppCardListener(screenModule).get(),
+                (FullscreenInsetsHelper) doubleCheck4.get(),
+                (VerticalCardStateListener) MainActivityComponent.superAppCardListener(screenModule).get(),
+                (ExperimentProviderFactory) AppComponent2.experimentProviderFactory(appComponent).get(),
+                (Context) BouncerComponent.context(activityModule).get(),
+                (FileChooserController) BouncerComponent.fileChooserController(activityModule).get(),
+                (DeeplinkSchemeProvider) AppComponent2.deeplinkSchemeProvider(appComponent).get(),
+                (WebViewSslErrorInteractor) AppComponent2.sslErrorInteractor(appComponent).get(),
+                (UserAgentConfigurator) AppComponent2.userAgentConfigurator(appComponent).get(),
+                (DeeplinkActivityStarter) BouncerComponent.deeplinkActivityStarter(activityModule).get(),
+                (WebResourcesProvider) BouncerComponent.webResourcesProvider(activityModule).get(),
+                (ThemeSwitcherProvider) AppComponent2.themeSwitcherProvider(appComponent).get(),
+                (AppRestarter) AppComponent2.appRestarter(appComponent).get(),
+                screenModule.superAppHost()
+        );
+    }
+}

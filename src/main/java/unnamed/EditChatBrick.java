@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.nordavex.go.R;
+
+/**
+ * Toolbar for editing a chat, built in code: a bold title, a save button and a progress bar placed
+ * together at the end.
+ */
+public final class EditChatBrick extends BaseToolbarBrick {
+   private final TextView titleView;
+   private final TextView saveButton;
+   private final ProgressBar progressBar;
+
+   public EditChatBrick(Activity activity, InjectedDefault config, LazyProvider2 counterBrick) {
+      NullChecks.checkParameter(activity, "activity");
+      NullChecks.checkParameter(config, "config");
+      NullChecks.checkParameter(counterBrick, "counterBrick");
+      // Null arguments fail the checks before the superclass constructor receives them.
+      super(activity, config, counterBrick);
+      TextViewFactory titleFactory = TextViewFactory.INSTANCE;
+      Context ctx = this.getCtx();
+      // The same boxed zero is passed as both extra arguments to each view factory.
+      Integer zero = 0;
+      View titleCreated = (View)titleFactory.create(TextComponent.themed(ctx, 0), zero, zero);
+      // Created views are attached right away when this brick is itself a layout container.
+      boolean attach = (Object)this instanceof ParentContainer;
+      if (attach) {
+         ((ParentContainer)(Object)this).addToParent(titleCreated);
+      }
+
+      // This cast relies on the text factory returning a TextView.
+      TextView title = (TextView)titleCreated;
+      Typeface typeface = ResourceConstants2.loadFont(title.getContext(), R.font.ya_bold);
+      title.setTypeface(typeface);
+      title.setText(R.string.messaging_edit_chat_title);
+      TextComponent.setTextColorAttribute(title, R.attr.messagingCommonTextPrimaryColor);
+      title.setTextSize(16.0F);
+      this.titleView = title;
+      View buttonCreated = (View)ButtonViewFactory.INSTANCE.create(TextComponent.themed(this.getCtx(), R.style.Messaging_Button_Borderless_Colored), zero, zero);
+      if (attach) {
+         ((ParentContainer)(Object)this).addToParent(buttonCreated);
+      }
+
+      TextView button = (TextView)buttonCreated;
+      button.setId(R.id.messenger_edit_chat_save_btn);
+      button.setText(R.string.messaging_edit_chat_apply_changes);
+      // The save button starts disabled, so nothing can be applied until it is enabled from
+      // outside.
+      button.setEnabled(false);
+      this.saveButton = button;
+      View progressCreated = (View)ProgressBarFactory.INSTANCE.create(TextComponent.themed(this.getCtx(), 0), zero, zero);
+      if (attach) {
+         ((ParentContainer)(Object)this).addToParent(progressCreated);
+      }
+
+      ProgressBar progress = (ProgressBar)progressCreated;
+      Context context = progress.getContext();
+      // The drawable is loaded from this context, so it must not be null.
+      NullChecks.checkValue(context, "context");
+      int marker = DrawableSupport.marker;
+      Drawable drawable = context.getDrawable(R.drawable.msg_anim_connection_progress_chat_list_black);
+      progress.setIndeterminateDrawable(drawable);
+      // 8 is View.GONE, so the progress bar starts hidden and takes no space.
+      progress.setVisibility(8);
+      this.progressBar = progress;
+   }
+
+   @Override
+   public final void buildLayout(BrickEvent layout) {
+      CheckAliasCallback titleParams = new CheckAliasCallback(3, layout);
+      layout.addWithLayout(this.titleView, titleParams);
+      Context context = TextComponent.themed(layout.getCtx(), 0);
+      ActionsLayout actions = new ActionsLayout(context);
+      layout.addToParent(actions);
+      androidx.appcompat.widget.p2 params = new androidx.appcompat.widget.p2();
+      // -2 and -1 are the platform WRAP_CONTENT and MATCH_PARENT sizes: the actions box is as wide
+      // as its children and as tall as the toolbar.
+      params.width = -2;
+      params.height = -1;
+      params.a = 8388629;
+      actions.setLayoutParams(params);
+      // The save button and the progress bar share one actions container, so one can replace the
+      // other in the same place.
+      ChildLayoutParams buttonParams = new ChildLayoutParams(actions, 0);
+      actions.addChild(this.saveButton, buttonParams);
+      ChildLayoutParams progressParams = new ChildLayoutParams(actions, 1);
+      actions.addChild(this.progressBar, progressParams);
+   }
+
+   public final TextView getSaveButton() {
+      return this.saveButton;
+   }
+
+   public final ProgressBar getProgressBar() {
+      return this.progressBar;
+   }
+
+   public final TextView getTitleView() {
+      return this.titleView;
+   }
+}

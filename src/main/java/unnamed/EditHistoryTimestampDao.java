@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+
+/**
+ * Access to cache_chat_edit_history_timestamps, keyed by chat_internal_id. Every method asserts it
+ * is off the main thread before touching the database.
+ */
+public final class EditHistoryTimestampDao {
+    private final BaseRoomDatabase database;
+    private final InsertionAdapter insertAdapter;
+    private final SharedStatement updateServerTimestampStatement;
+    private final SharedStatement updateClientTimestampStatement;
+
+    public EditHistoryTimestampDao(AppDatabaseRoom_Impl appDatabase) {
+        this.database = appDatabase;
+        this.insertAdapter = new TimestampInsertAdapter(this, appDatabase, 0);
+        this.updateServerTimestampStatement = new TimestampUpdateStatement(appDatabase, 0);
+        this.updateClientTimestampStatement = new TimestampUpdateStatement(appDatabase, 1);
+    }
+
+    /**
+     * Returns null both when the chat has no row and when its client max timestamp is NULL.
+     */
+    public final Long getClientMaxTimestamp(long chatInternalId) {
+        RoomStatement statement = RoomStatement.acquire(1, "SELECT edit_history_client_max_timestamp FROM cache_chat_edit_history_timestamps where chat_internal_id = ?");
+        statement.bindLong(1, chatInternalId);
+        BaseRoomDatabase database = this.database;
+        database.assertNotMainThread();
+        Cursor cursor = DbUtil.query(database, statement, false);
+        try {
+            Long value = null;
+            // Only the first row is read; the two null cases cannot be told apart.
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                value = cursor.getLong(0);
+            }
+            return value;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    /**
+     * Returns null when no row matches; otherwise builds the entity from the first row.
+     */
+    public final ChatEditHistoryTimestamps getTimestamps(long chatInternalId) {
+        RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM cache_chat_edit_history_timestamps where chat_internal_id = ?");
+        statement.bindLong(1, chatInternalId);
+        BaseRoomDatabase database = this.database;
+        database.assertNotMainThread();
+        Cursor cursor = DbUtil.query(database, statement, false);
+        try {
+            // Columns are found by name because SELECT * leaves their order to the table
+            // definition. A missing column throws.
+            int chatIdIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "chat_internal_id");
+            int serverTimestampIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "edit_history_server_max_timestamp");
+            int clientTimestampIndex = CursorUtils2.getColumnIndexOrThrow(cursor, "edit_history_client_max_timestamp");
+            ChatEditHistoryTimestamps timestamps = null;
+            if (cursor.moveToFirst()) {
+                timestamps = new ChatEditHistoryTimestamps(cursor.getLong(chatIdIndex), cursor.getLong(serverTimestampIndex), cursor.getLong(clientTimestampIndex));
+            }
+            return timestamps;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    public final Long getServerMaxTimestamp(long chatInternalId) {
+        RoomStatement statement = RoomStatement.acquire(1, "SELECT edit_history_server_max_timestamp FROM cache_chat_edit_history_timestamps where chat_internal_id = ?");
+        statement.bindLong(1, chatInternalId);
+        BaseRoomDatabase database = this.database;
+        database.assertNotMainThread();
+        Cursor cursor = DbUtil.query(database, statement, false);
+        try {
+            Long value = null;
+            if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                value = cursor.getLong(0);
+            }
+            return value;
+        } finally {
+            cursor.close();
+            statement.release();
+        }
+    }
+
+    /**
+     * Runs the insert in its own transaction; conflict handling is left to insertAdapter.
+     */
+    public final void insert(ChatEditHistoryTimestamps timestamps) {
+        BaseRoomDatabase database = this.database;
+        database.assertNotMainThread();
+        database.beginTransaction();
+        try {
+            this.insertAdapter.insert(timestamps);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /**
+     * Parameter 1 is the new timestamp and parameter 2 the chat id, and this order must match the
+     * statement's placeholders. If no row has that id, nothing changes.
+     */
+    public final void updateServerMaxTimestamp(long chatInternalId, long timestamp) {
+        BaseRoomDatabase database = this.database;
+        database.assertNotMainThread();
+        SharedStatement shared = this.updateServerTimestampStatement;
+        SqlStatement statement = shared.acquire();
+        statement.bindLong(1, timestamp);
+        statement.bindLong(2, chatInternalId);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            // The shared statement is handed back only after the transaction ends, even when the
+            // update throws.
+            shared.release(statement);
+        }
+    }
+
+    /**
+     * Same as updateServerMaxTimestamp, but it uses the statement built with kind 1.
+     */
+    public final void updateClientMaxTimestamp(long chatInternalId, long timestamp) {
+        BaseRoomDatabase database = this.database;
+        database.assertNotMainThread();
+        SharedStatement shared = this.updateClientTimestampStatement;
+        SqlStatement statement = shared.acquire();
+        statement.bindLong(1, timestamp);
+        statement.bindLong(2, chatInternalId);
+        database.beginTransaction();
+        try {
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            shared.release(statement);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class EmailUriHandler implements UriMatcher {
+    private final FeatureToggleDelegate featureToggle;
+
+    /**
+     * Only the feature toggle is stored. The other three arguments are passed to ym8.f and then
+     * dropped.
+     */
+    public EmailUriHandler(FeatureToggleDelegate featureToggleDelegate, LaunchDataRepository emailHelper, MainMenuInteractor mainMenuInteractor, ActivityScope activityScope) {
+        super();
+        ym8.f(featureToggleDelegate, "featureToggleDelegate");
+        ym8.f(emailHelper, "emailHelper");
+        ym8.f(mainMenuInteractor, "mainMenuInteractor");
+        ym8.f(activityScope, "activityScope");
+        this.featureToggle = featureToggleDelegate;
+    }
+
+    /**
+     * Always returns false. For EMAIL deeplinks the feature toggle is touched by getClass before
+     * returning.
+     */
+    @Override
+    public final boolean matches(Uri uri) {
+        DeeplinkType.Companion.getClass();
+        if (DeeplinkResolver.resolve(uri) == DeeplinkType.EMAIL) {
+            this.featureToggle.getClass();
+            return false;
+        }
+        return false;
+    }
+}

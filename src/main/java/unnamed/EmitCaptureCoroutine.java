@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+final class EmitCaptureCoroutine extends LambdaContinuation implements Function2 {
+    final StatusChooserBrick owner;
+
+    Object value;
+
+    EmitCaptureCoroutine(StatusChooserBrick $receiver, Continuation $completion) {
+        owner = $receiver;
+        super(2, $completion);
+    }
+
+    /**
+     * Each call builds a fresh continuation that keeps the same owner and stores the emitted
+     * value.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        EmitCaptureCoroutine coroutine = new EmitCaptureCoroutine(owner, completion);
+        coroutine.value = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        EmitCaptureCoroutine emitCaptureCoroutine = (EmitCaptureCoroutine)create((ValuePair)p1, (Continuation)p2);
+        Unit unit = Unit.INSTANCE;
+        emitCaptureCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the pair is read. The value must hold an action list
+        // and a StatusUpdate.
+        PassportMappingKt.throwIfFailed(result);
+
+        ValuePair pair = (ValuePair)value;
+        List actions = (List)pair.firstComponent();
+        StatusUpdate statusUpdate = (StatusUpdate)pair.secondComponent();
+
+        StatusChooserBrick.updateStatuses(owner, actions, statusUpdate);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class EmitContinuation extends ContinuationBase {
+
+    Object result;
+
+    int label;
+    final SuspendHostB outer;
+
+    EmitContinuation(SuspendHostB host, Continuation1 continuation) {
+        super(continuation);
+        this.outer = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the lower bits of label.
+        this.label |= 0x80000000;
+        // Re-enters emit with a null first argument, passing this continuation back in.
+        return outer.emit(null, this);
+    }
+}

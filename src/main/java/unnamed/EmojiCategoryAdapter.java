@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordavex.go.R;
+
+final class EmojiCategoryAdapter extends androidx.recyclerview.widget.v0 {
+    private CategoryListener listener;
+
+    public final void setListener(final CategoryListener categoryListener) {
+        this.listener = categoryListener;
+    }
+
+    @Override
+    public final int e() {
+        String[][] emojiNames = EmojiCategories.emojiNames;
+        // The count is fixed at 8, so categoryIcons must hold at least 8 entries or binding a
+        // position throws.
+        return 8;
+    }
+
+    @Override
+    public final void w(final androidx.recyclerview.widget.m1 holder, final int n) {
+        ((IconViewHolder) holder).bindIcon(EmojiCategories.categoryIcons[n], n);
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.m1 y(final RecyclerView recyclerView, final int n) {
+        // Each holder gets the listener set at creation time; a later setListener does not reach
+        // existing holders.
+        return new IconViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.msg_vh_emoji_category_item, recyclerView, false), this.listener);
+    }
+}

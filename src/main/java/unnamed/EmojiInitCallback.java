@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EmojiInitCallback extends EmojiLoadCallback {
+    final EmojiStickerPanelController owner;
+
+    EmojiInitCallback(final EmojiStickerPanelController owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onFailed(final Throwable t) {
+        final EmojiStickerPanelController owner = this.owner;
+        EmojiStickerPanelController.clearEmojiInit(owner);
+        EmojiStickerPanelController.refreshPanel(owner);
+        EmojiStickerPanelController.getAnalytics(owner).reportError("tech_emoji_initializaition_failed", t);
+    }
+
+    @Override
+    public final void onInitialized() {
+        final EmojiStickerPanelController owner = this.owner;
+        EmojiStickerPanelController.markEmojiReady(owner);
+        EmojiStickerPanelController.clearEmojiInit(owner);
+        EmojiStickerPanelController.refreshPanel(owner);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Shared no-argument function that does nothing and returns Unit.
+ */
+final class EmptyAction extends LambdaBase implements Function0 {
+
+    public static final EmptyAction INSTANCE;
+
+    static {
+        INSTANCE = new EmptyAction(3);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+
+    /**
+     * The argument is ignored; the base always gets arity 0.
+     */
+    public EmptyAction(int singletonValue) {
+        super(0);
+    }
+}

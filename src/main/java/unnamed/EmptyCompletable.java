@@ -1,0 +1,28 @@
+package unnamed;
+
+import rx.Observable;
+
+public enum EmptyCompletable implements MessageSource {
+    INSTANCE;
+
+    static final Observable<Object> EMPTY = Observable.J(EmptyCompletable.INSTANCE);
+
+    /**
+     * Completes the subscriber at once without emitting any value.
+     */
+    public void call(SubscriberSession session) {
+        session.onCompleted();
+    }
+
+    /**
+     * The unchecked cast cannot fail at runtime because no item is ever emitted.
+     */
+    public static <T> Observable<T> instance() {
+        return (Observable<T>) EMPTY;
+    }
+
+    @Override
+    public void call(Object obj) {
+        call((SubscriberSession) obj);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker with no members; instances carry only their type.
+ */
+public class EmptyImpl implements Marker {}

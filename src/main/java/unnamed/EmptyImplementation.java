@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implements Capability without adding any state or behaviour.
+ */
+public final class EmptyImplementation implements Capability
+{
+}

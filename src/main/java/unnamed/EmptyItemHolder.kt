@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members; only the BaseChatItem type distinguishes this item.
+ */
+class EmptyItemHolder: BaseChatItem()

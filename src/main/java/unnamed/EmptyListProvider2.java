@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+final class EmptyListProvider2 implements PreviewSource {
+
+    @Override
+    public final ArrayList loadPreviews(PreviewRequest previewRequest) {
+        return new ArrayList<>();
+    }
+}

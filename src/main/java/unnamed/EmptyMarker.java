@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares no members; only the type itself is used.
+ */
+interface EmptyMarker {
+
+    // Marker interface
+}

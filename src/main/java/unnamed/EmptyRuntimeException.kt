@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries no message and no cause, only its type.
+ */
+class EmptyRuntimeException : RuntimeException()

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless. Every call returns the same empty execution context.
+ */
+public final class EmptyStateProvider implements ScopeSource {
+   public static final EmptyStateProvider a = new EmptyStateProvider();
+
+   @Override
+   public final ExecutionContext getScopeContext() {
+      return EmptyExecutionContext.INSTANCE;
+   }
+}

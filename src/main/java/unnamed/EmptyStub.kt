@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no behaviour beyond BaseStub.
+ */
+class EmptyStub : BaseStub()

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Queries whether the provider's source is enabled; the result is not used.
+final class EnabledCheckCoroutine extends SuspendLambda implements Function2 {
+    final WebResourcesProvider owner;
+
+    EnabledCheckCoroutine(Continuation1 continuation, WebResourcesProvider webResourcesProvider) {
+        super(2, continuation);
+        this.owner = webResourcesProvider;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        // The flow collector argument is dropped; only the owner is carried over.
+        return new EnabledCheckCoroutine(continuation, this.owner);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EnabledCheckCoroutine) create((FlowCollector) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailed(obj);
+        // The returned flag is discarded. An exception from getInstance or isEnabled still
+        // propagates to the collecting coroutine.
+        WebResourcesProvider.getInstance(this.owner).isEnabled();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class EntityIdHolder {
+    public final ChatCoroutineScope entityId;
+
+    public EntityIdHolder(final ChatCoroutineScope entityId) {
+        this.entityId = entityId;
+    }
+}

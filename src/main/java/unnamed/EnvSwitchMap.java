@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class EnvSwitchMap {
+    /**
+     * Indexed by ServerEnvironment ordinal, holding case numbers 1 to 5. Any constant not listed
+     * keeps 0.
+     */
+    public static final int[] $SwitchMap$unnamed$ServerEnvironment = new int[ServerEnvironment.values().length];
+
+    static {
+        // NoSuchFieldError is caught so an absent constant leaves its slot at 0 instead of failing
+        // class initialization.
+        try {
+            $SwitchMap$unnamed$ServerEnvironment[ServerEnvironment.Production.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+            // Ignored
+        }
+        try {
+            $SwitchMap$unnamed$ServerEnvironment[ServerEnvironment.Rc.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+            // Ignored
+        }
+        try {
+            $SwitchMap$unnamed$ServerEnvironment[ServerEnvironment.Testing.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+            // Ignored
+        }
+        try {
+            $SwitchMap$unnamed$ServerEnvironment[ServerEnvironment.TeamProduction.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {
+            // Ignored
+        }
+        try {
+            $SwitchMap$unnamed$ServerEnvironment[ServerEnvironment.TeamTesting.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {
+            // Ignored
+        }
+    }
+}

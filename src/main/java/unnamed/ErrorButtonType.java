@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum ErrorButtonType {
+    BUTTON_ERROR_HIDE,
+    BUTTON_ERROR_RELOAD,
+    BUTTON_AUTH,
+    BUTTON_AUTH_HIDE,
+    BUTTON_CLOSE;
+
+    private static final EnumEntryList entries;
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+
+    static {
+        // entries is built once from values(), in declaration order.
+        ErrorButtonType[] errorButtonTypeArray = ErrorButtonType.values();
+        entries = EnumEntries3.createEnumEntries(errorButtonTypeArray);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Forwards its one argument, cast to Throwable, to the receiver's report and returns unit.
+ */
+final class ErrorHandlerAdapter extends ReflectivePropertyReference implements Function11 {
+    ErrorHandlerAdapter(Object reporter) {
+        super(1, reporter, ErrorReporter.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ((ErrorReporter)this.receiver).report(((Throwable)p1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Runs when a cause arrives and launches ErrorLoggingCoroutine in scope.
+ */
+public final class ErrorLoggingLambda extends LambdaBase implements Function11 {
+    final CancellableHandle owner;
+    final CoroutineScope scope;
+
+    public ErrorLoggingLambda(CancellableHandleImpl $owner, CoroutineScope scope) {
+        this.owner = $owner;
+        this.scope = scope;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable cause = (Throwable) p1;
+        // NonCancellableJob lets the launched coroutine run even if the scope's job is already
+        // cancelled.
+        NonCancellableJob context = NonCancellableJob.INSTANCE;
+        ErrorLoggingCoroutine coroutine = new ErrorLoggingCoroutine(this.owner, null);
+        Builders2.launch$default(this.scope, context, null, coroutine, 2);
+        return Unit.INSTANCE;
+    }
+}

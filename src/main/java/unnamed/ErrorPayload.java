@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ErrorPayload extends Payload {
+    /**
+     * id must be non-null. error is stored under the "error" key after the superclass has taken
+     * the id.
+     */
+    public ErrorPayload(String id, String error) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        super(id);
+        this.put("error", error);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Events are equal when their errors are equal. hashCode calls error.hashCode(), so error must be
+ * non-null wherever the event is hashed.
+ */
+public final class ErrorReceivedEvent extends StateEvent {
+
+    private final Throwable error;
+
+    public ErrorReceivedEvent(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof ErrorReceivedEvent)) return false;
+        ErrorReceivedEvent other = (ErrorReceivedEvent) obj;
+        return ym8.a(error, other.error);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorReceived(error=" + this.error + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ErrorRecovery implements ox6 {
+
+    public final ItemsSingleSource viewModel;
+
+    public ErrorRecovery(ItemsSingleSource viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Any error is dropped, and the view model's secondary items are returned in its place.
+     */
+    @Override
+    public final Object call_2(Object object) {
+        Throwable throwable = (Throwable)object;
+        return ItemsSingleSource.getSecondaryItems(viewModel);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.nordavex.go.R;
+
+/**
+ * Button content that shows the reload label in the theme's button style and text colour.
+ */
+final class ErrorReloadButtonContent extends LambdaBase implements SuspendFunction3 {
+    public static final ErrorReloadButtonContent INSTANCE = new ErrorReloadButtonContent();
+
+    ErrorReloadButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope Button = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        ComposerState composerState;
+        // When the flag test matches and the composer is skipping, the previous output is kept and
+        // no text is emitted.
+        if ((i & 0x51) == 16 && (composerState = (ComposerState) composer).getSkipping()) {
+            composerState.skipToGroupEnd();
+        } else {
+            String label = StringResources.stringResource(R.string.super_app_error_screen_reload_button, composer);
+            TextAppearance style = AppTheme.typography(composer).getButtonStyle();
+            TextViews.text(label, null, AppTheme.colors(composer).getButtonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
+        }
+        // Always returns the unit value, whichever branch ran.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class EventCountLogger implements Consumer2 {
+    static final EventCountLogger INSTANCE = new EventCountLogger();
+
+    static {
+        // Chains three field descriptors, tagged 1, 2 and 3, for logEventKey, eventCount and
+        // inferenceDurationStats.
+        DescriptorChain.tagLast(3, DescriptorChain.tagThenNext(2,
+                DescriptorChain.tagThenNext(1, FieldDescriptorFactory.of("logEventKey"), "eventCount"),
+                "inferenceDurationStats"));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // The event type was stripped, so any non-null event fails the cast.
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        FieldWriter fieldWriter = (FieldWriter) obj2;
+        throw null;
+    }
+}

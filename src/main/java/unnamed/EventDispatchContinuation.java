@@ -1,0 +1,36 @@
+package unnamed;
+
+final class EventDispatchContinuation extends LambdaContinuation implements Function11 {
+    final ProfileSettingsBrick owner;
+
+    EventDispatchContinuation(ProfileSettingsBrick owner, Continuation1 continuation) {
+        super(1, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 continuation) {
+        return new EventDispatchContinuation(owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A fresh instance is created on every call, so repeated invocations never share coroutine
+        // state.
+        EventDispatchContinuation create = (EventDispatchContinuation)
+                create((Continuation1) obj);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, so navigation only happens on success.
+        PassportMappingKt.throwIfFailed(obj);
+        // Opens the debug panel with PROFILE_SETTINGS recorded as its source.
+        ProfileSettingsBrick.getRouter(owner).navigate(new DebugPanelArguments(OpenSource.PROFILE_SETTINGS));
+        return Unit.INSTANCE;
+    }
+}

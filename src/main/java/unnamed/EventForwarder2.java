@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Two-argument suspend lambda that passes each StickersPageState to the owner's applyState.
+ */
+final class EventForwarder2 extends LambdaContinuation implements SuspendFunction2 {
+   Object event;
+   final StickersPageBrick owner;
+
+   EventForwarder2(StickersPageBrick owner, Continuation1 continuation) {
+      super(2, continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation1 create(Object event, Continuation1 continuation) {
+      EventForwarder2 forwarder = new EventForwarder2(this.owner, continuation);
+      // The event is stored on the new instance, so each call has its own.
+      forwarder.event = event;
+      return forwarder;
+   }
+
+   @Override
+   public final Object invoke(Object event, Object continuation) {
+      // Events of any other type fail the cast.
+      return ((EventForwarder2)this.create((StickersPageState)event, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      PassportMappingKt.throwIfFailed(result);
+      StickersPageBrick.applyState(this.owner, (StickersPageState)this.event);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callback receiving an event payload together with its avatar provider and text.
+ */
+public interface EventHandler {
+    void handleEvent(EventPayload payload, AvatarDrawableProvider avatarProvider, String text);
+
+    void init();
+
+    void reset();
+}

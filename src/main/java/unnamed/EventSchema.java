@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class EventSchema implements Consumer2 {
+    static final EventSchema INSTANCE = new EventSchema();
+
+    static {
+        // Builds the field descriptors and discards the result.
+        FieldTags.tagAndBuild(3, FieldTags.tagAndNext(2, FieldTags.tagAndNext(1, FieldNames.builder("options"), "eventType"), "errorCode"));
+    }
+
+    @Override
+    public final void encode(Object options, Object context) {
+        // fails with ClassCastException for a non-null event, otherwise with NullPointerException
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(options);
+        FieldWriter writer = (FieldWriter) context;
+        // encode never completes normally. A wrong context type fails at the cast above, and
+        // otherwise this line throws NullPointerException.
+        throw null;
+    }
+}

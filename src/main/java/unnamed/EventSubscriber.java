@@ -1,0 +1,17 @@
+package unnamed;
+
+final class EventSubscriber implements MessageSource {
+
+    final SessionPresenter presenter;
+
+    EventSubscriber(ChatSessionPresenter chatSessionPresenter) {
+        this.presenter = chatSessionPresenter;
+    }
+
+    @Override
+    public final void call(Object obj) {
+        // Passes each received session to the presenter. Any other type fails the cast.
+        SubscriberSession appSettingsChatInfoSubscriberSession = (SubscriberSession) obj;
+        presenter.handleSession(appSettingsChatInfoSubscriberSession);
+    }
+}

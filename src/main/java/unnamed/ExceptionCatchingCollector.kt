@@ -1,0 +1,15 @@
+package unnamed
+
+internal class ExceptionCatchingCollector(
+    private val holder: CollectorHolder,
+    private val delegate: FlowCollector
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
+        try {
+            delegate.emit(value)
+        } catch (th: Throwable) {
+            holder.value = th
+            throw th
+        }
+    }
+}

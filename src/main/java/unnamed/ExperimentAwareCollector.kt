@@ -1,0 +1,20 @@
+package unnamed
+
+import ru.yandex.taxi.eats_commons.EatsService
+import ru.yandex.taxi.superapp.experiments.SuperAppExperiment
+
+class ExperimentAwareCollector(
+    private val delegate: ValueCollector<Any?>,
+    private val mapper: ExperimentMapper,
+    private val service: EatsService,
+    private val key: String
+) : ValueCollector<SuperAppExperiment> {
+
+    /**
+     * Every value is mapped with service and key before it reaches the delegate.
+     */
+    override suspend fun emitValue(value: SuperAppExperiment) {
+        val mapped = ExperimentMapper.mapExperiment(mapper, service, key, value)
+        delegate.emitValue(mapped)
+    }
+}

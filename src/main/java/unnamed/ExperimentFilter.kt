@@ -1,0 +1,26 @@
+package unnamed
+
+import ru.yandex.taxi.widget.splash.LottieSplashExperiment
+
+class ExperimentFilter(
+    private val next: FlowCollector,
+    private val source: LoadSourceLoader,
+    val kind: Int,
+) : FlowCollector {
+    override suspend fun emit(value: Any) {
+        // The cast throws ClassCastException for any value that is not a LottieSplashExperiment;
+        // kind 0 filters, any other kind caches.
+        val experiment = value as LottieSplashExperiment
+        when (kind) {
+            // Forwards the experiment only when its url differs from the cached one
+            0 -> if (source.lottieSplashCache.cachedUrl() != experiment.lottieUrl) {
+                next.emit(value)
+            }
+            // Caches the splash first and then signals completion downstream
+            else -> {
+                source.cacheSplash(experiment)
+                next.emit(Unit)
+            }
+        }
+    }
+}

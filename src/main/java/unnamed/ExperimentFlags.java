@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Static access to campaign flags. The flags object is memoized, so every call sees the same
+ * instance.
+ */
+public final class ExperimentFlags implements FlagsSupplier {
+   public static void ensureInitialized() {
+      // getClass() forces the memoized supplier to create the flags now, and throws if it yields
+      // null.
+      INSTANCE.get().getClass();
+   }
+
+   public static boolean isFeatureOne() {
+      ((EnhancedCampaignFlags)INSTANCE.get()).getClass();
+      // The flags are static fields. The instance fetch above only ensures the flags object was
+      // created first.
+      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignClient.get()).booleanValue();
+   }
+
+   public static boolean isFeatureTwo() {
+      ((EnhancedCampaignFlags)INSTANCE.get()).getClass();
+      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignService.get()).booleanValue();
+   }
+
+   public static boolean isFeatureThree() {
+      ((EnhancedCampaignFlags)INSTANCE.get()).getClass();
+      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignSrsltidClient.get()).booleanValue();
+   }
+
+   public static boolean isFeatureFour() {
+      ((EnhancedCampaignFlags)INSTANCE.get()).getClass();
+      return ((Boolean)EnhancedCampaignFlags.enhancedCampaignSrsltidService.get()).booleanValue();
+   }
+
+   /**
+    * Although declared after the static methods, INSTANCE is set when the class loads, before any
+    * of them can run.
+    */
+   private static final ExperimentFlags INSTANCE = new ExperimentFlags();
+   private final FlagsSupplier delegate = JsFunctions.memoize(new ConstantSupplier(new EnhancedCampaignFlags()));
+
+   @Override
+   public final EnhancedCampaignFlagsApi get() {
+      return (EnhancedCampaignFlagsApi)this.delegate.get();
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ExperimentGate implements FlagsSupplier {
+    private static final ExperimentGate INSTANCE;
+    private final FlagsSupplier provider;
+
+    public ExperimentGate() {
+        ExperimentFlags flags = new ExperimentFlags();
+        ConstantSupplier constantSupplier = new ConstantSupplier(flags);
+        // Memoized, so ExperimentFlags is built once and reused by every get().
+        provider = JsFunctions.memoize(constantSupplier);
+    }
+
+    public static boolean isExperimentEnabled() {
+        ((ExperimentFlags) (ExperimentConfig) INSTANCE.provider.get()).getClass();
+        return (Boolean) ExperimentFlags.flag.get();
+    }
+
+    @Override
+    public final Object get() {
+        return (ExperimentConfig) provider.get();
+    }
+
+    static {
+        INSTANCE = new ExperimentGate();
+    }
+}

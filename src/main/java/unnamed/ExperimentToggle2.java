@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ExperimentToggle2 {
+    private final ValueHolder6 enabled;
+
+    public ExperimentToggle2(ExperimentProviderFactory experimentProviderFactory) {
+        Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
+        // The experiment value is resolved lazily, on the first isEnabled call.
+        enabled = LazyFactory.create(new ExperimentValueProvider(0, experimentProviderFactory));
+    }
+
+    public final boolean isEnabled() {
+        // Unboxing throws if the provider yields null.
+        return (Boolean) enabled.getValue();
+    }
+}

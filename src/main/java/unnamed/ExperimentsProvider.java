@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.yandex.messaging.internal.storage.experiments.ExperimentsDatabaseRoom;
+
+import java.io.File;
+
+import javax.inject.Provider;
+
+public final class ExperimentsProvider implements ProviderFactory {
+    public final int kind;
+    private final ExperimentsModule module;
+    private final Provider<?> contextProvider;
+    private final Provider<?> profilePathProvider;
+
+    public ExperimentsProvider(ExperimentsModule module, Provider<?> contextProvider, Provider<?> profilePathProvider, int kind) {
+        this.kind = kind;
+        this.module = module;
+        this.contextProvider = contextProvider;
+        this.profilePathProvider = profilePathProvider;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        Provider<?> profilePathProvider = this.profilePathProvider;
+        Provider<?> contextProvider = this.contextProvider;
+        switch (kind) {
+            case 0: {
+                Context context = (Context) contextProvider.get();
+                File profilePath = (File) profilePathProvider.get();
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(profilePath, "profilePath");
+                RoomDatabase.Builder builder = Room.databaseBuilder(context, ExperimentsDatabaseRoom.class,
+                        new File(profilePath, "ExperimentsDatabase").getPath());
+                builder.d();
+                builder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING);
+                builder.h();
+                builder.f();
+                return (ExperimentsDatabaseRoom) builder.build();
+            }
+            default: {
+                OnlineLoggingToggle onlineLoggingFeatureToggle = (OnlineLoggingConfig) contextProvider.get();
+                BrickPresenter impl = DoubleCheckProvider.ofJavaProvider(profilePathProvider);
+                Intrinsics.checkNotNullParameter(onlineLoggingFeatureToggle, "onlineLoggingFeatureToggle");
+                Intrinsics.checkNotNullParameter(impl, "impl");
+                OnlineLogger onlineLogger;
+                if (onlineLoggingFeatureToggle.isEnabled()) {
+                    Object logger = impl.get();
+                    Intrinsics.checkNotNullExpressionValue(logger, "{\n            impl.get()\n        }");
+                    onlineLogger = (OnlineLogger) logger;
+                } else {
+                    onlineLogger = NoOpOnlineLogger.INSTANCE;
+                }
+                return onlineLogger;
+            }
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+
+public abstract class FactoryComposables {
+    public static final int NO_FLAGS = 0;
+    private static final Function11 DEFAULT_FACTORY;
+
+    static {
+        DEFAULT_FACTORY = ViewCallbacks.NO_OP;
+    }
+
+    public static final void rememberFactory(Function11 factory, ChatHost kStringResourceResolver, Function11 keyExtractor, Composer composer, int changed, int defaults) {
+        Intrinsics.f(factory, "factory");
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.L0(-1783766393);
+        // Bits of "defaults" mark arguments left at their default values.
+        int dirty = changed;
+        if((defaults & 1) != 0) {
+            dirty |= 6;
+        }
+        else if((changed & 14) == 0) {
+            dirty |= (composerImpl.v(factory) ? 4 : 2);
+        }
+
+        if((defaults & 2) != 0) {
+            dirty |= 0x30;
+        }
+        else if((changed & 0x70) == 0) {
+            dirty |= (composerImpl.t(kStringResourceResolver) ? 0x20 : 16);
+        }
+
+        if((defaults & 4) != 0) {
+            dirty |= 0x180;
+        }
+        else if((changed & 0x380) == 0) {
+            dirty |= (composerImpl.v(keyExtractor) ? 0x100 : 0x80);
+        }
+
+        // 0x2DB picks bit 0 and the low two bits of every slot. 146 = 2 + 16 + 128 means every
+        // slot reads 2. Only then, and only if g0 agrees, is the body skipped through C0.
+        if((dirty & 0x2DB) == 146 && composerImpl.g0()) {
+            composerImpl.C0();
+        }
+        else {
+            if((defaults & 2) != 0) {
+                kStringResourceResolver = ChatHost.EMPTY;
+            }
+            Function11 noOp = ViewCallbacks.NO_OP;
+            if((defaults & 4) != 0) {
+                keyExtractor = noOp;
+            }
+            // This function's keyExtractor becomes the callee's valueExtractor, so its 0x380 slot
+            // moves up 6 bits to 0xE000. The callee's keyExtractor gets noOp, marked 0xC00 like a
+            // defaulted slot, and defaults 4 leaves locals null.
+            FactoryComposables.rememberFactoryWithLocals(factory, kStringResourceResolver, null, noOp, keyExtractor, ((Composer)composerImpl), dirty & 14 | 0xC00 | dirty & 0x70 | (dirty << 6 & 0xE000), 4);
+        }
+
+        // The RecomposeAction stores the arguments after defaults were applied, together with the
+        // caller's original changed and defaults rather than dirty.
+        ScopeUpdater scopeUpdater = com.nordavex.go.R();
+        if(scopeUpdater != null) {
+            scopeUpdater.updateScope(new RecomposeAction(factory, kStringResourceResolver, keyExtractor, changed, defaults));
+        }
+    }
+
+    public static final void rememberFactoryWithLocals(Function11 factory, ChatHost kStringResourceResolver, Function11 locals, Function11 keyExtractor, Function11 valueExtractor, Composer composer, int changed, int defaults) {
+        Intrinsics.f(factory, "factory");
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.L0(-180024211);
+        // Same slot scheme, widened to five parameters: locals 0x380, keyExtractor 0x1C00,
+        // valueExtractor 0xE000.
+        int dirty = changed;
+        if((defaults & 1) != 0) {
+            dirty |= 6;
+        }
+        else if((changed & 14) == 0) {
+            dirty |= (composerImpl.v(factory) ? 4 : 2);
+        }
+
+        if((defaults & 2) != 0) {
+            dirty |= 0x30;
+        }
+        else if((changed & 0x70) == 0) {
+            dirty |= (composerImpl.t(kStringResourceResolver) ? 0x20 : 16);
+        }
+
+        if((defaults & 4) != 0) {
+            dirty |= 0x180;
+        }
+        else if((changed & 0x380) == 0) {
+            dirty |= (composerImpl.v(locals) ? 0x100 : 0x80);
+        }
+
+        if((defaults & 8) != 0) {
+            dirty |= 0xC00;
+        }
+        else if((changed & 0x1C00) == 0) {
+            dirty |= (composerImpl.v(keyExtractor) ? 0x800 : 0x400);
+        }
+
+        if((defaults & 16) != 0) {
+            dirty |= 0x6000;
+        }
+        else if((changed & 57344) == 0) {
+            dirty |= (composerImpl.v(valueExtractor) ? 0x4000 : 0x2000);
+        }
+
+        // 46811 = 0xB6DB masks the five slots. 9362 = 2 + 16 + 128 + 1024 + 8192 requires every
+        // slot to read 2.
+        if((dirty & 46811) == 9362 && composerImpl.g0()) {
+            composerImpl.C0();
+        }
+        else {
+            if((defaults & 2) != 0) {
+                kStringResourceResolver = ChatHost.EMPTY;
+            }
+            if((defaults & 4) != 0) {
+                locals = null;
+            }
+            Function11 noOp = ViewCallbacks.NO_OP;
+            if((defaults & 8) != 0) {
+                keyExtractor = noOp;
+            }
+            if((defaults & 16) != 0) {
+                valueExtractor = noOp;
+            }
+            ChatHost materializedHost = HostMaterializer.materialize(composerImpl, kStringResourceResolver);
+            ScreenDensity density = (ScreenDensity)composerImpl.B(UiLocals.density());
+            ViewLayoutDirection layoutDirection = (ViewLayoutDirection)composerImpl.B(UiLocals.layoutDirection());
+            CompositeListener compositeListener = composerImpl.b0();
+            LifecycleHolder lifecycleHolder = (LifecycleHolder)composerImpl.B(AndroidLocals.lifecycleOwner());
+            SavedStateOwner savedStateOwner = (SavedStateOwner)composerImpl.B(AndroidLocals.savedStateOwner());
+            ViewPropertySetter keySetter;
+            // A non-null locals chooses a different node kind (NodeCreator 1 instead of 0) and its
+            // own setter set. Each branch opens two K0 groups, which are closed by the two Q calls
+            // at the end.
+            if(locals != null) {
+                composerImpl.K0(-88753705);
+                Function0 callback = FactoryComposables.createFactoryCallback(factory, composerImpl);
+                composerImpl.K0(1405779621);
+                if(!(composerImpl.V() instanceof ViewNodeApplier)) {
+                    ComposeUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl.N0();
+                // f0 decides between creating a new node from the factory callback and reusing the
+                // existing one through Z0. Either way the setters below run afterwards.
+                if(composerImpl.f0()) {
+                    composerImpl.D(new NodeCreator(1, callback));
+                }
+                else {
+                    composerImpl.Z0();
+                }
+                // Shared locals are pushed before the branch-specific extractors, and the key
+                // extractor is always set last, after both branches join.
+                FactoryComposables.provideCompositionLocals(composerImpl, materializedHost, density, lifecycleHolder, savedStateOwner, layoutDirection, compositeListener);
+                ComposeUtils.updateRememberedValue(composerImpl, locals, ViewPropertySetter.SET_LOCALS);
+                ComposeUtils.updateRememberedValue(composerImpl, valueExtractor, ViewPropertySetter.SET_VALUE_EXTRACTOR);
+                keySetter = ViewPropertySetter.SET_KEY_EXTRACTOR;
+            }
+            else {
+                composerImpl.K0(-88752897);
+                Function0 callback = FactoryComposables.createFactoryCallback(factory, composerImpl);
+                composerImpl.K0(1886828752);
+                if(!(composerImpl.V() instanceof ViewNodeApplier)) {
+                    ComposeUtils.throwInvalidApplier();
+                    throw null;
+                }
+                composerImpl.H0();
+                if(composerImpl.f0()) {
+                    composerImpl.D(new NodeCreator(0, callback));
+                }
+                else {
+                    composerImpl.Z0();
+                }
+                FactoryComposables.provideCompositionLocals(composerImpl, materializedHost, density, lifecycleHolder, savedStateOwner, layoutDirection, compositeListener);
+                ComposeUtils.updateRememberedValue(composerImpl, valueExtractor, ViewPropertySetter.SET_VALUE_EXTRACTOR_NO_LOCALS);
+                keySetter = ViewPropertySetter.SET_KEY_EXTRACTOR_NO_LOCALS;
+            }
+
+            ComposeUtils.updateRememberedValue(composerImpl, keyExtractor, keySetter);
+            composerImpl.O();
+            composerImpl.Q();
+            composerImpl.Q();
+        }
+
+        ScopeUpdater scopeUpdater = com.nordavex.go.R();
+        if(scopeUpdater != null) {
+            scopeUpdater.updateScope(new ScaffoldCall(factory, kStringResourceResolver, locals, keyExtractor, valueExtractor, changed, defaults));
+        }
+    }
+
+    /**
+     * Throws IllegalStateException when the node has no interop holder. A holder of another type
+     * fails the cast instead.
+     */
+    public static final FactoryViewHolder requireValue(LayoutNodeRef node) {
+        InteropViewHolder holder = node.getInteropViewHolder();
+        if(holder == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        return (FactoryViewHolder)holder;
+    }
+
+    /**
+     * The callback captures the context, the current recompose scope, the state registry and a key
+     * taken from a0 as text, all read at this point in composition.
+     */
+    private static final Function0 createFactoryCallback(Function11 factory, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.K0(2030558801);
+        Context context = (Context)composerImpl.B(AndroidLocals.context());
+        CompositionParent parent = ComposeUtils.currentRecomposeScope(composerImpl);
+        StateRegistry stateRegistry = (StateRegistry)composerImpl.B(StoreFactories.getDefaultStore());
+        String key = String.valueOf(composerImpl.a0());
+        FactoryInvoker invoker = new FactoryInvoker(context, factory, parent, stateRegistry, key);
+        composerImpl.Q();
+        return invoker;
+    }
+
+    /**
+     * The local map is set first, then host, density, lifecycle, saved-state owner and layout
+     * direction. Each goes through updateRememberedValue.
+     */
+    private static final void provideCompositionLocals(Composer composer, ChatHost kStringResourceResolver, ScreenDensity adapterOptionsListProvider, LifecycleHolder chatEvaluator, SavedStateOwner historyTimelineRepository, ViewLayoutDirection conversationViewModel, CompositeListener feedItemResourceResolver) {
+        DefaultValues.DEFAULT.getClass();
+        ComposeUtils.updateRememberedValue(composer, feedItemResourceResolver, NodeSetters.setLocalMap());
+        ComposeUtils.updateRememberedValue(composer, kStringResourceResolver, ViewPropertySetter.SET_HOST);
+        ComposeUtils.updateRememberedValue(composer, adapterOptionsListProvider, ViewPropertySetter.SET_DENSITY);
+        ComposeUtils.updateRememberedValue(composer, chatEvaluator, ViewPropertySetter.SET_LIFECYCLE);
+        ComposeUtils.updateRememberedValue(composer, historyTimelineRepository, ViewPropertySetter.SET_SAVED_STATE);
+        ComposeUtils.updateRememberedValue(composer, conversationViewModel, ViewPropertySetter.SET_LAYOUT_DIRECTION);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Looks up a TypeFactory by class. hasFactory lets callers check before calling getFactory.
+ */
+interface FactoryRegistry {
+    TypeFactory getFactory(Class cls);
+
+    boolean hasFactory(Class cls);
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
+
+    private final List fetchers;
+    private final ResultPool resultPool;
+    private DataFetcherCallback callback;
+    private int index;
+    private List errors;
+    private FetchRequest request;
+    private boolean cancelled;
+
+    FallbackDataFetcher(ArrayList sourceFetchers, ResultPool fetcherCallbackPool) {
+        resultPool = fetcherCallbackPool;
+        if (sourceFetchers.isEmpty()) {
+            throw new IllegalArgumentException("Must not be empty.");
+        } else {
+            fetchers = sourceFetchers;
+            index = 0;
+        }
+    }
+
+    private void tryNext() {
+        if (cancelled) {
+            return;
+        }
+        if (index < fetchers.size() - 1) {
+            index++;
+            loadData(request, callback);
+        } else {
+            NullChecks.checkNotNull(errors);
+            callback.onFailure(new FetchFailedException("Fetch failed", new ArrayList(errors)));
+        }
+    }
+
+
+    @Override
+    public final void cleanup() {
+        List errors = this.errors;
+        if (errors != null) {
+            resultPool.release(errors);
+        }
+        this.errors = null;
+        for (DataFetcher fetcher : (List<DataFetcher>) fetchers) {
+            fetcher.cleanup();
+        }
+    }
+
+    @Override
+    public final Class getDataClass() {
+        return ((DataFetcher) fetchers.get(0)).getDataClass();
+    }
+
+    @Override
+    public final void onDataReady(Object value) {
+        if (value != null) {
+            callback.onDataReady(value);
+        } else {
+            tryNext();
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        List errors = this.errors;
+        NullChecks.checkNotNull(errors);
+        ((List) errors).add(exception);
+        tryNext();
+    }
+
+    @Override
+    public final void cancel() {
+        cancelled = true;
+        for (DataFetcher fetcher : (List<DataFetcher>) fetchers) {
+            fetcher.cancel();
+        }
+    }
+
+    @Override
+    public final void loadData(FetchRequest request, DataFetcherCallback fetcherCallback) {
+        this.request = request;
+        callback = fetcherCallback;
+        errors = (List) resultPool.acquire();
+        ((DataFetcher) fetchers.get(index)).loadData(request, this);
+        if (cancelled) {
+            cancel();
+        }
+    }
+
+    @Override
+    public final DataSourceType getDataSource() {
+        return ((DataFetcher) fetchers.get(0)).getDataSource();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.yandex.taxi.net.taxi.dto.response.FavoriteAddresses;
+
+/**
+ * One class for two mappings, selected by switchingField.
+ */
+public final class FavoriteAddressMapper implements Mapper {
+    public final int switchingField;
+    public final FavoriteAddressesRepository repository;
+    public final ru.yandex.taxi.zone.model.object.d address;
+
+    public FavoriteAddressMapper(FavoriteAddressesRepository repository, ru.yandex.taxi.zone.model.object.d address, int i) {
+        this.switchingField = i;
+        this.repository = repository;
+        this.address = address;
+    }
+
+    /**
+     * Case 0 expects a FavoriteAddresses.Template and adds it. Any other value expects a List and
+     * updates the address in it. A wrong input type throws ClassCastException.
+     */
+    @Override
+    public final Object map(Object obj) {
+        int i = this.switchingField;
+        FavoriteAddressesRepository repository = this.repository;
+        ru.yandex.taxi.zone.model.object.d newAddress = this.address;
+        switch (i) {
+            case 0:
+                return FavoriteAddressesRepository.addTemplateAddress(repository, newAddress, (FavoriteAddresses.Template) obj);
+            default:
+                return FavoriteAddressesRepository.updateAddressInList(repository, newAddress, (List) obj);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+
+import ru.yandex.taxi.zone.model.object.Address;
+
+/**
+ * Favorite item that wraps one zone Address and keeps it through Parcel serialization.
+ */
+public final class FavoriteZoneItem2 extends FavoriteItem {
+    private Address zone;
+
+    FavoriteZoneItem2(Address zone) {
+        this.zone = zone;
+    }
+
+    FavoriteZoneItem2(Parcel parcel) {
+        this.zone = (Address) parcel.readSerializable();
+    }
+
+    @Override // unnamed.FavoriteItem
+    public final Address getZone() {
+        return this.zone;
+    }
+
+    @Override // unnamed.FavoriteItem
+    public final Object accept(ActionHandler3 handler) {
+        return handler.handle(this);
+    }
+
+    @Override // unnamed.FavoriteItem
+    public final void writeToParcel(Parcel dest, int flags) {
+        // The type tag is written before the zone. The Parcel constructor reads only the zone, so
+        // whoever reads the parcel must consume the tag first.
+        dest.writeSerializable(FavoriteType.NEW_FAVORITE);
+        dest.writeSerializable(this.zone);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Dependency graph for the feature. The constructor wires every provider once, and getRoot hands
+ * out the result.
+ */
+final class FeatureComponent implements FeatureComponentApi {
+
+    private DependencyProvider3 defaultProvider = DoubleCheckProvider.ofFactory(DefaultFactory.create());
+
+    private DependencyProvider3 componentProvider;
+
+    private DependencyProvider3 multiCaseProvider;
+
+    private DependencyProvider3 hostBoundProvider;
+
+    private InstanceProvider paramsInstance;
+
+    private DependencyProvider3 paramsProvider;
+
+    private DependencyProvider3 paramsChildProvider;
+
+    private ServiceFactory serviceFactory;
+
+    private RepositoryBoundFactory repositoryFactory;
+
+    private ExecutorBoundFactory executorFactory;
+
+    private ConfigBoundFactory configFactory;
+
+    private DependencyProvider3 sharedStateProvider;
+
+    private MultiCaseProvider multiCaseFactory;
+
+    private InstanceProvider permissionManagerInstance;
+
+    private CompositeFactory compositeFactory;
+
+    private DependencyProvider3 aggregateProvider;
+
+    private DependencyProvider3 rootProvider;
+
+    FeatureComponent(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl messengerComponent, FeatureParams params, PermissionManager permissionManager) {
+        // Field order matters. Each provider below reads fields assigned above it, so moving a
+        // line earlier would pass null into a factory.
+        this.componentProvider = DoubleCheckProvider.ofFactory(ComponentFactory.createCase17(MessengerComponentImpl.getHostActivityProvider(messengerComponent), MessengerComponentImpl.getActionPerformerSource(messengerComponent)));
+        this.multiCaseProvider = DoubleCheckProvider.ofFactory(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider(messengerComponent), this.defaultProvider, this.componentProvider));
+        DependencyProvider3 hostActivityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+        this.hostBoundProvider = DoubleCheckProvider.ofFactory(new HostBoundFactory(hostActivityProvider, this.multiCaseProvider, 19));
+        // The same params instance feeds paramsProvider, configFactory through
+        // paramsChildProvider, the aggregate and the root.
+        this.paramsInstance = InstanceProvider.create(params);
+        this.paramsProvider = DoubleCheckProvider.ofFactory(new SingleDependencyFactory(this.paramsInstance, 3));
+        this.paramsChildProvider = DoubleCheckProvider.ofFactory(new SingleDependencyFactory(this.paramsProvider, 2));
+        this.serviceFactory = ServiceFactory.create(ApplicationComponentImpl.getContext(applicationComponent));
+        DependencyProvider3 repositoryProvider = ServiceModule.provideRepository(serviceModule);
+        DependencyProvider3 handlerProvider = ApplicationComponentImpl.getHandler(applicationComponent);
+        this.repositoryFactory = new RepositoryBoundFactory(repositoryProvider, handlerProvider, 5);
+        DependencyProvider3 executorProvider = ApplicationComponentImpl.getExecutor(applicationComponent);
+        DependencyProvider3 repositoryProvider2 = ServiceModule.provideRepository(serviceModule);
+        this.executorFactory = new ExecutorBoundFactory(executorProvider, repositoryProvider2, 2);
+        this.configFactory = ConfigBoundFactory.create(ServiceModule.provideConfig(serviceModule), this.paramsChildProvider);
+        this.sharedStateProvider = DoubleCheckProvider.ofFactory(SharedStateFactory.create());
+        DependencyProvider3 repositoryProvider3 = ServiceModule.provideRepository(serviceModule);
+        DependencyProvider3 handlerProvider2 = ApplicationComponentImpl.getHandler(applicationComponent);
+        RepositoryBoundFactory repositoryFactory2 = new RepositoryBoundFactory(repositoryProvider3, handlerProvider2, 6);
+        DependencyProvider3 handlerProvider3 = ApplicationComponentImpl.getHandler(applicationComponent);
+        this.multiCaseFactory = new MultiCaseProvider(repositoryFactory2, handlerProvider3, this.paramsChildProvider, 4);
+        this.permissionManagerInstance = InstanceProvider.create(permissionManager);
+        DependencyProvider3 daoProvider = ApplicationComponentImpl.getDaoProvider(applicationComponent);
+        ActionPerformerSource actionPerformerSource = MessengerComponentImpl.getActionPerformerSource(messengerComponent);
+        WorkProvider workProvider = ServiceModule.provideWorkProvider(serviceModule);
+        StorageInfo storageInfo = ApplicationComponentImpl.getStorageInfo(applicationComponent);
+        this.compositeFactory = new CompositeFactory(daoProvider, actionPerformerSource, this.paramsProvider, workProvider, storageInfo, 10);
+        DependencyProvider3 daoProvider2 = ApplicationComponentImpl.getDaoProvider(applicationComponent);
+        PreferencesStore preferences = ApplicationComponentImpl.getPreferences(applicationComponent);
+        Provider sessionProvider = MessengerComponentImpl.getSessionProvider(messengerComponent);
+        // Must come after configFactory, multiCaseFactory, permissionManagerInstance and
+        // compositeFactory, because it takes all of them.
+        this.aggregateProvider = DoubleCheckProvider.ofFactory(new AggregateFactory(this.configFactory, this.paramsInstance, this.sharedStateProvider, daoProvider2, this.multiCaseFactory, preferences, sessionProvider, this.permissionManagerInstance, this.compositeFactory, 13));
+        DependencyProvider3 hostActivityProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+        ExecutorBoundFactory executorFactory2 = ServiceModule.provideExecutorFactory(serviceModule);
+        DependencyProvider3 settingsProvider = ServiceModule.provideSettingsProvider(serviceModule);
+        // Last step, because the root depends on nearly every field above, including
+        // aggregateProvider.
+        this.rootProvider = DoubleCheckProvider.ofFactory(new RootFactory(hostActivityProvider2, this.hostBoundProvider, this.paramsChildProvider, this.serviceFactory, executorFactory2, this.repositoryFactory, this.executorFactory, settingsProvider, this.paramsInstance, this.aggregateProvider, 7));
+    }
+
+    @Override
+    public final FeatureRoot getRoot() {
+        // The cast assumes RootFactory produces a FeatureRoot.
+        return (FeatureRoot) this.rootProvider.get();
+    }
+}

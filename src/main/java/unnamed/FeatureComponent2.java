@@ -1,0 +1,415 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Builds all providers in initialize and exposes them through the static accessors below. A
+ * provider must be created after every provider it reads. A field read before initialize assigns
+ * it is still null, and it is captured as null.
+ */
+final class FeatureComponent2 implements ViewModelComponent {
+
+    private final ApplicationComponentImpl appComponent;
+
+    private final NetworkComponent networkComponent;
+
+    private final MessengerComponentImpl moduleComponent;
+
+    /**
+     * Field initializers run before the constructor body, so selfComponent is already set when
+     * initialize passes it on.
+     */
+    private final FeatureComponent2 selfComponent = this;
+
+    /**
+     * These fields are non-final because initialize assigns them, and Java lets final fields be
+     * assigned only in constructors or initializers.
+     */
+    private DependencyProvider3 contextProvider;
+
+    private DependencyProvider3 cacheProvider;
+
+    private DependencyProvider3 mapProvider;
+
+    private DependencyProvider3 notifierProvider;
+
+    private DependencyProvider3 toastProvider;
+
+    private DependencyProvider3 resultProvider;
+
+    private DependencyProvider3 busProvider;
+
+    private DependencyProvider3 logProvider;
+
+    private DependencyProvider3 summaryProvider;
+
+    private DependencyProvider3 dataProvider;
+
+    private DependencyProvider3 favoritesProvider;
+
+    private DependencyProvider3 pinProvider;
+
+    private DependencyProvider3 tagProvider;
+
+    private DependencyProvider3 screenProvider;
+
+    private DependencyProvider3 mainProvider;
+
+    private DependencyProvider3 pinnedProvider;
+
+    private DependencyProvider3 clockProvider;
+
+    private DependencyProvider3 settingsProvider;
+
+    private DependencyProvider3 settingsStoreProvider;
+
+    private DependencyProvider3 lifecycleOwnerProvider;
+
+    private DependencyProvider3 viewStateProvider;
+
+    private DependencyProvider3 dispatcherProvider;
+
+    private DependencyProvider3 interactorProvider;
+
+    private DependencyProvider3 mapperProvider;
+
+    private DependencyProvider3 useCaseProvider;
+
+    private ServiceFactory sessionHolder;
+
+    private InstanceFactory fragmentRefProvider;
+
+    private ProviderFactory5 dataSourceFactory;
+
+    private ServiceFactory7 secondaryPagerFactory;
+
+    private ServiceFactory7 pagerFactory;
+
+    private InstanceFactory contextRefProvider;
+
+    private DependencyProvider3 clusterProvider;
+
+    private DependencyProvider3 overlayProvider;
+
+    private DependencyProvider3 timerProvider;
+
+    private DependencyProvider3 themeProvider;
+
+    private Provider listenerProvider;
+
+    private ServiceFactory4 presenterFactory;
+
+    private ServiceFactory4 routerFactory;
+
+    private ProviderFactory12 repositoryFactory;
+
+    private StateHolder stateHolder;
+
+    private ProviderFactory21 searchFactory;
+
+    private ProviderFactory12 filterFactory;
+
+    private ResultKeeper3 featureFlagsFactory;
+
+    private DependencyProvider3 locationProvider;
+
+    private DependencyProvider3 mapStateProvider;
+
+    private ProviderFactory8 gestureHandlerFactory;
+
+    private DependencyProvider3 placesProvider;
+
+    private ArgumentProvider linkFactory;
+
+    private HubSource shortcutFactory;
+
+    private DependencyProvider3 suggestProvider;
+
+    private Provider routeProvider;
+
+    private ProviderFactory10 hubFactory;
+
+    private DependencyProvider3 navProvider;
+
+    private ProviderWrapper observerFactory;
+
+    /**
+     * These accessors return the fields as initialize left them. If called before initialize
+     * finishes, they can return null.
+     */
+    static DependencyProvider3 getFavoritesProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.favoritesProvider;
+    }
+
+    static DependencyProvider3 getTagProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.tagProvider;
+    }
+
+    static DependencyProvider3 getDataProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.dataProvider;
+    }
+
+    static DependencyProvider3 getSummaryProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.summaryProvider;
+    }
+
+    static DependencyProvider3 getMainProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.mainProvider;
+    }
+
+    static DependencyProvider3 getPinProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.pinProvider;
+    }
+
+    static DependencyProvider3 getTimerProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.timerProvider;
+    }
+
+    static MessengerComponentImpl getModuleComponent(FeatureComponent2 featureComponent) {
+        return featureComponent.moduleComponent;
+    }
+
+    static NetworkComponent getNetworkComponent(FeatureComponent2 featureComponent) {
+        return featureComponent.networkComponent;
+    }
+
+    static DependencyProvider3 getMapProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.mapProvider;
+    }
+
+    static DependencyProvider3 getNotifierProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.notifierProvider;
+    }
+
+    static DependencyProvider3 getToastProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.toastProvider;
+    }
+
+    static DependencyProvider3 getResultProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.resultProvider;
+    }
+
+    static ProviderWrapper getObserverFactory(FeatureComponent2 featureComponent) {
+        return featureComponent.observerFactory;
+    }
+
+    static DependencyProvider3 getBusProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.busProvider;
+    }
+
+    static DependencyProvider3 getLogProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.logProvider;
+    }
+
+    static ApplicationComponentImpl getAppComponent(FeatureComponent2 featureComponent) {
+        return featureComponent.appComponent;
+    }
+
+    static FeatureComponent2 getSelfComponent(FeatureComponent2 featureComponent) {
+        return featureComponent.selfComponent;
+    }
+
+    static DependencyProvider3 getPinnedProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.pinnedProvider;
+    }
+
+    static DependencyProvider3 getThemeProvider(FeatureComponent2 featureComponent) {
+        return featureComponent.themeProvider;
+    }
+
+    /**
+     * Builds fresh handler instances on every call. The action performer source is resolved
+     * separately for each handler that takes it. Arguments are positional and must match the
+     * DirectiveHandlers parameter order.
+     */
+    static DirectiveHandlers createDirectiveHandlers(FeatureComponent2 featureComponent) {
+        MessengerComponentImpl moduleComponent = featureComponent.moduleComponent;
+        NetworkComponent networkComponent = featureComponent.networkComponent;
+        return new DirectiveHandlers(
+                new OpenUriDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
+                new ChatTypeDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()),
+                new OpenIFrameDirectiveHandler(),
+                new CallPhoneDirectiveHandler(AppContextFactory.provideContext(ApplicationComponentImpl.getContextModule(featureComponent.appComponent))),
+                new PaymentRouter((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get(), (Environment2) NetworkComponent.getEnvironmentProvider(networkComponent).get()),
+                new SendMessageDirectiveHandler((ChatRequestDispatcher) NetworkComponent.getDispatcher(networkComponent).get(), (MessageFactory) NetworkComponent.getFactory(networkComponent).get()),
+                new BotDirectiveHandler((ChatRequestDispatcher) NetworkComponent.getDispatcher(networkComponent).get()),
+                new SendBotRequestDirectiveHandler((MessagingView) MessengerComponentImpl.getActionPerformerSource(moduleComponent).get()));
+    }
+
+    /**
+     * Resolves navProvider on every call. Its value must be a DefaultDivController, or the cast
+     * throws ClassCastException.
+     */
+    static DivComponent getDivComponent(FeatureComponent2 featureComponent) {
+        DivController divController = (DivController) featureComponent.navProvider.get();
+        return ((DefaultDivController) divController).getComponent();
+    }
+
+    FeatureComponent2(ApplicationComponentImpl applicationComponentImpl, NetworkComponent networkComponent, MessengerComponentImpl messengerComponentImpl, ViewModule viewModule, SchFactory schFactory, Notice notice, androidx.fragment.app.Fragment fragment) {
+        this.appComponent = applicationComponentImpl;
+        this.networkComponent = networkComponent;
+        this.moduleComponent = messengerComponentImpl;
+        // initialize reads appComponent, networkComponent and moduleComponent, so it must stay
+        // after those three assignments.
+        initialize(viewModule, schFactory, notice, fragment);
+    }
+
+    private void initialize(final ViewModule viewModule, final SchFactory schFactory, final Notice notice, final androidx.fragment.app.Fragment fragment) {
+        this.contextProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 13));
+        // listenerProvider must exist before cancelProvider is built from it.
+        this.listenerProvider = new ComponentProviderFactory3(this.selfComponent, 0);
+        DependencyProvider3 cancelProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(schFactory, this.listenerProvider, 1));
+        // Created here and used only by stateHolder.
+        ClockSource clock = ClockSource.create();
+        ZoneSource timeZone = ZoneSource.create();
+        // stateHolder and lifecycleOwnerProvider must both be set before viewStateProvider reads
+        // them.
+        this.stateHolder = new StateHolder(cancelProvider, clock, timeZone, ApplicationComponentImpl.getContextProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 1);
+        // Wraps this component itself, which is not yet fully initialized at this point.
+        InstanceFactory lifecycleOwner = InstanceFactory.create(this);
+        this.lifecycleOwnerProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(lifecycleOwner, 10));
+        this.viewStateProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(this.stateHolder, this.lifecycleOwnerProvider, 10));
+        // routerFactory and presenterFactory take the same kinds of dependencies in a different
+        // order. The arguments are positional, so keep each list as it stands. presenterFactory
+        // must precede interactorProvider and the gesture handler.
+        this.routerFactory = new ServiceFactory4(NetworkComponent.getHttpClient(this.networkComponent), NetworkComponent.getServerUrl(this.networkComponent), NetworkComponent.getSerializer(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 18);
+        this.presenterFactory = new ServiceFactory4(NetworkComponent.getHttpClient(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), NetworkComponent.getServerUrl(this.networkComponent), NetworkComponent.getSerializer(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), 17);
+        this.interactorProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.presenterFactory, 11));
+        // repositoryFactory feeds mapperProvider. Both interactorProvider and mapperProvider must
+        // exist before useCaseProvider.
+        this.repositoryFactory = ProviderFactory12.forStorageBundle(NetworkComponent.getHttpClient(this.networkComponent), NetworkComponent.getCookieStore(this.networkComponent), ApplicationComponentImpl.getContextHolder(this.appComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent));
+        this.mapperProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), this.repositoryFactory, ApplicationComponentImpl.getContextHolder(this.appComponent), 22));
+        this.useCaseProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.interactorProvider, this.mapperProvider, 19));
+        this.dispatcherProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 12));
+        // Needs useCaseProvider and dispatcherProvider from above. It is kept local because only
+        // dataSourceFactory reads it.
+        DependencyProvider3 estacaProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider10(viewModule, ApplicationComponentImpl.getContextHolder(this.appComponent), this.useCaseProvider, this.dispatcherProvider, 2));
+        this.dataSourceFactory = new ProviderFactory5(estacaProvider, 11);
+        this.fragmentRefProvider = InstanceFactory.create(notice);
+        this.sessionHolder = ServiceFactory.create(ApplicationComponentImpl.getHandlerProvider(this.appComponent));
+        this.cacheProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), ApplicationComponentImpl.getHandlerProvider(this.appComponent), ApplicationComponentImpl.getStoreProvider(this.appComponent), NetworkComponent.getRetrofit(this.networkComponent), 20));
+        // clockProvider is read by featureFlagsFactory, settingsProvider, the view model provider
+        // and mainProvider, so it must stay above all of them.
+        this.clockProvider = DoubleCheckProvider.ofFactory(ClockFactory.create());
+        DependencyProvider3 hostActivity = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        ProviderFactory5 storage = ApplicationComponentImpl.getDbProvider(this.appComponent);
+        DependencyProvider3 auth = NetworkComponent.getAuth(this.networkComponent);
+        this.featureFlagsFactory = new ResultKeeper3(hostActivity, storage, auth, this.clockProvider, 3);
+        AppContextFactory context = ApplicationComponentImpl.getLogContext(this.appComponent);
+        this.settingsProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(context, this.clockProvider, 12));
+        DependencyProvider3 observer = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        // settingsStoreProvider depends on settingsProvider. searchFactory depends on both
+        // featureFlagsFactory and settingsStoreProvider.
+        this.settingsStoreProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(observer, this.settingsProvider, 13));
+        this.searchFactory = new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
+        this.filterFactory = new ProviderFactory12(NetworkComponent.getApi(this.networkComponent), NetworkComponent.getStorage(this.networkComponent), NetworkComponent.getFileManager(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), 23);
+        AppContextFactory context2 = ApplicationComponentImpl.getLogContext(this.appComponent);
+        DependencyProvider3 jsonParser = NetworkComponent.getJsonParser(this.networkComponent);
+        this.locationProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(context2, jsonParser, 21));
+        DependencyProvider3 userAgent = NetworkComponent.getUserAgent(this.networkComponent);
+        DependencyProvider3 baseUrl = NetworkComponent.getBaseUrl(this.networkComponent);
+        // mapProvider needs filterFactory and locationProvider. mapStateProvider below needs
+        // mapProvider.
+        this.mapProvider = DoubleCheckProvider.ofFactory(new ProviderFactory12(this.filterFactory, userAgent, baseUrl, this.locationProvider, 2));
+        DependencyProvider3 hostActivity2 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        this.mapStateProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(hostActivity2, this.mapProvider, 19));
+        // The same object is stored in gestureHandlerFactory and passed to the view model
+        // provider.
+        ProviderFactory8 gestureHandler = new ProviderFactory8(NetworkComponent.getFeatureToggle(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), this.presenterFactory, 28);
+        this.gestureHandlerFactory = gestureHandler;
+        // The view model provider takes fifteen positional dependencies, and each must be assigned
+        // above. getViewModel resolves it through screenProvider.
+        DependencyProvider3 viewModel = DoubleCheckProvider.ofFactory(new SettingsBuilder(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, NetworkComponent.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
+        this.screenProvider = viewModel;
+        ProviderFactory19 apiPlacesFactory = new ProviderFactory19(NetworkComponent.getApi(this.networkComponent), 9);
+        // Wraps the plain places factory. placesProvider feeds both summaryProvider and
+        // mainProvider.
+        DependencyProvider3 places = DoubleCheckProvider.ofFactory(new ProviderFactory19(apiPlacesFactory, 10));
+        this.placesProvider = places;
+        this.linkFactory = new ArgumentProvider(NetworkComponent.getPreferences(this.networkComponent), NetworkComponent.getApi(this.networkComponent), 6);
+        ProviderFactory5 db = ApplicationComponentImpl.getDbProvider(this.appComponent);
+        DependencyProvider3 cache = NetworkComponent.getCache(this.networkComponent);
+        DependencyProvider3 config = NetworkComponent.getConfig(this.networkComponent);
+        // linkFactory must be set first because shortcutFactory is built from it.
+        this.shortcutFactory = new HubSource(db, cache, this.linkFactory, config);
+        DependencyProvider3 api = NetworkComponent.getApi(this.networkComponent);
+        DependencyProvider3 schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
+        ViewProvider apiViewProvider = new ViewProvider(api, schedulerProvider, 8);
+        DependencyProvider3 dispatcher = NetworkComponent.getSessionKeeper(this.networkComponent);
+        this.suggestProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(apiViewProvider, dispatcher, ApplicationComponentImpl.getLocaleProvider(this.appComponent), 15));
+        ViewProvider httpInterceptor = NetworkComponent.getHttpInterceptor(this.networkComponent);
+        DependencyProvider3 storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, NetworkComponent.getAuthStore(this.networkComponent), ApplicationComponentImpl.getLocaleProvider(this.appComponent), 16));
+        // Needs placesProvider, shortcutFactory, suggestProvider and storage2, all from above.
+        this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, NetworkComponent.getFeatureToggle(this.networkComponent)));
+        this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getLogContext(this.appComponent)));
+        DependencyProvider3 hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        LazyProvider hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
+        DependencyProvider3 ceilFactory = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
+        this.favoritesProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(hostActivity3, hook, ceilFactory, NetworkComponent.getDispatcher(this.networkComponent), 24));
+        this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(NetworkComponent.getEventBus(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent)));
+        DependencyProvider3 api2 = NetworkComponent.getApi(this.networkComponent);
+        DependencyProvider3 socket = NetworkComponent.getSocket(this.networkComponent);
+        DependencyProvider3 logOut = NetworkComponent.getDispatcher(this.networkComponent);
+        this.tagProvider = DoubleCheckProvider.ofFactory(new ConfigProvider(api2, socket, logOut));
+        // Reads selfComponent, like listenerProvider, but with a different trailing argument.
+        this.routeProvider = new ComponentProviderFactory3(this.selfComponent, 1);
+        DependencyProvider3 listener = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        this.hubFactory = new ProviderFactory10(listener, 6);
+        DependencyProvider3 hostActivity4 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        ProviderCombiner hubProvider = new ProviderCombiner(hostActivity4, this.hubFactory, 2);
+        // Combines routeProvider and hubProvider, so both must precede it. getDivComponent reads
+        // navProvider.
+        this.navProvider = DoubleCheckProvider.ofFactory(new ProviderCombiner(this.routeProvider, hubProvider, 3));
+        ArgumentProvider navigation2 = NetworkComponent.getScreenProvider(this.networkComponent);
+        this.notifierProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, navigation2, 0));
+        // resultProvider and busProvider read contextRefProvider, so it must precede them.
+        this.contextRefProvider = InstanceFactory.create(fragment);
+        this.resultProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 1));
+        DependencyProvider3 api3 = NetworkComponent.getApi(this.networkComponent);
+        LazyProvider serverUrl = NetworkComponent.getServerUrl(this.networkComponent);
+        DependencyProvider3 fileManager = NetworkComponent.getUserSettingsProvider(this.networkComponent);
+        this.pagerFactory = new ServiceFactory7(api3, serverUrl, fileManager, 3);
+        DependencyProvider3 api4 = NetworkComponent.getApi(this.networkComponent);
+        LazyProvider serverUrl2 = NetworkComponent.getServerUrl(this.networkComponent);
+        DependencyProvider3 fileManager2 = NetworkComponent.getUserSettingsProvider(this.networkComponent);
+        this.secondaryPagerFactory = new ServiceFactory7(api4, serverUrl2, fileManager2, 1);
+        DependencyProvider3 storage3 = NetworkComponent.getSettingsStore(this.networkComponent);
+        AppContextFactory context3 = ApplicationComponentImpl.getContextHolder(this.appComponent);
+        // pinnedProvider needs resultProvider, notifierProvider and both pager factories.
+        this.pinnedProvider = DoubleCheckProvider.ofFactory(new ListenerFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
+        this.clusterProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.resultProvider, 12));
+        DependencyProvider3 hostActivity5 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        this.overlayProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(hostActivity5, 11));
+        // mainProvider comes late because it needs notifierProvider, pinnedProvider,
+        // placesProvider, clusterProvider and overlayProvider.
+        this.mainProvider = DoubleCheckProvider.ofFactory(SwitchingProvider6.create(this.notifierProvider, NetworkComponent.getScreenProvider(this.networkComponent), NetworkComponent.getHttpInterceptor(this.networkComponent), NetworkComponent.getTimeSource(this.networkComponent), this.pinnedProvider, ApplicationComponentImpl.getLocaleProvider(this.appComponent), this.clockProvider, this.placesProvider, ApplicationComponentImpl.getContextHolder(this.appComponent), this.clusterProvider, this.overlayProvider));
+        this.toastProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 0));
+        ProviderCache providerCache = ProviderCache.create();
+        ProviderWrapper wrapper = new ProviderWrapper(providerCache, 0);
+        this.observerFactory = wrapper;
+        this.busProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 2));
+        this.logProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 1));
+        // ThemeSource.get() runs once, here, while initialize executes.
+        DependencyProvider3 estacaProvider2 = ProviderWrapper.of(ThemeSource.get());
+        this.timerProvider = DoubleCheckProvider.ofFactory(estacaProvider2);
+        DependencyProvider3 analyticsContext = ApplicationComponentImpl.getHandlerProvider(this.appComponent);
+        this.themeProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(analyticsContext, 1));
+    }
+
+    /**
+     * Each call returns a new builder that shares this component's three parents and this
+     * component itself.
+     */
+    @Override
+    public final ChildComponent newChild() {
+        return new MessagingComponentBuilder(this.appComponent, this.networkComponent, this.moduleComponent, this.selfComponent);
+    }
+
+    /**
+     * The provider's value must be a ChatViewModel, or the cast throws ClassCastException.
+     */
+    @Override
+    public final ChatViewModel getViewModel() {
+        return (ChatViewModel) this.screenProvider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class FeatureConfigSupplier extends LambdaBase implements Function0 {
+
+    final BrickPresenter featureToggle;
+
+    FeatureConfigSupplier(BrickPresenter brickPresenter) {
+        super(0);
+        this.featureToggle = brickPresenter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The toggle is read again on every call. Nothing is cached here.
+        return (ChatApiProvider) this.featureToggle.get();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Binds one flag name to FlagsManager; each call delegates afresh.
+ */
+public final class FeatureFlagProvider implements EnabledFlowSource {
+	final FlagsManager this$0;
+	final String $flagName;
+
+	FeatureFlagProvider(FlagsManager flagsManager, String flagName) {
+		this.this$0 = flagsManager;
+		this.$flagName = flagName;
+		super();
+	}
+
+	@Override
+	public final Flow1 getFlow() {
+		return FlagsManager.flagFlow(this.this$0, this.$flagName);
+	}
+
+	@Override
+	public final boolean isEnabled() {
+		return FlagsManager.isFlagEnabled(this.this$0, this.$flagName);
+	}
+}

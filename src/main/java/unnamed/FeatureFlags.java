@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Only INSTANCE is read by the static methods. The supplier is memoized, so SafelistFlags is built
+ * once, on first get.
+ */
+public final class FeatureFlags implements FlagsSupplier {
+    private static final FeatureFlags INSTANCE = new FeatureFlags();
+    private final FlagsSupplier provider;
+
+    public FeatureFlags() {
+        SafelistFlags safelistFlags = new SafelistFlags();
+        ConstantSupplier constantSupplier = new ConstantSupplier(safelistFlags);
+        this.provider = JsFunctions.memoize(constantSupplier);
+    }
+
+    public static boolean isFirstFeatureEnabled() {
+        ((SafelistFlags) (FlagsWrapper) INSTANCE.provider.get()).getClass();
+        return (Boolean) SafelistFlags.storeNullSafelistFlag.get();
+    }
+
+    public static boolean isSecondFeatureEnabled() {
+        ((SafelistFlags) (FlagsWrapper) INSTANCE.provider.get()).getClass();
+        return (Boolean) SafelistFlags.storeSafelistFlag.get();
+    }
+
+    /**
+     * Forces the memoized supplier to create its value ahead of the first flag read.
+     */
+    public static void initialize() {
+        ((FlagsWrapper) INSTANCE.provider.get()).getClass();
+    }
+
+    @Override
+    public final Object get() {
+        return (FlagsWrapper) this.provider.get();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class FeatureFlags4 implements FlagsSupplier {
+
+    private final FlagsSupplier delegate;
+
+    /**
+     * Created when the class loads, so every static method reads this one delegate.
+     */
+    private static final FeatureFlags4 instance = new FeatureFlags4();
+
+    public FeatureFlags4() {
+        FeatureSettingsImpl source = new FeatureSettingsImpl();
+        ConstantSupplier supplier = new ConstantSupplier(source);
+        this.delegate = JsFunctions.wrap(supplier);
+    }
+
+    /**
+     * Forces the settings to be fetched, and throws NullPointerException if they are null.
+     */
+    public static void ensureLoaded() {
+        ((FeatureSettings) instance.delegate.getSettings()).getClass();
+    }
+
+    public static boolean isFeatureEnabled() {
+        FeatureSettings settings = (FeatureSettings) instance.delegate.getSettings();
+        ((FeatureSettingsImpl) settings).getClass();
+        // Reads the static flag; the fetched settings only serve as a null check.
+        return ((Boolean) FeatureSettingsImpl.ENABLED_FLAG.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object getSettings() {
+        return (FeatureSettings) this.delegate.getSettings();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FeatureFlagsHolder implements FlagsSupplier {
+    private static final FeatureFlagsHolder instance = new FeatureFlagsHolder();
+    private final FlagsSupplier flags;
+
+    public FeatureFlagsHolder() {
+        FeatureFlagsImpl featureFlags = new FeatureFlagsImpl();
+        ConstantSupplier constProvider = new ConstantSupplier(featureFlags);
+        this.flags = JsFunctions.memoize(constProvider);
+    }
+
+    public static boolean isEnabled() {
+        // The getClass call throws if the supplier returned null.
+        FeatureFlags flags = (FeatureFlags) instance.flags.get();
+        ((FeatureFlagsImpl) flags).getClass();
+        // The result comes from the static FLAG, not from the supplied instance.
+        return (Boolean) FeatureFlagsImpl.FLAG.getValue();
+    }
+
+    @Override
+    public final Object get() {
+        return (FeatureFlags) this.flags.get();
+    }
+}

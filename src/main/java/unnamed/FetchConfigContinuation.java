@@ -1,0 +1,23 @@
+package unnamed;
+
+final class FetchConfigContinuation extends ContinuationBase {
+
+    Object result;
+
+    int label;
+    final SuspendHost outer;
+
+    FetchConfigContinuation(SuspendHost host, Continuation1 continuation) {
+        super(continuation);
+        this.outer = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the lower bits of label, then re-enters fetchConfig with
+        // this same continuation.
+        this.label |= 0x80000000;
+        return outer.fetchConfig(this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Open for subclassing; it carries no message or cause.
+ */
+open class FetchException : Exception() {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries no message or cause; the type alone signals the failure.
+ */
+class FetchFailedException : Exception()

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Looks up the addressee for a chat by its internal id through the resolver's DAO.
+ */
+final class FetchItemCoroutine extends SuspendLambda implements Function2 {
+    final AddresseeIdResolver parent;
+    final PersistentChat request;
+
+    FetchItemCoroutine(AddresseeIdResolver resolver, PersistentChat chat, Continuation1 continuation) {
+        super(2, continuation);
+        this.parent = resolver;
+        this.request = chat;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new FetchItemCoroutine(this.parent, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // The body never suspends, so the DAO result is returned directly as this coroutine's
+        // result.
+        return ((FetchItemCoroutine)this.create((CoroutineScope)scope, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        return AddresseeIdResolver.getAddresseeDao(this.parent).findByChatId(this.request.chatInternalId);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.FileInputStream;
+
+final class FileLoadContinuation extends BaseContinuation {
+
+	FileLoader loader;
+	FileInputStream stream;
+	final /* synthetic */ FileLoader outer;
+
+	Object result;
+	int label;
+
+	FileLoadContinuation(FileLoader outer, Continuation1 continuation) {
+		super(continuation);
+		this.outer = outer;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		label |= Integer.MIN_VALUE;
+		return FileLoader.loadFile(outer, this);
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+class FilteredFlowCollector2(
+    private val downstream: vl6<Unit>,
+    private val viewModel: WarningViewModel,
+    private val text: String
+) : vl6<Boolean> {
+
+    override suspend fun a(value: Boolean) {
+        if (value) {
+            WarningViewModel.startTranslation(viewModel, text)
+        }
+        // Unit goes downstream for every value; only true starts a translation.
+        downstream.a(Unit)
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlagSelectingCollector(
+    private val collector: FlowCollector<Int>,
+    private val selector: ChatInfoFlowLoader
+) : FlowCollector<ChatInfo> {
+
+    override suspend fun emit(value: ChatInfo) {
+        // Legacy entries, or the alternate-count flag, select defaultValue; only other entries get
+        // legacyValue.
+        val selected = if (InterfaceUtil.isAlternateCountEnabled(selector.experimentConfig) || value.isLegacy) {
+            value.defaultValue
+        } else {
+            value.legacyValue
+        }
+        collector.emit(selected)
+    }
+}

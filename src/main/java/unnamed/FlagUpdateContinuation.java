@@ -1,0 +1,41 @@
+package unnamed;
+
+final class FlagUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+   long value;
+   final ContactSearchBrick owner;
+
+   FlagUpdateContinuation(ContactSearchBrick owner, Continuation1 cont) {
+      super(2, cont);
+      this.owner = owner;
+   }
+
+    @Override
+   public final Continuation1 create(Object value, Continuation1 cont) {
+      FlagUpdateContinuation continuation = new FlagUpdateContinuation(this.owner, cont);
+      // The value arrives boxed. Any Number is accepted and narrowed to long.
+      continuation.value = ((Number) value).longValue();
+      return continuation;
+   }
+
+    @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Each call builds a fresh continuation, so calls never share the value field.
+      return ((FlagUpdateContinuation) this.create(((Number) p1).longValue(), (Continuation1) p2)).invokeSuspend(Unit.a);
+   }
+
+    @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      PassportMappingKt.throwIfFailed($result);
+      boolean enabled;
+      // Any nonzero value, negatives included, enables corporate mode. Only 0 disables it.
+      if (this.value != 0L) {
+         enabled = true;
+      } else {
+         enabled = false;
+      }
+
+      ContactSearchBrick.applyCorporateMode(this.owner, enabled);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class FlowAcceptCoroutine(
+    internal val `$sendToCollector`: CollectorSink,
+    internal val `$command`: DispatchedEmitter<Any?>,
+    internal val `$argument`: Any?
+) : suspend (TaskScope) -> Unit {
+
+    override suspend fun invoke(scope: TaskScope) {
+        // The sink gets the result only after execute returns. If execute throws, accept is not
+        // called.
+        `$sendToCollector`.accept(`$command`.execute(`$argument`))
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowAdapter2 implements FlowSource {
+    final FlowSource upstream;
+
+    public FlowAdapter2(UpdateSignal upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        // Every item passes through ExperimentFilterCollector before it reaches the caller's
+        // collector.
+        ExperimentFilterCollector wrapped = new ExperimentFilterCollector(collector);
+        Object result = upstream.collect(wrapped, continuation);
+        // The suspension marker must be returned as is so the caller suspends. Any other result
+        // ends in Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Three-argument block taking a collector, a value and a continuation. It has no create; invoke
+ * builds a fresh instance and runs it.
+ */
+class FlowCollectingSuspendLambda(
+    private val holder: ChatHeaderPresenter,
+    completion: Continuation<Unit>?
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
+    private var value: Any? = null
+
+    private var collector: FlowCollector? = null
+
+    private var label = 0
+
+    override fun invoke(
+        p1: Any?,
+        p2: Any?,
+        p3: Any?
+    ): Any {
+        val lambda =
+            FlowCollectingSuspendLambda(holder, p3 as Continuation<Unit>?)
+        lambda.collector = p1 as FlowCollector?
+        lambda.value = p2
+        return lambda.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any {
+        val suspended = COROUTINE_SUSPENDED
+
+        when (label) {
+            0 -> {
+                obj.throwOnFailure()
+
+                val flowCollector = collector
+                // Any value that isn't a PersistentChat throws ClassCastException.
+                val chat = value as PersistentChat
+
+                // A non-stub chat is emitted once as is. A stub chat is re-emitted unchanged on
+                // each online-status update, after subscribeToData.
+                val flow = if (!chat.isStub) {
+                    flowOf(chat)
+                } else {
+                    holder.onlineStatusUseCase.invoke(chat)
+                        .onEach {
+                            subscribeToData(holder)
+                        }
+                        .map {
+                            chat
+                        }
+                }
+
+                label = 1
+
+                // A resume after emitAll lands in branch 1, which only rethrows a failure.
+                if (emitAll(this, flow, flowCollector) == suspended) return suspended
+
+                return Unit
+            }
+
+            1 -> {
+                obj.throwOnFailure()
+            }
+
+            else -> throw IllegalStateException(
+                "call to 'resume' before 'invoke' with coroutine"
+            )
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+abstract class FlowConcurrency {
+    private static final int DEFAULT_CONCURRENCY;
+    public static final int MIN_CONCURRENCY = 0;
+
+    static {
+        // Default 16, bounded to the range 1 to Integer.MAX_VALUE.
+        DEFAULT_CONCURRENCY = (int) Coroutines.readSystemProperty(16, 1, "kotlinx.coroutines.flow.defaultConcurrency", Integer.MAX_VALUE);
+    }
+
+    public static Flow asConcurrentFlow(ArrayFlow flow) {
+        int concurrency = DEFAULT_CONCURRENCY;
+        boolean valid = concurrency > MIN_CONCURRENCY;
+        if (!valid) {
+            String msg = HashUtils.concat("Expected positive concurrency level, but had ", concurrency);
+            throw new IllegalArgumentException(msg.toString());
+        }
+
+        // A level of 1 needs no merging, so the flow is collected sequentially; -2 selects the
+        // default buffer capacity.
+        return concurrency == 1 ? FlowKt2.toSimpleFlow(flow)
+                : new ConcurrentFlow(flow, concurrency, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public abstract class FlowContexts {
+   private static final IdentityFunction defaultDispatcher;
+   private static final ContextFunction defaultContext;
+
+   // Reuses the flow when it already carries the same dispatcher and context.
+   public static final Flow1 flowOnDefault(Flow1 flow) {
+      // A StateFlow is returned unchanged and never wrapped with the default dispatcher and
+      // context.
+      if (!(flow instanceof StateFlow)) {
+         ContextFunction context = defaultContext;
+         IdentityFunction dispatcher = defaultDispatcher;
+         if (flow instanceof TransformingFlow4) {
+            TransformingFlow4 transformingFlow = (TransformingFlow4) flow;
+            // Reference comparison, so only the very same default instances count as a match and
+            // avoid a second wrapper.
+            if (transformingFlow.dispatcher == dispatcher && transformingFlow.context == context) {
+               return flow;
+            }
+         }
+
+         flow = new TransformingFlow4(flow, dispatcher, context);
+      }
+
+      return flow;
+   }
+
+   /**
+    * Requires a two-argument function, then wraps the flow unless it is already wrapped with this
+    * function.
+    */
+   public static final Flow1 flowOn(SuspendFunction2 function, Flow1 flow) {
+      FunctionChecks.checkArity(2, function);
+      IdentityFunction dispatcher = defaultDispatcher;
+      if (flow instanceof TransformingFlow4) {
+         TransformingFlow4 transformingFlow = (TransformingFlow4) flow;
+         if (transformingFlow.dispatcher == dispatcher && transformingFlow.context == function) {
+            return flow;
+         }
+      }
+
+      flow = new TransformingFlow4(flow, dispatcher, function);
+      return flow;
+   }
+
+   /**
+    * Maps keyboard type codes 1 to 9 to names; zero, negatives and other codes give "Invalid".
+    */
+   public static String keyboardTypeName(int type) {
+      if (type == 1) {
+         return "Text";
+      } else if (type == 2) {
+         return "Ascii";
+      } else if (type == 3) {
+         return "Number";
+      } else if (type == 4) {
+         return "Phone";
+      } else if (type == 5) {
+         return "Uri";
+      } else if (type == 6) {
+         return "Email";
+      } else if (type == 7) {
+         return "Password";
+      } else if (type == 8) {
+         return "NumberPassword";
+      } else if (type == 9) {
+         return "Decimal";
+      }
+
+      return "Invalid";
+   }
+
+   static {
+      defaultDispatcher = new IdentityFunction();
+      defaultContext = new ContextFunction();
+   }
+}

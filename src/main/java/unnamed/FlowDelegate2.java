@@ -1,0 +1,20 @@
+package unnamed;
+
+final class FlowDelegate2 implements StateFlow2, Flow1, FusibleFlow {
+    private final StateFlow2 delegate;
+
+    public FlowDelegate2(StateFlow2 stateFlow) {
+        this.delegate = stateFlow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+        return this.delegate.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final Flow1 fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
+        // Default capacity with suspending overflow needs no extra channel
+        return (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND ? this : new ChannelFlowOperator(capacity, coroutineContext, onBufferOverflow, this);
+    }
+}

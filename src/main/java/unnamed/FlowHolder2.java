@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowHolder2 implements ExperimentFlowSource {
+    final Experiment source;
+    private final Experiment cachedSource;
+
+    /**
+     * Both fields hold the same Experiment. getFlow converts it anew on each call.
+     */
+    FlowHolder2(Experiment flowSource) {
+        this.source = flowSource;
+        this.cachedSource = flowSource;
+    }
+
+    @Override
+    public final Flow1 getFlow() {
+        return FlowCollectorSupport.toFlow(this.source);
+    }
+
+    @Override
+    public final Experiment getExperiment() {
+        return this.cachedSource;
+    }
+}

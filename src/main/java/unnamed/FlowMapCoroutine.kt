@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun flowMapCoroutine(collector: vl6<Any?>, owner: CachedChatsFlow, name: String, timestamp: Any?) {
+    // timestamp must be a Number, or the cast throws ClassCastException.
+    val longValue = (timestamp as Number).toLong()
+
+    val flow = CachedChatsFlow.createFlow(owner, longValue, name)
+
+    FlowForwarding.forwardAll(flow, collector)
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+private class FlowMerger(
+    private val source: Flow,
+    private val secondary: Flow,
+    private val transform: ValueSink,
+) {
+    suspend fun invokeSuspend(scope: CoroutineScope) {
+        // UNDISPATCHED starts collecting secondary before source begins; it is cancelled when
+        // source completes.
+        val job = scope.launch(start = CoroutineStart.UNDISPATCHED) { secondary.collect { transform.send(it) } }
+        source.collect { transform.send(it) }
+        job.cancel()
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Background use case that turns a chat flow into its online status.
+ */
+public final class FlowOwner extends UseCase {
+
+    private final ChatScopeFlowProvider chatProvider;
+
+    private final GetOnlineStatusByChatUseCase onlineStatusUseCase;
+
+    public FlowOwner(ChatScopeFlowProvider getPersistentChatUseCase, GetOnlineStatusByChatUseCase getOnlineStatusByChatUseCase, CoroutineDispatchers dispatchers) {
+        super(dispatchers.getBackground());
+        this.chatProvider = getPersistentChatUseCase;
+        this.onlineStatusUseCase = getOnlineStatusByChatUseCase;
+    }
+
+    /**
+     * Lets the collector reach the status use case.
+     */
+    public static final GetOnlineStatusByChatUseCase getOnlineStatusUseCase(FlowOwner flowOwner) {
+        return flowOwner.onlineStatusUseCase;
+    }
+
+    @Override
+    public final Flow1 createFlow(Object obj) {
+        ChatRequest chatRequest = (ChatRequest) obj;
+        // mapLatest cancels work for an older chat when a new one arrives, so only the latest
+        // chat's status is emitted.
+        return FlowOperators.mapLatest(this.chatProvider.getChat(chatRequest), new SuspendingFlowCollector(null, this));
+    }
+}

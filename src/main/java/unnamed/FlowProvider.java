@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class FlowProvider implements FlowSource {
+    private final CoroutineDispatcher dispatcher;
+
+    public FlowProvider(MainDispatcherBase dispatcher) {
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Flow getFlow(Object key) {
+        // Every flow from createFlow runs its upstream on the given dispatcher through flowOn.
+        return FlowKt2.flowOn(createFlow(key), dispatcher);
+    }
+
+    protected abstract Flow createFlow(Object key);
+
+    /**
+     * Each call creates its own scope on the immediate main dispatcher, so handles never share one
+     * job.
+     */
+    public final CoroutineJobHandle2 launchFlow(Object key, CollectorSink sink) {
+        CoroutineContextElement context = Coroutines.newJob();
+        int count = DispatcherSettings.threadCount;
+        MainDispatcherBase immediate = MainDispatcherLoader.dispatcher.getImmediate();
+        ChatScope2 scope = Coroutines.createScope(((CoroutineJob) context).plus(immediate));
+        return new CoroutineJobHandle2(scope, this, key, sink);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class FlowResultCollector implements FlowCollector {
+    final FlowResultHolder owner;
+
+    FlowResultCollector(FlowResultHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        SyncStatus status = (SyncStatus) value;
+        FlowResultHolder.handleValue(owner, status);
+        return Unit.INSTANCE;
+    }
+}

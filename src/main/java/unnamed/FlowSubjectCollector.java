@@ -1,0 +1,16 @@
+package unnamed;
+
+final class FlowSubjectCollector implements FlowCollector {
+    final SubjectSink subject;
+
+    FlowSubjectCollector(SubjectSink subjectSink) {
+        this.subject = subjectSink;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation1 continuation) {
+        // Pushes each value into the subject synchronously and never suspends.
+        this.subject.onNext(obj);
+        return Unit.INSTANCE;
+    }
+}

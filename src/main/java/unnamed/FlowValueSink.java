@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Keeps only the latest emitted value, overwriting the previous one. It returns immediately.
+ */
+final class FlowValueSink implements vl6 {
+
+    final AtomicReference holder;
+
+    FlowValueSink(AtomicReference holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a(Object value, Continuation1 continuation) {
+        this.holder.set(value);
+        return g3i.a;
+    }
+}

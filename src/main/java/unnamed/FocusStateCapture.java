@@ -1,0 +1,21 @@
+package unnamed;
+
+final class FocusStateCapture extends LambdaBase implements Function0 {
+    final FocusNode focusOwner;
+    final ObjectRef focusRequester;
+
+    FocusStateCapture(ObjectRef objectRef, FocusNode focusNode) {
+        super(0);
+        this.focusOwner = focusNode;
+        this.focusRequester = objectRef;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Copies the node's current focus state into the shared ref so the caller can read it
+        // after this runs.
+        androidx.compose.ui.focus.h state = this.focusOwner.getFocusState();
+        this.focusRequester.element = state;
+        return Unit.INSTANCE;
+    }
+}

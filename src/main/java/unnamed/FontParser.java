@@ -1,0 +1,42 @@
+package unnamed;
+
+abstract class FontParser {
+
+    /**
+     * The position of each name is its case label below, so reordering these names changes which
+     * field gets which value.
+     */
+    private final static Options KEYS = Options.of("fFamily", "fName", "fStyle", "ascent");
+
+    static FontEntry parse(JsonReader2 reader) throws JsonParseException {
+        String family = null;
+        String name = null;
+        String style = null;
+
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(KEYS)) {
+                case 0:
+                    family = reader.nextString();
+                    break;
+                case 1:
+                    name = reader.nextString();
+                    break;
+                case 2:
+                    style = reader.nextString();
+                    break;
+                case 3:
+                    // The ascent value is read only to move past it; it is discarded.
+                    reader.nextDouble();
+                    break;
+                default:
+                    reader.skipName();
+                    reader.skipValue();
+            }
+        }
+        reader.endObject();
+
+        // Any key absent from the object leaves its field null.
+        return new FontEntry(family, name, style);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class FontWeightInterceptor implements mzc {
+    private final int adjustment;
+
+    public FontWeightInterceptor(int i) {
+        this.adjustment = i;
+    }
+
+    @Override
+    public final js6 a(js6 fontWeight) {
+        ym8.f(fontWeight, "fontWeight");
+        int i = this.adjustment;
+        // An adjustment of 0 or Integer.MAX_VALUE returns the same weight instance unchanged.
+        if ((i == 0) || (i == 0x7FFFFFFF))
+            return fontWeight;
+        // Other adjustments shift the weight and clamp it to 1..1000. For example, 700 + 400 gives
+        // 1000.
+        return new js6(kyd.d(fontWeight.j() + i, 1, 1000));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof FontWeightInterceptor)) return false;
+        FontWeightInterceptor interceptor = (FontWeightInterceptor) other;
+        return this.adjustment == interceptor.adjustment;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.adjustment);
+    }
+
+    @Override
+    public final String toString() {
+        return Helpers.appendIntAndChar(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.adjustment, ')');
+    }
+}

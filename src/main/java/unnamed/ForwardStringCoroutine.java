@@ -1,0 +1,38 @@
+package unnamed;
+
+final class ForwardStringCoroutine extends LambdaContinuation implements SuspendFunction2 {
+   Object value;
+   final MediaBrowserBase owner;
+
+   ForwardStringCoroutine(MediaBrowserBase owner, Continuation1 completion) {
+      // Arity 2: the string value plus the completion continuation.
+      super(2, completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Continuation1 create(Object value, Continuation1 completion) {
+      ForwardStringCoroutine coroutine = new ForwardStringCoroutine(this.owner, completion);
+      coroutine.value = value;
+      return coroutine;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // Each call builds a fresh coroutine and runs it at once. The result is always Unit, and the
+      // call never suspends.
+      ForwardStringCoroutine coroutine = (ForwardStringCoroutine) this.create(value, (Continuation1) completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed prior result is rethrown before the value is used.
+      ResultChecks.throwOnFailure(result);
+      String text = (String) this.value;
+      MediaBrowserBase.handleValue(this.owner, text);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+final class ForwardSuspendFunction extends LambdaContinuation implements Function11 {
+    final AskDiskSpaceDialog owner;
+    final String message;
+
+    ForwardSuspendFunction(AskDiskSpaceDialog $receiver, String message, Continuation1 completion) {
+        super(1, completion);
+        this.owner = $receiver;
+        this.message = message;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 completion) {
+        return new ForwardSuspendFunction(this.owner, this.message, completion);
+    }
+
+    /**
+     * Builds a fresh copy bound to the given completion and runs it at once. Unit is always
+     * returned.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        ForwardSuspendFunction function = (ForwardSuspendFunction) create((Continuation1) o);
+        Unit unit = Unit.INSTANCE;
+        function.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the message reaches the dialog's handler. The body
+        // never suspends.
+        PassportMappingKt.throwIfFailed(result);
+        AskDiskSpaceDialog.getHandler(this.owner).onMessage(this.message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * state 0 selects collector mode 0. Every other value selects mode 1.
+ */
+public final class ForwardingFlow implements Flow {
+    public final int state;
+    final Flow flow;
+
+    public ForwardingFlow(Flow flow, int state) {
+        this.state = state;
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        int state = this.state;
+        Flow flow = this.flow;
+        Object returnValue = Unit.INSTANCE;
+        switch (state) {
+            case 0: {
+                Object result = flow.collect(new IndexingCollector2(flowCollector, 0), continuation);
+                // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
+                // is reported as Unit.
+                returnValue = result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : returnValue;
+                return returnValue;
+            }
+        }
+        Object result = flow.collect(new IndexingCollector2(flowCollector, 1), continuation);
+        returnValue = result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : returnValue;
+        return returnValue;
+    }
+}

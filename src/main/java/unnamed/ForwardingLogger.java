@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shows each logged string as the typing text of the host's typing view.
+ */
+public final class ForwardingLogger implements TypingCallback {
+    public final ChatListViewHolder host;
+
+    public ForwardingLogger(ChatListViewHolder chatListViewHolder) {
+        this.host = chatListViewHolder;
+    }
+
+    @Override // unnamed.TypingCallback
+    public final void log(String str) {
+        this.host.getTypingView().updateTyping(str);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface FragmentFactory2 {
+    Bundleable createFragment(Bundle bundle);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+final class FrameCallbackContinuation implements Choreographer.FrameCallback {
+   final ResumableContinuation continuation;
+   final Function11 block;
+
+   FrameCallbackContinuation(ResumableContinuationImpl continuation, UiFrameClock clock, Function11 block) {
+      this.continuation = continuation;
+      this.block = block;
+   }
+
+   @Override
+   public final void doFrame(long frameTimeNanos) {
+      Function11 block = this.block;
+
+      Object result;
+      // Any throwable from block becomes a failure result, so the continuation is resumed once per
+      // frame callback.
+      try {
+         result = block.invoke(frameTimeNanos);
+      } catch (Throwable e) {
+         result = PassportMappingKt.wrapFailure(e);
+      }
+
+      this.continuation.resumeWith(result);
+   }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public abstract class FutureAwaitKt {
+
+    private static volatile Dispatcher dispatcher = new DefaultDispatcher();
+
+    /**
+     * Returns the value at once if the future is already done; otherwise suspends on a cancellable
+     * continuation and returns whatever its getResult gives.
+     */
+    public static final Object await(PendingFuture listenableFuture, Continuation1 continuation) {
+        try {
+            try {
+                // Lets the compiler accept the ExecutionException handler below.
+                if (false) {
+                    throw (ExecutionException) null;
+                }
+                if (listenableFuture.isDone()) {
+                    return FutureResults.getDoneValue(listenableFuture);
+                }
+            } catch (ExecutionException e) {
+                Throwable cause = e.getCause();
+                RuntimeChecks.assertNotNull(cause);
+                throw cause;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+        // Only reached when the future was not done at the check; a completion after that point
+        // reaches the continuation through the listener added next.
+        ResumableContinuation cancellableContinuationImpl = new ResumableContinuation(1, IntrinsicsCoroutine.intercepted(continuation));
+        cancellableContinuationImpl.initCancellability();
+        listenableFuture.addListener(new FutureResumeRunnable(listenableFuture, cancellableContinuationImpl), ImmediateExecutor.INSTANCE);
+        cancellableContinuationImpl.invokeOnCancellation(new FutureDisposer(listenableFuture));
+        Object result = cancellableContinuationImpl.getResult();
+        return result;
+    }
+
+    /**
+     * Links the completer to the future before resolve runs. The tag defaults to the interceptor's
+     * class and is replaced only by a non-null result. An exception from resolve fails the
+     * returned future instead of propagating.
+     */
+    public static final ExecutableFuture launchCancellable(Interceptor2 ex) {
+        CompleterFuture completer = new CompleterFuture();
+        WeakCancelableFuture future = new WeakCancelableFuture(completer);
+        completer.completer = future;
+        completer.tag = ex.getClass();
+        try {
+            Object result = ex.resolve(completer);
+            if (result != null) {
+                completer.tag = result;
+            }
+        } catch (Exception e) {
+            future.setFailure(e);
+        }
+        return future;
+    }
+
+    public static Dispatcher getDispatcher() {
+        return dispatcher;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

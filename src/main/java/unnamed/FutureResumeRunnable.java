@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+/**
+ * Once the future is done, resumes the continuation. A cancelled future cancels it; otherwise it
+ * resumes with the value or with the failure cause.
+ */
+final class FutureResumeRunnable implements Runnable {
+    private final ExecutableFuture future;
+    private final CancellableContinuation continuation;
+
+    public FutureResumeRunnable(ListenableFuture listenableFuture, CancellableContinuationImpl cancellableContinuationImpl) {
+        this.future = listenableFuture;
+        this.continuation = cancellableContinuationImpl;
+    }
+
+    @Override
+    public final void run() {
+        ExecutableFuture executableFuture = this.future;
+        boolean cancelled = executableFuture.isCancelled();
+        CancellableContinuation cancellableContinuation = this.continuation;
+        if (cancelled) {
+            cancellableContinuation.cancel(null);
+            return;
+        }
+        try {
+            if (false) {
+                throw (ExecutionException) null;
+            }
+            cancellableContinuation.resumeWith(FutureResults.getDone(executableFuture));
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            Intrinsics.checkNotNull(cause);
+            cancellableContinuation.resumeWith(PassportMappingKt.wrapFailure(cause));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Receives the outcome of a gap load: a fragment on success, or an error.
+ */
+interface GapCallbacks : BaseCallbacks {
+    fun onGapsLoaded(fragment: ChatFragment)
+
+    fun onGapsError(error: GapError)
+}

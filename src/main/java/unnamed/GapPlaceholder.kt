@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds nothing to GapBase and inherits all of its behaviour.
+ */
+class GapPlaceholder : GapBase()

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import ru.yandex.taxi.common_models.net.GeoPoint;
+
+import rx.Observable;
+import rx.Single;
+
+public final class GeoPositionTracker {
+    private final UserLocationInteractor userLocationInteractor;
+    private final PointAddressInteractor pointAddressInteractor;
+    private final AppSchedulers appSchedulers;
+    private final ConfirmedGeoPositionSource confirmedGeoPositionSource;
+    private final md1 lastGeoPositionFromFinalSuggestSubject;
+    public GeoPositionTracker(UserLocationInteractor userLocationInteractor, PointAddressInteractor pointAddressInteractor, AppSchedulers appSchedulers, ConfirmedGeoPositionSource confirmedGeoPositionSource) {
+        ym8.f(userLocationInteractor,"userLocationInteractor");
+        ym8.f(pointAddressInteractor,"pointAddressInteractor");
+        ym8.f(appSchedulers,"appSchedulers");
+        ym8.f(confirmedGeoPositionSource,"confirmedGeoPositionSource");
+        this.userLocationInteractor = userLocationInteractor;
+        this.pointAddressInteractor = pointAddressInteractor;
+        this.appSchedulers = appSchedulers;
+        this.confirmedGeoPositionSource = confirmedGeoPositionSource;
+        // Created in the constructor, so currentGeoPosition can read it before any subscribe call.
+        this.lastGeoPositionFromFinalSuggestSubject = md1.O();
+    }
+
+
+    /**
+     * Asks for an address under SERVICE_GROCERY, the same type subscribeToSuggest observes, so the
+     * result returns through the suggest pipeline.
+     */
+    public static final void onUserLocation(GeoPositionTracker geoPositionTracker, PinDropResult pinDropResult) {
+        qfh.a.a("Got user location " + pinDropResult);
+        GeoPoint point = pinDropResult.getPoint();
+        geoPositionTracker.pointAddressInteractor.requestAddress(point, MapPointType.SERVICE_GROCERY);
+    }
+
+    /**
+     * A confirmed position always wins. Otherwise the last suggest value is used, which can be
+     * null, and currentGeoPositionSingle checks for that.
+     */
+    public final GeoPosition currentGeoPosition() {
+        GeoPosition position = this.confirmedGeoPositionSource.getPosition();
+        return position == null? (GeoPosition) this.lastGeoPositionFromFinalSuggestSubject.Q(): position;
+    }
+    public final Single currentGeoPositionSingle() {
+        GeoPosition position = this.currentGeoPosition();
+        // A known position is emitted at once. Otherwise the result is built from both the
+        // confirmed source and the suggest subject.
+        if (position != null) {
+            return lxe.C(position);
+        }
+        Observable confirmedPositions = this.confirmedGeoPositionSource.observePosition();
+        ArrayList sources = new ArrayList();
+        sources.add(confirmedPositions);
+        sources.add(this.lastGeoPositionFromFinalSuggestSubject);
+        return Observable.J(new dub(0, sources)).o().I();
+    }
+    public final Subscription3 subscribeToSuggest() {
+        Observable addresses = this.pointAddressInteractor.observeAddress(MapPointType.SERVICE_GROCERY);
+        zlg mapper = zlg.a;
+        GeoPositionTrackerCompanion companion = GeoPositionTracker.Companion;
+        // Each address passes through two mapping steps, and every result is pushed into
+        // lastGeoPositionFromFinalSuggestSubject.
+        return SchedulerUtils.applySchedulers((SchedulerProvider) this.appSchedulers, addresses.u(new RxFunctionAdapter(7, mapper)).u(new RxFunctionAdapter(8, new FunctionReferenceAdapter2(4, companion)))).D(new FunctionAdapter2(27, new FunctionReferenceAdapter2(5, this.lastGeoPositionFromFinalSuggestSubject)), ErrorFactories.createNoHandlers());
+    }
+    public final md1 getLastGeoPositionFromFinalSuggestSubject() {
+        return this.lastGeoPositionFromFinalSuggestSubject;
+    }
+    public final Subscription3 subscribeToUserLocation() {
+        // Both subscribe methods return their subscription, and the caller holds it to stop the
+        // stream.
+        return this.userLocationInteractor.observeUserLocation().z().D(new FunctionAdapter2(28, new FunctionReferenceAdapter2(6, this)), new MultiCallback(12));
+    }
+    public static final GeoPositionTrackerCompanion Companion = new GeoPositionTrackerCompanion();
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.Bucket;
+import com.yandex.messaging.core.net.entities.BucketsData;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class GetBucketRequest extends ApiRequest {
+    final DeviceInfoHolder client;
+    final Bucket.GetParams params;
+    final Class type;
+    final Function11 callback;
+
+    GetBucketRequest(DeviceInfoHolder deviceInfoHolder, Bucket.GetParams getParams, Class cls, Function11 function11) {
+        this.client = deviceInfoHolder;
+        this.params = getParams;
+        this.type = cls;
+        this.callback = function11;
+        super();
+    }
+
+    @Override
+    public final ApiResult handleResponse(Response response) throws IOException {
+        ApiResult apiResult;
+        Intrinsics.checkNotNullParameter(response, "response");
+        ApiResult data = RequestBuilders.parseResponse(DeviceInfoHolder.getRequestFactory(client), "get_bucket", BucketsData.class, response);
+        if (data.isSuccess()) {
+            apiResult = null;
+            Object dataObj = data.getResponse();
+            Intrinsics.checkNotNullExpressionValue(dataObj, "data.response");
+            Bucket bucket = ((BucketsData) dataObj).getBucket(type);
+            if (bucket != null) {
+                apiResult = ApiResult.of(bucket);
+            }
+            return apiResult != null ? apiResult : new ApiResult();
+        } else {
+            return new ApiResult();
+        }
+    }
+
+    @Override
+    public final void invokeCallback(Object obj) {
+        Bucket bucket = (Bucket) obj;
+        callback.invoke(bucket);
+    }
+
+    @Override
+    public final Request.Builder buildRequest() {
+        return DeviceInfoHolder.getRequestFactory(client).createRequest(params, "get_bucket");
+    }
+}

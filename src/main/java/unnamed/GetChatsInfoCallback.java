@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.ChatData;
+import com.yandex.messaging.core.net.entities.GetChatInfoData;
+import com.yandex.messaging.core.net.entities.GetChatInfoParam;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class GetChatsInfoCallback extends ApiRequest {
+    final DeviceInfoHolder api;
+    final String[] chatIds;
+    final InviteCallback callback;
+
+    GetChatsInfoCallback(DeviceInfoHolder api, String[] strArr, InviteCallback chatInfoResultCallback) {
+        super();
+        this.api = api;
+        this.chatIds = strArr;
+        this.callback = chatInfoResultCallback;
+    }
+
+    @Override // unnamed.ApiRequest
+    public final ApiResult parseResponse(Response response) throws IOException {
+        Intrinsics.f(response, "response");
+        return RequestBuilders.parse(DeviceInfoHolder.getApiCalls(this.api), "get_chats_info", GetChatInfoData.class, response);
+    }
+
+    @Override // unnamed.ApiRequest
+    public final boolean handleError(HttpError apiError) {
+        Intrinsics.f(apiError, "error");
+        this.callback.onError(ChatErrorReason.GENERIC);
+        return false;
+    }
+
+    @Override // unnamed.ApiRequest
+    public final void handleResponse(Object obj) {
+        GetChatInfoData getChatInfoData = (GetChatInfoData) obj;
+        Intrinsics.f(getChatInfoData, "response");
+        ChatData[] chatDataArr = getChatInfoData.chats;
+        boolean isEmpty = chatDataArr.length == 0;
+        InviteCallback chatInfoResultCallback = this.callback;
+        if (isEmpty) {
+            chatInfoResultCallback.onError(ChatErrorReason.GENERIC);
+        } else {
+            ChatData chatData = chatDataArr[0];
+            Intrinsics.e(chatData, "chatData");
+            chatInfoResultCallback.onChatInfo(chatData, null);
+        }
+    }
+
+    @Override // unnamed.ApiRequest
+    public final Request.Builder createRequest() {
+        return DeviceInfoHolder.getApiCalls(this.api).request(new GetChatInfoParam(this.chatIds), "get_chats_info");
+    }
+}

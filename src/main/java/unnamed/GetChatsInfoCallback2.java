@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.GetChatInfoData;
+import com.yandex.messaging.core.net.entities.GetChatInfoParam;
+
+import java.io.IOException;
+
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Requests info for the given chat ids. Results and HTTP error codes go to the callback.
+ */
+public final class GetChatsInfoCallback2 extends ApiRequest {
+    final DeviceInfoHolder api;
+    final ChatsInfoListener callback;
+    final String[] chatIds;
+
+    GetChatsInfoCallback2(DeviceInfoHolder deviceInfoHolder, String[] chatIds, Callback4 callback) {
+        this.api = deviceInfoHolder;
+        this.chatIds = chatIds;
+        this.callback = callback;
+    }
+
+    @Override
+    public final ApiResult parseResponse(Response response) throws IOException {
+        Checks.checkParameter(response, "response");
+        return RequestBuilders.parseResponse(DeviceInfoHolder.apiOf(this.api), "get_chats_info", GetChatInfoData.class, response);
+    }
+
+    @Override
+    public final boolean onFailure(HttpError httpError) {
+        Checks.checkParameter(httpError, "error");
+        this.callback.onError(httpError.code);
+        // Only the HTTP status code reaches the listener.
+        return false;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        GetChatInfoData getChatInfoData = (GetChatInfoData) obj;
+        Checks.checkParameter(getChatInfoData, "response");
+        this.callback.onResult(getChatInfoData);
+    }
+
+    @Override
+    public final Request.Builder buildRequest() {
+        // Keep this method name the same as the one used in parseResponse.
+        return DeviceInfoHolder.apiOf(this.api).newRequest(new GetChatInfoParam(this.chatIds), "get_chats_info");
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Produces the current user's status. Its work runs on the background dispatcher handed to the
+ * superclass.
+ */
+public final class GetStatusUseCase extends UseCase {
+    private final GetConnectionStatusUseCase connectionStatusUseCase;
+    private final GetPersonalGuidUseCase personalGuidUseCase;
+    private final GetStatusByGuidUseCase statusByGuidUseCase;
+
+    public GetStatusUseCase(
+            CoroutineDispatchers coroutineDispatchers,
+            GetPersonalGuidUseCase getPersonalGuidUseCase,
+            GetConnectionStatusUseCase getConnectionStatusUseCase,
+            GetStatusByGuidUseCase getStatusByGuidUseCase) {
+        super(coroutineDispatchers.background());
+        Checks.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Checks.checkNotNullParameter(getPersonalGuidUseCase, "getPersonalGuidUseCase");
+        Checks.checkNotNullParameter(getConnectionStatusUseCase, "getConnectionStatusUseCase");
+        Checks.checkNotNullParameter(getStatusByGuidUseCase, "getStatusByGuidUseCase");
+        this.personalGuidUseCase = getPersonalGuidUseCase;
+        this.connectionStatusUseCase = getConnectionStatusUseCase;
+        this.statusByGuidUseCase = getStatusByGuidUseCase;
+    }
+
+    /**
+     * These static accessors give the collector and the transform, which both receive this use
+     * case, access to its dependencies.
+     */
+    public static final GetConnectionStatusUseCase getConnectionStatusUseCase(GetStatusUseCase useCase) {
+        return useCase.connectionStatusUseCase;
+    }
+
+    public static final GetPersonalGuidUseCase getPersonalGuidUseCase(GetStatusUseCase useCase) {
+        return useCase.personalGuidUseCase;
+    }
+
+    public static final GetStatusByGuidUseCase getStatusByGuidUseCase(GetStatusUseCase useCase) {
+        return useCase.statusByGuidUseCase;
+    }
+
+    /**
+     * params must be a non-null Unit. The flow starts from a block driven by
+     * DelegatingFlowCollector, and each upstream value is switch-mapped into a status lookup
+     * through StatusLookupTransform kind 0.
+     */
+    @Override
+    public final Flow1 createFlow(Object obj) {
+        Unit unit = (Unit) obj;
+        Checks.checkNotNullParameter(unit, "params");
+        return FlowCollectorSupport.switchMap(FlowCollectorSupport.fromBlock(new DelegatingFlowCollector(this, null)), new StatusLookupTransform(0, this, null));
+    }
+}

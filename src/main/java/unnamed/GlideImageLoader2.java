@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+public final class GlideImageLoader2 extends ImageRequest2 {
+
+    private final RequestManager requestManager;
+
+    private final boolean useCache;
+
+    public GlideImageLoader2(final Context context, final RequestManager requestManager, final boolean useCache) {
+        super(context);
+        this.requestManager = requestManager;
+        this.useCache = useCache;
+    }
+
+    /**
+     * The listener is added before configure, which may adjust the request further. useCache
+     * selects the cache options, and submit starts the load and returns its target.
+     */
+    public final ImageTarget loadImage(ImageListener listener) {
+        final RequestBuilder request = this.requestManager.asBitmap().load(getSource()).apply(createOptions(this.useCache, null)).addListener(listener);
+        this.configure(request);
+        return request.submit();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Two hooks: applyOptions receives the builder, and registerComponents receives the instance and
+ * the registry.
+ */
+public interface GlideRegistrar {
+    void applyOptions(Context context, com.bumptech.glide.e builder);
+
+    void registerComponents(Context context, com.bumptech.glide.b glide, ComponentRegistry registry);
+}

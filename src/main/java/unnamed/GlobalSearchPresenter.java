@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.nordavex.go.R;
+
+/**
+ * Search adapter that adds a global-results header and records clicked results in recents.
+ */
+public final class GlobalSearchPresenter extends GlobalSearchAdapter {
+    private final RecentsCleanupUseCase recentsAdder;
+    private final RecentsMuted globalHeader;
+
+    public GlobalSearchPresenter(Activity activity, SearchResultViewHolderFactory viewHolderFactory, AvatarLoader menuPresenterFactory, MessagingView router, ChatPreferences inviteHelper, RecentsCleanupUseCase addGlobalSearchItemToRecents) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.checkNotNullParameter(menuPresenterFactory, "menuPresenterFactory");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(inviteHelper, "inviteHelper");
+        Intrinsics.checkNotNullParameter(addGlobalSearchItemToRecents, "addGlobalSearchItemToRecents");
+        super(viewHolderFactory, menuPresenterFactory, router, inviteHelper);
+        this.recentsAdder = addGlobalSearchItemToRecents;
+        // The header title comes from resources, so it follows the activity's locale.
+        String title = activity.getResources().getString(R.string.global_search_global_results);
+        Intrinsics.checkNotNullExpressionValue(title, "activity.resources.getSt\u2026al_search_global_results)");
+        this.globalHeader = new RecentsMuted(null, title, null);
+    }
+
+    @Override
+    protected final RecentsMuted provideFilters() {
+        return this.globalHeader;
+    }
+
+    /**
+     * The item is added to recents before the base class handles the click.
+     */
+    @Override
+    protected final void handleResultClick(RecentsAction item) {
+        this.recentsAdder.add(item);
+        super.handleResultClick(item);
+    }
+
+    /**
+     * The header, chat and user items of global search get their own view types. All other items
+     * defer to the base class. The ids are enum ordinals, so reordering SearchItemType changes
+     * them.
+     */
+    @Override
+    public final int getItemViewType(int position) {
+        RecentsAction item = (RecentsAction) this.getResults().get(position);
+        int viewType;
+        if (item instanceof RecentsMuted) {
+            viewType = SearchItemType.GLOBAL_HEADER.ordinal();
+        } else if (item instanceof RecentsUpdated) {
+            viewType = SearchItemType.GLOBAL_CHAT.ordinal();
+        } else if (item instanceof RecentsPinned) {
+            viewType = SearchItemType.GLOBAL_USER.ordinal();
+        } else {
+            viewType = super.getItemViewType(position);
+        }
+
+        return viewType;
+    }
+}

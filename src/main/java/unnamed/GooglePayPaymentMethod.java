@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.nordavex.go.R;
+
+import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
+
+/**
+ * Google Pay method keyed "google_pay". It pays through a card source of type GOOGLE_PAY and
+ * dispatches to the Google Pay branch of visitors and resolvers.
+ */
+public final class GooglePayPaymentMethod extends BasePaymentMethod {
+    @Override
+    public final String getKey() {
+        return "google_pay";
+    }
+
+    @Override
+    public final PaymentMethod$Type getPaymentMethodType() {
+        return PaymentMethod$Type.GOOGLE_PAY;
+    }
+
+    @Override
+    public final PaymentSource createPaymentSource() {
+        return new CardPaymentSource(PaymentCardType.GOOGLE_PAY);
+    }
+
+    @Override
+    public final String getTitle(Context context) {
+        return context.getString(R.string.google_pay);
+    }
+
+    @Override
+    public final void acceptVisitor(EventHandler4 handler) {
+        handler.onGooglePay(this);
+    }
+
+    @Override
+    public final Object acceptQuery(ResultResolver resolver) {
+        return resolver.resolveGooglePay(this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+public final class GsonFactory implements ProviderFactory {
+    /**
+     * Each call returns the instance held by GsonProvider after a null check.
+     */
+    @Override
+    public final Object get() {
+        Gson gson = ru.yandex.taxi.utils.GsonProvider.getGson();
+        Checks.checkNotNull(gson);
+        return gson;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class GsonRepository {
+
+    private final v69 service;
+    private final AppDispatchers appDispatchers;
+
+    public GsonRepository(u69 gson, AppDispatchers appDispatchers) {
+        Intrinsics.f(gson, "gson");
+        Intrinsics.f(appDispatchers, "appDispatchers");
+        this.appDispatchers = appDispatchers;
+        // Each use reads the API through getValue, and it is built from the gson passed here.
+        this.service = m79.a(new WebResourcesApiFactory(gson));
+    }
+
+    public static final WebResourcesApi getService(GsonRepository repository) {
+        return (WebResourcesApi) repository.service.getValue();
+    }
+
+    /**
+     * Calls the API directly, without the context switch that launchFetch adds.
+     */
+    public final Object fetch(String url, Continuation1 continuation) {
+        return ((WebResourcesApi)service.getValue()).fetchManifest(url, continuation);
+    }
+
+    public final Object launchFetch(String url, Continuation1 continuation) {
+        // Runs the fetch after switching the coroutine context
+        return dn4.k0(continuation, yt4.c, new FetchBodyLambda(this, url, null));
+    }
+}

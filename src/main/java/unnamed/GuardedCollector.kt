@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Drops items while the predicate holds; from the first item for which it does not,
+ * forwards that item and every later one downstream.
+ */
+internal class GuardedCollector(
+    private val gate: SignalBox,
+    private val downstream: FlowCollector<Any?>,
+    // Items are dropped while this returns true.
+    private val guardItemPredicate: suspend (Any?) -> Boolean
+) : FlowCollector<Any?> {
+
+    /**
+     * The gate is a shared SignalBox, so whoever else holds it sees the opening too.
+     */
+    override suspend fun emit(item: Any?) {
+        // Gate already open: forward directly.
+        if (this.gate.isOpen) {
+            this.downstream.emit(item)
+            return
+        }
+
+        // Still dropping while the predicate holds.
+        if (this.guardItemPredicate(item)) {
+            return
+        }
+
+        // The first item that fails the predicate opens the gate for good,
+        // and it and all later items are forwarded.
+        this.gate.isOpen = true
+        this.downstream.emit(item)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Resumption state for runForceUpgrade. Its fields hold values kept across suspension.
+ */
+final class HandleIntentContinuation extends ContinuationBase
+{
+    ForceUpgradeHandler owner;
+    Intent intent;
+    PassportAnalyticsReporter action;
+    String lastResult;
+    long startTime;
+    Object stateFlags;
+    int startId;
+    final ForceUpgradeHandler this$0;
+    
+    HandleIntentContinuation(final ForceUpgradeHandler this$0, final Continuation1 continuation1) {
+        this.this$0 = this$0;
+        super(continuation1);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.stateFlags = result;
+        // Setting the top bit of startId tells runForceUpgrade this call is a resumption.
+        this.startId |= Integer.MIN_VALUE;
+        final Object runForceUpgrade = this.this$0.runForceUpgrade(this);
+        // The suspension marker is returned as is; any other result is boxed.
+        if (runForceUpgrade == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return runForceUpgrade;
+        }
+        return Result3.box(runForceUpgrade);
+    }
+}

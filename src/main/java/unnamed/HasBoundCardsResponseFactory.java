@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.yandex.taxi.eatskit.dto.HasBoundCardsInGooglePayResponse;
+
+/**
+ * Reference to the one-argument HasBoundCardsInGooglePayResponse constructor taking a List.
+ */
+final class HasBoundCardsResponseFactory extends ReflectivePropertyReference implements Function11 {
+    public static final HasBoundCardsResponseFactory instance = new HasBoundCardsResponseFactory();
+
+    HasBoundCardsResponseFactory() {
+        super(1, HasBoundCardsInGooglePayResponse.class, "<init>", "<init>(Ljava/util/List;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        RuntimeChecks.checkParameterNotNull(list, "p0");
+        return new HasBoundCardsInGooglePayResponse(list);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import okhttp3.CacheControl;
+import okhttp3.MediaType;
+
+/**
+ * kind 0 parses Cache-Control from the response headers; any other kind parses the Content-Type
+ * header.
+ */
+final class HeaderParsingLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    final ResponseEntry response;
+
+    public HeaderParsingLambda(ResponseEntry response, int i) {
+        this.kind = i;
+        this.response = response;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ResponseEntry httpResponse = this.response;
+        switch(this.kind) {
+            case 0: {
+                return CacheControl.Companion.parse(httpResponse.headers());
+            }
+            default: {
+                String s = httpResponse.headers().get("Content-Type");
+                // A missing Content-Type header gives null without parsing.
+                return s == null ? null : MediaType.Companion.parse(s);
+            }
+        }
+    }
+}

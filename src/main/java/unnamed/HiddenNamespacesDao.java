@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+
+import java.util.ArrayList;
+
+public final class HiddenNamespacesDao extends TrackSource {
+    private final Database database;
+    private final DeleteStatement deleteStatement;
+    private final DeleteStatement insertStatement;
+
+    public HiddenNamespacesDao(AppDatabaseRoom_Impl appDatabase) {
+        this.database = appDatabase;
+        // The second argument picks which statement HiddenNamespaceStatement builds: 0 here and 1
+        // for the delete.
+        this.insertStatement = new HiddenNamespaceStatement(appDatabase, 0);
+        this.deleteStatement = new HiddenNamespaceStatement(appDatabase, 1);
+    }
+
+    /**
+     * Runs the delete statement in its own transaction and returns the number of rows it changed.
+     */
+    @Override
+    public final int getCount() {
+        Database database = this.database;
+        database.assertNotSuspending();
+        DeleteStatement deleteStatement = this.deleteStatement;
+        SqlStatement statement = deleteStatement.acquire();
+        database.beginTransaction();
+        try {
+            int result = statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+            // The release is in finally, so the acquired statement is returned even when execution
+            // throws.
+            deleteStatement.release(statement);
+        }
+    }
+
+    @Override
+    public final ArrayList getItems() {
+        ArrayList arrayList;
+        RoomStatement query = RoomStatement.acquire(0, "SELECT namespace FROM hidden_namespaces");
+        Database database = this.database;
+        database.assertNotSuspending();
+        Cursor cursor = DbUtil.query(database, query, false);
+        try {
+            ArrayList items = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // The namespace column is read as Integer, and a SQL NULL stays null in the list.
+                items.add(cursor.isNull(0) ? null : Integer.valueOf(cursor.getInt(0)));
+            }
+            arrayList = items;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        return arrayList;
+    }
+
+    /**
+     * Inserts i as a namespace row and returns the row id from executeInsert.
+     */
+    @Override
+    public final long getFrameTime(int i) {
+        Database database = this.database;
+        database.assertNotSuspending();
+        DeleteStatement deleteStatement = this.insertStatement;
+        SqlStatement statement = deleteStatement.acquire();
+        // SQL parameter indexes start at 1.
+        statement.bindLong(1, i);
+        database.beginTransaction();
+        try {
+            long rowId = statement.executeInsert();
+            database.setTransactionSuccessful();
+            return rowId;
+        } finally {
+            database.endTransaction();
+            deleteStatement.release(statement);
+        }
+    }
+
+    /**
+     * The callback runs inside one transaction, which commits only if the callback returns without
+     * throwing.
+     */
+    @Override
+    public final void forEachItem(Function11 function11) {
+        Database database = this.database;
+        database.beginTransaction();
+        try {
+            function11.invoke(this);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+}

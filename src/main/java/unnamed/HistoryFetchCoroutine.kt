@@ -1,0 +1,14 @@
+package unnamed
+
+import com.yandex.messaging.core.net.entities.proto.HistoryRequest
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+suspend fun fetchHistory(client: CoroutineScopeHolder, request: HistoryRequest, scope: g54) {
+    suspendCancellableCoroutine<Unit> { cont ->
+        val callback = HistoryRequestCallback(request, cont)
+        val backoff = RandomExponentialBackoff()
+        val call = client.execute(callback, backoff)
+        // Cancelling the waiting coroutine passes the scope and the started call to l9i.
+        cont.invokeOnCancellation(l9i(scope, call, 1))
+    }
+}

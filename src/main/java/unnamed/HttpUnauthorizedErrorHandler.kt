@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class HttpUnauthorizedErrorHandler(
+    private val refreshTokenInteractor: RefreshTokenInteractor,
+    private val startLoginInteractor: StartLoginInteractor,
+    private val activityScope: ActivityScope,
+    private val httpUnauthorizedErrorAnalytics: UnauthorizedErrorAnalytics,
+    private val accountManager: AccountManager2
+) : HttpErrorHandler() {
+    override fun handle(callback: (Throwable) -> Unit) {
+        // While a refresh is already running, this request fails at once rather than starting a
+        // second refresh.
+        if ((refreshTokenInteractor as RefreshTokenInteractorImpl).isRefreshing()) {
+            callback(RuntimeException("Token already refreshing, can't operate now"))
+            return
+        }
+        httpUnauthorizedErrorAnalytics.trackStarted()
+        // handle returns before the refresh ends, and a successful refresh never calls callback.
+        activityScope.launch {
+            refreshTokenInteractor.refreshToken()
+                .onSuccess { httpUnauthorizedErrorAnalytics.trackFinished() }
+                .onFailure { error -> handleRefreshError(error, callback) }
+        }
+    }
+
+    // Only an unauthorized error leads to a new login; any other error goes straight to the callback
+    private suspend fun handleRefreshError(error: Throwable, callback: (Throwable) -> Unit) {
+        if (error !is UnauthorizedException) {
+            callback(error)
+            return
+        }
+        accountManager.throwIfFailed()
+        val loginError = awaitLoginResult().exceptionOrNull()
+        if (loginError == null) {
+            httpUnauthorizedErrorAnalytics.trackFinished()
+        } else {
+            // callback is told of the login error before analytics records it.
+            callback(loginError)
+            httpUnauthorizedErrorAnalytics.onError(loginError)
+        }
+    }
+
+    /**
+     * Suspends until startLogin reports a result, and resume must be reached at most once per
+     * call.
+     */
+    private suspend fun awaitLoginResult(): Result<Unit> =
+        suspendCancellableCoroutine { continuation ->
+            (startLoginInteractor as StartLoginInteractorImpl).startLogin(LOG_TAG) { result ->
+                continuation.resume(result)
+            }
+        }
+
+    companion object {
+
+        private const val LOG_TAG = "HttpUnauthorizedErrorHandler"
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+
+public final class Id3TagReader {
+    private final DataSource4 headerBuffer = new DataSource4(10);
+
+    /**
+     * Reads consecutive ID3 tags at the start of the input. Only the first tag is decoded; the
+     * rest are skipped. Returns null if no tag is found.
+     */
+    public final Metadata readMetadata(ExtractorInput input, Id3Options options)
+            throws EOFException, InterruptedIOException, TagException, FrameException, ReadException, SeekException, DecodeException, ContentException {
+        int tagPayloadSize;
+        Metadata id3Metadata = null;
+        int totalTagSize = 0;
+
+        while (true) {
+            try {
+                input.readFully(headerBuffer.getData(), 0, 10);
+            } catch (EOFException e) {
+                // Input shorter than a header ends the scan without error.
+                break;
+            }
+            headerBuffer.setPosition(0);
+            // 4801587 is the "ID3" tag header.
+            if (headerBuffer.readUnsignedInt24() != 4801587) {
+                break;
+            }
+            // Skips the three bytes between the id and the four-byte sync-safe size.
+            headerBuffer.skipBytes(3);
+            tagPayloadSize = headerBuffer.readSynchSafeInt();
+            // The size excludes the 10-byte header; a payload of 1000 gives a tag of 1010.
+            int tagSize = tagPayloadSize + 10;
+            if (id3Metadata == null) {
+                byte[] data = new byte[tagSize];
+                System.arraycopy(headerBuffer.getData(), 0, data, 0, 10);
+                input.readFully(data, 10, tagPayloadSize);
+                id3Metadata = new Id3Decoder(options).decode(tagSize, data);
+            } else {
+                input.skipFully(tagPayloadSize);
+            }
+
+            totalTagSize += tagSize;
+        }
+        // After the scan, the input is left just past all tags that were found.
+        input.resetPeekPosition();
+        input.skipFully(totalTagSize);
+
+        return id3Metadata;
+    }
+}

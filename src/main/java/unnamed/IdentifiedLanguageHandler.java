@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * Single shared instance, with no per-call state.
+ */
+final class IdentifiedLanguageHandler implements Consumer2 {
+    static final IdentifiedLanguageHandler instance = new IdentifiedLanguageHandler();
+
+    static {
+        // Runs once when the class loads and registers field number 1 under the name
+        // "identifiedLanguage".
+        LogBuilder.withTag(1, FieldNames.named("identifiedLanguage"));
+    }
+
+    @Override
+    public final void accept(Object value, Object buffer) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+        FieldWriter fieldWriter = (FieldWriter) buffer;
+        throw null;
+    }
+}

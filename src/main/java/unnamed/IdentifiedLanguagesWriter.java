@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class IdentifiedLanguagesWriter implements Consumer2 {
+    static final IdentifiedLanguagesWriter INSTANCE;
+
+    static {
+        IdentifiedLanguagesWriter identifiedLanguagesWriter = new IdentifiedLanguagesWriter();
+        INSTANCE = identifiedLanguagesWriter;
+        LogBuilder.tag(1,
+                FieldNames.of("identifiedLanguages"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        FieldWriter fieldWriter = (FieldWriter) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Returns its argument unchanged, null included.
+ */
+public final class IdentityFunction implements Function1 {
+    @Override
+    public final Object invoke(Object value) {
+        return value;
+    }
+}

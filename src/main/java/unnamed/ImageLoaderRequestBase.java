@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.net.Uri;
+import android.widget.ImageView;
+
+abstract class ImageLoaderRequestBase implements ApiRequest2 {
+    final ApiClient imageHolder;
+
+    ImageLoaderRequestBase(ApiClient imageHolder) {
+        this.imageHolder = imageHolder;
+    }
+
+    @Override
+    public final Uri loadWithTarget(ImageView view, LoadCallback callback) {
+        return this.doLoad(view, callback);
+    }
+
+    @Override
+    public final Uri loadWithCallback(LoadCallback callback) {
+        return this.doLoad(null, callback);
+    }
+
+    @Override
+    public final Uri loadIntoView(ImageView view) {
+        return this.doLoad(view, null);
+    }
+
+    final void finishLoad(ImageView view, LoadCallback callback, LoadedImage loadedImage) {
+        if (view != null) {
+            this.imageHolder.cancel(view);
+            ImageDisplay.display(view, loadedImage.getBitmap(), false, loadedImage.getSource());
+        }
+        if (callback != null) {
+            callback.onLoaded(loadedImage);
+        }
+    }
+
+    abstract Uri doLoad(ImageView view, LoadCallback callback);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.nio.ByteBuffer;
+
+/**
+ * sourceType 0 takes ByteBuffer sources, and any other value takes ParcelFileDescriptor sources.
+ * The wrong source type fails the cast.
+ */
+public final class ImageSourceDecoder implements SourceDecoder {
+    public final int sourceType;
+    private final ImageDownsampler decoder;
+
+    public ImageSourceDecoder(ImageDownsampler decoder, int type) {
+        this.sourceType = type;
+        this.decoder = decoder;
+    }
+
+    @Override
+    public final boolean canHandle(Object source, DecodeOptions options) {
+        switch (sourceType) {
+            case 0:
+                // ByteBuffers are always accepted.
+                ByteBuffer b = (ByteBuffer) source;
+                return true;
+            default:
+                ParcelFileDescriptor pf = (ParcelFileDescriptor) source;
+                String MANUFACTURER = Build.MANUFACTURER;
+                // Files above 512 MB are rejected on Huawei and Honor devices.
+                boolean huaweiOreo =
+                        ("HUAWEI".equalsIgnoreCase(MANUFACTURER) || "HONOR".equalsIgnoreCase(MANUFACTURER))
+                                && pf.getStatSize() > 536870912L;
+                if ((!huaweiOreo)) {
+                    String FINGERPRINT = Build.FINGERPRINT;
+                    // Descriptors are also refused when the build fingerprint equals this string.
+                    if ((!"robolectric".equals(FINGERPRINT))) {
+                        return true;
+                    }
+                }
+                return false;
+        }
+    }
+
+    @Override
+    public final Node decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+        switch (sourceType) {
+            case 0:
+                ByteBuffer buff = (ByteBuffer) source;
+
+                return decoder.decodeByteBuffer(buff, width, height, options);
+            default:
+                // decode does not repeat the canHandle checks.
+                ParcelFileDescriptor pf = (ParcelFileDescriptor) source;
+                return decoder.decodeFileDescriptor(pf, width, height, options);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ImageViewBinder implements EventHandler {
+
+    @Override
+    public final void init() {
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    @Override
+    public final void handleEvent(ImageSlot imageView, AvatarDrawableProvider provider, String str) {
+
+        // A null provider clears the image, so no earlier drawable stays visible.
+        imageView.setImageDrawable(provider != null ? provider.getDrawable(imageView.getContext()) : null);
+    }
+}

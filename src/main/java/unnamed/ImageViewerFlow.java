@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.yandex.messaging.ui.imageviewer.ImageViewerActivity;
+import com.yandex.messaging.ui.imageviewer.ImageViewerSetupCollector;
+
+public final class ImageViewerFlow implements Flow1 {
+   final ImageViewerActivity activity;
+   final Flow1 delegate;
+   final Bundle bundle;
+
+   public ImageViewerFlow(co6 delegate, ImageViewerActivity activity, Bundle bundle) {
+      this.delegate = delegate;
+      this.activity = activity;
+      this.bundle = bundle;
+   }
+
+   /**
+    * Collects the delegate into an ImageViewerSetupCollector bound to this activity and bundle.
+    * COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the result is
+    * g3i.a.
+    */
+   @Override
+   public final Object b(vl6 collector, Continuation1 continuation) {
+      ImageViewerSetupCollector setupCollector = new ImageViewerSetupCollector(collector, this.activity, this.bundle);
+      Object result = this.delegate.b(setupCollector, continuation);
+      if (result == s54.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return g3i.a;
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Intent;
+
+final class ImageViewerResultListener implements ActivityResultListener, FunctionReferenceHolder {
+    final PhotosBrowserPresenter owner;
+
+    ImageViewerResultListener(PhotosBrowserPresenter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final JsFunction functionReference() {
+        // A new reference is built on every call. Equality and hashing therefore depend on
+        // comparing reference values, not instances.
+        return new ReflectivePropertyReference(2, this.owner, PhotosBrowserPresenter.class, "onImageViewerResult", "onImageViewerResult(ILandroid/content/Intent;)V", 0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Matches any listener that is also a FunctionReferenceHolder with an equal reference. Two
+        // wrappers of the same presenter method are therefore equal.
+        return (other instanceof ActivityResultListener) && (other instanceof FunctionReferenceHolder) &&
+                Intrinsics.a(functionReference(), ((FunctionReferenceHolder) other).functionReference());
+    }
+
+    @Override
+    public final int hashCode() {
+        return functionReference().hashCode();
+    }
+
+    @Override
+    public final void onActivityResult(int result, Intent data) {
+        PhotosBrowserPresenter.onActivityResult(this.owner, result, data);
+    }
+}

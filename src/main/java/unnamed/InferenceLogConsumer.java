@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class InferenceLogConsumer implements Consumer2 {
+   static final InferenceLogConsumer INSTANCE = new InferenceLogConsumer();
+
+   static {
+      // Runs once, when the class is first loaded.
+      LogBuilder.buildWithTag(3, LogBuilder.withTag(2, LogBuilder.withTag(1, FieldDescriptor.builder("inferenceCommonLogEvent"), "imageInfo"), "detectorOptions"));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) {
+      // Throws ClassCastException for any non-null value
+      MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+      FieldWriter writer = (FieldWriter)context;
+      throw null;
+   }
+}

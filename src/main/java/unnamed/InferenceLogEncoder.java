@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * Encoder for the inference log event, whose fields are inferenceCommonLogEvent, options and
+ * imageInfo.
+ */
+final class InferenceLogEncoder implements Consumer2 {
+
+    static final InferenceLogEncoder INSTANCE = new InferenceLogEncoder();
+
+    // Builds the descriptors of the three encoded fields.
+    static {
+        FieldDescriptorSteps.complete(
+                3,
+                FieldDescriptorSteps.withNext(
+                        2,
+                        FieldDescriptorSteps.withNext(
+                                1, FieldDescriptorBuilder.named("inferenceCommonLogEvent"), "options"),
+                        "imageInfo"));
+    }
+
+    @Override // unnamed.Consumer2
+    public final void encode(Object obj, Object obj2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        FieldWriter fieldWriter = (FieldWriter) obj2;
+        throw null;
+    }
+}

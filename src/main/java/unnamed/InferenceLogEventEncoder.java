@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.IOException;
+
+final class InferenceLogEventEncoder implements Consumer2 {
+    static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
+
+    /**
+     * Writes five fields under fixed names. The names and their order define the encoded event.
+     */
+    @Override
+    public final void encode(Object event, Object writer) throws IOException {
+        ezk logEvent = (ezk) event;
+        FieldWriter fieldWriter = (FieldWriter) writer;
+        fieldWriter.writeValue(logEvent.a(), "inferenceCommonLogEvent");
+        fieldWriter.writeValue(logEvent.b(), "options");
+        fieldWriter.writeValue(logEvent.c(), "detectedBarcodeFormats");
+        fieldWriter.writeValue(logEvent.d(), "detectedBarcodeValueTypes");
+        fieldWriter.writeValue(logEvent.e(), "imageInfo");
+    }
+}

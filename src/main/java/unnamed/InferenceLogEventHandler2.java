@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * Writes an inference log event through a FieldWriter passed as the second argument.
+ */
+final class InferenceLogEventHandler2 implements Consumer2 {
+    static final InferenceLogEventHandler2 INSTANCE = new InferenceLogEventHandler2();
+
+    static {
+        // Registers the field names "options", "imageInfo" and "inferenceCommonLogEvent" with tags
+        // 1, 2 and 3.
+        LogBuilder.withTag(3, LogBuilder.withTagThen(2, LogBuilder.withTagThen(1, FieldNames.builder("inferenceCommonLogEvent"), "options"), "imageInfo"));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        FieldWriter writer = (FieldWriter) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class InferenceLogSink2 implements Consumer2 {
+    /**
+     * One shared instance. The static block below runs once, when the class is first loaded.
+     */
+    static final InferenceLogSink2 instance;
+
+    static {
+        instance = new InferenceLogSink2();
+        // Registration happens in the same static block, so it is done before the instance can be
+        // used.
+        LogBuilder.register(3, LogBuilder.withField(2, LogBuilder.withField(1, FieldNames.named("inferenceCommonLogEvent"),
+                "options"), "imageInfo"));
+    }
+
+    InferenceLogSink2() {
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+        FieldWriter writer = (FieldWriter) target;
+        throw null;
+    }
+}

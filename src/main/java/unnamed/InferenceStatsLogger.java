@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * Shared singleton consumer. The static block runs LogBuilder over logEventKey, eventCount and
+ * inferenceDurationStats once, at class load.
+ */
+final class InferenceStatsLogger implements Consumer2 {
+    static final InferenceStatsLogger INSTANCE = new InferenceStatsLogger();
+
+    static {
+        LogBuilder.finish(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldNames.of("logEventKey"), "eventCount"), "inferenceDurationStats"));
+    }
+
+    @Override
+    public final void accept(Object value, Object target) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+        FieldWriter writer = (FieldWriter) target;
+        throw null;
+    }
+}

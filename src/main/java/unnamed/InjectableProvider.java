@@ -1,0 +1,10 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+public final class InjectableProvider implements ServiceProvider
+{
+    @Inject
+    public InjectableProvider() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes any stored ordinals.
+ */
+public enum InputMode {
+    VIEW,
+    INPUT,
+    EMPTY
+}

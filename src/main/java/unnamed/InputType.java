@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reordering changes ordinal() and the order of values().
+ */
+public enum InputType {
+    AUTO,
+    TEXT,
+    BYTE,
+    NUMERIC
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+import java.util.List;
+
+/**
+ * The type is fixed at construction. lastInsets is a mutable package field that this class never
+ * sets.
+ */
+public abstract class InsetsAnimationCallback {
+    WindowInsets lastInsets;
+    private final int type;
+
+    public InsetsAnimationCallback(int type) {
+        this.type = type;
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public abstract void onEnd(InsetsAnimation animation);
+
+    public abstract void onPrepare(InsetsAnimation animation);
+
+    public abstract AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds);
+
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat windowInsetsCompat, List runningAnimations);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.play.core.install.InstallState;
+
+/**
+ * Casts each update to InstallState and forwards it, with the stored callback, to the updater.
+ */
+public final class InstallStateListener implements ValueConsumer {
+
+    public final InAppUpdater owner;
+    public final Function11 callback;
+
+    public InstallStateListener(InAppUpdater inAppUpdater, Function11 function1) {
+        this.owner = inAppUpdater;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void onStateUpdate(Object o) {
+        InstallState installState = (InstallState) o;
+        InAppUpdater.handleInstallState(this.owner, this.callback, installState);
+    }
+}

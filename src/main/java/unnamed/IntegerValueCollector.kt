@@ -1,0 +1,12 @@
+package unnamed
+
+internal class IntegerValueCollector(
+    private val owner: SplashPresenter,
+    private val key: Int?
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The key may be null and is passed through unchanged.
+        owner.deleteAccountHandler.delete(key)
+    }
+}

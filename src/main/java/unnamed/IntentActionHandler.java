@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.yandex.messaging.action.MessagingAction;
+import com.yandex.messaging.action.MessagingActionPerformer;
+import com.yandex.messaging.action.MessagingActionPerformerImpl;
+
+public final class IntentActionHandler {
+
+    private final IntentParser intentParser;
+    private final MessagingActionPerformer performer;
+
+    public IntentActionHandler(IntentParser intentParser, MessagingActionPerformer performer) {
+        Intrinsics.checkNotNullParameter(intentParser, "intentParser");
+        Intrinsics.checkNotNullParameter(performer, "performer");
+        this.intentParser = intentParser;
+        this.performer = performer;
+    }
+
+    /**
+     * Ignored intents give (false, false) and pass-through intents (false, true). Action intents
+     * run their action first. Any other parsed type throws ChatRuntimeException.
+     */
+    public final HandleResult handleIntent(Intent intent) {
+        ParsedIntent parsed = intentParser.parse(intent);
+        boolean a = Intrinsics.areEqual(parsed, IgnoredIntent.INSTANCE);
+        boolean a2 = Intrinsics.areEqual(parsed, PassThroughIntent.INSTANCE);
+        HandleResult result;
+        if (a) {
+            result = new HandleResult(false, false);
+        } else if (a2) {
+            result = new HandleResult(false, true);
+        } else if (parsed instanceof ActionIntent) {
+            ActionIntent messageIntent = (ActionIntent) parsed;
+            ChatSource chatSource = messageIntent.getChatSource();
+            MessagingAction action = parsed.getAction();
+            intent.getExtras();
+            ((MessagingActionPerformerImpl) this.performer).a(chatSource, action);
+
+            // The first flag is true for every action except NoAction. The second comes from the
+            // intent itself.
+            boolean shouldDismiss = !Intrinsics.areEqual(parsed.getAction(), MessagingAction.NoAction.b);
+            result = new HandleResult(shouldDismiss, messageIntent.shouldFinish());
+        } else {
+            throw new ChatRuntimeException();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Checked exception carrying no message and no cause.
+ */
+public class InternalFailureException extends Exception {
+    public InternalFailureException() {
+        super();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IntervalRequestBuilder {
+    // Long.MIN_VALUE marks an interval that has not been set yet.
+    private long intervalMillis = Long.MIN_VALUE;
+
+    public final void setIntervalMillis(long intervalMillis) {
+        Preconditions2.checkArgument("intervalMillis can't be negative.", intervalMillis >= 0);
+        this.intervalMillis = intervalMillis;
+    }
+
+    public final IntervalRequest build() {
+        // The setter rejects negative values, so Long.MIN_VALUE can only remain here when
+        // setIntervalMillis was never called.
+        Preconditions2.checkState("Must set intervalMillis.", intervalMillis != Long.MIN_VALUE);
+
+        return new IntervalRequest(
+                intervalMillis, true, null, null, null, false, null, 0L, null);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+class InvalidArgumentError2 extends IllegalArgumentException {
+}

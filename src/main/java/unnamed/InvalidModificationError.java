@@ -1,0 +1,11 @@
+package unnamed;
+
+// InvalidModificationError exception (Credential Manager).
+public final class InvalidModificationError extends CredentialException {
+    /**
+     * The fixed type string is what identifies this error.
+     */
+    public InvalidModificationError() {
+        super("androidx.credentials.TYPE_INVALID_MODIFICATION_ERROR");
+    }
+}

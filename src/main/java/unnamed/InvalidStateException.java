@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Lets catch clauses tell it apart from other IllegalStateExceptions.
+ */
+public final class InvalidStateException extends IllegalStateException {
+}

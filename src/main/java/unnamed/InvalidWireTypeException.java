@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown when a parsed tag carries an invalid wire type.
+ */
+public final class InvalidWireTypeException extends ProtocolMessageException {
+    public InvalidWireTypeException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class InvokeAndEnqueueFunction extends LambdaBase implements Function0 {
+    final AppRateCoordinator owner;
+
+    final QueuedTask callback;
+
+    InvokeAndEnqueueFunction(AppRateCoordinator coordinator, QueuedTaskImpl task) {
+        owner = coordinator;
+        callback = task;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        AppRateCoordinator.onRateDismissed(owner);
+        ((QueuedTaskImpl)callback).enqueue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends InterceptingContinuation {
+    PredicateGuard receiver;
+    Object result;
+    int label;
+    final PredicateGuard owner;
+
+    public InvokeSuspendContinuation(PredicateGuard predicateGuard, Continuation1 continuation1) {
+        this.owner = predicateGuard;
+        super(continuation1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label on each resume and leaves the other bits as they are.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.validate(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+abstract class IpcRequest {
+    final int arg1;
+    final int what;
+    final Bundle bundle;
+    final TaskCompletionHelper completion;
+
+    IpcRequest(int i, int i2, Bundle bundle) {
+        this.completion = new TaskCompletionHelper();
+        this.arg1 = i;
+        this.what = i2;
+        this.bundle = bundle;
+    }
+
+    final void fail(CryptoInitException exception) {
+        if (Log.isLoggable("MessengerIpcClient", 3)) {
+            String valueOf = String.valueOf(this);
+            String valueOf2 = String.valueOf(exception);
+            new StringBuilder((valueOf.length() + 14) + valueOf2.length());
+        }
+        this.completion.setException(exception);
+    }
+
+    final void completeWith(Bundle bundle) {
+        if (Log.isLoggable("MessengerIpcClient", 3)) {
+            String valueOf = String.valueOf(this);
+            String valueOf2 = String.valueOf(bundle);
+            new StringBuilder((valueOf.length() + 16) + valueOf2.length());
+        }
+        this.completion.setResult(bundle);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder(55);
+        stringBuilder.append("Request { what=");
+        stringBuilder.append(this.what);
+        stringBuilder.append("");
+        stringBuilder.append(this.arg1);
+        stringBuilder.append(" oneWay=");
+        boolean oneWay;
+        switch (((AlignedMode) this).mode) {
+            case 0:
+                oneWay = true;
+                break;
+            default:
+                oneWay = false;
+                break;
+        }
+        return StringBuilderUtils.appendAndBuild(stringBuilder, oneWay, "}");
+    }
+}

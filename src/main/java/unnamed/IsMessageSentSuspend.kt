@@ -1,0 +1,8 @@
+package unnamed
+
+import com.yandex.messaging.internal.ServerMessageRef
+
+internal suspend fun isMessageSentSuspend(signal: SignalBox, repository: MessageRepository, messageRef: ServerMessageRef) {
+    // The answer goes into signal rather than being returned.
+    signal.sent = repository.isSent(messageRef)
+}

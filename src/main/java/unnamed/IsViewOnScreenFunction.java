@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Function reference to isViewOnScreen. invoke casts its argument to View.
+ */
+final class IsViewOnScreenFunction extends ReflectivePropertyReference implements Function11 {
+  @Override
+  public final Object invoke(final Object o) {
+    final View view = (View) o;
+    return ViewVisibility.isOnScreen(view);
+  }
+  IsViewOnScreenFunction() {
+    super(1, (Object) ContactsBlockTracker.Companion, ContactsBlockTrackerCompanion.class, "isViewOnScreen", "isViewOnScreen(Landroid/view/View;)Z", 0);
+  }
+}

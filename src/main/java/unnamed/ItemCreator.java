@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ItemCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        String stringValue = null;
+        int end = ParcelHelper.readObjectHeader(parcel);
+
+        // These defaults apply when a field is absent: a null string, int 0 and long -1.
+        long longValue = -1;
+        int intValue = 0;
+        // Reads tagged fields up to end. The low 16 bits of each header are the field id. Unknown
+        // ids are skipped, so extra fields are tolerated.
+        while (parcel.dataPosition() < end) {
+            int fieldHeader = parcel.readInt();
+
+            char fieldId = (char) fieldHeader;
+            if (fieldId == 1) {
+                stringValue = ParcelHelper.readString(parcel, fieldHeader);
+            } else if (fieldId == 2) {
+                intValue = ParcelHelper.readInt(parcel, fieldHeader);
+            } else if (fieldId != 3) {
+                ParcelHelper.skipField(parcel, fieldHeader);
+            } else {
+                longValue = ParcelHelper.readLong(parcel, fieldHeader);
+            }
+        }
+
+        ParcelHelper.checkEnd(parcel, end);
+
+        return new ParcelItem(stringValue, intValue, longValue);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int i) {
+        return new ParcelItem[i];
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemLoader {
+    private final Object context;
+    private final AssetsValueReader assetsValueReader;
+
+    ItemLoader(Object context, AssetsValueReader assetsValueReader) {
+        this.context = context;
+        this.assetsValueReader = assetsValueReader;
+    }
+
+    public static ItemLoader create(Context context, Class cls) {
+        return new ItemLoader(context, new AssetsValueReader(cls));
+    }
+
+    /**
+     * Each string from the reader becomes a LoadedItem with 0 as its first value, in read order.
+     * An empty read yields an empty list.
+     */
+    public final ArrayList loadItems() {
+        ArrayList arrayList = new ArrayList();
+        for (String item : (List<String>) this.assetsValueReader.read(this.context)) {
+            arrayList.add(new LoadedItem(0, item));
+        }
+        return arrayList;
+    }
+}

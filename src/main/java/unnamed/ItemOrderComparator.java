@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class ItemOrderComparator implements Comparator {
+
+    @Override
+    public final int compare(final Object o1, final Object o2) {
+        return ComparisonUtils.compareValues(((ScopedHandle) o1).getIndex(), ((ScopedHandle) o2).getIndex());
+    }
+
+}

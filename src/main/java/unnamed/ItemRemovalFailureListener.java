@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ItemRemovalFailureListener implements FailureCallback {
+    public final long itemId;
+    public final Throttler owner;
+
+    public ItemRemovalFailureListener(Throttler owner, long itemId) {
+        this.owner = owner;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        // The exception is ignored; the owner only receives the failed itemId.
+        this.owner.handleItemFailure(this.itemId);
+    }
+}

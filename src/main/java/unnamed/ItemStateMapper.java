@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+/**
+ * Maps each result variant to its item view. Every view gets the same captured selection state,
+ * type, click action and header, plus whether the predicate matches that item.
+ */
+final class ItemStateMapper implements ResultVisitor {
+    final PaymentMethodsBuilder owner;
+    final SelectionState selectionState;
+    final ItemType itemType;
+    final Runnable action;
+    final HeaderProvider headerProvider;
+    final Predicate predicate;
+
+    ItemStateMapper(PaymentMethodsBuilder owner,
+                    SelectionState selectionState,
+                    ItemType itemType,
+                    SelectionRunnable action,
+                    HeaderProviderImpl headerProvider,
+                    Predicate predicate) {
+        this.owner = owner;
+        this.selectionState = selectionState;
+        this.itemType = itemType;
+        this.action = action;
+        this.headerProvider = headerProvider;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Object visitFirst(CardItem data) {
+        final SelectionState state = selectionState;
+        final ItemType type = itemType;
+        final Runnable onClick = action;
+        final HeaderProvider header = headerProvider;
+        // The predicate is tested once per item, and its result is passed on as isCurrent.
+        boolean isCurrent = predicate.test(data);
+
+        boolean isSelected = data.isSelected();
+
+        // The same frameSource is used whether or not the card is selected.
+        ImageUtils frameSource = ImageUtils.frameSource;
+        if (!isSelected) {
+            DispatchFunction dispatch = TaskDispatcherConfig.getTertiaryQueue(PaymentMethodsBuilder.getHelper(owner));
+
+            data.getId();
+
+            SelectionState newState = SelectionState.UNSELECTED;
+            dispatch.getClass();
+        }
+
+        return new ItemView(data, state, type, onClick, header, isCurrent, frameSource);
+    }
+
+    @Override
+    public final Object visitSecond(ToggleItem data) {
+        final SelectionState state = selectionState;
+        final ItemType type = itemType;
+        final Runnable onClick = action;
+        final HeaderProvider header = headerProvider;
+
+        // getParams must return ToggleParams, or this cast throws ClassCastException.
+        boolean isEnabled = ((ToggleParams) data.getParams()).isToggleable();
+        boolean isCurrent = predicate.test(data);
+
+        // Toggleable items get TOGGLE and all others get NONE.
+        ToggleMode toggleType = isEnabled ? ToggleMode.TOGGLE : ToggleMode.NONE;
+        SessionWithState view = new SessionWithState(data, state, type, onClick, header, isCurrent, toggleType);
+
+        return view;
+    }
+
+    @Override
+    public final Object visit(ChatMatcher data) {
+        final SelectionState state = selectionState;
+        final ItemType type = itemType;
+        final Runnable onClick = action;
+        final HeaderProvider header = headerProvider;
+        boolean isCurrent = predicate.test(data);
+
+        MatcherItemView view = new MatcherItemView(data, state, type, onClick, header, isCurrent);
+
+        return view;
+    }
+}

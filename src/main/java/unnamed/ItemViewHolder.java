@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ItemViewHolder extends androidx.recyclerview.widget.m1 {
+
+    /**
+     * Both hooks are empty, so subclasses override only the ones they need.
+     */
+    public void T() { }
+
+    public void X() { }
+
+    /**
+     * Passes null to the superclass constructor.
+     */
+    protected ItemViewHolder() {
+        super(null);
+    }
+}

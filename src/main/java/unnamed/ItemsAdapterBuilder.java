@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+
+public final class ItemsAdapterBuilder extends AbstractPaintConfig {
+    private final Context context;
+    private final ItemsAdapter adapter;
+
+    private final ArrayList items = new ArrayList();
+
+    public ItemsAdapterBuilder(@NonNull Context context) {
+        super(context);
+        Intrinsics.f(context, "context");
+        this.context = context;
+        // The adapter is built once, over the same list that addItem appends to.
+        this.adapter = new ItemsAdapter(items);
+    }
+
+    public final ItemsAdapter getAdapter() {
+        return adapter;
+    }
+
+    /**
+     * Each call sets up a fresh ItemBuilder through init. The built item is appended in call
+     * order.
+     */
+    public final void addItem(Function11 init) {
+        ItemBuilder builder = new ItemBuilder(context);
+        init.invoke(builder);
+        items.add(builder.build());
+    }
+}

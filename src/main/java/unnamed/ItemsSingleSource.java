@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import rx.Single;
+
+public final class ItemsSingleSource {
+    private final GoogleApisHelper source;
+    private final LazyProvider2 primaryItem;
+    private final LazyProvider2 secondaryItem;
+
+    public ItemsSingleSource(GoogleApisHelper source, LazyProvider2 primaryItem, LazyProvider2 secondaryItem) {
+        this.source = source;
+        this.primaryItem = primaryItem;
+        this.secondaryItem = secondaryItem;
+    }
+
+    /**
+     * Returns a one-element immutable list holding only the secondary item.
+     */
+    public static List getSecondaryItems(ItemsSingleSource itemsSingleSource) {
+        return Collections.singletonList((DataSource2) itemsSingleSource.secondaryItem.get());
+    }
+
+    public final Single loadItems() {
+        GoogleApisSource apisSource = (GoogleApisSource) this.source;
+        SourceCallable callable = new SourceCallable(1, apisSource);
+        // Both items are taken from their lazy providers only when the mapping lambda runs, not
+        // when loadItems is called.
+        return rx.v.e(callable)
+                .t(() -> Arrays.asList(new DataSource2[]{(DataSource2) primaryItem.get(), (DataSource2) secondaryItem.get()}))
+                .r(new ErrorRecovery(this));
+    }
+
+    public final DataSource2 getSecondaryItem() {
+        return (DataSource2) this.secondaryItem.get();
+    }
+}

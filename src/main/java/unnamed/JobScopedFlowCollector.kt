@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+internal class JobScopedFlowCollector(
+    private val jobScope: CoroutineJob2?,
+    private val sourceImpl: FlowSource,
+    private val collectionLambda: ChatCoroutineScope,
+    private val flowCollectorLambda: CollectHandler
+) : FlowCollector<Flow<*>?> {
+
+    override suspend fun emit(value: Flow<*>?) {
+        collect(value)
+    }
+
+    suspend fun collect(flow: Flow<*>?) {
+        // A null job skips the check; an inactive job ends collection with its cancellation
+        // exception before waiting on the source.
+        jobScope?.let {
+            if (!it.isActive) {
+                throw it.getCancellationException()
+            }
+        }
+        sourceImpl.awaitReady()
+        // Launches collection and returns without waiting for it to finish.
+        collectionLambda.launch(block = CollectWithCloseLambda(flow, flowCollectorLambda, sourceImpl, null))
+    }
+}

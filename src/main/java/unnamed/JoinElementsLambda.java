@@ -1,0 +1,26 @@
+package unnamed;
+
+final class JoinElementsLambda extends LambdaBase implements SuspendFunction2 {
+    public static final JoinElementsLambda INSTANCE = new JoinElementsLambda();
+
+    JoinElementsLambda() {
+        super(2);
+    }
+
+    /**
+     * Fold step that joins elements with ", ". For example, "" + A gives "A", then "A" + B gives
+     * "A, B".
+     */
+    @Override
+    public final Object invoke(Object acc, Object element) {
+        String accumulated = (String) acc;
+        ChatException chatException = (ChatException) element;
+        Intrinsics.checkNotNullParameter(accumulated, "acc");
+        Intrinsics.checkNotNullParameter(chatException, "element");
+        // Without this check, the first element would get a leading separator.
+        if (accumulated.length() == 0) {
+            return chatException.toString();
+        }
+        return accumulated + ", " + chatException;
+    }
+}

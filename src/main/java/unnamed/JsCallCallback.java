@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.webkit.ValueCallback;
+
+/**
+ * Handles the reply of a JavaScript availability check.
+ */
+public final class JsCallCallback implements ValueCallback {
+
+    public final Function0 onAvailable;
+
+    public final String methodName;
+    public final String objectName;
+
+    public JsCallCallback(
+            JsCallAction onAvailable,
+            String methodName,
+            String objectName
+    ) {
+        this.onAvailable = onAvailable;
+        this.methodName = methodName;
+        this.objectName = objectName;
+    }
+
+    @Override
+    public final void onReceiveValue(Object reply) {
+        String value = (String) reply;
+        // Only a reply parsing as true (case-insensitive) runs onAvailable. A null or any other
+        // reply logs a verbose message tagged EATSKIT instead.
+        boolean isAvailable = value != null ? Boolean.parseBoolean(value) : false;
+        if (isAvailable) {
+            this.onAvailable.invoke();
+            return;
+        }
+
+        CompositeLogTree logTree = LogForest.tree;
+        logTree.setTag("EATSKIT");
+
+        StringBuilder sb = new StringBuilder();
+        sb.append("executeJs: method \"");
+        sb.append(this.methodName);
+        sb.append("\" is not available for \"");
+        sb.append(this.objectName);
+        sb.append("\"");
+        String message = sb.toString();
+
+        logTree.logVerbose(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+class KeyedFlowCollector(private val store: ChatCountFlowProvider) {
+
+    suspend operator fun invoke(downstream: FlowCollector<Any?>, key: Long) {
+        store.observeChats(key).collectInto(downstream)
+    }
+}

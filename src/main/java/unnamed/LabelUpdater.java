@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Runs once per ParticipantsInfo value. It writes the count into the count view and shows or hides
+ * the content view.
+ */
+final class LabelUpdater extends SuspendBlock implements TwoArgFunction {
+    Object latestValue;
+    final ParticipantsCountBrick this$0;
+
+    LabelUpdater(ParticipantsCountBrick participantsCountBrick, Continuation1 continuation) {
+        super(2, continuation);
+        this.this$0 = participantsCountBrick;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        // A fresh instance per value, so each run reads its own latestValue.
+        LabelUpdater labelUpdater = new LabelUpdater(this.this$0, continuation);
+        labelUpdater.latestValue = obj;
+        return labelUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LabelUpdater labelUpdater = (LabelUpdater) create((ParticipantsInfo) obj, (Continuation1) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        // The body has no suspension point, so invoke runs it to the end and returns Unit.
+        labelUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any view is touched.
+        ResultUtils.throwIfFailed(obj);
+        ParticipantsInfo participantsInfo = (ParticipantsInfo) this.latestValue;
+        ParticipantsCountBrick participantsCountBrick = this.this$0;
+        ParticipantsCountBrick.getParticipantsCountView(participantsCountBrick).setText(String.valueOf(participantsInfo.getCount()));
+        ViewUtils.setVisibleAnimated(participantsCountBrick.getContentView(), participantsInfo.isVisible(), false);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class LanguageIdentifierCallback implements Consumer2 {
+    static final LanguageIdentifierCallback INSTANCE = new LanguageIdentifierCallback();
+
+    static {
+        // Field names are registered once at class load, numbered in the order listed.
+        FieldNames name = FieldNames.of("inferenceCommonLogEvent");
+        name = LogBuilder.addField(1, name, "options");
+        name = LogBuilder.addField(2, name, "identifyLanguageResult");
+        name = LogBuilder.addField(3, name, "identifyPossibleLanguagesResult");
+        LogBuilder.finishField(4, name);
+    }
+
+    @Override
+    public final void onResult(Object first, Object second) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(first);
+        FieldWriter fieldWriter = (FieldWriter) second;
+        throw null;
+    }
+}

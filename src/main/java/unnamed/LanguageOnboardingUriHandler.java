@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.net.Uri;
+
+import ru.yandex.lavka.language_chooser.LanguageChooserExperiment;
+
+public final class LanguageOnboardingUriHandler implements UriMatcher {
+    private final LanguageChooserOnboardingDelegate languageChooserOnboardingDelegate;
+    private final ExperimentHolder experimentValue;
+
+    public LanguageOnboardingUriHandler(ExperimentProviderFactory experimentProviderFactory, LanguageChooserPreferences languageChooserPreferences, LanguageChooserOnboardingDelegate languageChooserOnboardingDelegate, LanguageChooserRouter languageChooserRouter) {
+        super();
+        ym8.f(experimentProviderFactory, "experimentProviderFactory");
+        ym8.f(languageChooserPreferences, "languageChooserPreferences");
+        ym8.f(languageChooserOnboardingDelegate, "languageChooserOnboardingDelegate");
+        ym8.f(languageChooserRouter, "languageChooserRouter");
+        this.languageChooserOnboardingDelegate = languageChooserOnboardingDelegate;
+        LanguageChooserExperiment experiment = LanguageChooserExperiment.getDefault();
+        // This needs the default factory implementation; any other ExperimentProviderFactory
+        // throws ClassCastException.
+        this.experimentValue = ((DefaultExperimentProviderFactory) experimentProviderFactory).getExperiment(experiment);
+    }
+
+    @Override
+    public final boolean matches(Uri uri) {
+        DeeplinkType.Companion.getClass();
+        // Any other deeplink type is declined, so other matchers can take it.
+        if (DeeplinkTypeResolver.resolve(uri) != DeeplinkType.LANGUAGE_ONBOARDING) {
+            return false;
+        }
+        // The experiment is re-read on every match. Whether or not onboarding applies, the uri
+        // still counts as matched.
+        if (AppLocaleHolder.getSupportedAppLanguages().size() > 1 && ((LanguageChooserExperiment) this.experimentValue.getValue()).getOnboardingEnabled()) {
+            this.languageChooserOnboardingDelegate.getClass();
+        }
+        return true;
+    }
+}

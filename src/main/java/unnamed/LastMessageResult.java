@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Value holder whose equality and hash both cover chat and localMessage.
+ */
+public final class LastMessageResult {
+   private final PersistentChat chat;
+   private final Resolver localMessage;
+
+   /**
+    * Only localMessage is checked for null here.
+    */
+   public LastMessageResult(PersistentChat chat, Resolver localMessage) {
+      ym8.f(localMessage, "localMessage");
+      super();
+      this.chat = chat;
+      this.localMessage = localMessage;
+   }
+
+   public final PersistentChat getChat() {
+      return this.chat;
+   }
+
+   public final Resolver getLocalMessage() {
+      return this.localMessage;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LastMessageResult)) {
+         return false;
+      } else {
+         LastMessageResult result = (LastMessageResult)other;
+         if (!ym8.a(this.chat, result.chat)) {
+            return false;
+         } else {
+            return ym8.a(this.localMessage, result.localMessage);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hash is chat hash times 31 plus the localMessage hash, matching the two fields equals
+      // compares.
+      return this.localMessage.hashCode() + this.chat.hashCode() * 31;
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder();
+      builder.append("LastMessageResult(chat=");
+      builder.append(this.chat);
+      builder.append(", localMessage=");
+      builder.append(this.localMessage);
+      builder.append(")");
+      return builder.toString();
+   }
+}

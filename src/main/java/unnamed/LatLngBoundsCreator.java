@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+public final class LatLngBoundsCreator implements Parcelable.Creator {
+    @Override
+    public final Object[] newArray(int size) {
+        return new LatLngBounds[size];
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelHelper.readObjectHeader(parcel);
+        LatLng southwest = null;
+        LatLng northeast = null;
+        // Reads tagged fields up to the object's end offset. Field 2 is southwest and field 3 is
+        // northeast. Unknown ids are skipped, so extra fields do not break reading.
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            // The field id is the low 16 bits of the header, and the char cast keeps just those
+            // bits.
+            switch ((char) (header)) {
+                case (char)2:
+                    southwest = (LatLng) ParcelHelper.readParcelable(parcel, header, LatLng.CREATOR);
+                    break;
+                case (char)3:
+                    northeast = (LatLng) ParcelHelper.readParcelable(parcel, header, LatLng.CREATOR);
+                    break;
+                default:
+                    ParcelHelper.skipField(parcel, header);
+                    break;
+            }
+        }
+        ParcelHelper.checkEnd(parcel, end);
+        // An absent field leaves its corner null when the bounds are built.
+        return new LatLngBounds(southwest, northeast);
+    }
+}

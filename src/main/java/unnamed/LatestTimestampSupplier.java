@@ -1,0 +1,17 @@
+package unnamed;
+
+final class LatestTimestampSupplier extends LambdaBase implements Function0 {
+   final AccountTokenLoader owner;
+
+   LatestTimestampSupplier(AccountTokenLoader owner) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      Account2 account = ((AccountStore)AccountTokenLoader.getAccountManager(this.owner)).getStoredAccount();
+      // With no stored account the result wraps null instead of throwing.
+      return ResultValues.of(account != null ? Long.valueOf(account.getTimestamp()) : null);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Keeps only the last value received. On completion it emits that value, or completes child
+ * directly if none arrived.
+ */
+final class LatestValueSubscriber extends DeferredValueSubscriber {
+    /**
+     * Sentinel distinct from every real value, so a null passed to onNext still counts as
+     * received.
+     */
+    static final Object NO_VALUE = new Object();
+
+    public LatestValueSubscriber(SubscriberSession subscriberSession) {
+        super(subscriberSession);
+        value = NO_VALUE;
+    }
+
+    @Override
+    public final void onCompleted() {
+        Object obj = value;
+        if (obj == NO_VALUE) {
+            child.onCompleted();
+        } else {
+            emit(obj);
+        }
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        value = obj;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+final class LaunchContinuation extends InterceptingContinuation {
+    ContactsBlockTracker presenter;
+    ScopeHandle scope;
+    Object result;
+    int label;
+    final ContactsBlockTracker host;
+    View view;
+
+    LaunchContinuation(ContactsBlockTracker avatarBlock, Continuation1 completion) {
+        super(completion);
+        this.host = avatarBlock;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed result and sets the top bit of label, then re-enters attach with this
+        // continuation and null in place of the other arguments.
+        this.label |= 0x80000000;
+        return ContactsBlockTracker.attach(this.host, null, null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LaunchDataFlags {
+   private final boolean hasNoLaunchData;
+
+   public LaunchDataFlags(DataSource launchDataStorage) {
+      ym8.f(launchDataStorage, "launchDataStorage");
+      // Read once here. Later id changes in storage are not reflected.
+      this.hasNoLaunchData = launchDataStorage.getId() == null;
+   }
+
+   public final boolean hasNoLaunchData() {
+      return this.hasNoLaunchData;
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+// Launches the timed request in the given scope, tracks its job until completion and returns the job.
+final class LaunchJobCoroutine extends SuspendLambda implements Function2 {
+    private Object value;
+    final TimelineLoader owner;
+    final String tag;
+    final long startTime;
+    final long timeout;
+
+    LaunchJobCoroutine(TimelineLoader owner, String tag, long startTime, long timeout,
+            Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.tag = tag;
+        this.startTime = startTime;
+        this.timeout = timeout;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        LaunchJobCoroutine coroutine = new LaunchJobCoroutine(owner, tag, startTime, timeout, continuation);
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchJobCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailed(obj);
+        // The request runs in the scope received as the lambda argument.
+        Job launch = CoroutineBuilders.launch((CoroutineScope) this.value, null, null,
+                new TimedRequest(this.owner, this.tag, this.startTime, this.timeout, null), 3);
+        TimelineLoader loader = this.owner;
+        // The job is added before the handler is attached, because invokeOnCompletion runs the
+        // handler at once for a job that is already complete. The job must be tracked by then.
+        TimelineLoader.getPendingJobs(loader).add(launch);
+        JobCompletionHandler handler = new JobCompletionHandler(loader, launch, 0);
+        ((CoroutineJob) launch).invokeOnCompletion(handler);
+        // The lambda's result is the Job itself, not Unit.
+        return launch;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class LaunchRepositoryImpl(
+    private val accountManager: AccountManager2,
+    private val launch: LaunchApi,
+    private val launchResponseProcessor: LaunchRepository,
+    private val appDispatchers: AppDispatchers
+) : LaunchRepositoryApi {
+
+    private val launchMutex = Mutex()
+    val isIdle: Boolean
+        get() = launchMutex.isLocked
+
+
+    /**
+     * The mutex serializes launches, so a refresh and its request never overlap another call.
+     */
+    suspend fun launchExclusive(usePrefs: Boolean) = launchMutex.withLock {
+        accountManager.refresh() 
+        return@withLock requestLaunch(usePrefs)
+    }
+
+    private suspend fun requestLaunch(usePrefs: Boolean) = withContext(appDispatchers.ioDispatcher) {
+        // Failures from the request or processing come back as a failed Result.
+        runCatching {
+            val oAuthToken = launch.request(usePrefs)
+            launchResponseProcessor.process(oAuthToken)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/**
+ * kind picks the layout. 0 sizes a view to wrap content and adds top and end constraints with 7dp
+ * and 10dp margins; any other value makes a FrameLayout fill its BrickLinearLayout parent.
+ */
+final class LayoutLambda extends l19 implements Function11 {
+    final Object target;
+    public final int kind;
+
+    public LayoutLambda(int i, Object obj) {
+        super(1);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        g3i unit = g3i.a;
+        switch (this.kind) {
+            case 0:
+                LayoutParamsScope invoke = (LayoutParamsScope) p0;
+                // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
+                Helpers.setSizes(invoke, "$this$invoke", -2, -2);
+                ((ConstraintsScope) this.target).addConstraints(
+                    ConstraintsScope.withMargin(Helpers.combine(AnchorSide.TOP, AnchorSide.TOP, invoke, 0), DimenUtils.dp(7)),
+                    ConstraintsScope.withMargin(Helpers.combine(AnchorSide.END, AnchorSide.END, invoke, 0), DimenUtils.dp(10)));
+                return unit;
+            default:
+                View view = (FrameLayout) p0;
+                ym8.f(view, "$this$invoke");
+                ViewGroup.LayoutParams generateLayoutParams = ((BrickLinearLayout) this.target).generateLayoutParams(-2, -2);
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) generateLayoutParams;
+                // -1 is MATCH_PARENT, which replaces the wrap-content sizes passed to
+                // generateLayoutParams.
+                layoutParams.width = -1;
+                layoutParams.height = -1;
+                view.setLayoutParams(generateLayoutParams);
+                return unit;
+        }
+    }
+}

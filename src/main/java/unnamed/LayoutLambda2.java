@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Mode 0 ignores its argument and returns Unit. Any other mode needs a list of at least two
+ * numbers and builds a Navigator from the first two as ints.
+ */
+final class LayoutLambda2 extends LambdaBase implements Function11 {
+
+    public static final LayoutLambda2 NO_OP;
+    public static final LayoutLambda2 SIZE_MAPPER;
+
+    public final int mode;
+
+    public LayoutLambda2(int mode) {
+        super(1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode){
+            case 0:
+                androidx.compose.ui.layout.q scope = (androidx.compose.ui.layout.q) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$invoke");
+                return Unit.INSTANCE;
+            default:
+                List values = (List) obj;
+                Intrinsics.checkNotNullParameter(values, "it");
+                return new Navigator(((Number)values.get(0)).intValue(), ((Number)values.get(1)).intValue());
+        }
+    }
+
+    static{
+        NO_OP = new LayoutLambda2(0);
+        SIZE_MAPPER = new LayoutLambda2(1);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.io.Serializable;
+
+final class LayoutMeasureAction extends LambdaBase implements MeasureCallback {
+    public final int kind;
+    final Object owner;
+
+    public LayoutMeasureAction(int kind, Object owner) {
+        super(5);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch(this.kind) {
+            case 0: {
+                int totalSize = ((Number)p1).intValue();
+                int[] sizes = (int[])p2;
+                DirectionMode direction = (DirectionMode)p3;
+                this.performLayout(totalSize, ((DensityInfo)p4), direction, sizes, ((int[])p5));
+                return unit;
+            }
+            default: {
+                int totalSize = ((Number)p1).intValue();
+                int[] sizes = (int[])p2;
+                DirectionMode direction = (DirectionMode)p3;
+                this.performLayout(totalSize, ((DensityInfo)p4), direction, sizes, ((int[])p5));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Positions are written into outPositions. Kind 0 ignores the direction but still requires it
+     * to be non-null. Other kinds pass it on. The two arrange calls take density and totalSize in
+     * opposite order.
+     */
+    public final void performLayout(int totalSize, DensityInfo density, DirectionMode layoutDirection, int[] sizes, int[] outPositions) {
+        switch(this.kind) {
+            case 0: {
+                NullChecks.checkNotNullParameter(sizes, "size");
+                NullChecks.checkNotNullParameter(layoutDirection, "<anonymous parameter 2>");
+                NullChecks.checkNotNullParameter(density, "density");
+                NullChecks.checkNotNullParameter(outPositions, "outPosition");
+                ((ChatAction)this.owner).arrange(density, totalSize, sizes, outPositions);
+                return;
+            }
+            default: {
+                NullChecks.checkNotNullParameter(sizes, "size");
+                NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
+                NullChecks.checkNotNullParameter(density, "density");
+                NullChecks.checkNotNullParameter(outPositions, "outPosition");
+                ((DirectionalArrangement)this.owner).arrange(totalSize, density, layoutDirection, sizes, outPositions);
+            }
+        }
+    }
+}

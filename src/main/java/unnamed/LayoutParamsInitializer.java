@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Mode 0 styles a TextView row. Any other mode only gives a LinearLayout full-width parameters.
+ */
+final class LayoutParamsInitializer extends LambdaBase implements Function11 {
+    public final int mode;
+    final BrickLinearLayout parentLayout;
+
+    public LayoutParamsInitializer(BrickLinearLayout parentLayout, int mode) {
+        super(1);
+        this.mode = mode;
+        this.parentLayout = parentLayout;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        BrickLinearLayout parentLayout = this.parentLayout;
+        // The argument's type depends on the mode. A mismatched view makes the cast throw.
+        switch (mode) {
+            case 0:
+                {
+                    TextView view = (TextView) o;
+                    Intrinsics.checkNotNullParameter(view, "$this$invoke");
+                    ViewGroup.LayoutParams params;
+                    // The defaults are replaced at once with full width and wrapped height. The
+                    // cast needs the parent's parameters to be LinearLayout ones.
+                    ViewGroup.LayoutParams params1 = params = parentLayout.generateLayoutParams(-2, -2);
+                    LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) params;
+                    params2.width = -1;
+                    params2.height = -2;
+                    view.setLayoutParams(params1);
+                    int d = DimenUtils.dp(12);
+                    // Vertical padding is 12dp and horizontal padding is 16dp, each applied to
+                    // both sides.
+                    view.setPadding(view.getPaddingLeft(), d, view.getPaddingRight(), d);
+                    ViewUtils.setHorizontalPadding(view, DimenUtils.dp(16));
+                    // Longer text is cut to three lines, with an ellipsis at the end.
+                    view.setMaxLines(3);
+                    view.setEllipsize(TextUtils.TruncateAt.END);
+                    return unit;
+                }
+            default:
+                {
+                    View view = (LinearLayout) o;
+                    Intrinsics.checkNotNullParameter(view, "$this$invoke");
+                    ViewGroup.LayoutParams params;
+                    ViewGroup.LayoutParams params1 = params = parentLayout.generateLayoutParams(-2, -2);
+                    LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) params;
+                    params2.width = -1;
+                    params2.height = -2;
+                    view.setLayoutParams(params1);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+final class LayoutScrollListener extends RecyclerScrollListener {
+   private JobHandle job;
+   final ChatPresenter2 presenter;
+   private final LinearLayoutManager layoutManager;
+
+   public LayoutScrollListener(ChatPresenter2 presenter, LinearLayoutManager layoutManager) {
+      this.presenter = presenter;
+      this.layoutManager = layoutManager;
+   }
+
+   public static final LinearLayoutManager getLayoutManager(LayoutScrollListener listener) {
+      return listener.layoutManager;
+   }
+
+   /**
+    * Debounces scrolling so that only the update launched by the latest scroll event is left
+    * running.
+    */
+   @Override
+   public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+      Checks.checkNotNullParameter(recyclerView, "recyclerView");
+      // The previous pending update is cancelled before a new one is launched.
+      JobHandle job = this.job;
+      if (job != null) {
+         ((JobImpl) job).cancel(null);
+      }
+
+      ChatPresenter2 presenter = this.presenter;
+      this.job = Coroutines.launch(ChatPresenter2.getScope(presenter), null, null, new DelayedSizeUpdate(this, presenter, null), 3);
+   }
+}

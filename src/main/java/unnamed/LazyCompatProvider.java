@@ -1,0 +1,16 @@
+package unnamed;
+
+final class LazyCompatProvider extends LambdaBase implements Function0 {
+    final NotificationDisplayer owner;
+
+    LazyCompatProvider(NotificationDisplayer notificationDisplayer) {
+        super(0);
+        this.owner = notificationDisplayer;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Computed from the owner's application on every invoke. Nothing is cached here.
+        return androidx.core.app.z0.g(NotificationDisplayer.getApplication(this.owner));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Pairs a value with a readiness flag reported separately from it.
+ */
+public interface LazyHolder {
+
+    boolean isReady();
+
+    Object getValue();
+}

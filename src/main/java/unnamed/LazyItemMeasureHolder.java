@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * This class has two unrelated uses, and each constructor picks one. The first measures lazy
+ * items. The second tracks tokens and stops them after a timeout. Every field means something
+ * different in each use, and each method casts the fields as if the matching constructor had been
+ * used.
+ */
+public final class LazyItemMeasureHolder {
+
+    private final Object itemProviderOrScheduler;
+    private final Object measureScopeOrLauncher;
+    private final Object measureInfoOrLock;
+    private final long constraintsOrTimeout;
+    private final Object keyIndexMapOrTokens;
+
+    public LazyItemMeasureHolder(long j, boolean z, n99 itemProvider, m89 measureScope, q8a state) {
+        this.itemProviderOrScheduler = itemProvider;
+        this.measureScopeOrLauncher = measureScope;
+        this.measureInfoOrLock = state;
+        // The z flag picks which axis keeps its size from j. The other axis is left at
+        // Integer.MAX_VALUE.
+        this.constraintsOrTimeout = gkk.b(z ? ey3.j(j) : Integer.MAX_VALUE, z ? Integer.MAX_VALUE : ey3.i(j), 5);
+        this.keyIndexMapOrTokens = ((s99) itemProvider).k();
+    }
+
+    public LazyItemMeasureHolder(nv4 runnableScheduler, fdj launcher) {
+        // Tracked work is stopped once it has been running for 90 minutes.
+        long toMillis = TimeUnit.MINUTES.toMillis(90L);
+        this.itemProviderOrScheduler = runnableScheduler;
+        this.measureScopeOrLauncher = launcher;
+        this.constraintsOrTimeout = toMillis;
+        this.measureInfoOrLock = new Object();
+        this.keyIndexMapOrTokens = new LinkedHashMap<>();
+    }
+
+    public static void stopOnTimeout(LazyItemMeasureHolder holder, g4g token) {
+        ((fdj) holder.measureScopeOrLauncher).b(token, 3);
+    }
+
+    /**
+     * The entry is removed under the lock, and the scheduler is called outside it. An untracked or
+     * already cancelled token does nothing.
+     */
+    public final void cancel(g4g token) {
+        Runnable runnable;
+        synchronized (this.measureInfoOrLock) {
+            runnable = (Runnable) ((Map) this.keyIndexMapOrTokens).remove(token);
+        }
+        if (runnable != null) {
+            ((nv4) this.itemProviderOrScheduler).a(runnable);
+        }
+    }
+
+    public final ca9 measureItem(int i) {
+        Object key = ((h89) this.keyIndexMapOrTokens).b(i);
+        Object itemProvider = this.itemProviderOrScheduler;
+        Object resolvedKey = key == null ? ((s99) itemProvider).b(i) : key;
+        Object contentType = ((s99) itemProvider).d(i);
+        List placeables = ((m89) this.measureScopeOrLauncher).a(i, this.constraintsOrTimeout);
+        w99 info = (w99) this.measureInfoOrLock;
+        // The item at index info.a - 1 gets 0 spacing. Every other item gets info.b.
+        int spacing = i == info.a - 1 ? 0 : info.b;
+        return new ca9(i, placeables, info.c, info.d, info.e, info.f.getLayoutDirection(), info.g, info.h, info.i, spacing, info.j, resolvedKey, contentType);
+    }
+
+    public final long getConstraintsOrTimeout() {
+        return this.constraintsOrTimeout;
+    }
+
+    public final h89 getKeyIndexMap() {
+        return (h89) this.keyIndexMapOrTokens;
+    }
+
+    /**
+     * Tracking the same token again replaces its map entry, so cancel only reaches the newest
+     * task.
+     */
+    public final void track(g4g token) {
+        ScheduledTask scheduledTask = new ScheduledTask(this, 8, token);
+        synchronized (this.measureInfoOrLock) {
+            ((Map) this.keyIndexMapOrTokens).put(token, scheduledTask);
+        }
+        ((nv4) this.itemProviderOrScheduler).b(scheduledTask, this.constraintsOrTimeout);
+    }
+}

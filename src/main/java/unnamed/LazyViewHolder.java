@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+public abstract class LazyViewHolder implements ViewProvider {
+
+    private final ValueHolder6 viewLazy = LazyFactory.create(new OwnerLazyInvoker(this));
+
+    public abstract Binding createBinding();
+
+    @Override
+    public final View getView() {
+        // The lazy value must be a View, or this cast throws ClassCastException.
+        return (View) viewLazy.getValue();
+    }
+}

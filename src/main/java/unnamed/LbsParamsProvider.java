@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.location.Location;
+
+import java.util.List;
+
+import ru.yandex.taxi.location.dto.LbsParams;
+
+import rx.Observable;
+
+/**
+ * Builds LBS request parameters from cell infos and Wi-Fi scan results, sends them through LbsApi,
+ * and keeps the last saved location.
+ */
+public final class LbsParamsProvider {
+
+    private final LbsApi lbsApi;
+    private final LocationSource locationSource;
+    private final CellInfoConverter cellInfoConverter;
+    private final CellInfoSource cellInfoProvider;
+    private final LazyProvider2 launchManagerProvider;
+    private final ws1 scheduler;
+
+    /**
+     * Volatile so that a location written by saveLastLocation on one thread is seen by
+     * getLastLocation on another.
+     */
+    private volatile Location lastLocation;
+
+    public LbsParamsProvider(final LbsApi lbsApi, final LocationSource locationSource,
+                             final CellInfoConverter cellInfoConverter, final CellInfoSource cellInfoProvider,
+                             final LazyProvider2 launchManagerProvider, final AppSchedulers schedulers) {
+        this.lbsApi = lbsApi;
+        this.locationSource = locationSource;
+        this.cellInfoConverter = cellInfoConverter;
+        this.cellInfoProvider = cellInfoProvider;
+        this.launchManagerProvider = launchManagerProvider;
+        ((ApiProvider) schedulers).getClass();
+        // The schedulers argument is only cast and dereferenced, so a null throws here. The stored
+        // scheduler is always SchedulerFactory.io().
+        this.scheduler = SchedulerFactory.io();
+    }
+
+    public static Observable queryLocation(final LbsParamsProvider provider, final LbsParams lbsParams) {
+        return provider.lbsApi.requestLocation(lbsParams)
+                .n(new LbsLocationFunction(provider, 1))
+                .u(new SwitchingCallback(provider, 2, lbsParams));
+    }
+
+    /**
+     * The query step comes after the switch to this.scheduler, so the LBS request is built after
+     * that switch. Keep this order when adding stages.
+     */
+    public final Observable observeLocation() {
+        final LocationSource locationSource2 = this.locationSource;
+        Observable locationUpdates = locationSource2.locationUpdates();
+        Observable launchesOrLocationUpdates = ((LaunchManager) this.launchManagerProvider.get()).observeLatestLaunch()
+                .u(new MultiCallback(5));
+        Observable eagerFirstLocation = locationUpdates.u(new LocationUpdateFunction(0, locationSource2));
+        Observable lbsParamsWithDefault = Observable.L(launchesOrLocationUpdates, eagerFirstLocation.H(1),
+                new CallbackAdapter2(2, this));
+        Observable forwarded = lbsParamsWithDefault
+                .l(new ActionCallback2(locationSource2, 1));
+        Observable scheduled = forwarded.w(this.scheduler);
+        Observable queriedLocations = scheduled.p(new LbsLocationFunction(this, 0));
+        Observable distinctLocations = queriedLocations.k(new DispatchHandler(4, this));
+        Observable withDefault = distinctLocations.t(ResumeOperators.withFallback(FallbackSource.instance()));
+        Observable repeated = RepeatOperator.repeat(withDefault, RepeatUtils.createRepeatDematerializer(
+                new MultiCallback(4)
+        ));
+        Observable filtered = repeated.l(new LbsResultFilter());
+        ActionCallback2 updateLocationAction = new ActionCallback2(locationSource2, 0);
+        Observable errorHandled = filtered.t(new OperatorAdapter(updateLocationAction, 1));
+
+        return errorHandled;
+    }
+
+    /**
+     * A null location clears the stored value. The log line shows whether it was a reset or a
+     * save.
+     */
+    public static void saveLastLocation(final LbsParamsProvider lbsParamsProvider, final Location location) {
+        final Object[] array = new Object[0];
+        if (location == null) {
+            LogForest.rootTree.logInfo("LBS: reset last location", array);
+        } else {
+            LogForest.rootTree.logInfo("LBS: save last location", array);
+        }
+        lbsParamsProvider.lastLocation = location;
+    }
+
+    public final Location getLastLocation() {
+        return this.lastLocation;
+    }
+
+    /**
+     * A null scanResults counts as 0 in the log, while cellInfos must be non-null because its size
+     * is read. For example, 2 scans and 3 cells log "[2] wifi scan results and [3] cell infos".
+     * Converted cells are filtered before they are stored in the params.
+     */
+    public static LbsParams createParams(final LbsParamsProvider lbsParamsProvider, final String param, final List scanResults) {
+        final List cellInfos = lbsParamsProvider.cellInfoProvider.getCellInfos();
+        final int n = 0;
+        final int length = scanResults == null ? n : scanResults.size();
+        final int size = cellInfos.size();
+        final Object[] array = new Object[] { length, size };
+        LogForest.rootTree.logInfo("LBS: create params with [%d] wifi scan results and [%d] cell infos", array);
+        final CellInfoConverter cellInfoConverter = lbsParamsProvider.cellInfoConverter;
+        // Throws NullPointerException here if the converter is missing, before any conversion
+        // starts.
+        cellInfoConverter.getClass();
+        final String paramValue = LbsParamValues.current();
+        final List convertedCells = qf3.l(cellInfos,
+                new ConverterFunction(1, cellInfoConverter));
+        final FilterPredicate filterPredicate = new FilterPredicate(1);
+        final List filteredCells = qf3.b(convertedCells, filterPredicate);
+        final List wifiResults = qf3.l(scanResults,
+                new WifiScanMapper(0));
+        return new LbsParams(param, paramValue, filteredCells, wifiResults);
+    }
+}

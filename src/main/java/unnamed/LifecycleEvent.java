@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum LifecycleEvent {
+    CREATE,
+    RESUME,
+    PAUSE,
+    DESTROY
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations expose their Lifecycle through getLifecycle.
+ */
+public interface LifecycleOwner {
+
+    public Lifecycle getLifecycle();
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun ActivityScope.lifecycleResume(block: suspend CoroutineScope.() -> Unit) {
+    // Runs block each time RESUMED is reached and cancels it when the lifecycle leaves that state.
+    lifecycle().repeatOnLifecycle(LifecycleState.RESUMED, block)
+}

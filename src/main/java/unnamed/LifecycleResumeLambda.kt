@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs block only once the view state has reached at least RESUMED.
+ */
+private suspend fun ScopedPresenter.resumeWhen(block: suspend CoroutineScope.() -> Unit) {
+    viewState.whenStateAtLeast(state = LifecycleState.RESUMED, lambda = block)
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+suspend fun ActivityScope.awaitCreated(
+    block: suspend WorkScope.() -> Unit
+) {
+    // block runs only while the lifecycle is at least CREATED.
+    lifecycle.whenStateAtLeast(LifecycleState.CREATED, block)
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Suspend lambda with two arguments. Each emitted list is passed on to ListCollector.collect.
+ */
+final class ListCollectorContinuation extends LambdaContinuation implements SuspendFunction2 {
+
+    Object values;
+    final ListCollector owner;
+
+    ListCollectorContinuation(ListCollector listCollector, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = listCollector;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        ListCollectorContinuation listCollectorContinuation = new ListCollectorContinuation(this.owner, continuation);
+        // Each call stores its list in a new instance, so calls never share the values field.
+        listCollectorContinuation.values = obj;
+        return listCollectorContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ListCollectorContinuation listCollectorContinuation = (ListCollectorContinuation) create((List) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Runs the body directly and always returns Unit. It never reports that it suspended.
+        listCollectorContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // throwIfFailed runs on the resume value before the list is read.
+        PassportMappingKt.throwIfFailed(obj);
+        List list = (List) this.values;
+        ListCollector.collect(this.owner, list);
+        return Unit.INSTANCE;
+    }
+}

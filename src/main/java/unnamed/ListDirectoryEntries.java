@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stores the names in the cache directory as the owner's versions. A null listing is passed on as
+ * null, not as an empty list.
+ */
+final class ListDirectoryEntries extends LambdaContinuation implements SuspendFunction2 {
+    final WebResourcesCache owner;
+
+    ListDirectoryEntries(WebResourcesCache webResourcesCache, Continuation1 continuation) {
+        this.owner = webResourcesCache;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new ListDirectoryEntries(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh instance and returns Unit, ignoring what the body
+        // returned.
+        ListDirectoryEntries entries = (ListDirectoryEntries) create((CoroutineScope) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        entries.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        String[] list = WebResourcesCache.getCacheDir(this.owner).list();
+        WebResourcesCache.setVersions(this.owner, list != null ? ArrayUtils.toList(list) : null);
+        return Unit.INSTANCE;
+    }
+}

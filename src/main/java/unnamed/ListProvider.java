@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Supplies a list of items. The element type is not fixed here.
+ */
+public interface ListProvider {
+    List getItems();
+}

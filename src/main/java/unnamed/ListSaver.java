@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class ListSaver extends Lambda implements Function22 {
+
+    final Function22 save;
+
+    ListSaver(Function22 save) {
+        super(2);
+        this.save = save;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object value) {
+        SaverContext saverContext = (SaverContext) obj;
+        Intrinsics.checkNotNullParameter(saverContext, "$this$Saver");
+        List list = (List) this.save.invoke(saverContext, value);
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Object item = list.get(i);
+            if (item != null && !((RegistrySaverContext) saverContext).registry.canBeSaved(item)) {
+                throw new IllegalArgumentException("Failed requirement.".toString());
+            }
+        }
+        Collection collection = (Collection) list;
+        return !collection.isEmpty() ? new ArrayList<>(collection) : null;
+    }
+}

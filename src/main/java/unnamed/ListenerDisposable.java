@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+final class ListenerDisposable implements ResourceHandle {
+    public final int kind;
+    final JsFunction target;
+
+    public ListenerDisposable(LambdaBase listener, int kind) {
+        this.kind = kind;
+        this.target = listener;
+    }
+
+    /**
+     * Kind 0 removes an apply observer. Every other kind removes a write observer and then
+     * advances the global snapshot. Both removals happen under the registry lock.
+     */
+    @Override // unnamed.ResourceHandle
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                SuspendFunction2 listener = (SuspendFunction2) this.target;
+                Object objD = SnapshotRegistry.getLock();
+                synchronized (objD) {
+                    SnapshotRegistry.getApplyObservers().remove(listener);
+                }
+                break;
+            default:
+                Function11 listener2 = (Function11) this.target;
+                Object objD2 = SnapshotRegistry.getLock();
+                synchronized (objD2) {
+                    ((ArrayList) SnapshotRegistry.getWriteObservers()).remove(listener2);
+                }
+                SnapshotRegistry.advanceGlobal();
+                break;
+        }
+    }
+}

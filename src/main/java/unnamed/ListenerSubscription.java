@@ -1,0 +1,27 @@
+package unnamed;
+
+final class ListenerSubscription implements CloseableDataSource {
+    final ServiceCall owner;
+
+    private final ChangeListener listener;
+
+    /**
+     * Creating an instance registers it with the owner immediately, and close removes it. The
+     * listener must be non-null; the owner is not checked.
+     */
+    public ListenerSubscription(ServiceCall serviceCall, ChangeListener changeListener) {
+        NullChecks.checkNotNullParameter(changeListener, "listener");
+        owner = serviceCall;
+        listener = changeListener;
+        ServiceCall.addSubscription(serviceCall, this);
+    }
+
+    public final void notifyListener() {
+        listener.onChanged();
+    }
+
+    @Override
+    public final void close() {
+        ServiceCall.removeSubscription(owner, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class LoadMessagesJob(
+    private val request: ChangeQuery2,
+    private val reporter: SearchAnalyticsReporter,
+    private val repository: AddressSuggestRepository,
+    private val chat: DataHolder,
+    private val query: UniqueIdGenerator
+) {
+    suspend fun run(collector: FlowCollector<SuggestState>) {
+        // Empty text means zero-suggest: no delay, cached suggestions. Other text waits
+        // defaultTimeout before searching.
+        val zeroSuggest = request.text.isEmpty()
+        if (!zeroSuggest) {
+            delay(AddressChooserDefaults.defaultTimeout)
+        }
+
+        val people = if (zeroSuggest) {
+            reporter.reportQueryCleared()
+            repository.getCachedSuggestions(chat.addressChooserType)
+        } else {
+            val input = request.text
+            // Each search gets a fresh id; report and repository get the same id and suffix.
+            val id = query.nextId()
+            reporter.reportQueryUpdate(input, id, query.idSuffix)
+            repository.searchByInput(input, query.idSuffix, id, chat.addressChooserType)
+        }
+        val exception = people.exceptionOrNull()
+
+        // Emits exactly one state: the error if the result failed, otherwise the loaded variant
+        // matching zero-suggest.
+        collector.emit(
+            when {
+                exception == null -> {
+                    if (zeroSuggest) ZeroSuggestLoaded(people.getOrNull()!!)
+                    else SuggestLoaded(people.getOrNull()!!)
+                }
+                else -> ErrorReceivedEvent(exception)
+            }
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Pushes a loaded list into the search presenter's adapter, then updates the presenter's controls.
+ */
+final class LoadResultCoroutine extends LambdaContinuation implements SuspendFunction2 {
+
+    final SharingSearchPresenter presenter;
+
+    Object result;
+
+    LoadResultCoroutine(SharingSearchPresenter presenter, Continuation1 continuation) {
+        super(2, continuation);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        LoadResultCoroutine loadResultCoroutine = new LoadResultCoroutine(this.presenter, continuation);
+        // The list is stored in a field because invokeSuspend reads it from there, not from its
+        // argument.
+        loadResultCoroutine.result = obj;
+        return loadResultCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadResultCoroutine loadResultCoroutine = (LoadResultCoroutine) create((List) obj, (Continuation1) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        loadResultCoroutine.invokeSuspend(unit);
+        // Always returns Unit, whatever invokeSuspend produced.
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        List list = (List) this.result;
+        // The adapter is touched only after the main-looper check.
+        MainLooperGuard.ensureMainLooper();
+        SharingSearchPresenter presenter = this.presenter;
+        ContactRequestAdapter contactRequestAdapter = SharingSearchPresenter.getAdapter(presenter);
+        contactRequestAdapter.getClass();
+        NullChecks.checkParameter(list, "result");
+        int marker = ContactListConfig.DEFAULT;
+        // Order matters: items first, then the clear button, then the spinner.
+        contactRequestAdapter.setItemSource(new ChoiceList(list, null));
+        SharingSearchPresenter.refreshClearButton(presenter);
+        SharingSearchPresenter.hideSpinner(presenter);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+enum LoadState3 {
+    IDLE,
+    QUEUING,
+    QUEUED,
+    RUNNING
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Maps each LoadState ordinal to a case number: LOADING 1, ERROR 2, READY 3; any other constant
+ * stays 0.
+ */
+public abstract class LoadStateSwitchMap {
+    public static final int[] $SwitchMap$unnamed$LoadState;
+
+    static {
+        int[] iArr = new int[LoadState.values().length];
+        // A constant missing at run time raises NoSuchFieldError; it is skipped and its slot stays
+        // 0.
+        try {
+            iArr[LoadState.LOADING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[LoadState.ERROR.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[LoadState.READY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$unnamed$LoadState = iArr;
+    }
+}

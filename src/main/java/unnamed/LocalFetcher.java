@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+final class LocalFetcher implements DataFetcher {
+    private final String filePath;
+    private final StreamResolver resolver;
+    private ByteArrayInputStream stream;
+
+    LocalFetcher(String str, StreamResolver streamResolver) {
+        this.filePath = str;
+        this.resolver = streamResolver;
+    }
+
+    @Override // unnamed.DataFetcher
+    public final void cancel() {
+    }
+
+    @Override // unnamed.DataFetcher
+    public final Class getDataClass() {
+        switch (((DataUriResolver) this.resolver).dataType) {
+            case 0:
+                return ByteBuffer.class;
+            default:
+                return InputStream.class;
+        }
+    }
+
+    @Override // unnamed.DataFetcher
+    public final void cleanup() {
+        try {
+            this.stream.close();
+        } catch (IOException unused) {
+        }
+    }
+
+    @Override // unnamed.DataFetcher
+    public final void loadData(FetchRequest fetchRequest, DataFetcherCallback dataFetcherCallback) {
+        try {
+            ByteArrayInputStream decoded = ((DataUriResolver) this.resolver).decode(this.filePath);
+            this.stream = decoded;
+            dataFetcherCallback.onDataReady(decoded);
+        } catch (IllegalArgumentException e) {
+            dataFetcherCallback.onLoadFailed(e);
+        }
+    }
+
+    @Override // unnamed.DataFetcher
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
+    }
+}

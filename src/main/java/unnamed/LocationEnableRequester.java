@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentSender;
+
+import rx.Single;
+
+/**
+ * Turns a "location disabled" error into a request to the user to enable location. Both the in-app
+ * resolution dialog and the system settings screen use request code 113.
+ */
+public final class LocationEnableRequester {
+    private final GoogleApisHelper googleApisHelper;
+    private final Activity activity;
+    private final ActivityResultHandler activityResultHandler;
+    private final LocationStateProvider locationRequirementsManager;
+
+    public LocationEnableRequester(
+            GoogleApisHelper googleApisHelper,
+            Activity activity,
+            ActivityResultHandler activityResultHandler,
+            LocationStateProvider locationRequirementsManager) {
+        Intrinsics.checkNotNullParameter(googleApisHelper, "googleApisHelper");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
+        Intrinsics.checkNotNullParameter(locationRequirementsManager, "locationRequirementsManager");
+        this.googleApisHelper = googleApisHelper;
+        this.activity = activity;
+        this.activityResultHandler = activityResultHandler;
+        this.locationRequirementsManager = locationRequirementsManager;
+    }
+
+    /**
+     * If the error can be resolved, this shows its resolution for code 113 and completes.
+     * Otherwise, or if sending the intent fails, it emits the original throwable, not the send
+     * failure.
+     */
+    public static void resolveLocationError(Throwable throwable, LocationEnableRequester requester, CompletionEmitter subscriber) {
+        Intrinsics.checkNotNullParameter(throwable, "$e");
+        Intrinsics.checkNotNullParameter(requester, "this$0");
+        if (throwable instanceof ResolvableException) {
+            try {
+                ResolvableException exc = (ResolvableException) throwable;
+                // 113 must match the code awaited in awaitActivityResult and used in
+                // recoverFromLocationError. Otherwise the returning result is not matched.
+                exc.startResolution(requester.activity, 113);
+                subscriber.onCompleted();
+                return;
+            } catch (IntentSender.SendIntentException e) {
+                LogForest.INSTANCE.log("Error requesting enable location service " + e);
+            }
+        }
+        subscriber.onError(throwable);
+    }
+
+    /**
+     * Completes only when location is now on, and notifies the provider first. Otherwise it fails
+     * with locationDisabled, the same error kind that recoverFromLocationError accepts.
+     */
+    public static void checkLocationSettings(LocationEnableRequester requester, CompletionEmitter subscriber) {
+        Intrinsics.checkNotNullParameter(requester, "this$0");
+        LocationStateProvider provider = requester.locationRequirementsManager;
+        if (provider.isLocationEnabled()) {
+            provider.notifyUpdate();
+            subscriber.onCompleted();
+        } else {
+            subscriber.onError(LocationPermissionException.locationDisabled());
+        }
+    }
+
+    /**
+     * Pairs starting the resolution with awaitActivityResult. Both steps depend on request code
+     * 113.
+     */
+    public static final rx.v retryAfterResolution(Throwable throwable, LocationEnableRequester requester) {
+        requester.getClass();
+        rx.v fromEmitter = rx.v.e(emitter -> resolveLocationError(throwable, requester, (CompletionEmitter) emitter));
+        rx.v awaitResolved = requester.awaitActivityResult();
+
+        return fromEmitter.a(awaitResolved);
+    }
+
+    /**
+     * Waits on the handler for request code 113 and hands the result to ObservableOfLdMapper bound
+     * to this requester.
+     */
+    private final rx.v awaitActivityResult() {
+        EmptyContext context = EmptyContext.INSTANCE;
+        ActivityResultHandler handler = activityResultHandler;
+        handler.getClass();
+        Single single = RxFlowInterop.toSingle(FlowKt2.flow(new IndexedFetchCoroutine(null, handler, 113)), context).I();
+        ObservableOfLdMapper subscription = new ObservableOfLdMapper(this);
+        RxFunctionAdapter adapter = new RxFunctionAdapter(14, subscription);
+
+        return rx.v.e(new SingleEmitterBridge(single, adapter));
+    }
+
+    /**
+     * Only errors that isLocationDisabled accepts are handled. Any other throwable goes unchanged
+     * to rx.v.k.
+     */
+    public final rx.v recoverFromLocationError(Throwable throwable) {
+        rx.v result;
+
+        Intrinsics.checkNotNullParameter(throwable, "e");
+        if (LocationPermissionException.isLocationDisabled(throwable)) {
+            GoogleApisHelper helper = googleApisHelper;
+            Intent intent;
+            // With services available, a services check runs and
+            // ResolveLocationServiceEnablingFunction handles its outcome. Without them, the system
+            // location settings screen opens directly.
+            if (((GoogleApisHelperImpl) helper).isServicesAvailable()) {
+                GoogleApisHelperImpl apisHelper = (GoogleApisHelperImpl) helper;
+                apisHelper.getClass();
+                rx.v observable = rx.v.e(new ServicesCheckAction(0, apisHelper));
+
+                ResolveLocationServiceEnablingFunction resolver = new ResolveLocationServiceEnablingFunction(this);
+                RxFunctionAdapter mapper = new RxFunctionAdapter(13, resolver);
+
+                result = observable.p(mapper);
+
+            } else {
+                intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
+
+                // Uses the same code 113, so awaitActivityResult picks up the return from
+                // settings.
+                activity.startActivityForResult(intent, 113);
+
+                result = awaitActivityResult();
+            }
+
+        } else {
+            result = rx.v.k(throwable);
+        }
+        return result;
+    }
+}

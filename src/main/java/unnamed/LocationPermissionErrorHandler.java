@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stateless one-argument error callback, shared through INSTANCE.
+ */
+final class LocationPermissionErrorHandler extends LambdaBase implements Function11 {
+    public static final LocationPermissionErrorHandler INSTANCE;
+
+    static {
+        LocationPermissionErrorHandler instance = new LocationPermissionErrorHandler();
+        INSTANCE = instance;
+    }
+
+    LocationPermissionErrorHandler() {
+        super(1);
+    }
+
+    public final Object invoke(Object p1) {
+        Throwable error = (Throwable) p1;
+        // The error is only logged, never rethrown; the caller always gets g3i.a back.
+        LogReporting.reportError(AppLogger.INSTANCE, "SuperApp", error, null, "GeoPosition", "LocationPermissionDenied", new Object[0], 4);
+        return g3i.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import ru.yandex.lavka.experiments.DefaultLocationExperiment;
+import ru.yandex.taxi.common_models.net.GeoPoint;
+
+import rx.Single;
+
+public final class LocationSource2 {
+    private final GeoPointProvider fallbackGeoPointProvider;
+    private final ExperimentHolder experimentProvider;
+    private final PhoneCodeReader mccSource;
+    private final LazyProvider2 zeroKmDefaultSource;
+
+    public LocationSource2(LazyProvider2 zeroKmDefaultSource, PhoneCodeReader mccSource, GeoPointProvider fallbackGeoPointProvider, ExperimentProviderFactory experimentProviderFactory) {
+        Intrinsics.checkNotNullParameter(zeroKmDefaultSource, "zeroKmDefaultSource");
+        Intrinsics.checkNotNullParameter(mccSource, "mccSource");
+        Intrinsics.checkNotNullParameter(fallbackGeoPointProvider, "fallbackGeoPointProvider");
+        Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
+        this.zeroKmDefaultSource = zeroKmDefaultSource;
+        this.mccSource = mccSource;
+        this.fallbackGeoPointProvider = fallbackGeoPointProvider;
+        int stability = DefaultLocationExperiment.STABILITY;
+        DefaultLocationExperiment defaultInstance = DefaultLocationExperiment.getDefaultInstance();
+        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).create(defaultInstance);
+    }
+
+    /**
+     * fallbackGeoPointProvider must be a DefaultGeoPointProvider. This method, locationSingle and
+     * currentGeoPoint all cast to it.
+     */
+    public static final ConstantSingle fallbackSingle(LocationSource2 locationSource) {
+        return ConstantSingle.create(((DefaultGeoPointProvider) locationSource.fallbackGeoPointProvider).getGeoPoint());
+    }
+
+    /**
+     * The provider is taken from the lazy source on every call, and str is handed to the lookup.
+     */
+    public static final Single zeroKmSingle(LocationSource2 locationSource, String str) {
+        ZeroKmDefaultProvider provider = (ZeroKmDefaultProvider) locationSource.zeroKmDefaultSource.get();
+        provider.getClass();
+        Single single = Single.l(new CallableAdapter(15, provider)).n(new FuncAdapter(22, new ZeroKmLookup(str)));
+        ZeroKmMapper mapper = ZeroKmMapper.INSTANCE;
+        return single.n(new FuncAdapter(21, mapper));
+    }
+
+    /**
+     * The experiment point and the fallback point are both read when this method is called, not
+     * when the Single is subscribed. The MCC value is read through a callable.
+     */
+    public final Single locationSingle() {
+        return Single.B(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getValue()).getGeoPoint()), Single.l(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).j(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
+    }
+
+    public final GeoPoint currentGeoPoint() {
+        GeoPoint geoPoint = ((DefaultLocationExperiment) this.experimentProvider.getValue()).getGeoPoint();
+        // With no experiment point, the fallback provider's point is used.
+        if (geoPoint == null) {
+            return ((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint();
+        }
+        return geoPoint;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+public object LogForest {
+    @JvmField
+    public val rootTree: CompositeLogTree = CompositeLogTree(0)
+
+    private val trees: ArrayList<LogTree> = ArrayList()
+
+    @Volatile
+    private var treeArray: Array<LogTree> = emptyArray()
+
+    @JvmStatic
+    public fun plant(tree: Tree) {
+        // Planting rootTree into itself is rejected with IllegalArgumentException.
+        if (tree === rootTree) {
+            throw IllegalArgumentException("Cannot plant Timber into itself.");
+        } else {
+            synchronized(trees) {
+                trees.add(tree);
+                // The array is rebuilt under the lock, so getTreeArray readers never see a list
+                // that is mid-change.
+                treeArray = trees.toTypedArray();
+            }
+        }
+    }
+
+    @JvmStatic
+    public fun getTreeArray(): Array<LogTree> {
+        return treeArray;
+    }
+
+    @JvmStatic
+    public fun reportException(e: RuntimeException) {
+        rootTree.logException(e);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+final class LogoutFeature implements ScopedFeature {
+    private DependencyProvider3 provider;
+
+    /**
+     * The context is wrapped once here, and the token store is built through the provider from it.
+     */
+    LogoutFeature(Context context) {
+        InstanceHolder contextProvider = InstanceHolder.of(context);
+        provider = DoubleCheckProvider.ofFactory(new com.yandex.messaging.techprofile.logout.LogoutTokenStoreFactory(contextProvider, com.yandex.messaging.techprofile.logout.LogoutApiCallsFactory.create()));
+    }
+
+    public final com.yandex.messaging.techprofile.logout.LogoutTokenStore getLogoutComponent() {
+        // Each call resolves through the provider.
+        return (com.yandex.messaging.techprofile.logout.LogoutTokenStore) provider.get();
+    }
+}

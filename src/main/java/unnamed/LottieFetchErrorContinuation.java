@@ -1,0 +1,30 @@
+package unnamed;
+
+final class LottieFetchErrorContinuation extends LambdaContinuation implements SuspendFunction3 {
+    Throwable error;
+
+    LottieFetchErrorContinuation(Continuation1 continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object flowCollector, Object error, Object continuation) {
+        // Each call uses a fresh instance, so the error field is never shared between calls.
+        LottieFetchErrorContinuation contFirstValueWithRetry = new LottieFetchErrorContinuation((Continuation1) continuation);
+        contFirstValueWithRetry.error = (Throwable) error;
+        Unit unit = Unit.INSTANCE;
+        contFirstValueWithRetry.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows if result carries a failure, before anything is reported.
+        PassportMappingKt.throwIfFailed(result);
+        // The error is logged and not rethrown.
+        ErrorReporter2.report$default(LogForest.rootTree, "Lottie", this.error, "Error fetching lottie splash", "Fetching", null, new Object[0], 16);
+        return Unit.INSTANCE;
+    }
+}

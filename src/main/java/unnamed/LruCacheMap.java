@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class LruCacheMap extends LinkedHashMap {
+    final CacheConfig owner;
+
+    LruCacheMap(CacheConfig config, int initialCapacity) {
+        super(initialCapacity, 0.75f, true);
+        this.owner = config;
+    }
+
+    @Override
+    protected final boolean removeEldestEntry(Map.Entry entry) {
+        return this.size() > this.owner.maxSize;
+    }
+}

@@ -1,0 +1,1155 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.lavka.settings.payment.PaymentSettingsFactory;
+import ru.yandex.lavka.settings.support.SupportChatLauncher;
+import ru.yandex.taxi.blockbypass.BlockBypassManager;
+import ru.yandex.taxi.widget.pin.PinComponent;
+
+/**
+ * Activity-scoped dependency graph: builds the providers once in the constructor and hands out
+ * instances through {@link ActivityComponent}.
+ */
+final class MainActivityComponent implements ActivityComponent {
+    /**
+     * An alias of this. Child components receive it through selfOf and through the FlowComponent
+     * and ProductComponentImpl constructors.
+     */
+    private final MainActivityComponent self = this;
+    private final AppComponentModule appComponentModule;
+    private final BouncerComponent bouncerComponent;
+    private final ViewContainer2 viewContainer;
+    private final AnimationContainerHolder animationContainerHolder;
+    private final MainMenuButtonBinder mainMenuButtonBinder;
+    private final MapController2 mapController2;
+    private Provider activityResultsProvider;
+    private OneArgFactory analyticsFactory;
+    private Provider contextProvider;
+    private com.yandex.passport.internal.usecase.i userAgentFactory;
+    private Provider locationProvider;
+    private Provider locationServiceProvider;
+    private Provider storeServiceProvider;
+    private Provider mainScreenConfigProvider;
+    private SimpleFactory dispatchersFactory;
+    private TwoArgFactory consentFactory;
+    private TwoArgFactory networkFactory;
+    private Provider sessionDataProvider;
+    private InstanceProvider componentInstance;
+    private Provider splashProvider;
+    private Provider splashStateProvider;
+    private Provider sessionManagerProvider;
+    private Provider orderHistoryServiceProvider;
+    private InstanceProvider activityDependenciesInstance;
+    private Provider mapKitSessionProvider;
+    private Provider appUpdateControllerProvider;
+    private Provider mapScreenProvider;
+    private QuadFactory favoritesFactory;
+    private Provider regionCheckerProvider;
+    private Provider mapStateProvider;
+    private Provider cartStateProvider;
+    private Provider accountStateProvider;
+    private InstanceProvider mapController2Instance;
+    private QuadFactory zoneFactory;
+    private Provider zoneProvider;
+    private Provider trackingStateProvider;
+    private Provider deliveryStateProvider;
+    private DualFactory deliveryFactory;
+    private Provider catalogStateProvider;
+    private Provider catalogProvider;
+    private Provider searchStateProvider;
+    private Provider searchServiceProvider;
+    private Provider analyticsModelProvider;
+    private Provider activityNavigatorProvider;
+    private Provider toolbarStateProvider;
+    private WrapperFactory themeFactory;
+    private TripleFactory permissionFactory;
+    private PairFactory errorFactory;
+    private TripleFactory locationContextFactory;
+    private Provider chatStateProvider;
+    private WrapperFactory chatFactory;
+    private QuadFactory errorMappingFactory;
+    private PairFactory routerLocationFactory;
+    private PairFactory screenLocationFactory;
+    private PairFactory dialogLocationFactory;
+    private PairFactory locationErrorFactory;
+    private PairFactory permissionErrorFactory;
+    private QuadFactory sessionLocationFactory;
+    private OneArgFactory imageConfigFactory;
+    private DependenciesFactory bouncerDependenciesFactory;
+    private InstanceProvider bankContentInstance;
+    private IndexedFactory viewModelStoreFactory;
+    private Provider bankProvider;
+    private com.yandex.passport.internal.ui.sloth.webcard.y bankScreenFactory;
+    private PairFactory componentRouterFactory;
+    private com.yandex.passport.internal.usecase.i2 passportConfigFactory;
+    private Provider passportDispatchersProvider;
+    private com.yandex.passport.internal.ui.bouncer.sloth.d chatScreenFactory;
+    private QuadFactory paymentScreenFactory;
+    private Provider screenFactoryProvider;
+    private Provider launchTrackerProvider;
+    private PlainFactory analyticsLazyFactory;
+    private Provider remoteConfigUpdaterProvider;
+    private Provider firstActionProvider;
+    private Provider secondActionProvider;
+    private com.yandex.passport.internal.ui.bouncer.sloth.d mapRegionFactory;
+    private com.yandex.passport.internal.ui.bouncer.sloth.d actionScreenFactory;
+    private WrapperFactory sessionAnalyticsFactory;
+    private TripleFactory addressConfigFactory;
+    private Provider dispatchersIndexedProvider;
+    private InstanceProvider animationContainerInstance;
+    private Provider bottomSheetHostProvider;
+    private Provider sessionAnalyticsProvider;
+    private Provider dialogHostProvider;
+    private Provider ratingPromptProvider;
+    private Provider insetsStateProvider;
+    private Provider windowAnalyticsProvider;
+    private Provider updateCheckerProvider;
+    private Provider orderTrackerProvider;
+    private Provider imagePrefetcherProvider;
+    private Provider snackbarPresenterProvider;
+    private com.yandex.passport.internal.ui.sloth.webcard.y passportApiFactory;
+    private com.yandex.passport.internal.upgrader.z passportUpgradeFactory;
+    private com.yandex.passport.internal.usecase.i passportAuthFactory;
+    private com.yandex.passport.internal.usecase.i2 activityPassportFactory;
+    private EightArgFactory webAuthFactory;
+    private Provider webAuthHelperProvider;
+    private InstanceProvider viewContainerInstance;
+    private com.yandex.passport.internal.usecase.i actionsFactory;
+    private com.yandex.passport.internal.ui.bouncer.sloth.d passportScreenFactory;
+    private com.yandex.passport.internal.ui.bouncer.sloth.d passportFlowFactory;
+    private Provider activitySessionProvider;
+    private SimpleFactory feedbackAnalyticsFactory;
+    private FiveArgFactory feedbackFactory;
+    private TwoArgFactory notificationFactory;
+    private SimpleFactory notificationAnalyticsFactory;
+    private Provider notificationScreenProvider;
+    private Provider bankStateProvider;
+    private Provider passportStateProvider;
+    private Provider catalogScreenProvider;
+    private Provider catalogFlowProvider;
+    private InstanceProvider mapControllerInstance;
+    private Provider searchScreenProvider;
+    private Provider pinProvider;
+
+    /**
+     * Builds the whole graph eagerly but never calls get(): only providers and factories are
+     * created here. Each binding takes the providers it depends on as references at the moment it
+     * is built. A field must therefore be assigned before any line that passes it on; moving a
+     * line above its inputs passes null. Objects wrapped with InstanceProvider.of stay owned by
+     * the caller and are only referenced.
+     */
+    MainActivityComponent(AppComponentModule app, BouncerComponent bouncer, ApplicationDependencies applicationDependencies,
+            MapController mapController, MapController2 mapController2, ViewContainer2 viewContainer,
+            MainMenuButtonBinder mainMenuButtonBinder, PinComponent pinComponent, BankContentHolder bankContentHolder,
+            AnimationContainerHolder animationContainerHolder, ActivityDependencies activityDependencies) {
+        appComponentModule = app;
+        this.bouncerComponent = bouncer;
+        this.viewContainer = viewContainer;
+        this.animationContainerHolder = animationContainerHolder;
+        this.mainMenuButtonBinder = mainMenuButtonBinder;
+        this.mapController2 = mapController2;
+        Provider launchData = AppComponentModule.launchDataProvider(app);
+        Provider launchDataCache = SingleCheckProvider.of(new UnaryFactory(launchData, 4));
+        SingleCheckProvider.of(new PaymentSettingsFactory(launchDataCache, 0));
+        ScopedProvider activityResults = BouncerComponent.activityResultsProvider(bouncer);
+        activityResultsProvider = SingleCheckProvider.of(new SingleArgFactory(activityResults, 4));
+        SharedProvider analytics = AppComponentModule.analyticsProvider(app);
+        analyticsFactory = new OneArgFactory(analytics, 23);
+        SharedProvider analyticsForContext = AppComponentModule.analyticsProvider(app);
+        InstanceProvider appContext = AppComponentModule.appContextInstance(app);
+        contextProvider = SingleCheckProvider.of(new PairFactory(analyticsForContext, appContext, 3));
+        SharedProvider analyticsForUserAgent = AppComponentModule.analyticsProvider(app);
+        Provider userAgent = AppComponentModule.userAgentProvider(app);
+        userAgentFactory = new com.yandex.passport.internal.usecase.i(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
+        Provider locationPermission = AppComponentModule.locationPermissionHelperProvider(app);
+        locationProvider = DoubleCheckProvider.of(new BinaryFactory(locationPermission, userAgentFactory, 16));
+        Provider activity = BouncerComponent.activityProvider(bouncer);
+        FiveArgFactory experiments = AppComponentModule.experimentsFactory(app);
+        Provider httpClient = AppComponentModule.httpClientProvider(app);
+        // Depends on a chain that has to stay in this order. analyticsFactory and contextProvider
+        // feed userAgentFactory, userAgentFactory feeds locationProvider, and this line takes
+        // locationProvider.
+        locationServiceProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.usecase.i(activity, locationProvider, experiments, httpClient, 24));
+        Provider appState = AppComponentModule.appStateStoreProvider(app);
+        QuadFactory storeScreenFactory = BouncerComponent.storeFactory(bouncer);
+        Provider storage = AppComponentModule.storageProvider(app);
+        Provider addresses = AppComponentModule.addressRepositoryProvider(app);
+        Provider screenState = BouncerComponent.screenStateProvider(bouncer);
+        Provider feedbackStorage = BouncerComponent.feedbackStorageProvider(bouncer);
+        Provider shareConfig = AppComponentModule.shareConfigProvider(app);
+        Provider banners = BouncerComponent.bannerProvider(bouncer);
+        Provider cacheDir = AppComponentModule.cacheDirProvider(app);
+        this.storeServiceProvider = DoubleCheckProvider.of(new NineArgFactory(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
+        mainScreenConfigProvider = DoubleCheckProvider.of(new IndexedFactory(12, applicationDependencies));
+        Provider dispatchers = AppComponentModule.dispatchersProvider(app);
+        this.dispatchersFactory = new SimpleFactory(dispatchers, 27);
+        Provider consentStorage = AppComponentModule.consentStorageProvider(app);
+        consentFactory = new TwoArgFactory(this.dispatchersFactory, consentStorage, 14);
+        Provider networkState = AppComponentModule.networkStateProvider(app);
+        networkFactory = new TwoArgFactory(networkState, consentFactory, 13);
+        SharedProvider analyticsForSession = AppComponentModule.analyticsProvider(app);
+        InstanceProvider appContextForSession = AppComponentModule.appContextInstance(app);
+        Provider fragmentManager = BouncerComponent.fragmentManagerProvider(bouncer);
+        Provider userAgentForSession = AppComponentModule.userAgentProvider(app);
+        // Built after networkFactory, which needs consentFactory, which in turn needs
+        // dispatchersFactory. That chain fixes the order of the lines above.
+        this.sessionDataProvider = DoubleCheckProvider.of(new FiveArgFactory(analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory, 22));
+        // Hands out this component while the constructor is still running, so every field assigned
+        // below is still null at this point. Bindings built on componentInstance (splash state,
+        // order history, toolbar state, component router, bottom sheet host) must call get() on it
+        // only after construction returns.
+        componentInstance = InstanceProvider.of(this);
+        Provider splashController = AppComponentModule.splashControllerProvider(app);
+        WrapperFactory splashFactory = new WrapperFactory(splashController, 20);
+        splashProvider = DoubleCheckProvider.of(new SimpleFactory(splashFactory, 20));
+        splashStateProvider = DoubleCheckProvider.of(new TwoArgFactory(componentInstance, splashProvider, 12));
+        Provider dispatchersForSession = AppComponentModule.dispatchersProvider(app);
+        Provider scheduler = AppComponentModule.schedulerProvider(app);
+        Provider accounts = AppComponentModule.accountManagerProvider(app);
+        ConstantFactory constant = ConstantFactory.create();
+        Provider addressesForSession = AppComponentModule.addressRepositoryProvider(app);
+        Provider hostResolver = AppComponentModule.hostResolverProvider(app);
+        // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
+        // splashProvider, since it receives all four here. Dispatchers arrive twice: once as the
+        // raw provider and once through dispatchersFactory.
+        sessionManagerProvider = DoubleCheckProvider.of(new ElevenArgFactory(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
+        Provider orderApi = AppComponentModule.orderApiProvider(app);
+        Provider accountsForOrders = AppComponentModule.accountManagerProvider(app);
+        // Takes componentInstance, so this provider must not be resolved until the constructor has
+        // returned.
+        orderHistoryServiceProvider = DoubleCheckProvider.of(new FourArgFactory(orderApi, accountsForOrders, componentInstance, this.sessionDataProvider, 0));
+        activityDependenciesInstance = InstanceProvider.of(activityDependencies);
+        Provider mapKit = AppComponentModule.mapKitProvider(app);
+        mapKitSessionProvider = DoubleCheckProvider.of(new SingleArgFactory(mapKit, 1));
+        Provider region = AppComponentModule.regionProvider(app);
+        Provider geocoder = AppComponentModule.geocoderProvider(app);
+        Provider activityForUpdates = BouncerComponent.activityProvider(bouncer);
+        Provider reverseGeocoder = AppComponentModule.reverseGeocoderProvider(app);
+        appUpdateControllerProvider = DoubleCheckProvider.of(new FiveArgFactory(mapKitSessionProvider, region, geocoder, activityForUpdates, reverseGeocoder, 25));
+        Provider routerStack = BouncerComponent.routerStackProvider(bouncer);
+        Provider regionForMap = AppComponentModule.regionProvider(app);
+        Provider mapSettings = AppComponentModule.mapSettingsProvider(app);
+        // Needs mapKitSessionProvider and appUpdateControllerProvider, both built just above.
+        // activityDependenciesInstance must also already be assigned.
+        mapScreenProvider = DoubleCheckProvider.of(new SixArgFactory(activityDependenciesInstance, routerStack, regionForMap, mapSettings, mapKitSessionProvider, appUpdateControllerProvider, 1));
+        Provider favorites = AppComponentModule.favoritesServiceProvider(app);
+        Provider activityForFavorites = BouncerComponent.activityProvider(bouncer);
+        Provider lifecycle = BouncerComponent.lifecycleProvider(bouncer);
+        Provider mapSettingsForFavorites = AppComponentModule.mapSettingsProvider(app);
+        favoritesFactory = new QuadFactory(favorites, activityForFavorites, lifecycle, mapSettingsForFavorites, 16);
+        Provider mapSettingsForRegion = AppComponentModule.mapSettingsProvider(app);
+        // Takes mapScreenProvider wrapped but favoritesFactory unwrapped.
+        // snackbarPresenterProvider takes this provider later, which ties it to the map chain.
+        regionCheckerProvider = DoubleCheckProvider.of(new ThreeArgFactory(mapSettingsForRegion, mapScreenProvider, favoritesFactory, 0));
+        mapStateProvider = DoubleCheckProvider.of(DefaultFactory.create());
+        WrapperFactory cart = AppComponentModule.cartFactory(app);
+        cartStateProvider = DoubleCheckProvider.of(new SimpleFactory(cart, 11));
+        Provider accountsForState = AppComponentModule.accountManagerProvider(app);
+        accountStateProvider = DoubleCheckProvider.of(new SimpleFactory(accountsForState, 9));
+        mapController2Instance = InstanceProvider.of(mapController2);
+        StaticFactory staticFactory = StaticFactory.create();
+        Provider flags = AppComponentModule.flagsProvider(app);
+        Provider zones = AppComponentModule.zonesProvider(app);
+        zoneFactory = new QuadFactory(staticFactory, mapController2Instance, flags, zones, 7);
+        // zoneFactory is also kept as a field because mapRegionFactory takes it unwrapped. The
+        // catalog bindings take this wrapped form instead.
+        zoneProvider = DoubleCheckProvider.of(zoneFactory);
+        Provider tracking = AppComponentModule.trackingProvider(app);
+        trackingStateProvider = DoubleCheckProvider.of(new SimpleFactory(tracking, 8));
+        Provider delivery = AppComponentModule.deliveryProvider(app);
+        Provider slots = AppComponentModule.slotsProvider(app);
+        Provider regionForDelivery = AppComponentModule.regionProvider(app);
+        Provider deliverySlots = SingleCheckProvider.of(new TripleFactory(delivery, slots, regionForDelivery, 20));
+        deliveryStateProvider = DoubleCheckProvider.of(new SimpleFactory(deliverySlots, 10));
+        Provider deliveryForFactory = AppComponentModule.deliveryProvider(app);
+        Provider regionForFactory = AppComponentModule.regionProvider(app);
+        deliveryFactory = new DualFactory(deliveryForFactory, regionForFactory, 1);
+        Provider deliveryState = DoubleCheckProvider.of(new SimpleFactory(deliveryFactory, 12));
+        // Gets two delivery bindings as separate wrappers over separate factories.
+        // deliveryStateProvider is built over the slots TripleFactory, and the local deliveryState
+        // is built over deliveryFactory.
+        catalogStateProvider = DoubleCheckProvider.of(new FiveArgFactory(zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState, 17));
+        Provider catalogApi = AppComponentModule.catalogApiProvider(app);
+        AuxiliaryProvider promo = AppComponentModule.promoStorage(app);
+        Provider catalog = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo, 26));
+        catalogProvider = DoubleCheckProvider.of(new TwoArgFactory(mapStateProvider, catalog, 6));
+        Provider accountsForSearch = AppComponentModule.accountManagerProvider(app);
+        Provider connectivity = AppComponentModule.connectivityMonitorProvider(app);
+        searchStateProvider = SingleCheckProvider.of(new TripleFactory(accountsForSearch, connectivity, catalogProvider, 25));
+        Provider searchApi = AppComponentModule.searchApiProvider(app);
+        Provider accountsForSearchService = AppComponentModule.accountManagerProvider(app);
+        Provider searchHistory = AppComponentModule.searchHistoryProvider(app);
+        searchServiceProvider = DoubleCheckProvider.of(new QuadFactory(searchApi, searchStateProvider, accountsForSearchService, searchHistory, 11));
+        SharedProvider analyticsForModel = AppComponentModule.analyticsProvider(app);
+        analyticsModelProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(analyticsForModel, 13));
+        Provider activityForNavigator = BouncerComponent.activityProvider(bouncer);
+        activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.z(activityForNavigator, analyticsModelProvider, 18));
+        Provider toolbar = BouncerComponent.toolbarProvider(bouncer);
+        toolbarStateProvider = DoubleCheckProvider.of(new PairFactory(componentInstance, toolbar, 29));
+        Provider themeController = AppComponentModule.themeControllerProvider(app);
+        themeFactory = new WrapperFactory(themeController, 18);
+        SharedProvider analyticsForPermission = AppComponentModule.analyticsProvider(app);
+        Provider locationPermissionForPermission = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider router = BouncerComponent.screenRouterProvider(bouncer);
+        permissionFactory = new TripleFactory(analyticsForPermission, locationPermissionForPermission, router, 9);
+        Provider locationPermissionForErrors = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider errorReporter = AppComponentModule.errorReporterProvider(app);
+        errorFactory = new PairFactory(locationPermissionForErrors, errorReporter, 9);
+        Provider locationPermissionForContext = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider routerForContext = BouncerComponent.screenRouterProvider(bouncer);
+        locationContextFactory = new TripleFactory(locationPermissionForContext, routerForContext, contextProvider, 10);
+        Provider dispatchersForChat = AppComponentModule.dispatchersProvider(app);
+        Provider locationPermissionForChat = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider messaging = AppComponentModule.messagingServiceProvider(app);
+        Provider routerForChat = BouncerComponent.screenRouterProvider(bouncer);
+        Provider chatApi = AppComponentModule.chatApiProvider(app);
+        // Depends on toolbarStateProvider, which holds componentInstance. The same
+        // after-construction rule therefore applies here.
+        chatStateProvider = SingleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(dispatchersForChat, locationPermissionForChat, messaging, toolbarStateProvider, routerForChat, chatApi, 21));
+        chatFactory = new WrapperFactory(chatStateProvider, 17);
+        Provider errorReporterForMapping = AppComponentModule.errorReporterProvider(app);
+        Provider errorMapper = AppComponentModule.errorMapperProvider(app);
+        Provider locationPermissionForMapping = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider routerForMapping = BouncerComponent.screenRouterProvider(bouncer);
+        errorMappingFactory = new QuadFactory(errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping, 3);
+        Provider locationPermissionForRouter = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider routerForLocation = BouncerComponent.screenRouterProvider(bouncer);
+        routerLocationFactory = new PairFactory(locationPermissionForRouter, routerForLocation, 10);
+        Provider locationPermissionForScreen = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider routerForScreen = BouncerComponent.screenRouterProvider(bouncer);
+        screenLocationFactory = new PairFactory(locationPermissionForScreen, routerForScreen, 11);
+        Provider locationPermissionForDialog = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider routerForDialog = BouncerComponent.screenRouterProvider(bouncer);
+        dialogLocationFactory = new PairFactory(locationPermissionForDialog, routerForDialog, 12);
+        Provider locationPermissionForLocationError = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider errorReporterForLocation = AppComponentModule.errorReporterProvider(app);
+        locationErrorFactory = new PairFactory(locationPermissionForLocationError, errorReporterForLocation, 13);
+        Provider locationPermissionForPermissionError = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider errorReporterForPermission = AppComponentModule.errorReporterProvider(app);
+        permissionErrorFactory = new PairFactory(locationPermissionForPermissionError, errorReporterForPermission, 14);
+        Provider locationPermissionForSession = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider routerForSession = BouncerComponent.screenRouterProvider(bouncer);
+        // Needs sessionManagerProvider and chatStateProvider, so it sits below both.
+        sessionLocationFactory = new QuadFactory(sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession, 5);
+        Provider imageLoaderConfig = AppComponentModule.imageLoaderConfigProvider(app);
+        imageConfigFactory = new OneArgFactory(imageLoaderConfig, 9);
+        InstanceProvider bouncerInstance = BouncerComponent.bouncerInstance(bouncer);
+        this.bouncerDependenciesFactory = new DependenciesFactory(applicationDependencies, bouncerInstance, 0);
+        bankContentInstance = InstanceProvider.of(bankContentHolder);
+        Provider viewModelStore = BouncerComponent.viewModelStoreProvider(bouncer);
+        viewModelStoreFactory = new IndexedFactory(1, viewModelStore);
+        DependenciesFactory bouncerDependencies = this.bouncerDependenciesFactory;
+        Provider storeService = this.storeServiceProvider;
+        Provider feedbackStorageForBank = BouncerComponent.feedbackStorageProvider(bouncer);
+        Provider addressesForBank = AppComponentModule.addressRepositoryProvider(app);
+        WrapperFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
+        Provider lifecycleForBank = BouncerComponent.lifecycleProvider(bouncer);
+        Provider hostResolverForBank = AppComponentModule.hostResolverProvider(app);
+        Provider accountsForBank = AppComponentModule.accountManagerProvider(app);
+        WrapperFactory payment = AppComponentModule.paymentFactory(app);
+        SharedProvider analyticsForBank = AppComponentModule.analyticsProvider(app);
+        Provider imageLoaderConfigForBank = AppComponentModule.imageLoaderConfigProvider(app);
+        SharedProvider sessionStore = AppComponentModule.sessionStoreProvider(app);
+        Provider appStateForBank = AppComponentModule.appStateStoreProvider(app);
+        Provider errorReporterForBank = AppComponentModule.errorReporterProvider(app);
+        // Sixteen positional inputs whose order must match what SixteenArgFactory expects.
+        // bouncerDependencies and storeService are the two fields copied into locals just above.
+        SixteenArgFactory bankFactory = new SixteenArgFactory(bouncerDependencies, storeService, feedbackStorageForBank, addressesForBank, bankContentInstance, bouncerFactory, lifecycleForBank, hostResolverForBank, accountsForBank, payment, analyticsForBank, imageLoaderConfigForBank, sessionStore, appStateForBank, errorReporterForBank, viewModelStoreFactory,
+                4);
+        // bankFactory is wrapped twice: bankContent wraps it, and bankProvider wraps bankContent.
+        // bankScreenFactory, bankStateProvider and bankProviderOf all hand out the outer wrapper.
+        Provider bankContent = DoubleCheckProvider.of(new DelegateFactory(bankFactory, 0));
+        bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
+        Provider errorReporterForBankScreen = AppComponentModule.errorReporterProvider(app);
+        bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.y(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
+        Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
+        Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
+        componentRouterFactory = new PairFactory(componentRouter, routerForComponent, 15);
+        Provider passportEnvironment = AppComponentModule.passportEnvironmentProvider(app);
+        passportConfigFactory = new com.yandex.passport.internal.usecase.i2(passportEnvironment, 22);
+        Provider dispatchersForPassport = AppComponentModule.dispatchersProvider(app);
+        passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(dispatchersForPassport, 21));
+        Provider messagingForChatScreen = AppComponentModule.messagingServiceProvider(app);
+        Provider routerForChatScreen = BouncerComponent.screenRouterProvider(bouncer);
+        Provider chatApiForChatScreen = AppComponentModule.chatApiProvider(app);
+        Provider dispatchersForChatScreen = AppComponentModule.dispatchersProvider(app);
+        chatScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen, 20);
+        Provider dispatchersForPayment = AppComponentModule.dispatchersProvider(app);
+        OneArgFactory pay = BouncerComponent.payFactory(bouncer);
+        Provider support = AppComponentModule.supportProvider(app);
+        Provider backPressHandler = BouncerComponent.backPressHandlerProvider(bouncer);
+        paymentScreenFactory = new QuadFactory(dispatchersForPayment, pay, support, backPressHandler, 4);
+        Provider screenRegistry = AppComponentModule.screenRegistryProvider(app);
+        // Takes seventeen factories as plain, unwrapped factories, so it has to come after the
+        // last of them (paymentScreenFactory). imagePrefetcherProvider receives this provider, so
+        // that line has to stay below this one.
+        screenFactoryProvider = DoubleCheckProvider.of(new SeventeenArgFactory(screenRegistry, themeFactory, permissionFactory, errorFactory, locationContextFactory, chatFactory, errorMappingFactory, routerLocationFactory, screenLocationFactory, dialogLocationFactory, locationErrorFactory, permissionErrorFactory, sessionLocationFactory, bankScreenFactory, componentRouterFactory, chatScreenFactory, paymentScreenFactory, 3));
+        Provider userAgentForLaunch = AppComponentModule.userAgentProvider(app);
+        SharedProvider analyticsForLaunch = AppComponentModule.analyticsProvider(app);
+        launchTrackerProvider = SingleCheckProvider.of(new PairFactory(userAgentForLaunch, analyticsForLaunch, 17));
+        SharedProvider analyticsForLazy = AppComponentModule.analyticsProvider(app);
+        analyticsLazyFactory = new PlainFactory(analyticsForLazy, 0);
+        Provider updateApi = AppComponentModule.updateApiProvider(app);
+        Provider updateStorage = AppComponentModule.updateStorageProvider(app);
+        Provider updateConfig = AppComponentModule.updateConfigProvider(app);
+        Provider accountsForUpdates = AppComponentModule.accountManagerProvider(app);
+        Provider searchHistoryForUpdates = AppComponentModule.searchHistoryProvider(app);
+        remoteConfigUpdaterProvider = DoubleCheckProvider.of(new FiveArgFactory(updateApi, updateStorage, updateConfig, accountsForUpdates, searchHistoryForUpdates, 3));
+        // Like componentInstance, these two capture this component before the constructor
+        // finishes, so get() on them must wait until construction returns. The 0 and 1 pass
+        // straight through to ComponentSwitchingProvider unchanged.
+        firstActionProvider = new ComponentSwitchingProvider(this, 0);
+        secondActionProvider = new ComponentSwitchingProvider(this, 1);
+        Provider mapRegion = AppComponentModule.mapRegionProvider(app);
+        Provider catalogApiForRegion = AppComponentModule.catalogApiProvider(app);
+        Provider appStateForRegion = AppComponentModule.appStateStoreProvider(app);
+        // Receives zoneFactory itself, not zoneProvider. It therefore does not go through the
+        // wrapper that catalogStateProvider, catalogScreenProvider and catalogFlowProvider share.
+        mapRegionFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion, 12);
+        SharedProvider analyticsForActions = AppComponentModule.analyticsProvider(app);
+        com.yandex.passport.internal.usecase.i2 actionAnalyticsFactory = new com.yandex.passport.internal.usecase.i2(analyticsForActions, 14);
+        Provider activityForActions = BouncerComponent.activityProvider(bouncer);
+        Provider appStateForActions = AppComponentModule.appStateStoreProvider(app);
+        SharedProvider sessionStoreForActions = AppComponentModule.sessionStoreProvider(app);
+        Provider shareIntentsForActions = AppComponentModule.shareIntentFactoryProvider(app);
+        actionScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions, 11);
+        SharedProvider analyticsForSessionAnalytics = AppComponentModule.analyticsProvider(app);
+        sessionAnalyticsFactory = new WrapperFactory(analyticsForSessionAnalytics, 15);
+        Provider addressesForConfig = AppComponentModule.addressRepositoryProvider(app);
+        Provider shareConfigForAddresses = AppComponentModule.shareConfigProvider(app);
+        addressConfigFactory = new TripleFactory(addressesForConfig, shareConfigForAddresses, sessionAnalyticsFactory, 6);
+        Provider dispatchersForIndexed = AppComponentModule.dispatchersProvider(app);
+        dispatchersIndexedProvider = DoubleCheckProvider.of(new IndexedFactory(0, dispatchersForIndexed));
+        animationContainerInstance = InstanceProvider.of(animationContainerHolder);
+        // activityResultsProvider is wrapped again here in a second SingleArgFactory. The result
+        // goes only into animationResultsFactory for the bottom sheet host.
+        SingleArgFactory activityResultsFactory = new SingleArgFactory(activityResultsProvider, 3);
+        TernaryFactory animationResultsFactory = new TernaryFactory(animationContainerInstance, activityResultsFactory, 3);
+        Provider routerForBottomSheet = BouncerComponent.screenRouterProvider(bouncer);
+        // Combines componentInstance with the animation and activity-results chain. Like the other
+        // componentInstance users, it may be resolved only after construction.
+        bottomSheetHostProvider = DoubleCheckProvider.of(new FiveArgFactory(componentInstance, addressConfigFactory, dispatchersIndexedProvider, animationResultsFactory, routerForBottomSheet, 0));
+        SharedProvider analyticsForSessionTracking = AppComponentModule.analyticsProvider(app);
+        sessionAnalyticsProvider = SingleCheckProvider.of(new OneArgFactory(analyticsForSessionTracking, 4));
+        Provider activityForDialogs = BouncerComponent.activityProvider(bouncer);
+        SharedProvider analyticsForDialogs = AppComponentModule.analyticsProvider(app);
+        Provider appStateForDialogs = AppComponentModule.appStateStoreProvider(app);
+        Provider dialogPresenter = BouncerComponent.dialogPresenterProvider(bouncer);
+        Provider userPreferences = AppComponentModule.userPreferencesProvider(app);
+        Provider authTokens = AppComponentModule.authTokenStoreProvider(app);
+        Provider shareIntentsForDialogs = AppComponentModule.shareIntentFactoryProvider(app);
+        SharedProvider sessionStoreForDialogs = AppComponentModule.sessionStoreProvider(app);
+        Provider webViewOpener = AppComponentModule.webViewOpenerProvider(app);
+        NineArgFactory dialogFactory = new NineArgFactory(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
+        dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
+        Provider ratingStorage = BouncerComponent.ratingStorageProvider(bouncer);
+        ratingPromptProvider = DoubleCheckProvider.of(new DependenciesFactory(applicationDependencies, ratingStorage, 1));
+        Provider insets = BouncerComponent.insetsProvider(bouncer);
+        UnaryFactory web = AppComponentModule.webFactory(app);
+        insetsStateProvider = DoubleCheckProvider.of(new BinaryFactory(insets, web, 22));
+        SharedProvider analyticsForWindow = AppComponentModule.analyticsProvider(app);
+        windowAnalyticsProvider = SingleCheckProvider.of(new WrapperFactory(analyticsForWindow, 6));
+        Provider window = BouncerComponent.windowProvider(bouncer);
+        Provider accountsForUpdateChecker = AppComponentModule.accountManagerProvider(app);
+        Provider insetsForUpdateChecker = BouncerComponent.insetsProvider(bouncer);
+        updateCheckerProvider = DoubleCheckProvider.of(new FiveArgFactory(insetsStateProvider, window, windowAnalyticsProvider, accountsForUpdateChecker, insetsForUpdateChecker, 12));
+        Provider dispatchersForOrders = AppComponentModule.dispatchersProvider(app);
+        ExternalProvider externalLinks = AppComponentModule.externalLinksProvider(app);
+        Provider appStateForOrders = AppComponentModule.appStateStoreProvider(app);
+        Provider linkHandler = AppComponentModule.linkHandlerProvider(app);
+        Provider routerForOrders = BouncerComponent.screenRouterProvider(bouncer);
+        orderTrackerProvider = DoubleCheckProvider.of(new FiveArgFactory(dispatchersForOrders, externalLinks, appStateForOrders, linkHandler, routerForOrders, 28));
+        TripleFactory image = AppComponentModule.imageFactory(app);
+        SimpleFactory imageSourceFactory = new SimpleFactory(image, 6);
+        Provider imageViewer = BouncerComponent.imageViewerProvider(bouncer);
+        Provider resources = AppComponentModule.resourceResolverProvider(app);
+        TripleFactory prefetch = AppComponentModule.prefetchFactory(app);
+        // Needs screenFactoryProvider and analyticsLazyFactory, so it has to stay below both.
+        imagePrefetcherProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider, 19));
+        Provider routerForSnackbar = BouncerComponent.screenRouterProvider(bouncer);
+        Provider routerStackForSnackbar = BouncerComponent.routerStackProvider(bouncer);
+        snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
+        Provider passportApi = AppComponentModule.passportApiProvider(app);
+        Provider passportConfig = AppComponentModule.passportConfigProvider(app);
+        Provider linkHandlerForPassport = AppComponentModule.linkHandlerProvider(app);
+        passportApiFactory = new com.yandex.passport.internal.ui.sloth.webcard.y(passportApi, passportConfig, linkHandlerForPassport, 16);
+        Provider passportConfigForUpgrade = AppComponentModule.passportConfigProvider(app);
+        com.yandex.passport.internal.upgrader.z passportUpgradeSourceFactory = new com.yandex.passport.internal.upgrader.z(passportApiFactory, passportConfigForUpgrade, 21);
+        // passportApiFactory reaches this factory twice: directly, and through
+        // passportUpgradeSourceFactory.
+        passportUpgradeFactory = new com.yandex.passport.internal.upgrader.z(passportUpgradeSourceFactory, passportApiFactory, 20);
+        Provider passportApiForAuth = AppComponentModule.passportApiProvider(app);
+        Provider authTokensForAuth = AppComponentModule.authTokenStoreProvider(app);
+        InstanceProvider passport = AppComponentModule.passportInstance(app);
+        passportAuthFactory = new com.yandex.passport.internal.usecase.i(passportApiForAuth, authTokensForAuth, passport, passportUpgradeFactory, 13);
+        Provider activityForPassport = BouncerComponent.activityProvider(bouncer);
+        com.yandex.passport.internal.usecase.i2 activityPassportSourceFactory = new com.yandex.passport.internal.usecase.i2(activityForPassport, 18);
+        activityPassportFactory = new com.yandex.passport.internal.usecase.i2(activityPassportSourceFactory, 17);
+        Provider activityForWebAuth = BouncerComponent.activityProvider(bouncer);
+        SharedProvider sessionStoreForWebAuth = AppComponentModule.sessionStoreProvider(app);
+        Provider shareIntentsForWebAuth = AppComponentModule.shareIntentFactoryProvider(app);
+        Provider routerStackForWebAuth = BouncerComponent.routerStackProvider(bouncer);
+        Provider appStateForWebAuth = AppComponentModule.appStateStoreProvider(app);
+        // Takes passportAuthFactory and activityPassportFactory, which depend on
+        // passportUpgradeFactory. The whole passport chain above must therefore be built first.
+        webAuthFactory = new EightArgFactory(activityForWebAuth, sessionStoreForWebAuth, shareIntentsForWebAuth, animationContainerInstance, passportAuthFactory, routerStackForWebAuth, activityPassportFactory, appStateForWebAuth, 25);
+        Provider errorReporterForWebAuth = AppComponentModule.errorReporterProvider(app);
+        // injectView resolves this provider for every view, so all views injected by this
+        // component receive whatever this one wrapper returns.
+        webAuthHelperProvider = DoubleCheckProvider.of(new CombinedFactory(applicationDependencies, errorReporterForWebAuth, webAuthFactory));
+        viewContainerInstance = InstanceProvider.of(viewContainer);
+        Provider dispatchersForActions = AppComponentModule.dispatchersProvider(app);
+        // Holds the same dispatchers, action providers and actionScreenFactory that
+        // actionHandlerFactory() uses. This version is kept as a field and reached through
+        // actionsFactoryOf.
+        actionsFactory = new com.yandex.passport.internal.usecase.i(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
+        InstanceProvider passportForScreen = AppComponentModule.passportInstance(app);
+        Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
+        SharedProvider sessionStoreForPassportScreen = AppComponentModule.sessionStoreProvider(app);
+        Provider dispatchersForPassportScreen = AppComponentModule.dispatchersProvider(app);
+        Provider shareIntentsForPassportScreen = AppComponentModule.shareIntentFactoryProvider(app);
+        Provider shareTracker = AppComponentModule.shareTrackerProvider(app);
+        passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker, 17);
+        InstanceProvider passportForFlow = AppComponentModule.passportInstance(app);
+        Provider shareConfigForFlow = AppComponentModule.shareConfigProvider(app);
+        SharedProvider analyticsForFlow = AppComponentModule.analyticsProvider(app);
+        Provider dispatchersForFlow = AppComponentModule.dispatchersProvider(app);
+        passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow, 16);
+        Provider activityForActivitySession = BouncerComponent.activityProvider(bouncer);
+        SharedProvider sessionStoreForActivitySession = AppComponentModule.sessionStoreProvider(app);
+        activitySessionProvider = DoubleCheckProvider.of(new TwoArgFactory(activityForActivitySession, sessionStoreForActivitySession, 27));
+        SharedProvider analyticsForFeedback = AppComponentModule.analyticsProvider(app);
+        feedbackAnalyticsFactory = new SimpleFactory(analyticsForFeedback, 29);
+        SharedProvider feedbackApi = AppComponentModule.feedbackApiProvider(app);
+        Provider feedbackStorageForFeedback = BouncerComponent.feedbackStorageProvider(bouncer);
+        Provider routerForFeedback = BouncerComponent.screenRouterProvider(bouncer);
+        Provider addressesForFeedback = AppComponentModule.addressRepositoryProvider(app);
+        this.feedbackFactory = new FiveArgFactory(feedbackApi, feedbackStorageForFeedback, routerForFeedback, feedbackAnalyticsFactory, addressesForFeedback, 24);
+        Provider notifications = AppComponentModule.notificationCenterProvider(app);
+        SimpleFactory notificationSourceFactory = new SimpleFactory(notifications, 13);
+        Provider notificationsForFactory = AppComponentModule.notificationCenterProvider(app);
+        notificationFactory = new TwoArgFactory(notificationSourceFactory, notificationsForFactory, 8);
+        SharedProvider analyticsForNotifications = AppComponentModule.analyticsProvider(app);
+        notificationAnalyticsFactory = new SimpleFactory(analyticsForNotifications, 16);
+        Provider activityForNotifications = BouncerComponent.activityProvider(bouncer);
+        Provider lifecycleForNotifications = BouncerComponent.lifecycleProvider(bouncer);
+        this.notificationScreenProvider = DoubleCheckProvider.of(new QuadFactory(activityForNotifications, lifecycleForNotifications, notificationFactory, notificationAnalyticsFactory, 10));
+        Provider imageLoaderConfigForBankState = AppComponentModule.imageLoaderConfigProvider(app);
+        Provider appStateForBankState = AppComponentModule.appStateStoreProvider(app);
+        Provider errorReporterForBankState = AppComponentModule.errorReporterProvider(app);
+        this.bankStateProvider = DoubleCheckProvider.of(new QuadFactory(bankProvider, imageLoaderConfigForBankState, appStateForBankState, errorReporterForBankState, 14));
+        InstanceProvider passportForState = AppComponentModule.passportInstance(app);
+        SharedProvider analyticsForPassportState = AppComponentModule.analyticsProvider(app);
+        Provider activityForPassportState = BouncerComponent.activityProvider(bouncer);
+        Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(passportForState, analyticsForPassportState, activityForPassportState, 25));
+        Provider appStateForPassportState = AppComponentModule.appStateStoreProvider(app);
+        this.passportStateProvider = DoubleCheckProvider.of(new TwoArgFactory(passportSession, appStateForPassportState, 22));
+        Provider catalogApiForScreen = AppComponentModule.catalogApiProvider(app);
+        catalogScreenProvider = DoubleCheckProvider.of(new FiveArgFactory(catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider, 18));
+        Provider catalogApiForFlow = AppComponentModule.catalogApiProvider(app);
+        catalogFlowProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider, 27));
+        // Assigned here; in this file it is read only through mapControllerInstanceOf.
+        this.mapControllerInstance = InstanceProvider.of(mapController);
+        Provider accountsForSearchScreen = AppComponentModule.accountManagerProvider(app);
+        searchScreenProvider = DoubleCheckProvider.of(new PairFactory(accountsForSearchScreen, searchStateProvider, 16));
+        InstanceProvider pinInstance = InstanceProvider.of(pinComponent);
+        InstanceProvider passportForPin = AppComponentModule.passportInstance(app);
+        // Uses mapController2Instance, not the mapControllerInstance assigned just above.
+        pinProvider = DoubleCheckProvider.of(new CombinedFactory(pinInstance, mapController2Instance, passportForPin));
+        Provider imageLoaderConfigForBankScreen = AppComponentModule.imageLoaderConfigProvider(app);
+        Provider errorReporterForBankScreenState = AppComponentModule.errorReporterProvider(app);
+        DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(imageLoaderConfigForBankScreen, bankProvider, errorReporterForBankScreenState, 23));
+    }
+
+    /**
+     * These static accessors give other components in the graph read access to private fields.
+     * They return the stored references, not resolved instances.
+     */
+    static BouncerComponent bouncerComponentOf(MainActivityComponent component) {
+        return component.bouncerComponent;
+    }
+
+    static com.yandex.passport.internal.usecase.i actionsFactoryOf(MainActivityComponent component) {
+        return component.actionsFactory;
+    }
+
+    static AppComponentModule appComponentModuleOf(MainActivityComponent component) {
+        return component.appComponentModule;
+    }
+
+    static Provider storeServiceProviderOf(MainActivityComponent component) {
+        return component.storeServiceProvider;
+    }
+
+    static com.yandex.passport.internal.ui.bouncer.sloth.d passportFlowFactoryOf(MainActivityComponent component) {
+        return component.passportFlowFactory;
+    }
+
+    static Provider bottomSheetHostProviderOf(MainActivityComponent component) {
+        return component.bottomSheetHostProvider;
+    }
+
+    static Provider passportDispatchersProviderOf(MainActivityComponent component) {
+        return component.passportDispatchersProvider;
+    }
+
+    static InstanceProvider viewContainerInstanceOf(MainActivityComponent component) {
+        return component.viewContainerInstance;
+    }
+
+    static Provider dialogHostProviderOf(MainActivityComponent component) {
+        return component.dialogHostProvider;
+    }
+
+    static Provider searchScreenProviderOf(MainActivityComponent component) {
+        return component.searchScreenProvider;
+    }
+
+    static FiveArgFactory feedbackFactoryOf(MainActivityComponent component) {
+        return component.feedbackFactory;
+    }
+
+    static DualFactory deliveryFactoryOf(MainActivityComponent component) {
+        return component.deliveryFactory;
+    }
+
+    static Provider mapScreenProviderOf(MainActivityComponent component) {
+        return component.mapScreenProvider;
+    }
+
+    static QuadFactory favoritesFactoryOf(MainActivityComponent component) {
+        return component.favoritesFactory;
+    }
+
+    static MainActivityComponent selfOf(MainActivityComponent component) {
+        return component.self;
+    }
+
+    static InstanceProvider componentInstanceOf(MainActivityComponent component) {
+        return component.componentInstance;
+    }
+
+    static InstanceProvider mapControllerInstanceOf(MainActivityComponent component) {
+        return component.mapControllerInstance;
+    }
+
+    static MapController2 mapController2Of(MainActivityComponent component) {
+        return component.mapController2;
+    }
+
+    static InstanceProvider mapController2InstanceOf(MainActivityComponent component) {
+        return component.mapController2Instance;
+    }
+
+    static Provider notificationScreenProviderOf(MainActivityComponent component) {
+        return component.notificationScreenProvider;
+    }
+
+    static Provider searchStateProviderOf(MainActivityComponent component) {
+        return component.searchStateProvider;
+    }
+
+    static Provider bankProviderOf(MainActivityComponent component) {
+        return component.bankProvider;
+    }
+
+    static Provider pinProviderOf(MainActivityComponent component) {
+        return component.pinProvider;
+    }
+
+    static Provider ratingPromptProviderOf(MainActivityComponent component) {
+        return component.ratingPromptProvider;
+    }
+
+    static Provider catalogFlowProviderOf(MainActivityComponent component) {
+        return component.catalogFlowProvider;
+    }
+
+    static Provider catalogScreenProviderOf(MainActivityComponent component) {
+        return component.catalogScreenProvider;
+    }
+
+    static Provider webAuthHelperProviderOf(MainActivityComponent component) {
+        return component.webAuthHelperProvider;
+    }
+
+    static Provider sessionDataProviderOf(MainActivityComponent component) {
+        return component.sessionDataProvider;
+    }
+
+    static Provider sessionManagerProviderOf(MainActivityComponent component) {
+        return component.sessionManagerProvider;
+    }
+
+    static Provider toolbarStateProviderOf(MainActivityComponent component) {
+        return component.toolbarStateProvider;
+    }
+
+    static Provider searchServiceProviderOf(MainActivityComponent component) {
+        return component.searchServiceProvider;
+    }
+
+    static Provider passportStateProviderOf(MainActivityComponent component) {
+        return component.passportStateProvider;
+    }
+
+    static Provider orderHistoryServiceProviderOf(MainActivityComponent component) {
+        return component.orderHistoryServiceProvider;
+    }
+
+    static Provider splashProviderOf(MainActivityComponent component) {
+        return component.splashProvider;
+    }
+
+    static Provider activitySessionProviderOf(MainActivityComponent component) {
+        return component.activitySessionProvider;
+    }
+
+    static Provider bankStateProviderOf(MainActivityComponent component) {
+        return component.bankStateProvider;
+    }
+
+    @Override
+    public final ActivityNavigator activityNavigator() {
+        return (ActivityNavigator) activityNavigatorProvider.get();
+    }
+
+    @Override
+    public final ThemeController themeController() {
+        return (ThemeController) AppComponentModule.themeControllerProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final LocaleService localeService() {
+        return (LocaleService) AppComponentModule.localeServiceProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final PushService pushService() {
+        return (PushService) AppComponentModule.pushServiceProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final CartService cartService() {
+        return (CartService) AppComponentModule.cartServiceProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final BottomSheetHost bottomSheetHost() {
+        return (BottomSheetHost) bottomSheetHostProvider.get();
+    }
+
+    @Override
+    public final SessionStore sessionStore() {
+        return (SessionStore) AppComponentModule.sessionStoreProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final RouterStack routerStack() {
+        return (RouterStack) BouncerComponent.routerStackProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final void injectActivity(MainActivity activity) {
+        AppComponentModule app = appComponentModule;
+        // Fills MainActivity one field at a time from app-module providers, bouncer providers and
+        // this component's own providers. Each cast must match what its provider returns, or
+        // injection stops with ClassCastException at that line.
+        BaseActivityInjector.injectActivityTracker(activity, (ActivityTracker) AppComponentModule.activityTrackerProvider(app).get());
+        BouncerComponent bouncer = this.bouncerComponent;
+        BaseActivityInjector.injectConsentManager(activity, (ConsentManager) BouncerComponent.consentManagerProvider(bouncer).get());
+        BaseActivityInjector.injectScreenshotGuard(activity, (ScreenshotGuard) BouncerComponent.screenshotGuardProvider(bouncer).get());
+        BaseActivityInjector.injectDeepLinkDispatcher(activity, (DeepLinkDispatcher) BouncerComponent.deepLinkDispatcherProvider(bouncer).get());
+        BaseActivityInjector.injectDeepLinkParser(activity, (DeepLinkParser) BouncerComponent.deepLinkParserProvider(bouncer).get());
+        BaseActivityInjector.injectOrientationController(activity, (OrientationController) AppComponentModule.orientationControllerProvider(app).get());
+        // From here on the activity's fields are written directly. MainActivity is in another
+        // package, so each of these fields has to be public for this to compile.
+        activity.statusBarController = (StatusBarController) BouncerComponent.statusBarControllerProvider(bouncer).get();
+        KeyboardObserver keyboardObserver = (KeyboardObserver) BouncerComponent.keyboardObserverProvider(bouncer).get();
+        activity.menuController = (MenuController) AppComponentModule.menuControllerProvider(app).get();
+        activity.supportChatLauncher = (SupportChatLauncher) AppComponentModule.supportChatLauncherProvider(app).get();
+        activity.messagingService = (MessagingService) AppComponentModule.messagingServiceProvider(app).get();
+        activity.locationPermissionHelper = (LocationPermissionHelper) AppComponentModule.locationPermissionHelperProvider(app).get();
+        activity.localeObserver = (LocaleObserver) AppComponentModule.localeObserverProvider(app).get();
+        activity.launchTracker = (LaunchTracker) launchTrackerProvider.get();
+        activity.promoService = (PromoService) AppComponentModule.promoServiceProvider(app).get();
+        activity.webViewOpener = (WebViewOpener) AppComponentModule.webViewOpenerProvider(app).get();
+        activity.dialogPresenter = (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncer).get();
+        activity.adsService = (AdsService) AppComponentModule.adsServiceProvider(app).get();
+        activity.consentStorage = (ConsentStorage) AppComponentModule.consentStorageProvider(app).get();
+        NetworkSetup networkSetup = NetworkSetupFactory.create();
+        NetworkSetupInjector.injectBlockBypass(networkSetup, (BlockBypassManager) AppComponentModule.blockBypassManagerProvider(app).get());
+        NetworkSetupInjector.injectHostResolver(networkSetup, (HostResolver) AppComponentModule.hostResolverProvider(app).get());
+        NetworkSetupInjector.injectProxySettings(networkSetup, (ProxySettings) AppComponentModule.proxySettingsProvider(app).get());
+        // The activity field is assigned only after all three injections, so it never holds a
+        // NetworkSetup with those members still unset.
+        activity.networkSetup = networkSetup;
+        ScreenFactory screenFactory = (ScreenFactory) screenFactoryProvider.get();
+        activity.startupParams = AppComponentModule.startupParams(app);
+        // The object from analyticsProvider is cast to EventTracker here and to AnalyticsReporter
+        // in analyticsReporter(). It must implement both interfaces or the cast fails at the call.
+        activity.eventTracker = (EventTracker) AppComponentModule.analyticsProvider(app).get();
+        activity.themeController = (ThemeController) AppComponentModule.themeControllerProvider(app).get();
+        DoubleCheckProvider.lazy(analyticsLazyFactory);
+        NotificationCenter notificationCenter = (NotificationCenter) AppComponentModule.notificationCenterProvider(app).get();
+        ResourceResolver resourceResolver = (ResourceResolver) AppComponentModule.resourceResolverProvider(app).get();
+        RegionChecker regionChecker = (RegionChecker) regionCheckerProvider.get();
+        activity.splashController = (SplashController) AppComponentModule.splashControllerProvider(app).get();
+        activity.accessibilityHelper = (AccessibilityHelper) AppComponentModule.accessibilityHelperProvider(app).get();
+        activity.ratingPrompt = (RatingPrompt) ratingPromptProvider.get();
+        activity.windowInsetsHandler = (WindowInsetsHandler) BouncerComponent.windowInsetsHandlerProvider(bouncer).get();
+        // get() calls above this line run before app.prepare() and those below run after it.
+        // Moving an injection across this line changes which side of prepare() it resolves on.
+        app.prepare();
+        activity.updateChecker = (UpdateChecker) updateCheckerProvider.get();
+        // The object from sessionStoreProvider is cast to FeatureStore here and to SessionStore in
+        // sessionStore() and activitySessionStore(). That one instance must implement both, or
+        // this line throws ClassCastException during injection.
+        activity.featureStore = (FeatureStore) AppComponentModule.sessionStoreProvider(app).get();
+        activity.appShortcuts = (AppShortcuts) AppComponentModule.appShortcutsProvider(app).get();
+        activity.pushTokenSender = (PushTokenSender) AppComponentModule.pushTokenSenderProvider(app).get();
+        OrderTracker orderTracker = (OrderTracker) orderTrackerProvider.get();
+        activity.errorReporter = (ErrorReporter) AppComponentModule.errorReporterProvider(app).get();
+        activity.imagePrefetcher = (ImagePrefetcher) imagePrefetcherProvider.get();
+        activity.navigationLogger = (NavigationLogger) BouncerComponent.navigationLoggerProvider(bouncer).get();
+        activity.backPressHandler = (BackPressHandler) BouncerComponent.backPressHandlerProvider(bouncer).get();
+        activity.snackbarPresenter = (SnackbarPresenter) snackbarPresenterProvider.get();
+        activity.appUpdateController = (AppUpdateController) appUpdateControllerProvider.get();
+    }
+
+    @Override
+    public final ImageLoader imageLoader() {
+        return (ImageLoader) BouncerComponent.imageLoaderProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final FlowComponentFactory flowComponentFactory() {
+        // Returns a new FlowComponent on every call, as screenComponentFactory() does. Two results
+        // share nothing beyond the three arguments.
+        return new FlowComponent(appComponentModule, bouncerComponent, self);
+    }
+
+    @Override
+    public final SessionStore activitySessionStore() {
+        // Same provider and cast as sessionStore().
+        return (SessionStore) AppComponentModule.sessionStoreProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final ResourceFormatter resourceFormatter() {
+        // Builds a new ResourceFormatter on every call; only the dispatchers are resolved.
+        return new ResourceFormatter((CoroutineDispatchers) AppComponentModule.dispatchersProvider(appComponentModule).get());
+    }
+
+    @Override
+    public final ExperimentsService experimentsService() {
+        return (ExperimentsService) AppComponentModule.experimentsServiceProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final OrderHistoryService orderHistoryService() {
+        return (OrderHistoryService) orderHistoryServiceProvider.get();
+    }
+
+    @Override
+    public final LocationService locationService() {
+        return (LocationService) locationServiceProvider.get();
+    }
+
+    @Override
+    public final NotificationCenter notificationCenter() {
+        return (NotificationCenter) AppComponentModule.notificationCenterProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final void injectView(InjectableView view) {
+        AppComponentModule app = appComponentModule;
+        // Writes InjectableView's public fields. imageCache and priceFormatter come from direct
+        // module calls; the rest come from providers.
+        view.eventTracker = (EventTracker) AppComponentModule.analyticsProvider(app).get();
+        view.imageCache = app.imageCache();
+        view.pushService = (PushService) AppComponentModule.pushServiceProvider(app).get();
+        view.textFormatter = (TextFormatter) AppComponentModule.textFormatterProvider(app).get();
+        view.supportChatLauncher = (SupportChatLauncher) AppComponentModule.supportChatLauncherProvider(app).get();
+        view.priceFormatter = AppComponentModule.priceFormatter(app);
+        view.webAuthHelper = (WebAuthHelper) webAuthHelperProvider.get();
+    }
+
+    @Override
+    public final AnalyticsReporter analyticsReporter() {
+        return (AnalyticsReporter) AppComponentModule.analyticsProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final AnimationContainerHolder animationContainerHolder() {
+        // Returns the constructor argument directly. animationContainerInstance wraps the same
+        // object.
+        return animationContainerHolder;
+    }
+
+    @Override
+    public final StringResolver stringResolver() {
+        // The object from resourceResolverProvider is also cast to ResourceResolver during
+        // injectActivity, so one instance must satisfy both casts.
+        return (StringResolver) AppComponentModule.resourceResolverProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final AccountManager accountManager() {
+        return (AccountManager) AppComponentModule.accountManagerProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final PermissionManager permissionManager() {
+        return (PermissionManager) AppComponentModule.permissionManagerProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final ConnectivityMonitor connectivityMonitor() {
+        return (ConnectivityMonitor) AppComponentModule.connectivityMonitorProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final Activity activity() {
+        // Same provider as hostActivity(), so both return the same result.
+        return (Activity) BouncerComponent.activityProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final ScreenRouter screenRouter() {
+        return (ScreenRouter) BouncerComponent.screenRouterProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final AccountManager currentAccountManager() {
+        // Same provider as accountManager().
+        return (AccountManager) AppComponentModule.accountManagerProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final DialogPresenter dialogPresenter() {
+        return (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final DialogPresenter activityDialogPresenter() {
+        // Same provider as dialogPresenter().
+        return (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final FeatureFlags featureFlags() {
+        return (FeatureFlags) AppComponentModule.featureFlagsProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final ImageCache imageCache() {
+        return appComponentModule.imageCache();
+    }
+
+    @Override
+    public final UserPreferences userPreferences() {
+        return (UserPreferences) AppComponentModule.userPreferencesProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final AppStateStore appStateStore() {
+        return (AppStateStore) AppComponentModule.appStateStoreProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final TextFormatter textFormatter() {
+        return (TextFormatter) AppComponentModule.textFormatterProvider(appComponentModule).get();
+    }
+
+    /**
+     * This provider is built from applicationDependencies, not from the app module.
+     */
+    @Override
+    public final MainScreenConfig mainScreenConfig() {
+        return (MainScreenConfig) mainScreenConfigProvider.get();
+    }
+
+    @Override
+    public final Application application() {
+        return AppComponentModule.application(appComponentModule);
+    }
+
+    @Override
+    public final Activity hostActivity() {
+        return (Activity) BouncerComponent.activityProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final RemoteConfigUpdater remoteConfigUpdater() {
+        return (RemoteConfigUpdater) remoteConfigUpdaterProvider.get();
+    }
+
+    @Override
+    public final ActivityLifecycle activityLifecycle() {
+        return (ActivityLifecycle) BouncerComponent.activityLifecycleProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final PaymentGateway paymentGateway() {
+        return AppComponentModule.paymentGateway(appComponentModule);
+    }
+
+    @Override
+    public final SearchService searchService() {
+        return (SearchService) searchServiceProvider.get();
+    }
+
+    @Override
+    public final AuthService authService() {
+        return (AuthService) AppComponentModule.authServiceProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final AppInfo appInfo() {
+        return AppComponentModule.appInfo(appComponentModule);
+    }
+
+    @Override
+    public final AddressRepository addressRepository() {
+        return (AddressRepository) AppComponentModule.addressRepositoryProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final SessionManager sessionManager() {
+        return (SessionManager) sessionManagerProvider.get();
+    }
+
+    @Override
+    public final MainMenuButtonBinder mainMenuButtonBinder() {
+        // Returns the stored constructor argument; no provider is involved.
+        return mainMenuButtonBinder;
+    }
+
+    @Override
+    public final EventTracker eventTracker() {
+        return (EventTracker) AppComponentModule.analyticsProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final ProductComponent productComponent(ProductComponentArgs args) {
+        BouncerComponent bouncer = this.bouncerComponent;
+        MainActivityComponent self = this.self;
+        AppComponentModule app = appComponentModule;
+        // Returns a new ProductComponentImpl on each call. args is the only per-call input; the
+        // rest is this component's own state.
+        return new ProductComponentImpl(app, bouncer, self, args);
+    }
+
+    @Override
+    public final StoreService storeService() {
+        return (StoreService) storeServiceProvider.get();
+    }
+
+    @Override
+    public final AddressSelector addressSelector() {
+        return (AddressSelector) AppComponentModule.addressSelectorProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final AnalyticsReporter activityAnalyticsReporter() {
+        // Same provider as analyticsReporter() and eventTracker().
+        return (AnalyticsReporter) AppComponentModule.analyticsProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final ActionHandlerFactory actionHandlerFactory() {
+        // Builds a new ActionHandlerFactory on each call. The two action providers and
+        // actionScreenFactory go in through DoubleCheckProvider.lazy instead of being resolved
+        // here. Only the dispatchers are fetched with get() right away.
+        return new ActionHandlerFactory((CoroutineDispatchers) AppComponentModule.dispatchersProvider(appComponentModule).get(), DoubleCheckProvider.lazy(firstActionProvider), DoubleCheckProvider.lazy(secondActionProvider), DoubleCheckProvider.lazy(actionScreenFactory));
+    }
+
+    @Override
+    public final DeepLinkRouter deepLinkRouter() {
+        return (DeepLinkRouter) AppComponentModule.deepLinkRouterProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final FeedbackController feedbackController() {
+        AppComponentModule app;
+        BouncerComponent bouncer;
+        // Builds a new FeedbackController on each call directly from providers, without going
+        // through the feedbackFactory field. Analytics is passed lazily through
+        // DoubleCheckProvider.lazy; the other four inputs are resolved with get() immediately.
+        return new FeedbackController((FeedbackApi) AppComponentModule.feedbackApiProvider(app = appComponentModule).get(), (FeedbackStorage) BouncerComponent.feedbackStorageProvider(bouncer = this.bouncerComponent).get(), (ScreenRouter) BouncerComponent.screenRouterProvider(bouncer).get(),
+                new FeedbackAnalytics(DoubleCheckProvider.lazy(AppComponentModule.analyticsProvider(app))), (AddressRepository) AppComponentModule.addressRepositoryProvider(app).get());
+    }
+
+    @Override
+    public final WebViewOpener webViewOpener() {
+        return (WebViewOpener) AppComponentModule.webViewOpenerProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final AppStateStore activityStateStore() {
+        // Same provider as appStateStore().
+        return (AppStateStore) AppComponentModule.appStateStoreProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final ShareController shareController() {
+        AppComponentModule app;
+        // Builds a new ShareController and ShareSheetBuilder on every call. The application and
+        // the dispatchers are each fetched twice, once for the controller and once for the
+        // builder. animationContainerHolder is the stored constructor argument, not a provider
+        // result.
+        return new ShareController(AppComponentModule.application(app = appComponentModule), (ShareConfig) AppComponentModule.shareConfigProvider(app).get(),
+                new ShareSheetBuilder(AppComponentModule.application(app), (Activity) BouncerComponent.activityProvider(bouncerComponent).get(), (SessionStore) AppComponentModule.sessionStoreProvider(app).get(), (CoroutineDispatchers) AppComponentModule.dispatchersProvider(app).get(),
+                (ShareIntentFactory) AppComponentModule.shareIntentFactoryProvider(app).get(), (ShareTracker) AppComponentModule.shareTrackerProvider(app).get()), animationContainerHolder, (AnalyticsReporter) AppComponentModule.analyticsProvider(app).get(), (CoroutineDispatchers) AppComponentModule.dispatchersProvider(app).get());
+    }
+
+    @Override
+    public final FavoritesService favoritesService() {
+        return (FavoritesService) AppComponentModule.favoritesServiceProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final BankComponentDependencies bankDependencies() {
+        return BouncerComponent.bankDependencies(bouncerComponent);
+    }
+
+    @Override
+    public final AuthTokenStore authTokenStore() {
+        return (AuthTokenStore) AppComponentModule.authTokenStoreProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final TipsService tipsService() {
+        return (TipsService) AppComponentModule.tipsServiceProvider(appComponentModule).get();
+    }
+
+    @Override
+    public final WebLinkResolver webLinkResolver() {
+        // The object from shareConfigProvider is cast to LinkConfig here and to ShareConfig in
+        // shareController(), so both casts must hold for the same instance. A new WebLinkResolver
+        // is built on every call.
+        return new WebLinkResolver((LinkConfig) AppComponentModule.shareConfigProvider(appComponentModule).get());
+    }
+
+    @Override
+    public final ScreenRouter activityScreenRouter() {
+        // Same provider as screenRouter().
+        return (ScreenRouter) BouncerComponent.screenRouterProvider(bouncerComponent).get();
+    }
+
+    @Override
+    public final ViewContainer2 viewContainer() {
+        // Returns the constructor argument directly. viewContainerInstance wraps the same object.
+        return viewContainer;
+    }
+
+    @Override
+    public final ScreenComponentFactory screenComponentFactory() {
+        // Same construction as flowComponentFactory(); each call yields a distinct FlowComponent.
+        return new FlowComponent(appComponentModule, bouncerComponent, self);
+    }
+}

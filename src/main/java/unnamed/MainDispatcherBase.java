@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class MainDispatcherBase extends CoroutineDispatcher {
+    public abstract MainDispatcherBase getImmediate();
+
+    @Override
+    public String toString() {
+        int mainDispatcherFlag = DispatcherDefaults.mode;
+        MainDispatcherBase main = MainDispatchers.main;
+        String name;
+        if (this == main) {
+            name = "Dispatchers.Main";
+        } else {
+            MainDispatcherBase temp = null;
+            try {
+                temp = main.getImmediate();
+            } catch (UnsupportedOperationException e) {
+            }
+            if (this == temp) {
+                name = "Dispatchers.Main.immediate";
+            } else {
+                name = null;
+            }
+        }
+        String result = name;
+        if (result == null) {
+            Class classRef = getClass();
+            String simpleClassName = classRef.getSimpleName();
+            StringBuilder nameBuilder = new StringBuilder(simpleClassName);
+            name = nameBuilder.append('@').append(Coroutines.hexAddress(this)).toString();
+        }
+        return name;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+final class MainThreadExecutor implements Executor {
+    private final itj mainHandler = new itj(Looper.getMainLooper());
+
+    public MainThreadExecutor() {
+    }
+
+    /**
+     * Always posts to the main looper's queue, even from the main thread, so the runnable never
+     * runs inline.
+     */
+    @Override
+    public final void execute(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+import ru.yandex.taxi.superapp.web.cache.WebResourcesManifest
+
+class ManifestDownloader(
+    private val manager: WebResourcesSyncManager,
+    private val url: String
+) {
+    suspend fun load() {
+        try {
+            val manifest = ScopeBuilders.withScope(FetchManifestTask(manager, url, null)) as WebResourcesManifest
+            WebResourcesSyncManager.syncManifest(manager, manifest)
+        } catch (e: Exception) {
+            // Cancellation is rethrown so coroutine cancellation still propagates. Other failures
+            // are only logged, so load never throws them.
+            if (e is CancellationException) {
+                throw e
+            }
+            LogUtils.error(ErrorReporter2.shared, "WebResourcesCache", e, "Error requesting manifest", "Update", "DownloadManifest")
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.EnumMap;
+
+import ru.yandex.lavka.map.MapView;
+
+/**
+ * Switches between map backends by mode. All strategies share one stateHolder, which records
+ * camera, markers, owner and listeners.
+ */
+public final class MapController2 {
+    private MapMode mode;
+    private boolean isFrozen;
+    private MapStrategy currentStrategy;
+    private final af9 lifecycleOwner;
+    private final EnumMap strategies;
+    private final MapStateHolder stateHolder;
+    private final MapView mapView;
+
+    public MapController2(MapView mapView, af9 lifecycleOwner, MapMode mode) {
+        ym8.f(mapView, "view");
+        this.mapView = mapView;
+        this.lifecycleOwner = lifecycleOwner;
+        this.stateHolder = new MapStateHolder();
+        this.strategies = new EnumMap(MapMode.class);
+        this.mode = mode;
+        MapStrategy strategy = strategyFor(mode);
+        // The initial strategy is attached at once. setMode is the only place that detaches it.
+        strategy.attach();
+        this.currentStrategy = strategy;
+    }
+
+    // Strategies are created lazily per mode and cached.
+    private final MapStrategy strategyFor(MapMode mode) {
+        EnumMap enumMap = this.strategies;
+        Object obj = enumMap.get(mode);
+        if (obj == null) {
+            // Ordinal 0 builds the taxi map and 1 the Google map. Any other MapMode constant
+            // throws ChatRuntimeException.
+            int ordinal = mode.ordinal();
+            MapStateHolder mapStateHolder = this.stateHolder;
+            MapView mapView = this.mapView;
+            af9 lifecycleOwner = this.lifecycleOwner;
+            if (ordinal == 0) {
+                obj = new TaxiMapDelegate(lifecycleOwner.getLifecycle(), mapView.getTaxiMapView(), mapStateHolder);
+            } else if (ordinal != 1) {
+                throw new ChatRuntimeException();
+            } else {
+                obj = new GoogleMapDelegate(lifecycleOwner.getLifecycle(), mapView.getGoogleMapView$map_release(), new MapModelConverters(), mapStateHolder);
+            }
+            ((AbstractMap) enumMap).put((Object) mode, obj);
+        }
+        return (MapStrategy) obj;
+    }
+
+    public final DelegateController addMapObject(GeoPoint2 geoPoint2) {
+        // The marker goes into stateHolder first, then into the active strategy only.
+        DelegateController delegateController = new DelegateController(geoPoint2, this.stateHolder);
+        this.stateHolder.addMarker(delegateController);
+        this.currentStrategy.addMarker(delegateController);
+        return delegateController;
+    }
+
+    public final void addCameraListener(CameraMoveListener listener) {
+        ym8.f(listener, "listener");
+        this.stateHolder.addCameraListener(listener);
+    }
+
+    public final void addGestureListener(MapGestureListener listener) {
+        ym8.f(listener, "listener");
+        // Gesture listeners are stored as idle listeners.
+        this.stateHolder.addIdleListener(listener);
+    }
+
+    public final CameraState getCameraPosition() {
+        return this.stateHolder.getCameraPosition();
+    }
+
+    public final VisibleRegion2 getFocusRegion() {
+        return this.currentStrategy.getFocusRegion();
+    }
+
+    public final MapMode getMode() {
+        return this.mode;
+    }
+
+    public final MapView getMapView() {
+        return this.mapView;
+    }
+
+    public final boolean isFrozen() {
+        return this.isFrozen;
+    }
+
+    public final void moveCamera(GeoPoint2 geoPoint2) {
+        CameraState position = CameraState.copy$default(getCameraPosition(), geoPoint2, 0.0f, 14);
+        // Order is stateHolder camera, then the strategy move, then the pending position.
+        this.stateHolder.setCameraPosition(position, null);
+        this.currentStrategy.moveCamera(position, null, null);
+        this.stateHolder.setPendingPosition(position, null);
+    }
+
+    public final void animateCamera(GeoPoint2 geoPoint2, float f, AnimationConfig animationConfig, CameraCallback callback) {
+        CameraState position = CameraState.copy$default(getCameraPosition(), geoPoint2, f, 12);
+        this.stateHolder.setCameraPosition(position, animationConfig);
+        this.currentStrategy.moveCamera(position, animationConfig, callback);
+        this.stateHolder.setPendingPosition(position, animationConfig);
+    }
+
+    public final void addGeoObject(LatLngBounds2 geoObject, AnimationConfig animationConfig, CancelableCallback callback, Function11 onCancelled) {
+        MapStateHolder mapStateHolder = this.stateHolder;
+        // Bounds are recorded only as pending bounds, never as the camera position.
+        mapStateHolder.getClass();
+        this.currentStrategy.moveToBounds(geoObject, animationConfig, callback, onCancelled);
+        mapStateHolder.setPendingBounds(geoObject, animationConfig);
+    }
+
+    public final void setOwner(MapOwner owner) {
+        ym8.f(owner, "owner");
+        this.stateHolder.setPadding(owner);
+    }
+
+    public final boolean isOwner(MapOwner owner) {
+        // Ownership is compared by identity.
+        return this.stateHolder.getPadding() == owner;
+    }
+
+    public final void releaseOwner(MapOwner owner) {
+        ym8.f(owner, "owner");
+        if (isOwner(owner)) {
+            // Must run before setPadding(null). Once the owner is cleared, updateOwnedObject
+            // ignores this owner.
+            updateOwnedObject(owner, null, null, null);
+            this.stateHolder.setPadding(null);
+        }
+    }
+
+    public final void removeCameraListener(CameraMoveListener listener) {
+        ym8.f(listener, "listener");
+        this.stateHolder.removeCameraListener(listener);
+    }
+
+    public final void removeGestureListener(MapGestureListener listener) {
+        ym8.f(listener, "listener");
+        this.stateHolder.removeIdleListener(listener);
+    }
+
+    public final void setCameraRestrictions(DispatchingCallback4 restrictions) {
+        this.stateHolder.setRoute(restrictions);
+    }
+
+    /**
+     * Calls from any owner but the current one are ignored.
+     */
+    public final void updateOwnedObject(MapOwner owner, MapPadding mapPadding, Integer num, AnimationConfig animationConfig) {
+        ym8.f(owner, "owner");
+        if (isOwner(owner)) {
+            this.stateHolder.setOverlay(mapPadding, num);
+            this.currentStrategy.applyPadding(mapPadding, num, animationConfig);
+        }
+    }
+
+    public final void freeze() {
+        // Only sets the flag, which is read back through isFrozen.
+        this.isFrozen = true;
+    }
+
+    public final void setMode(MapMode mode) {
+        if (mode == this.mode) {
+            return;
+        }
+        // The old strategy is detached before the new one attaches. Returning to an earlier mode
+        // reuses its cached strategy.
+        this.currentStrategy.detach();
+        this.mode = mode;
+        MapStrategy strategy = strategyFor(mode);
+        strategy.attach();
+        this.currentStrategy = strategy;
+    }
+
+    public final void zoomToStreetLevel() {
+        // Only the zoom changes, to 17.
+        CameraState position = CameraState.copy$default(getCameraPosition(), null, 17.0f, 13);
+        this.stateHolder.setCameraPosition(position, null);
+        this.currentStrategy.moveCamera(position, null, null);
+        this.stateHolder.setPendingPosition(position, null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Maps one chat message with the captured mapper. A null message or mapper throws before mapping.
+ */
+final class MapFirstFunction extends LambdaBase implements Function11 {
+    final MessageMapper mapper;
+
+    MapFirstFunction(MessageMapper mapper) {
+        super(1);
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChatMessage2 chatMessage = (ChatMessage2) obj;
+        Intrinsics.checkNotNullParameter(chatMessage, "$this$useFirst");
+        MessageMapper mapper = this.mapper;
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
+        return mapper.map(chatMessage);
+    }
+}

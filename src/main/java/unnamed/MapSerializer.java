@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * A map is written as alternating elements: entry n puts its key at index 2n and its value at 2n +
+ * 1.
+ */
+public abstract class MapSerializer extends ElementSerializer {
+    private final Serializer keySerializer;
+    private final Serializer valueSerializer;
+
+    public MapSerializer(Serializer keySerializer, Serializer valueSerializer) {
+        this.keySerializer = keySerializer;
+        this.valueSerializer = valueSerializer;
+    }
+
+    @Override
+    public final void readElement(FieldAccessor fieldAccessor, int i, Object obj, boolean z) {
+        readMapElement(fieldAccessor, i, (Map) obj, z);
+    }
+
+    protected final void readMapElement(FieldAccessor fieldAccessor, int i, Map builder, boolean z) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        Object fieldValue = fieldAccessor.getObjectField(getDescriptor(), i, keySerializer, null);
+        // In this mode the accessor must report the value index right after the key, or decoding
+        // fails.
+        if (z) {
+            int indexValue = fieldAccessor.getFieldCount(getDescriptor());
+            if (indexValue != i + 1) {
+                throw new IllegalArgumentException(HashUtils.format("Value must follow key in a map, index for key: ", i, ", returned index for value: ", indexValue).toString());
+            }
+        }
+        // For a repeated key with a non-scalar value, the existing value is passed so it can be
+        // merged. Scalar values simply replace it.
+        boolean alreadyHasKey = builder.containsKey(fieldValue);
+        Serializer vSerializer = valueSerializer;
+        builder.put(fieldValue, !alreadyHasKey || (vSerializer.getDescriptor().getKind() instanceof ScalarKind)
+                ? fieldAccessor.getObjectField(getDescriptor(), z ? i + 1 : i + 1, vSerializer, null)
+                : fieldAccessor.getObjectField(getDescriptor(), z ? i + 1 : i + 1, vSerializer, MapUtils.getOrNull(builder, fieldValue)));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        requireMap(obj);
+        SerialDescriptor descriptor = getDescriptor();
+        ValueWriter output = encoder.beginStructure(descriptor);
+        Iterator i = iterateEntries(obj);
+        int index = 0;
+        while (i.hasNext()) {
+            Map.Entry entry = (Map.Entry) i.next();
+            Object key = entry.getKey();
+            Object value = entry.getValue();
+            output.writeMessage(getDescriptor(), index, keySerializer, key);
+            // Advancing by two keeps keys on even indices and values on odd ones.
+            index += 2;
+            output.writeMessage(getDescriptor(), index - 1, valueSerializer, value);
+        }
+        output.flush(descriptor);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapTransform implements MapCombiner {
+
+    public final SuspendFunction2 transform;
+
+    public MapTransform() {
+        // The transform is always MapMergeFunction.INSTANCE; none can be supplied.
+        MapMergeFunction mergeFunction = MapMergeFunction.INSTANCE;
+        this.transform = mergeFunction;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        Map map = (Map) obj;
+        SuspendFunction2 suspendFunction2 = this.transform;
+        Intrinsics.checkNotNullParameter(suspendFunction2, "$tmp0");
+        // obj must be a Map, and the result is cast back to Map.
+        return (Map) suspendFunction2.invoke(map, obj2);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new MapView for the given Context on every call, bound to the same controller.
+ */
+final class MapViewCreator extends LambdaBase implements Function11 {
+    final MapController $controller;
+
+    MapViewCreator(MapController mapController) {
+        super(1);
+        this.$controller = mapController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "context");
+        MapView mapView = new MapView(context);
+        // Keeps the display awake while the map view is shown.
+        mapView.setKeepScreenOn(true);
+        mapView.setController(this.$controller);
+        return mapView;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class MapperFunction extends LambdaBase implements Function11 {
+    final ItemMapper mapper;
+
+    MapperFunction(ItemMapper itemMapper) {
+        super(1);
+        this.mapper = itemMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SourceItem item = (SourceItem) obj;
+        // A null item throws here; otherwise the mapper's result is returned unchanged.
+        Intrinsics.checkNotNullParameter(item, "it");
+        return this.mapper.map(item);
+    }
+}

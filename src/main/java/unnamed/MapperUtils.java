@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class MapperUtils {
+
+	private static ConverterRegistry converter = new ConverterRegistry();
+
+	public static final boolean isEqual(int i2, int i3) {
+		return i2 == i3;
+	}
+
+	public static ConvertOutput convert(ConvertInput convertInput){
+		return (ConvertOutput) converter.apply(convertInput);
+	}
+}

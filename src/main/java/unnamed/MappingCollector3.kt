@@ -1,0 +1,14 @@
+package unnamed
+
+class MappingCollector3 constructor(
+    val delegate: FlowCollector,
+    val kind: Int
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
+        // Kind 0 adds the current source; otherwise null becomes the empty status.
+        when (kind) {
+            0 -> delegate.emit(UserStatusData(value as StatusUpdate, StatusSource.current()))
+            else -> delegate.emit(value as StatusUpdate? ?: PersonalStatusManager.emptyStatus())
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+final class MappingLambda extends LambdaBase implements Function11 {
+    public final int kind;
+    final Object owner;
+
+    public MappingLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        int kind = this.kind;
+        Object target = this.owner;
+        switch(kind) {
+            case 0: {
+                Address address = (Address)argument;
+                ((Consumer)target).accept((address == null ? null : new GeoPosition(address.getLocation().getLatitude(), address.getLocation().getLongitude(), address.getFullText(), address.getShortText(), address.getUri(), address.getCountry(), address.getCity(), address.getStreet(), address.getHouse(), address.getComment())));
+                return Unit.INSTANCE;
+            }
+            default: {
+                AccountInfo accountInfo = (AccountInfo)argument;
+                return new Pair2(((AuthorizationResult)target), accountInfo);
+            }
+        }
+    }
+}

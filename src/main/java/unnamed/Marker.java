@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so it only tags the types that implement it.
+ */
+interface Marker {}

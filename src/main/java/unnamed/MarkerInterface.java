@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. Being package-private, only this package can implement it.
+ */
+interface MarkerInterface {}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.view.View;
+
+/**
+ * Two-argument function whose behaviour depends on variant: 0 is SAMPLE_RECOMPOSE, 1 is
+ * TRANSFORM_RENDER_NODE, 2 is COPY_VIEW_MATRIX.
+ */
+final class MatrixActionFunction extends LambdaBase implements ux6 {
+    public static final MatrixActionFunction SAMPLE_RECOMPOSE;
+    public static final MatrixActionFunction TRANSFORM_RENDER_NODE;
+    public static final MatrixActionFunction COPY_VIEW_MATRIX;
+    public final int variant;
+    static {
+        MatrixActionFunction matrixactionfunction = new MatrixActionFunction(0);
+        SAMPLE_RECOMPOSE = matrixactionfunction;
+        MatrixActionFunction matrixactionfunction1 = new MatrixActionFunction(1);
+        TRANSFORM_RENDER_NODE = matrixactionfunction1;
+        MatrixActionFunction matrixactionfunction2 = new MatrixActionFunction(2);
+        COPY_VIEW_MATRIX = matrixactionfunction2;
+    }
+
+    public MatrixActionFunction(int i) {
+        super(2);
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        g3i unit;
+        unit = g3i.a;
+        switch (variant) {
+            case 0:
+                break;
+            case 1:
+                // Variant 1 applies the given matrix to the render node passed as the first
+                // argument.
+                Matrix matrix = (Matrix) obj2;
+                ym8.f((RenderNodeHandle) obj, "rn");
+                ym8.f(matrix, "matrix");
+
+                ((RenderNodeHandle) obj).setMatrix(matrix);
+                return unit;
+            default:
+                // Any variant other than 0 or 1 overwrites the given matrix with the view's
+                // current matrix.
+                Matrix matrix2 = (Matrix) obj2;
+                View view = (View) obj;
+
+                ym8.f(view, "view");
+                ym8.f(matrix2, "matrix");
+
+                matrix2.set(view.getMatrix());
+
+
+                return unit;
+        }
+
+        // Only variant 0 gets here. The first argument is the composer and the second is a Number
+        // holding flags. Every variant returns the same unit value.
+        jo3 composer = (jo3) obj;
+        if ((((Number) obj2).intValue() & 0xB) == 2) {
+            gp3 composerimpl = (gp3) composer;
+            if (composerimpl.g0()) {
+                composerimpl.C0();
+            }
+        }
+
+        return unit;
+    }
+}

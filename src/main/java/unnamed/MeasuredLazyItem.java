@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A lazy list item whose placeables are already measured. Its sizes are fixed when it is built,
+ * and measure only places them.
+ */
+public final class MeasuredLazyItem {
+    private final int index;
+    private final Object key;
+    private final Object contentType;
+    private final long constraints;
+    private final List placeables;
+    private final ChatStyle horizontalArrangement;
+    private final VerticalAlignment verticalArrangement;
+    private final TextDirection layoutDirection;
+    private final boolean reverseLayout;
+    private final boolean vertical;
+    private final int spacing;
+    private final int beforeContentPadding;
+    private final int afterContentPadding;
+    private final int mainAxisSize;
+    private final int mainAxisSizeWithSpacing;
+    private final int crossAxisSize;
+
+    public MeasuredLazyItem(int index, List placeables, boolean vertical, ChatStyle horizontalArrangement,
+            VerticalAlignment verticalArrangement, TextDirection layoutDirection, boolean reverseLayout,
+            int beforeContentPadding, int afterContentPadding, int spacing, long constraints, Object key,
+            Object contentType) {
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        this.index = index;
+        this.placeables = placeables;
+        this.vertical = vertical;
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalArrangement = verticalArrangement;
+        this.layoutDirection = layoutDirection;
+        this.reverseLayout = reverseLayout;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.spacing = spacing;
+        this.constraints = constraints;
+        this.key = key;
+        this.contentType = contentType;
+        int size = placeables.size();
+        androidx.compose.ui.layout.r placeable;
+        int max = 0;
+        int itemIndex = 0;
+        int mainAxis = 0;
+        // The main-axis size is the sum of the placeables' main-axis extents. The cross-axis size
+        // is the largest cross extent. For heights 10 and 20 in a vertical list, mainAxisSize is
+        // 30.
+        while (itemIndex < size) {
+            placeable = (androidx.compose.ui.layout.r) placeables.get(itemIndex);
+            mainAxis += this.vertical ? com.nordavex.go.R() : placeable.g0();
+            max = Math.max(max, !this.vertical ? com.nordavex.go.R() : placeable.g0());
+            itemIndex++;
+        }
+        this.mainAxisSize = mainAxis;
+        int withSpacing = mainAxis + this.spacing;
+        // Spacing may be negative, so the total is clamped at 0. With mainAxis 30 and spacing 8 it
+        // is 38. With mainAxis 5 and spacing -8 it is 0.
+        this.mainAxisSizeWithSpacing = withSpacing >= 0 ? withSpacing : 0;
+        this.crossAxisSize = max;
+    }
+
+    public final int getCrossAxisSize() {
+        return crossAxisSize;
+    }
+
+    public final int getIndex() {
+        return index;
+    }
+
+    public final Object getKey() {
+        return key;
+    }
+
+    public final void disposeItem(int i) {
+        ((androidx.compose.ui.layout.r) placeables.get(i)).a();
+    }
+
+    public final int getPlaceablesCount() {
+        return placeables.size();
+    }
+
+    public final int getMainAxisSize() {
+        return mainAxisSize;
+    }
+
+    public final int getMainAxisSizeWithSpacing() {
+        return mainAxisSizeWithSpacing;
+    }
+
+    /**
+     * Stacks the placeables one after another from offset along the main axis. The arrangement for
+     * the current orientation must be non-null or this throws.
+     */
+    public final LazyListMeasuredItem measure(int offset, int layoutWidth, int layoutHeight) {
+        List arrayList = new ArrayList();
+        // height is the viewport's main-axis extent: the height for vertical lists, the width
+        // otherwise.
+        int height = vertical ? layoutHeight : layoutWidth;
+        int mainAxisOffset = offset;
+
+        long position;
+        for (Object item : placeables) {
+            androidx.compose.ui.layout.r placeable = (androidx.compose.ui.layout.r) item;
+            if (vertical) {
+                if (horizontalArrangement == null) {
+                    throw new IllegalArgumentException("Required value was null.".toString());
+                }
+                position = OffsetUtils.packOffset(
+                        ((HorizontalBias) horizontalArrangement).align(placeable.g0(), layoutWidth, layoutDirection),
+                        mainAxisOffset);
+            } else {
+                if (verticalArrangement == null) {
+                    throw new IllegalArgumentException("Required value was null.".toString());
+                }
+                position = OffsetUtils.packOffset(mainAxisOffset,
+                        ((VerticalBias) verticalArrangement).align(com.nordavex.go.R(), layoutHeight));
+            }
+
+            // Each placeable starts where the previous one ended. For an offset of 100 and sizes
+            // 10 and 20, they start at 100 and 110.
+            mainAxisOffset += vertical ? com.nordavex.go.R() : placeable.g0();
+            arrayList.add(new PlaceableWithConstraints(position, placeable));
+        }
+
+        // The visible bounds run from -beforeContentPadding to height + afterContentPadding, so
+        // items inside the padding still count as placed.
+        return new LazyListMeasuredItem(
+                offset,
+                index,
+                key,
+                mainAxisSize,
+                -beforeContentPadding,
+                height + afterContentPadding,
+                vertical,
+                arrayList,
+                constraints,
+                reverseLayout,
+                height,
+                contentType
+        );
+    }
+}

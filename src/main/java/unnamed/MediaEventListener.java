@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Only onUpdate and onClose must be implemented; the other methods default to no-ops.
+ */
+public interface MediaEventListener {
+   default void onStart() {
+   }
+
+   void onUpdate(ChatRequest chatRequest);
+
+   void onClose();
+
+   default void onPause() {
+   }
+
+   default void onError(AppException error) {
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.GetMediaMessagesParams;
+
+final class MediaMessagesContinuation extends InterceptingContinuation {
+    GetMediaMessagesParams params;
+    Object result;
+    final MediaMessagesPagingSource owner;
+    int label;
+
+    MediaMessagesContinuation(MediaMessagesPagingSource owner, Continuation1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws NetworkException {
+        this.result = obj;
+        // The sign bit tells loadInitial that this call is a resume.
+        this.label |= Integer.MIN_VALUE;
+        // The suspension marker or the final value is returned unchanged.
+        return MediaMessagesPagingSource.loadInitial(this.owner, this);
+    }
+}

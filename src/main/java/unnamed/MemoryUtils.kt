@@ -1,0 +1,30 @@
+package unnamed
+
+import android.app.ActivityManager
+import android.content.Context
+
+abstract class MemoryUtils {
+
+    companion object {
+
+        /**
+         * One instance is shared by every call and overwritten on each.
+         */
+        private val memoryInfo = ActivityManager.MemoryInfo()
+
+        @JvmStatic
+        fun hasEnoughMemory(context: Context, requiredMemory: Long): Boolean {
+            val info = memoryInfo
+            getMemoryInfo(context, info)
+            // The system's low-memory flag always means not enough.
+            return if (info.lowMemory) {
+                false
+            } else info.availMem - info.threshold - (1024L * 128L) >= requiredMemory
+        }
+
+        private fun getMemoryInfo(context: Context, out: ActivityManager.MemoryInfo) {
+            val am = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+            am.getMemoryInfo(out)
+        }
+    }
+}

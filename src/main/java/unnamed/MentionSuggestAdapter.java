@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordavex.go.R;
+
+import java.util.List;
+
+public final class MentionSuggestAdapter extends androidx.recyclerview.widget.v0 {
+    private final AvatarProvider displayUserObservable;
+    private final UserGapWorkflowResolver calcCurrentUserWorkflowUseCase;
+    private final StatusUseCase getDisplayUserStatusUseCase;
+    private final LazyProvider2 statusesFeatureToggle;
+    private final Function11 itemClickHandler;
+    private final UserIdsUpdater userIdsUpdater;
+    private List userIds;
+
+    public MentionSuggestAdapter(AvatarProvider displayUserObservable,
+                                 UserGapWorkflowResolver calcCurrentUserWorkflowUseCase,
+                                 StatusUseCase getDisplayUserStatusUseCase,
+                                 LazyProvider2 statusesFeatureToggle,
+                                 Function11 itemClickHandler) {
+        super();
+        Intrinsics.f(displayUserObservable, "displayUserObservable");
+        Intrinsics.f(calcCurrentUserWorkflowUseCase, "calcCurrentUserWorkflowUseCase");
+        Intrinsics.f(getDisplayUserStatusUseCase, "getDisplayUserStatusUseCase");
+        Intrinsics.f(statusesFeatureToggle, "statusesFeatureToggle");
+        this.displayUserObservable = displayUserObservable;
+        this.calcCurrentUserWorkflowUseCase = calcCurrentUserWorkflowUseCase;
+        this.getDisplayUserStatusUseCase = getDisplayUserStatusUseCase;
+        this.statusesFeatureToggle = statusesFeatureToggle;
+        this.itemClickHandler = itemClickHandler;
+        this.userIdsUpdater = new UserIdsUpdater(this);
+        this.userIds = EmptyList.a;
+    }
+
+    public final void setUserIds(List userIds) {
+        Intrinsics.f(userIds, "userIds");
+        this.userIds = userIds;
+        userIdsUpdater.update(userIds);
+    }
+
+    @Override
+    public final int e() {
+        return userIds.size();
+    }
+
+    @Override
+    public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+        ((MentionSuggestViewHolder) holder).bind(userIds.get(position), null);
+    }
+
+    @Override
+    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+        Intrinsics.f(parent, "parent");
+        View inflatedView = LayoutInflater2.inflate(parent, R.layout.msg_vh_mention_suggest_item_view);
+        Intrinsics.e(inflatedView, "inflate(parent, R.layout\u2026ention_suggest_item_view)");
+        AvatarProvider displayUserObservable = this.displayUserObservable;
+        UserGapWorkflowResolver calcCurrentUserWorkflowUseCase = this.calcCurrentUserWorkflowUseCase;
+        StatusUseCase getDisplayUserStatusUseCase = this.getDisplayUserStatusUseCase;
+        LazyProvider2 statusesFeatureToggle = this.statusesFeatureToggle;
+        Function11 itemClickHandler = this.itemClickHandler;
+
+        return new MentionSuggestViewHolder(inflatedView, displayUserObservable,
+                calcCurrentUserWorkflowUseCase, getDisplayUserStatusUseCase, statusesFeatureToggle,
+                new ClickAction(2, itemClickHandler));
+    }
+}

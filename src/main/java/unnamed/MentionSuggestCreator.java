@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class MentionSuggestCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelHelper.validateObjectHeader(parcel);
+        ArrayList arrayList = null;
+        String str = null;
+        String str2 = null;
+        ArrayList arrayList2 = null;
+        String str3 = null;
+        boolean z = false;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            switch ((char) readInt) {
+                case 2:
+                    arrayList = ParcelHelper.createList(parcel, readInt);
+                    break;
+                case 4:
+                    str = ParcelHelper.createString(parcel, readInt);
+                    break;
+                case 5:
+                    str2 = ParcelHelper.createString(parcel, readInt);
+                    break;
+                case 6:
+                    arrayList2 = ParcelHelper.createList(parcel, readInt);
+                    break;
+                case 7:
+                    z = ParcelHelper.readBoolean(parcel, readInt);
+                    break;
+                case 8:
+                    str3 = ParcelHelper.createString(parcel, readInt);
+                    break;
+                default:
+                    ParcelHelper.skipUnknownField(parcel, readInt);
+                    break;
+            }
+        }
+        ParcelHelper.ensureAtEnd(parcel, end);
+        return new MentionSuggestSnapshot(arrayList, str, str2, arrayList2, z, str3);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new MentionSuggestSnapshot[i];
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListener {
+    final ChatCreateChooserBrick target;
+
+    public MenuItemClickHandler(ChatCreateChooserBrick chatCreateChooserBrick) {
+        this.target = chatCreateChooserBrick;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        NullChecks.checkNotNullParameter(menuItem, "it");
+        this.target.createChatFromSelection();
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Returns true when the given menu item passes this filter.
+ */
+public interface MenuItemFilter {
+    boolean matches(androidx.appcompat.view.menu.n item);
+}

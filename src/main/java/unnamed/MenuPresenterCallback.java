@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback taking an appcompat menu object.
+ */
+public interface MenuPresenterCallback {
+    void onMenuPrepared(androidx.appcompat.view.menu.l menu);
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.AddresseeType;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MessageAnalyticsReporter {
+
+    private final AnalyticsReporter analytics;
+
+    public MessageAnalyticsReporter(AnalyticsReporter analytics) {
+        ym8.f(analytics, "analytics");
+        this.analytics = analytics;
+    }
+
+    public final void report(String eventName, Map params) {
+        this.analytics.reportEvent(eventName, params);
+    }
+
+    public final void reportMessageSent(
+            OutgoingMessage message,
+            String chatId,
+            String chatType,
+            String addresseeId,
+            long n,
+            boolean important,
+            boolean isGroup
+    ) {
+        ym8.f(message, "message");
+        ym8.f(chatId, "chatId");
+        ym8.f(chatType, "chatType");
+        Map messageProps = message.getReportParams().asMap();
+        // isGroup picks the addressee type. Its report name is what gets sent.
+        String addresseeTypeValue = AddresseeType.Companion.fromFlag(isGroup).getReportName();
+
+        Map eventParams = s5a.i(
+                new Pair2("chat id", chatId),
+                new Pair2("chat type", chatType),
+                new Pair2("addressee id", addresseeId),
+                new Pair2("n", n),
+                new Pair2("important", important),
+                new Pair2("addressee type", addresseeTypeValue)
+        );
+
+        // Message report params and these event params are combined into the single map sent as
+        // "msg sent".
+        LinkedHashMap merged = s5a.l(messageProps, eventParams);
+        this.analytics.reportEvent("msg sent", merged);
+    }
+
+    public final void reportMessageTimeToBackend(
+            MessageTiming timing,
+            String chatType,
+            boolean isPredicted,
+            MessageTimeSource source
+    ) {
+        ym8.f(chatType, "chatType");
+        ym8.f(source, "source");
+        // Key and event names are the reported identifiers, so renaming one changes the reported
+        // data.
+        Map params = s5a.i(
+                new Pair2("time_diff", timing.getTimeDiff()),
+                new Pair2("time_diff_insert", timing.getTimeDiffInsert()),
+                new Pair2("msg_type", timing.getMessageType()),
+                new Pair2("connection_status", timing.getConnectionStatus()),
+                new Pair2("chat_type", chatType),
+                new Pair2("is_predicted", isPredicted),
+                new Pair2("source", source.ordinal())
+        );
+        this.analytics.reportEvent("msg time 2 backend", params);
+    }
+
+    public final void reportMessageTimeToUi(MessageTiming timing) {
+        // Sends only timing, type and connection status, with no chat type.
+        Map params = s5a.i(
+                new Pair2("time_diff", timing.getTimeDiff()),
+                new Pair2("msg_type", timing.getMessageType()),
+                new Pair2("connection_status", timing.getConnectionStatus())
+        );
+        this.analytics.reportEvent("msg time 2 ui", params);
+    }
+}

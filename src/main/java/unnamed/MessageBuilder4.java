@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class MessageBuilder4 extends LiteMessageBuilder implements ContentProvider2 {
+    private MessageBuilder4() {
+        super(PayloadHolderMessage.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    MessageBuilder4(int i) {
+        this();
+    }
+
+    @Override
+    public final Object clone() {
+        return this.cloneBuilder();
+    }
+
+    public final void setPayload(PayloadMessage payload) {
+        // copyOnWrite must come before every mutation so that the shared default instance or an
+        // already built message is never changed.
+        this.copyOnWrite();
+        PayloadHolderMessage.setPayload(((PayloadHolderMessage)this.instance), payload);
+    }
+
+    public final void clearPayload() {
+        this.copyOnWrite();
+        PayloadHolderMessage.clearPayload(((PayloadHolderMessage)this.instance));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Fills a draft builder from the captured context. The entity list always starts as the shared
+ * empty list.
+ */
+final class MessageBuilderLambda extends LambdaBase implements Function1 {
+
+    final MessageContext context;
+    final List entities;
+    final MessageType type;
+
+    MessageBuilderLambda(MessageContext context, MessageType type) {
+        super(1);
+        this.context = context;
+        entities = EmptyList.INSTANCE;
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        MessageDraftBuilder builder = (MessageDraftBuilder) o;
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        MessageContext messagecontext = context;
+        builder.setChatId(messagecontext.getChatId());
+        // Forwarded messages keep the context timestamp. All others use the fallback timestamp.
+        builder.setTimestamp(messagecontext.isForward() ? messagecontext.getTimestamp() : messagecontext.getFallbackTimestamp());
+        boolean flag = messagecontext.isForward();
+        Long forwardTimestamp = null;
+        if (flag) {
+            Asserts.check(messagecontext.getForwardChatId(), null);
+            Asserts.check(messagecontext.getForwardTimestamp(), null);
+        }
+        String chatId = messagecontext.getForwardChatId();
+        // Forward chat id and forward timestamp are set only for forwarded contexts. Otherwise
+        // both are set to null.
+        builder.setForwardChatId(chatId == null || !messagecontext.isForward() ? null : chatId);
+        Long timestamp = messagecontext.getForwardTimestamp();
+        if (timestamp != null) {
+            timestamp.longValue();
+            if (messagecontext.isForward()) {
+                forwardTimestamp = timestamp;
+            }
+        }
+        builder.setForwardTimestamp(forwardTimestamp);
+        builder.setEntities(entities);
+        builder.setType(type);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.TechBaseMessage;
+
+import java.util.Date;
+
+/**
+ * Replays the upstream flow, routing each value through a TechMessageNotifier that carries this
+ * pack id, mapper, message and timestamp.
+ */
+public final class MessageFlow implements Flow1 {
+    final Flow1 upstream;
+    final String packId;
+    final ModerationFlowFactory mapper;
+    final TechBaseMessage message;
+    final Date timestamp;
+
+    public MessageFlow(Flow1 upstream, String packId, ModerationFlowFactory mapper, TechBaseMessage message, Date timestamp) {
+        this.upstream = upstream;
+        this.packId = packId;
+        this.mapper = mapper;
+        this.message = message;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation1 $completion) {
+        Object collect = this.upstream.collect(new TechMessageNotifier(flowCollector, this.packId,
+                this.mapper, this.message, this.timestamp), $completion);
+        // Suspension is passed through unchanged; otherwise collection is complete.
+        if(collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Looper;
+
+import com.yandex.messaging.internal.entities.GalleryMessageData;
+import com.yandex.messaging.internal.entities.ImageMessageData;
+import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class MessageImageCache {
+
+    private final HashMap<String, ceb> cache;
+    private final Looper logicLooper;
+    private final knc storage;
+
+    public MessageImageCache(Looper logicLooper, MessageStorage appDatabase) {
+        ym8.f(appDatabase, "appDatabase");
+        ym8.f(logicLooper, "logicLooper");
+        this.logicLooper = logicLooper;
+        this.storage = ((AppDatabaseRoom_Impl) appDatabase).A0();
+        this.cache = new HashMap<>();
+    }
+
+    public final ceb loadImageState(String messageId) {
+        ym8.f(messageId, "messageId");
+        // Must run on logicLooper. tc0.g compares it with the current thread's looper.
+        tc0.g(Looper.myLooper(), this.logicLooper, null);
+        ceb messageData = this.cache.get(messageId);
+        if (messageData != null) {
+            return messageData;
+        }
+        HashMap<String, ceb> hashMap = this.cache;
+        // Drop the cached states that nobody is subscribed to anymore.
+        Iterator<Map.Entry<String, ceb>> it = hashMap.entrySet().iterator();
+        // Pruning happens only on a cache miss, so an unsubscribed state stays cached until the
+        // next miss.
+        while (it.hasNext()) {
+            Map.Entry<String, ceb> next = it.next();
+            boolean z = ((Number) ((c6) next.getValue()).o().getValue()).intValue() == 0;
+            if (z) {
+                it.remove();
+            }
+        }
+        ceb state = oal.a(null);
+        onc message;
+        j4c[] attachments;
+        // An unknown message returns a state that is never cached, so the next call queries
+        // storage again.
+        if ((message = this.storage.a(messageId)) == null) {
+            return state;
+        }
+        // Null attachments are passed on as lq5.a in the state below.
+        List list = ((attachments = message.a()) != null) ? qb0.G(attachments) : null;
+        tc0.c(null, list == null || list.isEmpty());
+        boolean isImage = (message.i() instanceof ImageMessageData) || (message.i() instanceof GalleryMessageData);
+        state.c(new wij(messageId, list == null ? lq5.a : list, isImage));
+        hashMap.put(messageId, state);
+        return state;
+    }
+
+    /**
+     * Clears the value of a cached state but keeps its entry. Unknown ids are ignored.
+     */
+    public final void cancelLoad(String messageId) {
+        ym8.f(messageId, "messageId");
+        tc0.g(Looper.myLooper(), this.logicLooper, null);
+        ceb messageData = this.cache.get(messageId);
+        if (messageData != null) {
+            messageData.c(null);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Requests a range of chat messages over the socket connection, on a single fixed looper thread.
+ */
+public final class MessageRangeRequester {
+   private final TimelineContext timelineContext;
+   private final CoroutineScopeHolder socketConnection;
+   private final Looper looper;
+   private final com.yandex.messaging.internal.storage.i storage;
+   private final PersistentChat persistentChat;
+   private final ScreenColumnCounter loadLimitProvider;
+   private final AnalyticsReporter analytics;
+
+   public MessageRangeRequester(TimelineContext timelineContext, CoroutineScopeHolder socketConnection, Looper looper, com.yandex.messaging.internal.storage.i storage, PersistentChat persistentChat, ScreenColumnCounter loadLimitProvider, AnalyticsReporter analytics) {
+      super();
+      NullChecks.checkParameter(timelineContext, "timelineContext");
+      NullChecks.checkParameter(socketConnection, "socketConnection");
+      NullChecks.checkParameter(looper, "looper");
+      NullChecks.checkParameter(storage, "storage");
+      NullChecks.checkParameter(persistentChat, "persistentChat");
+      NullChecks.checkParameter(loadLimitProvider, "loadLimitProvider");
+      NullChecks.checkParameter(analytics, "analytics");
+      this.timelineContext = timelineContext;
+      this.socketConnection = socketConnection;
+      this.looper = looper;
+      this.storage = storage;
+      this.persistentChat = persistentChat;
+      this.loadLimitProvider = loadLimitProvider;
+      this.analytics = analytics;
+   }
+
+   /**
+    * Static accessor so the call object can reach the requester's looper.
+    */
+   public static final Looper getLooper(MessageRangeRequester requester) {
+      return requester.looper;
+   }
+
+   public final CloseableDataSource requestMessageRange(MessagesRange range, Long minTimestamp, MessageRangeListener listener) {
+      // range and minTimestamp are not checked here. A null minTimestamp always sends a request.
+      NullChecks.checkParameter(listener, "listener");
+      Looper current = Looper.myLooper();
+      // Compares the construction looper with the calling thread's looper. Looper.myLooper() is
+      // null on a thread without one.
+      ConversationLogger.checkSame(this.looper, current, null);
+      // Nothing to request when the stored history already reaches the given point.
+      if (minTimestamp != null) {
+         long chatId = this.persistentChat.chatInternalId;
+         if (this.storage.G(chatId) >= minTimestamp) {
+            // No call is made and the listener is never invoked. The caller still gets a handle
+            // that can be closed.
+            return CloseableDataSource.EMPTY;
+         }
+      }
+
+      TimelineContext context = this.timelineContext;
+      String chatId = context.getChatId();
+      String userId = context.getUserId();
+      String threadId = context.getThreadId();
+      // The limit is read when each request is made, so it follows the provider's current value.
+      long limit = this.loadLimitProvider.getLimit();
+      AnalyticsReporter analytics = this.analytics;
+      MessageRangeCall call = new MessageRangeCall(range, this, listener, minTimestamp, chatId, userId, threadId, limit, analytics);
+      SocketCall socketCall = this.socketConnection.enqueue(call);
+      NullChecks.checkValue(socketCall, "fun requestMessageRange(\u2026e { call.cancel() }\n    }");
+      // Wraps the enqueued socket call so the caller can end the request through the returned
+      // handle.
+      return new CancellableHandle(socketCall, 1);
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.yandex.messaging.internal.storage.AppDatabaseRoom;
+
+/**
+ * Coroutine body that counts chats for id once the database is ready.
+ */
+final class MessageRowIdLoader extends LambdaContinuation implements TwoArgFunction {
+   final ValueRef holder;
+   final Long id;
+   final ChatCountFlowProvider provider;
+
+   MessageRowIdLoader(ChatCountFlowProvider provider, Long id, Continuation1 continuation, ValueRef holder) {
+      super(2, continuation);
+      this.provider = provider;
+      this.holder = holder;
+      this.id = id;
+   }
+
+   @Override
+   public final Continuation1 create(Object value, Continuation1 continuation) {
+      ValueRef holder = this.holder;
+      Long id = this.id;
+      return new MessageRowIdLoader(this.provider, id, continuation, holder);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each invoke runs a fresh copy made by create, so runs share no state.
+      return ((MessageRowIdLoader) this.create((ScopeHandle) scope, (Continuation1) continuation)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+      // A failed result is rethrown before any work.
+      PassportMappingKt.throwIfFailed(result);
+      ChatCountFlowProvider provider = this.provider;
+      Integer count;
+      // Returns null when the database is not ready, and then holder is left unchanged.
+      if (((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).isReady()) {
+         Flag flag = ((AppDatabaseRoom) ChatCountFlowProvider.getAppDatabase(provider)).getFlag();
+         // Set before counting, so holder keeps the flag even if counting throws.
+         this.holder.element = flag;
+         int rows = ChatCountFlowProvider.countChats(provider, this.id);
+         count = new Integer(rows);
+      } else {
+         count = null;
+      }
+
+      return count;
+   }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.yandex.messaging.internal.ServerMessageRef;
+
+final class MessageSaveCoroutine extends nug implements ux6 {
+
+    final com.yandex.messaging.internal.storage.i storage;
+    final PersistentChat chatInfo;
+    final ChatSession session;
+    final MessageSaver saver;
+    final String text;
+    final ServerMessageRef ref;
+
+    MessageSaveCoroutine(com.yandex.messaging.internal.storage.i storage, PersistentChat chatInfo, ChatSession session, MessageSaver saver, String text, ServerMessageRef ref, Continuation1 continuation) {
+        super(2, continuation);
+        this.storage = storage;
+        this.chatInfo = chatInfo;
+        this.session = session;
+        this.saver = saver;
+        this.text = text;
+        this.ref = ref;
+    }
+
+    /**
+     * Each run gets a fresh instance carrying the same captured values and the new continuation.
+     */
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new MessageSaveCoroutine(this.storage, this.chatInfo, this.session, this.saver, this.text, this.ref, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MessageSaveCoroutine) create((q54) scope, (Continuation1) continuation)).invokeSuspend(g3i.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        qwk.v(obj);
+        // messageOrNull may be null; it is passed to kdk.a on both paths.
+        ChatMessage2 messageOrNull = this.storage.b0(this.chatInfo.chatInternalId, this.session);
+        SaveResult result;
+        // On failure kdk.a receives the thrown error and the throwable is rethrown; on success it
+        // receives null and the save result is returned.
+        try {
+            result = MessageSaver.save(this.saver, messageOrNull, this.text, this.ref);
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                kdk.a(messageOrNull, th);
+            }
+        }
+        kdk.a(messageOrNull, null);
+        return result;
+    }
+}

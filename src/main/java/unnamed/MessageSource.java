@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; every method comes from ValueCallback3.
+ */
+public interface MessageSource extends ValueCallback3 {
+}

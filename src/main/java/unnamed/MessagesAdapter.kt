@@ -1,0 +1,123 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import androidx.recyclerview.widget.RecyclerView
+import com.yandex.messaging.ui.createpoll.PollQuestionViewHolder
+
+class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    
+    private val differ: ItemListDiffer
+
+    init {
+        differ = ItemListDiffer(ItemDiffCallback())
+    }
+
+    fun submitList(newList: List<CreatePollItem?>) {
+        differ.submit(newList, this)
+    }
+
+    override fun getItemCount(): Int = differ.size()
+
+    /**
+     * The layout id doubles as the view type, so onCreateViewHolder can inflate it directly and
+     * dispatch on it.
+     */
+    override fun getItemViewType(position: Int): Int {
+        val item = differ.items()[position] as CreatePollItem
+        return when (item) {
+            is ActionRowItem -> ActionRowViewHolder.LAYOUT.layoutId()
+            is PollOptionItem -> PollOptionViewHolder.LAYOUT.layoutId()
+            is PollQuestionItem -> PollQuestionViewHolder.LAYOUT.layoutId()
+            is MaxVariantsWarningItem -> MaxVariantsWarningViewHolder.LAYOUT.layoutId()
+            is PollActionsItem -> PollActionsViewHolder.LAYOUT.layoutId()
+            else -> throw UnexpectedWorkflowException()
+        }
+    }
+
+    /**
+     * Held only between attach and detach; null whenever the adapter is not on a RecyclerView.
+     */
+    private var recyclerView: RecyclerView? = null
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = null
+    }
+
+    /**
+     * A position waiting for input focus; it is consumed the first time a matching holder
+     * attaches.
+     */
+    private var pendingFocusPosition: Int? = null
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        if (holder is FocusableHolder) {
+            // bindingAdapterPosition is compared, so focus only goes to the holder actually
+            // showing that position.
+            val adjustedPosition = holder.bindingAdapterPosition
+            if (adjustedPosition == pendingFocusPosition) {
+                holder.requestInputFocus()
+                val v = holder.inputView()
+                // "input_method" is the Context.INPUT_METHOD_SERVICE key; flag 1 is SHOW_IMPLICIT.
+                val imm = v.context.getSystemService("input_method") as InputMethodManager
+                imm.showSoftInput(v, 1)
+                // Cleared after one use so later reattachments of the same holder do not reopen
+                // the keyboard.
+                pendingFocusPosition = null
+            }
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        when (holder) {
+            is PollOptionViewHolder -> {
+                val item = differ.items()[position] as CreatePollItem
+                // check throws IllegalStateException if the item at this position does not match
+                // the holder's type.
+                check(item is PollOptionItem)
+                holder.bind(item)
+            }
+            is MaxVariantsWarningViewHolder -> {
+                val item = differ.items()[position] as CreatePollItem
+                check(item is MaxVariantsWarningItem)
+                holder.bindItem(item)
+            }
+            is PollActionsViewHolder -> {
+                val item = differ.items()[position] as CreatePollItem
+                check(item is PollActionsItem)
+                holder.bind(item)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val context = parent.context
+        val inflater = LayoutInflater.from(context)
+        // Inflated before the when, so an unknown viewType fails at inflate or at the else branch.
+        val view = inflater.inflate(viewType, parent, false)
+        return when (viewType) {
+            // The integer in each PollAdapterCallback tells the callbacks apart; each holder gets
+            // distinct numbers 0 to 6.
+            ActionRowViewHolder.LAYOUT.layoutId() -> ActionRowViewHolder(view, PollAdapterCallback(this, 0))
+            PollOptionViewHolder.LAYOUT.layoutId() -> PollOptionViewHolder(view, PollAdapterCallback(this, 1), PollAdapterListener(this), PollAdapterCallback(this, 2))
+            PollQuestionViewHolder.LAYOUT.layoutId() -> PollQuestionViewHolder(view, PollAdapterCallback(this, 6))
+            MaxVariantsWarningViewHolder.LAYOUT.layoutId() -> MaxVariantsWarningViewHolder(view)
+            PollActionsViewHolder.LAYOUT.layoutId() -> PollActionsViewHolder(view, PollAdapterCallback(this, 3), PollAdapterCallback(this, 4), PollAdapterCallback(this, 5))
+            else -> throw IllegalStateException("unknown view type $viewType")
+        }
+    }
+
+    /**
+     * Stops the question holder's animation so a reused holder does not carry it into another
+     * item.
+     */
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        (holder as? PollQuestionViewHolder)?.cancelAnimation()
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.yandex.messaging.action.MessagingAction;
+import com.yandex.messaging.activity.CallBaseActivity;
+
+public final class MessagingActionLauncher {
+
+    private final MessagingIntentProvider messagingIntentFactory;
+
+    public MessagingActionLauncher(MessagingIntentProvider messagingIntentFactory) {
+        Checks.checkNotNullParameter(messagingIntentFactory, "messagingIntentFactory");
+        this.messagingIntentFactory = messagingIntentFactory;
+    }
+
+    public static void openAction(
+        MessagingActionLauncher launcher,
+        CallBaseActivity context,
+        MessagingAction action,
+        ChatSource source
+    ) {
+        // Calling getClass() makes a null launcher fail here with NullPointerException before any
+        // other work.
+        launcher.getClass();
+        Checks.checkNotNullParameter(context, "context");
+        Checks.checkNotNullParameter(action, "action");
+        Checks.checkNotNullParameter(source, "source");
+        // The cast requires the injected provider to be a MessagingIntentProviderImpl; any other
+        // implementation throws ClassCastException.
+        MessagingIntentProviderImpl messagingIntentProvider = (MessagingIntentProviderImpl) launcher.messagingIntentFactory;
+        Intent intent = messagingIntentProvider.createIntent(
+            context,
+            action,
+            source,
+            false,
+            false
+        );
+        // The intent is always started from the given activity.
+        CursorUtils.startActivity(context, intent);
+    }
+}

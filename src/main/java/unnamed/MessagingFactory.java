@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.Looper;
+
+import javax.inject.Provider;
+
+/**
+ * switchId 0 builds a RestrictionsManager, and any other value builds a ChatSubscriptionManager.
+ * firstProvider must yield a ChatApiProvider or a Looper to match.
+ */
+public final class MessagingFactory implements Provider2 {
+    public final int switchId;
+    private final Provider firstProvider;
+    private final Provider secondProvider;
+
+    public MessagingFactory(Provider firstProvider, Provider secondProvider, int switchId) {
+        this.switchId = switchId;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Each call reads both providers and constructs a new object.
+     */
+    @Override
+    public final Object get() {
+        int switchId = this.switchId;
+
+        if (switchId != 0) {
+            Looper looper = (Looper) this.firstProvider.get();
+            com.yandex.messaging.internal.storage.i storage = (com.yandex.messaging.internal.storage.i) this.secondProvider.get();
+            return new ChatSubscriptionManager(looper, storage);
+        } else {
+            ChatApiProvider apiProvider = (ChatApiProvider) this.firstProvider.get();
+            com.yandex.messaging.internal.storage.i storage = (com.yandex.messaging.internal.storage.i) this.secondProvider.get();
+            return new RestrictionsManager(apiProvider, storage);
+        }
+    }
+}

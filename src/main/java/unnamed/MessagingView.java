@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.yandex.messaging.action.MessagingAction;
+
+/**
+ * Navigation and display contract for the messaging screen.
+ */
+public interface MessagingView extends ViewContract {
+    // Fills in the defaults for the arguments whose bits are set in mask.
+    static void showMessageWithDefaults(MessagingView view, ChatOpenRequest request, boolean z, LaunchMode launchMode, int mask) {
+        // Bit 2 forces z to false and bit 4 forces LaunchMode.DEFAULT. No other bit is read.
+        // Example: mask 6 calls showMessage(request, false, DEFAULT) whatever was passed.
+        view.showMessage(request, (mask & 2) != 0 ? false : z, (mask & 4) != 0 ? LaunchMode.DEFAULT : launchMode);
+    }
+
+    void bindAvatar(ChatSource chatSource, AvatarSize avatarSize, ImageView imageView, AvatarCallback avatarCallback);
+
+    void clearContent();
+
+    void dismissProgress();
+
+    void hideSearch(ChatCreateArguments chatCreateArguments);
+
+    void openUri(Uri uri);
+
+    void performAction(MessagingAction messagingAction, ChatSource chatSource);
+
+    void showAccount(AboutAppArguments aboutAppArguments);
+
+    void showAttachment(DebugPanelArguments debugPanelArguments);
+
+    void showBanner(BannerInfo bannerInfo);
+
+    void showCallHistory(ChatCreateChooserArguments chatCreateChooserArguments);
+
+    void showCallState(SharingArguments sharingArguments);
+
+    void showChat(ChatTarget chatTarget, ParcelablePair parcelablePair);
+
+    void showChatInfo(ChatInfoRequest chatInfoRequest);
+
+    void showContact(ParticipantsArguments participantsArguments);
+
+    void showDialog(ComponentConfig componentConfig);
+
+    void showError(ErrorInfo errorInfo);
+
+    void showFileLink(FileLink fileLink);
+
+    void showForward(ChatDelegate chatDelegate);
+
+    void showGroup(StarredListArguments starredListArguments);
+
+    void showLocation(ChatCreateArguments2 chatCreateArguments2);
+
+    void showMediaPreview(MediaPreview mediaPreview);
+
+    /**
+     * Used by showMessageWithDefaults. Implementations get the arguments after the mask has been
+     * applied.
+     */
+    void showMessage(ChatOpenRequest request, boolean z, LaunchMode launchMode);
+
+    void showMessageMenu(ChatListArguments chatListArguments);
+
+    void showMessageOptions(ChatListArguments chatListArguments);
+
+    void showNotice(NoticeInfo noticeInfo);
+
+    void showPoll(PollInfo pollInfo);
+
+    void showProfile(ShareSession shareSession);
+
+    void showReaction(ReactionInfo reactionInfo);
+
+    void showSearch(ChatCreateArguments chatCreateArguments);
+
+    void showSticker(StickerInfo stickerInfo);
+
+    void showTitle(String str);
+
+    void showTyping(TypingInfo typingInfo);
+}

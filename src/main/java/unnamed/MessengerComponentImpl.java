@@ -1,0 +1,372 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.yandex.messaging.action.MessagingActionPerformerImpl_Factory;
+import com.yandex.messaging.activity.MessengerActivity;
+
+import javax.inject.Provider;
+
+/**
+ * Activity-level component. The constructor builds the provider graph once. Builder methods hand
+ * out child builders that share this component, the app component and the activity component.
+ */
+final class MessengerComponentImpl implements ComponentBuilderHolder {
+    private final ApplicationComponentImpl appComponent;
+    private final ServiceModule activityComponent;
+    /**
+     * Holds a reference to this. It is passed to every child builder and exposed through getSelf.
+     */
+    private final MessengerComponentImpl self = this;
+    private InstanceFactory activityHolder;
+    private DependencyProvider hostContextProvider;
+    private DependencyProvider hostActivityProvider;
+    private DependencyProvider sessionProvider;
+    private DependencyProvider navigatorProvider;
+    private ActionPerformerSource actionPerformerSource;
+    private DependencyProvider actionPerformerProvider;
+    private PairSwitchingProvider actionsDispatcher;
+    private DependencyProvider actionHandlerProvider;
+    private DependencyProvider presenterProvider;
+    private DependencyProvider repositoryProvider;
+    private DependencyProvider stateProvider;
+    private DependencyProvider screenStateProvider;
+    private DependencyProvider viewModelProvider;
+    private DependencyProvider lifecycleProvider;
+    private DependencyProvider controllerProvider;
+    private DependencyProvider contextMenuProvider;
+    private DependencyProvider dialogProvider;
+    private DependencyProvider toolbarProvider;
+    private DependencyProvider messageProvider;
+    private DependencyProvider inputProvider;
+    private DependencyProvider keyboardProvider;
+    private DependencyProvider analyticsProvider;
+    private InstanceFactory lazyProvider;
+    private Provider primaryFactoryProvider;
+    private Provider secondaryFactoryProvider;
+    private ComponentFactory eventProvider;
+    private DependencyProvider nullableProvider;
+    private DependencyProvider flagProvider;
+
+    /**
+     * Field order matters here. Every provider must be assigned before a later line reads it.
+     * Moving a line above its dependencies passes null into a factory.
+     */
+    MessengerComponentImpl(ApplicationComponentImpl appComponent, ServiceModule activityComponent, MessengerActivity activity, ActivityLazyArg lazyArg) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+        // Wraps the activity instance so the host-context provider can be built on top of it.
+        this.activityHolder = InstanceFactory.create(activity);
+        // The trailing int picks which binding a factory builds. Numbers mean something only
+        // within one factory class, so the two 27s near the end select unrelated bindings.
+        this.hostContextProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.activityHolder, 20));
+        this.hostActivityProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 17));
+        this.sessionProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 22));
+        this.navigatorProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.hostActivityProvider, ApplicationComponentImpl.getStorage(this.appComponent), 15));
+        // Created empty so the action performer can depend on it before its delegate exists. The
+        // delegate is set further down, once the screen state provider is built.
+        this.actionPerformerSource = new ActionPerformerSource();
+        this.actionPerformerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new MessagingActionPerformerImpl_Factory(this.actionPerformerSource), 16));
+        // Unlike its neighbours, this dispatcher is not wrapped in DoubleCheckProvider.
+        this.actionsDispatcher = new PairSwitchingProvider(ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, 13);
+        this.actionHandlerProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(new QuadProviderFactory(ApplicationComponentImpl.getHostContext(this.appComponent), ApplicationComponentImpl.getNetwork(this.appComponent), this.actionsDispatcher, ApplicationComponentImpl.getStorage(this.appComponent), 26), 24));
+        this.presenterProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, this.sessionProvider, 16));
+        this.repositoryProvider = DoubleCheckProvider.ofFactory(new RepositoryProviderFactory(ServiceModule.getNetworkSettings(this.activityComponent), this.hostActivityProvider, 2));
+        this.stateProvider = DoubleCheckProvider.ofFactory(new PairSwitchingProvider(this.sessionProvider, ApplicationComponentImpl.getLogger(this.appComponent), 21));
+        this.screenStateProvider = DoubleCheckProvider.ofFactory(new MultiSwitchingProvider(this.activityHolder, this.sessionProvider, ApplicationComponentImpl.getClock(this.appComponent), this.navigatorProvider, this.actionHandlerProvider, this.presenterProvider, ServiceModule.getServiceProvider(this.activityComponent), ApplicationComponentImpl.getConfig(this.appComponent), ApplicationComponentImpl.getAnalytics(this.appComponent), this.repositoryProvider, this.stateProvider, 7));
+        // Closes a dependency cycle. Screen state depends, through the action handler, dispatcher
+        // and performer, on actionPerformerSource, while this delegate depends on screen state.
+        // The call must stay after screenStateProvider is assigned.
+        ActionPerformerSource.setDelegate(this.actionPerformerSource, DoubleCheckProvider.ofFactory(new ActionPerformerFactory(this.screenStateProvider, DoubleCheckProvider.ofFactory(new QuadProviderFactory(this.screenStateProvider, this.sessionProvider, ServiceModule.getServiceProvider(this.activityComponent), this.stateProvider, 27)), ApplicationComponentImpl.getLogger(this.appComponent))));
+        // Receives this component itself as its only dependency.
+        this.viewModelProvider = DoubleCheckProvider.ofFactory(new SingleProviderFactory(InstanceFactory.create(this), 27));
+        this.lifecycleProvider = DoubleCheckProvider.ofFactory(new SingleProviderFactory(this.sessionProvider, 28));
+        this.controllerProvider = DoubleCheckProvider.ofFactory(new ControllerProviderFactory(this.sessionProvider, this.actionPerformerSource, ServiceModule.getSessionConfig(this.activityComponent), ServiceModule.getAppDependency(this.activityComponent), this.actionPerformerProvider, this.lifecycleProvider, ApplicationComponentImpl.getSettings(this.appComponent), ServiceModule.getAccountProvider(this.activityComponent), ApplicationComponentImpl.getLogger(this.appComponent), 0));
+        this.contextMenuProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 13)), 18));
+        this.dialogProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostContextProvider, 19));
+        this.toolbarProvider = DoubleCheckProvider.ofFactory(new MultiCaseProvider(ApplicationComponentImpl.getStorage(this.appComponent), ServiceModule.getPaymentProvider(this.activityComponent), this.dialogProvider, 18));
+        this.messageProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.actionPerformerSource, 15));
+        this.inputProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 23));
+        this.keyboardProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider(this.hostActivityProvider, 21));
+        this.analyticsProvider = DoubleCheckProvider.ofFactory(new PairProviderFactory(this.hostActivityProvider, ApplicationComponentImpl.getStorage(this.appComponent), 15));
+        // lazyArg may be null, hence createNullable rather than create.
+        this.lazyProvider = InstanceFactory.createNullable(lazyArg);
+        // Both factory providers hold this component. The 0 and 1 choose which factory each one
+        // produces.
+        this.primaryFactoryProvider = new FactoryProvider(this, 0);
+        this.secondaryFactoryProvider = new FactoryProvider(this, 1);
+        this.eventProvider = new ComponentFactory(ApplicationComponentImpl.getHostContext(this.appComponent), ApplicationComponentImpl.getStorage(this.appComponent), 24);
+        this.nullableProvider = DoubleCheckProvider.ofFactory(NullableValues.empty());
+        this.flagProvider = DoubleCheckProvider.ofFactory(new ContextProviderFactory(ServiceModule.getContextProvider(this.activityComponent), this.hostActivityProvider, 1));
+    }
+
+    /**
+     * These static accessors let other classes in this package read the private fields, for use by
+     * the child builders created from this component.
+     */
+    static InstanceFactory getLazyProvider(MessengerComponentImpl component) {
+        return component.lazyProvider;
+    }
+
+    static Provider getPrimaryFactoryProvider(MessengerComponentImpl component) {
+        return component.primaryFactoryProvider;
+    }
+
+    static Provider getSecondaryFactoryProvider(MessengerComponentImpl component) {
+        return component.secondaryFactoryProvider;
+    }
+
+    static DependencyProvider getFlagProvider(MessengerComponentImpl component) {
+        return component.flagProvider;
+    }
+
+    static ComponentFactory getEventProvider(MessengerComponentImpl component) {
+        return component.eventProvider;
+    }
+
+    static DependencyProvider getMessageProvider(MessengerComponentImpl component) {
+        return component.messageProvider;
+    }
+
+    static MessengerComponentImpl getSelf(MessengerComponentImpl component) {
+        return component.self;
+    }
+
+    static DependencyProvider getNullableProvider(MessengerComponentImpl component) {
+        return component.nullableProvider;
+    }
+
+    static ServiceModule getActivityComponent(MessengerComponentImpl component) {
+        return component.activityComponent;
+    }
+
+    static DependencyProvider getContextMenuProvider(MessengerComponentImpl component) {
+        return component.contextMenuProvider;
+    }
+
+    static DependencyProvider getHostActivityProvider(MessengerComponentImpl component) {
+        return component.hostActivityProvider;
+    }
+
+    static DependencyProvider getKeyboardProvider(MessengerComponentImpl component) {
+        return component.keyboardProvider;
+    }
+
+    static DependencyProvider getAnalyticsProvider(MessengerComponentImpl component) {
+        return component.analyticsProvider;
+    }
+
+    static DependencyProvider getInputProvider(MessengerComponentImpl component) {
+        return component.inputProvider;
+    }
+
+    static DependencyProvider getPresenterProvider(MessengerComponentImpl component) {
+        return component.presenterProvider;
+    }
+
+    static ActionPerformerSource getActionPerformerSource(MessengerComponentImpl component) {
+        return component.actionPerformerSource;
+    }
+
+    static DependencyProvider getRepositoryProvider(MessengerComponentImpl component) {
+        return component.repositoryProvider;
+    }
+
+    static DependencyProvider getActionHandlerProvider(MessengerComponentImpl component) {
+        return component.actionHandlerProvider;
+    }
+
+    static ApplicationComponentImpl getAppComponent(MessengerComponentImpl component) {
+        return component.appComponent;
+    }
+
+    static DependencyProvider getToolbarProvider(MessengerComponentImpl component) {
+        return component.toolbarProvider;
+    }
+
+    @Override
+    public final ChatControllerBuilder createChatController() {
+        return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final MediaPresenterBuilder createMediaPresenter() {
+        // The typed null cast only selects the ViewComponentBuilder constructor overload. The tag
+        // value passed is always null.
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (MediaPresenterTag) null);
+    }
+
+    @Override
+    public final PresenterBuilder createPresenter() {
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PresenterTag) null);
+    }
+
+    @Override
+    public final ActivityResultDispatcher getContextMenu() {
+        return (ActivityResultDispatcher) this.contextMenuProvider.get();
+    }
+
+    @Override
+    public final ActivityComponentPresenter getViewModel() {
+        return (ActivityComponentPresenter) this.viewModelProvider.get();
+    }
+
+    @Override
+    public final LifecycleObserverBuilder createLifecycleObserver() {
+        // Builder methods return a new builder on every call; nothing is cached between calls.
+        return new DialogComponentBuilder(this.appComponent, this.activityComponent, this.self, 0);
+    }
+
+    @Override
+    public final DialogFactoryBuilder createDialogFactory() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final NavigatorBuilder createNavigator() {
+        return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final Activity getActivity() {
+        return (Activity) this.hostActivityProvider.get();
+    }
+
+    @Override
+    public final MessagingView getActionPerformer() {
+        // Resolves through the delegate installed on actionPerformerSource in the constructor.
+        return (MessagingView) this.actionPerformerSource.get();
+    }
+
+    @Override
+    public final KeyboardHelperBuilder createKeyboardHelper() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final MediaPickerBuilder createMediaPicker() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final BottomSheetBuilder createBottomSheet() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final AttachmentFactoryBuilder createAttachmentFactory() {
+        return new NavigatorComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final SearchControllerBuilder createSearchController() {
+        return new MessengerComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final MessengerConfig getConfig() {
+        MessengerConfig config = ApplicationComponentImpl.getDatabase(this.appComponent).getConfig();
+        // Fails here rather than handing a null config to callers.
+        ComponentChecks.checkNotNull(config);
+        return config;
+    }
+
+    @Override
+    public final BroadcastReceiverBuilder createBroadcastReceiver() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final PollControllerBuilder createPollController() {
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (PollControllerTag) null);
+    }
+
+    @Override
+    public final ChatRepositoryBuilder createChatRepository() {
+        return new MessengerComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final SessionData getSessionProvider() {
+        return (SessionData) this.sessionProvider.get();
+    }
+
+    @Override
+    public final LinkResolverBuilder createLinkResolver() {
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (LinkResolverTag) null);
+    }
+
+    @Override
+    public final ExperimentConfig createAnalyticsWriter() {
+        return ProviderUtils.provideExperimentConfig(ApplicationComponentImpl.getDatabase(this.appComponent));
+    }
+
+    @Override
+    public final PreferenceStore getFeatureFlags() {
+        // Reads from the activity component's navigation provider. A stored value of another type
+        // throws ClassCastException on the cast.
+        return (PreferenceStore) ServiceModule.getNavigation(this.activityComponent).get();
+    }
+
+    @Override
+    public final MessageSyncerBuilder createMessageSyncer() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final TitleBinderBuilder createTitleBinder() {
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (TitleBinderTag) null);
+    }
+
+    @Override
+    public final SettingsReaderBuilder createSettingsReader() {
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self, (Object) null);
+    }
+
+    @Override
+    public final UserSettingsData getUserSettings() {
+        return (UserSettingsData) ServiceModule.getServiceProvider(this.activityComponent).get();
+    }
+
+    @Override
+    public final PaymentProcessorBuilder createPaymentProcessor() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final ChatPreferences createSyncStore() {
+        // Builds a new ChatPreferences on every call, fetching the analytics reporter from the app
+        // component's storage provider each time.
+        return new ChatPreferences(ProviderUtils.providePreferenceSource(ApplicationComponentImpl.getDatabase(this.appComponent)), (AnalyticsReporter) ApplicationComponentImpl.getStorage(this.appComponent).get());
+    }
+
+    @Override
+    public final StateSaverBuilder createStateSaver() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final HistoryStoreBuilder createHistoryStore() {
+        return new MessagingComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final ConversationViewBuilder createConversationView() {
+        return new ConversationComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final ConversationHeaderBuilder createConversationHeader() {
+        return new ConversationComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+
+    @Override
+    public final DeepLinkHandler getControllerPool() {
+        return (DeepLinkHandler) this.controllerProvider.get();
+    }
+
+    @Override
+    public final DraftStoreBuilder createDraftStore() {
+        return new ViewComponentBuilder(this.appComponent, this.activityComponent, this.self);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import com.yandex.messaging.internal.PrivateChatRequest;
+import com.yandex.messaging.internal.ThreadChatRequest;
+
+/**
+ * Maps each chat request kind to a handle. Kinds with no work here return null, so callers must
+ * accept null.
+ */
+final class MessengerRequestVisitor implements ChatRequestVisitor {
+    final Callback8 callback;
+    final RequestScope scope;
+    final MessengerApiCore api;
+
+    MessengerRequestVisitor(MessengerApiCore messengerApiCore, RequestScope requestScope, Callback8 callback8) {
+        this.api = messengerApiCore;
+        this.scope = requestScope;
+        this.callback = callback8;
+    }
+
+    @Override
+    public final Object visitIdentifiable(Identifiable2 identifiable2) {
+        // Identifiable requests go straight to the API core with this visitor's scope.
+        return MessengerApiCore.handleIdentifiable(this.api, identifiable2, this.scope);
+    }
+
+    @Override
+    public final Object visitNamedEntity(NamedEntity namedEntity) {
+        return null;
+    }
+
+    @Override
+    public final Object visitExistingChat(ExistingChatRequest existingChatRequest) {
+        return null;
+    }
+
+    @Override
+    public final Object visitThreadChat(ThreadChatRequest threadChatRequest) {
+        // Thread chats load through the callback's loader, and the ThreadChatCallback keeps a
+        // reference to this visitor.
+        ThreadChatLoader loader = this.callback.getThreadChatLoader();
+        ThreadChatCallback threadChatCallback = new ThreadChatCallback(this);
+        ym8.f(threadChatRequest, "request");
+        return new ThreadChatCall(loader, threadChatRequest, threadChatCallback);
+    }
+
+    @Override
+    public final Object visitEmpty() {
+        return null;
+    }
+
+    @Override
+    public final Object visitChooserFeature(ChooserFeature chooserFeature) {
+        MessengerApiCore api = this.api;
+        // Chooser features start two requests, one through the API core and one through the
+        // feature repository. Both are kept together under the single returned CompositeHandle.
+        RequestHandle handle = MessengerApiCore.handleChooserFeature(api, chooserFeature, this.scope);
+        return new CompositeHandle(handle, this.callback.getFeatureRepository().request(chooserFeature, new Task3(api, 1)));
+    }
+
+    @Override
+    public final Object visitPrivateChat(PrivateChatRequest privateChatRequest) {
+        return null;
+    }
+
+    @Override
+    public final Object visitCreateChat(CreateChatRequest createChatRequest) {
+        return null;
+    }
+
+    @Override
+    public final Object visitSubChat(SubChatRequest subChatRequest) {
+        return null;
+    }
+
+    @Override
+    public final Object visitChannelChat(ChannelChatRequest channelChatRequest) {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public final class MethodCallRecorder implements TypedMarker2 {
+
+    private final EventSubject events;
+    private final ProxyTarget proxy;
+
+
+    MethodCallRecorder(Class type) {
+        this.events = EventSubject.create();
+        this.proxy = (ProxyTarget) ReflectionCalls.createProxy(type, new ProxyCallback(this, 1));
+    }
+
+    public static Object dispatch(MethodCallRecorder recorder, Method method, Object[] args) {
+        EventSubject events = recorder.events;
+        if (events.hasObservers()) {
+            events.onNext(new MethodInvoker(method, args));
+        }
+        return ReflectionCalls.defaultValue(method);
+    }
+
+    public final Subscription3 observe(ProxyTarget target) {
+        return events.subscribe(
+                new EventForwarder(target, 0),
+                new EventForwarder(target, 1)
+        );
+    }
+
+    public final ProxyTarget getProxy() {
+        return this.proxy;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class MetricsHolder {
+    private final MetricsRepository repository;
+    private final ExperimentRegistry settings;
+    /**
+     * The metrics are built on the first getMetrics call by MetricsInitializer, which reads the
+     * repository and settings through the static getters below.
+     */
+    private final LazyHolder metricsLazy;
+
+    public MetricsHolder(MetricsRepository repository, ExperimentsRegistry experimentsRegistry, MetricsConfig config) {
+        this.repository = repository;
+        this.settings = experimentsRegistry;
+        this.metricsLazy = LazyFactory.create(new MetricsInitializer(this));
+    }
+
+    public static final MetricsRepository getRepository(MetricsHolder metricsHolder) {
+        return metricsHolder.repository;
+    }
+
+    public static final ExperimentRegistry getSettings(MetricsHolder metricsHolder) {
+        return metricsHolder.settings;
+    }
+
+    public final ExperimentProvider getMetrics() {
+        return (ExperimentProvider) this.metricsLazy.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import java.io.File
+
+/**
+ * Thrown when the file to copy does not exist. No cause is attached.
+ */
+class MissingSourceFileException(file: File) :
+    FileCopyException(
+        file,
+        null,
+        "The source file doesn't exist."
+    )

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import java.util.Map;
+
+public final class ModCheckedEntry implements Map.Entry, MutableEntryMarker {
+    final MapEntryIterator owner;
+    private final Object key;
+    private Object value;
+
+    /**
+     * Copies the key and value of the iterator's current entry at creation. Later map changes
+     * don't update the cached value.
+     */
+    ModCheckedEntry(MapEntryIterator mapEntryIterator) {
+        this.owner = mapEntryIterator;
+        Map.Entry currentEntry = mapEntryIterator.currentEntry();
+        Intrinsics.c(currentEntry);
+        this.key = currentEntry.getKey();
+        Map.Entry currentEntry2 = mapEntryIterator.currentEntry();
+        Intrinsics.c(currentEntry2);
+        this.value = currentEntry2.getValue();
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getValue() {
+        return this.value;
+    }
+
+    // Writes through to the backing map after checking for concurrent modification.
+    @Override // java.util.Map.Entry
+    public final Object setValue(Object obj) {
+        MapEntryIterator mapEntryIterator = this.owner;
+        // A mod count that differs from the iterator's expected count throws before the map is
+        // touched.
+        if (mapEntryIterator.getMap().getTracker().getModCount() != MapEntryIterator2.getExpectedModCount(mapEntryIterator)) {
+            throw new ConcurrentModificationException();
+        }
+        Object oldValue = this.value;
+        mapEntryIterator.getMap().put(this.key, obj);
+        this.value = obj;
+        return oldValue;
+    }
+}

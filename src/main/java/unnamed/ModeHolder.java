@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ModeHolder implements ModeProvider {
+    private final ColorState mode;
+    private final Function11 listener;
+
+    public ModeHolder(int i, Function11 function1) {
+        this.listener = function1;
+        this.mode = StateFactory.create(InputSource.of(i));
+    }
+
+    public final int getModeValue() {
+        return ((InputSource) this.mode.getValue()).getValue();
+    }
+
+    public final void setMode(int value) {
+        InputSource inputSource = InputSource.of(value);
+        mode.setValue(inputSource);
+    }
+}

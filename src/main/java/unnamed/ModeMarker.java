@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Two marker instances told apart only by identity, since they hold no state.
+ */
+public final class ModeMarker extends Mode {
+
+    public static final ModeMarker FIRST = new ModeMarker();
+
+    public static final ModeMarker SECOND = new ModeMarker();
+}

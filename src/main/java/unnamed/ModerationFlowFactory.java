@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ModerationFlowFactory extends FlowUseCase {
+   private final Context context;
+   private final MessageModerationHelper messageModerationHelper;
+   private final TechnicalMessageObservable technicalMessageObservable;
+   private final UnsupportedMessageObservable unsupportedMessageObservable;
+
+   public ModerationFlowFactory(Context context, MessageModerationHelper messageModerationHelper, TechnicalMessageObservable technicalMessageObservable, UnsupportedMessageObservable unsupportedMessageObservable, CoroutineDispatchers dispatchers) {
+      ym8.f(context, "context");
+      ym8.f(messageModerationHelper, "messageModerationHelper");
+      ym8.f(technicalMessageObservable, "technicalMessageObservable");
+      ym8.f(unsupportedMessageObservable, "unsupportedMessageObservable");
+      ym8.f(dispatchers, "dispatchers");
+      // Flows built here run on the worker dispatcher.
+      super(dispatchers.getWorker());
+      this.context = context;
+      this.messageModerationHelper = messageModerationHelper;
+      this.technicalMessageObservable = technicalMessageObservable;
+      this.unsupportedMessageObservable = unsupportedMessageObservable;
+   }
+
+   /**
+    * These static accessors let other classes read the private dependencies.
+    */
+   public static final MessageModerationHelper getMessageModerationHelper(ModerationFlowFactory factory) {
+      return factory.messageModerationHelper;
+   }
+
+   public static final TechnicalMessageObservable getTechnicalMessageObservable(ModerationFlowFactory factory) {
+      return factory.technicalMessageObservable;
+   }
+
+   public static final UnsupportedMessageObservable getUnsupportedMessageObservable(ModerationFlowFactory factory) {
+      return factory.unsupportedMessageObservable;
+   }
+
+   @Override
+   public final Flow1 createFlow(Object value) {
+      ModerationParams params = (ModerationParams)value;
+      ym8.f(params, "params");
+      MainLooperGuard.ensureMainLooper();
+      return (Flow1)params.getSource().transform(new ModerationFlowBuilder(this, this.context, params.getKey()));
+   }
+}

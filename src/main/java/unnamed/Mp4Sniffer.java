@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.InterruptedIOException;
+
+public abstract class Mp4Sniffer {
+    private static final int[] SUPPORTED_BRANDS = {};
+
+    public static boolean sniff(DefaultMediaInput input) throws EOFException, InterruptedIOException, MediaParseException, MediaSourceException, MediaReadException, MediaFormatException, MediaStateException, MediaIoException {
+        return sniffBoxes(input, true, false);
+    }
+
+    private static boolean sniffBoxes(MediaInput input, boolean fragmented, boolean acceptHeic) throws EOFException, InterruptedIOException, MediaParseException, MediaSourceException, MediaReadException, MediaFormatException, MediaStateException, MediaIoException {
+        long length = input.getLength();
+        int searchLimit = (int) Math.min(4096L, (length == -1 || length > 4096) ? 4096L : length);
+        PeekBuffer buffer = new PeekBuffer(64);
+        int bytesSearched = 0;
+        boolean foundGoodFileType = false;
+        boolean foundFragment = false;
+        while (true) {
+            if (bytesSearched >= searchLimit) {
+                break;
+            }
+            buffer.reset(8);
+            if (!input.peek(buffer.data(), 0, 8, true)) {
+                break;
+            }
+            long atomSize = buffer.readUnsignedInt();
+            int atomType = buffer.readInt();
+            int headerSize = 8;
+            if (atomSize == 1) {
+                input.peekFully(buffer.data(), 8, 8);
+                buffer.setPosition(16);
+                atomSize = buffer.readUnsignedLong();
+                headerSize = 16;
+            } else if (atomSize == 0) {
+                long endPosition = input.getLength();
+                if (endPosition != -1) {
+                    atomSize = (endPosition - input.getPeekPosition()) + 8;
+                }
+            }
+            long headerLength = headerSize;
+            if (atomSize < headerLength) {
+                return false;
+            }
+            bytesSearched += headerSize;
+            // 'moov' box
+            if (atomType == 1836019574) {
+                searchLimit += (int) atomSize;
+                if (length != -1 && searchLimit > length) {
+                    searchLimit = (int) length;
+                }
+            } else {
+                // 'moof' or 'mvex' box
+                if (atomType == 1836019558 || atomType == 1836475768) {
+                    foundFragment = true;
+                    break;
+                }
+                if ((bytesSearched + atomSize) - headerLength >= searchLimit) {
+                    break;
+                }
+                int atomDataSize = (int) (atomSize - headerLength);
+                bytesSearched += atomDataSize;
+                // 'ftyp' box
+                if (atomType == 1718909296) {
+                    if (atomDataSize < 8) {
+                        return false;
+                    }
+                    buffer.reset(atomDataSize);
+                    input.peekFully(buffer.data(), 0, atomDataSize);
+                    int brandCount = atomDataSize / 4;
+                    for (int j = 0; j < brandCount; j++) {
+                        if (j == 1) {
+                            // skips the minor version
+                            buffer.skipBytes(4);
+                        } else {
+                            int brand = buffer.readInt();
+                            boolean compatible;
+                            if (brand >>> 8 != 3368816 && (brand != 1751476579 || !acceptHeic)) {
+                                compatible = false;
+                                int[] brands = SUPPORTED_BRANDS;
+                                for (int k = 0; k < 29; k++) {
+                                    if (brands[k] == brand) {
+                                        compatible = true;
+                                        break;
+                                    }
+                                }
+                            } else {
+                                compatible = true;
+                            }
+                            if (compatible) {
+                                foundGoodFileType = true;
+                                break;
+                            }
+                        }
+                    }
+                    if (!foundGoodFileType) {
+                        return false;
+                    }
+                } else if (atomDataSize != 0) {
+                    input.advancePeekPosition(atomDataSize);
+                }
+            }
+        }
+        return foundGoodFileType && fragmented == foundFragment;
+    }
+
+    public static boolean sniffFragmented(MediaInput input, boolean acceptHeic) throws EOFException, InterruptedIOException, MediaParseException, MediaSourceException, MediaReadException, MediaFormatException, MediaStateException, MediaIoException {
+        return sniffBoxes(input, false, acceptHeic);
+    }
+}

@@ -1,0 +1,308 @@
+package unnamed;
+
+import android.location.Location;
+import android.os.Bundle;
+
+import java.security.GeneralSecurityException;
+import java.util.concurrent.TimeUnit;
+
+import ru.yandex.taxi.blockbypass.ProxyListResponse;
+import ru.yandex.taxi.blockbypass.StartupResponse;
+import ru.yandex.taxi.common_models.net.GeoPoint;
+import ru.yandex.taxi.eatskit.dto.CallResult;
+import ru.yandex.taxi.net.taxi.dto.response.FavoriteAddresses;
+import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
+
+import rx.Observable;
+import rx.Single;
+
+// Each callback method runs the body selected by kind.
+public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueCallback3 {
+
+
+    /**
+     * kind picks the branch in every interface method. A kind that no case lists falls to that
+     * method's default or final branch.
+     */
+    public final int kind;
+
+    public MultiCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call_2(Object object) {
+        switch (kind) {
+            case 0: {
+                boolean enabled = ((Boolean)object).booleanValue();
+                // Inverts the flag. A null Boolean throws on unboxing.
+                return !enabled;
+            }
+            case 1:
+                // Cases 1, 2, 3 and 13 only test presence, so a null response gives false.
+                return (ProxyListResponse)object != null;
+            case 2:
+                return (ProxyListResponse)object != null;
+            case 3:
+                return (StartupResponse)object != null;
+            case 4:
+                // Each element is handed to a kind 6 callback.
+                return ((Observable)object).p(new MultiCallback(6));
+            case 5:
+                return ((WrappedValue)object).unwrap();
+            case 6: {
+                Void ignored = (Void)object;
+                // 15000 with MILLISECONDS is 15 seconds on the scheduler from lye.a(). The Void
+                // input is ignored.
+                TimeUnit unit = TimeUnit.MILLISECONDS;
+                ox5 scheduler = lye.a();
+                return Observable.J(new fwb(15000L, unit, scheduler));
+            }
+            case 7: {
+                Throwable tr = (Throwable)object;
+                LogExtensions.logError(qfh.a, "PlayServices", tr, "Error while determining Google Pay availability",
+                        "GooglePay", "FetchGooglePayAvailability");
+                // An error while checking Google Pay availability is logged and read as false.
+                return Boolean.FALSE;
+            }
+            case 8: {
+                PossiblyNotExistingPropertyException toThrow = (PossiblyNotExistingPropertyException)object;
+                return Single.i(toThrow);
+            }
+            case 9: {
+                GeoPoint point = (GeoPoint)object;
+                return PinDropResult.of(point);
+            }
+            case 10: {
+                Throwable error = (Throwable)object;
+                return Result.failure(error);
+            }
+            case 11: {
+                FavoriteAddresses addresses = (FavoriteAddresses)object;
+                return addresses.getAddresses();
+            }
+            case 12:
+                return ((WrappedValue)object).unwrap();
+            case 13:
+                return (FinalSuggestResponse)object != null;
+            case 14: {
+                final Throwable e = (Throwable)object;
+                // Only an ApiException whose code is 409 gives true. Any other error gives false.
+                return !(e instanceof ApiException)?Boolean.FALSE:Boolean.valueOf(((ApiException)e).getCode() == 409);
+            }
+            case 15:
+                return new StateWrapper((RawState)object);
+            case 16: {
+                Pair pair = (Pair)object;
+                return (SuggestResponseHolder)pair.getSecond();
+            }
+            case 17: {
+                SuggestResponseHolder holder = (SuggestResponseHolder)object;
+                return holder.getResponse();
+            }
+            case 18:
+                // Cases 18, 19 and 20 behave the same: the error is wrapped as a CallResult.
+                return new CallResult<>((Throwable)object);
+            case 19:
+                return new CallResult<>((Throwable)object);
+            case 20:
+                return new CallResult<>((Throwable)object);
+            default:
+                // Any kind above 20 reports the payment failure and yields an empty value. The
+                // object must be a Throwable.
+                ErrorLogs.report("PaymentMethods", "OrderPay", null, "Fail to pay order", (Throwable)object);
+                return OptionalValue.emptyValue();
+        }
+    }
+
+    /**
+     * source and index are not stored. Only kind is kept.
+     */
+    public MultiCallback(EventSource source, int index, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void call(final Object o) {
+        switch (kind) {
+            case 0:
+                ErrorLogs.report("AccountManager", "KickOffProcess", null,
+                        "Error while trying to kick off Passport process", (Throwable)o);
+                return;
+            case 1: {
+                final Throwable e = (Throwable)o;
+                LogExtensions.logError(qfh.a, "AccountManager", e, "Error while get account after retry autoLogin",
+                        "Auto", "Retry");
+                return;
+            }
+            case 2: {
+                final Throwable e = (Throwable)o;
+                LogExtensions.logError(qfh.a, "AccountManager", e, "Error while get accounts for autologin", "Auto",
+                        "GetAccounts");
+                return;
+            }
+            case 3: {
+                final Throwable it = (Throwable)o;
+                qfh.a.c(it);
+                return;
+            }
+            case 4: {
+                final String s = (String)o;
+                // Cases 4 and 5 accept the value and do nothing with it.
+                return;
+            }
+            case 5: {
+                final Throwable e = (Throwable)o;
+                return;
+            }
+            case 6: {
+                final Throwable e = (Throwable)o;
+                ym8.f(e, "e");
+                LogExtensions.logError$default(qfh.a, "FileChooser", e,
+                        "Failed to handle activity result from file chooser", "HandleResult", null, new Object[0], 16);
+                return;
+            }
+            case 7: {
+                final Throwable e = (Throwable)o;
+                LogExtensions.logError$default(qfh.a, "Maps", e, null, "AdditionalMapStyleListening", null,
+                        new Object[0], 20);
+                return;
+            }
+            case 8: {
+                final Throwable e = (Throwable)o;
+                LogExtensions.logError$default(qfh.a, "Maps", e, null, "MainMapStyleListening", null, new Object[0],
+                        20);
+                return;
+            }
+            case 9:
+                ErrorLogs.report("BinInfoProvider", "Load", null, "Error loading bin info", (Throwable)o);
+                return;
+            case 10: {
+                final Throwable e = (Throwable)o;
+                LogExtensions.logError(qfh.a, "PaymentMethods", e, "Error while updating payment methods", "Provider",
+                        "Request");
+                return;
+            }
+            case 11:
+                ErrorLogs.report("Maps", "Filter", null, "Error in address search field updates stream",
+                        (Throwable)o);
+                return;
+            case 12: {
+                final Throwable e = (Throwable)o;
+                LogExtensions.logError(qfh.a, "SuperApp", e, "Error getting current location", "GeoPosition",
+                        "GettingCurrentLocation");
+                return;
+            }
+            case 13:
+                ErrorLogs.report("PaymentMethods", "OpenCardScanner", "ScanCard", "Failed to scan credit cardr",
+                        (Throwable)o);
+                return;
+            default:
+                // Any kind above 13 reports a location requirements failure.
+                ErrorLogs.report("LocationRequirements", "Check", null, "Error resolving location requirements",
+                        (Throwable)o);
+                return;
+        }
+    }
+
+    @Override
+    public void accept(Object object) {
+        switch (kind) {
+            case 0:
+                ((ResourceHolder)object).resource.release();
+                return;
+        }
+    }
+
+    @Override
+    public Object b_3(Object object, Object object2) {
+        switch (kind) {
+            case 0: {
+                Location location1 = (Location)object;
+                Location current = (Location)object2;
+                // The second location wins only when isBetterLocation ranks it over the first.
+                // Otherwise the first is kept.
+                return ResponseUtils.isBetterLocation(current, location1) ? current : location1;
+            }
+            case 1: {
+                Throwable throwable = (Throwable)object;
+                Object retry = object2;
+                // The second argument must be an Integer, or the cast throws.
+                return new Pair3(throwable, (Integer)retry);
+            }
+            default: {
+                Integer retry1 = (Integer)object;
+                Throwable t = (Throwable)object2;
+                // The retry is allowed only for errors Rules.isRetryable accepts and only while
+                // retry1 is 0 or 1. For example, retry1 = 2 gives false for any error.
+                boolean retryable = Rules.isRetryable(t) && retry1 < 2;
+                return retryable;
+            }
+        }
+    }
+
+    @Override
+    public gw8 d(r8f keyTemplate, t3l context) throws GeneralSecurityException {
+        switch (kind) {
+            case 0:
+                return fo.a((lmd)keyTemplate, context);
+            case 1:
+                return ip.a((lmd)keyTemplate, context);
+            case 2:
+                return vp.a((lmd)keyTemplate, context);
+            case 3:
+                return kq.a((lmd)keyTemplate, context);
+            case 4:
+                return vb2.a((lmd)keyTemplate, context);
+        }
+
+        return ngj.a((lmd)keyTemplate, context);
+    }
+
+    @Override
+    public pl1 f(Bundle args) {
+        switch (kind) {
+            case 0:
+                return rrh.a(args);
+            case 1:
+                return rrh.a(args);
+            case 2:
+                return qrh.a(args);
+        }
+
+        return rrh.a(args);
+    }
+
+    @Override
+    public void invoke(Object object) {
+        switch (kind) {
+            case 0: {
+                SourceEvent it = (SourceEvent)object;
+                // getClass only dereferences the event, so a null event throws
+                // NullPointerException. All kinds do the same.
+                it.getClass();
+                return;
+            }
+            case 1: {
+                SourceEvent it = (SourceEvent)object;
+                it.getClass();
+                return;
+            }
+            case 2: {
+                SourceEvent it = (SourceEvent)object;
+                it.getClass();
+                return;
+            }
+            case 3: {
+                SourceEvent it = (SourceEvent)object;
+                it.getClass();
+                return;
+            }
+            default: {
+                SourceEvent it = (SourceEvent)object;
+                it.getClass();
+                return;
+            }
+        }
+    }
+}

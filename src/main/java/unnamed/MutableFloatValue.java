@@ -1,0 +1,30 @@
+package unnamed;
+
+final class MutableFloatValue extends ValueRecord {
+    private float value;
+
+    public MutableFloatValue(float f) {
+        this.value = f;
+    }
+
+    @Override
+    public final void assign(ValueRecord value) {
+        Checks.checkNotNull(value, "value");
+        // Accepts only another MutableFloatValue; any other record fails the cast.
+        this.value = ((MutableFloatValue) value).value;
+    }
+
+    @Override
+    public final ValueRecord create() {
+        // New record holding the current value.
+        return new MutableFloatValue(this.value);
+    }
+
+    public final float getValue() {
+        return this.value;
+    }
+
+    public final void setValue(float f) {
+        this.value = f;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public abstract class NamedItemParser {
+    private static final ByteStringOptions FIELD_NAMES = ByteStringOptions.of("nm", "r", "hd");
+
+    /**
+     * Field names map to indices 0, 1, 2: name, point, hidden. Unknown fields are skipped. A
+     * hidden item yields null, and a missing name stays null.
+     */
+    static NamedItem parse(JsonReader2 reader, Layer layer) throws JsonParseException {
+        String name = null;
+        boolean hidden = false;
+        Point2 point = null;
+        while (reader.hasNext()) {
+            int index = reader.selectName(FIELD_NAMES);
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        reader.skipValue();
+                    } else {
+                        hidden = reader.nextBoolean();
+                    }
+                } else {
+                    point = ShapeParsers.parseValue(reader, layer, true);
+                }
+            } else {
+                name = reader.nextString();
+            }
+        }
+
+        if (!hidden) {
+            return new NamedItem(name, point);
+        }
+
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import com.google.gson.JsonSyntaxException
+import ru.yandex.taxi.eatskit.dto.ErrorParams
+import ru.yandex.taxi.eatskit.internal.Config
+import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
+
+class NativeApiMethodHandler(
+    internal val method: MethodNamed,
+    internal val handler: Function2<Any?, Callback5, Unit>,
+    internal val nativeApi: NativeApi,
+    val kind: Int
+) : Function2<String?, Callback5?, Unit> {
+    override fun invoke(p1: String?, p2: Callback5?) {
+        execute(p1, p2)
+    }
+
+    fun execute(args: String?, callback: Callback5?) {
+        // Kind 3 expects a Config, kind 7 expects ErrorParams, every other kind expects no parameters.
+        val cls: Class<*> = when (kind) {
+            3 -> Config::class.java
+            7 -> ErrorParams::class.java
+            else -> Unit::class.java
+        }
+        try {
+            val tree = LogForest.rootTree
+            tree.setTag("EATSKIT")
+            tree.logVerbose("executeNativeApi: " + method.methodName + "(" + args + ")")
+            @Suppress("UNCHECKED_CAST")
+            val objFromJson: Any? = GsonProvider.get().fromJson(args, cls as Class<Any>)
+            // A null callback makes this cast throw, which goes to the general Throwable branch.
+            handler.invoke(objFromJson, callback as Callback5)
+        } catch (e: JsonSyntaxException) {
+            LogForest.rootTree.logError(e, "EatsKit/22.0.0 | Error during parse params for method " + method.methodName)
+            nativeApi.onError(callback, e)
+        } catch (th: Throwable) {
+            LogForest.rootTree.logError(th, "EatsKit/22.0.0 | Unknown Error for method " + method.methodName)
+            nativeApi.onError(callback, th)
+        }
+    }
+}

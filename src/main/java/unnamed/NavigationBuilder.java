@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+/**
+ * Setters are called before build(); the interface itself imposes no order among them.
+ */
+interface NavigationBuilder {
+   void putExtras(Bundle extras);
+
+   void setFlags(int flags);
+
+   void setUri(Uri uri);
+
+   p14 build();
+}

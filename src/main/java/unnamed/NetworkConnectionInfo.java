@@ -1,0 +1,51 @@
+package unnamed;
+
+final class NetworkConnectionInfo extends NetworkInfo2 
+{
+    private final NetworkSubtype mobileSubtype;
+    private final NetworkType networkType;
+
+    NetworkConnectionInfo(NetworkType networkType, NetworkSubtype networkSubtype) 
+	{
+        this.networkType = networkType;
+        this.mobileSubtype = networkSubtype;
+    }
+
+    @Override
+    public final NetworkSubtype getMobileSubtype() 
+	{
+        return this.mobileSubtype;
+    }
+
+    @Override
+    public final NetworkType getNetworkType() 
+	{
+        return this.networkType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) 
+	{
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof NetworkInfo2)) {
+            return false;
+        }
+        NetworkInfo2 other = (NetworkInfo2) obj;
+        if (this.networkType != null ? this.networkType.equals(other.getNetworkType()) : other.getNetworkType() == null) {
+            return this.mobileSubtype != null ? this.mobileSubtype.equals(other.getMobileSubtype()) : other.getMobileSubtype() == null;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return (((this.networkType == null ? 0 : this.networkType.hashCode()) ^ 1000003) * 1000003) ^ (this.mobileSubtype != null ? this.mobileSubtype.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "NetworkConnectionInfo{networkType=" + this.networkType + ", mobileSubtype=" + this.mobileSubtype + "}";
+    }
+}

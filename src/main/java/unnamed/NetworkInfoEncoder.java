@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Stateless encoder shared through INSTANCE. It writes a NetworkInfo2 as two named fields.
+ */
+final class NetworkInfoEncoder implements Consumer2
+{
+    static final NetworkInfoEncoder INSTANCE;
+    private static final FieldNames MOBILE_SUBTYPE_KEY;
+    private static final FieldNames NETWORK_TYPE_KEY;
+    
+    static {
+        INSTANCE = new NetworkInfoEncoder();
+        NETWORK_TYPE_KEY = FieldNames.of("networkType");
+        MOBILE_SUBTYPE_KEY = FieldNames.of("mobileSubtype");
+    }
+    
+    @Override
+    public final void encode(final Object value, final Object writer) throws IOException {
+        final NetworkInfo2 networkInfo = (NetworkInfo2)value;
+        final FieldWriter fieldWriter = (FieldWriter)writer;
+        final NetworkType networkType = networkInfo.getNetworkType();
+        fieldWriter.writeObject(NetworkInfoEncoder.NETWORK_TYPE_KEY, networkType);
+        fieldWriter.writeObject(NetworkInfoEncoder.MOBILE_SUBTYPE_KEY, networkInfo.getMobileSubtype());
+    }
+}

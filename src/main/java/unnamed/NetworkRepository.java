@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class NetworkRepository {
+    private final AppDispatchers appDispatchers;
+    private final LazyValue httpClient;
+
+    public NetworkRepository(LazyValue httpClient, AppDispatchers appDispatchers) {
+        Checks.checkNotNullParameter(httpClient, "httpClient");
+        Checks.checkNotNullParameter(appDispatchers, "appDispatchers");
+        this.httpClient = httpClient;
+        this.appDispatchers = appDispatchers;
+    }
+
+    /**
+     * Returns the holder, not a client taken from it.
+     */
+    public static final LazyValue getHttpClient(NetworkRepository repository) {
+        return repository.httpClient;
+    }
+
+    /**
+     * The download runs as DownloadImageCoroutine on BackgroundDispatchers.IO, and the result is
+     * delivered through the continuation. appDispatchers is only cast and null-checked here.
+     */
+    public final Object fetchByKey(String str, Continuation1 continuation1) {
+        InjectedProvider injectedProvider = (InjectedProvider) this.appDispatchers;
+        injectedProvider.getClass();
+        int i = DispatcherDefaults.MARKER;
+        return CoroutineBuilders.runWithContext(continuation1, BackgroundDispatchers.IO, new DownloadImageCoroutine(str, this, null));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Carries a fixed message; the type alone marks a missing connection.
+ */
+class NoInternetException : RuntimeException("no internet connection")

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class NoOpCallback2 implements Consumer2 {
+
+	/**
+	 * One shared instance; the class holds no state.
+	 */
+	static final NoOpCallback2 INSTANCE = new NoOpCallback2();
+
+	@Override
+	public final void accept(Object arg1, Object value) {
+		MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(arg1);
+		FieldWriter fieldWriter = (FieldWriter) value;
+		throw null;
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class NoOpConsumer3 implements Consumer2 {
+    static final NoOpConsumer3 INSTANCE = new NoOpConsumer3();
+
+    static {
+        // Runs once, when the class loads. The built result is not kept.
+        LogBuilder.build(0x03, LogBuilder.withTag(0x02,
+                LogBuilder.withTag(0x01, FieldNames.of("identifyLanguageConfidenceThreshold"), "identifyAllLanguagesConfidenceThreshold"),
+                "confidenceThreshold"));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // obj is only checked here and is not used afterwards.
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        FieldWriter writer = (FieldWriter) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class NoOpConsumer4 implements Consumer2 {
+    static final NoOpConsumer4 INSTANCE;
+
+    /**
+     * Never returns normally. After the cast check on the first argument, throw null raises a
+     * NullPointerException.
+     */
+    @Override
+    public final void accept(Object object, Object object2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
+        EncoderContext encoderContext = (EncoderContext)object2;
+        throw null;
+    }
+
+    static {
+        INSTANCE = new NoOpConsumer4();
+        LogBuilder.build(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldNames.of("detectorOptions"), "eventType"), "errorCode"));
+    }
+}

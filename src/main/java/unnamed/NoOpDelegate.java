@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to DelegateBase; all behaviour is inherited.
+ */
+public final class NoOpDelegate extends DelegateBase {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Ignores start, stop and destroy events.
+ */
+final class NoOpLifecycleObserver implements LifecycleCallbacks {
+    @Override
+    public final void onDestroy() {
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NoOpListener3 implements SettingsListener {
+    /**
+     * Ignores every settings event, for places where a listener is required.
+     */
+    @Override
+    public final void onEvent(MutableSettings mutableSettings) {
+    }
+}

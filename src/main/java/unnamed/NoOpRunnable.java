@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NoOpRunnable implements Runnable {
+
+	@Override
+	public final void run() {
+
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Enum singleton, which implements {@link Subscription3} without any side-effects.
+ */
+public enum NoOpSubscription implements Subscription3 {
+    INSTANCE;
+
+    @Override
+    public void unsubscribe() {
+        // do nothing
+    }
+
+    /**
+     * Always reports unsubscribed, because there is nothing to release.
+     */
+    @Override
+    public boolean isUnsubscribed() {
+        return true;
+    }
+
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Kind 0 forwards each node to the collector; any other kind overwrites the ref, so only the last
+ * node seen remains.
+ */
+final class NodeConsumer extends Lambda implements Function11 {
+    public final int kind;
+    final Object target;
+
+    public NodeConsumer(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void onNode(PolymorphicBase node) {
+        switch(this.kind) {
+            case 0: {
+                Intrinsics.f(node, "node");
+                NodeCollector collector = (NodeCollector)this.target;
+                collector.addNode(NodeCollector.getTarget(collector), node);
+                return;
+            }
+            default: {
+                Intrinsics.f(node, "it");
+                ((ObjectRef)this.target).a = node;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object0) {
+        // Both branches delegate to onNode, which does the kind dispatch.
+        switch(this.kind) {
+            case 0: {
+                this.onNode(((PolymorphicBase)object0));
+                return Unit.a;
+            }
+            default: {
+                this.onNode(((PolymorphicBase)object0));
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Creates a node, records it in the slot for slotKey, then inserts it at nodeIndex.
+ */
+final class NodeInitializer extends LambdaBase implements SuspendFunction3 {
+    final Function0 factory;
+    final SlotAnchor slotKey;
+    final int nodeIndex;
+
+    NodeInitializer(
+        Function0 factory,
+        SlotAnchor slotKey,
+        int nodeIndex
+    ) {
+        super(3);
+        this.factory = factory;
+        this.slotKey = slotKey;
+        this.nodeIndex = nodeIndex;
+    }
+
+    @Override
+    public final Object invoke(Object applierObj, Object slotsObj, Object trackerObj) {
+        NodeApplier applier = (NodeApplier) applierObj;
+        SlotsEditor slots = (SlotsEditor) slotsObj;
+        RememberTracker tracker = (RememberTracker) trackerObj;
+        Intrinsics.checkNotNullParameter(applier, "applier");
+        Intrinsics.checkNotNullParameter(slots, "slots");
+        Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 2>");
+
+        Object node = factory.invoke();
+        slots.setNode(slotKey, node);
+
+        // The node is stored in slots before the applier sees it. moveDown then makes it the
+        // applier's current node.
+        applier.insertAt(nodeIndex, node);
+        applier.moveDown(node);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Only nodes whose n0() is true may be added or removed; otherwise IllegalStateException is
+ * thrown.
+ */
+public final class NodeSet {
+
+    private final boolean debugChecks;
+    private final v69 nodeIndex;
+    private final jwh nodes;
+
+    public NodeSet() {
+        debugChecks = false;
+        nodeIndex = m79.b(fb9.NONE, ao3.i);
+        zz4 comparator = new zz4();
+        nodes = new jwh(comparator);
+    }
+
+    public final void add(c69 node) {
+        ym8.f(node, "node");
+        if (!node.n0()) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        // With debug checks on, a side map records each node's y() at add; re-adding a node whose
+        // y() has changed fails the check.
+        if (debugChecks) {
+            v69 index = this.nodeIndex;
+            Integer depth = (Integer) ((Map) index.getValue()).get(node);
+            if (depth == null) {
+                ((Map) index.getValue()).put(node, Integer.valueOf(node.y()));
+            } else if (depth.intValue() != node.y()) {
+                throw new IllegalStateException("Check failed.".toString());
+            }
+        }
+        this.nodes.add(node);
+    }
+
+    public final boolean contains(c69 node) {
+        ym8.f(node, "node");
+        boolean contains = this.nodes.contains(node);
+        if (this.debugChecks) {
+            // Debug check: membership in the set and in the side map must agree.
+            if (contains != ((Map) this.nodeIndex.getValue()).containsKey(node)) {
+                throw new IllegalStateException("Check failed.".toString());
+            }
+        }
+        return contains;
+    }
+
+    public final boolean isEmpty() {
+        return this.nodes.isEmpty();
+    }
+
+    /**
+     * Takes the first node in the set's order and removes it through remove, so the n0() check
+     * applies here too.
+     */
+    public final c69 removeFirst() {
+        c69 node = (c69) this.nodes.first();
+        ym8.e(node, "node");
+        remove(node);
+        return node;
+    }
+
+    public final boolean remove(c69 node) {
+        boolean matches;
+        ym8.f(node, "node");
+        if (!node.n0()) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        boolean remove = this.nodes.remove(node);
+        if (this.debugChecks) {
+            // The map entry is dropped either way; a removed node must still have its recorded
+            // y(), and an absent node must have no entry.
+            Integer depth = (Integer) ((Map) this.nodeIndex.getValue()).remove(node);
+            if (remove) {
+                if (depth == null || depth.intValue() != node.y()) {
+                    matches = false;
+                } else {
+                    matches = true;
+                }
+                if (!matches) {
+                    throw new IllegalStateException("Check failed.".toString());
+                }
+            } else if (!(depth == null)) {
+                throw new IllegalStateException("Check failed.".toString());
+            }
+        }
+        return remove;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String text = this.nodes.toString();
+        ym8.e(text, "set.toString()");
+        return text;
+    }
+}

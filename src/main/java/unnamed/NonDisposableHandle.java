@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared stateless handle. dispose does nothing, getParent is always null, and childCancelled
+ * always returns false.
+ */
+public final class NonDisposableHandle implements Disposable, ChildHandle {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable cause) {
+        return false;
+    }
+
+    @Override
+    public final Job getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.app.Application;
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import com.nordavex.go.R;
+
+/**
+ * Фабрика собирает noficationBuilder по заданному каналу.
+ * Тут настраиваем все общие для разных уведомлений параметры.
+ */
+public final class NotificationBuilderFactory {
+    private final Application application;
+    private final ResourcesProxy resourcesProxy;
+    private final ComponentRepository componentRepository;
+
+    public NotificationBuilderFactory(
+            Application application,
+            ResourcesProxy resourcesProxy,
+            ComponentRepository componentRepository
+    ) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(resourcesProxy, "resourcesProxy");
+        Intrinsics.checkNotNullParameter(componentRepository, "componentRepository");
+        this.application = application;
+        this.resourcesProxy = resourcesProxy;
+        this.componentRepository = componentRepository;
+    }
+
+    /**
+     * Returns a builder with the settings shared by all notifications; channelId is not
+     * null-checked.
+     */
+    public final androidx.core.app.e0 createNotification(
+            String channelId,
+            NotificationAnalyticData analyticData
+    ) {
+        Intrinsics.checkNotNullParameter(analyticData, "analyticData");
+
+        Application application = this.application;
+        androidx.core.app.e0 builder = new androidx.core.app.e0(application, channelId);
+        builder.B(R.drawable.notification);
+        builder.f(((ThemedResourceProvider)this.resourcesProxy)
+                        .getColor(R.color.notification_tint_color));
+
+        ComponentType type = ComponentType.NOTIFICATIONS_DISMISS_RECEIVER;
+        Class cls = ((ComponentLookup)this.componentRepository).getComponentClass(type);
+        Intent intent = new Intent(application, cls);
+        // The dismiss broadcast carries analyticData under "notification_analytic_data".
+        intent.putExtra("notification_analytic_data", analyticData);
+        // Request code 0 with FLAG_UPDATE_CURRENT gives every call the same PendingIntent, since
+        // intent matching ignores extras. The latest extras replace earlier ones. FLAG_IMMUTABLE
+        // supplies the explicit mutability that recent Android versions require.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(
+                application, 0, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+        );
+        Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
+        builder.l(pendingIntent);
+        builder.c(true);
+        builder.v(false);
+        builder.k(-1);
+        builder.K(System.currentTimeMillis());
+        return builder;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class NullActionHandler implements Consumer2 {
+    /**
+     * Single shared instance; the class keeps no fields, so one object serves every caller.
+     */
+    static final NullActionHandler INSTANCE = new NullActionHandler();
+
+    @Override
+    public final void accept(Object o, Object o2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(o);
+        FieldWriter fieldWriter = (FieldWriter) o2;
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+/**
+ * Cache that keeps nothing: get always returns null, and writes and trims do nothing.
+ */
+public final class NullBitmapPool implements MemoryCache {
+    @Override
+    public final CacheEntry get(CacheKey key) {
+        return null;
+    }
+
+    @Override
+    public final void trimMemory(int i) {
+    }
+
+    @Override
+    public final void set(CacheKey key, Bitmap bitmap, Map map, int i) {
+    }
+}

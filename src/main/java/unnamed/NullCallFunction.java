@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps every input, null included, to null.
+ */
+final class NullCallFunction implements Func1 {
+    @Override
+    public final Object call(Object value) {
+        return null;
+    }
+}

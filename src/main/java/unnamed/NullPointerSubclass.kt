@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Open, so subclasses are still caught wherever NullPointerException is caught.
+ */
+open class NullPointerSubclass : NullPointerException()

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class NullSink implements Consumer2 {
+   static final NullSink INSTANCE = new NullSink();
+
+   static {
+      // Runs once at class load; the built value is not kept.
+      ProtoTags.buildWithTag(3, ProtoTags.withTag(2, ProtoTags.withTag(1, FieldNames.builder("logEventKey"), "eventCount"), "inferenceDurationStats"));
+   }
+
+   @Override
+   public final void accept(Object value, Object writer) {
+      MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+      FieldWriter fieldWriter = (FieldWriter)writer;
+      // Throwing null raises NullPointerException, so accept never completes normally.
+      throw null;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class NullSink2 implements Consumer2 {
+
+    static final NullSink2 INSTANCE;
+
+    static {
+        INSTANCE = new NullSink2();
+    }
+
+    // Never completes normally: a non-null target fails the cast check, otherwise a NullPointerException is thrown.
+    @Override
+    public void accept(Object target, Object field) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(target);
+        FieldWriter fieldWriter = (FieldWriter)field;
+        throw null;
+    }
+}

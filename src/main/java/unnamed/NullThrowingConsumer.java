@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class NullThrowingConsumer implements Consumer2 {
+
+    static final NullThrowingConsumer INSTANCE = new NullThrowingConsumer();
+
+    NullThrowingConsumer() {
+    }
+
+    @Override
+    public final void accept(final Object o, final Object o2) {
+        // accept never returns normally. If the calls above do not throw, throw null raises a
+        // NullPointerException.
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(o);
+        final ResultValue resultValue = (ResultValue) o2;
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that exposes an int through getNumber.
+ */
+public interface NumberedValue {
+
+    public int getNumber();
+}

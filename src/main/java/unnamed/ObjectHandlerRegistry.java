@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+public final class ObjectHandlerRegistry {
+    private static final ModelLoaderFactory FALLBACK_HANDLER = new FetcherFactory();
+    private final HashMap handlersByClass = new HashMap<>();
+
+    /**
+     * Exact class match wins, then a registered supertype, then the shared fallback factory.
+     */
+    public final synchronized Pollable2 findHandler(Object obj) {
+        NullChecks.checkNotNull(obj);
+        ModelLoaderFactory factory = (ModelLoaderFactory) this.handlersByClass.get(obj.getClass());
+        if (factory == null) {
+            // Fall back to the first handler registered for a supertype.
+            Iterator it = this.handlersByClass.values().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                ModelLoaderFactory candidate = (ModelLoaderFactory) it.next();
+                if (candidate.getHandledType().isAssignableFrom(obj.getClass())) {
+                    factory = candidate;
+                    break;
+                }
+            }
+        }
+        if (factory == null) {
+            factory = FALLBACK_HANDLER;
+        }
+        return factory.build(obj);
+    }
+
+    public final synchronized void register(ModelLoaderFactory factory) {
+        // One factory per type; registering the same type again replaces the earlier one.
+        this.handlersByClass.put(factory.getHandledType(), factory);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import rx.Observable;
+
+final class ObservableCacheSubscriber extends ug9 implements drb {
+	static final os1[] EMPTY_SUBSCRIBERS = new os1[0];
+	boolean done;
+	final Observable source;
+	final p8f subscriptions;
+	volatile os1[] subscribers;
+
+	public ObservableCacheSubscriber(Observable source, int capacity) {
+		super(capacity);
+		this.source = source;
+		this.subscribers = ObservableCacheSubscriber.EMPTY_SUBSCRIBERS;
+		this.subscriptions = new p8f();
+	}
+
+	@Override
+	public final void onCompleted() {
+		// done makes the terminal events one-shot; later onNext, onCompleted and onError calls are
+		// ignored.
+		if(!this.done) {
+			this.done = true;
+			this.a(e1l.b());
+			// Subscriptions are released before the subscribers are notified.
+			this.subscriptions.unsubscribe();
+			// The volatile array is read once per loop, so a concurrent replacement does not
+			// affect this pass.
+			for(Object subscriber: this.subscribers) {
+				((os1)subscriber).a();
+			}
+		}
+	}
+
+	@Override
+	public final void onError(Throwable error) {
+		if(!this.done) {
+			this.done = true;
+			this.a(new kob(error));
+			this.subscriptions.unsubscribe();
+			for(Object subscriber: this.subscribers) {
+				((os1)subscriber).a();
+			}
+		}
+	}
+
+	@Override
+	public final void onNext(Object value) {
+		if(!this.done) {
+			this.a(e1l.h(value));
+			for(Object subscriber: this.subscribers) {
+				((os1)subscriber).a();
+			}
+		}
+	}
+}

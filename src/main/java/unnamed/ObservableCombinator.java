@@ -1,0 +1,55 @@
+package unnamed;
+
+import rx.Observable;
+
+public final class ObservableCombinator implements zqb {
+    public final int mode;
+    final Observable first;
+    final Observable second;
+
+    public ObservableCombinator(Observable observable, Observable observable2, int mode) {
+        this.mode = mode;
+        this.first = observable;
+        this.second = observable2;
+    }
+
+    public final void subscribe(jfg subscriber) {
+        int mode = this.mode;
+        Observable observable = this.second;
+        // Mode 0 subscribes xub to second. Any other mode subscribes awb to first and passes
+        // second to awb.
+        switch (mode) {
+            case 0:
+                p8f keepAliveSubscription = new p8f();
+                // Added to subscriber before subscribing, so unsubscribing downstream also
+                // unsubscribes this subscription.
+                subscriber.add(keepAliveSubscription);
+                jfg serializedSubscriber = abl.b(subscriber);
+                xub innerSubscriber = new xub(this, serializedSubscriber, keepAliveSubscription, 0);
+                keepAliveSubscription.b(innerSubscriber);
+                observable.K(innerSubscriber);
+                return;
+            default:
+                p8f keepAliveSubscription2 = new p8f();
+                cid producer = new cid();
+                awb sourceSubscriber = new awb(subscriber, keepAliveSubscription2, producer, observable);
+                keepAliveSubscription2.b(sourceSubscriber);
+                subscriber.add(keepAliveSubscription2);
+                // The producer is set before first is subscribed, so downstream requests reach it.
+                subscriber.setProducer(producer);
+                sourceSubscriber.a(this.first);
+                return;
+        }
+    }
+
+    @Override
+    public final void call(Object obj) {
+        // Both branches call subscribe, which reads the mode again.
+        switch (this.mode) {
+            case 0: subscribe((jfg) obj);
+                break;
+            default: subscribe((jfg) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import rx.Observable
+
+internal class ObservableFlowCollector<T>(
+    private val source: Observable<T>,
+) {
+
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(handler: ChatEventHandler<T>) {
+        val observer = ChatEventSubscriber(handler)
+        // A subscriber is subscribed directly, any other observer goes through an adapter
+        val subscription = when (val target: Any = observer) {
+            is SubscriberSession<*> -> source.subscribe(target as SubscriberSession<T>)
+            else -> source.subscribe(ObserverAdapter(observer))
+        }
+        // Suspends until the handler closes; the subscription is handed over so it can be
+        // unsubscribed at that point.
+        handler.awaitClose(UnsubscribeFunction(subscription))
+    }
+}

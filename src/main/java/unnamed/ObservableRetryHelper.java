@@ -1,0 +1,26 @@
+package unnamed;
+
+import rx.Observable;
+import rx.Single;
+
+public final class ObservableRetryHelper {
+    private final TransformerProvider holder;
+    private final AppSchedulers schedulers;
+
+    public ObservableRetryHelper(TransformerProvider transformerProvider, AppSchedulers appSchedulers) {
+        this.holder = transformerProvider;
+        this.schedulers = appSchedulers;
+    }
+
+    /**
+     * Retries the single through a RetryLimitedHandler capped at maxAttempts with
+     * DefaultRetryDelay, then applies the holder's transformer.
+     */
+    public static Single observeWithRetry(ObservableRetryHelper observableRetryHelper, int maxAttempts, Single single) {
+        ((ApiProvider) observableRetryHelper.schedulers).getClass();
+        int mode = SchedulerConfig.mode;
+        DefaultRetryDelay retryDelay = DefaultRetryDelay.INSTANCE;
+        Observable observable = single.t(new RetryLimitedHandler(retryDelay, maxAttempts)).z();
+        return ((Observable) observableRetryHelper.holder.getTransformer().call(observable)).I();
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Relays ViewState changes to one listener, always on the main thread through a main-looper
+ * Handler.
+ */
+final class ObservableStateBinder implements ObservableSource {
+    private ConnectionStatusUpdater listener;
+    private final Handler handler;
+    private final StateObserver observer;
+
+    public ObservableStateBinder(ConnectionStatusUpdater listener) {
+        this.listener = listener;
+        this.handler = new Handler(Looper.getMainLooper());
+        this.observer = new StateObserver(this);
+    }
+
+    /**
+     * Posted states can still run after unsubscribe. The null check drops them once the listener
+     * has been cleared.
+     */
+    public static void notifyListener(ObservableStateBinder this$0, ViewState $state) {
+        ym8.f(this$0, "this$0");
+        ym8.f($state, "$state");
+        ConnectionStatusUpdater listener = this$0.listener;
+        if (listener != null) {
+            listener.applyState($state);
+        }
+
+    }
+
+    public static void clearAndUnobserve(ObservableStateBinder this$0, StateObservable observable) {
+        ym8.f(this$0, "this$0");
+        this$0.listener = null;
+        observable.removeObserver(this$0.observer);
+    }
+
+    public static final void postState(ObservableStateBinder binder, final ViewState state) {
+        binder.handler.post(new DispatchRunnable23(binder, 0, state));
+    }
+
+    /**
+     * The current state is posted before the observer is added, so the listener gets an initial
+     * state even if nothing changes. Closing clears the listener first, then removes the observer.
+     */
+    @Override
+    public final CloseableDataSource subscribe(Callback8 callback) {
+        StateObservable observable = callback.getObservable();
+        ViewState state = observable.getState();
+        handler.post(new DispatchRunnable23(this, 0, state));
+        observable.addObserver(observer);
+        return () -> {
+            ObservableStateBinder.clearAndUnobserve(this, observable);
+        };
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * kind 0 expects an AccountStateProvider owner; any other kind expects a GeoLocationProvider. A
+ * mismatched owner fails with ClassCastException in create().
+ */
+final class ObserveErrorHandler extends nug implements xx6 {
+   Throwable error;
+   final Object owner;
+   public final int kind;
+
+   public ObserveErrorHandler(int kind, Object owner, Continuation1 continuation) {
+      super(3, continuation);
+      this.kind = kind;
+      this.owner = owner;
+   }
+
+   /**
+    * Each error gets a fresh handler with the error stored on it, run at once through
+    * invokeSuspend. Handlers are never reused across errors, and unit is always returned.
+    */
+   public final Object create(vl6 collector, Throwable error, Continuation1 continuation) {
+      g3i unit = g3i.a;
+      int kind = this.kind;
+      Object owner = this.owner;
+      switch (kind) {
+         case 0: {
+            ObserveErrorHandler handler = new ObserveErrorHandler(0, (AccountStateProvider)owner, continuation);
+            handler.error = error;
+            handler.invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            ObserveErrorHandler handler = new ObserveErrorHandler(1, (GeoLocationProvider)owner, continuation);
+            handler.error = error;
+            handler.invokeSuspend(unit);
+            return unit;
+         }
+      }
+   }
+
+   @Override
+   public final Object h(Object collector, Object error, Object continuation) {
+      // Both branches make the same call; kind is only read later, inside create().
+      switch (this.kind) {
+         case 0:
+            return this.create((vl6)collector, (Throwable)error, (Continuation1)continuation);
+         default:
+            return this.create((vl6)collector, (Throwable)error, (Continuation1)continuation);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      g3i unit = g3i.a;
+      int kind = this.kind;
+      switch (kind) {
+         case 0: {
+            s54 suspended = s54.COROUTINE_SUSPENDED;
+            // result goes to qwk.v before anything is logged.
+            qwk.v(result);
+            Throwable error = this.error;
+            // The error is logged and swallowed. Returning unit means it is not rethrown to the
+            // collector.
+            PlusLog.logError(PlusLogTarget.DEFAULT, "Plus", error, "Error during observe account state occurred", "Account", null, new Object[0], 16);
+            return unit;
+         }
+         default: {
+            s54 suspended = s54.COROUTINE_SUSPENDED;
+            qwk.v(result);
+            Throwable error = this.error;
+            PlusLog.logError(PlusLogTarget.DEFAULT, "Plus", error, "Error during observe geo position occurred", "Geo", null, new Object[0], 16);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal final class ObserveFlowSuspendLambda2(
+    private val owner: SuperAppPresenter,
+    continuation: ContinuationHandle?
+) : SuspendLambda(2, continuation) {
+
+    /**
+     * Suspends until the observed flow completes, passing each value to the presenter.
+     */
+    override suspend fun invokeSuspend(value: Any?): Any? {
+        val flow = SuperAppPresenter.getSource(owner).observe()
+        flow.collect(SuspendFunctionAdapter(2, owner))
+        return Unit
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class ObserveJobSuspend(
+    private val scope: LaunchRepository,
+    private val presenter: PaymentMethodsManager
+) {
+    suspend fun invoke() {
+        val flow = FlowCollectorSupport.onEach(FlowAdapters.asFlow(scope.getState()), LaunchFlowCollector(null, presenter))
+        val errorHandler = ErrorLoggingCollector(null)
+        // Exceptions from the state flow or the onEach step go to ErrorLoggingCollector.
+        val catchingFlow = CatchingFlow(flow, errorHandler)
+        FlowCollectorSupport.collect(catchingFlow)
+    }
+}

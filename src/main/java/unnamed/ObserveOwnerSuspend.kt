@@ -1,0 +1,5 @@
+package unnamed
+
+internal suspend fun emitUpdateSignal(panelView: PanelView) {
+    panelView.updateSignal.emit(UpdateSignal)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Forwards every event unchanged to the delegate given at construction.
+ */
+public final class ObserverAdapter extends SubscriberSession {
+    final SerializedObserverContract delegate;
+
+    public ObserverAdapter(SerializedObserver delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void onCompleted() {
+        delegate.onCompleted();
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        delegate.onError(throwable);
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        delegate.onNext(obj);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import rx.Observable;
+
+public final class OnSubscribeDefer implements MessageSource {
+
+    final Observable source;
+    final ObjectSupplier supplier;
+    final DispatchFunction scheduler;
+
+    public OnSubscribeDefer(Observable source, ObjectFactory supplier,
+                            DispatchAction scheduler) {
+        this.source = source;
+        this.supplier = supplier;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public void call(Object t) {
+        SubscriberSession subscriber = (SubscriberSession) t;
+
+        Object initialValue;
+        try {
+            // A failing supplier ends the subscription at once; rethrowFatal runs before the error
+            // is passed on.
+            initialValue = supplier.call();
+        } catch (Throwable ex) {
+            ErrorPropagation.rethrowFatal(ex);
+            subscriber.onError(ex);
+            return;
+        }
+
+        DeferSubscription st = new DeferSubscription(subscriber, initialValue, scheduler);
+        // The subscription is given the supplied initial value and scheduler before it subscribes
+        // to source.
+        st.subscribeTo(source);
+
+    }
+
+}

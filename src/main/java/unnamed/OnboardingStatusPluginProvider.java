@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.yandex.messaging.ui.onboarding.OnboardingStatusPlugin;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stateless singleton lambda returning the class handle for OnboardingStatusPlugin; share
+ * instance.
+ */
+final class OnboardingStatusPluginProvider extends LambdaBase implements Function0 {
+    public static final OnboardingStatusPluginProvider instance = new OnboardingStatusPluginProvider();
+
+    OnboardingStatusPluginProvider() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final CombinedContract invoke() {
+        return ReflectionHelper.createKClass(OnboardingStatusPlugin.class);
+    }
+}

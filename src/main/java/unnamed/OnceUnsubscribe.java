@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+final class OnceUnsubscribe extends AtomicBoolean implements Subscription3 {
+    private static final long serialVersionUID = 247232374289553518L;
+    final ExecutorHolder2 subscriber;
+    final CompositeSubscription2 parent;
+
+    public OnceUnsubscribe(ExecutorHolder2 subscriber, CompositeSubscription2 parent) {
+        this.subscriber = subscriber;
+        this.parent = parent;
+    }
+
+    @Override
+    public final boolean isUnsubscribed() {
+        return this.subscriber.isUnsubscribed();
+    }
+
+    @Override
+    public final void unsubscribe() {
+        // The flag lets only the first unsubscribe remove the subscriber from parent, even when
+        // several calls race.
+        if (compareAndSet(false, true)) {
+            this.parent.remove(this.subscriber);
+        }
+    }
+}

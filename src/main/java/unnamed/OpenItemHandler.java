@@ -1,0 +1,26 @@
+package unnamed;
+
+final class OpenItemHandler extends LambdaBase implements Function11 {
+
+    final UrlPreviewViewHolder2 holder;
+
+    OpenItemHandler(UrlPreviewViewHolder2 holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+
+    @Override
+    public final Object invoke(Object p0) {
+        // p0 must be a String id.
+        String id = (String) p0;
+        ym8.f(id, "id");
+        UrlPreviewViewHolder2 holder = this.holder;
+        // The item is opened before the open-button action is reported, so if opening throws,
+        // nothing is reported.
+        UrlPreviewViewHolder2.getItemOpener(holder).openItem(((ChatItemData) holder.getItem()).getKey(), id);
+
+        UrlPreviewViewHolder2.getPreviewReporter(holder).report(holder.getItem(), PreviewAction.OpenButton);
+        return g3i.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.net.Uri;
+
+final class OpenUriAction extends LambdaBase implements Function0
+{
+    final UriRouter router;
+    final Uri uri;
+    
+    OpenUriAction(final UriRouter router, final Uri uri) {
+        super(0);
+        this.router = router;
+        this.uri = uri;
+    }
+    
+    @Override
+    public final Object invoke() {
+        // The navigator is looked up when the action runs, not when it is created.
+        UriRouter.getNavigator(this.router).open(this.uri);
+        return Unit.INSTANCE;
+    }
+}

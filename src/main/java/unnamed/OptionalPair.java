@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class OptionalPair {
+
+    static {
+        new MiscHelpers();
+    }
+
+    private final String first;
+    private final String second;
+
+    public OptionalPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * block runs only when first is non-null. It must be a PresentValueCallback, or the cast
+     * throws.
+     */
+    public final void ifFirstPresent(Function11 block) {
+        String str = this.first;
+        if (str != null) {
+            ((PresentValueCallback) block).invoke(str);
+        }
+    }
+
+    public final void ifSecondPresent(Function11 block) {
+        String str = this.second;
+        if (str != null) {
+            ((PresentValueCallback) block).invoke(str);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class OrderComparator extends LambdaBase implements TwoArgFunction {
+    public static final OrderComparator INSTANCE = new OrderComparator();
+
+    OrderComparator() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        OrderedItem orderedItem = (OrderedItem) first;
+        OrderedItem orderedItem2 = (OrderedItem) second;
+        Intrinsics.checkNotNullParameter(orderedItem, "o1");
+        Intrinsics.checkNotNullParameter(orderedItem2, "o2");
+        return orderedItem.getOrder() - orderedItem2.getOrder();
+    }
+}

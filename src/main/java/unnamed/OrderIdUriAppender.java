@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+final class OrderIdUriAppender$dataSourceToUri$1 extends LambdaBase implements Function11 {
+    final SupportRouter outer;
+
+    OrderIdUriAppender$dataSourceToUri$1(SupportRouter supportRouter) {
+        super(1);
+        this.outer = supportRouter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri.Builder builder = (Uri.Builder) obj;
+        Intrinsics.checkNotNull(builder);
+        String orderId = SupportRouter.getOrderId(this.outer);
+        if (orderId != null) {
+            builder.appendQueryParameter("order_id", orderId);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.Activity;
+
+import com.nordavex.go.R;
+
+public final class OrganizationPickerDialog extends SingleChoiceDialog {
+    private Function11 callback;
+
+    public OrganizationPickerDialog(Activity activity, ChoiceAdapter adapter) {
+        super(activity, activity.getResources().getString(R.string.choose_organization_dialog_title), adapter);
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(adapter, "adapter");
+        adapter.setOnItemSelectedListener(new MultiCaseLambda(0, this));
+    }
+
+    public static final Function11 getCallback(OrganizationPickerDialog organizationPickerDialog) {
+        return organizationPickerDialog.callback;
+    }
+
+    @Override // unnamed.SingleChoiceDialog
+    public final void onDismiss() {
+        // Dropping the callback on dismiss keeps a later selection from reaching a stale callback.
+        this.callback = null;
+    }
+
+    public final void setCallback(Function11 function11) {
+        // The callback is stored before the dialog is shown, so a selection made in it sees the
+        // new callback.
+        this.callback = function11;
+        showDialog();
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.nordavex.go.R;
+
+/**
+ * Banner that offers to update a chat's organization, shown according to an observed availability
+ * flow.
+ */
+public final class OrganizationUpdateBannerPresenter extends ViewHolderBrick {
+    private final Activity activity;
+    private final OrganizationUpdateBannerUi ui;
+    private final IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase;
+    private final ChatBridgeRunner updateOrganizationUseCase;
+    private final ChatRequest chatRequest;
+    private final MessagingView router;
+
+    public OrganizationUpdateBannerPresenter(Activity activity, OrganizationUpdateBannerUi ui, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner chatBridgeRunner, ChatRequest chatRequest, MessagingView messagingView) {
+        super();
+        this.activity = activity;
+        this.ui = ui;
+        this.isOrganizationUpdateAvailableUseCase = isOrganizationUpdateAvailableUseCase;
+        this.updateOrganizationUseCase = chatBridgeRunner;
+        this.chatRequest = chatRequest;
+        this.router = messagingView;
+    }
+
+    /**
+     * Static accessors give other classes read access to this presenter's private state and scope.
+     */
+    public static final Activity getActivity(OrganizationUpdateBannerPresenter presenter) {
+        return presenter.activity;
+    }
+
+    public static final BrickScope getScope(OrganizationUpdateBannerPresenter presenter) {
+        return presenter.getBrickScope();
+    }
+
+    public static final ChatRequest getChatRequest(OrganizationUpdateBannerPresenter presenter) {
+        return presenter.chatRequest;
+    }
+
+    public static final MessagingView getRouter(OrganizationUpdateBannerPresenter presenter) {
+        return presenter.router;
+    }
+
+    public static final ChatBridgeRunner getUpdateOrganizationUseCase(OrganizationUpdateBannerPresenter presenter) {
+        return presenter.updateOrganizationUseCase;
+    }
+
+    public static final View getView(OrganizationUpdateBannerPresenter presenter) {
+        return presenter.getContainerView();
+    }
+
+    @Override
+    public final BrickUi getHolder() {
+        return ui;
+    }
+
+    protected final OrganizationUpdateBannerUi getUi() {
+        return ui;
+    }
+
+    @Override
+    public final void onBrickAttach() {
+        super.onBrickAttach();
+        // Starts GONE, so nothing shows until availability values are handled.
+        getContainerView().setVisibility(8);
+        // Icon colour comes from a theme attribute, so it follows the current theme.
+        Dimens.applyTintedIcon(
+                R.drawable.msg_ic_update_chat_organization, 
+                R.attr.messagingSettingsIconsColor, 
+                (TextView) getContainerView().findViewById(R.id.chat_update_organization)
+                );
+        // The whole container is the click target, not just the text.
+        ClickBinder.setOnClick(getContainerView(), new UpdateOrganizationClickAction(this, null));
+        // Collection runs in the brick scope, so its lifetime is bounded by that scope.
+        FlowKt2.launchIn(
+                FlowKt2.onEach(
+                    new UpdateAvailabilityAction(this, null), 
+                    this.isOrganizationUpdateAvailableUseCase.observe(this.chatRequest)
+                    ), 
+                getBrickScope()
+                );
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.nordavex.go.R;
+
+public final class OwnGalleryViewHolder extends ChatGalleryViewHolder {
+
+    public static final DefaultsFactory Companion = new DefaultsFactory(12, 0);
+
+    /**
+     * Inflates the own-gallery layout and passes the outgoing link and primary theme colours to
+     * the base holder.
+     */
+    public OwnGalleryViewHolder(Dependencies2 messagingDependencies) {
+        super(LayoutInflater2.inflate(messagingDependencies.getContainer(), R.layout.msg_vh_chat_own_gallery),
+                AppUtils2.getThemeData(messagingDependencies.getContainer().getContext(),
+                        R.attr.messagingOutgoingLinkColor),
+                AppUtils2.getThemeData(messagingDependencies.getContainer().getContext(),
+                        R.attr.messagingOutgoingPrimaryColor),
+                messagingDependencies);
+    }
+
+    /**
+     * The first and last corners shrink when grouped with the previous or next message. The third
+     * is always small, and the second is small unless roundTopEnd is true.
+     */
+    @Override
+    protected final BubbleCorners createBackgroundBubble(boolean roundTopEnd, boolean roundBottomEnd) {
+        return roundTopEnd ? new BubbleCorners(isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
+                isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(), getSmallCornerRadius(),
+                isGroupedWithNext() ? getSmallCornerRadius() : getLargeCornerRadius())
+                : new BubbleCorners(isGroupedWithPrevious() ? getSmallCornerRadius() : getLargeCornerRadius(),
+                        getSmallCornerRadius(), getSmallCornerRadius(),
+                        isGroupedWithNext() ? getSmallCornerRadius() : getLargeCornerRadius());
+    }
+
+    /**
+     * Own messages always draw the tail.
+     */
+    @Override
+    protected final boolean shouldShowTail() {
+        return true;
+    }
+
+    @Override
+    public final void bind(Event message, ChatCallback2 messagingCallback) {
+        super.bind(message, messagingCallback);
+        double mentionSize = message.getMentionSize();
+        sizeState = new SizeState(mentionSize);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation extends q24 {
+    final MappedFlowCollector owner;
+    Object result;
+
+    int label;
+
+    public OwnerContinuation(MappedFlowCollector owner, Continuation1 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resumed call, so emit continues its state machine
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends InterceptingContinuation {
+   Object result;
+   int label;
+   FlowCollector state;
+   final ChainedCollector owner;
+
+   public OwnerContinuation2(ChainedCollector owner, Continuation1 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells emit it is resuming this continuation, not starting a new call.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

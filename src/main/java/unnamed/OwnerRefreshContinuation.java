@@ -1,0 +1,36 @@
+package unnamed;
+
+final class OwnerRefreshContinuation extends LambdaContinuation implements Function11 {
+    final ContactInfoPresenter owner;
+
+    OwnerRefreshContinuation(ContactInfoPresenter presenter, Continuation1 continuation) {
+        super(1, continuation);
+        this.owner = presenter;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 continuation) {
+        return new OwnerRefreshContinuation(this.owner, continuation);
+    }
+
+    /**
+     * Each invoke builds a fresh copy bound to the given continuation and runs it at once. It
+     * always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        OwnerRefreshContinuation continuation = (OwnerRefreshContinuation)this.create(((Continuation1)object));
+        Unit unit = Unit.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, so refresh runs only after success.
+        PassportMappingKt.throwIfFailed(result);
+        ContactInfoPresenter.getViewModel(this.owner).refresh();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class PackLoader {
+    public abstract String[] getPackIds();
+
+    public abstract boolean isPackAvailable(String str);
+
+    protected abstract void onBeforeLoad();
+
+    protected abstract void onPacksLoaded(List pendingLoads);
+
+    public final void loadPacks(String[] packIdsArray) {
+        Intrinsics.checkNotNullParameter(packIdsArray, "packIds");
+
+        this.onBeforeLoad();
+
+        ArrayList list = new ArrayList<>(packIdsArray.length);
+
+        int index = 0;
+        for (String packId : packIdsArray) {
+            list.add(new IndexedPackId(index, packId));
+            index++;
+        }
+
+        this.onPacksLoaded(CollectionUtils.immutableCopy(list));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+public final class PaddingListener implements InsetsListener {
+    public final PaddingInsetsHandler listener;
+    public final InitialPadding initialPadding;
+
+    public PaddingListener(PaddingInsetsHandler listener, InitialPadding initialPadding) {
+        this.listener = listener;
+        this.initialPadding = initialPadding;
+    }
+
+    @Override
+    public final WindowInsetsWrapper onApplyInsets(View view, WindowInsetsWrapper windowInsets) {
+        PaddingInsetsHandler handler = this.listener;
+        Intrinsics.checkNotNullParameter(handler, "$f");
+        InitialPadding initialPadding = this.initialPadding;
+        Intrinsics.checkNotNullParameter(initialPadding, "$initialPadding");
+        Intrinsics.checkNotNullParameter(view, "v");
+        handler.apply(view, windowInsets, initialPadding);
+        return windowInsets;
+    }
+}

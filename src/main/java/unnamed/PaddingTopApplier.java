@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+public final class PaddingTopApplier implements Function1 {
+
+    public final PaddedView paddedView;
+
+    public PaddingTopApplier(PaddedView paddedView) {
+        this.paddedView = paddedView;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Only the top padding follows the insets. Left, right and bottom keep their current
+        // values, and PaddedView must be a View.
+        int paddingTop = ((Insets)o).getTop();
+        View paddedView = this.paddedView;
+        paddedView.setPadding(
+            paddedView.getPaddingLeft(),
+            paddingTop,
+            paddedView.getPaddingRight(),
+            paddedView.getPaddingBottom());
+        return Unit.INSTANCE;
+    }
+}

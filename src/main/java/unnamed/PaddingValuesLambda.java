@@ -1,0 +1,25 @@
+package unnamed;
+
+// Inspector lambda that records the padding values.
+public final class PaddingValuesLambda extends LambdaBase implements Function11 {
+	final Object paddingValues;
+
+	public PaddingValuesLambda(Object paddingValues) {
+		this.paddingValues = paddingValues;
+		super(1);
+	}
+
+	public final void inspect(InspectorScope receiver) {
+		Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
+		// paddingValues must be a ChatRequestState, or the inspector throws ClassCastException; it
+		// is recorded under "paddingValues".
+		receiver.getProperties().set((ChatRequestState) paddingValues, "paddingValues");
+	}
+
+	@Override
+	public final Object invoke(Object object) {
+		Unit result = Unit.INSTANCE;
+		inspect((InspectorScope) object);
+		return result;
+	}
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+public final class PaintingsResult extends ResultBase {
+    private final List paintings;
+
+    public PaintingsResult(List paintings) {
+        // A null list is rejected before anything is stored.
+        Intrinsics.checkNotNullParameter(paintings, "paintings");
+        super();
+        this.paintings = paintings;
+    }
+
+    public final List getPaintings() {
+        return this.paintings;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaintingsResult)) {
+            return false;
+        }
+        PaintingsResult paintingsResult = (PaintingsResult) obj;
+        if (!Intrinsics.areEqual(this.paintings, paintingsResult.paintings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.paintings.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints as "Result(...)", not with the class name.
+        return "Result(paintings=" + this.paintings + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.HashMap;
+
+class PairMapUtil extends MapsBase {
+    public PairMapUtil() {}
+
+    /**
+     * Pairs are put in array order, so a later duplicate key overwrites an earlier one.
+     */
+    public static final void putPairs(HashMap m, MappedPair[] pairs) {
+        Intrinsics.checkNotNullParameter(pairs, "pairs");
+        for (MappedPair pair : pairs) m.put(pair.getFirst(), pair.getSecond());
+    }
+}

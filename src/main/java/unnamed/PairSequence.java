@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class PairSequence
+        extends ArgumentsRecorder {
+
+    private FinishRegistrationMiddleware first;
+
+    private Element second;
+
+    public PairSequence(FinishRegistrationMiddleware middleware, Element element) {
+        this.first = middleware;
+        this.second = element;
+    }
+
+    /**
+     * The sequence needs at least two elements, and the first must be a
+     * FinishRegistrationMiddleware, or get or the cast fails.
+     */
+    private PairSequence(Sequence sequence) {
+        this.first = (FinishRegistrationMiddleware) sequence.get(0);
+        this.second = sequence.get(1);
+    }
+
+    /**
+     * An existing PairSequence is returned as is and null is rejected. Anything else goes through
+     * Sequence.of and then the private constructor.
+     */
+    public static PairSequence getInstance2(Element element) {
+        if (element instanceof PairSequence) {
+            return (PairSequence) element;
+        } else if (element == null) {
+            throw new IllegalArgumentException("null value in getInstance()");
+        } else {
+            return new PairSequence(Sequence.of(element));
+        }
+    }
+
+    @Override
+    public final HeaderRepresentation toPrimitive() {
+        // The order is first, then second, the same order the private constructor reads back.
+        ElementList v = new ElementList(2);
+        v.add(this.first);
+        v.add(this.second);
+        return new SequenceElement(v);
+    }
+
+    public final FinishRegistrationMiddleware getFirst() {
+        return this.first;
+    }
+
+    public final Element getSecond() {
+        return this.second;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+
+/**
+ * Only the keys are used; paired values are ignored.
+ */
+private suspend fun CoroutineScope.launchPreferenceSavers(
+    entries: List<Pair2<String, Any?>>,
+    source: DeviceInfoHolder,
+    cachePath: String
+) {
+    // One job per entry key, all awaited together.
+    val queries = entries.map { (key, _) ->
+        launch { source.savePreference(key, cachePath) }
+    }
+    // Returns at once for empty entries.
+    queries.joinAll()
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PassThroughMapper extends ValueMapper {
+    /**
+     * Ignores the long value and returns obj unchanged.
+     */
+    @Override
+    public Object mapValue(long value, Object obj) {
+        return obj;
+    }
+}

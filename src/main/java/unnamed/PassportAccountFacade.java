@@ -1,0 +1,374 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import io.appmetrica.analytics.AppMetricaYandex;
+import io.appmetrica.analytics.IReporterYandex;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import ru.yandex.lavka.experiments.GroceryPassportExperiment;
+import ru.yandex.lavka.experiments.PassportWebAmConfigExperiment;
+import ru.yandex.lavka.passport.ChildishAccountsExperiment;
+
+public final class PassportAccountFacade implements AccountManager {
+    private final Application application;
+    private final PassportExperimentsOverrider experimentsOverrider;
+    private final PassportThemeRepository themeRepository;
+    private final PassportConfig passportConfig;
+    private final UiToggleDelegate uiToggles;
+    private final FeatureToggleDelegate featureToggles;
+    private final PartitionsDelegate partitions;
+    private final com.yandex.passport.internal.impl.l0 passportImpl;
+    private final com.yandex.passport.internal.impl.h passportApi;
+    private final ExperimentProvider groceryPassportExperiment;
+    private final ExperimentProvider webAmConfigExperiment;
+    private final EnabledFlowSource preferNeophonishAuth;
+    private final EnabledFlowSource groceryMarkPlusExperiment;
+    private final ExperimentProvider childishAccountsExperiment;
+    private com.yandex.passport.internal.impl.j0 passportSession;
+
+    public PassportAccountFacade(Application application,
+                                 PassportExperimentsOverrider experimentsOverrider,
+                                 PassportThemeRepository themeRepository,
+                                 PassportConfig passportConfig,
+                                 UiToggleDelegate uiToggles,
+                                 FeatureToggleDelegate featureToggles,
+                                 PartitionsDelegate partitions,
+                                 GroceryPassportExperiment defaultGroceryPassportExperiment,
+                                 ExperimentProviderFactory experimentProviderFactory) {
+        this.application = application;
+        this.experimentsOverrider = experimentsOverrider;
+        this.themeRepository = themeRepository;
+        this.passportConfig = passportConfig;
+        this.uiToggles = uiToggles;
+        this.featureToggles = featureToggles;
+        this.partitions = partitions;
+        com.yandex.passport.internal.k environment = com.yandex.passport.api.p.a;
+        IReporterYandex metricaReporter = AppMetricaYandex.getReporter(application, "");
+        int reporterState = com.yandex.passport.internal.h0.b;
+        com.yandex.passport.internal.h0.e(application, metricaReporter);
+        this.passportImpl = new com.yandex.passport.internal.impl.l0(application.getApplicationContext(), metricaReporter);
+        this.passportApi = com.yandex.passport.api.j.h(application);
+        DefaultExperimentProviderFactory providerFactory = (DefaultExperimentProviderFactory) experimentProviderFactory;
+        this.groceryPassportExperiment = providerFactory.getExperiment(defaultGroceryPassportExperiment);
+        this.webAmConfigExperiment = providerFactory
+                .getExperiment(PassportWebAmConfigExperiment.defaultValue());
+        this.preferNeophonishAuth = providerFactory.getFlag("prefer_neophonish_auth");
+        this.groceryMarkPlusExperiment =
+                providerFactory.getFlag("grocery_passport_mark_plus_users");
+        this.childishAccountsExperiment = providerFactory
+                .getExperiment(ChildishAccountsExperiment.defaultValue());
+    }
+
+    private com.yandex.passport.internal.properties.w buildLoginProperties(
+            com.yandex.passport.internal.entities.q filter, Function11 customizer
+    ) {
+        com.yandex.passport.internal.properties.u builder = new com.yandex.passport.internal.properties.u();
+        builder.h(null);
+        builder.b = filter;
+        featureToggles.getClass();
+        builder.I(themeRepository.getTheme());
+        customizer.invoke(builder);
+        return com.yandex.passport.api.j.F(builder);
+    }
+
+    private com.yandex.passport.internal.entities.q buildAccountFilter(Function11 customizer) {
+        com.yandex.passport.internal.entities.o builder = new com.yandex.passport.internal.entities.o();
+        com.yandex.passport.api.n1 config = com.yandex.passport.api.o1.E0;
+        PartitionsDelegate partitionsDelegate = partitions;
+        Iterable<String> iterable = (Iterable<String>) partitionsDelegate.getPartitions();
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Iterator<String> iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            String partition = iterator.next();
+            com.yandex.passport.api.m1.d(partition);
+            ArrayList arrayList2 = arrayList;
+            arrayList2.add(com.yandex.passport.api.m1.c(partition));
+        }
+        ArrayList tags = arrayList;
+        config.getClass();
+        builder.k(new com.yandex.passport.internal.entities.x(CollectionUtils.toSet(tags)));
+        com.yandex.passport.api.l environment = this.passportConfig.getEnvironment();
+        builder.a = environment;
+        customizer.invoke(builder);
+        boolean isEnabled2 = ((ChildishAccountsExperiment) childishAccountsExperiment.getValue()).isEnabled();
+        if (isEnabled2) {
+            builder.g(com.yandex.passport.api.u.CHILDISH);
+        }
+        return builder.e();
+    }
+
+    public static com.yandex.passport.internal.properties.z0 buildWebAmProperties(PassportAccountFacade facade) {
+        PassportWebAmConfigExperiment c = (PassportWebAmConfigExperiment) facade.webAmConfigExperiment.getValue();
+        com.yandex.passport.internal.properties.x0 builder = new com.yandex.passport.internal.properties.x0();
+        builder.j(c.getLanguageFallback());
+        builder.k(c.getCrashFallback());
+        builder.i(c.getSettingsOverride());
+        boolean isAdditionalActionsDisabled = c.isAdditionalActionsDisabled();
+        if (!isAdditionalActionsDisabled) {
+            UiToggleDelegate toggles = facade.uiToggles;
+            toggles.getClass();
+        }
+        builder.h();
+        return builder.g();
+    }
+
+    public static com.yandex.passport.internal.entities.m0 uidOf(long uid, PassportAccountFacade facade) {
+        return facade.accountFor(uid);
+    }
+
+    public static PassportThemeRepository themeRepositoryOf(PassportAccountFacade facade) {
+        return facade.themeRepository;
+    }
+
+    public static UiToggleDelegate uiTogglesOf(PassportAccountFacade facade) {
+        return facade.uiToggles;
+    }
+
+    private com.yandex.passport.internal.entities.m0 accountFor(long uid) {
+        return com.yandex.passport.api.b0.c(passportConfig.getEnvironment().getPassportEnvironment(), uid);
+    }
+
+    private com.yandex.passport.internal.properties.o buildAutoLoginProperties() {
+        com.yandex.passport.internal.entities.q filter = buildAccountFilter(AccountFilterCustomizers.DEFAULT);
+        com.yandex.passport.internal.properties.m propertiesBuilder = new com.yandex.passport.internal.properties.m();
+        propertiesBuilder.a = filter;
+        propertiesBuilder.d(themeRepository.getTheme());
+        propertiesBuilder.c(com.yandex.passport.api.j0.EXACTLY_ONE_ACCOUNT);
+        if (propertiesBuilder.a == null) {
+            Errors.fail("You must set filter");
+            throw null;
+        }
+        return com.yandex.passport.api.j.B(propertiesBuilder);
+    }
+
+    public final void attach(ResultCaller resultCaller, SessionResultCallback onSessionResult
+    ) {
+        this.passportSession = passportApi.f(resultCaller, onSessionResult);
+    }
+
+    public final void logout(long uid) {
+        LogForest.rootTree.debug(new Throwable(), "Logging out");
+        com.yandex.passport.internal.impl.j0 session = passportSession;
+        if (session != null) {
+            session.j(new PassportFacadeLambda(this, uid, 2));
+        }
+    }
+
+    public final void refreshFcmToken() {
+        try {
+            // The passport call does not declare its checked exception, so this makes the catch legal
+            if (false) {
+                throw (com.yandex.passport.api.exception.d0) null;
+            }
+            passportImpl.r();
+        } catch (com.yandex.passport.api.exception.d0 e) {
+            ErrorReporter2.logError(LogForest.rootTree, "AccountManager", e, "Error with token refresh",
+                    "RefreshFCMToken", null, new Object[0], 16);
+        }
+    }
+
+    public final Object awaitAccountRefresh(long uid, Continuation1 cont) {
+        Object result = passportImpl.m().i(
+                accountFor(uid), cont);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final com.yandex.passport.internal.properties.w0 buildRegistrationProperties(boolean useNeophonishAuth) {
+        com.yandex.passport.internal.properties.u0 builder = new com.yandex.passport.internal.properties.u0();
+        builder.q(useNeophonishAuth || preferNeophonishAuth.isEnabled());
+        builder.s(isGroceryPassportEnabled());
+        builder.p(true);
+        com.yandex.passport.internal.properties.a accountListPropertiesBuilder = new com.yandex.passport.internal.properties.a();
+        accountListPropertiesBuilder.f(groceryMarkPlusExperiment.isEnabled());
+        UiToggleDelegate toggles = uiToggles;
+        toggles.getClass();
+        accountListPropertiesBuilder.e(com.yandex.passport.api.d.a);
+        builder.o(PassportMappingKt.toInternalProperties(accountListPropertiesBuilder));
+        return com.yandex.passport.internal.network.g.i(builder);
+    }
+
+    public final Intent createAutoLoginIntent(Context context, long uid
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Creating autologin intent");
+        com.yandex.passport.internal.entities.m0 uid2 = accountFor(uid);
+        com.yandex.passport.internal.properties.o loginProperties = buildAutoLoginProperties();
+        return passportImpl.g(context, uid2, loginProperties);
+    }
+
+    public final AutoLoginAttempt tryAutoLogin2(Context context
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Creating autologin properties");
+        com.yandex.passport.internal.properties.o loginProperties = buildAutoLoginProperties();
+        com.yandex.passport.internal.entities.e autoLoginResult = passportImpl.x(context, loginProperties);
+        return new AutoLoginAttempt(autoLoginResult);
+    }
+
+    public final Intent createBindPhoneIntent(long uid, String phoneNumber
+    ) {
+        com.yandex.passport.internal.properties.p builder = new com.yandex.passport.internal.properties.p();
+        builder.e(themeRepository.getTheme());
+        builder.b = accountFor(uid);
+        boolean isNotEmpty = phoneNumber != null && phoneNumber.length() != 0;
+        if (isNotEmpty) {
+            builder.d(phoneNumber);
+        }
+        com.yandex.passport.internal.properties.r bindPhoneProperties = com.yandex.passport.api.j.C(builder);
+        LogForest.rootTree.debug(new Throwable(), "Creating bind phone intent");
+        return passportImpl.i(application, bindPhoneProperties);
+    }
+
+    public final Intent createPhonishConfirmIntent(long uid
+    ) {
+        com.yandex.passport.internal.properties.w loginProperties = buildLoginProperties(
+                buildAccountFilter(AccountFilterCustomizers.DEFAULT),
+                new PassportFacadeLambda(this, uid, 0));
+        LogForest.rootTree.debug(new Throwable(), "Creating phonish confirm account intent");
+        return passportImpl.j(application, loginProperties);
+    }
+
+    public final Object upgradeAccount(Context context, long uid, Continuation1 cont
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Creating upgradeAccount intent");
+        return passportImpl.m().f(context, new com.yandex.passport.api.k3(accountFor(uid), themeRepository.getTheme()), cont);
+    }
+
+    public final Intent createLoginIntent(long uid
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Creating login intent");
+        return buildIntent(uid, AccountFilterCustomizers.LOGIN);
+    }
+
+    public final Intent createPortalLoginIntent(
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Creating portal login intent");
+        return buildIntent(0L, AccountFilterCustomizers.PORTAL_LOGIN);
+    }
+
+    public final void detach(
+    ) {
+        this.passportSession = null;
+    }
+
+    public final void dropToken(String token
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Dropping token");
+        passportImpl.k(token);
+    }
+
+    public final Account2 getAccount3(long uid
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Getting account");
+        com.yandex.passport.internal.entities.m0 uid2 = accountFor(uid);
+        com.yandex.passport.internal.account.l account = passportImpl.l(uid2);
+        return AccountMapper.toAccount(account);
+    }
+
+    public final Flow1 observeAccount(long uid
+    ) {
+        return passportImpl.m().h(accountFor(uid), com.yandex.passport.api.w.ONE_DAY);
+    }
+
+    public final ArrayList getAccounts2(
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Getting list of accounts");
+        com.yandex.passport.internal.entities.q accountFilter = buildAccountFilter(AccountFilterCustomizers.DEFAULT);
+        List accounts = passportImpl.n(accountFilter);
+        return AccountMapper.toAccounts(accounts);
+    }
+
+    public final String getAuthorizationUrl2(long uid, String returnUrl
+    ) {
+        Uri uri = Uri.parse(returnUrl);
+        String host = uri.getHost();
+        if (host == null || host.length() == 0) {
+            LogForest.rootTree.warn(new IllegalStateException(),
+                    "Can't examine host for return url %s", returnUrl);
+            return "";
+        }
+        String quote = Pattern.quote(".");
+        List parts = new ClickLogger(quote).split(0, host);
+        String value = (String) parts.get(parts.size() - 1);
+        LogForest.rootTree.debug(new Throwable(), "Getting authorization url");
+        com.yandex.passport.internal.properties.j loginPropertiesBuilder = new com.yandex.passport.internal.properties.j();
+        loginPropertiesBuilder.a = accountFor(uid);
+        loginPropertiesBuilder.b = returnUrl;
+        loginPropertiesBuilder.c = value;
+        com.yandex.passport.internal.properties.l login = com.yandex.passport.api.j.z(loginPropertiesBuilder);
+        String authorizationUrl = passportImpl.o(login);
+        return authorizationUrl;
+    }
+
+    public final SinkChannel getSessionResult(
+    ) {
+        com.yandex.passport.internal.impl.j0 session = passportSession;
+        return session != null ? session.i() : null;
+    }
+
+    public final ArrayList getPortalAccounts(
+    ) {
+        com.yandex.passport.internal.entities.q filter = buildAccountFilter(AccountFilterCustomizers.PORTAL_ACCOUNTS);
+        LogForest.rootTree.debug(new Throwable(), "Getting list of portal accounts");
+        List accounts = passportImpl.n(filter);
+        return AccountMapper.toAccounts(accounts);
+    }
+
+    public final boolean isGroceryPassportEnabled() {
+        GroceryPassportExperiment c = (GroceryPassportExperiment) groceryPassportExperiment.getValue();
+        return c.getSocialLoginEnabled();
+    }
+
+    public final String getPassportToken(long uid
+    ) {
+        LogForest.rootTree.debug(new Throwable(), "Getting passport token");
+        com.yandex.passport.internal.entities.m0 uid2 = accountFor(uid);
+        com.yandex.passport.internal.entities.g token = passportImpl.p(uid2);
+        return token.c();
+    }
+
+    public final boolean handlePushInfo(Bundle data, String deviceSdkVersion
+    ) {
+        boolean handled;
+        try {
+            // The passport call does not declare its checked exception, so this makes the catch legal
+            if (false) {
+                throw (com.yandex.passport.api.exception.d0) null;
+            }
+            handled = passportImpl.s(data, deviceSdkVersion);
+        } catch (com.yandex.passport.api.exception.d0 e) {
+            CompositeLogTree tree = LogForest.rootTree;
+            handled = false;
+            ErrorReporter2.logError(tree, "AccountManager", e, "Error with handle push info",
+                    "HandlePush", null, new Object[0], 16);
+        }
+        return handled;
+    }
+
+    private Intent buildIntent(long uid, Function11 customizer
+    ) {
+        PassportExperimentsOverrider overrider = experimentsOverrider;
+        com.yandex.passport.internal.impl.l0 controller = passportImpl;
+        overrider.applyTo(controller);
+        com.yandex.passport.internal.properties.w properties = buildLoginProperties(
+                buildAccountFilter(customizer), new PassportFacadeLambda(uid, this));
+        return controller.j(application, properties);
+    }
+
+    public static long getUidFromIntent(Intent data
+    ) {
+        Bundle bundle = data.getExtras();
+        return com.yandex.passport.api.j.t(bundle).a().getValue();
+    }
+
+}

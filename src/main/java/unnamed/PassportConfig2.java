@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PassportConfig2 {
+
+    private final com.yandex.passport.api.l environment;
+    private final boolean enabled;
+
+    /**
+     * Always enabled and always set to the production environment; neither value can be changed.
+     */
+    public PassportConfig2() {
+        this.enabled = true;
+        this.environment = com.yandex.passport.api.l.PRODUCTION;
+    }
+
+    public final com.yandex.passport.api.l getEnvironment() {
+        return this.environment;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class PassportFetchCoroutine(
+    private val owner: PassportAuthClient,
+    private val params: SessionInfo
+) {
+    suspend fun run(): Any? {
+        val passportImpl = PassportAuthClient.getPassportImpl(owner)
+        val passportAccount = ParcelHelper.toPassportAccount(params)
+        // The session info is converted to a passport account before the lookup.
+        return passportImpl.o(passportAccount)
+    }
+}

@@ -1,0 +1,459 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.nordavex.go.R
+import com.yandex.messaging.internal.ServerMessageRef
+import java.io.IOException
+import java.io.Reader
+import java.io.StringWriter
+import java.util.EnumSet
+import kotlin.reflect.KClass
+
+public val completingAlready: NamedToken = NamedToken("COMPLETING_ALREADY", 0)
+@JvmField
+public val completingWaitingChildren: NamedToken = NamedToken("COMPLETING_WAITING_CHILDREN", 0)
+public val completingRetry: NamedToken = NamedToken("COMPLETING_RETRY", 0)
+public val tooLateToCancel: NamedToken = NamedToken("TOO_LATE_TO_CANCEL", 0)
+public val sealed: NamedToken = NamedToken("SEALED", 0)
+public val falseBoolean: EmptyState = EmptyState(false)
+public val trueBoolean: EmptyState = EmptyState(true)
+
+public val com.yandex.passport.api.r.toInternalProperties: com.yandex.passport.internal.properties.c
+    get() {
+        return com.yandex.passport.internal.properties.c(a(), b(), d(), c())
+    }
+
+public val com.yandex.passport.api.s1.toInternalPropertiesWithSize: com.yandex.passport.internal.properties.c0
+    get() {
+        return com.yandex.passport.internal.properties.c0(a(), size, b())
+    }
+
+public val com.yandex.passport.api.p2.toInternalUiProperties: com.yandex.passport.internal.properties.z0
+    get() = com.yandex.passport.internal.properties.z0(
+        f(),
+        d(),
+        c(),
+        a(),
+        b(),
+        e()
+    )
+
+public fun com.yandex.passport.sloth.data.c.toApiStartMode(): com.yandex.passport.api.b1 {
+    // A constant without a branch here throws NoWhenBranchMatchedException, so new modes need a
+    // mapping.
+    return when (this) {
+        com.yandex.passport.sloth.data.c.EMPTY -> com.yandex.passport.api.b1.EMPTY
+        com.yandex.passport.sloth.data.c.PASSWORD -> com.yandex.passport.api.b1.PASSWORD
+        com.yandex.passport.sloth.data.c.REGISTRATION -> com.yandex.passport.api.b1.REGISTRATION
+        com.yandex.passport.sloth.data.c.MAGIC_LINK -> com.yandex.passport.api.b1.MAGIC_LINK
+        com.yandex.passport.sloth.data.c.SMS -> com.yandex.passport.api.b1.SMS
+        com.yandex.passport.sloth.data.c.LOGIN_RESTORE -> com.yandex.passport.api.b1.LOGIN_RESTORE
+        com.yandex.passport.sloth.data.c.REG_NEO_PHONISH -> com.yandex.passport.api.b1.REG_NEO_PHONISH
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+public fun toCommandDataType(accountType: com.yandex.passport.api.u): com.yandex.passport.sloth.command.data.w0 {
+    return when (accountType) {
+        com.yandex.passport.api.u.PORTAL -> com.yandex.passport.sloth.command.data.w0.PORTAL
+        com.yandex.passport.api.u.LITE -> com.yandex.passport.sloth.command.data.w0.LITE
+        com.yandex.passport.api.u.SOCIAL -> com.yandex.passport.sloth.command.data.w0.SOCIAL
+        com.yandex.passport.api.u.PDD -> com.yandex.passport.sloth.command.data.w0.PDD
+        com.yandex.passport.api.u.PHONISH -> com.yandex.passport.sloth.command.data.w0.PHONISH
+        com.yandex.passport.api.u.MAILISH -> com.yandex.passport.sloth.command.data.w0.MAILISH
+        com.yandex.passport.api.u.MUSIC_PHONISH -> com.yandex.passport.sloth.command.data.w0.MUSIC_PHONISH
+        com.yandex.passport.api.u.CHILDISH -> com.yandex.passport.sloth.command.data.w0.CHILDISH
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+public val com.yandex.passport.internal.k.toAccountEnvironment: com.yandex.passport.common.account.c
+    get() {
+        // Linear search by integer; a value with no matching environment throws
+        // IllegalStateException.
+        val integer: Int = this.integer
+        val value: com.yandex.passport.common.account.c? =
+            com.yandex.passport.common.account.c.values().firstOrNull { it.integer == integer }
+
+        if (value == null) {
+            throw IllegalStateException("No environment for integer $integer".toString())
+        } else {
+            return value
+        }
+    }
+
+public fun com.yandex.passport.api.b2.toSlothTheme(): com.yandex.passport.sloth.data.h {
+    return when (this) {
+        com.yandex.passport.api.b2.LIGHT -> com.yandex.passport.sloth.data.h.LIGHT
+        // LIGHT_CUSTOM has no Sloth theme of its own and maps to LIGHT.
+        com.yandex.passport.api.b2.LIGHT_CUSTOM -> com.yandex.passport.sloth.data.h.LIGHT
+        com.yandex.passport.api.b2.DARK -> com.yandex.passport.sloth.data.h.DARK
+        com.yandex.passport.api.b2.FOLLOW_SYSTEM -> com.yandex.passport.sloth.data.h.FOLLOW_SYSTEM
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+public fun com.yandex.passport.common.account.d.toEntityAccount(): com.yandex.passport.internal.entities.m0 {
+    return com.yandex.passport.internal.entities.m0(
+        a().toInternalEnvironment(),
+        value
+    )
+}
+
+/** Returns the state held by a [StateBox], or the given value itself. */
+public fun unboxState(state: Any?): Any? {
+    val box: StateBox? = state as? StateBox
+    return box?.state ?: state
+}
+
+public fun createSlothDependencies(
+    properties: com.yandex.passport.internal.properties.f0,
+    loginProperties: com.yandex.passport.internal.properties.w
+): com.yandex.passport.sloth.dependencies.i {
+    // A null login becomes the literal string "null", not an empty value.
+    val loginValue: String = loginProperties.c() ?: "null"
+    val filter: Boolean = loginProperties.X().f()
+    val source: Boolean = loginProperties.X().k()
+    val patternThreeLetters: String? = loginProperties.o()
+    val theme: com.yandex.passport.sloth.data.h = loginProperties.a().toSlothTheme()
+    val accountTypes = loginProperties.Q().d().map { toCommandDataType(it) }
+
+    // Starts from noneOf because EnumSet.copyOf throws on an empty plain collection. The set also
+    // drops duplicate types.
+    val typeSet: EnumSet<com.yandex.passport.sloth.command.data.w0> =
+        EnumSet.noneOf(com.yandex.passport.sloth.command.data.w0::class.java)
+    typeSet.addAll(accountTypes)
+    return com.yandex.passport.sloth.dependencies.i(
+        loginValue,
+        filter,
+        source,
+        false,
+        patternThreeLetters,
+        theme,
+        typeSet
+    )
+}
+
+/**
+ * Pairs with throwIfFailed: a result is either a ResultFailure or the plain value.
+ */
+public fun wrapFailure(exception: Throwable): Any {
+    return ResultFailure(exception)
+}
+
+public fun com.yandex.passport.internal.network.b.fetchFromNetwork(
+    internalEnvironment: com.yandex.passport.internal.k,
+    haitiUid: Long?
+): String {
+    // The receiver must be a c; any other b throws ClassCastException.
+    return (this as com.yandex.passport.internal.network.c).e(internalEnvironment, null)
+}
+
+/** Last element of the progression from this value to [end] with the given [step]. */
+public fun Int.coerceToStep(end: Int, step: Int): Int {
+    var last = end
+    if (step > 0) {
+        if (this < end) {
+            // Moves end down to the nearest value congruent to the start modulo step. For start 0,
+            // end 10, step 3: (1 - 0) mod 3 = 1, so 10 - 1 = 9.
+            last -= (end.mod(step) - this.mod(step)).mod(step)
+        }
+    } else if (step < 0) {
+        if (this > end) {
+            // Moves end up so that it lies on the descending progression. For start 10, end 0,
+            // step -3: (1 - 0) mod 3 = 1, so 0 + 1 = 1.
+            last += (this.mod(-step) - end.mod(-step)).mod(-step)
+        }
+    } else {
+        throw IllegalArgumentException("Step is zero.")
+    }
+
+    return last
+}
+
+/** Last element of the progression from this value to [end] with step 1. */
+public fun Long.coerceToStep(end: Long): Long {
+    var last = end
+    if (this < end) {
+        // Any value mod 1 is 0, so this always returns end.
+        last -= (end.mod(1L) - this.mod(1L)).mod(1L)
+    }
+
+    return last
+}
+
+public fun buildProviderUri(contentAuthority: String): Uri {
+    return Uri.parse("content://com.yandex.passport.internal.provider.$contentAuthority")
+}
+
+public fun <T, R, E> com.yandex.passport.common.network.j<T, E>.mapNetworkResult(
+    block: (T) -> R
+): com.yandex.passport.common.network.j<R, E> {
+    // Only a success value goes through block. A g is rebuilt with its value, so only the success
+    // type changes.
+    return if (this is com.yandex.passport.common.network.i) {
+        com.yandex.passport.common.network.i(block(a()))
+    } else if (this is com.yandex.passport.common.network.g) {
+        com.yandex.passport.common.network.g(a())
+    } else {
+        throw NoWhenBranchMatchedException()
+    }
+}
+
+/** Collects the items of this type stored under [key] for a send or send-multiple action. */
+private fun Class<*>.extractSharedItems(action: String?, intent: Bundle?, key: String): ArrayList<Any?> {
+    val result = ArrayList<Any?>()
+    if (action == null) {
+        return result
+    }
+    val value: Any?
+    if (action != "android.intent.action.SEND") {
+        if (action != "android.intent.action.SEND_MULTIPLE") {
+            throw IllegalArgumentException(action)
+        }
+
+        // For SEND_MULTIPLE, a missing extra is rejected before its shape is checked.
+        value = intent?.get(key) ?: throw InvalidShareIntentException()
+
+        if (value.javaClass.isArray) {
+            val n: Int = java.lang.reflect.Array.getLength(value)
+            for (i in 0 until n) {
+                val obj: Any? = java.lang.reflect.Array.get(value, i)
+                // One element of the wrong type fails the whole array with ClassCastException, not
+                // InvalidShareIntentException.
+                if (!isInstance(obj)) {
+                    throw ClassCastException("class " + this + " object " + obj)
+                }
+
+                result.add(obj)
+            }
+
+            return result
+        }
+
+        if (!isInstance(value)) {
+            // Only the first element of a list is type-checked. An empty list, or any other
+            // mismatched value, gives an empty result.
+            if (value is List<*> && value.isNotEmpty() && isInstance(value[0])) {
+                result.addAll(value)
+            }
+
+            return result
+        }
+    } else {
+        value = intent?.get(key)
+        if (value == null || !isInstance(value)) {
+            throw InvalidShareIntentException()
+        }
+    }
+    result.add(value)
+    return result
+}
+
+public val Intent.sharedText: ArrayList<Any?>
+    @Throws(InvalidShareIntentException::class)
+    get() = String::class.java.extractSharedItems(action, extras, "android.intent.extra.TEXT")
+
+public val Intent.sharedStreams: ArrayList<Any?>
+    @Throws(InvalidShareIntentException::class)
+    get() = Uri::class.java.extractSharedItems(action, extras, "android.intent.extra.STREAM")
+
+/**
+ * Returns null only when both extras are absent. Any text is turned into a string, and a stream
+ * that is not a Uri is dropped.
+ */
+private fun Bundle.buildShareDataFromStreams(): ShareData2? {
+    val text: Any? = get("android.intent.extra.TEXT")
+    val stream: Any? = get("android.intent.extra.STREAM")
+    if (text == null && stream == null) {
+        return null
+    }
+    val texts: List<String> = if (text != null) listOf(text.toString()) else emptyList()
+    val uri: Uri? = stream as? Uri
+    val uris: List<Uri> = if (uri != null) listOf(uri) else emptyList()
+    return ShareData2(ExternalShareSource, MessageAction.SHARE, texts, uris)
+}
+
+public val Bundle.toShareData: ShareData2?
+    get() {
+        // These keys must match the ones written by toBundle, including the keys with spaces.
+        val string: String? = getString("sharing open source")
+        if (string != null) {
+            val source: ChatSource? = ChatSourceParser.parse(string)
+            if (source != null) {
+                val sendAction: String? = getString("send_action")
+                var action: MessageAction?
+                if (sendAction != null) {
+                    // An unknown send_action value falls back to NO_ACTION instead of failing.
+                    action = MessageAction.values().firstOrNull { it.action == sendAction }
+                    if (action == null) {
+                        action = MessageAction.NO_ACTION
+                    }
+                } else {
+                    action = MessageAction.NO_ACTION
+                }
+
+                val initialList: List<String> = getStringArray("share_texts")?.toList() ?: emptyList()
+                // Each parcelable is cast, so an element that is not a Uri throws
+                // ClassCastException.
+                val uris: List<Uri> = getParcelableArray("share uris")?.toList()?.map { it as Uri } ?: emptyList()
+                val systemIntent: Intent? = getParcelable("system sharing intent")
+                val chat: String? = getString("chat_id")
+                val forwardMessageIds: List<ServerMessageRef> =
+                    getParcelableArray("forward_message_ids")?.toList()?.map { it as ServerMessageRef } ?: emptyList()
+                val image: ImageResendRequest? = getParcelable("share_image")
+                val file: ShareFile? = getParcelable("share_file")
+                return ShareData2(
+                    source,
+                    action,
+                    initialList,
+                    uris,
+                    systemIntent,
+                    chat,
+                    forwardMessageIds,
+                    file,
+                    image
+                ).mergeWith(buildShareDataFromStreams())
+            }
+        }
+        // Used when the source key is missing or cannot be parsed.
+        return buildShareDataFromStreams()
+    }
+
+/**
+ * Reads until end of stream into memory in 8192-char chunks; the reader is left open for the
+ * caller.
+ */
+public fun Reader.readAll(): String {
+    val writer = StringWriter()
+    val buffer = CharArray(8192)
+
+    while (true) {
+        val read: Int = read(buffer)
+        if (read < 0) {
+            break
+        }
+
+        writer.write(buffer, 0, read)
+    }
+    return writer.toString()
+}
+
+public fun KClass<*>.reflectFragment(args: Bundle?): FragmentDescriptor {
+    val nemoClass: String? = qualifiedName
+    // qualifiedName is null for local and anonymous classes, and those cannot be described here.
+    if (nemoClass == null) {
+        val message: String = "nemo fragment class".toString()
+        throw IllegalStateException(message)
+    } else {
+        return FragmentDescriptor(args, nemoClass, java.name)
+    }
+}
+
+public fun com.yandex.messaging.activity.h.showUpdateRequiredDialog() {
+    val builder = AlertDialogBuilder(this, R.style.Messaging_AlertDialog)
+    builder.setTitle(R.string.messaging_update_required_alert_title)
+    builder.setMessage(R.string.messaging_update_required_alert_message)
+    builder.setPositiveButton(
+        R.string.messaging_update_required_alert_update_button_text,
+        ActivityDialogClickListener(this, 1)
+    )
+        .setNegativeButton(R.string.messaging_update_required_alert_cancel_button_text, DialogClickListener(5))
+        .create()
+        .show()
+}
+
+public fun throwIfFailed(result: Any?) {
+    if (result is ResultFailure) {
+        // Rethrows the stored exception itself, so callers see the original type and stack.
+        throw result.exception
+    }
+}
+
+/**
+ * -1 is Activity.RESULT_OK. The other result codes go back unchanged, and callers compare them as
+ * they stand.
+ */
+public val com.yandex.passport.internal.ui.sloth.authsdk.g.toAuthSdkResult: ActivityResultData
+    get() {
+        val result: ActivityResultData
+        if (this is com.yandex.passport.internal.ui.sloth.authsdk.b) {
+            result = com.yandex.passport.common.util.e.b(-1)
+        } else {
+            val bundle: Bundle
+            val resultCode: Int
+            if (this is com.yandex.passport.internal.ui.sloth.authsdk.a) {
+                bundle = bundleOf(
+                    "passport-result-environment" to a().a().integer,
+                    "passport-result-uid" to a().d()
+                )
+                resultCode = 666
+            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.f) {
+                // The token result returns directly with RESULT_OK instead of falling through to
+                // the shared result build.
+                return com.yandex.passport.common.util.e.a(
+                    -1,
+                    bundleOf(
+                        "passport-result-token" to a(),
+                        "passport-result-token-type" to c(),
+                        "passport-result-expires-in" to b()
+                    )
+                )
+            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.d) {
+                bundle = bundleOf("exception" to a())
+                resultCode = 13
+            } else if (this is com.yandex.passport.internal.ui.sloth.authsdk.e) {
+                bundle = bundleOf(
+                    "passport-result-environment" to a().a().integer,
+                    "passport-result-uid" to a().d()
+                )
+                resultCode = 392
+            } else {
+                throw NoWhenBranchMatchedException()
+            }
+            result = com.yandex.passport.common.util.e.a(resultCode, bundle)
+        }
+        return result
+    }
+
+/**
+ * The keys are read back by toShareData and must stay in step with it.
+ */
+public fun ShareData2.toBundle(): Bundle {
+    val bundle = Bundle()
+    bundle.putString("send_action", action.action)
+    bundle.putString("sharing open source", source.id)
+    bundle.putStringArray("share_texts", texts.toTypedArray())
+    bundle.putParcelableArray("share uris", uris.toTypedArray())
+    bundle.putParcelable("system sharing intent", systemIntent)
+    bundle.putString("chat_id", chatId)
+    bundle.putParcelableArray("forward_message_ids", forwardMessageIds.toTypedArray())
+    bundle.putParcelable("share_image", image)
+    bundle.putParcelable("share_file", file)
+    return bundle
+}
+
+public fun com.yandex.passport.internal.properties.z0?.toCommonProperties(
+    isSharingInMapsAppAvailable: Boolean
+): com.yandex.passport.common.properties.b {
+    // A null receiver gives a null string and false for both flags.
+    val firstOption: Boolean? = this?.a()
+    val stringOption: String? = this?.b()
+    val secondOption: Boolean? = this?.e()
+    return com.yandex.passport.common.properties.b(
+        stringOption,
+        firstOption ?: false,
+        secondOption ?: false,
+        isSharingInMapsAppAvailable
+    )
+}
+
+/**
+ * Inverse of toAccountEnvironment; both sides are keyed by the same integer.
+ */
+public fun com.yandex.passport.common.account.c.toInternalEnvironment(): com.yandex.passport.internal.k {
+    return com.yandex.passport.internal.k.a(integer)
+}

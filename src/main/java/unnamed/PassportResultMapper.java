@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Input must be a passport t1, or apply throws ClassCastException.
+ */
+public final class PassportResultMapper implements Function {
+    public final AppApplication $mapper;
+
+    public PassportResultMapper(AppApplication appApplication) {
+        this.$mapper = appApplication;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return this.$mapper.applyPassportConfig((com.yandex.passport.api.t1) obj);
+    }
+}

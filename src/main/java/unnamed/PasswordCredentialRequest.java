@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class PasswordCredentialRequest extends CredentialRequestBase {
+    private final String loginId;
+    private final String loginPassword;
+
+    /**
+     * Keys use the androidx.credentials bundle names so the credential framework can read them.
+     * Neither value may be null.
+     */
+    private static Bundle createBundle(String id, String password) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Bundle bundle = new Bundle();
+        bundle.putString("androidx.credentials.BUNDLE_KEY_ID", id);
+        bundle.putString("androidx.credentials.BUNDLE_KEY_PASSWORD", password);
+        return bundle;
+    }
+
+    public PasswordCredentialRequest(String login, String password) {
+        super(createBundle(login, password), new Bundle(), false, new RequestDisplayInfo(login), (String) null, false);
+        this.loginId = login;
+        this.loginPassword = password;
+        // An empty password is rejected only after super has built the bundles. An empty login
+        // passes.
+        if (password.length() <= 0) {
+            throw new IllegalArgumentException("password should not be empty".toString());
+        }
+    }
+
+    public final String getLoginId() {
+        return this.loginId;
+    }
+
+    public final String getLoginPassword() {
+        return this.loginPassword;
+    }
+}

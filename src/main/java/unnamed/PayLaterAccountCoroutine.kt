@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Suspends on the facade call and returns its result as is.
+ */
+internal suspend fun PayLaterController.loadPayLaterAccount() = getFacade().getPayLaterAccount()

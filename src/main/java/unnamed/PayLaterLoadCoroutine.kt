@@ -1,0 +1,57 @@
+package unnamed
+
+import com.yandex.bank.sdk.api.entities.creditlimit.YandexBankCreditLimitBalanceEntity
+import com.yandex.bank.sdk.api.entities.paylater.YandexBankPayLaterAccountEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import ru.yandex.taxi.eatskit.dto.CallResult
+
+/**
+ * Загрузка аккаунта и кредитного лимита PayLater
+ */
+internal suspend fun PayLaterController.loadAccountAndLimits(
+    callback: LoadCallback,
+    coroutineScope: CoroutineScope
+) {
+    // Both requests start before either is awaited, so they run concurrently rather than one after
+    // the other.
+    val accountCompletable = coroutineScope.async { requestAccount() }
+    val creditLimitsCompletable = coroutineScope.async { requestCreditLimit() }
+
+    val accountOrError = accountCompletable.await()
+    // The limits result is awaited even when the account request failed, so the call returns only
+    // after both requests finish.
+    val limitsOrError = creditLimitsCompletable.await()
+
+    // An account failure takes priority and hides any limits error. Every path delivers exactly
+    // one result.
+    accountOrError.fold(
+        onSuccess = { account: YandexBankPayLaterAccountEntity ->
+            limitsOrError.fold(
+                onSuccess = { limits: YandexBankCreditLimitBalanceEntity ->
+                    (callback as CallResultReceiver).deliverResult(CallResult(buildPayLaterData(account, limits)))
+                },
+                onFailure = { limitsError ->
+                    AppLog.logError(
+                        "Bank",
+                        limitsError,
+                        "Error getting PayLater credit limits",
+                        "PayLaterDelegate",
+                        "GettingCreditLimit",
+                    )
+                    (callback as CallResultReceiver).deliverResult(CallResult(limitsError))
+                }
+            )
+        },
+        onFailure = { accountError ->
+            AppLog.logError(
+                "Bank",
+                accountError,
+                "Error getting PayLater account",
+                "PayLaterDelegate",
+                "GettingAccount",
+            )
+            (callback as CallResultReceiver).deliverResult(CallResult(accountError))
+        }
+    )
+}

@@ -1,0 +1,39 @@
+package unnamed
+
+import ru.yandex.taxi.eatskit.dto.CallResult
+import ru.yandex.taxi.eatskit.dto.GetPayLaterPaymentInfoParams
+
+internal class PayLaterPaymentInfoCoroutine(
+    private val params: GetPayLaterPaymentInfoParams,
+    private val delegate: PayLaterController,
+    private val callback: LoadCallback,
+) {
+    suspend fun run() {
+        // When params cannot be mapped, the method returns without calling the callback.
+        val request = PayLaterMapper.toRequest(params) ?: return
+        val result = delegate.facade.getPaymentInfo(request)
+
+        // A successful result delivers the mapped data.
+        if (result.isSuccess) {
+            val resultData = PayLaterMapper.toResultData(result.getOrThrow())
+            val callResult = CallResult(resultData)
+            (callback as ResultCallback6).deliverResult(callResult)
+        }
+
+        // exceptionOrNull is non-null only on failure, so the callback gets one result: the data
+        // or the error.
+        result.exceptionOrNull()?.let { error ->
+            ErrorLogger.log(error)
+            ErrorReporter2.report(
+                LogForest.rootTree,
+                "SuperApp",
+                error,
+                "Error getting PayLater payment info",
+                "PayLaterDelegate",
+                "GettingPaymentInfo"
+            )
+            val failure = CallResult(error)
+            (callback as ResultCallback6).deliverResult(failure)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes an identifier, typed only as Object, and a payload.
+ */
+interface PayloadProvider {
+    Object getUid();
+
+    Payload getPayload();
+}

@@ -1,0 +1,258 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+import ru.yandex.taxi.payments.internal.dto.Coordinates;
+import rx.Single;
+
+/**
+ * Starts, creates and selects payments through PaymentApi and PurchaseManager. Continuations and
+ * consumers attached here run on the work executor; only refreshPayment's last step runs on the
+ * result executor.
+ */
+public final class PaymentController {
+
+    private final PaymentApi paymentApi;
+    private final PurchaseManager purchaseManager;
+    private final CheckoutStore checkoutStore;
+    /**
+     * This is the only mutable field. disposeFlow and disposeSubscription cast its target to
+     * PaymentSubscription, so whatever is passed to setSubscription must carry one as its target.
+     */
+    private CallbackAdapter2 subscription;
+    private final Executor executor;
+    private final Executor resultExecutor;
+    private final ContextRegistry paymentListener;
+    private final PredicateMatcher pendingTokens;
+    private final PredicateMatcher selectedReference;
+    private final PredicateMatcher fallbackReference;
+
+    PaymentController(PaymentApi paymentApi, PurchaseManager purchaseManager, PaymentStorage paymentStorage, CheckoutStore checkoutStore, WorkExecutor executor, ResultExecutor resultExecutor) {
+        this.paymentApi = paymentApi;
+        this.purchaseManager = purchaseManager;
+        this.checkoutStore = checkoutStore;
+        this.executor = executor;
+        this.resultExecutor = resultExecutor;
+        // ContextRegistry receives this while pendingTokens and both references are still null.
+        // The same registry is passed to every createPayment and payWithOrder call.
+        this.paymentListener = new ContextRegistry(this);
+        this.pendingTokens = new PredicateMatcher(0);
+        this.selectedReference = new PredicateMatcher(paymentStorage, null);
+        this.fallbackReference = new PredicateMatcher(paymentStorage);
+    }
+
+    public static ri9 startPayment(PaymentController paymentController,
+                                   String paymentMethod,
+                                   String paymentReferenceId,
+                                   String payOrderId,
+                                   ScreenPathNode paymentDetails) {
+        // A payment starts only for non-null details whose type isReal. Otherwise the
+        // NullPointerException is handed to pz6.k instead of being thrown here.
+        return paymentDetails != null && paymentDetails.getType().isReal()
+                ? paymentController.paymentApi.startPayment(paymentMethod, paymentReferenceId, payOrderId, paymentDetails)
+                : pz6.k(new NullPointerException("Missed payment for pay order"));
+    }
+
+    public final void cancelAll() {
+        this.paymentApi.cancel();
+    }
+
+    public final ri9 createPayment(String paymentMethod,
+                                   String paymentReferenceId,
+                                   ScreenPathNode paymentCardDetails,
+                                   ScreenPathNode savedCardDetails) {
+        // The Boolean produced by ControllerResolver becomes the saveCard flag of PaymentParams.
+        ri9 action = hzj.b(new ControllerResolver(this, 1));
+        ri9 i = pz6.i(action, new CallbackAdapter2(0, (Function<Boolean, ri9>) saveCard ->
+                        this.paymentApi.createPayment(new PaymentParams(paymentCardDetails, saveCard),
+                                this.paymentListener,
+                                paymentMethod,
+                                paymentReferenceId,
+                                savedCardDetails)),
+                this.executor);
+        PaymentSuccessConsumer conditionalAction = new PaymentSuccessConsumer(1, this);
+        FailureConsumer wrapper = new FailureConsumer(4);
+        // The consumers are attached to i itself, and i is returned, so callers get the same stage
+        // the consumers watch.
+        pz6.h(i, new ConsumerCallback(conditionalAction, wrapper), this.executor);
+        return i;
+    }
+
+    public final ri9 payWithOrder(Coordinates orderId,
+                                  ScreenPathNode paymentCardDetails) {
+        ri9 action = hzj.b(new ControllerResolver(this, 1));
+        // Here a null saveCard counts as false.
+        ri9 i = pz6.i(action, new CallbackAdapter2(0, (Function<Boolean, ri9>) saveCard ->
+                        this.paymentApi.payWithOrder(new PaymentParams(paymentCardDetails, saveCard != null && saveCard),
+                                this.paymentListener,
+                                orderId)),
+                this.executor);
+        PaymentSuccessConsumer conditionalAction = new PaymentSuccessConsumer(0, this);
+        FailureConsumer wrapper = new FailureConsumer(4);
+        pz6.h(i, new ConsumerCallback(conditionalAction, wrapper), this.executor);
+        return i;
+    }
+
+    public final Single resolveItems(List selectedPaymentMethods) {
+        return this.purchaseManager.resolveItems(selectedPaymentMethods);
+    }
+
+    static PredicateMatcher getSelectedReference(PaymentController paymentController) {
+        return paymentController.selectedReference;
+    }
+
+    static PredicateMatcher getFallbackReference(PaymentController paymentController) {
+        return paymentController.fallbackReference;
+    }
+
+    public final ri9 processSelection(PaymentSelection paymentReference,
+                                      String paymentReferenceId,
+                                      String emissionScheme,
+                                      int emissionThreshold) {
+        ri9 f;
+        ScreenPathNode paymentDetails = paymentReference.getSelected();
+        // A missing selection fails before selectedReference is touched, so the previous choice
+        // stays recorded.
+        if (paymentDetails == null) {
+            f = pz6.k(new NullPointerException("selected payment reference must not be null"));
+        } else {
+            // The choice is recorded before any fetch, so it stays even if the later steps fail.
+            this.selectedReference.select(paymentDetails);
+            PaymentMethodType2 paymentMethodType2 = paymentDetails.getType();
+            ri9 fetchPaymentDetails;
+            // Only Google Pay needs an extra request before dispatch; every other type hands
+            // paymentDetails straight to pz6.l.
+            if (paymentMethodType2 != PaymentMethodType2.GOOGLE_PAY) {
+                fetchPaymentDetails = pz6.l(paymentDetails);
+            } else {
+                ri9 googlePayAction = hzj.b(new PaymentRequestResolver(this, CardNetworksConfig.DEFAULT,
+                        new PoolHolder(emissionThreshold, 6), 12));
+                fetchPaymentDetails = pz6.i(googlePayAction,
+                        new CallbackAdapter2(1, paymentDetails),
+                        this.executor);
+            }
+            f = pz6.i(fetchPaymentDetails, new TaskDispatcher(this, paymentReferenceId, emissionScheme), this.executor);
+            SelectionResultConsumer successAction = new SelectionResultConsumer(this, paymentReferenceId, paymentReference, 0);
+            SelectionResultConsumer failureAction = new SelectionResultConsumer(this, paymentReferenceId, paymentReference, 1);
+            // Success and failure both go to SelectionResultConsumer with the same reference; only
+            // the last argument differs.
+            pz6.h(f, new ConsumerCallback(successAction, failureAction), this.executor);
+        }
+        return f;
+    }
+
+    public final ri9 refreshPayment(String paymentMethod, ScreenPathNode paymentCardDetails) {
+        // Refresh creates a payment with no reference id and no saved card, then continues on the
+        // result executor instead of the work executor.
+        return pz6.i(createPayment(paymentMethod, null, paymentCardDetails, null), new TaskDispatcher(this, paymentCardDetails, paymentMethod), this.resultExecutor);
+    }
+
+    /**
+     * pendingTokens is updated for every id. Payments are cancelled only when clk.e accepts the
+     * id, and only after that update.
+     */
+    public final void finishSession(String emissionId) {
+        this.pendingTokens.update(emissionId);
+        if (clk.e(emissionId)) {
+            this.cancelAll();
+        }
+    }
+
+    public final void setSubscription(CallbackAdapter2 action) {
+        this.subscription = action;
+    }
+
+    public static void saveSelectedReference(PaymentController paymentController,
+                                             String referenceId,
+                                             PaymentSelection selectedPaymentMethod) {
+        paymentController.checkoutStore.save(referenceId, selectedPaymentMethod);
+    }
+
+    public static void clearSelectedReference(PaymentController paymentController,
+                                              String referenceId,
+                                              PaymentSelection selectedPaymentMethod) {
+        paymentController.checkoutStore.clear(referenceId, selectedPaymentMethod);
+    }
+
+    /**
+     * The field is left set, so a later call cancels the same subscription again.
+     */
+    public static void disposeFlow(PaymentController paymentController) {
+        CallbackAdapter2 originalAction = paymentController.subscription;
+        if (originalAction != null) {
+            PaymentSubscription.cancel((PaymentSubscription) originalAction.target);
+        }
+    }
+
+    /**
+     * Failure completes originalFuture through CompleterConsumer, and success goes to
+     * PaymentAttemptConsumer with the selection and card details. This path requests payment data
+     * with true; requestPayment passes false.
+     */
+    public static void launchPaymentAttempt(cx1 originalFuture,
+                                            PaymentSelection selectedPaymentMethod,
+                                            ScreenPathNode paymentCardDetails,
+                                            PaymentController paymentController) {
+        PaymentAttemptConsumer action = new PaymentAttemptConsumer(originalFuture, selectedPaymentMethod, paymentCardDetails, paymentController);
+        CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 7);
+        ConsumerCallback finalCallback = new ConsumerCallback(action, wrapper);
+        paymentController.purchaseManager.requestPaymentData(true, CardNetworksConfig.DEFAULT, finalCallback);
+    }
+
+    /**
+     * newDisposable is not used. Only the current subscription is cancelled, and the field stays
+     * as it was.
+     */
+    public static void disposeSubscription(PaymentController paymentController, SubscriptionEvent newDisposable) {
+        CallbackAdapter2 previousAction = paymentController.subscription;
+        if (previousAction != null) {
+            PaymentSubscription.cancel((PaymentSubscription) previousAction.target);
+        }
+    }
+
+    public static void observeState(PaymentController paymentController,
+                                    PoolHolder requestedState,
+                                    cx1 originalFuture) {
+        // Only this path rejects a null future up front; the others pass it on unchecked.
+        Objects.requireNonNull(originalFuture);
+        CompleterConsumer action = new CompleterConsumer(originalFuture, 5);
+        CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 6);
+        ConsumerCallback finalCallback = new ConsumerCallback(action, wrapper);
+        paymentController.purchaseManager.submit(requestedState, finalCallback);
+    }
+
+    /**
+     * observeOrders and observePurchases make the same requestStatus call and differ only in the
+     * CompleterConsumer pair.
+     */
+    public static void observeOrders(PaymentController paymentController, cx1 originalFuture) {
+        CompleterConsumer action = new CompleterConsumer(originalFuture, 3);
+        CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 4);
+        ConsumerCallback finalCallback = new ConsumerCallback(action, wrapper);
+        paymentController.purchaseManager.requestStatus(finalCallback);
+    }
+
+    public static void observePurchases(PaymentController paymentController, cx1 originalFuture) {
+        CompleterConsumer action = new CompleterConsumer(originalFuture, 1);
+        CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 2);
+        ConsumerCallback finalCallback = new ConsumerCallback(action, wrapper);
+        paymentController.purchaseManager.requestStatus(finalCallback);
+    }
+
+    public static void requestPayment(PaymentController paymentController,
+                                      CardNetworksConfig networksConfig,
+                                      PoolHolder requestedState,
+                                      cx1 originalFuture) {
+        CharityExperimentConsumer action = new CharityExperimentConsumer(paymentController, requestedState, originalFuture, 2);
+        CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 0);
+        ConsumerCallback finalCallback = new ConsumerCallback(action, wrapper);
+        paymentController.purchaseManager.requestPaymentData(false, networksConfig, finalCallback);
+    }
+
+    static PredicateMatcher getPendingTokens(PaymentController paymentController) {
+        return paymentController.pendingTokens;
+    }
+}

@@ -1,0 +1,364 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+import ru.yandex.taxi.net.taxi.dto.request.EmptyParam;
+import ru.yandex.taxi.net.taxi.dto.response.Card;
+import ru.yandex.taxi.net.taxi.dto.response.PaymentMethods;
+import ru.yandex.taxi.provider.ProviderCallbackDispatcher;
+import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
+
+import rx.Observable;
+
+/**
+ * Payment methods live in preferences and are pushed to paymentMethodsSubject. Network loads need
+ * a launch id and an authorized account.
+ */
+public final class PaymentMethodsManager {
+   private final Observable paymentMethodsObservable;
+   private final Marker3 unbindCardInteractor;
+   private final AccountManager2 accountManager;
+   private final TaxiApi taxiApi;
+   private nfg refreshSubscription;
+   private final PaymentPreferences paymentPreferences;
+   private final ObservablesManager observablesManager;
+   private final DataSource launchDataStorage;
+   private final ServerClockCalendars serverClock;
+   private final md1 corpSelectedSubject;
+   private final md1 paymentMethodsSubject;
+   private final AppSchedulers appSchedulers;
+
+   public PaymentMethodsManager(PaymentPreferences paymentPreferences, TaxiApi taxiApi, DataSource launchDataStorage, ServerClockCalendars serverClock, AccountManager2 accountManager, AppSchedulers appSchedulers, ObservablesManager observablesManager, Marker3 unbindCardInteractor, AppDispatchers appDispatchers, ApplicationScope applicationScope, LaunchRepository launchResponseProcessor) {
+      ym8.f(paymentPreferences, "paymentPreferences");
+      ym8.f(taxiApi, "taxiApi");
+      ym8.f(launchDataStorage, "launchDataStorage");
+      ym8.f(serverClock, "serverClock");
+      ym8.f(accountManager, "accountManager");
+      ym8.f(appSchedulers, "appSchedulers");
+      ym8.f(observablesManager, "observablesManager");
+      ym8.f(unbindCardInteractor, "unbindCardInteractor");
+      ym8.f(appDispatchers, "appDispatchers");
+      ym8.f(applicationScope, "applicationScope");
+      ym8.f(launchResponseProcessor, "launchResponseProcessor");
+      this.paymentPreferences = paymentPreferences;
+      this.taxiApi = taxiApi;
+      this.launchDataStorage = launchDataStorage;
+      this.serverClock = serverClock;
+      this.accountManager = accountManager;
+      this.appSchedulers = appSchedulers;
+      this.observablesManager = observablesManager;
+      this.unbindCardInteractor = unbindCardInteractor;
+      this.refreshSubscription = bbl.a();
+      this.corpSelectedSubject = md1.O();
+      // The lambda defers reading the id and the authorization state until a subscriber runs the
+      // request, rather than doing it at construction.
+      nx6 loader = () -> requestPaymentMethods(this);
+      u0c shared = u0c.O(Observable.J(new FunctionOnSubscribe(1, loader)));
+      Observable observable = Observable.J(new wvb(shared));
+      // Seeded with the stored methods, so the subject never starts empty of data.
+      this.paymentMethodsSubject = md1.P(paymentPreferences.getPaymentMethods());
+      dn4.S(applicationScope, null, null, new PaymentMethodsCoroutine(null, this), 3);
+      // A corp change flagged in an earlier session is reported again on start.
+      if(paymentPreferences.isCorpChanged()) {
+         this.corpSelectedSubject.onNext(Boolean.TRUE);
+      }
+
+      int dispatchersState = j55.c;
+      dn4.S(applicationScope, yt4.c, null, new LaunchResponseCoroutine(launchResponseProcessor, this, null), 2);
+      this.paymentMethodsObservable = observable;
+   }
+
+   /**
+    * Failures come back as an error Observable, never as a thrown exception. The id is checked
+    * before authorization.
+    */
+   public static Observable requestPaymentMethods(PaymentMethodsManager manager) {
+      String id = manager.launchDataStorage.getId();
+      Exception error;
+      if(id == null || id.length() == 0) {
+         error = new Exception("No id in LaunchDataProvider");
+      } else {
+         if(((AccountManager3)manager.accountManager).isAuthorized()) {
+            EmptyParam param = new EmptyParam(id);
+            Observable<PaymentMethods> request = manager.taxiApi.paymentMethods(param);
+            Observable managed = ObservablesManager.manage(manager.observablesManager, false, request);
+            // Only responses passing the payment-methods predicate are mapped and handed to the
+            // consumer.
+            Observable filtered = managed.p(new Func1Adapter(2, ResponsePredicates.PAYMENT_METHODS));
+            Observable mapped = filtered.u(new Func1Adapter(3, new PaymentMethodsMapper(manager)));
+            return mapped.k(new ProviderCallbackDispatcher(3, new PaymentMethodsConsumer(manager)));
+         }
+         error = new Exception("User not authorized");
+      }
+
+      return Observable.m(error);
+   }
+
+   public static final AccountManager2 getAccountManager(PaymentMethodsManager manager) {
+      return manager.accountManager;
+   }
+
+   public static final md1 getPaymentMethodsSubject(PaymentMethodsManager manager) {
+      return manager.paymentMethodsSubject;
+   }
+
+   public static final PaymentPreferences getPaymentPreferences(PaymentMethodsManager manager) {
+      return manager.paymentPreferences;
+   }
+
+   // Stores the loaded methods, reports a changed corp account and restores the last used method when none is selected.
+   public static final void onPaymentMethodsLoaded(PaymentMethodsManager manager, PaymentMethods methods) {
+      PaymentMethod$Type corpType = PaymentMethod$Type.CORP;
+      PaymentPreferences preferences = manager.paymentPreferences;
+      // Must be read before setPaymentMethods, because storing new methods can change the selected
+      // corp id.
+      String previousCorpId = preferences.getSelectedId(corpType);
+      preferences.setPaymentMethods(methods);
+      manager.paymentMethodsSubject.onNext(methods);
+      String currentCorpId = preferences.getSelectedId(corpType);
+      // A null or empty previous id never counts as a change, so the first load raises no corp
+      // signal.
+      boolean corpChanged = previousCorpId != null && previousCorpId.length() != 0 && !ym8.a(previousCorpId, currentCorpId);
+      md1 corpSubject = manager.corpSelectedSubject;
+      if(corpChanged) {
+         preferences.setCorpChanged();
+         corpSubject.onNext(Boolean.TRUE);
+      } else if(!com.nordavex.go.R()) {
+         corpSubject.onNext(Boolean.FALSE);
+      }
+
+      // Restores the last used method only when no type is selected yet.
+      if(preferences.getSelectedType().asType() == null) {
+         PaymentMethods.LastPaymentMethod lastMethod = methods.getLastPaymentMethod();
+         PaymentMethods.LastPaymentMethod validMethod = null;
+         if(lastMethod != null) {
+            String lastId = lastMethod.getId();
+            PaymentMethod$Type lastType = lastMethod.getType().asType();
+            // An unrecognized raw type leaves validMethod null, so the selection stays unset.
+            if(lastType != null) {
+               // Cash and Google Pay need no id check. Card, corp and wallet entries survive only
+               // if their id is still listed. Any other type is dropped.
+               switch(lastType) {
+                  case CASH:
+                  case GOOGLE_PAY:
+                     break;
+                  case CARD: {
+                     List cards = methods.getAvailableCards();
+                     ym8.e(cards, "getAvailableCards(...)");
+                     if(isMissing(lastId, cards)) {
+                        lastMethod = null;
+                     }
+                     break;
+                  }
+                  case CORP: {
+                     List corpAccounts = methods.getCorpAccounts();
+                     ym8.e(corpAccounts, "getCorpAccounts(...)");
+                     if(isMissing(lastId, corpAccounts)) {
+                        lastMethod = null;
+                     }
+                     break;
+                  }
+                  case PERSONAL_WALLET: {
+                     List personalAccounts = methods.getPersonalAccounts();
+                     ym8.e(personalAccounts, "getPersonalAccounts(...)");
+                     if(isMissing(lastId, personalAccounts)) {
+                        lastMethod = null;
+                     }
+                     break;
+                  }
+                  default:
+                     lastMethod = null;
+                     break;
+               }
+               validMethod = lastMethod;
+            }
+         }
+
+         if(validMethod != null) {
+            RawPaymentType type = validMethod.getType();
+            // The type is stored before the id for that type.
+            preferences.setSelectedType(type);
+            preferences.setSelectedId(type, validMethod.getId());
+         }
+      }
+   }
+
+   // True when the id is empty or no item in the list has it.
+   private static boolean isMissing(String id, List items) {
+      int isEmpty;
+      if(id != null && id.length() != 0) {
+         isEmpty = 0;
+      } else {
+         isEmpty = 1;
+      }
+
+      boolean missing = true;
+      if(isEmpty == 0) {
+         Iterator iterator = ((Iterable)items).iterator();
+
+         Object match;
+         while(true) {
+            if(iterator.hasNext()) {
+               match = iterator.next();
+               if(!ym8.a(((KeyProvider)match).getKey(), id)) {
+                  continue;
+               }
+            } else {
+               match = null;
+            }
+
+            if(match != null) {
+               missing = false;
+            }
+            break;
+         }
+      }
+
+      return missing;
+   }
+
+   private final Observable observePaymentMethods(com.yandex.passport.internal.core.accounts.l account, BindCardResponse response) {
+      Observable source = this.paymentMethodsObservable;
+      ApiProvider schedulers = (ApiProvider)this.appSchedulers;
+      Observable observable = source.F(lye.c());
+      return observable.u(new Func1Adapter(1, new BindCardResultMapper(account, response)));
+   }
+
+   public final Observable bindCard(com.yandex.passport.internal.core.accounts.l param, BindCardResponse response) {
+      ym8.f(param, "param");
+      ym8.f(response, "response");
+      Observable observable;
+      if(!param.c()) {
+         observable = this.observePaymentMethods(param, response);
+      } else {
+         // The bound card is preselected before the methods are reloaded, so the reload sees it as
+         // the current choice.
+         PaymentMethod$Type type = PaymentMethod$Type.CARD;
+         String cardId = response.getCardId();
+         PaymentPreferences preferences = this.paymentPreferences;
+         preferences.setSelectedId(type, cardId);
+         preferences.setSelectedType(type);
+         observable = this.observePaymentMethods(param, response);
+      }
+
+      return observable;
+   }
+
+   public final Observable getPaymentMethodsFlow() {
+      return this.paymentMethodsSubject.a().t(q0c.a());
+   }
+
+   public final Observable getPaymentMethodsObservable() {
+      return this.paymentMethodsObservable;
+   }
+
+   public final rx.v getPaymentMethodsSingle() {
+      return rx.v.m(this.paymentMethodsObservable.H(1));
+   }
+
+   public final PaymentMethods getPaymentMethods2() {
+      PaymentMethods methods = this.paymentPreferences.getPaymentMethods();
+      // Fails fast when preferences return null methods.
+      ym8.e(methods, "getPaymentMethods(...)");
+      return methods;
+   }
+
+   /**
+    * True only if at least one card is unexpired by server time, not device time. An empty list
+    * gives false.
+    */
+   public final boolean hasAvailableCards() {
+      Date now = this.serverClock.now().getTime();
+      ym8.e(now, "now(...)");
+      List cards = this.paymentPreferences.getPaymentMethods().getAvailableCards();
+      ym8.e(cards, "getAvailableCards(...)");
+      Iterable iterable = (Iterable)cards;
+      boolean isCollection = iterable instanceof Collection;
+      boolean available = true;
+      int count;
+      if(isCollection && ((Collection)iterable).isEmpty()) {
+         count = 0;
+      } else {
+         count = 0;
+         for(Card card : (Iterable<Card>)iterable) {
+            // The count only tells zero from nonzero. A count that wraps below zero ends in an
+            // exception, not a result.
+            if(!card.isExpired(now) && ++count < 0) {
+               rf3.h0();
+               throw null;
+            }
+         }
+      }
+
+      return count <= 0 ? false : available;
+   }
+
+   /**
+    * Re-emits the stored methods without any network request.
+    */
+   public final void refreshPaymentMethods() {
+      PaymentMethods methods = this.paymentPreferences.getPaymentMethods();
+      this.paymentMethodsSubject.onNext(methods);
+   }
+
+   /**
+    * Synchronized, so the check and the assignment of refreshSubscription cannot interleave. At
+    * most one refresh runs at a time.
+    */
+   public final synchronized void updatePaymentMethods() {
+      if(!this.refreshSubscription.isUnsubscribed()) {
+         return;
+      }
+
+      // Uses the same guards as requestPaymentMethods, but logs and returns instead of emitting an
+      // error.
+      if(!((AccountManager3)this.accountManager).isAuthorized()) {
+         qfh.a.o("No need to request paymentmethods if user is not authorized with token");
+         return;
+      }
+
+      String id = this.launchDataStorage.getId();
+      boolean idMissing;
+      if(id != null && id.length() != 0) {
+         idMissing = false;
+      } else {
+         idMissing = true;
+      }
+
+      if(idMissing) {
+         qfh.a.o("No id in LaunchDataProvider. Skipping update payment methods");
+         return;
+      }
+
+      Observable source = this.paymentMethodsObservable;
+      ApiProvider schedulers = (ApiProvider)this.appSchedulers;
+      this.refreshSubscription = source.F(lye.c()).D(ldj.h(), new MultiCallback(10));
+   }
+
+   public final rx.v unbindCard(String cardId) {
+      rx.v single = rx.v.m(Observable.J(iwj.f(((RequestRepository)this.unbindCardInteractor).unbindCard(cardId))));
+      ApiProvider schedulers = (ApiProvider)this.appSchedulers;
+      return single.r(lye.c()).f(new DispatchingRunnable(this, 1, cardId));
+   }
+
+   /**
+    * The selected type is left unchanged. Only a selected id equal to the removed card is cleared.
+    */
+   public static void removeCard(PaymentMethodsManager manager, String cardId) {
+      ym8.f(manager, "this$0");
+      ym8.f(cardId, "$cardId");
+      PaymentPreferences preferences = manager.paymentPreferences;
+      preferences.removeCard(cardId);
+
+      PaymentMethod$Type type = PaymentMethod$Type.CARD;
+      if(ym8.a(cardId, preferences.getSelectedId(type))) {
+         preferences.setSelectedId(type, null);
+      }
+
+      // Re-emits after the removal, so subscribers stop seeing the removed card.
+      manager.refreshPaymentMethods();
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Sends permission requests through the given Activity, passing the request code through
+ * unchanged.
+ */
+public final class PermissionRequester extends Requester {
+    private final Activity activity;
+
+    public PermissionRequester(Activity activity) {
+        // A null activity fails here before the superclass receives it.
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        super(activity);
+        this.activity = activity;
+    }
+
+    @Override
+    protected final void requestPermissions(int requestCode, String[] permissionsToRequest) {
+        Intrinsics.checkNotNullParameter(permissionsToRequest, "permissionsToRequest");
+        androidx.core.app.d.e(requestCode, this.activity, permissionsToRequest);
+    }
+}

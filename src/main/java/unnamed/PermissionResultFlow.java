@@ -1,0 +1,26 @@
+package unnamed;
+
+import javax.inject.Inject;
+
+public final class PermissionResultFlow {
+    private final UpdateSignal events;
+
+    @Inject
+    public PermissionResultFlow() {
+        // With DROP_OLDEST, a full buffer discards the oldest result rather than blocking the
+        // sender.
+        events = ChannelFactory.create(0, 1, OverflowPolicy.DROP_OLDEST);
+    }
+
+    public final void emitPermissionResult(int i, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        // offer does not suspend, so this can be called from the plain permission callback.
+        events.offer(new ArrayResponse(i, permissions, grantResults));
+    }
+
+    public final Object awaitPermissionResult(int i, Continuation1 continuation) {
+        // Suspends until the first event accepted by the matcher built from i.
+        return FlowOperators.firstMatching(events, new StateMatchContinuation(i, null), continuation);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+class PersistentChatCollector(private val upstream: FlowCollector<Any?>, private val chatComponent: ChatSnapshot, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // Both kinds pair the current persistentChat with the incoming value; kind 0 emits a
+        // LastMessageResult, any other kind emits a ChatListItem.
+        when (kind) {
+            0 -> {
+                val chatInfo = value as Resolver
+                val persistentChat = chatComponent.persistentChat
+                val preview = LastMessageResult(persistentChat, chatInfo)
+                upstream.emit(preview)
+            }
+
+            else -> {
+                val chatInfo = value as Resolver
+                val persistentChat = chatComponent.persistentChat
+                val item = ChatListItem(persistentChat, chatInfo)
+                upstream.emit(item)
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PersonalInfoProvider implements FlowSource {
+    private final StoreRegistry storage;
+    private final UserNameCache personalGuidUseCase;
+    private final SdkPreferenceFlowUseCase currentOrgUseCase;
+    private final CoroutineDispatchers dispatchers;
+
+    /**
+     * Each argument is checked for null up front, naming the parameter that failed.
+     */
+    public PersonalInfoProvider(StoreRegistry storage, UserNameCache getPersonalGuidUseCase, SdkPreferenceFlowUseCase getCurrentOrgUseCase, CoroutineDispatchers dispatchers) {
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(getPersonalGuidUseCase, "getPersonalGuidUseCase");
+        Intrinsics.checkNotNullParameter(getCurrentOrgUseCase, "getCurrentOrgUseCase");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        this.storage = storage;
+        this.personalGuidUseCase = getPersonalGuidUseCase;
+        this.currentOrgUseCase = getCurrentOrgUseCase;
+        this.dispatchers = dispatchers;
+    }
+
+    /**
+     * These static getters expose the fields to the DelayedRetryCoroutine transform.
+     */
+    public static final CoroutineDispatchers getDispatchers(PersonalInfoProvider provider) {
+        return provider.dispatchers;
+    }
+
+    public static final UserNameCache getPersonalGuidUseCase(PersonalInfoProvider provider) {
+        return provider.personalGuidUseCase;
+    }
+
+    public static final StoreRegistry getStorage(PersonalInfoProvider provider) {
+        return provider.storage;
+    }
+
+    @Override
+    public final Flow1 observe(Object scope) {
+        // flatMapLatest restarts the inner flow on each new current-org value and cancels the
+        // previous one.
+        return FlowKt2.flatMapLatest(DbUtil.asFlow(this.currentOrgUseCase), new DelayedRetryCoroutine(null, this));
+    }
+}

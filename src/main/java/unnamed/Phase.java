@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class Phase extends BasePhase {
+    public static final Phase PHASE_A;
+    public static final Phase PHASE_B;
+    public static final Phase PHASE_C;
+    public static final Phase PHASE_D;
+    public static final Phase PHASE_E;
+    public static final Phase PHASE_F;
+    public static final Phase PHASE_G;
+    public static final Phase PHASE_H;
+    public static final Phase PHASE_I;
+    public static final Phase PHASE_J;
+    public static final Phase PHASE_K;
+    public static final Phase PHASE_L;
+
+    static {
+        PHASE_A = new Phase();
+        PHASE_B = new Phase();
+        PHASE_C = new Phase();
+        PHASE_D = new Phase();
+        PHASE_E = new Phase();
+        PHASE_F = new Phase();
+        PHASE_G = new Phase();
+        PHASE_H = new Phase();
+        PHASE_I = new Phase();
+        PHASE_J = new Phase();
+        PHASE_K = new Phase();
+        PHASE_L = new Phase();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.nordavex.go.R;
+
+public final class PhotoBrowserPage extends BasePageAdapter {
+    public PhotoBrowserPage(boolean showIdleItem, Function0 retryAction, Function11 onLoadStateChanged) {
+        super(showIdleItem, retryAction, R.layout.msg_vh_photos_browser_item, 30, onLoadStateChanged);
+    }
+
+    @Override
+    public final boolean isFullSpan(int i) {
+        // Only the positions that PermissionHelper2.positionOf returns for 2 and 3 span the full
+        // row.
+        return i == PermissionHelper2.positionOf(2, this) || i == PermissionHelper2.positionOf(3, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class PlaceTypeSwitchMap {
+
+    /**
+     * Maps the Home, Work and Suggest ordinals to cases 1 to 3. Any other constant stays 0.
+     */
+    public static final int[] $SwitchMap$unnamed$AddressKind;
+
+    static {
+        int[] iArr = new int[AddressKind.values().length];
+        // A constant missing at run time leaves its slot at 0 instead of failing class setup.
+        try {
+            iArr[AddressKind.Home.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[AddressKind.Work.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            iArr[AddressKind.Suggest.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$AddressKind = iArr;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Pairs a placeable with a long holding its max constraints. The placeable must not be null.
+ */
+public final class PlaceableWithConstraints {
+
+    private final long maxConstraints;
+
+    private final androidx.compose.ui.layout.r placeable;
+
+    public PlaceableWithConstraints(long maxConstraints, androidx.compose.ui.layout.r placeable) {
+        Intrinsics.checkNotNullParameter(placeable, "placeable");
+        this.maxConstraints = maxConstraints;
+        this.placeable = placeable;
+    }
+
+    public final long getMaxConstraints() {
+        return this.maxConstraints;
+    }
+
+    public final androidx.compose.ui.layout.r getPlaceable() {
+        return this.placeable;
+    }
+}

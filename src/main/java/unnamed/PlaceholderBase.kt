@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The constructor is protected and passes no message and no cause.
+ */
+class PlaceholderBase protected constructor() : BaseException(null, null)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to PlaceholderBase.
+ */
+public class PlaceholderBase2 extends PlaceholderBase {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PlaceholderHolder extends HolderBase {
+    public PlaceholderHolder() {}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import ru.yandex.taxi.widget.PlaceholderView;
+
+public final class PlaceholderVisibilityProperty extends ObservedProperty {
+   final PlaceholderView placeholder;
+
+   public PlaceholderVisibilityProperty(Boolean initialValue, PlaceholderView placeholder) {
+      super(initialValue);
+      this.placeholder = placeholder;
+   }
+
+   @Override
+   protected final void afterChange(Object oldValue, Object newValue, PropertyRef property) {
+      ArgChecks.checkNotNull(property, "property");
+      Boolean newFlag = (Boolean)newValue;
+      ((Boolean)oldValue).booleanValue();
+      boolean visible = newFlag;
+      if (visible) {
+         PlaceholderView placeholder = this.placeholder;
+         PlaceholderView.a(placeholder).o(placeholder);
+         placeholder.invalidate();
+      }
+
+   }
+}

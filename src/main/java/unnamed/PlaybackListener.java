@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Receives playback events. Each method handles one event kind, so an implementation must supply
+ * all ten.
+ */
+public interface PlaybackListener
+{
+    void onDataChanged(final long time, final Object data);
+    
+    void onError(final Exception error);
+    
+    void onMessage(final String message);
+    
+    void onPause(final DecoderStats stats);
+    
+    void onProgress(final int count, final long elapsed);
+    
+    void onRangeChanged(final long start, final long end, final String label);
+    
+    void onResult(final AudioFormat format, final ReuseEvaluation evaluation);
+    
+    void onSeek(final int index, final long position);
+    
+    void onStart(final DecoderStats stats);
+    
+    void onTrackChanged(final VideoSize size);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ru.yandex.taxi.eatskit.dto.CallResult;
+
+public final class PlusFeatureHandler implements PlusFeatureBridge {
+    private final FeatureToggleDelegate featureToggle;
+
+    public PlusFeatureHandler(MainMenuInteractor mainmenuinteractor, FeatureToggleDelegate featureToggleDelegate) {
+        ym8.f(mainmenuinteractor, "mainMenuInteractor");
+        ym8.f(featureToggleDelegate, "featureToggleDelegate");
+
+        this.featureToggle = featureToggleDelegate;
+    }
+
+    /**
+     * Always delivers a failure result. getClass() only null-checks the feature toggle, and the
+     * interactor is never stored.
+     */
+    public final void openPlus(LoadCallback loadcallback) {
+        ym8.f(loadcallback, "callback");
+        this.featureToggle.getClass();
+        CallResult result = new CallResult(new IllegalStateException("openPlus called but [featureToggleDelegate.isPlusEnabled == false"));
+        ((ResultCallback6) loadcallback).deliverResult(result);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+internal suspend fun PollChangeCollector(
+    receiver: FlowCollector<Any?>,
+    repository: ChatRepository,
+    lastSyncTimestamp: Long?,
+    chatId: ChatKey,
+) {
+    val changeRef = Ref.ObjectRef<ChangeSignal>()
+    // The signal is set before the first read, and the same ref is shared with
+    // ChangedChatsEmitter.
+    changeRef.element = ChangeSignal.haveChanged()
+    // The first value is emitted before the change-driven flow is collected.
+    receiver.emit(
+        withContext(repository.contextProvider().workContext()) {
+            if (changeRef.element.isChanged()) {
+                repository.readCachedChats(lastSyncTimestamp, chatId)
+            } else {
+                emptyList<Any?>()
+            }
+        }
+    )
+
+    FlowCollectorSupport.emitAll(
+        FlowCollectorSupport.flowOn(
+            FlowCollectorSupport.flow(
+                ChangedChatsEmitter(chatId, repository, lastSyncTimestamp, changeRef)
+            ),
+            repository.contextProvider().flowContext()
+        ),
+        receiver
+    )
+}

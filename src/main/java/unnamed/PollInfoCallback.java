@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.proto.PollInfoRequest;
+import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
+
+/**
+ * Delivers a poll info response to one of two callback types, picked by kind.
+ */
+public final class PollInfoCallback extends ApiMethod {
+
+    public final int kind;
+
+    final PollInfoRequest request;
+
+    final Object callback;
+
+    public PollInfoCallback(PollInfoRequest request, Object callback, int kind) {
+        this.kind = kind;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    @Override // unnamed.ApiMethod
+    public final void handleResponse(PollInfoResponse pollInfoResponse) {
+        int i = this.kind;
+        Object target = this.callback;
+        switch (i) {
+            case 0:
+                // Kind 0 resumes the waiting continuation; any other kind offers the response to
+                // the handler.
+                Intrinsics.checkNotNullParameter(pollInfoResponse, "response");
+                ((CancellableContinuation) target).resumeWith(pollInfoResponse);
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(pollInfoResponse, "response");
+                ((DelegatingCoroutine) ((ChatEventHandler) target)).offerValue(pollInfoResponse);
+                break;
+        }
+    }
+
+    @Override // unnamed.ApiMethod
+    public final Object buildRequest(int i) {
+        // Every kind sends the same stored request; the int argument does not change it.
+        switch (this.kind) {
+            default:
+                return this.request;
+        }
+    }
+}

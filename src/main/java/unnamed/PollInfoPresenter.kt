@@ -1,0 +1,120 @@
+package unnamed
+
+import android.app.Activity
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.nordavex.go.R
+import com.yandex.messaging.core.net.entities.proto.message.MessageRef
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+public class PollInfoPresenter(
+    private val activity: Activity,
+    private val ui: PollInfoUi,
+    private val pollInfoUseCase: PollInfoUseCase,
+    private val downloadPollResultsUseCase: DownloadPollResultsUseCase,
+    private val pollInfoArguments: PollInfoArguments,
+    private val pollInfoAdapter: PollInfoAdapter,
+    private val permissionManager: PermissionManager
+) : ViewHolderBrick() {
+
+    private val downloadProgressAnimation =
+        AnimatedDrawable.create(ui.context(), R.drawable.msg_anim_poll_vote_btn_progress)
+
+    private val downloadIcon =
+        PermissionHelper2.getDrawable(ui.context(), R.drawable.msg_ic_poll_results_file)
+
+    init {
+        ui.closeButton().setOnClickListener {
+            activity.finish()
+        }
+
+        // Kept in the closure so each click sees the job started by the previous click.
+        var downloadJob: Job? = null
+
+        ui.downloadButton().setOnClickListener {
+            val currentDownloadJob = downloadJob
+            if (currentDownloadJob != null && currentDownloadJob.isActive) {
+                // nothing to do, we already downloading
+                return@setOnClickListener
+            }
+            // Only reached when the previous job is null or no longer active.
+            downloadJob?.cancel()
+            downloadJob = scope().launch {
+                // The permission request finishes before the download starts, in the same
+                // coroutine.
+                permissionManager.requestExternalStoragePermission()
+                downloadPollResults()
+            }
+        }
+
+        ui.recyclerView().apply {
+            adapter = pollInfoAdapter
+            layoutManager = LinearLayoutManager()
+        }
+    }
+
+    public override fun onStart() {
+        super.onStart()
+        ComposeUtils.setImageDrawableExt(ui.downloadIconView(), downloadIcon)
+        // Each start resets to the idle icon with the animation stopped.
+        downloadProgressAnimation.stop()
+
+        val pollInfo = pollInfoUseCase.load(
+            Params(
+                pollInfoArguments.chatId,
+                pollInfoArguments.threadChatId,
+                pollInfoArguments.timestamp,
+                pollInfoArguments.threadTimestamp,
+                15,
+        ))
+        // Results are collected in scope(), so they stop arriving when that scope ends.
+        FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(PollInfoCollector(this), pollInfo), scope())
+    }
+
+    public suspend fun downloadPollResults() {
+        val messageRef = MessageRef.a(
+            pollInfoArguments.timestamp, pollInfoArguments.chatId
+        )
+
+        // A thread ref is built only when both thread fields are non-null; otherwise it is null.
+        val threadRef =
+            if (pollInfoArguments.threadChatId != null && pollInfoArguments.threadTimestamp != null) {
+                MessageRef.a(
+                    pollInfoArguments.threadTimestamp, pollInfoArguments.threadChatId
+                )
+            } else {
+                null
+            }
+
+        val params = MessageParams2(messageRef, threadRef)
+
+        // The spinner replaces the icon until download returns, then the idle icon comes back.
+        downloadProgressAnimation.start()
+        ComposeUtils.setImageDrawableExt(ui.downloadIconView(), downloadProgressAnimation)
+
+        downloadPollResultsUseCase.download(params)
+
+        ComposeUtils.setImageDrawableExt(ui.downloadIconView(), downloadIcon)
+        downloadProgressAnimation.stop()
+    }
+
+    internal fun showVoteCount(pollResult: PollResult) {
+        pollInfoAdapter.update(pollResult)
+        val votersCount = pollResult.info().voteCount
+        // votersCount picks the plural form and is also the number shown.
+        ui.answersCountView().text = activity.resources.getQuantityString(
+            R.plurals.messenger_poll_answers_count,
+            votersCount,
+            votersCount
+        )
+    }
+
+    public override fun onStop() {
+        super.onStop()
+        // init sets the adapter once; onStart does not set it again.
+        ui.recyclerView().adapter = null
+    }
+
+    override val holder: PollInfoUi
+        get() = ui
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.yandex.messaging.core.net.entities.proto.PollInfoRequest
+
+internal class PollInfoRequestJob(
+    private val owner: PollVoteManager,
+    private val request: PollInfoRequest,
+    private val callback: PollVote
+) : suspend (q54) -> Unit {
+    override suspend fun invoke(scope: q54) {
+        val repository = PollVoteManager.getPollInfoRepository(owner)
+        // The pending vote is cleared only after requestPollInfo returns; if it throws, the
+        // pending vote stays.
+        repository.requestPollInfo(request)
+        val votesRepository = PollVoteManager.getPendingVotesRepository(owner)
+        val serial = callback.serial()
+        val recipient = callback.recipient()
+        votesRepository.clearPendingVote(recipient, serial)
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+import com.yandex.messaging.core.net.entities.proto.PollInfoRequest
+import java.util.concurrent.TimeUnit
+
+/**
+ * Sends [req] with a [timeout] in milliseconds, then waits until [scope] is closed.
+ */
+suspend fun PollRepository.pollInfoTimeout(
+    scope: ChatCoroutineScope,
+    timeout: Long,
+    req: PollInfoRequest
+) {
+    // Drops whatever the disposer still holds before a new request is sent.
+    disposer.clear()
+    val handle = cancelableOf(
+        socketRequestBuilder.sendRequest(
+            timeout,
+            TimeUnit.MILLISECONDS,
+            PollInfoCallback(req, scope, 1)
+        )
+    )
+    // Suspends until the scope closes, then cancels the sent request.
+    scope.awaitClose(CancelOnClose(handle))
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class PopupPositionEffect extends LambdaBase implements Function11 {
+    final PopupWindowLayout popupLayout;
+    final PositionProvider positionProvider;
+
+    PopupPositionEffect(PopupWindowLayout popupLayout, PositionProvider positionProvider) {
+        super(1);
+        this.popupLayout = popupLayout;
+        this.positionProvider = positionProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object scope = obj;
+        Intrinsics.checkNotNullParameter((EffectScope) scope, "$this$DisposableEffect");
+        PopupWindowLayout layout = this.popupLayout;
+        PositionProvider provider = this.positionProvider;
+        // The provider must be set before updatePosition, so the position is computed from the new
+        // provider rather than the previous one.
+        layout.setPositionProvider(provider);
+        layout.updatePosition();
+        return new fx();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class PopupVisibilityCheck extends LambdaBase implements Function0 {
+    final PopupWindowLayout popup;
+
+    PopupVisibilityCheck(PopupWindowLayout popup) {
+        super(0);
+        this.popup = popup;
+    }
+
+    /**
+     * True only once both the parent coordinates and the content size are known.
+     */
+    @Override // Function0
+    public final Object invoke() {
+        PopupWindowLayout popup = this.popup;
+        return PopupWindowLayout.getParentCoordinates(popup) != null && popup.getPopupContentSize_bOM6tXw() != null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowManager;
+
+class PopupWindowHelper implements v9d {
+   public PopupWindowHelper() {
+   }
+
+   @Override
+   public void a(View composeView, int x, int y) {
+      ym8.f(composeView, "composeView");
+   }
+
+   /**
+    * Applies params to a popup view that is already added to windowManager.
+    */
+   public final void updatePopupLayout(WindowManager windowManager, View popupView, WindowManager.LayoutParams params) {
+      ym8.f(windowManager, "windowManager");
+      ym8.f(popupView, "popupView");
+      ym8.f(params, "params");
+      windowManager.updateViewLayout(popupView, params);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.PowerManager;
+
+public final class PowerSaveModeChecker implements PowerSaveChecker {
+    private final PowerManager powerManager;
+
+    public PowerSaveModeChecker(PowerManager powerManager) {
+        NullChecks.checkNotNullParameter(powerManager, "powerManager");
+        this.powerManager = powerManager;
+    }
+
+    /**
+     * Queries the PowerManager on every call; the value is not cached.
+     */
+    @Override
+    public final boolean isPowerSaveMode() {
+        return this.powerManager.isPowerSaveMode();
+    }
+}

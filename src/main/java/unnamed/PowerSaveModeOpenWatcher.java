@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PowerSaveModeOpenWatcher extends SettingsPowerSaveModeSource {
+    public PowerSaveModeOpenWatcher(Context context, PowerSaveModeChecker commonPowerSaveModeRepository) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(commonPowerSaveModeRepository, "commonPowerSaveModeRepository");
+        super(context, commonPowerSaveModeRepository);
+    }
+
+    /**
+     * The base class reads this name from settings and compares the stored value with
+     * getEnabledValue().
+     */
+    @Override
+    protected final String getSettingName() {
+        return "POWER_SAVE_MODE_OPEN";
+    }
+
+    /**
+     * For this setting, only a stored value of 1 counts as enabled.
+     */
+    @Override
+    protected final int getEnabledValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * One class for three repository/detector pairs. The constructor that ran sets variant: 0 common,
+ * 1 Huawei, 2 Xiaomi.
+ */
+public final class PowerSaveModeSource implements PowerSaveModeProvider
+{
+    public final int variant;
+    private final PowerSaveModeRepository repository;
+    private final PowerSavingModeDetector detector;
+    
+    public PowerSaveModeSource(final PowerSaveModeChecker repository, final CommonPowerSavingModeDetector detector) {
+        this.variant = 0;
+        ym8.f(repository, "commonPowerSaveModeRepository");
+        ym8.f(detector, "commonPowerSavingModeDetector");
+        // Fields are stored under their interface types. The getters cast them back to the
+        // concrete types of the variant.
+        this.repository = repository;
+        this.detector = detector;
+    }
+    
+    public PowerSaveModeSource(final HuaweiPowerSaveModeRepository repository, final PowerSaveModeObserver detector) {
+        this.variant = 1;
+        ym8.f(repository, "huaweiPowerSaveModeRepository");
+        ym8.f(detector, "huaweiPowerSavingModeDetector");
+        this.repository = repository;
+        this.detector = detector;
+    }
+    
+    public PowerSaveModeSource(final XiaomiPowerSaveModeRepository repository, final XiaomiPowerSaveModeObserver detector) {
+        this.variant = 2;
+        ym8.f(repository, "xiaomiPowerSaveModeRepository");
+        ym8.f(detector, "xiaomiPowerSavingModeDetector");
+        this.repository = repository;
+        this.detector = detector;
+    }
+    
+    public final PowerSavingModeDetector getDetector() {
+        final int variant = this.variant;
+        final PowerSavingModeDetector detector = this.detector;
+        // Only the constructors set the final variant field, and only to 0, 1 or 2. Anything other
+        // than 0 or 1 therefore takes the Xiaomi cast.
+        switch (variant) {
+            case 0: {
+                return (CommonPowerSavingModeDetector)detector;
+            }
+            case 1: {
+                return (PowerSaveModeObserver)detector;
+            }
+            default: {
+                return (XiaomiPowerSaveModeObserver)detector;
+            }
+        }
+    }
+    
+    public final PowerSaveModeRepository getRepository() {
+        final int variant = this.variant;
+        final PowerSaveModeRepository repository = this.repository;
+        switch (variant) {
+            case 0: {
+                return (PowerSaveModeChecker)repository;
+            }
+            case 1: {
+                return (HuaweiPowerSaveModeRepository)repository;
+            }
+            default: {
+                return (XiaomiPowerSaveModeRepository)repository;
+            }
+        }
+    }
+}

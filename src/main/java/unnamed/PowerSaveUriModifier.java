@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class PowerSaveUriModifier implements UriModifier {
+    private final PowerSaveChecker repository;
+
+    public PowerSaveUriModifier(PowerSaveChecker powerSaveModeRepository) {
+        Intrinsics.checkNotNullParameter(powerSaveModeRepository, "powerSaveModeRepository");
+        this.repository = powerSaveModeRepository;
+    }
+
+    @Override
+    public final Uri.Builder appendLowPowerMode(Uri.Builder builder) {
+        Uri.Builder builder1 = builder.appendQueryParameter("lowPowerModeKey",
+                String.valueOf(this.repository.isEnabled()));
+        Intrinsics.checkNotNullExpressionValue(builder1, "appendQueryParameter(...)");
+        return builder1;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class PredicateCollector(
+    private val predicate: suspend (Any?) -> Boolean,
+    private val holder: CollectorHolder
+) : FlowCollector {
+    override suspend fun emit(value: Any?) {
+        if (predicate(value)) {
+            holder.value = value
+            // Keeps the matching value and aborts collection, so later values are never checked.
+            throw AbortFlowException(this)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/** Aborts the collection as soon as [checker] returns false for a value. */
+class PredicateGuard(
+    private val checker: SuspendFunction3,
+    private val delegate: ValueCollector,
+) : ValueCollector {
+
+    override suspend fun validate(value: Any?) {
+        val passed = checker.invoke(delegate, value) as Boolean
+        // A false result throws instead of returning, which is what stops the collection.
+        if (!passed) {
+            throw CollectionAbortedException(this)
+        }
+    }
+
+}

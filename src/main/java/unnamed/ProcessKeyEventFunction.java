@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+// Function reference to KeyInputHandler.process on the bound receiver.
+final class ProcessKeyEventFunction extends FunctionReferenceBase implements Function11 {
+    ProcessKeyEventFunction(KeyInputHandler p0) { super(1, p0, KeyInputHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0); }
+
+    /**
+     * The wrapper is unwrapped to its platform KeyEvent first; any other argument type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent event = ((KeyEventWrapper) obj).getNativeEvent();
+        return ((KeyInputHandler) receiver).process(event);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Application;
+
+final class ProcessNameHelper {
+   public static final ProcessNameHelper INSTANCE = new ProcessNameHelper();
+
+   public final String currentProcessName() {
+      // Application.getProcessName needs Android API 28 or later.
+      String processName = Application.getProcessName();
+      Intrinsics.checkNotNullExpressionValue(processName, "getProcessName()");
+      return processName;
+   }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+final class ProcessingCoroutine extends LambdaContinuation implements SuspendFunction2 {
+
+    ProcessingCoroutine(ContactsRemovalTask contactsRemovalTask, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = contactsRemovalTask;
+    }
+
+    final ContactsRemovalTask owner;
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new ProcessingCoroutine(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(
+            Object obj,
+            Object obj2
+    ) {
+        // A fresh instance runs synchronously on each call; invokeSuspend's return value is
+        // discarded.
+        ProcessingCoroutine coroutine = (ProcessingCoroutine) create((CoroutineScope) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKind.throwIfFailed(result);
+        // The body never suspends: it runs owner.process and returns Unit.
+        this.owner.process();
+        return Unit.INSTANCE;
+    }
+
+}

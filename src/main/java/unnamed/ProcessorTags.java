@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class ProcessorTags implements Consumer2 {
+    static final ProcessorTags INSTANCE = new ProcessorTags();
+
+    static {
+        // The field names modelType, isSuccessful and modelName are paired with tags 1, 2 and 3.
+        ProtoTags.tagLast(3, ProtoTags.tagAndNext(2, ProtoTags.tagAndNext(1, FieldDescriptors.builder("modelType"), "isSuccessful"), "modelName"));
+    }
+
+    @Override
+    public final void encode(Object item, Object writerObject) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(item);
+        FieldWriter writer = (FieldWriter) writerObject;
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Passes every event on to the producer. The producer must be a ProducerChannel, or the cast
+ * fails.
+ */
+final class ProducerAdapter implements EventListener4 {
+    private final ChatEventHandler producer;
+
+    public ProducerAdapter(ChatEventHandler chatEventHandler) {
+        NullChecks.checkNotNullParameter(chatEventHandler, "producer");
+        this.producer = chatEventHandler;
+    }
+
+    @Override
+    public final void onEvent(Callback8 callback8) {
+        ((ProducerChannel) this.producer).offerValue(callback8);
+    }
+}

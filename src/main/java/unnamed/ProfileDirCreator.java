@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Suspend lambda that builds a reporter for a profile and reports a missing profile directory. It
+ * then starts background work with that reporter and returns it.
+ */
+final class ProfileDirCreator extends LambdaContinuation implements SuspendFunction2 {
+
+    final StickerManager owner;
+    final String profileId;
+
+    ProfileDirCreator(StickerManager receiver, String str, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = receiver;
+        this.profileId = str;
+    }
+
+    @Override
+    public final Continuation1 create(Object coroutineScope, Continuation1 continuation) {
+        return new ProfileDirCreator(this.owner, this.profileId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ProfileDirCreator) create((CoroutineScope) coroutineScope, (Continuation1) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwOnFailure(obj);
+        StickerManager stickerManager = this.owner;
+        ReporterBuilder builder = StickerManager.getReporterBuilder(stickerManager);
+        String str = this.profileId;
+        builder.setProfileId(str);
+        builder.setProfileDir(StickerManager.getProfileDirs(stickerManager).getDir(str));
+        ReporterState reporter = builder.build();
+        File file = StickerManager.getProfileDirs(stickerManager).getDir(str);
+        // The directory is only reported, not created here. The reporter is built and returned
+        // either way.
+        if (!file.exists()) {
+            GidReporter gidReporter = reporter.getReporter();
+            Pair2[] pairs = new Pair2[1];
+            String dirPath = file.toString();
+            pairs[0] = new Pair2("dir", dirPath);
+            gidReporter.reportEvent("profile dir not created", MapUtils.mapOf(pairs));
+        }
+        // Launched on the background scope, so the reporter is returned without waiting for this
+        // work.
+        CoroutineBuilders.launch(StickerManager.getScopes(stickerManager).getBackgroundScope(), null, null, new RyaCoroutine(reporter, null), 3);
+        return reporter;
+    }
+}

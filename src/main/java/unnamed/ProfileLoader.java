@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ProfileLoader implements ProfileProvider {
+    private final ProfileInteractor interactor;
+    private final MainScope scope;
+
+    /**
+     * appDispatchers is only null-checked. The scope always runs on
+     * MainDispatcherHolder.dispatcher.
+     */
+    public ProfileLoader(ProfileInteractor interactor, AppDispatchers appDispatchers) {
+        NullChecks.checkParameter(interactor, "interactor");
+        NullChecks.checkParameter(appDispatchers, "appDispatchers");
+        this.interactor = interactor;
+        int dispatcherMarker = DispatcherRegistry.marker;
+        this.scope = CoroutineBuilders.createScope(MainDispatcherHolder.dispatcher);
+    }
+
+    public static final ProfileInteractor getInteractor(ProfileLoader loader) {
+        return loader.interactor;
+    }
+
+    public final void load(LoadCallback callback) {
+        NullChecks.checkParameter(callback, "callback");
+        FetchContactContinuation fetchContactContinuation = new FetchContactContinuation(this, callback, null);
+        // Each call launches a separate coroutine in the shared scope. Calls are not deduplicated.
+        CoroutineBuilders.launch(this.scope, null, null, fetchContactContinuation, 3);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ProfileRemovalHandler implements q54 {
+   private final tk3 scope;
+   private final a54 coroutineScope;
+
+   public ProfileRemovalHandler(CoroutineDispatchers dispatchers, LooperEventQueue profileRemovedDispatcher) {
+      ym8.f(dispatchers, "dispatchers");
+      ym8.f(profileRemovedDispatcher, "profileRemovedDispatcher");
+      this.scope = dn4.i();
+      tx9 dispatcher = dispatchers.getDispatcher();
+      // Throws NullPointerException here if no dispatcher is provided.
+      dispatcher.getClass();
+      this.coroutineScope = s24.g(dispatcher, this.scope);
+      // Registered in the constructor, so the removal callback is queued as soon as the handler
+      // exists.
+      profileRemovedDispatcher.enqueue(new DispatchRunnable13(9, this));
+   }
+
+   public static void cancelScope$lambda$1(ProfileRemovalHandler handler) {
+      ((kr8)handler.scope).b(null);
+   }
+
+   @Override
+   public final a54 D() {
+      return this.coroutineScope;
+   }
+}

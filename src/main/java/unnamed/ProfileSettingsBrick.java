@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotView;
+
+/**
+ * Builds the profile content once in the constructor and looks up each slot container by id. The
+ * getters let other bricks fill those slots. Config flags decide whether the about, exit and debug
+ * panel buttons are shown.
+ */
+public final class ProfileSettingsBrick extends BrickUi {
+    private final ToolbarTitle toolbarUi;
+    private final MessagingView router;
+    private final ViewGroup content;
+    private final com.yandex.bricks.m userInfoSlot;
+    private final com.yandex.bricks.m userPhoneSlot;
+    private final com.yandex.bricks.m diskInfoSlot;
+    private final com.yandex.bricks.m organizationsSlot;
+    private final com.yandex.bricks.m notificationsSwitchSlot;
+    private final com.yandex.bricks.m privacySlot;
+    private final com.yandex.bricks.m addressBookSlot;
+    private final com.yandex.bricks.m zeroScreenSwitchSlot;
+    private final com.yandex.bricks.m feedbackButtonSlot;
+    private final TextView exitButton;
+    private final com.yandex.bricks.m interfaceSlot;
+
+    public ProfileSettingsBrick(Activity activity, ToolbarTitle toolbarUi, ChatList configuration, MessagingView router) {
+        super(activity);
+        this.toolbarUi = toolbarUi;
+        this.router = router;
+        ProfileConfig profileConfig = configuration.getProfileConfig();
+        ProfileContentFactory contentFactory = new ProfileContentFactory();
+        Context ctx = getCtx();
+        Integer zero = 0;
+        // Everything the constructor looks up below must exist inside this content view.
+        View invoke = (View) contentFactory.invoke(ClickBinder.themed(ctx, 0), zero, zero);
+        if ((Object) this instanceof ParentContainer) {
+            ((ParentContainer) (Object) this).addToParent(invoke);
+        }
+        ViewGroup viewGroup = (ViewGroup) invoke;
+        this.content = viewGroup;
+        // Each id must resolve to a BrickSlotView inside the content. A missing id gives null,
+        // which is wrapped as is; a view of another type fails the cast.
+        BrickSlotView brickSlotView = (BrickSlotView) viewGroup.findViewById(R.id.profile_main_user_info_container);
+        this.userInfoSlot = new com.yandex.bricks.m(brickSlotView);
+        BrickSlotView brickSlotView2 = (BrickSlotView) viewGroup.findViewById(R.id.profile_main_user_phone_container);
+        this.userPhoneSlot = new com.yandex.bricks.m(brickSlotView2);
+        BrickSlotView brickSlotView3 = (BrickSlotView) viewGroup.findViewById(R.id.disk_info_container);
+        this.diskInfoSlot = new com.yandex.bricks.m(brickSlotView3);
+        BrickSlotView brickSlotView4 = (BrickSlotView) viewGroup.findViewById(R.id.profile_organizations_container);
+        this.organizationsSlot = new com.yandex.bricks.m(brickSlotView4);
+        BrickSlotView brickSlotView5 = (BrickSlotView) viewGroup.findViewById(R.id.profile_notifications_switch_container);
+        this.notificationsSwitchSlot = new com.yandex.bricks.m(brickSlotView5);
+        BrickSlotView brickSlotView6 = (BrickSlotView) viewGroup.findViewById(R.id.profile_privacy_container);
+        this.privacySlot = new com.yandex.bricks.m(brickSlotView6);
+        BrickSlotView brickSlotView7 = (BrickSlotView) viewGroup.findViewById(R.id.profile_address_book_container);
+        this.addressBookSlot = new com.yandex.bricks.m(brickSlotView7);
+        BrickSlotView brickSlotView8 = (BrickSlotView) viewGroup.findViewById(R.id.profile_zero_screen_switch_container);
+        this.zeroScreenSwitchSlot = new com.yandex.bricks.m(brickSlotView8);
+        BrickSlotView brickSlotView9 = (BrickSlotView) viewGroup.findViewById(R.id.feedback_button_container);
+        this.feedbackButtonSlot = new com.yandex.bricks.m(brickSlotView9);
+        View findViewById = viewGroup.findViewById(R.id.messaging_profile_exit_button);
+        this.exitButton = (TextView) findViewById;
+        BrickSlotView brickSlotView10 = (BrickSlotView) viewGroup.findViewById(R.id.interface_container);
+        this.interfaceSlot = new com.yandex.bricks.m(brickSlotView10);
+        // The shared toolbar's title is set here, so it reads the profile settings title before
+        // layout() runs.
+        toolbarUi.getTitleView().setText(activity.getResources().getString(R.string.messaging_profile_settings_title));
+        toolbarUi.getToolbar().setNavigationOnClickListener(new ViewClickListener(26, this));
+        // 8 is GONE, so a disabled button takes no space instead of leaving a gap.
+        View aboutButton = (TextView) viewGroup.findViewById(R.id.messaging_profile_about_button);
+        if (profileConfig.isAboutEnabled()) {
+            ClickBinder.setOnClick(aboutButton, new SendContinuation(this, null));
+        } else {
+            aboutButton.setVisibility(8);
+        }
+        // Exit button visibility comes only from the config; no click handler is set here.
+        ViewUtils.setVisibleAnimated(this.exitButton, profileConfig.isExitVisible(), false);
+        View debugPanelButton = (TextView) viewGroup.findViewById(R.id.messaging_profile_debug_panel_button);
+        // 8 is GONE, so the debug panel button takes no room when disabled.
+        if (profileConfig.isDebugPanelEnabled()) {
+            ClickBinder.setOnClick(debugPanelButton, new DebugPanelClickAction(this, null));
+        } else {
+            debugPanelButton.setVisibility(8);
+        }
+    }
+
+    /**
+     * Static accessors reach the private router of a given brick from code outside the class.
+     */
+    public static final MessagingView routerOf(ProfileSettingsBrick profileSettingsBrick) {
+        return profileSettingsBrick.router;
+    }
+
+    /**
+     * Back handling does nothing except call router.dismissProgress.
+     */
+    public static void onBackClicked(ProfileSettingsBrick profileSettingsBrick) {
+        profileSettingsBrick.router.dismissProgress();
+    }
+
+    @Override
+    public final View layout(ViewContainer viewContainer) {
+        Context ctx = ((BrickUi) viewContainer).getCtx();
+        Integer zero = 0;
+        BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.themed(ctx, 0));
+        if (viewContainer instanceof ParentContainer) {
+            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        }
+        // 1 is VERTICAL: the toolbar view built from toolbarUi sits above the content.
+        brickLinearLayout.setOrientation(1);
+        // A new toolbar view is built from toolbarUi on every layout() call.
+        brickLinearLayout.addToParent((View) new ProfileToolbarFactory(this.toolbarUi).invoke(ClickBinder.themed(brickLinearLayout.getCtx(), 0), zero, zero));
+        MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, brickLinearLayout);
+        brickLinearLayout.addWithLayout(this.content, multiCaseLambda);
+        return brickLinearLayout;
+    }
+
+    public final com.yandex.bricks.m getAddressBookSlot() {
+        return this.addressBookSlot;
+    }
+
+    public final com.yandex.bricks.m getDiskInfoSlot() {
+        return this.diskInfoSlot;
+    }
+
+    public final com.yandex.bricks.m getFeedbackButtonSlot() {
+        return this.feedbackButtonSlot;
+    }
+
+    public final com.yandex.bricks.m getInterfaceSlot() {
+        return this.interfaceSlot;
+    }
+
+    public final TextView getExitButton() {
+        return this.exitButton;
+    }
+
+    public final com.yandex.bricks.m getUserInfoSlot() {
+        return this.userInfoSlot;
+    }
+
+    public final com.yandex.bricks.m getNotificationsSwitchSlot() {
+        return this.notificationsSwitchSlot;
+    }
+
+    public final com.yandex.bricks.m getOrganizationsSlot() {
+        return this.organizationsSlot;
+    }
+
+    public final com.yandex.bricks.m getPrivacySlot() {
+        return this.privacySlot;
+    }
+
+    public final com.yandex.bricks.m getUserPhoneSlot() {
+        return this.userPhoneSlot;
+    }
+
+    public final com.yandex.bricks.m getZeroScreenSwitchSlot() {
+        return this.zeroScreenSwitchSlot;
+    }
+}

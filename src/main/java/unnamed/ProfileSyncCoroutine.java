@@ -1,0 +1,37 @@
+package unnamed;
+
+final class ProfileSyncCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    final ChatReader $messageReader;
+    final TargetMessageParams $output;
+
+    /**
+     * The constructor's 2 is the number of arguments invoke takes.
+     */
+    ProfileSyncCoroutine(ChatReader messageReader, TargetMessageParams output, Continuation1 continuation) {
+        super(2, continuation);
+        this.$messageReader = messageReader;
+        this.$output = output;
+    }
+
+    @Override
+    public final Continuation1 create(Object object, Continuation1 continuation) {
+        // Each start gets a new instance that shares the captured reader and output.
+        return new ProfileSyncCoroutine(this.$messageReader, this.$output, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ProfileSyncCoroutine) create((CoroutineScope) coroutineScope, (Continuation1) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result holds a failure. The body never suspends, so the message
+        // is returned directly.
+        PassportMappingKt.throwIfFailed(object);
+        return this.$messageReader.getMessageStore()
+                .getMessage(this.$output.getServerMessageRef());
+    }
+}

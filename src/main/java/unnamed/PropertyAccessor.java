@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PropertyAccessor extends DelegatedGetter, MutableMember {
+   PropertySetter getSetter();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+/**
+ * Builds an AvatarProvider from four providers. The context and settings are resolved directly,
+ * and the other two pass through c85.b.
+ */
+public final class ProvidedObjectFactory implements b76 {
+
+    private final Provider contextProvider;
+
+    private final Provider firstProvider;
+
+    private final Provider secondProvider;
+
+    private final Provider settingsProvider;
+
+    public ProvidedObjectFactory(AppContextProvider contextProvider, Provider firstProvider, AvatarSourceProvider secondProvider, Provider settingsProvider) {
+        this.contextProvider = contextProvider;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every get creates a new AvatarProvider, and nothing is cached here.
+        Context context = (Context) this.contextProvider.get();
+        u69 first = c85.b(this.firstProvider);
+        u69 second = c85.b(this.secondProvider);
+        ImageRequestFactory settings = (ImageRequestFactory) this.settingsProvider.get();
+        return new AvatarProvider(context, first, second, settings);
+    }
+}

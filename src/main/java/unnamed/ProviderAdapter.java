@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ProviderAdapter implements LazyProvider2 {
+    public final BaseMessageItemViewHolder source;
+
+    public ProviderAdapter(BaseMessageItemViewHolder source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        BaseMessageViewHolder baseMessageItemViewHolder = this.source;
+        Intrinsics.checkNotNullParameter(baseMessageItemViewHolder, "");
+        Object viewData = baseMessageItemViewHolder.getContent();
+        return viewData;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() builds a new ListenerRegistry3. The sticker sender and analytics are passed as
+ * LazyValue wrappers, while storage and the sticker repository are obtained immediately.
+ */
+public final class ProviderFactory11 implements Provider2 {
+
+    private final Provider stickerSenderProvider;
+    private final Provider chatStorageProvider;
+    private final Provider stickerRepositoryProvider;
+    private final Provider analyticsProvider;
+
+    public ProviderFactory11(
+            DependencyProvider3 dependencyProvider3,
+            ChatStorageProvider chatStorageProvider,
+            Provider provider3,
+            ProviderFactory4 providerFactory4) {
+        this.stickerSenderProvider = dependencyProvider3;
+        this.chatStorageProvider = chatStorageProvider;
+        this.stickerRepositoryProvider = provider3;
+        this.analyticsProvider = providerFactory4;
+    }
+
+    @Override
+    public final Object get() {
+        LazyValue sendStickerSenderLazy = DoubleCheckProvider.ofJavaProvider(this.stickerSenderProvider);
+        com.yandex.messaging.internal.storage.i chatStorage = (com.yandex.messaging.internal.storage.i) this.chatStorageProvider.get();
+        StickerRepository manager = (StickerRepository) this.stickerRepositoryProvider.get();
+        // This wrapper is created on each call, so separate registries get separate wrappers.
+        LazyValue analytics = DoubleCheckProvider.ofJavaProvider(this.analyticsProvider);
+
+        return new ListenerRegistry3(
+                sendStickerSenderLazy,
+                chatStorage,
+                manager,
+                analytics
+        );
+    }
+}

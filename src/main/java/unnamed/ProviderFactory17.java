@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProviderFactory17 implements b76 {
+   /**
+    * Returns the shared holder instance, while get() still builds a new ProvidedInstance17 on
+    * every call.
+    */
+   public static ProviderFactory17 create() {
+      return ProviderFactory17Holder.getInstance();
+   }
+
+   @Override
+   public final Object get() {
+      return new ProvidedInstance17();
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ProviderHolder2 {
+
+    /**
+     * Single accessor for a VerifiedRequestBinder.
+     */
+    VerifiedRequestBinder getProvider();
+}

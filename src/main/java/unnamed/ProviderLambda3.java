@@ -1,0 +1,29 @@
+package unnamed;
+
+final class ProviderLambda3 extends LambdaBase implements Function0 {
+    public final int kind;
+    final Object owner;
+
+    public ProviderLambda3(int kind, Object owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Kinds 0 to 2 read from a ProviderHost owner; any other kind expects a ValueProvider. Kind 2
+     * builds a new FunctionWrapper on every call.
+     */
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return ProviderHost.getHolder((ProviderHost) this.owner).get();
+            case 1:
+                return ProviderHost.getCachedValue((ProviderHost) this.owner);
+            case 2:
+                return new FunctionWrapper((Function11) ProviderHost.getFactory((ProviderHost) this.owner).invoke());
+            default:
+                return (Function11) ((ValueProvider) this.owner).getValue();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import ru.yandex.lavka.net.api.communications.dto.PushAcknowledgeStatus;
+
+public abstract class PushAcknowledgeStatuses {
+
+    /**
+     * Built from values(), so it covers every PushAcknowledgeStatus constant.
+     */
+    public static final ImmutableList ALL_STATUSES = ModeUtils.createEnumEntries(PushAcknowledgeStatus.values());
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.PushData;
+
+final class PushDataContinuation extends InterceptingContinuation {
+    PushHandler handler;
+    ChatInfo data;
+    NotificationTarget target;
+    PushData pushData;
+    Object result;
+    int label;
+    final PushHandler this$0;
+
+    PushDataContinuation(PushHandler pushHandler, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = pushHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.this$0.handle(null, this);
+    }
+}

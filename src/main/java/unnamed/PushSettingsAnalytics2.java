@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reports push settings screens to analytics with no event parameters.
+ */
+public final class PushSettingsAnalytics2 {
+    private final AnalyticsDelegate analyticsManager;
+
+    public PushSettingsAnalytics2(AnalyticsDelegate analyticsDelegate) {
+        Checks.checkNotNull(analyticsDelegate, "analyticsManager");
+        this.analyticsManager = analyticsDelegate;
+    }
+
+    public final void trackSettingsOpened() {
+        ((AnalyticsTracker2) this.analyticsManager).reportEvent("Push.SettingsOpened", null);
+    }
+
+    public final void trackChannelSettingsOpened() {
+        ((AnalyticsTracker2) this.analyticsManager).reportEvent("Push.ChannelSettingsOpened", null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+import ru.yandex.taxi.eatskit.grocery.dto.PushSettingsStatus;
+
+/**
+ * Function reference to the PushSettingsStatus constructor that takes a List.
+ */
+final class PushSettingsStatusFactory extends ReflectivePropertyReference implements Function11 {
+    public static final PushSettingsStatusFactory INSTANCE = new PushSettingsStatusFactory();
+
+    PushSettingsStatusFactory() {
+        super(1, PushSettingsStatus.class, "<init>", "<init>(Ljava/util/List;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        // The list is passed to the constructor as is.
+        Intrinsics.f(list, "p0");
+        return new PushSettingsStatus(list);
+    }
+}

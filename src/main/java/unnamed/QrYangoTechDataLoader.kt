@@ -1,0 +1,25 @@
+package unnamed
+
+import com.google.gson.Gson
+import ru.yandex.lavka.app.config.yango.tech.models.QrYangoTechData
+
+class QrYangoTechDataLoader(
+    private val configStorage: YangoTechConfigStore,
+    gson: Gson,
+    okHttpClient: LazyDependency<okhttp3.OkHttpClient>
+) : QrYangoTechSource {
+    /**
+     * The API is built on the first fetch.
+     */
+    private val apiLazy = lazy(QrYangoTechApiFactory(okHttpClient, gson))
+
+    /**
+     * The URL is stored only after a successful fetch; a throwing fetch leaves configStorage
+     * unchanged.
+     */
+    override suspend fun fetchYangoTechData(url: String): QrYangoTechData {
+        return apiLazy.value.fetchYangoTechData(url).also {
+            configStorage.setConfigUrl(url)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Every block goes to the queue. Dispatch is needed when the immediate main dispatcher needs it or
+ * when the queue cannot run.
+ */
+public final class QueueingDispatcher extends DispatcherBase {
+
+    public final PausableQueue queue = new PausableQueue();
+
+    @Override
+    public final void dispatch(ExecutionContext context, Runnable block) {
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(block, "block");
+        this.queue.dispatchAndEnqueue(context, block);
+    }
+
+    @Override
+    public final boolean isDispatchNeeded(ExecutionContext context) {
+        NullChecks.checkParameter(context, "context");
+        // Read only for its side effect of initialising the registry.
+        int registryMode = DispatcherRegistry.mode;
+        if (MainDispatcherHolder.dispatcher.getImmediate().isDispatchNeeded(context)) {
+            return true;
+        }
+        // Even when the immediate dispatcher would run inline, a queue that cannot run forces a
+        // dispatch.
+        return !this.queue.canRun();
+    }
+}

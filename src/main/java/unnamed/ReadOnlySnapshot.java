@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class ReadOnlySnapshot extends rqf {
+   private final Function11 readObserver;
+   /**
+    * Starts at 1 to count this snapshot itself. l() adds a reader, and m() drops one and calls b()
+    * when the count reaches 0.
+    */
+   private int readerCount = 1;
+
+   public ReadOnlySnapshot(int id, xqf invalid, Function11 readObserver) {
+      super(id, invalid);
+      ym8.f(invalid, "invalid");
+      this.readObserver = readObserver;
+   }
+
+   @Override
+   public final void d() {
+      // The e() guard keeps a second d() from releasing this snapshot's own count again.
+      if (!this.e()) {
+         this.m(this);
+         super.d();
+      }
+   }
+
+   @Override
+   public final Function11 h() {
+      return this.readObserver;
+   }
+
+   @Override
+   public final boolean i() {
+      return true;
+   }
+
+   @Override
+   public final Function11 j() {
+      return null;
+   }
+
+   @Override
+   public final void l(rqf snapshot) {
+      ym8.f(snapshot, "snapshot");
+      ++this.readerCount;
+   }
+
+   @Override
+   public final void m(rqf snapshot) {
+      ym8.f(snapshot, "snapshot");
+      int remaining = this.readerCount - 1;
+      this.readerCount = remaining;
+      // Only reaching exactly 0 triggers b(); further m() calls go negative without calling it
+      // again.
+      if (remaining == 0) {
+         this.b();
+      }
+   }
+
+   @Override
+   public final rqf v(Function11 function) {
+      // zqf.u(this) runs before the nested snapshot is created with this one as its parent.
+      zqf.u(this);
+      return new xhb(this.f(), this.g(), function, this);
+   }
+
+   @Override
+   public final void o(i6g state) {
+      ym8.f(state, "state");
+      int ignored = zqf.m;
+      // Every write attempt throws, whatever the state object.
+      throw new IllegalStateException("Cannot modify a state object in a read-only snapshot".toString());
+   }
+
+   @Override
+   public final void n() {
+   }
+}

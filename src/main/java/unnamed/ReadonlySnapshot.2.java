@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * A read-only child of parent. It registers with the parent through l(this) on creation and
+ * deregisters through m(this) in d(). Every write through o() throws.
+ */
+public final class ReadonlySnapshot extends rqf {
+
+    private final rqf parent;
+    private final Function11 readObserver;
+
+    public ReadonlySnapshot(int id, xqf invalid, Function11 readObserver, rqf parent) {
+        super(id, invalid);
+        ym8.f(invalid, "invalid");
+        ym8.f(parent, "parent");
+        this.parent = parent;
+        // Registration happens before the observer is chosen, so the parent already lists this
+        // snapshot during the code below.
+        parent.l(this);
+        // When both observers exist they are combined in zl7. With only the parent's, it is
+        // inherited. With only the given one, that one is kept.
+        if (readObserver != null) {
+            Function11 parentReadObserver = parent.h();
+            if (parentReadObserver != null) {
+                readObserver = new zl7(readObserver, parentReadObserver, 1);
+            }
+        } else {
+            readObserver = parent.h();
+        }
+        this.readObserver = readObserver;
+    }
+
+    @Override
+    public final void d() {
+        if (!this.e()) {
+            // b() runs only when this snapshot's f() differs from the parent's f().
+            if (this.f() != this.parent.f()) {
+                this.b();
+            }
+            this.parent.m(this);
+            super.d();
+        }
+    }
+
+    @Override
+    public final Function11 h() {
+        return this.readObserver;
+    }
+
+    @Override
+    public final boolean i() {
+        return true;
+    }
+
+    @Override
+    public final Function11 j() {
+        return null;
+    }
+
+    @Override
+    public final void l(rqf snapshot) {
+        ym8.f(snapshot, "snapshot");
+        bsf.b();
+        // l() never returns normally. If bsf.b() returns, throw null raises a
+        // NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public final void m(rqf snapshot) {
+        ym8.f(snapshot, "snapshot");
+        bsf.b();
+        throw null;
+    }
+
+    @Override
+    public final void n() {}
+
+    @Override
+    public final void o(i6g state) {
+        ym8.f(state, "state");
+        final int n = zqf.m;
+        // Any write attempt throws IllegalStateException, whatever the state.
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot".toString());
+    }
+
+    @Override
+    public final rqf v(Function11 readObserver) {
+        // The copy keeps this snapshot's f(), g() and parent. Only the read observer changes, and
+        // it is combined with the parent's as in the constructor.
+        return new ReadonlySnapshot(
+                this.f(),
+                this.g(),
+                readObserver,
+                this.parent
+        );
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ReadyCheck {
+    /**
+     * Reports whether the implementor is ready, with no other contract defined here.
+     */
+    boolean isReady();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart lambda that calls rememberFactory again with the captured arguments.
+ */
+final class RecomposeAction extends LambdaBase implements SuspendFunction2 {
+    final int index;
+    final Function1 placeholder;
+    final ChatHost state;
+    final int flags;
+    final Function1 content;
+
+    RecomposeAction(Function1 content, ChatHost state, Function1 placeholder, int flags, int index) {
+        super(2);
+        this.content = content;
+        this.state = state;
+        this.placeholder = placeholder;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposerHandle composer = (ComposerHandle) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        FactoryComposables.rememberFactory(
+                this.content,
+                this.state,
+                this.placeholder,
+                composer,
+                ComposeUtils.updateChangedFlags(this.flags | 1),
+                this.index
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Re-runs LoanDetailAdBanner with the captured model, state, token and content on the composer it
+ * is given.
+ */
+final class RecomposeLambda extends l19 implements ux6 {
+	final int $$changed;
+	final int $$default;
+	final DispatcherProvider $model;
+	final ThemeMode $state;
+	final SubscriptionToken $subscriptionToken;
+	final ux6 content;
+
+	RecomposeLambda(DispatcherProvider dispatcherProvider, ThemeMode themeMode, SubscriptionToken subscriptionToken, ux6 content, int changed, int defaultMask) {
+		super(2);
+		this.$model = dispatcherProvider;
+		this.$state = themeMode;
+		this.$subscriptionToken = subscriptionToken;
+		this.content = content;
+		this.$$changed = changed;
+		this.$$default = defaultMask;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		jo3 composer = (jo3)composerArg;
+		((Number)changedArg).intValue();
+		// The low bit of $$changed is set before r8k.R, and the default mask passes through
+		// unchanged.
+		LoanDetailKt.LoanDetailAdBanner(this.$model, this.$state, this.$subscriptionToken, this.content, composer, r8k.R(this.$$changed | 1), this.$$default);
+		return g3i.a;
+	}
+}

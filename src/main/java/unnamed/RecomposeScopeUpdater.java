@@ -1,0 +1,34 @@
+package unnamed;
+
+final class RecomposeScopeUpdater extends LambdaBase implements SuspendFunction2 {
+    final ValueContentHost owner;
+    final Object value;
+    final SuspendFunction2 content;
+    final int changed;
+
+    RecomposeScopeUpdater(ValueContentHost owner, Object value, SuspendFunction2 content, int changed) {
+        super(2);
+        this.owner = owner;
+        this.value = value;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) flags).intValue();
+
+        // Sets the lowest bit of changed before updating the flags. The incoming flags argument is
+        // read but not used.
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
+        Object currentValue = this.value;
+        SuspendFunction2 currentContent = this.content;
+
+        ValueContentHost recomposeScope = this.owner;
+        // Renders again with the value and content captured when this updater was created.
+        recomposeScope.render(currentValue, currentContent, currentComposer, updatedChanged);
+
+        return Unit.a;
+    }
+}

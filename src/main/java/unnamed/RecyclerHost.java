@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public interface RecyclerHost extends BaseHost {
+    /**
+     * A single shared instance, created when the interface is first initialized.
+     */
+    public static final RecyclerHost DEFAULT = new SharedServiceFactory();
+
+    ExecutableFuture createDisplayItems(int i, int i2, List list);
+
+    void dismiss();
+
+    void setCallback(HostCallback callback);
+
+    Rect getBounds();
+
+    void setOffset(int i);
+
+    void setListener(HostListener listener);
+
+    HostCallback getCallback();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+final class RecyclerScrollListener extends x4e {
+
+    final PaymentMethodChooserView2 owner;
+
+    RecyclerScrollListener(PaymentMethodChooserView2 paymentMethodChooserView) {
+        super();
+        this.owner = paymentMethodChooserView;
+    }
+
+    /**
+     * Both int arguments are ignored. Every call refreshes the owner's scroll indicator.
+     */
+    @Override
+    public final void b(RecyclerView recyclerView, int i, int i2) {
+        PaymentMethodChooserView2.refreshScrollIndicator(this.owner);
+    }
+}

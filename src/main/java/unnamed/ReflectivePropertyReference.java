@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ReflectivePropertyReference extends FunctionReference {
+    /**
+     * Always built with no bound receiver; the other arguments pass through unchanged.
+     */
+    public ReflectivePropertyReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Suspend lambda that runs one refresh on owner and completes without suspending.
+ */
+final class RefreshContinuation extends LambdaContinuation implements Function11 {
+    final RefreshOwner owner;
+
+    RefreshContinuation(RefreshOwner refreshOwner, Continuation1 continuation) {
+        super(1, continuation);
+        this.owner = refreshOwner;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 continuation) {
+        // Each run gets a fresh copy bound to the same owner.
+        return new RefreshContinuation(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RefreshContinuation refreshContinuation = (RefreshContinuation) create((Continuation1) obj);
+        Unit unit = Unit.INSTANCE;
+        refreshContinuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        RefreshOwner.refresh(this.owner);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Refreshable2 extends MessageListener {
+    void refresh();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Layer that draws, transforms and hit-tests content.
+ */
+public interface RenderLayer {
+
+    /**
+     * Maps a point packed into a long, and inverse selects the opposite mapping.
+     */
+    long mapPoint(long point, boolean inverse);
+
+    /**
+     * Applies all legacy layer properties in one call.
+     */
+    void updateLayer(float legacyAlpha, float legacyScaleX, float legacyScaleY, float legacyScaleZ,
+                     float legacyRotationX, float legacyRotationY, float legacyRotationZ,
+                     float legacyOffsetX, float legacyOffsetY,
+                     float legacyCameraDistance, long legacyBackgroundColor,
+                     hdf legacyShape, boolean legacyClipped,
+                     long legacyShadowColor, long legacySpotShadowColor,
+                     int legacyCompositingStrategy,
+                     j59 layoutDirection,
+                     dz4 legacyDensity);
+
+    void destroy();
+
+    void setDrawCallbacks(Function0 invalidateParentLayer,
+                          Function11 drawBlock);
+
+    boolean containsPoint(long point);
+
+    void draw(e72 canvas);
+
+    void setPivot(long pivot);
+
+    void updateDisplayList();
+
+    void invalidate();
+
+    void setPosition(long position);
+
+    void updateInteractive(wdb rect, boolean inverse);
+}

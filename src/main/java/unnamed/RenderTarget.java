@@ -1,0 +1,8 @@
+package unnamed;
+
+enum RenderTarget {
+
+    Document,
+    RenderOptions
+
+}

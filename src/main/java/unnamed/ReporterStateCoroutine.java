@@ -1,0 +1,33 @@
+package unnamed;
+
+final class ReporterStateCoroutine extends SuspendLambda implements Function2 {
+    final ReporterState owner;
+
+    ReporterStateCoroutine(ReporterState owner, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation1 create(Object o, Continuation1 continuation) {
+        return new ReporterStateCoroutine(owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // Runs the body right away and returns Unit; the body never suspends.
+        ReporterStateCoroutine coroutine = (ReporterStateCoroutine) create((CoroutineScope) o, (Continuation1) o1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the flush.
+        PassportMappingKt.throwIfFailed(o);
+        owner.getReporter().flush();
+        return Unit.INSTANCE;
+    }
+}

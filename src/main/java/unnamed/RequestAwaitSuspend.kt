@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class RequestAwaitSuspend(private val api: ChatApiProvider, private val query: String) {
+    suspend fun invoke(scope: CoroutineScope) = suspendCancellableCoroutine { cont ->
+        val callback = ContinuationCallback(cont)
+        val call = ContextUtilsKt.wrapWithDefault(api.request(callback, query))
+        // On cancellation the handler gets the wrapped call; the result arrives only through
+        // ContinuationCallback.
+        cont.invokeOnCancellation(ShareFileCancelHandler(scope, call, 3))
+    }
+}

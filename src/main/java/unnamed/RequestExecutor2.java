@@ -1,0 +1,13 @@
+package unnamed;
+
+interface RequestExecutor2 {
+
+    /**
+     * prepare and execute can fail with CodedException; release declares no exception.
+     */
+    void prepare() throws CodedException;
+
+    ExecutionResult execute(InputImage image) throws CodedException;
+
+    void release();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class RequestResultProvider {
+
+    private ChatRequest source;
+    private ChatScopeBridge converter;
+
+    public RequestResultProvider(ChatRequest chatRequest, ChatScopeBridge bridge) {
+        this.source = chatRequest;
+        this.converter = bridge;
+    }
+
+    public final CloseableDataSource build() {
+        // Each call subscribes again, with a new EmptyRequestManagerFactory every time.
+        return converter.subscribe(source, new EmptyRequestManagerFactory());
+    }
+}

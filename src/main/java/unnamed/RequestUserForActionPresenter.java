@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Presenter for the request-user-for-action screen. It ties the view controller, the contacts
+ * permission and the behaviour to the brick lifecycle.
+ */
+public final class RequestUserForActionPresenter extends ViewHolderBrick {
+    private final RequestUserForActionUi ui;
+    private final Activity activity;
+    private final RequestUserForActionViewController viewController;
+    private final ContactsPermissionResolver contactsPermissionResolver;
+    private final RequestUserForActionBehavior behavior;
+    private final RequestUserForActionArgs args;
+    private final ViewShownLogger viewShownLogger;
+
+    public RequestUserForActionPresenter(RequestUserForActionUi ui, Activity activity, RequestUserForActionViewController viewController, ContactsPermissionResolver contactsPermissionResolver, RequestUserForActionBehavior behavior, RequestUserForActionArgs args, ViewShownLogger viewShownLogger) {
+        NullChecks.checkNotNullParameter(ui, "ui");
+        NullChecks.checkNotNullParameter(activity, "activity");
+        NullChecks.checkNotNullParameter(viewController, "viewController");
+        NullChecks.checkNotNullParameter(contactsPermissionResolver, "contactsPermissionResolver");
+        NullChecks.checkNotNullParameter(behavior, "behavior");
+        NullChecks.checkNotNullParameter(args, "args");
+        NullChecks.checkNotNullParameter(viewShownLogger, "viewShownLogger");
+        super();
+        this.ui = ui;
+        this.activity = activity;
+        this.viewController = viewController;
+        this.contactsPermissionResolver = contactsPermissionResolver;
+        this.behavior = behavior;
+        this.args = args;
+        this.viewShownLogger = viewShownLogger;
+    }
+
+    /**
+     * Logs the view as shown, keyed by the params key. Then it attaches the controller to the
+     * brick scope, resolves the contacts permission and starts the behaviour.
+     */
+    @Override
+    public final void c() {
+        super.c();
+        View view = this.ui.getView();
+        String key = this.args.getParams().getKey();
+        this.viewShownLogger.logShown(view, "request_user_for_action", key);
+        CoroutineScope scope = Y();
+        this.viewController.attach(scope);
+        this.contactsPermissionResolver.resolve(null);
+        this.behavior.onCreate();
+    }
+
+    /**
+     * Undoes each step of c(): releases the permission, detaches the controller and ends the
+     * behaviour.
+     */
+    @Override
+    public final void d() {
+        super.d();
+        this.contactsPermissionResolver.release();
+        this.viewController.detach();
+        this.behavior.onDestroy();
+    }
+
+    /**
+     * The toolbar becomes the action bar only when the activity is a ToolbarHost. Otherwise it is
+     * left unattached.
+     */
+    @Override
+    public final void k() {
+        super.k();
+        Toolbar toolbar = this.ui.getToolbar();
+        Activity activity = this.activity;
+        if (activity instanceof ToolbarHost) {
+            ((ToolbarHost) activity).setSupportActionBar(toolbar);
+        }
+    }
+
+    @Override
+    public final ViewHolderUi getUi() {
+        return this.ui;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+final class ResetSyncCoroutine extends SuspendLambda implements Function11 {
+    final ChatTranslatorBrick owner;
+
+    ResetSyncCoroutine(ChatTranslatorBrick owner, Continuation1 completion) {
+        super(1, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 $completion) {
+        return new ResetSyncCoroutine(owner, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        Continuation1 continuation = (Continuation1)completion;
+        // Each invoke builds a fresh instance, so repeated runs share no coroutine state.
+        return ((ResetSyncCoroutine)this.create(continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Checked before any work, against the value the body was resumed with.
+        PassportMappingKt.throwIfFailed($result);
+        ChatTranslatorReporter reporter = ChatTranslatorBrick.getChatTranslatorReporter(owner);
+        // The reporter is reset before the language is updated. Both run in one pass with no
+        // suspension point.
+        reporter.reset();
+        TranslationLangUiController controller = ChatTranslatorBrick.getTranslationLangUiController(owner);
+        ChatRequest chatRequest = ChatTranslatorBrick.getChatRequest(owner);
+        controller.updateLanguage(chatRequest);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Bound reference to LocationEnableRequester.resolveLocationServiceEnabling, taking a Throwable
+ * and returning a Completable.
+ */
+final class ResolveLocationServiceEnablingFunction extends ReflectivePropertyReference implements Function11 {
+    ResolveLocationServiceEnablingFunction(Object receiver) {
+        super(1, receiver, LocationEnableRequester.class, "resolveLocationServiceEnabling", "resolveLocationServiceEnabling(Ljava/lang/Throwable;)Lrx/Completable;", 0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable p0 = (Throwable) value;
+        // A null throwable fails here.
+        ym8.f(p0, "p0");
+        return LocationEnableRequester.resolveLocationServiceEnabling(p0, (LocationEnableRequester) this.receiver);
+    }
+}

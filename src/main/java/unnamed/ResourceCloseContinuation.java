@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Coroutine body that closes the data source. A null source is skipped, and the body still returns
+ * Unit.
+ */
+public final class ResourceCloseContinuation extends SuspendTask implements TwoArgFunction
+{
+    final CloseableDataSource dataSource;
+    
+    public ResourceCloseContinuation(final CloseableDataSource dataSource, final Continuation1 continuation) {
+        super(2, continuation);
+        this.dataSource = dataSource;
+    }
+    
+    @Override
+    public final Continuation1 create(final Object o, final Continuation1 continuation1) {
+        return new ResourceCloseContinuation(this.dataSource, continuation1);
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Runs the body at once on a fresh instance and returns Unit whatever the body produced.
+        final ResourceCloseContinuation continuation = (ResourceCloseContinuation)this.create((ScopeHandle)o, (Continuation1)o2);
+        final UnitValue unit = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        try {
+            final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            // A failed resume result is rethrown here, before close, so in that case the source is
+            // not closed.
+            PassportMappingKt.throwIfFailed(o);
+            final CloseableDataSource closeableDataSource = this.dataSource;
+            if (closeableDataSource != null) {
+                closeableDataSource.close();
+            }
+            return UnitValue.INSTANCE;
+        }
+        catch (final Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any exception from close() without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.content.Context;
+import android.telephony.PhoneStateListener;
+
+import java.io.IOException;
+
+/**
+ * Undoes one registration on close. The selector picks which one, and target and argument must
+ * have the types that selector expects.
+ */
+public final class ResourceCloser3 implements CloseableDataSource {
+    public final int selector;
+    public final Object target;
+    public final Object argument;
+
+    public ResourceCloser3(Object obj, int i, Object obj2) {
+        this.selector = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // unnamed.CloseableDataSource
+    public final void close() throws IOException {
+        int i = this.selector;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                ((DispatchableEventListener) obj2).unregister((pe9) obj);
+                break;
+            case 1:
+                Context context = (Context) obj2;
+                CallbackBroadcastReceiver receiver = (CallbackBroadcastReceiver) obj;
+                ym8.f(context, "$this_registerReceiver");
+                ym8.f(receiver, "$broadcastReceiver");
+                // unregisterReceiver throws IllegalArgumentException for a receiver that is not
+                // registered, so this must run at most once per registration.
+                context.unregisterReceiver(receiver);
+                break;
+            case 2:
+                UserRepository.releaseUid((UserRepository) obj2, (xm0) obj);
+                break;
+            case 3:
+                KeyboardStateSource.removeListener((KeyboardStateSource) obj2, (Function11) obj);
+                break;
+            case 4:
+                CellularCallObservable.unregisterListener((CellularCallObservable) obj2, (PhoneStateListener) obj);
+                break;
+            default:
+                CloseableDataSource h = (CloseableDataSource) obj2;
+                CloseableDataSource h2 = (CloseableDataSource) obj;
+                ym8.f(h, "$textTransformer");
+                ym8.f(h2, "$rateLimitSubscription");
+                // Closes in order. If the first throws IOException, the second is not closed.
+                h.close();
+                h2.close();
+                break;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class ResourceCloser4 extends LambdaContinuation implements SuspendFunction2 {
+    final CloseableDataSource resource;
+
+    public ResourceCloser4(CloseableDataSource resource, Continuation1 continuation) {
+        super(2, continuation);
+        this.resource = resource;
+    }
+
+    @Override // unnamed.LambdaContinuation
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new ResourceCloser4(this.resource, continuation);
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        ResourceCloser4 closer = (ResourceCloser4) create((CoroutineScopeHandle) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body is run directly and Unit is returned without checking for suspension.
+        closer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.LambdaContinuation
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // close runs only if this check returns normally.
+            PassportMappingKt.throwIfFailed(obj);
+            CloseableDataSource closeableDataSource = this.resource;
+            // A null resource is skipped.
+            if (closeableDataSource != null) {
+                closeableDataSource.close();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Rethrows whatever was caught, checked or not, without wrapping it.
+            throw ResourceCloser4.<RuntimeException>rethrowUnchecked(thrown);
+        }
+    }
+
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

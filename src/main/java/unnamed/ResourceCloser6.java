@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ResourceCloser6 extends LambdaContinuation implements SuspendFunction2 {
+    final CloseableDataSource resource;
+
+    public ResourceCloser6(CloseableDataSource closeableDataSource, Continuation1 continuation1) {
+        super(2, continuation1);
+        this.resource = closeableDataSource;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+        return new ResourceCloser6(this.resource, continuation1);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResourceCloser6 resourceCloser6 = (ResourceCloser6) create((CoroutineScope) obj, (Continuation1) obj2);
+        Unit unit = Unit.a;
+        resourceCloser6.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            PassportMappingKt.throwIfFailed(obj);
+            CloseableDataSource closeableDataSource = this.resource;
+            if (closeableDataSource != null) {
+                closeableDataSource.close();
+            }
+            return Unit.a;
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Function that closes its resource when invoked and returns Unit.
+ */
+public final class ResourceCloser7 extends LambdaBase implements Function0 {
+    final CloseableDataSource resource;
+
+    public ResourceCloser7(CloseableDataSource resource) {
+        this.resource = resource;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            CloseableDataSource resource = this.resource;
+            // A null resource makes this a no-op.
+            if (resource != null) {
+                resource.close();
+            }
+            return Unit.a;
+        } catch (Throwable thrown) {
+            // Anything thrown by close is rethrown as is, with no wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

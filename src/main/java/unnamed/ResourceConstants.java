@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ResourceConstants {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+        ResourceConstants.class.getClassLoader();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * mode 0 updates the resource with the payload. Any other mode replaces it.
+ */
+public final class ResourceTaskRunnable implements Runnable {
+    public final int mode;
+    public final ScopedResource resource;
+    public final ResourcePayload payload;
+
+    public ResourceTaskRunnable(final ScopedResource scopedResource,
+            final ResourcePayload resourcePayload, final int n) {
+        this.mode = n;
+        this.resource = scopedResource;
+        this.payload = resourcePayload;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            default: {
+                ScopedResource.replaceResource(this.resource, this.payload);
+                return;
+            }
+            case 0: {
+                ScopedResource.updateResource(this.resource, this.payload);
+                return;
+            }
+        }
+    }
+}

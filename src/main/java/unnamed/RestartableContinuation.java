@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RestartableContinuation extends InterceptingContinuation {
+    Object result;
+    final CollectingSource owner;
+    int label;
+
+    public RestartableContinuation(CollectingSource owner, CoroutineContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resumption. collect is re-entered with a null argument and
+        // must read its state from this object.
+        label = label | Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

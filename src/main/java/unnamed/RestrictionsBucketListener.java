@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.RestrictionsBucket;
+
+final class RestrictionsBucketListener extends Lambda implements Function1 {
+    final RestrictionsBucketObserver observer;
+    RestrictionsBucketListener(RestrictionsBucketHandler handler) {
+        super(1);
+        this.observer = handler;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        RestrictionsBucket restrictionsBucket = (RestrictionsBucket) object;
+        Intrinsics.f(restrictionsBucket, "");
+        this.observer.onResult(restrictionsBucket);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method builder, usable as a lambda target.
+ */
+public interface ResultBuilder2 {
+
+    BuildResult build();
+}

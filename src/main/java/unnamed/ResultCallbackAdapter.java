@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ResultCallbackAdapter implements SessionListener2 {
+    final CancellableContinuation continuation;
+    final SessionRequest request;
+
+    ResultCallbackAdapter(CancellableContinuationImpl continuation, SessionRequest request) {
+        this.continuation = continuation;
+        this.request = request;
+    }
+
+    @Override
+    public final void onItemAdded(SessionResult event) {
+        CancellableContinuation cont = this.continuation;
+        // Once the continuation has completed or been cancelled, later events are dropped.
+        if (cont.isActive()) {
+            cont.resumeWith(event);
+        }
+    }
+
+    @Override
+    public final void onItemRemoved(SessionEvent event) {
+        CancellableContinuation cont = this.continuation;
+        if (!cont.isActive()) return;
+
+        // Progress events resume only while the config flag is off. Final events resume whenever
+        // the continuation is still active.
+        if (!ContextUtilsKt.isFlagSet(SessionRequest.getConfig(this.request)) && event instanceof ProgressSessionEvent) {
+            cont.resumeWith(event);
+        }
+
+        if (event instanceof FinalSessionEvent) {
+            cont.resumeWith(event);
+        }
+    }
+}

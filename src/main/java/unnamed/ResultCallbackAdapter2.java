@@ -1,0 +1,78 @@
+package unnamed;
+
+import ru.yandex.taxi.eatskit.dto.CallResult;
+
+final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
+   public final int kind;
+   final LoadCallback handler;
+
+   public ResultCallbackAdapter2(LoadCallback handler, int kind) {
+      this.kind = kind;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object a(Object value, Continuation1 continuation) {
+      g3i unit = g3i.a;
+      switch(this.kind) {
+      case 0:
+         this.deliverResult((CallResult) value);
+         return unit;
+      default:
+         this.deliverResult((CallResult) value);
+         return unit;
+      }
+   }
+
+   @Override
+   public final JsFunction b() {
+      switch(this.kind) {
+      case 0:
+         return new BoundMethodReference(2, this.handler, LoadCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 4);
+      default:
+         return new BoundMethodReference(2, this.handler, LoadCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 4);
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      boolean result = false;
+      switch(this.kind) {
+      case 0:
+         if (other instanceof vl6 && other instanceof FunctionDelegateOwner) {
+            result = ym8.a(this.b(), ((FunctionDelegateOwner) other).b());
+         }
+
+         return result;
+      default:
+         if (other instanceof vl6 && other instanceof FunctionDelegateOwner) {
+            result = ym8.a(this.b(), ((FunctionDelegateOwner) other).b());
+         }
+
+         return result;
+      }
+   }
+
+   public final g3i deliverResult(CallResult result) {
+      switch(this.kind) {
+      case 0:
+         ((ResultCallback6)this.handler).deliverResult(result);
+         Object suspended = s54.COROUTINE_SUSPENDED;
+         return g3i.a;
+      default:
+         ((ResultCallback6)this.handler).deliverResult(result);
+         suspended = s54.COROUTINE_SUSPENDED;
+         return g3i.a;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      switch(this.kind) {
+      case 0:
+         return this.b().hashCode();
+      default:
+         return this.b().hashCode();
+      }
+   }
+}

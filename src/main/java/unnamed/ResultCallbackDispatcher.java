@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.facebook.login.LoginFragment;
+import com.yandex.messaging.activity.calls.MessengerCallConfirmActivity;
+import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderActivity;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity;
+import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutBottomSheetActivity;
+import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
+
+/**
+ * Routes results by id. Each id fixes the expected type of both the stored target and the incoming
+ * result, so a mismatched pair fails with ClassCastException.
+ */
+public final class ResultCallbackDispatcher implements ResultCallback {
+
+    public final int id;
+    public final Object target;
+
+    public ResultCallbackDispatcher(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        int i = this.id;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                LoginFragment.C1((Function11) obj2, (ActivityResultData) obj);
+                break;
+            case 1:
+                MessengerCallConfirmActivity.g(
+                        (MessengerCallConfirmActivity) obj2, (Integer) obj);
+                break;
+            // Maps each known result onto the callback's own result kinds. An unrecognised result
+            // throws instead of being dropped, so every new result variant needs a branch here.
+            case 2:
+                ResultCallback callback = (ResultCallback) obj2;
+                com.yandex.passport.api.i1 result = (com.yandex.passport.api.i1) obj;
+                Intrinsics.f(callback, "$callback");
+                Intrinsics.e(result, "result");
+                Object mapped;
+                // Singleton results are matched by equality; the one that carries an exception is
+                // matched by type.
+                if (Intrinsics.a(result, com.yandex.passport.api.g1.a)) {
+                    mapped = AuthResult.DONE;
+                } else if (result instanceof com.yandex.passport.api.h1) {
+                    mapped = new FailedWithException(((com.yandex.passport.api.h1) result).a());
+                } else if (Intrinsics.a(result, com.yandex.passport.api.g1.b)) {
+                    mapped = AuthResult.CANCELLED;
+                } else {
+                    if (!Intrinsics.a(result, com.yandex.passport.api.g1.c)) {
+                        throw new ChatRuntimeException();
+                    }
+                    mapped = AuthResult.SKIPPED;
+                }
+                callback.onResult(mapped);
+                break;
+            case 3:
+                AccountUpgraderActivity.e(
+                        (AccountUpgraderActivity) obj2, (ActivityResultEvent) obj);
+                break;
+            case 4:
+                com.yandex.passport.internal.ui.bouncer.fallback.c.u(
+                        (com.yandex.passport.internal.ui.bouncer.fallback.c) obj2, (ActivityResultData) obj);
+                break;
+            case 5:
+                DeleteForeverActivity.C(
+                        (DeleteForeverActivity) obj2, (com.yandex.passport.api.g0) obj);
+                break;
+            case 6:
+                // The activity finishes with the received code and a fresh empty Intent, so the
+                // caller's result data is never null.
+                Activity activity = (Activity) obj2;
+                int iIntValue = ((Integer) obj).intValue();
+                Intrinsics.f(activity, "<this>");
+                activity.setResult(iIntValue, new Intent());
+                activity.finish();
+                break;
+            case 7:
+                LogoutBottomSheetActivity logoutBottomSheetActivity =
+                        (LogoutBottomSheetActivity) obj2;
+                com.yandex.passport.api.u0 logoutResult = (com.yandex.passport.api.u0) obj;
+                int staticValue = LogoutBottomSheetActivity.i;
+                Intrinsics.f(logoutBottomSheetActivity, "this$0");
+                // A result equal to s0.a leaves the sheet open. Every other logout result finishes
+                // it with the converted activity result.
+                if (!Intrinsics.a(logoutResult, com.yandex.passport.api.s0.a)) {
+                    Intrinsics.e(logoutResult, "result");
+                    Dimens.finishWithResult(logoutBottomSheetActivity, AppUtils.toActivityResult(logoutResult));
+                }
+                break;
+            case 8:
+                com.yandex.passport.internal.ui.domik.common.b.R1(
+                        (com.yandex.passport.internal.ui.domik.common.b) obj2, (ActivityResultData) obj);
+                break;
+            case 9:
+                com.yandex.passport.internal.ui.domik.extaction.a.Q1(
+                        (com.yandex.passport.internal.ui.domik.extaction.a) obj2, (ActivityResultData) obj);
+                break;
+            case 10:
+                GlobalRouterActivity.e(
+                        (GlobalRouterActivity) obj2, (ActivityResultEvent) obj);
+                break;
+            case 11:
+                com.yandex.passport.internal.ui.tv.c.G1(
+                        (com.yandex.passport.internal.ui.tv.c) obj2, (ActivityResultData) obj);
+                break;
+            // Every id above 11, and any negative id, lands here.
+            default:
+                com.yandex.passport.sloth.ui.e0.v(
+                        (com.yandex.passport.sloth.ui.e0) obj2, (ActivityResultData) obj);
+                break;
+        }
+    }
+}

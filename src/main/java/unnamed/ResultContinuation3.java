@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation3 extends InterceptingContinuation {
+    Object result;
+    int suspendLabel;
+    final ShareResultMapper owner;
+
+    public ResultContinuation3(ShareResultMapper owner, Continuation1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result, sets the label's top bit and re-enters mapResult with this continuation
+     * to resume it.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        suspendLabel |= Integer.MIN_VALUE;
+        return owner.mapResult(null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Takes input and a continuation, in coroutine style, and returns an Object.
+ */
+public interface ResultHandler {
+    Object handleResult(final androidx.core.app.e0 input, final Continuation1 continuation);
+}

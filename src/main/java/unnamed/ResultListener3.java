@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener that receives UI events.
+ */
+public interface ResultListener3 {
+    void onEvent(UiEvent event);
+}

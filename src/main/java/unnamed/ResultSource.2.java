@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single accessor returning the ChatListPresenter behind this source.
+ */
+public interface ResultSource {
+    ChatListPresenter getSource();
+}

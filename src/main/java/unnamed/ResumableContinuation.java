@@ -1,0 +1,26 @@
+package unnamed;
+
+final class ResumableContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final PayLaterAccountFacade owner;
+
+    ResumableContinuation(PayLaterAccountFacade payLaterAccountFacade, Continuation1 continuation) {
+        super(continuation);
+        this.owner = payLaterAccountFacade;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label tells the re-entered getPayLaterAccount that it is resuming this
+        // continuation.
+        this.label |= 0x80000000;
+        Object value = this.owner.getPayLaterAccount(this);
+        // The suspension marker passes through unchanged; a finished value is wrapped.
+        if(value == s54.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return Result3.wrap(value);
+    }
+}

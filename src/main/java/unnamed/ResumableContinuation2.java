@@ -1,0 +1,25 @@
+package unnamed;
+
+final class ResumableContinuation2 extends ContinuationBase {
+
+    final HistoryLoader owner;
+
+    Object result;
+
+    int label;
+
+    ResumableContinuation2(HistoryLoader owner, Continuation1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invocation) {
+        this.result = invocation;
+        // Only the sign bit of label is set; the saved step in the lower bits is kept.
+        this.label |= Integer.MIN_VALUE;
+
+        // Delegate back to the method that originally suspended
+        return owner.loadHistory(null, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class ResumeContinuation extends InterceptingContinuation {
+
+    Object result;
+
+    int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        Object result = VectorIcons.awaitAppUpdateInfo(null, this);
+        return result;
+    }
+
+    protected ResumeContinuation() {
+        super(null);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for ActivityComponentHost.runSuspending, which it calls again when resumed.
+ */
+final class ResumeContinuation8 extends InterceptingContinuation {
+    int label;
+    final ActivityComponentHost owner;
+    Object result;
+    ActivityComponentHost subject;
+
+    ResumeContinuation8(ActivityComponentHost activityComponentHost, Continuation1 continuation1) {
+        super(continuation1);
+        this.owner = activityComponentHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value so runSuspending can read it.
+        this.result = obj;
+        // Mark the continuation as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runSuspending(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+internal suspend fun updateRightsOnSignal(controller: RightsController) {
+    controller.updateRights()
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ResumingContinuation2 extends InterceptingContinuation {
+    LocationPermissionChecker cursor;
+    Object result;
+    int label;
+    final LocationPermissionChecker owner;
+
+    ResumingContinuation2(LocationPermissionChecker locationPermissionChecker, Continuation1 continuation) {
+        super(continuation);
+        this.owner = locationPermissionChecker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit flags a resume, so runPermissionCheck picks up at the stored label; cursor
+        // keeps state across the suspension.
+        this.label |= Integer.MIN_VALUE;
+        return LocationPermissionChecker.runPermissionCheck(this.owner, this);
+    }
+}

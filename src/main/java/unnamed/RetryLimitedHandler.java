@@ -1,0 +1,20 @@
+package unnamed;
+
+final class RetryLimitedHandler extends RetryHandler {
+    int attempts = -1;
+    final int maxAttempts;
+
+    RetryLimitedHandler(RetryCondition retryCondition, int i) {
+        super(retryCondition);
+        this.maxAttempts = i;
+    }
+
+    @Override
+    public final boolean shouldRetry(Throwable th) {
+        this.attempts++;
+        if (this.attempts >= this.maxAttempts || !super.shouldRetry(th)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared no-argument function that always returns Unit.
+ */
+final class ReturnUnitFunction extends TopLevelBuilder implements Function0 {
+	public static final ReturnUnitFunction INSTANCE = new ReturnUnitFunction();
+
+	ReturnUnitFunction() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}

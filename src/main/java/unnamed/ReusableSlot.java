@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Reference-counted pin for one keyed item. While the count is above 0, the slot is in
+ * pinnedItemList and holds a pin on its previous source, forming a chain.
+ */
+final class ReusableSlot implements PinSource, PinHandle, KeyedItem {
+
+    private final Object key;
+
+    private final PinnedItemList pinnedItemList;
+
+    private final IntState lastIndex;
+
+    private final IntState refCount;
+
+    private final ColorState next;
+
+    private final ColorState previous;
+
+    public ReusableSlot(Object key, PinnedItemList pinnedItemList) {
+        Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
+        this.key = key;
+        this.pinnedItemList = pinnedItemList;
+        // A new slot starts with index -1 and count 0: unpinned and not in the list.
+        this.lastIndex = ComposeUtils.createIntStore(-1);
+        this.refCount = ComposeUtils.createIntStore(0);
+        this.next = ComposeUtils.createState(null);
+        this.previous = ComposeUtils.createState(null);
+    }
+
+    private final int getRefCount() {
+        return refCount.getIntValue();
+    }
+
+    @Override // unnamed.PinHandle
+    public final void release() {
+        // Releasing more often than acquiring throws IllegalStateException.
+        if (!(getRefCount() > 0)) {
+            throw new IllegalStateException("Release should only be called once".toString());
+        }
+        int refCount2 = getRefCount() - 1;
+        refCount.setIntValue(refCount2);
+        // At 0 the slot leaves the list and drops its pin on previous, which can cascade down the
+        // chain.
+        if (getRefCount() == 0) {
+            this.pinnedItemList.remove(this);
+            MutableValueState nextState = this.next;
+            PinHandle handle = (PinHandle) nextState.getValue();
+            if (handle != null) {
+                ((ReusableSlot) handle).release();
+            }
+            nextState.setValue(null);
+        }
+    }
+
+    @Override // unnamed.PinSource
+    public final PinHandle acquire() {
+        // Only the first acquire joins the list and pins previous; later ones just count. E.g. two
+        // acquires and one release leave count 1, still pinned.
+        if (getRefCount() == 0) {
+            this.pinnedItemList.add(this);
+            ColorState previousState = this.previous;
+            PinSource source = (PinSource) previousState.getValue();
+            PinHandle value = source == null ? null : ((ReusableSlot) source).acquire();
+            ColorState nextState = this.next;
+            nextState.setValue(value);
+        }
+        int incrementedRefCount = getRefCount() + 1;
+        refCount.setIntValue(incrementedRefCount);
+        return this;
+    }
+
+    public final int getLastIndex() {
+        return lastIndex.getIntValue();
+    }
+
+    public final Object getKey() {
+        return key;
+    }
+
+    public final void releaseAll() {
+        // The count is read once, so exactly that many releases run, ending at 0.
+        int count = getRefCount();
+        for (int i = 0; i < count; i++) {
+            release();
+        }
+    }
+
+    public final void setLastIndex(int i) {
+        lastIndex.setIntValue(i);
+    }
+
+    public final void setPrevious(PinSource source) {
+        MutableValueState nextState = this.next;
+        MutableValueState previousState = this.previous;
+        // Apply the change inside the current snapshot.
+        SnapshotScope snapshot = Snapshots.getCurrentSnapshot();
+        try {
+            SnapshotScope previousSnapshot = snapshot.makeCurrent();
+            try {
+                // Setting the same source does nothing. While pinned, the old pin is released
+                // before the new source is acquired; an unpinned slot only records the source.
+                if (source != ((PinSource) previousState.getValue())) {
+                    previousState.setValue(source);
+                    if (getRefCount() > 0) {
+                        PinHandle handle = (PinHandle) nextState.getValue();
+                        if (handle != null) {
+                            ((ReusableSlot) handle).release();
+                        }
+                        PinHandle value = source == null ? null : ((ReusableSlot) source).acquire();
+                        nextState.setValue(value);
+                    }
+                }
+            } finally {
+                SnapshotScope.restoreCurrent(previousSnapshot);
+            }
+        } finally {
+            snapshot.dispose();
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/**
+ * Reads and writes single columns of the revisions table. Every read uses only the first row.
+ */
+public final class RevisionDao {
+   private final LocalDatabase database;
+   private final SharedSqlStatement updateBootstrapLastVersion;
+   private final SharedSqlStatement updateLastMessageTimestamp;
+   private final SharedSqlStatement updateLastThreadMessageTimestamp;
+   private final SharedSqlStatement updateMaxRoleVersion;
+   private final SharedSqlStatement updateCacheOwner;
+   private final SharedSqlStatement updateWorkspaceVersion;
+
+   public RevisionDao(LocalDatabase database) {
+      this.database = database;
+      // Statement kinds 0 to 5 are paired with these fields. Reordering them would write the wrong
+      // column.
+      this.updateBootstrapLastVersion = new RevisionUpdateStatement(database, 0);
+      this.updateLastMessageTimestamp = new RevisionUpdateStatement(database, 1);
+      this.updateLastThreadMessageTimestamp = new RevisionUpdateStatement(database, 2);
+      this.updateMaxRoleVersion = new RevisionUpdateStatement(database, 3);
+      this.updateCacheOwner = new RevisionUpdateStatement(database, 4);
+      this.updateWorkspaceVersion = new RevisionUpdateStatement(database, 5);
+   }
+
+   public final long getBootstrapLastVersion() {
+      // No bind arguments, hence 0.
+      RoomStatement query = RoomStatement.acquire(0, "SELECT bootstrap_last_version FROM revisions");
+      LocalDatabase database = this.database;
+      // Every read and write here must run off the main thread.
+      database.assertNotMainThread();
+      Cursor cursor = DbUtil.query(database, query, false);
+      try {
+         // An empty table reads as 0.
+         return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+      } finally {
+         cursor.close();
+         // The cursor is closed and the query released even when the read throws.
+         query.release();
+      }
+   }
+
+   public final String getCacheOwner() {
+      RoomStatement query = RoomStatement.acquire(0, "SELECT cache_owner FROM revisions");
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      Cursor cursor = DbUtil.query(database, query, false);
+      try {
+         // A missing row or a NULL value gives null.
+         return cursor.moveToFirst() && !cursor.isNull(0) ? cursor.getString(0) : null;
+      } finally {
+         cursor.close();
+         query.release();
+      }
+   }
+
+   public final long getLastMessageTimestamp() {
+      RoomStatement query = RoomStatement.acquire(0, "SELECT last_message_timestamp FROM revisions");
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      Cursor cursor = DbUtil.query(database, query, false);
+      try {
+         return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+      } finally {
+         cursor.close();
+         query.release();
+      }
+   }
+
+   public final long getLastThreadMessageTimestamp() {
+      RoomStatement query = RoomStatement.acquire(0, "SELECT last_thread_message_timestamp FROM revisions");
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      Cursor cursor = DbUtil.query(database, query, false);
+      try {
+         return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+      } finally {
+         cursor.close();
+         query.release();
+      }
+   }
+
+   public final long getMaxRoleVersion() {
+      RoomStatement query = RoomStatement.acquire(0, "SELECT max_role_version FROM revisions");
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      Cursor cursor = DbUtil.query(database, query, false);
+      try {
+         return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
+      } finally {
+         cursor.close();
+         query.release();
+      }
+   }
+
+   public final Integer getWorkspaceVersion() {
+      RoomStatement query = RoomStatement.acquire(0, "SELECT workspace_version FROM revisions");
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      Cursor cursor = DbUtil.query(database, query, false);
+      try {
+         // Unlike the long columns, a missing row or NULL gives null here rather than 0.
+         return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
+      } finally {
+         cursor.close();
+         query.release();
+      }
+   }
+
+   public final void setBootstrapLastVersion(long version) {
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      SharedSqlStatement update = this.updateBootstrapLastVersion;
+      // The shared statement is released in finally, so the next caller can reuse it.
+      SqlStatement statement = update.acquire();
+      statement.bindLong(1, version);
+      // Each update runs in its own transaction.
+      database.beginTransaction();
+
+      try {
+         statement.execute();
+         // Marked successful only after execute returns, so a throwing update is rolled back when
+         // the transaction ends.
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+         // Released only after the transaction has ended.
+         update.release(statement);
+      }
+
+   }
+
+   public final void setCacheOwner(String owner) {
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      SharedSqlStatement update = this.updateCacheOwner;
+      SqlStatement statement = update.acquire();
+      statement.bindString(1, owner);
+      database.beginTransaction();
+
+      try {
+         statement.execute();
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+         update.release(statement);
+      }
+
+   }
+
+   public final void setLastMessageTimestamp(long timestamp) {
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      SharedSqlStatement update = this.updateLastMessageTimestamp;
+      SqlStatement statement = update.acquire();
+      statement.bindLong(1, timestamp);
+      database.beginTransaction();
+
+      try {
+         statement.execute();
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+         update.release(statement);
+      }
+
+   }
+
+   public final void setLastThreadMessageTimestamp(long timestamp) {
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      SharedSqlStatement update = this.updateLastThreadMessageTimestamp;
+      SqlStatement statement = update.acquire();
+      statement.bindLong(1, timestamp);
+      database.beginTransaction();
+
+      try {
+         statement.execute();
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+         update.release(statement);
+      }
+
+   }
+
+   public final void setMaxRoleVersion(long version) {
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      SharedSqlStatement update = this.updateMaxRoleVersion;
+      SqlStatement statement = update.acquire();
+      statement.bindLong(1, version);
+      database.beginTransaction();
+
+      try {
+         statement.execute();
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+         update.release(statement);
+      }
+
+   }
+
+   public final void setWorkspaceVersion(int version) {
+      LocalDatabase database = this.database;
+      database.assertNotMainThread();
+      SharedSqlStatement update = this.updateWorkspaceVersion;
+      SqlStatement statement = update.acquire();
+      // The int is widened to long for binding.
+      statement.bindLong(1, version);
+      database.beginTransaction();
+
+      try {
+         statement.execute();
+         database.setTransactionSuccessful();
+      } finally {
+         database.endTransaction();
+         update.release(statement);
+      }
+
+   }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+public final class RocketSupchatPresenter extends SubscriptionHost {
+
+	private final SupportChatUrlFetcher interactor;
+	private final AppDispatchers appDispatchers;
+	private final DeeplinkRouterFactory webViewClientFactory;
+	private final FileChooserController fileChooserHandler;
+	private final SupchatParams supchatParams;
+	private final RocketSupchatAnalytics analytics;
+	private LoadingState state;
+	private ChatScope2 scope;
+
+	public RocketSupchatPresenter(
+			SupportChatUrlFetcher rocketSupchatInteractor,
+			AppDispatchers appDispatchers,
+			DeeplinkRouterFactory webViewClientFactory,
+			FileChooserController defaultFileChooserHandler,
+			SupchatParams supchatParams,
+			RocketSupchatAnalytics rocketSupchatAnalytics) {
+		super(ChatStatusView.class, 0);
+
+		interactor = rocketSupchatInteractor;
+		this.appDispatchers = appDispatchers;
+		this.webViewClientFactory = webViewClientFactory;
+		fileChooserHandler = defaultFileChooserHandler;
+		this.supchatParams = supchatParams;
+		analytics = rocketSupchatAnalytics;
+		state = LoadingState.INITIAL;
+	}
+
+	private final void applyState(LoadingState newState) {
+		if (state == newState) {
+			return;
+		}
+		state = newState;
+
+		AnalyticsLoadState analyticsState = null;
+		switch (newState) {
+			case LOADING:
+				analyticsState = AnalyticsLoadState.LOADING;
+				break;
+			case ERROR:
+				analyticsState = AnalyticsLoadState.ERROR;
+				break;
+			case READY:
+				analyticsState = AnalyticsLoadState.READY;
+				break;
+			case INITIAL:
+				break;
+			default:
+				throw new ChatRuntimeException();
+		}
+		analytics.trackState(analyticsState);
+		((ChatStatusView) getAttachedView()).setState(newState);
+	}
+
+	public final void attachView(ChatStatusView mvpView) {
+		Intrinsics.f(mvpView, "");
+		bindView(mvpView);
+		scope = Coroutines.createScope(
+				CoroutineContexts.plus(MainDispatchers.main, Coroutines.newJob()));
+		loadSupchat(supchatParams);
+		mvpView.setState(state);
+	}
+
+	public final LoadStateCallback createWebViewClient() {
+		LoadStateCallback webViewClient = new LoadStateCallback(this);
+		webViewClient.setFileChooserHandler(fileChooserHandler);
+		return webViewClient;
+	}
+
+	public final WebViewErrorClient createChromeClient() {
+		SetReadyCallback presenter = new SetReadyCallback(this);
+		LazyViewLookup viewLookup = new LazyViewLookup(1, this);
+		return webViewClientFactory.createPresenter(viewLookup, presenter);
+	}
+
+	public final void loadSupchat(SupchatParams supchatParams) {
+		Intrinsics.f(supchatParams, "supchatParams");
+		applyState(LoadingState.LOADING);
+		ChatScope2 scope = this.scope;
+		if (scope == null) {
+			return;
+		}
+		Coroutines.launch(scope, null, null, new ResolveAndReportSuspend(this, supchatParams, null), 3);
+	}
+
+	@Override
+	public final void detachView() {
+		super.detachView();
+		ChatScope2 scope = this.scope;
+		if (scope != null) {
+			Coroutines.cancel(scope, null);
+		}
+		this.scope = null;
+	}
+}

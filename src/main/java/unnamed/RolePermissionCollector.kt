@@ -1,0 +1,40 @@
+package unnamed
+
+/**
+ * Mode 0 emits true only when the chat rights allow both adding users and changing roles. Any
+ * other mode checks adding users alone.
+ */
+class RolePermissionCollector(
+    internal val `$this_permissions`: ValueCollector,
+    val `$mode`: Int
+) : ValueCollector {
+
+    override suspend fun emit(value: Any?) {
+        when (`$mode`) {
+            // Each emitted value must be a ChatState, or the cast throws ClassCastException.
+            0 -> `emit$lambda$2`(`$this_permissions`, value as ChatState)
+            else -> `emit$lambda$4`(`$this_permissions`, value as ChatState)
+        }
+    }
+
+    // Emits whether the chat rights allow both adding users and changing roles
+    private suspend fun `emit$lambda$2`(
+        `$this_permissions`: ValueCollector,
+        chatState: ChatState
+    ) {
+        val permissions = ChatSettingsProvider.invoke(chatState.rights)
+        val canManageMembers = permissions.isAllowed(Permission.AddUsers) &&
+            permissions.isAllowed(Permission.ChangeRole)
+        `$this_permissions`.emit(canManageMembers)
+    }
+
+    // Emits whether the chat rights allow adding users
+    private suspend fun `emit$lambda$4`(
+        `$this_permissions`: ValueCollector,
+        chatState: ChatState
+    ) {
+        val permissions = ChatSettingsProvider.invoke(chatState.rights)
+        val canAddUsers = permissions.isAllowed(Permission.AddUsers)
+        `$this_permissions`.emit(canAddUsers)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+final class RunnableAnimatorListener extends AnimatorListenerAdapter {
+    final Runnable action;
+
+    RunnableAnimatorListener(EndAction endAction) {
+        this.action = endAction;
+        super();
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        this.action.run();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SafeCoroutine extends CoroutineSuspendBase {
+    private final Continuation1 delegate;
+
+    public SafeCoroutine(ExecutionContext context, SuspendFunction2 block) {
+        super(context, false);
+        this.delegate = CoroutineStarter.createUnintercepted(block, this, this);
+    }
+
+    @Override
+    protected final void onStart() {
+        Continuation1 delegate = this.delegate;
+
+        // If starting the block throws, the failure is first delivered as this coroutine's result
+        // and then rethrown to the caller.
+        try {
+            DispatchedContinuationUtils.resumeCancellable(Unit.INSTANCE, CoroutineStarter.intercepted(delegate));
+        } catch (Throwable th) {
+            resumeWith(PassportMappingKt.wrapFailure(th));
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class SafeDataUpdater internal constructor(
+    private val dataStore: ChatSession,
+    private val initializer: SignalBox,
+    private val migrations: ObjectRef,
+    private val serializer: Serializer,
+) {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
+        // The lock is held across transform and write, and is released in finally even if either
+        // throws.
+        dataStore.lock(null)
+        try {
+            // Updates are allowed only while initializer.value is false; afterwards this throws.
+            if (!initializer.value) {
+                val result = transform(migrations.element)
+                // writes and keeps the new value only when it differs
+                if (result != migrations.element) {
+                    serializer.write(result)
+                    migrations.element = result
+                }
+                return migrations.element
+            }
+            throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
+        } finally {
+            dataStore.unlock(null)
+        }
+    }
+}

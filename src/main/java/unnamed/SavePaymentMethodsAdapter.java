@@ -1,0 +1,22 @@
+package unnamed;
+
+import ru.yandex.taxi.net.taxi.dto.response.PaymentMethods;
+
+/**
+ * Reference to savePaymentMethods with one argument; the descriptor string must match that
+ * method's signature.
+ */
+final class SavePaymentMethodsAdapter extends ReflectivePropertyReference implements Function11 {
+    SavePaymentMethodsAdapter(Object receiver) {
+        super(1, receiver, PaymentMethodsManager.class, "savePaymentMethods", "savePaymentMethods(Lru/yandex/taxi/net/taxi/dto/response/PaymentMethods;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PaymentMethods methods = (PaymentMethods) value;
+        Intrinsics.f(methods, "p0");
+        PaymentMethodsManager.handlePaymentMethods((PaymentMethodsManager) receiver, methods);
+        // Unit is returned so the call fits the one-argument function shape.
+        return Unit.INSTANCE;
+    }
+}

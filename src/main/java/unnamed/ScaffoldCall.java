@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Restart callback that re-runs the composable with the captured arguments and flags.
+ */
+final class ScaffoldCall extends Lambda implements Function2 {
+    final Function11 contentBlock;
+    final ChatHost pageState;
+    final Function11 topBar;
+    final Function11 bottomBar;
+    final Function11 floatingAction;
+    final int changedFlags;
+    final int defaultFlags;
+
+    ScaffoldCall(Function11 function, ChatHost chatHost, Function11 function1, Function11 function2, Function11 function3, int changedFlags, int defaultFlags) {
+        super(2);
+        this.contentBlock = function;
+        this.pageState = chatHost;
+        this.topBar = function1;
+        this.bottomBar = function2;
+        this.floatingAction = function3;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer)composer;
+        ((Number)changed).intValue();
+        // The changed value passed in is ignored. The stored mask gets its lowest bit set before
+        // reuse, and the default flags pass through unchanged.
+        FactoryComposables.rememberFactoryWithLocals(this.contentBlock, this.pageState, this.topBar, this.bottomBar, this.floatingAction, currentComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A two-argument suspend lambda that completes without suspending. It forwards its int index to
+ * the owner's updater.
+ */
+final class ScheduleUpdateCoroutine extends SuspendingLambda implements BinaryFunction {
+    int index;
+    final RefreshOwner owner;
+
+    ScheduleUpdateCoroutine(RefreshOwner owner, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation) {
+        ScheduleUpdateCoroutine coroutine = new ScheduleUpdateCoroutine(this.owner, continuation);
+        // value must be a Number. intValue() drops any fraction.
+        coroutine.index = ((Number) value).intValue();
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Each invoke builds a fresh instance, so index is never shared between calls.
+        return ((ScheduleUpdateCoroutine) this.create(((Number) value).intValue(), (Continuation1) continuation)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any update is scheduled.
+        ResultUtils.throwIfFailed(result);
+        int index = this.index;
+        RefreshOwner.updaterOf(this.owner).scheduleUpdate(index);
+        return UnitValue.INSTANCE;
+    }
+}

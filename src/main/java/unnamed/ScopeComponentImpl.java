@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.yandex.messaging.activity.CallBaseActivity;
+
+/**
+ * Per-activity scope. It builds its providers once in the constructor and delegates service,
+ * storage and reporter lookups to the outer and parent components.
+ */
+final class ScopeComponentImpl implements ScopeComponent {
+   private final ScopeComponentImpl self;
+   private final ServiceModule outer;
+   private InstanceProvider zoneProvider;
+   private final ApplicationComponentImpl parent;
+   private DependencyProvider3 lazyRegistry;
+   private BundleArgumentFactory savedStateFactory;
+   private BundleArgumentFactory secondFactory;
+   private BundleArgumentFactory thirdFactory;
+   private InstanceProvider permissionManagerProvider;
+   private InstanceProvider bundleProvider;
+
+   /**
+    * Package-level accessors for the providers. All of them are assigned in initialize, which the
+    * constructor runs, so none is null after construction.
+    */
+   static InstanceProvider getZoneProvider(ScopeComponentImpl component) {
+      return component.zoneProvider;
+   }
+
+   static BundleArgumentFactory getThirdFactory(ScopeComponentImpl component) {
+      return component.thirdFactory;
+   }
+
+   static BundleArgumentFactory getSavedStateFactory(ScopeComponentImpl component) {
+      return component.savedStateFactory;
+   }
+
+   static BundleArgumentFactory getSecondFactory(ScopeComponentImpl component) {
+      return component.secondFactory;
+   }
+
+   static InstanceProvider getPermissionManagerProvider(ScopeComponentImpl component) {
+      return component.permissionManagerProvider;
+   }
+
+   static DependencyProvider3 getRegistry(ScopeComponentImpl component) {
+      return component.lazyRegistry;
+   }
+
+   ScopeComponentImpl(ApplicationComponentImpl parent, ServiceModule outer, Bundle savedState, CallBaseActivity activity, PermissionManager permissionManager, CallSoundConfig useLargeSound) {
+      // self is kept so subcomponentFactory can hand this component to child components as their
+      // parent scope.
+      this.self = this;
+      this.parent = parent;
+      this.outer = outer;
+      this.initialize(savedState, activity, permissionManager, useLargeSound);
+   }
+
+   /**
+    * savedState is the only argument wrapped with ofNullable, because an activity started fresh
+    * has no saved Bundle.
+    */
+   private void initialize(Bundle savedState, CallBaseActivity activity, PermissionManager permissionManager, CallSoundConfig useLargeSound) {
+      InstanceProvider activityProvider = InstanceProvider.of(activity);
+      // Double-checked, so the registry factory runs at most once for this scope.
+      this.lazyRegistry = DoubleCheckProvider.ofFactory(new ActivityProviderFactory(activityProvider, 25));
+      this.permissionManagerProvider = InstanceProvider.of(permissionManager);
+      this.bundleProvider = InstanceProvider.ofNullable(savedState);
+      // The three bundle factories share one bundle provider and differ only in the integer passed
+      // (1, 2, 0).
+      this.savedStateFactory = new BundleArgumentFactory(this.bundleProvider, 1);
+      this.zoneProvider = InstanceProvider.of(useLargeSound);
+      InstanceProvider bundleProvider = this.bundleProvider;
+      this.secondFactory = new BundleArgumentFactory(bundleProvider, 2);
+      this.thirdFactory = new BundleArgumentFactory(bundleProvider, 0);
+   }
+
+   @Override
+   public final ScopeService service() {
+      return (ScopeService)ServiceModule.serviceProvider(this.outer).get();
+   }
+
+   @Override
+   public final LooperBoundController looperController() {
+      // Each call returns a new controller with its own lazy wrapper, while the Looper is resolved
+      // from the parent component right away.
+      return new LooperBoundController(DoubleCheckProvider.ofJavaProvider(ServiceModule.controllerProvider(this.outer)), (Looper)ApplicationComponentImpl.looperProvider(this.parent).get());
+   }
+
+   @Override
+   public final ScopeStorage storage() {
+      return this.outer.storage();
+   }
+
+   @Override
+   public final SubcomponentFactory subcomponentFactory() {
+      // A new factory on every call. Each one shares this scope as the parent of what it creates.
+      return new SubcomponentFactoryImpl(this.parent, this.outer, this.self);
+   }
+
+   @Override
+   public final ScopeReporter reporter() {
+      return (ScopeReporter)ApplicationComponentImpl.reporterProvider(this.parent).get();
+   }
+}

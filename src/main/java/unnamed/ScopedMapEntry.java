@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ScopedMapEntry {
+   private final Object key;
+   private final SaveableRegistry state;
+   private boolean dirty;
+
+   public ScopedMapEntry(StateHolderImpl holder, Object key) {
+      Intrinsics.checkNotNullParameter(key, "key");
+      this.key = key;
+      this.dirty = true;
+      Map savedState = (Map)StateHolderImpl.getSavedStates(holder).get(key);
+      CanBeSavedCheck canBeSaved = new CanBeSavedCheck(holder);
+      int marker = SaveableRegistries.marker;
+      this.state = new ProviderRegistry(savedState, canBeSaved);
+   }
+
+   public final SaveableRegistry getState() {
+      return this.state;
+   }
+
+   public final void writeTo(Map map) {
+      Intrinsics.checkNotNullParameter(map, "map");
+      if (this.dirty) {
+         Map collected = ((ProviderRegistry)this.state).collect();
+         boolean empty = collected.isEmpty();
+         Object key = this.key;
+         if (empty) {
+            map.remove(key);
+         } else {
+            map.put(key, collected);
+         }
+      }
+
+   }
+
+   public final void markUnchanged() {
+      this.dirty = false;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ScopedPresenter implements CoroutineScope {
+    public abstract ViewLifecycle getViewState();
+
+    /**
+     * The three methods differ only in which lambda wraps operation. Each launch runs in this
+     * scope and ends when the scope is cancelled.
+     */
+    public final void onLoad(SuspendFunction2 operation) {
+        Coroutines.launch(this, null, null, new RepeatOnLifecycleSuspendLambda(this, operation, null), 3);
+    }
+
+    public final void onRefresh(SuspendFunction2 operation) {
+        Coroutines.launch(this, null, null, new LifecycleResumeLambda(this, operation, null), 3);
+    }
+
+    public final void onSubmit(SuspendFunction2 operation) {
+        Coroutines.launch(this, null, null, new LifecycleStartedLambda(this, operation, null), 3);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ScopedProviderFactory implements AvatarSourceFactory
+{
+    final AvatarProvider avatarProvider;
+    
+    ScopedProviderFactory(final AvatarProvider avatarProvider) {
+        super();
+        this.avatarProvider = avatarProvider;
+    }
+    
+    @Override
+    public final CloseableDataSource create(final Flag flag, final AutolocateClick autolocateClick) {
+        // Each create call launches a new flow on the provider's data source, loading for the
+        // given click.
+        return ((CacheObservingDataSource)AvatarProvider.getApiCalls(this.avatarProvider).get()).launchFlow(Unit.INSTANCE, new AvatarLoadSuspend(this, autolocateClick, 0));
+    }
+}

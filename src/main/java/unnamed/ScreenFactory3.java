@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.facebook.FacebookSdk;
+import com.yandex.passport.internal.ui.authbytrack.AuthByTrackActivity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Builds one object per screenId. 0 returns the FacebookSdk.h() result and 1 to 8 return new
+ * instances. 9 and every other value return a fragment with empty arguments.
+ */
+public final class ScreenFactory3 implements Callable {
+
+    public final int screenId;
+
+    public ScreenFactory3(int i) {
+        this.screenId = i;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.screenId) {
+            case 0:
+                return FacebookSdk.h();
+            case 1:
+                int i = AuthByTrackActivity.j_2;
+                return new com.yandex.passport.internal.ui.authbytrack.e(com.yandex.passport.internal.di.a.a().getAuthorizeByForwardTrackUseCase());
+            case 2:
+                return new com.yandex.passport.internal.ui.domik.extaction.a();
+            case 3:
+                return new com.yandex.passport.internal.ui.domik.identifier.f();
+            case 4:
+                return new com.yandex.passport.internal.ui.domik.phone_number.a();
+            case 5:
+                return new com.yandex.passport.internal.ui.domik.relogin.a();
+            case 6:
+                return new com.yandex.passport.internal.ui.domik.sms.a();
+            case 7:
+                return new com.yandex.passport.internal.ui.domik.smsauth.a();
+            case 8:
+                return new com.yandex.passport.internal.ui.domik.username.a();
+            case 9:
+                // An empty Bundle means getArguments() returns a non-null, empty Bundle for this
+                // fragment.
+                androidx.fragment.app.g0 fragment = new com.yandex.passport.internal.ui.social.gimap.c0();
+                fragment.setArguments(new Bundle());
+                return fragment;
+            // Any screenId outside 0 to 9 lands here instead of failing.
+            default:
+                androidx.fragment.app.g0 fragment2 = new com.yandex.passport.internal.ui.social.gimap.h0();
+                fragment2.setArguments(new Bundle());
+                return fragment2;
+        }
+    }
+}

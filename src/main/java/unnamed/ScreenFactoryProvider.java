@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.yandex.bank.sdk.api.YandexBankSdkComponent;
+import com.yandex.bank.sdk.api.YandexBankSdkScreenFactory;
+
+import javax.inject.Provider;
+
+/**
+ * Resolves the component again on every get() call.
+ */
+public final class ScreenFactoryProvider implements ProviderFactory {
+    private final Provider componentProvider;
+
+    public ScreenFactoryProvider(DependencyProvider3 componentProvider) {
+        this.componentProvider = componentProvider;
+    }
+
+    /**
+     * Throws through ProvisionChecks if the SDK returns no screen factory, so callers never
+     * receive null.
+     */
+    public static YandexBankSdkScreenFactory provideScreenFactory(YandexBankSdkComponent component) {
+        YandexBankSdkScreenFactory factory = YandexBankSdkFactory.getScreenFactory(component);
+        ProvisionChecks.checkNotNull(factory);
+        YandexBankSdkScreenFactory casted = (YandexBankSdkScreenFactory) factory;
+        return factory;
+    }
+
+    @Override
+    public final YandexBankSdkScreenFactory get() {
+        return provideScreenFactory((YandexBankSdkComponent) componentProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds access to a state store and a router on top of value reading and field access.
+ */
+public interface ScreenHost extends ValueReader, FieldAccessor
+{
+    JsonFormat getStateStore();
+    
+    PolymorphicBase getRouter();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class ScreenLambda extends LambdaBase implements Function11 {
+	public final int mode;
+	final ProfileCardPresenter owner;
+
+	public ScreenLambda(ProfileCardPresenter owner, int mode) {
+		this.mode = mode;
+		this.owner = owner;
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object arg1) {
+		int mode = this.mode;
+		ProfileCardPresenter owner = this.owner;
+		switch (mode) {
+			// Any mode but 0 collapses the card; the argument must be a Pair2 but is unused.
+			default: {
+				Pair2 pair2 = (Pair2) arg1;
+				owner.collapse();
+				return Unit.INSTANCE;
+			}
+			case 0:
+				// Mode 0 answers true while the main delegate is not shown.
+				return !ProfileCardPresenter.getMainDelegate(owner).isShown();
+		}
+	}
+}

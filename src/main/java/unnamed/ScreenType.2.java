@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Screens this code tells apart. A switch over them must handle both.
+ */
+public enum ScreenType {
+
+    Chat,
+    MediaBrowser
+
+}

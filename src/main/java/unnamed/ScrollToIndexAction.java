@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Scroll request that takes an index. It checks the index against the adapter's current count,
+ * then launches the scroll in the given scope.
+ */
+final class ScrollToIndexAction extends LambdaBase implements Function11 {
+
+    final ListAdapterBackend list;
+    final CoroutineScope scope;
+    final ScrollableListState item;
+
+    ScrollToIndexAction(ListAdapterBackend list, CoroutineScope scope, ScrollableListState item) {
+        super(1);
+        this.list = list;
+        this.scope = scope;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        ListAdapterBackend adapter = list;
+        // The valid range is [0, count), so an empty list rejects every index. The count is read
+        // again when building the message.
+        if (intValue < 0 || intValue >= adapter.getCount()) {
+            throw new IllegalArgumentException(StringBuilders.of("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(adapter.getCount()).append(')').toString());
+        }
+        CoroutineBuilders.launch(scope, null, null, new IndexedSuspendRunner(item, intValue, null), 3);
+        // Returns true as soon as the scroll is launched. The scroll itself runs later in the
+        // scope.
+        return true;
+    }
+}

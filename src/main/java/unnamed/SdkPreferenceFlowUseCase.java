@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SdkPreferenceFlowUseCase extends UseCase {
+    private final SdkPreferenceStore preferenceStore;
+
+    public SdkPreferenceFlowUseCase(CoroutineDispatchers dispatchers, SdkPreferenceStore sdkPreferenceStore) {
+        Intrinsics.f(dispatchers, "dispatchers");
+        Intrinsics.f(sdkPreferenceStore, "sdkPreferenceStore");
+        super(dispatchers.getIo());
+        this.preferenceStore = sdkPreferenceStore;
+    }
+
+    @Override // unnamed.UseCase
+    public final Flow1 createFlow(Object params) {
+        // params must be Unit; any other type fails this cast.
+        Intrinsics.f((Unit) params, "params");
+        // The flow comes straight from the store; the IO dispatcher is handed to the base class.
+        return this.preferenceStore.getPreferences();
+    }
+}

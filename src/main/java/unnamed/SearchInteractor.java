@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.SearchData;
+import com.yandex.messaging.core.net.entities.SearchParams;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Runs message searches on the IO dispatcher. The static getters give other classes read access to
+ * its private fields.
+ */
+public final class SearchInteractor {
+    private final ChatApiProvider apiCalls;
+    private final ChatInfo chat;
+    private final MessageRepository chatTimelineController;
+    private final com.yandex.messaging.internal.storage.MessengerStorage storage;
+    private final ExperimentConfig experimentConfig;
+    private final CoroutineDispatchers dispatchers;
+    private final ThreadDispatcher messageBuilder;
+
+    public SearchInteractor(ChatApiProvider apiCalls, ChatInfo chat, MessageRepository chatTimelineController, com.yandex.messaging.internal.storage.MessengerStorage storage, ExperimentConfig experimentConfig, CoroutineDispatchers dispatchers, ThreadDispatcher messageBuilder) {
+        ym8.f(apiCalls,"apiCalls");
+        ym8.f(chat,"chat");
+        ym8.f(chatTimelineController,"chatTimelineController");
+        ym8.f(storage,"storage");
+        ym8.f(experimentConfig,"experimentConfig");
+        ym8.f(dispatchers,"dispatchers");
+        ym8.f(messageBuilder,"messageBuilder");
+        this.apiCalls = apiCalls;
+        this.chat = chat;
+        this.chatTimelineController = chatTimelineController;
+        this.storage = storage;
+        this.experimentConfig = experimentConfig;
+        this.dispatchers = dispatchers;
+        this.messageBuilder = messageBuilder;
+    }
+
+    public static final ChatApiProvider getApiCalls(SearchInteractor searchInteractor) {
+        return searchInteractor.apiCalls;
+    }
+
+    public static final ChatInfo getChat(SearchInteractor searchInteractor) {
+        return searchInteractor.chat;
+    }
+
+    public static final MessageRepository getChatTimelineController(SearchInteractor searchInteractor) {
+        return searchInteractor.chatTimelineController;
+    }
+
+    public static final ExperimentConfig getExperimentConfig(SearchInteractor searchInteractor) {
+        return searchInteractor.experimentConfig;
+    }
+
+    public static final ThreadDispatcher getMessageBuilder(SearchInteractor searchInteractor) {
+        return searchInteractor.messageBuilder;
+    }
+
+    // Stores the found messages in one transaction and returns their ids.
+    public static final long[] saveFoundMessages(SearchInteractor searchInteractor, SearchData searchData) {
+        SearchData.Message[] items;
+        SearchData.Messages messages = searchData.messages;
+        // A response with no messages or no items returns an empty array and never opens a
+        // transaction.
+        if (messages == null || (items = messages.items) == null) {
+            return new long[0];
+        }
+        long[] ids;
+        // The whole chain below, including the xla step, runs while this transaction is open.
+        ChatStorageFacade transaction = searchInteractor.storage.startTransaction();
+        try {
+            qth sequence = i7f.j(i7f.f(qb0.f(items)), tla.h);
+            ula filter = ula.i;
+            qth filtered = i7f.j(new qh6(sequence, true, filter), ula.j);
+            vla predicate = new vla(searchInteractor);
+            // vla and xla both receive this instance, and xla also receives the open transaction
+            // so it can store each message.
+            List list = i7f.m(i7f.j(new qh6(filtered, true, predicate), new xla(searchInteractor, 3, transaction)));
+            // This runs only after the list is fully built, so every kept message has already
+            // passed through xla.
+            transaction.reconcileCaches();
+            ids = rf3.n0((Collection) list);
+        } catch (Throwable e) {
+            // On failure the error goes to kdk.a with the transaction and is then rethrown; the
+            // success path passes null instead.
+            kdk.a(transaction, e);
+            throw e;
+        }
+        kdk.a(transaction, null);
+        return ids;
+    }
+
+    public static final Object searchWithParams(SearchParams searchParams, SearchInteractor searchInteractor, Continuation1 cont) {
+        a54 ioContext = searchInteractor.dispatchers.io();
+        // Falls back to the caller's own context when io() returns null.
+        return dn4.k0(cont, ioContext == null ? cont.getContext() : ioContext, new yla(searchParams, searchInteractor, null));
+    }
+
+    public final Object search(String query, Continuation1 continuation) {
+        // Unlike searchWithParams, this uses io() with no null fallback.
+        return dn4.k0(continuation, this.dispatchers.io(), new zla(this, query, null));
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.yandex.messaging.core.net.entities.SearchParams
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SearchRequestSuspendLambda(
+    continuation: ContinuationHandle?,
+    private val searchRepository: DeviceInfoHolder,
+    private val searchParams: SearchParams
+) : SuspendLambda(2, continuation) {
+
+    // Receiver scope handed over when the lambda is created.
+    private var scope: Any? = null
+
+    /**
+     * Each start gets a fresh lambda carrying its receiver scope, so this instance can be started
+     * again.
+     */
+    override fun create(value: Any?, continuation: ContinuationHandle): ContinuationHandle {
+        val lambda = SearchRequestSuspendLambda(continuation, searchRepository, searchParams)
+        lambda.scope = value
+        return lambda
+    }
+
+    override suspend fun invokeSuspend(value: Any?): Any? {
+        // Throws ClassCastException unless create() received a TaskScope.
+        val scope = this.scope as TaskScope
+        // Suspends until the repository callback resumes the continuation. On cancellation, the
+        // scope and wrapped request handle go to ShareFileCancelHandler.
+        return suspendCancellableCoroutine { continuation ->
+            val callback = ContinuationCallback(continuation)
+            val handle = ContextUtilsKt.wrap(searchRepository.request(callback, searchParams, null))
+            continuation.invokeOnCancellation(ShareFileCancelHandler(scope, handle, 8))
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+class r3f(
+    @JvmField internal val i: t3f,
+    @JvmField val a: Any?,
+    private val b: xx6,
+    private val c: xx6,
+    d: kvg?,
+    e: nug?,
+    @JvmField val f: xx6?
+) {
+    @JvmField
+    var g: Any? = null
+
+    private val d: Any? = d
+    private val e: Any? = e
+
+    @JvmField
+    var h: Int = -1
+
+    fun a(select: u3f, result: Any?): xx6? {
+        // With no f there is nothing to apply to the result, so null is returned.
+        val function = f ?: return null
+        return function.h(select, d, result) as xx6?
+    }
+
+    fun b() {
+        val handle = g
+        // A k3f handle receives index h and i.j(); an o65 is disposed; any other value is ignored.
+        if (handle is k3f) {
+            handle.l(h, i.j())
+        } else {
+            val disposable = handle as? o65
+            disposable?.dispose()
+        }
+    }
+
+    // The block takes the argument only when the clause was registered with a real parameter.
+    fun c(argument: Any?, continuation: q24): Any? {
+        val marker = b8l.e()
+        return if (d === marker) {
+            val function = e as kotlin.Function1<q24, Any?>
+            function.invoke(continuation)
+        } else {
+            val function2 = e as ux6
+            function2.invoke(argument, continuation)
+        }
+    }
+
+    fun d(result: Any?): Any? {
+        return c.h(a, d, result)
+    }
+
+    fun e(select: t3f): Boolean {
+        b.h(a, select, d)
+        // True only when the select's state after b.h equals b8l.a().
+        return t3f.d(select) === b8l.a()
+    }
+}

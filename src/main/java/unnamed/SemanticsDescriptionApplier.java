@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Semantics block that gives the node the stored content description and role 5.
+ */
+final class SemanticsDescriptionApplier
+        extends LambdaBase implements Function11 {
+    final String description;
+
+    SemanticsDescriptionApplier(String description) {
+        super(1);
+        this.description = description;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+        Semantics.setContentDescription(receiver, this.description);
+        Semantics.setRole(receiver, 5);
+        return Unit.INSTANCE;
+    }
+}

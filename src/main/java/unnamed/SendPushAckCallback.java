@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SendPushAckCallback implements JobCallback<AckResult> {
+    final String eventName;
+
+    SendPushAckCallback() {
+        this.eventName = "send_push_ack";
+    }
+
+    @Override
+    public final void onFailure(Throwable th) {
+        Checks.checkNotNull(th, "t");
+        // Only the event name is logged; the throwable itself is dropped. Successes are ignored.
+        LogForest.rootTree.i(HashUtils.concat(new StringBuilder(), this.eventName, ", job cancellation failed"));
+    }
+
+    @Override
+    public final void onSuccess(AckResult result) {
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+
+public abstract class SerialDescriptorUtilsKt {
+    public static final PrimitiveDescriptor createPrimitiveDescriptor(String serialName, PrimitiveKindType kind) {
+        // Blank names are rejected before the descriptor is built.
+        if (!(!StringUtils2.isBlank(serialName))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+        }
+        return PrimitiveDescriptors.create(serialName, kind);
+    }
+
+    public static final DescriptorImpl buildSerialDescriptor(String serialName, NamedType kind, Descriptor[] typeParameters, Function11 builder) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        if (!(!StringUtils2.isBlank(serialName))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+        } else if (!(!Intrinsics.areEqual(kind, ClassKind.INSTANCE))) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
+        } else {
+            DescriptorBuilder descriptorBuilder = new DescriptorBuilder(serialName);
+            // The builder runs first, so the element count reflects every name it registered.
+            builder.invoke(descriptorBuilder);
+            return new DescriptorImpl(serialName, kind, descriptorBuilder.getElementNames().size(),
+                    ArrayUtils.toList(typeParameters), descriptorBuilder);
+        }
+    }
+
+    public static DescriptorImpl buildDefaultSerialDescriptor(String serialName, NamedType kind, Descriptor[] typeParameters) {
+        // Uses an empty builder action, producing a descriptor with zero elements.
+        return buildSerialDescriptor(serialName, kind, typeParameters, EmptyBuilderAction.INSTANCE);
+    }
+
+    public static final CombinedContract findSerialContext(Descriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        // Recursively unwraps WrappingDescriptor chains until a ContextualDescriptor is found; any
+        // other descriptor yields null.
+        return descriptor instanceof ContextualDescriptor ? ((ContextualDescriptor) descriptor).contextClass :
+                descriptor instanceof WrappingDescriptor ? findSerialContext(((WrappingDescriptor) descriptor).getOriginal()) : null;
+    }
+
+    public static final AnimatorSet createScalePulse(View view, long duration) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        DimenUtils.dpToPxFloat(3);
+        AnimatorSet set = new AnimatorSet();
+        set.setDuration(duration);
+        set.setInterpolator(new AccelerateDecelerateInterpolator());
+        Animator[] animators = new Animator[2];
+
+        // Keyframes 1, 1.3, 1, 1, 1.3, 1 give two 30% pulses separated by a rest at normal size.
+        ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(view, View.SCALE_X, 1.0F, 1.3F, 1.0F, 1.0F, 1.3F, 1.0F);
+        scaleXAnimator.setDuration(duration);
+        scaleXAnimator.setInterpolator(new PulseInterpolator());
+        animators[0] = scaleXAnimator;
+
+        // Y uses the same keyframes as X, so the view scales uniformly.
+        ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(view, View.SCALE_Y, 1.0F, 1.3F, 1.0F, 1.0F, 1.3F, 1.0F);
+        scaleYAnimator.setDuration(duration);
+        scaleYAnimator.setInterpolator(new PulseInterpolator());
+        animators[1] = scaleYAnimator;
+
+        set.playTogether(animators);
+        return set;
+    }
+
+    public static final ObjectAnimator createShakeAnimator(View view, long duration) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        float strength = DimenUtils.dpToPxFloat(3);
+        // Keyframes swing 3dp left and right twice, ending at the rest position 0.
+        ObjectAnimator shakeAnimator = ObjectAnimator.ofFloat(view, "translationX", 0.0F, -strength, 0.0F, strength, 0.0F, -strength, 0.0F, strength, 0.0F);
+        shakeAnimator.setDuration(duration);
+        shakeAnimator.setInterpolator(new PulseInterpolator());
+        return shakeAnimator;
+    }
+
+    public static final AnimatorSet createShimmerAnimator(View view, ImageView shimmerView) {
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        AnimatorSet set = new AnimatorSet();
+        int shimmerWidth = DimenUtils.dpToPx(64);
+        // Uses the measured width, so the view must already be measured; before that the width is
+        // 0 and the shimmer travels only 64dp.
+        float viewWidth = view.getMeasuredWidth();
+        Animator[] animators = new Animator[2];
+
+        // Ending at viewWidth plus shimmerWidth carries the 64dp shimmer fully past the right
+        // edge.
+        ObjectAnimator translateAnimator = ObjectAnimator.ofFloat(shimmerView, View.TRANSLATION_X, 0.0F, viewWidth + shimmerWidth);
+        translateAnimator.setDuration(1400L);
+        // -1 means infinite repeats; the caller must cancel the set.
+        translateAnimator.setRepeatCount(-1);
+        translateAnimator.setInterpolator(new LinearInterpolator());
+        animators[0] = translateAnimator;
+
+        // The alpha fade shares the 1400ms cycle, so each sweep fades from 0.75 to 0.25.
+        ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(shimmerView, View.ALPHA, 0.75F, 0.25F);
+        alphaAnimator.setDuration(1400L);
+        alphaAnimator.setRepeatCount(-1);
+        alphaAnimator.setInterpolator(new LinearInterpolator());
+        animators[1] = alphaAnimator;
+
+        set.playTogether(animators);
+        return set;
+    }
+
+    public static final Descriptor createContextualDescriptor(DescriptorImpl serialDescriptor, CombinedContract context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Only context is null-checked; serialDescriptor is passed through unchecked.
+        return new ContextualDescriptor(serialDescriptor, context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ServiceApi extends ServiceBase {
+    static final ServiceKey DEFAULT = new ServiceKey();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Plain holder; both fields stay null until the creator assigns them.
+ */
+final class ServiceBundle {
+    ut6 handler;
+    jk6 config;
+
+    ServiceBundle() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+public final class ServiceFactory12 implements b76 {
+    private final Provider provider;
+
+    public ServiceFactory12(Provider provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        Environment2 environment = (Environment2) this.provider.get();
+        return new EnvironmentService(environment);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class ServiceHolder3 {
+    final Service service;
+
+    ServiceHolder3(Service service) {
+        this.service = service;
+    }
+}

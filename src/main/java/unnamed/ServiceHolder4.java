@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceHolder4 {
+   static final ServiceHolder4 INSTANCE;
+   private static final ValueHolder6 lazyInstance;
+
+   static {
+      ServiceHolder4 instance = new ServiceHolder4();
+      INSTANCE = instance;
+      // The matcher is created on the first getInstance call, not when the class loads.
+      lazyInstance = LazyFactory.create(StringMatcherInitializer.INSTANCE);
+   }
+
+   public ServiceHolder4() {
+   }
+
+   public static StringMatcher getInstance() {
+      return (StringMatcher)lazyInstance.getValue();
+   }
+}

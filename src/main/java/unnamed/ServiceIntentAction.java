@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+
+final class ServiceIntentAction extends LambdaBase implements Function0 {
+    final int $startId;
+
+    final Intent $startIntent;
+    final ActivityHolder this$0;
+
+    /**
+     * Captures the holder, intent and start id, so handleStartIntent can run later.
+     */
+    ServiceIntentAction(ActivityHolder activityHolder, Intent intent, int i) {
+        super(0);
+        this.this$0 = activityHolder;
+        this.$startIntent = intent;
+        this.$startId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        ActivityHolder.handleStartIntent(this.this$0, this.$startIntent, this.$startId);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ru.yandex.taxi.eats_commons.EatsService;
+
+import rx.Single;
+
+final class ServiceLookupAction extends LambdaBase implements Function11 {
+    final SuperAppCardsController owner;
+    final EatsService service;
+    final String key;
+
+    ServiceLookupAction(final SuperAppCardsController owner, final EatsService service, final String key) {
+        super(1);
+        this.owner = owner;
+        this.service = service;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final String key = this.key;
+        final Single single = SuperAppCardsController.preloadCard(this.owner, this.service, key);
+        return single != null ? single : Singles.just(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ServiceProvider4 {
+
+    BillingService getBilling();
+
+    AuthIntentFactory getPayment();
+
+}

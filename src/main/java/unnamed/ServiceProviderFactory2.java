@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Looper;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new CellularCallObservable.
+ */
+public final class ServiceProviderFactory2 implements Provider2 {
+    private final Provider contextProvider;
+    private final Provider looperProvider;
+
+    public ServiceProviderFactory2(DependencyProvider3 dependencyProvider3, AppContextProvider appContextProvider) {
+        this.looperProvider = dependencyProvider3;
+        this.contextProvider = appContextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are resolved on every call. Nothing is cached here.
+        Looper looper = (Looper) this.looperProvider.get();
+        Context context = (Context) this.contextProvider.get();
+        return new CellularCallObservable(looper, context);
+    }
+}

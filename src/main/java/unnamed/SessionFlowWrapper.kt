@@ -1,0 +1,30 @@
+package unnamed
+
+class SessionFlowWrapper internal constructor(
+    private val delegate: ConversationSource,
+) : ConversationSource {
+
+    private var session: SuspendSource? = null
+
+    /**
+     * Flows are created by pairing this wrapper, not the delegate, with the request.
+     */
+    override fun createFlow(request: FlowRequest): FallbackSource {
+        return pairWith(this, request)
+    }
+
+    /**
+     * Send and receive pass straight through to the delegate unchanged.
+     */
+    override suspend fun send(message: Any?) {
+        delegate.send(message)
+    }
+
+    override suspend fun receive(message: Any?): Any? {
+        return delegate.receive(message)
+    }
+
+    override suspend fun awaitReady(): Any? {
+        return Coroutines.coroutineScope(SessionAwaitBlock(this, delegate, null)).load()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Listener notified when a session completes or is cancelled.
+ */
+public interface SessionListener {
+    void onComplete3();
+
+    void onCancel();
+}

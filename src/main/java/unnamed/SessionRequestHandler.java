@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SessionRequestHandler extends UserComponentBinder {
+   private RequestSession session;
+
+   @Override
+   public final void unbind() {
+      // The session's job is cancelled only after the base unbind has run.
+      super.unbind();
+      RequestSession current = this.session;
+      if (current != null) {
+         current.cancelJob();
+      }
+
+   }
+
+   @Override
+   public final void bindComponent(Callback8 callback) {
+      // The new session is started before onBound is called.
+      RequestSession created = callback.createSession();
+      this.session = created;
+      created.start();
+      this.onBound();
+   }
+}

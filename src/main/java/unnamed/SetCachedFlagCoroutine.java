@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Coroutine body that updates the tracked request for key. It never suspends.
+ */
+final class SetCachedFlagCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    final RequestTracker owner;
+    final String key;
+    final boolean forceFlag;
+    final long timestamp;
+
+    SetCachedFlagCoroutine(RequestTracker owner, final String key, boolean forceFlag, long timestamp, final Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.key = key;
+        this.forceFlag = forceFlag;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+        return new SetCachedFlagCoroutine(this.owner, this.key, this.forceFlag, this.timestamp, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object object2) {
+        // Builds a fresh copy and runs it directly, returning Unit rather than a suspension
+        // marker.
+        SetCachedFlagCoroutine coroutine = (SetCachedFlagCoroutine) this.create((CoroutineScope) obj, (Continuation1) object2);
+        Unit unit = Unit.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o3) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(o3);
+        final PendingRequest request = RequestTracker.findRequest(this.owner, this.key);
+        // Only a request that is delivered but not yet sent gets the cancel flag and end time. A
+        // missing key or any other state changes nothing.
+        if (request != null && request.isDelivered()) {
+            if (!request.isSent()) {
+                request.setCancelled(this.forceFlag);
+                request.setEndTime(new Long(this.timestamp));
+            }
+        }
+        return Unit.a;
+    }
+}

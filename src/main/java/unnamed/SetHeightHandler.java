@@ -1,0 +1,83 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class SetHeightHandler extends MiniAppMethodHandler {
+    private final CoroutineContextHolder2 miniAppScope;
+    private final JsExecutor jsExecutor;
+    private final JsEngine jsEngine;
+    private final AnalyticsReporter analytics;
+    private Function11 callback;
+
+    public SetHeightHandler(ChatRequest chatRequest,
+                            CoroutineContextHolder2 miniAppScope,
+                            JsExecutor jsExecutor,
+                            JsEngine jsEngine,
+                            AnalyticsReporter analytics) {
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        Intrinsics.checkNotNullParameter(miniAppScope, "miniAppScope");
+        Intrinsics.checkNotNullParameter(jsExecutor, "jsExecutor");
+        Intrinsics.checkNotNullParameter(jsEngine, "jsEngine");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        super(MiniAppMethod.SetHeight);
+        this.miniAppScope = miniAppScope;
+        this.jsExecutor = jsExecutor;
+        this.jsEngine = jsEngine;
+        this.analytics = analytics;
+    }
+
+    /**
+     * These static accessors expose the private collaborators outside the instance.
+     */
+    public static final AnalyticsReporter getAnalytics(SetHeightHandler handler) {
+        return handler.analytics;
+    }
+
+    public static final JsEngine getJsEngine(SetHeightHandler handler) {
+        return handler.jsEngine;
+    }
+
+    public static final JsExecutor getJsExecutor(SetHeightHandler handler) {
+        return handler.jsExecutor;
+    }
+
+    @Override
+    public final void handle(MiniAppMessage message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+
+        // Height ends up null when the payload, its "data" entry or an integer reading of that
+        // entry is missing.
+        JSONObject data = message.getPayload();
+        JsonPayload json = data != null ? AppUtils2.fromJson(data) : null;
+        JsonValue heightValue = json != null ? (JsonValue) json.get("data") : null;
+        Integer height = (heightValue != null) ? JsonValues.toIntOrNull(JsonValues.asPrimitive(heightValue)) : null;
+
+        // Reported before the coroutine starts, so every received message is logged, including
+        // those with a null height.
+        analytics.reportPairEvent(
+                "csat_setHeight_received",
+                "messageId", message.getId(),
+                "height", height
+        );
+
+        // Launch a coroutine in miniAppScope
+        Coroutines.launch(
+                miniAppScope,
+                null,
+                null,
+                new SetHeightCoroutine(height, this, message, null),
+                3
+        );
+    }
+
+    public final Function11 getCallback() {
+        return callback;
+    }
+
+    /**
+     * The callback is not set by the constructor and stays null until assigned.
+     */
+    public final void setCallback(Function11 callback) {
+        this.callback = callback;
+    }
+}

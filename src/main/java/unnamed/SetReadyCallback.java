@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A one-argument callback that moves the presenter to READY.
+ */
+final class SetReadyCallback extends LambdaBase implements Function11 {
+    final RocketSupchatPresenter owner;
+
+    SetReadyCallback(RocketSupchatPresenter presenter) {
+        super(1);
+        this.owner = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object url) {
+        // The url is only checked for non-null. A null throws before the state changes.
+        Intrinsics.checkNotNullParameter((String) url, "it");
+        RocketSupchatPresenter.setState2(owner, LoadingState.READY);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Stores each collected value in the state holder.
+final class SetValueCoroutine extends SuspendLambda implements Function2 {
+    Object value;
+    final CoroutineContext2 stateFlow;
+
+    SetValueCoroutine(CoroutineContext2 stateFlow, Continuation1 continuation) { super(2, continuation); this.stateFlow = stateFlow; }
+
+    /**
+     * Each collected value gets its own fresh instance carrying that value.
+     */
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        SetValueCoroutine coroutine = new SetValueCoroutine(this.stateFlow, continuation);
+        coroutine.value = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetValueCoroutine) create((StateValue) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Never suspends: a failed resume result is rethrown, then the value is written straight
+        // to the state holder.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailed(obj);
+        StateValue newValue = (StateValue) this.value;
+        this.stateFlow.setValue(newValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Stores a boolean and updates the toggle. With reset, the toggle is unchecked whatever value is
+ * stored.
+ */
+final class SetValueLambda extends LambdaContinuation implements SuspendFunction2 {
+
+    boolean value;
+
+    final SyncRepository owner;
+
+    final boolean reset;
+
+    SetValueLambda(SyncRepository syncRepository, boolean reset, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = syncRepository;
+        this.reset = reset;
+    }
+
+    @Override // unnamed.LambdaContinuation
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        SetValueLambda setValueLambda = new SetValueLambda(this.owner, this.reset, continuation);
+        setValueLambda.value = ((Boolean) obj).booleanValue();
+        return setValueLambda;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Continuation1 continuation = (Continuation1) obj2;
+        // The body runs directly and never suspends, so invoke always returns Unit.
+        SetValueLambda setValueLambda = (SetValueLambda) create(Boolean.valueOf(booleanValue), continuation);
+        Unit unit = Unit.INSTANCE;
+        setValueLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.LambdaContinuation
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        boolean newValue = this.value;
+        SyncRepository syncRepository = this.owner;
+        // The preference is written before the toggle changes. E.g. value true with reset true:
+        // true is stored and the toggle is unchecked.
+        SyncRepository.getPreferences(syncRepository).setValue(newValue);
+        if (this.reset) {
+            SyncRepository.getToggle(syncRepository).setChecked(false);
+        } else {
+            SyncRepository.getToggle(syncRepository).setChecked(newValue);
+        }
+        return Unit.INSTANCE;
+    }
+}

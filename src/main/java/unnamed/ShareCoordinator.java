@@ -1,0 +1,36 @@
+package unnamed;
+
+import ru.yandex.taxi.eatskit.dto.ShareImageListParam;
+import ru.yandex.taxi.eatskit.dto.ShareTextParam;
+
+public final class ShareCoordinator implements ShareHandler {
+    private final ShareInteractor shareInteractor;
+    private final CoroutineScope scope;
+
+    public ShareCoordinator(ShareInteractor shareInteractor, AppDispatchers appDispatchers) {
+        Intrinsics.f(shareInteractor, "shareInteractor");
+        Intrinsics.f(appDispatchers, "appDispatchers");
+        this.shareInteractor = shareInteractor;
+        // static read that forces DispatcherDefaults to be initialized
+        int marker = DispatcherDefaults.initMarker;
+        scope = Coroutines.createScope(MainDispatcherHolder.dispatcher);
+    }
+
+    public static final ShareInteractor getShareInteractor(ShareCoordinator shareCoordinator) {
+        return shareCoordinator.shareInteractor;
+    }
+
+    public final void shareImages(ShareImageListParam params, ShareCallback callback) {
+        Intrinsics.f(params, "params");
+        Intrinsics.f(callback, "callback");
+        ShareImagesJob job = new ShareImagesJob(this, params, callback, null);
+        Coroutines.launch(scope, null, null, job, 3);
+    }
+
+    public final void shareText(ShareTextParam params, ShareCallback callback) {
+        Intrinsics.f(params, "params");
+        Intrinsics.f(callback, "callback");
+        ShareTextJob job = new ShareTextJob(this, params, callback, null);
+        Coroutines.launch(scope, null, null, job, 3);
+    }
+}

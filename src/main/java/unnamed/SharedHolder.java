@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SharedHolder {
+
+    static final SharedHolder INSTANCE = new SharedHolder();
+
+    /**
+     * Created once at class load; getDefaultInstance returns this same object on every call.
+     */
+    private static final SharedValue defaultInstance = new SharedValue();
+
+    public static SharedValue getDefaultInstance() {
+        return defaultInstance;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A single instance is created at class initialisation and handed to every caller.
+ */
+abstract class SharedInstanceHolder {
+    private static final SharedInstance instance = new SharedInstance();
+
+    static SharedInstance getInstance() {
+        return instance;
+    }
+}

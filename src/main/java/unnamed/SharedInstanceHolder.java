@@ -1,0 +1,12 @@
+package unnamed;
+
+abstract class SharedInstanceHolder {
+    /**
+     * Created once when the class initializes. Every getInstance call returns this same object.
+     */
+    private static final SharedInstance instance = new SharedInstance();
+
+    static SharedInstance getInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.yandex.messaging.internal.storage.MessengerCacheStorage
+
+class SharingSearchPresenter(
+    activity: Activity,
+    private val ui: SharingSearchView,
+    internal val router: MessagingView,
+    private val arguments: SharingArguments,
+    private val analytics: AnalyticsReporter,
+    private val registrationController: SessionDetacher,
+    private val globalSearchUseCase: GlobalSearchUseCase,
+    internal val contactsPermissionResolver: ShareSender,
+    private val sharingReporter: SharingReporter,
+    backendConfigBridge: BackendConfigStore,
+    internal val messengerCacheStorage: MessengerCacheStorage,
+    internal val sharingAdapter: ContactRequestAdapter,
+    private val experimentConfig: ExperimentConfig,
+    private val getSharingItemsUseCase: OrgScopedFlowUseCase,
+    private val messagingConfiguration: ChatList
+) : ViewHolderBrick() {
+    private var searchJob: CoroutineJob2? = null
+    private var pendingSearchJob: CoroutineJob2? = null
+    private var userInteracted = false
+    private val drawListener = PendingDrawListener(this)
+    private val backendConfigBridge = BackendConfigBridge(backendConfigBridge)
+    /**
+     * Spins about its own center, one linear turn per 600 ms, repeating without end until
+     * clearAnimation is called.
+     */
+    private val spinnerAnimation = RotateAnimation(
+        0f, 360f,
+        Animation.RELATIVE_TO_SELF, 0.5f,
+        Animation.RELATIVE_TO_SELF, 0.5f
+    ).apply {
+        interpolator = LinearInterpolator()
+        duration = 600
+        repeatCount = -1
+    }
+    private val lazyBackendFlag = LazyFactory.create(ActionFunction0(1, this))
+    private val textWatcher = SearchTextWatcher2(this)
+
+    internal val sharingPayload: SharingPayload
+        get() = arguments.payload
+
+    init {
+        with(ui.searchResults) {
+            val layoutManager = LinearLayoutManager().apply {
+                M1(RecyclerView.VERTICAL)
+                N1()
+            }
+
+            sharingAdapter.setListener(ForwardShareHandler(this@SharingSearchPresenter))
+            adapter = sharingAdapter
+            j(SharingListDecoration(activity))
+            setLayoutManager(layoutManager)
+        }
+    }
+
+    /**
+     * Any running search is cancelled first, so results for a stale query are not collected. An
+     * empty query streams the sharing items instead of searching.
+     */
+    internal fun runSearch(query: String) {
+        // Cancel search immediately
+        searchJob?.cancel(null)
+        searchJob = null
+
+        // Show the sharing items for an empty query
+        if (query.isEmpty()) {
+            val backendFlag = lazyBackendFlag.value as Boolean
+            val hasAccount = AppUtils.hasAccount(messagingConfiguration)
+            val itemsQuery = VoiceSharingQuery("", backendFlag, backendConfigBridge, hasAccount)
+            val flow = getSharingItemsUseCase.observe(itemsQuery)
+            pendingSearchJob = flow.onEachValue { onSearchResult(it) }.launchInScope(scope())
+            return
+        }
+
+        // Stop loading the sharing items
+        with(pendingSearchJob) {
+            // The item source is cleared only when the sharing items stream was active.
+            if (pendingSearchJob == null) return@with
+            sharingAdapter.setItemSource(null)
+            pendingSearchJob?.cancel(null)
+            pendingSearchJob = null
+        }
+        sharingAdapter.resetItems()
+        registrationController.ensureRegistration()
+
+        // Show the loading spinner
+        with(ui.searchLoader) {
+            // Starting only when hidden keeps the rotation from restarting on every keystroke.
+            if (visibility != View.VISIBLE) {
+                this.startAnimation(spinnerAnimation)
+                visibility = View.VISIBLE
+            }
+        }
+
+        val requestState = SearchRequestState()
+
+        // Start search
+        searchJob = launchJob(scope()) {
+            performSearch(query, requestState)
+        }
+    }
+
+    /**
+     * Timing is marked started after the delay, so the delay is not counted in the request state's
+     * timings.
+     */
+    internal suspend fun performSearch(query: String, requestState: SearchRequestState) {
+        // Delay on start
+        delay(100L)
+
+        // Start global search
+        requestState.markStarted()
+        val searchQuery = VoiceSharingQuery(
+            query,
+            (lazyBackendFlag.value as Boolean),
+            backendConfigBridge,
+            AppUtils.hasAccount(messagingConfiguration)
+        )
+        val flow = globalSearchUseCase.search(GlobalSearchParam(searchQuery, requestState))
+        SearchResultsFlow(flow).collect(SwitchingCollector(1, this))
+    }
+
+    /**
+     * The adapter gets the permission state only while the search text is empty; otherwise it gets
+     * null.
+     */
+    internal fun updateClearButton() {
+        with(ui.searchEditText.text) {
+            val isEmpty = isEmpty()
+            sharingAdapter.setPermissionState(if (isEmpty) contactsPermissionResolver.permissionState() else null)
+        }
+    }
+
+    internal fun hideSpinner() {
+        with(ui.searchLoader) {
+            visibility = View.GONE
+            clearAnimation()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        val isUserInteracted = userInteracted
+        val isEmpty = with(ui.searchEditText.text) { isEmpty() }
+        val itemCount = with(sharingAdapter) { itemCount }
+
+        sharingReporter.reportClosed(itemCount, isUserInteracted, isEmpty)
+        ui.searchResults.viewTreeObserver.removeOnDrawListener(drawListener)
+        contactsPermissionResolver.release()
+        with(ui.searchEditText) {
+            removeTextChangedListener(textWatcher)
+        }
+    }
+
+    internal fun onSearchResult(result: ChatEvent) {
+        // The request is marked finished and handed to the draw listener before the adapter
+        // receives the new items.
+        result.requestState()?.markFinished()
+        drawListener.setPendingRequest(result.requestState())
+
+        with(ui.searchLoader) {
+            visibility = View.GONE
+            clearAnimation()
+        }
+
+        // Leading items come before trailing items in the combined list.
+        val trailingItems = result.trailingItems()
+        sharingAdapter.setItemSource(
+            ChoiceList(
+                CollectionUtils.concat(result.leadingItems(), trailingItems),
+                result.requestState()
+            )
+        )
+
+        updateClearButton()
+    }
+
+    internal fun reportSearchTime(requestState: SearchRequestState) {
+        analytics.reportEvent("time2search", requestState.timings())
+    }
+
+    internal fun markUserInteracted() {
+        userInteracted = true
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        updateClearButton()
+    }
+
+    override fun onCreate(bundle: Bundle?) {
+        MainLooperGuard.ensureMainLooper()
+        super.onCreate(bundle)
+
+        // The initial empty-query load starts directly, before the text watcher is attached.
+        runSearch("")
+
+        with(ui) {
+            with(searchEditText) {
+                addTextChangedListener(textWatcher)
+            }
+            sharingReporter.reportOpened()
+            searchResults.viewTreeObserver.addOnDrawListener(drawListener)
+        }
+
+        // The permission listener is set and resolved only when the contacts permission experiment
+        // is on; each change refreshes the adapter's permission state.
+        if (experimentConfig.isContactsPermissionEnabled()) {
+            contactsPermissionResolver.setOnChangeListener {
+                updateClearButton()
+            }
+            contactsPermissionResolver.resolve()
+        }
+    }
+
+    override fun provideUi(): BrickUi = ui
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yandex.bricks.BrickSlotController;
+import com.yandex.bricks.BrickSlotView;
+
+/**
+ * Vertical layout with the sharing toolbar on top and an empty brick slot below it, which callers
+ * fill through getBrickSlot.
+ */
+public final class SharingToolbarBrick
+extends BaseViewComponent {
+	private final BrickSlotController brickSlot;
+	private final ShareMessageBrick sharingUi;
+
+	public SharingToolbarBrick(Activity activity, ShareMessageBrick shareMessageBrick) {
+		Intrinsics.checkNotNullParameter((Object) activity, (String)"activity");
+		Intrinsics.checkNotNullParameter((Object) shareMessageBrick, (String)"sharingToolbarUi");
+		super(activity);
+		this.sharingUi = shareMessageBrick;
+		SlotViewFactory slotViewFactory = SlotViewFactory.INSTANCE;
+		Context context = this.getCtx();
+		Integer n = 0;
+		View view = (View)slotViewFactory.create(ClickBinder.themed(context, 0), n, n);
+		// The slot view is passed to addToParent only if this component is itself a
+		// ParentContainer.
+		if ((Object) this instanceof ParentContainer) {
+			((ParentContainer)(Object)this).addToParent(view);
+		}
+		BrickSlotView brickSlotView = (BrickSlotView)view;
+		BrickSlotController brickSlotController = new BrickSlotController(brickSlotView);
+		ViewGroup.LayoutParams layoutParams = brickSlotView.getLayoutParams();
+		if (layoutParams == null) {
+			// Used only when the slot has no layout params; both dimensions are MATCH_PARENT.
+			layoutParams = new ViewGroup.LayoutParams(-1, -1);
+		}
+		brickSlotView.setLayoutParams(layoutParams);
+		// Built once in the constructor, so createView and getBrickSlot always return the same
+		// controller and view.
+		this.brickSlot = brickSlotController;
+	}
+
+	@Override
+	public View createView(ViewContainer viewContainer) {
+		Intrinsics.checkNotNullParameter((Object) viewContainer, (String)"<this>");
+		Context context = ((BaseViewComponent)viewContainer).getCtx();
+		Integer n = 0;
+		Context context2 = ClickBinder.themed(context, 0);
+		BrickLinearLayout brickLinearLayout = new BrickLinearLayout(context2);
+		if (viewContainer instanceof ParentContainer) {
+			((ParentContainer)viewContainer).addToParent(brickLinearLayout);
+		}
+		// Orientation 1 is vertical: the toolbar goes first, the slot second.
+		brickLinearLayout.setOrientation(1);
+		brickLinearLayout.addToParent((View)new SlotItemFactory(0, this.sharingUi).create(ClickBinder.themed(brickLinearLayout.getCtx(), 0), n, n));
+		View view = this.brickSlot.getView();
+		brickLinearLayout.addToParent((View)new SlotItemFactory(1, view).create(ClickBinder.themed(brickLinearLayout.getCtx(), 0), n, n));
+		return brickLinearLayout;
+	}
+
+	public final BrickSlotController getBrickSlot() {
+		return this.brickSlot;
+	}
+}

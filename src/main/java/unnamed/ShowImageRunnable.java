@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.yandex.messaging.internal.ServerMessageRef;
+import com.yandex.messaging.ui.imageviewer.ImageViewerBrick;
+
+/**
+ * Captures the viewer and message reference so showing the image can be deferred until run is
+ * called.
+ */
+public final class ShowImageRunnable implements Runnable {
+
+    final ImageViewerBrick viewer;
+
+    final ServerMessageRef messageRef;
+
+    public ShowImageRunnable(ImageViewerBrick imageViewerBrick, ServerMessageRef serverMessageRef) {
+        this.viewer = imageViewerBrick;
+        this.messageRef = serverMessageRef;
+    }
+
+    @Override
+    public final void run() {
+        ServerMessageRef messageRef = this.messageRef;
+        ImageViewerBrick.showImage(this.viewer, messageRef);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SimpleProvider implements ProviderFactory {
+    public static SimpleProvider getInstance() {
+        return SimpleProviderHolder.instance();
+    }
+
+    /**
+     * Returns a new SoftErrorDetector on every call, with no caching.
+     */
+    @Override
+    public final Object get() {
+        return new SoftErrorDetector();
+    }
+}

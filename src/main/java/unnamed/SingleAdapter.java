@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SingleAdapter implements ResultListener3 {
+
+    public final ValueSource source;
+
+    public SingleAdapter(ValueSource subject) {
+        this.source = subject;
+    }
+
+    @Override
+    public final void onEvent(ResultEmitter emitter) {
+        // The source is read at subscription time, not at construction.
+        emitter.onSuccess(source.get());
+    }
+}

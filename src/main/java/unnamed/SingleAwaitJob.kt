@@ -1,0 +1,45 @@
+package unnamed
+
+import rx.Single
+
+/** Coroutine body that awaits [single] and returns its value. */
+internal class SingleAwaitJob(
+    private val single: Single<*>,
+    continuation: Continuation1?,
+) : SaferCoroutineHolder(2, continuation), SuspendFunction2 {
+
+    /** Resume point of the state machine. */
+    private var label = 0
+
+    override fun create(value: Any?, continuation: Continuation1?): Continuation1 {
+        return SingleAwaitJob(single, continuation)
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as LaunchScope?, obj2 as Continuation1?) as SingleAwaitJob).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        var result = obj
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(result)
+                label = 1
+                // The label is set before awaiting so that a resume delivers the value into branch
+                // 1.
+                result = RxAwait.await(single, this)
+                if (result === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(result)
+            else -> throw IllegalStateException(
+                "call to 'resume' before 'invoke' with coroutine"
+            )
+        }
+        // Whatever the single emitted is returned without a cast. Failures are not caught;
+        // throwOnFailure rethrows them to the caller.
+        return result
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class SingletonAcceptor implements Consumer2 {
+    static final SingletonAcceptor INSTANCE = new SingletonAcceptor();
+
+    static {
+        FieldTags.withTag(2, FieldTags.withField(1, FieldSpec.of("type"), "dims"));
+    }
+
+    @Override
+    public final void onAccept(Object value, Object context) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+        EncoderContext encoderContext = (EncoderContext) context;
+        throw null;
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+abstract class SingletonHolder2 {
+    /**
+     * Created once when the class initializes. Every get call returns this same instance.
+     */
+    private static final InstanceProvider INSTANCE = new InstanceProvider();
+
+    static InstanceProvider get() {
+        return INSTANCE;
+    }
+}

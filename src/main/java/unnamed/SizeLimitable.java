@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SizeLimitable {
+    void setMaxSize(int maxSize);
+}

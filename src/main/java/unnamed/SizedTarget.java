@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Image target with a fixed size of Integer.MIN_VALUE in both dimensions. Its lifecycle callbacks
+ * do nothing, and only the request is kept.
+ */
+public abstract class SizedTarget implements ImageTarget {
+    private final int targetHeight;
+    private final int targetWidth;
+    private ImageRequest request;
+
+    public SizedTarget() {
+        // Construction throws if isValidDimensions rejects Integer.MIN_VALUE.
+        if (ThreadUtil.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+            this.targetWidth = Integer.MIN_VALUE;
+            this.targetHeight = Integer.MIN_VALUE;
+            return;
+        }
+        throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: " + Integer.MIN_VALUE + " and height: " + Integer.MIN_VALUE);
+    }
+
+    @Override
+    public final ImageRequest getRequest() {
+        return this.request;
+    }
+
+    /**
+     * Reports the size at once. The callback must be a LoadRequest.
+     */
+    @Override
+    public final void getSize(SizeCallback sizeCallback) {
+        ((LoadRequest) sizeCallback).onSizeReady(this.targetWidth, this.targetHeight);
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+
+    @Override
+    public final void onLoadFailed(Drawable drawable) {
+    }
+
+    @Override
+    public final void onLoadStarted(Drawable drawable) {
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void removeCallback(SizeCallback sizeCallback) {
+    }
+
+    @Override
+    public final void setRequest(ImageRequest imageRequest) {
+        this.request = imageRequest;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class SocketRequestBuilder {
+    private final CoroutineScopeHolder socketConnection;
+
+    public SocketRequestBuilder(CoroutineScopeHolder socketConnection) {
+        Intrinsics.checkNotNullParameter(socketConnection, "socketConnection");
+        this.socketConnection = socketConnection;
+    }
+
+    public static final CoroutineScopeHolder getSocketConnection(SocketRequestBuilder builder) {
+        return builder.socketConnection;
+    }
+
+    /**
+     * The amount is read in timeUnit, not milliseconds: 5 with SECONDS gives 5000 ms.
+     */
+    public final Deferred sendRequest(long timeoutMillis, TimeUnit timeUnit, SocketMethod method) {
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(method, "method");
+        return new RetryingMethodCall(this, timeUnit.toMillis(timeoutMillis), method);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SourceMapper implements FutureTransform {
+   public final FutureSource source;
+
+   public SourceMapper(FutureSource source) {
+      this.source = source;
+   }
+
+   @Override
+   public final ExecutableFuture apply(Object input) {
+      Void ignored = (Void) input;
+      return this.source.getFuture();
+   }
+}

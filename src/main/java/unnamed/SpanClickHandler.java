@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Passes two ints and a span id unchanged to the brick's rich text renderer. The id must not be
+ * null.
+ */
+final class SpanClickHandler extends LambdaBase implements SuspendFunction3 {
+    final EditMessageBrick owner;
+
+    SpanClickHandler(EditMessageBrick owner) {
+        super(3);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int firstValue = ((Number) first).intValue();
+        int secondValue = ((Number) second).intValue();
+        String id = (String) third;
+        Intrinsics.checkNotNullParameter(id, "id");
+        EditMessageBrick.getRichTextRenderer(owner).handleSpan(firstValue, secondValue, id);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.http.SslError;
+
+public final class SslErrorChecker implements SslErrorCheck {
+
+    private final LazyProvider2 analytics;
+    private final ValueHolder6 checker;
+
+    public SslErrorChecker(LazyProvider2 analytics, Context context) {
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.analytics = analytics;
+        this.checker = LazyFactory.lazy(new MessengerComponentInitializer(context));
+    }
+
+    public static final LazyProvider2 getAnalytics(SslErrorChecker checker) {
+        return checker.analytics;
+    }
+
+    /**
+     * Suspends until the prompt reports a decision. If the prompt declines to show, the call
+     * resumes at once with false, which rejects the certificate. The prompt is built lazily on the
+     * first SSL error.
+     */
+    @Override
+    public final Object handleSslError(SslError sslError, Continuation1 continuation) {
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(
+            1,
+            IntrinsicsKt.intercepted(continuation)
+        );
+        cancellableContinuation.initCancellability();
+
+        boolean handled = ((SslErrorPrompt) checker.getValue()).show(sslError, new SslErrorDecision(this, sslError, cancellableContinuation));
+        if (!handled) {
+            cancellableContinuation.resumeWith(Boolean.FALSE);
+        }
+
+        // Both branches return the same value: either COROUTINE_SUSPENDED while the decision is
+        // pending, or the Boolean already given.
+        Object result = cancellableContinuation.getResult();
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordavex.go.R;
+
+/**
+ * Starred-messages screen: a toolbar above a frame that holds the message list and an empty-state
+ * column.
+ */
+public final class StarredListView extends BaseViewComponent {
+    private final ToolbarWithBackButton toolbar;
+    private final RecyclerView recyclerView;
+    private final BrickFrameLayout emptyContainer;
+    private final BrickFrameLayout contentContainer;
+
+    public StarredListView(Activity activity, ToolbarWithBackButton toolbarUi) {
+        super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(toolbarUi, "toolbarUi");
+        this.toolbar = toolbarUi;
+        StarredRecyclerFactory recyclerFactory = StarredRecyclerFactory.INSTANCE;
+        Context ctx = getCtx();
+        Integer integer = 0;
+        View view = (View) recyclerFactory.create(ViewDsl.wrapContext(ctx, 0), integer, integer);
+        view.setId(R.id.starred_list_recycler_view);
+        // Each child view is attached to this component only when the component also acts as a
+        // parent container.
+        boolean isParent = (Object) this instanceof ParentViewContainer;
+        if (isParent) {
+            ((ParentViewContainer) (Object) this).addToParent(view);
+        }
+        RecyclerView recyclerView = (RecyclerView) view;
+        LinearLayoutManager manager = new LinearLayoutManager();
+        manager.M1(1);
+        manager.N1();
+        recyclerView.setLayoutManager(manager);
+        recyclerView.j(new ListDividerDecoration(activity));
+        // With a fixed size, RecyclerView can skip measuring itself again when only the adapter
+        // contents change.
+        recyclerView.setHasFixedSize(true);
+        this.recyclerView = recyclerView;
+        Context context = ViewDsl.wrapContext(getCtx(), 0);
+        BrickFrameLayout emptyView = new BrickFrameLayout(context);
+        if (isParent) {
+            ((ParentViewContainer) (Object) this).addToParent(emptyView);
+        }
+        ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
+        // Any layout params already assigned are kept. Otherwise width fills the parent (-1,
+        // MATCH_PARENT) and height wraps its content (-2, WRAP_CONTENT).
+        emptyView.setLayoutParams(layoutParams == null ? new ViewGroup.LayoutParams(-1, -2) : layoutParams);
+        Context columnContext = ViewDsl.wrapContext(emptyView.getCtx(), 0);
+        BrickLinearLayout column = new BrickLinearLayout(columnContext);
+        emptyView.addToParent(column);
+        // Orientation 1 is vertical, and gravity 1 centres the children horizontally.
+        column.setOrientation(1);
+        column.setGravity(1);
+        int padding = DimenUtils.dp(24);
+        // Adds 24dp of padding above and below and keeps the existing side padding.
+        column.setPadding(column.getPaddingLeft(), padding, column.getPaddingRight(), padding);
+        View titleView = (View) EmptyTitleFactory.INSTANCE.create(ViewDsl.wrapContext(column.getCtx(), 0), integer, R.style.Messaging_Text);
+        column.addToParent(titleView);
+        TextView textView = (TextView) titleView;
+        textView.setGravity(1);
+        textView.setText(R.string.messaging_starred_messages_empty_title);
+        ViewGroup.LayoutParams layoutParams1 = textView.getLayoutParams();
+        textView.setLayoutParams(layoutParams1 == null ? new ViewGroup.LayoutParams(-1, -2) : layoutParams1);
+        View subtitleView = (View) EmptyTextFactory.INSTANCE.create(ViewDsl.wrapContext(column.getCtx(), 0), integer, R.style.Messaging_Subtitle2);
+        column.addToParent(subtitleView);
+        TextView textView2 = (TextView) subtitleView;
+        textView2.setGravity(1);
+        textView2.setText(R.string.messaging_starred_messages_empty_text);
+        ViewGroup.LayoutParams layoutParams2 = textView2.getLayoutParams();
+        ViewGroup.MarginLayoutParams marginParams;
+        // Existing margin params are reused so the top margin has a place to go. Otherwise the
+        // code starts from wrap/wrap, and the size is overridden below.
+        if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
+            marginParams = (ViewGroup.MarginLayoutParams) layoutParams2;
+        } else {
+            marginParams = new ViewGroup.MarginLayoutParams(-2, -2);
+        }
+        marginParams.width = -1;
+        marginParams.height = -2;
+        marginParams.topMargin = DimenUtils.dp(4);
+        textView2.setLayoutParams(marginParams);
+        FrameLayout.LayoutParams columnParams = new FrameLayout.LayoutParams(-2, -2);
+        columnParams.gravity = -1;
+        // The column is a fixed 295dp wide, and gravity 17 centres it both horizontally and
+        // vertically.
+        columnParams.width = DimenUtils.dp(295);
+        columnParams.height = -2;
+        columnParams.gravity = 17;
+        column.setLayoutParams(columnParams);
+        this.emptyContainer = emptyView;
+        Context context2 = ViewDsl.wrapContext(getCtx(), 0);
+        BrickFrameLayout contentView = new BrickFrameLayout(context2);
+        if (isParent) {
+            ((ParentViewContainer) (Object) this).addToParent(contentView);
+        }
+        // The list and the empty view share one frame, and ViewSetupLambda kinds 0 and 1 choose
+        // the setup for each child.
+        contentView.add(this.recyclerView, new ViewSetupLambda(contentView, 0));
+        contentView.add(this.emptyContainer, new ViewSetupLambda(contentView, 1));
+        this.contentContainer = contentView;
+    }
+
+    @Override
+    public final View createContent(ViewContainer container) {
+        Intrinsics.checkNotNullParameter(container, "<this>");
+        Context ctx = ((BaseViewComponent) container).getCtx();
+        Integer integer = 0;
+        Context context = ViewDsl.wrapContext(ctx, 0);
+        BrickLinearLayout brickLinearLayout = new BrickLinearLayout(context);
+        if (container instanceof ParentViewContainer) {
+            ((ParentViewContainer) container).addToParent(brickLinearLayout);
+        }
+        brickLinearLayout.setOrientation(1);
+        ToolbarWithBackButton toolbar;
+        // The toolbar view comes from the toolbar passed in at construction. Its title is then set
+        // to the starred-messages string.
+        brickLinearLayout.addToParent((View) new ToolbarViewFactory(toolbar = this.toolbar).create(ViewDsl.wrapContext(brickLinearLayout.getCtx(), 0), integer, integer));
+        ViewDsl.setText(toolbar.getTitleView(), R.string.messaging_starred_messages);
+        ContentLayoutLambda layoutLambda = new ContentLayoutLambda(1, brickLinearLayout);
+        brickLinearLayout.add(contentContainer, layoutLambda);
+        return brickLinearLayout;
+    }
+
+    public final BrickFrameLayout getEmptyContainer() {
+        return this.emptyContainer;
+    }
+
+    public final RecyclerView getRecyclerView() {
+        return this.recyclerView;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Intent;
+
+/**
+ * Bound reference to ActivityLauncher.startActivityForResult(Intent, int). Arity 2 matches the two
+ * arguments of invoke.
+ */
+final class StartActivityForResultRef extends FunctionReferenceImpl implements SuspendFunction2 {
+    StartActivityForResultRef(ActivityLauncher $this) {
+        super(2, $this, ActivityLauncher.class, "startActivityForResult", "startActivityForResult(Landroid/content/Intent;I)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Intent intent = (Intent) obj;
+        // Any Number is accepted and truncated by intValue.
+        int requestCode = ((Number) obj2).intValue();
+        ActivityLauncher.startActivityForResult((ActivityLauncher) this.receiver, intent, requestCode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.graphics.drawable.AnimatedVectorDrawable
+
+suspend fun startAnimation(view: ChatSettingsFragmentPresenter) {
+    // The presenter is disabled and the indicator shown only after the 300 ms pause.
+    pauseFor(300L)
+    view.presenter.setEnabled(false)
+    ViewUtils.fadeIn(view.loadingIndicator, false)
+    val drawable = view.loadingIndicator.drawable
+    val animatable = drawable as? AnimatedVectorDrawable
+    animatable?.start()
+}

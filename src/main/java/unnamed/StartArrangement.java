@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class StartArrangement implements RowArrangement {
+    @Override
+    public final void arrange(int i, DensityScope density, Direction layoutDirection, int[] sizes, int[] outPositions) {
+        Intrinsics.checkNotNullParameter(density, "<this>");
+        Intrinsics.checkNotNullParameter(sizes, "sizes");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(outPositions, "outPositions");
+        // Left-to-right layouts pack items from the start; other directions use placeFromEnd with
+        // i and a true flag, so start follows the layout direction.
+        if (layoutDirection == Direction.Ltr) {
+            int flags = ArrangementHelper.DEFAULT_FLAGS;
+            ArrangementHelper.placeFromStart(sizes, outPositions, false);
+        } else {
+            int flags = ArrangementHelper.DEFAULT_FLAGS;
+            ArrangementHelper.placeFromEnd(i, sizes, outPositions, true);
+        }
+    }
+
+    public final String toString() {
+        return "Arrangement#Start";
+    }
+}

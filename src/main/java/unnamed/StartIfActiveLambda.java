@@ -1,0 +1,42 @@
+package unnamed;
+
+final class StartIfActiveLambda extends LambdaContinuation implements SuspendFunction2 {
+    final ServiceOpener owner;
+    final ServiceRequest request;
+    final Function0 fallback;
+
+    StartIfActiveLambda(ServiceOpener owner, ServiceRequest request, Function0 fallback, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.request = request;
+        this.fallback = fallback;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new StartIfActiveLambda(owner, request, fallback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given continuation and runs it at once. The first
+        // argument must be a LaunchScope.
+        return ((StartIfActiveLambda) create((LaunchScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+
+        // Opens the service at its relative path only when the manager reports it ACTIVE.
+        // Otherwise only fallback runs. This never suspends.
+        if (ServiceOpener.getManager(owner).getServiceState(request.getService()) == SheetState.ACTIVE) {
+            ServiceOpener.getManager(owner).openService(new OpenServiceParams(request.getService(), request.getRelativePath(), null, null));
+        } else {
+            fallback.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

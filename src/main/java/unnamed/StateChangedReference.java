@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Bound reference to ChatMessageHandler2.onStateChanged. The signature string names the reflective
+ * target and must match it.
+ */
+final class StateChangedReference extends ReflectivePropertyReference implements SuspendFunction2 {
+    StateChangedReference(Object obj) {
+        super(2, obj, ChatMessageHandler2.class, "onStateChanged", "onStateChanged(Lcom/yandex/messaging/paging/PagedLoader$LoadType;Lcom/yandex/messaging/paging/PagedLoader$LoadState;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        ChangeSet loadType = (ChangeSet) p0;
+        ChangeInfo loadState = (ChangeInfo) p1;
+        // Both arguments must be non-null before dispatching.
+        Checks.checkParameter(loadType, "p0");
+        Checks.checkParameter(loadState, "p1");
+        ChatMessageHandler2.dispatchStateChanged((ChatMessageHandler2) this.receiver, loadType, loadState);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.launchUpgrade(presenter: UpgradeAccountPresenter) {
+    // Suspends until upgradeIfNeeded returns.
+    presenter.interactor.upgradeIfNeeded()
+}

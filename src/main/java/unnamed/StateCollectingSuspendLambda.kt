@@ -1,0 +1,71 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Turns the account manager's auth-status publisher into a Flow. That flow, together with the
+ * repository's current-state job, is fed into AuthorizationCollector.
+ */
+internal class StateCollectingSuspendLambda(
+    private val accountManager: AccountManager2,
+    private val repository: LaunchDataRepository,
+    completion: Continuation<Unit>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    private var label = 0
+    override fun create(
+        obj: Any?,
+        completion: Continuation<*>?
+    ): Continuation<Unit> {
+        // The create argument is ignored; only the two captured dependencies carry over.
+        return StateCollectingSuspendLambda(
+            accountManager,
+            repository,
+            completion as Continuation<Unit>?
+        )
+    }
+
+    override fun invoke(
+        obj: Any?,
+        obj2: Any?
+    ): Any {
+        return (create(
+            obj,
+            obj2 as Continuation<Unit>?
+        ) as StateCollectingSuspendLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any {
+        val suspended = COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                obj.throwOnFailure()
+                // Needs accountManager to also be an Account2; otherwise this throws
+                // ClassCastException.
+                val authStatus = FlowAdapters.toFlow((accountManager as Account2).observeAuthStatus())
+                val statusFlow = AuthStatusFlow(authStatus)
+                val events = buffer(
+                    AwaitCurrentStateJob(repository, null as Continuation<Unit>?),
+                    statusFlow
+                )
+                val collector = AuthorizationCollector(2, repository)
+                // Set before collect, so the resume after collection ends goes to branch 1.
+                label = 1
+                if (events.collect(
+                        collector,
+                        this as Continuation<Unit>
+                    ) == suspended
+                ) {
+                    return suspended
+                }
+            }
+            1 -> {
+                obj.throwOnFailure()
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return Unit
+    }
+}

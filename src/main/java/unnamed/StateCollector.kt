@@ -1,0 +1,57 @@
+package unnamed
+
+/**
+ * Coroutine body that registers a listener for the handler at the repository
+ * and then waits on the handler with a closer for that registration.
+ */
+class StateCollector(
+    continuation: Continuation1?,
+    private val source: UserRepository,
+) : SaferCoroutineHolder(2, continuation), SuspendFunction2 {
+
+    /** Resume point of the state machine. */
+    private var label = 0
+
+    /** Receiver the body runs on, set by [create]. */
+    private var handler: Any? = null
+
+    override fun create(value: Any?, continuation: Continuation1?): Continuation1 {
+        val collector = StateCollector(continuation, source)
+        // The handler is stored on the new instance because invokeSuspend reads it from this
+        // field, not from its argument.
+        collector.handler = value
+        return collector
+    }
+
+    override fun invoke(obj: Any?, obj2: Any?): Any? {
+        return (create(obj as ChatEventHandler?, obj2 as Continuation1?) as StateCollector).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(obj: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.throwOnFailure(obj)
+                val handler = this.handler as ChatEventHandler?
+
+                val stateSubscription = source.subscribe(StateListenerAdapter(handler))
+
+                // The label is set before awaiting so that a resume goes to branch 1 and does not
+                // subscribe a second time.
+                label = 1
+                // The subscription is made before the wait and handed to the closer given to
+                // awaitClose.
+                if (ProducerAwait.awaitClose(handler, ResourceCloser7(stateSubscription), this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(obj)
+            else -> throw IllegalStateException(
+                "call to 'resume' before 'invoke' with coroutine"
+            )
+        }
+
+        return Unit
+    }
+
+}

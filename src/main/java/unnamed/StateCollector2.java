@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Collector step that hands each UserStatusData value to ChatInteractor.handleUserStatus.
+ */
+final class StateCollector2 extends SuspendLambda implements Function2 {
+    Object value;
+    final ChatInteractor outer;
+
+    StateCollector2(ChatInteractor interactor, Continuation1 continuation) {
+        super(2, continuation);
+        this.outer = interactor;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // A new instance is made for each value so emissions never share the value field. The body
+        // runs at once and never suspends.
+        StateCollector2 lambda = (StateCollector2) create((UserStatusData) obj, (Continuation1) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation) {
+        StateCollector2 lambda = new StateCollector2(this.outer, continuation);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        UserStatusData data = (UserStatusData) this.value;
+        ChatInteractor.handleUserStatus(this.outer, data);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Shows the owner's progress indicator while the collected string is non-null and hides it on
+ * null.
+ */
+final class StateCollector3 extends LambdaContinuation implements SuspendFunction2 {
+    Object value;
+    final ChatParticipantsSearchBrick owner;
+
+    StateCollector3(ChatParticipantsSearchBrick wx, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = wx;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        StateCollector3 collector = new StateCollector3(this.owner, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The value is cast to String, so any other element type throws ClassCastException.
+        return ((StateCollector3) create((String) obj, (Continuation1) obj2)).invokeSuspend(UnitResult.VALUE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the owner is touched.
+        ResultUtils.throwIfFailed($result);
+        boolean z = ((String) this.value) != null;
+        this.owner.setProgressVisible(z);
+        return UnitResult.VALUE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateContinuation2 extends InterceptingContinuation {
+    
+    Object result;
+    int label;
+    final StateSource owner;
+    
+    public StateContinuation2(StateSource owner, Continuation1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption so that awaitState continues its state machine instead
+        // of starting over.
+        this.label |= 0x80000000;
+        return this.owner.awaitState(null, this);
+    }
+}

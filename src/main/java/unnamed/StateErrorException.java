@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Unchecked type, so callers can catch it apart from other IllegalStateExceptions.
+ */
+public final class StateErrorException extends IllegalStateException {}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class StateFlowAdapter implements StateFlow, Flow1, FusibleFlow {
+    private final StateFlow delegate;
+
+    public StateFlowAdapter(StateFlow stateFlow) {
+        this.delegate = stateFlow;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation1 continuation1) {
+        return this.delegate.collect(flowCollector, continuation1);
+    }
+
+    @Override
+    public final Flow1 fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow bufferOverflow) {
+        // Returns this unwrapped for capacity 0, 1 or -2 with DROP_OLDEST, or 0 or -3 with
+        // SUSPEND; every other pair is wrapped in a ChannelFlowOperator.
+        if ((!(capacity >= 0 && capacity < 2) && capacity != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) && ((capacity != 0 && capacity != -3) || bufferOverflow != BufferOverflow.SUSPEND)) {
+            return new ChannelFlowOperator(capacity, coroutineContext, bufferOverflow, this);
+        }
+        return this;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+
+class StateFlowCollectLambda(val flow: StateFlow<Any?>) {
+
+    suspend fun collectInto(collector: FlowCollector<Any?>) {
+        val pause = SignalBox()
+        // A StateFlow never completes, so this suspends until cancelled.
+        flow.collect(SignalCollector(pause, collector))
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Holds a state flow and its listeners; both add and remove call checkThread before touching the
+ * listener list.
+ */
+public final class StateListenerRegistry {
+    private final CoroutineDispatchers dispatchers;
+    private final StateFlow state;
+    private final DeferredList listeners;
+
+    public StateListenerRegistry(CoroutineDispatchers dispatchers) {
+        ym8.f(dispatchers, "dispatchers");
+        this.dispatchers = dispatchers;
+        this.state = xrk.e(oal.a(null));
+        this.listeners = new DeferredList();
+    }
+
+    public static void removeListener(StateListenerRegistry registry, StateListener listener) {
+        ym8.f(registry, "this$0");
+        ym8.f(listener, "$listener");
+        registry.dispatchers.checkThread();
+        registry.listeners.remove(listener);
+    }
+
+    public final StateFlow getState() {
+        return this.state;
+    }
+
+    public final ListenerRegistration addListener(StateListener listener) {
+        ym8.f(listener, "listener");
+        this.dispatchers.checkThread();
+        this.listeners.add(listener);
+        RegistryState value = (RegistryState) this.state.getValue();
+        ((DefaultStateListener) listener).onStateChanged(value);
+        return new ListenerRegistration(this, listener);
+    }
+}

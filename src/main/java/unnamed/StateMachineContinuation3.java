@@ -1,0 +1,23 @@
+package unnamed;
+
+final class StateMachineContinuation3 extends InterceptingContinuation {
+    final SuspendingLoader owner;
+    int label;
+    Object result;
+    SuspendingLoader cachedOwner;
+
+    StateMachineContinuation3(SuspendingLoader owner, Continuation1 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Keeps the resumed value and sets label's high bit before load re-enters with this
+        // continuation.
+        this.label |= 0x80000000;
+        Object result = SuspendingLoader.load(this.owner, this);
+        return result;
+    }
+}

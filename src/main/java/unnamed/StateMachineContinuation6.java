@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StateMachineContinuation6 extends InterceptingContinuation {
+    Object result;
+    int label;
+    FlowCollector collector;
+    final SourceFlow this$0;
+
+    public StateMachineContinuation6(SourceFlow sourceFlow, Continuation1 continuation) {
+        super(continuation);
+        this.this$0 = sourceFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.this$0.collect(null, this);
+    }
+}

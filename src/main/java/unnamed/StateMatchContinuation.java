@@ -1,0 +1,36 @@
+package unnamed;
+
+final class StateMatchContinuation extends LambdaContinuation implements SuspendFunction2 {
+
+    Object state;
+    final int expected;
+
+    StateMatchContinuation(int expected, Continuation1 continuation1) {
+        super(2, continuation1);
+        this.expected = expected;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation1) {
+        // Each call runs on a fresh copy carrying expected and the emitted value, so invocations
+        // share no state.
+        StateMatchContinuation copy = new StateMatchContinuation(expected, continuation1);
+        copy.state = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((StateMatchContinuation) create((ArrayResponse) value, (Continuation1) continuation)).invokeSuspend(g3i.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        s54 suspended = s54.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before state is read.
+        PassportMappingKt.throwIfFailed(result);
+        // True only when the response status equals expected; a value that is not an ArrayResponse
+        // fails at the cast in invoke.
+        return ((ArrayResponse) state).getStatus() == expected;
+    }
+}

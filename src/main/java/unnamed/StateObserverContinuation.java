@@ -1,0 +1,47 @@
+package unnamed;
+
+final class StateObserverContinuation extends LambdaContinuation implements SuspendFunction2 {
+
+    boolean flag;
+
+    final EmojiStickerPanelController owner;
+
+    StateObserverContinuation(EmojiStickerPanelController emojiStickerPanelController, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = emojiStickerPanelController;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 completion) {
+        // The boolean value is stored on a new copy, so this instance is not changed.
+        StateObserverContinuation copy = new StateObserverContinuation(this.owner, completion);
+        copy.flag = (Boolean) value;
+        return copy;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        boolean value = (Boolean) p1;
+        Continuation1 continuation = (Continuation1) p2;
+        // The body runs immediately and Unit is returned. Nothing in the body suspends.
+        StateObserverContinuation copy = (StateObserverContinuation) this.create(Boolean.valueOf(value), continuation);
+        UnitResult unit = UnitResult.INSTANCE;
+        copy.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        // If the incoming result is a failure, it is rethrown before any state changes.
+        PassportMappingKt.throwIfFailed(result);
+
+        Boolean visible = this.flag;
+        EmojiStickerPanelController emojiStickerPanelController = this.owner;
+        // The visibility is recorded before the refresh, so the panel is rebuilt with the new
+        // value.
+        EmojiStickerPanelController.setLastVisibility(emojiStickerPanelController, visible);
+        EmojiStickerPanelController.refreshPanel(emojiStickerPanelController);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a StateSnapshot.
+ */
+public interface StateProvider {
+    StateSnapshot getState();
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+final class StateSyncCollector extends LambdaContinuation implements SuspendFunction2 {
+   Object state;
+   final StateSyncOwner owner;
+
+   StateSyncCollector(StateSyncOwner owner, Continuation1 continuation) {
+      super(2, continuation);
+      this.owner = owner;
+   }
+
+   public final Continuation1 create(Object state, Continuation1 continuation) {
+      StateSyncCollector collector = new StateSyncCollector(this.owner, continuation);
+      collector.state = state;
+      return collector;
+   }
+
+   /**
+    * Runs the body at once and always returns Unit.
+    */
+   public final Object invoke(Object state, Object continuation) {
+      StateSyncCollector collector = (StateSyncCollector)this.create((ChoiceHolder)state, (Continuation1)continuation);
+      Unit unit = Unit.INSTANCE;
+      collector.invokeSuspend(unit);
+      return unit;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // A failed result is rethrown before the state is read.
+      PassportMappingKt.throwIfFailed(result);
+      ChoiceHolder holder = (ChoiceHolder)this.state;
+      ChatInfo chatInfo = (ChatInfo)holder.getSecond();
+      StateSyncOwner owner = this.owner;
+      // Chat info is applied only when present; it is applied before any refresh.
+      if (chatInfo != null) {
+         StateSyncOwner.updateChat(owner, chatInfo);
+      }
+
+      // A non-null first value triggers a refresh, independent of the chat update.
+      if (holder.getFirst() != null) {
+         StateSyncOwner.refresh(owner);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

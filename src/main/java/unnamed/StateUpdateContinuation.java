@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Suspend lambda that, for a ChatSettingsProvider, toggles or hides reactions on the owning popup
+ * brick.
+ */
+final class StateUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+    Object scope;
+    final MessagePopupBrick owner;
+
+    StateUpdateContinuation(MessagePopupBrick messagePopupBrick, Continuation1 frame) {
+        super(2, frame);
+        this.owner = messagePopupBrick;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 frame) {
+        // Each call gets a fresh copy holding its own scope, so this instance is never mutated by
+        // a run.
+        StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(this.owner, frame);
+        stateUpdateContinuation.scope = obj;
+        return stateUpdateContinuation;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object p1, Object obj) {
+        return ((StateUpdateContinuation) create((ChatSettingsProvider) p1, (Continuation1) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        // Enabled settings toggle the reactions. Anything else always hides them.
+        if (((ChatSettingsProvider) this.scope).isEnabled()) {
+            MessagePopupBrick.toggleReactions(this.owner);
+        } else {
+            MessagePopupBrick.hideReactions(this.owner);
+        }
+        return Unit.INSTANCE;
+    }
+}

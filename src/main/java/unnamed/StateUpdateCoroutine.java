@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Three-argument coroutine lambda that applies chat state and text to the holder.
+ */
+final class StateUpdateCoroutine extends LambdaContinuation implements SuspendFunction3 {
+    ChatState state;
+    String text;
+    final ChatPresenterHolder holder;
+
+    StateUpdateCoroutine(ChatPresenterHolder chatPresenterHolder, Continuation1 continuation) {
+        super(3, continuation);
+        this.holder = chatPresenterHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // A new instance is made for each call and run at once, and the call always returns Unit.
+        StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.holder, (Continuation1) obj3);
+        stateUpdateCoroutine.state = (ChatState) obj;
+        stateUpdateCoroutine.text = (String) obj2;
+        Unit unit = Unit.INSTANCE;
+        stateUpdateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before either value is applied.
+        PassportMappingKt.throwIfFailed(o);
+        final ChatState state = this.state;
+        final String text = this.text;
+        // The state is set before the text, and both come from the same call.
+        ChatPresenterHolder.setState(this.holder, state);
+        ChatPresenterHolder.setText(this.holder, text);
+        return Unit.INSTANCE;
+    }
+}

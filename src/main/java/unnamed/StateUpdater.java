@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Maps each emitted ThemeMode and writes it into the holder's theme flow, replacing the previous
+ * value.
+ */
+final class StateUpdater implements FlowCollector {
+    final ThemeStateHolder holder;
+
+    StateUpdater(ThemeStateHolder themeStateHolder) {
+        this.holder = themeStateHolder;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation1 continuation) {
+        ThemeMode themeMode = (ThemeMode) obj;
+        ThemeStateHolder themeStateHolder = this.holder;
+        ThemeStateHolder.getThemeFlow(themeStateHolder).setValue(ThemeStateHolder.mapTheme(themeStateHolder, themeMode));
+        return Unit.INSTANCE;
+    }
+}

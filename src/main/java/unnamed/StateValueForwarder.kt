@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Turns a pending interaction in stateHolder into a completed or cancelled event, then clears the
+ * state.
+ */
+internal class StateValueForwarder(
+    private val stateHolder: ValueState,
+    private val emitCompleted: Boolean,
+    private val collector: InteractionSink?,
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), TwoArgFunction {
+
+    private var holder: ValueState? = null
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        StateValueForwarder(stateHolder, emitCompleted, collector, completion as Continuation<Any?>) as Continuation<Unit>
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as StateValueForwarder).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val c = label
+        val b: ValueState
+        if (c != 0) {
+            if (c != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // The holder saved before suspending is the one cleared after emit resumes.
+            b = holder!!
+            result.getOrThrow()
+            b.setValue(null)
+        } else {
+            result.getOrThrow()
+            b = stateHolder
+            val value = b.getValue() as PendingInteraction?
+            if (value != null) {
+                val al: InteractionEvent = if (emitCompleted) CompletedInteraction(value) else CancelledInteraction(value)
+                val f = collector
+                // Without a collector the state is still cleared, but no event is sent.
+                if (f != null) {
+                    holder = b
+                    label = 1
+                    if (f.emit(al, this) == COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
+                }
+                b.setValue(null)
+            }
+        }
+        return Unit
+    }
+
+    private var label: Int = 0
+}

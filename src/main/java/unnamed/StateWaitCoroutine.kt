@@ -1,0 +1,14 @@
+package unnamed
+
+class StateWaitCoroutine(
+    private val controller: LaunchRepositoryImpl
+) : suspend (vl6) -> Unit {
+    override suspend fun invoke(collector: vl6) {
+        val idle = controller.isIdle()
+        if (idle) {
+            return
+        }
+        // Reached only when the controller is not idle; getOrThrow rethrows a failed launch.
+        val launchKind = controller.launchExclusive(true).getOrThrow()
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+abstract class StaticLayoutCompat {
+    /**
+     * Forwards the include-padding flag to the builder through StaticLayoutBuilderApi.
+     */
+    public static final void setIncludePadding(StaticLayout.Builder builder, boolean z) {
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        StaticLayoutBuilderApi.applyFlag(builder, z);
+    }
+}

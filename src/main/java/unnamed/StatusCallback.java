@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Two callbacks share this class, chosen by mode. Mode 1 launches a status update in target. Mode
+ * 0 closes payload and then calls dn4.p on target.
+ */
+final class StatusCallback extends l19 implements Function11 {
+    public final int mode;
+    final Object payload;
+    final q54 target;
+
+    public StatusCallback(q54 scope, DefaultsHolder3 component) {
+        super(1);
+        this.mode = 1;
+        this.target = scope;
+        this.payload = component;
+    }
+
+    public StatusCallback(CloseableDataSource closeable, ChatScope2 scope) {
+        super(1);
+        this.mode = 0;
+        this.payload = closeable;
+        this.target = scope;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        try {
+            g3i unit = g3i.a;
+            q54 scope = this.target;
+            Object payload = this.payload;
+            switch (this.mode) {
+                // Reached for any mode except 0, which the constructors only set to 1.
+                default: {
+                    ConnectionStatus status = (ConnectionStatus) input;
+                    ym8.f(status, "status");
+                    dn4.S(scope, null, null, new StatusUpdateTask((DefaultsHolder3) payload, status, null), 3);
+                    return unit;
+                }
+                case 0: {
+                    Throwable error = (Throwable) input;
+                    ((CloseableDataSource) payload).close();
+                    dn4.p(scope, null);
+                    return unit;
+                }
+            }
+        } catch (Throwable e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    /**
+     * Throws the original throwable, checked or not, without wrapping it. The declared return
+     * value is never produced.
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
+        throw (T) e;
+    }
+}

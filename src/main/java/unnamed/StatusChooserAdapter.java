@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.m1;
+import androidx.recyclerview.widget.v0;
+
+import com.nordavex.go.R;
+
+import java.util.List;
+
+import android.app.Activity;
+
+public final class StatusChooserAdapter extends v0 {
+    private List<? extends UserStatusItem> items;
+    private final ViewHolderFactory viewHolderFactory;
+    private UserStatusItem selectedItem;
+
+    /**
+     * activity is checked for null but is not kept.
+     */
+    public StatusChooserAdapter(Activity activity, ViewHolderFactory viewHolderFactory) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
+        this.viewHolderFactory = viewHolderFactory;
+        this.items = EmptyList.INSTANCE;
+    }
+    private void refreshItem(UserStatusItem configuration) {
+        // An item that is not in the list (index -1) is skipped.
+        Integer valueOf = Integer.valueOf(this.items.indexOf(configuration));
+        Integer num = valueOf.intValue() != -1 ? valueOf : null;
+        if (num != null) {
+            l(num.intValue());
+        }
+    }
+
+    public final void setSelectedItem(UserStatusItem configuration) {
+        // Selecting the current item again does nothing.
+        if (Intrinsics.areEqual(this.selectedItem, configuration)) {
+            return;
+        }
+        UserStatusItem configuration2 = this.selectedItem;
+        this.selectedItem = configuration;
+        // Both the old and the new position are refreshed, so the previous item is drawn again in
+        // its unselected state.
+        if (configuration2 != null) {
+            refreshItem(configuration2);
+        }
+        if (configuration != null) {
+            refreshItem(configuration);
+        }
+    }
+
+    public final void setItems(List<? extends UserStatusItem> configuration) {
+        // A list equal to the current one is ignored.
+        if (Intrinsics.areEqual(this.items, configuration)) {
+            return;
+        }
+        this.items = configuration;
+        k();
+    }
+
+    @Override
+    public final int e() {
+        return this.items.size();
+    }
+
+    @Override
+    public final int g(int n) {
+        // The view type is the StatusItemType ordinal; any other item type throws.
+        UserStatusItem configuration = this.items.get(n);
+        if (configuration instanceof ResourceTitleItem) {
+            return StatusItemType.Predefined.ordinal();
+        }
+        if (configuration instanceof CustomStatusItem) {
+            return StatusItemType.Custom.ordinal();
+        }
+        throw new ChatRuntimeException();
+    }
+
+    @Override
+    public final void w(m1 configuration, int n) {
+        StatusViewHolder viewHolder = (StatusViewHolder) configuration;
+        viewHolder.bind(this.items.get(n), this.selectedItem);
+        // True only on a predefined item that is last or is followed by a non-predefined item,
+        // e.g. [P, P, C] tags position 1. Otherwise null, which clears a tag left on a recycled
+        // holder.
+        Boolean configuration2 = (n == this.items.size() - 1 ? this.items.get(n) instanceof ResourceTitleItem : this.items.get(n) instanceof ResourceTitleItem && !(this.items.get(n + 1) instanceof ResourceTitleItem)) ? Boolean.TRUE : null;
+        viewHolder.a_3.setTag(R.id.status_chooser_divider_tag, configuration2);
+    }
+
+    @Override
+    public final m1 y(RecyclerView recyclerView, int n) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        // Any view type other than the two ordinals throws.
+        if (n == StatusItemType.Predefined.ordinal()) {
+            this.viewHolderFactory.setParent(recyclerView);
+            return this.viewHolderFactory.build().predefinedViewHolder();
+        }
+        if (n != StatusItemType.Custom.ordinal()) {
+            throw new IllegalArgumentException("Incorrect type");
+        }
+        this.viewHolderFactory.setParent(recyclerView);
+        return this.viewHolderFactory.build().customViewHolder();
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the user's own status above a list of personal statuses to pick from. Data is collected in
+ * c() and cleared in d().
+ */
+public final class StatusChooserBrick extends com.yandex.bricks.b implements BrickScreen {
+    private final StatusActionDelegate chooseDialogDelegate;
+    private final View containerView;
+    private final StatusChooserAdapter personalStatusAdapter;
+    private final GetPersonalStatusesUseCase personalStatusesUseCase;
+    private final GetStatusUseCase ownStatusUseCase;
+    private boolean statusesLoaded;
+    private final PushRegistrar userStatusReporter;
+
+    /**
+     * The layout is inflated once here. The top slot is required, but the recycler view is
+     * optional: when it is absent, the adapter and divider are never attached and no error is
+     * raised.
+     */
+    public StatusChooserBrick(
+            Activity activity,
+            GetPersonalStatusesUseCase getPersonalStatusesUseCase,
+            GetStatusUseCase getOwnStatusUseCase,
+            StatusActionDelegate choosePersonalStatusDialogDelegate,
+            StatusChooserAdapter personalStatusAdapter,
+            PushRegistrar userStatusReporter,
+            DialogTopBrick dialogTitleBrick,
+            LazyValue customStatusesFeatureToggle) {
+        super();
+        Checks.checkNotNullParameter(activity, "activity");
+        Checks.checkNotNullParameter(getPersonalStatusesUseCase, "getPersonalStatusesUseCase");
+        Checks.checkNotNullParameter(getOwnStatusUseCase, "getOwnStatusUseCase");
+        Checks.checkNotNullParameter(choosePersonalStatusDialogDelegate, "choosePersonalStatusDialogDelegate");
+        Checks.checkNotNullParameter(personalStatusAdapter, "personalStatusAdapter");
+        Checks.checkNotNullParameter(userStatusReporter, "userStatusReporter");
+        Checks.checkNotNullParameter(dialogTitleBrick, "dialogTitleBrick");
+        Checks.checkNotNullParameter(customStatusesFeatureToggle, "customStatusesFeatureToggle");
+        this.personalStatusesUseCase = getPersonalStatusesUseCase;
+        this.ownStatusUseCase = getOwnStatusUseCase;
+        this.chooseDialogDelegate = choosePersonalStatusDialogDelegate;
+        this.personalStatusAdapter = personalStatusAdapter;
+        this.userStatusReporter = userStatusReporter;
+        View inflate = View.inflate(activity, R.layout.msg_b_choose_status, null);
+        BrickSlotView brickSlotView = (BrickSlotView) inflate.findViewById(R.id.top_container);
+        // The title brick needs this slot, so a layout without it fails at once with
+        // IllegalStateException.
+        if (brickSlotView == null) {
+            String s = "Brick slot does not exist.".toString();
+            throw new IllegalStateException(s);
+        }
+        dialogTitleBrick.c0(brickSlotView);
+        DialogTopBrick.bindIconAndTitle(dialogTitleBrick, R.drawable.msg_ic_close, activity.getString(R.string.status_title));
+        // The left button, which shows the close icon, runs StatusChooserAction kind 0 with this
+        // brick.
+        dialogTitleBrick.setOnLeftButtonClickListener(new StatusChooserAction(0, this));
+        RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.statuses_recycler_view);
+        if (recyclerView != null) {
+            recyclerView.setAdapter(personalStatusAdapter);
+            recyclerView.setLayoutManager(new LinearLayoutManager());
+            // The toggle is read only once, at construction. Changing it later neither adds nor
+            // removes the divider.
+            if (((FeatureToggle) customStatusesFeatureToggle.get()).isEnabled()) {
+                Resources resources = activity.getResources();
+                Resources.Theme theme = activity.getTheme();
+                Drawable drawable = resources.getDrawable(R.drawable.msg_divider_status_chooser, theme);
+                // getDrawable may return null, so the result is checked before it is used for the
+                // decoration.
+                Checks.checkNotNullExpressionValue(drawable, "activity.resources.getDr\u2026_chooser, activity.theme)");
+                recyclerView.j(new DividerDecoration(drawable));
+            }
+        }
+        this.containerView = inflate;
+    }
+
+    /**
+     * Each personal status becomes an item with set and expiry times of 0. The current item falls
+     * back to StatusType.Default when the own status or its type is null. With no own status, both
+     * times stay 0.
+     */
+    public static final void showStatuses(StatusChooserBrick brick, List statuses, PersonalStatus ownStatus) {
+        brick.getClass();
+        Iterable iterable = (Iterable) statuses;
+        // The capacity comes from the collection size when it is known, and is 10 otherwise.
+        ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        for (PersonalStatus status : (Iterable<PersonalStatus>) iterable) {
+            items.add(StatusItems.create(status.getType(), 0L, 0L, status.getText(), 6));
+        }
+        StatusType ownType;
+        if (ownStatus == null || (ownType = ownStatus.getType()) == null) {
+            ownType = StatusType.Default;
+        }
+        long setAt = 0L;
+        long expiresAt = ownStatus != null ? ownStatus.getExpiresAt() : 0L;
+        if (ownStatus != null) {
+            setAt = ownStatus.getSetAt();
+        } else {
+            int marker = DurationConstants.MARKER;
+        }
+        StatusItem currentItem = StatusItems.create(ownType, setAt, expiresAt, null, 8);
+        StatusChooserAdapter adapter = brick.personalStatusAdapter;
+        // The current status is set before the list is.
+        adapter.setCurrentStatus(currentItem);
+        adapter.setStatuses(items);
+        // The status is reported only on the first delivery after each load. d() clears the flag,
+        // so the next load reports again.
+        if (!brick.statusesLoaded) {
+            brick.userStatusReporter.reportStatus(currentItem.getType());
+            brick.statusesLoaded = true;
+        }
+    }
+
+    public static final StatusActionDelegate getChooseDialogDelegate(StatusChooserBrick brick) {
+        return brick.chooseDialogDelegate;
+    }
+
+    @Override
+    public final com.yandex.bricks.b getBrickRoot() {
+        return this;
+    }
+
+    /**
+     * Returns the view inflated in the constructor.
+     */
+    @Override
+    public final View a0() {
+        View view = this.containerView;
+        Checks.checkNotNullExpressionValue(view, "_container");
+        return view;
+    }
+
+    /**
+     * Both use cases are observed together through CombinedFlow and StatusCombiner. Collection
+     * goes through collectIn, bound to Y().
+     */
+    @Override
+    public final void c() {
+        super.c();
+        Flow1 o = UseCaseFlows.observe(this.personalStatusesUseCase);
+        Flow1 o2 = UseCaseFlows.observe(this.ownStatusUseCase);
+        StatusCombiner combiner = new StatusCombiner(null);
+        LifecycleKt.collectIn(new CombinedFlow(o, o2, combiner), this.Y(), new EmitCaptureCoroutine(this, null));
+    }
+
+    /**
+     * Empties the adapter and resets statusesLoaded, so the next c() shows fresh data and reports
+     * once more.
+     */
+    @Override
+    public final void d() {
+        super.d();
+        StatusChooserAdapter statusChooserAdapter = this.personalStatusAdapter;
+        statusChooserAdapter.setCurrentStatus(null);
+        statusChooserAdapter.setStatuses(EmptyList.INSTANCE);
+        this.statusesLoaded = false;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Suspend lambda that passes each UserStatusData to StatusHandler.onStatus. It never returns
+ * COROUTINE_SUSPENDED.
+ */
+final class StatusContinuation extends LambdaContinuation implements Function2 {
+    Object data;
+    final StatusHandler owner;
+
+    StatusContinuation(StatusHandler owner, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation1 create(Object data, Continuation1 continuation) {
+        StatusContinuation statusContinuation = new StatusContinuation(this.owner, continuation);
+        // The argument is stored on the fresh copy, so every invocation works on its own data.
+        statusContinuation.data = data;
+        return statusContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object continuation) {
+        return ((StatusContinuation)this.create((UserStatusData)data, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(result);
+        UserStatusData statusData = (UserStatusData)this.data;
+        StatusHandler.onStatus(this.owner, statusData);
+        return Unit.INSTANCE;
+    }
+}

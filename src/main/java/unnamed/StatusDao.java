@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.database.Cursor;
+
+public final class StatusDao {
+    private final AppDatabase database;
+    private final EntityAdapter insertAdapter;
+
+    public StatusDao(AppDatabase database) {
+        this.database = database;
+        this.insertAdapter = new EntityInsertAdapter(this, database, 4);
+        new UpdateAdapterFactory(this, database, 4);
+    }
+
+    /**
+     * Returns the first matching row, or null when there is none. A null guid binds SQL NULL, and
+     * guid = NULL matches no row, so a null guid always returns null.
+     */
+    public UserStatusEntity findByGuid(String guid) {
+        RoomStatement query = RoomStatement.acquire(1, "SELECT * FROM statuses WHERE guid = ?");
+        if(guid == null) {
+            query.bindNull(1);
+        }
+        else {
+            query.bindString(1, guid);
+        }
+        // This query blocks, so it must not run inside a suspending transaction.
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = ResourceUtils.query(this.database, query, false);
+        try {
+            int idColumn = CursorUtils2.getColumnIndex(cursor, "id");
+            int guidColumn = CursorUtils2.getColumnIndex(cursor, "guid");
+            int timestampColumn = CursorUtils2.getColumnIndex(cursor, "timestamp");
+            int availabilityColumn = CursorUtils2.getColumnIndex(cursor, "availability");
+            int notificationModeColumn = CursorUtils2.getColumnIndex(cursor, "notificationMode");
+            int durationColumn = CursorUtils2.getColumnIndex(cursor, "duration");
+            int customTextColumn = CursorUtils2.getColumnIndex(cursor, "custom_text");
+            int customEmojiColumn = CursorUtils2.getColumnIndex(cursor, "custom_emoji");
+            UserStatusEntity entity = null;
+            if(cursor.moveToFirst()) {
+                // Only guid, custom_text and custom_emoji are checked for NULL. The other columns
+                // are read directly as numbers.
+                entity = new UserStatusEntity(cursor.getLong(idColumn), (cursor.isNull(guidColumn) ? null : cursor.getString(guidColumn)), cursor.getLong(timestampColumn), cursor.getInt(availabilityColumn), cursor.getInt(notificationModeColumn), cursor.getInt(durationColumn), (cursor.isNull(customTextColumn) ? null : cursor.getString(customTextColumn)), (cursor.isNull(customEmojiColumn) ? null : cursor.getString(customEmojiColumn)));
+            }
+            return entity;
+        }
+        finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    public void insert(UserStatusEntity status) {
+        this.database.assertNotSuspendingTransaction();
+        // If insert throws, setTransactionSuccessful is skipped and endTransaction rolls the write
+        // back.
+        this.database.beginTransaction();
+        try {
+            this.insertAdapter.insert(status);
+            this.database.setTransactionSuccessful();
+        }
+        finally {
+            this.database.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+internal class StatusPresetsCoroutine(
+    internal val owner: PersonalInfoProvider,
+    continuation: Continuation1?
+) : CoroutineLambda(2, continuation), BinaryLambda {
+    internal var label = 0
+    private var collector: Any? = null
+
+    override fun create(o: Any?, continuation: Continuation1?): Continuation1 {
+        val coroutine = StatusPresetsCoroutine(owner, continuation)
+        // The receiver is the collector that the preset list is emitted to.
+        coroutine.collector = o
+        return coroutine
+    }
+
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (create(o, o1 as Continuation1?) as StatusPresetsCoroutine).invokeSuspend(UnitResult.INSTANCE)
+
+    /**
+     * Emits a single list of presets and completes. The four base statuses are always included,
+     * and two custom presets are appended when the feature config allows.
+     */
+    override fun invokeSuspend(o: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(o)
+        } else {
+            Results.throwOnFailure(o)
+            val emitter = this.collector as ValueCollector
+            val defaultIcon = StatusIcon.Default
+            val defaultStatus = StatusUpdate(null, 0L, defaultIcon, false, 0L, null, 59)
+            val awayStatus = StatusUpdate(null, 0L, StatusIcon.Away, false, 0L, null, 59)
+            val busyStatus = StatusUpdate(null, 0L, StatusIcon.Busy, false, 0L, null, 59)
+            val dndIcon = StatusIcon.Dnd
+            // Only the Dnd preset passes true in the fourth position, and its trailing argument is
+            // 51 rather than 59.
+            val statuses = arrayOf(
+                defaultStatus,
+                awayStatus,
+                busyStatus,
+                StatusUpdate(null, 0L, dndIcon, true, 0L, null, 51)
+            )
+            // A mutable copy lets the optional presets be appended after the base four.
+            val presets = ListUtils.mutableListOf(statuses)
+
+            // Extra presets are only offered when the feature config enables them
+            if ((PersonalInfoProvider.flagsProvider(owner).get() as StatusFeatureConfig).extraPresetsEnabled()) {
+                val balalaika = CustomStatus("\ud83d\ude1d", "Play balalaika")
+                presets.add(StatusUpdate(null, 0L, defaultIcon, false, 0L, balalaika, 27))
+                val vodka = CustomStatus("\ud83d\udc7b", "Drink vodka")
+                presets.add(StatusUpdate(null, 0L, dndIcon, false, 0L, vodka, 27))
+            }
+            this.label = 1
+            if (emitter.emit(presets, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitResult.INSTANCE
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.proto.PostMessageResponse;
+import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo;
+import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
+import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
+
+public final class StatusUpdateRequest extends OutgoingMessageTask {
+    final Function11 callback;
+    final StatusRequest request;
+    final PersonalStatusManager viewModel;
+
+    StatusUpdateRequest(StatusRequest request, PersonalStatusManager viewModel, Function11 callback) {
+        this.request = request;
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    @Override
+    protected final ClientMessage buildMessage() {
+        ClientMessage message = new ClientMessage();
+        int type = this.request.getStatus().getType();
+        int status = ImageUtils2.availabilityToStatus(this.request.getStatus());
+        long duration = this.request.getDuration();
+        int clinit = Duration2.$r8$clinit;
+        message.userStatus = new UserStatusMessage(type, status, ((int)Duration2.toLong(duration, DurationUnit.SECONDS)), null, 8, null);
+        return message;
+    }
+
+    @Override
+    public final boolean onError(PostMessageResponse errorResponse) {
+        Intrinsics.checkNotNullParameter(errorResponse, "errorResponse");
+        PersonalStatusManager manager = this.viewModel;
+        MessageValidator logger = PersonalStatusManager.getLogger(manager);
+        MessageValidator.checkMessage("error when setting a new status: " + errorResponse.details);
+        PersonalStatusManager.getStatusState(manager).setValue(null);
+        this.callback.invoke(Boolean.TRUE);
+        return true;
+    }
+
+    @Override
+    public final void onSuccess(PostMessageResponse response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        PersonalStatusManager manager = this.viewModel;
+        MessageValidator logger = PersonalStatusManager.getLogger(manager);
+        StatusRequest request = this.request;
+        StatusIcon statusIcon = request.getStatus();
+        long duration = request.getDuration();
+        int clinit = Duration2.$r8$clinit;
+        MessageValidator.checkMessage("new status " + statusIcon + ", duration " + Duration2.toLong(duration, DurationUnit.SECONDS));
+        String userGuid = PersonalStatusManager.getUserGuid(manager);
+        UserStatusMessage message = new UserStatusMessage(request.getStatus().getType(), ImageUtils2.availabilityToStatus(request.getStatus()), ((int)Duration2.toLong(request.getDuration(), DurationUnit.SECONDS)), null, 8, null);
+        ShortMessageInfo messageInfo = response.messageInfo;
+        manager.handleStatusMessage((messageInfo == null ? -1L : messageInfo.timestamp), message, userGuid);
+        PersonalStatusManager.getStatusState(manager).setValue(null);
+        this.callback.invoke(Boolean.FALSE);
+    }
+}

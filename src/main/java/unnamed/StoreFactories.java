@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+public abstract class StoreFactories {
+    public static final int stability;
+    private static final StoreHolder defaultStore;
+
+    static {
+        stability = 0;
+        // Created once when the class loads and shared by every caller of getDefaultStore().
+        defaultStore = new StoreHolder(FactoryFunction.EMPTY);
+    }
+
+    /**
+     * Each call builds a new registry over the given map and function.
+     */
+    public static final ProviderRegistry createStore(Map map, Function11 function11) {
+        return new MapProviderRegistry(map, function11);
+    }
+
+    public static final StoreHolder getDefaultStore() {
+        return defaultStore;
+    }
+}

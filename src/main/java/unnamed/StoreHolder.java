@@ -1,0 +1,23 @@
+package unnamed;
+
+abstract class StoreHolder {
+    public final static int MODE_DEFAULT = 0;
+    private final static StoreRef primaryStore = new StoreRef();
+    private final static StoreRef defaultStore = new StoreRef();
+
+    public final static StoreRef getPrimaryStore() {
+        return primaryStore;
+    }
+
+    public final static ReferenceList getDefaultStore() {
+        StoreRef observerValue = StoreHolder.defaultStore;
+
+        // Created lazily and stored on first access, so later calls return that same list.
+        ReferenceList list = (ReferenceList) observerValue.get();
+        if (list == null) {
+            list = new ReferenceList(new ListEntry[0]);
+            observerValue.set(list);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class StoreRegistry {
+    private final StoreFactory storeFactory;
+    private final ConcurrentHashMap stores;
+
+    public StoreRegistry(final StoreFactory storeFactory) {
+        Intrinsics.checkNotNullParameter(storeFactory, "storeFactory");
+        this.storeFactory = storeFactory;
+        this.stores = new ConcurrentHashMap();
+    }
+
+    private final PreferenceStore getOrCreateStore(final long n) {
+        final ConcurrentHashMap stores = this.stores;
+        PreferenceStore preferenceStore;
+        if ((preferenceStore = (PreferenceStore) stores.get(n)) == null) {
+            preferenceStore = this.storeFactory.create(n);
+            final PreferenceStore preferenceStore2 = (PreferenceStore) stores.putIfAbsent(n, preferenceStore);
+            if (preferenceStore2 != null) {
+                preferenceStore = preferenceStore2;
+            }
+        }
+        return preferenceStore;
+    }
+
+    public final void send(final long n, final RecentsAction action) {
+        Intrinsics.checkNotNullParameter(action, "item");
+        this.getOrCreateStore(n).update(new AddItemFunction(action));
+    }
+
+    public final void reset(final long n) {
+        this.getOrCreateStore(n).update(ClearItemsFunction.INSTANCE);
+    }
+
+    public final Flow1 observe(final long n) {
+        return this.getOrCreateStore(n).getFlow();
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Coroutine block that takes a String and sets it as the presenter's description without
+ * suspending.
+ */
+final class StringCollectorContinuation extends LambdaContinuation implements SuspendFunction2 {
+    Object value;
+    final ChatHeaderPresenter owner;
+
+    StringCollectorContinuation(ChatHeaderPresenter chatHeaderPresenter, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = chatHeaderPresenter;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        StringCollectorContinuation collector = new StringCollectorContinuation(this.owner, continuation);
+        collector.value = obj;
+        return collector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance holding its own string, so calls share no state.
+        StringCollectorContinuation collector = (StringCollectorContinuation) create((String) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before the stored value is used.
+        PassportMappingKt.throwIfFailed(obj);
+        String str = (String) this.value;
+        ChatHeaderPresenter.setDescription(this.owner, str);
+        return Unit.INSTANCE;
+    }
+}

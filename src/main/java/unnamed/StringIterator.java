@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Iterator;
+
+final class StringIterator implements Iterator<String> {
+   Iterator<String> delegate;
+
+   StringIterator(StringList list) {
+      this.delegate = list.items.iterator();
+   }
+
+   @Override
+   public final boolean hasNext() {
+      return this.delegate.hasNext();
+   }
+
+   @Override
+   public final String next() {
+      return (String)this.delegate.next();
+   }
+
+   /**
+    * Removal is unsupported, so the list cannot be changed through this iterator.
+    */
+   @Override
+   public final void remove() {
+      throw new UnsupportedOperationException();
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class StubObjectProvider
+implements Provider2 {
+    /**
+     * create returns the shared instance from StubObjectFactory.
+     */
+    public static StubObjectProvider create() {
+        return StubObjectFactory.instance();
+    }
+
+    @Override
+    public final Object get() {
+        // Returns a new ObjectFactory on every call.
+        return new ObjectFactory();
+    }
+}

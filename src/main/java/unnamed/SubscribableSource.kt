@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond EventSource; it serves only as a distinct type.
+ */
+interface SubscribableSource : EventSource

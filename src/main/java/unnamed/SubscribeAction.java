@@ -1,0 +1,31 @@
+package unnamed;
+
+import rx.Observable;
+
+public final class SubscribeAction implements MessageSource {
+    final Func1 mapper;
+    final Observable source;
+
+    public SubscribeAction(Observable observable, Func1 func1) {
+        this.source = observable;
+        this.mapper = func1;
+    }
+
+    /**
+     * Mapping wraps the serializing subscriber, and both are tied to the session so unsubscribing
+     * stops them.
+     */
+    @Override
+    public final void call(Object obj) {
+        SubscriberSession subscriberSession = (SubscriberSession) obj;
+        SerializingSubscriber serializingSubscriber = new SerializingSubscriber(subscriberSession);
+        MappingSubscriber mappingSubscriber = new MappingSubscriber(serializingSubscriber, this.mapper);
+        subscriberSession.add(mappingSubscriber);
+        subscriberSession.add(mappingSubscriber.inner);
+        subscriberSession.setProducer(new CountingSubscription(mappingSubscriber));
+        // A session unsubscribed during setup never subscribes to the source.
+        if (!subscriberSession.isUnsubscribed()) {
+            this.source.K(mappingSubscriber);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+import rx.Observable;
+
+final class SubscribeAction2 implements Action0 {
+   final Observable observable;
+   final SubscriberSession scheduler;
+   final AtomicLong requested;
+   final AbstractWorker subscriber;
+   final Action0 delegate;
+   final AtomicBoolean done;
+
+   SubscribeAction2(Observable observable, SubscriberSession scheduler, AtomicLong requested, AbstractWorker subscriber, Action0 delegate, AtomicBoolean done) {
+      this.observable = observable;
+      this.scheduler = scheduler;
+      this.requested = requested;
+      this.subscriber = subscriber;
+      this.delegate = delegate;
+      this.done = done;
+   }
+
+   @Override
+   public final void call() {
+      SessionSubscriber sessionSubscriber = new SessionSubscriber(this, this.scheduler);
+      this.observable.K(sessionSubscriber);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * dispose forwards to subscription on every call, with no guard against repeats.
+ */
+public final class SubscriptionDisposable implements Disposable {
+
+    final Subscription subscription;
+
+    public SubscriptionDisposable(Subscription subscription) {
+        this.subscription = subscription;
+    }
+
+    @Override
+    public final void dispose() {
+        subscription.dispose();
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SubscriptionHolder implements Subscription3 {
+
+    final SubscriptionSlot subscriptions;
+
+    public SubscriptionHolder() {
+        subscriptions = new SubscriptionSlot();
+    }
+
+    public final Subscription3 getSubscription() {
+        SubscriptionSlot subscriptions = this.subscriptions;
+
+        Subscription3 subscription = (Subscription3) subscriptions.get();
+        // A NoOpSubscription placeholder is never returned. EmptySubscriptions.a() is given in its
+        // place.
+        if (subscription == NoOpSubscription.INSTANCE) {
+            subscription = EmptySubscriptions.a();
+        }
+
+        return subscription;
+    }
+
+    /**
+     * Null is rejected with IllegalArgumentException before the slot is touched.
+     */
+    public final void add(Subscription3 subscription) {
+        if (subscription == null) {
+            throw new IllegalArgumentException("Subscription can not be null");
+        } else {
+            SubscriptionSlot subscriptions = this.subscriptions;
+            subscriptions.replace(subscription);
+        }
+    }
+
+    @Override
+    public final boolean isUnsubscribed() {
+        SubscriptionSlot subscriptions = this.subscriptions;
+        return subscriptions.isUnsubscribed();
+    }
+
+    @Override
+    public final void unsubscribe() {
+        SubscriptionSlot subscriptions = this.subscriptions;
+        subscriptions.unsubscribe();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import ru.yandex.taxi.persuggest.api.suggest.Action;
+
+final class SuggestContinuation extends ContinuationImpl {
+    SuggestLoader loader;
+    String query;
+    SuggestRequest request;
+    Action action;
+    Object result;
+    int label;
+    final SuggestLoader owner;
+
+    SuggestContinuation(SuggestLoader suggestLoader, Continuation1 continuation) {
+        super(continuation);
+        this.owner = suggestLoader ;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadSuggest(null, this);
+    }
+}

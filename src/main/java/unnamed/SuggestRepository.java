@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.GetSuggestParam;
+import com.yandex.messaging.internal.storage.CacheStorage;
+
+public final class SuggestRepository {
+    private final DeviceInfoHolder apiCalls;
+    private final CacheStorage cacheStorage;
+    private final CoroutineDispatchers dispatchers;
+
+    public SuggestRepository(DeviceInfoHolder deviceInfoHolder, CacheStorage cacheStorage,
+                             CoroutineDispatchers coroutineDispatchers,
+                             ApiClient2 apiClient2) {
+        Intrinsics.f(deviceInfoHolder, "apiCalls");
+        Intrinsics.f(cacheStorage, "cacheStorage");
+        Intrinsics.f(coroutineDispatchers, "dispatchers");
+        Intrinsics.f(apiClient2, "chatScopeHolder");
+        this.apiCalls = deviceInfoHolder;
+        this.cacheStorage = cacheStorage;
+        this.dispatchers = coroutineDispatchers;
+    }
+
+    public static final DeviceInfoHolder getApiCalls(SuggestRepository suggestRepository) {
+        return suggestRepository.apiCalls;
+    }
+
+    public static final CacheStorage getCacheStorage(SuggestRepository suggestRepository) {
+        return suggestRepository.cacheStorage;
+    }
+
+    public final Object loadSuggest(GetSuggestParam getSuggestParam,
+                                    InterceptingContinuation contextWrapper) {
+        return Coroutines.withContext(contextWrapper, this.dispatchers.getBackground(),
+                new SuggestUsersContinuation(this, getSuggestParam, null));
+    }
+}

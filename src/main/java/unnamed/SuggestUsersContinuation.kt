@@ -1,0 +1,35 @@
+package unnamed
+
+import com.yandex.messaging.core.net.entities.GetSuggestParam
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+internal class SuggestUsersContinuation(
+    private val scope: CoroutineScope,
+    private val repository: SuggestRepository,
+    private val param: GetSuggestParam,
+) {
+    suspend fun invoke(): ArrayList<String>? {
+        // Fetches on the scope's context; a null from getNieValue returns null before anything is
+        // cached.
+        val data = withContext(scope.coroutineContext) {
+            val loader = SuggestFetcher(
+                null,
+                repository.getApiCalls(),
+                param
+            )
+            loader.invoke()
+        }.getNieValue() ?: return null
+
+        val users = data.users
+        // stores the suggested users before returning their ids
+        repository.getCacheStorage().openTransaction().use { dao ->
+            users?.forEach { user ->
+                dao.putUser(user)
+            }
+            dao.commit()
+        }
+        // Null when the response has no users; otherwise ids keep the response order.
+        return users?.mapTo(ArrayList(users.size)) { it.userId }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method suspend action whose only parameter is the continuation.
+ */
+public interface SuspendAction2 {
+    Object run(Continuation1 continuation);
+}

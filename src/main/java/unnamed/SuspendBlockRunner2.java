@@ -1,0 +1,71 @@
+package unnamed;
+
+final class SuspendBlockRunner2 extends RecursiveScope implements Continuation1 {
+    private SuspendFunction3 block;
+    private Object value;
+    private Continuation1 completion;
+    private Object result;
+
+    public SuspendBlockRunner2(SuspendFunction3 block) {
+        super();
+        Unit unit = Unit.INSTANCE;
+        Intrinsics.f(block, "block");
+        this.block = block;
+        this.value = unit;
+        this.completion = this;
+        this.result = ResultMarker.undefined();
+    }
+
+    @Override
+    public final CoroutineSingletons suspendStep(Continuation1 continuation) {
+        Unit unit = Unit.INSTANCE;
+        this.completion = continuation;
+        this.value = unit;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    // Runs until no continuation is pending; an undefined result means the block still has to be invoked.
+    public final Object runBlock() {
+        while (true) {
+            Object invoke = this.result;
+            Continuation1 continuation = this.completion;
+            if (continuation == null) {
+                PassportMappingKt.throwIfFailed(invoke);
+                return invoke;
+            }
+            if (Intrinsics.a(ResultMarker.undefined(), invoke)) {
+                try {
+                    SuspendFunction3 function = this.block;
+                    Object obj = this.value;
+                    if (!(function instanceof BaseContinuation)) {
+                        invoke = IntrinsicsKt.b(function, this, obj, continuation);
+                    } else {
+                        FunctionArity.check(3, function);
+                        invoke = function.invoke(this, obj, continuation);
+                    }
+                } catch (Throwable th) {
+                    invoke = PassportMappingKt.wrapFailure(th);
+                    continuation.resumeWith(invoke);
+                    continue;
+                }
+                if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    continue;
+                }
+            } else {
+                this.result = ResultMarker.undefined();
+            }
+            continuation.resumeWith(invoke);
+        }
+    }
+
+    @Override // unnamed.Continuation1
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override // unnamed.Continuation1
+    public final void resumeWith(Object obj) {
+        this.completion = null;
+        this.result = obj;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendBlockState extends ContinuationBase {
+
+    int label;
+    Function0 block;
+    Object result;
+
+    protected SuspendBlockState() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps the lower bits, then re-enters d4k.b with this
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return d4k.b(null, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class SuspendContinuation10 extends InterceptingContinuation {
+
+   InAppUpdater savedOwner;
+   Function11 savedBlock;
+
+   Object result;
+
+   int label;
+   final InAppUpdater owner;
+
+  SuspendContinuation10(InAppUpdater inAppUpdater, Continuation1 continuation1) {
+    super(continuation1);
+    this.owner = inAppUpdater;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit marks this call as a resumption, so completeUpdate2 continues with this
+    // state instead of starting over.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.completeUpdate2(null, this);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SuspendContinuation14 extends InterceptingContinuation {
+    int label;
+    Object result;
+    SuspendFunction2 outerCollector;
+    ObjectRef flow;
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // Sets the sign bit of label to mark a resumed call. The low bits keep the state number.
+        label |= Integer.MIN_VALUE;
+        return CallbackContinuation.initResult(0L, null, this);
+    }
+
+    protected SuspendContinuation14() {
+        super(null);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SuspendContinuation17 extends q24 {
+   SuspendingHost spilledHost;
+   Object result;
+   int label;
+   final SuspendingHost owner;
+
+   SuspendContinuation17(SuspendingHost owner, Continuation1 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit in label tells runSuspending this is a resume carrying result, not a fresh
+      // call.
+      this.label |= Integer.MIN_VALUE;
+      return owner.runSuspending(this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+final class SuspendContinuation4 extends q24 {
+	final ChatRemoteCall owner;
+	LinkedHashSet pendingKeys;
+	LinkedHashSet seenKeys;
+	Object result;
+	int label;
+
+	SuspendContinuation4(ChatRemoteCall owner, Continuation1 continuation) {
+		super(continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		label |= Integer.MIN_VALUE;
+		return owner.execute(null, this);
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SuspendHostB(
+    val funcImpl: Int,
+    private val lambda: Any
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // funcImpl 0 sends to a ChatEventHandler; any other value collects a Flow into lambda.
+        when (funcImpl) {
+            // Null is replaced by NullValue before sending.
+            0 -> (lambda as ChatEventHandler).send(value ?: NullValue)
+            else -> emit(value as Flow<*>)
+        }
+    }
+
+    suspend fun emit(flow: Flow<*>) = flow.collect(lambda as FlowCollector<Any?>)
+
+}

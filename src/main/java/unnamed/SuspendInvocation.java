@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SuspendInvocation extends InterceptingContinuation {
+    SuspendOwner spilledOwner;
+    Object result;
+    int labelBits;
+    final SuspendOwner owner;
+
+    SuspendInvocation(SuspendOwner owner, Continuation1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the resumed result and sets the sign bit of labelBits before re-entering the owner
+     * with this object.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.invokeOwner(this);
+    }
+}

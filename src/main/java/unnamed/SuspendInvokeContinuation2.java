@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+final class SuspendInvokeContinuation2 extends InterceptingContinuation
+{
+    Iterator iterator;
+    final ImageUtils owner;
+    Object result;
+    int label;
+    Serializable value;
+
+    SuspendInvokeContinuation2(final ImageUtils owner, final Continuation1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ImageUtils.forEachSuspend(this.owner, null, null, this);
+    }
+}

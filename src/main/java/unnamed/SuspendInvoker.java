@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resumes a suspended call to SuspendOperation.execute, keeping the value it was resumed with in
+ * result.
+ */
+public final class SuspendInvoker extends q24 {
+
+    final SuspendOperation owner;
+    Object result;
+    int label;
+
+    public SuspendInvoker(SuspendOperation this$0, Continuation1 completion) {
+        super(completion);
+        this.owner = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set in label before re-entering execute, which receives this object and
+        // the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SuspendLambdaContinuation extends InterceptingContinuation {
+   Object result;
+   int label;
+
+   SuspendLambdaContinuation(RetryCollector owner, Continuation1 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   final RetryCollector owner;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit of label, then re-enters emit with this continuation so it resumes with
+      // the stored result.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class SuspendResultContinuation extends q24 {
+    Object result;
+    int label;
+    UrlPreviewRepository service;
+    SuspendingResult suspendingResult;
+    final UrlPreviewRepository owner;
+
+    SuspendResultContinuation(UrlPreviewRepository urlPreviewRepository, Continuation1 continuation1) {
+        this.owner = urlPreviewRepository;
+        super(continuation1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed, so loadPreview continues from label instead of
+        // starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadPreview(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultWrapper extends InterceptingContinuation {
+    final SuspendingHandler owner;
+    Object result;
+    int label;
+
+    public SuspendResultWrapper(SuspendingHandler intercepting, Continuation1 completion) {
+        super(completion);
+        this.owner = intercepting;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

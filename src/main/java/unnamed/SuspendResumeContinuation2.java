@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame for HttpUnauthorizedErrorHandler.handleUnauthorized.
+ */
+final class SuspendResumeContinuation2 extends InterceptingContinuation {
+   int stateFlags;
+   HttpUnauthorizedErrorHandler target;
+   Function11 block;
+   Object result;
+   final HttpUnauthorizedErrorHandler owner;
+
+   SuspendResumeContinuation2(HttpUnauthorizedErrorHandler owner, Continuation1 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      stateFlags |= Integer.MIN_VALUE;
+      return HttpUnauthorizedErrorHandler.handleUnauthorized(owner, null, null, this);
+   }
+}

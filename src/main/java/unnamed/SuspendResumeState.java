@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendResumeState extends InterceptingContinuation {
+    FlowCollector collector;
+    Object result;
+    int label;
+    final ConditionalForwardCollector outer;
+
+    SuspendResumeState(ConditionalForwardCollector conditionalForwardCollector, Continuation1 continuation) {
+        this.outer = conditionalForwardCollector;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resumption before emit is re-entered with this state.
+        this.label |= 0x80000000;
+        return this.outer.emit(null, this);
+    }
+}

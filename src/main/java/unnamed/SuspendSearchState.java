@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendSearchState extends ContinuationBase {
+
+    final SignalCollector owner;
+    vl6 session;
+    int stateFlags;
+    Object previous;
+    Object input;
+
+    public SuspendSearchState(SignalCollector searchsignaltransformer, Continuation1 continuation1) {
+        super(continuation1);
+        this.owner = searchsignaltransformer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value, sets the top bit of stateFlags, and re-enters owner.a with
+        // this state.
+        input = obj;
+        stateFlags |= 0x80000000;
+        return owner.a(null, (Continuation1) this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class SuspendState extends InterceptingContinuation {
+    Object result;
+    int label;
+    final ForceUpgradeHandler handler;
+
+    SuspendState(ForceUpgradeHandler forceUpgradeHandler, Continuation1 continuation) {
+        super(continuation);
+        this.handler = forceUpgradeHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so awaitAccountUpgrade continues from
+        // the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return ForceUpgradeHandler.awaitAccountUpgrade(this.handler, this);
+    }
+}

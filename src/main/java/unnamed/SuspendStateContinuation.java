@@ -1,0 +1,25 @@
+package unnamed;
+
+final class SuspendStateContinuation extends q24 {
+
+    f4g ownerState;
+    MediaKind stateHolder;
+    Object result;
+    int resultLabel;
+    final f4g outer;
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // Sets the label's top bit so that f4g.j treats this call as a resumption.
+        resultLabel = resultLabel | 0x80000000;
+        return f4g.j(outer, this);
+    }
+
+    SuspendStateContinuation(f4g f4g, Continuation1 continuation1)
+    {
+        super(continuation1);
+        outer = f4g;
+    }
+}

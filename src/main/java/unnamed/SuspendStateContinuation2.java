@@ -1,0 +1,20 @@
+package unnamed;
+
+final class SuspendStateContinuation2 extends BaseContinuation {
+
+	ValueRef handler;
+
+	Object result;
+	int label;
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		result = obj;
+		label |= Integer.MIN_VALUE;
+		return FlowKt2.collectFlow(this, null, null);
+	}
+
+	protected SuspendStateContinuation2() {
+		super(null);
+	}
+}

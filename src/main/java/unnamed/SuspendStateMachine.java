@@ -1,0 +1,26 @@
+package unnamed;
+
+final class SuspendStateMachine
+extends q24 {
+    long lastTime;
+    String cacheKey;
+    Object result;
+    int label;
+    final ToastPresenter owner;
+
+    SuspendStateMachine(ToastPresenter toastPresenter, Continuation1 continuation1) {
+        super(continuation1);
+        this.owner = toastPresenter;
+    }
+
+    /**
+     * Re-enters ToastPresenter.show with this object, so show resumes from the state stored here.
+     */
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // high bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return ToastPresenter.show(this.owner, null, 0L, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+final class SuspendStateMachine2 extends InterceptingContinuation {
+    final ChatNotificationBuilder2 outer;
+    Object result;
+    List items;
+    ChatNotificationBuilder2 owner;
+    int state;
+
+    SuspendStateMachine2(final ChatNotificationBuilder2 chatNotificationBuilder2, final Continuation1 continuation) {
+        this.outer = chatNotificationBuilder2;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so buildDefaultMessagingStyle
+        // continues from the saved state.
+        this.state |= Integer.MIN_VALUE;
+        return ChatNotificationBuilder2.buildDefaultMessagingStyle(this.outer, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Suspend lambda with a String parameter that asks the owning WebViewReloader to reload. The
+ * string itself is not used.
+ */
+final class SuspendTaskContinuation extends LambdaContinuation implements SuspendFunction2 {
+
+    final WebViewReloader owner;
+
+    SuspendTaskContinuation(WebViewReloader receiver, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = receiver;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        return new SuspendTaskContinuation(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is created per call, so each invocation has its own continuation.
+        return ((SuspendTaskContinuation) create((String) obj, (Continuation1) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure result is rethrown before any reload is requested.
+        PassportMappingKt.throwOnFailure(obj);
+        return WebViewReloader.requestReload(this.owner);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendWrapperContinuation extends q24 {
+   Object result;
+   int label;
+   final SuspendingCall owner;
+
+   /**
+    * Declares no state of its own. It only narrows IllegalArgumentException to a separate type.
+    */
+   public SuspendWrapperContinuation(SuspendingCall owner, Continuation1 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit is set in label before this same continuation is passed back into execute.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

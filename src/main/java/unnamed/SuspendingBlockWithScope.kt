@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+// Runs the brick's search task on the coroutine context supplied by the brick.
+internal class SuspendingBlockWithScope(
+    private val chatParticipantsSearchBrick: ChatParticipantsSearchBrick,
+) : suspend CoroutineScope.() -> Unit {
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        // The received scope is not used; the task runs in the brick's work context, and this call
+        // returns when the task finishes.
+        withContext(
+            chatParticipantsSearchBrick.workContext(),
+            ParticipantsSearchTask(chatParticipantsSearchBrick, null)
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+final class SuspendingContinuation4 extends ContinuationBase {
+
+    final PollInfoPresenter owner;
+
+    Object result;
+
+    int label;
+
+    PollInfoPresenter delegate;
+
+    SuspendingContinuation4(PollInfoPresenter owner, Continuation1 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object invocation) {
+        this.result = invocation;
+        // Only the sign bit of label is set; the step number in the lower bits is kept.
+        this.label |= Integer.MIN_VALUE;
+        // Delegate to next step of the state machine
+        return PollInfoPresenter.downloadPollResults(owner, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingProcessorContinuation extends InterceptingContinuation {
+    Object result;
+    int label;
+    final SuspendingProcessor processor;
+
+    public SuspendingProcessorContinuation(SuspendingProcessor suspendingProcessor, Continuation1 continuation1) {
+        super(continuation1);
+        this.processor = suspendingProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.processor.process(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingResultHolder extends InterceptingContinuation {
+    Object result;
+    int label;
+    final SwitchingSuspendWrapper owner;
+
+    public SuspendingResultHolder(SwitchingSuspendWrapper owner, Continuation1 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumption. execute reads the stored result and label from
+        // this object.
+        this.label |= 0x80000000;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+// Hands the captured value to the store.
+internal class SuspendingSaCall(
+    private val store: EventStore,
+    private val value: Any
+) : suspend (CoroutineScope?) -> Unit {
+    /**
+     * The scope argument is ignored and may be null.
+     */
+    override suspend fun invoke(scope: CoroutineScope?) {
+        EventStore.handleAction(store, value)
+    }
+}

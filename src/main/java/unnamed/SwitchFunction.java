@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.yandex.passport.internal.ui.domik.DomikActivity;
+
+import ru.yandex.taxi.eatskit.dto.ErrorParams;
+import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
+
+/**
+ * Behaviour depends on kind. The target and argument must have the types that kind casts to, or
+ * the call throws ClassCastException.
+ */
+public final class SwitchFunction implements Function11 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Object target = this.target;
+        Object result = null;
+        switch (kind) {
+            case 0:
+                return TabsController.onTabChanged((TabsController) target, (com.google.android.material.tabs.h) obj);
+            case 1:
+                // This call's return value is dropped, so kind 1 returns null.
+                DomikActivity.r((DomikActivity) target, (Boolean) obj);
+                break;
+            case 2:
+                Function11 mapper = (Function11) target;
+                Throwable error = (Throwable) obj;
+                int recoveryMode = ErrorRecovery.mode;
+                // The mapped exception is kept only when it carries the original message.
+                try {
+                    Throwable mapped = (Throwable) mapper.invoke(error);
+                    // Also accepted when the mapped message equals the original's toString. For
+                    // example, new IOException("x") gives "java.io.IOException: x". A null from
+                    // the mapper throws here and ends as a null result.
+                    if (!ParamChecks.areEqual(error.getMessage(), mapped.getMessage()) && !ParamChecks.areEqual(mapped.getMessage(), error.toString())) {
+                        mapped = null;
+                    }
+                    result = mapped;
+                } catch (Throwable mappingError) {
+                    result = PassportMappingKt.wrapFailure(mappingError);
+                }
+                // A mapper failure yields null instead of propagating.
+                if (result instanceof ResultFailure) {
+                    return null;
+                }
+                return (Throwable) result;
+            case 3:
+                return EatsNativeApi.j((EatsNativeApi) target, (ErrorParams) obj);
+            case 4:
+                Runnable runnable = (Runnable) target;
+                Boolean flag = (Boolean) obj;
+                // The Boolean argument is ignored. The runnable always runs.
+                runnable.run();
+                return UnitValue.INSTANCE;
+            case 5:
+                return ((LocationAccessRequester) target).requestLocationAccess((Continuation1) obj);
+            default:
+                return AccessibilityHider2.isAccessibleTo((ViewGroup) target, (View) obj);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SwitchProvider implements DependencyProvider3 {
+    public final int kind;
+
+    public SwitchProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 gives a new DefaultEntry and kind 1 an empty plugin list. Every other kind goes
+        // to the factory.
+        switch (this.kind) {
+            case 0:
+                return new DefaultEntry();
+            case 1:
+                return EnumUtils.listOf(new PluginEntry[0]);
+            default:
+                return ru.yandex.taxi.utils.InstanceFactory.create();
+        }
+    }
+}

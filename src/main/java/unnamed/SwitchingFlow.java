@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SwitchingFlow implements Flow1 {
+    public final int variant;
+    final Flow1 upstream;
+    final ResponseWrapper wrapper;
+
+    public SwitchingFlow(Flow1 flow, ResponseWrapper wrapper, int i) {
+        this.variant = i;
+        this.upstream = flow;
+        this.wrapper = wrapper;
+    }
+
+    /**
+     * The variant picks which SwitchingCollector mode wraps the downstream collector: 0 for
+     * variant 0, 1 for any other value.
+     */
+    @Override
+    public final Object collect(ValueCollector collector, Continuation1 continuation) {
+        Object unit = UnitValue.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    Object result = upstream.collect(new SwitchingCollector(collector, wrapper, 0), continuation);
+                    // The suspended marker must pass through unchanged so the caller suspends. Any
+                    // other result is reported as unit.
+                    return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                }
+            default:
+                {
+                    Object result = upstream.collect(new SwitchingCollector(collector, wrapper, 1), continuation);
+                    return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                }
+        }
+    }
+}

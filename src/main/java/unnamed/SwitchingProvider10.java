@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import javax.inject.Provider;
+
+/**
+ * One provider class serves four bindings chosen by id. The module type and the three provider
+ * types depend on that id.
+ */
+public final class SwitchingProvider10 implements ProviderFactory {
+   public final int id;
+   private final Object module;
+   private final Provider firstProvider;
+   private final Provider secondProvider;
+   private final Provider thirdProvider;
+
+   public SwitchingProvider10(Object module, Provider firstProvider, Provider secondProvider, Provider thirdProvider, int id) {
+      super();
+      this.id = id;
+      this.module = module;
+      this.firstProvider = firstProvider;
+      this.secondProvider = secondProvider;
+      this.thirdProvider = thirdProvider;
+   }
+
+   @Override
+   public final Object get() {
+      int id = this.id;
+      Provider third = this.thirdProvider;
+      Provider second = this.secondProvider;
+      Provider first = this.firstProvider;
+      Object module = this.module;
+      Object value;
+      Object result;
+      // Ids 0 to 2 have their own case. Every other id falls to default.
+      switch (id) {
+         case 0:
+            ConnectivityModule connectivityModule = (ConnectivityModule)module;
+            // Providers are resolved in the order first, second, third, before any null check
+            // runs.
+            value = first.get();
+            Context context = (Context)value;
+            value = second.get();
+            LooperEventQueue dispatcher = (LooperEventQueue)value;
+            value = third.get();
+            AnalyticsReporter analytics = (AnalyticsReporter)value;
+            connectivityModule.getClass();
+            NullChecks.checkParameter(context, "context");
+            NullChecks.checkParameter(dispatcher, "profileRemovedDispatcher");
+            NullChecks.checkParameter(analytics, "analytics");
+            // Below API level 31 the second monitor type is built. From 31 onward the third is
+            // built.
+            result = Build.VERSION.SDK_INT < 31 ? new NetworkConnectivityMonitor2(context, dispatcher, analytics) : new NetworkConnectivityMonitor3(context, dispatcher, analytics);
+            break;
+         case 1:
+            ChatListModule chatListModule = (ChatListModule)module;
+            value = first.get();
+            ExperimentConfig listConfig = (ExperimentConfig)value;
+            // Lazy wrappers are used so only the selected brick has get() called on it. The other
+            // provider is never invoked here.
+            LazyProvider2 legacyBrick = DoubleCheckProvider.lazy(second);
+            LazyProvider2 newBrick = DoubleCheckProvider.lazy(third);
+            chatListModule.getClass();
+            NullChecks.checkParameter(listConfig, "experimentConfig");
+            NullChecks.checkParameter(legacyBrick, "legacyChatListToolbarBrick");
+            NullChecks.checkParameter(newBrick, "chatListToolbarBrick");
+            String listMessage;
+            // The flag on selects the new toolbar brick, and the flag off selects the legacy one.
+            if (ContextUtilsKt.isFeatureT(listConfig)) {
+               result = newBrick.get();
+               listMessage = "{\n            chatListToolbarBrick.get()\n        }";
+            } else {
+               result = legacyBrick.get();
+               listMessage = "{\n            legacyChat\u2026lbarBrick.get()\n        }";
+            }
+
+            // The failure message names whichever source was chosen.
+            NullChecks.checkValue(result, listMessage);
+            return (com.yandex.bricks.b)result;
+         case 2:
+            ToolbarModule toolbarModule = (ToolbarModule)module;
+            value = first.get();
+            ExperimentConfig toolbarConfig = (ExperimentConfig)value;
+            LazyProvider2 withBack = DoubleCheckProvider.lazy(second);
+            LazyProvider2 withoutBack = DoubleCheckProvider.lazy(third);
+            toolbarModule.getClass();
+            NullChecks.checkParameter(toolbarConfig, "experimentConfig");
+            NullChecks.checkParameter(withBack, "toolbarWithBack");
+            NullChecks.checkParameter(withoutBack, "toolbarWithoutBack");
+            String toolbarMessage;
+            // Here the flag on selects the toolbar without a back button.
+            if (ContextUtilsKt.isFeatureT(toolbarConfig)) {
+               result = withoutBack.get();
+               toolbarMessage = "{\n        toolbarWithoutBack.get()\n    }";
+            } else {
+               result = withBack.get();
+               toolbarMessage = "{\n        toolbarWithBack.get()\n    }";
+            }
+
+            NullChecks.checkValue(result, toolbarMessage);
+            return (BaseToolbarBrick)result;
+         default:
+            // Any unmatched id builds the passport network object, including ids above 3.
+            com.yandex.passport.internal.di.module.f networkModule = (com.yandex.passport.internal.di.module.f)module;
+            value = first.get();
+            com.yandex.passport.internal.analytics.b0 tracker = (com.yandex.passport.internal.analytics.b0)value;
+            value = second.get();
+            com.yandex.passport.common.a clock = (com.yandex.passport.common.a)value;
+            value = third.get();
+            com.yandex.passport.internal.report.reporters.j0 reporter = (com.yandex.passport.internal.report.reporters.j0)value;
+            networkModule.getClass();
+            NullChecks.checkParameter(tracker, "appAnalyticsTracker");
+            NullChecks.checkParameter(clock, "clock");
+            NullChecks.checkParameter(reporter, "tokenActionReporter");
+            return new com.yandex.passport.internal.network.a(tracker, clock, reporter);
+      }
+
+      // Only case 0 reaches this shared return. The other cases return directly.
+      return result;
+   }
+}

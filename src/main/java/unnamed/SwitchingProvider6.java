@@ -1,0 +1,433 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+
+import com.nordavex.go.R;
+import com.squareup.moshi.Moshi;
+import com.yandex.messaging.activity.MessengerActivity;
+
+import java.util.ArrayList;
+
+import javax.inject.Provider;
+
+// caseId selects which object graph get() builds from the eleven providers.
+public final class SwitchingProvider6 implements b76 {
+   /**
+    * Fixed at construction. get() switches on it every call, so one instance always builds the
+    * same kind of object. Values 0 to 13 pick a case; any other value, negatives included, falls
+    * to the default branch and builds SuperAppCardsController.
+    */
+   public final int caseId;
+   /**
+    * Declared first but filled from provider10, the eleventh constructor argument. Only the
+    * constructor position matters, not the declaration order.
+    */
+   private final Provider dependency10;
+   private final Provider dependency0;
+   private final Provider dependency1;
+   private final Provider dependency2;
+   private final Provider dependency3;
+   private final Provider dependency4;
+   private final Provider dependency5;
+   private final Provider dependency6;
+   private final Provider dependency7;
+   private final Provider dependency8;
+   private final Provider dependency9;
+
+   /**
+    * providerN is stored as dependencyN with no reordering and no null check. A null provider
+    * fails only when get() reaches it. Each case reads the slots by position, so callers must pass
+    * providers in the order of the constructor they target.
+    */
+   public SwitchingProvider6(Provider provider0, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, int caseId) {
+      this.dependency0 = provider0;
+      this.dependency1 = provider1;
+      this.dependency2 = provider2;
+      this.dependency3 = provider3;
+      this.dependency4 = provider4;
+      this.dependency5 = provider5;
+      this.dependency6 = provider6;
+      this.dependency7 = provider7;
+      this.dependency8 = provider8;
+      this.dependency9 = provider9;
+      this.dependency10 = provider10;
+      this.caseId = caseId;
+   }
+
+   /**
+    * Fixes caseId 2, so get() builds RequestBuilders. provider0 to provider10 map in order onto
+    * Environment2, LabeledItem, AnalyticsReporter, the two Strings, Moshi, HttpClientProvider,
+    * RequestRetryPolicy, SessionIdHolder, SessionParamsProvider and ExperimentConfig.
+    */
+   public static SwitchingProvider6 createRequestBuilders(BindingFactory provider0, ScopedBindingFactory provider1, BindingFactory provider2, SessionBindingFactory provider3, BindingFactory provider4, BindingFactory provider5, BindingFactory provider6, BindingFactory provider7, BindingFactory provider8, BindingFactory provider9, ScopedBindingFactory provider10) {
+      return new SwitchingProvider6(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, 2);
+   }
+
+   /**
+    * Fixes caseId 6, so get() builds TranslationViewFactory. The argument types here must match
+    * what case 6 casts each slot to: ChatViewConfig, ServerTime, ChatInfoErrorFlowUseCase and so
+    * on, in order.
+    */
+   public static SwitchingProvider6 createTranslationViewFactory(Provider provider0, ChatBindingFactory provider1, ContextBindingFactory provider2, BindingFactory provider3, Provider provider4, BindingFactory provider5, Provider provider6, Provider provider7, ScopedBindingFactory provider8, Provider provider9, Provider provider10) {
+      return new SwitchingProvider6(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, 6);
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.caseId) {
+         case 0: {
+            // Providers are resolved in slot order 0 to 10. Java evaluates constructor arguments
+            // left to right, so the inline get() calls for slots 7 to 10 still run after the
+            // locals above. Any side effects of the providers follow that order.
+            Looper looper = (Looper)this.dependency0.get();
+            PersistentChat persistentChat = (PersistentChat)this.dependency1.get();
+            MessageStorage messageStorage = (MessageStorage)this.dependency2.get();
+            com.yandex.messaging.internal.storage.i storage = (com.yandex.messaging.internal.storage.i)this.dependency3.get();
+            ChatDataObserver chatDataObserver = (ChatDataObserver)this.dependency4.get();
+            LooperEventQueue eventQueue = (LooperEventQueue)this.dependency5.get();
+            CacheChangeObserver cacheChangeObserver = (CacheChangeObserver)this.dependency6.get();
+            return new ChatTimelineController(
+               looper,
+               persistentChat,
+               messageStorage,
+               storage,
+               chatDataObserver,
+               eventQueue,
+               cacheChangeObserver,
+               (CallController)this.dependency7.get(),
+               (ChatPreferences)this.dependency8.get(),
+               (AnalyticsReporter)this.dependency9.get(),
+               (TimelineReaderFactory)this.dependency10.get()
+            );
+         }
+         // Same pattern as case 0: eleven slots resolved in order and passed straight to the
+         // DeviceInfoHolder constructor, with no checks between.
+         case 1: {
+            UploadApi uploadApi = (UploadApi)this.dependency0.get();
+            RequestBuilders requestBuilders = (RequestBuilders)this.dependency1.get();
+            BlobCache blobCache = (BlobCache)this.dependency2.get();
+            FileDownloader fileDownloader = (FileDownloader)this.dependency3.get();
+            CacheManager cacheManager = (CacheManager)this.dependency4.get();
+            FileProgressObservable fileProgressObservable = (FileProgressObservable)this.dependency5.get();
+            DownloadDirectoryProvider downloadDirectoryProvider = (DownloadDirectoryProvider)this.dependency6.get();
+            NetworkStateObserver networkStateObserver = (NetworkStateObserver)this.dependency7.get();
+            ExperimentConfig experimentConfig = (ExperimentConfig)this.dependency8.get();
+            LabeledItem labeledItem = (LabeledItem)this.dependency9.get();
+            FileDownloadTracker fileDownloadTracker = (FileDownloadTracker)this.dependency10.get();
+            return new DeviceInfoHolder(uploadApi, requestBuilders, blobCache, fileDownloader, cacheManager, fileProgressObservable, downloadDirectoryProvider, networkStateObserver, experimentConfig, labeledItem, fileDownloadTracker);
+         }
+         case 2: {
+            Environment2 environment = (Environment2)this.dependency0.get();
+            LabeledItem labeledItem = (LabeledItem)this.dependency1.get();
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter)this.dependency2.get();
+            // Slots 3 and 4 are both String, so only their position tells them apart. Swapping
+            // those two providers compiles and runs without error but passes the values the wrong
+            // way round.
+            String firstString = (String)this.dependency3.get();
+            String secondString = (String)this.dependency4.get();
+            Moshi moshi = (Moshi)this.dependency5.get();
+            HttpClientProvider httpClientProvider = (HttpClientProvider)this.dependency6.get();
+            RequestRetryPolicy retryPolicy = (RequestRetryPolicy)this.dependency7.get();
+            SessionIdHolder sessionIdHolder = (SessionIdHolder)this.dependency8.get();
+            SessionParamsProvider sessionParamsProvider = (SessionParamsProvider)this.dependency9.get();
+            return new RequestBuilders(
+               environment, labeledItem, analyticsReporter, firstString, secondString, moshi, httpClientProvider, retryPolicy, sessionIdHolder, sessionParamsProvider, (ExperimentConfig)this.dependency10.get()
+            );
+         }
+         case 3: {
+            // Slot 0 is a String here; nothing but position distinguishes it from any other String
+            // provider.
+            String identifier = (String)this.dependency0.get();
+            UserCredentials credentials = (UserCredentials)this.dependency1.get();
+            SocketUrlProvider socketUrlProvider = (SocketUrlProvider)this.dependency2.get();
+            SocketHeadersProvider socketHeadersProvider = (SocketHeadersProvider)this.dependency3.get();
+            ConnectionDependencies connectionDependencies = (ConnectionDependencies)this.dependency4.get();
+            AuthTokenProvider authTokenProvider = (AuthTokenProvider)this.dependency5.get();
+            XivaSecretProvider secretProvider = (XivaSecretProvider)this.dependency6.get();
+            ReconnectPolicy reconnectPolicy = (ReconnectPolicy)this.dependency7.get();
+            HttpClientProvider httpClientProvider = (HttpClientProvider)this.dependency8.get();
+            Moshi moshi = (Moshi)this.dependency9.get();
+            ChatList chatList = (ChatList)this.dependency10.get();
+            return new SocketConnectionFactory(identifier, credentials, socketUrlProvider, socketHeadersProvider, connectionDependencies, authTokenProvider, secretProvider, reconnectPolicy, httpClientProvider, moshi, chatList);
+         }
+         case 4: {
+            ChatRequestDispatcher dispatcher = (ChatRequestDispatcher)this.dependency0.get();
+            Activity activity = (Activity)this.dependency1.get();
+            ChatRequest chatRequest = (ChatRequest)this.dependency2.get();
+            // Slot 3 is handed to c85.b as the provider itself rather than resolved with get().
+            // Its get() is therefore not called while this brick is built.
+            u69 lazyDependency = c85.b(this.dependency3);
+            ChatInfoErrorFlowUseCase getChatInfoUseCase = (ChatInfoErrorFlowUseCase)this.dependency4.get();
+            MediaPicker mediaPicker = (MediaPicker)this.dependency5.get();
+            PinnedMessageView pinnedMessageView = (PinnedMessageView)this.dependency6.get();
+            KeyboardTracker keyboardTracker = (KeyboardTracker)this.dependency7.get();
+            ChatTimelineLogger timelineLogger = (ChatTimelineLogger)this.dependency8.get();
+            FileIcons fileIcons = (FileIcons)this.dependency9.get();
+            return new PinnedMessageBrick(
+               dispatcher,
+               activity,
+               chatRequest,
+               lazyDependency,
+               getChatInfoUseCase,
+               mediaPicker,
+               pinnedMessageView,
+               keyboardTracker,
+               timelineLogger,
+               fileIcons,
+               (ExperimentConfig)this.dependency10.get()
+            );
+         }
+         case 5: {
+            TimelineViewHolderFactory viewHolderFactory = (TimelineViewHolderFactory)this.dependency0.get();
+            RecyclerViewFactory recyclerViewFactory = (RecyclerViewFactory)this.dependency1.get();
+            // Slots 2 and 3 are both cast to MessageViewTypeResolver, so their order is set only
+            // by position. Slot 5 goes to c85.b unresolved, like the other wrapped slots.
+            return new ChatTimelineAdapter(
+               viewHolderFactory,
+               recyclerViewFactory,
+               (MessageViewTypeResolver)this.dependency2.get(),
+               (MessageViewTypeResolver)this.dependency3.get(),
+               (SuggestButtonsController)this.dependency4.get(),
+               c85.b(this.dependency5),
+               (ChatRequest)this.dependency6.get(),
+               (SearchHistory)this.dependency7.get(),
+               (CallIndicatorController)this.dependency8.get(),
+               (MeetingsInteractor)this.dependency9.get(),
+               (ChatArgs)this.dependency10.get()
+            );
+         }
+         case 6: {
+            ChatViewConfig chatViewConfig = (ChatViewConfig)this.dependency0.get();
+            return new TranslationViewFactory(
+               chatViewConfig,
+               (ServerTime)this.dependency1.get(),
+               (ChatInfoErrorFlowUseCase)this.dependency2.get(),
+               (UserNameCache)this.dependency3.get(),
+               (NotificationSettingsRepository)this.dependency4.get(),
+               (ConfigProvider2)this.dependency5.get(),
+               (Invalidator)this.dependency6.get(),
+               (MessageTranslator)this.dependency7.get(),
+               (ExperimentConfig)this.dependency8.get(),
+               (FlowCollectorOwner)this.dependency9.get(),
+               (TranslatorErrorDialog)this.dependency10.get()
+            );
+         }
+         case 7: {
+            MessengerActivity activity = (MessengerActivity)this.dependency0.get();
+            FragmentNavigator fragmentNavigator = (FragmentNavigator)this.dependency1.get();
+            MessagingActionLauncher actionLauncher = (MessagingActionLauncher)this.dependency2.get();
+            ProfileNavigator profileNavigator = (ProfileNavigator)this.dependency3.get();
+            // Slot 4 is passed to c85.b unresolved, so building the navigator does not call its
+            // get().
+            u69 lazyDependency = c85.b(this.dependency4);
+            IntentProvider intentProvider = (IntentProvider)this.dependency5.get();
+            ThreadNavigator threadNavigator = (ThreadNavigator)this.dependency6.get();
+            MessengerHostBridge hostBridge = (MessengerHostBridge)this.dependency7.get();
+            InjectableStub injectableStub = (InjectableStub)this.dependency8.get();
+            MediaViewerNavigator mediaViewerNavigator = (MediaViewerNavigator)this.dependency9.get();
+            NavigationAnalytics navigationAnalytics = (NavigationAnalytics)this.dependency10.get();
+            return new ChatNavigatorImpl(
+               activity, fragmentNavigator, actionLauncher, profileNavigator, lazyDependency, intentProvider, threadNavigator, hostBridge, injectableStub, mediaViewerNavigator, navigationAnalytics
+            );
+         }
+         case 8: {
+            Activity activity = (Activity)this.dependency0.get();
+            // Slot 1 is cast to Identifiable2 even though the local is named chatRequest. The
+            // provider must return that type.
+            Identifiable2 chatRequest = (Identifiable2)this.dependency1.get();
+            ChatInfoErrorFlowUseCase getChatInfoUseCase = (ChatInfoErrorFlowUseCase)this.dependency2.get();
+            GetChatAdminsUseCase getChatAdminsUseCase = (GetChatAdminsUseCase)this.dependency3.get();
+            ChatParticipantsObservable participantsObservable = (ChatParticipantsObservable)this.dependency4.get();
+            ParticipantsAdapterGroup adapterGroup = (ParticipantsAdapterGroup)this.dependency5.get();
+            NetworkStateObserver networkStateObserver = (NetworkStateObserver)this.dependency6.get();
+            OrganizationDataSource organizationDataSource = (OrganizationDataSource)this.dependency7.get();
+            // Slot 8 is wrapped by c85.b unresolved; every other slot is resolved before the
+            // constructor runs.
+            u69 lazyDependency = c85.b(this.dependency8);
+            AnalyticsReporter analyticsReporter = (AnalyticsReporter)this.dependency9.get();
+            FragmentScope fragmentScope = (FragmentScope)this.dependency10.get();
+            return new ChatParticipantsBrick(
+               activity,
+               chatRequest,
+               getChatInfoUseCase,
+               getChatAdminsUseCase,
+               participantsObservable,
+               adapterGroup,
+               networkStateObserver,
+               organizationDataSource,
+               lazyDependency,
+               analyticsReporter,
+               fragmentScope
+            );
+         }
+         case 9: {
+            ChatSettingsActions chatActions = (ChatSettingsActions)this.dependency0.get();
+            // As in case 8, chatRequest is typed as Identifiable2 and comes from slot 1.
+            Identifiable2 chatRequest = (Identifiable2)this.dependency1.get();
+            ViewTypeGenerator viewTypeGenerator = (ViewTypeGenerator)this.dependency2.get();
+            MessagingView router = (MessagingView)this.dependency3.get();
+            ChatInfoErrorFlowUseCase getChatInfoUseCase = (ChatInfoErrorFlowUseCase)this.dependency4.get();
+            ConfigProvider2 coroutineScopes = (ConfigProvider2)this.dependency5.get();
+            ListManager listManager = (ListManager)this.dependency6.get();
+            TypefaceProvider2 typefaceProvider = (TypefaceProvider2)this.dependency7.get();
+            UserListBrickBuilder userListViewComponentBuilder = (UserListBrickBuilder)this.dependency8.get();
+            PermissionManager permissionManager = (PermissionManager)this.dependency9.get();
+            ParticipantsListDelegate participantsListDelegate = (ParticipantsListDelegate)this.dependency10.get();
+            // All eleven resolved values go through ym8.f with their parameter names before any of
+            // them is used to build the list.
+            ym8.f(chatActions, "chatActions");
+            ym8.f(chatRequest, "chatRequest");
+            ym8.f(viewTypeGenerator, "viewTypeGenerator");
+            ym8.f(router, "router");
+            ym8.f(getChatInfoUseCase, "getChatInfoUseCase");
+            ym8.f(coroutineScopes, "coroutineScopes");
+            ym8.f(listManager, "listManager");
+            ym8.f(typefaceProvider, "typefaceProvider");
+            ym8.f(userListViewComponentBuilder, "userListViewComponentBuilder");
+            ym8.f(permissionManager, "permissionManager");
+            ym8.f(participantsListDelegate, "participantsListDelegate");
+            // Admin list: menu items from the chat actions, a fresh view type, admins only.
+            UserListActionType actionType = UserListActionType.Menu;
+            // nextViewType() is called once per get(). Each UserListBrick built here therefore
+            // carries a view type drawn fresh from the generator. The same generator is also
+            // handed to the brick itself.
+            int viewType = viewTypeGenerator.nextViewType();
+            AdminActionMenu actionMenu = ChatActionMenus.fromActions(chatActions);
+            // The second menu is built here from 1 and a new empty list; the chat actions supply
+            // only the first menu.
+            AdminActionMenu emptyMenu = new AdminActionMenu(1, new ArrayList());
+            UserListConfiguration configuration = new UserListConfiguration(
+               actionType, true, 0, actionMenu, emptyMenu, viewType, false, 0x44
+            );
+            // The list is requested for the Admin role alone, with both flags false.
+            ParticipantsListSource adminList = listManager.createList(new ParticipantRole[]{ParticipantRole.Admin}, false, false);
+            // The ChatInfoAction is given the router, chatRequest and use case from this case,
+            // plus a trailing 0.
+            ChatInfoAction chatInfoAction = new ChatInfoAction(router, chatRequest, getChatInfoUseCase, 0);
+            return new UserListBrick(
+               userListViewComponentBuilder,
+               R.string.admin_members,
+               viewTypeGenerator,
+               adminList,
+               coroutineScopes,
+               chatInfoAction,
+               typefaceProvider,
+               participantsListDelegate,
+               configuration,
+               permissionManager
+            );
+         }
+         case 10: {
+            Context context = (Context)this.dependency0.get();
+            // Passport types are referenced by their fully qualified names. Slots 0 to 10 are
+            // resolved in order and passed to the constructor in that same order.
+            com.yandex.passport.common.coroutine.a dispatchers = (com.yandex.passport.common.coroutine.a)this.dependency1.get();
+            com.yandex.passport.internal.sloth.b slothConfigProvider = (com.yandex.passport.internal.sloth.b)this.dependency2.get();
+            com.yandex.passport.internal.sloth.s slothUrlProvider = (com.yandex.passport.internal.sloth.s)this.dependency3.get();
+            com.yandex.passport.internal.sloth.c slothEventReporter = (com.yandex.passport.internal.sloth.c)this.dependency4.get();
+            com.yandex.passport.internal.sloth.j slothPerformer = (com.yandex.passport.internal.sloth.j)this.dependency5.get();
+            com.yandex.passport.internal.flags.l flagRepository = (com.yandex.passport.internal.flags.l)this.dependency6.get();
+            com.yandex.passport.internal.sloth.l slothWebParams = (com.yandex.passport.internal.sloth.l)this.dependency7.get();
+            com.yandex.passport.common.ui.lang.b languageProvider = (com.yandex.passport.common.ui.lang.b)this.dependency8.get();
+            com.yandex.passport.internal.sloth.v slothUrlChecker = (com.yandex.passport.internal.sloth.v)this.dependency9.get();
+            return new com.yandex.passport.internal.sloth.f(
+               context,
+               dispatchers,
+               slothConfigProvider,
+               slothUrlProvider,
+               slothEventReporter,
+               slothPerformer,
+               flagRepository,
+               slothWebParams,
+               languageProvider,
+               slothUrlChecker,
+               (com.yandex.passport.internal.sloth.k)this.dependency10.get()
+            );
+         }
+         case 11: {
+            // Resolves all eleven slots in order before constructing AuthorizationController; none
+            // of them is wrapped.
+            Activity activity = (Activity)this.dependency0.get();
+            PlusSdkContext sdkContext = (PlusSdkContext)this.dependency1.get();
+            AccountManager2 accountManager = (AccountManager2)this.dependency2.get();
+            ActivityResultHandler resultHandler = (ActivityResultHandler)this.dependency3.get();
+            ActivityStarter activityStarter = (ActivityStarter)this.dependency4.get();
+            DataSource dataSource = (DataSource)this.dependency5.get();
+            SuperAppSubscriptionManager subscriptionManager = (SuperAppSubscriptionManager)this.dependency6.get();
+            AuthorizationCallbacks authorizationCallbacks = (AuthorizationCallbacks)this.dependency7.get();
+            PassportAnalyticsReporter analyticsReporter = (PassportAnalyticsReporter)this.dependency8.get();
+            AppSchedulers schedulers = (AppSchedulers)this.dependency9.get();
+            SeqScheduler seqScheduler = (SeqScheduler)this.dependency10.get();
+            return new AuthorizationController(
+               activity, sdkContext, accountManager, resultHandler, activityStarter, dataSource, subscriptionManager, authorizationCallbacks, analyticsReporter, schedulers, seqScheduler
+            );
+         }
+         case 12: {
+            // Same shape as case 11. Slot order must match the PaymentMethodsManager constructor,
+            // since nothing here reorders them.
+            PaymentMethodsApi paymentMethodsApi = (PaymentMethodsApi)this.dependency0.get();
+            PlusSdkContext sdkContext = (PlusSdkContext)this.dependency1.get();
+            DataSource dataSource = (DataSource)this.dependency2.get();
+            ServerClockCalendars calendars = (ServerClockCalendars)this.dependency3.get();
+            AccountManager2 accountManager = (AccountManager2)this.dependency4.get();
+            AppSchedulers schedulers = (AppSchedulers)this.dependency5.get();
+            PaymentSettings paymentSettings = (PaymentSettings)this.dependency6.get();
+            Marker3 marker = (Marker3)this.dependency7.get();
+            AppDispatchers dispatchers = (AppDispatchers)this.dependency8.get();
+            CardBindingService cardBindingService = (CardBindingService)this.dependency9.get();
+            LaunchRepository launchRepository = (LaunchRepository)this.dependency10.get();
+            return new PaymentMethodsManager(
+               paymentMethodsApi, sdkContext, dataSource, calendars, accountManager, schedulers, paymentSettings, marker, dispatchers, cardBindingService, launchRepository
+            );
+         }
+         case 13: {
+            PlusSdkContext sdkContext = (PlusSdkContext)this.dependency0.get();
+            DataSource dataSource = (DataSource)this.dependency1.get();
+            PushTokenStorage pushTokenStorage = (PushTokenStorage)this.dependency2.get();
+            // Slots 3 and 4 are both passed to c85.b unresolved, so neither provider's get() runs
+            // while the controller is built.
+            u69 firstLazy = c85.b(this.dependency3);
+            u69 secondLazy = c85.b(this.dependency4);
+            AnalyticsTracker2 analyticsTracker = (AnalyticsTracker2)this.dependency5.get();
+            NotificationChannelManager2 channelManager = (NotificationChannelManager2)this.dependency6.get();
+            StartupAnalytics startupAnalytics = (StartupAnalytics)this.dependency7.get();
+            PushMessageParser pushMessageParser = (PushMessageParser)this.dependency8.get();
+            AppCredentials appCredentials = (AppCredentials)this.dependency9.get();
+            PushSettingsAnalytics pushSettingsAnalytics = (PushSettingsAnalytics)this.dependency10.get();
+            return new PushNotificationsController(
+               sdkContext, dataSource, pushTokenStorage, firstLazy, secondLazy, analyticsTracker, channelManager, startupAnalytics, pushMessageParser, appCredentials, pushSettingsAnalytics
+            );
+         }
+         // Catches caseId 14 and every other unlisted value, so an out-of-range id still builds
+         // SuperAppCardsController rather than failing.
+         default: {
+            ExperimentProviderFactory experimentProviderFactory = (ExperimentProviderFactory)this.dependency0.get();
+            ShowcaseRepository showcaseRepository = (ShowcaseRepository)this.dependency1.get();
+            FeatureFlags featureFlags = (FeatureFlags)this.dependency2.get();
+            SuperAppShowcaseAnalytics showcaseAnalytics = (SuperAppShowcaseAnalytics)this.dependency3.get();
+            AppSchedulers schedulers = (AppSchedulers)this.dependency4.get();
+            WalletUrls walletUrls = (WalletUrls)this.dependency5.get();
+            BalanceProvider balanceProvider = (BalanceProvider)this.dependency6.get();
+            AccountManager2 accountManager = (AccountManager2)this.dependency7.get();
+            ServiceStateManager serviceStateManager = (ServiceStateManager)this.dependency8.get();
+            ShowcaseCardsMapper cardsMapper = (ShowcaseCardsMapper)this.dependency9.get();
+            SuperAppSubscriptionManager subscriptionManager = (SuperAppSubscriptionManager)this.dependency10.get();
+            return new SuperAppCardsController(
+               experimentProviderFactory,
+               showcaseRepository,
+               featureFlags,
+               showcaseAnalytics,
+               schedulers,
+               walletUrls,
+               balanceProvider,
+               accountManager,
+               serviceStateManager,
+               cardsMapper,
+               subscriptionManager
+            );
+         }
+      }
+   }
+}

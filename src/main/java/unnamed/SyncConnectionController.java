@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class SyncConnectionController {
+    static {
+        ValueSpec.resolve(ValueSpec.create(2, 0, 0, 13));
+    }
+
+    public SyncConnectionController(ConnectionObservable syncedConnectionObservable) {
+        Intrinsics.checkNotNullParameter(syncedConnectionObservable, "syncedConnectionObservable");
+        new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Looper;
+
+public final class SyncFetcher {
+  private final Looper looper;
+  private final ConnectionMonitor connectivity;
+  private final com.yandex.messaging.internal.storage.i storage;
+  private final LazyProvider2 syncFactoryProvider;
+  /**
+   * Must run on the given looper. Returns null when connected and storage.g() is nonzero, so
+   * callers have to handle null.
+   */
+  public final CloseableDataSource requestSync() {
+    // Must be called on the expected looper thread.
+    ConversationLogger.checkSame(looper, Looper.myLooper(), null);
+    // Starts a lazy sync when offline or when storage.g() is zero.
+    if (!connectivity.isConnected() || storage.g() == 0) {
+    final ConnectionSyncManager connectionSyncManager = (ConnectionSyncManager) syncFactoryProvider.get();
+    return connectionSyncManager.startConnection(false, SyncMode.LazySync);
+  }
+    return null;
+  }
+  SyncFetcher(final Looper looper, final ConnectionMonitor connectivity, final com.yandex.messaging.internal.storage.i storage, final LazyProvider2 syncFactoryProvider) {
+    super();
+    this.looper = looper;
+    this.connectivity = connectivity;
+    this.storage = storage;
+    this.syncFactoryProvider = syncFactoryProvider;
+  }
+}

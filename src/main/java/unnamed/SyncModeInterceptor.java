@@ -1,0 +1,24 @@
+package unnamed;
+
+final class SyncModeInterceptor implements SyncInterceptor {
+    final MainThreadDispatcher owner;
+
+    SyncModeInterceptor(MainThreadDispatcher owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final CloseableDataSource resolve(Callback8 callback8) {
+        FlagStore flagStore = MainThreadDispatcher.getDataSource(this.owner);
+        // The flag picks the mode. FULL runs a lazy-sync pass through the syncer, IF_REQUIRED uses
+        // the lazy source, and any other value yields null.
+        CacheMode cacheMode = (CacheMode) flagStore.read(MessengerFlags.messengerLazySyncMode);
+        if (cacheMode == CacheMode.FULL) {
+            return callback8.getSyncer().sync(true, SyncSource.LazySync);
+        } else if (cacheMode == CacheMode.IF_REQUIRED) {
+            return callback8.getLazy().create();
+        } else {
+            return null;
+        }
+    }
+}

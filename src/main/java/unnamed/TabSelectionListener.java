@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.viewpager.widget.ViewPager;
+
+public final class TabSelectionListener implements TabListener {
+    private final ViewPager viewPager;
+
+    public TabSelectionListener(ViewPager viewPager2) {
+        this.viewPager = viewPager2;
+    }
+
+    @Override
+    public final void onTabReselected(com.google.android.material.tabs.h hVar) {
+    }
+
+    /**
+     * Moves the pager to the tab's index. Reselect and unselect do nothing, so only a change of
+     * tab moves the pager.
+     */
+    @Override
+    public final void onTabSelected(com.google.android.material.tabs.h hVar) {
+        this.viewPager.setCurrentItem(hVar.g());
+    }
+
+    @Override
+    public final void onTabUnselected(com.google.android.material.tabs.h hVar) {
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.MessageDigest;
+
+public final class TagAuthenticator implements MessageAuthenticator {
+    private final KeyedHash key;
+    private final int tagSize;
+
+    public TagAuthenticator(KeyedHash key, int tagSize) throws GeneralSecurityException {
+        this.key = key;
+        this.tagSize = tagSize;
+        // Tags shorter than 10 bytes are rejected before the key is used.
+        if (tagSize < 10) {
+            throw new InvalidAlgorithmParameterException("tag size too small, need at least 10 bytes");
+        }
+        // Trial computation so an unusable key fails at construction.
+        key.compute(tagSize, new byte[0]);
+    }
+
+    @Override
+    public final void verify(byte[] tag, byte[] data) throws GeneralSecurityException {
+        // MessageDigest.isEqual takes the same time wherever the bytes differ, and returns false
+        // when the lengths differ.
+        if (MessageDigest.isEqual(computeMac(data), tag)) {
+            return;
+        }
+        throw new GeneralSecurityException("invalid MAC");
+    }
+
+    @Override
+    public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
+        return this.key.compute(this.tagSize, data);
+    }
+}

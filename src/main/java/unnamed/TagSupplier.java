@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.UUID;
+
+final class TagSupplier extends LambdaBase implements Function0 {
+    /**
+     * Kind 0 always returns the same fixed tag. Any other kind returns a new random UUID object,
+     * not a String, on each call.
+     */
+    public static final TagSupplier defaultSupplier = new TagSupplier(0);
+    public static final TagSupplier uuidSupplier = new TagSupplier(1);
+    public final int kind;
+
+    public TagSupplier(int i) {
+        super(0);
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return "DEFAULT_TEST_TAG";
+            default:
+                return UUID.randomUUID();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Holds a name, kind and value together. All fields are final.
+ */
+final class TaggedValue {
+
+    public final String name;
+    final ep1 kind;
+    public final String value;
+
+    TaggedValue(String name, ep1 kind, String value) {
+        this.name = name;
+        this.kind = kind;
+        this.value = value;
+    }
+}

@@ -1,0 +1,133 @@
+package unnamed;
+
+import rx.Observable;
+
+/**
+ * One class for several callbacks. kind selects the behaviour, and the types of target and holder
+ * depend on kind.
+ */
+final class TaskCallback implements ResultCallback, Transform {
+    final Object target;
+    final Object holder;
+    public final int kind;
+
+    /**
+     * Kind 1 hands the action to the target scheduler. Other kinds run it on a new worker from
+     * holder and return that worker as the handle.
+     */
+    public SubscriptionHandle execute(ScheduledAction action) {
+        switch (kind) {
+            case 1:
+                return ((ActionScheduler) target).schedule(action);
+            default: {
+                AbstractWorker worker = ((SeqScheduler) holder).createWorker();
+                worker.schedule(new UnsubscribingAction(action, worker));
+                return worker;
+            }
+        }
+    }
+
+    /**
+     * Only kinds other than 0 and 1 mark the capture tracker done.
+     */
+    public void finish() {
+        switch (kind) {
+            case 0:
+            case 1:
+                return;
+            default:
+                ((CaptureTask) holder).tracker.markDone();
+                return;
+        }
+    }
+
+    @Override
+    public Object call(Object object) {
+        switch (kind) {
+            case 0: {
+                Observable observable = (Observable) object;
+                // Kind 0 applies the target transform, then delivers on the holder scheduler.
+                return ((Observable) ((Transform) target).call(observable)).observeOn((SeqScheduler) holder);
+            }
+            case 1:
+                return execute((ScheduledAction) object);
+            default:
+                return execute((ScheduledAction) object);
+        }
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        switch (kind) {
+            case 0:
+                finish();
+                return;
+            case 1:
+                finish();
+                return;
+            default:
+                finish();
+                return;
+        }
+    }
+
+    @Override
+    public void onFailure(Throwable throwable) {
+        switch (kind) {
+            case 0: {
+                ThreadChecks.checkMainThread();
+                PendingOperation operation = (PendingOperation) target;
+                PendingHolder owner = (PendingHolder) holder;
+                // Clears the slot only if it still holds this operation, so a newer operation is
+                // kept.
+                if (operation == owner.current) {
+                    owner.current = null;
+                }
+                return;
+            }
+            case 1: {
+                ThreadChecks.checkMainThread();
+                PendingOperation operation = (PendingOperation) target;
+                PendingSlot slot = (PendingSlot) holder;
+                if (operation == slot.current) {
+                    slot.current = null;
+                }
+                return;
+            }
+            default:
+                // A cancelled request reports no error and does not mark the tracker done. Other
+                // errors are wrapped in a CaptureException.
+                if (!((RequestHandle) target).isCancelled()) {
+                    if (throwable instanceof CaptureException) {
+                        ((CaptureTask) holder).listener.onCaptureError((CaptureException) throwable);
+                    } else {
+                        ((CaptureTask) holder).listener.onCaptureError(new CaptureException("Failed to submit capture request", throwable));
+                    }
+                    ((CaptureTask) holder).tracker.markDone();
+                }
+                return;
+        }
+    }
+
+    /**
+     * The constructors differ in argument order: holder comes first here and last in the third
+     * constructor.
+     */
+    public TaskCallback(Object holder, int type, Object target) {
+        kind = type;
+        this.holder = holder;
+        this.target = target;
+    }
+
+    public TaskCallback(SchedulerOwner owner, ActionScheduler scheduler) {
+        kind = 1;
+        holder = owner;
+        target = scheduler;
+    }
+
+    public TaskCallback(int type, Object target, SeqScheduler workerRunner) {
+        kind = type;
+        this.target = target;
+        holder = workerRunner;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.media.SoundPool;
+import android.view.View;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+import com.yandex.messaging.internal.view.input.mesix.Mesix;
+import com.yandex.messaging.techprofile.logout.LogoutTokenStore;
+import com.yandex.messaging.ui.imageviewer.ImageViewerBrick;
+
+/**
+ * One Runnable shared by many posted actions: taskId picks the branch, and target must have the
+ * type that branch casts to, or run() throws ClassCastException.
+ */
+public final class TaskRunnable implements Runnable {
+    public TaskRunnable(int taskId, Object target) {
+        this.taskId = taskId;
+        this.target = target;
+    }
+
+    // Runs the action selected by taskId on the target object.
+    @Override
+    public final void run() {
+        int taskId = this.taskId;
+        Object target = this.target;
+        // Each id may be used for only one action type.
+        switch (taskId) {
+            case 0:
+                CarouselLayoutManager.h1((CarouselLayoutManager) target);
+                return;
+            case 2:
+                com.google.firebase.installations.f.a((com.google.firebase.installations.f) target);
+                return;
+            case 3:
+                ((CancellableCall) target).cancel();
+                return;
+            case 4:
+                ScheduledTask.runPosted((ScheduledTask) target);
+                return;
+            case 6:
+                ((SoundPool) target).release();
+                return;
+            case 7:
+                ContentBrick.runPosted((ContentBrick) target);
+                return;
+            case 8:
+                DelayedUpdate.runPosted((DelayedUpdate) target);
+                return;
+            case 9:
+                RefreshScheduler.runPosted((RefreshScheduler) target);
+                return;
+            case 10:
+                SyncTrigger.runPosted((SyncTrigger) target);
+                return;
+            case 11:
+                PendingCallback.runPosted((PendingCallback) target);
+                throw null;
+            case 12:
+                TimeoutTask.runPosted((TimeoutTask) target);
+                throw null;
+            case 13:
+                AbstractTimeoutHolder.runPosted((AbstractTimeoutHolder) target);
+                throw null;
+            case 14:
+                RetryTask.runPosted((RetryTask) target);
+                throw null;
+            case 15:
+                TimeoutHolder.runPosted((TimeoutHolder) target);
+                throw null;
+            case 16:
+                ProgressUpdater.runPosted((ProgressUpdater) target);
+                return;
+            case 17:
+                HeaderBrick.runPosted((HeaderBrick) target);
+                return;
+            case 18:
+                Mesix mesix = (Mesix) target;
+                int defaultValue = Mesix.DEFAULT_VALUE;
+                Intrinsics.f(mesix, "this$0");
+                mesix.invalidate();
+                return;
+            case 19:
+                StateObserver observer = (StateObserver) target;
+                Intrinsics.f(observer, "this$0");
+                observer.refresh();
+                return;
+            case 20:
+                StickerPreviewPopup.runPosted((StickerPreviewPopup) target);
+                return;
+            case 21:
+                PanelBrick.runPosted((PanelBrick) target);
+                return;
+            case 22:
+                ImageLoadController.runPosted((ImageLoadController) target);
+                return;
+            case 23:
+                SearchUpdater.runPosted((SearchUpdater) target);
+                return;
+            case 24:
+                LogoutTokenStore.runPosted((LogoutTokenStore) target);
+                return;
+            case 25:
+                ChatCreateBrick.runPosted((ChatCreateBrick) target);
+                return;
+            case 26:
+                ChatCreateChooserBrick.runPosted((ChatCreateChooserBrick) target);
+                return;
+            case 27:
+                ComposeBar.runPosted((ComposeBar) target);
+                return;
+            case 28:
+                ImageViewerBrick imageViewerBrick = (ImageViewerBrick) target;
+                Intrinsics.f(imageViewerBrick, "this$0");
+
+                ImageViewerViews views = ImageViewerBrick.getViews(imageViewerBrick);
+                View overlay = views.getOverlay();
+
+                // 8 is View.GONE, so the overlay is hidden and takes no space.
+                overlay.setVisibility(8);
+                return;
+            // Any id without a case, including 1, 5 and negative ids, ends here and needs an
+            // UpdateDispatcher target.
+            default:
+                UpdateDispatcher.runPosted((UpdateDispatcher) target);
+                return;
+        }
+    }
+
+    public final int taskId;
+
+    public final Object target;
+}

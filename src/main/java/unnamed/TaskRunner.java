@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class TaskRunner implements Runnable {
+    public final AvailabilityCallbackWrapper source;
+
+    public TaskRunner(AvailabilityCallbackWrapper availabilityCallbackWrapper) {
+        this.source = availabilityCallbackWrapper;
+    }
+
+    @Override
+    public final void run() {
+        // The delegate is read when run, not when constructed.
+        AvailabilityCallbacks.dispatch(this.source.delegate);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Perform a team status check. The user will be logged out if their account is a team account.
+ */
+suspend fun CoroutineScope.checkTeamStatus(presenter: ProfileSettingsPresenter) {
+    // Returns early when no session info is loaded.
+    val accountInfo = CoroutineBuilders.runWithContext(
+        coroutineContext = kotlin.coroutines.coroutineContext,
+        fetch = AccountLoader(context = null, authUidProvider = presenter.authUidProvider)
+    ) as SessionInfo? ?: return
+
+    // Team accounts are cleared from the profile provider before logout; others get user info
+    // refreshed with the current theme.
+    if (accountInfo.user.isTeam()) {
+        presenter.profileProvider?.onAccountChanged(null)
+        presenter.logoutController.logout()
+    } else {
+        presenter.userInfoProvider?.update(accountInfo, presenter.authThemeProvider.get())
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.yandex.messaging.internal.entities.TechBaseMessage;
+
+/**
+ * Builds data sources for technical chat messages, all sharing this factory's resources, loader
+ * and router.
+ */
+public final class TechMessageViewFactory {
+    private final Resources resources;
+    private final ResourceLoader loader;
+    private final ChatRouter callbacks;
+
+    public TechMessageViewFactory(Context context, ChatRouter callbacks) {
+
+        this.resources = context.getResources();
+        this.loader = new ResourceLoader(context);
+        this.callbacks = callbacks;
+    }
+
+    public final CloseableDataSource createView(TextSink textLogger, TechBaseMessage message,
+                                                String str, ChatRequest chatRequest) {
+        // Passes false for the selectable flag; createSelectableView differs only by passing true.
+        return new TechMessageDataSource(this, textLogger, message, str, false, chatRequest);
+    }
+
+    public final CloseableDataSource createSelectableView(TextSink textLogger, TechBaseMessage message,
+                                                          String str, ChatRequest chatRequest) {
+        return new TechMessageDataSource(this, textLogger, message, str, true, chatRequest);
+    }
+
+    /**
+     * These package-level static getters expose the private fields within the package.
+     */
+    static ResourceLoader getLoader(TechMessageViewFactory factory) {
+        return factory.loader;
+    }
+
+    static ChatRouter getCallbacks(TechMessageViewFactory factory) {
+        return factory.callbacks;
+    }
+
+    static Resources getResources(TechMessageViewFactory factory) {
+        return factory.resources;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.yandex.messaging.telemost.TelemostPlugin;
+
+/**
+ * Stateless function returning the Kotlin class of TelemostPlugin. The shared INSTANCE avoids
+ * allocating one per use.
+ */
+final class TelemostPluginProvider extends Lambda implements Function0 {
+    public static final TelemostPluginProvider INSTANCE = new TelemostPluginProvider();
+
+    TelemostPluginProvider() {
+        super(0);
+    }
+
+    @Override
+    public final KClass invoke() {
+        return Reflection.getOrCreateKotlinClass(TelemostPlugin.class);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class TelemostPollingController {
+    static final PropertyRef[] delegatedProperties;
+    private final TelemostController telemostController;
+    private final CoroutineDispatchers dispatchers;
+    /**
+     * Holds the current polling subscription; every assignment goes through this delegate.
+     */
+    private final DisposableDelegate pollingSubscriptionDelegate;
+
+    public TelemostPollingController(TelemostController telemostController, CoroutineDispatchers dispatchers) {
+        Intrinsics.checkNotNullParameter(telemostController, "telemostController");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        this.telemostController = telemostController;
+        this.dispatchers = dispatchers;
+        this.pollingSubscriptionDelegate = new DisposableDelegate();
+    }
+
+    /**
+     * Main thread only. Sets the subscription to null.
+     */
+    public final void stopPolling() {
+        this.dispatchers.assertMainThread();
+        PropertyRef property = delegatedProperties[0];
+        this.pollingSubscriptionDelegate.setValue(this, property, null);
+    }
+
+    /**
+     * Main thread only. Installs the shared no-op data source in place of the current
+     * subscription.
+     */
+    public final void resetPolling() {
+        this.dispatchers.assertMainThread();
+        this.telemostController.getClass();
+        NoOpDataSource noOp = CloseableDataSource.DEFAULT_INSTANCE;
+        PropertyRef property = delegatedProperties[0];
+        this.pollingSubscriptionDelegate.setValue(this, property, noOp);
+    }
+
+    static {
+        PropertyRef[] propertyArray = new PropertyRef[1];
+        // Both setters use delegatedProperties[0], so this array must list pollingSubscription
+        // first.
+        propertyArray[0] = HashUtils.propertyReference("pollingSubscription", 0, "getPollingSubscription()Lcom/yandex/alicekit/core/Disposable;", TelemostPollingController.class);
+        delegatedProperties = propertyArray;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two text directions: left-to-right and right-to-left.
+ */
+public enum TextDirection2 {
+    LTR,
+    RTL
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind selects the owner type. 0 reads a StringTextNode's cached layout, and any other value reads
+ * a RichTextNode's.
+ */
+final class TextLayoutMatcher extends LambdaBase implements Function11 {
+    public final int kind;
+
+    final ModifierNodeBase owner;
+
+    public TextLayoutMatcher(int kind, ModifierNodeBase modifierNode) {
+        super(1);
+        this.kind = kind;
+        this.owner = modifierNode;
+    }
+
+    public final Boolean collectLayout(List list) {
+        int kind = this.kind;
+        ModifierNodeBase owner = this.owner;
+        switch (kind)
+        {
+            case 0:
+            {
+                Checks.checkNotNullParameter(list, "textLayoutResult");
+                TextLayoutInput textLayoutInput = StringTextNode.layoutCacheOf((StringTextNode) owner).getLayoutResult();
+                if (textLayoutInput != null) {
+                    list.add(textLayoutInput);
+                } else
+                {
+                    textLayoutInput = null;
+                }
+                // True only when a layout was found and added to the list.
+                return textLayoutInput != null;
+            }
+            default:
+            {
+                Checks.checkNotNullParameter(list, "textLayoutResult");
+                TextLayoutInput textLayoutInput = RichTextNode.layoutCacheOf((RichTextNode) owner).getLayoutResult();
+                if (textLayoutInput != null) {
+                    list.add(textLayoutInput);
+                }
+                // Returns false even when a layout was added, unlike kind 0.
+                return Boolean.FALSE;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Both branches call the same method because collectLayout does the kind dispatch itself.
+        switch (this.kind)
+        {
+            case 0:
+                return collectLayout((List) object);
+            default:
+                return collectLayout((List) object);
+        }
+    }
+
+}

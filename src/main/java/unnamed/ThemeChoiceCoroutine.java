@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.nordavex.go.R;
+
+final class ThemeChoiceCoroutine extends SuspendLambda implements Function11 {
+    final ThemePickerBrick owner;
+
+    ThemeChoiceCoroutine(ThemePickerBrick owner, Continuation1 continuation) {
+        super(1, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation1 create(Continuation1 completion) {
+        return new ThemeChoiceCoroutine(owner, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        Continuation1 continuation = (Continuation1)completion;
+        // Each invoke builds a fresh instance, so coroutine state is never shared between runs.
+        return ((ThemeChoiceCoroutine)this.create(continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Checked first, before any work, against the value the body was resumed with.
+        PassportMappingKt.throwIfFailed($result);
+        ThemePickerBrick brick = this.owner;
+        // There is no suspension point, so the body completes in one pass and returns Unit.
+        ThemePickerBrick.getAdapter(brick).showChoices(R.string.profile_theme_choice_title, ThemePickerBrick.getOptions(brick), brick.getCurrentKey(), new ThemeChoiceCallback(1, brick));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Collector that renders each ThemeChangeMode on the fragment.
+ */
+final class ThemeModeCollector implements vl6, ey6 {
+    final ThemeSettingsFragment fragment;
+
+    ThemeModeCollector(ThemeSettingsFragment themeSettingsFragment) {
+        this.fragment = themeSettingsFragment;
+    }
+
+    @Override
+    public final Object a(Object obj, Continuation1 continuation) {
+        ThemeSettingsFragment.renderThemeModes(this.fragment, (ThemeChangeMode) obj);
+        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        // Returns right after rendering, without suspending.
+        return g3i.a;
+    }
+
+    @Override
+    public final JsFunction b() {
+        // Builds a new reference on every call, so equality depends on df's equals, not on
+        // identity.
+        return new df(2, this.fragment, ThemeSettingsFragment.class, "updateThemeModeList", "updateThemeModeList(Lru/yandex/lavka/styling/ThemeChangeMode;)V", 4);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equal to any vl6 that is also an ey6 with an equal b(). hashCode uses b() too, so the
+        // two agree.
+        if ((other instanceof vl6) && (other instanceof ey6)) {
+            return ym8.a(b(), ((ey6) other).b());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return b().hashCode();
+    }
+}

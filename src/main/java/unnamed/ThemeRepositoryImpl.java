@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ThemeRepositoryImpl implements ThemeRepository {
+    private final LazyHolder themeProvider;
+    private final LazyHolder themeFlow;
+
+    public ThemeRepositoryImpl(DarkThemeController systemDarkThemeProvider, ThemeChangeModePreferences themeChangeModePreferences, ExperimentProviderFactory experimentProviderFactory) {
+        // All three dependencies are required. A null fails here instead of on first theme access.
+        Intrinsics.checkNotNullParameter(systemDarkThemeProvider, "systemDarkThemeProvider");
+        Intrinsics.checkNotNullParameter(themeChangeModePreferences, "themeChangeModePreferences");
+        Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
+
+        // The holders defer building their values until getValue. The constructor only captures
+        // its arguments.
+        this.themeProvider = LazyFactory.lazy(new ThemeModeFactory(systemDarkThemeProvider, themeChangeModePreferences, experimentProviderFactory));
+        this.themeFlow = LazyFactory.lazy(new ThemeLambda(1, this));
+    }
+
+    @Override // unnamed.ThemeRepository
+    public final ThemeMode getThemeMode() {
+        return (ThemeMode) themeProvider.getValue();
+    }
+
+    @Override // unnamed.ThemeRepository
+    public final Flow1 observeThemeMode() {
+        return (Flow1) themeFlow.getValue();
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.plusAssign
+import androidx.lifecycle.lifecycleScope
+import com.nordavex.go.R
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import ru.yandex.taxi.design.ListItemCheckComponent
+import ru.yandex.taxi.design.ToolbarComponent
+
+class ThemeSettingsFragment : ViewStateFragment<Nothing>() {
+
+    @Inject
+    lateinit var themeSettingsInteractor: DarkThemeSettingsPresenter
+
+    @Inject
+    lateinit var navigator: BottomSheetHost
+
+    private lateinit var themeModeList: ViewGroup
+
+    init {
+        // Collection waits until the lifecycle reaches CREATED and is paused while the lifecycle
+        // is below that state.
+        lifecycleScope.launchWhenCreated {
+            themeSettingsInteractor.themeModeFlow
+                .onEach(::renderThemeModes)
+                .launchIn(this)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View? {
+        componentHost?.inject(this)
+        return inflater.inflate(R.layout.theme_settings_fragment, parent, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        nonNullViewById<ToolbarComponent>(R.id.toolbar).setOnNavigationClickListener {
+            navigator.requestBackNavigation()
+        }
+        themeModeList = nonNullViewById(R.id.theme_mode_list)
+    }
+
+    private fun renderThemeModes(themeMode: ThemeMode) {
+        // Every emission rebuilds the list from scratch, so earlier rows and their click listeners
+        // are discarded.
+        themeModeList.removeAllViews()
+        // One row per ThemeMode value, shown in declaration order.
+        ThemeMode.values().forEach { mode ->
+            val isSelected = themeMode == mode
+            themeModeList += ListItemCheckComponent(requireContext(), null).apply {
+                background = getDrawable(R.drawable.bg_main_ripple)
+                // The current mode is checked and disabled, and it gets no click listener, so
+                // selecting it again does nothing.
+                if (isSelected) {
+                    isChecked = true
+                    isEnabled = false
+                } else {
+                    setOnClickListener { themeSettingsInteractor.setThemeMode(mode) }
+                }
+                // This when is exhaustive, so a new ThemeMode value will not compile until it is
+                // given a title string.
+                title = getString(when (mode) {
+                    ThemeMode.LIGHT -> R.string.settings_theme_light
+                    ThemeMode.DARK -> R.string.settings_theme_dark
+                    ThemeMode.SYSTEM -> R.string.settings_theme_system
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.yandex.bank.sdk.api.entities.YandexBankSdkTheme;
+
+/**
+ * Publishes the host theme as a StateFlow, starting from the theme that is current at
+ * construction.
+ */
+public final class ThemeStateHolder {
+    private final ThemeSwitcherProvider themeSwitcher;
+    private final CoroutineContext2 themeFlow;
+
+    public ThemeStateHolder(ThemeSwitcherProvider themeSwitcherProvider, AppDispatchers appDispatchers) {
+        Intrinsics.f(themeSwitcherProvider, "themeSwitcherProvider");
+        Intrinsics.f(appDispatchers, "appDispatchers");
+        this.themeSwitcher = themeSwitcherProvider;
+        int constant = DispatchersHolder.value;
+        ChatScope2 scope = Coroutines.createScope(MainDispatcherHolder.dispatcher);
+        // Seeded synchronously, so readers get a value before the sync coroutine runs.
+        this.themeFlow = StateFlowFactory.create(toYandexTheme(((ContextHolder) themeSwitcherProvider).getTheme()));
+        // Keeps the flow in step with theme switches on the main dispatcher.
+        Coroutines.launch(scope, null, null, new ThemeSyncCoroutine(this, null), 3);
+    }
+
+    public static final CoroutineContext2 getThemeFlow(ThemeStateHolder holder) {
+        return holder.themeFlow;
+    }
+
+    public static final ThemeSwitcherProvider getThemeSwitcher(ThemeStateHolder holder) {
+        return holder.themeSwitcher;
+    }
+
+    public static final YandexBankSdkTheme mapTheme(ThemeStateHolder holder, ThemeMode mode) {
+        holder.getClass();
+        return toYandexTheme(mode);
+    }
+
+    /**
+     * Only LIGHT and DARK map to a bank theme. Any other mode throws.
+     */
+    private static YandexBankSdkTheme toYandexTheme(ThemeMode mode) {
+        YandexBankSdkTheme theme;
+        switch (mode) {
+            case LIGHT:
+                theme = YandexBankSdkTheme.LIGHT;
+                break;
+            case DARK:
+                theme = YandexBankSdkTheme.DARK;
+                break;
+            default:
+                throw new ChatRuntimeException();
+        }
+        return theme;
+    }
+
+    /**
+     * Read-only view, so only this class can write the theme.
+     */
+    public final StateFlow getStateFlow() {
+        return FlowKt2.readOnly(this.themeFlow);
+    }
+}

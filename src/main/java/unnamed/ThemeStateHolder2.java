@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ThemeStateHolder2 {
+
+    private final StateFlow themeState;
+
+    public ThemeStateHolder2(ThemeSwitcherProvider themeSwitcherProvider, ApplicationScope applicationScope) {
+        NullChecks.throwIfNull(themeSwitcherProvider, "themeSwitcherProvider");
+        NullChecks.throwIfNull(applicationScope, "applicationScope");
+
+        ContextHolder contextHolder = (ContextHolder) themeSwitcherProvider;
+        Flow1 themeFlow = contextHolder.getThemeFlow();
+        ThemeMapper mapper = ThemeMapper.INSTANCE;
+        // Maps the provider's theme flow through ThemeMapper into a state flow.
+        MappedFlow flow = new MappedFlow((SourceFlow) themeFlow, mapper, 1);
+
+        StateFlowTransformer.DEFAULT.getClass();
+        // The current theme is converted and used as the initial value, so the state holds a theme
+        // before the flow first emits.
+        this.themeState = FlowKt2.toStateFlow(flow, applicationScope, ClockSources.getMaxClock(), ThemeMapper.toPlusTheme(contextHolder.getTheme()));
+    }
+
+    public final StateFlow getThemeState() {
+        return this.themeState;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+abstract class ThemeSwitchMap4 {
+    /**
+     * LIGHT maps to 1 and DARK to 2; any other theme stays 0.
+     */
+    static final int[] $SwitchMap$unnamed$Theme4 = new int[Theme4.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$Theme4[Theme4.LIGHT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$Theme4[Theme4.DARK.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.ContextThemeWrapper;
+
+import com.nordavex.go.R;
+
+import java.io.InputStream;
+
+/**
+ * Serves resources through a ContextThemeWrapper, so lookups use the style chosen for the app
+ * theme.
+ */
+public final class ThemedResourceProvider implements ResourceProvider {
+
+    private final ContextThemeWrapper themedContext;
+
+    public ThemedResourceProvider(Context appContext, VisibilityTracker appStateRepository, StyleProvider styleProvider, ThemeSwitcherProvider themeSwitcherProvider, ApplicationScope applicationScope) {
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appStateRepository, "appStateRepository");
+        Intrinsics.checkNotNullParameter(styleProvider, "styleProvider");
+        Intrinsics.checkNotNullParameter(themeSwitcherProvider, "themeSwitcherProvider");
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        // The style is resolved once, from the theme in effect at construction. The observer
+        // registered below receives this same wrapper.
+        AppTheme theme = ((ThemeSource) styleProvider.themeSource).getTheme();
+        int style = styleProvider.styleResolver.resolve(theme);
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(appContext, style);
+        this.themedContext = contextThemeWrapper;
+        appStateRepository.addObserver(new CoroutineLauncher(applicationScope, themeSwitcherProvider, contextThemeWrapper, styleProvider));
+    }
+
+    private final Resources getResources2() {
+        Resources resources = this.themedContext.getResources();
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        return resources;
+    }
+
+    public final int getColor(int i) {
+        Resources resources = getResources2();
+        int resourceConstant = ResourceConstants2.MARKER;
+        // Passing a null theme means colours are looked up without any theme.
+        return resources.getColor(i, null);
+    }
+
+    public final float getDimension2(int i) {
+        return getResources2().getDimension(i);
+    }
+
+    public final int getDimensionPixelSize2(int i) {
+        return getResources2().getDimensionPixelSize(i);
+    }
+
+    public final Drawable getDrawable(int i) {
+        // The themed context is passed, not the bare Resources.
+        return DbUtil.loadDrawable(this.themedContext, i);
+    }
+
+    public final String getString2(int i) {
+        String string = getResources2().getString(i);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        return string;
+    }
+
+    public final InputStream openZeroKmStream() {
+        // The caller owns the returned stream and must close it.
+        InputStream inputStreamOpenRawResource = getResources2().openRawResource(R.raw.zero_km);
+        Intrinsics.checkNotNullExpressionValue(inputStreamOpenRawResource, "openRawResource(...)");
+        return inputStreamOpenRawResource;
+    }
+
+    public final int getDensityDpi() {
+        // This is the density in dots per inch, for example 480 on an xxhdpi screen.
+        return getResources2().getDisplayMetrics().densityDpi;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+public final class ThemedResourceProviderFactory implements ProviderFactory {
+    private final Provider contextProvider;
+    private final Provider settingsProvider;
+    private final Provider storageProvider;
+    private final Provider clockProvider;
+    private final Provider configProvider;
+
+    public ThemedResourceProviderFactory(DependencyProvider3 contextDep, DependencyProvider3 settingsDep,
+                       DependencyProvider3 storageDep, DependencyProvider3 clockDep,
+                       DependencyProvider3 configDep) {
+        this.contextProvider = contextDep;
+        this.settingsProvider = settingsDep;
+        this.storageProvider = storageDep;
+        this.clockProvider = clockDep;
+        this.configProvider = configDep;
+    }
+    
+    @Override
+    public final Object get() {
+        Context context = (Context) contextProvider.get();
+        VisibilityTracker tracker = (VisibilityTracker) settingsProvider.get();
+        StorageHolder storage = (StorageHolder) storageProvider.get();
+        ThemeSwitcherProvider themeSwitcher = (ThemeSwitcherProvider) clockProvider.get();
+        ConfigHolder config = (ConfigHolder) configProvider.get();
+
+        return new ThemedResourceProvider(context, tracker, storage, themeSwitcher, config);
+    }
+}

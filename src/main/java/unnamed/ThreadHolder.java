@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Gives the base class a fixed thread, set once at construction.
+ */
+public final class ThreadHolder extends AbstractThreadHolder {
+   private final Thread thread;
+
+   public ThreadHolder(Thread thread) {
+      super();
+      this.thread = thread;
+   }
+
+   @Override
+   protected final Thread getThread() {
+      return this.thread;
+   }
+}

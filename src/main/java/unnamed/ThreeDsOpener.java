@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.app.Activity;
+
+import ru.yandex.lavka.common.MainActivity;
+import ru.yandex.taxi.eatskit.dto.Open3dsParam;
+
+/**
+ * Shows 3-D Secure verification in a web view fragment, but only when the activity can host
+ * fragments.
+ */
+public final class ThreeDsOpener implements ThreeDsHandler {
+    private final Activity activity;
+    private final PaymentVerificationAnalytics analytics;
+
+    public ThreeDsOpener(Activity activity, PaymentVerificationAnalytics analytics) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        this.activity = activity;
+        this.analytics = analytics;
+    }
+
+    public final void show3ds(Open3dsParam param, Callback5 callback) {
+        Intrinsics.checkNotNullParameter(param, "param");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Activity activity = this.activity;
+        FragmentHost host;
+        if (activity instanceof FragmentHost) {
+            host = (FragmentHost) activity;
+        } else {
+            host = null;
+        }
+        // If the activity is not a FragmentHost, this returns without ever calling callback.
+        if (host == null) {
+            return;
+        }
+        // The host must also be a MainActivity. Any other FragmentHost fails the cast with
+        // ClassCastException.
+        WebView3dsFragment fragment = WebView3dsFragment.newInstanceWithRouter(new ThreeDsParamsWrapper(param), new ThreeDsResultHandler(callback, host), analytics);
+        ((MainActivity) host).pushFragment(fragment);
+    }
+}

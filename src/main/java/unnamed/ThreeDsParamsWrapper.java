@@ -1,0 +1,38 @@
+package unnamed;
+
+import ru.yandex.taxi.eatskit.dto.Open3dsParam;
+
+/**
+ * Exposes the fields of an Open3dsParam through ThreeDsCallbacks.
+ */
+public final class ThreeDsParamsWrapper implements ThreeDsCallbacks {
+
+    final Open3dsParam params;
+
+    ThreeDsParamsWrapper(Open3dsParam param) {
+        this.params = param;
+    }
+
+    @Override
+    public final String getAcsUrl() {
+        return this.params.b();
+    }
+
+    @Override
+    public final String getPaReq() {
+        return this.params.c();
+    }
+
+    @Override
+    public final String getMd() {
+        return this.params.a();
+    }
+
+    /**
+     * Completion does nothing beyond returning Unit.
+     */
+    @Override
+    public final Object onComplete() {
+        return Unit.INSTANCE;
+    }
+}

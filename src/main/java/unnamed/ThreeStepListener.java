@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ThreeStepListener {
+    void onAttach();
+
+    void onDetach();
+
+    void onReset();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Runs on completion with any throwable. Launching with NonCancellableJob keeps the resource close
+ * from being skipped by cancellation.
+ */
+public final class ThrowableLaunchLambda extends LambdaBase implements Function11 {
+    final CloseableDataSource $parentScope;
+    final TaskScope $scope;
+
+    public ThrowableLaunchLambda(CancellableHandle cancellableHandle, TaskScope taskScope) {
+        super(1);
+        this.$parentScope = cancellableHandle;
+        this.$scope = taskScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The throwable itself is not used.
+        Throwable th = (Throwable) obj;
+        CoroutineBuilders.launch(this.$scope, NonCancellableJob.INSTANCE, null, new CloseResourceLambda(this.$parentScope, null), 2);
+        return UnitValue.INSTANCE;
+    }
+}

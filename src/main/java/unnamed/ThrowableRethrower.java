@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ThrowableRethrower implements FlowCollector {
+   public final Throwable error;
+
+    public ThrowableRethrower(Throwable error) {
+      this.error = error;
+   }
+
+    /**
+     * Ignores the emitted value and always throws the stored error unchanged, whether it is
+     * checked or not.
+     */
+    @Override
+   public final Object a(Object value, Continuation1 cont) {
+      try {
+         throw this.error;
+      } catch (Throwable ex) {
+         throw rethrow(ex);
+      }
+   }
+
+   // Throws any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable cause) throws T {
+      throw (T) cause;
+   }
+}

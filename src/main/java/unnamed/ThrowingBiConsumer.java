@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class ThrowingBiConsumer implements Consumer2 {
+    /**
+     * The class holds no state, so one shared instance serves every caller.
+     */
+    static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
+
+    @Override
+    public final void accept(Object target, Object value) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(target);
+        ConsumerTarget consumerTarget = (ConsumerTarget) value;
+        throw null;
+    }
+}

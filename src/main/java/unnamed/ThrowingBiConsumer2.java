@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * A single shared instance, with no state of its own.
+ */
+final class ThrowingBiConsumer2 implements Consumer2 {
+	static final ThrowingBiConsumer2 INSTANCE = new ThrowingBiConsumer2();
+
+	static {
+        LogBuilder.withTag(2, LogBuilder.withField(1, FieldNames.builder("maxResults"), "modelType"));
+	}
+
+	// Never completes normally: the value must be null, and null is then thrown.
+	@Override
+	public final void accept(Object arg1, Object arg2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(arg1);
+        // A second argument that is not an EncoderContext fails here with ClassCastException.
+        EncoderContext context = (EncoderContext) arg2;
+        throw null;
+	}
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+final class ThrowingCallback3 implements Consumer2 {
+    static final ThrowingCallback3 INSTANCE = new ThrowingCallback3();
+
+    static {
+        ProtoFieldChain.last(3, ProtoFieldChain.next(2, ProtoFieldChain.next(1, FieldNames.of("inferenceCommonLogEvent"), "imageInfo"), "recognizerOptions"));
+    }
+
+    /**
+     * Never returns normally: a non-null value throws ClassCastException, and null reaches "throw
+     * null", which throws NullPointerException.
+     */
+    @Override
+    public final void accept(Object value, Object context) {
+        // every non-null value fails the type check
+        if (value != null) {
+            throw new ClassCastException();
+        }
+        FieldWriter writer = (FieldWriter) context;
+        throw null;
+    }
+}

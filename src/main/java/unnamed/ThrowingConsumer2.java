@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+final class ThrowingConsumer2 implements Consumer2 {
+    /**
+     * Stateless shared instance.
+     */
+    static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
+
+    // always throws
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
+        FieldWriter fieldWriter = (FieldWriter) obj2;
+        // A null throw raises NullPointerException whenever the first cast passes.
+        throw null;
+    }
+}

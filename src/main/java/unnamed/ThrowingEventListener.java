@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * Field-writer callback whose a() never returns normally. The static block registers descriptors
+ * naming inferenceCommonLogEvent, options and imageInfo.
+ */
+final class ThrowingEventListener implements Consumer2 {
+    static final ThrowingEventListener INSTANCE = new ThrowingEventListener();
+
+    static {
+        FieldDescriptors.i(3, FieldDescriptors.g(2, FieldDescriptors.g(1, FieldNames.a("inferenceCommonLogEvent"), "options"), "imageInfo"));
+    }
+
+    ThrowingEventListener() {
+    }
+
+    @Override
+    public final void a(Object object, Object fieldWriter) {
+        // A non-null event fails with ClassCastException; otherwise a NullPointerException is thrown.
+        MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
+        FieldWriter writer = (FieldWriter) fieldWriter;
+        throw null;
+    }
+}

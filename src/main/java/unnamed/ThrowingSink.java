@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+
+/**
+ * accept never returns normally. After the cast check on value, every call ends by throwing.
+ */
+final class ThrowingSink implements Consumer2 {
+   static final ThrowingSink INSTANCE = new ThrowingSink();
+
+   @Override
+   public final void accept(Object value, Object context) {
+      MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
+      FieldWriter writer = (FieldWriter)context;
+      throw null;
+   }
+
+   static {
+      LogBuilder.withTag(3, LogBuilder.withTagThen(2, LogBuilder.withTagThen(1, FieldNames.named("detectorMode"), "streamModeSmoothingRatio"), "rawSizeMaskEnabled"));
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+
+final class TimedBufferCall implements ObjectSupplier {
+    private final TimeUnit unit;
+    private final SeqScheduler scheduler;
+    private final long timeout;
+    private final Observable source;
+
+    TimedBufferCall(Observable source, long timeout, TimeUnit unit, SeqScheduler scheduler) {
+        this.unit = unit;
+        this.source = source;
+        this.timeout = timeout;
+        this.scheduler = scheduler;
+    }
+
+    public final Object call() {
+        // The count limit is Integer.MAX_VALUE, so buffers are cut by the timeout rather than by
+        // size.
+        return OperatorBufferWithTimeOrCount.buffer(this.source, Integer.MAX_VALUE, this.timeout, this.unit, this.scheduler);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimedEventFactory {
+    /**
+     * Has a single abstract method, so a lambda can supply it.
+     */
+    ShapeBase create(long value, Direction direction, DensityInfo density);
+}

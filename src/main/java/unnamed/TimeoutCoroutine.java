@@ -1,0 +1,33 @@
+package unnamed;
+
+final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
+    public final long timeMillis;
+
+    public TimeoutCoroutine(long timeMillis, Continuation1 continuation) {
+        super(continuation, continuation.getContext());
+        this.timeMillis = timeMillis;
+    }
+
+    @Override
+    public final String nameString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(super.nameString());
+        sb.append("(timeMillis=");
+        // Gives, for example, "<name>(timeMillis=500)".
+        return CommonUtils.appendLongChar(sb, this.timeMillis, ')');
+    }
+
+    /**
+     * Cancels this coroutine with a message that names the limit, for example "Timed out waiting
+     * for 500 ms".
+     */
+    @Override
+    public final void run() {
+        Coroutines.getDelay(getContext());
+        StringBuilder sb = new StringBuilder();
+        sb.append("Timed out waiting for ");
+        sb.append(this.timeMillis);
+        sb.append(" ms");
+        cancelCoroutine(new ChatCancellationException(sb.toString(), this));
+    }
+}

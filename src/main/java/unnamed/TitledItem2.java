@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TitledItem2 extends TitledText {
+    private final Integer number;
+    private String caption;
+
+    /**
+     * Title must be non-null. Number, subtitle and caption may be null and are kept as given.
+     */
+    public TitledItem2(final Integer number, final String title, final String subtitle, final String caption) {
+        ym8.f((Object) title, "title");
+        super(title, subtitle);
+        this.caption = caption;
+        this.number = number;
+    }
+
+    public final String getCaption() {
+        return this.caption;
+    }
+
+    public final Integer getNumber() {
+        return this.number;
+    }
+}

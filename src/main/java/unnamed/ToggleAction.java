@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ToggleAction extends LambdaBase implements Function0 {
+    final Source state;
+    final NextX owner;
+
+    public ToggleAction(Source source, NextX nextX) {
+        super(0);
+        this.state = source;
+        this.owner = nextX;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        // The state must already hold a non-null Boolean. The owner is notified only after the new
+        // value is stored.
+        this.state.setValue(Boolean.valueOf(((Boolean) this.state.getValue()).booleanValue() ? false : true));
+        this.owner.onToggled();
+        return Unit.INSTANCE;
+    }
+}

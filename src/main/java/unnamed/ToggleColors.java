@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Holds enabled and disabled colours for the primary and secondary parts. The enabled flag picks
+ * which one each accessor returns.
+ */
+public final class ToggleColors {
+    private final long enabledPrimary;
+    private final long enabledSecondary;
+    private final long disabledPrimary;
+    private final long disabledSecondary;
+
+    public ToggleColors(long enabledPrimary, long enabledSecondary, long disabledPrimary, long disabledSecondary) {
+        this.enabledPrimary = enabledPrimary;
+        this.enabledSecondary = enabledSecondary;
+        this.disabledPrimary = disabledPrimary;
+        this.disabledSecondary = disabledSecondary;
+    }
+
+    public final beb primaryColor(boolean enabled, jo3 composer) {
+        gp3 composerImpl = (gp3) composer;
+        // K0 and Q must stay paired on every path. The key differs from the one in secondaryColor.
+        composerImpl.K0(1876083926);
+        beb state = r8k.K(hg3.g(enabled ? this.enabledPrimary : this.disabledPrimary), composerImpl);
+        composerImpl.Q();
+        return state;
+    }
+
+    public final beb secondaryColor(boolean enabled, jo3 composer) {
+        gp3 composerImpl = (gp3) composer;
+        composerImpl.K0(613133646);
+        beb state = r8k.K(hg3.g(enabled ? this.enabledSecondary : this.disabledSecondary), composerImpl);
+        composerImpl.Q();
+        return state;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof ToggleColors)) {
+            return false;
+        }
+        ToggleColors toggleColors = (ToggleColors) obj;
+        // All four colours are compared with hg3.j, and these are the same fields hashCode mixes.
+        return hg3.j(this.enabledPrimary, toggleColors.enabledPrimary) && hg3.j(this.enabledSecondary, toggleColors.enabledSecondary) && hg3.j(this.disabledPrimary, toggleColors.disabledPrimary) && hg3.j(this.disabledSecondary, toggleColors.disabledSecondary);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = hg3.h;
+        // The order is enabledPrimary, enabledSecondary, disabledPrimary, disabledSecondary,
+        // multiplied by 31 at each step.
+        return Long.hashCode(this.disabledSecondary) + CommonUtils.hashLong(this.disabledPrimary, CommonUtils.hashLong(this.enabledSecondary, Long.hashCode(this.enabledPrimary) * 31, 31), 31);
+    }
+}

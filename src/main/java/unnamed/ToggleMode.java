@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals. Reordering changes ordinal-based comparisons or stored
+ * ordinals.
+ */
+public enum ToggleMode {
+    AUTOMATIC,
+    ENABLED,
+    DISABLED
+}

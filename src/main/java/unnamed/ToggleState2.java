@@ -1,0 +1,6 @@
+package unnamed;
+
+enum ToggleState2 {
+    ACTIVE,
+    INACTIVE
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Push-token source, read directly or through a Task, with listener registration.
+ */
+public interface TokenProvider {
+    void addTokenListener(PushMessagingHolder pushMessagingHolder);
+
+    String getToken();
+
+    Task getTokenTask();
+}

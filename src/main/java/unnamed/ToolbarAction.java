@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Menu entry whose name is read from the item's title on every getName call. Icon, action,
+ * tracker, visibility and host are fixed at construction.
+ */
+public class ToolbarAction extends NamedMenuItem {
+
+    private final ResolveInput item;
+    private final Icon icon;
+    private final ToolbarHost host;
+    private final boolean visible;
+    private final ObjectSupplier tracker;
+    private final Runnable action;
+
+    /**
+     * The argument order differs from the field order: host comes before icon.
+     */
+    public ToolbarAction(ResolveInput item, ToolbarHost host, Icon icon, Runnable action,
+                         ObjectSupplier tracker, boolean visible) {
+        this.item = item;
+        this.icon = icon;
+        this.action = action;
+        this.tracker = tracker;
+        this.visible = visible;
+        this.host = host;
+    }
+
+    @Override
+    public final String getName() {
+        return this.item.getTitle();
+    }
+
+    public final Icon getIcon() {
+        return this.icon;
+    }
+
+    public final Runnable getAction() {
+        return this.action;
+    }
+
+    public final ObjectSupplier getTracker() {
+        return this.tracker;
+    }
+
+    public final ResolveInput getItem() {
+        return this.item;
+    }
+
+    public final boolean isVisible() {
+        return this.visible;
+    }
+
+    public final ToolbarHost getHost() {
+        return this.host;
+    }
+
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotView;
+
+/**
+ * Builds every toolbar view in the constructor, so the getters work before layout(). The statuses
+ * toggle decides which views the toolbar hosts. layout() reads the toggle again and stacks the
+ * rows, so both reads must agree for the views and rows to match.
+ */
+public final class ToolbarBrick2 extends BrickUi {
+    private final LazyProvider2 statusesToggle;
+    private final AnimatedDrawable connectionProgressDrawable;
+    private final ImageView settingsButton;
+    private final ImageView searchButton;
+    private final ImageView unreadDot;
+    private final com.yandex.bricks.m toolbarStatusSlot;
+    private final com.yandex.bricks.m statusPanelSlot;
+    private final com.yandex.bricks.m footerSlot;
+    private final BrickEvent toolbar;
+
+    public ToolbarBrick2(Activity activity, ReportBugBrick reportBugBrick, LazyProvider2 statusesToggle) {
+        super(activity);
+        this.statusesToggle = statusesToggle;
+        this.connectionProgressDrawable = AnimatedDrawable.create(activity, R.drawable.msg_ic_connection_progress_chat_list);
+        SettingsButtonFactory settingsFactory = SettingsButtonFactory.INSTANCE;
+        Context ctx = getCtx();
+        Integer zero = 0;
+        View settingsView = (View) settingsFactory.invoke(ClickBinder.themed(ctx, 0), zero, zero);
+        // Computed once and reused for every view below. Each created view is handed to this
+        // container only when it is a ParentContainer.
+        boolean hasParent = (Object) this instanceof ParentContainer;
+        if (hasParent) {
+            ((ParentContainer) (Object) this).addToParent(settingsView);
+        }
+        ImageView settings = (ImageView) settingsView;
+        settings.setId(R.id.chat_list_toolbar_settings);
+        settings.setImageResource(R.drawable.msg_ic_settings);
+        // Left, top, right and bottom padding of 8, 16, 12 and 16 dp. The search button uses the
+        // same values.
+        settings.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
+        ComposeUtils.setContentDescriptionRes(settings, (int) R.string.content_desc_toolbar_settings_button);
+        this.settingsButton = settings;
+        View searchView = (View) SearchButtonFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        if (hasParent) {
+            ((ParentContainer) (Object) this).addToParent(searchView);
+        }
+        ImageView search = (ImageView) searchView;
+        search.setId(R.id.chat_list_toolbar_search);
+        search.setImageResource(R.drawable.msg_ic_search);
+        search.setPadding(DimenUtils.dp(8), DimenUtils.dp(16), DimenUtils.dp(12), DimenUtils.dp(16));
+        ComposeUtils.setContentDescriptionRes(search, (int) R.string.content_desc_toolbar_search_button);
+        this.searchButton = search;
+        View unreadDotView = (View) UnreadDotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        if (hasParent) {
+            ((ParentContainer) (Object) this).addToParent(unreadDotView);
+        }
+        ImageView dot = (ImageView) unreadDotView;
+        dot.setId(R.id.chat_list_toolbar_unread_dot);
+        dot.setImageResource(R.drawable.msg_unread_counter_dot);
+        this.unreadDot = dot;
+        View toolbarStatusView = (View) ToolbarStatusSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        if (hasParent) {
+            ((ParentContainer) (Object) this).addToParent(toolbarStatusView);
+        }
+        BrickSlotView toolbarStatusSlotView = (BrickSlotView) toolbarStatusView;
+        // Slot wrappers are exposed through getters so other bricks can be placed into them.
+        this.toolbarStatusSlot = new com.yandex.bricks.m(toolbarStatusSlotView);
+        View statusPanelView = (View) StatusPanelSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        if (hasParent) {
+            ((ParentContainer) (Object) this).addToParent(statusPanelView);
+        }
+        BrickSlotView statusPanelSlotView = (BrickSlotView) statusPanelView;
+        this.statusPanelSlot = new com.yandex.bricks.m(statusPanelSlotView);
+        View footerView = (View) FooterSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
+        if (hasParent) {
+            ((ParentContainer) (Object) this).addToParent(footerView);
+        }
+        BrickSlotView footerSlotView = (BrickSlotView) footerView;
+        this.footerSlot = new com.yandex.bricks.m(footerSlotView);
+        // The toolbar gets a context themed with MessagingToolbar. Children built from its context
+        // below take that theme.
+        Context toolbarContext = ClickBinder.themed(getCtx(), R.style.MessagingToolbar);
+        BrickEvent brickEvent = new BrickEvent(toolbarContext);
+        if (hasParent) {
+            ((ParentContainer) (Object) this).addToParent(brickEvent);
+        }
+        brickEvent.setLogo(DbUtil.getDrawable(brickEvent.getContext(), R.drawable.msg_logo_short));
+        brickEvent.x(DimenUtils.dp(12), brickEvent.getContentInsetEnd());
+        brickEvent.setBackgroundResource(R.drawable.msg_bg_toolbar);
+        // Toggle off: the toolbar hosts settings, the unread dot, search and the bug-report slot.
+        // Toggle on: it hosts only the status slot view, and layout() adds the status panel row.
+        if (!((FeatureToggle) statusesToggle.get()).isEnabled()) {
+            Context containerContext = ClickBinder.themed(brickEvent.getCtx(), 0);
+            ToolbarActionsContainer actionsContainer = new ToolbarActionsContainer(containerContext);
+            brickEvent.addToParent(actionsContainer);
+            actionsContainer.addWithLayout(this.settingsButton, new ToolbarItemLayout(actionsContainer, 0));
+            actionsContainer.addWithLayout(this.unreadDot, new ToolbarItemLayout(actionsContainer, 1));
+            // -2 is WRAP_CONTENT. 8388629 is Gravity.END | Gravity.CENTER_VERTICAL. The cast below
+            // relies on the toolbar producing p2 params.
+            ViewGroup.LayoutParams generateLayoutParams = brickEvent.generateLayoutParams(-2, -2);
+            androidx.appcompat.widget.p2 p2Var = (androidx.appcompat.widget.p2) generateLayoutParams;
+            ((ViewGroup.MarginLayoutParams) p2Var).width = -2;
+            ((ViewGroup.MarginLayoutParams) p2Var).height = -2;
+            p2Var.a = 8388629;
+            actionsContainer.setLayoutParams(generateLayoutParams);
+            brickEvent.F(this.searchButton, new ToolbarItemLayout(brickEvent, 2));
+            View bugSlotView = (View) BugSlotFactory.INSTANCE.invoke(ClickBinder.themed(brickEvent.getCtx(), 0), zero, zero);
+            bugSlotView.setId(R.id.chat_list_toolbar_bug_slot);
+            brickEvent.addToParent(bugSlotView);
+            BrickSlotView brickSlotView = (BrickSlotView) bugSlotView;
+            ViewGroup.LayoutParams generateLayoutParams2 = brickEvent.generateLayoutParams(-2, -2);
+            androidx.appcompat.widget.p2 p2Var2 = (androidx.appcompat.widget.p2) generateLayoutParams2;
+            ((ViewGroup.MarginLayoutParams) p2Var2).width = -2;
+            ((ViewGroup.MarginLayoutParams) p2Var2).height = -2;
+            p2Var2.a = 8388629;
+            brickSlotView.setLayoutParams(generateLayoutParams2);
+            // reportBugBrick is used only in this branch. With the toggle on it is ignored.
+            brickSlotView.b(reportBugBrick);
+        } else {
+            View view = this.toolbarStatusSlot.d();
+            // The status slot view is wrapped before being added, so the toolbar holds the wrapper
+            // rather than the slot view.
+            View wrappedView = (View) new WrappedViewFactory(view, 1).invoke(ClickBinder.themed(brickEvent.getCtx(), 0), zero, zero);
+            brickEvent.addToParent(wrappedView);
+            ViewGroup.LayoutParams generateLayoutParams3 = brickEvent.generateLayoutParams(-2, -2);
+            androidx.appcompat.widget.p2 p2Var3 = (androidx.appcompat.widget.p2) generateLayoutParams3;
+            ((ViewGroup.MarginLayoutParams) p2Var3).width = -2;
+            ((ViewGroup.MarginLayoutParams) p2Var3).height = -2;
+            p2Var3.a = 8388629;
+            ((ViewGroup.MarginLayoutParams) p2Var3).setMarginEnd(DimenUtils.dp(16));
+            wrappedView.setLayoutParams(generateLayoutParams3);
+        }
+        // Assigned only after the toolbar is fully configured.
+        this.toolbar = brickEvent;
+    }
+
+    @Override
+    public final View layout(ViewContainer viewContainer) {
+        Context ctx = ((BrickUi) viewContainer).getCtx();
+        Integer zero = 0;
+        BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.themed(ctx, 0));
+        if (viewContainer instanceof ParentContainer) {
+            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        }
+        // 1 is VERTICAL. The rows are the toolbar, the status panel when the toggle is on, the
+        // footer slot, and a divider.
+        brickLinearLayout.setOrientation(1);
+        // The constructor values are overwritten: the column is MATCH_PARENT wide and WRAP_CONTENT
+        // tall.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2, 0.0f);
+        layoutParams.width = -1;
+        layoutParams.height = -2;
+        layoutParams.gravity = 8388629;
+        brickLinearLayout.setLayoutParams(layoutParams);
+        DefaultItemLayout defaultLayout = DefaultItemLayout.INSTANCE;
+        brickLinearLayout.addWithLayout(this.toolbar, defaultLayout);
+        // Same toggle check as in the constructor. The panel row exists only when the toolbar
+        // holds the status slot instead of the buttons.
+        if (((FeatureToggle) this.statusesToggle.get()).isEnabled()) {
+            brickLinearLayout.addWithLayout(this.statusPanelSlot.d(), new LinearItemLayout(brickLinearLayout, 1));
+        }
+        brickLinearLayout.addWithLayout(this.footerSlot.d(), new LinearItemLayout(brickLinearLayout, 2));
+        View divider = (View) DividerFactory.INSTANCE.invoke(ClickBinder.themed(brickLinearLayout.getCtx(), 0), zero, zero);
+        brickLinearLayout.addToParent(divider);
+        ClickBinder.setBackgroundColorAttr(divider, R.attr.messagingCommonDividerColor);
+        // The divider spans the full width and is 1 dp tall, coloured from the theme's divider
+        // attribute.
+        ViewGroup.LayoutParams generateLayoutParams = brickLinearLayout.generateLayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams2 = (LinearLayout.LayoutParams) generateLayoutParams;
+        ((ViewGroup.MarginLayoutParams) layoutParams2).width = -1;
+        ((ViewGroup.MarginLayoutParams) layoutParams2).height = DimenUtils.dp(1);
+        divider.setLayoutParams(generateLayoutParams);
+        return brickLinearLayout;
+    }
+
+    public final com.yandex.bricks.m getToolbarStatusSlot() {
+        return this.toolbarStatusSlot;
+    }
+
+    public final AnimatedDrawable getConnectionProgressDrawable() {
+        return this.connectionProgressDrawable;
+    }
+
+    public final ImageView getSearchButton() {
+        return this.searchButton;
+    }
+
+    public final ImageView getSettingsButton() {
+        return this.settingsButton;
+    }
+
+    public final com.yandex.bricks.m getStatusPanelSlot() {
+        return this.statusPanelSlot;
+    }
+
+    public final com.yandex.bricks.m getFooterSlot() {
+        return this.footerSlot;
+    }
+
+    public final BrickEvent getToolbar() {
+        return this.toolbar;
+    }
+
+    public final ImageView getUnreadDot() {
+        return this.unreadDot;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotView;
+
+public final class ToolbarContentBrick extends BaseToolbarBrick {
+    private final ThreadListToolbarBrick toolbarContentBrick;
+
+    public ToolbarContentBrick(Activity activity, ThreadListToolbarBrick toolbarContentBrick, LazyProvider2 threadListCounterBrick) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(toolbarContentBrick, "toolbarContentBrick");
+        Intrinsics.checkNotNullParameter(threadListCounterBrick, "counterBrick");
+        super(activity, new ToolbarOptions(), threadListCounterBrick);
+        // The counter brick is resolved here in the constructor and set to navigate up to the chat
+        // list.
+        this.toolbarContentBrick = toolbarContentBrick;
+        ((CounterBrick) threadListCounterBrick.get()).setNavigationMode(ToolbarNavigation.UP_TO_CHAT_LIST);
+    }
+
+    @Override
+    public final void buildContent(BrickEvent event) {
+        ToolbarSlotFactory viewFactory = ToolbarSlotFactory.INSTANCE;
+        Context ctx = event.getCtx();
+        Integer zero = 0;
+        // The context is wrapped with 0, and 0 is passed for both extra factory arguments.
+        View view = (View) viewFactory.create(ClickBinder.wrapContext(ctx, 0), zero, zero);
+        // A fixed id is set so the slot can be found by id after it is attached.
+        view.setId(R.id.thread_list_toolbar_content_slot);
+        // The view is attached to the parent before the content brick is bound into it.
+        event.addToParent(view);
+        ((BrickSlotView) view).b(toolbarContentBrick);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.nordavex.go.R;
+
+final class ToolbarTitleUpdater extends LambdaContinuation implements SuspendFunction2 {
+    Object toolbarState;
+    final ChatListToolbarBrick brick;
+
+    ToolbarTitleUpdater(ChatListToolbarBrick brick, Continuation1 continuation) {
+        super(2, continuation);
+        this.brick = brick;
+    }
+
+    @Override
+    public final Continuation1 create(Object value, Continuation1 continuation) {
+        ToolbarTitleUpdater updater = new ToolbarTitleUpdater(brick, continuation);
+        updater.toolbarState = value;
+        return updater;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object1) {
+        ToolbarTitleUpdater updater = (ToolbarTitleUpdater) create((DisplayedConnectionStatus) object, (Continuation1) object1);
+        updater.invokeSuspend(Unit.a);
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        PassportMappingKt.throwIfFailed(result);
+        DisplayedConnectionStatus toolbarstate = (DisplayedConnectionStatus) toolbarState;
+
+        ChatListToolbarBrick this$0 = brick;
+        if (toolbarstate.getText().length() > 0) {
+            ChatListToolbarBrick.getConnectionBrick(this$0).setTitle(toolbarstate.getText());
+            ChatListToolbarBrick.getConnectionBrick(this$0).setLogo(null);
+            ChatListToolbarBrick.getConnectionBrick(this$0).setTitleMarginStart(DimenUtils.dp(16));
+            ChatListToolbarBrick.getConnectionBrick(this$0).setContentDescription("Messenger offline");
+            ChatListToolbarBrick.getConnectionBrick(this$0).setImportantForAccessibility(2);
+
+            if (toolbarstate.getShowProgress()) {
+                ChatListToolbarBrick.getConnectionBrick(this$0).setLogo(ChatListToolbarBrick.getTopBar(this$0));
+                ChatListToolbarBrick.getConnectionBrick(this$0).setTitleMarginStart(DimenUtils.dp(24));
+                AnimatedDrawable progressDrawable = ChatListToolbarBrick.getTopBar(this$0);
+                if (progressDrawable != null) {
+                    progressDrawable.start();
+                }
+
+                ChatListToolbarBrick.getConnectionBrick(this$0).setContentDescription("Messenger sync");
+            }
+
+            return Unit.a;
+        }
+
+        ChatListToolbarBrick.getConnectionBrick(this$0).setTitle("");
+        ChatListToolbarBrick.getConnectionBrick(this$0).setLogo(R.drawable.msg_logo_short);
+        ChatListToolbarBrick.getConnectionBrick(this$0).setContentDescription("Messenger logo");
+        ChatListToolbarBrick.getConnectionBrick(this$0).setImportantForAccessibility(2);
+
+        return Unit.a;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.nordavex.go.R;
+
+final class ToolbarTitleUpdater2 extends LambdaContinuation implements SuspendFunction2 {
+    Object state;
+    final ConnectionStatusBrick brick;
+
+    ToolbarTitleUpdater2(ConnectionStatusBrick connectionStatusBrick, Continuation1 continuation1) {
+        super(2, continuation1);
+        this.brick = connectionStatusBrick;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+        ToolbarTitleUpdater2 toolbarTitleUpdater2 = new ToolbarTitleUpdater2(this.brick, continuation1);
+        toolbarTitleUpdater2.state = obj;
+        return toolbarTitleUpdater2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ToolbarTitleUpdater2 toolbarTitleUpdater2 = (ToolbarTitleUpdater2) create((DisplayedConnectionStatus) obj, (Continuation1) obj2);
+        Unit unit = Unit.a;
+        toolbarTitleUpdater2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        PassportMappingKt.throwIfFailed(obj);
+        DisplayedConnectionStatus displayedConnectionStatus = (DisplayedConnectionStatus) this.state;
+        int i = 0;
+        if (displayedConnectionStatus.getText().length() > 0) {
+            i = 1;
+        }
+        if (i != 0) {
+            BrickEvent toolbar = ConnectionStatusBrick.getToolbar(this.brick);
+            toolbar.setTitle(displayedConnectionStatus.getText());
+            toolbar.setLogo(null);
+            toolbar.setTitleMarginStart(DimenUtils.dpToPx(16));
+            toolbar.setContentDescription("Messenger offline");
+            toolbar.setImportantForAccessibility(2);
+            if (displayedConnectionStatus.getShowProgress()) {
+                ConnectionStatusBrick.getToolbar(this.brick).setLogo(ConnectionStatusBrick.getProgressDrawable(this.brick));
+                ConnectionStatusBrick.getToolbar(this.brick).setTitleMarginStart(DimenUtils.dpToPx(24));
+                AnimatedDrawable progressDrawable = ConnectionStatusBrick.getProgressDrawable(this.brick);
+                if (progressDrawable != null) {
+                    progressDrawable.start();
+                }
+                ConnectionStatusBrick.getToolbar(this.brick).setContentDescription("Messenger sync");
+            }
+        } else {
+            BrickEvent toolbar2 = ConnectionStatusBrick.getToolbar(this.brick);
+            toolbar2.setTitle("");
+            toolbar2.setLogo(R.drawable.msg_logo_short);
+            toolbar2.setContentDescription("Messenger logo");
+            toolbar2.setImportantForAccessibility(2);
+        }
+        return Unit.a;
+    }
+}

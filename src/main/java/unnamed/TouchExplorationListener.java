@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * Wraps an AccessibilityManager touch exploration listener around the delegate and forwards state
+ * changes unchanged.
+ */
+final class TouchExplorationListener
+        implements AccessibilityManager.TouchExplorationStateChangeListener {
+
+    final com.google.android.material.textfield.l delegate;
+
+    TouchExplorationListener(com.google.android.material.textfield.l delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality and hash follow the delegate, so two wrappers around equal delegates are equal.
+        if (this == other) return true;
+        if (!(other instanceof TouchExplorationListener)) return false;
+        TouchExplorationListener that = (TouchExplorationListener) other;
+        return delegate.equals(that.delegate);
+    }
+
+    @Override
+    public final int hashCode() {
+        return delegate.hashCode();
+    }
+
+    @Override
+    public final void onTouchExplorationStateChanged(boolean enabled) {
+        delegate.a(enabled);
+    }
+}

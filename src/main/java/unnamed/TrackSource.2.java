@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class TrackSource {
+
+    public abstract int getCount();
+
+    public abstract ArrayList getItems();
+
+    public abstract long getFrameTime(int i);
+
+    public void forEachItem(Function11 function) {
+        function.invoke(this);
+    }
+}

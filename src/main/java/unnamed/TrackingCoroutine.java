@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Runs once per track update. A null update clears the owner's track, and any other update is
+ * ignored.
+ */
+final class TrackingCoroutine extends LambdaContinuation implements SuspendFunction2 {
+    Object value;
+    final PlayerHolder owner;
+    final Track track;
+
+    TrackingCoroutine(PlayerHolder playerHolder, Track track, Continuation1 continuation) {
+        super(2, continuation);
+        this.owner = playerHolder;
+        this.track = track;
+    }
+
+    @Override
+    public final Continuation1 create(Object obj, Continuation1 continuation) {
+        TrackingCoroutine trackingCoroutine = new TrackingCoroutine(this.owner, this.track, continuation);
+        trackingCoroutine.value = obj;
+        return trackingCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance holding the update, runs it at once, and returns Unit instead of
+        // a suspend marker.
+        TrackingCoroutine trackingCoroutine = (TrackingCoroutine) create((TrackUpdate) obj, (Continuation1) obj2);
+        Unit unit = Unit.INSTANCE;
+        trackingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in on resume before the stored value is read.
+        PassportMappingKt.throwIfFailed(obj);
+        if (((TrackUpdate) this.value) == null) {
+            PlayerHolder playerHolder = this.owner;
+            playerHolder.clearTrack();
+        }
+        return Unit.INSTANCE;
+    }
+}

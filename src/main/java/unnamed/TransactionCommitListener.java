@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteTransactionListener;
+
+public final class TransactionCommitListener implements SQLiteTransactionListener {
+	final TransactionHost this$0;
+
+	TransactionCommitListener(TransactionHost host) {
+		this.this$0 = host;
+		super();
+	}
+
+	@Override
+	public final void onBegin() {
+	}
+
+	/**
+	 * Only a commit notifies the host; begin and rollback are ignored.
+	 */
+	@Override
+	public final void onCommit() {
+		TransactionHost.notifyCommitted(this.this$0);
+	}
+
+	@Override
+	public final void onRollback() {
+	}
+}

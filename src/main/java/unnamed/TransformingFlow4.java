@@ -1,0 +1,24 @@
+package unnamed;
+
+final class TransformingFlow4 implements Flow1 {
+    private final Flow1 upstream;
+    public final Function11 transform;
+    public final Function2 collector;
+
+    public TransformingFlow4(Flow1 upstream, IdentityFunction transform, Function2 collector) {
+        this.upstream = upstream;
+        this.transform = transform;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+        CollectorHolder holder = new CollectorHolder();
+        // The NULL sentinel marks "no value yet", keeping it distinct from a real null element.
+        holder.value = FlowSentinels.NULL;
+        TransformCollector collector2 = new TransformCollector(this, holder, flowCollector);
+        Object result = this.upstream.collect(collector2, continuation);
+        // COROUTINE_SUSPENDED passes through; any other upstream result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+final class TransientCheckContinuation extends LambdaContinuation implements SuspendFunction2 {
+    Object item;
+
+    /**
+     * Arity 2 matches the two arguments taken by invoke.
+     */
+    TransientCheckContinuation(CoroutineContinuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        TransientCheckContinuation continuation = new TransientCheckContinuation(completion);
+        continuation.item = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // The value must be a SyncStatus, or the cast throws ClassCastException.
+        return ((TransientCheckContinuation) this.create(((SyncStatus) value), ((CoroutineContinuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the item is read.
+        PassportMappingKt.throwIfFailed(result);
+        // True when the status is not transient.
+        return !((SyncStatus) this.item).getTransient();
+    }
+}

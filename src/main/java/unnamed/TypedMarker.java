@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only adds this type to ModalArguments.
+ */
+public interface TypedMarker extends ModalArguments {
+}

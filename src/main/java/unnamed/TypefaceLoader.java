@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Loads a typeface for the given string and returns the result.
+ */
+public interface TypefaceLoader {
+
+    public TypefaceResult loadTypeface(String str);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Brick that holds a chat list toolbar. getUi always returns that same toolbar.
+ */
+public final class UiStateHolder extends ViewHolderBrick {
+    private final ChatListToolbar ui;
+
+    public UiStateHolder(ChatListToolbar chatListToolbar) {
+        super();
+        Intrinsics.checkNotNullParameter(chatListToolbar, "ui");
+        this.ui = chatListToolbar;
+    }
+
+    @Override
+    public final BaseViewHolderHolder getUi() {
+        return this.ui;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class UnauthorizedErrorAnalytics {
+
+    private final LazyProvider2 analyticsManager;
+
+    public UnauthorizedErrorAnalytics(final LazyProvider2 analyticsManager) {
+        super();
+        this.analyticsManager = analyticsManager;
+    }
+
+    private final void trackFinished(final Throwable throwable, final boolean b) {
+        // The analytics manager is fetched lazily on every event.
+        final PutObjectRequest event = ((AnalyticsTracker2) (AnalyticsDelegate) this.analyticsManager.get()).newEvent("UnauthorizedErrorHandling.Finished");
+        event.putBoolean("success", b);
+        // Error text is added only on failure with a non-null message. Successes and message-less
+        // failures carry just the success flag.
+        if ((!b) && ((throwable != null) ? throwable.getMessage() : null) != null) {
+            event.putString("error", throwable.getMessage());
+        }
+        event.execute();
+    }
+
+    public final void onError(final Throwable throwable) {
+        this.trackFinished(throwable, false);
+    }
+
+    public final void trackStarted() {
+        ((AnalyticsTracker2) (AnalyticsDelegate) this.analyticsManager.get()).newEvent("UnauthorizedErrorHandling.Started").execute();
+    }
+
+    public final void onSuccess() {
+        this.trackFinished(null, true);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnhandledFormatException extends Exception {
+    /**
+     * The message embeds the format's toString, and a null format gives "Unhandled format: null".
+     */
+    public UnhandledFormatException(FormatDescription format) {
+        super("Unhandled format: " + format);
+    }
+}

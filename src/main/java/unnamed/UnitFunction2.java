@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Zero-argument function with one shared instance; every call returns g3i.a.
+ */
+final class UnitFunction2 extends l19 implements Function0 {
+
+    public static final UnitFunction2 INSTANCE = new UnitFunction2();
+
+    UnitFunction2() {
+        super(0);
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        return g3i.a;
+    }
+}

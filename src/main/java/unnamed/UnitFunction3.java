@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class UnitFunction3 implements Function0 {
+    /**
+     * The int argument is ignored; invoke always returns Unit.
+     */
+    public UnitFunction3(int i) {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

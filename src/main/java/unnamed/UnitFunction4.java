@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Both instances return Unit. The constructor argument is ignored.
+ */
+final class UnitFunction4 extends LambdaBase implements Function0 {
+    public static final UnitFunction4 INSTANCE_A = new UnitFunction4(0);
+    public static final UnitFunction4 INSTANCE_B = new UnitFunction4(1);
+
+    public UnitFunction4(int i) {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.a;
+    }
+}

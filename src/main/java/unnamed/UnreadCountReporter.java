@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class UnreadCountReporter {
+    private final Context context;
+    private final UnreadAnalytics analytics;
+    private final ValueHolder6 sessionCount;
+
+	public UnreadCountReporter(Context context2, UnreadAnalytics analytics) {
+		NullChecks.checkNotNullParameter(context2, "context");
+		NullChecks.checkNotNullParameter(analytics, "analytics");
+		this.context = context2;
+		this.analytics = analytics;
+		this.sessionCount = LazyFactory.create(new CounterInitializer(this));
+	}
+
+	public static final Context getContext(UnreadCountReporter reporter) {
+		return reporter.context;
+	}
+
+	public final Integer getUnreadCount() {
+		Integer count =  ((BadgeCounter) this.sessionCount.getValue()).getCount();
+		boolean z = false;
+		// A count of zero or below becomes null, and that null is both reported and returned.
+		if (count.intValue() > 0) {
+			z = true;
+		}
+		if (!z) {
+			count = null;
+		}
+		this.analytics.report(count);
+		return count;
+	}
+}

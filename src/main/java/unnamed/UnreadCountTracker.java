@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the unread count as state and keeps it updated from a flow launched in a scope of its own.
+ */
+public final class UnreadCountTracker {
+    private final MessagesCacheFlowUseCase getUnreadCountUseCase;
+    private final ChatRequest chatRequest;
+    private final CoroutineContext2 unreadCountState;
+
+    public UnreadCountTracker(MessagesCacheFlowUseCase getUnreadCountUseCase, ChatRequest chatRequest, ConfigProvider2 coroutineScopes) {
+        Intrinsics.checkNotNullParameter(getUnreadCountUseCase, "getUnreadCountUseCase");
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
+        this.getUnreadCountUseCase = getUnreadCountUseCase;
+        this.chatRequest = chatRequest;
+        // Starts at 0, so readers get a value before the first update.
+        this.unreadCountState = StateFlowFactory.create(0);
+        final ChatScope2 scope = coroutineScopes.createScope(true);
+
+        final StateFlow flow = ((AbstractSharedFlow) unreadCountState).asStateFlow();
+        // The pipeline reads this tracker's own state flow. Its output is applied by
+        // ValueSetterCoroutine.
+        final ChatLauncher transformedFlow = FlowKt2.transform(FlowKt2.asFlow(new FlowAdapter(flow)), new ConditionalFlowCollector(this, null));
+        // Collection starts in the constructor and lasts as long as the scope.
+        FlowKt2.launchIn(FlowKt2.onEach(new ValueSetterCoroutine(this, null), transformedFlow), scope);
+    }
+
+    public static final ChatRequest getChatRequest(UnreadCountTracker unreadCountTracker) {
+        return unreadCountTracker.chatRequest;
+    }
+
+    public static final MessagesCacheFlowUseCase getUnreadCountUseCaseOf(UnreadCountTracker unreadCountTracker) {
+        return unreadCountTracker.getUnreadCountUseCase;
+    }
+
+    public final CoroutineContext2 getUnreadCountState() {
+        return this.unreadCountState;
+    }
+}

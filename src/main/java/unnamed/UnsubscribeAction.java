@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UnsubscribeAction extends BaseAction {
+    final LifecycleObservable manager;
+    final SubscriptionKey key;
+    final Subscription3 subscription;
+
+    UnsubscribeAction(LifecycleObservable lifecycleObservable, SubscriptionKey subscriptionKey, Subscription3 subscription3) {
+        this.manager = lifecycleObservable;
+        this.key = subscriptionKey;
+        this.subscription = subscription3;
+    }
+
+    /**
+     * Removes the observer for the key from the manager first, then ends the subscription. It
+     * keeps no state, so every run repeats both steps.
+     */
+    @Override
+    public final void run() {
+        this.manager.removeObserver(this.key);
+        this.subscription.unsubscribe();
+    }
+}

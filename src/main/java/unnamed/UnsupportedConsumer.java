@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Registered encoder whose accept always throws, since throw null raises NullPointerException.
+ */
+final class UnsupportedConsumer implements Consumer2 {
+    static final UnsupportedConsumer INSTANCE = new UnsupportedConsumer();
+
+    static {
+        // Field layout: tags 1 to 5 in declaration order.
+        FieldSpecs.build(5, FieldSpecs.buildAndNext(4,
+                FieldSpecs.buildAndNext(3, FieldSpecs.buildAndNext(2, FieldSpecs.buildAndNext(1, FieldSpec.named("errorCode"), "isColdCall"), "inputsFormats"), "outputFormats"),
+                "options"));
+    }
+
+    @Override // unnamed.Consumer2
+    public final void accept(Object obj, Object obj2) {
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Fallback encoder that always throws EncoderException naming the value's class.
+ */
+public final class UnsupportedEncoder2 implements Consumer2 {
+    public static final UnsupportedEncoder2 INSTANCE = new UnsupportedEncoder2();
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        EncodingTarget target = (EncodingTarget) obj2;
+        int mode = EncoderDefaults.MODE;
+        String str;
+        // getCanonicalName can be null. String.valueOf turns that into "null", so the message
+        // always ends with a name.
+        throw new EncoderException((str = String.valueOf(obj.getClass().getCanonicalName())).length() != 0
+                ? "Couldn't find encoder for type ".concat(str) : new String("Couldn't find encoder for type "));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+import com.yandex.bank.sdk.api.YandexBankSdk
+
+private suspend fun updateBalance(): Any {
+    // Returns the result of the balance update as is.
+    return YandexBankSdk.updateBalance()
+}

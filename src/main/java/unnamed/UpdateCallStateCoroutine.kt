@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * The result is whatever load() on the splash cache returns.
+ */
+internal suspend fun UrlHolder.updateCallState() =
+    getLottieSplashCache().load()

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class UpdateSignalContinuation extends InterceptingContinuation {
+   UpdateSignal signal;
+   ValueCollector collector;
+   SignalState state;
+   JobHandle job;
+   Object result;
+   int label;
+   final UpdateSignal owner;
+
+   UpdateSignalContinuation(UpdateSignal owner, Continuation1 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The top bit marks a resume, so collectSignal continues from the saved label instead of
+      // starting over.
+      this.label |= 0x80000000;
+      return UpdateSignal.collectSignal(this.owner, null, this);
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class UpdateStateSuspend(private val repository: ProfileCardPresenter) {
+    suspend fun invoke() {
+        val analyticManager = ProfileCardPresenter.getAnalyticManager(repository)
+        // Only reports the showed-package event; no presenter state is changed.
+        analyticManager.reportShowedPackage()
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import ru.yandex.taxi.eatskit.dto.CallResult
+import ru.yandex.taxi.eatskit.grocery.dto.UpgradeAccountResult
+
+class UpgradeAccountJob(
+    val presenter: UpgradeAccountPresenter,
+    val callback: Callback5,
+) {
+
+    /**
+     * Any failure of the forced upgrade is delivered as an unsuccessful result rather than thrown.
+     * The second field is always null.
+     */
+    suspend fun run() {
+        val result = presenter.upgradeAccountInteractor.awaitForceUpgrade()
+        (callback as ResultCallback6).deliverResult(
+            if (result.exceptionOrNull() == null) {
+                CallResult<UpgradeAccountResult>(
+                    payload = UpgradeAccountResult(true, null)
+                )
+            } else {
+                CallResult<UpgradeAccountResult>(
+                    payload = UpgradeAccountResult(false, null)
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UrlEmitterCallback implements ErrorCallback {
+    public final EventEmitter emitter;
+    
+    public UrlEmitterCallback(final EventEmitter emitter) {
+        this.emitter = emitter;
+    }
+    
+    @Override
+    public final void onError(final String anObject, final WebViewFacade webViewFacade) {
+        final SerializedObserverContract emitter = this.emitter;
+        Intrinsics.checkNotNullParameter((Object)emitter, "$emitter");
+        Intrinsics.checkNotNullParameter((Object)anObject, "url");
+        emitter.onNext((Object)new Pair2(anObject, webViewFacade));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Decides whether a URL string is accepted.
+ */
+public interface UrlFilter {
+    boolean accepts(String str);
+}

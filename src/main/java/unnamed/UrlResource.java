@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class UrlResource extends ResourceBase {
+    public UrlResource(Uri uri) {
+        super();
+        // A null uri is rejected with the parameter name url.
+        Intrinsics.checkNotNullParameter(uri, "url");
+    }
+}

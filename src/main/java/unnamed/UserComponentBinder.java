@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class UserComponentBinder extends LifecycleBase implements EventListener4 {
+
+    /**
+     * This is the single delegated property; index 0 names the subscription slot in the calls
+     * below.
+     */
+    static final ComponentProperty[] delegatedProperties = new ComponentProperty[]{
+            HashUtils.createProperty(
+                    "userComponentSubscription",
+                    0,
+                    "getUserComponentSubscription()Lcom/yandex/alicekit/core/Disposable;",
+                    UserComponentBinder.class
+            )
+    };
+
+    private final PropertyDelegate subscription = new PropertyDelegate();
+
+    @Override
+    public final void onEvent(Callback8 userComponent) {
+        // Every event goes straight to the subclass binding.
+        bindComponent(userComponent);
+    }
+
+    protected abstract void bindComponent(Callback8 userComponent);
+
+    public final void attachUserComponent(UserComponentHolder host) {
+        Intrinsics.checkNotNullParameter(host, "userComponentHolder");
+        DispatchingCloseable dispatching = host.subscribe(this);
+        int i = 0;
+        ComponentProperty comp = delegatedProperties[i];
+        // The subscription returned by the holder is kept in the delegated slot.
+        subscription.setValue(this, comp, dispatching);
+    }
+
+    @Override
+    public void onDestroy() {
+        int i = 0;
+        ComponentProperty comp = delegatedProperties[i];
+        // Setting the slot to null on destroy drops the stored subscription.
+        subscription.setValue(this, comp, null);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+public class UserComponentRunner(
+    internal val userComponentHolder: UserComponentHolder,
+    private val dispatchers: CoroutineDispatchers
+) : ListRepository {
+    suspend fun runWithUserComponent(task: UserComponentTask) {
+        val dispatcher = dispatchers.io()
+        dn4.k0(dispatcher, AwaitCollectLambda(this, task))
+    }
+
+    override suspend fun invoke(params: Any): Any {
+        // A non-UserComponentTask argument throws ClassCastException here; the result is always
+        // Unit.
+        runWithUserComponent(params as UserComponentTask)
+        return Unit
+    }
+}

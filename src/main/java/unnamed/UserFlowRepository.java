@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Use case that streams a user by guid, merging a local flow with a remote one.
+ */
+public final class UserFlowRepository extends UseCase {
+   private final LooperComponentFactory userScopeBridge;
+   private final MessageStorage appDatabase;
+   private final CoroutineDispatchers dispatchers;
+   private final PairHolder cache;
+
+   public UserFlowRepository(LooperComponentFactory looperComponentFactory, MessageStorage appDatabase, CoroutineDispatchers coroutineDispatchers) {
+
+      Intrinsics.checkNotNullParameter(looperComponentFactory, "userScopeBridge");
+      Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
+      Intrinsics.checkNotNullParameter(coroutineDispatchers, "dispatchers");
+      super(coroutineDispatchers.getUseCaseDispatcher());
+      this.userScopeBridge = looperComponentFactory;
+      this.appDatabase = appDatabase;
+      this.dispatchers = coroutineDispatchers;
+      this.cache = new PairHolder(1000);
+   }
+
+   /**
+    * These static accessors give the flow blocks access to private state.
+    */
+   public static final MessageStorage getAppDatabase(UserFlowRepository repository) {
+      return repository.appDatabase;
+   }
+
+   public static final PairHolder getCache(UserFlowRepository repository) {
+      return repository.cache;
+   }
+
+   public static final CoroutineDispatchers getDispatchers(UserFlowRepository repository) {
+      return repository.dispatchers;
+   }
+
+   @Override
+   public final Flow1 createFlow(Object input) {
+      UserFlowParams params = (UserFlowParams)input;
+      Intrinsics.checkNotNullParameter(params, "params");
+      String guid = params.getGuid();
+      boolean flag = params.getFlag();
+      // The local flow is always present; slot 1 is filled below with either an empty or a remote
+      // flow.
+      Flow1[] flows = new Flow1[]{FlowKt2.distinct(FlowKt2.fromBlock(new UserLocalFlowBlock(this, guid, null))), null};
+      Flow1 flow;
+      // An invalid guid skips all remote work, so only the local flow can emit.
+      if (!ThresholdTable.isValidUuid(guid)) {
+         flow = FlowKt2.empty();
+      } else {
+         // The start block runs first, then the flow follows user scope changes on the flow
+         // dispatcher.
+         flow = FlowKt2.startWith(new UserRemoteStartBlock(this, guid, null), FlowKt2.onDispatcher(FlowKt2.switchMap(UserScopeFlows.observeScope(this.userScopeBridge), new UserScopeTransform(null, flag, guid)), this.dispatchers.getFlowDispatcher()));
+      }
+
+      flows[1] = flow;
+      // The output combines both flows, so one subscriber receives local and remote values.
+      return FlowKt2.mergeAll(new ArrayFlow(flows));
+   }
+
+   public final Flow1 observeUser(String guid) {
+      Intrinsics.checkNotNullParameter(guid, "guid");
+      // Both public entry points always pass true for the flag.
+      return this.getFlow(new UserFlowParams(guid, true));
+   }
+
+   public final CoroutineJobHandle2 loadUser(String guid, CollectorSink sink) {
+      Intrinsics.checkNotNullParameter(guid, "guid");
+      return this.launchFlow(new UserFlowParams(guid, true), sink);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class UserGuidFlowUseCase extends UseCase {
+    private final LooperComponentFactory userScopeBridge;
+
+    public UserGuidFlowUseCase(LooperComponentFactory userScopeBridge, CoroutineDispatchers coroutineDispatchers) {
+        // background() runs before the null checks, so a null coroutineDispatchers fails on that
+        // call rather than on its check.
+        super(coroutineDispatchers.background());
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(userScopeBridge, "userScopeBridge");
+        this.userScopeBridge = userScopeBridge;
+    }
+
+    @Override
+    public final Flow1 createFlow(Object input) {
+        String userGuid = (String) input;
+        Intrinsics.checkNotNullParameter(userGuid, "userGuid");
+        // Through switchMap, each new value from userScopeBridge starts a fresh lookup for this
+        // userGuid.
+        return FlowKt2.switchMap(ScopeFlows.observe(userScopeBridge), new UserScopeLookupLambda(2, userGuid, null));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class UserIdFlowProvider implements FlowSource {
+    private final CoroutineDispatchers dispatchers;
+    private final LooperComponentFactory userScopeBridge;
+
+    public UserIdFlowProvider(LooperComponentFactory userScopeBridge, CoroutineDispatchers dispatchers) {
+        NullChecks.checkParameter(dispatchers, "dispatchers");
+        NullChecks.checkParameter(userScopeBridge, "userScopeBridge");
+        this.dispatchers = dispatchers;
+        this.userScopeBridge = userScopeBridge;
+    }
+
+    @Override // unnamed.FlowSource
+    public final DataFlow defaultFlow(Object obj) {
+        return userFlow((String) (Object) UnitValue.INSTANCE);
+    }
+
+    public final DataFlow userFlow(String str) {
+        NullChecks.checkParameter(str, "userId");
+        // Each time the user scope emits, this switches to a new request flow for the user, and
+        // flatMapLatest cancels the previous one. Everything upstream runs on the IO dispatcher.
+        return FlowKt2.flowOn(FlowKt2.flatMapLatest(UserScopeFlows.observe(this.userScopeBridge), new RequestFlowCoroutine(str, null)), this.dispatchers.io());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+interface UserInfoReceiver : ReceiverBase {
+    /**
+     * Null is accepted here.
+     */
+    fun setUserInfo(userInfo: UserInfo?)
+}

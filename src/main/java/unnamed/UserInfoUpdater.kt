@@ -1,0 +1,19 @@
+package unnamed
+
+import com.yandex.messaging.core.net.entities.proto.message.ReducedUserInfo
+
+class UserInfoUpdater(private val info: ReducedUserInfo, private val owner: UserInfoOwner) {
+
+    suspend operator fun invoke(scope: LaunchScope) {
+        // The avatar is requested at 42dp converted to pixels. A missing display name is passed as
+        // an empty string.
+        val request = AvatarRequests.create(
+            this.info.avatarId,
+            DimenUtils.dpToPx(42),
+            this.info.displayName ?: "",
+            this.info.userId
+        )
+        val result = UserInfoOwner.getAvatarLoader(this.owner).load(request)
+        ImageBinder.bind(UserInfoOwner.getAvatarTarget(this.owner), result.image(), false, result.tag())
+    }
+}

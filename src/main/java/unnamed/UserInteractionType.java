@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum UserInteractionType {
+
+    USER_INPUT,   // 0
+    USER_SELECT;  // 1
+
+    /**
+     * Built once from values(), so the order is USER_INPUT, then USER_SELECT.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

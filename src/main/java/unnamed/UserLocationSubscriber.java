@@ -1,0 +1,26 @@
+package unnamed;
+
+import rx.Single;
+
+public final class UserLocationSubscriber implements LocationLoader {
+
+    private final CompositeSubscription2 subscriptions;
+    private final UserLocationInteractor userLocationInteractor;
+
+    public UserLocationSubscriber(CompositeSubscription2 subscriptions, UserLocationInteractor userLocationInteractor) {
+        Intrinsics.f(subscriptions, "subscriptions");
+        Intrinsics.f(userLocationInteractor, "userLocationInteractor");
+        this.subscriptions = subscriptions;
+        this.userLocationInteractor = userLocationInteractor;
+    }
+
+    public final void loadUserLocation(LoadCallback loadCallback) {
+        Intrinsics.f(loadCallback, "callback");
+        Single single = this.userLocationInteractor.getUserLocation();
+        CallbackFunction function = new CallbackFunction(loadCallback, 1);
+        // Success and error go to the same callback through separate adapters. The subscription is
+        // kept in the composite so it is cancelled along with the rest.
+        Subscription3 subscription = single.u(new MultiCallbackAdapter2(1, function), new MultiCallbackAdapter2(14, loadCallback));
+        subscriptions.add(subscription);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.withContext
+
+class UserNameCache(
+    private val userScopeBridge: ScopeBridge,
+    dispatchers: CoroutineDispatchers,
+) : DispatchedEmitter<Unit>(dispatchers.background()) {
+
+    private var cachedName: String? = null
+
+    override suspend fun handle(event: Unit): String {
+        return getCachedName()
+    }
+
+    protected suspend fun getCachedName(): String {
+        // After the first successful load, the stored name is returned without calling loadName; a
+        // failed load leaves nothing stored.
+        cachedName?.let { return it }
+        val userName = withContext(coroutineContext) {
+            userScopeBridge.loadName()
+        }
+        cachedName = userName
+        return userName
+    }
+}

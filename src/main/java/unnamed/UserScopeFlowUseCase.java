@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class UserScopeFlowUseCase extends UseCase {
+
+    private final LooperComponentFactory userScope;
+
+    public UserScopeFlowUseCase(LooperComponentFactory userScopeBridge, CoroutineDispatchers dispatchers) {
+        Intrinsics.checkNotNullParameter(userScopeBridge, "userScopeBridge");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        super(dispatchers.getDispatcher());
+        this.userScope = userScopeBridge;
+    }
+
+    @Override
+    public final Flow createFlow(Object params) {
+        String paramsValue = (String) params;
+        Intrinsics.checkNotNullParameter(paramsValue, "params");
+        return FlowKt.transformLatest(UserComponentFlows.observe(this.userScope), new UserScopeFlowUseCase$createFlow$1(paramsValue, null));
+    }
+}

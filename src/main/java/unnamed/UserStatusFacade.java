@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
+
+/**
+ * Entry point for user statuses. subscribe and onStatusReceived are gated by the statuses toggle;
+ * getStatusUpdate and observeStatus are not.
+ */
+public final class UserStatusFacade {
+
+    private final MessageValidator logger;
+
+    private final LazyProvider2 statusesToggle;
+
+    private final PersonalStatusManager userStatusRepository;
+
+    private final CoroutineDispatchers dispatchers;
+
+    private final UserStatusSubscriptionManager userStatusSubscriptionManager;
+
+    public UserStatusFacade(UserStatusSubscriptionManager userStatusSubscriptionManager, PersonalStatusManager userStatusRepository, CoroutineDispatchers dispatchers, MessageValidator logger, LazyProvider2 statusesToggle) {
+        // All dependencies are required, so a null one fails at construction.
+        NullChecks.checkParameter(userStatusSubscriptionManager, "userStatusSubscriptionManager");
+        NullChecks.checkParameter(userStatusRepository, "userStatusRepository");
+        NullChecks.checkParameter(dispatchers, "dispatchers");
+        NullChecks.checkParameter(logger, "logger");
+        NullChecks.checkParameter(statusesToggle, "statusesToggle");
+        this.userStatusSubscriptionManager = userStatusSubscriptionManager;
+        this.userStatusRepository = userStatusRepository;
+        this.dispatchers = dispatchers;
+        this.logger = logger;
+        this.statusesToggle = statusesToggle;
+    }
+
+    public static final MessageValidator getLogger(UserStatusFacade facade) {
+        return facade.logger;
+    }
+
+    public static final PersonalStatusManager getUserStatusRepository(UserStatusFacade facade) {
+        return facade.userStatusRepository;
+    }
+
+    public static final UserStatusSubscriptionManager getUserStatusSubscriptionManager(UserStatusFacade facade) {
+        return facade.userStatusSubscriptionManager;
+    }
+
+    public final Cancelable subscribe(StatusData statusData, Function11 function) {
+        NullChecks.checkParameter(statusData, "statusData");
+        // The toggle is read on every call. When it is off, callers get an empty Cancelable and
+        // the repository is never subscribed.
+        if (!((CachedBooleanValue) this.statusesToggle.get()).isEnabled()) {
+            Cancelable.Companion.getClass();
+            return CancelableCompanion.empty();
+        }
+        return this.userStatusRepository.subscribe(statusData, function);
+    }
+
+    public final StatusUpdate getStatusUpdate() {
+        return this.userStatusRepository.getStatusUpdate();
+    }
+
+    public final void onStatusReceived(long j, UserStatusMessage userStatusMessage, String str) {
+        // When the toggle is off, incoming statuses are dropped. When it is on, the subscription
+        // manager is updated before the repository.
+        if (((CachedBooleanValue) this.statusesToggle.get()).isEnabled()) {
+            this.userStatusSubscriptionManager.updateStatus(j, userStatusMessage, str);
+            this.userStatusRepository.updateStatus(j, userStatusMessage, str);
+        }
+    }
+
+    public final Flow1 observeStatus(String guid) {
+        NullChecks.checkParameter(guid, "guid");
+        // The flow's work runs on the background dispatcher.
+        return FlowKt2.withDispatcher(FlowKt2.fromBlock(new KeyObserver(this, guid, null)), this.dispatchers.getBackground());
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UtilityHolder2 {
+    public UtilityHolder2() {}
+}

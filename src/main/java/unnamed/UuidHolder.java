@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.UUID;
+
+import javax.inject.Inject;
+
+/**
+ * The UUID comes from UuidSupplier through a LazyValue. getUuid casts the value to UUID.
+ */
+public final class UuidHolder {
+    private final LazyValue uuid = LazyFactory.create(UuidSupplier.INSTANCE);
+
+    @Inject
+    public UuidHolder() {}
+
+    public final UUID getUuid() {
+        Object value = uuid.getValue();
+        return (UUID) value;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class ValueFunction extends LambdaBase implements Function0 {
+    final SharedViewState owner;
+
+    ValueFunction(SharedViewState sharedCoreDomainViewState) {
+        super(0);
+        this.owner = sharedCoreDomainViewState;
+    }
+
+    /**
+     * Recomputes on every call; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return SharedViewState.computeValue(this.owner);
+    }
+}

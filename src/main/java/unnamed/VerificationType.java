@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Kinds of verification: antifraud or card binding.
+ */
+public enum VerificationType {
+    ANTIFRAUD,
+    BIND_CARD
+}

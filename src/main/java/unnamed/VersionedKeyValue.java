@@ -1,0 +1,93 @@
+package unnamed;
+
+public final class VersionedKeyValue extends Data {
+    public static final int KEY_VALUE_FIELD_NUMBER = 3;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
+    private static volatile Parser PARSER;
+    private int version_;
+    private CodedInput keyValue_ = CodedInput.EMPTY;
+
+    static {
+        Data.registerDefaultInstance(VersionedKeyValue.class, VersionedKeyValue.DEFAULT_INSTANCE);
+    }
+
+    private VersionedKeyValue() {
+        super();
+    }
+
+    static void clearVersion(VersionedKeyValue versionedKeyValue) {
+        versionedKeyValue.version_ = 0;
+    }
+
+    static void setKeyValue(VersionedKeyValue versionedKeyValue, CodedInput jo) {
+        versionedKeyValue.getClass();
+        versionedKeyValue.keyValue_ = jo;
+    }
+
+    public static VersionedKeyValueBuilder newBuilder() {
+        return (VersionedKeyValueBuilder) VersionedKeyValue.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static VersionedKeyValue parseFrom(CodedInput jo, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (VersionedKeyValue) Data.parseFrom(VersionedKeyValue.DEFAULT_INSTANCE, jo, extensionRegistryLite);
+    }
+
+    public final CodedInput getKeyValue() {
+        return this.keyValue_;
+    }
+
+    public final int getVersion() {
+        return this.version_;
+    }
+
+    @Override
+    public final Data getDefaultInstanceForType() {
+        return this.defaultInstance();
+    }
+
+    @Override
+    public final MessageLite newBuilderForType() {
+        return this.builderForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new VersionedKeyValue();
+            }
+            case NEW_BUILDER: {
+                return new VersionedKeyValueBuilder(0);
+            }
+            case BUILD_MESSAGE_INFO: {
+                return Data.newMessageInfo(VersionedKeyValue.DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return VersionedKeyValue.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser parser = VersionedKeyValue.PARSER;
+                if (parser == null) {
+                    synchronized (VersionedKeyValue.class) {
+                        parser = VersionedKeyValue.PARSER;
+                        if (parser == null) {
+                            parser = new DefaultParser(VersionedKeyValue.DEFAULT_INSTANCE);
+                            VersionedKeyValue.PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte) 1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

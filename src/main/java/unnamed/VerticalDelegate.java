@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Supplies row/column parent data whose cross-axis alignment follows the vertical arrangement.
+ */
+public final class VerticalDelegate extends ModifierNodeBase implements ParentDataProvider {
+    private VerticalArrangement vertical;
+
+    public VerticalDelegate(VerticalArrangement verticalArrangement) {
+        Intrinsics.checkNotNullParameter(verticalArrangement, "vertical");
+        this.vertical = verticalArrangement;
+    }
+
+    /**
+     * The new arrangement takes effect the next time applyTo runs.
+     */
+    public final void setVertical(VerticalArrangement verticalArrangement) {
+        Intrinsics.checkNotNullParameter(verticalArrangement, "<set-?>");
+        this.vertical = verticalArrangement;
+    }
+
+    @Override
+    public final Object applyTo(ParentDataScope scope, Object parentData) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        // Parent data that is already RowColumnData is reused, so values set by other modifiers
+        // are kept; otherwise a new one is started.
+        RowColumnData rowColumnData = parentData instanceof RowColumnData ? (RowColumnData) parentData : null;
+        if (rowColumnData == null) {
+            rowColumnData = new RowColumnData(0);
+        }
+        VerticalArrangement verticalArrangement = this.vertical;
+        Intrinsics.checkNotNullParameter(verticalArrangement, "vertical");
+        rowColumnData.setCrossAxisAlignment(new ArrangementLayout(verticalArrangement));
+        return rowColumnData;
+    }
+}

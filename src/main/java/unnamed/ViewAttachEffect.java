@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+final class ViewAttachEffect extends Lambda implements Function11 {
+    final ViewHost2 owner;
+    final View view;
+
+    ViewAttachEffect(ViewHost2 viewHost2, View view) {
+        super(1);
+        this.owner = viewHost2;
+        this.view = view;
+    }
+
+    /**
+     * Attaches the view when the effect starts. The returned disposable gets the same host and
+     * view so it can undo the attach.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        NullChecks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+        ViewHost2 viewHost2 = this.owner;
+        View view = this.view;
+        viewHost2.attachView(view);
+        return new ViewDisposable(viewHost2, view);
+    }
+}

@@ -1,0 +1,982 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.yandex.messaging.internal.entities.message.calls.CallParams;
+import com.yandex.messaging.ui.imageviewer.ImageViewerActivity;
+import com.yandex.messaging.ui.pollinfo.PollInfoActivity;
+
+/**
+ * One object serves every builder interface listed here. Each constructor puts different objects
+ * into the four untyped fields, and the methods cast them back, so a method only works on a
+ * builder whose constructor produced the layout it expects. On any other builder the casts throw
+ * ClassCastException, or a null is passed on when the field was never set.
+ */
+final class ViewComponentBuilder implements
+        ChatViewsComponent,
+        PollInfoComponentBuilder,
+        ChatInfoComponentBuilder,
+        SearchComponentBuilder,
+        MembersComponentBuilder,
+        AttachmentsComponentBuilder,
+        ImageViewerComponentBuilder,
+        MediaBrowserComponentBuilder,
+        ContactsComponentBuilder,
+        CallComponent,
+        SettingsComponentBuilder,
+        MessageListComponentBuilder,
+        TimelineComponent {
+
+    /**
+     * Untyped slot. The widget, chat-view and call constructors set it to this builder. Bind
+     * methods later overwrite it with listeners, arguments, params, an overlay or a Bundle.
+     */
+    private Object extraInput;
+
+    /**
+     * Untyped slot. It holds the parent ViewGroup for chat views, the WidgetComponent in the
+     * widget layout, the CallParams for calls, or the MessageListHostComponent for message lists.
+     * Bind methods may also write a fragment, params or arguments here.
+     */
+    private Object bindingInput;
+
+    /**
+     * Untyped slot. It holds the chat-level graph (DependencyGraph, WidgetChatComponentImpl,
+     * FeatureComponent2 or ChatComponentImpl) or the DependencyProvider for calls. Bind methods
+     * may also write a PermissionManager, PermissionHost or RecyclerView here.
+     */
+    private Object inputData;
+
+    /**
+     * Untyped slot. It usually holds the MessengerComponentImpl. The widget layout keeps the
+     * ViewGroup here, the call layout the ChatRequest, and setActivity and bindPollInfo put an
+     * activity here.
+     */
+    private Object host;
+
+    private final ApplicationComponentImpl appComponent;
+
+    private final ServiceModule coreComponent;
+
+    /**
+     * Picks the dependency set for every create...ViewHolder method: 12 reads a DependencyGraph,
+     * 13 the widget objects, and any other value the FeatureComponent2 path. The field is public
+     * and mutable. Changing it after construction switches which casts run, while the slots keep
+     * what the constructor stored.
+     */
+    public int variant;
+
+    /**
+     * Dependency set for variant 12. bindingInput must be the parent ViewGroup, host the
+     * MessengerComponentImpl and inputData a DependencyGraph. Each call builds a new Dependencies2
+     * with its own MessageAnalyticsReporter, TextFormatter, MainThreadDispatcher and
+     * ContextMenuPresenter, so no two view holders share those instances.
+     */
+    private Dependencies2 buildViewDepsPrimary() {
+        return TimelineModule.provideDependencies((ViewGroup) this.bindingInput, (AnalyticsReporter) ApplicationComponentImpl.analyticsReporterProvider(this.appComponent).get(), (MessagingView) MessengerComponentImpl.messagingViewProvider((MessengerComponentImpl) this.host).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.contextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.analyticsReporterProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) DependencyGraph.chatActionsHandlerProvider((DependencyGraph) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheckProvider.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) DependencyGraph.timelineSelectionProvider((DependencyGraph) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.configProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), ServiceModule.threadChecker(this.coreComponent)), (ExperimentConfig) ApplicationComponentImpl.experimentConfigProvider(this.appComponent).get(), DependencyGraph.callStarter((DependencyGraph) this.inputData), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.contextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) MessengerComponentImpl.clipboardHelperProvider((MessengerComponentImpl) this.host).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) DependencyGraph.askDiskSpaceDialogProvider((DependencyGraph) this.inputData).get(), (CacheManager) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView((Activity) MessengerComponentImpl.activityProvider((MessengerComponentImpl) this.host).get(), 0), (Activity) MessengerComponentImpl.activityProvider((MessengerComponentImpl) this.host).get(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) DependencyGraph.profileDataProvider((DependencyGraph) this.inputData).get(), (PlayerHolder) DependencyGraph.playerHolderProvider((DependencyGraph) this.inputData).get(), (VoicePlaybackController) DependencyGraph.voicePlaybackControllerProvider((DependencyGraph) this.inputData).get(), DependencyGraph.chatMessageActions((DependencyGraph) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) DependencyGraph.translationViewFactoryProvider((DependencyGraph) this.inputData).get(), (ClipboardHelper) MessengerComponentImpl.clipboardHelperProvider((MessengerComponentImpl) this.host).get());
+    }
+
+    /**
+     * Dependency set for the widget layout, variant 13. The ViewGroup is in host, the
+     * WidgetChatComponentImpl in inputData and the WidgetComponent in bindingInput. The activity
+     * and clipboard helper come from the WidgetComponent rather than a MessengerComponentImpl. The
+     * arguments must stay position for position in step with the other two sets, since all three
+     * feed the same provideDependencies.
+     */
+    private Dependencies2 buildViewDepsSecondary() {
+        return TimelineModule.provideDependencies((ViewGroup) this.host, (AnalyticsReporter) ApplicationComponentImpl.analyticsReporterProvider(this.appComponent).get(), (MessagingView) WidgetChatComponentImpl.messagingViewProvider((WidgetChatComponentImpl) this.inputData).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.contextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.analyticsReporterProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) WidgetChatComponentImpl.chatActionsHandlerProvider((WidgetChatComponentImpl) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheckProvider.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) WidgetChatComponentImpl.timelineSelectionProvider((WidgetChatComponentImpl) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.configProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), ServiceModule.threadChecker(this.coreComponent)), (ExperimentConfig) ApplicationComponentImpl.experimentConfigProvider(this.appComponent).get(), WidgetChatComponentImpl.callStarter((WidgetChatComponentImpl) this.inputData), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.contextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) WidgetComponent.clipboardHelperProvider((WidgetComponent) this.bindingInput).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) WidgetChatComponentImpl.askDiskSpaceDialogProvider((WidgetChatComponentImpl) this.inputData).get(), (CacheManager) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView(WidgetComponent.activity((WidgetComponent) this.bindingInput), 0), WidgetComponent.activity((WidgetComponent) this.bindingInput), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) WidgetChatComponentImpl.profileDataProvider((WidgetChatComponentImpl) this.inputData).get(), (PlayerHolder) WidgetChatComponentImpl.playerHolderProvider((WidgetChatComponentImpl) this.inputData).get(), (VoicePlaybackController) WidgetChatComponentImpl.voicePlaybackControllerProvider((WidgetChatComponentImpl) this.inputData).get(), WidgetChatComponentImpl.chatMessageActions((WidgetChatComponentImpl) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) WidgetChatComponentImpl.translationViewFactoryProvider((WidgetChatComponentImpl) this.inputData).get(), (ClipboardHelper) WidgetComponent.clipboardHelperProvider((WidgetComponent) this.bindingInput).get());
+    }
+
+    /**
+     * Dependency set for every variant other than 12 and 13. inputData must be a
+     * FeatureComponent2, host the MessengerComponentImpl and bindingInput the parent ViewGroup.
+     * Unlike the other two sets, the CallStarter is built here from the call feature config, so
+     * each view holder gets a new one.
+     */
+    private Dependencies2 buildViewDepsTertiary() {
+        return TimelineModule.provideDependencies((ViewGroup) this.bindingInput, (AnalyticsReporter) ApplicationComponentImpl.analyticsReporterProvider(this.appComponent).get(), (MessagingView) MessengerComponentImpl.messagingViewProvider((MessengerComponentImpl) this.host).get(), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.contextProvider(this.appComponent)), (TimelineSettings) ServiceModule.timelineSettingsProvider(this.coreComponent).get(), new MessageAnalyticsReporter((AnalyticsReporter) ApplicationComponentImpl.analyticsReporterProvider(this.appComponent).get()), (FileProgressObservable) ServiceModule.fileProgressObservableProvider(this.coreComponent).get(), (ChatActionsHandler) FeatureComponent2.chatActionsHandlerProvider((FeatureComponent2) this.inputData).get(), (ReactionsProvider) ServiceModule.reactionsProvider(this.coreComponent).get(), new TextFormatter(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get(), (FileIcons) ApplicationComponentImpl.fileIconsProvider(this.appComponent).get(), ServiceModule.messageSpanFactory(this.coreComponent), DoubleCheckProvider.lazy(ServiceModule.markdownParserProvider(this.coreComponent)), (TimelineSelection) FeatureComponent2.timelineSelectionProvider((FeatureComponent2) this.inputData).get(), (ConfigProvider2) ApplicationComponentImpl.configProvider(this.appComponent).get(), new MainThreadDispatcher((Looper) ApplicationComponentImpl.looperProvider(this.appComponent).get(), ServiceModule.threadChecker(this.coreComponent)), (ExperimentConfig) ApplicationComponentImpl.experimentConfigProvider(this.appComponent).get(), new CallStarter((CallFeatureConfig) ApplicationComponentImpl.callFeatureConfigProvider(this.appComponent).get(), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.contextProvider(this.appComponent))), TimelineModule.provideCopyHandler(ProviderAdapters.toProvider(ApplicationComponentImpl.contextProvider(this.appComponent)), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), (ClipboardHelper) MessengerComponentImpl.clipboardHelperProvider((MessengerComponentImpl) this.host).get()), ServiceModule.linkPreviewLoader(this.coreComponent), (LinkHandler) ServiceModule.linkHandlerProvider(this.coreComponent).get(), (AskDiskSpaceDialog) FeatureComponent2.askDiskSpaceDialogProvider((FeatureComponent2) this.inputData).get(), (CacheManager) ApplicationComponentImpl.cacheManagerProvider(this.appComponent).get(), (ImageLoader) ServiceModule.imageLoaderProvider(this.coreComponent).get(), new ContextMenuPresenter(new MessagingMainView((Activity) MessengerComponentImpl.activityProvider((MessengerComponentImpl) this.host).get(), 0), (Activity) MessengerComponentImpl.activityProvider((MessengerComponentImpl) this.host).get(), (AvatarProvider) ServiceModule.avatarProviderProvider(this.coreComponent).get()), (ProfileData) FeatureComponent2.profileDataProvider((FeatureComponent2) this.inputData).get(), (PlayerHolder) FeatureComponent2.playerHolderProvider((FeatureComponent2) this.inputData).get(), (VoicePlaybackController) FeatureComponent2.voicePlaybackControllerProvider((FeatureComponent2) this.inputData).get(), FeatureComponent2.chatMessageActions((FeatureComponent2) this.inputData), ServiceModule.messageActionsFactory(this.coreComponent), (StickerRepository) ServiceModule.stickerRepositoryProvider(this.coreComponent).get(), (TranslationViewFactory) FeatureComponent2.translationViewFactoryProvider((FeatureComponent2) this.inputData).get(), (ClipboardHelper) MessengerComponentImpl.clipboardHelperProvider((MessengerComponentImpl) this.host).get());
+    }
+
+    /**
+     * Three inputs are checked before construction. host is passed on unchecked and must be the
+     * MessengerComponentImpl.
+     */
+    @Override
+    public AttachmentsComponent buildAttachmentsComponent() {
+        ComponentPreconditions.checkBuilderRequirement((AttachmentsHost) this.bindingInput, AttachmentsHost.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        ComponentPreconditions.checkBuilderRequirement((AttachmentsListener) this.extraInput, AttachmentsListener.class);
+        return new AttachmentsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (AttachmentsHost) this.bindingInput, (PermissionManager) this.inputData, (AttachmentsListener) this.extraInput);
+    }
+
+    @Override
+    public AttachmentsComponentBuilder bindPermissions(PermissionManager permissionManager) {
+        // getClass() dereferences the argument, so a null throws NullPointerException here at bind
+        // time rather than later at build time.
+        permissionManager.getClass();
+        // inputData is the shared target of the permission setters of every builder interface
+        // here, so on one instance the last such call wins.
+        this.inputData = permissionManager;
+        return this;
+    }
+
+    @Override
+    public ChatInfoComponent buildChatInfoComponent() {
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((ChatInfoNavigation) this.extraInput, ChatInfoNavigation.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        return new ChatInfoComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (ChatInfoNavigation) this.extraInput, (PermissionManager) this.inputData);
+    }
+
+    @Override
+    public ChatInfoComponentBuilder bindLifecycle(PermissionManager permissionManager) {
+        permissionManager.getClass();
+        this.inputData = permissionManager;
+        return this;
+    }
+
+    @Override
+    public MembersComponent buildMembersComponent() {
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((MembersArguments) this.extraInput, MembersArguments.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        return new MembersComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MembersArguments) this.extraInput, (PermissionManager) this.inputData);
+    }
+
+    @Override
+    public MembersComponentBuilder bindRequestScope(PermissionManager permissionManager) {
+        permissionManager.getClass();
+        this.inputData = permissionManager;
+        return this;
+    }
+
+    /**
+     * host must hold the activity given to setActivity. The Bundle in extraInput is not checked,
+     * so it may still be null when handed on.
+     */
+    @Override
+    public ImageViewerComponent buildImageViewerComponent() {
+        ComponentPreconditions.checkBuilderRequirement((FragmentActivity) this.host, FragmentActivity.class);
+        ComponentPreconditions.checkBuilderRequirement((ImageViewerParams) this.bindingInput, ImageViewerParams.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        return new ImageViewerComponentImpl(this.appComponent, this.coreComponent, (FragmentActivity) this.host, (ImageViewerParams) this.bindingInput, (Bundle) this.extraInput, (PermissionManager) this.inputData);
+    }
+
+    @Override
+    public ImageViewerComponentBuilder setComponent(PermissionHost permissionHost) {
+        permissionHost.getClass();
+        this.inputData = permissionHost;
+        return this;
+    }
+
+    @Override
+    public MediaBrowserComponent buildMediaBrowserComponent() {
+        ComponentPreconditions.checkBuilderRequirement((MediaBrowserOptions) this.bindingInput, MediaBrowserOptions.class);
+        ComponentPreconditions.checkBuilderRequirement((MediaBrowserListener) this.extraInput, MediaBrowserListener.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        return new MediaBrowserComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MediaBrowserOptions) this.bindingInput, (MediaBrowserListener) this.extraInput, (PermissionManager) this.inputData);
+    }
+
+    @Override
+    public MediaBrowserComponentBuilder withSource(PermissionManager permissionManager) {
+        permissionManager.getClass();
+        this.inputData = permissionManager;
+        return this;
+    }
+
+    @Override
+    public ContactsComponent buildContactsComponent() {
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        ComponentPreconditions.checkBuilderRequirement((ContactsArguments) this.extraInput, ContactsArguments.class);
+        return new ContactsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.g0) this.bindingInput, (PermissionManager) this.inputData, (ContactsArguments) this.extraInput);
+    }
+
+    @Override
+    public ContactsComponentBuilder bindContextScope(PermissionManager permissionManager) {
+        permissionManager.getClass();
+        this.inputData = permissionManager;
+        return this;
+    }
+
+    /**
+     * host must hold the activity from bindPollInfo, and the permissions, arguments and params are
+     * all required.
+     */
+    @Override
+    public PollInfoComponent buildPollInfoComponent() {
+        ComponentPreconditions.checkBuilderRequirement((Activity) this.host, Activity.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        ComponentPreconditions.checkBuilderRequirement((PollInfoArguments) this.bindingInput, PollInfoArguments.class);
+        ComponentPreconditions.checkBuilderRequirement((PollInfoParams) this.extraInput, PollInfoParams.class);
+        return new PollInfoComponentImpl(this.appComponent, this.coreComponent, (Activity) this.host, (PermissionManager) this.inputData, (PollInfoArguments) this.bindingInput, (PollInfoParams) this.extraInput, 0);
+    }
+
+    @Override
+    public ContactsComponentBuilder bindContactsFragment(ContactsFragment fragment) {
+        fragment.getClass();
+        this.bindingInput = fragment;
+        return this;
+    }
+
+    @Override
+    public ContactsComponentBuilder bindContactsArguments(ContactsArguments arguments) {
+        // No null check here; a null stays in extraInput until buildContactsComponent checks its
+        // requirements.
+        this.extraInput = arguments;
+        return this;
+    }
+
+    @Override
+    public PollInfoComponentBuilder bindHost(PermissionHost permissionHost) {
+        permissionHost.getClass();
+        this.inputData = permissionHost;
+        return this;
+    }
+
+    @Override
+    public SearchComponent buildSearchComponent() {
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((SearchArguments) this.extraInput, SearchArguments.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        return new SearchComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.g0) this.bindingInput, (SearchArguments) this.extraInput, (PermissionManager) this.inputData);
+    }
+
+    @Override
+    public SearchComponentBuilder bindAuxScope(PermissionManager permissionManager) {
+        permissionManager.getClass();
+        this.inputData = permissionManager;
+        return this;
+    }
+
+    @Override
+    public SettingsComponent buildSettingsComponent() {
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((SettingsParams) this.extraInput, SettingsParams.class);
+        ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
+        return new SettingsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (SettingsParams) this.extraInput, (PermissionManager) this.inputData);
+    }
+
+    @Override
+    public PollInfoComponentBuilder bindPollParams(PollInfoParams params) {
+        params.getClass();
+        this.extraInput = params;
+        return this;
+    }
+
+    /**
+     * bindingInput, the MessageListHostComponent stored by the constructor, is passed on without a
+     * requirement check. Only the view and overlay set through the bind methods are checked.
+     */
+    @Override
+    public MessageListComponent build() {
+        ComponentPreconditions.checkBuilderRequirement((ViewGroup) this.inputData, ViewGroup.class);
+        ComponentPreconditions.checkBuilderRequirement((MessageListOverlay) this.extraInput, MessageListOverlay.class);
+        return new MessageListComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MessageListHostComponent) this.bindingInput, (ViewGroup) this.inputData, (MessageListOverlay) this.extraInput);
+    }
+
+    /**
+     * Stored in inputData, which build checks as a ViewGroup; RecyclerView extends ViewGroup, so a
+     * RecyclerView passes that check.
+     */
+    @Override
+    public MessageListComponentBuilder bindRecyclerView(RecyclerView recyclerView) {
+        recyclerView.getClass();
+        this.inputData = recyclerView;
+        return this;
+    }
+
+    @Override
+    public ImageViewerComponentBuilder setActivity(ImageViewerActivity imageViewerActivity) {
+        imageViewerActivity.getClass();
+        this.host = imageViewerActivity;
+        return this;
+    }
+
+    @Override
+    public MediaBrowserComponentBuilder withOptions(MediaBrowserOptions options) {
+        // No null check; a missing value is left to the requirement check in
+        // buildMediaBrowserComponent.
+        this.bindingInput = options;
+        return this;
+    }
+
+    @Override
+    public MessageListComponentBuilder bindOverlay(MessageListOverlay overlay) {
+        this.extraInput = overlay;
+        return this;
+    }
+
+    /**
+     * No null check, and the image viewer build does not check this value either, so it is
+     * optional.
+     */
+    @Override
+    public ImageViewerComponentBuilder setArguments(Bundle bundle) {
+        this.extraInput = bundle;
+        return this;
+    }
+
+    @Override
+    public ImageViewerComponentBuilder setParams(ImageViewerParams params) {
+        this.bindingInput = params;
+        return this;
+    }
+
+    @Override
+    public SearchComponentBuilder bindSearchArguments(SearchArguments arguments) {
+        this.extraInput = arguments;
+        return this;
+    }
+
+    @Override
+    public SearchComponentBuilder bindSearchFragment(SearchFragment fragment) {
+        fragment.getClass();
+        this.bindingInput = fragment;
+        return this;
+    }
+
+    @Override
+    public MembersComponentBuilder bindMembersFragment(MembersFragment fragment) {
+        fragment.getClass();
+        this.bindingInput = fragment;
+        return this;
+    }
+
+    @Override
+    public PollInfoComponentBuilder bindPollInfo(PollInfoActivity pollInfoActivity) {
+        pollInfoActivity.getClass();
+        this.host = pollInfoActivity;
+        return this;
+    }
+
+    @Override
+    public PollInfoComponentBuilder bindPollArguments(PollInfoArguments arguments) {
+        this.bindingInput = arguments;
+        return this;
+    }
+
+    @Override
+    public SettingsComponentBuilder withHeader(SettingsFragment fragment) {
+        fragment.getClass();
+        this.bindingInput = fragment;
+        return this;
+    }
+
+    @Override
+    public SettingsComponentBuilder withOptions(PermissionManager permissionManager) {
+        permissionManager.getClass();
+        this.inputData = permissionManager;
+        return this;
+    }
+
+    @Override
+    public SettingsComponentBuilder withParams(SettingsParams params) {
+        this.extraInput = params;
+        return this;
+    }
+
+    @Override
+    public MembersComponentBuilder bindMembersArguments(MembersArguments arguments) {
+        this.extraInput = arguments;
+        return this;
+    }
+
+    @Override
+    public ChatInfoComponentBuilder bindNavigation(ChatInfoNavigation navigation) {
+        this.extraInput = navigation;
+        return this;
+    }
+
+    @Override
+    public ChatInfoComponentBuilder bindChatInfoFragment(ChatInfoFragment fragment) {
+        fragment.getClass();
+        this.bindingInput = fragment;
+        return this;
+    }
+
+    @Override
+    public MediaBrowserComponentBuilder withListener(MediaBrowserListener listener) {
+        this.extraInput = listener;
+        return this;
+    }
+
+    @Override
+    public AttachmentsComponentBuilder bindAttachmentsArguments(AttachmentsArguments arguments) {
+        this.bindingInput = arguments;
+        return this;
+    }
+
+    @Override
+    public AttachmentsComponentBuilder bindAttachmentsListener(AttachmentsListener listener) {
+        this.extraInput = listener;
+        return this;
+    }
+
+    /**
+     * Valid only on a builder from the DependencyProvider constructor: host holds the ChatRequest,
+     * bindingInput the CallParams and inputData the DependencyProvider. Each call creates a new
+     * CallStarter.
+     */
+    @Override
+    public CallViewController createCallViewController() {
+        return new CallViewController(new CallDurationFormatter(), (Activity) DependencyProvider.activityProvider((DependencyProvider) this.inputData).get(), (ChatRequest) this.host, (CallParams) this.bindingInput, DependencyProvider.callScreenRouter((DependencyProvider) this.inputData), (UserRepository) ServiceModule.userRepositoryProvider(this.coreComponent).get(), (CallsObservable) ServiceModule.callsObservableProvider(this.coreComponent).get(), (CallFeatureConfig) ApplicationComponentImpl.callFeatureConfigProvider(this.appComponent).get(), new CallStarter((CallFeatureConfig) ApplicationComponentImpl.callFeatureConfigProvider(this.appComponent).get(), (FileDownloader) ServiceModule.fileDownloaderProvider(this.coreComponent).get(), ProviderAdapters.toLazy(ApplicationComponentImpl.contextProvider(this.appComponent))), ProviderAdapters.toLazy(ApplicationComponentImpl.contextProvider(this.appComponent)));
+    }
+
+    /**
+     * bindingInput must be the parent ViewGroup, as stored by the six-argument constructor.
+     */
+    @Override
+    public ChatHeaderView createHeaderView() {
+        return new ChatHeaderView((ViewGroup) this.bindingInput);
+    }
+
+    @Override
+    public ChatInputView createInputView() {
+        return new ChatInputView((ViewGroup) this.bindingInput);
+    }
+
+    @Override
+    public ChatToolbarView createToolbarView() {
+        // The cast and getClass() that follow throw unless inputData is a non-null
+        // ChatComponentImpl, as stored by the ChatComponentImpl overload.
+        ViewGroup parent = (ViewGroup) this.bindingInput;
+        ((ChatComponentImpl) this.inputData).getClass();
+        new TextFormatter();
+        ToolbarMenu menu = new ToolbarMenu();
+        return new ChatToolbarView(parent, menu);
+    }
+
+    /**
+     * host must be the MessengerComponentImpl and bindingInput the parent ViewGroup. Each
+     * controller gets its own TimelineComponentFactory.
+     */
+    @Override
+    public TimelineViewController createTimelineViewController() {
+        ViewGroup parent = (ViewGroup) this.bindingInput;
+        MessengerComponentImpl messengerComponent = (MessengerComponentImpl) this.host;
+        TimelineComponentFactory factory = new TimelineComponentFactory(this.appComponent, this.coreComponent, messengerComponent);
+        MessagingView messagingView = (MessagingView) MessengerComponentImpl.messagingViewProvider(messengerComponent).get();
+        return new TimelineViewController(parent, factory, messagingView);
+    }
+
+    /**
+     * Every view-holder factory below repeats this switch: 12 and 13 get their own dependency
+     * sets, and all other values fall to the FeatureComponent2 set. A new layout needs a case in
+     * each of these methods and a constructor that fills the slots to match.
+     */
+    @Override
+    public DateDividerViewHolder createDateDividerViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new DateDividerViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new DateDividerViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new DateDividerViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public OutgoingFileViewHolder createOutgoingFileViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingFileViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingFileViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new OutgoingFileViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    /**
+     * Besides the dependency set, the call launcher needs an activity. It comes from the
+     * MessengerComponentImpl for 12 and the default, and from the WidgetComponent for the widget
+     * layout.
+     */
+    @Override
+    public IncomingCallViewHolder createIncomingCallViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.activityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
+            case 13:
+                return new IncomingCallViewHolder(new IncomingCallLauncher(WidgetComponent.activity((WidgetComponent) this.bindingInput)), this.buildViewDepsSecondary());
+            default:
+                return new IncomingCallViewHolder(new IncomingCallLauncher((Activity) MessengerComponentImpl.activityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public IncomingPollViewHolder createIncomingPollViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new IncomingPollViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new IncomingPollViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new IncomingPollViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public IncomingTextViewHolder createIncomingTextViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new IncomingTextViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new IncomingTextViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new IncomingTextViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public SystemMessageViewHolder createSystemMessageViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new SystemMessageViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new SystemMessageViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new SystemMessageViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public UnreadDividerViewHolder createUnreadDividerViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new UnreadDividerViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new UnreadDividerViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new UnreadDividerViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    /**
+     * The parent ViewGroup is read from host in the widget layout and from bindingInput otherwise,
+     * matching where each constructor stored it.
+     */
+    @Override
+    public TypingIndicatorViewHolder createTypingIndicatorViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new TypingIndicatorViewHolder((ViewGroup) this.bindingInput, this.buildViewDepsPrimary());
+            case 13:
+                return new TypingIndicatorViewHolder((ViewGroup) this.host, this.buildViewDepsSecondary());
+            default:
+                return new TypingIndicatorViewHolder((ViewGroup) this.bindingInput, this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public IncomingFileViewHolder createIncomingFileViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new IncomingFileViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new IncomingFileViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new IncomingFileViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public ChatCreatedViewHolder createChatCreatedViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new ChatCreatedViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new ChatCreatedViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new ChatCreatedViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public OutgoingStickerViewHolder createOutgoingStickerViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingStickerViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingStickerViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new OutgoingStickerViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public IncomingVoiceViewHolder createIncomingVoiceViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new IncomingVoiceViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new IncomingVoiceViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new IncomingVoiceViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public IncomingImageViewHolder createIncomingImageViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new IncomingImageViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new IncomingImageViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new IncomingImageViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public OutgoingVoiceViewHolder createOutgoingVoiceViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingVoiceViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingVoiceViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new OutgoingVoiceViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public OutgoingTextViewHolder createOutgoingTextViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingTextViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingTextViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new OutgoingTextViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public OutgoingImageViewHolder createOutgoingImageViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingImageViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingImageViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new OutgoingImageViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public UnsupportedMessageViewHolder createUnsupportedMessageViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new UnsupportedMessageViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new UnsupportedMessageViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new UnsupportedMessageViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public OutgoingGalleryViewHolder createOutgoingGalleryViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingGalleryViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingGalleryViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new OutgoingGalleryViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public TechnicalMessageViewHolder createTechnicalMessageViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new TechnicalMessageViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new TechnicalMessageViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new TechnicalMessageViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public LinkPreviewViewHolder createLinkPreviewViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new LinkPreviewViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new LinkPreviewViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new LinkPreviewViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public IncomingStickerViewHolder createIncomingStickerViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new IncomingStickerViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new IncomingStickerViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new IncomingStickerViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public DeletedMessageViewHolder createDeletedMessageViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new DeletedMessageViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new DeletedMessageViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new DeletedMessageViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public CardMessageViewHolder createCardMessageViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new CardMessageViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new CardMessageViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new CardMessageViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    /**
+     * The activity source follows createIncomingCallViewHolder: MessengerComponentImpl for 12 and
+     * the default, WidgetComponent for 13.
+     */
+    @Override
+    public OutgoingCallViewHolder createOutgoingCallViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.activityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingCallViewHolder(new OutgoingCallLauncher(WidgetComponent.activity((WidgetComponent) this.bindingInput)), this.buildViewDepsSecondary());
+            default:
+                return new OutgoingCallViewHolder(new OutgoingCallLauncher((Activity) MessengerComponentImpl.activityProvider((MessengerComponentImpl) this.host).get()), this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public IncomingGalleryViewHolder createIncomingGalleryViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new IncomingGalleryViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new IncomingGalleryViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new IncomingGalleryViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public OutgoingPollViewHolder createOutgoingPollViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingPollViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingPollViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new OutgoingPollViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    @Override
+    public OutgoingLocationViewHolder createOutgoingLocationViewHolder() {
+        switch (this.variant) {
+            case 12:
+                return new OutgoingLocationViewHolder(this.buildViewDepsPrimary());
+            case 13:
+                return new OutgoingLocationViewHolder(this.buildViewDepsSecondary());
+            default:
+                return new OutgoingLocationViewHolder(this.buildViewDepsTertiary());
+        }
+    }
+
+    /**
+     * Leaves all four slots null with variant 4. Bind methods must fill whatever the chosen build
+     * method reads.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent) {
+        this(appComponent, coreComponent, 4);
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, int variant) {
+        this.variant = variant;
+        this.appComponent = appComponent;
+        this.coreComponent = coreComponent;
+    }
+
+    /**
+     * Widget layout. Unlike the MessengerComponentImpl constructors, the ViewGroup goes into host
+     * and the WidgetComponent into bindingInput. Variant 13 routes view holders to
+     * buildViewDepsSecondary.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, WidgetComponent widgetComponent,
+            WidgetChatComponentImpl chatComponent, ViewGroup viewGroup) {
+        this.variant = 13;
+        // extraInput starts as this builder, and any bind call that writes extraInput replaces it.
+        this.extraInput = this;
+        this.appComponent = appComponent;
+        this.coreComponent = coreComponent;
+        this.bindingInput = widgetComponent;
+        this.inputData = chatComponent;
+        this.host = viewGroup;
+    }
+
+    /**
+     * marker is ignored; it only gives this overload its own signature.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, WidgetComponent widgetComponent,
+            WidgetChatComponentImpl chatComponent, ViewGroup viewGroup, int marker) {
+        this(appComponent, coreComponent, widgetComponent, chatComponent, viewGroup);
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent) {
+        this(appComponent, coreComponent, messengerComponent, 0);
+    }
+
+    /**
+     * Base for the MessengerComponentImpl-only constructors. The access-typed overloads below
+     * differ only in the variant they pass, and their access argument is ignored.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent, int variant) {
+        this.variant = variant;
+        this.appComponent = appComponent;
+        this.coreComponent = coreComponent;
+        this.host = messengerComponent;
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            MembersBuilderAccess access) {
+        this(appComponent, coreComponent, messengerComponent, 3);
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            SearchBuilderAccess access) {
+        this(appComponent, coreComponent, messengerComponent, 9);
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            MediaBrowserBuilderAccess access) {
+        this(appComponent, coreComponent, messengerComponent, 5);
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            ContactsBuilderAccess access) {
+        this(appComponent, coreComponent, messengerComponent, 7);
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            SettingsBuilderAccess access) {
+        this(appComponent, coreComponent, messengerComponent, 10);
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            ChatComponentImpl chatComponent, ViewGroup viewGroup) {
+        this(appComponent, coreComponent, messengerComponent, chatComponent, viewGroup, 1);
+    }
+
+    /**
+     * Message-list layout. The host component goes into bindingInput, while inputData and
+     * extraInput stay null until bindRecyclerView and bindOverlay fill them.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            MessageListHostComponent listHostComponent) {
+        this.variant = 11;
+        this.appComponent = appComponent;
+        this.coreComponent = coreComponent;
+        this.host = messengerComponent;
+        this.bindingInput = listHostComponent;
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            MessageListHostComponent listHostComponent, int marker) {
+        this(appComponent, coreComponent, messengerComponent, listHostComponent);
+    }
+
+    /**
+     * Variant 14 has no case of its own, so its view holders take the default branch, which reads
+     * inputData as a FeatureComponent2.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            FeatureComponent2 featureComponent, ViewGroup viewGroup) {
+        this(appComponent, coreComponent, messengerComponent, featureComponent, viewGroup, 14);
+    }
+
+    /**
+     * Variant 12 routes view holders to buildViewDepsPrimary, which reads inputData as a
+     * DependencyGraph.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            DependencyGraph dependencyGraph, ViewGroup viewGroup) {
+        this(appComponent, coreComponent, messengerComponent, dependencyGraph, viewGroup, 12);
+    }
+
+    /**
+     * The Object argument is ignored. An int argument still selects the int overload, and the
+     * typed access overloads are more specific, so only other argument types reach this one.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            Object access) {
+        this(appComponent, coreComponent, messengerComponent, 2);
+    }
+
+    /**
+     * Shared chat-view layout: the MessengerComponentImpl in host, the chat graph in inputData and
+     * the parent ViewGroup in bindingInput. The graph is typed Object, so nothing here checks that
+     * it matches variant.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, MessengerComponentImpl messengerComponent,
+            Object chatComponent, ViewGroup viewGroup, int variant) {
+        this.variant = variant;
+        this.appComponent = appComponent;
+        this.coreComponent = coreComponent;
+        this.host = messengerComponent;
+        this.inputData = chatComponent;
+        this.bindingInput = viewGroup;
+        this.extraInput = this;
+    }
+
+    /**
+     * Call layout read by createCallViewController. Variant 6 has no view-holder case, so those
+     * methods would take the default branch.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, DependencyProvider dependencyProvider,
+            ChatRequest chatRequest, CallParams callParams) {
+        this.variant = 6;
+        this.extraInput = this;
+        this.appComponent = appComponent;
+        this.coreComponent = coreComponent;
+        this.inputData = dependencyProvider;
+        this.host = chatRequest;
+        this.bindingInput = callParams;
+    }
+
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, DependencyProvider dependencyProvider,
+            ChatRequest chatRequest, CallParams callParams, int marker) {
+        this(appComponent, coreComponent, dependencyProvider, chatRequest, callParams);
+    }
+
+    /**
+     * access is ignored; this only sets variant 8 and leaves every slot null.
+     */
+    public ViewComponentBuilder(ApplicationComponentImpl appComponent, ServiceModule coreComponent, Object access) {
+        this(appComponent, coreComponent, 8);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public final class ViewContainer2 {
+    private final ViewGroup container;
+
+    public ViewContainer2(ViewGroup viewGroup) {
+        this.container = viewGroup;
+    }
+
+    /**
+     * The view is added before its Z is set, so setChildZ sees this container as the parent.
+     */
+    public final void addView(View view, ZOrder z) {
+        this.container.addView(view);
+        setChildZ(view, z);
+    }
+
+    public final ViewGroup getContainer() {
+        return this.container;
+    }
+
+    public final boolean containsLayout(FrameLayout frameLayout) {
+        if (this.container.indexOfChild(frameLayout) < 0) {
+            return false;
+        }
+        return true;
+    }
+
+    public final void removeView(View view) {
+        this.container.removeView(view);
+    }
+
+    public final void setChildZ(View view, ZOrder z) {
+        // A view with no parent is accepted too. A view attached elsewhere is reported and its Z
+        // is left unchanged.
+        if (view.getParent() != this.container && view.getParent() != null) {
+            ErrorReporter.report(new IllegalArgumentException("child should be child of container"));
+            return;
+        }
+        SplashBinder.setZ(view, z.getZ());
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ViewEventBinder implements ValueCollector {
+    final ViewEventPresenter presenter;
+
+    ViewEventBinder(ViewEventPresenter presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object emit(Object isVisibleObj, Continuation1 continuation) {
+        boolean isVisible = ((Boolean) isVisibleObj).booleanValue();
+        ViewEventListener listener = null;
+
+        if (isVisible) {
+            ViewEventPresenter presenter = this.presenter;
+
+            ViewEventListener newListener = ViewEventPresenter.getListener(presenter);
+            ViewEventHub.setViewEventListener(newListener);
+
+            ViewEventListener latest = ViewEventPresenter.getListener(presenter);
+            listener = latest;
+        } else {
+            ViewEventHub.setViewEventListener(null);
+        }
+
+        ViewEventRelay.setViewEventListener(listener);
+
+        return UnitValue.INSTANCE;
+    }
+}

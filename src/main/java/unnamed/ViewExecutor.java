@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.concurrent.Executor;
+
+interface ViewExecutor extends Executor {
+    void attachToView(final View view);
+
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CheckedTextView;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.MultiAutoCompleteTextView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RatingBar;
+import android.widget.SeekBar;
+import android.widget.Space;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.nordavex.go.R;
+import com.yandex.bricks.BrickSlotView;
+
+/**
+ * Singleton three-argument function reference to ClickBinder.createView; every call builds a
+ * BrickSlotView from a Context and two style integers.
+ */
+public final class ViewFactory6
+extends MethodReference
+implements SuspendFunction3 {
+    public static final ViewFactory6 INSTANCE = new ViewFactory6();
+
+    public ViewFactory6() {
+        // The arity 3 and the signature (Context, int, int) -> View must match what invoke
+        // unpacks.
+        super(3, ClickBinder.class, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        Context context = (Context)object;
+        int defStyleAttr = ((Number)object2).intValue();
+        int defStyleRes = ((Number)object3).intValue();
+        NullChecks.checkParameter(context, "p0");
+        // When both style values are 0, each type is built with its unstyled constructor.
+        // Framework widgets are swapped for their AppCompat or Compat subclass where one exists,
+        // for example TextView becomes AppCompatTextView.
+        return defStyleAttr == 0 && defStyleRes == 0
+                ? (BrickSlotView) ((NullChecks.areEqual(BrickSlotView.class, TextView.class) ? true
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatTextView.class)) ? new AppCompatTextView(context, null)
+                : NullChecks.areEqual(BrickSlotView.class, Button.class) ? new Button(context)
+                : (NullChecks.areEqual(BrickSlotView.class, ImageView.class) ? true
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatImageView.class)) ? new AppCompatImageView(context, null)
+                : (NullChecks.areEqual(BrickSlotView.class, EditText.class) ? true
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatEditText.class))
+                ? new AppCompatEditText(context, null)
+                : NullChecks.areEqual(BrickSlotView.class, Spinner.class) ? new Spinner(context)
+                : (NullChecks.areEqual(BrickSlotView.class, ImageButton.class) ? true
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatImageButton.class)) ? new AppCompatImageButton(context, null)
+                : (NullChecks.areEqual(BrickSlotView.class, CheckBox.class) ? true
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatCheckBox.class)) ? new AppCompatCheckBox(context, null)
+                : (NullChecks.areEqual(BrickSlotView.class, RadioButton.class) ? true
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatRadioButton.class))
+                ? new AppCompatRadioButton(context, null)
+                : NullChecks.areEqual(BrickSlotView.class, RadioGroup.class) ? new RadioGroup(context)
+                : NullChecks.areEqual(BrickSlotView.class, CheckedTextView.class) ? new CheckedTextView(context)
+                : NullChecks.areEqual(BrickSlotView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
+                : NullChecks.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
+                : (NullChecks.areEqual(BrickSlotView.class, RatingBar.class) ? true
+                : NullChecks.areEqual(BrickSlotView.class, CompatRatingBar.class))
+                ? new CompatRatingBar(context, null)
+                : (!NullChecks.areEqual(BrickSlotView.class, SeekBar.class)
+                ? NullChecks.areEqual(BrickSlotView.class, CompatSeekBar.class) : true)
+                ? new CompatSeekBar(context, null)
+                : NullChecks.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context)
+                : NullChecks.areEqual(BrickSlotView.class, Space.class) ? new Space(context)
+                : NullChecks.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context)
+                : NullChecks.areEqual(BrickSlotView.class, RecyclerView.class) ? new RecyclerView(context, null)
+                : NullChecks.areEqual(BrickSlotView.class, View.class) ? new View(context)
+                : NullChecks.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null)
+                : NullChecks.areEqual(BrickSlotView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
+                : NullChecks.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
+                : ViewReflection.instantiate(context, BrickSlotView.class))
+                : (BrickSlotView) (NullChecks.areEqual(BrickSlotView.class, TextView.class)
+                ? new TextView(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, Button.class) ? new Button(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, ImageView.class) ? new ImageView(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, EditText.class) ? new EditText(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatEditText.class)
+                ? new AppCompatEditText(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, Spinner.class) ? new Spinner(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, ImageButton.class) ? new ImageButton(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatImageButton.class)
+                ? new AppCompatImageButton(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, CheckBox.class) ? new CheckBox(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, RadioButton.class) ? new RadioButton(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, AppCompatRadioButton.class)
+                ? new AppCompatRadioButton(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, CheckedTextView.class)
+                ? new CheckedTextView(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, AutoCompleteTextView.class)
+                ? new AutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class)
+                ? new MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, RecyclerView.class) ? new RecyclerView(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
+                : NullChecks.areEqual(BrickSlotView.class, FloatingActionButton.class)
+                ? new FloatingActionButton(context, null, defStyleAttr)
+                : NullChecks.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, defStyleAttr)
+                : ViewReflection.instantiateStyled(BrickSlotView.class, context, defStyleAttr, defStyleRes));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Three-argument view factory. Both kinds build the view from the same toolbar source, and the two
+ * numeric arguments are ignored.
+ */
+public final class ViewFactoryFunction extends LambdaBase implements SuspendFunction3 {
+    public final int kind;
+    final ViewSource viewFactory;
+
+    public ViewFactoryFunction(ToolbarWithBackButton toolbarWithBackButton, int i) {
+        // 3 is the argument count that invoke accepts.
+        super(3);
+        this.kind = i;
+        this.viewFactory = toolbarWithBackButton;
+    }
+
+    public final View createView(Context ctx) {
+        int kind = this.kind;
+        ViewSource viewFactory = this.viewFactory;
+        switch (kind) {
+            case 0:
+                // ctx is null-checked but not passed to the source.
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                return viewFactory.createView();
+            default:
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
+                return viewFactory.createView();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                // The numbers are cast, so a non-Number argument throws, but their values are
+                // unused.
+                Context context = (Context) obj;
+                ((Number) obj2).intValue();
+                ((Number) obj3).intValue();
+                return createView(context);
+            default:
+                Context otherContext = (Context) obj;
+                ((Number) obj2).intValue();
+                ((Number) obj3).intValue();
+                return createView(otherContext);
+        }
+    }
+}

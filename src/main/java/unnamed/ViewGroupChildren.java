@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import java.util.Iterator;
+
+public final class ViewGroupChildren implements ValueIterable {
+    final ViewGroup viewGroup;
+
+    public ViewGroupChildren(ViewGroup viewGroup) {
+        this.viewGroup = viewGroup;
+    }
+
+    /**
+     * Each call walks the group's current children through a fresh ChildViews.
+     */
+    @Override
+    public final Iterator iterator() {
+        return new IteratorAdapter(new ChildViews(this.viewGroup).iterator());
+    }
+}

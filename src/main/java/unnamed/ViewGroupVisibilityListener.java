@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+final class ViewGroupVisibilityListener extends TransitionListener {
+    boolean visibilityApplied = false;
+    final ViewGroup target;
+
+    ViewGroupVisibilityListener(ViewGroup viewGroup) {
+        this.target = viewGroup;
+    }
+
+    /**
+     * Pause lifts suppression and resume restores it.
+     */
+    @Override
+    public final void onTransitionPause() {
+        ViewVisibility.setSuppressed(this.target, false);
+    }
+
+    @Override
+    public final void onTransitionResume() {
+        ViewVisibility.setSuppressed(this.target, true);
+    }
+
+    @Override
+    public final void onTransitionCancel(Transition2 transition2) {
+        // The flag set here stops onTransitionEnd from unsuppressing a second time.
+        ViewVisibility.setSuppressed(this.target, false);
+        this.visibilityApplied = true;
+    }
+
+    @Override
+    public final void onTransitionEnd(Transition2 transition2) {
+        if (!this.visibilityApplied) {
+            ViewVisibility.setSuppressed(this.target, false);
+        }
+        // The listener detaches itself, so it handles one transition only.
+        transition2.removeListener(this);
+    }
+}

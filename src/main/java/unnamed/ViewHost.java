@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewManager;
+
+/**
+ * Declares only a contract. All behavior is in implementing classes.
+ */
+public interface ViewHost extends ContextProvider {
+
+    void addToParent(View child);
+
+    void attachTo(ViewManager rvm);
+
+    ViewGroup.LayoutParams generateLayoutParams(int width, int height);
+
+    View invoke(View view, Function11 spec);
+}

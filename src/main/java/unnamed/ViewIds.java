@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+abstract class ViewIds {
+    /**
+     * View.getUniqueDrawingId requires API level 29 or higher.
+     */
+    public static final long getDrawingId(View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        return view.getUniqueDrawingId();
+    }
+}

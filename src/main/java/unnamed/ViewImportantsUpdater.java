@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.yandex.messaging.core.net.entities.Metadata;
+
+final class ViewImportantsUpdater extends LambdaContinuation implements SuspendFunction2 {
+   Object metadata;
+   final CallbackOwner owner;
+
+   ViewImportantsUpdater(CallbackOwner bubbleViewHolder, Continuation1 continuation) {
+      owner = bubbleViewHolder;
+      super(2, continuation);
+   }
+
+   @Override
+   public final Continuation1 create(Object metadata, Continuation1 continuation) {
+      ViewImportantsUpdater updater = new ViewImportantsUpdater(owner, continuation);
+      updater.metadata = metadata;
+      return updater;
+   }
+
+   @Override
+   public final Object invoke(Object metadata, Object continuation) {
+      // Builds a fresh instance bound to this metadata and runs its body at once. The body never
+      // suspends, so unit is returned directly.
+      ViewImportantsUpdater updater = (ViewImportantsUpdater) create(metadata, (Continuation1) continuation);
+      g3i unit = g3i.a;
+      updater.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resumed value carries a failure.
+      PassportMappingKt.throwIfFailed(result);
+      Metadata metadata = (Metadata) this.metadata;
+      // hidden only when metadata is present and does not list importants
+      boolean hidden = metadata != null && !metadata.viewImportantsList;
+      // 8 is View.GONE and 0 is View.VISIBLE, so null metadata leaves the view shown.
+      CallbackOwner.getImportantsView(owner).setVisibility(hidden ? 8 : 0);
+      return g3i.a;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Its key is AttachmentPickerHost, and its factory is the shared AttachmentPickerHostFactory
+ * instance.
+ */
+public final class ViewModelKeyProvider extends ClassKeyedFactory {
+    public static final ViewModelKeyProvider INSTANCE = new ViewModelKeyProvider();
+
+    @Override
+    public final KotlinClassRef getKeyClass() {
+        return ReflectionHelper.createKClass(AttachmentPickerHost.class);
+    }
+
+    @Override
+    public final Function0 getFactory() {
+        return AttachmentPickerHostFactory.INSTANCE;
+    }
+}

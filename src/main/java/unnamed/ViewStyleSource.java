@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies the typography and colour scheme used to style views.
+ */
+public interface ViewStyleSource {
+    Typography getTypography();
+
+    ColorScheme getColorScheme();
+}

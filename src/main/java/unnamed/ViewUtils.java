@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+public abstract class ViewUtils {
+    public static final void setInsetsListener(View view, SuspendFunction2 suspendFunction2) {
+        NullChecks.checkParameter(view, "<this>");
+        view.setOnApplyWindowInsetsListener(new ApplyInsetsListener(0, suspendFunction2));
+        // Insets reach only attached views, so an unattached view gets an attach listener instead.
+        if (view.isAttachedToWindow()) {
+            view.requestApplyInsets();
+        } else {
+            view.addOnAttachStateChangeListener(new RequestInsetsOnAttachListener());
+        }
+    }
+
+    public static final void fadeOutAnimated(View view, boolean animate) {
+        NullChecks.checkParameter(view, "<this>");
+        // Cancelling first stops an earlier fade from finishing after this call.
+        view.animate().cancel();
+        if (animate) {
+            // A view that is not VISIBLE (0) is left as it is rather than faded.
+            if (view.getVisibility() != 0) {
+                return;
+            }
+            view.animate().alpha(0.0f).setInterpolator(new FadeInterpolator()).setListener(new HideOnFadeEndListener(view, 0)).start();
+        } else {
+            // 8 is View.GONE. Alpha is left unchanged, and fadeIn resets it later.
+            view.setVisibility(8);
+        }
+    }
+
+    // True when at least half of the view's area is visible on the screen.
+    public static final boolean isMostlyVisible(View view) {
+        NullChecks.checkParameter(view, "<this>");
+        boolean isShown = view.isShown();
+        boolean visible = false;
+        if (!isShown) {
+            return false;
+        }
+        Rect rect = new Rect();
+        view.getGlobalVisibleRect(rect);
+        DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+        // Clips rect to the screen size from system resources. No overlap means not visible.
+        if (!rect.intersect(new Rect(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels))) {
+            return false;
+        }
+        // A 100x200 view with a 100x100 visible part gives 10000/20000 = 0.5, which counts as
+        // visible.
+        float visibleRatio = (float) (rect.height() * rect.width()) / (view.getHeight() * view.getWidth());
+        if (visibleRatio >= 0.5f) {
+            visible = true;
+        }
+        return visible;
+    }
+
+    public static final Releasable observeLayout(View view, Function0 function0) {
+        NullChecks.checkParameter(view, "<this>");
+        LayoutChangeCallback listener = new LayoutChangeCallback(view, function0);
+        view.addOnLayoutChangeListener(listener);
+        return ProviderHolder3.wrapFunction(new ViewAction(1, view, listener));
+    }
+
+    public static final void runOnPreDraw(View view, Function0 function0) {
+        NullChecks.checkParameter(view, "<this>");
+        view.getViewTreeObserver().addOnPreDrawListener(new PreDrawCallback(view, function0));
+    }
+
+    public static final void setVisibleAnimated(View view, boolean visible, boolean animate) {
+        NullChecks.checkParameter(view, "<this>");
+        if (visible) {
+            fadeIn(view, animate);
+        } else {
+            fadeOutAnimated(view, animate);
+        }
+    }
+
+    public static final void fadeIn(View view, boolean animate) {
+        NullChecks.checkParameter(view, "<this>");
+        view.animate().cancel();
+        if (animate) {
+            // Only a hidden view restarts from alpha 0. A visible, partly faded view continues
+            // from its current alpha.
+            if (view.getVisibility() != 0) {
+                view.setAlpha(0.0f);
+                view.setVisibility(0);
+            }
+            // The animator keeps its listener across animations, so clearing it stops a fade-out
+            // listener from firing at the end of this fade-in.
+            view.animate().alpha(1.0f).setInterpolator(new FadeInterpolator()).setListener(null).start();
+        } else {
+            view.setAlpha(1.0f);
+            view.setVisibility(0);
+        }
+    }
+
+    public abstract void handle(PlayerStore store);
+}

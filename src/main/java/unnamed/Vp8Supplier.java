@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Vp8Supplier {
+
+    Vp8Settings getSettings();
+
+}

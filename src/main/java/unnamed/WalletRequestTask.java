@@ -1,0 +1,18 @@
+package unnamed;
+
+final class WalletRequestTask extends com.google.android.gms.common.api.internal.f {
+    private final qo8 request;
+
+    WalletRequestTask(qo8 request) {
+        super();
+        this.request = request;
+    }
+
+    /**
+     * Hands the stored request and the completion source to the client's d0.
+     */
+    @Override
+    protected final void b(l30 anyClient, p1h taskCompletionSource) {
+        ((com.google.android.gms.internal.wallet.a) anyClient).d0(this.request, taskCompletionSource);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Bound function reference that forwards a warning type to the presenter's handleWarning. The name
+ * and signature strings describe that target.
+ */
+final class WarningHandlerAdapter extends FunctionReferenceBase implements Function11 {
+    WarningHandlerAdapter(Object obj) {
+        super(1, obj, UnsupportedWarningPresenter.class, "handleWarning", "handleWarning(Lru/yandex/lavka/unsupported_screen/UnsupportedWarningType;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        UnsupportedWarningType warningType = (UnsupportedWarningType) p0;
+        // A null warning type is rejected before it is forwarded.
+        Intrinsics.checkNotNullParameter(warningType, "p0");
+        UnsupportedWarningPresenter.handleWarning((UnsupportedWarningPresenter) this.receiver, warningType);
+        return Unit.INSTANCE;
+    }
+}

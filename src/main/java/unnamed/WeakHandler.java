@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds its target weakly, so queued messages don't keep it alive. Messages arriving after it is
+ * collected are dropped.
+ */
+public final class WeakHandler extends Handler {
+   private final WeakReference target;
+
+   /**
+    * Without a Looper argument, the handler uses the current thread's looper.
+    */
+   public WeakHandler(MessageTarget var1) {
+      this.target = new WeakReference<>(var1);
+   }
+
+   public WeakHandler(Looper var1, LooperMessageTarget var2) {
+      super(var1);
+      this.target = new WeakReference<>(var2);
+   }
+
+   @Override
+   public final void handleMessage(Message var1) {
+      MessageTarget var2 = (MessageTarget)this.target.get();
+      if (var2 != null) {
+         var2.handleMessage(var1);
+      }
+
+   }
+}

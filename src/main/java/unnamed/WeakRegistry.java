@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * Keys are held weakly, so an entry vanishes once its object is otherwise unreachable; unregister
+ * is not required for cleanup.
+ */
+final class WeakRegistry {
+    private final WeakHashMap entries = new WeakHashMap();
+
+    public WeakRegistry() {
+    }
+
+    public final void register(Object value) {
+        this.entries.put(value, g3i.a);
+    }
+
+    public final void unregister(Object value) {
+        this.entries.remove(value);
+    }
+
+    public static final WeakHashMap getEntries(WeakRegistry weakRegistry) {
+        return weakRegistry.entries;
+    }
+}

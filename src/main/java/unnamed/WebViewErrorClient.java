@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.app.Activity;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reports page finishes and main-frame failures through callbacks. Extra headers are always empty
+ * and URL loads trigger nothing.
+ */
+public final class WebViewErrorClient extends WebViewClientBase {
+    final Function11 onPageFinishedCallback;
+    final Function0 onErrorCallback;
+    final DeeplinkRouterFactory host;
+
+    WebViewErrorClient(Function11 function11, Function0 function0, DeeplinkRouterFactory deeplinkRouterFactory, DeeplinkActivityStarter deeplinkActivityStarter, WebViewSslErrorInteractor webViewSslErrorInteractor, AppRestarter appRestarter) {
+        this.onPageFinishedCallback = function11;
+        this.onErrorCallback = function0;
+        this.host = deeplinkRouterFactory;
+        // The fields are assigned before the base constructor, so any override it calls already
+        // sees them.
+        super(false, deeplinkActivityStarter, webViewSslErrorInteractor, null, appRestarter);
+    }
+
+    @Override
+    protected final Activity getHostActivity() {
+        return DeeplinkRouterFactory.getActivity(this.host);
+    }
+
+    @Override
+    protected final List getTrustedPackages() {
+        return ((DeeplinkSchemeProvider) DeeplinkRouterFactory.getDeeplinkSchemeProvider(this.host)).getPackageNames();
+    }
+
+    @Override
+    protected final Map getExtraHeaders() {
+        return MapUtils.emptyMap();
+    }
+
+    @Override
+    protected final void onUrlLoading(String url) {
+        NullChecks.checkParameter(url, "url");
+    }
+
+    @Override
+    public final void onPageFinished(WebView webView, String url) {
+        NullChecks.checkParameter(webView, "view");
+        NullChecks.checkParameter(url, "url");
+        // The base handling runs before the callback gets the URL.
+        super.onPageFinished(webView, url);
+        this.onPageFinishedCallback.invoke(url);
+    }
+
+    @Override
+    public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
+        NullChecks.checkParameter(webView, "view");
+        NullChecks.checkParameter(webResourceRequest, "request");
+        NullChecks.checkParameter(webResourceError, "error");
+        super.onReceivedError(webView, webResourceRequest, webResourceError);
+        // Only main-frame failures call onErrorCallback; failed subresources do not.
+        if (webResourceRequest.isForMainFrame()) {
+            this.onErrorCallback.invoke();
+        }
+    }
+
+    @Override
+    public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
+        NullChecks.checkParameter(webView, "view");
+        NullChecks.checkParameter(webResourceRequest, "request");
+        NullChecks.checkParameter(webResourceResponse, "response");
+        super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+        // HTTP errors follow the same rule: only main-frame responses reach onErrorCallback.
+        if (webResourceRequest.isForMainFrame()) {
+            this.onErrorCallback.invoke();
+        }
+    }
+}

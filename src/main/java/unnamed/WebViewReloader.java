@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.webkit.WebView;
+
+import ru.yandex.taxi.web.WebContentView;
+
+public final class WebViewReloader {
+    private final WebView webView;
+
+    public WebViewReloader(final WebContentView webContentView) {
+        NullChecks.checkParameterNotNull(webContentView, "webView");
+        this.webView = webContentView;
+    }
+
+    /**
+     * Runs on the WebView's thread after being posted.
+     */
+    public static void requestReload$lambda$1(final WebViewReloader this$0) {
+        NullChecks.checkParameterNotNull(this$0, "this$0");
+        this$0.webView.reload();
+    }
+
+    /**
+     * The reload is posted, not run inline, so the bridge reply "{}" returns before the page
+     * reloads.
+     */
+    public static final OptionalPair requestReload(WebViewReloader webViewReloader) {
+        webViewReloader.getClass();
+        com.yandex.passport.internal.z runnable = new com.yandex.passport.internal.z(25, webViewReloader);
+        webViewReloader.webView.post(runnable);
+        return new OptionalPair("{}", null);
+    }
+
+    public final void registerBridge(final JsBridge bridge) {
+        // JavaScript calls named requestReload are handled by this continuation.
+        bridge.registerHandler("requestReload", new SuspendTaskContinuation(this, null));
+    }
+}

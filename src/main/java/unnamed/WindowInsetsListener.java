@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+public final class WindowInsetsListener implements ValueCallback3, InsetsListener {
+   public final Function11 function;
+
+   public WindowInsetsListener(Function11 function) {
+      this.function = function;
+   }
+
+   @Override
+   public void call(Object value) {
+      Function11 function = this.function;
+      ParameterChecks.checkNotNull(function, "$tmp0");
+      function.invoke(value);
+   }
+
+   @Override
+   public WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets) {
+      // Consumed insets are returned as they are, and function is not called.
+      if (!insets.isConsumed()) {
+         EdgeInsets mainInsets = insets.getInsets(7);
+         EdgeInsets keyboardInsets = insets.getInsets(8);
+         boolean keyboardVisible = insets.isVisible(8);
+         AdjustableInsets current = new AdjustableInsets(mainInsets.left, mainInsets.top, mainInsets.right,
+               mainInsets.bottom, keyboardVisible ? Integer.valueOf(keyboardInsets.bottom) : null);
+         // A null result from function keeps the original insets.
+         AdjustableInsets updated = (AdjustableInsets) function.invoke(current);
+         if (updated != null) {
+            WindowInsetsStateBuilder builder = new WindowInsetsStateBuilder(insets);
+            builder.setInsets(7, EdgeInsets.of(updated.getLeft(), updated.getTop(), updated.getRight(), updated.getBottom()));
+            int left = updated.getLeft();
+            int top = updated.getTop();
+            int right = updated.getRight();
+            Integer keyboardBottom = updated.getKeyboardBottom();
+            // The second inset type takes the updated left, top and right, with its bottom from
+            // keyboardBottom. A null keyboardBottom, as when the keyboard was hidden, gives bottom
+            // 0.
+            builder.setInsets(8, EdgeInsets.of(left, top, right, keyboardBottom != null ? keyboardBottom.intValue() : 0));
+            insets = builder.build();
+         }
+      }
+      return insets;
+   }
+}

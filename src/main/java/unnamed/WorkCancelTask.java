@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.UUID;
+
+final class WorkCancelTask extends CancelTask {
+
+    public final int mode;
+    final WorkRuntime workManager;
+    final Object target;
+
+    public WorkCancelTask(WorkRuntime workManager, Object target, int mode) {
+        super();
+        this.mode = mode;
+        this.workManager = workManager;
+        this.target = target;
+    }
+
+    @Override
+    final void execute() {
+        int mode = this.mode;
+        Object target = this.target;
+        WorkRuntime workManager = this.workManager;
+        // Mode 0 cancels one item by its UUID. Other modes cancel every id that the database
+        // lookup returns for the string target.
+        switch (mode) {
+            case 0: {
+                vme database = workManager.getWorkDatabase();
+                database.d();
+
+                // i() runs in finally even if a cancel throws, and w() is reached only after every
+                // cancel succeeded.
+                try {
+                    CancelTask.cancel(workManager, ((UUID) target).toString());
+                    database.w();
+                } finally {
+                    database.i();
+                }
+
+                // Schedulers are rerun only after the finally block, and a thrown cancel skips
+                // this step.
+                ScheduleHelper.schedule(workManager.getConfig(), workManager.getWorkDatabase(), workManager.getSchedulerList());
+                return;
+            }
+            default: {
+                WorkDatabase database = workManager.getWorkDatabase();
+                database.d();
+
+                try {
+                    for (String id : (ArrayList<String>) database.D().o((String) target)) {
+                        CancelTask.cancel(workManager, id);
+                    }
+                    database.w();
+                } finally {
+                    database.i();
+                }
+
+                ScheduleHelper.schedule(workManager.getConfig(), workManager.getWorkDatabase(), workManager.getSchedulerList());
+                return;
+            }
+        }
+    }
+}

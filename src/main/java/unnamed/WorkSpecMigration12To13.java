@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class WorkSpecMigration12To13 extends GridPlacement {
+    public static final WorkSpecMigration12To13 INSTANCE = new WorkSpecMigration12To13();
+
+    private WorkSpecMigration12To13() {
+        // Moves the schema from version 12 to version 13.
+        super(12, 13);
+    }
+
+    @Override
+    public final void migrate(MigrationDatabase database) {
+        // Fills NULLs in older rows so later reads see defaults: network type 0 and an empty blob
+        // for triggers.
+        database.execute("UPDATE workspec SET required_network_type = 0 WHERE required_network_type IS NULL ");
+        database.execute("UPDATE workspec SET content_uri_triggers = x'' WHERE content_uri_triggers is NULL");
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+/**
+ * Two runnables share this class. Case 0 runs a queued task and then advances its queue. Case 1
+ * hands a worker's foreground info to its updater.
+ */
+final class WorkerRunnable implements Runnable {
+    public final int caseIndex;
+    final Object owner;
+    final Runnable delegate;
+
+    public WorkerRunnable(TaskQueue owner, Runnable delegate) {
+        this.caseIndex = 0;
+        this.owner = owner;
+        this.delegate = delegate;
+    }
+
+    public WorkerRunnable(WorkerTask workerTask, ResultFuture future) {
+        this.caseIndex = 1;
+        this.delegate = workerTask;
+        this.owner = future;
+    }
+
+    @Override
+    public final void run() {
+        ResultFuture resultFuture;
+        switch (this.caseIndex) {
+            case 0:
+                try {
+                    this.delegate.run();
+                    return;
+                } finally {
+                    // scheduleNext is called only while holding the queue's lock.
+                    synchronized (((TaskQueue) this.owner).lock) {
+                        ((TaskQueue) this.owner).scheduleNext();
+                    }
+                }
+            default:
+                WorkerTask task = (WorkerTask) this.delegate;
+                resultFuture = task.resultFuture;
+                // Nothing is done once the worker's result has been cancelled.
+                if (resultFuture.isCancelled()) {
+                    return;
+                }
+                try {
+                    // Blocks until the foreground info future completes. Its failure falls into
+                    // the catch below.
+                    ForegroundInfo info = (ForegroundInfo) ((ResultFuture) this.owner).get();
+                    // A worker marked important must supply foreground info. A null value fails
+                    // the result like any other error.
+                    if (info == null) {
+                        StringBuilder builder = new StringBuilder("Worker was marked important (");
+                        builder.append(((WorkerTask) delegate).workSpec.workerClassName);
+                        builder.append(") but did not provide ForegroundInfo");
+                        throw new IllegalStateException(builder.toString());
+                    }
+                    Logging logging = Logging.get();
+                    int tag = WorkerTask.TAG;
+                    String worker = ((WorkerTask) delegate).workSpec.workerClassName;
+                    logging.getClass();
+                    resultFuture = ((WorkerTask) delegate).resultFuture;
+                    ForegroundUpdater updater = ((WorkerTask) delegate).updater;
+                    Context context = ((WorkerTask) delegate).context;
+                    UUID id = ((WorkerTask) delegate).request.getId();
+                    resultFuture.set(((WorkProgressUpdater) updater).updateProgress(context, id, info));
+                    return;
+                } catch (Throwable throwable) {
+                    task.resultFuture.setException(throwable);
+                    return;
+                }
+        }
+    }
+}

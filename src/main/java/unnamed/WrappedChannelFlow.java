@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class WrappedChannelFlow extends FlowHolder {
+    // bits 2, 4 and 8 of mask select the defaults for context, capacity and overflow strategy
+    public WrappedChannelFlow(Flow1 source, FlowContext context, int i, OverflowStrategy overflowStrategy, int mask) {
+        super((mask & 4) != 0 ? -3 : i, (mask & 2) != 0 ? EmptyFlowContext.INSTANCE : context, (mask & 8) != 0 ? OverflowStrategy.SUSPEND : overflowStrategy, source);
+    }
+
+    @Override // unnamed.FlowHolder
+    protected final ChannelFlowBase copy(ExecutionContext executionContext, int i, OverflowStrategy overflowStrategy) {
+        return new WrappedChannelFlow(flow, (FlowContext) executionContext, i, overflowStrategy, 0);
+    }
+
+    @Override // unnamed.FlowHolder
+    public final Flow1 getFlow() {
+        return flow;
+    }
+
+    @Override // unnamed.FlowHolder
+    protected final Object collectTo(ValueCollector collector, Continuation1 continuation1) {
+        // Any result other than the suspension marker is reported as Unit, so callers see only one
+        // of those two values.
+        Object result = flow.collect(collector, continuation1);
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

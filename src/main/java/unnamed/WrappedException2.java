@@ -1,0 +1,10 @@
+package unnamed;
+
+public class WrappedException2 extends Exception {
+   /**
+    * The cause is kept, so the underlying exception stays reachable through getCause.
+    */
+   public WrappedException2(String message, Exception cause) {
+      super(message, cause);
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class WrappingFlow implements Flow1 {
+    final Flow1 upstream;
+
+    public WrappingFlow(Flow1 upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation1 cont) {
+        Object obj;
+        // Each item goes to the collector through an ExperimentFilterCollector2 wrapper.
+        ExperimentFilterCollector2 wrapper = new ExperimentFilterCollector2(collector);
+        Object res = this.upstream.collect(wrapper, cont);
+        // The suspension marker must pass through unchanged so the caller resumes later. Any
+        // finished result is reported as Unit.
+        if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            obj = res;
+        } else {
+            obj = Unit.INSTANCE;
+        }
+        return obj;
+    }
+}

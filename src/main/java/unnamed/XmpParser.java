@@ -1,0 +1,311 @@
+package unnamed;
+
+import com.yandex.messaging.internal.entities.ChatFlags;
+
+import java.io.IOException;
+import java.io.StringReader;
+import java.util.List;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+/**
+ * Parses motion-photo XMP. It also holds flag bit helpers and cache observation flow builders.
+ */
+public abstract class XmpParser {
+    private static final String[] microVideoOffsetKeys;
+    private static final String[] motionPhotoKeys;
+    private static final String[] presentationTimestampKeys;
+
+    static {
+        // Each group of keys is tried in order, and the first key present wins. Camera and GCamera
+        // prefixes are both accepted.
+        String[] arrstring = new String[]{"Camera:MotionPhoto", "GCamera:MotionPhoto", "Camera:MicroVideo", "GCamera:MicroVideo"};
+        motionPhotoKeys = arrstring;
+        arrstring = new String[]{"Camera:MotionPhotoPresentationTimestampUs", "GCamera:MotionPhotoPresentationTimestampUs", "Camera:MicroVideoPresentationTimestampUs", "GCamera:MicroVideoPresentationTimestampUs"};
+        presentationTimestampKeys = arrstring;
+        arrstring = new String[]{"Camera:MicroVideoOffset", "GCamera:MicroVideoOffset"};
+        microVideoOffsetKeys = arrstring;
+    }
+
+    public static void applyToAll(FilterGroup group, androidx.recyclerview.widget.v0 v02) {
+        HttpJsonTransport httpJsonTransport = new HttpJsonTransport(v02);
+        for (EventFilter filter : (List<EventFilter>) group.getFilters()) {
+            filter.handle(httpJsonTransport);
+        }
+    }
+
+    public static final Flow1 observeFirst(CacheChangeObserver cacheChangeObserver) {
+        ym8.f(cacheChangeObserver, "<this>");
+        return xrk.h(new FlowCollectorTask(cacheChangeObserver, null));
+    }
+
+    public static final Flow1 observeDistinct(CacheChangeObserver cacheChangeObserver) {
+        ym8.f(cacheChangeObserver, "<this>");
+        return xrk.n(xrk.h(new DistinctFlowTask(cacheChangeObserver, null)));
+    }
+
+    public static final ChatFlowWrapper observeChat(CacheChangeObserver cacheChangeObserver, String chatId) {
+        ym8.f(cacheChangeObserver, "<this>");
+        ym8.f(chatId, "chatId");
+        // Filters the full observeAll flow down to the given chatId.
+        Flow1 flow = XmpParser.observeAll(cacheChangeObserver);
+        ChatIdFlowFilter filter = new ChatIdFlowFilter((ty6) flow, chatId, 0);
+        return new ChatFlowWrapper(filter, 0);
+    }
+
+    public static final Flow1 observeAll(CacheChangeObserver cacheChangeObserver) {
+        ym8.f(cacheChangeObserver, "<this>");
+        return xrk.h(new StartSessionLambda(cacheChangeObserver, null));
+    }
+
+    public static final Flow1 observeSelection(CacheChangeObserver cacheChangeObserver) {
+        ym8.f(cacheChangeObserver, "<this>");
+        return xrk.h(new ChatEventCollector(cacheChangeObserver, null));
+    }
+
+    public static boolean isBit512Set(long l) {
+        return XmpParser.hasMask(l, 512L);
+    }
+
+    public static boolean isBit16Set(long l) {
+        return XmpParser.hasMask(l, 16L);
+    }
+
+    public static boolean isBit8Set(long l) {
+        return XmpParser.hasMask(l, 8L);
+    }
+
+    /**
+     * Takes a boxed Long, which is unboxed, so a null argument throws NullPointerException.
+     */
+    public static boolean isBit128Set(Long l) {
+        return XmpParser.hasMask(l, 128L);
+    }
+
+    public static boolean isBit32Set(long l) {
+        return XmpParser.hasMask(l, 32L);
+    }
+
+    public static boolean isBit1024Set(long l) {
+        return XmpParser.hasMask(l, 1024L);
+    }
+
+    /**
+     * Malformed XML, non-numeric attribute values and a missing xmpmeta root all give null after
+     * FailureHandler.onParseFailure. An IOException still propagates.
+     */
+    public static yab parseXmpMetadata(String xmpString) throws IOException {
+        try {
+            return XmpParser.parseXmp(xmpString);
+        }
+        catch (NumberFormatException | XmlPullParserException | i9c e) {
+            FailureHandler.onParseFailure();
+            return null;
+        }
+    }
+
+    private static yab parseXmp(String xmpString) throws IOException, XmlPullParserException {
+        XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+        parser.setInput(new StringReader(xmpString));
+        parser.next();
+        // Only the first parsed event is checked for x:xmpmeta. Anything else throws i9c, which
+        // the caller turns into null.
+        if (!xc0.w(parser, "x:xmpmeta")) {
+            throw i9c.a("Couldn't find xmp metadata", null);
+        }
+        ac8 items = ac8.y();
+        // Kept when no timestamp key is present, and also when the key found holds -1.
+        long presentationTimestampUs = -9223372036854775807L;
+        do {
+            parser.next();
+            if (xc0.w(parser, "rdf:Description")) {
+                String[] photoKeys = motionPhotoKeys;
+                int offsetIndex = 0;
+                int photoIndex = 0;
+                int isMotionPhoto;
+                // The first motion-photo key present decides. A value other than 1 is not a motion
+                // photo, and the loop does not go on to later keys.
+                while (true) {
+                    if (photoIndex < 4) {
+                        String value = xc0.o(parser, photoKeys[photoIndex]);
+                        if (value == null) {
+                            photoIndex++;
+                            continue;
+                        }
+                        int parsed = Integer.parseInt(value);
+                        isMotionPhoto = 1;
+                        if (parsed == 1) {
+                            break;
+                        }
+                    }
+                    isMotionPhoto = 0;
+                    break;
+                }
+                // A Description that is not a motion photo makes the whole parse return null, even
+                // if a container was already read.
+                if (isMotionPhoto == 0) {
+                    return null;
+                }
+                String[] timestampKeys = presentationTimestampKeys;
+                int timestampIndex = 0;
+                long timestamp;
+                while (true) {
+                    if (timestampIndex < 4) {
+                        String value = xc0.o(parser, timestampKeys[timestampIndex]);
+                        if (value == null) {
+                            timestampIndex++;
+                            continue;
+                        }
+                        timestamp = Long.parseLong(value);
+                        if (timestamp != -1L) {
+                            break;
+                        }
+                    }
+                    timestamp = -9223372036854775807L;
+                    break;
+                }
+                String[] offsetKeys = microVideoOffsetKeys;
+                // With an offset, there are two items: the image at 0 and the video at the offset.
+                // For example, 1500000 gives jpeg(0,0) and mp4(1500000,0). Without an offset,
+                // items are reset to empty.
+                while (true) {
+                    if (offsetIndex >= 2) {
+                        items = ac8.y();
+                        break;
+                    }
+                    String value = xc0.o(parser, offsetKeys[offsetIndex]);
+                    if (value != null) {
+                        long videoOffset = Long.parseLong(value);
+                        items = ac8.E(new xab(0L, 0L, "image/jpeg"), new xab(videoOffset, 0L, "video/mp4"));
+                        break;
+                    }
+                    offsetIndex++;
+                }
+                presentationTimestampUs = timestamp;
+            } else {
+                String containerPrefix;
+                String itemPrefix;
+                if (xc0.w(parser, "Container:Directory")) {
+                    containerPrefix = "Container";
+                    itemPrefix = "Item";
+                } else {
+                    if (!xc0.w(parser, "GContainer:Directory")) {
+                        continue;
+                    }
+                    containerPrefix = "GContainer";
+                    itemPrefix = "GContainerItem";
+                }
+                // A container directory replaces any items read before it, and the last element
+                // read wins.
+                items = XmpParser.parseContainer(parser, containerPrefix, itemPrefix);
+            }
+        } while (!xc0.v(parser, "x:xmpmeta"));
+        // No items means null, even when the motion-photo flag was 1.
+        if (items.isEmpty()) {
+            return null;
+        }
+        return new yab(presentationTimestampUs, items);
+    }
+
+    private static ac8 parseContainer(XmlPullParser parser, String containerPrefix, String itemPrefix) throws IOException, XmlPullParserException {
+        int n = ac8.c;
+        vb8 vb82 = new vb8();
+        String itemTag = containerPrefix.concat(":Item");
+        String directoryTag = containerPrefix.concat(":Directory");
+        do {
+            parser.next();
+            if (xc0.w(parser, itemTag)) {
+                String mimeKey = itemPrefix.concat(":Mime");
+                String semanticKey = itemPrefix.concat(":Semantic");
+                String lengthKey = itemPrefix.concat(":Length");
+                String paddingKey = itemPrefix.concat(":Padding");
+                String mime = xc0.o(parser, mimeKey);
+                String semantic = xc0.o(parser, semanticKey);
+                String length = xc0.o(parser, lengthKey);
+                String padding = xc0.o(parser, paddingKey);
+                // One item missing mime or semantic discards the whole directory. The return
+                // happens before the directory end, and the outer loop resumes from there.
+                if (mime == null || semantic == null) {
+                    return ac8.y();
+                }
+                // A missing length or padding counts as 0. A non-numeric one throws
+                // NumberFormatException.
+                xab item = new xab(length != null ? Long.parseLong(length) : 0L, padding != null ? Long.parseLong(padding) : 0L, mime);
+                vb82.k(item);
+            }
+        } while (!xc0.v(parser, directoryTag));
+        return vb82.o();
+    }
+
+    public static final Flow1 observeLatest(CacheChangeObserver cacheChangeObserver) {
+        ym8.f(cacheChangeObserver, "<this>");
+        return xrk.h(new ObserveStateSuspend(cacheChangeObserver, null));
+    }
+
+    /**
+     * Sets bit 0x400 when bl is true and clears it otherwise. l is returned as is when the bit
+     * already matches, so 0x1 with true gives 0x401.
+     */
+    public static long withBit1024(boolean bl, long l) {
+        if (bl) {
+            if (XmpParser.hasMask(l, 1024L)) return l;
+            return 0x400L | l;
+        }
+        if (!XmpParser.hasMask(l, 1024L)) return l;
+        return 0x7FFFFFFFFFFFFBFFL & l;
+    }
+
+    /**
+     * True only when every bit of l2 is set in l. For example, 0x30 with mask 0x10 is true, and
+     * 0x30 with mask 0x18 is false.
+     */
+    private static boolean hasMask(long l, long l2) {
+        if ((l & l2) != l2) return false;
+        return true;
+    }
+
+    public static final Flow1 observeCount(CacheChangeObserver cacheChangeObserver) {
+        ym8.f(cacheChangeObserver, "<this>");
+        return xrk.h(new TimelineLoadContinuation(cacheChangeObserver, null));
+    }
+
+    public static final PersistentChat toChatEntity(PersistentChatFields persistentChatFields) {
+        return new PersistentChat(persistentChatFields.getInternalId(), persistentChatFields.getChatId(), persistentChatFields.getAddresseeId(), ChatFlags.isPrivate(persistentChatFields.getFlags()), ChatFlags.isChannel(persistentChatFields.getFlags()), ChatFlags.isSaved(persistentChatFields.getFlags()), ChatFlags.isGroup(persistentChatFields.getFlags()), persistentChatFields.getCurrentProfileId(), persistentChatFields.getParentInternalId(), persistentChatFields.getParentMessageTimestamp(), ChatFlags.isThread(persistentChatFields.getFlags()), persistentChatFields.isTransient(), ChatFlags.isBusiness(persistentChatFields.getFlags()));
+    }
+
+    public static final Flow1 observeUnread(CacheChangeObserver cacheChangeObserver) {
+        ym8.f(cacheChangeObserver, "<this>");
+        return xrk.h(new ChannelCollectJob(cacheChangeObserver, null));
+    }
+
+    /**
+     * Runs block only while the message is running, and returns null otherwise. kdk.a is then
+     * called exactly once, with the throwable or null, and a throwable is still rethrown.
+     */
+    public static final Object useIfRunning(ChatMessage2 message, Function11 block) {
+        boolean running = message.isRunning();
+        Object result = null;
+        if (running) {
+            try {
+                result = block.invoke(message);
+            }
+            catch (Throwable throwable) {
+                try {
+                    throw throwable;
+                }
+                finally {
+                    kdk.a(message, throwable);
+                }
+            }
+            kdk.a(message, null);
+        }
+        return result;
+    }
+
+    public static final Flow1 observeChatById(CacheChangeObserver cacheChangeObserver, String string2) {
+        ym8.f(cacheChangeObserver, "<this>");
+        return xrk.h(new ActionDispatchCoroutine(cacheChangeObserver, string2, null));
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.net.Uri
+
+import com.yandex.bank.sdk.api.YandexBankCreditLimitApi
+import com.yandex.bank.sdk.api.YandexBankPayLaterApi
+import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent
+import com.yandex.bank.sdk.api.entities.paylater.YandexBankPayLaterAccountEntity
+import com.yandex.bank.sdk.api.entities.paylater.YandexBankPayLaterPaymentInfoRequest
+
+class YandexBankFacade(
+    private val bankSdkWrapper: LazyProvider2,
+    private val bankRouter: LazyProvider2,
+) {
+    /**
+     * Both APIs are built lazily on first use; argument 1 yields the pay-later API, 0 the
+     * credit-limit API.
+     */
+    private val payLaterApiLazy: Lazy<Any> = lazy(BankApiFactory(this, 1))
+    private val creditLimitApiLazy: Lazy<Any> = lazy(BankApiFactory(this, 0))
+
+    private fun getCreditLimitApi(): YandexBankCreditLimitApi =
+        creditLimitApiLazy.value as YandexBankCreditLimitApi
+
+    private fun getPayLaterApi(): YandexBankPayLaterApi =
+        payLaterApiLazy.value as YandexBankPayLaterApi
+
+    suspend fun getCreditLimitBalance() =
+        getCreditLimitApi().getCreditLimitBalance()
+
+    suspend fun getPayLaterAccount() =
+        getPayLaterApi().getPayLaterAccount()
+
+    suspend fun getPaymentInfo(request: YandexBankPayLaterPaymentInfoRequest) =
+        getPayLaterApi().getPaymentInfo(request)
+
+    suspend fun openPayLaterAccount(callback: Function1<*, *>): Result<Unit> {
+        val result = runCatching {
+            // getOrThrow turns a failed account fetch into an exception that runCatching catches.
+            val account: YandexBankPayLaterAccountEntity = getPayLaterApi().getPayLaterAccount().getOrThrow()
+            val accountUrl = account.accountUrl
+            val wrapper = bankSdkWrapper.get() as BankSdkWrapper
+            val uri = Uri.parse(accountUrl)
+            // A null intent returns failure straight from the function, skipping runCatching and
+            // ResultGuards.verify.
+            val intent: YandexBankSdkScreenIntent = wrapper.screenIntentFor(uri)
+                ?: return Result.failure(IllegalStateException("Invalid url of PayLater account"))
+            (bankRouter.get() as BankRouter).open(intent, BankScreenType.WEB, callback)
+            Unit
+        }
+        ResultGuards.verify(result)
+        return result
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ZeroCountDefault extends BaseItem {
+
+    public ZeroCountDefault() {
+        super(0);
+    }
+}

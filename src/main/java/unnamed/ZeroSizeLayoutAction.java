@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+final class ZeroSizeLayoutAction extends LambdaBase implements Function11 {
+    final ContainerView container;
+
+    ZeroSizeLayoutAction(ContainerView containerView) {
+        super(1);
+        this.container = containerView;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.checkNotNullParameter(view, "$this$invoke");
+        // -2 is WRAP_CONTENT for both sides. The cast requires the container to produce
+        // FrameLayout.LayoutParams.
+        ViewGroup.LayoutParams layoutParams = container.generateLayoutParams(-2, -2);
+        final FrameLayout.LayoutParams layoutParams1 = (FrameLayout.LayoutParams) layoutParams;
+        layoutParams1.width = 0;
+        layoutParams1.height = 0;
+        // Both names refer to the same object, so the zero width and height set above take effect
+        // and the view takes no space.
+        view.setLayoutParams(layoutParams);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams
+
+class ZeroSuggestFetcher(
+    private val owner: SuggestLoader,
+    private val params: ZeroSuggestParams,
+) {
+    suspend fun run(): ResultList {
+        val suggestService = owner.perSuggestApi.get()
+        val suggestConfig = owner.tagUrlFormatter.get()
+        val response =
+            RxSingles.awaitSingle(suggestService.zeroSuggest(suggestConfig.format(), params))
+        val dateSource = owner.httpDateSource.get()
+        // A missing suggestion list in the response gives an empty result rather than an error.
+        val suggests = response.a()?.map { SuggestItemMapper.toResultItem(it, dateSource) } ?: emptyList()
+        return ResultList(suggests)
+    }
+}

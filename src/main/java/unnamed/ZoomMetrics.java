@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ZoomMetrics {
+    boolean isZoomEnabled();
+    float getMinZoom();
+    float getMaxZoom();
+}

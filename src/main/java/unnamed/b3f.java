@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class b3f {
+    public static final b3f c;
+    public final long a;
+    public final long b;
+
+    static {
+        new b3f(Long.MAX_VALUE, Long.MAX_VALUE);
+        new b3f(Long.MAX_VALUE, 0L);
+        new b3f(0L, Long.MAX_VALUE);
+        c = new b3f(0L, 0L);
+    }
+
+    /**
+     * Both values must be non-negative and are passed through xc0.c.
+     */
+    public b3f(long l, long l2) {
+        xc0.c(l >= 0L);
+        xc0.c(l2 >= 0L);
+        this.a = l;
+        this.b = l2;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object != null && b3f.class == object.getClass()) {
+            b3f other = (b3f)object;
+            if (this.a != other.a) return false;
+            if (this.b != other.b) return false;
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Each long is cut to its low 32 bits. Example: a=1, b=2 gives 33, and (int)Long.MAX_VALUE
+        // is -1.
+        return (int)this.b + (int)this.a * 31;
+    }
+}

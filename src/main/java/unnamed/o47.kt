@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flowOn
+
+internal class HaveChangedFlowCollector(
+    private val useCase: ChatScopeFlowUseCase,
+    private val chatRequest: ChatRequest,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // The flag sits in a shared ref so the filter below reads the same value. It stays
+        // haveChanged when no scope is found.
+        val state = Ref.ObjectRef<Flag>()
+        state.element = Flag.haveChanged()
+
+        val scope = useCase.chatScopeBridge.findScope(chatRequest)
+
+        var snapshotPoint: SnapshotDescription? = null
+        if (scope != null) {
+            snapshotPoint = scope.getSnapshotHolder().getSnapshot()
+            state.element = snapshotPoint.getSnapshotPoint()
+        }
+
+        // This is emitted even when null, so collectors always get a first element before any
+        // updates.
+        collector.emit(snapshotPoint)
+
+        val source = useCase.chatScopeBridge.observe(chatRequest)
+
+        // flowOn moves the source and the filter onto the background dispatcher.
+        val merged = source
+            .filter(SnapshotChangeFilter(0, null, state))
+            .flowOn(useCase.dispatchers.getBackground())
+
+        collector.emitAll(merged)
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class rp extends KeyManagerBase {
+    rp() {
+        super(VersionedKeyValue2.class, new KeyFactory2(3, AesGcmPrimitive.class));
+    }
+
+    static ValueAndSource createKey(int keySize, Source2 source) {
+        AesGcmFormatBuilder builder = AesGcmFormat.newBuilder();
+        builder.setKeySize(keySize);
+        AesGcmFormat format = (AesGcmFormat) builder.build();
+        return new ValueAndSource(format, source);
+    }
+
+    public static final KeyTemplateSpec templateFromPrefix() {
+        Source2 source = Source2.TINK;
+        AesGcmFormatBuilder builder = AesGcmFormat.newBuilder();
+        builder.setKeySize(32);
+        ProtoMessage format = (AesGcmFormat) builder.build();
+        new rp();
+        return KeyTemplateSpec.create("type.googleapis.com/google.crypto.tink.AesGcmKey", format.toBytes(), source);
+    }
+
+    public final FipsLevel fipsLevel() {
+        return FipsLevel.ALGORITHM_REQUIRES_BORINGCRYPTO;
+    }
+
+    public final String keyTypeUrl() {
+        return "type.googleapis.com/google.crypto.tink.AesGcmKey";
+    }
+
+    public final KeyCreator keyCreator() {
+        return new AesGcmKeyCreator(this, AesGcmFormat.class, 3);
+    }
+
+    public final KeyMaterialKind materialKind() {
+        return KeyMaterialKind.SYMMETRIC;
+    }
+
+    public final ProtoMessage parseKeyBytes(CodedInput input) throws on8 {
+        return VersionedKeyValue2.parseFrom(input, e46.b());
+    }
+
+    public final void checkKey(ProtoMessage message) throws GeneralSecurityException {
+        VersionedKeyValue2 key = (VersionedKeyValue2) message;
+        KeyValidators.validateVersion(key.getVersion());
+        KeyValidators.validateKeySize(key.getKeyValue().size());
+    }
+}
