@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class ClassificationWriter implements Consumer2 {
+final class ClassificationWriter implements ObjectEncoder {
     static final ClassificationWriter INSTANCE;
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * The clientMetrics name is passed to FieldNames once, when the class loads. a() never returns
  * normally.
  */
-final class ClientMetricsConsumer implements Consumer2 {
+final class ClientMetricsConsumer implements ObjectEncoder {
     static final ClientMetricsConsumer INSTANCE = new ClientMetricsConsumer();
 
     static {
@@ -14,7 +15,7 @@ final class ClientMetricsConsumer implements Consumer2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter fieldWriter = (FieldWriter) obj2;
         throw null;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CommonLogEventConsumer implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class CommonLogEventConsumer implements ObjectEncoder {
     /**
      * One shared instance; the static block runs once at class load and only builds field
      * descriptors.
@@ -12,8 +14,8 @@ final class CommonLogEventConsumer implements Consumer2 {
         FieldTags.tagAndBuild(3, FieldTags.tagAndNext(2, FieldTags.tagAndNext(1, LogFieldBuilder.named("inferenceCommonLogEvent"), "options"), "imageInfo"));
     }
 
-    @Override // unnamed.Consumer2
-    public final void accept(Object value, Object writer) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object writer) {
         throw null;
     }
 }

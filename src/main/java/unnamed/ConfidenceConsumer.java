@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ConfidenceConsumer implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class ConfidenceConsumer implements ObjectEncoder {
     /**
      * Shared instance. The static block binds tag 1 to the "confidence" field.
      */

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Stateless singleton encoder.
  */
-final class ControllerCallbackAdapter implements Consumer2 {
+final class ControllerCallbackAdapter implements ObjectEncoder {
     static final ControllerCallbackAdapter INSTANCE = new ControllerCallbackAdapter();
 
     static {

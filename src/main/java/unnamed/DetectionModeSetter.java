@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class DetectionModeSetter implements Consumer2 {
+final class DetectionModeSetter implements ObjectEncoder {
     static final DetectionModeSetter INSTANCE = new DetectionModeSetter();
 
     static {
@@ -11,8 +12,8 @@ final class DetectionModeSetter implements Consumer2 {
         LogBuilder.describe(3, LogBuilder.addField(2, LogBuilder.addField(1, FieldNames.of("detectorMode"), "personDetectionMode"), "landmarkDetectionMode"));
     }
 
-    @Override // unnamed.Consumer2
-    public final void accept(Object value, Object target) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object target) {
         // Checks the value's type before the unconditional throw below.
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         FieldWriter writer = (FieldWriter) target;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class DetectorOptionsSink implements Consumer2 {
+final class DetectorOptionsSink implements ObjectEncoder {
 
     /**
      * Single shared instance. The static block registers its three field descriptors once, when

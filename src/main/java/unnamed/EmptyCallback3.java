@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EmptyCallback3 implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class EmptyCallback3 implements ObjectEncoder {
     static final EmptyCallback3 INSTANCE = new EmptyCallback3();
 
     static {
@@ -12,7 +14,7 @@ final class EmptyCallback3 implements Consumer2 {
 
     // Never writes anything: a non-null value has an unsupported type, a null one fails as well
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj != null) {
             throw new ClassCastException();
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class EventCountLogger implements Consumer2 {
+final class EventCountLogger implements ObjectEncoder {
     static final EventCountLogger INSTANCE = new EventCountLogger();
 
     static {
@@ -14,7 +15,7 @@ final class EventCountLogger implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // The event type was stripped, so any non-null event fails the cast.
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter fieldWriter = (FieldWriter) obj2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EventEncoder implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class EventEncoder implements ObjectEncoder {
     static final EventEncoder INSTANCE = new EventEncoder();
 
     static {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class EventHandler3 implements Consumer2 {
+final class EventHandler3 implements ObjectEncoder {
 
     /**
      * One shared, stateless instance.
@@ -18,7 +19,7 @@ final class EventHandler3 implements Consumer2 {
 
     // Checks the value's type and always throws.
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter typedObjectWriter = (FieldWriter) obj2;
         throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class EventSchema implements Consumer2 {
+final class EventSchema implements ObjectEncoder {
     static final EventSchema INSTANCE = new EventSchema();
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class EventTypeSerializer implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class EventTypeSerializer implements ObjectEncoder {
 
     /**
      * Shared instance; the class keeps no per-instance state.
@@ -13,7 +15,7 @@ final class EventTypeSerializer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object object, Object writer) {
+    public final void encode(Object object, Object writer) {
         FieldWriter fieldWriter = (FieldWriter) writer;
         throw null;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Single shared instance. The static block chains the field names errorCode, isColdCall, imageInfo
  * and detectorOptions in that order.
  */
-final class FailingConsumer implements Consumer2 {
+final class FailingConsumer implements ObjectEncoder {
     static final FailingConsumer INSTANCE = new FailingConsumer();
 
     static {
@@ -18,7 +19,7 @@ final class FailingConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object key, Object target) {
+    public final void encode(Object key, Object target) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(key);
         FieldWriter writer = (FieldWriter) target;
         throw null;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Single shared instance, with no per-call state.
  */
-final class IdentifiedLanguageHandler implements Consumer2 {
+final class IdentifiedLanguageHandler implements ObjectEncoder {
     static final IdentifiedLanguageHandler instance = new IdentifiedLanguageHandler();
 
     static {
@@ -15,7 +16,7 @@ final class IdentifiedLanguageHandler implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object value, Object buffer) {
+    public final void encode(Object value, Object buffer) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         FieldWriter fieldWriter = (FieldWriter) buffer;
         throw null;

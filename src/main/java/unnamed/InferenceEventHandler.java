@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Stateless shared singleton; INSTANCE is the only copy needed.
  */
-final class InferenceEventHandler implements Consumer2 {
+final class InferenceEventHandler implements ObjectEncoder {
     static final InferenceEventHandler INSTANCE;
 
     static {
@@ -13,7 +15,7 @@ final class InferenceEventHandler implements Consumer2 {
     }
 
     @Override
-    public final void onEvent(final Object o, final Object o1) {
+    public final void encode(final Object o, final Object o1) {
         final FieldWriter writer = (FieldWriter) o1;
         throw null;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class InferenceLogConsumer implements Consumer2 {
+final class InferenceLogConsumer implements ObjectEncoder {
    static final InferenceLogConsumer INSTANCE = new InferenceLogConsumer();
 
    static {

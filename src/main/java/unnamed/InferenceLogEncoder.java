@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Encoder for the inference log event, whose fields are inferenceCommonLogEvent, options and
  * imageInfo.
  */
-final class InferenceLogEncoder implements Consumer2 {
+final class InferenceLogEncoder implements ObjectEncoder {
 
     static final InferenceLogEncoder INSTANCE = new InferenceLogEncoder();
 
@@ -21,7 +22,7 @@ final class InferenceLogEncoder implements Consumer2 {
                         "imageInfo"));
     }
 
-    @Override // unnamed.Consumer2
+    @Override // com.google.firebase.encoders.ObjectEncoder
     public final void encode(Object obj, Object obj2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter fieldWriter = (FieldWriter) obj2;

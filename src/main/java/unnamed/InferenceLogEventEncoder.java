@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
-final class InferenceLogEventEncoder implements Consumer2 {
+final class InferenceLogEventEncoder implements ObjectEncoder {
     static final InferenceLogEventEncoder INSTANCE = new InferenceLogEventEncoder();
 
     /**

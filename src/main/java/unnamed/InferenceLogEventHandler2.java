@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Writes an inference log event through a FieldWriter passed as the second argument.
  */
-final class InferenceLogEventHandler2 implements Consumer2 {
+final class InferenceLogEventHandler2 implements ObjectEncoder {
     static final InferenceLogEventHandler2 INSTANCE = new InferenceLogEventHandler2();
 
     static {
@@ -15,7 +16,7 @@ final class InferenceLogEventHandler2 implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter writer = (FieldWriter) obj2;
         throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class InferenceLogHandler implements Consumer2 {
+final class InferenceLogHandler implements ObjectEncoder {
     static final InferenceLogHandler INSTANCE = new InferenceLogHandler();
 
     @Override
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         FieldWriter fieldWriter = (FieldWriter) writer;
         throw null;

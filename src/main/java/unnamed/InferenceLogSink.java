@@ -1,6 +1,8 @@
 package unnamed;
 
-final class InferenceLogSink implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class InferenceLogSink implements ObjectEncoder {
     static final InferenceLogSink instance = new InferenceLogSink();
 
     static {
@@ -9,7 +11,7 @@ final class InferenceLogSink implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         EncoderContext context = (EncoderContext) obj2;
         throw null;
     }

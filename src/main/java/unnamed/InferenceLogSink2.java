@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class InferenceLogSink2 implements Consumer2 {
+final class InferenceLogSink2 implements ObjectEncoder {
     /**
      * One shared instance. The static block below runs once, when the class is first loaded.
      */

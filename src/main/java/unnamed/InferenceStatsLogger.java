@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Shared singleton consumer. The static block runs LogBuilder over logEventKey, eventCount and
  * inferenceDurationStats once, at class load.
  */
-final class InferenceStatsLogger implements Consumer2 {
+final class InferenceStatsLogger implements ObjectEncoder {
     static final InferenceStatsLogger INSTANCE = new InferenceStatsLogger();
 
     static {
@@ -14,7 +15,7 @@ final class InferenceStatsLogger implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         FieldWriter writer = (FieldWriter) target;
         throw null;

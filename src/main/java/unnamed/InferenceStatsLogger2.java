@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Stateless encoder; use INSTANCE.
  */
-final class InferenceStatsLogger2 implements Consumer2 {
+final class InferenceStatsLogger2 implements ObjectEncoder {
     static final InferenceStatsLogger2 INSTANCE = new InferenceStatsLogger2();
 
     static {
@@ -14,7 +15,7 @@ final class InferenceStatsLogger2 implements Consumer2 {
     }
 
     @Override
-    public final void writeTo(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         FieldWriter writer = (FieldWriter) context;
         throw null;

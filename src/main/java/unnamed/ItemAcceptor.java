@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ItemAcceptor implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class ItemAcceptor implements ObjectEncoder {
 
   /**
    * Shared single instance. accept never returns normally.
@@ -8,7 +10,7 @@ final class ItemAcceptor implements Consumer2 {
   static final ItemAcceptor INSTANCE = new ItemAcceptor();
 
   @Override
-  public final void accept(Object obj, Object obj2) {
+  public final void encode(Object obj, Object obj2) {
     FieldWriter fieldWriter = (FieldWriter) obj2;
     throw null;
   }

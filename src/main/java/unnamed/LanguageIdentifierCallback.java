@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class LanguageIdentifierCallback implements Consumer2 {
+final class LanguageIdentifierCallback implements ObjectEncoder {
     static final LanguageIdentifierCallback INSTANCE = new LanguageIdentifierCallback();
 
     static {
@@ -15,7 +16,7 @@ final class LanguageIdentifierCallback implements Consumer2 {
     }
 
     @Override
-    public final void onResult(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(first);
         FieldWriter fieldWriter = (FieldWriter) second;
         throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class LanguageIdentifierSink implements Consumer2 {
+final class LanguageIdentifierSink implements ObjectEncoder {
     /**
      * Single shared instance; the class holds no state of its own.
      */
@@ -13,8 +14,8 @@ final class LanguageIdentifierSink implements Consumer2 {
         LogBuilder.withTag(1, FieldNames.of("identifiedLanguage"));
     }
 
-    @Override // unnamed.Consumer2
-    public final void accept(Object obj, Object obj2) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter fieldWriter = (FieldWriter) obj2;
         throw null;

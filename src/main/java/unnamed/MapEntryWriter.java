@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 import java.util.Map;
 
 /**
  * Stateless encoder that passes one map entry to a FieldWriter.
  */
-public final class MapEntryWriter implements Consumer2 {
+public final class MapEntryWriter implements ObjectEncoder {
     public static final MapEntryWriter INSTANCE = new MapEntryWriter();
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
 /**
  * Stateless encoder shared through INSTANCE. It writes a NetworkInfo2 as two named fields.
  */
-final class NetworkInfoEncoder implements Consumer2
+final class NetworkInfoEncoder implements ObjectEncoder
 {
     static final NetworkInfoEncoder INSTANCE;
     private static final FieldNames MOBILE_SUBTYPE_KEY;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class NoOpConsumer3 implements Consumer2 {
+final class NoOpConsumer3 implements ObjectEncoder {
     static final NoOpConsumer3 INSTANCE = new NoOpConsumer3();
 
     static {
@@ -13,7 +14,7 @@ final class NoOpConsumer3 implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // obj is only checked here and is not used afterwards.
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter writer = (FieldWriter) obj2;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class NoOpConsumer4 implements Consumer2 {
+final class NoOpConsumer4 implements ObjectEncoder {
     static final NoOpConsumer4 INSTANCE;
 
     /**
@@ -10,7 +11,7 @@ final class NoOpConsumer4 implements Consumer2 {
      * NullPointerException.
      */
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
         EncoderContext encoderContext = (EncoderContext)object2;
         throw null;

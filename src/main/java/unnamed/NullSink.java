@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class NullSink implements Consumer2 {
+final class NullSink implements ObjectEncoder {
    static final NullSink INSTANCE = new NullSink();
 
    static {
@@ -11,7 +12,7 @@ final class NullSink implements Consumer2 {
    }
 
    @Override
-   public final void accept(Object value, Object writer) {
+   public final void encode(Object value, Object writer) {
       MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
       FieldWriter fieldWriter = (FieldWriter)writer;
       // Throwing null raises NullPointerException, so accept never completes normally.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class NullThrowingConsumer implements Consumer2 {
+final class NullThrowingConsumer implements ObjectEncoder {
 
     static final NullThrowingConsumer INSTANCE = new NullThrowingConsumer();
 
@@ -10,7 +11,7 @@ final class NullThrowingConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         // accept never returns normally. If the calls above do not throw, throw null raises a
         // NullPointerException.
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(o);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class ProcessorTags implements Consumer2 {
+final class ProcessorTags implements ObjectEncoder {
     static final ProcessorTags INSTANCE = new ProcessorTags();
 
     static {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.util.HashMap;
 
 public final class ServiceRegistryBuilder implements ComponentBuilder10 {
@@ -10,7 +11,7 @@ public final class ServiceRegistryBuilder implements ComponentBuilder10 {
     private final UnsupportedEncoder2 defaultScope = UnsupportedEncoder2.INSTANCE;
 
     @Override
-    public ComponentBuilder10 bind(Class type, Consumer2 factory) {
+    public ComponentBuilder10 bind(Class type, ObjectEncoder factory) {
         factories.put(type, factory);
         // Rebinding a type drops any instance stored for it, so the new factory takes effect.
         instances.remove(type);

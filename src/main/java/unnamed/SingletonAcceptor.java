@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class SingletonAcceptor implements Consumer2 {
+final class SingletonAcceptor implements ObjectEncoder {
     static final SingletonAcceptor INSTANCE = new SingletonAcceptor();
 
     static {
@@ -10,7 +11,7 @@ final class SingletonAcceptor implements Consumer2 {
     }
 
     @Override
-    public final void onAccept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         EncoderContext encoderContext = (EncoderContext) context;
         throw null;

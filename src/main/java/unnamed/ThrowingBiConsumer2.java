@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * A single shared instance, with no state of its own.
  */
-final class ThrowingBiConsumer2 implements Consumer2 {
+final class ThrowingBiConsumer2 implements ObjectEncoder {
 	static final ThrowingBiConsumer2 INSTANCE = new ThrowingBiConsumer2();
 
 	static {
@@ -14,7 +15,7 @@ final class ThrowingBiConsumer2 implements Consumer2 {
 
 	// Never completes normally: the value must be null, and null is then thrown.
 	@Override
-	public final void accept(Object arg1, Object arg2) {
+	public final void encode(Object arg1, Object arg2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(arg1);
         // A second argument that is not an EncoderContext fails here with ClassCastException.
         EncoderContext context = (EncoderContext) arg2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ThrowingCallback3 implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+final class ThrowingCallback3 implements ObjectEncoder {
     static final ThrowingCallback3 INSTANCE = new ThrowingCallback3();
 
     static {
@@ -12,7 +14,7 @@ final class ThrowingCallback3 implements Consumer2 {
      * null", which throws NullPointerException.
      */
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // every non-null value fails the type check
         if (value != null) {
             throw new ClassCastException();

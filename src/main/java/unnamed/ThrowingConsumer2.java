@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class ThrowingConsumer2 implements Consumer2 {
+final class ThrowingConsumer2 implements ObjectEncoder {
     /**
      * Stateless shared instance.
      */
@@ -10,7 +11,7 @@ final class ThrowingConsumer2 implements Consumer2 {
 
     // always throws
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter fieldWriter = (FieldWriter) obj2;
         // A null throw raises NullPointerException whenever the first cast passes.

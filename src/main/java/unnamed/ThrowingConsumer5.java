@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class ThrowingConsumer5 implements Consumer2 {
+final class ThrowingConsumer5 implements ObjectEncoder {
     static final ThrowingConsumer5 INSTANCE = new ThrowingConsumer5();
 
     // Never completes normally.
     @Override
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
         // If writer is not a FieldWriter, this cast throws ClassCastException first. Otherwise,
         // throw null raises NullPointerException.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Field-writer callback whose a() never returns normally. The static block registers descriptors
  * naming inferenceCommonLogEvent, options and imageInfo.
  */
-final class ThrowingEventListener implements Consumer2 {
+final class ThrowingEventListener implements ObjectEncoder {
     static final ThrowingEventListener INSTANCE = new ThrowingEventListener();
 
     static {
@@ -17,7 +18,7 @@ final class ThrowingEventListener implements Consumer2 {
     }
 
     @Override
-    public final void a(Object object, Object fieldWriter) {
+    public final void encode(Object object, Object fieldWriter) {
         // A non-null event fails with ClassCastException; otherwise a NullPointerException is thrown.
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
         FieldWriter writer = (FieldWriter) fieldWriter;

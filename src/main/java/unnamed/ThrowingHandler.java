@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
-final class ThrowingHandler implements Consumer2
+final class ThrowingHandler implements ObjectEncoder
 {
     static
     {
@@ -15,7 +16,7 @@ final class ThrowingHandler implements Consumer2
     }
 
     @Override
-    public final void handle(Object obj, Object obj2){
+    public final void encode(Object obj, Object obj2){
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(obj);
         FieldWriter consumer = (FieldWriter)obj2;
         // Every call ends by throwing, so this handler never returns normally.

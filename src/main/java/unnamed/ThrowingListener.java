@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Shared stateless instance.
  */
-final class ThrowingListener implements Consumer2
+final class ThrowingListener implements ObjectEncoder
 {
     static final ThrowingListener INSTANCE;
     

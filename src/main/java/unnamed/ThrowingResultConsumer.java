@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * Shared stateless instance; accept never returns normally.
  */
-final class ThrowingResultConsumer implements Consumer2 {
+final class ThrowingResultConsumer implements ObjectEncoder {
     static final ThrowingResultConsumer INSTANCE;
 
     static {
@@ -13,7 +14,7 @@ final class ThrowingResultConsumer implements Consumer2 {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(first);
         // A second argument that is not a FieldWriter fails here with ClassCastException.
         FieldWriter writer = (FieldWriter) second;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * accept never returns normally. After the cast check on value, every call ends by throwing.
  */
-final class ThrowingSink implements Consumer2 {
+final class ThrowingSink implements ObjectEncoder {
    static final ThrowingSink INSTANCE = new ThrowingSink();
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(value);
       FieldWriter writer = (FieldWriter)context;
       throw null;

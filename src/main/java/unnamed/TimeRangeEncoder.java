@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.io.IOException;
 
-final class TimeRangeEncoder implements Consumer2
+final class TimeRangeEncoder implements ObjectEncoder
 {
     static final TimeRangeEncoder INSTANCE;
     private static final FieldNames END_MS_KEY;

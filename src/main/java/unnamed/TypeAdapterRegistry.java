@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import java.util.Date;
 import java.util.HashMap;
 
@@ -31,7 +32,7 @@ public final class TypeAdapterRegistry implements ComponentBuilder10 {
     }
 
     @Override
-    public final ComponentBuilder10 bind(Class cls, Consumer2 consumer2) {
+    public final ComponentBuilder10 bind(Class cls, ObjectEncoder consumer2) {
         consumers.put(cls, consumer2);
         adapters.remove(cls);
         return this;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Registered encoder whose accept always throws, since throw null raises NullPointerException.
  */
-final class UnsupportedConsumer implements Consumer2 {
+final class UnsupportedConsumer implements ObjectEncoder {
     static final UnsupportedConsumer INSTANCE = new UnsupportedConsumer();
 
     static {
@@ -13,8 +15,8 @@ final class UnsupportedConsumer implements Consumer2 {
                 "options"));
     }
 
-    @Override // unnamed.Consumer2
-    public final void accept(Object obj, Object obj2) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
         EncoderContext context = (EncoderContext) obj2;
         throw null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UnsupportedEncoder implements Consumer2 {
+import com.google.firebase.encoders.ObjectEncoder;
+
+public final class UnsupportedEncoder implements ObjectEncoder {
     @Override
     public final void encode(Object obj, Object fieldWriter) {
         // Always throws, and obj must be non-null to build the message.

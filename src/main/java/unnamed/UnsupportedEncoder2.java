@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
+
 /**
  * Fallback encoder that always throws EncoderException naming the value's class.
  */
-public final class UnsupportedEncoder2 implements Consumer2 {
+public final class UnsupportedEncoder2 implements ObjectEncoder {
     public static final UnsupportedEncoder2 INSTANCE = new UnsupportedEncoder2();
 
     @Override
