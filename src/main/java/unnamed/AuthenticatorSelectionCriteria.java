@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
-public final class AuthenticatorSelectionCriteria extends SafeParcelBase {
+public final class AuthenticatorSelectionCriteria extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthenticatorSelectionCriteria> CREATOR = new AuthenticatorSelectionCriteriaCreator();
     private final UserVerification userVerification;
     private final ResidentKeyMode residentKey;

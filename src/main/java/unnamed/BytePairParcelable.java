@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 /**
  * Parcelable pair of byte arrays.
  */
-public final class BytePairParcelable extends SafeParcelBase {
+public final class BytePairParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<BytePairParcelable> CREATOR = new BytePairCreator();
 
     private final byte[] first;

@@ -3,13 +3,14 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 /**
  * Immutable parcelable with ten parts. equals, hashCode and writeToParcel must all cover the same
  * ten fields, so a new field needs all three updated.
  */
-public final class ConfigPayload extends SafeParcelBase {
+public final class ConfigPayload extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConfigPayload> CREATOR = new ConfigParcelCreator();
     private final StringParcelable stringParcel;
     private final VerificationOption verificationOption;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
 import org.json.JSONException;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
 /**
  * Parcelable holder of one boolean, written to the parcel as field 1 and to JSON under "rk".
  */
-public final class CredPropsOutputs extends SafeParcelBase {
+public final class CredPropsOutputs extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CredPropsOutputs> CREATOR = new ParcelableFlagCreator();
     private final boolean enabled;
 

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Класс, хранящий пару значений double.
  */
-public final class DoublePair extends SafeParcelBase {
+public final class DoublePair extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<DoublePair> CREATOR = new DoublePairCreator();
 

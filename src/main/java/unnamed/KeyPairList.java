@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
-public final class KeyPairList extends SafeParcelBase {
+public final class KeyPairList extends AbstractSafeParcelable {
     public static final Parcelable.Creator<KeyPairList> CREATOR = new KeyPairListCreator();
     private final byte[][] keys;
 

@@ -4,9 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class LabeledCode
-        extends SafeParcelBase
+        extends AbstractSafeParcelable
 {
     @RecentlyNonNull
     public static final Parcelable.Creator

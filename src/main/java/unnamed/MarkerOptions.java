@@ -6,13 +6,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.dynamic.IObjectWrapper$Stub;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Marker settings that are written to a parcel as numbered fields through SafeParcelBase.
+ * Marker settings that are written to a parcel as numbered fields through AbstractSafeParcelable.
  */
-public final class MarkerOptions extends SafeParcelBase {
+public final class MarkerOptions extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<MarkerOptions> CREATOR = new MarkerOptionsCreator();
 

@@ -3,11 +3,12 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable result that holds an int code and a Bundle, written as fields 2 and 3.
  */
-public final class ParcelableBundleResult extends SafeParcelBase {
+public final class ParcelableBundleResult extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<ParcelableBundleResult> CREATOR = new BundleWrapperCreator();
 

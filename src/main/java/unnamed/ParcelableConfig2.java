@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable value object. CREATOR rebuilds it from the same field ids that writeToParcel uses.
  */
-public final class ParcelableConfig2 extends SafeParcelBase {
+public final class ParcelableConfig2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableConfig2> CREATOR = new ParcelableConfig2Creator();
     public final ParcelableResult[] items;
     public final Dimensions2 primary;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelablePayload extends SafeParcelBase {
+public final class ParcelablePayload extends AbstractSafeParcelable {
 
     PayloadIcon icon;
     String title;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableState extends SafeParcelBase {
+public final class ParcelableState extends AbstractSafeParcelable {
 
     public final static Parcelable.Creator<ParcelableState> CREATOR = new ParcelableStateCreator();
 

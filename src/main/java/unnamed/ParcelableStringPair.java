@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableStringPair extends SafeParcelBase {
+public final class ParcelableStringPair extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<ParcelableStringPair> CREATOR = new StringPairCreator();
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableTitledValue extends SafeParcelBase {
+public final class ParcelableTitledValue extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableTitledValue> CREATOR = new ParcelableTitledValueCreator();
     private final String title;
     private final int count;

@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.ArrayList;
 
 /**
  * Fields are written under ids 1 to 4, so the creator must read the same ids.
  */
-public final class SelectionState extends SafeParcelBase {
+public final class SelectionState extends AbstractSafeParcelable {
     public final static Parcelable.Creator<SelectionState> CREATOR = new SelectionStateCreator();
 
     ArrayList entries;

@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
-public final class ServiceAvailability extends SafeParcelBase {
+public final class ServiceAvailability extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ServiceAvailability> CREATOR;
     private final TokenBindingStatus state;
     private final String payload;

@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable wrapper around a single Status.
  */
-public final class StatusResult extends SafeParcelBase implements StatusResultHolder {
+public final class StatusResult extends AbstractSafeParcelable implements StatusResultHolder {
    public static final Parcelable.Creator<StatusResult> CREATOR;
    private final Status status;
 

@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringPair2 extends SafeParcelBase {
+public final class StringPair2 extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<StringPair2> CREATOR = new StringPair2Creator();
     public String primary;

@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import java.util.Arrays;
 
-public final class StringParcelable extends SafeParcelBase {
+public final class StringParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringParcelable> CREATOR = new StringParcelableCreator();
     private final String value;
 

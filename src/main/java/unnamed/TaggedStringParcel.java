@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class TaggedStringParcel extends SafeParcelBase {
+public final class TaggedStringParcel extends AbstractSafeParcelable {
 
   /**
    * Parcelable requires a static CREATOR to rebuild instances.

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class VersionStamp extends SafeParcelBase {
+public final class VersionStamp extends AbstractSafeParcelable {
     public static final Parcelable.Creator<VersionStamp> CREATOR = new VersionStampCreator();
     private final int build;
     private final int major;

@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.identity.intents.model.UserAddress;
 
-public final class WalletAddress extends SafeParcelBase {
+public final class WalletAddress extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WalletAddress> CREATOR = new WalletAddressCreator();
     private UserAddress userAddress;
     private String name;
