@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.security.GeneralSecurityException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
 import com.yandex.messaging.core.net.entities.YaDiskInfoData;
 
 import java.io.IOException;

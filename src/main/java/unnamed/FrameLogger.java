@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.SystemClock;
 
+import com.google.android.gms.tasks.Task;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;

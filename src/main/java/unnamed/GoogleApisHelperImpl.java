@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.location.LocationRequest;
 
+import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -50,8 +51,8 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
         callBuilder.e(2426);
         Task task = client.runCall(callBuilder.a());
         SubscriberResultHandler handler = new SubscriberResultHandler(subscriber, 1);
-        task.addSuccessListener(new TaskSuccessListener(0, handler));
-        task.addFailureListener(new SubscriberFailureListener(0, subscriber));
+        task.addOnSuccessListener(new TaskSuccessListener(0, handler));
+        task.addOnFailureListener(new SubscriberFailureListener(0, subscriber));
     }
 
     public static void checkPlayServices(GoogleApisHelperImpl this$0, SubscriberEmitter subscriber) {
@@ -73,8 +74,8 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
         Task task = com.google.android.gms.common.api.internal.b.t().w(list).r();
         NullChecks.checkExpression(task, "checkApiAvailability(...)");
         SubscriberResultHandler handler = new SubscriberResultHandler(subscriber, 0);
-        task.addSuccessListener(new TaskSuccessListener(1, handler));
-        task.addFailureListener(new SubscriberFailureListener(1, subscriber));
+        task.addOnSuccessListener(new TaskSuccessListener(1, handler));
+        task.addOnFailureListener(new SubscriberFailureListener(1, subscriber));
     }
 
     public final boolean isAvailable() {

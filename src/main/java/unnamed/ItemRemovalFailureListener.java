@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemRemovalFailureListener implements FailureCallback {
+import com.google.android.gms.tasks.OnFailureListener;
+
+public final class ItemRemovalFailureListener implements OnFailureListener {
     public final long itemId;
     public final Throttler owner;
 

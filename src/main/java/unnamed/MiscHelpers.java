@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;

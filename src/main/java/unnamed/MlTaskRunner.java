@@ -3,6 +3,7 @@ package unnamed;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.Task;
 
 public final class PendingResultConverter {
     static {

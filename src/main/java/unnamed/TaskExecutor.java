@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
 import java.io.IOException;
 
 public interface TaskExecutor {

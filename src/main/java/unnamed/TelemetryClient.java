@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.gms.tasks.Task;
 
 public final class TelemetryClient extends ApiClient {
 

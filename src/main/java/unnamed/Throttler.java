@@ -37,7 +37,7 @@ public final class Throttler {
         if (this.lastRunTime.get() == -1 || elapsedRealtime - this.lastRunTime.get() > TimeUnit.MINUTES.toMillis(30)) {
             // lastRunTime is not advanced here; only setLastRunTime changes it. The failure
             // listener receives this call's timestamp.
-            this.sender.sendTelemetry(new TelemetryBatch(0, Arrays.asList(new CallRecord(i, i2, 0, j, j2, null, null, 0, -1)))).addFailureListener(new ItemRemovalFailureListener(this, elapsedRealtime));
+            this.sender.sendTelemetry(new TelemetryBatch(0, Arrays.asList(new CallRecord(i, i2, 0, j, j2, null, null, 0, -1)))).addOnFailureListener(new ItemRemovalFailureListener(this, elapsedRealtime));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Push-token source, read directly or through a Task, with listener registration.
  */
