@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Color list where selecting an item moves the single selected mark to it.
  */
-public final class AttachColorListAdapter extends androidx.recyclerview.widget.v0 {
+public final class AttachColorListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
    private final List items;
 
    public AttachColorListAdapter(ArrayList items) {
@@ -66,8 +66,8 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.v
       ((BooleanState) items.get(selectedIndex)).setSelected(false);
       // The target is marked even when it was not found in the list.
       item.setSelected(true);
-      this.l(selectedIndex);
-      this.l(itemIndex);
+      this.notifyItemChanged(selectedIndex);
+      this.notifyItemChanged(itemIndex);
    }
 
    public final List getItems() {
@@ -83,18 +83,18 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.v
    }
 
    @Override
-   public final int e() {
+   public final int getItemCount() {
       // The item count is the list size, so changes to the list show up on the next query.
       return this.items.size();
    }
 
    @Override
-   public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
       ((ColorViewHolder) holder).bind((BooleanState) this.items.get(position));
    }
 
    @Override
-   public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Checks.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
       Checks.checkNotNullExpressionValue(context, "parent.context");

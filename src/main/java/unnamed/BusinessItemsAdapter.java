@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
@@ -11,7 +12,7 @@ import java.util.List;
  * Adapter over a diffing BusinessItemList. e returns its size, w binds the item at a position, and
  * y builds a carousel view holder.
  */
-public final class BusinessItemsAdapter extends androidx.recyclerview.widget.v0 {
+public final class BusinessItemsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final ViewStyleSource builderFactory;
 
     private final BusinessItemList businessItems = new BusinessItemList(new BusinessItemDiffCallback());
@@ -49,21 +50,21 @@ public final class BusinessItemsAdapter extends androidx.recyclerview.widget.v0 
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         // The cast assumes getItems returns an ArrayList; any other List type would throw
         // ClassCastException here and in w.
         return ((ArrayList) getItems()).size();
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         com.yandex.bricks.n brickHolder = (UserCarouselViewHolder) holder;
         BusinessItem item = (BusinessItem) ((ArrayList) getItems()).get(i);
         brickHolder.T(new CarouselKey(item), null);
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Each created holder gets its own listener bound to this adapter.
         BusinessItemListener itemListener = new BusinessItemListener(this);

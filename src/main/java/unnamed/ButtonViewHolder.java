@@ -7,7 +7,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.core.net.entities.directives.Button;
 import com.yandex.messaging.core.net.entities.directives.Directive;
 
-public final class ButtonViewHolder extends androidx.recyclerview.widget.m1 {
+public final class ButtonViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     private PendingTimelineController pendingTimelineController;
     private Button button;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.core.net.entities.directives.Button;
 
-public final class ButtonsAdapter extends androidx.recyclerview.widget.v0 {
+public final class ButtonsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     /**
      * A shared empty array keeps buttons non-null, so e and w need no null checks.
      */
@@ -39,16 +40,16 @@ public final class ButtonsAdapter extends androidx.recyclerview.widget.v0 {
         }
         this.buttons = buttonArr2;
         // Runs on every set, including when the same array is passed again.
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.buttons.length;
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         ButtonViewHolder buttonViewHolder = (ButtonViewHolder) holder;
         // The chat context is rebound on every bind because a recycled holder may have served
         // another position.
@@ -57,7 +58,7 @@ public final class ButtonsAdapter extends androidx.recyclerview.widget.v0 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView attaches holder views itself.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.msg_vh_chat_action, parent, false);

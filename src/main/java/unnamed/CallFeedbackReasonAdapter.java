@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +16,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
+final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final Context context;
     private final Function11 onReasonClick;
     private final List reasons;
@@ -30,12 +31,12 @@ final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.reasons.size();
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         CallFeedbackViewHolder holder2 = (CallFeedbackViewHolder) holder;
         CallFeedbackReason reason = (CallFeedbackReason) this.reasons.get(i);
         // Selection state on bind comes from selectedReasons.
@@ -43,7 +44,7 @@ final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         ym8.f(parent, "parent");
         View view = LayoutInflater.from(this.context).inflate(R.layout.msg_vh_call_feedback_reason, parent, false);
         ym8.e(view, "view");

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.m1
 import com.nordavex.go.R
 
 abstract class ChatBannerViewHolder(
@@ -15,7 +14,7 @@ abstract class ChatBannerViewHolder(
   @StringRes titleRes: Int,
   @StringRes descriptionRes: Int,
   private val onClickAction: () -> Unit,
-) : m1(createBannerView(parent)) {
+) : RecyclerView.ViewHolder(createBannerView(parent)) {
 
   init {
     // The left, top and right margins are 12dp and the bottom margin is 0.

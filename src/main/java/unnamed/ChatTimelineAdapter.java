@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
@@ -9,7 +10,7 @@ import com.nordavex.go.R;
  * rows, then the threadHeaderCursorAdapter rows. Every method that takes a position must drop the
  * suggest row before indexing either cursor.
  */
-public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 implements ChatTimelineItemHandler {
+public final class ChatTimelineAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter implements ChatTimelineItemHandler {
     private final ChatArgs chatTimelineViewHolderDependencies;
     private final RecyclerViewFactory viewHolderFactory;
     private final CallHelper callHelper;
@@ -52,7 +53,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
         this.itemState = TimelineItemState.defaultState();
         this.placeholderState = TimelineItemState.defaultState();
         // stable item ids
-        F(true);
+        setHasStableIds(true);
     }
 
     /**
@@ -60,7 +61,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * returns. The holder is unbound and false is returned.
      */
     @Override
-    public final boolean A(androidx.recyclerview.widget.m1 holder) {
+    public final boolean onFailedToRecycleView(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         BaseMessageViewHolder messageViewHolder = (BaseMessageViewHolder) holder;
         ConversationLogger.checkThread();
         messageViewHolder.unbind();
@@ -68,12 +69,12 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     }
 
     @Override
-    public final void B(androidx.recyclerview.widget.m1 holder) {
+    public final void onViewAttachedToWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         ((BaseMessageViewHolder) holder).onAttached();
     }
 
     @Override
-    public final void C(androidx.recyclerview.widget.m1 holder) {
+    public final void onViewDetachedFromWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         ((BaseMessageViewHolder) holder).onDetached();
     }
 
@@ -81,7 +82,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * Same unbind as A, so a holder never keeps bound message data after either call.
      */
     @Override
-    public final void D(androidx.recyclerview.widget.m1 holder) {
+    public final void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         BaseMessageViewHolder messageViewHolder = (BaseMessageViewHolder) holder;
         ym8.f(messageViewHolder, "holder");
         messageViewHolder.unbind();
@@ -151,7 +152,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     }
 
     /**
-     * The states are rebuilt on every call, even when the info is unchanged. e() stays 0 until the
+     * The states are rebuilt on every call, even when the info is unchanged. getItemCount() stays 0 until the
      * first info arrives, so the first info signals all cursor rows through r, and later changes
      * use o.
      */
@@ -177,10 +178,10 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
         }
         if (previousInfo == null) {
             int count = messageViewTypeResolver.getCount();
-            r(0, messageViewTypeResolver2.getCount() + count);
+            notifyItemRangeInserted(0, messageViewTypeResolver2.getCount() + count);
         } else if (!ym8.a(previousInfo, chatInfo)) {
             int count = messageViewTypeResolver.getCount();
-            o(0, messageViewTypeResolver2.getCount() + count);
+            notifyItemRangeChanged(0, messageViewTypeResolver2.getCount() + count);
         }
     }
 
@@ -239,7 +240,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * and suggests shown give 12.
      */
     @Override
-    public final int e() {
+    public final int getItemCount() {
         if (this.currentInfo == null) {
             return 0;
         }
@@ -253,7 +254,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * re-based: with suggests and 10 messages, position 12 becomes header index 1.
      */
     @Override
-    public final long f(int i) {
+    public final long getItemId(int i) {
         MessageViewTypeResolver messageViewTypeResolver;
         SuggestButtonsController suggestButtonsController = this.buttonsAdapter;
         if (suggestButtonsController.hasSuggests()) {
@@ -277,7 +278,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * The suggest row's view type is its layout resource id. y matches on the same value.
      */
     @Override
-    public final int g(int i) {
+    public final int getItemViewType(int i) {
         MessageViewTypeResolver messageViewTypeResolver;
         SuggestButtonsController suggestButtonsController = this.buttonsAdapter;
         if (suggestButtonsController.hasSuggests()) {
@@ -300,7 +301,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * While suggests are shown, every holder gets the suggest grouping, message holders included.
      */
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         BaseMessageViewHolder baseMessageViewHolder = (BaseMessageViewHolder) holder;
         ConversationLogger.checkThread();
         SuggestButtonsController suggestButtonsController = this.buttonsAdapter;
@@ -339,7 +340,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * Every holder, suggest or message, gets the same dependencies object.
      */
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ym8.f(parent, "parent");
         BaseMessageViewHolder viewHolder;
         if (viewType == R.layout.msg_chat_item_suggest_buttons) {

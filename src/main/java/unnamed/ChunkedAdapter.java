@@ -89,7 +89,7 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
    }
 
    @Override
-   public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+   public final void w(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
       ChunkViewHolder chunkHolder = (ChunkViewHolder)holder;
       Object item = this.I(position);
       ym8.e(item, "getItem(position)");
@@ -97,7 +97,7 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
    }
 
    @Override
-   public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder y(RecyclerView parent, int viewType) {
       ym8.f(parent, "parent");
       // viewType is used directly as an index into chunks, so it must be a value returned by g.
       AdapterChunk chunk = (AdapterChunk)this.chunks.get(viewType);

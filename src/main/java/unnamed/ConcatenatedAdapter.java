@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -8,8 +9,8 @@ import java.util.List;
  * Wraps a single concatenating adapter and forwards each adapter callback to it. Children are
  * added through addAdapter.
  */
-public class ConcatenatedAdapter extends androidx.recyclerview.widget.v0 {
-   private final androidx.recyclerview.widget.e concatAdapter;
+public class ConcatenatedAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
+   private final androidx.recyclerview.widget.ConcatAdapter concatAdapter;
 
    public ConcatenatedAdapter() {
       AdapterConfigBuilder builder = new AdapterConfigBuilder();
@@ -19,45 +20,45 @@ public class ConcatenatedAdapter extends androidx.recyclerview.widget.v0 {
       builder.setPolicy(StableIdMode.ISOLATED_STABLE_IDS);
       AdapterConfig config = builder.build();
       // Starts with no children, so the item count is 0 until addAdapter is called.
-      androidx.recyclerview.widget.v0[] adapters = new androidx.recyclerview.widget.v0[0];
-      this.concatAdapter = new androidx.recyclerview.widget.e(config, adapters);
-      this.F(true);
+      androidx.recyclerview.widget.RecyclerView.Adapter[] adapters = new androidx.recyclerview.widget.RecyclerView.Adapter[0];
+      this.concatAdapter = new androidx.recyclerview.widget.ConcatAdapter(config, adapters);
+      this.setHasStableIds(true);
    }
 
    @Override
-   public final boolean A(androidx.recyclerview.widget.m1 holder) {
+   public final boolean onFailedToRecycleView(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
       return this.concatAdapter.A(holder);
    }
 
    @Override
-   public final void B(androidx.recyclerview.widget.m1 holder) {
+   public final void onViewAttachedToWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
       this.concatAdapter.B(holder);
    }
 
    @Override
-   public final void C(androidx.recyclerview.widget.m1 holder) {
+   public final void onViewDetachedFromWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
       this.concatAdapter.C(holder);
    }
 
    @Override
-   public final void D(androidx.recyclerview.widget.m1 holder) {
+   public final void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
       Intrinsics.f(holder, "holder");
       this.concatAdapter.D(holder);
    }
 
    @Override
-   public final void E(AdapterObserver observer) {
+   public final void registerAdapterDataObserver(AdapterObserver observer) {
       Intrinsics.f(observer, "observer");
       this.concatAdapter.E(observer);
    }
 
    @Override
-   public final void H(AdapterObserver observer) {
+   public final void unregisterAdapterDataObserver(AdapterObserver observer) {
       Intrinsics.f(observer, "observer");
       this.concatAdapter.H(observer);
    }
 
-   public final boolean addAdapter(androidx.recyclerview.widget.v0 adapter) {
+   public final boolean addAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
       return this.concatAdapter.I(adapter);
    }
 
@@ -67,55 +68,55 @@ public class ConcatenatedAdapter extends androidx.recyclerview.widget.v0 {
    }
 
    @Override
-   public final int d(androidx.recyclerview.widget.v0 adapter, androidx.recyclerview.widget.m1 viewHolder, int localPosition) {
+   public final int findRelativeAdapterPositionIn(androidx.recyclerview.widget.RecyclerView.Adapter adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int localPosition) {
       Intrinsics.f(adapter, "adapter");
       Intrinsics.f(viewHolder, "viewHolder");
       return this.concatAdapter.d(adapter, viewHolder, localPosition);
    }
 
    @Override
-   public final int e() {
+   public final int getItemCount() {
       return this.concatAdapter.e();
    }
 
    @Override
-   public final long f(int position) {
+   public final long getItemId(int position) {
       // Ids come from the wrapped adapter, under the stable-id mode set in the constructor.
       return this.concatAdapter.f(position);
    }
 
    @Override
-   public final int g(int position) {
+   public final int getItemViewType(int position) {
       return this.concatAdapter.g(position);
    }
 
    @Override
-   public final void v(RecyclerView recyclerView) {
+   public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
       Intrinsics.f(recyclerView, "recyclerView");
       this.concatAdapter.v(recyclerView);
    }
 
    @Override
-   public final void w(androidx.recyclerview.widget.m1 viewHolder, int position) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
       this.concatAdapter.w(viewHolder, position);
    }
 
    @Override
-   public final void x(androidx.recyclerview.widget.m1 holder, int position, List payloads) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position, List payloads) {
       Intrinsics.f(payloads, "payloads");
       this.concatAdapter.w(holder, position);
    }
 
    @Override
-   public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.f(parent, "parent");
-      androidx.recyclerview.widget.m1 holder = this.concatAdapter.y(parent, viewType);
+      androidx.recyclerview.widget.RecyclerView.ViewHolder holder = this.concatAdapter.y(parent, viewType);
       Intrinsics.e(holder, "concatAdapter.onCreateViewHolder(parent, viewType)");
       return holder;
    }
 
    @Override
-   public final void z(RecyclerView recyclerView) {
+   public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
       Intrinsics.f(recyclerView, "recyclerView");
       this.concatAdapter.z(recyclerView);
    }

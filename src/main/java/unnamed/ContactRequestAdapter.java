@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +13,7 @@ import com.yandex.bricks.BrickViewHolder;
  * Lists items with an optional request-contacts row at position 0. The row shows only when the
  * feature is on and permission is not granted.
  */
-public final class ContactRequestAdapter extends androidx.recyclerview.widget.v0 {
+public final class ContactRequestAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
    private StartIndex itemSource;
    private UserListListener listener;
    private PermissionResult3 contactsPermission;
@@ -66,20 +67,20 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.v0
    public final void setPermissionState(PermissionResult3 state) {
       PermissionResult3 previous = this.contactsPermission;
       this.contactsPermission = state;
-      // Only an actual change of state calls k(). Setting the same state again does nothing.
+      // Only an actual change of state calls notifyDataSetChanged(). Setting the same state again does nothing.
       if (previous != state) {
-         this.k();
+         this.notifyDataSetChanged();
       }
    }
 
    public final void setItemSource(StartIndex source) {
-      // Every call to this setter calls k(), even when the same source is passed again.
+      // Every call to this setter calls notifyDataSetChanged(), even when the same source is passed again.
       this.itemSource = source;
-      this.k();
+      this.notifyDataSetChanged();
    }
 
    @Override
-   public final int e() {
+   public final int getItemCount() {
       StartIndex source = this.itemSource;
       int count;
       if (source != null) {
@@ -100,7 +101,7 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.v0
    }
 
    @Override
-   public final int g(int position) {
+   public final int getItemViewType(int position) {
       // View type 2 is the request row, and it only ever occupies position 0.
       if (this.shouldShowRequestContacts() && position == 0) {
          return 2;
@@ -144,7 +145,7 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.v0
    }
 
    @Override
-   public final void w(androidx.recyclerview.widget.m1 viewHolder, int position) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
       Object item;
       BrickViewHolder holder;
       if (viewHolder instanceof RequestContactsViewHolder) {
@@ -191,7 +192,7 @@ public final class ContactRequestAdapter extends androidx.recyclerview.widget.v0
    }
 
    @Override
-   public final androidx.recyclerview.widget.m1 y(RecyclerView viewGroup, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
       Intrinsics.f(viewGroup, "viewGroup");
       SearchResultViewHolderFactory factory = this.viewHolderFactory;
       BrickViewHolder holder;

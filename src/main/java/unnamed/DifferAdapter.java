@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class DifferAdapter extends androidx.recyclerview.widget.v0 {
+public abstract class DifferAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     final AsyncDiffer differ;
 
     protected DifferAdapter(DiffConfigSource diffConfigSource) {
@@ -26,7 +26,7 @@ public abstract class DifferAdapter extends androidx.recyclerview.widget.v0 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return differ.getCurrentList().size();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 
-final class EmojiCategoryAdapter extends androidx.recyclerview.widget.v0 {
+final class EmojiCategoryAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private CategoryListener listener;
 
     public final void setListener(final CategoryListener categoryListener) {
@@ -14,7 +15,7 @@ final class EmojiCategoryAdapter extends androidx.recyclerview.widget.v0 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         String[][] emojiNames = EmojiCategories.emojiNames;
         // The count is fixed at 8, so categoryIcons must hold at least 8 entries or binding a
         // position throws.
@@ -22,12 +23,12 @@ final class EmojiCategoryAdapter extends androidx.recyclerview.widget.v0 {
     }
 
     @Override
-    public final void w(final androidx.recyclerview.widget.m1 holder, final int n) {
+    public final void onBindViewHolder(final androidx.recyclerview.widget.RecyclerView.ViewHolder holder, final int n) {
         ((IconViewHolder) holder).bindIcon(EmojiCategories.categoryIcons[n], n);
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(final RecyclerView recyclerView, final int n) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup recyclerView, final int n) {
         // Each holder gets the listener set at creation time; a later setListener does not reach
         // existing holders.
         return new IconViewHolder(LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.msg_vh_emoji_category_item, recyclerView, false), this.listener);

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 
-final class EmojiListAdapter extends androidx.recyclerview.widget.v0 {
+final class EmojiListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private EmojiCallback callback;
     private final SharedPreferences preferences;
     private final EmojiStore emojiStore;
@@ -36,19 +37,19 @@ final class EmojiListAdapter extends androidx.recyclerview.widget.v0 {
 
     // View type: 1 for a title entry, 0 for an emoji entry.
     @Override
-    public final int g(int index) {
+    public final int getItemViewType(int index) {
         return EmojiCategoryTable.entries[index].isTitle ? 1 : 0;
     }
 
     // Number of entries in the emoji table.
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return EmojiCategoryTable.entries.length;
     }
 
    // Binds the entry at the given position to its holder.
    @Override
-   public final void w(androidx.recyclerview.widget.m1 viewHolder, int i) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
        com.yandex.bricks.n holder = (com.yandex.bricks.n) viewHolder;
        if (holder instanceof EmojiItemViewHolder) {
            ((EmojiItemViewHolder) holder).bindEmoji(EmojiCategoryTable.entries[i].emoji);
@@ -61,7 +62,7 @@ final class EmojiListAdapter extends androidx.recyclerview.widget.v0 {
 
     // Creates the holder for the given view type.
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView recyclerView, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         com.yandex.bricks.n viewHolder;
         if (i != 0) {
             if (i == 1) {

@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p1;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.view.stickers.AutoSpanGridLayoutManager;
@@ -50,7 +50,7 @@ public final class EmojiPanelController {
         categoryLayout.j(new SpacingDecoration(0, 0, panelPadding, panelPadding, 63));
 
         categoryLayout.setLayoutManager(categoryLayoutManager);
-        p1 itemAnimator = (p1) categoryLayout.getItemAnimator();
+        SimpleItemAnimator itemAnimator = (SimpleItemAnimator) categoryLayout.getItemAnimator();
         if (itemAnimator != null) {
             itemAnimator.w();
         }

@@ -12,7 +12,7 @@ import com.yandex.messaging.views.GalleryRoundImageView;
  * Binds one gallery image. The static getters give helper classes access to the private loader,
  * callback and background colour.
  */
-public final class GalleryImageViewHolder extends androidx.recyclerview.widget.m1 {
+public final class GalleryImageViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final ImageLoadController imageLoader;
     private final GalleryRoundImageView imageView;
     private final int backgroundColor;

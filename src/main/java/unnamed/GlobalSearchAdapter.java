@@ -15,7 +15,7 @@ import java.util.List;
  * Adapter for global search results. Subclasses decide which results are filtered out and whether
  * rows get a long-click menu.
  */
-public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v0 {
+public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     private final SearchResultViewHolderFactory viewHolderFactory;
     private final MessagingView router;
@@ -64,7 +64,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
     }
 
     /**
-     * Clears and refills the list in place, then always calls k(), even for empty input. An empty
+     * Clears and refills the list in place, then always calls notifyDataSetChanged(), even for empty input. An empty
      * input leaves the adapter with no rows.
      */
     public final void updateResults(List newResults) {
@@ -76,11 +76,11 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
             Collection collection = (Collection) CollectionUtils.L(filters);
             list.addAll(CollectionUtils.R((Iterable) newResults, collection));
         }
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.results.size();
     }
 
@@ -89,7 +89,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
      * throws IllegalArgumentException unless a subclass overrides this.
      */
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         RecentsAction recentsAction = (RecentsAction) this.results.get(position);
         if (recentsAction instanceof RecentsWrapper) {
             return GlobalSearchViewType.MESSAGE.ordinal();
@@ -101,7 +101,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         Unit longClickSet;
         // The first row never carries the item separator. The group separator tag is reset on
         // every bind because holders are reused for other positions.
@@ -199,7 +199,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
      * other type throws.
      */
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         int ordinal = GlobalSearchViewType.LOCAL_USER.ordinal();
         DispatchingCallback4 callback = this.clickListener;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemViewHolder extends androidx.recyclerview.widget.m1 {
+public class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     /**
      * Both hooks are empty, so subclasses override only the ones they need.

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
-import androidx.recyclerview.widget.m1
+import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.ui.createpoll.d
 
 class KeyboardShowingAnimator : BaseItemAnimator() {
@@ -10,7 +10,7 @@ class KeyboardShowingAnimator : BaseItemAnimator() {
      * Shows the soft keyboard on d holders once their animation ends, before the base animator
      * finishes the holder.
      */
-    override fun onHolderAnimationFinished(holder: m1?) {
+    override fun onHolderAnimationFinished(holder: RecyclerView.ViewHolder?) {
         if (holder is d) {
             holder.b()
             val view = holder.a()

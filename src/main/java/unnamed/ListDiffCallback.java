@@ -5,11 +5,11 @@ import java.util.List;
 
 final class ListDiffCallback extends DiffCallbackBase {
 
-    private final androidx.recyclerview.widget.v0 adapter;
+    private final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     private List oldList;
     private List newList;
 
-    public ListDiffCallback(final androidx.recyclerview.widget.v0 adapter) {
+    public ListDiffCallback(final androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
         super();
         Intrinsics.f(adapter, "adapter");
         this.adapter = adapter;
@@ -58,7 +58,7 @@ final class ListDiffCallback extends DiffCallbackBase {
         } else {
             newList = items;
         }
-        androidx.recyclerview.widget.o.a(this).a(new AdapterUpdater(adapter));
+        androidx.recyclerview.widget.DiffUtil.a(this).a(new AdapterUpdater(adapter));
         commitCallback.run();
     }
 

@@ -102,13 +102,13 @@ public class LoadStateAdapter extends LoadStateAdapter2 {
     }
 
     @Override
-    public void onBindLoadStateViewHolder(androidx.recyclerview.widget.m1 holder, ChangeInfo changeInfo) {
+    public void onBindLoadStateViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ChangeInfo changeInfo) {
         Intrinsics.checkNotNullParameter(changeInfo, "loadState");
     }
 
     @Override
-    public androidx.recyclerview.widget.m1 onCreateLoadStateViewHolder(RecyclerView recyclerView, ChangeInfo loadState) {
-        androidx.recyclerview.widget.m1 holder;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateLoadStateViewHolder(RecyclerView recyclerView, ChangeInfo loadState) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(loadState, "loadState");
         // Types 1, 2 and 3 map to holder modes 1, 2 and 0. Type 0 throws, so a state mapping to it

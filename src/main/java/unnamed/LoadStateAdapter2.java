@@ -1,17 +1,18 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter holding at most one footer row, shown while loading or after an error.
  */
-public abstract class LoadStateAdapter2 extends androidx.recyclerview.widget.v0 {
+public abstract class LoadStateAdapter2 extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     private ChangeInfo loadState = ChangeInfo.IDLE;
 
-    public abstract void onBindLoadStateViewHolder(androidx.recyclerview.widget.m1 holder, ChangeInfo loadState);
+    public abstract void onBindLoadStateViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ChangeInfo loadState);
 
-    public abstract androidx.recyclerview.widget.m1 onCreateLoadStateViewHolder(RecyclerView parent, ChangeInfo loadState);
+    public abstract androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateLoadStateViewHolder(RecyclerView parent, ChangeInfo loadState);
 
     public int getHeaderCount(ChangeInfo loadState) {
         Intrinsics.f(loadState, "loadState");
@@ -36,7 +37,7 @@ public abstract class LoadStateAdapter2 extends androidx.recyclerview.widget.v0 
             int footerCount2 = getFooterCount(value);
             int headerCount = getHeaderCount(this.loadState);
             int headerCount2 = getHeaderCount(value);
-            // The new state is stored before notifying, so e() already reports the new count
+            // The new state is stored before notifying, so getItemCount() already reports the new count
             // during the notification.
             this.loadState = value;
             // Notifies only when counts differ. Going from LOADING to ERROR keeps one row and
@@ -44,33 +45,33 @@ public abstract class LoadStateAdapter2 extends androidx.recyclerview.widget.v0 
             if (footerCount != footerCount2 || headerCount != headerCount2) {
                 // Replace the old state's items with the new state's items
                 if (footerCount > 0) {
-                    t(0, footerCount);
+                    notifyItemRangeRemoved(0, footerCount);
                 }
                 if (footerCount2 > 0) {
-                    r(0, footerCount2);
+                    notifyItemRangeInserted(0, footerCount2);
                 }
             }
         }
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return getFooterCount(getLoadState());
     }
 
     @Override
-    public final int g(int position) {
+    public final int getItemViewType(int position) {
         // Every position reports the header count, 0 by default, as its view type.
         return getHeaderCount(getLoadState());
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         onBindLoadStateViewHolder(holder, getLoadState());
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         return onCreateLoadStateViewHolder(parent, getLoadState());
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 
-public final class MaxVariantsWarningViewHolder extends androidx.recyclerview.widget.m1 {
+public final class MaxVariantsWarningViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
 
     public static final ViewHolderCompanion Companion = new ViewHolderCompanion(25, 0);
 

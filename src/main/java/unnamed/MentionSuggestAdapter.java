@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,7 +9,7 @@ import com.nordavex.go.R;
 
 import java.util.List;
 
-public final class MentionSuggestAdapter extends androidx.recyclerview.widget.v0 {
+public final class MentionSuggestAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final AvatarProvider displayUserObservable;
     private final UserGapWorkflowResolver calcCurrentUserWorkflowUseCase;
     private final StatusUseCase getDisplayUserStatusUseCase;
@@ -43,17 +44,17 @@ public final class MentionSuggestAdapter extends androidx.recyclerview.widget.v0
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return userIds.size();
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         ((MentionSuggestViewHolder) holder).bind(userIds.get(position), null);
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         View inflatedView = LayoutInflater2.inflate(parent, R.layout.msg_vh_mention_suggest_item_view);
         Intrinsics.e(inflatedView, "inflate(parent, R.layout\u2026ention_suggest_item_view)");

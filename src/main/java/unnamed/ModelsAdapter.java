@@ -14,7 +14,7 @@ import ru.yandex.taxi.design.LoadingComponent;
 /**
  * Shows a mixed list of four model kinds. The list is empty until submitItems is called.
  */
-final class ModelsAdapter extends androidx.recyclerview.widget.v0 {
+final class ModelsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final PaymentMethodItemBinder itemFactory;
     private List items;
 
@@ -22,7 +22,7 @@ final class ModelsAdapter extends androidx.recyclerview.widget.v0 {
         super();
         this.items = Collections.emptyList();
         this.itemFactory = new PaymentMethodItemBinder(supplierEmitter, eventBus);
-        F(true);
+        setHasStableIds(true);
     }
 
     /**
@@ -30,11 +30,11 @@ final class ModelsAdapter extends androidx.recyclerview.widget.v0 {
      */
     final void submitItems(List list) {
         this.items = list;
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -43,7 +43,7 @@ final class ModelsAdapter extends androidx.recyclerview.widget.v0 {
      * throws.
      */
     @Override
-    public final long f(int i) {
+    public final long getItemId(int i) {
         return (long) ((TitledItem) this.items.get(i)).getTitle().hashCode();
     }
 
@@ -51,7 +51,7 @@ final class ModelsAdapter extends androidx.recyclerview.widget.v0 {
      * Codes 1 to 4 must match the cases in y. Any other model type throws.
      */
     @Override
-    public final int g(int i) {
+    public final int getItemViewType(int i) {
         TitledItem model = (TitledItem) this.items.get(i);
         if (model instanceof PaymentMethodModel) {
             return 1;
@@ -72,12 +72,12 @@ final class ModelsAdapter extends androidx.recyclerview.widget.v0 {
      * Every holder returned by y must be a BaseEventHandler, or binding throws ClassCastException.
      */
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         ((BaseEventHandler) holder).onEvent((TitledItem) this.items.get(i));
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         if (i == 1) {
             ListItemComponent listItemComponent = new ListItemComponent(parent.getContext(), null);
             // Width matches the parent (-1) and height wraps content (-2). All four view kinds use

@@ -16,7 +16,7 @@ import java.util.Map;
  * One cell of the photos browser. It loads a square image sized to the view's width and opens the
  * image viewer on click.
  */
-public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.m1 {
+public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final String chatId;
     private final ImageLoadController imageLoader;
     private final Function0 itemsProvider;

@@ -14,7 +14,7 @@ import com.nordavex.go.R;
  * View holder for one poll answer input, with a remaining-characters counter.
  */
 public final class PollOptionViewHolder
-extends androidx.recyclerview.widget.m1
+extends androidx.recyclerview.widget.RecyclerView.ViewHolder
 implements EditTextHolder {
     public static final SharedCompanion Companion = new SharedCompanion(24, 0);
     private final int alertColor;

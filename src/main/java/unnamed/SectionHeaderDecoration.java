@@ -8,8 +8,6 @@ import android.graphics.RectF;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1;
-import androidx.recyclerview.widget.m1;
 
 import com.nordavex.go.R;
 
@@ -85,7 +83,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
     }
 
     @Override // unnamed.ItemDecorationBase
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, j1 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         Intrinsics.f(rect, "outRect");
         Intrinsics.f(view, "itemView");
         Intrinsics.f(recyclerView, "parent");
@@ -94,7 +92,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
     }
 
     @Override // unnamed.ItemDecorationBase
-    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, j1 state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int save;
         Intrinsics.f(canvas, "");
         Intrinsics.f(recyclerView, "parent");
@@ -110,7 +108,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
                 break;
             }
             View next = (View) ((ChildIterator) children).next();
-            m1 holder = recyclerView.U(next);
+            RecyclerView.ViewHolder holder = recyclerView.U(next);
             int i = holder.y();
             if (((Boolean) predicate.invoke(holder)).booleanValue()) {
                 if (num2 != null && i >= num2.intValue()) {
@@ -143,7 +141,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
                     if (!childIterator2.hasNext()) {
                         break;
                     }
-                    m1 holder2 = recyclerView.U((View) childIterator2.next());
+                    RecyclerView.ViewHolder holder2 = recyclerView.U((View) childIterator2.next());
                     Intrinsics.e(holder2, "");
                     if (((Boolean) predicate.invoke(holder2)).booleanValue()) {
                         i3 = 255;

@@ -1,8 +1,7 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1;
-import androidx.recyclerview.widget.v0;
 
 import com.nordavex.go.R;
 
@@ -10,7 +9,7 @@ import java.util.List;
 
 import android.app.Activity;
 
-public final class StatusChooserAdapter extends v0 {
+public final class StatusChooserAdapter extends RecyclerView.Adapter {
     private List<? extends UserStatusItem> items;
     private final ViewHolderFactory viewHolderFactory;
     private UserStatusItem selectedItem;
@@ -29,7 +28,7 @@ public final class StatusChooserAdapter extends v0 {
         Integer valueOf = Integer.valueOf(this.items.indexOf(configuration));
         Integer num = valueOf.intValue() != -1 ? valueOf : null;
         if (num != null) {
-            l(num.intValue());
+            notifyItemChanged(num.intValue());
         }
     }
 
@@ -56,16 +55,16 @@ public final class StatusChooserAdapter extends v0 {
             return;
         }
         this.items = configuration;
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final int g(int n) {
+    public final int getItemViewType(int n) {
         // The view type is the StatusItemType ordinal; any other item type throws.
         UserStatusItem configuration = this.items.get(n);
         if (configuration instanceof ResourceTitleItem) {
@@ -78,7 +77,7 @@ public final class StatusChooserAdapter extends v0 {
     }
 
     @Override
-    public final void w(m1 configuration, int n) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder configuration, int n) {
         StatusViewHolder viewHolder = (StatusViewHolder) configuration;
         viewHolder.bind(this.items.get(n), this.selectedItem);
         // True only on a predefined item that is last or is followed by a non-predefined item,
@@ -89,7 +88,7 @@ public final class StatusChooserAdapter extends v0 {
     }
 
     @Override
-    public final m1 y(RecyclerView recyclerView, int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int n) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Any view type other than the two ordinals throws.
         if (n == StatusItemType.Predefined.ordinal()) {

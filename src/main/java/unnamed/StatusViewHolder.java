@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class StatusViewHolder extends androidx.recyclerview.widget.m1 {
+public abstract class StatusViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final StatusValidityFormatter validityFormatter;
 
     private final StatusActionDelegate actionDelegate;

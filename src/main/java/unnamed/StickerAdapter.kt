@@ -2,12 +2,10 @@ package unnamed
 
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.m1
-import androidx.recyclerview.widget.v0
 import com.nordavex.go.R
 import com.yandex.attachments.common.model.Item
 
-class StickerAdapter(private val imageManager: ApiHolder) : v0() {
+class StickerAdapter(private val imageManager: ApiHolder) : RecyclerView.Adapter() {
     /**
      * This is null until setItems is called, so the item count is zero until then.
      */
@@ -23,14 +21,14 @@ class StickerAdapter(private val imageManager: ApiHolder) : v0() {
         return items?.size ?: 0
     }
 
-    override fun y(parent: RecyclerView, viewType: Int): m1 {
+    override fun y(parent: RecyclerView, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.attach_sticker_layout, parent, false)
         // Every holder shares the one selection event, so all selections are observed in one
         // place.
         return StickerViewHolder(view, imageManager, selectionEvent)
     }
 
-    override fun w(holder: m1, position: Int) {
+    override fun w(holder: RecyclerView.ViewHolder, position: Int) {
         val stickerHolder = holder as StickerViewHolder
         // This is non-null here because no positions are bound while the count is zero.
         val stickerItem = items!![position]

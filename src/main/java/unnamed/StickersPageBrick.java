@@ -60,10 +60,10 @@ public final class StickersPageBrick extends com.yandex.bricks.p {
         stripRecycler.setAdapter(this.stripAdapter);
         // 0 is LinearLayoutManager.HORIZONTAL, not reversed.
         stripRecycler.setLayoutManager(new LinearLayoutManager(0, false));
-        androidx.recyclerview.widget.y0 itemAnimator = stripRecycler.getItemAnimator();
+        androidx.recyclerview.widget.RecyclerView.ItemAnimator itemAnimator = stripRecycler.getItemAnimator();
         // The call below applies only when the strip's animator has that exact type. A null or
         // other animator is left unchanged.
-        androidx.recyclerview.widget.p1 defaultItemAnimator = itemAnimator instanceof androidx.recyclerview.widget.p1 ? (androidx.recyclerview.widget.p1) itemAnimator : null;
+        androidx.recyclerview.widget.SimpleItemAnimator defaultItemAnimator = itemAnimator instanceof androidx.recyclerview.widget.SimpleItemAnimator ? (androidx.recyclerview.widget.SimpleItemAnimator) itemAnimator : null;
         if (defaultItemAnimator != null) {
             defaultItemAnimator.w();
         }

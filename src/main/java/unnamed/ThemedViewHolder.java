@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * View holder that keeps a theme mode, first resolved from its own item view.
  */
-public abstract class ThemedViewHolder extends androidx.recyclerview.widget.m1 implements BottomSheetHost {
+public abstract class ThemedViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder implements BottomSheetHost {
     private ThemeMode themeType;
 
     public ThemedViewHolder(View view) {

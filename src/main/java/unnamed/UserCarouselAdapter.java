@@ -1,15 +1,14 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1;
-import androidx.recyclerview.widget.v0;
 
 import com.nordavex.go.R;
 
 /**
  * Adapter that puts all user ids into one carousel row instead of one row per item.
  */
-public final class UserCarouselAdapter extends v0 {
+public final class UserCarouselAdapter extends RecyclerView.Adapter {
     private final RecyclerViewBuilder viewHolderBuilder;
     private String[] items;
 
@@ -21,27 +20,27 @@ public final class UserCarouselAdapter extends v0 {
 
     public final void setItems(final String[] items) {
         this.items = items;
-        this.k();
+        this.notifyDataSetChanged();
     }
 
     // A single carousel slot is shown only when there are items
     @Override
-    public final int e() {
+    public final int getItemCount() {
         final String[] items = this.items;
         return (items == null || items.length == 0) ? 0 : 1;
     }
 
     @Override
-    public final int g(final int n) {
+    public final int getItemViewType(final int n) {
         // Every position reports the same view type, which matches the single slot.
         return R.id.user_carousel_slot;
     }
 
     @Override
-    public final void w(final m1 m1, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder m1, final int n) {
         final UsersSuggestionViewHolder usersSuggestionViewHolder = (UsersSuggestionViewHolder) m1;
         final String[] items = this.items;
-        // When items is null the holder is left unbound. e() already returns 0 in that case.
+        // When items is null the holder is left unbound. getItemCount() already returns 0 in that case.
         if (items != null) {
             usersSuggestionViewHolder.bind(items);
         }
@@ -50,7 +49,7 @@ public final class UserCarouselAdapter extends v0 {
     }
 
     @Override
-    public final m1 y(final RecyclerView recyclerView, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup recyclerView, final int n) {
         ym8.f(recyclerView, "parent");
         final RecyclerViewBuilder viewHolderBuilder = this.viewHolderBuilder;
         // The builder is shared, so its parent is set again right before every build.

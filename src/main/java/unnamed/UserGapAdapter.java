@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,28 +13,28 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class UserGapAdapter extends androidx.recyclerview.widget.v0 {
+public final class UserGapAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     private final ArrayList items = new ArrayList();
 
     public final void setItems(List gaps) {
         this.items.clear();
         this.items.addAll((Collection) gaps);
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         ((UserGapViewHolder) holder).bind((UserGap) this.items.get(position));
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.msg_vh_user_gap, parent, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflater.inflate(R.layou…_user_gap, parent, false)");

@@ -13,7 +13,7 @@ import java.util.Date;
  * most one avatar request is held, and it is closed on rebind, unbind or delivery.
  */
 public final class UserViewHolder
-        extends androidx.recyclerview.widget.m1 {
+        extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final AvatarProvider displayUserObservable;
     private final UserNavigator navigator;
     private final KeyboardTracker spanFormatter;

@@ -21,7 +21,7 @@ public final class VoteAdapter extends ListController {
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.m1 holder) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         ((VoteHolder)holder).clear();
     }
 
@@ -34,13 +34,13 @@ public final class VoteAdapter extends ListController {
     }
 
     @Override
-    public final void onBindItem(androidx.recyclerview.widget.m1 holder, int index) {
+    public final void onBindItem(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int index) {
         Object item = this.getItemAt(index);
         ((VoteHolder)holder).bind((PollInfoResponse.Vote)item);
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.msg_vh_member_without_divider, parent, false);
         ViewScope scope = this.coroutineScopes.createScope(false);
         AvatarLoader2 avatarLoader = this.avatarLoader;

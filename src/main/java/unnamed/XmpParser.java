@@ -29,7 +29,7 @@ public abstract class XmpParser {
         microVideoOffsetKeys = arrstring;
     }
 
-    public static void applyToAll(FilterGroup group, androidx.recyclerview.widget.v0 v02) {
+    public static void applyToAll(FilterGroup group, androidx.recyclerview.widget.RecyclerView.Adapter v02) {
         HttpJsonTransport httpJsonTransport = new HttpJsonTransport(v02);
         for (EventFilter filter : (List<EventFilter>) group.getFilters()) {
             filter.handle(httpJsonTransport);

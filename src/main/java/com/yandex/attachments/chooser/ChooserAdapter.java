@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1;
-import androidx.recyclerview.widget.v0;
 
 import com.nordavex.go.R;
 
@@ -33,7 +32,7 @@ import unnamed.ViewerState;
  * Backs the attachment grid: an optional camera cell at position 0, then image, video or stub
  * items. View types are ItemType ordinals.
  */
-public final class ChooserAdapter extends v0 {
+public final class ChooserAdapter extends RecyclerView.Adapter {
     private final ApiHolder imageLoader;
     private final CameraCallback cameraCallback;
     private final SelectionListener selectionListener;
@@ -81,7 +80,7 @@ public final class ChooserAdapter extends v0 {
         
         this.videoThumbnailLoader = new VideoThumbnailLoader(activity, imageLoader, 0);
 
-        this.F(true);
+        this.setHasStableIds(true);
 
         Boolean permissionGranted = Boolean.TRUE;
         // The shared permission state starts as granted.
@@ -98,7 +97,7 @@ public final class ChooserAdapter extends v0 {
         ArrayList items = this.items;
         
         items.clear();
-        k();
+        notifyDataSetChanged();
 
         if (hasCameraItem) {
             addCameraItem();
@@ -123,7 +122,7 @@ public final class ChooserAdapter extends v0 {
             items.add(chooserItem);
         }
 
-        k();
+        notifyDataSetChanged();
 
         List updatedMedia = this.currentMedia;
         if (updatedMedia != null) {
@@ -133,7 +132,7 @@ public final class ChooserAdapter extends v0 {
 
     /**
      * Each item is selected at its index in media, e.g. the third entry gets selectionIndex 2 and
-     * label "3". Only changed items go to l(i). The list is kept so later rebuilds restore the
+     * label "3". Only changed items go to notifyItemChanged(i). The list is kept so later rebuilds restore the
      * selection.
      */
     final void updateSelection(List media) {
@@ -154,7 +153,7 @@ public final class ChooserAdapter extends v0 {
                 } else {
                     item.selectionIndex = -1;
                 }
-                l(i);
+                notifyItemChanged(i);
             }
         }
         this.currentMedia = media;
@@ -173,7 +172,7 @@ public final class ChooserAdapter extends v0 {
         ArrayList items = this.items;
         items.clear();
 
-        k();
+        notifyDataSetChanged();
 
         if (hasCameraItem) {
             addCameraItem();
@@ -184,7 +183,7 @@ public final class ChooserAdapter extends v0 {
             items.add(stubItem);
         }
 
-        k();
+        notifyDataSetChanged();
 
         List updatedMedia = this.currentMedia;
         if (updatedMedia != null) {
@@ -193,7 +192,7 @@ public final class ChooserAdapter extends v0 {
     }
 
     @Override
-    public final void B(m1 holder) {
+    public final void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         // The camera holder reference set here is cleared in C; y reuses it instead of inflating a
         // second camera cell.
         ChooserBrick chooserViewHolder = (ChooserBrick)holder;
@@ -203,7 +202,7 @@ public final class ChooserAdapter extends v0 {
     }
 
     @Override
-    public final void C(m1 holder) {
+    public final void onViewDetachedFromWindow(RecyclerView.ViewHolder holder) {
         ChooserBrick chooserViewHolder = (ChooserBrick)holder;
         if (chooserViewHolder instanceof CameraViewHolder) {
             this.cameraHolder = null;
@@ -226,7 +225,7 @@ public final class ChooserAdapter extends v0 {
     }
 
     @Override
-    public final int g(int position) {
+    public final int getItemViewType(int position) {
         ArrayList items = this.items;
         ChooserItem item = (ChooserItem)items.get(position);
         ItemType type = item.type;
@@ -234,7 +233,7 @@ public final class ChooserAdapter extends v0 {
     }
 
     @Override
-    public final m1 y(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemType[] itemTypes = ItemType.values();
         ItemType itemType = itemTypes[viewType];
 
@@ -297,7 +296,7 @@ public final class ChooserAdapter extends v0 {
             ArrayList items = this.items;
             int insertAt = 0;
             items.add(0, cameraItem);
-            m(insertAt);
+            notifyItemChanged(insertAt);
         }
     }
 
@@ -317,15 +316,15 @@ public final class ChooserAdapter extends v0 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         ArrayList items = this.items;
         return items.size();
     }
 
     @Override
-    public final void w(m1 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ArrayList items = this.items;
-        m1 userHolder = holder;
+        RecyclerView.ViewHolder userHolder = holder;
         ChooserBrick chooserViewHolder = (ChooserBrick)userHolder;
         ChooserItem item = (ChooserItem)items.get(position);
         chooserViewHolder.bind(item);
@@ -335,7 +334,7 @@ public final class ChooserAdapter extends v0 {
      * Ids are tied to item objects, so after a rebuild the same position gets a new id.
      */
     @Override
-    public final long f(int position) {
+    public final long getItemId(int position) {
         ArrayList items = this.items;
         Object item = items.get(position);
         StableIdMapper idMapper = this.idMapper;

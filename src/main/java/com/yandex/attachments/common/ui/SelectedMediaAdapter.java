@@ -4,10 +4,9 @@ import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1;
-import androidx.recyclerview.widget.v0;
 
 import com.nordavex.go.R;
 
@@ -24,7 +23,7 @@ import unnamed.VideoThumbnailLoader;
 /**
  * Keeps its own list; setItems copies the contents instead of keeping the caller's list.
  */
-final class SelectedMediaAdapter extends v0 {
+final class SelectedMediaAdapter extends RecyclerView.Adapter {
     private final ArrayList items;
     /**
      * -1 means no row is selected.
@@ -50,27 +49,27 @@ final class SelectedMediaAdapter extends v0 {
         int lastSelectedPosition = this.selectedPosition;
         // Both the old and the new position are passed to l, and -1 on either side is skipped.
         if (lastSelectedPosition != -1) {
-            this.l(lastSelectedPosition);
+            this.notifyItemChanged(lastSelectedPosition);
         }
         this.selectedPosition = position;
         if (position != -1) {
-            this.l(position);
+            this.notifyItemChanged(position);
         }
     }
 
     public final void setItems(ArrayList list) {
         this.items.clear();
         this.items.addAll(list);
-        this.k();
+        this.notifyDataSetChanged();
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void w(m1 viewHolder, int n) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int n) {
         SelectedMediaViewHolder that = (SelectedMediaViewHolder) viewHolder;
         ImageLoader2 item = (ImageLoader2) this.items.get(n);
         // The same limit is used for width and height, and FIT_CENTER keeps the aspect ratio
@@ -107,7 +106,7 @@ final class SelectedMediaAdapter extends v0 {
     }
 
     @Override
-    public final m1 y(RecyclerView recyclerView, int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int n) {
         // attachToRoot is false, so the inflated view is not added to the list directly.
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.attach_selected_attach_media_item, recyclerView, false);
         return new SelectedMediaViewHolder(this, view, this.editorBrick);

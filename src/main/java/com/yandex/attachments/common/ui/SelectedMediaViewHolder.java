@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.m1;
 
+import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 
 import unnamed.EditorBrickHolder2;
@@ -14,7 +14,7 @@ import unnamed.ImageLoader2;
 /**
  * This row shows the thumbnail, duration and selection mark of one selected item.
  */
-final class SelectedMediaViewHolder extends m1 {
+final class SelectedMediaViewHolder extends RecyclerView.ViewHolder {
     /**
      * This is the item last bound here; the adapter compares it to decide whether to clear the old
      * thumbnail first.

@@ -3,8 +3,6 @@ package ru.yandex.lavka.settings.payment;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m1;
-import androidx.recyclerview.widget.v0;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +21,7 @@ import unnamed.PaymentLoadingItem;
 import unnamed.TextItemView;
 import unnamed.ToolbarAction;
 
-final class PaymentMethodsAdapter extends v0 {
+final class PaymentMethodsAdapter extends RecyclerView.Adapter {
     /**
      * The list starts empty so the size and lookup calls work before setItems is called. setItems
      * keeps the reference it is given.
@@ -37,28 +35,28 @@ final class PaymentMethodsAdapter extends v0 {
         iconLoader = paymentMethodsManager;
         imageLoader = componentImageLoader;
         listener = bubbleModel;
-        F(true);
+        setHasStableIds(true);
     }
 
     final void setItems(List items) {
         this.items = items;
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final long f(int i) {
+    public final long getItemId(int i) {
         // Item ids come from the item name's hash, so two items with the same name, or with
         // colliding hashes, get the same id.
         return ((NamedItem2) items.get(i)).getName().hashCode();
     }
 
     @Override
-    public final int g(int i) {
+    public final int getItemViewType(int i) {
         // The checks run in order, so an item matching several types takes the first code. These
         // codes must match the branches in the factory method below.
         var item = (NamedItem2) items.get(i);
@@ -82,12 +80,12 @@ final class PaymentMethodsAdapter extends v0 {
     }
 
     @Override
-    public final void w(m1 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         ((PaymentViewHolder) holder).bindModel((NamedItem2) items.get(i));
     }
 
     @Override
-    public final m1 y(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         PaymentViewHolder viewHolder;
         if (i == 1) {
             ListItemComponent component = new ListItemComponent(recyclerView.getContext(), null);

@@ -2,14 +2,14 @@ package ru.yandex.lavka.settings.payment;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.m1;
 
+import androidx.recyclerview.widget.RecyclerView;
 import unnamed.NamedItem2;
 
 /**
  * This base holder is used directly for loading rows. Its default bindModel binds nothing.
  */
-class PaymentViewHolder extends m1 {
+class PaymentViewHolder extends RecyclerView.ViewHolder {
     protected PaymentViewHolder(View itemView) {
         super(itemView);
     }

@@ -3,7 +3,7 @@ package ru.yandex.taxi.widget.recycler
 import android.content.Context
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.j1
+import androidx.recyclerview.widget.RecyclerView
 
 open class PreCachingLayoutManager @JvmOverloads constructor(
     context: Context,
@@ -15,7 +15,7 @@ open class PreCachingLayoutManager @JvmOverloads constructor(
      * Ignores the state and writes 0 to both slots of the array. Being final, subclasses cannot
      * change this.
      */
-    final override fun h1(state: j1, extraLayoutSpace: IntArray) {
+    final override fun h1(state: RecyclerView.State, extraLayoutSpace: IntArray) {
         extraLayoutSpace[0] = 0
         extraLayoutSpace[1] = 0
     }

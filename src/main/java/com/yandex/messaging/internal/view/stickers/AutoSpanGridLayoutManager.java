@@ -1,8 +1,7 @@
 package com.yandex.messaging.internal.view.stickers;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.e1;
-import androidx.recyclerview.widget.j1;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * GridLayoutManager that recalculates its span count from the given value on every layout
@@ -17,7 +16,7 @@ public class AutoSpanGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final void G0(e1 recycler, j1 state) {
+    public final void G0(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // The value passed in divides h0(). For example, an h0() of 1080 with a value of 120 gives
         // 9 spans.
         int spans = h0() / spanCount;

@@ -3,8 +3,8 @@ package com.yandex.messaging.support.view.timeline;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.j1;
 
+import androidx.recyclerview.widget.RecyclerView;
 import unnamed.ConversationLogger;
 
 /**
@@ -57,7 +57,7 @@ public final class AnchorState implements Parcelable {
     /**
      * True only when 0 <= targetPosition < state.c().
      */
-    final boolean isTargetPositionValid(j1 state) {
+    final boolean isTargetPositionValid(RecyclerView.State state) {
         int target = this.targetPosition;
         return target != -1 && target >= 0 && target < state.c();
     }
@@ -65,7 +65,7 @@ public final class AnchorState implements Parcelable {
     /**
      * True only when 0 <= position < state.c().
      */
-    final boolean isPositionValid(j1 state) {
+    final boolean isPositionValid(RecyclerView.State state) {
         int pos = this.position;
         return pos != -1 && pos >= 0 && pos < state.c();
     }

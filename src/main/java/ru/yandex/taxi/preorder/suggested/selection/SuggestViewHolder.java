@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.recyclerview.widget.m1;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 
@@ -26,7 +26,7 @@ import unnamed.ViewImageLoader;
 /**
  * Row for one suggestion. Holders are recycled, so bind resets every part it touches.
  */
-final class SuggestViewHolder extends m1 implements CardInputListener {
+final class SuggestViewHolder extends RecyclerView.ViewHolder implements CardInputListener {
     final SuggestsAdapter adapter;
     /**
      * Kept from the last bind so applyMaxLines can rebuild the title without the item.

@@ -5,9 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.b1;
-import androidx.recyclerview.widget.m1;
-import androidx.recyclerview.widget.v0;
 
 import com.nordavex.go.R;
 
@@ -25,7 +22,7 @@ import unnamed.ValueHolder5;
 /**
  * Adapter with a single row type. Starts empty, in FULL mode, with no image loader.
  */
-public final class SuggestsAdapter extends v0 {
+public final class SuggestsAdapter extends RecyclerView.Adapter {
     private final ValueHolder5 callbackRelay;
     private List<SuggestItem> items;
     private ImageLoader imageLoader;
@@ -47,7 +44,7 @@ public final class SuggestsAdapter extends v0 {
 
     final void setItems(final List<SuggestItem> items) {
         this.items = items;
-        k();
+        notifyDataSetChanged();
     }
 
     /**
@@ -55,7 +52,7 @@ public final class SuggestsAdapter extends v0 {
      */
     final void setDisplayMode(final SuggestDisplayMode displayMode) {
         this.displayMode = displayMode;
-        q(0, e(), displayMode);
+        notifyItemRangeChanged(0, getItemCount(), displayMode);
     }
 
     final void addCallback(final SuggestsView.SuggestionCallback callback) {
@@ -67,7 +64,7 @@ public final class SuggestsAdapter extends v0 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return items.size();
     }
 
@@ -75,12 +72,12 @@ public final class SuggestsAdapter extends v0 {
      * Every row uses the same type.
      */
     @Override
-    public final int g(final int position) {
+    public final int getItemViewType(final int position) {
         return 0;
     }
 
     @Override
-    public final void w(@NonNull final m1 holder, final int position) {
+    public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
         ((SuggestViewHolder) holder).bind(items.get(position), displayMode);
     }
 
@@ -88,7 +85,7 @@ public final class SuggestsAdapter extends v0 {
      * An empty payload list means a full bind. Otherwise only the first payload is examined.
      */
     @Override
-    public final void x(@NonNull final m1 holder, final int position, @NonNull final List payloads) {
+    public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position, @NonNull final List payloads) {
         final SuggestViewHolder viewHolder = (SuggestViewHolder) holder;
         if (payloads.isEmpty()) {
             w(viewHolder, position);
@@ -107,10 +104,10 @@ public final class SuggestsAdapter extends v0 {
     }
 
     @Override
-    public final m1 y(final RecyclerView parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         parent.getContext().getResources().getDimensionPixelSize(R.dimen.component_text_size_caption);
         final ListItemComponent component = new ListItemComponent(parent.getContext(), null);
-        component.setLayoutParams(new b1(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        component.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The same component serves as both the holder's view and its list item.
         return new SuggestViewHolder(this, component, component);
     }
