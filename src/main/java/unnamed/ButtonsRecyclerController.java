@@ -27,7 +27,7 @@ public final class ButtonsRecyclerController {
         Intrinsics.checkNotNullExpressionValue(context2, "recyclerView.context");
         this.areaListener = new ButtonAreaListener(context2, rect, new StartStopAction(2, this));
         this.scope = coroutineScopes.createScope(true);
-        recyclerView.j(this.decoration);
+        recyclerView.addItemDecoration(this.decoration);
         recyclerView.l(this.areaListener);
         FlowUtils.launchIn(FlowUtils.onEach(new ButtonStateAction(0, this), new TransformFlow(new ButtonStateCollector(this, null), buttonBehaviour.getStateFlow())), this.scope);
         FlowUtils.launchIn(FlowUtils.onEach(new ButtonStateAction(1, this), buttonBehaviour.getEventFlow()), this.scope);
@@ -57,7 +57,7 @@ public final class ButtonsRecyclerController {
     public final void release() {
         Coroutines.cancel(this.scope.getCoroutineContext());
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.n0(this.decoration);
+        recyclerView.removeItemDecoration(this.decoration);
         recyclerView.p0(this.areaListener);
     }
 }

@@ -62,9 +62,9 @@ final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.Recyc
     public static void onItemClicked$lambda$0(CallFeedbackViewHolder holder, CallFeedbackReasonAdapter this$0) {
         ym8.f(holder, "$holder");
         ym8.f(this$0, "this$0");
-        View view = holder.a_3;
+        View view = holder.itemView;
         view.setSelected(!view.isSelected());
-        Object obj = this$0.reasons.get(holder.z());
+        Object obj = this$0.reasons.get(holder.getBindingAdapterPosition());
         this$0.onReasonClick.invoke(obj);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collection;
@@ -11,7 +13,7 @@ import java.util.List;
  * Adapter whose view type for a position is the index of the first chunk that accepts the item;
  * that same chunk builds the holder.
  */
-public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
+public class ChunkedAdapter extends ListAdapter implements ItemsSubmitter {
    private final List chunks;
 
    public ChunkedAdapter() {
@@ -35,7 +37,7 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
       this.chunks = chunks;
       // The initial items are submitted only when that list is non-empty.
       if (!initial.isEmpty()) {
-         super.K(rf3.p0(initial));
+         super.submitList(rf3.p0(initial));
       }
    }
 
@@ -46,7 +48,7 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
    public final Object submitAndAwait(Collection collection, Continuation1 continuation) {
       x62 cancellable = new x62(1, zm8.e(continuation));
       cancellable.u();
-      J(rf3.p0(collection), new ContinuationResumer(cancellable));
+      submitList(rf3.p0(collection), new ContinuationResumer(cancellable));
       Object result = cancellable.r();
       if (result == s54.COROUTINE_SUSPENDED) {
          return result;
@@ -56,8 +58,8 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
    }
 
    @Override
-   public final int g(int position) {
-      Object item = this.I(position);
+   public final int getItemViewType(int position) {
+      Object item = this.getItem(position);
       int index = 0;
       for (Object element : this.chunks) {
          int next = index + 1;
@@ -85,19 +87,19 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
 
    @Override
    public final void submitItems(Object items) {
-      super.K(rf3.p0((Collection) (List) items));
+      super.submitList(rf3.p0((Collection) (List) items));
    }
 
    @Override
-   public final void w(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
       ChunkViewHolder chunkHolder = (ChunkViewHolder)holder;
-      Object item = this.I(position);
+      Object item = this.getItem(position);
       ym8.e(item, "getItem(position)");
       chunkHolder.bind(item);
    }
 
    @Override
-   public final androidx.recyclerview.widget.RecyclerView.ViewHolder y(RecyclerView parent, int viewType) {
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       ym8.f(parent, "parent");
       // viewType is used directly as an index into chunks, so it must be a value returned by g.
       AdapterChunk chunk = (AdapterChunk)this.chunks.get(viewType);

@@ -13,12 +13,12 @@ public class ConcatenatedAdapter extends androidx.recyclerview.widget.RecyclerVi
    private final androidx.recyclerview.widget.ConcatAdapter concatAdapter;
 
    public ConcatenatedAdapter() {
-      AdapterConfigBuilder builder = new AdapterConfigBuilder();
+      androidx.recyclerview.widget.ConcatAdapter.Config.Builder builder = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder();
       // Isolated stable ids keep each child's item ids in a separate namespace, so equal ids from
       // two children do not collide.
-      builder.disable();
-      builder.setPolicy(StableIdMode.ISOLATED_STABLE_IDS);
-      AdapterConfig config = builder.build();
+      builder.setIsolateViewTypes(false);
+      builder.setStableIdMode(androidx.recyclerview.widget.ConcatAdapter.Config.StableIdMode.ISOLATED_STABLE_IDS);
+      androidx.recyclerview.widget.ConcatAdapter.Config config = builder.build();
       // Starts with no children, so the item count is 0 until addAdapter is called.
       androidx.recyclerview.widget.RecyclerView.Adapter[] adapters = new androidx.recyclerview.widget.RecyclerView.Adapter[0];
       this.concatAdapter = new androidx.recyclerview.widget.ConcatAdapter(config, adapters);
@@ -27,39 +27,39 @@ public class ConcatenatedAdapter extends androidx.recyclerview.widget.RecyclerVi
 
    @Override
    public final boolean onFailedToRecycleView(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
-      return this.concatAdapter.A(holder);
+      return this.concatAdapter.onFailedToRecycleView(holder);
    }
 
    @Override
    public final void onViewAttachedToWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
-      this.concatAdapter.B(holder);
+      this.concatAdapter.onViewAttachedToWindow(holder);
    }
 
    @Override
    public final void onViewDetachedFromWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
-      this.concatAdapter.C(holder);
+      this.concatAdapter.onViewDetachedFromWindow(holder);
    }
 
    @Override
    public final void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
       Intrinsics.f(holder, "holder");
-      this.concatAdapter.D(holder);
+      this.concatAdapter.onViewRecycled(holder);
    }
 
    @Override
-   public final void registerAdapterDataObserver(AdapterObserver observer) {
+   public final void registerAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
       Intrinsics.f(observer, "observer");
-      this.concatAdapter.E(observer);
+      this.concatAdapter.registerAdapterDataObserver(observer);
    }
 
    @Override
-   public final void unregisterAdapterDataObserver(AdapterObserver observer) {
+   public final void unregisterAdapterDataObserver(RecyclerView.AdapterDataObserver observer) {
       Intrinsics.f(observer, "observer");
-      this.concatAdapter.H(observer);
+      this.concatAdapter.unregisterAdapterDataObserver(observer);
    }
 
    public final boolean addAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
-      return this.concatAdapter.I(adapter);
+      return this.concatAdapter.addAdapter(adapter);
    }
 
    public final boolean hasAdapter(ChildAdapter adapter) {
@@ -71,46 +71,46 @@ public class ConcatenatedAdapter extends androidx.recyclerview.widget.RecyclerVi
    public final int findRelativeAdapterPositionIn(androidx.recyclerview.widget.RecyclerView.Adapter adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int localPosition) {
       Intrinsics.f(adapter, "adapter");
       Intrinsics.f(viewHolder, "viewHolder");
-      return this.concatAdapter.d(adapter, viewHolder, localPosition);
+      return this.concatAdapter.findRelativeAdapterPositionIn(adapter, viewHolder, localPosition);
    }
 
    @Override
    public final int getItemCount() {
-      return this.concatAdapter.e();
+      return this.concatAdapter.getItemCount();
    }
 
    @Override
    public final long getItemId(int position) {
       // Ids come from the wrapped adapter, under the stable-id mode set in the constructor.
-      return this.concatAdapter.f(position);
+      return this.concatAdapter.getItemId(position);
    }
 
    @Override
    public final int getItemViewType(int position) {
-      return this.concatAdapter.g(position);
+      return this.concatAdapter.getItemViewType(position);
    }
 
    @Override
    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
       Intrinsics.f(recyclerView, "recyclerView");
-      this.concatAdapter.v(recyclerView);
+      this.concatAdapter.onAttachedToRecyclerView(recyclerView);
    }
 
    @Override
    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
-      this.concatAdapter.w(viewHolder, position);
+      this.concatAdapter.onBindViewHolder(viewHolder, position);
    }
 
    @Override
    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position, List payloads) {
       Intrinsics.f(payloads, "payloads");
-      this.concatAdapter.w(holder, position);
+      this.concatAdapter.onBindViewHolder(holder, position);
    }
 
    @Override
    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.f(parent, "parent");
-      androidx.recyclerview.widget.RecyclerView.ViewHolder holder = this.concatAdapter.y(parent, viewType);
+      androidx.recyclerview.widget.RecyclerView.ViewHolder holder = this.concatAdapter.onCreateViewHolder(parent, viewType);
       Intrinsics.e(holder, "concatAdapter.onCreateViewHolder(parent, viewType)");
       return holder;
    }
@@ -118,6 +118,6 @@ public class ConcatenatedAdapter extends androidx.recyclerview.widget.RecyclerVi
    @Override
    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
       Intrinsics.f(recyclerView, "recyclerView");
-      this.concatAdapter.z(recyclerView);
+      this.concatAdapter.onDetachedFromRecyclerView(recyclerView);
    }
 }

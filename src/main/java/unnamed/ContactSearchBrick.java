@@ -74,7 +74,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         this.progressBar = (ImageView) view.findViewById(R.id.user_list_search_progress_bar);
         this.cleanIcon = (ImageView) view.findViewById(R.id.user_list_search_clean_icon);
         view.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         this.layoutManager = linearLayoutManager;
         this.contacts = EmptyLists.INSTANCE;
         this.searchResults = EmptyLists.INSTANCE;
@@ -426,7 +426,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     @Override
     public final void d() {
         super.d();
-        this.savedScrollPosition = Integer.valueOf(this.layoutManager.t1());
+        this.savedScrollPosition = Integer.valueOf(this.layoutManager.findLastVisibleItemPosition());
         this.contactsPermissionResolver.release();
         this.adapter.setListener(null);
     }
@@ -449,7 +449,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         }
         Number number = this.savedScrollPosition;
         if (number != null) {
-            this.recyclerView.v0(number.intValue());
+            this.recyclerView.scrollToPosition(number.intValue());
         }
         Flow1 organizationFlow = UseCaseFlows.asFlow(this.currentOrganizationUseCase);
         Flows.launchIn(Flows.onEach(new HeroSelectorFragment(this, null), organizationFlow), Y());

@@ -15,7 +15,7 @@ import com.nordavex.go.R;
  * Draws a divider along the top edge of each visible child except the first. The mode decides
  * which children get one.
  */
-public final class DividerItemDecoration extends ItemDecorationBase {
+public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private final Rect bounds;
     private final Drawable divider;
     private final int firstChild;

@@ -33,12 +33,12 @@ public final class EmojiPanelController {
         // Item width in pixels comes from emoji_view_size and is given to the grid layout manager.
         int itemWidth = activity.getResources().getDimensionPixelSize(R.dimen.emoji_view_size);
         gridLayoutManager = new AutoSpanGridLayoutManager(itemWidth);
-        gridLayoutManager.N1();
-        gridLayoutManager.a2(new EmojiSpanSizeLookup(this));
+        gridLayoutManager.setRecycleChildrenOnDetach(true);
+        gridLayoutManager.setSpanSizeLookup(new EmojiSpanSizeLookup(this));
 
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed, so category tabs scroll
         // sideways.
-        LinearLayoutManager categoryLayoutManager = new LinearLayoutManager(0, false);
+        LinearLayoutManager categoryLayoutManager = new LinearLayoutManager(activity, 0, false);
         // Inflated with no parent, so the root is returned unattached and the caller places it
         // through getView.
         rootView = LayoutInflater.from(activity).inflate(R.layout.msg_v_emoji_panel_emoji_page, null);
@@ -52,7 +52,7 @@ public final class EmojiPanelController {
         categoryLayout.setLayoutManager(categoryLayoutManager);
         SimpleItemAnimator itemAnimator = (SimpleItemAnimator) categoryLayout.getItemAnimator();
         if (itemAnimator != null) {
-            itemAnimator.w();
+            itemAnimator.setSupportsChangeAnimations(false);
         }
 
         // The grid's own size does not depend on its contents, so adapter changes skip a full

@@ -200,7 +200,7 @@ public final class FingerPaintBrick extends ViewBrick {
         lineWidthSeekBar.setOnSeekBarChangeListener(new LineWidthChangeListener(this));
         RecyclerView colorsList = ((FingerPaintViewHolder) views()).getColorsList();
         container().getContext();
-        colorsList.setLayoutManager(new LinearLayoutManager(0, false));
+        colorsList.setLayoutManager(new LinearLayoutManager(container().getContext(), 0, false));
         // colorsList must be filled before selectDefaultColor reads it, and colorsAdapter must be
         // set before any applyState.
         ArrayList list = createColorList();

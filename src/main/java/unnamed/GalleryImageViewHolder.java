@@ -72,13 +72,13 @@ public final class GalleryImageViewHolder extends androidx.recyclerview.widget.R
 
         // True when z() differs from currentItem, or when the image is taller than wide. For
         // example, 600x800 gives true whatever z() returns.
-        boolean z = z() != currentItem || image.height > image.width;
+        boolean z = getBindingAdapterPosition() != currentItem || image.height > image.width;
         String uri = ImageUriBuilder.createUri(image.fileInfo.id2);
         Intrinsics.checkNotNullExpressionValue(uri, "createUri(image.fileInfo.id2)");
 
         // The last argument is true only when z() equals currentItem, which is the first clause of
         // the flag above, negated.
-        GalleryImageData imageData = new GalleryImageData(image.width,image.height, z() == currentItem);
+        GalleryImageData imageData = new GalleryImageData(image.width,image.height, getBindingAdapterPosition() == currentItem);
         this.imageView.g(imageData);
 
         // String.valueOf turns a null file name into the text "null", so the transition name is

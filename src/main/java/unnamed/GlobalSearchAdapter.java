@@ -106,8 +106,8 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         // The first row never carries the item separator. The group separator tag is reset on
         // every bind because holders are reused for other positions.
         boolean showSeparator = position != 0;
-        holder.a_3.setTag(R.id.item_separator_tag, showSeparator);
-        holder.a_3.setTag(R.id.group_separator_tag, null);
+        holder.itemView.setTag(R.id.item_separator_tag, showSeparator);
+        holder.itemView.setTag(R.id.group_separator_tag, null);
         Object item = this.results.get(position);
         Intrinsics.e(item, "results[position]");
         RecentsAction recentsAction = (RecentsAction) item;
@@ -131,7 +131,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
                 this.menuPresenterFactory.b, 
                 this.menuPresenterFactory.c, 
                 new ChatMenuDialog(
-                    (ViewGroup) holder.a_3,
+                    (ViewGroup) holder.itemView,
                     this.menuPresenterFactory.d, 
                     this.menuPresenterFactory.e
                 ), 
@@ -180,7 +180,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             // Only items that map to a chat get the long-click menu
             if (request != null) {
                 LongClickHandler longClickHandler = new LongClickHandler(popupMenu, 1, request);
-                holder.a_3.setOnLongClickListener(longClickHandler);
+                holder.itemView.setOnLongClickListener(longClickHandler);
                 longClickSet = Unit.INSTANCE;
             } else {
                 longClickSet = null;
@@ -188,7 +188,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
             // Clears the listener so a reused row does not keep the menu of the item it showed
             // before.
             if (longClickSet == null) {
-                holder.a_3.setOnLongClickListener(null);
+                holder.itemView.setOnLongClickListener(null);
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ImeActionListener implements TextView.OnEditorActionListener 
         PollOptionViewHolder owner = this.owner;
         // 5 is the "next" IME action
         if (i == 5) {
-            onImeActionNext.invoke(owner.z());
+            onImeActionNext.invoke(owner.getBindingAdapterPosition());
             return true;
         }
         return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ItemDiffCallback extends ItemComparator {
+import androidx.recyclerview.widget.DiffUtil;
+
+final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public ItemDiffCallback() {
     }
 

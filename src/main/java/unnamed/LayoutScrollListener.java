@@ -3,7 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-final class LayoutScrollListener extends RecyclerScrollListener {
+final class LayoutScrollListener extends RecyclerView.OnScrollListener {
    private JobHandle job;
    final ChatPresenter2 presenter;
    private final LinearLayoutManager layoutManager;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ListDiffCallback extends DiffCallbackBase {
+final class ListDiffCallback extends DiffUtil.Callback {
 
     private final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     private List oldList;

@@ -48,7 +48,7 @@ extends com.yandex.bricks.b {
         this.adapter = new MentionSuggestAdapter(displayUserObservable, calcCurrentUserWorkflowUseCase, getDisplayUserStatusUseCase, statusesFeatureToggle, new UserIdCallback(this));
         // Orientation 1 is vertical. The true flag reverses the layout, so the list fills from the
         // bottom.
-        this.layoutManager = new LinearLayoutManager(1, true);
+        this.layoutManager = new LinearLayoutManager(activity, 1, true);
         View view2 = this.rootView.findViewById(R.id.suggest_mentions_view);
         RecyclerView recyclerView = (RecyclerView) view2;
         recyclerView.setAdapter(this.adapter);
@@ -116,7 +116,7 @@ extends com.yandex.bricks.b {
             bottomSheetBehavior.n0(n <= 4 ? 3 : 4);
             LinearLayoutManager linearLayoutManager = this.layoutManager;
             // n - 1 is the index of the last suggestion. It cannot be negative here because n > 0.
-            linearLayoutManager.L1(n - 1, 0);
+            linearLayoutManager.scrollToPositionWithOffset(n - 1, 0);
         }
     }
 

@@ -52,7 +52,7 @@ public final class PaymentMethodChooserView2 extends FrameLayout implements Card
         ItemStyleProvider styleProvider = new ItemStyleProvider(context, null);
         this.adapter = new ModelsAdapter(eventHandler, styleProvider);
         getContext();
-        this.list.setLayoutManager(new LinearLayoutManager());
+        this.list.setLayoutManager(new LinearLayoutManager(getContext()));
         this.list.setAdapter(this.adapter);
     }
 
@@ -74,8 +74,8 @@ public final class PaymentMethodChooserView2 extends FrameLayout implements Card
         }
         LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         boolean atEnd = true;
-        int lastIndex = recyclerView.getAdapter().e() - 1;
-        int lastVisible = linearLayoutManager.t1();
+        int lastIndex = recyclerView.getAdapter().getItemCount() - 1;
+        int lastVisible = linearLayoutManager.findLastVisibleItemPosition();
         // No visible item (-1) counts as being at the end. Example: with 5 items, lastIndex is 4,
         // so a last visible position of 3 shows the shadow.
         if (lastVisible != -1 && lastVisible != lastIndex) {

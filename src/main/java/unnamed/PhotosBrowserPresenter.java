@@ -41,7 +41,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
         recyclerView.getContext();
         // Six columns are the grid unit. The lookup set below decides how many of them each item
         // takes.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(6);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getContext(), 6);
         gridLayoutManager.a2(photosSpanSizeLookup);
         recyclerView.setLayoutManager(gridLayoutManager);
     }

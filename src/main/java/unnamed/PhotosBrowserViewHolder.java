@@ -55,15 +55,15 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Function0 itemsProvider = holder.itemsProvider;
         int size = ((List) itemsProvider.invoke()).size();
-        int position = holder.z();
+        int position = holder.getBindingAdapterPosition();
         // The position is expected to lie inside the list. If it does not, get() below still
         // throws IndexOutOfBoundsException.
         ConversationLogger.assertTrue(null, size > position);
-        Object item = ((List) itemsProvider.invoke()).get(holder.z());
+        Object item = ((List) itemsProvider.invoke()).get(holder.getBindingAdapterPosition());
         // Clicks on items that are not photos do nothing.
         PhotoItem photoItem = item instanceof PhotoItem ? (PhotoItem) item : null;
         if (photoItem != null) {
-            int clickedPosition = holder.z();
+            int clickedPosition = holder.getBindingAdapterPosition();
             ImageView imageView = holder.imageView;
             int width = imageView.getWidth();
             // The width is used for both sides, so the preview is square. A width of 0 means the
@@ -115,7 +115,7 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
         // Loading needs the real width. If the view is not laid out yet or a layout is pending,
         // binding is deferred to a layout listener.
         if (view.isLaidOut() && !view.isLayoutRequested()) {
-            ConversationLogger.assertTrue(null, z() >= 0);
+            ConversationLogger.assertTrue(null, getBindingAdapterPosition() >= 0);
             int width = this.imageView.getWidth();
             ConversationLogger.assertTrue(null, width > 0);
             boolean animated = photoItem.isAnimated();

@@ -25,7 +25,7 @@ public final class PollCreateScreen extends ViewHolderBrick {
         this.adapter = adapter;
         this.viewModel = viewModel;
         ui.getCloseButton().setOnClickListener(new PollScreenClickListener(this, 0));
-        ui.getRecyclerView().setLayoutManager(new LinearLayoutManager());
+        ui.getRecyclerView().setLayoutManager(new LinearLayoutManager(activity));
         ui.getRecyclerView().setAdapter(adapter);
         ui.getRecyclerView().setHasFixedSize(true);
         ui.getRecyclerView().setItemAnimator(new PollItemAnimator());

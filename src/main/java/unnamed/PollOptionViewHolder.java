@@ -53,7 +53,7 @@ implements EditTextHolder {
         NullChecks.checkParameter(function11, "$onRemoveClick");
         pollOptionViewHolder.variantInput.clearFocus();
         view.clearFocus();
-        function11.invoke(pollOptionViewHolder.z());
+        function11.invoke(pollOptionViewHolder.getBindingAdapterPosition());
     }
 
     public static final void onTextChanged(PollOptionViewHolder pollOptionViewHolder, String text) {

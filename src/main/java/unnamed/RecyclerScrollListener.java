@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-final class RecyclerScrollListener extends x4e {
+final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
 
     final PaymentMethodChooserView2 owner;
 
@@ -15,7 +15,7 @@ final class RecyclerScrollListener extends x4e {
      * Both int arguments are ignored. Every call refreshes the owner's scroll indicator.
      */
     @Override
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         PaymentMethodChooserView2.refreshScrollIndicator(this.owner);
     }
 }

@@ -45,7 +45,7 @@ final class ScrollPositionSaveJob extends SuspendLambda implements Function2 {
         // null, so the offset falls back to 0.
         View findViewByPosition = ScrollPositionSaver.getLayoutManager(scrollPositionSaver).findViewByPosition(firstVisibleItemPosition);
         // offset of the first visible item from the top of the list
-        int top = findViewByPosition != null ? findViewByPosition.getTop() - androidx.recyclerview.widget.RecyclerView.LayoutManager.f0(findViewByPosition) : 0;
+        int top = findViewByPosition != null ? findViewByPosition.getTop() - ScrollPositionSaver.getLayoutManager(scrollPositionSaver).getTopDecorationHeight(findViewByPosition) : 0;
         ScrollPositionSaver.getSaver(scrollPositionSaver).save(message2, new ScrollPositionCallback(scrollPositionSaver, firstVisibleItemPosition, top));
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import com.nordavex.go.R;
 
 import java.util.Iterator;
 
-public final class SectionHeaderDecoration extends ItemDecorationBase {
+public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
     private final Paint backgroundPaint;
     private final float bottomPadding;
     private boolean subtitleVisible;
@@ -82,7 +82,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
         }
     }
 
-    @Override // unnamed.ItemDecorationBase
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         Intrinsics.f(rect, "outRect");
         Intrinsics.f(view, "itemView");
@@ -91,7 +91,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
         rect.setEmpty();
     }
 
-    @Override // unnamed.ItemDecorationBase
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
     public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int save;
         Intrinsics.f(canvas, "");
@@ -108,8 +108,8 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
                 break;
             }
             View next = (View) ((ChildIterator) children).next();
-            RecyclerView.ViewHolder holder = recyclerView.U(next);
-            int i = holder.y();
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(next);
+            int i = holder.getAbsoluteAdapterPosition();
             if (((Boolean) predicate.invoke(holder)).booleanValue()) {
                 if (num2 != null && i >= num2.intValue()) {
                     isEarlier = false;
@@ -141,7 +141,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
                     if (!childIterator2.hasNext()) {
                         break;
                     }
-                    RecyclerView.ViewHolder holder2 = recyclerView.U((View) childIterator2.next());
+                    RecyclerView.ViewHolder holder2 = recyclerView.getChildViewHolder((View) childIterator2.next());
                     Intrinsics.e(holder2, "");
                     if (((Boolean) predicate.invoke(holder2)).booleanValue()) {
                         i3 = 255;

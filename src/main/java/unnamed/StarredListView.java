@@ -39,9 +39,9 @@ public final class StarredListView extends BaseViewComponent {
             ((ParentViewContainer) (Object) this).addToParent(view);
         }
         RecyclerView recyclerView = (RecyclerView) view;
-        LinearLayoutManager manager = new LinearLayoutManager();
-        manager.M1(1);
-        manager.N1();
+        LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext());
+        manager.setOrientation(1);
+        manager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(manager);
         recyclerView.j(new ListDividerDecoration(activity));
         // With a fixed size, RecyclerView can skip measuring itself again when only the adapter

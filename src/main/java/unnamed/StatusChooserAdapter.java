@@ -84,7 +84,7 @@ public final class StatusChooserAdapter extends RecyclerView.Adapter {
         // e.g. [P, P, C] tags position 1. Otherwise null, which clears a tag left on a recycled
         // holder.
         Boolean configuration2 = (n == this.items.size() - 1 ? this.items.get(n) instanceof ResourceTitleItem : this.items.get(n) instanceof ResourceTitleItem && !(this.items.get(n + 1) instanceof ResourceTitleItem)) ? Boolean.TRUE : null;
-        viewHolder.a_3.setTag(R.id.status_chooser_divider_tag, configuration2);
+        viewHolder.itemView.setTag(R.id.status_chooser_divider_tag, configuration2);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
         RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.statuses_recycler_view);
         if (recyclerView != null) {
             recyclerView.setAdapter(personalStatusAdapter);
-            recyclerView.setLayoutManager(new LinearLayoutManager());
+            recyclerView.setLayoutManager(new LinearLayoutManager(activity));
             // The toggle is read only once, at construction. Changing it later neither adds nor
             // removes the divider.
             if (((FeatureToggle) customStatusesFeatureToggle.get()).isEnabled()) {

@@ -59,13 +59,13 @@ public final class StickersPageBrick extends com.yandex.bricks.p {
         stripRecycler.j(new SpacingDecoration(padding, padding, 0, 0, 240));
         stripRecycler.setAdapter(this.stripAdapter);
         // 0 is LinearLayoutManager.HORIZONTAL, not reversed.
-        stripRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        stripRecycler.setLayoutManager(new LinearLayoutManager(activity, 0, false));
         androidx.recyclerview.widget.RecyclerView.ItemAnimator itemAnimator = stripRecycler.getItemAnimator();
         // The call below applies only when the strip's animator has that exact type. A null or
         // other animator is left unchanged.
         androidx.recyclerview.widget.SimpleItemAnimator defaultItemAnimator = itemAnimator instanceof androidx.recyclerview.widget.SimpleItemAnimator ? (androidx.recyclerview.widget.SimpleItemAnimator) itemAnimator : null;
         if (defaultItemAnimator != null) {
-            defaultItemAnimator.w();
+            defaultItemAnimator.setSupportsChangeAnimations(false);
         }
         // Created after both views have their adapters and layout managers, since it works with
         // both.

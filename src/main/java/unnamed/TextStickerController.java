@@ -71,7 +71,7 @@ public final class TextStickerController extends com.yandex.bricks.i {
 
       stickerText.setBgColor(color);
       ((TextStickerViews)this.j()).stickerText.setNeedBackground(needBackground);
-      this.adapter.k();
+      this.adapter.notifyDataSetChanged();
    }
 
    /**
@@ -98,7 +98,7 @@ public final class TextStickerController extends com.yandex.bricks.i {
       }
 
       ((TextStickerViews)this.j()).stickerText.setTextAlignment(alignment);
-      this.adapter.k();
+      this.adapter.notifyDataSetChanged();
    }
 
    /**
@@ -327,7 +327,7 @@ public final class TextStickerController extends com.yandex.bricks.i {
       ((TextStickerViews)this.j()).colorList.v0(0);
       this.adapter.selectColor((ColorOption)this.colorOptions.get(0));
       this.resetBackground();
-      this.adapter.l(0);
+      this.adapter.notifyItemChanged(0);
       // 2 is SHOW_FORCED.
       this.inputMethodManager.toggleSoftInput(2, 0);
       StickerEditText stickerText = ((TextStickerViews)this.j()).stickerText;
@@ -354,7 +354,7 @@ public final class TextStickerController extends com.yandex.bricks.i {
       views = (TextStickerViews)this.j();
       views.sizeSeekBar.setOnSeekBarChangeListener(new TextSizeChangeListener(this));
       views = (TextStickerViews)this.j();
-      LinearLayoutManager layoutManager = new LinearLayoutManager(0, false);
+      LinearLayoutManager layoutManager = new LinearLayoutManager(views.colorList.getContext(), 0, false);
       views.colorList.setLayoutManager(layoutManager);
       ArrayList items = new ArrayList();
       StickerItemCallback itemCallback = new StickerItemCallback(this, 0);
@@ -479,7 +479,7 @@ public final class TextStickerController extends com.yandex.bricks.i {
          }
       }
 
-      this.adapter.k();
+      this.adapter.notifyDataSetChanged();
    }
 
    public final boolean hideAndClear() {

@@ -73,7 +73,7 @@ public final class ThreadSeparatorDecoration {
 
     public final boolean isPositionOf(View view, RecyclerView parent) {
         int i = position;
-        return i != -1 && i == RecyclerView.T(view);
+        return i != -1 && i == parent.getChildAdapterPosition(view);
     }
 
     public final void setPosition(int i) {

@@ -17,7 +17,7 @@ class TimelineBubbleDecoration(
     internal val authorDecoration: AuthorNameDecoration,
     private val timelineBubbles: MessageBackgroundFactory,
     internal val router: MessagingView
-) : ItemDecorationBase(), TouchListener {
+) : RecyclerView.ItemDecoration(), TouchListener {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).also {
         it.color = AppUtils.getThemeData(activity, R.attr.messagingCommonDividerColor)

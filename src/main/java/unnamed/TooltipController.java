@@ -44,7 +44,7 @@ public final class TooltipController {
         if (layoutmanager == null) {
             return;
         }
-        View view = layoutmanager.F(0);
+        View view = layoutmanager.findViewByPosition(0);
         int margin = tooltipcontroller.topOffset;
         int anchorMargin;
         if (view != null) {

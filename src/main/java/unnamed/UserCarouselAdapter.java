@@ -45,7 +45,7 @@ public final class UserCarouselAdapter extends RecyclerView.Adapter {
             usersSuggestionViewHolder.bind(items);
         }
         // The skip-decoration tag is set on every bind, even when items is null.
-        usersSuggestionViewHolder.a_3.setTag(R.id.chat_list_skip_decoration, (Object) true);
+        usersSuggestionViewHolder.itemView.setTag(R.id.chat_list_skip_decoration, (Object) true);
     }
 
     @Override

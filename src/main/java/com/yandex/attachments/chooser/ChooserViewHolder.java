@@ -131,7 +131,7 @@ final class ChooserViewHolder implements ChooserView
 		quickGallery.setHasFixedSize(true);
 		// No item animator, so swapping media or stubs redraws without change animations.
 		quickGallery.setItemAnimator(null);
-		quickGallery.m(new ChooserLayoutManagerHelper(this, layoutManager));
+		quickGallery.addOnScrollListener(new ChooserLayoutManagerHelper(this, layoutManager));
 		attachOptions.setLayoutManager(new LinearLayoutManager(layout.getContext(), RecyclerView.VERTICAL, false));
 		attachOptions.setAdapter(AttachChooserBrick.getOptionsAdapter(controller));
 		int drawableVersion = DrawableAccess.level;
@@ -143,7 +143,7 @@ final class ChooserViewHolder implements ChooserView
 	}
 
 	public final void scrollQuickGalleryToStart() {
-		quickGallery.v0(0);
+		quickGallery.scrollToPosition(0);
 	}
 
 	/**

@@ -4,12 +4,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.PermissionUtil;
-import unnamed.ScrollListenerBase;
 
 /**
  * Subclasses must be ChooserLayoutManagerHelper, because onScrolled casts this.
  */
-public abstract class EndlessScrollListener extends ScrollListenerBase {
+public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
     private int previousItemCount = 0;
     private boolean loading = true;
     private final LinearLayoutManager layoutManager;
@@ -21,8 +20,8 @@ public abstract class EndlessScrollListener extends ScrollListenerBase {
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager layoutManager2 = layoutManager;
-        int last = layoutManager2.Y();
-        int first = layoutManager2.u1();
+        int last = layoutManager2.getItemCount();
+        int first = layoutManager2.findFirstVisibleItemPosition();
         boolean hasMoreContent = true;
         // A count below the last one seen means the list shrank. At zero, loading stays blocked
         // until new items arrive.

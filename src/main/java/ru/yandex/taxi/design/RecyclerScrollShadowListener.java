@@ -4,10 +4,9 @@ import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.RecyclerScrollListener;
 import unnamed.ViewHelper;
 
-final class RecyclerScrollShadowListener extends RecyclerScrollListener {
+final class RecyclerScrollShadowListener extends RecyclerView.OnScrollListener {
 
     final ListItemCollapseController owner;
     private final RecyclerView recyclerView;
@@ -50,7 +49,7 @@ final class RecyclerScrollShadowListener extends RecyclerScrollListener {
 
     final void attach() {
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.m(this);
+        recyclerView.addOnScrollListener(this);
         // Saved so detach can restore the padding exactly.
         this.originalPadding = ViewHelper.getPadding(recyclerView);
         this.paddedRect = new Rect(this.originalPadding);
@@ -59,12 +58,12 @@ final class RecyclerScrollShadowListener extends RecyclerScrollListener {
         // padding of 56 px. A height of 0 is used if the item is not yet measured.
         rect.top = ListItemCollapseController.getListItem(this.owner).getMeasuredHeight() + this.originalPadding.top;
         ViewHelper.setPadding(recyclerView, this.paddedRect);
-        recyclerView.v0(0);
+        recyclerView.scrollToPosition(0);
     }
 
     final void detach() {
         RecyclerView recyclerView = this.recyclerView;
-        recyclerView.q0(this);
+        recyclerView.removeOnScrollListener(this);
         Rect rect = this.originalPadding;
         // If attach never ran, the padding is left as it is.
         if (rect != null) {

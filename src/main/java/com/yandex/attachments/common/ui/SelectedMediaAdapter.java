@@ -74,7 +74,7 @@ final class SelectedMediaAdapter extends RecyclerView.Adapter {
         ImageLoader2 item = (ImageLoader2) this.items.get(n);
         // The same limit is used for width and height, and FIT_CENTER keeps the aspect ratio
         // inside that square.
-        int resourceSize = that.a_3.getContext().getResources().getDimensionPixelSize(R.dimen.attach_editor_thumbnail_image_max_size);
+        int resourceSize = that.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.attach_editor_thumbnail_image_max_size);
         // The old drawable is cleared only when a different item is bound, so rebinding the same
         // item keeps its current thumbnail.
         if (!item.equals(that.boundItem)) {

@@ -2,9 +2,8 @@ package ru.yandex.lavka.settings.payment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ScrollListenerBase;
 
-final class ChooserScrollListener extends ScrollListenerBase {
+final class ChooserScrollListener extends RecyclerView.OnScrollListener {
     final PaymentMethodChooserView chooserView;
 
     ChooserScrollListener(final PaymentMethodChooserView chooserView) {

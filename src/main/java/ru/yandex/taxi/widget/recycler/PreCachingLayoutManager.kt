@@ -15,7 +15,7 @@ open class PreCachingLayoutManager @JvmOverloads constructor(
      * Ignores the state and writes 0 to both slots of the array. Being final, subclasses cannot
      * change this.
      */
-    final override fun h1(state: RecyclerView.State, extraLayoutSpace: IntArray) {
+    final override fun calculateExtraLayoutSpace(state: RecyclerView.State, extraLayoutSpace: IntArray) {
         extraLayoutSpace[0] = 0
         extraLayoutSpace[1] = 0
     }

@@ -16,14 +16,14 @@ public class AutoSpanGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final void G0(RecyclerView.Recycler recycler, RecyclerView.State state) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // The value passed in divides h0(). For example, an h0() of 1080 with a value of 120 gives
         // 9 spans.
-        int spans = h0() / spanCount;
+        int spans = getWidth() / spanCount;
         // Results below 1 are skipped, so the span count is never set to zero.
-        if (spans != U1() && spans >= 1) {
-            Z1(spans);
+        if (spans != getSpanCount() && spans >= 1) {
+            setSpanCount(spans);
         }
-        super.G0(recycler, state);
+        super.onLayoutChildren(recycler, state);
     }
 }

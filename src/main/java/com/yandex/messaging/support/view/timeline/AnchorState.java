@@ -59,7 +59,7 @@ public final class AnchorState implements Parcelable {
      */
     final boolean isTargetPositionValid(RecyclerView.State state) {
         int target = this.targetPosition;
-        return target != -1 && target >= 0 && target < state.c();
+        return target != -1 && target >= 0 && target < state.getItemCount();
     }
 
     /**
@@ -67,7 +67,7 @@ public final class AnchorState implements Parcelable {
      */
     final boolean isPositionValid(RecyclerView.State state) {
         int pos = this.position;
-        return pos != -1 && pos >= 0 && pos < state.c();
+        return pos != -1 && pos >= 0 && pos < state.getItemCount();
     }
 
     /**

@@ -118,7 +118,7 @@ final class SuggestViewHolder extends RecyclerView.ViewHolder implements CardInp
 
     @Override
     public final View asView() {
-        return a_3;
+        return itemView;
     }
 
     final void setSubtitleVisibility(final int visibility) {

@@ -88,7 +88,7 @@ public final class SuggestsAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position, @NonNull final List payloads) {
         final SuggestViewHolder viewHolder = (SuggestViewHolder) holder;
         if (payloads.isEmpty()) {
-            w(viewHolder, position);
+            onBindViewHolder(viewHolder, position);
         } else {
             // Partial update: only the display mode has changed
             final Object payload = payloads.get(0);

@@ -32,7 +32,7 @@ public class SuggestsView extends LinearLayout implements CardInputListener {
 
         recyclerView = (RecyclerView) findViewById(R.id.suggest_recycler_view);
         getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // In the layout editor no adapter is attached, so the preview shows an empty list.
         if (isInEditMode()) {
             adapter = null;
@@ -48,7 +48,7 @@ public class SuggestsView extends LinearLayout implements CardInputListener {
      */
     public final void setSuggestions(final List<SuggestItem> alternatives) {
         adapter.setItems(EnumUtils.copyOf(alternatives));
-        recyclerView.v0(0);
+        recyclerView.scrollToPosition(0);
     }
 
     public final void setDisplayMode(final SuggestDisplayMode displayMode) {

@@ -5,10 +5,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.ItemDecorationBase;
 import unnamed.Intrinsics;
 
-public final class GalleryItemDecoration extends ItemDecorationBase {
+public final class GalleryItemDecoration extends RecyclerView.ItemDecoration {
     final GalleryView galleryView;
 
     GalleryItemDecoration(GalleryView stickersView) {
