@@ -5,6 +5,8 @@ import android.content.Intent;
 import com.yandex.passport.api.exception.PassportAccountNotFoundException;
 
 import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Runs login flows through activity results with request code 118. loginInProgress allows only one
@@ -17,7 +19,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
 
     private String authReason;
 
-    private Subscription3 accountChangesSubscription;
+    private Subscription accountChangesSubscription;
 
     private boolean loginInProgress;
 
@@ -39,7 +41,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
 
     private final SeqScheduler seqScheduler;
 
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
 
     public AccountAuthorizationHandler(ProgressViewRouter progressViewRouter, ActivityStarter activityStarter, AccountManager2 accountManager, PassportAnalyticsReporter analytics, PassportAccountFacade passportProvider, ActivityResultHandler activityResultHandler, SuperAppSubscriptionManager launchController, AppSchedulers appSchedulers, SeqScheduler seqScheduler) {
         Intrinsics.checkNotNullParameter(progressViewRouter, "progressViewRouter");
@@ -60,7 +62,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         this.launchController = launchController;
         this.appSchedulers = appSchedulers;
         this.seqScheduler = seqScheduler;
-        this.subscriptions = new CompositeSubscription2();
+        this.subscriptions = new CompositeSubscription();
     }
 
     /**
@@ -146,11 +148,11 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
             progressViewRouter.onLoginProcessing();
             Observable observable = ((AccountManagerImpl) accountManager).onAccountSwitched(intent);
             HandlerCallback switchCallback = new HandlerCallback(handler, 0);
-            Observable tracked = observable.j(new FunctionAction(16, switchCallback));
+            Observable tracked = observable.doOnError(new FunctionAction(16, switchCallback));
             HandlerCallback resultCallback = new HandlerCallback(handler, 1);
             // The original intent is passed on so a not-found error can retry with the uid it
             // carries.
-            Subscription3 subscription = tracked.subscribe(new FunctionAction(17, resultCallback), error -> handleLoginIntentError(handler, intent, (Throwable) error));
+            Subscription subscription = tracked.subscribe(new FunctionAction(17, resultCallback), error -> handleLoginIntentError(handler, intent, (Throwable) error));
             handler.subscriptions.add(subscription);
             return;
         }
@@ -182,9 +184,9 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         Observable observable = handler.launchController.observeState("AccountAuthorizationHandler", false).F(handler.seqScheduler);
         Observable scheduled = HashUtils.withApi((SchedulersProvider) handler.appSchedulers, observable);
         HandlerCallback stateCallback = new HandlerCallback(handler, 2);
-        Observable tracked = scheduled.j(new FunctionAction(18, stateCallback));
+        Observable tracked = scheduled.doOnError(new FunctionAction(18, stateCallback));
         HandlerCallback resultCallback = new HandlerCallback(handler, 3);
-        Subscription3 subscription = tracked.subscribe(new FunctionAction(19, resultCallback), new HandlerErrorCallback(handler, 1));
+        Subscription subscription = tracked.subscribe(new FunctionAction(19, resultCallback), new HandlerErrorCallback(handler, 1));
         handler.subscriptions.add(subscription);
     }
 
@@ -202,7 +204,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
     }
 
     public final void unsubscribeAuth() {
-        Subscription3 subscription = this.accountChangesSubscription;
+        Subscription subscription = this.accountChangesSubscription;
         if (subscription != null) {
             subscription.unsubscribe();
         }
@@ -252,9 +254,9 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
     public final void subscribeActivityResults() {
         Observable observable = ActivityResultHandler.observeResults(this.activityResultHandler);
         ActivityResultMapper mapper = ActivityResultMapper.INSTANCE;
-        Observable mapped = observable.n(new MapFunction(12, mapper));
+        Observable mapped = observable.filter(new MapFunction(12, mapper));
         FunctionReferenceAdapter resultAdapter = new FunctionReferenceAdapter(0, this);
-        Subscription3 subscription = mapped.subscribe(new FunctionAction(15, resultAdapter), new HandlerErrorCallback(this, 0));
+        Subscription subscription = mapped.subscribe(new FunctionAction(15, resultAdapter), new HandlerErrorCallback(this, 0));
         this.subscriptions.add(subscription);
     }
 

@@ -287,11 +287,11 @@ public final class AccountManager3 implements AccountManager2 {
         long uid = PassportAccountFacade.getUidFromIntent(intent);
         AccountDataStore accountStorage = this.accountDataStore;
         accountStorage.setUid(uid);
-        Observable account = Observable.s(new UidCallable(this, uid, 1));
+        Observable account = Observable.fromCallable(new UidCallable(this, uid, 1));
         ManagerCallback callback = new ManagerCallback(this, 6);
-        Observable withCallback = account.k(new CallbackAction(6, callback));
+        Observable withCallback = account.doOnNext(new CallbackAction(6, callback));
         ManagerCallback errorCallback = new ManagerCallback(this, 7);
-        return withCallback.j(new CallbackAction(7, errorCallback));
+        return withCallback.doOnError(new CallbackAction(7, errorCallback));
     }
 
     @Override
@@ -336,12 +336,12 @@ public final class AccountManager3 implements AccountManager2 {
     public final Observable setAccount(Account2 account){
         this.launchDataStorage.invalidate();
         this.accountDataStore.setAccount(account);
-        Observable source = Observable.s(new AccountCallable(this, account, 1));
+        Observable source = Observable.fromCallable(new AccountCallable(this, account, 1));
         Observable scheduled = (Observable) SchedulerTransformers.applySchedulers(this.appSchedulers).call(source);
         ManagerAction action = new ManagerAction(1, this);
-        Observable withAction = scheduled.k(new CallbackAction(0, action));
+        Observable withAction = scheduled.doOnNext(new CallbackAction(0, action));
         ManagerCallback callback = new ManagerCallback(this, 1);
-        return withAction.j(new CallbackAction(1, callback));
+        return withAction.doOnError(new CallbackAction(1, callback));
     }
 
     @Override
@@ -432,9 +432,9 @@ public final class AccountManager3 implements AccountManager2 {
 
     @Override
     public final Observable observeAccounts(){
-        Observable account = Observable.s(new ManagerCallable(11, this));
+        Observable account = Observable.fromCallable(new ManagerCallable(11, this));
         ManagerCallback callback = new ManagerCallback(this, 0);
-        return account.k(new CallbackAction(2, callback));
+        return account.doOnNext(new CallbackAction(2, callback));
     }
 
     @Override
@@ -445,16 +445,16 @@ public final class AccountManager3 implements AccountManager2 {
     }
 
     private final Observable loadAccountObservable(long uid){
-        Observable account = Observable.s(new UidCallable(this, uid, 0));
+        Observable account = Observable.fromCallable(new UidCallable(this, uid, 0));
         ManagerCallback callback = new ManagerCallback(this, 2);
-        Observable withCallback = account.k(new CallbackAction(3, callback));
+        Observable withCallback = account.doOnNext(new CallbackAction(3, callback));
         ManagerCallback mapper = new ManagerCallback(this, 3);
-        Observable mapped = withCallback.p(new ArgFunction(17, mapper));
+        Observable mapped = withCallback.flatMap(new ArgFunction(17, mapper));
         Observable scheduled = (Observable) SchedulerTransformers.applySchedulers(this.appSchedulers).call(mapped);
         ManagerCallback resultCallback = new ManagerCallback(this, 4);
-        Observable withResult = scheduled.k(new CallbackAction(4, resultCallback));
+        Observable withResult = scheduled.doOnNext(new CallbackAction(4, resultCallback));
         ManagerCallback errorCallback = new ManagerCallback(this, 5);
-        return withResult.j(new CallbackAction(5, errorCallback));
+        return withResult.doOnError(new CallbackAction(5, errorCallback));
     }
 
     private final void storeOAuthToken(String token){

@@ -27,7 +27,7 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 		Observable mainThread = ((AccountManagerImpl) accountManager).observeAuthStatus().w(BackgroundSchedulers.get())
 				.F(SchedulersProvider.get());
 		ResetOnInvokeCallback onNext = new ResetOnInvokeCallback(this);
-		NullChecks.checkExpression(mainThread.D(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
+		NullChecks.checkExpression(mainThread.subscribe(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
 
 		// The holder is built lazily, so refreshToken creates it on first use.
 		this.tokenState = LazyFactory.create(new LatestTimestampSupplier(this));

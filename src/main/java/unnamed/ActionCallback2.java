@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 public final class ActionCallback2 implements Action0 {
     public final int mode;
     public final ActionTarget target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.functions.Action0;
+
 /**
  * Forwards each event to its own callback. None is null-checked, so all three must be set or that
  * event throws NullPointerException.

@@ -13,7 +13,7 @@ final class ActivityResultMapper extends LambdaBase implements Function11 {
     public final Object invoke(final Object _lastResult) {
         final ActivityResultData lastResult = (ActivityResultData) _lastResult;
         final LocationEnableRequester requester = this.requester;
-        return rx.v.e(new LocationCheckFunction(2, requester));
+        return rx.Completable.create(new LocationCheckFunction(2, requester));
     }
 
 }

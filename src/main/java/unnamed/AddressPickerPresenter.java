@@ -8,6 +8,7 @@ import ru.yandex.taxi.address.models.PlaceType;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.zone.model.object.Address;
 import ru.yandex.taxi.zone.model.object.FavoriteAddress;
+import rx.Subscription;
 
 /**
  * Runs the favourites flow. On start it shows the favourites screen; picker screens and edit
@@ -18,7 +19,7 @@ public final class AddressPickerPresenter extends FlowPresenter implements Addre
     private final FavoritesSource callbacks;
     private final AnalyticsDelegate host;
     private final PickerState pickerState;
-    private Subscription3 subscription = EmptySubscriptions.empty();
+    private Subscription subscription = EmptySubscriptions.empty();
     private final LazyProvider2 locationSource;
     private final FavoritesFragment zoneRouter;
 

@@ -304,10 +304,10 @@ public abstract class AppApplication extends Application implements ComponentPro
         analyticsInitializer.initAnalytics();
 
         LazyValueCallable lazyValCallable = new LazyValueCallable(this);
-        Observable observable = Observable.s(lazyValCallable);
+        Observable observable = Observable.fromCallable(lazyValCallable);
         ((ApiProvider)(AppSchedulers)this.lazySecond.get()).getClass();
         // The callable's result is dropped through RxActions.noop.
-        observable.F(SchedulerProvider.background()).D(RxActions.noop(), new MultiCallback(0));
+        observable.subscribeOn(SchedulerProvider.background()).subscribe(RxActions.noop(), new MultiCallback(0));
 
         SharedInstanceHolder2.set(((AppComponent2)this.component).sharedInstance());
         ((AppComponent2)this.component).application().registerActivityLifecycleCallbacks(this.activityLifecycleTracker);

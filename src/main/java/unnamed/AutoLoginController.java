@@ -8,6 +8,8 @@ import java.util.List;
 import ru.yandex.lavka.experiments.GroceryPassportExperiment;
 
 import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Runs the auto-login check for one activity. Each Rx subscription goes into subscriptions so
@@ -29,13 +31,13 @@ public final class AutoLoginController implements AutoLoginOwner {
     private final PassportAnalyticsReporter analytics;
     private final RegionalExperiments regionalExperiments;
     private final AppSchedulers appSchedulers;
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
     private final Experiment groceryPassportExperiment;
     private Account2 account;
 
     private boolean autoLoginShown;
-    private Subscription3 autoLoginExperimentsSubscription;
-    private Subscription3 portalAccountsSubscription;
+    private Subscription autoLoginExperimentsSubscription;
+    private Subscription portalAccountsSubscription;
 
     public AutoLoginController(
             BaseActivity activity,
@@ -82,7 +84,7 @@ public final class AutoLoginController implements AutoLoginOwner {
         this.analytics = analytics;
         this.regionalExperiments = regionalExperiments;
         this.appSchedulers = appSchedulers;
-        this.subscriptions = new CompositeSubscription2();
+        this.subscriptions = new CompositeSubscription();
         // Both gate fields start as placeholder subscriptions rather than null, so the
         // isUnsubscribed() checks never dereference null.
         this.autoLoginExperimentsSubscription = EmptySubscriptions.empty();
@@ -154,12 +156,12 @@ public final class AutoLoginController implements AutoLoginOwner {
             return;
         }
 
-        Observable observable = Observable.s(new CallableTask(this, 1));
+        Observable observable = Observable.fromCallable(new CallableTask(this, 1));
         Observable scheduled = (Observable) ErrorFactories.createWrapped(appSchedulers).call_2(observable);
         AutoLoginAction onAccountsLoaded = new AutoLoginAction(this, 5);
         // The subscription is kept in the field, which gates re-entry above, and in the composite,
         // so release() can cancel it.
-        portalAccountsSubscription = scheduled.D(new FunctionAdapter2(13, onAccountsLoaded), new MultiCallback(2));
+        portalAccountsSubscription = scheduled.subscribe(new FunctionAdapter2(13, onAccountsLoaded), new MultiCallback(2));
         subscriptions.add(portalAccountsSubscription);
     }
 
@@ -183,7 +185,7 @@ public final class AutoLoginController implements AutoLoginOwner {
             IllegalStateException ignored = new IllegalStateException("Ignored error");
             // Failures of the result stream go to ExceptionLogAction with a fixed "Ignored error"
             // exception and are not reported as a login failure.
-            Subscription3 subscription = observable.D(resultAdapter, new ExceptionLogAction(ignored, 0));
+            Subscription subscription = observable.subscribe(resultAdapter, new ExceptionLogAction(ignored, 0));
             controller.subscriptions.add(subscription);
         } else {
             String message = th.getMessage();
@@ -244,13 +246,13 @@ public final class AutoLoginController implements AutoLoginOwner {
     ) {
         Observable observable = ((AccountManager3) controller.accountManager).setAccount(account);
         AutoLoginAction onAccountSet = new AutoLoginAction(controller, 1);
-        Observable withAccountSet = observable.k(new FunctionAdapter2(9, onAccountSet));
+        Observable withAccountSet = observable.doOnNext(new FunctionAdapter2(9, onAccountSet));
         ((ApiProvider) controller.appSchedulers).getClass();
-        Observable onBackground = withAccountSet.w(BackgroundSchedulers.io());
+        Observable onBackground = withAccountSet.observeOn(BackgroundSchedulers.io());
         AutoLoginAction onLoggedIn = new AutoLoginAction(controller, 2);
-        Observable onMain = onBackground.p(new ArgFunction(18, onLoggedIn)).w(SchedulersProvider.mainThread());
+        Observable onMain = onBackground.flatMap(new ArgFunction(18, onLoggedIn)).observeOn(SchedulersProvider.mainThread());
         SharedActions onCompleted = SharedActions.ON_LOGIN_COMPLETED;
-        Subscription3 subscription = onMain.D(new FunctionAdapter2(10, onCompleted), new AutoLoginErrorAction(controller, 1));
+        Subscription subscription = onMain.subscribe(new FunctionAdapter2(10, onCompleted), new AutoLoginErrorAction(controller, 1));
         controller.subscriptions.add(subscription);
     }
 
@@ -288,10 +290,10 @@ public final class AutoLoginController implements AutoLoginOwner {
                 controller.autoLoginShown = true;
                 controller.analytics.loginStarted("autologin", false);
                 activity.getLifecycle().a(controller);
-                Observable observable = Observable.s(new CallableTask(controller, 0));
+                Observable observable = Observable.fromCallable(new CallableTask(controller, 0));
                 Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
                 AutoLoginAction onLoginFlow = new AutoLoginAction(controller, 0);
-                Subscription3 subscription = scheduled.D(new FunctionAdapter2(8, onLoginFlow), new AutoLoginErrorAction(controller, 0));
+                Subscription subscription = scheduled.subscribe(new FunctionAdapter2(8, onLoginFlow), new AutoLoginErrorAction(controller, 0));
                 controller.subscriptions.add(subscription);
             }
         }
@@ -306,10 +308,10 @@ public final class AutoLoginController implements AutoLoginOwner {
             if (intent != null) {
                 controller.passportProvider.getClass();
                 long uid = PassportAccountFacade.getUidFromIntent(intent);
-                Observable observable = Observable.s(new UidCallable(controller, uid, 2));
+                Observable observable = Observable.fromCallable(new UidCallable(controller, uid, 2));
                 Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
                 AutoLoginAction onAccount = new AutoLoginAction(controller, 3);
-                Subscription3 subscription = scheduled.D(new FunctionAdapter2(12, onAccount), new MultiCallback(1));
+                Subscription subscription = scheduled.subscribe(new FunctionAdapter2(12, onAccount), new MultiCallback(1));
                 controller.subscriptions.add(subscription);
             }
         }

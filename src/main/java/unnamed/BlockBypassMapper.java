@@ -28,7 +28,7 @@ public final class BlockBypassMapper implements ResultMapper {
             default:
                 StartupResponse startupResponse = (StartupResponse) obj;
                 bypass.getClass();
-                return startupResponse.a() ? ObservableFactory.just(urlGroup) : Observable.m(new UrlGroupFailure(urlGroup.j()));
+                return startupResponse.a() ? ObservableFactory.just(urlGroup) : Observable.error(new UrlGroupFailure(urlGroup.j()));
         }
     }
 }

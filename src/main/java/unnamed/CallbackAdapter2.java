@@ -54,7 +54,7 @@ public final class CallbackAdapter2 implements Interceptor2, AsyncTransform, Pre
                 List<FavoriteAddress> list = Collections.singletonList(address);
 
                 return list.isEmpty() ? EmptyCompletable.instance()
-                     : Observable.J(new ListSource(list))
+                     : Observable.unsafeCreate(new ListSource(list))
                 .e(new RepositoryCallback(repository, 7))
                 .t(SchedulerProvider.background())
                 .p(new RepositoryCallback(repository, 8))

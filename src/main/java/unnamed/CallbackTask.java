@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import rx.functions.Action0;
 
 public final class CallbackTask implements Action0 {
     public final int kind;

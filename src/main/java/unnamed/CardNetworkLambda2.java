@@ -49,7 +49,7 @@ final class CardNetworkLambda2 extends LambdaBase implements Function11 {
             default:
                 // Variant 3, and any unknown variant, wraps the throwable in ServiceException and
                 // emits it as an error Observable.
-                return Observable.m(new ServiceException((Throwable) obj));
+                return Observable.error(new ServiceException((Throwable) obj));
             case 0:
                 pair2 = (Pair2) obj;
 

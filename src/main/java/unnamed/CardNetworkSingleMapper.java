@@ -18,7 +18,7 @@ final class CardNetworkSingleMapper extends LambdaBase implements Function11 {
         final CardNetwork item = (CardNetwork) _item;
         Intrinsics.c(item);
         final Single single = CardNetworkHelper.requestSingle(helper, item);
-        return single.n(new SingleFlatMapFunction(0, new CardNetworkLambda(1, item))).z();
+        return single.map(new SingleFlatMapFunction(0, new CardNetworkLambda(1, item))).toObservable();
     }
 
 }

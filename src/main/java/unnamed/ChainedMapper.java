@@ -34,7 +34,7 @@ final class ChainedMapper extends LambdaBase implements Function11 {
                 MapPointType pointType = ((MapPointInfo) ((Pair2) state).getSecond()).getPointType();
                 // Returns an Observable built from a RoutePointException that carries the failed
                 // point's type.
-                return Observable.m(new RoutePointException(throwable, pointType));
+                return Observable.error(new RoutePointException(throwable, pointType));
             default:
                 Pair2 pair = (Pair2) obj;
                 Intrinsics.c(pair);

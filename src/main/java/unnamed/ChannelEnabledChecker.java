@@ -23,9 +23,9 @@ public final class ChannelEnabledChecker {
         }
         boolean appEnabled = this.notificationsInteractor.areNotificationsEnabled();
         NotificationSettingsLauncher settingsRouter = this.notificationsSettingsRouter;
-        Observable status = (!appEnabled ? settingsRouter.openAppSettings() : settingsRouter.openChannelSettings(channelId)).H(1);
+        Observable status = (!appEnabled ? settingsRouter.openAppSettings() : settingsRouter.openChannelSettings(channelId)).take(1);
         AddChatCallback callback = new AddChatCallback(this, channelId);
-        return Completable.m(status.u(new ArgFunction(23, callback)));
+        return Completable.fromObservable(status.map(new ArgFunction(23, callback)));
     }
 
     public static final void checkChannelEnabled(ChannelEnabledChecker channelEnabledChecker, String channelId) {

@@ -36,7 +36,7 @@ public final class ChatMessagesLoader {
         // Read marks are attached only on this path.
         if (withReadMarks) {
             messages = messages
-                    .A(
+                    .retry(
                             new MultiCallback(2)
                     );
             messages = ReadMarkStore
@@ -60,7 +60,7 @@ public final class ChatMessagesLoader {
             return this.buildObservable(this.clock.current(), true, showTechnicalMessages);
         } else {
             return this.buildObservable(this.clock.current(), false, showTechnicalMessages)
-                    .x(new MessagesRetryFunc(this, showTechnicalMessages));
+                    .onErrorResumeNext(new MessagesRetryFunc(this, showTechnicalMessages));
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 public final class ChatSubscriber2 implements SubscribableSource {
     private final ChatInteractor interactor;
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
 
-    public ChatSubscriber2(ChatInteractor interactor, CompositeSubscription2 subscriptions) {
+    public ChatSubscriber2(ChatInteractor interactor, CompositeSubscription subscriptions) {
         Intrinsics.f(interactor, "interactor");
         Intrinsics.f(subscriptions, "subscriptions");
         this.interactor = interactor;
@@ -21,15 +23,15 @@ public final class ChatSubscriber2 implements SubscribableSource {
         Intrinsics.f(callback, "callback");
         Observable observable = this.interactor.b();
         SubscriberAction mapAction = new SubscriberAction(0, this);
-        Observable mapped = observable.u(new ResultMapper4(0, mapAction));
+        Observable mapped = observable.map(new ResultMapper4(0, mapAction));
         CallResultFactory resultFactory = CallResultFactory.CALL_RESULT_FACTORY;
-        Observable results = mapped.u(new ResultMapper4(1, resultFactory));
+        Observable results = mapped.map(new ResultMapper4(1, resultFactory));
         CallResultErrorConstructor errorConstructor = CallResultErrorConstructor.instance;
-        Observable withErrors = results.y(new ResultMapper4(2, errorConstructor));
+        Observable withErrors = results.onErrorReturn(new ResultMapper4(2, errorConstructor));
         SubscriberAction callbackAction = new SubscriberAction(1, callback);
         // The callback gets results through MultiCallbackAdapter2. Errors go to
         // ErrorFactories.b().
-        Subscription3 subscription = withErrors.D(new MultiCallbackAdapter2(0, callbackAction), ErrorFactories.b());
+        Subscription subscription = withErrors.subscribe(new MultiCallbackAdapter2(0, callbackAction), ErrorFactories.b());
         // The subscription is registered with subscriptions, which holds it beyond this call.
         this.subscriptions.a(subscription);
     }

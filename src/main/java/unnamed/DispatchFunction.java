@@ -54,11 +54,11 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
             case 0:
                 Throwable th = (Throwable) obj;
                 return th instanceof StatusException && ((StatusException) th).getStatusCode() == 17
-                        ? Observable.m(new LocationUnavailableException(th))
-                        : Observable.m(th);
+                        ? Observable.error(new LocationUnavailableException(th))
+                        : Observable.error(th);
             default:
                 Location location = (Location) obj;
-                return location == null ? Single.i(new LocationUnavailableException()) : SingleSources.just(location);
+                return location == null ? Single.error(new LocationUnavailableException()) : SingleSources.just(location);
         }
     }
 

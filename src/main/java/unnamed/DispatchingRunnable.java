@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eatskit.dto.SessionContext;
 import ru.yandex.taxi.eatskit.grocery.dto.MenuEntriesParam;
 import ru.yandex.taxi.eatskit.grocery.dto.SetPushTagStatusParam;
+import rx.functions.Action0;
 
 /**
  * Runs one of five static handlers chosen by kind, passing target and argument. Any kind from 4

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Builds the provider graph for one super-app card from AppComponent2, BouncerComponent,
@@ -380,7 +381,7 @@ final class EatsComponent implements ResultProvider2 {
                 new ProfileCardPresenter(
                         (EatsService) FeatureModule.eatsService(featureModule).get(),
                         (ChatSettings) delegateFactory.get(),
-                        (CompositeSubscription2) FeatureModule.subscription(featureModule).get(),
+                        (CompositeSubscription) FeatureModule.subscription(featureModule).get(),
                         (AppSchedulers) AppComponent2.appSchedulers(appComponent).get(),
                         (AppDispatchers) AppComponent2.appDispatchers(appComponent).get(),
                         (SuperAppShowcaseAnalytics) MainActivityComponent.showcaseAnalytics(screenModule).get(),

@@ -1,16 +1,17 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscriber;
 
 public enum EmptyCompletable implements MessageSource {
     INSTANCE;
 
-    static final Observable<Object> EMPTY = Observable.J(EmptyCompletable.INSTANCE);
+    static final Observable<Object> EMPTY = Observable.unsafeCreate(EmptyCompletable.INSTANCE);
 
     /**
      * Completes the subscriber at once without emitting any value.
      */
-    public void call(SubscriberSession session) {
+    public void call(Subscriber session) {
         session.onCompleted();
     }
 
@@ -23,6 +24,6 @@ public enum EmptyCompletable implements MessageSource {
 
     @Override
     public void call(Object obj) {
-        call((SubscriberSession) obj);
+        call((Subscriber) obj);
     }
 }

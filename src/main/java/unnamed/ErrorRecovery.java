@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorRecovery implements ox6 {
+import rx.functions.Func1;
+
+public final class ErrorRecovery implements Func1 {
 
     public final ItemsSingleSource viewModel;
 
@@ -12,7 +14,7 @@ public final class ErrorRecovery implements ox6 {
      * Any error is dropped, and the view model's secondary items are returned in its place.
      */
     @Override
-    public final Object call_2(Object object) {
+    public final Object call(Object object) {
         Throwable throwable = (Throwable)object;
         return ItemsSingleSource.getSecondaryItems(viewModel);
     }

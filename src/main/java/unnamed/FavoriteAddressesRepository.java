@@ -109,7 +109,7 @@ public final class FavoriteAddressesRepository {
             return ObservableFactory.just(new ResultGroup(Collections.emptyList(), true));
         }
         // Any other error, other HTTP codes included, is passed on unchanged.
-        return Observable.m(error);
+        return Observable.error(error);
     }
 
     public static Observable requestSuggestedFavorite(FavoriteAddressesRepository favoriteAddressesRepository, FavoriteAddress favoriteAddress) {
@@ -145,7 +145,7 @@ public final class FavoriteAddressesRepository {
         // fields come from the given address.
         FavoriteAddress existing = (FavoriteAddress) EnumUtils.find(list, new ZonePredicate(1, id));
         if (existing == null) {
-            return Observable.m(new Exception("No address found with id % " + favoriteAddress.getId()));
+            return Observable.error(new Exception("No address found with id % " + favoriteAddress.getId()));
         }
         FavoriteAddressBuilder builder = new FavoriteAddressBuilder(favoriteAddress);
         builder.setVersion(existing.getVersion());
@@ -170,7 +170,7 @@ public final class FavoriteAddressesRepository {
         if (arrayList.isEmpty()) {
             return toResult(list2);
         }
-        return favoriteAddressesRepository.removeFavorites(arrayList).p(new PaymentCardCallback(favoriteAddressesRepository, list2, arrayList, 3));
+        return favoriteAddressesRepository.removeFavorites(arrayList).flatMap(new PaymentCardCallback(favoriteAddressesRepository, list2, arrayList, 3));
     }
 
     public static Single createFinalSuggest(FavoriteAddressesRepository favoriteAddressesRepository, Address address, String porchNumber, AddressDTO addressDTO) {
@@ -186,7 +186,7 @@ public final class FavoriteAddressesRepository {
     private Observable fetchFavorites() {
         if (((AccountManagerImpl) this.paymentSettings).isReadyForAuth()) {
             Observable observable = this.sessionSource.observeLatestLaunch().F(WorkSchedulers.background()).p(new RepositoryCallback(this, 0));
-            return ((Observable) this.clientApi.getWrapper().apply(observable)).u(new MultiCallback(11));
+            return ((Observable) this.clientApi.getWrapper().apply(observable)).map(new MultiCallback(11));
         }
         return EmptyCompletable.instance();
     }
@@ -211,19 +211,19 @@ public final class FavoriteAddressesRepository {
         List list = Collections.singletonList(favoriteAddress);
         Observable observable = fetchFavorites();
         WrappedCall wrapper = this.clientApi.getWrapper();
-        return ((Observable) wrapper.apply(observable)).p(new ListCallback(this, list, 3));
+        return ((Observable) wrapper.apply(observable)).flatMap(new ListCallback(this, list, 3));
     }
 
     public final Observable updateFavorite(String name, FavoriteAddress favoriteAddress) {
         // The caller's address is renamed before anything is fetched, and the change stays even if
         // the request fails.
         favoriteAddress.setName(name);
-        return fetchFavorites().p(new FavoriteAddressMapper(this, favoriteAddress, 1));
+        return fetchFavorites().flatMap(new FavoriteAddressMapper(this, favoriteAddress, 1));
     }
 
     public final Observable loadFavorites() {
         Observable observable = fetchFavorites();
-        return observable.B(new DefaultTransformer(TransformerDefaults.INSTANCE)).t(ErrorResumes.resumeWith(EmptyCompletable.instance()));
+        return observable.retryWhen(new DefaultTransformer(TransformerDefaults.INSTANCE)).lift(ErrorResumes.resumeWith(EmptyCompletable.instance()));
     }
 
     public final Observable resolveAddressDto(Address address, String porchNumber, String comment) {
@@ -232,9 +232,9 @@ public final class FavoriteAddressesRepository {
         // The suggest request is made only when a porch number is given or the address already has
         // one.
         if (StringUtils.isNotEmpty(porchNumber) || StringUtils.isNotEmpty(baseAddress.getPorchNumber())) {
-            Observable observable = this.sessionSource.observeLatestLaunch().u(new MultiCallback(12));
+            Observable observable = this.sessionSource.observeLatestLaunch().map(new MultiCallback(12));
             SuggestRequestFactory requestFactory = new SuggestRequestFactory(this, baseAddress, porchNumber, dtoAddressCopy);
-            return Observable.J(new FlatMapSingleOnSubscribe(observable, requestFactory)).n(new MultiCallback(13)).p(new RepositoryCallback(this, 4)).u(new ResponseMapper(comment, 0)).y(new PaymentCardCallback(dtoAddressCopy, comment, porchNumber, 2));
+            return Observable.unsafeCreate(new FlatMapSingleOnSubscribe(observable, requestFactory)).filter(new MultiCallback(13)).flatMap(new RepositoryCallback(this, 4)).map(new ResponseMapper(comment, 0)).onErrorReturn(new PaymentCardCallback(dtoAddressCopy, comment, porchNumber, 2));
         }
         // Throws NullPointerException here if the address has no DTO.
         dtoAddressCopy.getClass();

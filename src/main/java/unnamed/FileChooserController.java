@@ -54,17 +54,17 @@ public final class FileChooserController implements LifecycleSubscriber {
 
         final Observable f = ActivityResultHandler.observeResults(this.activityResultHandler, 121);
 
-        final Observable g = f.H(1);
+        final Observable g = f.take(1);
         final ActivityResultFunction fr = new ActivityResultFunction(0, this);
-        final Observable h = g.u(new ArgFunction(19, fr));
+        final Observable h = g.map(new ArgFunction(19, fr));
         final ActivityResultFunction r = new ActivityResultFunction(1, resultConsumer);
-        final Observable i = h.k(new FunctionAdapter2(16, r));
+        final Observable i = h.doOnNext(new FunctionAdapter2(16, r));
         final CallbackTask ConsumerInstance = new CallbackTask(1, resultConsumer);
-        final Observable j = i.t(new CallbackFunction(ConsumerInstance, 1));
+        final Observable j = i.lift(new CallbackFunction(ConsumerInstance, 1));
 
         // The subscription is kept so the next launch, or any holder of getSubscription, can
         // cancel it.
-        this.pendingSubscription = j.D(new FunctionAdapter2(17, FileChooserResultAction.INSTANCE), new MultiCallback(6));
+        this.pendingSubscription = j.subscribe(new FunctionAdapter2(17, FileChooserResultAction.INSTANCE), new MultiCallback(6));
         // true means only that the chooser was started, not that a file was picked.
         return true;
     }

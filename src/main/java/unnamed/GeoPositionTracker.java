@@ -6,6 +6,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 
 import rx.Observable;
 import rx.Single;
+import rx.Subscription;
 
 public final class GeoPositionTracker {
     private final UserLocationInteractor userLocationInteractor;
@@ -56,20 +57,20 @@ public final class GeoPositionTracker {
         ArrayList sources = new ArrayList();
         sources.add(confirmedPositions);
         sources.add(this.lastGeoPositionFromFinalSuggestSubject);
-        return Observable.J(new dub(0, sources)).o().I();
+        return Observable.unsafeCreate(new dub(0, sources)).first().toSingle();
     }
-    public final Subscription3 subscribeToSuggest() {
+    public final Subscription subscribeToSuggest() {
         Observable addresses = this.pointAddressInteractor.observeAddress(MapPointType.SERVICE_GROCERY);
         zlg mapper = zlg.a;
         GeoPositionTrackerCompanion companion = GeoPositionTracker.Companion;
         // Each address passes through two mapping steps, and every result is pushed into
         // lastGeoPositionFromFinalSuggestSubject.
-        return SchedulerUtils.applySchedulers((SchedulerProvider) this.appSchedulers, addresses.u(new RxFunctionAdapter(7, mapper)).u(new RxFunctionAdapter(8, new FunctionReferenceAdapter2(4, companion)))).D(new FunctionAdapter2(27, new FunctionReferenceAdapter2(5, this.lastGeoPositionFromFinalSuggestSubject)), ErrorFactories.createNoHandlers());
+        return SchedulerUtils.applySchedulers((SchedulerProvider) this.appSchedulers, addresses.map(new RxFunctionAdapter(7, mapper)).map(new RxFunctionAdapter(8, new FunctionReferenceAdapter2(4, companion)))).D(new FunctionAdapter2(27, new FunctionReferenceAdapter2(5, this.lastGeoPositionFromFinalSuggestSubject)), ErrorFactories.createNoHandlers());
     }
     public final md1 getLastGeoPositionFromFinalSuggestSubject() {
         return this.lastGeoPositionFromFinalSuggestSubject;
     }
-    public final Subscription3 subscribeToUserLocation() {
+    public final Subscription subscribeToUserLocation() {
         // Both subscribe methods return their subscription, and the caller holds it to stop the
         // stream.
         return this.userLocationInteractor.observeUserLocation().z().D(new FunctionAdapter2(28, new FunctionReferenceAdapter2(6, this)), new MultiCallback(12));

@@ -43,9 +43,9 @@ public final class HostResolver {
     public final Observable observeHost() {
         // Builds the auth URL on the worker scheduler and delivers the result on the main
         // scheduler.
-        Observable observable = Observable.s(new LoadAccountUrlCallable(9, this));
-        Observable subscribed = observable.F(WorkerSchedulers.worker());
-        return subscribed.w(UiSchedulers.main());
+        Observable observable = Observable.fromCallable(new LoadAccountUrlCallable(9, this));
+        Observable subscribed = observable.subscribeOn(WorkerSchedulers.worker());
+        return subscribed.observeOn(UiSchedulers.main());
     }
 
     public final Observable observeExperiment() {

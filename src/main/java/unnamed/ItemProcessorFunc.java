@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 public final class ItemProcessorFunc implements CallOperator {
 
     final ItemProcessor processor;
@@ -11,11 +13,11 @@ public final class ItemProcessorFunc implements CallOperator {
     }
 
     /**
-     * Expects a SubscriberSession; the subscriber is started before it is returned.
+     * Expects a Subscriber; the subscriber is started before it is returned.
      */
     @Override
     public final Object call(Object obj) {
-        SubscriberSession subscriberSession = (SubscriberSession) obj;
+        Subscriber subscriberSession = (Subscriber) obj;
         ItemProcessor processor = this.processor;
         int offset = this.offset;
         ProcessingSubscriber subscriber = new ProcessingSubscriber(offset, subscriberSession, processor);

@@ -102,7 +102,7 @@ public final class LaunchDataRepository {
     /**
      * Sends an "unset" email request for the stored id. The tracker is started before the request.
      */
-    public final rx.v fetchLaunchData() {
+    public final rx.Completable fetchLaunchData() {
         String id = this.launchDataStorage.getId();
         RequestTracker tracker = new RequestTracker();
         tracker.start();
@@ -112,10 +112,10 @@ public final class LaunchDataRepository {
         EmailParam param = builder.build();
         Observable response = this.taxiApi.sendEmail(param).A(new CallbackAdapter2(1, tracker));
         EmailResponseHandler handler = EmailResponseHandler.CLEAR_EMAIL_RESULT;
-        Observable mapped = response.p(new ArgFunction(5, handler));
+        Observable mapped = response.flatMap(new ArgFunction(5, handler));
         CallbackTask callbackTask = new CallbackTask(0, this);
         NoOpCallback onNext = Actions.h();
-        return rx.v.m(Observable.J(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).j(new FunctionAction(7, EmailResponseHandler.CLEAR_EMAIL_DONE)));
+        return rx.Completable.fromObservable(Observable.unsafeCreate(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).doOnError(new FunctionAction(7, EmailResponseHandler.CLEAR_EMAIL_DONE)));
     }
 
     /**
@@ -159,8 +159,8 @@ public final class LaunchDataRepository {
         ObservableFactory cached = ObservableFactory.just(LaunchEmailMapper.map(preferences.getEmailFlag(), email));
         Observable fetched = this.launchDataProvider.observeLaunch().w(SchedulerProvider.background()).n(new ArgFunction(6, UserAuthorizationCheck.INSTANCE)).H(1).p(new ArgFunction(7, new EmailFetchLambda(this, 0)));
         Observable managed = (Observable) this.observablesManager.transformer().call(fetched);
-        List list = Arrays.asList(new Observable[]{cached, managed.k(new FunctionAction(8, new EmailFetchLambda(this, 1))).u(new ArgFunction(8, EmailResponseHandler.LAUNCH_ERROR)).y(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
-        return Observable.J(new ObservableListSource(list)).e(OperatorFactory.create());
+        List list = Arrays.asList(new Observable[]{cached, managed.doOnNext(new FunctionAction(8, new EmailFetchLambda(this, 1))).map(new ArgFunction(8, EmailResponseHandler.LAUNCH_ERROR)).onErrorReturn(new ArgFunction(9, new EmailFetchLambda(this, 2)))});
+        return Observable.unsafeCreate(new ObservableListSource(list)).e(OperatorFactory.create());
     }
 
     public final String getUserName() {

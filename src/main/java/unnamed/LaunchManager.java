@@ -139,8 +139,8 @@ public final class LaunchManager {
 
     public final Observable observeLaunchInfo() {
         Observable o = observeLaunchResponses()
-                .t(new PredicateAdapter(new FilterPredicate3()))
-                .u(new MapperAdapter(0, LaunchInfoMapper.INSTANCE));
+                .lift(new PredicateAdapter(new FilterPredicate3()))
+                .map(new MapperAdapter(0, LaunchInfoMapper.INSTANCE));
         return o;
     }
 }

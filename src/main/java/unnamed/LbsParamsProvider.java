@@ -55,22 +55,22 @@ public final class LbsParamsProvider {
         final LocationSource locationSource2 = this.locationSource;
         Observable locationUpdates = locationSource2.locationUpdates();
         Observable launchesOrLocationUpdates = ((LaunchManager) this.launchManagerProvider.get()).observeLatestLaunch()
-                .u(new MultiCallback(5));
-        Observable eagerFirstLocation = locationUpdates.u(new LocationUpdateFunction(0, locationSource2));
-        Observable lbsParamsWithDefault = Observable.L(launchesOrLocationUpdates, eagerFirstLocation.H(1),
+                .map(new MultiCallback(5));
+        Observable eagerFirstLocation = locationUpdates.map(new LocationUpdateFunction(0, locationSource2));
+        Observable lbsParamsWithDefault = Observable.zip(launchesOrLocationUpdates, eagerFirstLocation.take(1),
                 new CallbackAdapter2(2, this));
         Observable forwarded = lbsParamsWithDefault
-                .l(new ActionCallback2(locationSource2, 1));
-        Observable scheduled = forwarded.w(this.scheduler);
-        Observable queriedLocations = scheduled.p(new LbsLocationFunction(this, 0));
-        Observable distinctLocations = queriedLocations.k(new DispatchHandler(4, this));
-        Observable withDefault = distinctLocations.t(ResumeOperators.withFallback(FallbackSource.instance()));
+                .doOnSubscribe(new ActionCallback2(locationSource2, 1));
+        Observable scheduled = forwarded.observeOn(this.scheduler);
+        Observable queriedLocations = scheduled.flatMap(new LbsLocationFunction(this, 0));
+        Observable distinctLocations = queriedLocations.doOnNext(new DispatchHandler(4, this));
+        Observable withDefault = distinctLocations.lift(ResumeOperators.withFallback(FallbackSource.instance()));
         Observable repeated = RepeatOperator.repeat(withDefault, RepeatUtils.createRepeatDematerializer(
                 new MultiCallback(4)
         ));
-        Observable filtered = repeated.l(new LbsResultFilter());
+        Observable filtered = repeated.doOnSubscribe(new LbsResultFilter());
         ActionCallback2 updateLocationAction = new ActionCallback2(locationSource2, 0);
-        Observable errorHandled = filtered.t(new OperatorAdapter(updateLocationAction, 1));
+        Observable errorHandled = filtered.lift(new OperatorAdapter(updateLocationAction, 1));
 
         return errorHandled;
     }

@@ -40,10 +40,10 @@ public final class LocationInfoProvider {
         CoordinateTracker tracker = (CoordinateTracker) provider.coordinateProviderSource.dialogMenu.get();
         // Throws NullPointerException when the holder has no tracker.
         Objects.requireNonNull(tracker);
-        Single coordinatesSingle = Single.l(new IndexedCallable(16, tracker));
+        Single coordinatesSingle = Single.fromCallable(new IndexedCallable(16, tracker));
         LocationInfoCombiner locationAvailable = new LocationInfoCombiner(provider);
 
-        return Single.B(cellsSingle, coordinatesSingle, new IndexedFunc2(0, locationAvailable));
+        return Single.zip(cellsSingle, coordinatesSingle, new IndexedFunc2(0, locationAvailable));
     }
 
     /**
@@ -60,7 +60,7 @@ public final class LocationInfoProvider {
     public final Single getLocationInfo() {
         // buildLocationInfo runs inside the lambda, not when getLocationInfo is called, and the
         // result is tied to the scheduler from backgroundSchedulers.
-        return Single.d(
+        return Single.defer(
                 () -> buildLocationInfo(this))
                 .w(backgroundSchedulers.scheduler());
     }

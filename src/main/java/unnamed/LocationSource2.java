@@ -38,9 +38,9 @@ public final class LocationSource2 {
     public static final Single zeroKmSingle(LocationSource2 locationSource, String str) {
         ZeroKmDefaultProvider provider = (ZeroKmDefaultProvider) locationSource.zeroKmDefaultSource.get();
         provider.getClass();
-        Single single = Single.l(new CallableAdapter(15, provider)).n(new FuncAdapter(22, new ZeroKmLookup(str)));
+        Single single = Single.fromCallable(new CallableAdapter(15, provider)).map(new FuncAdapter(22, new ZeroKmLookup(str)));
         ZeroKmMapper mapper = ZeroKmMapper.INSTANCE;
-        return single.n(new FuncAdapter(21, mapper));
+        return single.map(new FuncAdapter(21, mapper));
     }
 
     /**
@@ -48,7 +48,7 @@ public final class LocationSource2 {
      * when the Single is subscribed. The MCC value is read through a callable.
      */
     public final Single locationSingle() {
-        return Single.B(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getValue()).getGeoPoint()), Single.l(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).j(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
+        return Single.zip(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getValue()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
     }
 
     public final GeoPoint currentGeoPoint() {

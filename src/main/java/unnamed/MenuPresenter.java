@@ -39,7 +39,7 @@ public final class MenuPresenter extends SubscriptionHost {
         attachView(view);
         Observable observable = this.interactor.observeMenu();
         MenuItemsObserver observer = new MenuItemsObserver(0, view);
-        SubscriptionHandle subscription = observable.D(new FunctionCallAdapter(0, observer), ErrorFactories.createNoHandlers());
+        SubscriptionHandle subscription = observable.subscribe(new FunctionCallAdapter(0, observer), ErrorFactories.createNoHandlers());
         ym8.e(subscription, "subscribe(...)");
         addSubscription(subscription);
     }

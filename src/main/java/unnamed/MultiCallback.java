@@ -47,7 +47,7 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
                 return (StartupResponse)object != null;
             case 4:
                 // Each element is handed to a kind 6 callback.
-                return ((Observable)object).p(new MultiCallback(6));
+                return ((Observable)object).flatMap(new MultiCallback(6));
             case 5:
                 return ((WrappedValue)object).unwrap();
             case 6: {
@@ -56,7 +56,7 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
                 // input is ignored.
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 ox5 scheduler = lye.a();
-                return Observable.J(new fwb(15000L, unit, scheduler));
+                return Observable.unsafeCreate(new fwb(15000L, unit, scheduler));
             }
             case 7: {
                 Throwable tr = (Throwable)object;
@@ -67,7 +67,7 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
             }
             case 8: {
                 PossiblyNotExistingPropertyException toThrow = (PossiblyNotExistingPropertyException)object;
-                return Single.i(toThrow);
+                return Single.error(toThrow);
             }
             case 9: {
                 GeoPoint point = (GeoPoint)object;

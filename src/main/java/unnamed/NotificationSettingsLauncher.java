@@ -46,7 +46,7 @@ public final class NotificationSettingsLauncher {
 
         boolean exists = notifications.hasChannel(channelId);
         if (!exists) {
-            return Observable.m(
+            return Observable.error(
                     new IllegalArgumentException(
                             "Channel \"" + channelId + "\" not exists in system"));
         }

@@ -27,7 +27,7 @@ public final class ObservableCombinator implements zqb {
                 jfg serializedSubscriber = abl.b(subscriber);
                 xub innerSubscriber = new xub(this, serializedSubscriber, keepAliveSubscription, 0);
                 keepAliveSubscription.b(innerSubscriber);
-                observable.K(innerSubscriber);
+                observable.unsafeSubscribe(innerSubscriber);
                 return;
             default:
                 p8f keepAliveSubscription2 = new p8f();

@@ -20,7 +20,7 @@ public final class ObservableRetryHelper {
         ((ApiProvider) observableRetryHelper.schedulers).getClass();
         int mode = SchedulerConfig.mode;
         DefaultRetryDelay retryDelay = DefaultRetryDelay.INSTANCE;
-        Observable observable = single.t(new RetryLimitedHandler(retryDelay, maxAttempts)).z();
-        return ((Observable) observableRetryHelper.holder.getTransformer().call(observable)).I();
+        Observable observable = single.retryWhen(new RetryLimitedHandler(retryDelay, maxAttempts)).toObservable();
+        return ((Observable) observableRetryHelper.holder.getTransformer().call(observable)).toSingle();
     }
 }

@@ -56,8 +56,8 @@ public final class PaymentMethodsManager {
       // The lambda defers reading the id and the authorization state until a subscriber runs the
       // request, rather than doing it at construction.
       nx6 loader = () -> requestPaymentMethods(this);
-      u0c shared = u0c.O(Observable.J(new FunctionOnSubscribe(1, loader)));
-      Observable observable = Observable.J(new wvb(shared));
+      u0c shared = u0c.O(Observable.unsafeCreate(new FunctionOnSubscribe(1, loader)));
+      Observable observable = Observable.unsafeCreate(new wvb(shared));
       // Seeded with the stored methods, so the subject never starts empty of data.
       this.paymentMethodsSubject = md1.P(paymentPreferences.getPaymentMethods());
       dn4.S(applicationScope, null, null, new PaymentMethodsCoroutine(null, this), 3);
@@ -87,14 +87,14 @@ public final class PaymentMethodsManager {
             Observable managed = ObservablesManager.manage(manager.observablesManager, false, request);
             // Only responses passing the payment-methods predicate are mapped and handed to the
             // consumer.
-            Observable filtered = managed.p(new Func1Adapter(2, ResponsePredicates.PAYMENT_METHODS));
-            Observable mapped = filtered.u(new Func1Adapter(3, new PaymentMethodsMapper(manager)));
-            return mapped.k(new ProviderCallbackDispatcher(3, new PaymentMethodsConsumer(manager)));
+            Observable filtered = managed.flatMap(new Func1Adapter(2, ResponsePredicates.PAYMENT_METHODS));
+            Observable mapped = filtered.map(new Func1Adapter(3, new PaymentMethodsMapper(manager)));
+            return mapped.doOnNext(new ProviderCallbackDispatcher(3, new PaymentMethodsConsumer(manager)));
          }
          error = new Exception("User not authorized");
       }
 
-      return Observable.m(error);
+      return Observable.error(error);
    }
 
    public static final AccountManager2 getAccountManager(PaymentMethodsManager manager) {
@@ -223,8 +223,8 @@ public final class PaymentMethodsManager {
    private final Observable observePaymentMethods(com.yandex.passport.internal.core.accounts.l account, BindCardResponse response) {
       Observable source = this.paymentMethodsObservable;
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
-      Observable observable = source.F(lye.c());
-      return observable.u(new Func1Adapter(1, new BindCardResultMapper(account, response)));
+      Observable observable = source.subscribeOn(lye.c());
+      return observable.map(new Func1Adapter(1, new BindCardResultMapper(account, response)));
    }
 
    public final Observable bindCard(com.yandex.passport.internal.core.accounts.l param, BindCardResponse response) {
@@ -255,8 +255,8 @@ public final class PaymentMethodsManager {
       return this.paymentMethodsObservable;
    }
 
-   public final rx.v getPaymentMethodsSingle() {
-      return rx.v.m(this.paymentMethodsObservable.H(1));
+   public final rx.Completable getPaymentMethodsSingle() {
+      return rx.Completable.fromObservable(this.paymentMethodsObservable.take(1));
    }
 
    public final PaymentMethods getPaymentMethods2() {
@@ -335,11 +335,11 @@ public final class PaymentMethodsManager {
 
       Observable source = this.paymentMethodsObservable;
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
-      this.refreshSubscription = source.F(lye.c()).D(ldj.h(), new MultiCallback(10));
+      this.refreshSubscription = source.subscribeOn(lye.c()).subscribe(ldj.h(), new MultiCallback(10));
    }
 
-   public final rx.v unbindCard(String cardId) {
-      rx.v single = rx.v.m(Observable.J(iwj.f(((RequestRepository)this.unbindCardInteractor).unbindCard(cardId))));
+   public final rx.Completable unbindCard(String cardId) {
+      rx.Completable single = rx.Completable.fromObservable(Observable.unsafeCreate(iwj.f(((RequestRepository)this.unbindCardInteractor).unbindCard(cardId))));
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
       return single.r(lye.c()).f(new DispatchingRunnable(this, 1, cardId));
    }

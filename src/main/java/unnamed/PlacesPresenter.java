@@ -8,6 +8,7 @@ import ru.yandex.taxi.address.models.PlaceType;
 import ru.yandex.taxi.zone.model.object.FavoriteAddress;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Presenter for the favorite places list. It loads the places once, then redraws the cached copy
@@ -18,7 +19,7 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
     private FavoriteAddressesRepository interactor;
     private final AppSchedulers provider;
     private FavoritePlaces places;
-    private Subscription3 subscription;
+    private Subscription subscription;
 
     PlacesPresenter(AppSchedulers provider, FavoriteAddressesRepository interactor) {
         super(PlacesView.class);
@@ -90,8 +91,8 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
             Observable zipWith = interactor.observeFavorites().u(new CallbackHub());
             zipWith = (Observable) ErrorFactories.createWrapped(provider).transform(zipWith);
 
-            Observable withPlaces = zipWith.k(new CallbackDispatcher(this, 0));
-            zipWith = withPlaces.u(value -> buildPlaceItems((FavoritePlaces) value));
+            Observable withPlaces = zipWith.doOnNext(new CallbackDispatcher(this, 0));
+            zipWith = withPlaces.map(value -> buildPlaceItems((FavoritePlaces) value));
 
             List iterable = Arrays.asList(ParserRegistry.getInstance(), ParserRegistry.getInstance());
             zipWith = zipWith.C(new PlaceItems(iterable));
@@ -99,7 +100,7 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
             PlacesView view = (PlacesView) getView();
 
             // The new subscription replaces the old one. The next onPause cancels this load.
-            subscription = zipWith.D(new CallbackDispatcher(view, 1), new AuthorizedFavoritesLoader());
+            subscription = zipWith.subscribe(new CallbackDispatcher(view, 1), new AuthorizedFavoritesLoader());
             return;
         }
         updateView();

@@ -16,6 +16,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingCardState;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
 
 import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for a service card. It ties the card's subscriptions, coroutine jobs and
@@ -347,7 +348,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         }
     }
 
-    public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription2 subscriptions,
+    public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription subscriptions,
             AppSchedulers appSchedulers, DynamicHeaderProvider appDispatchers, SuperAppShowcaseAnalytics analyticManager,
             V4ClientModule testingOptionsPreferences, StatusBarDelegate statusBarDelegate, SuperAppPresenter mainDelegate,
             SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, InitialDataResponse configProvider,

@@ -45,9 +45,9 @@ final class ResponseSelector extends LambdaBase implements Function11 {
                 // The source is scheduled with t, then mapped through a lookup that holds the
                 // unscheduled source.
                 final Observable observable = (MapStyleObservable) obj;
-                final Observable scheduled = observable.t(SchedulerProvider.get());
+                final Observable scheduled = observable.lift(SchedulerProvider.get());
                 final SourceLookup lookup = new SourceLookup(0, observable);
-                yield scheduled.u(new ObservableMapper(0, lookup));
+                yield scheduled.map(new ObservableMapper(0, lookup));
             }
             case 6 -> (ThemeMode) ((Pair2) obj).getFirst();
             case 7 -> (List) ((Pair2) obj).getSecond();

@@ -11,6 +11,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.PreloadServiceResponse;
 import ru.yandex.taxi.eatskit.grocery.dto.PushSettingsStatus;
 
 import rx.Observable;
+import rx.functions.Func1;
 
 /**
  * One Func1 class serves many call sites. kind only chooses the type the mapper's result is cast

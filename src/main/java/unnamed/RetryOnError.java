@@ -4,8 +4,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import rx.Observable;
+import rx.functions.Func1;
 
-public final class RetryOnError implements ox6 {
+public final class RetryOnError implements Func1 {
     public final int kind;
     public final long delay;
     public final Object payload;
@@ -23,7 +24,7 @@ public final class RetryOnError implements ox6 {
     }
 
     @Override
-    public final Object call_2(Object o) {
+    public final Object call(Object o) {
         int kind = this.kind;
         long delayMs = this.delay;
         Object result = this.payload;
@@ -41,12 +42,12 @@ public final class RetryOnError implements ox6 {
                 }
                 else {
                     if(!throwablePredicate.test(throwable)) {
-                        return Observable.m(throwable instanceof WrappedException3 ? throwable.getCause() : throwable);
+                        return Observable.error(throwable instanceof WrappedException3 ? throwable.getCause() : throwable);
                     }
                     timeUnit = TimeUnit.SECONDS;
                 }
                 WorkScheduler scheduler = SchedulerProvider.background();
-                return Observable.J(new DelayedAction(delayMs, timeUnit, scheduler));
+                return Observable.unsafeCreate(new DelayedAction(delayMs, timeUnit, scheduler));
             }
             default: {
                 return SuggestRepository2.createSuggestItem(((SuggestRepository2)result), delayMs, ((RetryInput)o));

@@ -4,6 +4,7 @@ import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.functions.Func1;
 
 public abstract class RetryWithBackoff implements Func1 {
    private static final int[] DEFAULT_BACKOFF_SECONDS = new int[]{1, 2, 4, 8, 16, 32};
@@ -38,7 +39,7 @@ public abstract class RetryWithBackoff implements Func1 {
          }
 
          int[] delays = this.delays;
-         return Observable.J(new DelayedAction((long)delays[this.random.nextInt(this.retryCount)], this.timeUnit, this.scheduler));
+         return Observable.unsafeCreate(new DelayedAction((long)delays[this.random.nextInt(this.retryCount)], this.timeUnit, this.scheduler));
       } else {
          return Observable.error(error);
       }
@@ -46,6 +47,6 @@ public abstract class RetryWithBackoff implements Func1 {
 
    @Override
    public final Object call(Object errors) {
-      return ((Observable) errors).p(error -> handleError((Throwable) error));
+      return ((Observable) errors).flatMap(error -> handleError((Throwable) error));
    }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import rx.Observable;
 import rx.Single;
 import ru.yandex.taxi.zone.model.object.Address;
+import rx.functions.Func1;
 
-public final class RxFunctionAdapter implements ox6
+public final class RxFunctionAdapter implements Func1
 {
     public final int kind;
     public final Function11 function;
@@ -15,16 +16,16 @@ public final class RxFunctionAdapter implements ox6
     }
 
     @Override
-    public final Object call_2(final Object o) {
+    public final Object call(final Object o) {
         final Function11 function = this.function;
         switch (this.kind) {
             default: {
                 ym8.f(function, "");
-                return (rx.v)function.invoke(o);
+                return (rx.Completable)function.invoke(o);
             }
             case 13: {
                 ym8.f(function, "");
-                return (rx.v)function.invoke(o);
+                return (rx.Completable)function.invoke(o);
             }
             case 12: {
                 ym8.f(function, "");
@@ -36,7 +37,7 @@ public final class RxFunctionAdapter implements ox6
             }
             case 10: {
                 ym8.f(function, "");
-                return (rx.v)function.invoke(o);
+                return (rx.Completable)function.invoke(o);
             }
             case 9: {
                 ym8.f(function, "");

@@ -55,14 +55,14 @@ public final class RxOperatorAdapter implements SubscribeAction {
                     subscriber.add(subscriptionRunner);
                     DelegatingSubscriber delegating = new DelegatingSubscriber(this, mapping, subscriptionRunner, 3);
                     subscriptionRunner.add(delegating);
-                    ((Observable) source2).E(delegating);
+                    ((Observable) source2).subscribe(delegating);
                     return;
                 }
             case 3:
                 {
                     MappingSingleSubscriber mapping = new MappingSingleSubscriber(subscriber, (Func1) source2);
                     subscriber.add(mapping);
-                    ((Single) source1).v(mapping);
+                    ((Single) source1).subscribe(mapping);
                     return;
                 }
             default:

@@ -9,6 +9,7 @@ import ru.yandex.taxi.settings.api.dto.subscribe.SubscribeParam;
 import ru.yandex.taxi.settings.experiments.FallbackSwitcher;
 
 import rx.Single;
+import rx.Subscription;
 
 public final class SettingsRepository {
     private final SettingsApi api;
@@ -17,7 +18,7 @@ public final class SettingsRepository {
     private final SettingsExperimentProvider experimentProvider;
     private final PushSettingsAnalytics pushTagsAnalytics;
     private final ValueSubject settingsSubject;
-    private Subscription3 settingsSubscription;
+    private Subscription settingsSubscription;
 
     public SettingsRepository(SettingsApi api, PushSettingsPreferences pushSettingsPreferences, Gson gson, SettingsExperimentProvider experimentProvider, PushSettingsAnalytics pushTagsAnalytics) {
         super();
@@ -81,13 +82,13 @@ public final class SettingsRepository {
         this.pushSettingsPreferences.writePushSettings(json);
     }
 
-    public final rx.v subscribeSettings(SubscribeParam subscribeParam) {
+    public final rx.Completable subscribeSettings(SubscribeParam subscribeParam) {
         Intrinsics.checkNotNullParameter(subscribeParam, "param");
         this.pushTagsAnalytics.reportSubscribe(subscribeParam.getTags());
         return this.api.subscribe(subscribeParam);
     }
 
-    public final void setSettingsSubscription(Subscription3 subscription3) {
+    public final void setSettingsSubscription(Subscription subscription3) {
         // The previous subscription is cancelled before it is replaced. The initial empty
         // subscription means the first call also has something to cancel.
         this.settingsSubscription.unsubscribe();

@@ -33,6 +33,6 @@ public final class SingleOnSubscribeWrapper implements OnSubscribeAction {
         // registered before any value arrives.
         ForwardingSubscriber action = new ForwardingSubscriber(this, abstractSubscriber, 2);
         abstractSubscriber.addSubscription(action);
-        this.originalSingle.v(action);
+        this.originalSingle.subscribe(action);
     }
 }

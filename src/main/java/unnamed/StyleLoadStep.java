@@ -60,7 +60,7 @@ final class StyleLoadStep extends LambdaBase implements Function11 {
                 storage.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(themeType, "themeType");
-                return rx.v.l(() -> StyleStorage.saveStyle(storage, name, json, themeType)).c(ObservableUtils.just(mapStyleConfig2));
+                return rx.Completable.fromCallable(() -> StyleStorage.saveStyle(storage, name, json, themeType)).andThen(ObservableUtils.just(mapStyleConfig2));
             }
             case 3: {
                 // Step 3 builds a clear-all-styles action and a pipeline over the style objects.
@@ -70,35 +70,35 @@ final class StyleLoadStep extends LambdaBase implements Function11 {
                 List list = (List) obj;
                 StyleStorage storage = MapStyleRepository.getStyleStorage(repository);
                 storage.getClass();
-                rx.v clear = rx.v.l(() -> StyleStorage.clearStyles(storage));
+                rx.Completable clear = rx.Completable.fromCallable(() -> StyleStorage.clearStyles(storage));
                 Intrinsics.checkNotNull(list);
                 ArrayList objects = MapStyleRepository.toJsonObjects(repository, list);
-                Observable observable = Observable.J(new IterableSource(objects));
+                Observable observable = Observable.unsafeCreate(new IterableSource(objects));
                 // Steps 1 and 2 are reused as nested instances for the per-item stages.
                 StyleLoadStep parseStep = new StyleLoadStep(repository, 1);
-                Observable observable1 = observable.u(new StyleFunction(8, parseStep));
+                Observable observable1 = observable.map(new StyleFunction(8, parseStep));
                 StyleLambdas presentFilter = StyleLambdas.PRESENT_FILTER;
-                Observable observable2 = observable1.n(new StyleFunction(9, presentFilter));
+                Observable observable2 = observable1.filter(new StyleFunction(9, presentFilter));
                 StyleLambdas valueMapper = StyleLambdas.VALUE_MAPPER;
-                Observable observable3 = observable2.u(new StyleFunction(10, valueMapper));
+                Observable observable3 = observable2.map(new StyleFunction(10, valueMapper));
                 StyleLoadStep saveStep = new StyleLoadStep(repository, 2);
                 StyleFunction saveFunction = new StyleFunction(11, saveStep);
-                Observable observable4 = Observable.J(new ConcatMapSource(observable3, saveFunction));
+                Observable observable4 = Observable.unsafeCreate(new ConcatMapSource(observable3, saveFunction));
                 StyleLambdas distinctKey = StyleLambdas.DISTINCT_KEY;
                 StyleFunction distinctFunction = new StyleFunction(12, distinctKey);
-                Observable observable5 = observable4.t(new KeyedOperator(distinctFunction));
+                Observable observable5 = observable4.lift(new KeyedOperator(distinctFunction));
                 StyleLambdas resultMapper = StyleLambdas.RESULT_MAPPER;
-                Observable observable6 = observable5.p(new StyleFunction(13, resultMapper));
+                Observable observable6 = observable5.flatMap(new StyleFunction(13, resultMapper));
                 StyleLambdas mapKey = StyleLambdas.MAP_KEY;
                 StyleFunction keySelector = new StyleFunction(14, mapKey);
                 StyleLambdas mapValue = StyleLambdas.MAP_VALUE;
                 StyleFunction valueSelector = new StyleFunction(15, mapValue);
                 // The clear action is combined with the map-building pipeline here.
-                Observable observable7 = clear.b(Observable.J(new ToMapSource(observable6, keySelector, valueSelector)));
+                Observable observable7 = clear.b(Observable.unsafeCreate(new ToMapSource(observable6, keySelector, valueSelector)));
                 ((DefaultAppSchedulers) MapStyleRepository.getSchedulers(repository)).getClass();
                 // The io scheduler is attached, and then the repository's standard scheduler
                 // transform is applied.
-                Observable observable8 = observable7.F(ApiProvider.io());
+                Observable observable8 = observable7.subscribeOn(ApiProvider.io());
                 return SchedulerTransforms.applySchedulers((DefaultAppSchedulers) MapStyleRepository.getSchedulers(repository), observable8);
             }
             default: {
@@ -106,7 +106,7 @@ final class StyleLoadStep extends LambdaBase implements Function11 {
                 Map map = (Map) obj;
                 Observable observable = FlowInterop.asObservable(((MapViewModel) MapStyleRepository.getStyleSource(repository)).getStyles(), EmptyContext.INSTANCE);
                 MapStyleLambda styleLambda = new MapStyleLambda(1, map);
-                Observable observable1 = observable.p(new StyleFunction(1, styleLambda));
+                Observable observable1 = observable.flatMap(new StyleFunction(1, styleLambda));
                 return SchedulerTransforms.applySchedulers((DefaultAppSchedulers) MapStyleRepository.getSchedulers(repository), observable1);
             }
         }

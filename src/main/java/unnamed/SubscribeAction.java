@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscriber;
 
 public final class SubscribeAction implements MessageSource {
     final Func1 mapper;
@@ -17,7 +18,7 @@ public final class SubscribeAction implements MessageSource {
      */
     @Override
     public final void call(Object obj) {
-        SubscriberSession subscriberSession = (SubscriberSession) obj;
+        Subscriber subscriberSession = (Subscriber) obj;
         SerializingSubscriber serializingSubscriber = new SerializingSubscriber(subscriberSession);
         MappingSubscriber mappingSubscriber = new MappingSubscriber(serializingSubscriber, this.mapper);
         subscriberSession.add(mappingSubscriber);
@@ -25,7 +26,7 @@ public final class SubscribeAction implements MessageSource {
         subscriberSession.setProducer(new CountingSubscription(mappingSubscriber));
         // A session unsubscribed during setup never subscribes to the source.
         if (!subscriberSession.isUnsubscribed()) {
-            this.source.K(mappingSubscriber);
+            this.source.unsafeSubscribe(mappingSubscriber);
         }
     }
 }

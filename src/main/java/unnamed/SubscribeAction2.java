@@ -4,16 +4,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Action0;
 
 final class SubscribeAction2 implements Action0 {
    final Observable observable;
-   final SubscriberSession scheduler;
+   final Subscriber scheduler;
    final AtomicLong requested;
    final AbstractWorker subscriber;
    final Action0 delegate;
    final AtomicBoolean done;
 
-   SubscribeAction2(Observable observable, SubscriberSession scheduler, AtomicLong requested, AbstractWorker subscriber, Action0 delegate, AtomicBoolean done) {
+   SubscribeAction2(Observable observable, Subscriber scheduler, AtomicLong requested, AbstractWorker subscriber, Action0 delegate, AtomicBoolean done) {
       this.observable = observable;
       this.scheduler = scheduler;
       this.requested = requested;
@@ -25,6 +27,6 @@ final class SubscribeAction2 implements Action0 {
    @Override
    public final void call() {
       SessionSubscriber sessionSubscriber = new SessionSubscriber(this, this.scheduler);
-      this.observable.K(sessionSubscriber);
+      this.observable.unsafeSubscribe(sessionSubscriber);
    }
 }

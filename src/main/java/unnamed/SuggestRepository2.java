@@ -64,7 +64,7 @@ public final class SuggestRepository2 implements SuggestProvider
         // wall-clock changes.
         final long nanoTime = System.nanoTime();
         ((ApiProvider)this.api).getClass();
-        return single.o(SchedulersProvider.scheduler()).g(new DispatchHandler(5, this)).n(new RetryOnError(this, nanoTime)).z();
+        return single.observeOn(SchedulersProvider.scheduler()).doOnSuccess(new DispatchHandler(5, this)).map(new RetryOnError(this, nanoTime)).toObservable();
     }
     
     @Override

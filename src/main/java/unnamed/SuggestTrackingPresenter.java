@@ -7,6 +7,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.Position;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Turns destination changes from grocery tracking into suggest loads. The (response, position)
@@ -115,11 +116,11 @@ public final class SuggestTrackingPresenter {
     /**
      * Each call makes a new subscription. The caller owns it and must unsubscribe it.
      */
-    public final Subscription3 subscribeToPositions() {
+    public final Subscription subscribeToPositions() {
         ArgFunction argFunction = new ArgFunction(11, NonNullPredicate.INSTANCE);
         Observable observable = this.positionSubject.n(argFunction);
         Observable observable2 = HashUtils.applySchedulers((ApiProvider) this.schedulers, observable);
-        Subscription3 subscribe = observable2.D(new FunctionAction(12, new DestinationSuggestAdapter(this)), ErrorFactories.createNoHandlers());
+        Subscription subscribe = observable2.subscribe(new FunctionAction(12, new DestinationSuggestAdapter(this)), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         return subscribe;
     }

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rx.Observable;
 import rx.Single;
+import rx.Subscription;
 
 /**
  * Controller for super-app service cards
@@ -58,7 +59,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
      * Holds the wait of the latest openService request. It starts empty, so the first unsubscribe
      * in openService has nothing to cancel.
      */
-    private Subscription3 openServiceSubscription;
+    private Subscription openServiceSubscription;
 
     public SuperAppCardsController(
             ExperimentProviderFactory experimentProviderFactory,
@@ -123,10 +124,10 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
             skipCount = 0;
         }
         CombineFunction combineFunction = CombineFunction.INSTANCE;
-        final Observable combine = Observable.c(superAppExperiment, regionalParameters,
+        final Observable combine = Observable.combineLatest(superAppExperiment, regionalParameters,
                         new CombineFunctionWrapper(2, combineFunction))
-                .t(new LimitOperator(skipCount, 0));
-        final Subscription3 experimentsSubscription = HashUtils.executeWith(appSchedulers, combine)
+                .lift(new LimitOperator(skipCount, 0));
+        final Subscription experimentsSubscription = HashUtils.executeWith(appSchedulers, combine)
                 .D(new FunctionAdapter2(24, new ExperimentSubscriber(0, this)), ErrorFactories.createNoHandlers());
         addSubscription(experimentsSubscription);
 
@@ -178,7 +179,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
         if (preload == null) {
             // No config ready, we have to await
             final Single experimentReady = updatesSubject.asObservable().I();
-            return experimentReady.j(new RxFunctionAdapter(1, new ServiceLookupAction(SuperAppCardsController.this, service, path)));
+            return experimentReady.flatMap(new RxFunctionAdapter(1, new ServiceLookupAction(SuperAppCardsController.this, service, path)));
         } else {
             return preload;
         }
@@ -244,7 +245,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
             // Not openable yet. Wait for the next experiments update, then dispatch through
             // DispatchingRunnable; errors go to OpenServiceErrorHandler.
             final Single openServiceAction = updatesSubject.asObservable().l(new DispatchingRunnable(this, 2, params)).I();
-            final Subscription3 result = openServiceAction.u(new FunctionAdapter2(23, new OpenServiceErrorHandler(this, params)), ErrorFactories.createNoHandlers());
+            final Subscription result = openServiceAction.subscribe(new FunctionAdapter2(23, new OpenServiceErrorHandler(this, params)), ErrorFactories.createNoHandlers());
             openServiceSubscription = result;
             addSubscription(result);
         }

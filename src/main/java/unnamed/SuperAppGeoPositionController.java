@@ -7,6 +7,7 @@ import ru.yandex.taxi.eats_commons.EatsService;
 
 import rx.Observable;
 import rx.Single;
+import rx.Subscription;
 
 public final class SuperAppGeoPositionController {
     private final AppSchedulers appSchedulers;
@@ -21,7 +22,7 @@ public final class SuperAppGeoPositionController {
      * Starts as an empty subscription, so the first subscribeLastGeoPosition can unsubscribe it
      * without a null check.
      */
-    private Subscription3 lastGeoPositionSubscription;
+    private Subscription lastGeoPositionSubscription;
     private GeoLocation providedGeoPoint;
     private GeoLocation currentGeoPoint;
 
@@ -67,12 +68,12 @@ public final class SuperAppGeoPositionController {
         superAppGeoPositionController.providedGeoPoint = geoLocation;
     }
 
-    public static final rx.v observeGeoPosition(SuperAppGeoPositionController superAppGeoPositionController, Consumer consumer) {
+    public static final rx.Completable observeGeoPosition(SuperAppGeoPositionController superAppGeoPositionController, Consumer consumer) {
         Single single = superAppGeoPositionController.userLocationInteractor.observeUserLocation();
         PositionFunction mapper = new PositionFunction(superAppGeoPositionController, 1);
         Observable observable = single.k(new FuncAdapter(11, mapper));
         PositionAction action = new PositionAction(2, consumer);
-        return rx.v.m(observable.k(new ActionAdapter(1, action)).o());
+        return rx.Completable.fromObservable(observable.doOnNext(new ActionAdapter(1, action)).first());
     }
 
     /**
@@ -126,29 +127,29 @@ public final class SuperAppGeoPositionController {
      */
     public final ChangeSubscription observeAddressChanges(IntentHandleListener intentHandleListener) {
         LocationStateProvider locationStateProvider = this.locationRequirementsManager;
-        rx.v v1 = locationStateProvider.observeLocation().a(locationStateProvider.observeLocationChanges());
+        rx.Completable v1 = locationStateProvider.observeLocation().andThen(locationStateProvider.observeLocationChanges());
         AddressChangeFunction function = new AddressChangeFunction(this, intentHandleListener);
-        rx.v v2 = v1.p(new FuncAdapter(10, function));
+        rx.Completable v2 = v1.onErrorResumeNext(new FuncAdapter(10, function));
         CompletionAction completion = new CompletionAction();
         LocationPermissionErrorHandler errorHandler = LocationPermissionErrorHandler.INSTANCE;
-        return v2.q(completion, new ActionAdapter(0, errorHandler));
+        return v2.subscribe(completion, new ActionAdapter(0, errorHandler));
     }
 
     /**
      * Cancels the previous request first, so at most one is in flight. Results are handled on the
      * main scheduler, and the store step is chained before the observer step.
      */
-    public final Subscription3 subscribeLastGeoPosition(GeoPositionObserver observer) {
+    public final Subscription subscribeLastGeoPosition(GeoPositionObserver observer) {
         this.lastGeoPositionSubscription.unsubscribe();
         Single single = this.addressGeoPositionProvider.currentGeoPositionSingle();
         ((ApiProvider) this.appSchedulers).getClass();
-        Single onMain = single.o(SchedulersProvider.main());
+        Single onMain = single.observeOn(SchedulersProvider.main());
         PositionFunction mapper = new PositionFunction(this, 0);
-        Single mapped = onMain.j(new FuncAdapter(12, mapper));
+        Single mapped = onMain.flatMap(new FuncAdapter(12, mapper));
         PositionAction storeAction = new PositionAction(0, this);
-        Single stored = mapped.g(new ActionAdapter(2, storeAction));
+        Single stored = mapped.doOnSuccess(new ActionAdapter(2, storeAction));
         PositionAction observerAction = new PositionAction(1, observer);
-        Subscription3 subscription = stored.u(new ActionAdapter(3, observerAction), ErrorFactories.createNoHandlers());
+        Subscription subscription = stored.subscribe(new ActionAdapter(3, observerAction), ErrorFactories.createNoHandlers());
         this.lastGeoPositionSubscription = subscription;
         Intrinsics.checkNotNullExpressionValue(subscription, "lastGeoPositionSubscription");
         return subscription;

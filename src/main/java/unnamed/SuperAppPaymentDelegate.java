@@ -14,6 +14,8 @@ import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 import ru.yandex.taxi.payments.internal.dto.Coordinates;
 
 import rx.Single;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Serves payment requests for one EatsService. Each asynchronous request's subscription is added
@@ -28,13 +30,13 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
 
     private final SuperAppPaymentMethodsInteractor paymentMethodsInteractor;
 
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
 
     private final RegionIdProvider regionIdProvider;
 
     private final ConfirmedGeoPositionSource confirmedGeoPositionSource;
 
-    public SuperAppPaymentDelegate(SuperAppShowcaseAnalytics analyticManager, EatsSupportRouter navigationDelegate, EatsService service, SuperAppPaymentMethodsInteractor superAppPaymentMethodsInteractor, CompositeSubscription2 subscriptions, RegionIdProvider regionIdProvider, ConfirmedGeoPositionSource confirmedGeoPositionSource) {
+    public SuperAppPaymentDelegate(SuperAppShowcaseAnalytics analyticManager, EatsSupportRouter navigationDelegate, EatsService service, SuperAppPaymentMethodsInteractor superAppPaymentMethodsInteractor, CompositeSubscription subscriptions, RegionIdProvider regionIdProvider, ConfirmedGeoPositionSource confirmedGeoPositionSource) {
         super();
         this.analytics = analyticManager;
         this.navigationDelegate = navigationDelegate;
@@ -111,19 +113,19 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
 
         HasBoundCardsResponseFactory objectResult = HasBoundCardsResponseFactory.instance;
         ResultMapper4 hasCards = new ResultMapper4(9, objectResult);
-        Single boolSingle2 = networkSingle.n(hasCards);
+        Single boolSingle2 = networkSingle.map(hasCards);
 
         BoundCardsMapper mapper = BoundCardsMapper.INSTANCE;
         ResultMapper4 hasCardsWithBoolean = new ResultMapper4(10, mapper);
-        Single boolSingle3 = boolSingle2.n(hasCardsWithBoolean);
+        Single boolSingle3 = boolSingle2.map(hasCardsWithBoolean);
 
         DelegateFunction transientState = new DelegateFunction(this, 1);
-        Single transientSingle = boolSingle3.r(transientState);
+        Single transientSingle = boolSingle3.onErrorReturn(transientState);
 
         FunctionAdapter3 function = new FunctionAdapter3(3, loadCallback);
         MultiCallbackAdapter2 consumerAction = new MultiCallbackAdapter2(6, function);
 
-        Subscription3 command = transientSingle.u(consumerAction, ErrorFactories.createNoHandlers());
+        Subscription command = transientSingle.subscribe(consumerAction, ErrorFactories.createNoHandlers());
         this.subscriptions.add(command);
     }
 
@@ -138,19 +140,19 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
 
         PaymentMethodsMapper mapper = PaymentMethodsMapper.INSTANCE;
         ResultMapper4 paymentMethods = new ResultMapper4(13, mapper);
-        Single boundSingle = single.n(paymentMethods);
+        Single boundSingle = single.map(paymentMethods);
 
         BoundCardsResultMapper result = BoundCardsResultMapper.INSTANCE;
         ResultMapper4 boundCards = new ResultMapper4(14, result);
-        Single cardSingle = boundSingle.n(boundCards);
+        Single cardSingle = boundSingle.map(boundCards);
 
         MultiCallback callback = new MultiCallback(19);
-        Single processedSingle = cardSingle.r(callback);
+        Single processedSingle = cardSingle.onErrorReturn(callback);
 
         FunctionAdapter3 function = new FunctionAdapter3(4, loadCallback);
         MultiCallbackAdapter2 consumer = new MultiCallbackAdapter2(8, function);
 
-        Subscription3 subscription = processedSingle.u(consumer, ErrorFactories.createNoHandlers());
+        Subscription subscription = processedSingle.subscribe(consumer, ErrorFactories.createNoHandlers());
         this.subscriptions.add(subscription);
     }
 
@@ -208,7 +210,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
             MultiCallbackAdapter2 consumer = new MultiCallbackAdapter2(4, requestFunction);
 
             SwitchingCallback errorHandler = new SwitchingCallback(result, 4, orderId);
-            Subscription3 subscription = executionSingle.u(consumer, errorHandler);
+            Subscription subscription = executionSingle.subscribe(consumer, errorHandler);
             this.subscriptions.add(subscription);
         } else {
             EatsSupportRouter router = this.navigationDelegate;
@@ -262,19 +264,19 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
 
         GooglePayTokenMapper mapper = GooglePayTokenMapper.INSTANCE;
         ResultMapper4 tokenResult1 = new ResultMapper4(11, mapper);
-        Single execSingle2 = mainSingle.n(tokenResult1);
+        Single execSingle2 = mainSingle.map(tokenResult1);
 
         CallResultConstructor tokenResult2 = CallResultConstructor.INSTANCE;
         ResultMapper4 tokenResultHandler = new ResultMapper4(12, tokenResult2);
-        Single execSingleWithResultHandler = execSingle2.n(tokenResultHandler);
+        Single execSingleWithResultHandler = execSingle2.map(tokenResultHandler);
 
         MultiCallback multipartCallback = new MultiCallback(18);
-        Single execSingleWithResultHandlerAndCallback = execSingleWithResultHandler.r(multipartCallback);
+        Single execSingleWithResultHandlerAndCallback = execSingleWithResultHandler.onErrorReturn(multipartCallback);
 
         FunctionAdapter3 callbackFunctionAdapter = new FunctionAdapter3(5, loadCallback);
         MultiCallbackAdapter2 callbackConsumerAdapter = new MultiCallbackAdapter2(7, callbackFunctionAdapter);
 
-        Subscription3 subscription = execSingleWithResultHandlerAndCallback.u(callbackConsumerAdapter, ErrorFactories.createNoHandlers());
+        Subscription subscription = execSingleWithResultHandlerAndCallback.subscribe(callbackConsumerAdapter, ErrorFactories.createNoHandlers());
         this.subscriptions.add(subscription);
     }
 
@@ -310,12 +312,12 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         Single requestSingle = plugin.requestPaymentMethods(service, coordinates);
 
         DelegateFunction transientEmptyInput = new DelegateFunction(this, 0);
-        Single transientEmptyMethodsSingle = requestSingle.r(transientEmptyInput);
+        Single transientEmptyMethodsSingle = requestSingle.onErrorReturn(transientEmptyInput);
 
         FunctionAdapter3 paymentMethodsFunction = new FunctionAdapter3(6, loadCallback);
         MultiCallbackAdapter2 paymentMethodsCallback = new MultiCallbackAdapter2(5, paymentMethodsFunction);
 
-        Subscription3 subscription = transientEmptyMethodsSingle.u(paymentMethodsCallback, ErrorFactories.createNoHandlers());
+        Subscription subscription = transientEmptyMethodsSingle.subscribe(paymentMethodsCallback, ErrorFactories.createNoHandlers());
         this.subscriptions.add(subscription);
     }
 }

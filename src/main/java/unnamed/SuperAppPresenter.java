@@ -6,6 +6,7 @@ import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.experiments.MetricaCredentialsAwaitExperiment;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Presenter for the super-app web card: it starts the session flow, routes uri, close and
@@ -28,7 +29,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     private final AntiRobotInteractor antiRobotTokenProvider;
     private final EatsService eatsService;
     private final ExperimentValueHolder experimentProvider;
-    private Subscription3 subscription;
+    private Subscription subscription;
 
     /**
      * These static accessors let helper callbacks reach the presenter's private fields.
@@ -62,21 +63,21 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         if (!authorizedWithToken) {
             Observable observableM = ObservableFactory.M(UnauthorizedUser.a);
             ((ApiProvider) appSchedulers).getClass();
-            Observable observableW = observableM.w(SchedulersProvider.a());
+            Observable observableW = observableM.observeOn(SchedulersProvider.a());
             CallbackFunction callbackFunction = new CallbackFunction(2, function11);
-            observable = observableW.u(new ResultMapper4(4, callbackFunction));
+            observable = observableW.map(new ResultMapper4(4, callbackFunction));
         } else {
             // With LATEST backpressure only the newest pending item is kept if the consumer falls
             // behind.
-            Observable observableF = Observable.f(new MultiCallbackAdapter2(3, function11), EmitterBackpressure.LATEST);
+            Observable observableF = Observable.create(new MultiCallbackAdapter2(3, function11), EmitterBackpressure.LATEST);
             ((ApiProvider) appSchedulers).getClass();
             // Each scheduler switch decides where the next mapping step runs; move them only
             // together with the steps that follow them.
-            Observable observableW = observableF.F(SchedulersProvider.a()).w(RxSchedulers.c());
+            Observable observableW = observableF.subscribeOn(SchedulersProvider.a()).observeOn(RxSchedulers.c());
             SuperAppPresenterCallback cookiesCallback = new SuperAppPresenterCallback(superAppPresenter, 0);
-            Observable observableU = observableW.u(new ResultMapper4(5, cookiesCallback)).w(SchedulersProvider.a());
+            Observable observableU = observableW.map(new ResultMapper4(5, cookiesCallback)).observeOn(SchedulersProvider.a());
             SuperAppPresenterCallback resultCallback = new SuperAppPresenterCallback(superAppPresenter, 1);
-            observable = observableU.u(new ResultMapper4(6, resultCallback));
+            observable = observableU.map(new ResultMapper4(6, resultCallback));
         }
         return observable;
     }
@@ -98,15 +99,15 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
             TimeUnit unit = TimeUnit.MILLISECONDS;
             ObservableFactory observableFactoryM = ObservableFactory.M(credentials);
             TaskScheduler scheduler = RxSchedulers.a();
-            Observable observableTimeout = Observable.J(new TimeoutOnSubscribe(observableMap, timeoutMs, unit, scheduler, observableFactoryM));
+            Observable observableTimeout = Observable.unsafeCreate(new TimeoutOnSubscribe(observableMap, timeoutMs, unit, scheduler, observableFactoryM));
             MappingLambda mappingLambda = new MappingLambda(1, authorizationResult);
-            observableJ = observableTimeout.u(new ResultMapper4(7, mappingLambda));
+            observableJ = observableTimeout.map(new ResultMapper4(7, mappingLambda));
         } else {
             observableJ = ObservableFactory.M(new ValuePair(authorizationResult, credentials));
         }
         Observable observableY = HashUtils.y((ApiProvider) superAppPresenter.appSchedulers, observableJ);
         AuthTokenMapper authTokenMapper = new AuthTokenMapper(function11, superAppPresenter);
-        return observableY.u(new ResultMapper4(8, authTokenMapper));
+        return observableY.map(new ResultMapper4(8, authTokenMapper));
     }
 
     public static final SuperAppConfig getConfig(SuperAppPresenter superAppPresenter) {
@@ -213,8 +214,8 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         this.subscription.unsubscribe();
         Observable<AuthorizationResult> observableH = this.launchDataProvider.c().k(new MultiCallbackAdapter2(2, EatsKitCallbacks.LAUNCH_INFO_LOGGER)).H(1);
         AuthTokenMapper authTokenMapper = new AuthTokenMapper(this, sessionListener);
-        Observable observableG = observableH.G(new ResultMapper4(3, authTokenMapper));
-        Subscription3 subscriptionD = HashUtils.y((ApiProvider) this.appSchedulers, observableG).D(EmptyActions.h(), ErrorFactories.createNoHandlers());
+        Observable observableG = observableH.switchMap(new ResultMapper4(3, authTokenMapper));
+        Subscription subscriptionD = HashUtils.y((ApiProvider) this.appSchedulers, observableG).D(EmptyActions.h(), ErrorFactories.createNoHandlers());
         Intrinsics.e(subscriptionD, "subscribe(...)");
         this.subscription = subscriptionD;
     }

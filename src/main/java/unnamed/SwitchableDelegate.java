@@ -56,14 +56,14 @@ StreamTransformer {
                 AppSchedulers schedulers = (AppSchedulers) this.delegate;
                 Observable observable = (Observable) object;
                 ((ApiProvider) schedulers).getClass();
-                return observable.F(WorkSchedulers.background()).w(SchedulersProvider.main());
+                return observable.subscribeOn(WorkSchedulers.background()).observeOn(SchedulersProvider.main());
             }
             default: {
                 StreamLoader loader = (StreamLoader) this.delegate;
                 Observable observable = (Observable) object;
                 // getClass() only forces a NullPointerException when the loader is null.
                 loader.getClass();
-                return observable.x(new SwitchingCallback(loader, 6, observable));
+                return observable.onErrorResumeNext(new SwitchingCallback(loader, 6, observable));
             }
         }
     }

@@ -94,7 +94,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 // A usable location is returned as it is. Otherwise the data source is used with a
                 // RetryWithDelay of 1 and 5 seconds, wrapped by LocationFallback kinds 0 and 1
                 // around the original location.
-                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.J(new fub(dataSource2.getObservable().H(3).t(new RetryWithDelay(1, 5L, TimeUnit.SECONDS, lye.a())), new ErrorSelector(1), new DispatchFunction(1))).u(new LocationFallback(location2, 0)).y(new LocationFallback(location2, 1)).I();
+                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.unsafeCreate(new fub(dataSource2.getObservable().take(3).t(new RetryWithDelay(1, 5L, TimeUnit.SECONDS, lye.a())), new ErrorSelector(1), new DispatchFunction(1))).map(new LocationFallback(location2, 0)).onErrorReturn(new LocationFallback(location2, 1)).toSingle();
                 return locationSingle;
             case 5:
                 StreamLoader streamLoader = (StreamLoader) target;
@@ -103,14 +103,14 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 streamLoader.getClass();
                 // A 401 error reloads and retries the given single. Any other error is passed on
                 // unchanged.
-                return ViewUtils3.hasStatusCode(401, t) ? streamLoader.loadData().retrySingle(single) : Single.i(t);
+                return ViewUtils3.hasStatusCode(401, t) ? streamLoader.loadData().andThen(single) : Single.error(t);
             case 6:
                 StreamLoader streamLoader2 = (StreamLoader) target;
                 Observable observable = (Observable) arg;
                 Throwable t2 = (Throwable) value;
                 streamLoader2.getClass();
                 // Same rule as kind 5, for an observable.
-                return ViewUtils3.hasStatusCode(401, t2) ? streamLoader2.loadData().retryObservable(observable) : Observable.m(t2);
+                return ViewUtils3.hasStatusCode(401, t2) ? streamLoader2.loadData().andThen(observable) : Observable.error(t2);
             default:
                 return PinDropMapper.map((PinDropMapper) target, (String) arg, (PinDropResult) value);
         }

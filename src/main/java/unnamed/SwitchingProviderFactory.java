@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Builds one of eight objects chosen by providerId. Each get creates a new instance, casting the
@@ -37,7 +38,7 @@ public final class SwitchingProviderFactory implements ProviderFactory {
             case 1: {
                 return new CardPresenter(
                         (CardSource) firstDependency.get(),
-                        (CompositeSubscription2) secondDependency.get(),
+                        (CompositeSubscription) secondDependency.get(),
                         (AppSchedulers) thirdDependency.get());
             }
             case 2: {

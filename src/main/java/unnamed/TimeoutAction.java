@@ -38,7 +38,7 @@ final class TimeoutAction implements ja {
                         }
                         qvb bridge = new qvb(subscriber, producer);
                         if (timeoutSubscriber.i.a(bridge)) {
-                            fallback.E(bridge);
+                            fallback.subscribe(bridge);
                         }
                     }
                 }

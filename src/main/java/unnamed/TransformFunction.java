@@ -4,6 +4,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Single;
+import rx.functions.Func1;
 
 /**
  * Applies the mapper and casts its result to the type the kind selects; kind 15 and up, or below

@@ -45,11 +45,11 @@ public final class UnsupportedWarningPresenter {
         // The cast requires schedulers to be an ApiProvider, or it throws ClassCastException.
         ApiProvider apiProvider = (ApiProvider) this.schedulers;
         apiProvider.getClass();
-        Observable subscribed = observable.F(lye.c());
+        Observable subscribed = observable.subscribeOn(lye.c());
         apiProvider.getClass();
-        Observable observed = subscribed.w(wx.a());
+        Observable observed = subscribed.observeOn(wx.a());
         WarningHandlerAdapter handler = new WarningHandlerAdapter(this);
-        nfg subscription = observed.D(new CallbackAction(13, handler), ErrorListenerFactory.create());
+        nfg subscription = observed.subscribe(new CallbackAction(13, handler), ErrorListenerFactory.create());
         Intrinsics.e(subscription, "subscribe(...)");
         return subscription;
     }

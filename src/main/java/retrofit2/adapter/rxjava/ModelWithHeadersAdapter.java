@@ -7,13 +7,13 @@ import retrofit2.CallAdapter;
 import retrofit2.Response;
 
 import rx.Single;
+import rx.Subscriber;
 
 import unnamed.AbstractSubscriber;
 import unnamed.LogForest;
 import unnamed.MessageSource;
 import unnamed.ModelWithHeadersFactory;
 import unnamed.SingleOnSubscribe;
-import unnamed.SubscriberSession;
 
 /**
  * Adapts a call to a Single whose value is the response body rebuilt by the factory from the
@@ -27,7 +27,7 @@ class ModelWithHeadersAdapter<Result, Model> implements CallAdapter<Model, Singl
   }
 
   @Override public Single<Result> adapt(Call<Model> call) {
-    return Single.c(new SingleBodyOnSubscribe(new CallExecuteOnSubscribe<>(call)));
+    return Single.create(new SingleBodyOnSubscribe(new CallExecuteOnSubscribe<>(call)));
   }
 
   @Override public Type responseType() {
@@ -45,7 +45,7 @@ class ModelWithHeadersAdapter<Result, Model> implements CallAdapter<Model, Singl
     }
   }
 
-  private class SingleBodySubscriber extends SubscriberSession<Response<Model>> {
+  private class SingleBodySubscriber extends Subscriber<Response<Model>> {
     private final AbstractSubscriber<Result> singleSubscriber;
     private boolean isFinished = false;
 

@@ -1,6 +1,6 @@
 package retrofit2.adapter.rxjava;
 
-import unnamed.Action0;
+import rx.functions.Action0;
 
 /**
  * Codes 1 and 3 start the timer. Codes 0, 2, 4 and any unknown code cancel it.

@@ -3,8 +3,8 @@ package retrofit2.adapter.rxjava;
 import retrofit2.Response;
 
 import rx.Observable;
+import rx.functions.Func1;
 
-import unnamed.Func1;
 
 // converts response to observable.
 // a 202 response becomes a RetryAfterException error

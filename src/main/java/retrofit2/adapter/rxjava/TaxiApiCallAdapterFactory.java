@@ -14,6 +14,7 @@ import retrofit2.Retrofit;
 import rx.Completable;
 import rx.Observable;
 import rx.Single;
+import rx.Subscription;
 
 import unnamed.DelayedAction;
 import unnamed.EmptySubscriptions;
@@ -23,7 +24,6 @@ import unnamed.MonitorMapper;
 import unnamed.ObservableFactory;
 import unnamed.RetryAfterException;
 import unnamed.Schedulers;
-import unnamed.Subscription3;
 
 /**
  * Picks an adapter in this order: RetryOnAccepted, then the header-model adapter for Single, then
@@ -112,7 +112,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
     return new CallAdapter<T, Single<?>>() {
       @Override public Single<?> adapt(Call<T> call) {
         Observable<?> observable = callAdapter.adapt(call);
-        return observable.I();
+        return observable.toSingle();
       }
 
       @Override public Type responseType() {
@@ -125,7 +125,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
     return new CallAdapter<T, Completable>() {
       @Override public Completable adapt(Call<T> call) {
         Observable<?> observable = callAdapter.adapt(call);
-        return Completable.m(observable);
+        return Completable.fromObservable(observable);
       }
 
       @Override public Type responseType() {
@@ -150,18 +150,18 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
     }
 
     @Override public Observable<?> adapt(Call<T> call) {
-      return Observable.J(new CallExecuteOnSubscribe<>(call)).p(new ResponseToObservable());
+      return Observable.unsafeCreate(new CallExecuteOnSubscribe<>(call)).flatMap(new ResponseToObservable());
     }
 
     static Observable toObservable(Response<?> response) {
       // Checked before isSuccessful because 202 is in the 2xx range and would otherwise be emitted
       // as a normal body.
       if (response.code() == 202) {
-        return Observable.m(new RetryAfterException(response.headers()));
+        return Observable.error(new RetryAfterException(response.headers()));
       } else if (response.isSuccessful()) {
         return ObservableFactory.just(response.body());
       } else {
-        return Observable.m(new retrofit2.HttpException(response));
+        return Observable.error(new retrofit2.HttpException(response));
       }
     }
   }
@@ -196,7 +196,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
      * subscribe and is cancelled on unsubscribe.
      */
     class Monitor {
-      private Subscription3 monitoringSubscription = EmptySubscriptions.empty();
+      private Subscription monitoringSubscription = EmptySubscriptions.empty();
 
       void onSubscribe() {
 
@@ -211,8 +211,8 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
         // thread that subscribed.
         final Thread thread = Thread.currentThread();
         // reports the calling thread's state once the threshold has passed
-        monitoringSubscription = Observable.J(new DelayedAction(monitoringThreshold, TimeUnit.MILLISECONDS, Schedulers.defaultScheduler()))
-            .D(
+        monitoringSubscription = Observable.unsafeCreate(new DelayedAction(monitoringThreshold, TimeUnit.MILLISECONDS, Schedulers.defaultScheduler()))
+            .subscribe(
                 tick -> sendThreadState(thread),
                 new MonitorEventAction(this, 0)
             );
@@ -256,7 +256,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
     @Override public Observable<?> adapt(Call<T> call) {
       Monitor monitor = new Monitor();
       return callAdapter.adapt(call)
-          .l(new MonitorLifecycleAction(monitor, 1))
+          .doOnSubscribe(new MonitorLifecycleAction(monitor, 1))
           .t(new MonitorMapper(new MonitorLifecycleAction(monitor, 2), 1));
     }
   }
@@ -272,7 +272,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
     @Override public Single<?> adapt(Call<T> call) {
       Monitor monitor = new Monitor();
       return callAdapter.adapt(call)
-          .f(new MonitorLifecycleAction(monitor, 3))
+          .doOnSubscribe(new MonitorLifecycleAction(monitor, 3))
           .h(new MonitorLifecycleAction(monitor, 4));
     }
   }
@@ -288,7 +288,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
     @Override public Completable adapt(Call<T> call) {
       Monitor monitor = new Monitor();
       return callAdapter.adapt(call)
-          .i(new MonitorEventAction(monitor, 1))
+          .doOnSubscribe(new MonitorEventAction(monitor, 1))
           .j(new MonitorLifecycleAction(monitor, 0));
     }
   }

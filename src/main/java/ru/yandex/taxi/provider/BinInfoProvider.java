@@ -17,6 +17,7 @@ import ru.yandex.taxi.net.taxi.dto.response.BinInfoResponse;
 import ru.yandex.taxi.net.taxi.dto.response.PaymentMethods;
 
 import rx.Observable;
+import rx.Subscription;
 
 import unnamed.AppSchedulers;
 import unnamed.EmptySubscriptions;
@@ -30,7 +31,6 @@ import unnamed.ProfileSource;
 import unnamed.SchedulerProvider;
 import unnamed.StringPredicate;
 import unnamed.StringUtils;
-import unnamed.Subscription3;
 import unnamed.TaxiApi;
 import unnamed.TransformerFactory;
 import unnamed.ValueCallback3;
@@ -46,9 +46,9 @@ public final class BinInfoProvider {
     private volatile String pendingBin;
     private volatile String lastBin;
     private volatile BinInfoProvider$Data cachedData;
-    private Subscription3 binInfoSubscription;
-    private Subscription3 readSubscription;
-    private Subscription3 paymentMethodsSubscription;
+    private Subscription binInfoSubscription;
+    private Subscription readSubscription;
+    private Subscription paymentMethodsSubscription;
     private ValueSubject dataSubject;
 
     @Inject
@@ -158,7 +158,7 @@ public final class BinInfoProvider {
                     .call(dataLoader.getBinInfo(bin)
                             .F(SchedulerProvider.networkScheduler())
                             .B(new ObservableOperator(OperatorFunction.INSTANCE))))
-                    .D(
+                    .subscribe(
                             (ValueCallback3) data -> saveBinInfo(BinInfoProvider.this, bin, (BinInfoResponse) data),
                             (ValueCallback3) error -> {});
         }
@@ -173,10 +173,10 @@ public final class BinInfoProvider {
         }
         // The read starts before the payment-methods subscription, so an early emission sees the
         // read in progress and is deferred.
-        readSubscription = Observable.s(() -> readCache(this))
-                .F(SchedulerProvider.diskScheduler())
-                .D(new ProviderCallbackDispatcher(0, this), new ProviderCallbackDispatcher(2, this));
-        paymentMethodsSubscription = paymentMethodsSource.getPaymentMethodsFlow().D(new ProviderCallbackDispatcher(1, this), ErrorFactories.createNoHandlers());
+        readSubscription = Observable.fromCallable(() -> readCache(this))
+                .subscribeOn(SchedulerProvider.diskScheduler())
+                .subscribe(new ProviderCallbackDispatcher(0, this), new ProviderCallbackDispatcher(2, this));
+        paymentMethodsSubscription = paymentMethodsSource.getPaymentMethodsFlow().subscribe(new ProviderCallbackDispatcher(1, this), ErrorFactories.createNoHandlers());
         paymentMethodsSource.refreshPaymentMethods();
     }
 }

@@ -7,6 +7,7 @@ import ru.yandex.taxi.address.dto.response.AddressDTO;
 import ru.yandex.taxi.address.dto.response.AddressDTOBuilder;
 import ru.yandex.taxi.net.taxi.dto.request.LaunchParam;
 import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
+import rx.functions.Func1;
 
 import unnamed.FavoriteAddressesRepository;
 import unnamed.FavoriteAddressesSnapshot;
@@ -20,7 +21,7 @@ import unnamed.ServiceException;
 import unnamed.ox6;
 
 // Shared function object; the action number picks which of the captured arguments are used and how.
-public final class PaymentCardCallback implements ox6 {
+public final class PaymentCardCallback implements Func1 {
     public final int action;
     public final Object receiver;
     public final Object first;
@@ -34,7 +35,7 @@ public final class PaymentCardCallback implements ox6 {
     }
 
     @Override
-    public final Object call_2(Object obj) {
+    public final Object call(Object obj) {
         int i = this.action;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -62,7 +63,7 @@ public final class PaymentCardCallback implements ox6 {
                     default:
                         break;
                 }
-                return rx.v.d();
+                return rx.Completable.complete();
             }
             case 1:
                 return ListFormatter.handleError((ListFormatter) target, (List) firstArg, (Function) secondArg, (Throwable) obj);

@@ -1,11 +1,11 @@
 package ru.yandex.lavka.settings.payment;
 
+import rx.functions.Func1;
 import unnamed.Function11;
 import unnamed.ItemsWithMetadata;
 import unnamed.ResolveInput;
-import unnamed.ox6;
 
-public final class PaymentFunctionAdapter implements ox6 {
+public final class PaymentFunctionAdapter implements Func1 {
     public final int action;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class PaymentFunctionAdapter implements ox6 {
     }
 
     @Override
-    public final Object call_2(Object obj) {
+    public final Object call(Object obj) {
         int i = this.action;
         Object receiver = this.target;
         switch (i) {

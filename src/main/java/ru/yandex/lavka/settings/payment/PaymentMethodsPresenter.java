@@ -12,6 +12,7 @@ import ru.yandex.taxi.zone.dto.response.Payment;
 import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 
 import rx.Observable;
+import rx.Subscription;
 
 import unnamed.ActionSubscription;
 import unnamed.AddCardOption;
@@ -46,7 +47,6 @@ import unnamed.ResolveInput;
 import unnamed.SchedulersProvider;
 import unnamed.ServerClockCalendars;
 import unnamed.SingleFlatMapOnSubscribe;
-import unnamed.Subscription3;
 import unnamed.SwitchableDelegate;
 import unnamed.WalletSwitchSource;
 import unnamed.ldj;
@@ -72,7 +72,7 @@ public final class PaymentMethodsPresenter {
      * Holds the current Google Pay request. It is replaced, and the previous one cancelled, on
      * every observeSelection call.
      */
-    private Subscription3 subscription = new ActionSubscription();
+    private Subscription subscription = new ActionSubscription();
 
     PaymentMethodsPresenter(PaymentMethodsManager paymentMethodsManager, PaymentMethodState paymentMethodState, ServerClockCalendars login, GooglePayManager paymentService, CardItemFactory cardItemFactory, ComplementPaymentInteractor complementPaymentInteractor, AppSchedulers lazyLogin, PaymentVerificationAnalytics paymentVerificationAnalytics, AppMode appMode) {
         optionsSource = paymentMethodsManager;
@@ -87,7 +87,7 @@ public final class PaymentMethodsPresenter {
         PaymentMethodsLoader yandexCardsObservableWrapper = new PaymentMethodsLoader(this, paymentMethodsManager, paymentService);
         // The options stream is created once per presenter and shared by every observeOptions
         // call.
-        optionsObservable = Observable.J(new ObservableFactory(1, yandexCardsObservableWrapper));
+        optionsObservable = Observable.unsafeCreate(new ObservableFactory(1, yandexCardsObservableWrapper));
     }
 
     public static Request2 createCardOption(PaymentMethodsPresenter paymentMethodsPresenter, Card card) {
@@ -271,22 +271,22 @@ public final class PaymentMethodsPresenter {
     public final Observable observeOptions() {
         ComplementPaymentInteractor interactor = walletRepository;
         Observable accountSource = interactor.accountChanges();
-        accountSource = accountSource.t(new MappingFunction((px6) new PaymentFunctions(0)));
+        accountSource = accountSource.lift(new MappingFunction((px6) new PaymentFunctions(0)));
         Observable sourceWithWallet = optionsObservable;
-        sourceWithWallet = sourceWithWallet.l(new OptionsTransformer(1, this));
+        sourceWithWallet = sourceWithWallet.doOnSubscribe(new OptionsTransformer(1, this));
         Observable combined =
-                Observable.c(accountSource, sourceWithWallet, new PaymentFunctions(1));
-        combined = combined.l(new OptionsTransformer(0, interactor));
-        combined = combined.k(new SwitchableDelegate(0, interactor));
+                Observable.combineLatest(accountSource, sourceWithWallet, new PaymentFunctions(1));
+        combined = combined.doOnSubscribe(new OptionsTransformer(0, interactor));
+        combined = combined.doOnNext(new SwitchableDelegate(0, interactor));
         return ObservableSchedulers.applySchedulers((SchedulersProvider) config, combined);
     }
 
-    final rx.v loadCardDetails(Card card) {
+    final rx.Completable loadCardDetails(Card card) {
         String cardId = card.getId();
         PaymentMethodsManager manager = optionsSource;
-        rx.v orderPaymentMethodsSource = manager.unbindCard(cardId);
-        orderPaymentMethodsSource = orderPaymentMethodsSource.a(manager.getPaymentMethodsSingle());
-        orderPaymentMethodsSource = orderPaymentMethodsSource.a(manager.getPaymentMethodsSingle());
+        rx.Completable orderPaymentMethodsSource = manager.unbindCard(cardId);
+        orderPaymentMethodsSource = orderPaymentMethodsSource.andThen(manager.getPaymentMethodsSingle());
+        orderPaymentMethodsSource = orderPaymentMethodsSource.andThen(manager.getPaymentMethodsSingle());
         return orderPaymentMethodsSource;
     }
 
@@ -295,8 +295,8 @@ public final class PaymentMethodsPresenter {
         // an old callback.
         subscription.unsubscribe();
         subscription =
-                rx.v.e(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
-                        .q(ldj.h(), new SwitchableDelegate(1, callback));
+                rx.Completable.create(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
+                        .subscribe(ldj.h(), new SwitchableDelegate(1, callback));
     }
 
     public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {
