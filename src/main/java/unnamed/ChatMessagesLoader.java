@@ -37,7 +37,7 @@ public final class ChatMessagesLoader {
         if (withReadMarks) {
             messages = messages
                     .retry(
-                            new MultiCallback(2)
+                            new MultiCallback(2)::b_3
                     );
             messages = ReadMarkStore
                     .attachReadMarks(readStore, messages);

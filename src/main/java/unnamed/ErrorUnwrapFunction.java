@@ -45,7 +45,7 @@ final class ErrorUnwrapFunction extends LambdaBase implements Function11 {
       default:
          Observable errors = (Observable)value;
          ErrorUnwrapFunction unwrap = new ErrorUnwrapFunction(owner, expectedKey, 0);
-         return errors.flatMap(new FunctionAction(0, unwrap));
+         return errors.flatMap(new FunctionAction(0, unwrap)::map);
       }
    }
 }

@@ -186,7 +186,7 @@ public final class FavoriteAddressesRepository {
     private Observable fetchFavorites() {
         if (((AccountManagerImpl) this.paymentSettings).isReadyForAuth()) {
             Observable observable = this.sessionSource.observeLatestLaunch().F(WorkSchedulers.background()).p(new RepositoryCallback(this, 0));
-            return ((Observable) this.clientApi.getWrapper().apply(observable)).map(new MultiCallback(11));
+            return ((Observable) this.clientApi.getWrapper().apply(observable)).map(new MultiCallback(11)::call_2);
         }
         return EmptyCompletable.instance();
     }
@@ -218,7 +218,7 @@ public final class FavoriteAddressesRepository {
         // The caller's address is renamed before anything is fetched, and the change stays even if
         // the request fails.
         favoriteAddress.setName(name);
-        return fetchFavorites().flatMap(new FavoriteAddressMapper(this, favoriteAddress, 1));
+        return fetchFavorites().flatMap(new FavoriteAddressMapper(this, favoriteAddress, 1)::map);
     }
 
     public final Observable loadFavorites() {
@@ -232,7 +232,7 @@ public final class FavoriteAddressesRepository {
         // The suggest request is made only when a porch number is given or the address already has
         // one.
         if (StringUtils.isNotEmpty(porchNumber) || StringUtils.isNotEmpty(baseAddress.getPorchNumber())) {
-            Observable observable = this.sessionSource.observeLatestLaunch().map(new MultiCallback(12));
+            Observable observable = this.sessionSource.observeLatestLaunch().map(new MultiCallback(12)::call_2);
             SuggestRequestFactory requestFactory = new SuggestRequestFactory(this, baseAddress, porchNumber, dtoAddressCopy);
             return Observable.unsafeCreate(new FlatMapSingleOnSubscribe(observable, requestFactory)).filter(new MultiCallback(13)).flatMap(new RepositoryCallback(this, 4)).map(new ResponseMapper(comment, 0)).onErrorReturn(new PaymentCardCallback(dtoAddressCopy, comment, porchNumber, 2));
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Launches a file chooser and routes its activity result to the callback given for that launch.

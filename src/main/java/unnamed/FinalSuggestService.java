@@ -80,7 +80,7 @@ public final class FinalSuggestService {
     private final Single<FinalSuggestResponse> requestSuggest(Action action, RequestedPointInfo requestedPointInfo) {
         Single d = this.applicationStateFactory.getApplicationState();
         ActionFunction actionFunction = new ActionFunction(action, requestedPointInfo, this, 0);
-        return d.map(new FunctionCallAdapter2(3, actionFunction)).flatMap(new FunctionCallAdapter2(4, new PointFunction(this, 1, requestedPointInfo)));
+        return d.map(new FunctionCallAdapter2(3, actionFunction)::callFunction).flatMap(new FunctionCallAdapter2(4, new PointFunction(this, 1, requestedPointInfo))::callFunction);
     }
 
     public final Single<FinalSuggestResponse> finalizePoint(RequestedPointInfo requestedPointInfo) {

@@ -55,10 +55,10 @@ public final class LbsParamsProvider {
         final LocationSource locationSource2 = this.locationSource;
         Observable locationUpdates = locationSource2.locationUpdates();
         Observable launchesOrLocationUpdates = ((LaunchManager) this.launchManagerProvider.get()).observeLatestLaunch()
-                .map(new MultiCallback(5));
+                .map(new MultiCallback(5)::call_2);
         Observable eagerFirstLocation = locationUpdates.map(new LocationUpdateFunction(0, locationSource2));
         Observable lbsParamsWithDefault = Observable.zip(launchesOrLocationUpdates, eagerFirstLocation.take(1),
-                new CallbackAdapter2(2, this));
+                new CallbackAdapter2(2, this)::evaluate);
         Observable forwarded = lbsParamsWithDefault
                 .doOnSubscribe(new ActionCallback2(locationSource2, 1));
         Observable scheduled = forwarded.observeOn(this.scheduler);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscription;
 
 public final class MenuPresenter extends SubscriptionHost {
 
@@ -39,7 +40,7 @@ public final class MenuPresenter extends SubscriptionHost {
         attachView(view);
         Observable observable = this.interactor.observeMenu();
         MenuItemsObserver observer = new MenuItemsObserver(0, view);
-        SubscriptionHandle subscription = observable.subscribe(new FunctionCallAdapter(0, observer), ErrorFactories.createNoHandlers());
+        Subscription subscription = observable.subscribe(new FunctionCallAdapter(0, observer), ErrorFactories.createNoHandlers());
         ym8.e(subscription, "subscribe(...)");
         addSubscription(subscription);
     }

@@ -47,7 +47,7 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
                 return (StartupResponse)object != null;
             case 4:
                 // Each element is handed to a kind 6 callback.
-                return ((Observable)object).flatMap(new MultiCallback(6));
+                return ((Observable)object).flatMap(new MultiCallback(6)::call_2);
             case 5:
                 return ((WrappedValue)object).unwrap();
             case 6: {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Subscription {
+import rx.Producer;
+
+public interface Subscription extends Producer {
     /**
      * Implementations receive the number of further items wanted as a long.
      */

@@ -60,7 +60,7 @@ public final class SuggestRequestProvider {
         Single withGeo = this.applicationStateFactory.getLocation()
                 .j(new FunctionCallAdapter2(8, new GeoSuggestLambda(this, 2, pointType)));
 
-        return withGeo.flatMap(new FunctionCallAdapter2(9, new SuggestRequestLambda(1, this)))
-                .map(new FunctionCallAdapter2(10, SuggestMappingLambda.RESULT_MAPPER));
+        return withGeo.flatMap(new FunctionCallAdapter2(9, new SuggestRequestLambda(1, this))::callFunction)
+                .map(new FunctionCallAdapter2(10, SuggestMappingLambda.RESULT_MAPPER)::callFunction);
     }
 }

@@ -147,7 +147,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         Single cardSingle = boundSingle.map(boundCards);
 
         MultiCallback callback = new MultiCallback(19);
-        Single processedSingle = cardSingle.onErrorReturn(callback);
+        Single processedSingle = cardSingle.onErrorReturn(callback::call_2);
 
         FunctionAdapter3 function = new FunctionAdapter3(4, loadCallback);
         MultiCallbackAdapter2 consumer = new MultiCallbackAdapter2(8, function);
@@ -271,7 +271,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         Single execSingleWithResultHandler = execSingle2.map(tokenResultHandler);
 
         MultiCallback multipartCallback = new MultiCallback(18);
-        Single execSingleWithResultHandlerAndCallback = execSingleWithResultHandler.onErrorReturn(multipartCallback);
+        Single execSingleWithResultHandlerAndCallback = execSingleWithResultHandler.onErrorReturn(multipartCallback::call_2);
 
         FunctionAdapter3 callbackFunctionAdapter = new FunctionAdapter3(5, loadCallback);
         MultiCallbackAdapter2 callbackConsumerAdapter = new MultiCallbackAdapter2(7, callbackFunctionAdapter);

@@ -63,7 +63,7 @@ StreamTransformer {
                 Observable observable = (Observable) object;
                 // getClass() only forces a NullPointerException when the loader is null.
                 loader.getClass();
-                return observable.onErrorResumeNext(new SwitchingCallback(loader, 6, observable));
+                return observable.onErrorResumeNext(new SwitchingCallback(loader, 6, observable)::apply);
             }
         }
     }
