@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes one stored version number per bucket name.
@@ -17,7 +19,7 @@ public final class BucketVersionDao {
 	public final long getVersion(final String bucketName) {
 		final RoomStatement query = RoomStatement.c(1, "SELECT version FROM bucket_version WHERE bucket_name = ?");
 		query.p0(1, bucketName);
-		database.c();
+		database.assertNotSuspendingTransaction();
 		final Cursor cursor = DbUtil.B(database, query, false);
 		try {
 			// A bucket with no row reads as version 0.
@@ -29,17 +31,17 @@ public final class BucketVersionDao {
 	}
 
 	public final void setVersion(final long version, final String bucketName) {
-		database.c();
+		database.assertNotSuspendingTransaction();
 		final DeleteStatement insertAdapter = this.insertAdapter;
-		final SqlStatement statement = insertAdapter.b();
-		statement.p0(1, bucketName);
-		statement.C0(2, version);
-		database.d();
+		final SupportSQLiteStatement statement = insertAdapter.b();
+		statement.bindString(1, bucketName);
+		statement.bindLong(2, version);
+		database.beginTransaction();
 		try {
-			statement.f0();
-			database.w();
+			statement.executeInsert();
+			database.setTransactionSuccessful();
 		} finally {
-			database.i();
+			database.endTransaction();
 			insertAdapter.d(statement);
 		}
 	}

@@ -1,8 +1,12 @@
 package unnamed;
 
-final class CacheTimelineVersionInsertAdapter extends EntityAdapter {
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+final class CacheTimelineVersionInsertAdapter extends EntityInsertionAdapter {
     CacheTimelineVersionInsertAdapter(RoomDatabase roomDatabase) {
-        super(roomDatabase, 1);
+        super(roomDatabase);
     }
 
     @Override
@@ -11,7 +15,7 @@ final class CacheTimelineVersionInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement supportSQLiteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         CacheTimelineVersionsEntity cacheTimelineVersionsEntity = (CacheTimelineVersionsEntity) obj;
         supportSQLiteStatement.bindLong(1, cacheTimelineVersionsEntity.getChatInternalId());
         supportSQLiteStatement.bindLong(2, cacheTimelineVersionsEntity.getTimelineVersion());

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -26,7 +28,7 @@ public final class ContactDao extends ContactDaoBase {
         DeleteStatement deleteStatement2 = this.deleteStatement;
         // The statement comes from a shared holder and is released in finally, after the
         // transaction has ended.
-        SqlStatement statement = deleteStatement2.acquire();
+        SupportSQLiteStatement statement = deleteStatement2.acquire();
         // A null id is bound as SQL NULL. Note that "= ?" with NULL matches no row in SQL.
         if (str == null) {
             statement.bindNull(1);

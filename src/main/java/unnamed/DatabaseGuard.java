@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 
@@ -110,7 +111,7 @@ public final class EditHistoryTimestampDao {
         BaseRoomDatabase database = this.database;
         database.assertNotMainThread();
         SharedStatement shared = this.updateServerTimestampStatement;
-        SqlStatement statement = shared.acquire();
+        SupportSQLiteStatement statement = shared.acquire();
         statement.bindLong(1, timestamp);
         statement.bindLong(2, chatInternalId);
         database.beginTransaction();
@@ -132,7 +133,7 @@ public final class EditHistoryTimestampDao {
         BaseRoomDatabase database = this.database;
         database.assertNotMainThread();
         SharedStatement shared = this.updateClientTimestampStatement;
-        SqlStatement statement = shared.acquire();
+        SupportSQLiteStatement statement = shared.acquire();
         statement.bindLong(1, timestamp);
         statement.bindLong(2, chatInternalId);
         database.beginTransaction();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.room.RoomDatabase;
 
 import com.yandex.messaging.internal.storage.experiments.ExperimentsDatabaseRoom;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 
@@ -27,7 +28,7 @@ public final class HiddenNamespacesDao extends TrackSource {
         Database database = this.database;
         database.assertNotSuspending();
         DeleteStatement deleteStatement = this.deleteStatement;
-        SqlStatement statement = deleteStatement.acquire();
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         database.beginTransaction();
         try {
             int result = statement.executeUpdateDelete();
@@ -70,7 +71,7 @@ public final class HiddenNamespacesDao extends TrackSource {
         Database database = this.database;
         database.assertNotSuspending();
         DeleteStatement deleteStatement = this.insertStatement;
-        SqlStatement statement = deleteStatement.acquire();
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         // SQL parameter indexes start at 1.
         statement.bindLong(1, i);
         database.beginTransaction();

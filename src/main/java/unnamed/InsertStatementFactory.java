@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Builds one insert statement for either the admins table (kind 0) or the members table (any other
  * kind). The kind picks both the SQL text and the entity type that bindValues casts to.
  */
-final class InsertStatementFactory extends EntityAdapter {
+final class InsertStatementFactory extends EntityInsertionAdapter {
     public final int kind;
     final Object target;
 
     public InsertStatementFactory(Object target, RoomDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.target = target;
     }
@@ -27,7 +31,7 @@ final class InsertStatementFactory extends EntityAdapter {
     }
 
     @Override
-    public final void bindValues(SqlStatement statement, Object entity) {
+    public final void bindValues(SupportSQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 final class InternalIdQuery extends SharedQueryStatement {
     public final int variant;
 

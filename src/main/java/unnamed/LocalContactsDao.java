@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.DatabaseUtils;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,9 +10,9 @@ import java.util.Iterator;
  * Escaped ids are joined straight into the SQL text rather than bound as arguments.
  */
 public abstract class LocalContactsDao {
-    private final vme db;
+    private final RoomDatabase db;
 
-    public LocalContactsDao(vme db) {
+    public LocalContactsDao(RoomDatabase db) {
         ym8.f(db,"db");
         this.db = db;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -12,7 +15,7 @@ import java.util.ArrayList;
 public final class LocalContactsDao2 extends LocalContactsDao {
 
     private final RoomDatabase database;
-    private final EntityAdapter insertAdapter;
+    private final EntityInsertionAdapter insertAdapter;
     private final LocalContactsSqlProvider2 deleteAllStatement;
     private final LocalContactsSqlProvider2 deleteByPhoneIdStatement;
     private final LocalContactsSqlProvider2 deleteBySidStatement;
@@ -103,7 +106,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final int countLocalContacts() {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement sqlStatementAcquire = this.markAllSyncedStatement.acquire();
+        SupportSQLiteStatement sqlStatementAcquire = this.markAllSyncedStatement.acquire();
         roomDatabase.beginTransaction();
         try {
             int iExecuteUpdateDelete = sqlStatementAcquire.executeUpdateDelete();
@@ -230,7 +233,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final int updateContactFields(long j, String str, String str2, String str3) {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement sqlStatementAcquire = this.updateSystemContactStatement.acquire();
+        SupportSQLiteStatement sqlStatementAcquire = this.updateSystemContactStatement.acquire();
         if (str3 == null) {
             sqlStatementAcquire.bindNull(1);
         } else {
@@ -260,7 +263,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final int updateUploadId(long j, String str) {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement sqlStatementAcquire = this.updateSidStatement.acquire();
+        SupportSQLiteStatement sqlStatementAcquire = this.updateSidStatement.acquire();
         sqlStatementAcquire.bindLong(1, j);
         if (str == null) {
             sqlStatementAcquire.bindNull(2);
@@ -282,7 +285,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final int deleteByUploadId(String str) {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement sqlStatementAcquire = this.deleteBySidStatement.acquire();
+        SupportSQLiteStatement sqlStatementAcquire = this.deleteBySidStatement.acquire();
         if (str == null) {
             sqlStatementAcquire.bindNull(1);
         } else {
@@ -303,7 +306,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final int deleteContact(String str) {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement sqlStatementAcquire = this.deleteByPhoneIdStatement.acquire();
+        SupportSQLiteStatement sqlStatementAcquire = this.deleteByPhoneIdStatement.acquire();
         if (str == null) {
             sqlStatementAcquire.bindNull(1);
         } else {
@@ -324,7 +327,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final int updateContact(String str, String str2, String str3) {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement sqlStatementAcquire = this.updateLookupIdStatement.acquire();
+        SupportSQLiteStatement sqlStatementAcquire = this.updateLookupIdStatement.acquire();
         if (str2 == null) {
             sqlStatementAcquire.bindNull(1);
         } else {
@@ -351,7 +354,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final int countContacts() {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement sqlStatementAcquire = this.purgeDeletedStatement.acquire();
+        SupportSQLiteStatement sqlStatementAcquire = this.purgeDeletedStatement.acquire();
         roomDatabase.beginTransaction();
         try {
             int iExecuteUpdateDelete = sqlStatementAcquire.executeUpdateDelete();
@@ -367,7 +370,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final int countDeletedContacts() {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
-        SqlStatement sqlStatementAcquire = this.deleteAllStatement.acquire();
+        SupportSQLiteStatement sqlStatementAcquire = this.deleteAllStatement.acquire();
         roomDatabase.beginTransaction();
         try {
             int iExecuteUpdateDelete = sqlStatementAcquire.executeUpdateDelete();

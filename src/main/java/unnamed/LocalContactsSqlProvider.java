@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 /**
  * Each kind yields one fixed UPDATE or DELETE on local_contacts. Kind 8 and any unknown kind
  * delete every row marked deleted.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class MembersDaoImpl extends MembersDao {
     private final MessengerDatabase database;
-    private final EntityAdapter insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
     private final DeleteStatement removeMemberStatement;
     private final DeleteStatement clearChatStatement;
 
@@ -26,7 +28,7 @@ public final class MembersDaoImpl extends MembersDao {
         MessengerDatabase db = this.database;
         db.assertNotMainThread();
         DeleteStatement deleteStatement = this.removeMemberStatement;
-        SqlStatement stmt = deleteStatement.acquire();
+        SupportSQLiteStatement stmt = deleteStatement.acquire();
         stmt.bindLong(1, n);
         if (userId == null) stmt.bindNull(2); else stmt.bindString(2, userId);
         db.beginTransaction();
@@ -45,7 +47,7 @@ public final class MembersDaoImpl extends MembersDao {
         MessengerDatabase db = this.database;
         db.assertNotMainThread();
         DeleteStatement deleteStatement = this.clearChatStatement;
-        SqlStatement stmt = deleteStatement.acquire();
+        SupportSQLiteStatement stmt = deleteStatement.acquire();
         stmt.bindLong(1, n);
         db.beginTransaction();
         try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 final class ObjectToShareInsertAdapter extends EntityInsertAdapter {
     ObjectToShareInsertAdapter(AppDatabase database) {
         super(database, 1);
@@ -13,7 +15,7 @@ final class ObjectToShareInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         ObjectToShare objectToShare = (ObjectToShare) value;
         // Nullable columns bind NULL explicitly. orgId and sortTime are always bound as longs.
         if (objectToShare.getRowId() == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes objects_to_share. Every write calls assertNotMainThread and runs inside a
@@ -10,7 +12,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
 
     private final LocalDatabase database;
 
-    private final EntityAdapter insertAdapter;
+    private final EntityInsertionAdapter insertAdapter;
 
     private final DeleteStatement deleteByUserStatement;
 
@@ -33,7 +35,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
         LocalDatabase db = this.database;
         db.assertNotMainThread();
         DeleteStatement deleteStatement = this.deleteByChatStatement;
-        SqlStatement statement = deleteStatement.acquire();
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         // A null id is bound as SQL NULL rather than rejected.
         if (chatId == null) {
             statement.bindNull(1);
@@ -58,7 +60,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
         LocalDatabase db = this.database;
         db.assertNotMainThread();
         DeleteStatement deleteStatement = this.deleteByUserStatement;
-        SqlStatement statement = deleteStatement.acquire();
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         if (userId == null) {
             statement.bindNull(1);
         } else {
@@ -150,7 +152,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
         LocalDatabase db = this.database;
         db.assertNotMainThread();
         DeleteStatement deleteStatement = this.updateStatement;
-        SqlStatement statement = deleteStatement.acquire();
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         // The bind order is display name, then user id, then org id. It must match the
         // placeholders of the variant 2 statement.
         if (displayName == null) {

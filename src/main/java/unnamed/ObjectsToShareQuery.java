@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 /**
  * One statement class for three objects_to_share queries. kind picks which, and callers must bind
  * values in the order of the ? placeholders.

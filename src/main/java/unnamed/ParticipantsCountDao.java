@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
 
 public final class ParticipantsCountDao extends ParticipantsCountDaoBase {
     private final RoomDatabase database;

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Binds a PendingPollVoteEntity to the insert statement returned by c().
  */
-final class PendingPollVoteInsert extends EntityAdapter {
+final class PendingPollVoteInsert extends EntityInsertionAdapter {
     final PendingPollVotesDao owner;
 
-    PendingPollVoteInsert(PendingPollVotesDao dao, vme roomdatabase) {
-        super(roomdatabase, 1);
+    PendingPollVoteInsert(PendingPollVotesDao dao, RoomDatabase roomdatabase) {
+        super(roomdatabase);
         this.owner = dao;
     }
 
@@ -18,7 +22,7 @@ final class PendingPollVoteInsert extends EntityAdapter {
     }
 
     @Override
-    public final void e(SqlStatement sqlstatement, Object obj) {
+    public final void e(SupportSQLiteStatement sqlstatement, Object obj) {
         PendingPollVoteEntity pendingpollvoteentity = (PendingPollVoteEntity) obj;
         sqlstatement.C0(1, pendingpollvoteentity.e());
         // Columns 2, 5 and 6 are bound as SQL NULL when their getter returns null. Columns 1, 3

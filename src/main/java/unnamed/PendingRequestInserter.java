@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Insert adapter for pending chat data. Kind 0 writes pending messages and the other kinds write
  * pending chat requests.
  */
-final class PendingRequestInserter extends EntityAdapter {
+final class PendingRequestInserter extends EntityInsertionAdapter {
     public final int kind;
     final PendingMessageDao dao;
 
     public PendingRequestInserter(PendingMessageDao dao, RoomDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.dao = dao;
     }
@@ -29,7 +33,7 @@ final class PendingRequestInserter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         final PendingMessageDao dao = this.dao;
         switch (kind) {
             // Bind indexes are 1-based and follow the column list in createQuery. Adding or moving

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Update adapter for remote_contacts rows, matched by row_id.
  */
-final class RemoteContactUpdater extends EntityAdapter {
+final class RemoteContactUpdater extends EntityDeletionOrUpdateAdapter {
 
     RemoteContactUpdater(Database database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override
@@ -17,7 +20,7 @@ final class RemoteContactUpdater extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement sqliteStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object obj) {
         RemoteContactEntity entityRemoteContact = (RemoteContactEntity) obj;
         Integer rowId = entityRemoteContact.getRowId();
         if (rowId == null) {

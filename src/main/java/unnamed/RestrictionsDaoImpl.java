@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 
@@ -10,11 +13,11 @@ import java.util.ArrayList;
  */
 public final class RestrictionsDaoImpl extends RestrictionsDao {
 
-    private final vme database;
+    private final RoomDatabase database;
     private final DeleteStatement deleteAdapter;
-    private final EntityAdapter insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
 
-    public RestrictionsDaoImpl(final vme database) {
+    public RestrictionsDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new RoomInsertAdapter(this, database, 2);
         this.deleteAdapter = new VersionInsertAdapter(this, database, 3);
@@ -22,19 +25,19 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
 
     @Override
     protected final void a() {
-        final vme database = this.database;
-        database.c();
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         final DeleteStatement deleteStatement = this.deleteAdapter;
         // The statement is taken before d(). It is handed back through deleteAdapter.d only after
         // i() in the finally block, so it is returned even when s() throws, and in that case w()
         // is skipped.
-        final SqlStatement sqLiteStatement = deleteStatement.b();
-        database.d();
+        final SupportSQLiteStatement sqLiteStatement = deleteStatement.b();
+        database.beginTransaction();
         try {
-            sqLiteStatement.s();
-            database.w();
+            sqLiteStatement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
             deleteStatement.d(sqLiteStatement);
         }
     }
@@ -43,8 +46,8 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
     public final ArrayList b() {
         final RoomStatement roomStatement =
                 RoomStatement.c(0, "SELECT user_id FROM restrictions WHERE blacklisted <> 0");
-        final vme database = this.database;
-        database.c();
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         final Cursor query = zi3.B(database, roomStatement, false);
         try {
             final ArrayList<String> list = new ArrayList<String>(query.getCount());
@@ -72,14 +75,14 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
 
     @Override
     protected final void d(final ArrayList list) {
-        final vme database = this.database;
-        database.c();
-        database.d();
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertionAdapter.g(list);
-            database.w();
+            insertionAdapter.insert(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
     }
 
@@ -92,8 +95,8 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
         } else {
             roomStatement.p0(1, string);
         }
-        final vme database = this.database;
-        database.c();
+        final RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
         final Cursor query = zi3.B(database, roomStatement, false);
         try {
             if (query.moveToFirst()) {

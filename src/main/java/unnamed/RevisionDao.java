@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes single columns of the revisions table. Every read uses only the first row.
@@ -115,7 +116,7 @@ public final class RevisionDao {
       database.assertNotMainThread();
       SharedSqlStatement update = this.updateBootstrapLastVersion;
       // The shared statement is released in finally, so the next caller can reuse it.
-      SqlStatement statement = update.acquire();
+      SupportSQLiteStatement statement = update.acquire();
       statement.bindLong(1, version);
       // Each update runs in its own transaction.
       database.beginTransaction();
@@ -137,7 +138,7 @@ public final class RevisionDao {
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       SharedSqlStatement update = this.updateCacheOwner;
-      SqlStatement statement = update.acquire();
+      SupportSQLiteStatement statement = update.acquire();
       statement.bindString(1, owner);
       database.beginTransaction();
 
@@ -155,7 +156,7 @@ public final class RevisionDao {
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       SharedSqlStatement update = this.updateLastMessageTimestamp;
-      SqlStatement statement = update.acquire();
+      SupportSQLiteStatement statement = update.acquire();
       statement.bindLong(1, timestamp);
       database.beginTransaction();
 
@@ -173,7 +174,7 @@ public final class RevisionDao {
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       SharedSqlStatement update = this.updateLastThreadMessageTimestamp;
-      SqlStatement statement = update.acquire();
+      SupportSQLiteStatement statement = update.acquire();
       statement.bindLong(1, timestamp);
       database.beginTransaction();
 
@@ -191,7 +192,7 @@ public final class RevisionDao {
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       SharedSqlStatement update = this.updateMaxRoleVersion;
-      SqlStatement statement = update.acquire();
+      SupportSQLiteStatement statement = update.acquire();
       statement.bindLong(1, version);
       database.beginTransaction();
 
@@ -209,7 +210,7 @@ public final class RevisionDao {
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       SharedSqlStatement update = this.updateWorkspaceVersion;
-      SqlStatement statement = update.acquire();
+      SupportSQLiteStatement statement = update.acquire();
       // The int is widened to long for binding.
       statement.bindLong(1, version);
       database.beginTransaction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 final class RevisionUpdateStatement extends SharedSQLiteStatement {
     public final int queryIndex;
 

@@ -1,20 +1,23 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * Insert adapter for four tables chosen by kind; createQuery and bind must agree on it. Any kind
  * other than 0 to 2 means user_sticker_packs.
  */
-final class RoomInsertAdapter extends EntityAdapter {
+final class RoomInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
     final Object owner;
 
     public RoomInsertAdapter(Object obj, SqlDatabase database, int kind) {
-        super(database, 1);
+        super(database);
         this.kind = kind;
         this.owner = obj;
     }
 
-    @Override // unnamed.EntityAdapter
+    @Override // androidx.room.EntityInsertionAdapter
     public final String createQuery() {
         switch (this.kind) {
             case 0:
@@ -30,8 +33,8 @@ final class RoomInsertAdapter extends EntityAdapter {
         }
     }
 
-    @Override // unnamed.EntityAdapter
-    public final void bind(SqlStatement statement, Object obj) {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement statement, Object obj) {
         // Placeholders are 1-based and follow the column order of the matching query.
         switch (this.kind) {
             case 0:

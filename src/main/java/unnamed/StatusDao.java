@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
 
 public final class StatusDao {
     private final AppDatabase database;
-    private final EntityAdapter insertAdapter;
+    private final EntityInsertionAdapter insertAdapter;
 
     public StatusDao(AppDatabase database) {
         this.database = database;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
  * kind picks the table: 0 writes sticker_pack_list rows, and any other value writes sticker_list
  * rows. createQuery and bind must make the same choice.
  */
-final class StickerInsertAdapter extends EntityAdapter {
+final class StickerInsertAdapter extends EntityInsertionAdapter {
     public final int kind;
 
     public StickerInsertAdapter(AppDatabase appDatabase, int i) {
-        super(appDatabase, 1);
+        super(appDatabase);
         this.kind = i;
     }
 
@@ -25,7 +28,7 @@ final class StickerInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 // Placeholders are 1-based and follow the column order of the query. Null fields

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Each write acquires a pooled prepared statement, runs it in its own transaction and releases it
@@ -29,7 +31,7 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
         // The guard runs before the statement is acquired, so if it throws there is nothing to
         // release.
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement _stmt = this.__preparedStmtOfDeleteStickers.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteStickers.acquire();
         this.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -45,7 +47,7 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
     @Override
     protected final void deletePacks() {
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement _stmt = this.__preparedStmtOfDeletePacks.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeletePacks.acquire();
         this.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -75,7 +77,7 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
     @Override
     protected final long insertStickerItem(long stickerId, long panelPosition, String packId) {
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement _stmt = this.__preparedStmtOfInsertItem.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfInsertItem.acquire();
         // Bind order is panelPosition, then stickerId, then packId. It must match the placeholders
         // in statement 4, not the method's parameter order.
         _stmt.bindLong(1, panelPosition);
@@ -100,7 +102,7 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
     @Override
     protected final long insertStickerPack(long packPositionInPanel, long itemPositionInPanel, String originalPackId) {
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement _stmt = this.__preparedStmtOfInsertPack.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfInsertPack.acquire();
         _stmt.bindLong(1, packPositionInPanel);
         _stmt.bindLong(2, itemPositionInPanel);
         if (originalPackId == null) {
@@ -122,7 +124,7 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
     @Override
     protected final long insertStickerPanel(long stickerId, long positionInPack, String packId) {
         this.__db.assertNotSuspendingTransaction();
-        SqlStatement _stmt = this.__preparedStmtOfInsertPanel.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfInsertPanel.acquire();
         _stmt.bindLong(1, stickerId);
         _stmt.bindLong(2, positionInPack);
         if (packId == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 /**
  * queryIndex picks the statement. 0 and 1 delete by pack id, and 2 clears user packs.
  */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 
@@ -9,8 +11,8 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
  */
 public final class TranslationDao {
     private final LocalDatabase __db;
-    private final EntityAdapter __insertionAdapterOfTranslationEntity;
-    private final EntityAdapter __deletionAdapterOfTranslationEntity;
+    private final EntityInsertionAdapter __insertionAdapterOfTranslationEntity;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfTranslationEntity;
 
     public TranslationDao(AppDatabaseRoom_Impl appDatabaseRoom_Impl) {
         this.__db = appDatabaseRoom_Impl;
@@ -84,7 +86,7 @@ public final class TranslationDao {
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            this.__deletionAdapterOfTranslationEntity.delete(translationEntity);
+            this.__deletionAdapterOfTranslationEntity.handle(translationEntity);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

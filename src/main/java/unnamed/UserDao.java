@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
 
 import com.yandex.messaging.internal.entities.UserInfo;
 
@@ -12,8 +13,8 @@ import com.yandex.messaging.internal.entities.UserInfo;
 public final class UserDao {
     private final AppDatabase database;
     private final DeleteStatement nicknameUpdater;
-    private final EntityAdapter settingsInserter;
-    private final EntityAdapter userInfoInserter;
+    private final EntityInsertionAdapter settingsInserter;
+    private final EntityInsertionAdapter userInfoInserter;
 
     public UserDao(final AppDatabase database) {
         super();

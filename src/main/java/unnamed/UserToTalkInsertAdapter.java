@@ -1,8 +1,12 @@
 package unnamed;
 
-final class UserToTalkInsertAdapter extends EntityAdapter {
-    UserToTalkInsertAdapter(vme database) {
-        super(database, 1);
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+final class UserToTalkInsertAdapter extends EntityInsertionAdapter {
+    UserToTalkInsertAdapter(RoomDatabase database) {
+        super(database);
     }
 
     @Override
@@ -13,7 +17,7 @@ final class UserToTalkInsertAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         UserToTalkEntity userToTalkEntity = (UserToTalkEntity) obj;
         // Nullable text columns get an explicit NULL rather than a bindString call.
         if (userToTalkEntity.getUserId() == null) {

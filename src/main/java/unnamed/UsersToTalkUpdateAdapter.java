@@ -1,8 +1,12 @@
 package unnamed;
 
-final class UsersToTalkUpdateAdapter extends EntityAdapter {
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+final class UsersToTalkUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     UsersToTalkUpdateAdapter(RoomDatabase database) {
-        super(database, 0);
+        super(database);
     }
 
     @Override
@@ -13,7 +17,7 @@ final class UsersToTalkUpdateAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void bind(SqlStatement statement, Object entityObj) {
+    public final void bind(SupportSQLiteStatement statement, Object entityObj) {
         UserToTalkEntity entity = (UserToTalkEntity) entityObj;
 
         String userId = entity.getUserId();

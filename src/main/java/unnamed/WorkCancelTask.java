@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
@@ -27,16 +28,16 @@ final class WorkCancelTask extends CancelTask {
         // lookup returns for the string target.
         switch (mode) {
             case 0: {
-                vme database = workManager.getWorkDatabase();
-                database.d();
+                RoomDatabase database = workManager.getWorkDatabase();
+                database.beginTransaction();
 
                 // i() runs in finally even if a cancel throws, and w() is reached only after every
                 // cancel succeeded.
                 try {
                     CancelTask.cancel(workManager, ((UUID) target).toString());
-                    database.w();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
 
                 // Schedulers are rerun only after the finally block, and a thrown cancel skips
@@ -46,15 +47,15 @@ final class WorkCancelTask extends CancelTask {
             }
             default: {
                 WorkDatabase database = workManager.getWorkDatabase();
-                database.d();
+                database.beginTransaction();
 
                 try {
                     for (String id : (ArrayList<String>) database.D().o((String) target)) {
                         CancelTask.cancel(workManager, id);
                     }
-                    database.w();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.i();
+                    database.endTransaction();
                 }
 
                 ScheduleHelper.schedule(workManager.getConfig(), workManager.getWorkDatabase(), workManager.getSchedulerList());

@@ -273,7 +273,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
       Monitor monitor = new Monitor();
       return callAdapter.adapt(call)
           .doOnSubscribe(new MonitorLifecycleAction(monitor, 3))
-          .h(new MonitorLifecycleAction(monitor, 4));
+          .doOnUnsubscribe(new MonitorLifecycleAction(monitor, 4));
     }
   }
 
@@ -289,7 +289,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
       Monitor monitor = new Monitor();
       return callAdapter.adapt(call)
           .doOnSubscribe(new MonitorEventAction(monitor, 1))
-          .j(new MonitorLifecycleAction(monitor, 0));
+          .doOnUnsubscribe(new MonitorLifecycleAction(monitor, 0));
     }
   }
 

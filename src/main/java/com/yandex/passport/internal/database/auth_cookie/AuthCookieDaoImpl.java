@@ -1,6 +1,8 @@
 package com.yandex.passport.internal.database.auth_cookie;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.yandex.passport.internal.database.PassportDatabase;
 import com.yandex.passport.internal.database.converters.CookiesConverter;
@@ -14,12 +16,10 @@ import unnamed.CookieItemSerializer;
 import unnamed.CursorUtils2;
 import unnamed.DbUtil;
 import unnamed.DeleteStatement;
-import unnamed.EntityAdapter;
 import unnamed.Intrinsics;
 import unnamed.JsonFormat;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 import unnamed.RoomStatement;
-import unnamed.SqlStatement;
 
 /**
  * Blocking DAO for auth_cookie. Both columns hold JSON text: the uid comes from UidConverter and
@@ -29,7 +29,7 @@ public final class AuthCookieDaoImpl implements AuthCookieDao {
     final CookiesConverter cookiesConverter;
     private final DeleteStatement deleteQuery;
     private final RoomDatabase database;
-    private final EntityAdapter insertAdapter;
+    private final EntityInsertionAdapter insertAdapter;
     final UidConverter uidConverter;
 
     public AuthCookieDaoImpl(PassportDatabase passportDatabase) {
@@ -46,7 +46,7 @@ public final class AuthCookieDaoImpl implements AuthCookieDao {
         DeleteStatement deleteStatement = this.deleteQuery;
         // The acquired statement is shared. It is released in finally so later callers can acquire
         // it again, even after a failure.
-        SqlStatement statement = deleteStatement.acquire();
+        SupportSQLiteStatement statement = deleteStatement.acquire();
         this.uidConverter.getClass();
         statement.bindString(1, UidConverter.encodeUid(uid));
         // The transaction wraps only the execution. setTransactionSuccessful is reached only if

@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.database.auth_cookie;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.yandex.passport.internal.database.PassportDatabase;
 import com.yandex.passport.internal.database.converters.CookiesConverter;
 import com.yandex.passport.internal.database.converters.UidConverter;
@@ -9,16 +11,14 @@ import java.util.List;
 
 import unnamed.ArrayListSerializer;
 import unnamed.CookieItemSerializer;
-import unnamed.EntityAdapter;
 import unnamed.Intrinsics;
 import unnamed.JsonFormat;
-import unnamed.SqlStatement;
 
 /**
  * Binds an AuthCookieEntity to the auth_cookie insert. Parameter 1 is uid and parameter 2 is
  * cookies, in the column order of the query.
  */
-final class AuthCookieInsertAdapter extends EntityAdapter {
+final class AuthCookieInsertAdapter extends EntityInsertionAdapter {
     final AuthCookieDaoImpl daoImpl;
 
     @Override
@@ -29,12 +29,12 @@ final class AuthCookieInsertAdapter extends EntityAdapter {
     }
 
     AuthCookieInsertAdapter(AuthCookieDaoImpl authCookieDaoImpl, PassportDatabase passportDatabase) {
-        super(passportDatabase, 1);
+        super(passportDatabase);
         this.daoImpl = authCookieDaoImpl;
     }
 
-    @Override // unnamed.EntityAdapter
-    public final void bind(SqlStatement sqlStatement, Object obj) {
+    @Override // androidx.room.EntityInsertionAdapter
+    public final void bind(SupportSQLiteStatement sqlStatement, Object obj) {
         AuthCookieEntity authCookieEntity = (AuthCookieEntity) obj;
         AuthCookieDaoImpl authCookieDaoImpl = this.daoImpl;
         UidConverter uidConverter = authCookieDaoImpl.uidConverter;

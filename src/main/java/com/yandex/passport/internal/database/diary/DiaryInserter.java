@@ -1,10 +1,10 @@
 package com.yandex.passport.internal.database.diary;
 
+import androidx.room.EntityInsertionAdapter;
 import com.yandex.passport.internal.database.PassportDatabase;
 
-import unnamed.EntityAdapter;
 import unnamed.Intrinsics;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Writes diary method and parameter rows. Each write runs in its own transaction and returns the
@@ -12,8 +12,8 @@ import unnamed.RoomDatabase;
  */
 public final class DiaryInserter {
     private final RoomDatabase database;
-    private final EntityAdapter methodInserter;
-    private final EntityAdapter parameterInserter;
+    private final EntityInsertionAdapter methodInserter;
+    private final EntityInsertionAdapter parameterInserter;
 
     public DiaryInserter(PassportDatabase passportDatabase) {
         Intrinsics.checkNotNullParameter(passportDatabase, "db");
