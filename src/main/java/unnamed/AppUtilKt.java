@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -74,7 +75,7 @@ public abstract class AppUtilKt {
             return;
         }
         // A view with no host makes this a no-op.
-        ChatHost host = (ChatHost) ViewHelper.findHost(target);
+        Modifier host = (Modifier) ViewHelper.findHost(target);
         if (host != null) {
             host.getAnalyticsContext();
         }
@@ -91,7 +92,7 @@ public abstract class AppUtilKt {
         if (str == null || StringUtils2.isBlank(str)) {
             return;
         }
-        ChatHost host = (ChatHost) ViewHelper.findHost(textView);
+        Modifier host = (Modifier) ViewHelper.findHost(textView);
         if (host != null) {
             host.getAnalyticsContext();
         }
@@ -107,7 +108,7 @@ public abstract class AppUtilKt {
      * onTap.
      */
     public static final void logButtonTap(View target, String buttonTapId) {
-        ChatHost host = (ChatHost) ViewHelper.findHost(target);
+        Modifier host = (Modifier) ViewHelper.findHost(target);
         if (host == null) {
             return;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 // Composable parts of the address chooser sheet; the mode selects which part is drawn.
 final class ComposableContentLambda extends LambdaBase implements Function2 {
 	public final int mode;
@@ -52,7 +56,7 @@ final class ComposableContentLambda extends LambdaBase implements Function2 {
 						return;
 					}
 				}
-				Surfaces.surface(androidx.compose.foundation.layout.v.c(ChatHost.Companion), null, AppTheme.colors(composer).getBackground(), 0.0F,
+				Surfaces.surface(androidx.compose.foundation.layout.v.c(Modifier.Companion), null, AppTheme.colors(composer).getBackground(), 0.0F,
 						ComposableLambdas.composableLambda(composer, 232969693, new ComposableContentLambda(addressChooserSheet, 0)), composer, 12582918, 122);
 				return;
 			default: {

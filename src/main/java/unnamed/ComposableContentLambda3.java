@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Composable body that receives the saveable state holder, the composer and the changed flags.
  */
@@ -26,43 +29,43 @@ final class ComposableContentLambda3 extends LambdaBase implements SuspendFuncti
         ((Number) changed).intValue();
         Intrinsics.f(stateHolder, "saveableStateHolder");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-492369756);
-        Object cachedFactory = composerImpl.k0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object cachedFactory = composerImpl.rememberedValue();
         // Created only when nothing is stored yet, then stored; later passes reuse the same cache.
         if (cachedFactory == ComposerSentinels.empty()) {
             cachedFactory = new SaveableStateCache(stateHolder, new ProviderLambda(0, this.saveableStateFactory));
-            composerImpl.X0(cachedFactory);
+            composerImpl.updateRememberedValue(cachedFactory);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         SaveableStateCache saveableStateCache = (SaveableStateCache) cachedFactory;
-        composerImpl.K0(-492369756);
-        Object cachedLayoutState = composerImpl.k0();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object cachedLayoutState = composerImpl.rememberedValue();
         if (cachedLayoutState == ComposerSentinels.empty()) {
             // The subcompose state wraps that same cache instance, so both share one store.
             cachedLayoutState = new SubcomposeState(new SlotRegistry(saveableStateCache));
-            composerImpl.X0(cachedLayoutState);
+            composerImpl.updateRememberedValue(cachedLayoutState);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         SubcomposeState subcomposeState = (SubcomposeState) cachedLayoutState;
-        composerImpl.K0(-1523808544);
+        composerImpl.startReplaceableGroup(-1523808544);
         PrefetchState prefetchState = this.content;
         // Prefetch is observed only when a prefetch state was supplied.
         if (prefetchState != null) {
             // Example: flags 384 gives (384 >> 6) & 14 = 6.
             LazyLayoutHelpersKt.ObservePrefetchState(prefetchState, saveableStateCache, subcomposeState, composer, ((this.flags >> 6) & 14) | 64 | 512);
         }
-        composerImpl.Q();
-        composerImpl.K0(511388516);
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(511388516);
         // Uses | rather than || so both calls always run; a short-circuit would skip the second
         // once the first returns true.
-        boolean inputsChanged = composerImpl.t(saveableStateCache) | composerImpl.t(this.onClick);
-        Object cachedInvoker = composerImpl.k0();
+        boolean inputsChanged = composerImpl.changed(saveableStateCache) | composerImpl.t(this.onClick);
+        Object cachedInvoker = composerImpl.rememberedValue();
         // The invoker is rebuilt when either input changed or nothing is stored yet.
         if (inputsChanged || cachedInvoker == ComposerSentinels.empty()) {
             cachedInvoker = new SuspendingBlockInvoker(saveableStateCache, prefetchState, this.onClick);
-            composerImpl.X0(cachedInvoker);
+            composerImpl.updateRememberedValue(cachedInvoker);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         // flags & 112 keeps only bits 4 to 6; for example, flags 127 gives 112.
         androidx.compose.ui.layout.f.c(subcomposeState, this.modifier, (SuspendFunction2) cachedInvoker, composer, (this.flags & 112) | 8, 0);
         return Unit.a;

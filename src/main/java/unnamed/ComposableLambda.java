@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 expects content to be a String, and any other kind expects a SupportItem. A wrong type
@@ -30,7 +31,7 @@ final class ComposableLambda extends LambdaBase implements SuspendFunction2 {
                         return;
                     }
                 }
-                EmptyModifier empty = ChatHost.EMPTY;
+                EmptyModifier empty = Modifier.Companion;
                 HorizontalBias textAlign = CommonDefaults.centerHorizontally();
                 HorizontalAlignElement modifier2 = new HorizontalAlignElement(textAlign);
                 // The value returned by then is not kept, so the text receives only the centering
@@ -50,7 +51,7 @@ final class ComposableLambda extends LambdaBase implements SuspendFunction2 {
                         return;
                     }
                 }
-                EmptyModifier emptyModifier = ChatHost.EMPTY;
+                EmptyModifier emptyModifier = Modifier.Companion;
                 HorizontalBias textAlign2 = CommonDefaults.centerHorizontally();
                 HorizontalAlignElement modifier = new HorizontalAlignElement(textAlign2);
                 emptyModifier.then(modifier);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 final class ComposableLambda2 extends LambdaBase implements SuspendFunction2 {
-    final ChatHost owner;
+    final Modifier owner;
     final List items;
 
     final Function11 content;
@@ -11,7 +12,7 @@ final class ComposableLambda2 extends LambdaBase implements SuspendFunction2 {
     final int changedFlags;
     final int defaultFlags;
 
-    ComposableLambda2(final int changedFlags, final int defaultFlags, final ChatHost owner, final List items, final Function11 content) {
+    ComposableLambda2(final int changedFlags, final int defaultFlags, final Modifier owner, final List items, final Function11 content) {
         super(2);
         this.owner = owner;
         this.items = items;

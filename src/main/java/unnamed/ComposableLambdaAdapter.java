@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * One class serves four composables; $variant picks which, and every value above 2 draws
  * ListDivider.
  */
 final class ComposableLambdaAdapter extends LambdaBase implements SuspendFunction2 {
     public final int $variant;
-    final ChatHost $composable;
+    final Modifier $composable;
     final int $isActiveOnly;
     final int $modifier;
 
-    public ComposableLambdaAdapter(ChatHost chatHost, int i, int i2, int i3) {
+    public ComposableLambdaAdapter(Modifier chatHost, int i, int i2, int i3) {
         super(2);
         this.$variant = i3;
         this.$composable = chatHost;
@@ -20,7 +23,7 @@ final class ComposableLambdaAdapter extends LambdaBase implements SuspendFunctio
 
     public final void render(Composer composer, int changed) {
         int variant = this.$variant;
-        ChatHost composable = this.$composable;
+        Modifier composable = this.$composable;
         int modifier = this.$modifier;
         int isActiveOnly = this.$isActiveOnly;
         switch (variant) {

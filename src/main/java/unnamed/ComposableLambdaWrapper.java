@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 // Restartable composable lambda that calls the slot layout again with the captured arguments.
 final class ComposableLambdaWrapper extends LambdaBase implements Function2 {
-    final ChatHost stateHolder;
+    final Modifier stateHolder;
     final Function2 content;
     final Function2 header;
     final Function2 footer;
@@ -13,7 +16,7 @@ final class ComposableLambdaWrapper extends LambdaBase implements Function2 {
     final int changedFlags;
     final int index;
 
-    ComposableLambdaWrapper(ChatHost chatHost, Function2 composable, Function2 composable2,
+    ComposableLambdaWrapper(Modifier chatHost, Function2 composable, Function2 composable2,
                             Function2 composable3, Function2 composable4, Function0 function0,
                             float elevation, ChatRequestState chatRequestState, int i2, int i3) {
         // Arity 2: the composer and the changed-flags integer.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind 0 renders a text layout spec; any other kind renders a component, both with the same title,
  * params and key.
@@ -8,12 +11,12 @@ final class ComposableRenderer extends Lambda implements Function2 {
     public final int kind;
     final Object target;
     final String title;
-    final ChatHost params;
+    final Modifier params;
     final long key;
     final int changedFlags;
     final int flags;
 
-    public ComposableRenderer(Object target, String title, ChatHost params, long key, int changedFlags, int flags, int kind) {
+    public ComposableRenderer(Object target, String title, Modifier params, long key, int changedFlags, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;

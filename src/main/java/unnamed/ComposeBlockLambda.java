@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 final class ComposeBlockLambda extends LambdaBase implements SuspendFunction2 {
-    final ChatHost host;
+    final Modifier host;
     final Navigator navigator;
     final ChatRequestState requestState;
     final boolean primaryFlag;
@@ -17,7 +20,7 @@ final class ComposeBlockLambda extends LambdaBase implements SuspendFunction2 {
      * Holds every argument of one ContentHost.render call, so each invoke repeats that call with
      * the same values.
      */
-    ComposeBlockLambda(ChatHost chatHost, Navigator navigator, ChatRequestState chatRequestState, boolean z, ChatAction chatAction, ChatStyle chatStyle, ChatModifier modifier, boolean z2, Function11 function11, int i, int i2) {
+    ComposeBlockLambda(Modifier chatHost, Navigator navigator, ChatRequestState chatRequestState, boolean z, ChatAction chatAction, ChatStyle chatStyle, ChatModifier modifier, boolean z2, Function11 function11, int i, int i2) {
         super(2);
         this.host = chatHost;
         this.navigator = navigator;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 final class ComposeBlockLambda2 extends LambdaBase implements SuspendFunction2 {
 
     final Function0 onAction;
 
-    final ChatHost modifier;
+    final Modifier modifier;
 
     final boolean enabled;
 
@@ -27,7 +30,7 @@ final class ComposeBlockLambda2 extends LambdaBase implements SuspendFunction2 {
     /**
      * Captures every render argument, so each call repeats the same render.
      */
-    ComposeBlockLambda2(Function0 action, ChatHost modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, ChatMessageHandler colors, SuspendFunction3 content, int changedFlags, int extraFlags) {
+    ComposeBlockLambda2(Function0 action, Modifier modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, ChatMessageHandler colors, SuspendFunction3 content, int changedFlags, int extraFlags) {
         super(2);
         this.onAction = action;
         this.modifier = modifier;

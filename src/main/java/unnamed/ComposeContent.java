@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Draws a background surface with semantics and touch-consuming input, then emits one layout node
  * holding content.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 final class ComposeContentLambda extends l19 implements ux6 {
-    final ChatHost owner;
+    final Modifier owner;
     final ExternalWebViewViewState state;
     final Function0 content;
     final int flags;
     final int changed;
 
-    ComposeContentLambda(ChatHost owner, ExternalWebViewViewState state, Function0 content, int flags, int changed) {
+    ComposeContentLambda(Modifier owner, ExternalWebViewViewState state, Function0 content, int flags, int changed) {
         // Arity 2: the composer and its change flags.
         super(2);
         this.owner = owner;

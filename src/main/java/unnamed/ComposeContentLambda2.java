@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds every argument of one text-field call so the call can be replayed. The variant chooses
  * which render function receives them.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Re-runs ComposableRenderer.render with the captured state, content and changed flags.
  */

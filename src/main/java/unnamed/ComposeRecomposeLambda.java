@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 final class ComposeRecomposeLambda extends LambdaBase implements SuspendFunction2 {
     final ListAdapterBackend owner;
     final int slotId;

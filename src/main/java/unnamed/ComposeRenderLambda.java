@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class ComposeRenderLambda extends LambdaBase implements SuspendFunction2 {
-    final ChatHost state;
+    final Modifier state;
     final ActionSet actions;
     final int changed;
     final int flags;
     
-    ComposeRenderLambda(ChatHost state, ActionSet actions, int changed, int flags) {
+    ComposeRenderLambda(Modifier state, ActionSet actions, int changed, int flags) {
         super(2);
         this.state = state;
         this.actions = actions;

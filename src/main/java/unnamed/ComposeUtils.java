@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +17,7 @@ import java.util.Set;
 public abstract class ComposeUtils {
     public static final void applyIfInserting(Composer composer, Function11 ifInserting) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.f0()) {
+        if (!composerImpl.getInserting()) {
             return;
         }
         composerImpl.o(Unit.a, new InsertingChangeLambda(2, ifInserting));
@@ -71,26 +73,26 @@ public abstract class ComposeUtils {
 
     public static final RecomposeHandle currentRecomposeScope(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-1165786124);
+        composerImpl.startReplaceableGroup(-1165786124);
         RecomposeHandle scope = composerImpl.p();
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return scope;
     }
 
     public static final MutableValue rememberMutableState(Object value, Composer
             composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-1058319986);
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.k0();
+        composerImpl.startReplaceableGroup(-1058319986);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == SlotMarkers.empty()) {
             remembered = createState(value);
-            composerImpl.X0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         MutableValue state = (MutableValue) remembered;
         state.setValue(value);
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
@@ -119,10 +121,10 @@ public abstract class ComposeUtils {
     public static final void updateRememberedValue(Composer composer, Object value, TwoArgFunction block) {
         Intrinsics.f(block, "block");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.f0() && Intrinsics.a(composerImpl.k0(), value)) {
+        if (!composerImpl.getInserting() && Intrinsics.a(composerImpl.rememberedValue(), value)) {
             return;
         }
-        composerImpl.X0(value);
+        composerImpl.updateRememberedValue(value);
         composerImpl.o(value, block);
     }
 
@@ -159,11 +161,11 @@ public abstract class ComposeUtils {
         Intrinsics.f(values, "values");
         Intrinsics.f(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1390796515);
+        composerImpl.startRestartGroup(-1390796515);
         composerImpl.I0(values);
         content.invoke(composerImpl, (changed >> 3) & 14);
-        composerImpl.P();
-        RestartScope scope = com.nordavex.go.R();
+        composerImpl.endProviders();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProviderRestartLambda(values, content, changed));
         }
@@ -262,33 +264,33 @@ public abstract class ComposeUtils {
     public static final MutableValue rememberFlowState(Flow1 flow1, Object initial, CoroutineContext coroutineContext, Composer composer, int defaultMask) {
         Intrinsics.f(flow1, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-606625098);
+        composerImpl.startReplaceableGroup(-606625098);
         if ((defaultMask & 2) != 0) {
             coroutineContext = EmptyCoroutineContext.a;
         }
         CoroutineContext coroutineContext2 = coroutineContext;
         DispatchedCollectSuspendLambda dispatchedCollectSuspendLambda = new DispatchedCollectSuspendLambda(coroutineContext2, flow1, null);
-        composerImpl.K0(-1703169085);
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.k0();
+        composerImpl.startReplaceableGroup(-1703169085);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == SlotMarkers.empty()) {
             remembered = createState(initial);
-            composerImpl.X0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         MutableValue state = (MutableValue) remembered;
         ComposeEffects.launchedEffectTwoKeys(flow1, coroutineContext2, new CollectToStateLambda(dispatchedCollectSuspendLambda, state, null), composerImpl);
-        composerImpl.Q();
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
     public static final MutableValue rememberStateFlowValue(StateFlow stateFlow, Composer composer) {
         Intrinsics.f(stateFlow, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-1439883919);
+        composerImpl.startReplaceableGroup(-1439883919);
         MutableValue state = rememberFlowState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.a, composerImpl, 0);
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class ComposedModifier extends LambdaBase implements TriFunction {
 
     public static final ComposedModifier INSTANCE = new ComposedModifier();
@@ -10,7 +12,7 @@ final class ComposedModifier extends LambdaBase implements TriFunction {
 
     @Override
     public final Object composed(Object p0, Object p1, Object p2) {
-        ChatHost modifier = (ChatHost) p0;
+        Modifier modifier = (Modifier) p0;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerCore composer = (ComposerCore) p1;
         ((Number) p2).intValue();
@@ -23,7 +25,7 @@ final class ComposedModifier extends LambdaBase implements TriFunction {
             long color = ((ColorScheme) composer.consume(ThemeLocals.getColorsLocal())).getHighlightColor();
             result = new ColorModifier(color);
         } else {
-            result = ChatHost.EMPTY;
+            result = Modifier.Companion;
         }
         composer.endGroup();
         return result;

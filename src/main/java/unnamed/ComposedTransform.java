@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class ComposedTransform implements ChatHost {
-    private final ChatHost first;
-    private final ChatHost second;
+import androidx.compose.ui.Modifier;
 
-    public ComposedTransform(ChatHost outer, ChatHost inner) {
+public final class ComposedTransform implements Modifier {
+    private final Modifier first;
+    private final Modifier second;
+
+    public ComposedTransform(Modifier outer, Modifier inner) {
         Intrinsics.checkNotNullParameter(outer, "outer");
         Intrinsics.checkNotNullParameter(inner, "inner");
         this.first = outer;
         this.second = inner;
     }
 
-    @Override // unnamed.ChatHost
+    @Override // androidx.compose.ui.Modifier
     public final Object apply(Object obj, SuspendFunction2 transform) {
         // Order matters: first is applied, then second works on its result.
         Object apply = this.first.apply(obj, transform);
         return this.second.apply(apply, transform);
     }
 
-    @Override // unnamed.ChatHost
+    @Override // androidx.compose.ui.Modifier
     public final boolean matches(Function11 filter) {
         // Matches only when both parts match. Evaluation stops after the first mismatch.
         return this.first.matches(filter) && this.second.matches(filter);
@@ -40,11 +42,11 @@ public final class ComposedTransform implements ChatHost {
         return this.second.hashCode() * 31 + hashCode;
     }
 
-    public final ChatHost getSecond() {
+    public final Modifier getSecond() {
         return this.second;
     }
 
-    public final ChatHost getFirst() {
+    public final Modifier getFirst() {
         return this.first;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Animation spec lambda that ignores the update scope and always returns the captured initial
  * value.

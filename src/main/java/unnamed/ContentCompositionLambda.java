@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds every argument of one ChatContent.render call so the call can be repeated with a new
  * composer.
@@ -8,7 +11,7 @@ final class ContentCompositionLambda extends LambdaBase implements SuspendFuncti
 
     final ChatRequestState textStyle;
     final boolean checked;
-    final ChatHost owner;
+    final Modifier owner;
     final boolean pressed;
     final ChatStyle colors;
     final Navigator shape;
@@ -23,7 +26,7 @@ final class ContentCompositionLambda extends LambdaBase implements SuspendFuncti
     final boolean enabled;
     final int defaultFlags;
 
-    ContentCompositionLambda(ChatHost owner, Navigator shape, ChatRequestState textStyle, boolean enabled, boolean checked, ChatModifier interactionSource, boolean pressed, int elevation, ChatStyle colors, ChatAction border, ChatPadding padding, ChatIcon icon, Function11 content, int changedFlags, int changedFlags1, int defaultFlags) {
+    ContentCompositionLambda(Modifier owner, Navigator shape, ChatRequestState textStyle, boolean enabled, boolean checked, ChatModifier interactionSource, boolean pressed, int elevation, ChatStyle colors, ChatAction border, ChatPadding padding, ChatIcon icon, Function11 content, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.owner = owner;
         this.shape = shape;

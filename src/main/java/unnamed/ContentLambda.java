@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class ContentLambda extends LambdaBase implements TwoArgFunction {
     public final int kind;
     final long seedTime;
     final boolean checked;
     final ToggleStyle modifier;
     final boolean enabled;
-    final ChatHost shape;
+    final Modifier shape;
     final TwoArgFunction content;
     final int flags;
 
-    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, ChatHost shape, TwoArgFunction content, int flags) {
+    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, Modifier shape, TwoArgFunction content, int flags) {
         super(2);
         this.kind = 1;
         this.seedTime = seedTime;
@@ -22,7 +24,7 @@ final class ContentLambda extends LambdaBase implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public ContentLambda(TwoArgFunction content, ChatHost shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
+    public ContentLambda(TwoArgFunction content, Modifier shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -79,7 +81,7 @@ final class ContentLambda extends LambdaBase implements TwoArgFunction {
 
                     Function11 wrapper = (Function11) state;
 
-                    ChatHost shapeHost = this.shape;
+                    Modifier shapeHost = this.shape;
 
                     ToggleComposables.indicator(SemanticsModifiers.semantics(shapeHost, false, wrapper), this.checked, this.modifier, this.enabled, composer, flags & 0x70 | flags & 0x380 | flags & 0x1C00);
 
@@ -99,7 +101,7 @@ final class ContentLambda extends LambdaBase implements TwoArgFunction {
                 boolean checked = this.checked;
                 ToggleStyle modifier = this.modifier;
                 boolean enabled = this.enabled;
-                ChatHost shapeHost = this.shape;
+                Modifier shapeHost = this.shape;
 
                 int flags2 = ComposeUtils.updateChangedFlags(flags | 1);
 

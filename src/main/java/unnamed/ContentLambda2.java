@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Captures ActionRow's arguments so the row can be invoked again with them. The superclass is
  * given arity 2.
  */
 final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
-    final ChatHost                          $holder;
+    final Modifier                          $holder;
 
     final Function0                         $onAction;
 
@@ -21,7 +23,7 @@ final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
 
     final int                              $$default;
 
-    ContentLambda2(ChatHost $holder, Function0 $onAction, String $title, String $subtitle, Integer $count, boolean
+    ContentLambda2(Modifier $holder, Function0 $onAction, String $title, String $subtitle, Integer $count, boolean
             $enabled, int $changed, int $default) {
         super(2);
         this.$holder = $holder;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class ContentLambda4 extends LambdaBase implements TwoArgFunction {
     final ContentSpec $content;
     final int $changedFlags;
     final TwoArgFunction $block;
-    final ChatHost $composer;
+    final Modifier $composer;
 
     /**
      * Captures everything needed to call ChatComposables.render again later.
      */
-    ContentLambda4(ChatHost chatHost, ContentSpec content, TwoArgFunction block, int changedFlags) {
+    ContentLambda4(Modifier chatHost, ContentSpec content, TwoArgFunction block, int changedFlags) {
         super(2);
         this.$composer = chatHost;
         this.$content = content;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 final class ContentLambda5 extends LambdaBase implements SuspendFunction3 {
     public final int arity;
     final JsFunction content;
@@ -28,7 +32,7 @@ final class ContentLambda5 extends LambdaBase implements SuspendFunction3 {
                         return unit;
                     }
                 }
-                PlaceSearchUi.ChooseOnMapButton(androidx.compose.foundation.layout.v.d(ChatHost.SPACING), (Function0) content, composer, 6, 0);
+                PlaceSearchUi.ChooseOnMapButton(androidx.compose.foundation.layout.v.d(Modifier.Companion), (Function0) content, composer, 6, 0);
                 return unit;
             }
             default: {
@@ -40,7 +44,7 @@ final class ContentLambda5 extends LambdaBase implements SuspendFunction3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (b) {
                     composerImpl.startReplaceableGroup(1098060344);
-                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(ChatHost.SPACING), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function11) content);
+                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(Modifier.Companion), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function11) content);
                 } else if (Intrinsics.areEqual(abstractBaseRequest, LoadingDisplayState.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1098060686);
                     PlaceSearchUi.LoadingList(null, (Composer) composerImpl, 0, 1);

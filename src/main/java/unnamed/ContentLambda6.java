@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 final class ContentLambda6 extends LambdaBase implements SuspendFunction2 {
 
     final Modifier modifier;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Two-argument lambda that calls TopBars.topBar again with the captured arguments. It takes the
  * composer from its first argument.
  */
 final class ContentLambda7 extends LambdaBase implements SuspendFunction2 {
-    final ChatHost modifier;
+    final Modifier modifier;
     final SuspendFunction2 header;
     final SuspendFunction2 body;
     final SuspendFunction2 footer;
@@ -16,7 +18,7 @@ final class ContentLambda7 extends LambdaBase implements SuspendFunction2 {
      * content is stored as body and fab as footer; topBar receives them in header, body, footer
      * order.
      */
-    ContentLambda7(ChatHost modifier, SuspendFunction2 header, SuspendFunction2 content, SuspendFunction2 fab, int changed, int default0) {
+    ContentLambda7(Modifier modifier, SuspendFunction2 header, SuspendFunction2 content, SuspendFunction2 fab, int changed, int default0) {
         this.modifier = modifier;
         this.header = header;
         this.body = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Calls LanguageChooser again with the captured arguments. The second invoke argument is read but
  * not used.
@@ -9,10 +11,10 @@ final class DialogContentLambda extends LambdaBase implements ux6 {
     final int $$default;
     final Function0 $onClose;
     final DialogStyle $style;
-    final ChatHost $this_DialogContent;
+    final Modifier $this_DialogContent;
     final Function11 $title;
 
-    DialogContentLambda(ChatHost chatHost, Function11 title, Function0 onClose, DialogStyle style, int changed, int defaults) {
+    DialogContentLambda(Modifier chatHost, Function11 title, Function0 onClose, DialogStyle style, int changed, int defaults) {
         super(2);
         this.$this_DialogContent = chatHost;
         this.$title = title;

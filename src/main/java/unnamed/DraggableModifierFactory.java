@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable factory for a drag gesture modifier bound to a scroll state.
  */
@@ -53,11 +57,11 @@ final class DraggableModifierFactory extends LambdaBase implements SuspendFuncti
         }
         composerImpl2.endReplaceableGroup();
         stateHolder = (ScrollStateAdapter) superHandler;
-        base = ChatHost.EMPTY;
+        base = Modifier.Companion;
         ScrollAxis orientation = state.getOrientation();
         // True only when reverseDirection is set and the scroll range is non-zero.
         boolean isNestedScroll = ((this.reverseDirection) && (state.getScrollRange() != 0f));
-        ChatHost modifier = androidx.compose.foundation.gestures.x0.f(base, stateHolder, orientation, null, isNestedScroll, isVerticalReverse, null, this.flingBehavior);
+        Modifier modifier = androidx.compose.foundation.gestures.x0.f(base, stateHolder, orientation, null, isNestedScroll, isVerticalReverse, null, this.flingBehavior);
         // Closes the group opened at the top; composerImpl is the same composer.
         composerImpl.endReplaceableGroup();
         return modifier;

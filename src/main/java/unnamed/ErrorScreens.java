@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import com.nordavex.go.R;
 
 public abstract class ErrorScreens {
@@ -7,7 +8,7 @@ public abstract class ErrorScreens {
      * Column holding an inner column (error image, title, subtitle), then a reload button colored
      * with the theme's tertiary color.
      */
-    public static final void ReloadErrorScreen(ChatHost modifier, Function0 onReloadClick, UiComposer composer, int changed, int default0) {
+    public static final void ReloadErrorScreen(Modifier modifier, Function0 onReloadClick, UiComposer composer, int changed, int default0) {
         KotlinChecks.checkNotNullParameter(onReloadClick, "onReloadClick");
         // Any UiComposer other than UiComposerImpl fails this cast with ClassCastException.
         UiComposerImpl composerImpl0 = (UiComposerImpl)composer;
@@ -17,7 +18,7 @@ public abstract class ErrorScreens {
         // Each parameter owns three bits of dirty: modifier bits 1–3, onReloadClick bits 4–6. Per
         // slot, 2 means unchanged, 4 changed, 6 defaulted (0x10, 0x20, 0x30 in the second slot).
         int dirty;
-        ChatHost modifier0;
+        Modifier modifier0;
         if(modifierDefault != 0) {
             dirty = changed | 6;
             modifier0 = modifier;
@@ -46,7 +47,7 @@ public abstract class ErrorScreens {
             // The default is substituted only when composing. A skipped call keeps the caller's
             // value, and the restart lambda gets default0 so a rerun applies the default again.
             if(modifierDefault != 0) {
-                modifier0 = ChatHost.EMPTY;
+                modifier0 = Modifier.Companion;
             }
             int v = dirty & 14;
             composerImpl0.startReplaceableGroup(-483455358);
@@ -73,9 +74,9 @@ public abstract class ErrorScreens {
             }
             materializer0.render(Helpers.setupAndWrap(composerImpl0, measurePolicy0, composerImpl0, locals0, composerImpl0), composerImpl0, v2 >> 3 & 0x70);
             composerImpl0.startReplaceableGroup(2058660585);
-            EmptyModifier empty = ChatHost.EMPTY;
+            EmptyModifier empty = Modifier.Companion;
             androidx.compose.foundation.layout.q.a(ColumnScopeUtils.weight(empty), composerImpl0, 0);
-            ChatHost modifier3 = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.d(empty), 24, 0.0f, 2);
+            Modifier modifier3 = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.d(empty), 24, 0.0f, 2);
             HorizontalBias alignment0 = CommonDefaults.getZeroCorner();
             composerImpl0.startReplaceableGroup(-483455358);
             LayoutPolicy measurePolicy1 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), alignment0, composerImpl0);
@@ -96,7 +97,7 @@ public abstract class ErrorScreens {
             }
             materializer1.render(Helpers.setupAndWrap(composerImpl0, measurePolicy1, composerImpl0, locals1, composerImpl0), composerImpl0, 0);
             composerImpl0.startReplaceableGroup(2058660585);
-            ChatHost modifier4 = androidx.compose.foundation.layout.v.k(empty);
+            Modifier modifier4 = androidx.compose.foundation.layout.v.k(empty);
             androidx.compose.foundation.l.a(DbUtil.loadPainter(R.drawable.something_wrong, composerImpl0), null, modifier4, null, null, 0.0f, null, composerImpl0, 440, 120);
             androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(empty, 20), composerImpl0, 6);
             String s = ComposeResources.stringResource(R.string.super_app_error_screen_title, composerImpl0);
@@ -116,7 +117,7 @@ public abstract class ErrorScreens {
             composerImpl0.endReplaceableGroup();
             composerImpl0.endReplaceableGroup();
             androidx.compose.foundation.layout.q.a(ColumnScopeUtils.weight(empty), composerImpl0, 0);
-            ChatHost modifier5 = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.e(empty, 56)), spacing, 0.0f, 2);
+            Modifier modifier5 = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.d(androidx.compose.foundation.layout.v.e(empty, 56)), spacing, 0.0f, 2);
             RoundedShape roundedShape0 = CornerSizes.fromUniform(16);
             int buttonStylesStable = ButtonStyles.stable;
             ButtonColorSet colors0 = ButtonStyles.colors(ErrorScreens.getThemeColors(composerImpl0).getTertiary(), composerImpl0, 14);
@@ -141,14 +142,14 @@ public abstract class ErrorScreens {
     /**
      * Top bar whose two composable slots are built from state, and from state plus onCloseClick.
      */
-    public static final void WebViewToolbar(ChatHost modifier, ExternalWebViewViewState state, Function0 onCloseClick, UiComposer composer, int changed, int default0) {
+    public static final void WebViewToolbar(Modifier modifier, ExternalWebViewViewState state, Function0 onCloseClick, UiComposer composer, int changed, int default0) {
         KotlinChecks.checkNotNullParameter(state, "state");
         KotlinChecks.checkNotNullParameter(onCloseClick, "onCloseClick");
         UiComposerImpl composerImpl0 = (UiComposerImpl)composer;
         composerImpl0.startRestartGroup(-798782564);
         int modifierDefault = default0 & 1;
         int dirty;
-        ChatHost modifier0;
+        Modifier modifier0;
         if(modifierDefault != 0) {
             dirty = changed | 6;
             modifier0 = modifier;
@@ -181,7 +182,7 @@ public abstract class ErrorScreens {
         }
         else {
             if(modifierDefault != 0) {
-                modifier0 = ChatHost.EMPTY;
+                modifier0 = Modifier.Companion;
             }
             // Only the modifier's bits pass through; both slot lambdas are marked 0x30 and 0x180,
             // the values defaulted arguments get here.
@@ -197,7 +198,7 @@ public abstract class ErrorScreens {
      * Optional toolbar, then a container holding the web view, the reload error screen when
      * isError, and a progress indicator when isLoading.
      */
-    public static final void WebViewScreen(ChatHost modifier, ExternalWebViewViewState state, Function11 webView, Function0 onReloadClick, Function0 onCloseClick, UiComposer composer, int changed, int default0) {
+    public static final void WebViewScreen(Modifier modifier, ExternalWebViewViewState state, Function11 webView, Function0 onReloadClick, Function0 onCloseClick, UiComposer composer, int changed, int default0) {
         KotlinChecks.checkNotNullParameter(state, "state");
         KotlinChecks.checkNotNullParameter(webView, "webView");
         KotlinChecks.checkNotNullParameter(onReloadClick, "onReloadClick");
@@ -206,7 +207,7 @@ public abstract class ErrorScreens {
         composerImpl0.startRestartGroup(-21152539);
         int modifierDefault = default0 & 1;
         int dirty;
-        ChatHost modifier0;
+        Modifier modifier0;
         if(modifierDefault != 0) {
             dirty = changed | 6;
             modifier0 = modifier;
@@ -250,7 +251,7 @@ public abstract class ErrorScreens {
         }
         else {
             if(modifierDefault != 0) {
-                modifier0 = ChatHost.EMPTY;
+                modifier0 = Modifier.Companion;
             }
             int v1 = dirty & 14;
             composerImpl0.startReplaceableGroup(-483455358);
@@ -283,11 +284,11 @@ public abstract class ErrorScreens {
             if((s != null && s.length() != 0 ? 1 : 0) != 0 || state.getShowCloseButton()) {
                 // state's bits stay at 4–6, and onCloseClick's bits 13–15 shift down to 7–9, the
                 // toolbar's third slot. Example: unchanged 0x2000 becomes 0x80.
-                ErrorScreens.WebViewToolbar(androidx.compose.foundation.layout.v.d(ChatHost.EMPTY), state, onCloseClick, composerImpl0, dirty & 0x70 | 6 | dirty >> 6 & 0x380, 0);
+                ErrorScreens.WebViewToolbar(androidx.compose.foundation.layout.v.d(Modifier.Companion), state, onCloseClick, composerImpl0, dirty & 0x70 | 6 | dirty >> 6 & 0x380, 0);
             }
             composerImpl0.endReplaceableGroup();
-            EmptyModifier empty = ChatHost.EMPTY;
-            ChatHost modifier2 = ColumnScopeUtils.weight(androidx.compose.foundation.layout.v.d(empty));
+            EmptyModifier empty = Modifier.Companion;
+            Modifier modifier2 = ColumnScopeUtils.weight(androidx.compose.foundation.layout.v.d(empty));
             composerImpl0.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy1 = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
@@ -307,7 +308,7 @@ public abstract class ErrorScreens {
             }
             materializer1.render(Helpers.setupAndWrap(composerImpl0, measurePolicy1, composerImpl0, locals1, composerImpl0), composerImpl0, 0);
             composerImpl0.startReplaceableGroup(2058660585);
-            ChatHost modifier3 = androidx.compose.foundation.layout.v.c(empty);
+            Modifier modifier3 = androidx.compose.foundation.layout.v.c(empty);
             // Moves webView's bits 7–9 to bits 1–3 for rememberFactory, and onReloadClick's bits
             // 10–12 to 4–6 for ReloadErrorScreen. Example: a changed 0x800 becomes 0x20.
             int v3 = dirty >> 6;
@@ -321,7 +322,7 @@ public abstract class ErrorScreens {
             composerImpl0.endReplaceableGroup();
             composerImpl0.startReplaceableGroup(451922189);
             if(state.isLoading()) {
-                ChatHost modifier4 = androidx.compose.foundation.l.e(androidx.compose.foundation.layout.v.c(empty), getThemeColors(composerImpl0).getPrimary());
+                Modifier modifier4 = androidx.compose.foundation.l.e(androidx.compose.foundation.layout.v.c(empty), getThemeColors(composerImpl0).getPrimary());
                 composerImpl0.startReplaceableGroup(733328855);
                 LayoutPolicy measurePolicy2 = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, composerImpl0);
                 composerImpl0.startReplaceableGroup(-1323940314);
@@ -341,7 +342,7 @@ public abstract class ErrorScreens {
                 }
                 materializer2.render(Helpers.setupAndWrap(composerImpl0, measurePolicy2, composerImpl0, locals2, composerImpl0), composerImpl0, 0);
                 composerImpl0.startReplaceableGroup(2058660585);
-                ChatHost modifier5 = androidx.compose.foundation.layout.i.a.c(androidx.compose.foundation.layout.v.h(empty, 100), CommonDefaults.getZeroSize());
+                Modifier modifier5 = androidx.compose.foundation.layout.i.a.c(androidx.compose.foundation.layout.v.h(empty, 100), CommonDefaults.getZeroSize());
                 FactoryComposables.rememberFactory(LoadingIndicators.progressFactory, modifier5, null, composerImpl0, 6, 4);
                 composerImpl0.endReplaceableGroup();
                 composerImpl0.endNode();

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class FactoryComposables {
     public static final int NO_FLAGS = 0;
@@ -10,10 +13,10 @@ public abstract class FactoryComposables {
         DEFAULT_FACTORY = ViewCallbacks.NO_OP;
     }
 
-    public static final void rememberFactory(Function11 factory, ChatHost kStringResourceResolver, Function11 keyExtractor, Composer composer, int changed, int defaults) {
+    public static final void rememberFactory(Function11 factory, Modifier kStringResourceResolver, Function11 keyExtractor, Composer composer, int changed, int defaults) {
         Intrinsics.f(factory, "factory");
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.L0(-1783766393);
+        composerImpl.startRestartGroup(-1783766393);
         // Bits of "defaults" mark arguments left at their default values.
         int dirty = changed;
         if((defaults & 1) != 0) {
@@ -27,7 +30,7 @@ public abstract class FactoryComposables {
             dirty |= 0x30;
         }
         else if((changed & 0x70) == 0) {
-            dirty |= (composerImpl.t(kStringResourceResolver) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(kStringResourceResolver) ? 0x20 : 16);
         }
 
         if((defaults & 4) != 0) {
@@ -39,12 +42,12 @@ public abstract class FactoryComposables {
 
         // 0x2DB picks bit 0 and the low two bits of every slot. 146 = 2 + 16 + 128 means every
         // slot reads 2. Only then, and only if g0 agrees, is the body skipped through C0.
-        if((dirty & 0x2DB) == 146 && composerImpl.g0()) {
-            composerImpl.C0();
+        if((dirty & 0x2DB) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             if((defaults & 2) != 0) {
-                kStringResourceResolver = ChatHost.EMPTY;
+                kStringResourceResolver = Modifier.Companion;
             }
             Function11 noOp = ViewCallbacks.NO_OP;
             if((defaults & 4) != 0) {
@@ -64,10 +67,10 @@ public abstract class FactoryComposables {
         }
     }
 
-    public static final void rememberFactoryWithLocals(Function11 factory, ChatHost kStringResourceResolver, Function11 locals, Function11 keyExtractor, Function11 valueExtractor, Composer composer, int changed, int defaults) {
+    public static final void rememberFactoryWithLocals(Function11 factory, Modifier kStringResourceResolver, Function11 locals, Function11 keyExtractor, Function11 valueExtractor, Composer composer, int changed, int defaults) {
         Intrinsics.f(factory, "factory");
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.L0(-180024211);
+        composerImpl.startRestartGroup(-180024211);
         // Same slot scheme, widened to five parameters: locals 0x380, keyExtractor 0x1C00,
         // valueExtractor 0xE000.
         int dirty = changed;
@@ -82,7 +85,7 @@ public abstract class FactoryComposables {
             dirty |= 0x30;
         }
         else if((changed & 0x70) == 0) {
-            dirty |= (composerImpl.t(kStringResourceResolver) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(kStringResourceResolver) ? 0x20 : 16);
         }
 
         if((defaults & 4) != 0) {
@@ -108,12 +111,12 @@ public abstract class FactoryComposables {
 
         // 46811 = 0xB6DB masks the five slots. 9362 = 2 + 16 + 128 + 1024 + 8192 requires every
         // slot to read 2.
-        if((dirty & 46811) == 9362 && composerImpl.g0()) {
-            composerImpl.C0();
+        if((dirty & 46811) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         }
         else {
             if((defaults & 2) != 0) {
-                kStringResourceResolver = ChatHost.EMPTY;
+                kStringResourceResolver = Modifier.Companion;
             }
             if((defaults & 4) != 0) {
                 locals = null;
@@ -125,10 +128,10 @@ public abstract class FactoryComposables {
             if((defaults & 16) != 0) {
                 valueExtractor = noOp;
             }
-            ChatHost materializedHost = HostMaterializer.materialize(composerImpl, kStringResourceResolver);
+            Modifier materializedHost = HostMaterializer.materialize(composerImpl, kStringResourceResolver);
             ScreenDensity density = (ScreenDensity)composerImpl.B(UiLocals.density());
             ViewLayoutDirection layoutDirection = (ViewLayoutDirection)composerImpl.B(UiLocals.layoutDirection());
-            CompositeListener compositeListener = composerImpl.b0();
+            CompositeListener compositeListener = composerImpl.getCurrentCompositionLocalMap();
             LifecycleHolder lifecycleHolder = (LifecycleHolder)composerImpl.B(AndroidLocals.lifecycleOwner());
             SavedStateOwner savedStateOwner = (SavedStateOwner)composerImpl.B(AndroidLocals.savedStateOwner());
             ViewPropertySetter keySetter;
@@ -136,21 +139,21 @@ public abstract class FactoryComposables {
             // own setter set. Each branch opens two K0 groups, which are closed by the two Q calls
             // at the end.
             if(locals != null) {
-                composerImpl.K0(-88753705);
+                composerImpl.startReplaceableGroup(-88753705);
                 Function0 callback = FactoryComposables.createFactoryCallback(factory, composerImpl);
-                composerImpl.K0(1405779621);
-                if(!(composerImpl.V() instanceof ViewNodeApplier)) {
+                composerImpl.startReplaceableGroup(1405779621);
+                if(!(composerImpl.getApplier() instanceof ViewNodeApplier)) {
                     ComposeUtils.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl.N0();
+                composerImpl.startReusableNode();
                 // f0 decides between creating a new node from the factory callback and reusing the
                 // existing one through Z0. Either way the setters below run afterwards.
-                if(composerImpl.f0()) {
+                if(composerImpl.getInserting()) {
                     composerImpl.D(new NodeCreator(1, callback));
                 }
                 else {
-                    composerImpl.Z0();
+                    composerImpl.useNode();
                 }
                 // Shared locals are pushed before the branch-specific extractors, and the key
                 // extractor is always set last, after both branches join.
@@ -160,19 +163,19 @@ public abstract class FactoryComposables {
                 keySetter = ViewPropertySetter.SET_KEY_EXTRACTOR;
             }
             else {
-                composerImpl.K0(-88752897);
+                composerImpl.startReplaceableGroup(-88752897);
                 Function0 callback = FactoryComposables.createFactoryCallback(factory, composerImpl);
-                composerImpl.K0(1886828752);
-                if(!(composerImpl.V() instanceof ViewNodeApplier)) {
+                composerImpl.startReplaceableGroup(1886828752);
+                if(!(composerImpl.getApplier() instanceof ViewNodeApplier)) {
                     ComposeUtils.throwInvalidApplier();
                     throw null;
                 }
-                composerImpl.H0();
-                if(composerImpl.f0()) {
+                composerImpl.startNode();
+                if(composerImpl.getInserting()) {
                     composerImpl.D(new NodeCreator(0, callback));
                 }
                 else {
-                    composerImpl.Z0();
+                    composerImpl.useNode();
                 }
                 FactoryComposables.provideCompositionLocals(composerImpl, materializedHost, density, lifecycleHolder, savedStateOwner, layoutDirection, compositeListener);
                 ComposeUtils.updateRememberedValue(composerImpl, valueExtractor, ViewPropertySetter.SET_VALUE_EXTRACTOR_NO_LOCALS);
@@ -180,9 +183,9 @@ public abstract class FactoryComposables {
             }
 
             ComposeUtils.updateRememberedValue(composerImpl, keyExtractor, keySetter);
-            composerImpl.O();
-            composerImpl.Q();
-            composerImpl.Q();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
 
         ScopeUpdater scopeUpdater = com.nordavex.go.R();
@@ -209,13 +212,13 @@ public abstract class FactoryComposables {
      */
     private static final Function0 createFactoryCallback(Function11 factory, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
-        composerImpl.K0(2030558801);
+        composerImpl.startReplaceableGroup(2030558801);
         Context context = (Context)composerImpl.B(AndroidLocals.context());
         CompositionParent parent = ComposeUtils.currentRecomposeScope(composerImpl);
-        StateRegistry stateRegistry = (StateRegistry)composerImpl.B(StoreFactories.getDefaultStore());
-        String key = String.valueOf(composerImpl.a0());
+        StateRegistry stateRegistry = (StateRegistry)composerImpl.consume(StoreFactories.getDefaultStore());
+        String key = String.valueOf(composerImpl.getCompoundKeyHash());
         FactoryInvoker invoker = new FactoryInvoker(context, factory, parent, stateRegistry, key);
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return invoker;
     }
 
@@ -223,7 +226,7 @@ public abstract class FactoryComposables {
      * The local map is set first, then host, density, lifecycle, saved-state owner and layout
      * direction. Each goes through updateRememberedValue.
      */
-    private static final void provideCompositionLocals(Composer composer, ChatHost kStringResourceResolver, ScreenDensity adapterOptionsListProvider, LifecycleHolder chatEvaluator, SavedStateOwner historyTimelineRepository, ViewLayoutDirection conversationViewModel, CompositeListener feedItemResourceResolver) {
+    private static final void provideCompositionLocals(Composer composer, Modifier kStringResourceResolver, ScreenDensity adapterOptionsListProvider, LifecycleHolder chatEvaluator, SavedStateOwner historyTimelineRepository, ViewLayoutDirection conversationViewModel, CompositeListener feedItemResourceResolver) {
         DefaultValues.DEFAULT.getClass();
         ComposeUtils.updateRememberedValue(composer, feedItemResourceResolver, NodeSetters.setLocalMap());
         ComposeUtils.updateRememberedValue(composer, kStringResourceResolver, ViewPropertySetter.SET_HOST);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable content that animates a float between 0 and 1 with the transition and passes it to a
  * graphics layer block around the content.
@@ -59,7 +63,7 @@ final class FloatAnimationContent extends LambdaBase implements SuspendFunction2
             AnimatedValue animatedValue = ErrorReporter2.animateValue(transition, initialValueBoxed, targetValue, (SpecConfig) constantFloatAnimation.invoke(transition.getSegment(), composer, (i4 >> 3) & 112), converter, "FloatAnimation", composer);
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();
-            ModifierCompanion emptyModifier = ChatHost.EMPTY;
+            ModifierCompanion emptyModifier = Modifier.Companion;
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed = composerImpl.changed(animatedValue);
             Object layerBlock = composerImpl.rememberedValue();
@@ -70,7 +74,7 @@ final class FloatAnimationContent extends LambdaBase implements SuspendFunction2
                 composerImpl.updateRememberedValue(layerBlock);
             }
             composerImpl.endReplaceableGroup();
-            ChatHost modifier = androidx.compose.ui.graphics.a.l(emptyModifier, (Function11) layerBlock);
+            Modifier modifier = androidx.compose.ui.graphics.a.l(emptyModifier, (Function11) layerBlock);
             composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy policy = androidx.compose.foundation.layout.h.d(Alignments.topStart(), false, composer);
             composerImpl.startReplaceableGroup(-1323940314);

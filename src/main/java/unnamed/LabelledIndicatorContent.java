@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Compose content lambda of arity 2 that draws the icon for labelResId. The parameters are the
  * composer and the changed-flags integer.
@@ -19,8 +22,8 @@ final class LabelledIndicatorContent extends Lambda implements Function2 {
         // always drawn.
         if ((((Number) p2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.g0()) {
-                composerImpl.C0();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.a;
             }
         }

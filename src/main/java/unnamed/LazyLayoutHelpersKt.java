@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +18,7 @@ public abstract class LazyLayoutHelpersKt {
      * for the first slot, and the same values are shifted left by 3 per slot. Bits of i2 mark
      * which parameters take their defaults.
      */
-    public static final void LazyLayoutItems(ListAdapterBackend itemProvider, ChatHost chatHost, PrefetchState prefetchState, Lambda2 measurePolicy, Composer composer, int i, int i2) {
+    public static final void LazyLayoutItems(ListAdapterBackend itemProvider, Modifier chatHost, PrefetchState prefetchState, Lambda2 measurePolicy, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         ComposerImpl activeComposer = (ComposerImpl) composer;
@@ -55,7 +58,7 @@ public abstract class LazyLayoutHelpersKt {
             // Defaults are substituted only on the composing path. A skipped call keeps the
             // arguments as passed.
             if (modifierDefault != 0) {
-                chatHost = ChatHost.EMPTY;
+                chatHost = Modifier.Companion;
             }
             if (prefetchDefault != 0) {
                 prefetchState = null;
@@ -65,7 +68,7 @@ public abstract class LazyLayoutHelpersKt {
             ValueState currentItemProvider = ComposeUtils.rememberUpdatedState(itemProvider, activeComposer);
             ProvideLocalContent(ComposableLambdas.composableLambda(activeComposer, 1342877611, new LazyLayoutItemsContent(prefetchState, chatHost, measurePolicy, i3, currentItemProvider)), activeComposer, 6);
         }
-        ChatHost modifier = chatHost;
+        Modifier modifier = chatHost;
         PrefetchState state3 = prefetchState;
         RestartScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
@@ -253,7 +256,7 @@ public abstract class LazyLayoutHelpersKt {
             i3 |= activeComposer.changed(holder) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= activeComposer.changedInt(i) ? 256 : 128;
+            i3 |= activeComposer.changed(i) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
             i3 |= activeComposer.changed(key) ? 2048 : 1024;
@@ -448,7 +451,7 @@ public abstract class LazyLayoutHelpersKt {
      * Adds scroll semantics to chatHost. The replaceable groups opened here must close in reverse
      * order before returning.
      */
-    public static final ChatHost scrollableLazyList(ChatHost chatHost, ListAdapterBackend adapter, LazyListState lazyListState, Orientation orientation, boolean z, boolean z2, Composer composer) {
+    public static final Modifier scrollableLazyList(Modifier chatHost, ListAdapterBackend adapter, LazyListState lazyListState, Orientation orientation, boolean z, boolean z2, Composer composer) {
         Intrinsics.checkNotNullParameter(chatHost, "<this>");
         Intrinsics.checkNotNullParameter(adapter, "itemProvider");
         Intrinsics.checkNotNullParameter(lazyListState, "state");
@@ -490,11 +493,11 @@ public abstract class LazyLayoutHelpersKt {
             ScrollToItemAction scrollToItemAction = z ? new ScrollToItemAction(isVertical, listProviding, lazyListState) : null;
             ScrollToIndexAction scrollToIndexAction = z ? new ScrollToIndexAction(adapter, listProviding, lazyListState) : null;
             CollectionInfo collectionInfo = lazyListState.collectionInfo();
-            semantics = SemanticsModifiers.semantics(ChatHost.EMPTY, false, new ScrollableModifierLambda(itemCount, isVertical, scrollableLogic, scrollToItemAction, scrollToIndexAction, collectionInfo));
+            semantics = SemanticsModifiers.semantics(Modifier.Companion, false, new ScrollableModifierLambda(itemCount, isVertical, scrollableLogic, scrollToItemAction, scrollToIndexAction, collectionInfo));
             activeComposer.updateRememberedValue(semantics);
         }
         activeComposer.endReplaceableGroup();
-        ChatHost result = chatHost.then((ChatHost) semantics);
+        Modifier result = chatHost.then((Modifier) semantics);
         activeComposer.endReplaceableGroup();
         return result;
     }

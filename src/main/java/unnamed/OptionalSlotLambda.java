@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 final class OptionalSlotLambda extends Lambda implements Function2 {
     final Function2 content;
-    final ChatHost host;
+    final Modifier host;
     final int flags;
 
-    OptionalSlotLambda(Function2 content, ChatHost chatHost, int i) {
+    OptionalSlotLambda(Function2 content, Modifier chatHost, int i) {
         super(2);
         this.content = content;
         this.host = chatHost;
@@ -20,8 +24,8 @@ final class OptionalSlotLambda extends Lambda implements Function2 {
         // without emitting any content.
         if ((intValue & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.g0()) {
-                composerImpl.C0();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.a;
             }
         }
@@ -32,14 +36,14 @@ final class OptionalSlotLambda extends Lambda implements Function2 {
         // bits from flags, e.g. flags 112 gives (112 >> 3) & 14 = 14.
         if (function2 == null) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.K0(1275643833);
+            composerImpl2.startReplaceableGroup(1275643833);
             UserMessagesKt.UserMessages(this.host, composer, (i2 >> 3) & 14);
-            composerImpl2.Q();
+            composerImpl2.endReplaceableGroup();
         } else {
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
-            composerImpl3.K0(1275643903);
+            composerImpl3.startReplaceableGroup(1275643903);
             function2.invoke(composer, Integer.valueOf((i2 >> 6) & 14));
-            composerImpl3.Q();
+            composerImpl3.endReplaceableGroup();
         }
         return Unit.a;
     }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import com.nordavex.go.R;
 
@@ -181,17 +184,17 @@ public abstract class PlaceSearchUi {
   }
 
   public static final void SuggestList(
-      int changed, int defaults, Composer composer, ChatHost modifier, List suggestList,
+      int changed, int defaults, Composer composer, Modifier modifier, List suggestList,
       Function11 onSuggestClick) {
     Intrinsics.checkNotNullParameter(suggestList, "suggestList");
     Intrinsics.checkNotNullParameter(onSuggestClick, "onSuggestClick");
     ComposerImpl impl = (ComposerImpl) composer;
     impl.startRestartGroup(-395328104);
-    ChatHost currentModifier;
-    // Bit 1 of defaults means the caller omitted the modifier. ChatHost.EMPTY is used in that
+    Modifier currentModifier;
+    // Bit 1 of defaults means the caller omitted the modifier. Modifier.Companion is used in that
     // case, and it is also what gets re-passed on recomposition.
     if ((defaults & 1) != 0) {
-      currentModifier = ChatHost.EMPTY;
+      currentModifier = Modifier.Companion;
     } else {
       currentModifier = modifier;
     }
@@ -241,7 +244,7 @@ public abstract class PlaceSearchUi {
       // A divider is drawn before every item. The list therefore starts with a divider and has
       // none after the last item, and an empty list draws nothing inside the column.
       ListDivider(null, impl, 0, 1);
-      ChatHost itemModifier = androidx.compose.foundation.layout.v.d(ChatHost.EMPTY);
+      Modifier itemModifier = androidx.compose.foundation.layout.v.d(Modifier.Companion);
       String title = suggest.getTitle();
       String subtitle = suggest.getSubtitle();
       PlaceType placeType = suggest.getPlaceType();
@@ -281,7 +284,7 @@ public abstract class PlaceSearchUi {
    * caller's per-argument stability flags.
    */
   public static final void SuggestItem(
-      ChatHost modifier, Function0 onClick, String titleText, String subtitleText,
+      Modifier modifier, Function0 onClick, String titleText, String subtitleText,
       PlaceType placeType, Composer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     Intrinsics.checkNotNullParameter(titleText, "titleText");
@@ -290,7 +293,7 @@ public abstract class PlaceSearchUi {
     impl.startRestartGroup(-271774093);
     int defaultModifier = defaults & 1;
     int dirty;
-    ChatHost currentModifier;
+    Modifier currentModifier;
     if (defaultModifier != 0) {
       // Marking the defaulted modifier as 6 (both low bits) lets it pass the skip test without
       // being compared.
@@ -337,12 +340,12 @@ public abstract class PlaceSearchUi {
       impl.skipToGroupEnd();
     } else {
       if (defaultModifier != 0) {
-        currentModifier = ChatHost.EMPTY;
+        currentModifier = Modifier.Companion;
       }
 
-      ChatHost clickable = androidx.compose.foundation.l.i(currentModifier, titleText, ControlKind.of(0), onClick, 1);
+      Modifier clickable = androidx.compose.foundation.l.i(currentModifier, titleText, ControlKind.of(0), onClick, 1);
       float rowHeight = 56;
-      ChatHost row = androidx.compose.foundation.layout.v.g(clickable, rowHeight);
+      Modifier row = androidx.compose.foundation.layout.v.g(clickable, rowHeight);
       AnswerAlignmentPolicy rowAlignment = CommonDefaults.centerVertically();
       impl.startReplaceableGroup(693286680);
       int arrangementFlags = Arrangements.FLAGS;
@@ -366,9 +369,9 @@ public abstract class PlaceSearchUi {
 
       rowContent.render(Helpers.setupAndWrap(impl, rowPolicy, impl, rowLocals, impl), impl, 0);
       impl.startReplaceableGroup(2058660585);
-      EmptyModifier empty = ChatHost.EMPTY;
+      EmptyModifier empty = Modifier.Companion;
       AnswerAlignmentPolicy iconAlignment = CommonDefaults.centerVertically();
-      ChatHost iconBox = androidx.compose.foundation.layout.v.h(new VerticalAlignElement(iconAlignment), rowHeight);
+      Modifier iconBox = androidx.compose.foundation.layout.v.h(new VerticalAlignElement(iconAlignment), rowHeight);
       impl.startReplaceableGroup(733328855);
       MeasurePolicy boxPolicy =
          androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, impl);
@@ -408,7 +411,7 @@ public abstract class PlaceSearchUi {
             throw new UnexpectedWorkflowException();
       }
 
-      ChatHost iconModifier = boxScope.c(androidx.compose.foundation.layout.v.h(empty, 24), CommonDefaults.getZeroSize());
+      Modifier iconModifier = boxScope.c(androidx.compose.foundation.layout.v.h(empty, 24), CommonDefaults.getZeroSize());
       androidx.compose.foundation.l.a(
          ResourceUtils.loadPainter(iconRes, impl),
          null,
@@ -424,7 +427,7 @@ public abstract class PlaceSearchUi {
       impl.endNode();
       impl.endReplaceableGroup();
       impl.endReplaceableGroup();
-      ChatHost textColumn = androidx.compose.foundation.layout.q.g(empty, 0.0F, 10, 1);
+      Modifier textColumn = androidx.compose.foundation.layout.q.g(empty, 0.0F, 10, 1);
       VerticalArrangement columnArrangement = Arrangements.center();
       impl.startReplaceableGroup(-483455358);
       MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, CommonDefaults.start(), impl);
@@ -516,7 +519,7 @@ public abstract class PlaceSearchUi {
     }
   }
 
-   public static final void ListDivider(ChatHost modifier, Composer composer, int changed, int defaults) {
+   public static final void ListDivider(Modifier modifier, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-269816389);
       int defaultModifier = defaults & 1;
@@ -535,7 +538,7 @@ public abstract class PlaceSearchUi {
          impl.skipToGroupEnd();
       } else {
          if (defaultModifier != 0) {
-            modifier = ChatHost.EMPTY;
+            modifier = Modifier.Companion;
          }
 
          androidx.compose.foundation.layout.q.a(
@@ -559,7 +562,7 @@ public abstract class PlaceSearchUi {
     * Draws a 56-high placeholder row: a top-aligned suggest icon beside two shimmering bars where
     * the title and subtitle would be.
     */
-   public static final void LoadingItem(ChatHost modifier, Composer composer, int changed, int defaults) {
+   public static final void LoadingItem(Modifier modifier, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1840601455);
       int defaultModifier = defaults & 1;
@@ -576,12 +579,12 @@ public abstract class PlaceSearchUi {
          impl.skipToGroupEnd();
       } else {
          if (defaultModifier != 0) {
-            modifier = ChatHost.EMPTY;
+            modifier = Modifier.Companion;
          }
 
-         ChatHost fullWidth = androidx.compose.foundation.layout.v.d(modifier);
+         Modifier fullWidth = androidx.compose.foundation.layout.v.d(modifier);
          float rowHeight = 56;
-         ChatHost row = androidx.compose.foundation.layout.v.e(fullWidth, rowHeight);
+         Modifier row = androidx.compose.foundation.layout.v.e(fullWidth, rowHeight);
          impl.startReplaceableGroup(693286680);
          int arrangementFlags = Arrangements.FLAGS;
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start(), CommonDefaults.top(), impl);
@@ -604,9 +607,9 @@ public abstract class PlaceSearchUi {
 
          rowContent.render(Helpers.setupAndWrap(impl, rowPolicy, impl, rowLocals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
-         EmptyModifier empty = ChatHost.EMPTY;
+         EmptyModifier empty = Modifier.Companion;
          AnswerAlignmentPolicy iconAlignment = CommonDefaults.top();
-         ChatHost iconBox = androidx.compose.foundation.layout.v.h(new VerticalAlignElement(iconAlignment), rowHeight);
+         Modifier iconBox = androidx.compose.foundation.layout.v.h(new VerticalAlignElement(iconAlignment), rowHeight);
          impl.startReplaceableGroup(733328855);
          MeasurePolicy boxPolicy = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, impl);
          impl.startReplaceableGroup(-1323940314);
@@ -627,7 +630,7 @@ public abstract class PlaceSearchUi {
 
          boxContent.render(Helpers.setupAndWrap(impl, boxPolicy, impl, boxLocals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
-         ChatHost iconModifier = androidx.compose.foundation.layout.i.a.c(androidx.compose.foundation.layout.v.h(empty, 24),
+         Modifier iconModifier = androidx.compose.foundation.layout.i.a.c(androidx.compose.foundation.layout.v.h(empty, 24),
             CommonDefaults.getZeroSize());
          IconComponent.icon(
             ResourceUtils.loadPainter(R.drawable.suggest_icon, impl),
@@ -641,7 +644,7 @@ public abstract class PlaceSearchUi {
          impl.endNode();
          impl.endReplaceableGroup();
          impl.endReplaceableGroup();
-         ChatHost textColumn = androidx.compose.foundation.layout.q.g(empty, 0.0F, 12, 1);
+         Modifier textColumn = androidx.compose.foundation.layout.q.g(empty, 0.0F, 12, 1);
          VerticalArrangement columnArrangement = Arrangements.center();
          impl.startReplaceableGroup(-483455358);
          MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, CommonDefaults.start(), impl);
@@ -663,7 +666,7 @@ public abstract class PlaceSearchUi {
 
          columnContent.render(Helpers.setupAndWrap(impl, columnPolicy, impl, columnLocals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
-         ChatHost titlePlaceholder = androidx.compose.foundation.layout.v.i(empty, 180, 17);
+         Modifier titlePlaceholder = androidx.compose.foundation.layout.v.i(empty, 180, 17);
          // Placeholder bars use the secondary content color at 30% alpha, and both bars use the
          // same shimmer shape.
          long placeholderColor = ColorValue2.withAlpha(ErrorScreens.getThemeColors(impl).secondaryContent(), 0.3F);
@@ -695,12 +698,12 @@ public abstract class PlaceSearchUi {
     * Draws a single 56-high line showing the address_not_found string in the secondary content
     * color.
     */
-   public static final void AddressNotFoundPlaceholder(ChatHost modifier, Composer composer, int changed, int defaults) {
+   public static final void AddressNotFoundPlaceholder(Modifier modifier, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(348743663);
       int defaultModifier = defaults & 1;
       int dirty;
-      ChatHost currentModifier;
+      Modifier currentModifier;
       if (defaultModifier != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -716,10 +719,10 @@ public abstract class PlaceSearchUi {
          impl.skipToGroupEnd();
       } else {
          if (defaultModifier != 0) {
-            currentModifier = ChatHost.EMPTY;
+            currentModifier = Modifier.Companion;
          }
 
-         ChatHost padded = androidx.compose.foundation.layout.q.g(
+         Modifier padded = androidx.compose.foundation.layout.q.g(
             androidx.compose.foundation.layout.v.e(androidx.compose.foundation.layout.v.d(currentModifier), 56),
             16, 0.0F, 2);
          impl.startReplaceableGroup(733328855);
@@ -743,7 +746,7 @@ public abstract class PlaceSearchUi {
 
          content.render(Helpers.setupAndWrap(impl, policy, impl, locals, impl), impl, 0);
          impl.startReplaceableGroup(2058660585);
-         ChatHost centered = androidx.compose.foundation.layout.i.a.c(ChatHost.EMPTY, CommonDefaults.getZeroSize());
+         Modifier centered = androidx.compose.foundation.layout.i.a.c(Modifier.Companion, CommonDefaults.getZeroSize());
          String message = ComposeSupport.getString(R.string.address_not_found, impl);
          TextStyleHolder style = TextStyleHolder.copy(ErrorScreens.getTypography(impl).bodyStyle(), 0L, FontFamilies.preset(), 16777211);
          TextComponent.text(
@@ -782,7 +785,7 @@ public abstract class PlaceSearchUi {
    /**
     * Draws a fixed column of placeholder rows and does not depend on any data.
     */
-   public static final void LoadingList(ChatHost modifier, Composer composer, int changed, int defaults) {
+   public static final void LoadingList(Modifier modifier, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(-1748272209);
       int defaultModifier = defaults & 1;
@@ -799,7 +802,7 @@ public abstract class PlaceSearchUi {
          impl.skipToGroupEnd();
       } else {
          if (defaultModifier != 0) {
-            modifier = ChatHost.EMPTY;
+            modifier = Modifier.Companion;
          }
 
          int modifierFlags = dirty & 0xe;
@@ -854,13 +857,13 @@ public abstract class PlaceSearchUi {
     * Draws the choose_on_map row. Its height is 56 - 12 = 44, and onClick runs when the row is
     * tapped.
     */
-   public static final void ChooseOnMapButton(ChatHost modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+   public static final void ChooseOnMapButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(1646616027);
       int defaultModifier = defaults & 1;
       int dirty;
-      ChatHost currentModifier;
+      Modifier currentModifier;
       if (defaultModifier != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -884,7 +887,7 @@ public abstract class PlaceSearchUi {
          impl.skipToGroupEnd();
       } else {
          if (defaultModifier != 0) {
-            currentModifier = ChatHost.EMPTY;
+            currentModifier = Modifier.Companion;
          }
 
          impl.startReplaceableGroup(-492369756);
@@ -898,7 +901,7 @@ public abstract class PlaceSearchUi {
 
          impl.endReplaceableGroup();
          ChatRuntimeHolder interactionSource = (ChatRuntimeHolder) sourceValue;
-         ChatHost clickable =
+         Modifier clickable =
             androidx.compose.foundation.l.h(
                androidx.compose.foundation.layout.v.e(currentModifier, (float) 56 - 12),
                interactionSource,
@@ -978,18 +981,18 @@ public abstract class PlaceSearchUi {
    /**
     * Every callback is optional. A set bit in defaults (4, 8, 0x10, 0x20, 0x40) replaces the
     * matching argument with a shared singleton, and bit 1 replaces the modifier with
-    * ChatHost.EMPTY.
+    * Modifier.Companion.
     */
-   public static final void CollapsingHeader(ChatHost modifier, MultiStateHolder state, Function11 onIndexSelected,
+   public static final void CollapsingHeader(Modifier modifier, MultiStateHolder state, Function11 onIndexSelected,
          Function11 onPlaceSelected, Function0 onHeaderClick, Function0 onContentClick, Function11 onScrollChange,
          Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(state, "state");
       ComposerImpl impl = (ComposerImpl) composer;
       // This function has no skip check, so its whole body runs on every recomposition.
       impl.startRestartGroup(1850655159);
-      ChatHost currentModifier;
+      Modifier currentModifier;
       if ((defaults & 1) != 0) {
-         currentModifier = ChatHost.EMPTY;
+         currentModifier = Modifier.Companion;
       } else {
          currentModifier = modifier;
       }
@@ -1080,7 +1083,7 @@ public abstract class PlaceSearchUi {
       ValueProvider elevation = AlphaAnimation.animate(scrollState == ScrollState.SCROLLED ? 1.0F : 0.0F, impl);
       FocusHandle focus = (FocusHandle) impl.consume(CompositionLocals.getLocalFocusHandle());
       float cornerRadius = 24;
-      ChatHost headerModifier = PointerInputs.pointerInput(
+      Modifier headerModifier = PointerInputs.pointerInput(
          androidx.compose.foundation.l.e(
             androidx.compose.ui.draw.c.b(currentModifier, CornerSizes.corners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
             ErrorScreens.getThemeColors(impl).headerBackground()),
@@ -1109,15 +1112,15 @@ public abstract class PlaceSearchUi {
 
       content.render(Helpers.setupAndWrap(impl, policy, impl, locals, impl), impl, 0);
       impl.startReplaceableGroup(2058660585);
-      EmptyModifier empty = ChatHost.EMPTY;
-      ChatHost fullWidth = androidx.compose.foundation.layout.v.d(empty);
+      EmptyModifier empty = Modifier.Companion;
+      Modifier fullWidth = androidx.compose.foundation.layout.v.d(empty);
       // The shadow therefore ranges from 0 (at top) to 12 (scrolled), following the animated
       // value.
       float shadowElevation = ((Number) elevation.getValue()).floatValue() * 12;
       SurfaceComponent.surface(fullWidth, CornerSizes.uniform(cornerRadius), ErrorScreens.getThemeColors(impl).headerBackground(),
          shadowElevation, ComposeSupport.composableLambda(impl, -2093054650, new HeaderTopContent(state, placeSelected, headerClick)),
          impl, 12582918, 88);
-      ChatHost listModifier = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.c(empty), 8, 0.0F, 2);
+      Modifier listModifier = androidx.compose.foundation.layout.q.g(androidx.compose.foundation.layout.v.c(empty), 8, 0.0F, 2);
       ListModule.show(state.getContent(), listModifier, null, null,
          ComposeSupport.composableLambda(impl, 554418602, new BodyContent(listState, contentClick, indexSelected)), impl, 24632, 12);
       impl.endReplaceableGroup();
@@ -1136,7 +1139,7 @@ public abstract class PlaceSearchUi {
     * onQueryChange, and the clear button reports through onClearButtonClick.
     */
    public static final void SearchBar(
-      ChatHost modifier, String query, String inputHint, Function11 onQueryChange, Function0 onClearButtonClick,
+      Modifier modifier, String query, String inputHint, Function11 onQueryChange, Function0 onClearButtonClick,
       Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(query, "query");
       Intrinsics.checkNotNullParameter(inputHint, "inputHint");
@@ -1146,7 +1149,7 @@ public abstract class PlaceSearchUi {
       impl.startRestartGroup(137595686);
       int defaultModifier = defaults & 1;
       int dirty;
-      ChatHost currentModifier;
+      Modifier currentModifier;
       if (defaultModifier != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -1186,7 +1189,7 @@ public abstract class PlaceSearchUi {
          impl.skipToGroupEnd();
       } else {
          if (defaultModifier != 0) {
-            currentModifier = ChatHost.EMPTY;
+            currentModifier = Modifier.Companion;
          }
 
          // The clear button's visibility depends on whether the caller's query is empty, not on
@@ -1224,7 +1227,7 @@ public abstract class PlaceSearchUi {
             editState.setValue(EditState.copy((EditState) editState.getValue(), query, newSelection));
          }
 
-         ChatHost fieldModifier = androidx.compose.foundation.l.e(
+         Modifier fieldModifier = androidx.compose.foundation.l.e(
             androidx.compose.ui.draw.c.b(androidx.compose.foundation.layout.v.e(currentModifier, 56), CornerSizes.uniform(16)),
             ErrorScreens.getThemeColors(impl).fieldBackground());
          impl.startReplaceableGroup(475845883);

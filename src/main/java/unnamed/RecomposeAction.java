@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 final class RecomposeAction extends LambdaBase implements SuspendFunction2 {
     final int index;
     final Function1 placeholder;
-    final ChatHost state;
+    final Modifier state;
     final int flags;
     final Function1 content;
 
-    RecomposeAction(Function1 content, ChatHost state, Function1 placeholder, int flags, int index) {
+    RecomposeAction(Function1 content, Modifier state, Function1 placeholder, int flags, int index) {
         super(2);
         this.content = content;
         this.state = state;

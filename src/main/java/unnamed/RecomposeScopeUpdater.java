@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 final class RecomposeScopeUpdater extends LambdaBase implements SuspendFunction2 {
     final ValueContentHost owner;
     final Object value;

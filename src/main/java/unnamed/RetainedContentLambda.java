@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 final class RetainedContentLambda extends LambdaBase implements SuspendFunction2 {
     final long seed;
-    final ChatHost state;
+    final Modifier state;
     final SuspendFunction2 content;
     final int flags;
 
-    RetainedContentLambda(long seed, ChatHost state, SuspendFunction2 content, int flags) {
+    RetainedContentLambda(long seed, Modifier state, SuspendFunction2 content, int flags) {
         super(2);
         this.seed = seed;
         this.state = state;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart callback that re-runs the composable with the captured arguments and flags.
  */
 final class ScaffoldCall extends Lambda implements Function2 {
     final Function11 contentBlock;
-    final ChatHost pageState;
+    final Modifier pageState;
     final Function11 topBar;
     final Function11 bottomBar;
     final Function11 floatingAction;
     final int changedFlags;
     final int defaultFlags;
 
-    ScaffoldCall(Function11 function, ChatHost chatHost, Function11 function1, Function11 function2, Function11 function3, int changedFlags, int defaultFlags) {
+    ScaffoldCall(Function11 function, Modifier chatHost, Function11 function1, Function11 function2, Function11 function3, int changedFlags, int defaultFlags) {
         super(2);
         this.contentBlock = function;
         this.pageState = chatHost;

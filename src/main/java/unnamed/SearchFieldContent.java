@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body of a search field. It puts the state handler into the modifier and renders a
  * text field whose value is read from source.
@@ -36,7 +39,7 @@ final class SearchFieldContent extends LambdaBase implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = ChatHost.EMPTY;
+            EmptyModifier modifier = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group keys must stay fixed so that remembered values line up with the same slots
             // on every recomposition.
@@ -58,7 +61,7 @@ final class SearchFieldContent extends LambdaBase implements Function2 {
             composerImpl.endReplaceableGroup();
             // Only a null check on the receiver. It throws NullPointerException if plane is null.
             plane.getClass();
-            ChatHost chatHost = LayoutScope.applyState(modifier, content, function);
+            Modifier chatHost = LayoutScope.applyState(modifier, content, function);
             ValueProvider valueProvider = this.source;
             TextInputValue value = (TextInputValue) valueProvider.getValue();
             TextStyleSpec style = TextStyleSpec.copyWith(AppTheme.getTypography(composerImpl).getBodyStyle(), AppTheme.getThemeColors(composerImpl).getTextColor(), null, 16777214);

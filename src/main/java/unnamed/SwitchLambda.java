@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Function1 lambda whose body is chosen by kind:
 //   kind 0: invoke(OffsetValue) -> setValue(ValueFactory.wrap(toDp(x), toDp(y)))
 //   kind 1: invoke(Function0 center) -> g1.b(modifier, ModifierLambda, gestureDefaults, new lambda with kind 0)
@@ -34,7 +36,7 @@ final class SwitchLambda extends LambdaBase implements Function1 {
                 // center lambda -> modifier
                 Function0 center = (Function0) o;
                 Intrinsics.checkNotNullParameter(center, "center");
-                EmptyModifier modifier = ChatHost.INSTANCE;
+                EmptyModifier modifier = Modifier.Companion;
                 GestureDefaults defaults = GestureDefaults.getDefaults();
                 // Builds a kind 0 lambda over the same context and state, so in kind 1 context
                 // must be a DensityHolder and state a Source.

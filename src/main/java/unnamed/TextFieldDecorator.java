@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
 /**
  * variant picks the behaviour. 0 builds a modifier, and every other value decorates a text field.
  * Variants 1 to 5 share one decorate body.
@@ -109,13 +113,13 @@ final class TextFieldDecorator extends LambdaBase implements SuspendFunction3 {
             // Builds a draw modifier in the current content colour. Each start group call must be
             // matched by an end group call on every path.
             case 0:
-                ChatHost modifier = (ChatHost) obj;
+                Modifier modifier = (Modifier) obj;
                 ComposerImpl gp = (ComposerImpl) ((Composer) obj2);
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 gp.startReplaceableGroup(-2126899193);
                 long color = ((ContentColors) gp.consume(ContentColorLocals.current())).getColor();
-                ChatHostCompanion companion = ChatHost.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Color2 boxedColor = Color2.valueOf(color);
                 gp.startReplaceableGroup(1157296644);
                 boolean changed = gp.changed(boxedColor);
@@ -127,7 +131,7 @@ final class TextFieldDecorator extends LambdaBase implements SuspendFunction3 {
                     gp.updateRememberedValue(remembered);
                 }
                 gp.endReplaceableGroup();
-                ChatHost result = modifier.then(androidx.compose.ui.draw.c.e(companion, (Function11) remembered));
+                Modifier result = modifier.then(androidx.compose.ui.draw.c.e(companion, (Function11) remembered));
                 gp.endReplaceableGroup();
                 return result;
             case 1:

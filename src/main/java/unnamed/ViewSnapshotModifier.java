@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
@@ -11,7 +12,7 @@ public final class ViewSnapshotModifier extends LambdaBase implements SuspendFun
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ChatHost $this$composed = (ChatHost) o;
+        Modifier $this$composed = (Modifier) o;
         UiComposer $composer = (UiComposer) o1;
         ((Number) o2).intValue();
         // The third argument must be a Number. Its value is read and ignored.
