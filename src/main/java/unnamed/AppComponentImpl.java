@@ -252,7 +252,7 @@ final class AppComponentImpl implements AppComponent {
     private TrioFactory trioFactory20;
 
     AppComponentImpl(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, ProviderModule providerModule,
-            ActivityModule activityModule, androidx.fragment.app.g0 fragment, ChatArguments chatArguments,
+            ActivityModule activityModule, androidx.fragment.app.Fragment fragment, ChatArguments chatArguments,
             HostDependencies hostDependencies, ExternalDependencies externalDependencies) {
         // These three assignments must come first. The constructor body uses the parameters of the
         // same names, but initialize and the static helpers read the fields. The fields therefore

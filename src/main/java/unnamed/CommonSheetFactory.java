@@ -8,7 +8,7 @@ public final class CommonSheetFactory {
      * A null activity or fragment fails at once. messagingView is not checked and is wrapped as-is
      * in a new holder.
      */
-    public static CommonSheet create(Activity activity, MessagingMainView messagingView, androidx.fragment.app.g0 fragment) {
+    public static CommonSheet create(Activity activity, MessagingMainView messagingView, androidx.fragment.app.Fragment fragment) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         

@@ -68,7 +68,7 @@ public abstract class CommonUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e).toString();
     }
 
-    public static String concatFragment(String prefix, androidx.fragment.app.g0 fragment, String suffix) {
+    public static String concatFragment(String prefix, androidx.fragment.app.Fragment fragment, String suffix) {
         return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }
 

@@ -212,7 +212,7 @@ public final class DispatchingCallback implements AsyncTransformer, SimpleListen
                 return;
             }
             default: {
-                androidx.fragment.app.g0 fragment = (AddressPickerFragment) target;
+                androidx.fragment.app.Fragment fragment = (AddressPickerFragment) target;
                 int screenId = AddressPickerFragment.SCREEN_ID;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(modal, "<anonymous parameter 0>");

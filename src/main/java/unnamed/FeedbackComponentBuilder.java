@@ -154,11 +154,11 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    public final TimelineComponent buildComponent3() {
       // moduleRef is cast to ParentComponentImpl without a check, so this instance must come from
       // a constructor that stored one there.
-      BuilderPreconditions.checkRequirement((androidx.fragment.app.g0)this.holder, androidx.fragment.app.g0.class);
+      BuilderPreconditions.checkRequirement((androidx.fragment.app.Fragment)this.holder, androidx.fragment.app.Fragment.class);
       BuilderPreconditions.checkRequirement((ChatArguments)this.viewRef, ChatArguments.class);
       BuilderPreconditions.checkRequirement((TimelineSettings)this.dataRef, TimelineSettings.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.provider, PermissionManager.class);
-      return new AppComponentImpl(this.appComponent, this.activityComponent, (ParentComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.g0)this.holder, (ChatArguments)this.viewRef, (TimelineSettings)this.dataRef, (PermissionManager)this.provider);
+      return new AppComponentImpl(this.appComponent, this.activityComponent, (ParentComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.Fragment)this.holder, (ChatArguments)this.viewRef, (TimelineSettings)this.dataRef, (PermissionManager)this.provider);
    }
 
    @Override
@@ -222,13 +222,13 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
 
    @Override
    public final ComponentProvider4 build() {
-      BuilderPreconditions.checkRequirement((androidx.fragment.app.g0)this.holder, androidx.fragment.app.g0.class);
+      BuilderPreconditions.checkRequirement((androidx.fragment.app.Fragment)this.holder, androidx.fragment.app.Fragment.class);
       BuilderPreconditions.checkRequirement((ChatArguments)this.viewRef, ChatArguments.class);
       BuilderPreconditions.checkRequirement((ActivityHolder)this.dataRef, ActivityHolder.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.provider, PermissionManager.class);
       // holder must hold a g0 fragment here. withScheduler writes the same slot, so it must not be
       // the last writer of holder before build().
-      return new DependencyGraph(this.appComponent, this.activityComponent, (MessengerComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.g0)this.holder, (ChatArguments)this.viewRef, (ActivityHolder)this.dataRef, (PermissionManager)this.provider);
+      return new DependencyGraph(this.appComponent, this.activityComponent, (MessengerComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.Fragment)this.holder, (ChatArguments)this.viewRef, (ActivityHolder)this.dataRef, (PermissionManager)this.provider);
    }
 
    @Override
@@ -246,7 +246,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final TimelineComponentBuilder setFragment(androidx.fragment.app.g0 fragment) {
+   public final TimelineComponentBuilder setFragment(androidx.fragment.app.Fragment fragment) {
       fragment.getClass();
       this.holder = fragment;
       return this;
@@ -279,13 +279,13 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    public final MainTabsFragment createFeedbackPresenter() {
       Activity activity = (Activity)MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef).get();
       MessagingMainView mainView = new MessagingMainView(activity, 1);
-      androidx.fragment.app.g0 fragment = (androidx.fragment.app.g0)this.holder;
+      androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.holder;
       MainTabsHost host = (MainTabsHost)this.viewRef;
       CommonSheetFactory sheetFactory = (CommonSheetFactory)this.dataRef;
       Activity sheetActivity = (Activity)MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef).get();
       Activity viewActivity = (Activity)MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef).get();
       MessagingMainView sheetMainView = new MessagingMainView(viewActivity, 1);
-      androidx.fragment.app.g0 sheetFragment = (androidx.fragment.app.g0)this.holder;
+      androidx.fragment.app.Fragment sheetFragment = (androidx.fragment.app.Fragment)this.holder;
       // Fails with NullPointerException when dataRef is null, even though create is called
       // statically.
       sheetFactory.getClass();

@@ -6,7 +6,7 @@ import com.nordavex.go.R;
 
 public final class FragmentSwapper extends TransitionAnimator {
     private final BaseActivity activity;
-    private androidx.fragment.app.g0 previousFragment;
+    private androidx.fragment.app.Fragment previousFragment;
 
     public FragmentSwapper(BaseActivity baseActivity) {
         this.activity = baseActivity;
@@ -20,9 +20,9 @@ public final class FragmentSwapper extends TransitionAnimator {
     protected final void onFinished() {
         super.onFinished();
         if (this.previousFragment != null) {
-            androidx.fragment.app.o1 transaction = this.activity.getSupportFragmentManager().l();
-            transaction.m(this.previousFragment);
-            transaction.j();
+            androidx.fragment.app.FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
+            transaction.remove(this.previousFragment);
+            transaction.commitAllowingStateLoss();
             this.previousFragment = null;
         }
     }
@@ -30,12 +30,12 @@ public final class FragmentSwapper extends TransitionAnimator {
     /**
      * An interrupted transition is cancelled and the new swap uses NONE for the callback.
      */
-    public final void showFragment(androidx.fragment.app.g0 fragment, SwipeCallback swipeCallback) {
+    public final void showFragment(androidx.fragment.app.Fragment fragment, SwipeCallback swipeCallback) {
         if (isAnimating()) {
             cancel();
             swipeCallback = TransitionAnimator.NONE;
         }
-        androidx.fragment.app.g0 current = this.activity.getSupportFragmentManager().W(R.id.fragment_host);
+        androidx.fragment.app.Fragment current = this.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
         this.previousFragment = current;
         // Showing the fragment already present changes nothing and finishes at once.
         if (current == fragment) {
@@ -43,9 +43,9 @@ public final class FragmentSwapper extends TransitionAnimator {
             onFinished();
             return;
         }
-        androidx.fragment.app.o1 transaction = this.activity.getSupportFragmentManager().l();
+        androidx.fragment.app.FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
         transaction.c(fragment, R.id.fragment_host);
-        transaction.j();
+        transaction.commitAllowingStateLoss();
         View previousView = current.getView();
         View view = fragment.getView();
         // Without both views there is nothing to animate, so the swap finishes immediately.

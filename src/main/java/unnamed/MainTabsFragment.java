@@ -11,7 +11,7 @@ import java.util.Map;
  * enables back-press handling while a tab other than chats is shown.
  */
 public final class MainTabsFragment extends ViewHolderBrick {
-    private final androidx.fragment.app.g0 fragment;
+    private final androidx.fragment.app.Fragment fragment;
     private ChatTab currentTab;
     private ChatTab pendingTab;
     private final TabArguments tabArguments;
@@ -26,7 +26,7 @@ public final class MainTabsFragment extends ViewHolderBrick {
     private OnBackPressedCallback backCallback;
     private final Map<ChatTab, TabHolder> tabViews;
 
-    public MainTabsFragment(MessagingMainView component, androidx.fragment.app.g0 fragment, TabArguments tabArguments, TabState tabState, UnreadCountFlowProvider navigation, ChatCountFlowProvider chatsStore, ThreadsStore threadsStore, SettingsStore settingsStore, SearchHistory featureToggles, ExperimentConfig router) {
+    public MainTabsFragment(MessagingMainView component, androidx.fragment.app.Fragment fragment, TabArguments tabArguments, TabState tabState, UnreadCountFlowProvider navigation, ChatCountFlowProvider chatsStore, ThreadsStore threadsStore, SettingsStore settingsStore, SearchHistory featureToggles, ExperimentConfig router) {
         super();
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(tabArguments, "tabArguments");

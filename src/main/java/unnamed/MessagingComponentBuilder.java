@@ -90,7 +90,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     @Override
     public ModuleComponent build3() {
         // The g0 in boundFirst is only required to be present; it is not passed to the component.
-        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.g0)boundFirst, androidx.fragment.app.g0.class);
+        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.Fragment)boundFirst, androidx.fragment.app.Fragment.class);
         ComponentHelpers.checkBuilderRequirement((ModuleArguments)boundSecond, ModuleArguments.class);
         MessengerComponentImpl activity = (MessengerComponentImpl) activityComponent;
         ModuleArguments module = (ModuleArguments) boundSecond;
@@ -108,7 +108,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
 
     @Override
     public FragmentComponent build5() {
-        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.g0)boundFirst, androidx.fragment.app.g0.class);
+        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.Fragment)boundFirst, androidx.fragment.app.Fragment.class);
         ComponentHelpers.checkBuilderRequirement((FragmentModule)boundSecond, FragmentModule.class);
         MessengerComponentImpl activity = (MessengerComponentImpl) activityComponent;
         FragmentModule module = (FragmentModule) boundSecond;
@@ -120,7 +120,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     @Override
     public BridgeComponent build6() {
         // Both inputs are only required to be present; neither is passed to BridgeComponentImpl.
-        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.g0)boundFirst, androidx.fragment.app.g0.class);
+        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.Fragment)boundFirst, androidx.fragment.app.Fragment.class);
         ComponentHelpers.checkBuilderRequirement((ComponentConfig)boundSecond, ComponentConfig.class);
         MessengerComponentImpl activity = (MessengerComponentImpl) activityComponent;
         ApplicationComponentImpl app = appComponent;
@@ -131,8 +131,8 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     @Override
     public HostComponent build7() {
         ComponentHelpers.checkBuilderRequirement((HostModule)boundFirst, HostModule.class);
-        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.g0)boundSecond, androidx.fragment.app.g0.class);
-        return new HostComponentImpl(appComponent, coreComponent, (MessengerComponentImpl) activityComponent, new HostUiModule(), (HostModule) boundFirst, (androidx.fragment.app.g0) boundSecond);
+        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.Fragment)boundSecond, androidx.fragment.app.Fragment.class);
+        return new HostComponentImpl(appComponent, coreComponent, (MessengerComponentImpl) activityComponent, new HostUiModule(), (HostModule) boundFirst, (androidx.fragment.app.Fragment) boundSecond);
     }
 
     @Override
@@ -160,7 +160,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
 
     @Override
     public ActivityHolderComponent build10() {
-        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.g0)boundFirst, androidx.fragment.app.g0.class);
+        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.Fragment)boundFirst, androidx.fragment.app.Fragment.class);
         ComponentHelpers.checkBuilderRequirement((ActivityHolderArguments)boundSecond, ActivityHolderArguments.class);
         MessengerComponentImpl activity = (MessengerComponentImpl) activityComponent;
         ApplicationComponentImpl app = appComponent;
@@ -177,7 +177,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
 
     @Override
     public RequestComponent build12() {
-        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.g0)boundFirst, androidx.fragment.app.g0.class);
+        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.Fragment)boundFirst, androidx.fragment.app.Fragment.class);
         ComponentHelpers.checkBuilderRequirement((StarredListArguments)boundSecond, StarredListArguments.class);
         MessengerComponentImpl activity = (MessengerComponentImpl) activityComponent;
         StarredListArguments arguments = (StarredListArguments) boundSecond;
@@ -189,10 +189,10 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     @Override
     public ChatPanelComponent build() {
         ComponentHelpers.checkBuilderRequirement((ChatPanelHost)boundFirst, ChatPanelHost.class);
-        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.g0)boundSecond, androidx.fragment.app.g0.class);
+        ComponentHelpers.checkBuilderRequirement((androidx.fragment.app.Fragment)boundSecond, androidx.fragment.app.Fragment.class);
         // The chat panel component is the FeatureComponent2 type that the existing-chat
         // constructor accepts as its feature.
-        return new FeatureComponent2(appComponent, coreComponent, (MessengerComponentImpl) activityComponent, new ChatPanelUiModule(), new ChatPanelModule(), (ChatPanelHost) boundFirst, (androidx.fragment.app.g0) boundSecond);
+        return new FeatureComponent2(appComponent, coreComponent, (MessengerComponentImpl) activityComponent, new ChatPanelUiModule(), new ChatPanelModule(), (ChatPanelHost) boundFirst, (androidx.fragment.app.Fragment) boundSecond);
     }
 
     @Override

@@ -14,12 +14,12 @@ import com.yandex.messaging.ui.pollinfo.PollInfoActivity;
  * check their arguments.
  */
 public final class MessagingNavigator implements MessagingView {
-    private final androidx.fragment.app.g0 fragment;
+    private final androidx.fragment.app.Fragment fragment;
     private final OpenProfileInterceptor openProfileInterceptor;
     private final NavigationDelegate navigationDelegate;
     private final UriHandler uriHandler;
 
-    public MessagingNavigator(OpenProfileInterceptor openProfileInterceptor, androidx.fragment.app.g0 g0Var, NavigationDelegate navigationDelegate, UriHandler uriHandler) {
+    public MessagingNavigator(OpenProfileInterceptor openProfileInterceptor, androidx.fragment.app.Fragment g0Var, NavigationDelegate navigationDelegate, UriHandler uriHandler) {
         Intrinsics.checkNotNullParameter(openProfileInterceptor, "openProfileInterceptor");
         Intrinsics.checkNotNullParameter(g0Var, "fragment");
         Intrinsics.checkNotNullParameter(navigationDelegate, "navigationDelegate");

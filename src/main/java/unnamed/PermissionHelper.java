@@ -58,7 +58,7 @@ public final class PermissionHelper {
      * Passes request code 1, the same number the Activity variant uses, so result handling can
      * treat both alike.
      */
-    public static void requestLocationPermissionsFromFragment(androidx.fragment.app.g0 fragment) {
+    public static void requestLocationPermissionsFromFragment(androidx.fragment.app.Fragment fragment) {
         fragment.requestPermissions(locationPermissions, 1);
     }
 

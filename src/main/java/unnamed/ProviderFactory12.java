@@ -294,7 +294,7 @@ public final class ProviderFactory12 implements InstanceFactory {
             case 25:
                 {
                     ImageEditorConfig editorConfig = (ImageEditorConfig) firstProvider.get();
-                    androidx.fragment.app.g0 fragmentHost = (androidx.fragment.app.g0) secondProvider.get();
+                    androidx.fragment.app.Fragment fragmentHost = (androidx.fragment.app.Fragment) secondProvider.get();
                     ImagePickerResultHandler resultHandler = (ImagePickerResultHandler) thirdProvider.get();
                     ImagePickerAnalytics pickerAnalytics = (ImagePickerAnalytics) fourthProvider.get();
                     return new ImagePickerController(editorConfig, fragmentHost, resultHandler, pickerAnalytics);

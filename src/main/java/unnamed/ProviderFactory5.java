@@ -99,7 +99,7 @@ public final class ProviderFactory5 implements b76 {
                 UserActions userActions = (UserActions) provider.get();
                 return new UserActionsListener(userActions, 1);
             case 17:
-                androidx.fragment.app.g0 fragment = (androidx.fragment.app.g0) provider.get();
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) provider.get();
                 wd9 lifecycle = fragment.getLifecycle();
                 return lifecycle;
             case 18:

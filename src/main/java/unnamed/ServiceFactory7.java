@@ -140,7 +140,7 @@ public final class ServiceFactory7 implements ProviderFactory {
                 AnalyticsReporter analyticsReporter2 = (AnalyticsReporter) provider.get();
                 return new UrlPreviewBrick(context3, chatNotificationDecorator, analyticsReporter2);
             case 19:
-                androidx.fragment.app.g0 fragment = (androidx.fragment.app.g0) provider3.get();
+                androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) provider3.get();
                 ConfigProvider2 configProvider4 = (ConfigProvider2) provider2.get();
                 CoroutineDispatchers coroutineDispatchers5 = (CoroutineDispatchers) provider.get();
                 return new FragmentScope(fragment, configProvider4, coroutineDispatchers5);

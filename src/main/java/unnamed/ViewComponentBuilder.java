@@ -128,7 +128,7 @@ final class ViewComponentBuilder implements
 
     @Override
     public ChatInfoComponent buildChatInfoComponent() {
-        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
         ComponentPreconditions.checkBuilderRequirement((ChatInfoNavigation) this.extraInput, ChatInfoNavigation.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
         return new ChatInfoComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (ChatInfoNavigation) this.extraInput, (PermissionManager) this.inputData);
@@ -143,7 +143,7 @@ final class ViewComponentBuilder implements
 
     @Override
     public MembersComponent buildMembersComponent() {
-        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
         ComponentPreconditions.checkBuilderRequirement((MembersArguments) this.extraInput, MembersArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
         return new MembersComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (MembersArguments) this.extraInput, (PermissionManager) this.inputData);
@@ -192,10 +192,10 @@ final class ViewComponentBuilder implements
 
     @Override
     public ContactsComponent buildContactsComponent() {
-        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
         ComponentPreconditions.checkBuilderRequirement((ContactsArguments) this.extraInput, ContactsArguments.class);
-        return new ContactsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.g0) this.bindingInput, (PermissionManager) this.inputData, (ContactsArguments) this.extraInput);
+        return new ContactsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.Fragment) this.bindingInput, (PermissionManager) this.inputData, (ContactsArguments) this.extraInput);
     }
 
     @Override
@@ -242,10 +242,10 @@ final class ViewComponentBuilder implements
 
     @Override
     public SearchComponent buildSearchComponent() {
-        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
         ComponentPreconditions.checkBuilderRequirement((SearchArguments) this.extraInput, SearchArguments.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
-        return new SearchComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.g0) this.bindingInput, (SearchArguments) this.extraInput, (PermissionManager) this.inputData);
+        return new SearchComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (androidx.fragment.app.Fragment) this.bindingInput, (SearchArguments) this.extraInput, (PermissionManager) this.inputData);
     }
 
     @Override
@@ -257,7 +257,7 @@ final class ViewComponentBuilder implements
 
     @Override
     public SettingsComponent buildSettingsComponent() {
-        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.g0) this.bindingInput, androidx.fragment.app.g0.class);
+        ComponentPreconditions.checkBuilderRequirement((androidx.fragment.app.Fragment) this.bindingInput, androidx.fragment.app.Fragment.class);
         ComponentPreconditions.checkBuilderRequirement((SettingsParams) this.extraInput, SettingsParams.class);
         ComponentPreconditions.checkBuilderRequirement((PermissionManager) this.inputData, PermissionManager.class);
         return new SettingsComponentImpl(this.appComponent, this.coreComponent, (MessengerComponentImpl) this.host, (SettingsParams) this.extraInput, (PermissionManager) this.inputData);

@@ -18,7 +18,7 @@ public class BackStackActivity extends BaseActivity {
 
     private void showCurrentFragment() {
         FragmentManager fm = this.getSupportFragmentManager();
-        FragmentTransaction ft = fm.l();
+        FragmentTransaction ft = fm.beginTransaction();
         // Checked before replacing, so custom animations apply only when a fragment is already
         // shown; the first fragment appears without them.
         boolean hasCurrentFragment = fm.findFragmentById(R.id.container) != null;
@@ -32,13 +32,13 @@ public class BackStackActivity extends BaseActivity {
                 int[] animations = ft2.getAnimations();
                 // Only enter and exit animations are set; the pop animations are zero.
                 ft.setCustomAnimations(animations[0], animations[1], 0, 0);
-                ft.g(null);
+                ft.addToBackStack(null);
             }
 
             Fragment fragment = ft2.getFragment();
             String tag = ft2.getTag();
-            ft.n(R.id.container, fragment, tag);
-            ft.i();
+            ft.replace(R.id.container, fragment, tag);
+            ft.commit();
         }
     }
 
