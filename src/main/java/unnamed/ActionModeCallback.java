@@ -8,9 +8,9 @@ import android.view.MenuItem;
 public interface ActionModeCallback {
    boolean onActionItemClicked(ya mode, MenuItem item);
 
-   boolean onCreateActionMode(ya mode, androidx.appcompat.view.menu.l menu);
+   boolean onCreateActionMode(ya mode, androidx.appcompat.view.menu.MenuBuilder menu);
 
    void onDestroyActionMode(ya mode);
 
-   boolean onPrepareActionMode(ya mode, androidx.appcompat.view.menu.l menu);
+   boolean onPrepareActionMode(ya mode, androidx.appcompat.view.menu.MenuBuilder menu);
 }

@@ -18,14 +18,14 @@ final class ActionModeCallbackWrapper implements ActionModeCallback
     }
     
     @Override
-    public final boolean onCreateActionMode(final ActionModeWrapper actionModeWrapper, final androidx.appcompat.view.menu.l menu) {
+    public final boolean onCreateActionMode(final ActionModeWrapper actionModeWrapper, final androidx.appcompat.view.menu.MenuBuilder menu) {
         // The host barrier is refreshed before the wrapped callback builds the menu.
         SplashBinder.refresh(this.host.barrier);
         return this.callback.onCreateActionMode(actionModeWrapper, menu);
     }
     
     @Override
-    public final boolean onPrepareActionMode(final ActionModeWrapper actionModeWrapper, final androidx.appcompat.view.menu.l menu) {
+    public final boolean onPrepareActionMode(final ActionModeWrapper actionModeWrapper, final androidx.appcompat.view.menu.MenuBuilder menu) {
         return this.callback.onPrepareActionMode(actionModeWrapper, menu);
     }
     

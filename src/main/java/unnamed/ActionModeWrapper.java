@@ -15,7 +15,7 @@ public abstract class ActionModeWrapper {
 
     public abstract View getCustomView();
 
-    public abstract androidx.appcompat.view.menu.l getMenu();
+    public abstract androidx.appcompat.view.menu.MenuBuilder getMenu();
 
     public abstract MenuInflater getMenuInflater();
 

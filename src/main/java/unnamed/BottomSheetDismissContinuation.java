@@ -4,9 +4,9 @@ package unnamed;
  * Suspend body that dismisses the bottom sheet and then completes the controller with NOTHING.
  */
 final class BottomSheetDismissContinuation extends LambdaContinuation implements Function11 {
-    final com.google.android.material.bottomsheet.r bottomSheet;
+    final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
     final ChatController completer;
-    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.r bottomSheet, ChatController homeController, Continuation1 completion) {
+    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, ChatController homeController, Continuation1 completion) {
         super(1, completion);
         this.bottomSheet = bottomSheet;
         this.completer = homeController;

@@ -23,7 +23,7 @@ public final class CallMenuSlotLayout extends ConstraintLayout implements ViewHo
       ConstraintSet constraintSet = new CallMenuSlotConstraints();
       // Runs before the constraint set is applied to this layout and installed.
       ResourceUtils.prepare(this);
-      constraintSet.e(this);
+      constraintSet.clone(this);
       this.setConstraintSet(constraintSet);
    }
 
@@ -49,8 +49,8 @@ public final class CallMenuSlotLayout extends ConstraintLayout implements ViewHo
    }
 
    @Override
-   public final androidx.constraintlayout.widget.d generateLayoutParams(int width, int height) {
-      return (androidx.constraintlayout.widget.d) this.delegate.generateLayoutParams(width, height);
+   public final androidx.constraintlayout.widget.ConstraintLayout.LayoutParams generateLayoutParams(int width, int height) {
+      return (androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) this.delegate.generateLayoutParams(width, height);
    }
 
    @Override

@@ -42,7 +42,7 @@ public final class ChatExitBrick extends com.yandex.bricks.b {
      * matches the exit button's label.
      */
     public static void showConfirmDialog(ChatExitBrick brick, Activity activity) {
-        com.google.android.material.bottomsheet.r dialog = new com.google.android.material.bottomsheet.r(activity, R.style.Messaging_Theme_BottomSheetDialog);
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = new com.google.android.material.bottomsheet.BottomSheetDialog(activity, R.style.Messaging_Theme_BottomSheetDialog);
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setContentView(R.layout.msg_d_chat_confirm_exit);
@@ -56,7 +56,7 @@ public final class ChatExitBrick extends com.yandex.bricks.b {
         dialog.show();
     }
 
-    public static void confirmExit(ChatExitBrick brick, com.google.android.material.bottomsheet.r dialog) {
+    public static void confirmExit(ChatExitBrick brick, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         // The chat is muted before the listener is told. The dialog is dismissed last, and also
         // when no listener is set.
         brick.actions.muteChat();

@@ -62,8 +62,8 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
             ViewGroup.LayoutParams p = toolbar.generateLayoutParams(-2, -2);
             p.width = -2;
             p.height = -2;
-            ((androidx.appcompat.widget.p2)p).a = 8388629;
-            ((androidx.appcompat.widget.p2)p).setMarginEnd(DimenUtils.dp(16));
+            ((androidx.appcompat.widget.Toolbar.LayoutParams)p).a = 8388629;
+            ((androidx.appcompat.widget.Toolbar.LayoutParams)p).setMarginEnd(DimenUtils.dp(16));
             view_p.setLayoutParams(p);
         }
         this.toolbar = toolbar;

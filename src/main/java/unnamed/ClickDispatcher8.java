@@ -104,7 +104,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 ChatSheetController.onActivityClick((ChatSheetController) obj2, (Activity) obj);
                 break;
             case 12:
-                ChatSheetController.onSheetClick((ChatSheetController) obj2, (com.google.android.material.bottomsheet.r) obj);
+                ChatSheetController.onSheetClick((ChatSheetController) obj2, (com.google.android.material.bottomsheet.BottomSheetDialog) obj);
                 break;
             case 13:
                 ContactInfoPresenter.onContactClick((ContactInfoPresenter) obj2, (ChatInfo) obj);

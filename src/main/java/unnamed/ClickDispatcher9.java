@@ -35,7 +35,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 EditMessageBrick.onLayoutClick((UnderKeyboardLinearLayout) this.first, (Provider) this.second, (EditMessageBrick) this.third);
                 return;
             case 1:
-                MessageDeleteConfirmation.onConfirmClick((com.google.android.material.bottomsheet.r) this.first, (MessageDeleteConfirmation) this.second, (Runnable) this.third);
+                MessageDeleteConfirmation.onConfirmClick((com.google.android.material.bottomsheet.BottomSheetDialog) this.first, (MessageDeleteConfirmation) this.second, (Runnable) this.third);
                 return;
             case 3:
                 FilesBrowserItemHolder.onItemClick((FilesBrowserItemHolder) this.first, (String) this.second, (String) this.third);

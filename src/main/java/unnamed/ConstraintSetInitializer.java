@@ -20,10 +20,10 @@ final class ConstraintSetInitializer extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(layout, "<this>");
         // Every child needs an id before a constraint set can refer to it.
         DbUtil.ensureViewIds(layout);
-        androidx.constraintlayout.widget.o constraintSet = new ConstraintSetBuilder();
-        constraintSet.e(layout);
+        androidx.constraintlayout.widget.ConstraintSet constraintSet = new ConstraintSetBuilder();
+        constraintSet.clone(layout);
         block.invoke(constraintSet);
-        constraintSet.c(layout);
+        constraintSet.applyTo(layout);
         delegate.applyLayout(layout);
         return layout;
     }

@@ -7,7 +7,7 @@ final class ConstraintSizeFactory extends ReflectivePropertyReference implements
     public static final ConstraintSizeFactory instance = new ConstraintSizeFactory();
 
     ConstraintSizeFactory() {
-        super(2, androidx.constraintlayout.widget.d.class, "<init>", "<init>(II)V", 0);
+        super(2, androidx.constraintlayout.widget.ConstraintLayout.LayoutParams.class, "<init>", "<init>(II)V", 0);
     }
 
     @Override
@@ -15,6 +15,6 @@ final class ConstraintSizeFactory extends ReflectivePropertyReference implements
         // Both arguments must be Numbers, taken in the order width, height.
         int width = ((Number) first).intValue();
         int height = ((Number) second).intValue();
-        return new androidx.constraintlayout.widget.d(width, height);
+        return new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(width, height);
     }
 }

@@ -14,7 +14,7 @@ final class ConstraintsInitializer extends l19 implements Function0 {
 		ConstraintContainer constraints = ConstraintsHolder.getContainer(host);
 		ConstraintsBlock block = new ConstraintsBlock(host);
 		ym8.f(constraints, "<this>");
-		androidx.constraintlayout.widget.o scope = new ConstraintsScope();
+		androidx.constraintlayout.widget.ConstraintSet scope = new ConstraintsScope();
 		scope.e(constraints);
 		block.invoke(scope);
 		scope.c(constraints);

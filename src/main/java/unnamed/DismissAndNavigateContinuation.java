@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  * suspends.
  */
 final class DismissAndNavigateContinuation extends LambdaContinuation implements Function1 {
-    final com.google.android.material.bottomsheet.r sheet;
+    final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
     final ChatController router;
 
-    DismissAndNavigateContinuation(com.google.android.material.bottomsheet.r sheet, ChatController router, Continuation continuation) {
+    DismissAndNavigateContinuation(com.google.android.material.bottomsheet.BottomSheetDialog sheet, ChatController router, Continuation continuation) {
         super(1, continuation);
         this.sheet = sheet;
         this.router = router;

@@ -80,7 +80,7 @@ public final class EditChatBrick extends BaseToolbarBrick {
       Context context = TextComponent.themed(layout.getCtx(), 0);
       ActionsLayout actions = new ActionsLayout(context);
       layout.addToParent(actions);
-      androidx.appcompat.widget.p2 params = new androidx.appcompat.widget.p2();
+      androidx.appcompat.widget.Toolbar.LayoutParams params = new androidx.appcompat.widget.Toolbar.LayoutParams();
       // -2 and -1 are the platform WRAP_CONTENT and MATCH_PARENT sizes: the actions box is as wide
       // as its children and as tall as the toolbar.
       params.width = -2;

@@ -4,5 +4,5 @@ package unnamed;
  * Returns true when the given menu item passes this filter.
  */
 public interface MenuItemFilter {
-    boolean matches(androidx.appcompat.view.menu.n item);
+    boolean matches(androidx.appcompat.view.menu.MenuItemImpl item);
 }

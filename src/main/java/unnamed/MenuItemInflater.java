@@ -78,8 +78,8 @@ final class MenuItemInflater {
         // Only the two concrete item types below get a call; other MenuItem types are left
         // unchanged.
         if (this.checkableBehavior >= 2) {
-            if (item instanceof androidx.appcompat.view.menu.n) {
-                ((androidx.appcompat.view.menu.n) item).q(true);
+            if (item instanceof androidx.appcompat.view.menu.MenuItemImpl) {
+                ((androidx.appcompat.view.menu.MenuItemImpl) item).setExclusiveCheckable(true);
             } else if (item instanceof androidx.appcompat.view.menu.s) {
                 ((androidx.appcompat.view.menu.s) item).g();
             }

@@ -9,7 +9,7 @@ import com.nordavex.go.R;
 /**
  * Bottom sheet whose dismiss listener is fixed at construction and cannot be replaced later.
  */
-public abstract class NavigableBottomSheetDialog extends com.google.android.material.bottomsheet.r {
+public abstract class NavigableBottomSheetDialog extends com.google.android.material.bottomsheet.BottomSheetDialog {
     public static final int DEFAULT_FLAGS = 0;
     private final Lazy9 backgroundViewLazy = LazyFactory.lazy(new BottomSheetLazyProvider(this, 0));
     private final Lazy9 presenterLazy = LazyFactory.lazy(new BottomSheetLazyProvider(this, 1));

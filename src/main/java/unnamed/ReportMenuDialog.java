@@ -19,15 +19,15 @@ public final class ReportMenuDialog {
     private DispatchingCallback4 reportTarget;
     private String successText = "";
     private final Context context;
-    private final com.google.android.material.bottomsheet.r dialog;
+    private final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
     private final TextView inappropriateView;
     private final TextView spamView;
     private final TextView abuseView;
 
     ReportMenuDialog(Activity activity) {
         this.context = activity;
-        com.google.android.material.bottomsheet.r bottomSheet =
-                new com.google.android.material.bottomsheet.r(activity, R.style.Messaging_Theme_BottomSheetDialog);
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet =
+                new com.google.android.material.bottomsheet.BottomSheetDialog(activity, R.style.Messaging_Theme_BottomSheetDialog);
         this.dialog = bottomSheet;
         // Back press and outside taps both cancel the sheet, firing the cancel listener set below.
         bottomSheet.setCancelable(true);

@@ -69,6 +69,6 @@ public final class ShadowFrameLayout extends FrameLayout implements CardInputLis
         CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) getLayoutParams();
         layoutParams.d = 81;
         layoutParams.c = 49;
-        layoutParams.i(this.anchorId);
+        layoutParams.setAnchorId(this.anchorId);
     }
 }

@@ -28,7 +28,7 @@ public final class SwitchFunction implements Function11 {
         Object result = null;
         switch (kind) {
             case 0:
-                return TabsController.onTabChanged((TabsController) target, (com.google.android.material.tabs.h) obj);
+                return TabsController.onTabChanged((TabsController) target, (com.google.android.material.tabs.TabLayout.Tab) obj);
             case 1:
                 // This call's return value is dropped, so kind 1 returns null.
                 DomikActivity.r((DomikActivity) target, (Boolean) obj);

@@ -10,7 +10,7 @@ public final class TabSelectionListener implements TabListener {
     }
 
     @Override
-    public final void onTabReselected(com.google.android.material.tabs.h hVar) {
+    public final void onTabReselected(com.google.android.material.tabs.TabLayout.Tab hVar) {
     }
 
     /**
@@ -18,11 +18,11 @@ public final class TabSelectionListener implements TabListener {
      * tab moves the pager.
      */
     @Override
-    public final void onTabSelected(com.google.android.material.tabs.h hVar) {
-        this.viewPager.setCurrentItem(hVar.g());
+    public final void onTabSelected(com.google.android.material.tabs.TabLayout.Tab hVar) {
+        this.viewPager.setCurrentItem(hVar.getPosition());
     }
 
     @Override
-    public final void onTabUnselected(com.google.android.material.tabs.h hVar) {
+    public final void onTabUnselected(com.google.android.material.tabs.TabLayout.Tab hVar) {
     }
 }

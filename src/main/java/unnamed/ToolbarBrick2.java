@@ -106,10 +106,10 @@ public final class ToolbarBrick2 extends BrickUi {
             // -2 is WRAP_CONTENT. 8388629 is Gravity.END | Gravity.CENTER_VERTICAL. The cast below
             // relies on the toolbar producing p2 params.
             ViewGroup.LayoutParams generateLayoutParams = brickEvent.generateLayoutParams(-2, -2);
-            androidx.appcompat.widget.p2 p2Var = (androidx.appcompat.widget.p2) generateLayoutParams;
+            androidx.appcompat.widget.Toolbar.LayoutParams p2Var = (androidx.appcompat.widget.Toolbar.LayoutParams) generateLayoutParams;
             ((ViewGroup.MarginLayoutParams) p2Var).width = -2;
             ((ViewGroup.MarginLayoutParams) p2Var).height = -2;
-            p2Var.a = 8388629;
+            p2Var.gravity = 8388629;
             actionsContainer.setLayoutParams(generateLayoutParams);
             brickEvent.F(this.searchButton, new ToolbarItemLayout(brickEvent, 2));
             View bugSlotView = (View) BugSlotFactory.INSTANCE.invoke(ClickBinder.themed(brickEvent.getCtx(), 0), zero, zero);
@@ -117,10 +117,10 @@ public final class ToolbarBrick2 extends BrickUi {
             brickEvent.addToParent(bugSlotView);
             BrickSlotView brickSlotView = (BrickSlotView) bugSlotView;
             ViewGroup.LayoutParams generateLayoutParams2 = brickEvent.generateLayoutParams(-2, -2);
-            androidx.appcompat.widget.p2 p2Var2 = (androidx.appcompat.widget.p2) generateLayoutParams2;
+            androidx.appcompat.widget.Toolbar.LayoutParams p2Var2 = (androidx.appcompat.widget.Toolbar.LayoutParams) generateLayoutParams2;
             ((ViewGroup.MarginLayoutParams) p2Var2).width = -2;
             ((ViewGroup.MarginLayoutParams) p2Var2).height = -2;
-            p2Var2.a = 8388629;
+            p2Var2.gravity = 8388629;
             brickSlotView.setLayoutParams(generateLayoutParams2);
             // reportBugBrick is used only in this branch. With the toggle on it is ignored.
             brickSlotView.b(reportBugBrick);
@@ -131,10 +131,10 @@ public final class ToolbarBrick2 extends BrickUi {
             View wrappedView = (View) new WrappedViewFactory(view, 1).invoke(ClickBinder.themed(brickEvent.getCtx(), 0), zero, zero);
             brickEvent.addToParent(wrappedView);
             ViewGroup.LayoutParams generateLayoutParams3 = brickEvent.generateLayoutParams(-2, -2);
-            androidx.appcompat.widget.p2 p2Var3 = (androidx.appcompat.widget.p2) generateLayoutParams3;
+            androidx.appcompat.widget.Toolbar.LayoutParams p2Var3 = (androidx.appcompat.widget.Toolbar.LayoutParams) generateLayoutParams3;
             ((ViewGroup.MarginLayoutParams) p2Var3).width = -2;
             ((ViewGroup.MarginLayoutParams) p2Var3).height = -2;
-            p2Var3.a = 8388629;
+            p2Var3.gravity = 8388629;
             ((ViewGroup.MarginLayoutParams) p2Var3).setMarginEnd(DimenUtils.dp(16));
             wrappedView.setLayoutParams(generateLayoutParams3);
         }

@@ -13,7 +13,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import androidx.constraintlayout.widget.d;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nordavex.go.R;
 import com.yandex.passport.internal.ActionRunnable;
@@ -252,12 +252,12 @@ public class VideoEditorActivity extends BaseActivity {
             // Timeline margins equal the thumb bitmap width, so frames line up with the range
             // between the thumbs.
             int thumbOffset = ((Thumb) rangeSeekBar.getThumbs().get(0)).getBitmapWidth();
-            d timelineParams = (d) timeline.getLayoutParams();
+            ConstraintLayout.LayoutParams timelineParams = (ConstraintLayout.LayoutParams) timeline.getLayoutParams();
             timelineParams.setMargins(thumbOffset, 0, thumbOffset, 0);
             timeline.setLayoutParams(timelineParams);
             seekBar = findViewById(R.id.video_seek_bar);
             int seekThumbHalf = seekBar.getThumb().getMinimumWidth() / 2;
-            d seekParams = (d) seekBar.getLayoutParams();
+            ConstraintLayout.LayoutParams seekParams = (ConstraintLayout.LayoutParams) seekBar.getLayoutParams();
             // Half the seek bar's thumb width is subtracted so its thumb centre lines up with the
             // range thumbs.
             seekParams.setMargins(thumbOffset - seekThumbHalf, 0, thumbOffset - seekThumbHalf, 0);

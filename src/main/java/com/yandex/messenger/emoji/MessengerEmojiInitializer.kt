@@ -1,9 +1,8 @@
 package com.yandex.messenger.emoji
 
 import android.content.Context
-import androidx.emoji2.text.h
-import androidx.emoji2.text.j
-import androidx.emoji2.text.w
+import androidx.emoji2.text.EmojiCompat
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.startup.AppInitializer
 import com.nordavex.go.R
@@ -20,7 +19,7 @@ class MessengerEmojiInitializer : PluginFactory<Unit> {
     override fun dependencies(): List<Class<out PluginFactory<*>>> = listOf(ProcessLifecycleInitializer::class.java)
 
     override fun create(context: Context) {
-        j.o
+        EmojiCompat.o
         ConversationLogger.prepare()
 
         val fontRequest = FontProviderRequest(
@@ -28,11 +27,11 @@ class MessengerEmojiInitializer : PluginFactory<Unit> {
             context.getString(R.string.provider_package),
             context.getString(R.string.font_query)
         )
-        val config: h = w(context, fontRequest)
+        val config: EmojiCompat.Config = FontRequestEmojiCompatConfig(context, fontRequest)
         config.b()
-        config.c(CODE_POINTS)
+        config.setUseEmojiAsDefaultStyle(true, CODE_POINTS)
         config.a()
-        j.i(config)
+        EmojiCompat.init(config)
 
         val appInitializer = AppInitializer.getInstance(context)
         val lifecycleOwner = appInitializer.d() as LifecycleOwner

@@ -40,8 +40,8 @@ final class ArrowsBehavior extends CoordinatorBehavior {
         final ViewGroup.LayoutParams lp = arrowsView.getLayoutParams();
         // The dependency is found from the anchor id in the coordinator layout params. Other
         // params types, or an id with no matching view, skip the update.
-        final View behavingView = !(lp instanceof androidx.coordinatorlayout.widget.c) ? null :
-                parent.findViewById(((androidx.coordinatorlayout.widget.c) lp).b());
+        final View behavingView = !(lp instanceof androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) ? null :
+                parent.findViewById(((androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) lp).getAnchorId());
         if (behavingView != null) {
             updateArrowsTranslation(arrowsView, behavingView);
         }
