@@ -82,7 +82,7 @@ public fun TechPersonalMeetingEndedMessage.toCallResult(): CallResult {
     }
 }
 
-public fun androidx.core.app.z0.findPassportChannelGroup(): NotificationChannelGroup? {
+public fun androidx.core.app.NotificationManagerCompat.findPassportChannelGroup(): NotificationChannelGroup? {
     return if (Build.VERSION.SDK_INT >= 28) {
         k()
     } else {

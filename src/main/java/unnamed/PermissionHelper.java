@@ -44,14 +44,14 @@ public final class PermissionHelper {
      */
     public static void requestCameraAndMediaPermissions(Activity activity) {
         if (Build.VERSION.SDK_INT >= 33) {
-            androidx.core.app.d.e(8, activity, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"});
+            androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA", "android.permission.READ_MEDIA_IMAGES"}, 8);
         } else {
-            androidx.core.app.d.e(8, activity, cameraStoragePermissions);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, cameraStoragePermissions, 8);
         }
     }
 
     public static void requestLocationPermissions(Activity activity) {
-        androidx.core.app.d.e(1, activity, locationPermissions);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, locationPermissions, 1);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class PermissionHelper {
     }
 
     public static void requestContactsPermission(Activity activity) {
-        androidx.core.app.d.e(9, activity, contactsPermissions);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, contactsPermissions, 9);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class PermissionHelper {
     public static void requestCameraPermissionIfMissing(Activity activity) {
         boolean granted = checkPermission(activity, "android.permission.CAMERA") == 0;
         if (!granted) {
-            androidx.core.app.d.e(3, activity, cameraPermissions);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, cameraPermissions, 3);
         }
     }
 
@@ -132,14 +132,14 @@ public final class PermissionHelper {
      */
     public final void requestCallPhone(Activity activity) {
         if (!hasCallPhone()) {
-            androidx.core.app.d.e(2, activity, callPhonePermissions);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, callPhonePermissions, 2);
         }
     }
 
     public final void requestPostNotifications(Activity activity) {
         // Below API 33 nothing happens.
         if (Build.VERSION.SDK_INT >= 33 && !hasPostNotifications()) {
-            androidx.core.app.d.e(10, activity, notificationPermissions);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, notificationPermissions, 10);
         }
     }
 
@@ -148,7 +148,7 @@ public final class PermissionHelper {
      */
     public final void requestReadPhoneState(Activity activity) {
         if (!hasReadPhoneState()) {
-            androidx.core.app.d.e(5, activity, phoneStatePermissions);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, phoneStatePermissions, 5);
         }
     }
 }

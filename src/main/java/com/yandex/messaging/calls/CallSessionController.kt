@@ -9,8 +9,7 @@ import android.media.AudioManager
 import android.media.Ringtone
 import android.media.RingtoneManager
 import android.os.Build
-import androidx.core.app.e0
-import androidx.core.app.y
+import androidx.core.app.NotificationCompat
 import com.nordavex.go.R
 import com.yandex.messaging.activity.calls.MessengerCallActivity
 import java.util.Locale
@@ -132,15 +131,15 @@ public class CallSessionController internal constructor(
      */
     private fun buildNotification(call: ChatRequest): Notification {
         MainLooperGuard.ensureMainLooper()
-        val builder = e0(context, channelId)
-        builder.v(true)
-        builder.w(true)
-        builder.j(callerName)
-        builder.B(R.drawable.msg_non_status_bar_icon)
-        builder.r(avatar)
-        builder.x(0)
-        builder.d("call")
-        builder.h(createContentIntent(call))
+        val builder = NotificationCompat.Builder(context, channelId)
+        builder.setOngoing(true)
+        builder.setOnlyAlertOnce(true)
+        builder.setContentTitle(callerName)
+        builder.setSmallIcon(R.drawable.msg_non_status_bar_icon)
+        builder.setLargeIcon(avatar)
+        builder.setPriority(0)
+        builder.setCategory("call")
+        builder.setContentIntent(createContentIntent(call))
         builder.n()
 
         MainLooperGuard.ensureMainLooper()
@@ -152,9 +151,9 @@ public class CallSessionController internal constructor(
         // calls endCall.
         val hangupIntent = PendingIntents.forService(serviceService, 2104, intent)
 
-        val action = y(0, hangupTitle, hangupIntent)
-        builder.b.add(action)
-        return builder.a()
+        val action = NotificationCompat.Action(0, hangupTitle, hangupIntent)
+        builder.mActions.add(action)
+        return builder.build()
     }
 
     private fun createContentIntent(call: ChatRequest): PendingIntent {
@@ -186,12 +185,12 @@ public class CallSessionController internal constructor(
         callService?.let { service ->
             if (!notificationShown) {
                 MainLooperGuard.ensureMainLooper()
-                val builder = e0(context, channelId)
-                builder.v(true)
-                builder.B(R.drawable.msg_non_status_bar_icon)
-                builder.x(-1)
-                builder.d("call")
-                showNotification(builder.a())
+                val builder = NotificationCompat.Builder(context, channelId)
+                builder.setOngoing(true)
+                builder.setSmallIcon(R.drawable.msg_non_status_bar_icon)
+                builder.setPriority(-1)
+                builder.setCategory("call")
+                showNotification(builder.build())
             }
             (service as MessengerCallService).cancelNotification(1546327101)
         }

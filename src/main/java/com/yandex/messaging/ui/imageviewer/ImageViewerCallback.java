@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.core.app.i1;
+import androidx.core.app.ShareCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.nordavex.go.R;
@@ -81,7 +81,7 @@ final class ImageViewerCallback
                 {
                     Intrinsics.checkNotNullParameter(file, "file");
                     FragmentActivity activity = ImageViewerBrick.getActivity(brick);
-                    i1 shareBuilder = new i1(activity);
+                    ShareCompat.IntentBuilder shareBuilder = new ShareCompat.IntentBuilder(activity);
                     shareBuilder.d();
                     Context context = ImageViewerBrick.getActivity(brick);
                     String path = file.getPath();
