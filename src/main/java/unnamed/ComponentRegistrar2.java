@@ -7,6 +7,6 @@ public abstract class ComponentRegistrar2 {
      * Adds nothing by default. Subclasses override this to add components to the registry.
      */
     public void registerComponents(
-            Context context, com.bumptech.glide.b glide, ComponentRegistry registry) {
+            Context context, com.bumptech.glide.Glide glide, ComponentRegistry registry) {
     }
 }

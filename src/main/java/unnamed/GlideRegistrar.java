@@ -7,7 +7,7 @@ import android.content.Context;
  * the registry.
  */
 public interface GlideRegistrar {
-    void applyOptions(Context context, com.bumptech.glide.e builder);
+    void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder);
 
-    void registerComponents(Context context, com.bumptech.glide.b glide, ComponentRegistry registry);
+    void registerComponents(Context context, com.bumptech.glide.Glide glide, ComponentRegistry registry);
 }

@@ -5,11 +5,11 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
 // Glide request builder that keeps its own type on chained calls.
-public final class GlideRequestBuilder extends com.bumptech.glide.h {
+public final class GlideRequestBuilder extends com.bumptech.glide.RequestBuilder {
 	/**
 	 * Passes straight through; every override below only narrows the return type to this class.
 	 */
-	GlideRequestBuilder(com.bumptech.glide.b glide, com.bumptech.glide.k requestManager, Class clazz, Context context) {
+	GlideRequestBuilder(com.bumptech.glide.Glide glide, com.bumptech.glide.RequestManager requestManager, Class clazz, Context context) {
 		super(glide, requestManager, clazz, context);
 	}
 
@@ -69,12 +69,12 @@ public final class GlideRequestBuilder extends com.bumptech.glide.h {
 	}
 
 	@Override
-	public final com.bumptech.glide.h a0(RequestCallback callback) {
+	public final com.bumptech.glide.RequestBuilder a0(RequestCallback callback) {
 		return (GlideRequestBuilder)super.a0(callback);
 	}
 
 	@Override
-	public final com.bumptech.glide.h b0_3(RequestOptionsBase options) {
+	public final com.bumptech.glide.RequestBuilder b0_3(RequestOptionsBase options) {
 		return (GlideRequestBuilder)super.b0_3(options);
 	}
 
@@ -95,7 +95,7 @@ public final class GlideRequestBuilder extends com.bumptech.glide.h {
 	}
 
 	@Override
-	public final com.bumptech.glide.h d0_3() {
+	public final com.bumptech.glide.RequestBuilder d0_3() {
 		return (GlideRequestBuilder)super.d0_3();
 	}
 
@@ -105,7 +105,7 @@ public final class GlideRequestBuilder extends com.bumptech.glide.h {
 	}
 
 	@Override
-	public final com.bumptech.glide.h g0(RequestCallback callback) {
+	public final com.bumptech.glide.RequestBuilder g0(RequestCallback callback) {
 		return (GlideRequestBuilder)super.g0(callback);
 	}
 
@@ -115,7 +115,7 @@ public final class GlideRequestBuilder extends com.bumptech.glide.h {
 	}
 
 	@Override
-	public final com.bumptech.glide.h h0(ModelSource source) {
+	public final com.bumptech.glide.RequestBuilder h0(ModelSource source) {
 		return (GlideRequestBuilder)super.h0(source);
 	}
 
@@ -125,12 +125,12 @@ public final class GlideRequestBuilder extends com.bumptech.glide.h {
 	}
 
 	@Override
-	public final com.bumptech.glide.h i0(Integer n) {
+	public final com.bumptech.glide.RequestBuilder i0(Integer n) {
 		return (GlideRequestBuilder)super.i0(n);
 	}
 
 	@Override
-	public final com.bumptech.glide.h j0(String string) {
+	public final com.bumptech.glide.RequestBuilder j0(String string) {
 		return (GlideRequestBuilder)super.j0(string);
 	}
 }

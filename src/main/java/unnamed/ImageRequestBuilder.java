@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ImageRequestBuilder extends com.bumptech.glide.k {
+public final class ImageRequestBuilder extends com.bumptech.glide.RequestManager {
 
     @Override
-    public final com.bumptech.glide.h g() {
+    public final com.bumptech.glide.RequestBuilder g() {
         return (GlideRequestBuilder) super.g();
     }
 
     @Override
-    public final com.bumptech.glide.h i() {
+    public final com.bumptech.glide.RequestBuilder i() {
         return (GlideRequestBuilder) super.i();
     }
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 public final class RequestManagerRetriever implements Handler.Callback {
     private static final RequestManagerFactory EMPTY_FACTORY = new EmptyRequestManagerFactory();
-    private volatile com.bumptech.glide.k requestManager;
+    private volatile com.bumptech.glide.RequestManager requestManager;
     private final RequestManagerFactory factory;
     private final FragmentFactory fragmentFactory;
     private final LifecycleRetriever lifecycleRetriever;
@@ -48,7 +48,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
      * unwrapped to their base context. Background threads, Application and other contexts share
      * one app-wide manager. A null context throws.
      */
-    public final com.bumptech.glide.k getRequestManager(Context context) {
+    public final com.bumptech.glide.RequestManager getRequestManager(Context context) {
         if (context != null) {
             if (ThreadUtil.isOnMainThread() && !(context instanceof Application)) {
                 if (context instanceof FragmentActivity) {
@@ -63,7 +63,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
                             if (findActivity == null || !findActivity.isFinishing()) {
                                 notFinishing = true;
                             }
-                            com.bumptech.glide.b glide = com.bumptech.glide.b.a(fragmentActivity.getApplicationContext());
+                            com.bumptech.glide.Glide glide = com.bumptech.glide.Glide.get(fragmentActivity.getApplicationContext());
                             return this.fragmentFactory.getOrCreate(fragmentActivity, glide, fragmentActivity.getLifecycle(), fragmentActivity.getSupportFragmentManager(), notFinishing);
                         }
                         // Loads for a destroyed activity are rejected rather than tied to a dead
@@ -80,7 +80,7 @@ public final class RequestManagerRetriever implements Handler.Callback {
             if (this.requestManager == null) {
                 synchronized (this) {
                     if (this.requestManager == null) {
-                        com.bumptech.glide.b glide = com.bumptech.glide.b.a(context.getApplicationContext());
+                        com.bumptech.glide.Glide glide = com.bumptech.glide.Glide.get(context.getApplicationContext());
                         this.requestManager = this.factory.build(glide, new EmptyRequestManagerFactory(), new EmptyRequestManagerFactory(), context.getApplicationContext());
                     }
                 }
