@@ -13,7 +13,7 @@ public final class MessageBufferHolder implements Closeable {
    private boolean released;
 
    public MessageBufferHolder(byte[] bytes, int length) {
-      MessageBuffer wrapped = MessageBuffer.s(bytes, length);
+      MessageBuffer wrapped = MessageBuffer.wrap(bytes, 0, length);
       this.buffer = wrapped;
       this.released = wrapped == null;
    }
