@@ -27,7 +27,7 @@ public abstract class AccountScopedConnectionClient extends com.google.android.g
         // The supervisor and availability instances come from static accessors and are passed
         // straight to the superclass.
         com.google.android.gms.common.internal.d clientSupervisor = com.google.android.gms.common.internal.d.a(context);
-        com.google.android.gms.common.a availability = com.google.android.gms.common.a.f();
+        com.google.android.gms.common.GoogleApiAvailability availability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
         // Both listeners must be non-null. They are checked before being wrapped in
         // ListenerAdapter.
         Preconditions2.checkNotNull(connectionCallbacks);

@@ -16,14 +16,14 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
     private final Context context;
     private final IdListParcelable settings;
     private final LocationSettingsClient settingsClient;
-    private final com.google.android.gms.common.a apiAvailability;
+    private final com.google.android.gms.common.GoogleApiAvailability apiAvailability;
 
     public GoogleApisHelperImpl(Context context) {
         NullChecks.checkParameter(context, "context");
         this.context = context;
         KeyedPair api = LocationApiHolder.api;
         this.settingsClient = new LocationSettingsClient(context);
-        com.google.android.gms.common.a availability = com.google.android.gms.common.a.f();
+        com.google.android.gms.common.GoogleApiAvailability availability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
         NullChecks.checkExpression(availability, "getInstance(...)");
         this.apiAvailability = availability;
         SettingsRequestBuilder builder = new SettingsRequestBuilder();
@@ -79,6 +79,6 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
     }
 
     public final boolean isAvailable() {
-        return this.apiAvailability.g(this.context) == 0;
+        return this.apiAvailability.isGooglePlayServicesAvailable(this.context) == 0;
     }
 }

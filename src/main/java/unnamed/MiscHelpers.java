@@ -233,7 +233,7 @@ public final class MiscHelpers implements TaskFactory, Transformer, Marker, Conv
     @Override
     public Task createTask(Object object) {
         Map map = (Map) object;
-        int availabilityCode = com.google.android.gms.common.a.e;
+        int availabilityCode = com.google.android.gms.common.GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return Tasks.forResult(null);
     }
 

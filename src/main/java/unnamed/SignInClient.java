@@ -39,12 +39,12 @@ final class AccountSignInClient extends GoogleApiBase {
     private final synchronized int resolveApiVersion() {
         int sdkVersion;
         final Context context;
-        com.google.android.gms.common.a availability;
+        com.google.android.gms.common.GoogleApiAvailability availability;
         int possibleError;
         if (sdkVersionCache == 1) {
             context = getAppContext();
-            availability = com.google.android.gms.common.a.f();
-            possibleError = availability.d(context, 12451000);
+            availability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
+            possibleError = availability.isGooglePlayServicesAvailable(context, 12451000);
 
             if (possibleError != 0) {
                 if (availability.b(context, (String) null, possibleError) == null && com.google.android.gms.dynamite.a.a(context, "com.google.android.gms.auth.api.fallback") != 0) {
