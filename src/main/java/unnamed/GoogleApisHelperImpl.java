@@ -30,7 +30,7 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
         LocationRequest request = new LocationRequest();
         // The settings request is built once here and reused by every requestLocationSettings
         // call.
-        request.E1(100);
+        request.setPriority(100);
         request.D1();
         builder.addRequest(request);
         builder.alwaysShow();
