@@ -296,7 +296,7 @@ public final class ChooserAdapter extends RecyclerView.Adapter {
             ArrayList items = this.items;
             int insertAt = 0;
             items.add(0, cameraItem);
-            notifyItemChanged(insertAt);
+            notifyItemInserted(insertAt);
         }
     }
 
