@@ -24,8 +24,8 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 		// Auth-status changes are subscribed to on a background scheduler and delivered on the
 		// SchedulersProvider scheduler. The subscription starts in the constructor and nothing
 		// here disposes it.
-		Observable mainThread = ((AccountManagerImpl) accountManager).observeAuthStatus().w(BackgroundSchedulers.get())
-				.F(SchedulersProvider.get());
+		Observable mainThread = ((AccountManagerImpl) accountManager).observeAuthStatus().observeOn(BackgroundSchedulers.get())
+				.subscribeOn(SchedulersProvider.get());
 		ResetOnInvokeCallback onNext = new ResetOnInvokeCallback(this);
 		NullChecks.checkExpression(mainThread.subscribe(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
 

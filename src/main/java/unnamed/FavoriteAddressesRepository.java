@@ -152,7 +152,7 @@ public final class FavoriteAddressesRepository {
         FavoriteAddress updated = builder.build();
         // indexOf uses equals, so it returns the first element equal to the matched entry.
         int indexOf = list.indexOf(existing);
-        return favoriteAddressesRepository.saveAddressName(updated.getName(), updated).p(new IndexedListCallback(favoriteAddressesRepository, list, indexOf, 1));
+        return favoriteAddressesRepository.saveAddressName(updated.getName(), updated).flatMap(new IndexedListCallback(favoriteAddressesRepository, list, indexOf, 1));
     }
 
     public static Observable mergeAddressLists(FavoriteAddressesRepository favoriteAddressesRepository, List list, List list2) {
@@ -185,7 +185,7 @@ public final class FavoriteAddressesRepository {
     // Loads favorites only when the account is ready; otherwise completes empty.
     private Observable fetchFavorites() {
         if (((AccountManagerImpl) this.paymentSettings).isReadyForAuth()) {
-            Observable observable = this.sessionSource.observeLatestLaunch().F(WorkSchedulers.background()).p(new RepositoryCallback(this, 0));
+            Observable observable = this.sessionSource.observeLatestLaunch().subscribeOn(WorkSchedulers.background()).flatMap(new RepositoryCallback(this, 0));
             return ((Observable) this.clientApi.getWrapper().apply(observable)).map(new MultiCallback(11)::call_2);
         }
         return EmptyCompletable.instance();

@@ -94,7 +94,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 // A usable location is returned as it is. Otherwise the data source is used with a
                 // RetryWithDelay of 1 and 5 seconds, wrapped by LocationFallback kinds 0 and 1
                 // around the original location.
-                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.unsafeCreate(new fub(dataSource2.getObservable().take(3).t(new RetryWithDelay(1, 5L, TimeUnit.SECONDS, lye.a())), new ErrorSelector(1), new DispatchFunction(1))).map(new LocationFallback(location2, 0)).onErrorReturn(new LocationFallback(location2, 1)).toSingle();
+                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.unsafeCreate(new fub(dataSource2.getObservable().take(3).lift(new RetryWithDelay(1, 5L, TimeUnit.SECONDS, lye.a())), new ErrorSelector(1), new DispatchFunction(1))).map(new LocationFallback(location2, 0)).onErrorReturn(new LocationFallback(location2, 1)).toSingle();
                 return locationSingle;
             case 5:
                 StreamLoader streamLoader = (StreamLoader) target;

@@ -178,11 +178,11 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	public final void onResume() {
 		// Options are fetched on appSchedulers; failures go to the shared error action, not to the
 		// dialog handler.
-		Subscription subscription = HashUtils.applySchedulers((ApiProvider) appSchedulers, paymentRepository.observeOptions().map(new PaymentFunctionAdapter(2, new PaymentReceiverFunction(1, this))).k(new ActionWrapper(1, new PaymentReceiverFunction(2, this)))).subscribe(new ActionWrapper(2, new PaymentReceiverFunction(3, this)), ErrorFactories.errorAction());
+		Subscription subscription = HashUtils.applySchedulers((ApiProvider) appSchedulers, paymentRepository.observeOptions().map(new PaymentFunctionAdapter(2, new PaymentReceiverFunction(1, this))).doOnNext(new ActionWrapper(1, new PaymentReceiverFunction(2, this)))).subscribe(new ActionWrapper(2, new PaymentReceiverFunction(3, this)), ErrorFactories.errorAction());
 		CompositeSubscription compositeSubscription2 = disposables;
 		compositeSubscription2.add(subscription);
 
-		compositeSubscription2.add(compositeInteractor.paymentChanges().k(new ActionWrapper(3, new PaymentReceiverFunction(4, this))).subscribe(new ActionWrapper(4, new PaymentReceiverFunction(5, getViewOrEmpty())), ErrorFactories.errorAction()));
+		compositeSubscription2.add(compositeInteractor.paymentChanges().doOnNext(new ActionWrapper(3, new PaymentReceiverFunction(4, this))).subscribe(new ActionWrapper(4, new PaymentReceiverFunction(5, getViewOrEmpty())), ErrorFactories.errorAction()));
 	}
 
 	private final void openCardDetails(Request2 request2) {
