@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.UUID;
+import rx.subscriptions.CompositeSubscription;
 
 final class CsatWebViewClient extends WebViewClient {
     final CsatSession owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Callable;
+import rx.Subscriber;
 
 /**
  * Kind 0 means value is a Callable whose result is emitted. Any other kind means value is a

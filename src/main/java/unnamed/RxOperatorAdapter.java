@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import rx.Observable;
 import rx.Single;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * kind picks the operator. 0 delivers through a worker from source2's scheduler, 1 maps source1
