@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arguments for the about-app screen. Two instances are equal exactly when their sources are
  * equal, and equals also copes with a null source.

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutBrick extends BaseViewComponent {
     private final SelectChildMiddleware contentUi;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.lavka.about.AboutScreenDynamicConfig;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutItemMapper {
     public static final String toEntryKey(AboutItem item) {
@@ -36,7 +38,7 @@ public abstract class AboutItemMapper {
             if (!(item instanceof CustomAboutItem)) {
                 // Any item that is neither a known constant nor a CustomAboutItem throws
                 // ChatRuntimeException.
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
 
             // A custom item returns its own id unchanged. If that id equals a known key, fromEntry

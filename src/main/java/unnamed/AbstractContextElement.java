@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element identified by its key; lookup and removal use the shared default logic.
  */
@@ -12,7 +15,7 @@ implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object object, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object object, Function2 suspendFunction2) {
         // A single element folds by applying the operation once, to the accumulator and this
         // element.
         return suspendFunction2.invoke(object, (Object)this);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves accessibility focus to the view unless it already has it. 64 is ACTION_ACCESSIBILITY_FOCUS

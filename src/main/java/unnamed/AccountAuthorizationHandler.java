@@ -5,6 +5,9 @@ import android.content.Intent;
 import com.yandex.passport.api.exception.PassportAccountNotFoundException;
 
 import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs login flows through activity results with request code 118. loginInProgress allows only one
@@ -17,7 +20,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
 
     private String authReason;
 
-    private Subscription3 accountChangesSubscription;
+    private Subscription accountChangesSubscription;
 
     private boolean loginInProgress;
 
@@ -39,7 +42,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
 
     private final SeqScheduler seqScheduler;
 
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
 
     public AccountAuthorizationHandler(ProgressViewRouter progressViewRouter, ActivityStarter activityStarter, AccountManager2 accountManager, PassportAnalyticsReporter analytics, PassportAccountFacade passportProvider, ActivityResultHandler activityResultHandler, SuperAppSubscriptionManager launchController, AppSchedulers appSchedulers, SeqScheduler seqScheduler) {
         Intrinsics.checkNotNullParameter(progressViewRouter, "progressViewRouter");
@@ -60,7 +63,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         this.launchController = launchController;
         this.appSchedulers = appSchedulers;
         this.seqScheduler = seqScheduler;
-        this.subscriptions = new CompositeSubscription2();
+        this.subscriptions = new CompositeSubscription();
     }
 
     /**
@@ -150,7 +153,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
             HandlerCallback resultCallback = new HandlerCallback(handler, 1);
             // The original intent is passed on so a not-found error can retry with the uid it
             // carries.
-            Subscription3 subscription = tracked.subscribe(new FunctionAction(17, resultCallback), error -> handleLoginIntentError(handler, intent, (Throwable) error));
+            Subscription subscription = tracked.subscribe(new FunctionAction(17, resultCallback), error -> handleLoginIntentError(handler, intent, (Throwable) error));
             handler.subscriptions.add(subscription);
             return;
         }
@@ -184,7 +187,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         HandlerCallback stateCallback = new HandlerCallback(handler, 2);
         Observable tracked = scheduled.j(new FunctionAction(18, stateCallback));
         HandlerCallback resultCallback = new HandlerCallback(handler, 3);
-        Subscription3 subscription = tracked.subscribe(new FunctionAction(19, resultCallback), new HandlerErrorCallback(handler, 1));
+        Subscription subscription = tracked.subscribe(new FunctionAction(19, resultCallback), new HandlerErrorCallback(handler, 1));
         handler.subscriptions.add(subscription);
     }
 
@@ -202,7 +205,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
     }
 
     public final void unsubscribeAuth() {
-        Subscription3 subscription = this.accountChangesSubscription;
+        Subscription subscription = this.accountChangesSubscription;
         if (subscription != null) {
             subscription.unsubscribe();
         }
@@ -254,7 +257,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         ActivityResultMapper mapper = ActivityResultMapper.INSTANCE;
         Observable mapped = observable.n(new MapFunction(12, mapper));
         FunctionReferenceAdapter resultAdapter = new FunctionReferenceAdapter(0, this);
-        Subscription3 subscription = mapped.subscribe(new FunctionAction(15, resultAdapter), new HandlerErrorCallback(this, 0));
+        Subscription subscription = mapped.subscribe(new FunctionAction(15, resultAdapter), new HandlerErrorCallback(this, 0));
         this.subscriptions.add(subscription);
     }
 

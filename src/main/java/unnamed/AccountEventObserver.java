@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AccountEventObserver extends ReflectivePropertyReference implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class AccountEventObserver extends ReflectivePropertyReference implements Function1 {
     AccountEventObserver(Object receiver) {
         super(1, receiver, AccountSubscriber.class, "onNext", "onNext(Lru/yandex/taxi/am/AccountManager$AuthEvent;)V", 0);
     }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 
 import rx.Observable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The local AccountDataStore holds the uid, token and flags. Passport calls supply whatever the
@@ -62,8 +64,8 @@ public final class AccountManager3 implements AccountManager2 {
     }
 
     @Override
-    public final Object fetchAccountAsync(Continuation1 continuation) {
-        return Coroutines.withContext(continuation, IoScheduler.instance, new FetchAccountTask(this, (Continuation1)null));
+    public final Object fetchAccountAsync(Continuation continuation) {
+        return Coroutines.withContext(continuation, IoScheduler.instance, new FetchAccountTask(this, (Continuation)null));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.plus.core.authorization.PlusAccount;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the current account as a state flow derived from the account manager's auth status.
@@ -15,7 +17,7 @@ public final class AccountStateProvider {
       Intrinsics.f(applicationScope, "applicationScope");
       this.accountManager = accountManager;
       AccountManager3 manager = (AccountManager3) accountManager;
-      Flow1 authFlow = FlowBuilders.wrap(manager.observeAuthStatus());
+      Flow authFlow = FlowBuilders.wrap(manager.observeAuthStatus());
       AccountFlowTransform accountTransform = new AccountFlowTransform(authFlow, this, 0);
       RawAccountStateLoader loader = new RawAccountStateLoader(this, null);
       TransformFlow transformFlow = new TransformFlow(loader, accountTransform);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountSubscriber {
 
@@ -19,10 +21,10 @@ public final class AccountSubscriber {
         this.messengerSdk = techMessagingFacade;
     }
 
-    public final Subscription3 subscribe() {
+    public final Subscription subscribe() {
         Observable h = ((AccountManager3) this.accountManager).observeAuthStatus();
         AccountEventObserver accountEventObserver = new AccountEventObserver(this);
-        Subscription3 D = h.D(new FunctionAction(3, accountEventObserver), ErrorFactories.createNoHandlers());
+        Subscription D = h.D(new FunctionAction(3, accountEventObserver), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(D, "subscribe(...)");
         return D;
     }

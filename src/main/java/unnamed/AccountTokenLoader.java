@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.bank.sdk.api.YandexBankSdkTokenLoader;
 
 import rx.Observable;
+import kotlin.Lazy;
 
 /**
  * Token loader tied to one account manager. It tracks the stored account id in a lazily created
@@ -13,9 +14,9 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 	public static final int $stable = 0;
 
 	private final AccountManager2 accountManager;
-	private final ValueHolder6 tokenState;
+	private final Lazy tokenState;
 
-	public AccountTokenLoader(AccountManager2 accountManager, LazyProvider2 dropTokenInteractor, AppSchedulers schedulers) {
+	public AccountTokenLoader(AccountManager2 accountManager, dagger.Lazy dropTokenInteractor, AppSchedulers schedulers) {
 		NullChecks.throwIfNull(accountManager, "accountManager");
 		NullChecks.throwIfNull(dropTokenInteractor, "dropTokenInteractor");
 		NullChecks.throwIfNull(schedulers, "schedulers");

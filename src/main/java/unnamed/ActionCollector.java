@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * For kind 0 the target must be a ChatPresenterHolder, for any other kind a
  * ChatTranslationCoordinator. The emitted value is ignored, and each emission just triggers the
@@ -15,7 +19,7 @@ final class ActionCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One shared function object per handler action; kind 0 to 3 pick a specific action, and any other
  * value falls through to performDefault.
  */
-final class ActionDispatcher3 extends LambdaBase implements Function11 {
+final class ActionDispatcher3 extends Lambda implements Function1 {
 
     /**
      * Shared instances; a new instance built with the same kind behaves the same.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class ActionEmitter implements ListRepository {
     private final ChatRequestDispatcher actions;
 
     public ActionEmitter(ChatRequestDispatcher actions) {
         super();
-        ym8.f(actions, "actions");
+        Intrinsics.f(actions, "actions");
         this.actions = actions;
     }
 
     @Override
-    public Object emit(Object value, Continuation1 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         this.actions.dispatchChatCommand17(((ChatRequest) value));
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ActionFunction0 extends LambdaBase implements Function0 {
+final class ActionFunction0 extends Lambda implements Function0 {
     public final int $id;
     final Object $receiver;
 
@@ -23,7 +26,7 @@ final class ActionFunction0 extends LambdaBase implements Function0 {
                 if (listener != null) {
                     SharingSearchPresenter.getContactsPermissionResolver(((ForwardShareHandler) listener).host).request();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SharingSearchPresenter sharingSearchPresenter = (SharingSearchPresenter) this.$receiver;
                 // A non-forward action answers false without reading the chat id; a forward

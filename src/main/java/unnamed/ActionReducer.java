@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns suggestion actions into flows of updates. The actions channel is created once and shared
  * by every query-change flow.
@@ -24,7 +28,7 @@ public final class ActionReducer implements Reducer {
     }
 
     @Override
-    public final Flow1 invoke(Object action, Object state) {
+    public final Flow invoke(Object action, Object state) {
         SuggestAction typedAction = (SuggestAction) action;
         SuggestState typedState = (SuggestState) state;
         Intrinsics.checkNotNullParameter(typedAction, "action");
@@ -35,17 +39,17 @@ public final class ActionReducer implements Reducer {
         if (typedAction instanceof QueryAction) {
             QueryChange chatRequest = ((QueryAction) typedAction).getQuery();
             if (chatRequest instanceof ChangeQuery2) {
-                Flow1 actionsFlow = FlowOperators.mergeWith(FlowKt2.fromBlock(new LoadMessagesJob(chatRequest, component, chatRepository, messageSender, draftStorage, null)), actions);
+                Flow actionsFlow = FlowOperators.mergeWith(FlowKt2.fromBlock(new LoadMessagesJob(chatRequest, component, chatRepository, messageSender, draftStorage, null)), actions);
                 return new TransformFlow(new StateFlowCollectCoroutine(chatRequest, this, null), actionsFlow);
             } else if (chatRequest instanceof ApplyQuery) {
                 return FlowKt2.fromBlock(new AddressSuggestCoroutine(typedState, chatRequest, logger, component, draftStorage, chatRepository, messageSender, null));
             } else {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
         } else if (Intrinsics.areEqual(typedAction, ResetAction.INSTANCE)) {
             return FlowKt2.fromBlock(new ResetJob(chatRepository, messageSender, null));
         } else {
-            throw new ChatRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRunnable3 implements Runnable {
     public final Function0 action;
     public final TaskController controller;

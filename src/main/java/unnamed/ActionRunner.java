@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Every kind value, 0 or otherwise, refreshes the owner's starred list adapter. invoke always
  * returns g3i.a.
  */
-final class ActionRunner extends LambdaBase implements Function0 {
+final class ActionRunner extends Lambda implements Function0 {
     public final int kind;
     final StarredListController owner;
 
     @Override
     public Object invoke() {
-        g3i result = g3i.a;
+        Unit result = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 this.runAction();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Forwards each subscriber event to its own action. All three actions must be non-null, or the
  * matching event throws NullPointerException.
  */
-public final class ActionSubscriber extends SubscriberSession {
+public final class ActionSubscriber extends Subscriber {
     final ValueCallback3 onNextAction;
     final ValueCallback3 onErrorAction;
     final Action0 onCompletedAction;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ActionWrapper extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ActionWrapper extends Lambda implements Function0 {
     final Function0 action;
 
     ActionWrapper(final Function0 action) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presenter bound to the component's activity and to a coroutine scope derived from the component.
  */

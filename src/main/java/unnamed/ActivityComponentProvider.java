@@ -24,16 +24,16 @@ final class ActivityComponentProvider implements BrickFactory, RequestProviderHo
      */
     public int variant = 3;
     private Object messengerDependency;
-    private DependencyProvider3 sourceProvider;
-    private DependencyProvider3 schedulerProvider;
+    private dagger.internal.Provider sourceProvider;
+    private dagger.internal.Provider schedulerProvider;
     private Provider lazyProvider;
     private ProviderFactory factoryProvider;
-    private DependencyProvider3 toolbarProvider;
+    private dagger.internal.Provider toolbarProvider;
     private Provider requestProvider;
     private ProviderFactory combinedProvider;
     private ProviderFactory scopedProvider;
     private Provider indexedProvider;
-    private DependencyProvider3 attachmentProvider;
+    private dagger.internal.Provider attachmentProvider;
 
     public ActivityComponentProvider(ApplicationComponentImpl appDeps,
                                      ServiceModule coreDeps,

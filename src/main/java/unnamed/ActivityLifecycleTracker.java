@@ -7,6 +7,7 @@ import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSession
 
 import java.util.Iterator;
 import java.util.List;
+import dagger.Lazy;
 
 /**
  * Counts created and started activities, so app-wide work runs only when a count crosses zero, not
@@ -16,8 +17,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     private final AnalyticsTracker2 analytics;
     private final SessionTracker sessionTracker;
     private final AppState appState;
-    private final LazyProvider2 listeners;
-    private final LazyProvider2 pendingCallbacks;
+    private final Lazy listeners;
+    private final Lazy pendingCallbacks;
     private int createdCount = 0;
     private int startedCount = 0;
     private boolean firstStart = true;
@@ -25,7 +26,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     /**
      * onForegroundListenerImpl and the two providers are used only to build the listener list.
      */
-    ActivityLifecycleTracker(AnalyticsTracker2 analytics, SessionTracker sessionTracker, AppState appState, OnForegroundListener onForegroundListenerImpl, LazyProvider2 manualAppMetricsCountersProvider, LazyProvider2 listenersProvider) {
+    ActivityLifecycleTracker(AnalyticsTracker2 analytics, SessionTracker sessionTracker, AppState appState, OnForegroundListener onForegroundListenerImpl, Lazy manualAppMetricsCountersProvider, Lazy listenersProvider) {
         this.analytics = analytics;
         this.sessionTracker = sessionTracker;
         this.appState = appState;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 // Forwards activity results to ChatMessageActions' onPreviewResult.
 final class ActivityResultAdapter implements ActivityResultListener, FunctionAdapter {
@@ -14,7 +16,7 @@ final class ActivityResultAdapter implements ActivityResultListener, FunctionAda
     public final Function getFunctionDelegate() {
         // A new delegate is built on every call, so equals and hashCode compare delegates rather
         // than identity.
-        return new FunctionReferenceBase(2, target, ChatMessageActions.class,
+        return new FunctionReferenceImpl(2, target, ChatMessageActions.class,
                 "onPreviewResult", "onPreviewResult(ILandroid/content/Intent;)V", 0);
     }
 

@@ -4,11 +4,14 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebChromeClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 parses an activity result into a Uri array. Kind 1 passes a Uri array to the consumer.
  */
-final class ActivityResultFunction extends MethodReferenceBase implements Function11 {
+final class ActivityResultFunction extends MethodReferenceBase implements Function1 {
     public final int kind;
 
     public ActivityResultFunction(int kind, Object obj) {

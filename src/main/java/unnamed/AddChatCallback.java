@@ -1,6 +1,10 @@
 package unnamed;
 
-final class AddChatCallback extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class AddChatCallback extends Lambda implements Function1 {
     AddChatCallback(ChannelEnabledChecker bannerController, String str) {
         super(1);
         this.owner = bannerController;
@@ -15,7 +19,7 @@ final class AddChatCallback extends LambdaBase implements Function11 {
     public final Object invoke(Object p0) {
         ActivityResultData it = (ActivityResultData) p0;
         ChannelEnabledChecker.checkChannelEnabled(this.owner, this.argument);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     final ChannelEnabledChecker owner;

@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for the "add_files" method. Building and parsing both use that name, so both must change

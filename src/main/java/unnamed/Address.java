@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable address value. geoPoint and title are checked non-null at construction; every other
  * field may be null.

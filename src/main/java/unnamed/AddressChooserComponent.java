@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Screen controller for choosing an address. It turns UI actions into model intents and exposes a
  * UI state plus a merged event stream.
@@ -69,7 +72,7 @@ public final class AddressChooserComponent {
      * Model events are merged with anything emitted on eventChannel, such as the confirm event.
      */
     public final EventStream observeEvents() {
-        Flow1[] flows = new Flow1[2];
+        Flow[] flows = new Flow[2];
         flows[0] = new EventMappingFlow(this.model.getEvents());
         flows[1] = this.eventChannel;
         return Flows.merge(flows);

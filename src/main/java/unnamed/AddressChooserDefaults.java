@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class AddressChooserDefaults {
 
     public static final int FORMAT_VERSION = 0;

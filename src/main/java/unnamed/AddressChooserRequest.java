@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * action, position and addressChooserType are rejected when null. title and subtitle may be null,
  * so their getters can return null. The constructor's parameter order differs from the field

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet modal that hosts the address chooser in a ComposeView. The scope and the feature

@@ -1,6 +1,10 @@
 package unnamed;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the address picker modal for an AddressSource. The KMM address chooser experiment decides
@@ -8,12 +12,12 @@ import ru.yandex.taxi.eats_commons.EatsService;
  * other source throws UnexpectedWorkflowException.
  */
 public final class AddressPickerFactory {
-    private final LazyProvider2 addressChooserDependencies;
-    private final LazyProvider2 favoriteAddressFactory;
-    private final LazyProvider2 serviceDestinationFactory;
+    private final Lazy addressChooserDependencies;
+    private final Lazy favoriteAddressFactory;
+    private final Lazy serviceDestinationFactory;
     private final ExperimentValue experimentState;
     
-    public AddressPickerFactory(final ExperimentProviderFactory experimentProviderFactory, final LazyProvider2 serviceDestinationComponentFactory, final LazyProvider2 favoriteAddressComponentFactory, final LazyProvider2 addressChooserDependencies) {
+    public AddressPickerFactory(final ExperimentProviderFactory experimentProviderFactory, final Lazy serviceDestinationComponentFactory, final Lazy favoriteAddressComponentFactory, final Lazy addressChooserDependencies) {
         Intrinsics.checkNotNullParameter((Object)experimentProviderFactory, "experimentProviderFactory");
         Intrinsics.checkNotNullParameter((Object)serviceDestinationComponentFactory, "serviceDestinationComponentFactory");
         Intrinsics.checkNotNullParameter((Object)favoriteAddressComponentFactory, "favoriteAddressComponentFactory");
@@ -139,7 +143,7 @@ public final class AddressPickerFactory {
                 Intrinsics.checkNotNullParameter((Object)onDismiss, "<this>");
                 return favoriteAddressPickerFactory.create(mapPointArguments2, title, selection, subtitle, editable, selectWrapper, new CallbackAdapter(17, onDismiss)).build();
             }
-            throw new UnexpectedWorkflowException();
+            throw new NoWhenBranchMatchedException();
         }
         else {
             // With the experiment on, one shared screen is used, and the picker type and selection
@@ -150,7 +154,7 @@ public final class AddressPickerFactory {
             }
             else {
                 if (!(addressSource instanceof FavoriteAddress)) {
-                    throw new UnexpectedWorkflowException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 pickerType = AddressPickerType.FAVORITE;
             }
@@ -161,7 +165,7 @@ public final class AddressPickerFactory {
             }
             else {
                 if (!(addressSource instanceof FavoriteAddress)) {
-                    throw new UnexpectedWorkflowException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 selection = ((FavoriteAddress)addressSource).getSelection();
             }

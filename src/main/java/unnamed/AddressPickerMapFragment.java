@@ -20,6 +20,8 @@ import ru.yandex.taxi.widget.pin.PinComponent;
 
 import rx.Observable;
 import rx.Single;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Base screen for choosing an address by moving the map under a fixed pin. It holds the last
@@ -43,11 +45,11 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     private boolean useGeoLocation = false;
     private long lastUpdateTime;
     private MapListener layoutChangeListener = new MapListener(this, 0);
-    private CompositeSubscription2 subscriptions2 = new CompositeSubscription2();
-    private Subscription3 suggestSubscription = new ActionSubscription();
-    private Subscription3 locationSubscription = new ActionSubscription();
-    private CompositeSubscription2 lifecycleSubscriptions = new CompositeSubscription2();
-    private Subscription3 pinSubscription = EmptySubscriptions.empty();
+    private CompositeSubscription subscriptions2 = new CompositeSubscription();
+    private Subscription suggestSubscription = new ActionSubscription();
+    private Subscription locationSubscription = new ActionSubscription();
+    private CompositeSubscription lifecycleSubscriptions = new CompositeSubscription();
+    private Subscription pinSubscription = EmptySubscriptions.empty();
     private PinComponent pinComponent;
     private final LocationErrorHandler zoneListener = new LocationErrorHandler(this);
     private final MapListener layoutListener = new MapListener(this, 1);
@@ -525,7 +527,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
             Observable observable = ObservableFactory.just(this.useGeoLocation);
             this.pinSubscription = observable.w(SchedulersProvider.mainThread()).p(new SwitchingCallback(this, 1, geoPoint)).k(new ActionHandler2(this, 1)).j(new ActionHandler2(this, 2)).D(new ActionHandler2(this, 3), new ActionHandler2(this, 4));
             this.subscriptions2.add(this.pinSubscription);
-            CompositeSubscription2 subscription2 = this.subscriptions2;
+            CompositeSubscription subscription2 = this.subscriptions2;
             subscription2.add(MapDependencies.suggestResolver(this.mapDependencies).observeSuggests(getPinType()).o().D(new SwitchingCallback(this, 0, geoPoint), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0)));
         }
     }

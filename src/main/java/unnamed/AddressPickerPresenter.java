@@ -8,6 +8,8 @@ import ru.yandex.taxi.address.models.PlaceType;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.zone.model.object.Address;
 import ru.yandex.taxi.zone.model.object.FavoriteAddress;
+import dagger.Lazy;
+import rx.Subscription;
 
 /**
  * Runs the favourites flow. On start it shows the favourites screen; picker screens and edit
@@ -18,11 +20,11 @@ public final class AddressPickerPresenter extends FlowPresenter implements Addre
     private final FavoritesSource callbacks;
     private final AnalyticsDelegate host;
     private final PickerState pickerState;
-    private Subscription3 subscription = EmptySubscriptions.empty();
-    private final LazyProvider2 locationSource;
+    private Subscription subscription = EmptySubscriptions.empty();
+    private final Lazy locationSource;
     private final FavoritesFragment zoneRouter;
 
-    AddressPickerPresenter(AnalyticsDelegate analyticsDelegate, FavoritesFragment favoritesFragment, PickerArgsFactory pickerArgsFactory, LazyProvider2 locationProvider, PickerState pickerState, FavoritesSource favoritesSource) {
+    AddressPickerPresenter(AnalyticsDelegate analyticsDelegate, FavoritesFragment favoritesFragment, PickerArgsFactory pickerArgsFactory, Lazy locationProvider, PickerState pickerState, FavoritesSource favoritesSource) {
         this.host = analyticsDelegate;
         this.argsFactory = pickerArgsFactory;
         this.locationSource = locationProvider;

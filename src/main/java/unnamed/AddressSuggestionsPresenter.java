@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 import ru.yandex.taxi.zone.model.object.Address;
+import rx.Subscription;
 
 /**
  * Presenter for the address picker. It switches between live suggests and the zone list from
@@ -24,8 +25,8 @@ public final class AddressSuggestionsPresenter extends SuggestsPresenter {
      * Both subscriptions start empty, so reloadSuggests and detachView can unsubscribe before
      * anything was subscribed.
      */
-    private Subscription3 suggestSubscription = EmptySubscriptions.empty();
-    private Subscription3 textSubscription = EmptySubscriptions.empty();
+    private Subscription suggestSubscription = EmptySubscriptions.empty();
+    private Subscription textSubscription = EmptySubscriptions.empty();
     private String query;
 
     AddressSuggestionsPresenter(AddressResolver resolver, SuggestsAnalytics callbacks, ZoneSuggestSource suggestsSource, SuggestsInputModel scheduler, SearchSession settings, AppSchedulers appSchedulers) {

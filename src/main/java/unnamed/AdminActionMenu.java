@@ -10,6 +10,7 @@ import com.yandex.messaging.internal.entities.ChatNamespaces;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a member's role-action popup from the held MenuAction list. It also acts as a one-item

@@ -6,6 +6,7 @@ import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a change-admins response. It refreshes the chat data, then updates the role cache and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminEntity {
     private final long internalChatId;
     private final long sortOrder;

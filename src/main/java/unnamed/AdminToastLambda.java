@@ -8,13 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.UserInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks chosen by id: 0 and 1 take a UserInfo, and any other id takes a
  * RecyclerView. target must match that choice: an AdminsBrick for ids 0 and 1, a BrickLinearLayout
  * otherwise. A mismatch fails at the cast.
  */
-final class AdminToastLambda extends LambdaBase implements Function11 {
+final class AdminToastLambda extends Lambda implements Function1 {
     public final int id;
     final Object target;
     public AdminToastLambda(int id, Object object) {
@@ -43,7 +46,7 @@ final class AdminToastLambda extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 showAdminToast((UserInfo) object);

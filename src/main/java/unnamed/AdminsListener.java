@@ -12,7 +12,7 @@ final class AdminsListener implements ListCallback {
     @Override
     public final void onItems(List list) {
         // Forwards the admins list; the cast fails unless presenter is a ud2.
-        ym8.e(list, "admins");
+        Intrinsics.e(list, "admins");
         ((ud2) presenter).n(list);
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaYandex;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class AnalyticsEventReporter extends LambdaBase implements Function0 {
+final class AnalyticsEventReporter extends Lambda implements Function0 {
    public final int kind;
    final String eventName;
    final String eventValue;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsEventTracker {
     private final AnalyticsDelegate analyticsManager;

@@ -15,7 +15,7 @@ implements b76 {
     private final Provider configProvider;
     private final Provider storage;
 
-    public AnalyticsManagerFactory(knd dependencyProvider, knd dependencyProvider2, knd dependencyProvider3, knd dependencyProvider4) {
+    public AnalyticsManagerFactory(dagger.internal.Provider dependencyProvider, dagger.internal.Provider dependencyProvider2, dagger.internal.Provider dependencyProvider3, dagger.internal.Provider dependencyProvider4) {
         this.application = dependencyProvider;
         this.analytics = dependencyProvider2;
         this.configProvider = dependencyProvider3;

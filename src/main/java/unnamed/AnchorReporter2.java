@@ -20,7 +20,7 @@ public abstract class AnchorReporter2 {
     }
 
     public final void linkTo(VerticalAnchor anchor, float margin, float goneMargin) {
-        ym8.f(anchor, "anchor");
+        Intrinsics.f(anchor, "anchor");
         String anchorCopyName = ConstraintLayoutUtils.verticalAnchorName(anchor.getIndex());
         // Stored under this anchor's name as the array [anchor id, anchor name, margin,
         // goneMargin].

@@ -18,7 +18,7 @@ public final class AndroidResourceUriLoader implements b5a {
             Uri uri = (Uri) obj;
             String scheme = uri.getScheme();
             boolean hasIdentifier = false;
-            if (ym8.a(scheme, "android.resource")) {
+            if (Intrinsics.a(scheme, "android.resource")) {
                 String authority = uri.getAuthority();
                 if (authority == null || mdg.E(authority)) {
                     isBlankAuthority = true;
@@ -53,10 +53,10 @@ public final class AndroidResourceUriLoader implements b5a {
             }
             if (hasIdentifier) {
                 uri = Uri.parse("android.resource://" + authority2 + "/" + identifier);
-                ym8.e(uri, "parse(this)");
+                Intrinsics.e(uri, "parse(this)");
                 return uri;
             }
-            String message = ym8.k(uri, "Invalid android.resource URI: ");
+            String message = Intrinsics.k(uri, "Invalid android.resource URI: ");
             throw new IllegalStateException(message.toString());
         } catch (Throwable thrown) {
             // Checked errors, such as an unknown package from getResourcesForApplication, are

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
     /**
@@ -22,7 +23,7 @@ public final class AndroidViewMeasurePolicy implements LayoutMeasurePolicy {
         ViewHolderLayout view = this.view;
         int width;
         int height;
-        Function11 placement;
+        Function1 placement;
         // A host with no child takes the minimum constraints and places nothing.
         if (view.getChildCount() == 0) {
             width = ConstraintValues.getMinWidth(constraints);

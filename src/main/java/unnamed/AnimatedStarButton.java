@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Star toggle with animated show and hide. Its coroutines run on the main dispatcher under a
@@ -18,7 +19,7 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
    public static final int DEFAULT_STATE;
    private static final long SHOW_DURATION;
    private static final long HIDE_DURATION;
-   private Function11 onCheckedChanged;
+   private Function1 onCheckedChanged;
    private Animator animator;
    private BubblePopup animationHandle;
    private final ChatScope2 scope;
@@ -105,14 +106,14 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
       this.animationHandle = null;
    }
 
-   public final void setOnCheckedChangeListener(Function11 callback) {
+   public final void setOnCheckedChangeListener(Function1 callback) {
       this.onCheckedChanged = callback;
    }
 
    public final void setChecked(boolean checked) {
       // The activated state drives the star selector's tint.
       this.imageView.setActivated(checked);
-      Function11 callback = this.onCheckedChanged;
+      Function1 callback = this.onCheckedChanged;
       if (callback != null) {
          // The listener runs on every call, even when the state is unchanged.
          callback.invoke(checked);

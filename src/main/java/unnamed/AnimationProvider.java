@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class AnimationProvider extends LambdaBase implements Function0 {
+final class AnimationProvider extends Lambda implements Function0 {
     public final int variant;
     final ChatStatusIndicator owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimationSpec implements VectorizableSpec {
     private final float alpha;
     private final float durationMs;

@@ -14,7 +14,7 @@ public final class AnimatorCancelListener implements z62 {
     @Override
     public final void onCancel() {
         lxf operation = this.operation;
-        ym8.f(operation, "$operation");
+        Intrinsics.f(operation, "$operation");
         // Cancelling calls end(), which moves the animator to its final values instead of stopping
         // mid-way.
         this.animator.end();

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects behavior: 0 and 2 configure targets, while 1 and every other value configure the
  * animator.
  */
-final class AnimatorConfigurator extends LambdaBase implements Function11 {
+final class AnimatorConfigurator extends Lambda implements Function1 {
     public final int kind;
     final AnimatedStarButton host;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.lavka.antirobot.experiment.AntiRobotExperiment;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the anti-robot experiment as a flow and reads the stored server token. The static
@@ -48,7 +50,7 @@ public final class AntiRobotInteractor {
 
     public final ChatLauncher observeAntiRobot() {
         ExperimentFlowProvider entity = this.experimentProvider;
-        Flow1 flow1 = entity.observe();
+        Flow flow1 = entity.observe();
 
         // Wraps the experiment flow, passes it through distinct, then maps each value with a
         // ConditionalFlowJob that holds this interactor.

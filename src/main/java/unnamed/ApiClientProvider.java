@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.yandex.passport.internal.network.backend.requests.h9;
+import dagger.internal.Provider;
 
 /**
  * Supplies one VerifiedRequestBinder built from nine DependencyProvider4 entries of the same
  * component, indexed 0 to 8.
  */
 final class ApiClientProvider implements ProviderHolder2 {
-    private DependencyProvider3 apiClientProvider;
+    private Provider apiClientProvider;
 
     ApiClientProvider(ComponentImpl component) {
         DependencyProvider4 dp4 = new DependencyProvider4(component, 4);

@@ -16,6 +16,7 @@ import java.util.Objects;
 import ru.yandex.taxi.common_models.net.TypedExperimentAdapterFactory;
 
 import rx.Observable;
+import dagger.Lazy;
 
 /**
  * Application base. Subclasses provide the configs and the analytics hub, and one static instance
@@ -30,11 +31,11 @@ public abstract class AppApplication extends Application implements ComponentPro
     static AppApplication instance;
     StartupAnalytics startupAnalytics;
     ActivityLifecycleTracker activityLifecycleTracker;
-    LazyProvider2 lazyFirst;
+    Lazy lazyFirst;
     NotificationChannelsInitializer notificationChannelsInitializer;
-    LazyProvider2 lazySecond;
-    LazyProvider2 lazyThird;
-    LazyProvider2 lazyFourth;
+    Lazy lazySecond;
+    Lazy lazyThird;
+    Lazy lazyFourth;
 
     static {
         AppApplication.appPackage = "com.example.rides";

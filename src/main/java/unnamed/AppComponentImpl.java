@@ -14,58 +14,58 @@ final class AppComponentImpl implements AppComponent {
      * field it reads, the new factory gets null for that input, and construction still succeeds
      * without any error.
      */
-    private DependencyProvider3 unaryProvider11;
-    private DependencyProvider3 combinedLargeProvider;
-    private DependencyProvider3 startupProvider;
-    private DependencyProvider3 containerProvider1;
+    private dagger.internal.Provider unaryProvider11;
+    private dagger.internal.Provider combinedLargeProvider;
+    private dagger.internal.Provider startupProvider;
+    private dagger.internal.Provider containerProvider1;
     private ProviderFactory5 argumentsFactory6;
-    private DependencyProvider3 syncProvider22;
+    private dagger.internal.Provider syncProvider22;
     private DelegateFactory layoutDelegate;
-    private DependencyProvider3 bundleProvider12;
+    private dagger.internal.Provider bundleProvider12;
     private ProviderFactory5 argumentsWorkFactory;
     private CompositeFactory compositeFactory2;
-    private DependencyProvider3 tripleProvider23;
-    private DependencyProvider3 mainHubProvider;
-    private DependencyProvider3 workProvider9;
-    private DependencyProvider3 syncProvider4;
+    private dagger.internal.Provider tripleProvider23;
+    private dagger.internal.Provider mainHubProvider;
+    private dagger.internal.Provider workProvider9;
+    private dagger.internal.Provider syncProvider4;
     private PairFactory pairFactory11;
     private Provider switchingProvider4;
     private ContainerFactory containerFactory;
-    private DependencyProvider3 quadProvider0;
-    private DependencyProvider3 singleProvider4;
+    private dagger.internal.Provider quadProvider0;
+    private dagger.internal.Provider singleProvider4;
     private QuadFactory quadFactory1;
     private QuintFactory quintFactory0;
     private SeptFactory septFactory6;
     private ScreenComponentFactory screenComponentFactory;
     private BundleFactory lazyBundleFactory;
-    private DependencyProvider3 uiProvider10;
+    private dagger.internal.Provider uiProvider10;
     private SingleFactory singleFactory1;
     private SextFactory sextFactory0;
     private PentaFactory pentaFactory5;
-    private DependencyProvider3 taskProvider17;
-    private DependencyProvider3 secondaryDataProvider;
+    private dagger.internal.Provider taskProvider17;
+    private dagger.internal.Provider secondaryDataProvider;
     private Provider switchingProvider5;
-    private DependencyProvider3 uiProvider9;
-    private DependencyProvider3 moduleLinkProvider;
+    private dagger.internal.Provider uiProvider9;
+    private dagger.internal.Provider moduleLinkProvider;
     private PairFactory pairFactory12;
-    private DependencyProvider3 gatewayProvider;
-    private DependencyProvider3 pentaProvider7;
-    private DependencyProvider3 valueProvider10;
-    private DependencyProvider3 unaryProvider10;
+    private dagger.internal.Provider gatewayProvider;
+    private dagger.internal.Provider pentaProvider7;
+    private dagger.internal.Provider valueProvider10;
+    private dagger.internal.Provider unaryProvider10;
     private DuoFactory duoFactory6;
     private StorageFactory storageFactory;
-    private DependencyProvider3 tripleProvider15;
-    private DependencyProvider3 queryProvider;
-    private DependencyProvider3 lazyArgumentsProvider;
-    private DependencyProvider3 multiProvider24;
-    private DependencyProvider3 componentValueProvider;
-    private DependencyProvider3 contentProvider;
-    private DependencyProvider3 unaryProvider12;
+    private dagger.internal.Provider tripleProvider15;
+    private dagger.internal.Provider queryProvider;
+    private dagger.internal.Provider lazyArgumentsProvider;
+    private dagger.internal.Provider multiProvider24;
+    private dagger.internal.Provider componentValueProvider;
+    private dagger.internal.Provider contentProvider;
+    private dagger.internal.Provider unaryProvider12;
     private final AppComponentImpl self = this;
     private final ApplicationComponentImpl applicationComponent;
     private final ServiceModule serviceModule;
     private final ProviderModule providerModule;
-    private DependencyProvider3 providersProvider;
+    private dagger.internal.Provider providersProvider;
     private InstanceFactory chatArgumentsInstance;
     private ProviderFactory5 argumentsFactory;
     private DelegateFactory screenDelegate;
@@ -75,7 +75,7 @@ final class AppComponentImpl implements AppComponent {
     private ProviderFactory8 combinedFactory12;
     private ValueFactory valueFactory8;
     private WrappedFactory wrappedFactory;
-    private DependencyProvider3 pairProvider15;
+    private dagger.internal.Provider pairProvider15;
     private ProviderFactory8 combinedFactory23;
     private PairFactory pairFactory13;
     private InstanceFactory fragmentInstance;
@@ -83,37 +83,37 @@ final class AppComponentImpl implements AppComponent {
     private CoupleFactory coupleFactory;
     private DelegateFactory presenterDelegate;
     private ConfigFactory configFactory;
-    private DependencyProvider3 defaultsProvider;
-    private DependencyProvider3 bundleProvider25;
-    private DependencyProvider3 unaryProvider20;
+    private dagger.internal.Provider defaultsProvider;
+    private dagger.internal.Provider bundleProvider25;
+    private dagger.internal.Provider unaryProvider20;
     private DelegateFactory gatewayDelegate;
     private PairFactory pairFactory4;
     private IndexedFactory indexedFactory0;
     private ValueFactory valueFactory5;
-    private DependencyProvider3 unaryProvider19;
-    private DependencyProvider3 duoProvider12;
+    private dagger.internal.Provider unaryProvider19;
+    private dagger.internal.Provider duoProvider12;
     private TripleFactory tripleFactory3;
     private TripleFactory tripleFactory1;
-    private DependencyProvider3 sextProvider13;
-    private DependencyProvider3 quadProvider2;
+    private dagger.internal.Provider sextProvider13;
+    private dagger.internal.Provider quadProvider2;
     private IndexedFactory indexedFactory1;
     private Provider switchingProvider0;
-    private DependencyProvider3 moduleProvider1;
+    private dagger.internal.Provider moduleProvider1;
     private QuintFactory quintFactory1;
     private DelegateFactory sextDelegate;
-    private DependencyProvider3 duoProvider7;
-    private DependencyProvider3 singleDependencyProvider;
+    private dagger.internal.Provider duoProvider7;
+    private dagger.internal.Provider singleDependencyProvider;
     private TrioFactory trioFactory;
-    private DependencyProvider3 duoProvider5;
+    private dagger.internal.Provider duoProvider5;
     private DelegateFactory duoDelegate;
     private BundleFactory bundleFactory23;
-    private DependencyProvider3 elementProvider21;
-    private DependencyProvider3 bundleProvider2;
-    private DependencyProvider3 pentaProvider23;
+    private dagger.internal.Provider elementProvider21;
+    private dagger.internal.Provider bundleProvider2;
+    private dagger.internal.Provider pentaProvider23;
     private PentaFactory pentaFactory22;
     private WrapperFactory wrapperFactory0;
-    private DependencyProvider3 wrapperProvider;
-    private DependencyProvider3 unaryProvider1;
+    private dagger.internal.Provider wrapperProvider;
+    private dagger.internal.Provider unaryProvider1;
     private OctetFactory octetFactory;
     private TripleFactory tripleFactory6;
     private UnaryFactory unaryFactory4;
@@ -126,48 +126,48 @@ final class AppComponentImpl implements AppComponent {
     private ListFactory listFactory2;
     private LinkFactory linkFactory1;
     private TrioFactory trioFactory22;
-    private DependencyProvider3 stateProvider;
+    private dagger.internal.Provider stateProvider;
     private TripleFactory tripleFactory4;
-    private DependencyProvider3 sextProvider12;
+    private dagger.internal.Provider sextProvider12;
     private GraphFactory graphFactory;
-    private DependencyProvider3 largeProvider5;
-    private DependencyProvider3 storeProvider;
-    private DependencyProvider3 cacheProvider;
-    private DependencyProvider3 componentProvider12;
-    private DependencyProvider3 componentProvider13;
-    private DependencyProvider3 duoProvider1;
-    private DependencyProvider3 linkProvider0;
+    private dagger.internal.Provider largeProvider5;
+    private dagger.internal.Provider storeProvider;
+    private dagger.internal.Provider cacheProvider;
+    private dagger.internal.Provider componentProvider12;
+    private dagger.internal.Provider componentProvider13;
+    private dagger.internal.Provider duoProvider1;
+    private dagger.internal.Provider linkProvider0;
     private DuoFactory duoFactory2;
     private IndexedFactory indexedFactory3;
     private QuadFactory quadFactory3;
-    private DependencyProvider3 aggregateProvider;
-    private DependencyProvider3 registryProvider;
+    private dagger.internal.Provider aggregateProvider;
+    private dagger.internal.Provider registryProvider;
     private Provider switchingProvider1;
     private MonoFactory monoFactory6;
-    private DependencyProvider3 valueProvider3;
-    private DependencyProvider3 indexedProvider4;
-    private DependencyProvider3 indexedProvider2;
-    private DependencyProvider3 multiProvider23;
-    private DependencyProvider3 tripleProvider13;
-    private DependencyProvider3 tripleProvider2;
-    private DependencyProvider3 dataProvider;
-    private DependencyProvider3 hostProvider;
-    private DependencyProvider3 unaryProvider21;
-    private DependencyProvider3 argumentsProvider21;
+    private dagger.internal.Provider valueProvider3;
+    private dagger.internal.Provider indexedProvider4;
+    private dagger.internal.Provider indexedProvider2;
+    private dagger.internal.Provider multiProvider23;
+    private dagger.internal.Provider tripleProvider13;
+    private dagger.internal.Provider tripleProvider2;
+    private dagger.internal.Provider dataProvider;
+    private dagger.internal.Provider hostProvider;
+    private dagger.internal.Provider unaryProvider21;
+    private dagger.internal.Provider argumentsProvider21;
     private DelegateFactory composedDelegate;
-    private DependencyProvider3 binaryProvider0;
-    private DependencyProvider3 queueProvider;
-    private DependencyProvider3 handlerProvider;
+    private dagger.internal.Provider binaryProvider0;
+    private dagger.internal.Provider queueProvider;
+    private dagger.internal.Provider handlerProvider;
     private UnaryFactory unaryFactory3;
-    private DependencyProvider3 largeProvider4;
-    private DependencyProvider3 sextProvider14;
-    private DependencyProvider3 elementProvider19;
+    private dagger.internal.Provider largeProvider4;
+    private dagger.internal.Provider sextProvider14;
+    private dagger.internal.Provider elementProvider19;
     private PairFactory pairFactory8;
-    private DependencyProvider3 listProvider1;
-    private DependencyProvider3 combinedProvider11;
-    private DependencyProvider3 linkedPairProvider;
-    private DependencyProvider3 unaryProvider16;
-    private DependencyProvider3 multiProvider2;
+    private dagger.internal.Provider listProvider1;
+    private dagger.internal.Provider combinedProvider11;
+    private dagger.internal.Provider linkedPairProvider;
+    private dagger.internal.Provider unaryProvider16;
+    private dagger.internal.Provider multiProvider2;
     private ProviderFactory5 argumentsFactory8;
     private MonoFactory monoFactory9;
     private ChainFactory chainFactory0;
@@ -175,9 +175,9 @@ final class AppComponentImpl implements AppComponent {
     private DelegateFactory syncDelegate;
     private SoloFactory soloFactory14;
     private RootFactory rootFactory;
-    private DependencyProvider3 requestProvider;
-    private DependencyProvider3 responseProvider;
-    private DependencyProvider3 tripleProvider19;
+    private dagger.internal.Provider requestProvider;
+    private dagger.internal.Provider responseProvider;
+    private dagger.internal.Provider tripleProvider19;
     private PairedFactory pairedFactory1;
     private PairedFactory pairedFactory0;
     private LazySourceFactory lazySourceFactory;
@@ -188,67 +188,67 @@ final class AppComponentImpl implements AppComponent {
     private CoupleFactory coupleFactory27;
     private ValueFactory componentValueFactory;
     private PentaFactory combinedPentaFactory;
-    private DependencyProvider3 moduleAggregateProvider;
-    private DependencyProvider3 sessionProvider;
-    private DependencyProvider3 globalProvider;
+    private dagger.internal.Provider moduleAggregateProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider globalProvider;
     private DelegateFactory septDelegate5;
     private PairFactory pairFactory3;
-    private DependencyProvider3 septProvider27;
-    private DependencyProvider3 listProvider0;
-    private DependencyProvider3 octetProvider17;
-    private DependencyProvider3 bundleProvider11;
+    private dagger.internal.Provider septProvider27;
+    private dagger.internal.Provider listProvider0;
+    private dagger.internal.Provider octetProvider17;
+    private dagger.internal.Provider bundleProvider11;
     private UnaryFactory unaryFactory8;
     private DuoFactory duoFactory3;
     private DelegateFactory unaryDelegate;
     private CoupleFactory coupleFactory29;
     private ActionFactory actionFactory;
-    private DependencyProvider3 loaderProvider1;
-    private DependencyProvider3 loaderProvider0;
-    private DependencyProvider3 monoProvider23;
-    private DependencyProvider3 octetProvider3;
-    private DependencyProvider3 monoProvider26;
+    private dagger.internal.Provider loaderProvider1;
+    private dagger.internal.Provider loaderProvider0;
+    private dagger.internal.Provider monoProvider23;
+    private dagger.internal.Provider octetProvider3;
+    private dagger.internal.Provider monoProvider26;
     private CoupleFactory coupleFactory28;
     private CoupleFactory coupleFactory10;
     private TrioFactory trioFactory14;
-    private DependencyProvider3 trioProvider21;
-    private DependencyProvider3 septProvider11;
+    private dagger.internal.Provider trioProvider21;
+    private dagger.internal.Provider septProvider11;
     private TrioFactory trioFactory0;
-    private DependencyProvider3 layoutProvider;
-    private DependencyProvider3 moduleProvider0;
-    private DependencyProvider3 updateProvider;
-    private DependencyProvider3 monoProvider22;
-    private DependencyProvider3 trioProvider1;
+    private dagger.internal.Provider layoutProvider;
+    private dagger.internal.Provider moduleProvider0;
+    private dagger.internal.Provider updateProvider;
+    private dagger.internal.Provider monoProvider22;
+    private dagger.internal.Provider trioProvider1;
     private TrioFactory trioFactory2;
-    private DependencyProvider3 pentaProvider21;
-    private DependencyProvider3 monoProvider28;
-    private DependencyProvider3 sextProvider5;
-    private DependencyProvider3 octetProvider4;
+    private dagger.internal.Provider pentaProvider21;
+    private dagger.internal.Provider monoProvider28;
+    private dagger.internal.Provider sextProvider5;
+    private dagger.internal.Provider octetProvider4;
     private DelegateFactory graphDelegate;
-    private DependencyProvider3 monoProvider24;
-    private DependencyProvider3 bundleProvider13;
+    private dagger.internal.Provider monoProvider24;
+    private dagger.internal.Provider bundleProvider13;
     private MonoFactory monoFactory25;
     private PentaFactory pentaFactory20;
     private SoloFactory soloFactory9;
     private TripleFactory tripleFactory12;
     private DelegatingFactory delegatingFactory;
     private Provider switchingProvider2;
-    private DependencyProvider3 monoProvider29;
+    private dagger.internal.Provider monoProvider29;
     private InstanceFactory externalDependenciesInstance;
-    private DependencyProvider3 monoProvider21;
+    private dagger.internal.Provider monoProvider21;
     private CoupleFactory coupleFactory18;
     private TaggedFactory taggedFactory1;
     private SextFactory sextFactory17;
-    private DependencyProvider3 containerProvider0;
-    private DependencyProvider3 octetProvider10;
+    private dagger.internal.Provider containerProvider0;
+    private dagger.internal.Provider octetProvider10;
     private Provider switchingProvider3;
     private HolderFactory holderFactory1;
-    private DependencyProvider3 elementProvider18;
-    private DependencyProvider3 unaryProvider17;
+    private dagger.internal.Provider elementProvider18;
+    private dagger.internal.Provider unaryProvider17;
     private PresenterFactory presenterFactory;
     private CallbackFactory callbackFactory0;
     private MultiFactory multiFactory0;
-    private DependencyProvider3 hubProvider;
-    private DependencyProvider3 loaderProvider2;
+    private dagger.internal.Provider hubProvider;
+    private dagger.internal.Provider loaderProvider2;
     private TrioFactory trioFactory20;
 
     AppComponentImpl(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, ProviderModule providerModule,
@@ -666,23 +666,23 @@ final class AppComponentImpl implements AppComponent {
      * combinedLargeProvider and componentValueProvider are assigned only in initialize. A read
      * made before the constructor returns sees null for any of them.
      */
-    static DependencyProvider3 getMultiProvider24(AppComponentImpl component) {
+    static dagger.internal.Provider getMultiProvider24(AppComponentImpl component) {
         return component.multiProvider24;
     }
 
-    static DependencyProvider3 getContentProvider(AppComponentImpl component) {
+    static dagger.internal.Provider getContentProvider(AppComponentImpl component) {
         return component.contentProvider;
     }
 
-    static DependencyProvider3 getLazyArgumentsProvider(AppComponentImpl component) {
+    static dagger.internal.Provider getLazyArgumentsProvider(AppComponentImpl component) {
         return component.lazyArgumentsProvider;
     }
 
-    static DependencyProvider3 getQueryProvider(AppComponentImpl component) {
+    static dagger.internal.Provider getQueryProvider(AppComponentImpl component) {
         return component.queryProvider;
     }
 
-    static DependencyProvider3 getCombinedLargeProvider(AppComponentImpl component) {
+    static dagger.internal.Provider getCombinedLargeProvider(AppComponentImpl component) {
         return component.combinedLargeProvider;
     }
 
@@ -690,7 +690,7 @@ final class AppComponentImpl implements AppComponent {
         return component.coupleFactory10;
     }
 
-    static DependencyProvider3 getComponentValueProvider(AppComponentImpl component) {
+    static dagger.internal.Provider getComponentValueProvider(AppComponentImpl component) {
         return component.componentValueProvider;
     }
 
@@ -710,7 +710,7 @@ final class AppComponentImpl implements AppComponent {
         return component.serviceModule;
     }
 
-    static DependencyProvider3 getBundleProvider2(AppComponentImpl component) {
+    static dagger.internal.Provider getBundleProvider2(AppComponentImpl component) {
         return component.bundleProvider2;
     }
 
@@ -718,7 +718,7 @@ final class AppComponentImpl implements AppComponent {
         return component.argumentsFactory;
     }
 
-    static DependencyProvider3 getUnaryProvider20(AppComponentImpl component) {
+    static dagger.internal.Provider getUnaryProvider20(AppComponentImpl component) {
         return component.unaryProvider20;
     }
 
@@ -726,7 +726,7 @@ final class AppComponentImpl implements AppComponent {
         return component.applicationComponent;
     }
 
-    static DependencyProvider3 getQuadProvider2(AppComponentImpl component) {
+    static dagger.internal.Provider getQuadProvider2(AppComponentImpl component) {
         return component.quadProvider2;
     }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.nordavex.go.R;
 
 import java.util.Calendar;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AppInfoUtils {
     private static final NamedToken undefinedState = new NamedToken("UNDEFINED", 0);
@@ -25,14 +27,14 @@ public abstract class AppInfoUtils {
      * Resumes continuation with result. A DispatchingContinuation goes through its dispatcher or
      * runs inline on the current event loop; any other continuation is resumed directly.
      */
-    public static final void resumeDispatched(Object result, Continuation1 continuation) {
+    public static final void resumeDispatched(Object result, Continuation continuation) {
         if (continuation instanceof DispatchingContinuation) {
             DispatchingContinuation dispatched = (DispatchingContinuation) continuation;
             Throwable exception = Result3.exceptionOrNull(result);
             // A failure is stored as CompletedWithError so the dispatched task can rethrow it; a
             // success is stored unchanged.
             Object state = exception == null ? result : new CompletedWithError(exception, false);
-            Continuation1 delegate = dispatched.delegate;
+            Continuation delegate = dispatched.delegate;
             CoroutineContext context = dispatched.getContext();
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // State and resumeMode are written before dispatch, because the dispatched task reads

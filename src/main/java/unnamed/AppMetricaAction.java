@@ -6,19 +6,22 @@ import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaYandex;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Three AppMetrica calls behind one Function0, chosen by actionType. 0 reports an error, 1 reports
  * an event, and any other value requests startup params.
  */
-final class AppMetricaAction extends LambdaBase implements Function0 {
+final class AppMetricaAction extends Lambda implements Function0 {
     public final int actionType;
     final Object first;
     final Object second;
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch runs invoke_2 and returns the same value.
         switch (this.actionType) {
             case 0:

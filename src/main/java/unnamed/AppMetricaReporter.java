@@ -10,6 +10,8 @@ import io.appmetrica.analytics.AppMetricaYandex;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The track and settings methods do not report on the caller's thread. They post an action to a
@@ -79,7 +81,7 @@ implements AnalyticsReporter {
      * Suspends until the posted action resumes cancellableContinuation. If that action never
      * resumes it, the caller stays suspended.
      */
-    public final Object initAndAwait(Application application, Continuation1 continuation1) {
+    public final Object initAndAwait(Application application, Continuation continuation1) {
         x62 cancellableContinuation = new x62(1, IntrinsicsKt.e(continuation1));
         cancellableContinuation.u();
         AppMetricaReporter.post(new AppMetricaAction(application, 2, cancellableContinuation));

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import io.appmetrica.analytics.AppMetricaYandex;
 import io.appmetrica.analytics.IReporter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the analytics reporter for the owner's context. Each call fetches the reporter again
  * and sets the environment value again.
  */
-final class AppMetricaReporterProvider extends LambdaBase implements Function0 {
+final class AppMetricaReporterProvider extends Lambda implements Function0 {
     final PermissionManager owner;
 
     AppMetricaReporterProvider(PermissionManager permissions) {

@@ -3,8 +3,12 @@ package unnamed;
 import android.content.Intent;
 
 import io.appmetrica.analytics.AppMetrica;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class AppOpenReporter extends LambdaBase implements Function0 {
+final class AppOpenReporter extends Lambda implements Function0 {
    public final int kind;
    final Object payload;
 
@@ -20,14 +24,14 @@ final class AppOpenReporter extends LambdaBase implements Function0 {
     */
    @Override
    public final Object invoke() {
-      g3i unit = g3i.a;
+      Unit unit = Unit.INSTANCE;
       Object target = payload;
       int mode = kind;
       switch (mode) {
          case 0:
             switch (mode) {
                case 0:
-                  ((Continuation1) target).resumeWith(unit);
+                  ((Continuation) target).resumeWith(unit);
                   break;
                default:
                   AppMetrica.reportAppOpen((Intent) target);
@@ -37,7 +41,7 @@ final class AppOpenReporter extends LambdaBase implements Function0 {
          default:
             switch (mode) {
                case 0:
-                  ((Continuation1) target).resumeWith(unit);
+                  ((Continuation) target).resumeWith(unit);
                   break;
                default:
                   AppMetrica.reportAppOpen((Intent) target);

@@ -13,9 +13,9 @@ public final class AppRateLauncher implements AppRateTrigger {
     private final ActivityResultHandler resultHandler;
 
     public AppRateLauncher(AppRateCoordinator appRateInteractor, Activity activity, ActivityResultHandler activityResultHandler) {
-        ym8.f(appRateInteractor, "appRateInteractor");
-        ym8.f(activity, "activity");
-        ym8.f(activityResultHandler, "activityResultHandler");
+        Intrinsics.f(appRateInteractor, "appRateInteractor");
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(activityResultHandler, "activityResultHandler");
         this.appRateInteractor = appRateInteractor;
         this.activity = activity;
         this.resultHandler = activityResultHandler;

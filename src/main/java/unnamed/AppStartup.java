@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppStartup {
    public AppStartup(CallController clock, CoroutineDispatchers coroutineDispatchers, ConfigProvider2 coroutineScopes) {
       Intrinsics.checkNotNullParameter(clock, "clock");

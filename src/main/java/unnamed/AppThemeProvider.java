@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppThemeProvider implements ThemeProvider {
 
@@ -14,7 +16,7 @@ public final class AppThemeProvider implements ThemeProvider {
             case DARK:
                 return R.style.NordavexThemeDark;
             default:
-                throw new UnexpectedWorkflowException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

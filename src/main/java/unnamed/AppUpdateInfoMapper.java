@@ -6,23 +6,27 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.grocery.dto.AppUpdateInfo;
 import ru.yandex.taxi.eatskit.grocery.dto.UpdateState;
 import ru.yandex.taxi.eatskit.grocery.dto.UpdateType;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps an AppUpdateStatus to an AppUpdateInfo and delivers it to the callback wrapped in a
  * CallResult.
  */
-final class AppUpdateInfoMapper extends LambdaContinuation implements SuspendFunction2 {
+final class AppUpdateInfoMapper extends LambdaContinuation implements Function2 {
     final Callback5 callback;
     final AppUpdateStatus source;
 
-    AppUpdateInfoMapper(final Callback5 callback, final AppUpdateStatus source, final Continuation1 completion) {
+    AppUpdateInfoMapper(final Callback5 callback, final AppUpdateStatus source, final Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.source = source;
     }
 
     @Override
-    public final Continuation1 create(final Object o, final Continuation1 completion) {
+    public final Continuation create(final Object o, final Continuation completion) {
         // Each call makes a fresh instance with the same callback and source. The first argument
         // is ignored.
         AppUpdateInfoMapper predicateInfoMapper = new AppUpdateInfoMapper(this.callback, this.source, completion);
@@ -31,8 +35,8 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements SuspendFun
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final AppUpdateInfoMapper appUpdateInfoMapper = (AppUpdateInfoMapper) create(p1, (Continuation1) p2);
-        final Unit a = Unit.a;
+        final AppUpdateInfoMapper appUpdateInfoMapper = (AppUpdateInfoMapper) create(p1, (Continuation) p2);
+        final Unit a = Unit.INSTANCE;
         // Runs the body right away. Unit is returned whatever invokeSuspend yields.
         appUpdateInfoMapper.invokeSuspend(a);
         return a;
@@ -63,7 +67,7 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements SuspendFun
                 break;
             }
             default: {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // These three Integer values are passed through unchecked.
@@ -89,7 +93,7 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements SuspendFun
                     break;
                 }
                 default: {
-                    throw new ChatRuntimeException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             updateAvailabilities.add(e);
@@ -97,6 +101,6 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements SuspendFun
         final AppUpdateInfo appUpdateInfo = new AppUpdateInfo(updateState, availableVersionCode, clientVersionStalenessDays, updatePriority, updateAvailabilities);
         final CallResult callResult = new CallResult<>(appUpdateInfo, null, 2, null);
         ((ResultCallback6) callback).deliverResult((Object) callResult);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

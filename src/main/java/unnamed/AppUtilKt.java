@@ -12,6 +12,8 @@ import java.util.UUID;
 import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtilKt {
     /**
@@ -159,7 +161,7 @@ public abstract class AppUtilKt {
                     // A PlaceType2 constant without a case here throws ChatRuntimeException, so
                     // each new constant needs a mapping.
                     default:
-                        throw new ChatRuntimeException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 items.add(new SuggestViewState(title, subtitle, kind));
             }

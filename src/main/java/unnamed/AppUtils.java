@@ -48,6 +48,10 @@ import java.util.Locale;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers that turn Passport and messaging objects into internal types, short log strings
@@ -313,7 +317,7 @@ public abstract class AppUtils {
                 return themeName((i == 16 || i != 32) ? SlothTheme.LIGHT : SlothTheme.DARK);
             default:
                 // Reaching this branch means an enum value that has no name here.
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -357,7 +361,7 @@ public abstract class AppUtils {
      * Runs a suspend function inside the given coroutine. Any thrown error is caught as a
      * FailedResult, so it goes through completion instead of escaping directly.
      */
-    public static final Object invokeWithCoroutine(ScopedCoroutine suspendLambda, ScopedCoroutine receiver, SuspendFunction2 suspendFunction2) {
+    public static final Object invokeWithCoroutine(ScopedCoroutine suspendLambda, ScopedCoroutine receiver, Function2 suspendFunction2) {
         Object obj;
         try {
             if (!(suspendFunction2 instanceof BaseSuspendLambda)) {
@@ -421,7 +425,7 @@ public abstract class AppUtils {
                 bundle = AndroidCompat.bundleOf(new Pair2("exception", ((PassportFailedResult) passportResult).getThrowable()));
                 resultCode = 13;
             } else {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return CoroutineUtils.resultWithData(resultCode, bundle);
@@ -453,7 +457,7 @@ public abstract class AppUtils {
                 bundle = AndroidCompat.bundleOf(new Pair2("passport-result-url", ((WebCardUrlResult) webCardResult).getUrl()));
                 resultCode = 43;
             } else {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
             return CoroutineUtils.resultWithData(resultCode, bundle);
         }

@@ -19,82 +19,82 @@ final class ApplicationComponentImpl implements ApplicationComponent {
      */
     private final ModuleHolder module;
     private SwitchingProvider contextProvider;
-    private knd analyticsProvider;
-    private knd dispatcherSourceProvider;
+    private dagger.internal.Provider analyticsProvider;
+    private dagger.internal.Provider dispatcherSourceProvider;
     private SwitchingProvider databaseModuleProvider;
-    private knd dispatchersProvider;
-    private knd componentScopeProvider;
+    private dagger.internal.Provider dispatchersProvider;
+    private dagger.internal.Provider componentScopeProvider;
     private SwitchingProvider sessionModuleProvider;
-    private knd sessionDataProvider;
-    private knd sessionDataHolderProvider;
-    private knd messengerStorageProvider;
-    private knd sessionRegistryProvider;
-    private knd connectivityProvider;
-    private knd connectivityObserverProvider;
+    private dagger.internal.Provider sessionDataProvider;
+    private dagger.internal.Provider sessionDataHolderProvider;
+    private dagger.internal.Provider messengerStorageProvider;
+    private dagger.internal.Provider sessionRegistryProvider;
+    private dagger.internal.Provider connectivityProvider;
+    private dagger.internal.Provider connectivityObserverProvider;
     private SwitchingProvider configModuleProvider;
-    private knd configSourceProvider;
-    private knd configProvider;
-    private knd configHolderProvider;
-    private knd uidProvider;
+    private dagger.internal.Provider configSourceProvider;
+    private dagger.internal.Provider configProvider;
+    private dagger.internal.Provider configHolderProvider;
+    private dagger.internal.Provider uidProvider;
     private Provider componentProvider;
-    private knd deviceInfoProvider;
-    private knd sessionFactoryProvider;
+    private dagger.internal.Provider deviceInfoProvider;
+    private dagger.internal.Provider sessionFactoryProvider;
     private SwitchingProvider userModuleProvider;
-    private knd sessionProvider;
-    private knd localStorageProvider;
-    private knd chatDatabaseProvider;
-    private knd taskSupplierProvider;
-    private knd cacheDirProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider localStorageProvider;
+    private dagger.internal.Provider chatDatabaseProvider;
+    private dagger.internal.Provider taskSupplierProvider;
+    private dagger.internal.Provider cacheDirProvider;
     private ProviderBinding cacheBinding;
-    private knd chatCacheProvider;
+    private dagger.internal.Provider chatCacheProvider;
     private ProviderFactory5 contextBinding;
     private ComponentBinding analyticsBinding;
-    private knd eventBusProvider;
-    private knd cacheManagerProvider;
-    private knd screenColumnCounterProvider;
-    private knd userStatusProvider;
-    private knd objectProvider;
-    private knd storageAccessorProvider;
-    private knd chatDataStoreProvider;
-    private knd tenantProvider;
-    private knd processorProvider;
+    private dagger.internal.Provider eventBusProvider;
+    private dagger.internal.Provider cacheManagerProvider;
+    private dagger.internal.Provider screenColumnCounterProvider;
+    private dagger.internal.Provider userStatusProvider;
+    private dagger.internal.Provider objectProvider;
+    private dagger.internal.Provider storageAccessorProvider;
+    private dagger.internal.Provider chatDataStoreProvider;
+    private dagger.internal.Provider tenantProvider;
+    private dagger.internal.Provider processorProvider;
     private SwitchingProvider authModuleProvider;
-    private knd cookieProvider;
-    private knd cookieStoreProvider;
-    private knd cookieManagerProvider;
-    private knd eventDispatcherProvider;
-    private knd databaseHelperProvider;
-    private knd displayMetricsProvider;
-    private knd deviceConfigProvider;
-    private knd jobQueueProvider;
+    private dagger.internal.Provider cookieProvider;
+    private dagger.internal.Provider cookieStoreProvider;
+    private dagger.internal.Provider cookieManagerProvider;
+    private dagger.internal.Provider eventDispatcherProvider;
+    private dagger.internal.Provider databaseHelperProvider;
+    private dagger.internal.Provider displayMetricsProvider;
+    private dagger.internal.Provider deviceConfigProvider;
+    private dagger.internal.Provider jobQueueProvider;
     private ProviderFactory5 sdkContextBinding;
     private SwitchingProvider settingsModuleProvider;
-    private knd viewProvider;
-    private knd resourcesProvider;
-    private knd sessionEventProvider;
-    private knd sessionAnalyticsProvider;
-    private knd analyticsEventProvider;
-    private knd factoryProvider;
-    private knd exceptionProvider;
+    private dagger.internal.Provider viewProvider;
+    private dagger.internal.Provider resourcesProvider;
+    private dagger.internal.Provider sessionEventProvider;
+    private dagger.internal.Provider sessionAnalyticsProvider;
+    private dagger.internal.Provider analyticsEventProvider;
+    private dagger.internal.Provider factoryProvider;
+    private dagger.internal.Provider exceptionProvider;
     private SwitchingProvider loggingModuleProvider;
-    private knd clockProvider;
-    private knd objectFactoryProvider;
+    private dagger.internal.Provider clockProvider;
+    private dagger.internal.Provider objectFactoryProvider;
     private SwitchingProvider profileModuleProvider;
     private SwitchingProvider reportingModuleProvider;
-    private knd componentFactoryProvider;
-    private knd crashReporterProvider;
-    private knd contextBindingProvider;
-    private knd analyticsUidProvider;
-    private knd featureProvider;
-    private knd tabProvider;
+    private dagger.internal.Provider componentFactoryProvider;
+    private dagger.internal.Provider crashReporterProvider;
+    private dagger.internal.Provider contextBindingProvider;
+    private dagger.internal.Provider analyticsUidProvider;
+    private dagger.internal.Provider featureProvider;
+    private dagger.internal.Provider tabProvider;
     private SwitchingProvider documentModuleProvider;
     private SwitchingProvider clickModuleProvider;
-    private knd themeProvider;
+    private dagger.internal.Provider themeProvider;
     private Provider lazyComponentProvider;
-    private knd lazyProvider;
-    private knd sessionCoordinatorProvider;
-    private knd exceptionHandlerProvider;
-    private knd eventReporterProvider;
+    private dagger.internal.Provider lazyProvider;
+    private dagger.internal.Provider sessionCoordinatorProvider;
+    private dagger.internal.Provider exceptionHandlerProvider;
+    private dagger.internal.Provider eventReporterProvider;
 
     /**
      * The order of this constructor matters. Each factory takes earlier providers by reference, so
@@ -108,12 +108,12 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         this.contextProvider = new SwitchingProvider(moduleHolder, 1);
         SwitchingProvider authProvider = new SwitchingProvider(moduleHolder, 11);
         // Kept only as a local. It is still reachable through analyticsProvider, which wraps it.
-        knd analyticsSourceProvider = c85.c(new ProviderFactory2(this.contextProvider, authProvider, 17));
+        dagger.internal.Provider analyticsSourceProvider = c85.c(new ProviderFactory2(this.contextProvider, authProvider, 17));
         analyticsProvider = c85.c(new ProviderFactory19(analyticsSourceProvider, 24));
         dispatcherSourceProvider = c85.c(DispatcherSourceFactory.create());
         databaseModuleProvider = new SwitchingProvider(moduleHolder, 7);
         // Also a local. Its only reader is dispatchersProvider.
-        knd databaseProvider = c85.c(new ServiceFactory11(databaseModuleProvider, 15));
+        dagger.internal.Provider databaseProvider = c85.c(new ServiceFactory11(databaseModuleProvider, 15));
         // Must come before componentScopeProvider, sessionFactoryProvider, sessionProvider and
         // sessionCoordinatorProvider, which all read it.
         dispatchersProvider = c85.c(new ProviderFactory3(dispatcherSourceProvider, databaseProvider, 20));
@@ -123,7 +123,7 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         sessionModuleProvider = new SwitchingProvider(moduleHolder, 10);
         // The session data is layered: the module switch, then the source, then the data, then the
         // holder. Each layer wraps the one before it.
-        knd sessionSourceProvider = c85.c(new ProviderFactory19(sessionModuleProvider, 22));
+        dagger.internal.Provider sessionSourceProvider = c85.c(new ProviderFactory19(sessionModuleProvider, 22));
         sessionDataProvider = c85.c(new ServiceFactory11(sessionSourceProvider, 4));
         sessionDataHolderProvider = c85.c(new ProviderFactory19(sessionDataProvider, 23));
         // The most widely shared input below. The session registry, the chat database, the cache
@@ -146,14 +146,14 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         // is still null if the provider is resolved before the constructor returns.
         componentProvider = new ProviderFactory15(this, 0);
         deviceInfoProvider = c85.c(new ServiceFactory2(this.contextProvider, 7));
-        knd deviceStateProvider = c85.c(new ServiceFactory2(this.contextProvider, 5));
+        dagger.internal.Provider deviceStateProvider = c85.c(new ServiceFactory2(this.contextProvider, 5));
         // Takes eight inputs, so uid, component, dispatcher, scope, device info, config source,
         // device state and config providers must all exist first.
         sessionFactoryProvider = c85.c(new ServiceFactory5(uidProvider, componentProvider, dispatchersProvider, componentScopeProvider, deviceInfoProvider, configSourceProvider, deviceStateProvider, configProvider, 12));
         userModuleProvider = new SwitchingProvider(moduleHolder, 0);
         sessionProvider = c85.c(new ProviderFactory2(userModuleProvider, dispatchersProvider, 25));
         localStorageProvider = c85.c(new ProviderFactory4(this.contextProvider, sessionModuleProvider, 14));
-        knd sessionContextProvider = c85.c(new ProviderFactory2(this.contextProvider, sessionModuleProvider, 28));
+        dagger.internal.Provider sessionContextProvider = c85.c(new ProviderFactory2(this.contextProvider, sessionModuleProvider, 28));
         // Takes seven inputs. It comes after sessionFactoryProvider, sessionProvider,
         // localStorageProvider and the local sessionContextProvider.
         chatDatabaseProvider = c85.c(new ServiceFactory8(componentScopeProvider, messengerStorageProvider, sessionFactoryProvider, sessionProvider, configProvider, localStorageProvider, sessionContextProvider, 13));
@@ -177,7 +177,7 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         objectProvider = c85.c(ObjectProvider.create());
         c85.c(new ProviderFactory11(userStatusProvider, objectProvider, 0));
         storageAccessorProvider = c85.c(new ServiceFactory9(this.contextProvider, sessionModuleProvider, 4));
-        knd chatDataSourceProvider = c85.c(new ProviderFactory8(messengerStorageProvider, analyticsProvider, componentScopeProvider, 8));
+        dagger.internal.Provider chatDataSourceProvider = c85.c(new ProviderFactory8(messengerStorageProvider, analyticsProvider, componentScopeProvider, 8));
         chatDataStoreProvider = c85.c(new ServiceFactory11(chatDataSourceProvider, 10));
         tenantProvider = c85.c(new ServiceFactory11(this.contextProvider, 12));
         processorProvider = c85.c(new ProviderFactory12(this.contextProvider, tenantProvider, 1));
@@ -235,11 +235,11 @@ final class ApplicationComponentImpl implements ApplicationComponent {
      * These package-private static accessors let other classes in this package read the wired
      * providers while the fields stay private.
      */
-    static knd getViewProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getViewProvider(ApplicationComponentImpl component) {
         return component.viewProvider;
     }
 
-    static knd getThemeProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getThemeProvider(ApplicationComponentImpl component) {
         return component.themeProvider;
     }
 
@@ -291,19 +291,19 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return component.documentModuleProvider;
     }
 
-    static knd getTabProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getTabProvider(ApplicationComponentImpl component) {
         return component.tabProvider;
     }
 
-    static knd getSessionDataHolderProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getSessionDataHolderProvider(ApplicationComponentImpl component) {
         return component.sessionDataHolderProvider;
     }
 
-    static knd getCacheDirProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getCacheDirProvider(ApplicationComponentImpl component) {
         return component.cacheDirProvider;
     }
 
-    static knd getCookieProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getCookieProvider(ApplicationComponentImpl component) {
         return component.cookieProvider;
     }
 
@@ -315,83 +315,83 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return component.sdkContextBinding;
     }
 
-    static knd getAnalyticsProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getAnalyticsProvider(ApplicationComponentImpl component) {
         return component.analyticsProvider;
     }
 
-    static knd getExceptionHandlerProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getExceptionHandlerProvider(ApplicationComponentImpl component) {
         return component.exceptionHandlerProvider;
     }
 
-    static knd getMessengerStorageProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getMessengerStorageProvider(ApplicationComponentImpl component) {
         return component.messengerStorageProvider;
     }
 
-    static knd getSessionProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getSessionProvider(ApplicationComponentImpl component) {
         return component.sessionProvider;
     }
 
-    static knd getChatDatabaseProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getChatDatabaseProvider(ApplicationComponentImpl component) {
         return component.chatDatabaseProvider;
     }
 
-    static knd getContextBindingProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getContextBindingProvider(ApplicationComponentImpl component) {
         return component.contextBindingProvider;
     }
 
-    static knd getLazyProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getLazyProvider(ApplicationComponentImpl component) {
         return component.lazyProvider;
     }
 
-    static knd getCookieManagerProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getCookieManagerProvider(ApplicationComponentImpl component) {
         return component.cookieManagerProvider;
     }
 
-    static knd getDatabaseHelperProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getDatabaseHelperProvider(ApplicationComponentImpl component) {
         return component.databaseHelperProvider;
     }
 
-    static knd getDispatcherSourceProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getDispatcherSourceProvider(ApplicationComponentImpl component) {
         return component.dispatcherSourceProvider;
     }
 
-    static knd getSessionDataProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getSessionDataProvider(ApplicationComponentImpl component) {
         return component.sessionDataProvider;
     }
 
-    static knd getExceptionProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getExceptionProvider(ApplicationComponentImpl component) {
         return component.exceptionProvider;
     }
 
-    static knd getConfigHolderProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getConfigHolderProvider(ApplicationComponentImpl component) {
         return component.configHolderProvider;
     }
 
-    static knd getEventBusProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getEventBusProvider(ApplicationComponentImpl component) {
         return component.eventBusProvider;
     }
 
-    static knd getDeviceConfigProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getDeviceConfigProvider(ApplicationComponentImpl component) {
         return component.deviceConfigProvider;
     }
 
-    static knd getEventDispatcherProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getEventDispatcherProvider(ApplicationComponentImpl component) {
         return component.eventDispatcherProvider;
     }
 
-    static knd getConnectivityProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getConnectivityProvider(ApplicationComponentImpl component) {
         return component.connectivityProvider;
     }
 
-    static knd getDisplayMetricsProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getDisplayMetricsProvider(ApplicationComponentImpl component) {
         return component.displayMetricsProvider;
     }
 
-    static knd getFactoryProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getFactoryProvider(ApplicationComponentImpl component) {
         return component.factoryProvider;
     }
 
-    static knd getTenantProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getTenantProvider(ApplicationComponentImpl component) {
         return component.tenantProvider;
     }
 
@@ -399,35 +399,35 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return component.contextBinding;
     }
 
-    static knd getProcessorProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getProcessorProvider(ApplicationComponentImpl component) {
         return component.processorProvider;
     }
 
-    static knd getEventReporterProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getEventReporterProvider(ApplicationComponentImpl component) {
         return component.eventReporterProvider;
     }
 
-    static knd getFeatureProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getFeatureProvider(ApplicationComponentImpl component) {
         return component.featureProvider;
     }
 
-    static knd getCookieStoreProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getCookieStoreProvider(ApplicationComponentImpl component) {
         return component.cookieStoreProvider;
     }
 
-    static knd getJobQueueProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getJobQueueProvider(ApplicationComponentImpl component) {
         return component.jobQueueProvider;
     }
 
-    static knd getScreenColumnCounterProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getScreenColumnCounterProvider(ApplicationComponentImpl component) {
         return component.screenColumnCounterProvider;
     }
 
-    static knd getAnalyticsUidProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getAnalyticsUidProvider(ApplicationComponentImpl component) {
         return component.analyticsUidProvider;
     }
 
-    static knd getComponentFactoryProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getComponentFactoryProvider(ApplicationComponentImpl component) {
         return component.componentFactoryProvider;
     }
 
@@ -438,47 +438,47 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return component.self;
     }
 
-    static knd getSessionCoordinatorProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getSessionCoordinatorProvider(ApplicationComponentImpl component) {
         return component.sessionCoordinatorProvider;
     }
 
-    static knd getClockProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getClockProvider(ApplicationComponentImpl component) {
         return component.clockProvider;
     }
 
-    static knd getDispatchersProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getDispatchersProvider(ApplicationComponentImpl component) {
         return component.dispatchersProvider;
     }
 
-    static knd getStorageAccessorProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getStorageAccessorProvider(ApplicationComponentImpl component) {
         return component.storageAccessorProvider;
     }
 
-    static knd getComponentScopeProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getComponentScopeProvider(ApplicationComponentImpl component) {
         return component.componentScopeProvider;
     }
 
-    static knd getObjectFactoryProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getObjectFactoryProvider(ApplicationComponentImpl component) {
         return component.objectFactoryProvider;
     }
 
-    static knd getUserStatusProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getUserStatusProvider(ApplicationComponentImpl component) {
         return component.userStatusProvider;
     }
 
-    static knd getAnalyticsEventProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getAnalyticsEventProvider(ApplicationComponentImpl component) {
         return component.analyticsEventProvider;
     }
 
-    static knd getObjectProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getObjectProvider(ApplicationComponentImpl component) {
         return component.objectProvider;
     }
 
-    static knd getCrashReporterProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getCrashReporterProvider(ApplicationComponentImpl component) {
         return component.crashReporterProvider;
     }
 
-    static knd getResourcesProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getResourcesProvider(ApplicationComponentImpl component) {
         return component.resourcesProvider;
     }
 
@@ -490,7 +490,7 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return new AppStateChecker(SwitchingProvider.create(component.module));
     }
 
-    static knd getSessionAnalyticsProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getSessionAnalyticsProvider(ApplicationComponentImpl component) {
         return component.sessionAnalyticsProvider;
     }
 
@@ -498,7 +498,7 @@ final class ApplicationComponentImpl implements ApplicationComponent {
         return new LazyProvider3(SwitchingProvider.create(component.module));
     }
 
-    static knd getSessionEventProvider(ApplicationComponentImpl component) {
+    static dagger.internal.Provider getSessionEventProvider(ApplicationComponentImpl component) {
         return component.sessionEventProvider;
     }
 

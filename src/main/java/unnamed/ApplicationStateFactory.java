@@ -10,12 +10,15 @@ import ru.yandex.taxi.persuggest.api.AppMetrica;
 import ru.yandex.taxi.persuggest.api.ApplicationState;
 import ru.yandex.taxi.persuggest.api.CoordProvider;
 import ru.yandex.taxi.persuggest.api.LanguageInfo;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an ApplicationState from the location environment and the coordinate list. The mode key
  * is always GROCERY.
  */
-final class ApplicationStateFactory extends LambdaBase implements SuspendFunction2 {
+final class ApplicationStateFactory extends Lambda implements Function2 {
 
     final LocationInfoProvider provider;
 

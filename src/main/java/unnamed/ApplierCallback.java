@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument callback that removes from the applier at row and column. The other two arguments
  * are only null-checked.
  */
-final class ApplierCallback extends LambdaBase implements SuspendFunction3 {
+final class ApplierCallback extends Lambda implements Function3 {
     final int row;
     final int column;
 

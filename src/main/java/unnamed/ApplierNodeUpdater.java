@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ApplierNodeUpdater extends l19 implements xx6 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ApplierNodeUpdater extends Lambda implements xx6 {
 
     final int insertIndex;
     final int groupKey;
@@ -18,10 +21,10 @@ final class ApplierNodeUpdater extends l19 implements xx6 {
         ja0 applier = (ja0) obj1;
         opf slots = (opf) obj2;
         t8e rememberManager = (t8e) obj3;
-        ym8.f(applier, "applier");
-        ym8.f(slots, "<anonymous parameter 1>");
-        ym8.f(rememberManager, "<anonymous parameter 2>");
+        Intrinsics.f(applier, "applier");
+        Intrinsics.f(slots, "<anonymous parameter 1>");
+        Intrinsics.f(rememberManager, "<anonymous parameter 2>");
         applier.a(insertIndex, groupKey, count);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ArityLambda extends nhe implements FunctionBase {
 
     private final int arity;
 
-    public ArityLambda(int arity, Continuation1 continuation) {
+    public ArityLambda(int arity, Continuation continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Orientation 0 holds a horizontal arrangement and 1 a vertical one, fixed by the constructor
  * used.

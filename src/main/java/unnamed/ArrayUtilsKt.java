@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractSet;
+import kotlin.jvm.functions.Function1;
 
 class ArrayUtilsKt extends DefaultStateHolder {
     public ArrayUtilsKt() {
@@ -10,7 +11,7 @@ class ArrayUtilsKt extends DefaultStateHolder {
      * Adds the elements in array order. Duplicates follow the set's own rules.
      */
     public static final void addAll(AbstractSet abstractSet, Object[] objArr) {
-        ym8.f(objArr, "<this>");
+        Intrinsics.f(objArr, "<this>");
         for (Object obj : objArr) {
             abstractSet.add(obj);
         }
@@ -20,12 +21,12 @@ class ArrayUtilsKt extends DefaultStateHolder {
      * A limit of 0 or more writes at most that many elements, then the truncated text. A negative
      * limit writes them all.
      */
-    public static final void appendElements(Object[] objArr, StringBuilder sb, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i2, CharSequence charSequence4, Function11 function1) {
-        ym8.f(objArr, "<this>");
-        ym8.f(charSequence, "separator");
-        ym8.f(charSequence2, "prefix");
-        ym8.f(charSequence3, "postfix");
-        ym8.f(charSequence4, "truncated");
+    public static final void appendElements(Object[] objArr, StringBuilder sb, CharSequence charSequence, CharSequence charSequence2, CharSequence charSequence3, int i2, CharSequence charSequence4, Function1 function1) {
+        Intrinsics.f(objArr, "<this>");
+        Intrinsics.f(charSequence, "separator");
+        Intrinsics.f(charSequence2, "prefix");
+        Intrinsics.f(charSequence3, "postfix");
+        Intrinsics.f(charSequence4, "truncated");
         StringBuilder appendableAppend = sb.append(charSequence2);
         int length = 0;
         for (Object obj : objArr) {

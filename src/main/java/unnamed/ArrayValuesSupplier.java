@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ArrayValuesSupplier extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ArrayValuesSupplier extends Lambda implements Function0 {
     final Object[] $values;
 
     ArrayValuesSupplier(Object[] values) {

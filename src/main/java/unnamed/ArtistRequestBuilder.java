@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class ArtistRequestBuilder {
   private Artist artist;
@@ -27,7 +28,7 @@ public final class ArtistRequestBuilder {
     }
     return centeredDrawable;
   }
-  public final void configure(final Function11 function11) {
+  public final void configure(final Function1 function11) {
     final ArtistBuilder artistBuilder = new ArtistBuilder(context);
     function11.invoke(artistBuilder);
     // Replaces any artist set by an earlier configure.

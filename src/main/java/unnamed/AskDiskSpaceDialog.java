@@ -12,6 +12,9 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.pending.OutgoingAttachment$ExistingAttachment;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Bottom sheet about disk space for a pending attachment. It shows the file's name, size and type
@@ -27,9 +30,9 @@ public final class AskDiskSpaceDialog {
 
     private final ChatRequestDispatcher actions;
 
-    private final ValueHolder6 imageIcon;
+    private final Lazy imageIcon;
 
-    private final ValueHolder6 fileIcon;
+    private final Lazy fileIcon;
 
     private final BottomSheetDialog dialog;
 
@@ -54,10 +57,10 @@ public final class AskDiskSpaceDialog {
     private ChatRequest chatRequest;
 
     public AskDiskSpaceDialog(Activity activity2, MessagingView messagingView, CoroutineDispatchers coroutineDispatchers, ChatRequestDispatcher chatRequestDispatcher) {
-        ym8.f(activity2, "activity");
-        ym8.f(messagingView, "router");
-        ym8.f(coroutineDispatchers, "dispatchers");
-        ym8.f(chatRequestDispatcher, "actions");
+        Intrinsics.f(activity2, "activity");
+        Intrinsics.f(messagingView, "router");
+        Intrinsics.f(coroutineDispatchers, "dispatchers");
+        Intrinsics.f(chatRequestDispatcher, "actions");
         this.activity = activity2;
         this.router = messagingView;
         this.dispatchers = coroutineDispatchers;
@@ -130,13 +133,13 @@ public final class AskDiskSpaceDialog {
      * existing attachment returns its name directly, and any other attachment type throws
      * ChatRuntimeException.
      */
-    public static final Object resolveFileName(OutgoingAttachment attachment, AskDiskSpaceDialog askDiskSpaceDialog, Continuation1 continuation) {
+    public static final Object resolveFileName(OutgoingAttachment attachment, AskDiskSpaceDialog askDiskSpaceDialog, Continuation continuation) {
         if (attachment instanceof UrlAttachment) {
             return Coroutines.withContext(continuation, askDiskSpaceDialog.dispatchers.io(), new ResolveFileNameContinuation(attachment, askDiskSpaceDialog, null));
         } else if (attachment instanceof OutgoingAttachment$ExistingAttachment) {
             return ((OutgoingAttachment$ExistingAttachment) attachment).getFileName();
         } else {
-            throw new ChatRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -144,13 +147,13 @@ public final class AskDiskSpaceDialog {
      * Dispatches the same way as resolveFileName; for an existing attachment the size is boxed as
      * a Long.
      */
-    public static final Object resolveFileSize(OutgoingAttachment attachment, AskDiskSpaceDialog askDiskSpaceDialog, Continuation1 continuation) {
+    public static final Object resolveFileSize(OutgoingAttachment attachment, AskDiskSpaceDialog askDiskSpaceDialog, Continuation continuation) {
         if (attachment instanceof UrlAttachment) {
             return Coroutines.withContext(continuation, askDiskSpaceDialog.dispatchers.io(), new ContentLengthCoroutine(attachment, askDiskSpaceDialog, null));
         } else if (attachment instanceof OutgoingAttachment$ExistingAttachment) {
             return new Long(((OutgoingAttachment$ExistingAttachment) attachment).getFileSize());
         } else {
-            throw new ChatRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -228,11 +231,11 @@ public final class AskDiskSpaceDialog {
             Drawable drawable;
             if (attachmentsInfo.isImage()) {
                 Object value = this.imageIcon.getValue();
-                ym8.e(value, "<get-imageDrawableIcon>(...)");
+                Intrinsics.e(value, "<get-imageDrawableIcon>(...)");
                 drawable = (Drawable) value;
             } else {
                 Object value = this.fileIcon.getValue();
-                ym8.e(value, "<get-fileDrawableIcon>(...)");
+                Intrinsics.e(value, "<get-fileDrawableIcon>(...)");
                 drawable = (Drawable) value;
             }
             this.fileIconView.setImageDrawable(drawable);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat banner with the notification title and text; its action opens settings through a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * next and collect take a continuation; first and iterator take none.
@@ -8,13 +9,13 @@ import java.util.concurrent.CancellationException;
 public interface AsyncSequence {
    void cancel(CancellationException cause);
 
-   Object next(Continuation1 continuation);
+   Object next(Continuation continuation);
 
    DependencyBundle dependencies();
 
    Object first();
 
-   Object collect(Continuation1 continuation);
+   Object collect(Continuation continuation);
 
    AsyncIterator iterator();
 }

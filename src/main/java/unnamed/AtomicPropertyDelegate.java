@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AtomicPropertyDelegate implements PropertyDelegate {
-    private final SuspendFunction2 onReplaced;
+    private final Function2 onReplaced;
     private AtomicReference reference = new AtomicReference();
 
-    public AtomicPropertyDelegate(SuspendFunction2 function2) {
+    public AtomicPropertyDelegate(Function2 function2) {
         this.onReplaced = function2;
     }
 

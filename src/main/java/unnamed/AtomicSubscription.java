@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import rx.Subscription;
 
-public final class AtomicSubscription extends AtomicReference implements Subscription3
+public final class AtomicSubscription extends AtomicReference implements Subscription
 {
     private static final long serialVersionUID = 5718521705281392066L;
     

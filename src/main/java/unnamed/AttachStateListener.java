@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import com.nordavex.go.R;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour: 0 drives a ViewAccessibilityController, 1 releases a PoolableView,

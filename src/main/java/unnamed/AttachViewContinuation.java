@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-final class AttachViewContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class AttachViewContinuation extends LambdaContinuation implements Function2 {
     final ViewAttacher owner;
     final View view;
 
-    AttachViewContinuation(ViewAttacher owner, View view, Continuation1 continuation1) {
+    AttachViewContinuation(ViewAttacher owner, View view, Continuation continuation1) {
         super(2, continuation1);
         this.owner = owner;
         this.view = view;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         return new AttachViewContinuation(this.owner, this.view, continuation1);
     }
 
@@ -21,7 +23,7 @@ final class AttachViewContinuation extends LambdaContinuation implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         // Every call runs a fresh copy to completion at once. The ThemeMode argument is only cast
         // and never read, so each emission attaches the view again.
-        AttachViewContinuation attachViewContinuation = (AttachViewContinuation) create((ThemeMode) obj, (Continuation1) obj2);
+        AttachViewContinuation attachViewContinuation = (AttachViewContinuation) create((ThemeMode) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         attachViewContinuation.invokeSuspend(unit);
         return unit;

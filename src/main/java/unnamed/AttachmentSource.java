@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 public interface AttachmentSource {
     Uri getUri();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder for how the attachment picker is shown. equals, hashCode and toString all
  * cover the same eight fields, so a new field must be added to all three.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class AttemptContinuation extends InterceptingContinuation {
     final NestedScrollDelegate owner;
     Object result;
     int label;
 
-    AttemptContinuation(NestedScrollDelegate owner, Continuation1 continuation) {
+    AttemptContinuation(NestedScrollDelegate owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class AudioPluginDependenciesFactory extends ReflectivePropertyReference
         implements Function0
 {

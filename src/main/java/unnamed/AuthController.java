@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.Objects;
+import dagger.Lazy;
 
 /**
  * All public state changes check that they run on the looper given to the constructor.
@@ -14,7 +15,7 @@ public final class AuthController implements AuthApi, AuthCallbacks {
     private SessionInfo account;
     private final Looper looper;
     private final SharedPreferences prefs;
-    private final LazyProvider2 provider;
+    private final Lazy provider;
     private final MainThreadDispatcher2 tokenLoader;
     private final AnalyticsReporter analytics;
     private final SharedPreferences prefsView;
@@ -22,7 +23,7 @@ public final class AuthController implements AuthApi, AuthCallbacks {
     private final DeferredList listenerRegistry = new DeferredList();
     private final PrefetchIterator listeners = this.listenerRegistry.forwardIterator();
 
-    AuthController(Looper looper, SharedPreferences sharedPreferences, LazyProvider2 provider, MainThreadDispatcher2 tokenLoader, AnalyticsReporter analyticsManager, SharedPreferences sharedPreferencesView) {
+    AuthController(Looper looper, SharedPreferences sharedPreferences, Lazy provider, MainThreadDispatcher2 tokenLoader, AnalyticsReporter analyticsManager, SharedPreferences sharedPreferencesView) {
         this.authState = RequestModifier.empty();
         ConversationLogger.checkLooper(looper, Looper.myLooper(), null);
         this.looper = looper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the four collaborators that every flow it creates shares. The constructor rejects null for
  * each of them.

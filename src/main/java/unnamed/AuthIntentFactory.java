@@ -18,10 +18,10 @@ public final class AuthIntentFactory {
                              final PassportWrapper passportWrapper,
                              final AuthAccountFilterProvider authAccountFilterProvider) {
         // Each dependency is passed to ym8.f with its parameter name before it is stored.
-        ym8.f(authThemeProvider, "authThemeProvider");
-        ym8.f(registrationController, "registrationController");
-        ym8.f(passportWrapper, "passportWrapper");
-        ym8.f(authAccountFilterProvider, "authAccountFilterProvider");
+        Intrinsics.f(authThemeProvider, "authThemeProvider");
+        Intrinsics.f(registrationController, "registrationController");
+        Intrinsics.f(passportWrapper, "passportWrapper");
+        Intrinsics.f(authAccountFilterProvider, "authAccountFilterProvider");
         this.authThemeProvider = authThemeProvider;
         this.registrationController = registrationController;
         this.passportWrapper = passportWrapper;

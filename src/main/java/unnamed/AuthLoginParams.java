@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthLoginParams {
     private final LoginFilter filter;
     private final ThemeSetting theme;

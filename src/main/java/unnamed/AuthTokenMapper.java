@@ -5,12 +5,14 @@ import ru.yandex.taxi.superapp.experiments.AuthType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves two callbacks, chosen by mode. Mode 0 takes a pair of auth result and profile
  * and builds AuthData. Mode 1 takes an auth result and routes it by the configured auth type.
  */
-final class AuthTokenMapper extends LambdaBase implements
+final class AuthTokenMapper extends Lambda implements
         Function1 {
     public final int mode;
     final Function1 function;
@@ -66,7 +68,7 @@ final class AuthTokenMapper extends LambdaBase implements
                         return SuperAppPresenter.provideSessionCookies(presenter, authorizationResult, function);
                     default:
                         // Any auth type other than OAUTH or COOKIES throws.
-                        throw new UnexpectedWorkflowException();
+                        throw new NoWhenBranchMatchedException();
                 }
         }
     }

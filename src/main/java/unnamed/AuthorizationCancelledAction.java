@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * A Function0 bound to one bridge. invoke() forwards to authorizationCancelled and returns Unit.
  */

@@ -8,6 +8,8 @@ import java.util.List;
 import ru.yandex.lavka.experiments.GroceryPassportExperiment;
 
 import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Runs the auto-login check for one activity. Each Rx subscription goes into subscriptions so
@@ -29,13 +31,13 @@ public final class AutoLoginController implements AutoLoginOwner {
     private final PassportAnalyticsReporter analytics;
     private final RegionalExperiments regionalExperiments;
     private final AppSchedulers appSchedulers;
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
     private final Experiment groceryPassportExperiment;
     private Account2 account;
 
     private boolean autoLoginShown;
-    private Subscription3 autoLoginExperimentsSubscription;
-    private Subscription3 portalAccountsSubscription;
+    private Subscription autoLoginExperimentsSubscription;
+    private Subscription portalAccountsSubscription;
 
     public AutoLoginController(
             BaseActivity activity,
@@ -82,7 +84,7 @@ public final class AutoLoginController implements AutoLoginOwner {
         this.analytics = analytics;
         this.regionalExperiments = regionalExperiments;
         this.appSchedulers = appSchedulers;
-        this.subscriptions = new CompositeSubscription2();
+        this.subscriptions = new CompositeSubscription();
         // Both gate fields start as placeholder subscriptions rather than null, so the
         // isUnsubscribed() checks never dereference null.
         this.autoLoginExperimentsSubscription = EmptySubscriptions.empty();
@@ -183,7 +185,7 @@ public final class AutoLoginController implements AutoLoginOwner {
             IllegalStateException ignored = new IllegalStateException("Ignored error");
             // Failures of the result stream go to ExceptionLogAction with a fixed "Ignored error"
             // exception and are not reported as a login failure.
-            Subscription3 subscription = observable.D(resultAdapter, new ExceptionLogAction(ignored, 0));
+            Subscription subscription = observable.D(resultAdapter, new ExceptionLogAction(ignored, 0));
             controller.subscriptions.add(subscription);
         } else {
             String message = th.getMessage();
@@ -250,7 +252,7 @@ public final class AutoLoginController implements AutoLoginOwner {
         AutoLoginAction onLoggedIn = new AutoLoginAction(controller, 2);
         Observable onMain = onBackground.p(new ArgFunction(18, onLoggedIn)).w(SchedulersProvider.mainThread());
         SharedActions onCompleted = SharedActions.ON_LOGIN_COMPLETED;
-        Subscription3 subscription = onMain.D(new FunctionAdapter2(10, onCompleted), new AutoLoginErrorAction(controller, 1));
+        Subscription subscription = onMain.D(new FunctionAdapter2(10, onCompleted), new AutoLoginErrorAction(controller, 1));
         controller.subscriptions.add(subscription);
     }
 
@@ -291,7 +293,7 @@ public final class AutoLoginController implements AutoLoginOwner {
                 Observable observable = Observable.s(new CallableTask(controller, 0));
                 Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
                 AutoLoginAction onLoginFlow = new AutoLoginAction(controller, 0);
-                Subscription3 subscription = scheduled.D(new FunctionAdapter2(8, onLoginFlow), new AutoLoginErrorAction(controller, 0));
+                Subscription subscription = scheduled.D(new FunctionAdapter2(8, onLoginFlow), new AutoLoginErrorAction(controller, 0));
                 controller.subscriptions.add(subscription);
             }
         }
@@ -309,7 +311,7 @@ public final class AutoLoginController implements AutoLoginOwner {
                 Observable observable = Observable.s(new UidCallable(controller, uid, 2));
                 Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
                 AutoLoginAction onAccount = new AutoLoginAction(controller, 3);
-                Subscription3 subscription = scheduled.D(new FunctionAdapter2(12, onAccount), new MultiCallback(1));
+                Subscription subscription = scheduled.D(new FunctionAdapter2(12, onAccount), new MultiCallback(1));
                 controller.subscriptions.add(subscription);
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillListener extends AutofillManager.AutofillCallback {
     public static final AutofillListener INSTANCE = new AutofillListener();

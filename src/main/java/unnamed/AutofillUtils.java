@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillUtils {
     public static final AutofillUtils INSTANCE = new AutofillUtils();

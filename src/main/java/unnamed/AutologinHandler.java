@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutologinHandler implements AccountSelectionListener {
     private final MessengerSessionManager profileManager;
     private final AutologinChooser autologinChooser;

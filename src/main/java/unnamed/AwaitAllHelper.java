@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 /**
  * Awaits every deferred. The pending counter starts at deferreds.length and is changed only
@@ -25,7 +26,7 @@ final class AwaitAllHelper {
         return notCompletedCountUpdater;
     }
 
-    public final Object awaitAll(Continuation1 continuation) {
+    public final Object awaitAll(Continuation continuation) {
         CancellableContinuationImpl cont = new CancellableContinuationImpl(1, IntrinsicsKt.intercepted(continuation));
         cont.initCancellability();
         AwaitAllNode[] nodes = new AwaitAllNode[this.deferreds.length];

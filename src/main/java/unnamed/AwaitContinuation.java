@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class AwaitContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final ChatInfoFetcher fetcher;
 
-    AwaitContinuation(ChatInfoFetcher fetcher, Continuation1 continuation) {
+    AwaitContinuation(ChatInfoFetcher fetcher, Continuation continuation) {
         super(continuation);
         this.fetcher = fetcher;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Back action for the about screen that forwards to the hosting activity.
  */
-final class BackPressAction extends LambdaBase implements Function0 {
+final class BackPressAction extends Lambda implements Function0 {
 
    final AboutFragment host;
 
@@ -17,6 +21,6 @@ final class BackPressAction extends LambdaBase implements Function0 {
       // requireActivity throws if the fragment is not attached.
       this.host.requireActivity().onBackPressed();
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.BackendConfig;
+import kotlinx.coroutines.flow.Flow;
+import dagger.Lazy;
 
 /**
  * Holds the latest backend config as state and keeps it updated from a coroutine launched in the
  * profile scope.
  */
 public final class BackendConfigStore {
-    private final LazyProvider2 backendConfigController;
+    private final Lazy backendConfigController;
     private final CoroutineContext2 backendConfigState;
 
-    public BackendConfigStore(LazyProvider2 backendConfigController, ProfileScope profileCoroutineScope) {
+    public BackendConfigStore(Lazy backendConfigController, ProfileScope profileCoroutineScope) {
         Intrinsics.f(backendConfigController, "backendConfigController");
         Intrinsics.f(profileCoroutineScope, "profileCoroutineScope");
         this.backendConfigController = backendConfigController;
@@ -20,7 +22,7 @@ public final class BackendConfigStore {
         Coroutines.launch(profileCoroutineScope, null, null, new BackendConfigCollectSuspend(this, null), 3);
     }
 
-    public static final LazyProvider2 getBackendConfigController(BackendConfigStore store) {
+    public static final Lazy getBackendConfigController(BackendConfigStore store) {
         return store.backendConfigController;
     }
 
@@ -28,7 +30,7 @@ public final class BackendConfigStore {
         return store.backendConfigState;
     }
 
-    public final Flow1 observeBackendConfig() {
+    public final Flow observeBackendConfig() {
         // Callers get a read-only view; only this store writes the state.
         return FlowKt2.asReadOnly(this.backendConfigState);
     }

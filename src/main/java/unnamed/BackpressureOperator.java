@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Wraps each child subscriber in a BackpressureSubscriber and passes replayLast through.
  */
@@ -16,13 +18,13 @@ public final class BackpressureOperator implements SubscriberOperator {
 
    @Override
    public Object call(Object o) {
-      SubscriberSession child = (SubscriberSession) o;
+      Subscriber child = (Subscriber) o;
       BackpressureSubscriber parent = new BackpressureSubscriber(child, this.replayLast);
       // The wrapper, its slot and a cleanup action are all added to the child, tying their
       // lifetimes to it. setProducer routes downstream requests to the wrapper.
       child.add(parent);
       SubscriptionSlot slot = parent.slot;
-      SubscriberSession downstream = parent.child;
+      Subscriber downstream = parent.child;
       downstream.add(slot);
       downstream.add(SubscriptionFactory.create(new SubscriberAction(4, parent)));
       downstream.setProducer(new ProxySubscription(parent));

@@ -23,22 +23,22 @@ public final class BankAuthDependencies {
      */
     public BankAuthDependencies(FragmentActivity activity, AuthorizationRouter authorizationRouter, AccountAuthorizationContract authorizationHandler, AccountManager2 accountManager, BankContentHolder bankContentHolder, ProgressViewRouter progressViewRouter, ActivityResultHandler activityResultHandler, SuperAppSubscriptionManager launchController, AppSchedulers appSchedulers, LaunchInfoFactory launchInfoFactory, AnalyticsDelegate baseAnalyticsManager,
             BankSdkWrapper bankSdkWrapper, ThemeSwitcherProvider themeSwitcherProvider, AppDispatchers appDispatchers, FeatureToggleDelegate featureToggleDelegate, UpgradeToPortalAccountInteractor upgradeToPortalAccountInteractor) {
-        ym8.f(activity, "activity");
-        ym8.f(authorizationRouter, "authorizationRouter");
-        ym8.f(authorizationHandler, "authorizationHandler");
-        ym8.f(accountManager, "accountManager");
-        ym8.f(bankContentHolder, "bankContentHolder");
-        ym8.f(progressViewRouter, "progressViewRouter");
-        ym8.f(activityResultHandler, "activityResultHandler");
-        ym8.f(launchController, "launchController");
-        ym8.f(appSchedulers, "appSchedulers");
-        ym8.f(launchInfoFactory, "launchInfoFactory");
-        ym8.f(baseAnalyticsManager, "baseAnalyticsManager");
-        ym8.f(bankSdkWrapper, "bankSdkWrapper");
-        ym8.f(themeSwitcherProvider, "themeSwitcherProvider");
-        ym8.f(appDispatchers, "appDispatchers");
-        ym8.f(featureToggleDelegate, "featureToggleDelegate");
-        ym8.f(upgradeToPortalAccountInteractor, "upgradeToPortalAccountInteractor");
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(authorizationRouter, "authorizationRouter");
+        Intrinsics.f(authorizationHandler, "authorizationHandler");
+        Intrinsics.f(accountManager, "accountManager");
+        Intrinsics.f(bankContentHolder, "bankContentHolder");
+        Intrinsics.f(progressViewRouter, "progressViewRouter");
+        Intrinsics.f(activityResultHandler, "activityResultHandler");
+        Intrinsics.f(launchController, "launchController");
+        Intrinsics.f(appSchedulers, "appSchedulers");
+        Intrinsics.f(launchInfoFactory, "launchInfoFactory");
+        Intrinsics.f(baseAnalyticsManager, "baseAnalyticsManager");
+        Intrinsics.f(bankSdkWrapper, "bankSdkWrapper");
+        Intrinsics.f(themeSwitcherProvider, "themeSwitcherProvider");
+        Intrinsics.f(appDispatchers, "appDispatchers");
+        Intrinsics.f(featureToggleDelegate, "featureToggleDelegate");
+        Intrinsics.f(upgradeToPortalAccountInteractor, "upgradeToPortalAccountInteractor");
         // These assignments can go in any order, since no field depends on another.
         this.activity = activity;
         this.authorizationRouter = authorizationRouter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankSdkAnalytics {
     private final AnalyticsDelegate analyticsManager;

@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.yandex.plus.home.api.banksdk.BankSdkProvider;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements BankSdkProvider by keeping the sdkFactory function given at construction.
  */
 public final class BankSdkProviderImpl implements BankSdkProvider {
-    private final Function11 sdkFactory;
+    private final Function1 sdkFactory;
 
-    public BankSdkProviderImpl(UpdateSignal sdkEventsFlow, Function11 sdkFactory, FeatureToggleDelegate featureToggleDelegate) {
+    public BankSdkProviderImpl(UpdateSignal sdkEventsFlow, Function1 sdkFactory, FeatureToggleDelegate featureToggleDelegate) {
         Intrinsics.f(sdkEventsFlow, "sdkEventsFlow");
         Intrinsics.f(featureToggleDelegate, "featureToggleDelegate");
         this.sdkFactory = sdkFactory;

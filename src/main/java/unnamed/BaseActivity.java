@@ -12,6 +12,7 @@ import com.nordavex.go.R;
 import java.util.ArrayDeque;
 
 import ru.yandex.taxi.web.TaxiWebView;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class BaseActivity extends l50 implements ComponentOwner, CardInputListener, CallbacksOwner {
 
@@ -31,7 +32,7 @@ public abstract class BaseActivity extends l50 implements ComponentOwner, CardIn
 
     PauseGate pauseController;
 
-    q54 job;
+    CoroutineScope job;
 
     private ResourcesWrapper wrappedResources;
     private final ActivityCallbacks callbacks = new ActivityCallbacks();
@@ -135,7 +136,7 @@ public abstract class BaseActivity extends l50 implements ComponentOwner, CardIn
             resumeQueue.clear();
             new IllegalStateException("onPostResumeQueue is not empty");
         }
-        q54 job = this.job;
+        CoroutineScope job = this.job;
         if (job != null) {
             dn4.p(job, null);
         }

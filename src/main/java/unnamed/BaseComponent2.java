@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 public abstract class BaseComponent2 implements ItemSourceProvider {
 
     /**
      * The store is created on the first getStore call and shared afterwards.
      */
-    private final DependencyProvider3 storeLazy = DoubleCheckProviders.lazy(new SwitchProvider(0));
+    private final Provider storeLazy = DoubleCheckProviders.lazy(new SwitchProvider(0));
 
     @Override
     public ItemSource2 getItemSource() {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class BaseCoroutine
-extends CoroutineJob
-implements Continuation1,
+extends kotlinx.coroutines.JobSupport
+implements Continuation,
 CoroutineScope {
     private final CoroutineContext context;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks power save mode through a broadcast receiver that is registered only while active.
@@ -28,7 +29,7 @@ public abstract class BasePowerSaveModeReceiver extends ListenerSource {
     }
 
     // Passes the current state to the callback only when the mode differs from the last known one
-    public static final void notifyIfModeChanged(BasePowerSaveModeReceiver basePowerSaveModeReceiver, Function11 callback) {
+    public static final void notifyIfModeChanged(BasePowerSaveModeReceiver basePowerSaveModeReceiver, Function1 callback) {
         boolean enabled = basePowerSaveModeReceiver.powerSaveChecker.isPowerSaveMode();
         PowerSaveMode powerSaveMode = enabled ? PowerSaveMode.ENABLED : PowerSaveMode.DISABLED;
         if (powerSaveMode != basePowerSaveModeReceiver.currentMode) {
@@ -38,7 +39,7 @@ public abstract class BasePowerSaveModeReceiver extends ListenerSource {
     }
 
     public static final void notifyListeners(BasePowerSaveModeReceiver basePowerSaveModeReceiver, boolean z) {
-        for (Function11 listener : (List<Function11>) basePowerSaveModeReceiver.getListeners()) {
+        for (Function1 listener : (List<Function1>) basePowerSaveModeReceiver.getListeners()) {
             listener.invoke(Boolean.valueOf(z));
         }
     }

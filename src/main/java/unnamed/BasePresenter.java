@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an optional view and a resumed flag; onResume and onPause run only while a view is
  * attached and only when the flag changes state.

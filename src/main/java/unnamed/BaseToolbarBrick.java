@@ -10,6 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.Lazy;
 
 public abstract class BaseToolbarBrick extends BaseViewComponent {
     /**
@@ -19,15 +20,15 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
     private final OptionalFeature config;
     private final BrickSlotController brickSlot;
     private final View divider;
-    private final LazyProvider2 presenter;
-    private final ValueHolder6 toolbarLazy;
+    private final dagger.Lazy presenter;
+    private final Lazy toolbarLazy;
 
     public abstract void onBrickEvent(BrickEvent event);
 
     /**
      * Activity and config are null-checked; presenter is stored without a check.
      */
-    public BaseToolbarBrick(Activity activity, OptionalFeature config, LazyProvider2 presenter) {
+    public BaseToolbarBrick(Activity activity, OptionalFeature config, dagger.Lazy presenter) {
         super(activity);
         RuntimeChecks.checkNotNull(activity, "activity");
         RuntimeChecks.checkNotNull(config, "config");
@@ -58,7 +59,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         this.divider = view;
     }
 
-    public static final LazyProvider2 getPresenter(BaseToolbarBrick brick) {
+    public static final dagger.Lazy getPresenter(BaseToolbarBrick brick) {
         return brick.presenter;
     }
 

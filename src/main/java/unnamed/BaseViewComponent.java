@@ -2,13 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for components that expose one view together with the context it was built for.
  */
 public abstract class BaseViewComponent implements ViewProvider, ViewContainer {
     private final Context context;
-    private final ValueHolder6 viewProvider;
+    private final Lazy viewProvider;
 
     public BaseViewComponent(Context ctx) {
         // ctx must not be null. The check runs before anything is stored.

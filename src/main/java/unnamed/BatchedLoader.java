@@ -17,7 +17,7 @@ public final class BatchedLoader extends PollingPolicy {
     private final long delayMillis;
 
     public BatchedLoader(HistoryLoader historyLoader) {
-        ym8.f(historyLoader, "loader");
+        Intrinsics.f(historyLoader, "loader");
         this.loader = historyLoader;
         this.delayMillis = DEFAULT_DELAY;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class BindingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class BindingContinuation extends ContinuationImpl {
     Scope2 L$0;
     PointerSnapshot L$1;
     Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bridges the callback to a coroutine. No result resumes with null, and a loaded bitmap resumes
  * with that bitmap.

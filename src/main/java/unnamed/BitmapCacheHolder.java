@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BitmapCacheHolder {
    /**
     * Metadata for the lazy property; getValue receives PROPERTIES[0].

@@ -1,11 +1,16 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Recycles every bitmap in a linked chain that starts at holder.value.
  */
-final class BitmapRecycleSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+final class BitmapRecycleSuspendLambda extends LambdaContinuation implements Function2 {
     final ObjectRef holder;
     final AnimatedGifDrawable pool;
 

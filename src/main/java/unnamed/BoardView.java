@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoardView extends View {
     final BoardModel model;

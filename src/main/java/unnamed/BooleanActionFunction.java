@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Single-argument function that runs the action no matter what Boolean it receives.
  */
-final class BooleanActionFunction extends LambdaBase implements Function11 {
+final class BooleanActionFunction extends Lambda implements Function1 {
     public final int kind;
     final Function0 action;
 

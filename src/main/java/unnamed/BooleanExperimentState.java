@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.SimpleBooleanExperiment;
+import kotlinx.coroutines.flow.Flow;
 
 public final class BooleanExperimentState implements ExperimentState {
     final ExperimentsRepository repository;
@@ -12,13 +13,13 @@ public final class BooleanExperimentState implements ExperimentState {
     }
 
     @Override
-    public final Flow1 observeFlow() {
-        Flow1 flow1 = flow();
+    public final Flow observeFlow() {
+        Flow flow1 = flow();
         return new MappedExperimentFlow(flow1);
     }
 
     @Override
-    public final Flow1 flow() {
+    public final Flow flow() {
         return ExperimentsRepository.experimentFlow(repository, experiment);
     }
 

@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Receives each Boolean and applies it to the poll presenter. It never suspends, so every value is
  * handled at once.
  */
-final class BooleanFlowContinuation extends LambdaContinuation implements SuspendFunction2
+final class BooleanFlowContinuation extends LambdaContinuation implements Function2
 {
     final CreatePollPresenter owner;
     boolean enabled;
     
-    BooleanFlowContinuation(final CreatePollPresenter owner, final Continuation1 continuation1) {
+    BooleanFlowContinuation(final CreatePollPresenter owner, final Continuation continuation1) {
         super(2, continuation1);
         this.owner = owner;
     }
     
     @Override
-    public final Continuation1 create(final Object enabled, final Continuation1 continuation1) {
+    public final Continuation create(final Object enabled, final Continuation continuation1) {
         final BooleanFlowContinuation booleanFlowContinuation = new BooleanFlowContinuation(this.owner, continuation1);
         booleanFlowContinuation.enabled = (Boolean)enabled;
-        return (Continuation1)booleanFlowContinuation;
+        return (Continuation)booleanFlowContinuation;
     }
     
     @Override
@@ -26,8 +31,8 @@ final class BooleanFlowContinuation extends LambdaContinuation implements Suspen
         final boolean value = (Boolean)o;
         // Each value gets a fresh instance, so values handled one after another never share the
         // enabled field.
-        final BooleanFlowContinuation booleanFlowContinuation = (BooleanFlowContinuation)this.create(Boolean.valueOf(value), (Continuation1)o2);
-        final Unit a = Unit.a;
+        final BooleanFlowContinuation booleanFlowContinuation = (BooleanFlowContinuation)this.create(Boolean.valueOf(value), (Continuation)o2);
+        final Unit a = Unit.INSTANCE;
         booleanFlowContinuation.invokeSuspend(a);
         return a;
     }
@@ -42,6 +47,6 @@ final class BooleanFlowContinuation extends LambdaContinuation implements Suspen
         CreatePollPresenter.setCanMarkImportant(owner, enabled);
         // The refresh comes after the flag is set, so it sees the new value.
         CreatePollPresenter.refresh(owner);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class BooleanSelectorLambda extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class BooleanSelectorLambda extends Lambda implements Function1 {
     final boolean flag;
 
     BooleanSelectorLambda(boolean flag) {

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that applies a new reply-enabled flag to the presenter.
  */
-final class BooleanUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class BooleanUpdateContinuation extends LambdaContinuation implements Function2 {
     boolean enabled;
     final ChatInputPresenter owner;
 
-    BooleanUpdateContinuation(ChatInputPresenter chatInputPresenter, Continuation1 continuation) {
+    BooleanUpdateContinuation(ChatInputPresenter chatInputPresenter, Continuation continuation) {
         super(2, continuation);
         this.owner = chatInputPresenter;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanUpdateContinuation booleanUpdateContinuation = new BooleanUpdateContinuation(this.owner, continuation);
         // The argument is unboxed, so a null Boolean throws NullPointerException.
         booleanUpdateContinuation.enabled = ((Boolean) obj).booleanValue();
@@ -23,7 +28,7 @@ final class BooleanUpdateContinuation extends LambdaContinuation implements Susp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        Continuation1 continuation = (Continuation1) obj2;
+        Continuation continuation = (Continuation) obj2;
         Boolean bool = Boolean.valueOf(booleanValue);
         BooleanUpdateContinuation booleanUpdateContinuation = (BooleanUpdateContinuation) create(bool, continuation);
         Unit unit = Unit.INSTANCE;

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs once per boolean emission. Input focus is granted only when the emitted flag and the chat
  * view config are both enabled.
  */
-final class BooleanUpdateCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class BooleanUpdateCoroutine extends LambdaContinuation implements Function2 {
     boolean enabled;
     final ChatInputStarController owner;
 
-    BooleanUpdateCoroutine(ChatInputStarController owner, Continuation1 continuation) {
+    BooleanUpdateCoroutine(ChatInputStarController owner, Continuation continuation) {
         this.owner = owner;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         BooleanUpdateCoroutine copy = new BooleanUpdateCoroutine(owner, continuation);
         copy.enabled = (Boolean) value;
         return copy;
@@ -27,7 +32,7 @@ final class BooleanUpdateCoroutine extends LambdaContinuation implements Suspend
     @Override
     public final Object invoke(Object value, Object completion) {
         boolean booleanValue = (Boolean) value;
-        Continuation1 continuation = (Continuation1) completion;
+        Continuation continuation = (Continuation) completion;
         BooleanUpdateCoroutine copy = (BooleanUpdateCoroutine) create(Boolean.valueOf(booleanValue), continuation);
         Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);

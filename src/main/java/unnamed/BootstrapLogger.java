@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that logs the value it was created with, prefixed by tag.
  */
-final class BootstrapLogger extends LambdaContinuation implements SuspendFunction2 {
+final class BootstrapLogger extends LambdaContinuation implements Function2 {
     Object bootstrapResult;
     final LogSink logger;
     final String tag;
 
-    BootstrapLogger(LogSink logger, String tag, Continuation1 continuation) {
+    BootstrapLogger(LogSink logger, String tag, Continuation continuation) {
         super(2, continuation);
         this.logger = logger;
         this.tag = tag;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call gets a fresh instance holding its own value, so calls never share
         // bootstrapResult.
         BootstrapLogger continuationObj = new BootstrapLogger(logger, tag, continuation);
@@ -25,7 +30,7 @@ final class BootstrapLogger extends LambdaContinuation implements SuspendFunctio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((BootstrapLogger) create(value, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BootstrapLogger) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

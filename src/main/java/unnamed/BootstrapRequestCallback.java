@@ -21,14 +21,14 @@ public final class BootstrapRequestCallback extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         // Parsing uses the same "bootstrap" method name as the request and expects BootstrapData.
         return ApiResponses.parse(ApiCallConfig.getApiCallFactory(this.bootstrapApi), "bootstrap", BootstrapData.class, response);
     }
 
     @Override
     public final boolean onError(HttpError error) {
-        ym8.f(error, "error");
+        Intrinsics.f(error, "error");
         v62 continuation = this.continuation;
         // Resumes only while the continuation is active, so it is never resumed twice.
         if (!continuation.isActive()) {
@@ -43,7 +43,7 @@ public final class BootstrapRequestCallback extends ApiRequest {
     @Override
     public final void onSuccess(Object obj) {
         BootstrapData response = (BootstrapData) obj;
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         v62 continuation = this.continuation;
         // A response that arrives after cancellation is dropped.
         if (continuation.isActive()) {

@@ -3,12 +3,14 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.BootstrapData;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of BootstrapRepository.resumeBootstrap between suspensions, along with the step
  * reached in label.
  */
-final class BootstrapResumeState extends ContinuationBase {
+final class BootstrapResumeState extends ContinuationImpl {
     ArrayList collected;
     boolean flag;
     BootstrapData bootstrapData;
@@ -20,7 +22,7 @@ final class BootstrapResumeState extends ContinuationBase {
     ArrayList items;
     long startTime;
 
-    BootstrapResumeState(BootstrapRepository outer, Continuation1 continuation) {
+    BootstrapResumeState(BootstrapRepository outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.directives.SendBotRequestDirective;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BotDirectiveHandler {
     private final ChatRequestDispatcher actions;

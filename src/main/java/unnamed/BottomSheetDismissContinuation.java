@@ -1,26 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend body that dismisses the bottom sheet and then completes the controller with NOTHING.
  */
-final class BottomSheetDismissContinuation extends LambdaContinuation implements Function11 {
+final class BottomSheetDismissContinuation extends LambdaContinuation implements Function1 {
     final com.google.android.material.bottomsheet.r bottomSheet;
     final ChatController completer;
-    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.r bottomSheet, ChatController homeController, Continuation1 completion) {
+    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.r bottomSheet, ChatController homeController, Continuation completion) {
         super(1, completion);
         this.bottomSheet = bottomSheet;
         this.completer = homeController;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 completion) {
+    public final Continuation create(Continuation completion) {
         return new BottomSheetDismissContinuation(this.bottomSheet, this.completer, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
         // A fresh copy is created per call, so this instance can be run repeatedly.
-        BottomSheetDismissContinuation continuation = (BottomSheetDismissContinuation)this.create((Continuation1)completion);
+        BottomSheetDismissContinuation continuation = (BottomSheetDismissContinuation)this.create((Continuation)completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -5,6 +5,9 @@ import android.view.View;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy initializer for the dialog: index 0 returns the background view, and any other index builds

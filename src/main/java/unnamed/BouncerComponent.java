@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.internal.Provider;
 
 /**
  * Per-activity component. The constructor only wires providers and never calls get(), so no
@@ -14,59 +16,59 @@ final class BouncerComponent implements AppComponentHost {
     private final BouncerComponent self = this;
     private final AppComponent2 dependencies;
     private InstanceProvider lazyContext;
-    private DependencyProvider3 activityProvider;
-    private DependencyProvider3 viewModelProvider;
-    private DependencyProvider3 analyticsProvider;
-    private DependencyProvider3 dataSourceProvider;
-    private DependencyProvider3 clockProvider;
-    private DependencyProvider3 ioDispatcherProvider;
-    private DependencyProvider3 loggerProvider;
-    private DependencyProvider3 uiStateProvider;
-    private DependencyProvider3 eventSource;
-    private DependencyProvider3 loginUseCaseProvider;
-    private DependencyProvider3 flowProvider;
+    private Provider activityProvider;
+    private Provider viewModelProvider;
+    private Provider analyticsProvider;
+    private Provider dataSourceProvider;
+    private Provider clockProvider;
+    private Provider ioDispatcherProvider;
+    private Provider loggerProvider;
+    private Provider uiStateProvider;
+    private Provider eventSource;
+    private Provider loginUseCaseProvider;
+    private Provider flowProvider;
     private NavigatorFactory navigatorHolder;
-    private DependencyProvider3 wrappedFactory;
+    private Provider wrappedFactory;
     private RouterFactory routerHolderDependency;
-    private DependencyProvider3 eventProvider3;
-    private DependencyProvider3 webProvider;
-    private DependencyProvider3 resourcesProvider;
-    private DependencyProvider3 descriptorProvider;
-    private DependencyProvider3 resultProvider3;
-    private DependencyProvider3 themeProvider2;
+    private Provider eventProvider3;
+    private Provider webProvider;
+    private Provider resourcesProvider;
+    private Provider descriptorProvider;
+    private Provider resultProvider3;
+    private Provider themeProvider2;
     private com.yandex.passport.internal.usecase.DependencyFactory useCaseFactory;
-    private DependencyProvider3 webCardProvider;
-    private DependencyProvider3 sloth2Provider;
-    private DependencyProvider3 captchaProvider;
-    private DependencyProvider3 authProvider;
+    private Provider webCardProvider;
+    private Provider sloth2Provider;
+    private Provider captchaProvider;
+    private Provider authProvider;
     private IndexedFactory routeHolder2;
-    private DependencyProvider3 trackerProvider2;
-    private DependencyProvider3 stepProvider;
+    private Provider trackerProvider2;
+    private Provider stepProvider;
     private IndexedFactory loginUseCaseProvider2;
-    private DependencyProvider3 themeProvider;
+    private Provider themeProvider;
     private com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothFactory sothFactory;
     private IndexedFactory routeHolder;
-    private DependencyProvider3 interactorProvider;
-    private DependencyProvider3 coordinatorSource;
-    private DependencyProvider3 renderStrategyProvider;
-    private DependencyProvider3 bridgeSource2;
-    private DependencyProvider3 sessionFactory;
+    private Provider interactorProvider;
+    private Provider coordinatorSource;
+    private Provider renderStrategyProvider;
+    private Provider bridgeSource2;
+    private Provider sessionFactory;
     private SwitchedFactory contextProvider;
-    private DependencyProvider3 sheetProvider;
-    private DependencyProvider3 menuProvider;
+    private Provider sheetProvider;
+    private Provider menuProvider;
     private HandlerFactory handler;
-    private DependencyProvider3 factoryProvider;
+    private Provider factoryProvider;
     private ServiceFactory3 dispatcherHolder;
     private HandlerFactory resultProvider;
-    private DependencyProvider3 themeStateProvider;
+    private Provider themeStateProvider;
     private ProviderPairFactory descriptorProvider2;
-    private DependencyProvider3 bridgeProvider;
-    private DependencyProvider3 menuProvider2;
+    private Provider bridgeProvider;
+    private Provider menuProvider2;
     private ModuleProviderFactory toolbarHolder;
     private com.yandex.passport.internal.usecase.DependencyFactory strategyUseCase;
-    private DependencyProvider3 popupSource;
+    private Provider popupSource;
     private ListFactory listFactory;
-    private DependencyProvider3 listProvider;
+    private Provider listProvider;
 
     /**
      * Assignment order matters. Each provider captures the field values passed to it when it is
@@ -82,7 +84,7 @@ final class BouncerComponent implements AppComponentHost {
         // lazyContext.
         activityProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(2, lazyContext));
         this.viewModelProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(5, lazyContext));
-        DependencyProvider3 deeplinkSchemes = AppComponent2.deeplinkSchemeProvider(dependencies);
+        Provider deeplinkSchemes = AppComponent2.deeplinkSchemeProvider(dependencies);
         analyticsProvider = SingleCheckProvider.ensureSingleCheck(new SwitchingProvider9(deeplinkSchemes, 1));
         dataSourceProvider = DoubleCheckProvider.ensureDoubleCheck(new ActivityBoundProvider(lazyContext, analyticsProvider));
         clockProvider = DoubleCheckProvider.ensureDoubleCheck(CoroutineScopeFactory.create());
@@ -92,38 +94,38 @@ final class BouncerComponent implements AppComponentHost {
         // above.
         uiStateProvider = DoubleCheckProvider.ensureDoubleCheck(new TripleProvider(dataSourceProvider, ioDispatcherProvider, loggerProvider, 11));
         eventSource = DoubleCheckProvider.ensureDoubleCheck(PermissionFlowFactory.create());
-        DependencyProvider3 trackerSource = AppComponent2.trackerSource(dependencies);
-        DependencyProvider3 resultSource = AppComponent2.resultSource(dependencies);
+        Provider trackerSource = AppComponent2.trackerSource(dependencies);
+        Provider resultSource = AppComponent2.resultSource(dependencies);
         loginUseCaseProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(activityProvider, trackerSource, eventSource, resultSource, 29));
-        DependencyProvider3 trackerSource2 = AppComponent2.trackerSource(dependencies);
+        Provider trackerSource2 = AppComponent2.trackerSource(dependencies);
         this.flowProvider = DoubleCheckProvider.ensureDoubleCheck(new ActivityServiceProvider(activityProvider, trackerSource2, 0));
         ScopedSource sessionSource = AppComponent2.sessionSource(dependencies);
-        DependencyProvider3 validatorSource = AppComponent2.validatorSource(dependencies);
+        Provider validatorSource = AppComponent2.validatorSource(dependencies);
         InstanceProvider slothSource = AppComponent2.slothSource(dependencies);
-        DependencyProvider3 interactorSource = AppComponent2.interactorSource(dependencies);
+        Provider interactorSource = AppComponent2.interactorSource(dependencies);
         // navigatorHolder and the other factories held without a caching wrapper are stored as
         // they are. Nothing in this class caches what they produce.
         navigatorHolder = new NavigatorFactory(sessionSource, validatorSource, slothSource, interactorSource, 0);
-        DependencyProvider3 interactionSource = AppComponent2.interactionSource(dependencies);
-        DependencyProvider3 eventChannel = AppComponent2.eventChannel(dependencies);
-        DependencyProvider3 useCaseSource = AppComponent2.useCaseSource(dependencies);
-        DependencyProvider3 screenSource = AppComponent2.screenSource(dependencies);
-        DependencyProvider3 bannerSource = AppComponent2.bannerSource(dependencies);
-        DependencyProvider3 appSchedulers = AppComponent2.appSchedulers(dependencies);
+        Provider interactionSource = AppComponent2.interactionSource(dependencies);
+        Provider eventChannel = AppComponent2.eventChannel(dependencies);
+        Provider useCaseSource = AppComponent2.useCaseSource(dependencies);
+        Provider screenSource = AppComponent2.screenSource(dependencies);
+        Provider bannerSource = AppComponent2.bannerSource(dependencies);
+        Provider appSchedulers = AppComponent2.appSchedulers(dependencies);
         StaticProvider staticProvider = StaticProviders.instance();
         // Needs navigatorHolder, ioDispatcherProvider and dataSourceProvider to be set already.
         wrappedFactory = DoubleCheckProvider.ensureDoubleCheck(new FeatureProvider(activityProvider, interactionSource, eventChannel, ioDispatcherProvider, dataSourceProvider, useCaseSource, screenSource, bannerSource, navigatorHolder, appSchedulers, staticProvider, 11));
         routerHolderDependency = new RouterFactory(activityProvider, 12);
-        DependencyProvider3 eventChannel2 = AppComponent2.eventChannel(dependencies);
-        DependencyProvider3 interactorSource2 = AppComponent2.interactorSource(dependencies);
-        DependencyProvider3 screenSource2 = AppComponent2.screenSource(dependencies);
-        DependencyProvider3 appSchedulers2 = AppComponent2.appSchedulers(dependencies);
+        Provider eventChannel2 = AppComponent2.eventChannel(dependencies);
+        Provider interactorSource2 = AppComponent2.interactorSource(dependencies);
+        Provider screenSource2 = AppComponent2.screenSource(dependencies);
+        Provider appSchedulers2 = AppComponent2.appSchedulers(dependencies);
         StaticProvider staticProvider2 = StaticProviders.instance();
         // Needs routerHolderDependency, assigned just above, and navigatorHolder.
         eventProvider3 = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(routerHolderDependency, dataSourceProvider, eventChannel2, navigatorHolder, interactorSource2, ioDispatcherProvider, screenSource2, appSchedulers2, staticProvider2, 22));
-        DependencyProvider3 interactorSource3 = AppComponent2.interactorSource(dependencies);
-        DependencyProvider3 validatorSource2 = AppComponent2.validatorSource(dependencies);
-        DependencyProvider3 resultSource2 = AppComponent2.resultSource(dependencies);
+        Provider interactorSource3 = AppComponent2.interactorSource(dependencies);
+        Provider validatorSource2 = AppComponent2.validatorSource(dependencies);
+        Provider resultSource2 = AppComponent2.resultSource(dependencies);
         webProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.network.backend.requests.BackendRequestProvider(interactorSource3, validatorSource2, navigatorHolder, routerHolderDependency, resultSource2, 28));
         resourcesProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(9, lazyContext));
         descriptorProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(8, lazyContext));
@@ -134,42 +136,42 @@ final class BouncerComponent implements AppComponentHost {
         useCaseFactory = new com.yandex.passport.internal.usecase.DependencyFactory(sessionSource2, 24);
         webCardProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(activityProvider, useCaseFactory, 3));
         InstanceProvider timerProvider = AppComponent2.timerProvider(dependencies);
-        DependencyProvider3 keySource = AppComponent2.keySource(dependencies);
-        DependencyProvider3 captchaProvider3 = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(timerProvider, keySource, useCaseFactory, 19));
+        Provider keySource = AppComponent2.keySource(dependencies);
+        Provider captchaProvider3 = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(timerProvider, keySource, useCaseFactory, 19));
         // tokenProvider is local, so outside code reaches it only through sloth2Provider.
         ProviderBinding tokenProvider = new ProviderBinding(webCardProvider, captchaProvider3, 2);
         sloth2Provider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(7, tokenProvider));
-        DependencyProvider3 eventStream = AppComponent2.eventStream(dependencies);
+        Provider eventStream = AppComponent2.eventStream(dependencies);
         captchaProvider = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(eventStream, 26));
-        DependencyProvider3 eventStream2 = AppComponent2.eventStream(dependencies);
+        Provider eventStream2 = AppComponent2.eventStream(dependencies);
         ScopedSource sessionSource3 = AppComponent2.sessionSource(dependencies);
         authProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(eventStream2, sessionSource3, 4));
-        DependencyProvider3 routeSource = AppComponent2.routeSource(dependencies);
+        Provider routeSource = AppComponent2.routeSource(dependencies);
         // routeHolder2 and routeHolder are separate factories over the route source, built with
         // different trailing arguments. Keep them distinct.
         routeHolder2 = new IndexedFactory(routeSource, 25);
-        DependencyProvider3 trackerProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(3, lazyContext));
-        DependencyProvider3 resultSource3 = AppComponent2.resultSource(dependencies);
+        Provider trackerProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(3, lazyContext));
+        Provider resultSource3 = AppComponent2.resultSource(dependencies);
         trackerProvider2 = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(activityProvider, trackerProvider, resultSource3, 17));
-        DependencyProvider3 configSource = AppComponent2.configSource(dependencies);
-        DependencyProvider3 eventChannel3 = AppComponent2.eventChannel(dependencies);
-        DependencyProvider3 resultSource4 = AppComponent2.resultSource(dependencies);
-        DependencyProvider3 statusSource = AppComponent2.statusSource(dependencies);
-        DependencyProvider3 scannerSource = AppComponent2.scannerSource(dependencies);
+        Provider configSource = AppComponent2.configSource(dependencies);
+        Provider eventChannel3 = AppComponent2.eventChannel(dependencies);
+        Provider resultSource4 = AppComponent2.resultSource(dependencies);
+        Provider statusSource = AppComponent2.statusSource(dependencies);
+        Provider scannerSource = AppComponent2.scannerSource(dependencies);
         // Requires routeHolder2 and trackerProvider2 to be assigned first.
         stepProvider = DoubleCheckProvider.ensureDoubleCheck(new SessionStepProvider(configSource, dataSourceProvider, eventChannel3, routeHolder2, resultSource4, trackerProvider2, statusSource, scannerSource, 26));
         ScopedSource sessionSource4 = AppComponent2.sessionSource(dependencies);
         loginUseCaseProvider2 = new IndexedFactory(sessionSource4, 16);
         InstanceProvider timerProvider2 = AppComponent2.timerProvider(dependencies);
-        DependencyProvider3 dispatcherSource = AppComponent2.dispatcherSource(dependencies);
-        DependencyProvider3 appRestarter = AppComponent2.appRestarter(dependencies);
+        Provider dispatcherSource = AppComponent2.dispatcherSource(dependencies);
+        Provider appRestarter = AppComponent2.appRestarter(dependencies);
         themeProvider = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(timerProvider2, dispatcherSource, loginUseCaseProvider2, appRestarter, 19));
         ScopedSource themeSwitcher = AppComponent2.themeSwitcherProvider(dependencies);
-        DependencyProvider3 dispatcherSource2 = AppComponent2.dispatcherSource(dependencies);
-        DependencyProvider3 resultSource5 = AppComponent2.resultSource(dependencies);
-        DependencyProvider3 bridgeSource = AppComponent2.bridgeSource(dependencies);
+        Provider dispatcherSource2 = AppComponent2.dispatcherSource(dependencies);
+        Provider resultSource5 = AppComponent2.resultSource(dependencies);
+        Provider bridgeSource = AppComponent2.bridgeSource(dependencies);
         sothFactory = new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothFactory(themeSwitcher, dispatcherSource2, themeProvider, activityProvider, resultSource5, bridgeSource, 13);
-        DependencyProvider3 routeSource2 = AppComponent2.routeSource(dependencies);
+        Provider routeSource2 = AppComponent2.routeSource(dependencies);
         routeHolder = new IndexedFactory(routeSource2, 17);
         // Requires sothFactory, resultProvider3, loginUseCaseProvider2 and routeHolder, all
         // assigned above.
@@ -179,106 +181,106 @@ final class BouncerComponent implements AppComponentHost {
         renderStrategyProvider = DoubleCheckProvider.ensureDoubleCheck(new RenderStrategyFactory(periodProvider, 9));
         InstanceProvider timerProvider3 = AppComponent2.timerProvider(dependencies);
         bridgeSource2 = SingleCheckProvider.ensureSingleCheck(new RouterFactory(timerProvider3, 7));
-        DependencyProvider3 appSettings = AppComponent2.appSettingsProvider(dependencies);
-        DependencyProvider3 flowSource = AppComponent2.flowSource(dependencies);
-        DependencyProvider3 flowStateSource = AppComponent2.flowStateSource(dependencies);
-        DependencyProvider3 scannerSource2 = AppComponent2.scannerSource(dependencies);
+        Provider appSettings = AppComponent2.appSettingsProvider(dependencies);
+        Provider flowSource = AppComponent2.flowSource(dependencies);
+        Provider flowStateSource = AppComponent2.flowStateSource(dependencies);
+        Provider scannerSource2 = AppComponent2.scannerSource(dependencies);
         sessionFactory = DoubleCheckProvider.ensureDoubleCheck(new MultiProvider(appSettings, flowSource, flowStateSource, bridgeSource2, scannerSource2, 11));
         DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(4, ioDispatcherProvider));
-        DependencyProvider3 appSchedulers3 = AppComponent2.appSchedulers(dependencies);
-        DependencyProvider3 appSettings2 = AppComponent2.appSettingsProvider(dependencies);
-        DependencyProvider3 deeplinkSchemes2 = AppComponent2.deeplinkSchemeProvider(dependencies);
-        DependencyProvider3 pages = AppComponent2.pageProvider(dependencies);
-        DependencyProvider3 userAgents = AppComponent2.userAgentConfigurator(dependencies);
+        Provider appSchedulers3 = AppComponent2.appSchedulers(dependencies);
+        Provider appSettings2 = AppComponent2.appSettingsProvider(dependencies);
+        Provider deeplinkSchemes2 = AppComponent2.deeplinkSchemeProvider(dependencies);
+        Provider pages = AppComponent2.pageProvider(dependencies);
+        Provider userAgents = AppComponent2.userAgentConfigurator(dependencies);
         ScopedSource themeSwitcher2 = AppComponent2.themeSwitcherProvider(dependencies);
-        DependencyProvider3 sessions = AppComponent2.sessionProvider(dependencies);
-        DependencyProvider3 appRestarter2 = AppComponent2.appRestarter(dependencies);
+        Provider sessions = AppComponent2.sessionProvider(dependencies);
+        Provider appRestarter2 = AppComponent2.appRestarter(dependencies);
         // viewModelProvider fills two argument positions. uiStateProvider, loginUseCaseProvider
         // and analyticsProvider must already be set.
         contextProvider = new SwitchedFactory(this.viewModelProvider, appSchedulers3, appSettings2, deeplinkSchemes2, uiStateProvider, pages, userAgents, themeSwitcher2, this.viewModelProvider, loginUseCaseProvider, sessions, analyticsProvider, appRestarter2, 13);
-        DependencyProvider3 eventChannel4 = AppComponent2.eventChannel(dependencies);
-        DependencyProvider3 validatorSource3 = AppComponent2.validatorSource(dependencies);
-        DependencyProvider3 screenSource3 = AppComponent2.screenSource(dependencies);
-        DependencyProvider3 interactorSource4 = AppComponent2.interactorSource(dependencies);
+        Provider eventChannel4 = AppComponent2.eventChannel(dependencies);
+        Provider validatorSource3 = AppComponent2.validatorSource(dependencies);
+        Provider screenSource3 = AppComponent2.screenSource(dependencies);
+        Provider interactorSource4 = AppComponent2.interactorSource(dependencies);
         InstanceProvider timerProvider4 = AppComponent2.timerProvider(dependencies);
-        DependencyProvider3 coordinators = AppComponent2.coordinatorProvider(dependencies);
-        DependencyProvider3 appSchedulers4 = AppComponent2.appSchedulers(dependencies);
-        DependencyProvider3 sessionStateSource = AppComponent2.sessionStateSource(dependencies);
-        DependencyProvider3 scannerSource3 = AppComponent2.scannerSource(dependencies);
+        Provider coordinators = AppComponent2.coordinatorProvider(dependencies);
+        Provider appSchedulers4 = AppComponent2.appSchedulers(dependencies);
+        Provider sessionStateSource = AppComponent2.sessionStateSource(dependencies);
+        Provider scannerSource3 = AppComponent2.scannerSource(dependencies);
         // Needs eventProvider3 and trackerProvider2 from earlier in the constructor.
         sheetProvider = DoubleCheckProvider.ensureDoubleCheck(new CompositeProvider(lazyContext, trackerProvider2, dataSourceProvider, ioDispatcherProvider, eventChannel4, validatorSource3, screenSource3, eventProvider3, interactorSource4, timerProvider4, navigatorHolder, coordinators, appSchedulers4, sessionStateSource, scannerSource3, 7));
-        DependencyProvider3 eventChannel5 = AppComponent2.eventChannel(dependencies);
-        DependencyProvider3 screenSource4 = AppComponent2.screenSource(dependencies);
-        DependencyProvider3 appSchedulers5 = AppComponent2.appSchedulers(dependencies);
+        Provider eventChannel5 = AppComponent2.eventChannel(dependencies);
+        Provider screenSource4 = AppComponent2.screenSource(dependencies);
+        Provider appSchedulers5 = AppComponent2.appSchedulers(dependencies);
         RouterFactory callbackFactory = AppComponent2.callbackFactory(dependencies);
-        DependencyProvider3 progressSource = AppComponent2.progressSource(dependencies);
+        Provider progressSource = AppComponent2.progressSource(dependencies);
         menuProvider = DoubleCheckProvider.ensureDoubleCheck(new StateProvider(navigatorHolder, eventChannel5, routerHolderDependency, dataSourceProvider, ioDispatcherProvider, screenSource4, appSchedulers5, callbackFactory, progressSource, 25));
         ScopedSource sessionSource5 = AppComponent2.sessionSource(dependencies);
         handler = new HandlerFactory(sessionSource5, 28);
-        DependencyProvider3 factorySource = AppComponent2.factorySource(dependencies);
-        DependencyProvider3 resultSource6 = AppComponent2.resultSource(dependencies);
+        Provider factorySource = AppComponent2.factorySource(dependencies);
+        Provider resultSource6 = AppComponent2.resultSource(dependencies);
         factoryProvider = SingleCheckProvider.ensureSingleCheck(new PairBinding(factorySource, resultSource6, 2));
-        DependencyProvider3 checkerSource = AppComponent2.checkerSource(dependencies);
-        DependencyProvider3 callbackSource = AppComponent2.callbackSource(dependencies);
-        DependencyProvider3 factorySource2 = AppComponent2.factorySource(dependencies);
-        DependencyProvider3 resultSource7 = AppComponent2.resultSource(dependencies);
+        Provider checkerSource = AppComponent2.checkerSource(dependencies);
+        Provider callbackSource = AppComponent2.callbackSource(dependencies);
+        Provider factorySource2 = AppComponent2.factorySource(dependencies);
+        Provider resultSource7 = AppComponent2.resultSource(dependencies);
         // handler and factoryProvider must be assigned first. dispatcherHolder in turn feeds
         // themeStateProvider below.
         dispatcherHolder = new ServiceFactory3(checkerSource, callbackSource, handler, factoryProvider, factorySource2, resultSource7, 0);
-        DependencyProvider3 scannerSource4 = AppComponent2.scannerSource(dependencies);
+        Provider scannerSource4 = AppComponent2.scannerSource(dependencies);
         resultProvider = new HandlerFactory(scannerSource4, 27);
-        DependencyProvider3 callbackSource2 = AppComponent2.callbackSource(dependencies);
-        DependencyProvider3 checkerSource2 = AppComponent2.checkerSource(dependencies);
-        DependencyProvider3 resultSource8 = AppComponent2.resultSource(dependencies);
-        DependencyProvider3 scannerSource5 = AppComponent2.scannerSource(dependencies);
+        Provider callbackSource2 = AppComponent2.callbackSource(dependencies);
+        Provider checkerSource2 = AppComponent2.checkerSource(dependencies);
+        Provider resultSource8 = AppComponent2.resultSource(dependencies);
+        Provider scannerSource5 = AppComponent2.scannerSource(dependencies);
         // Depends on dispatcherHolder, resultProvider and handler.
         themeStateProvider = DoubleCheckProvider.ensureDoubleCheck(new ThemeStateFactory(callbackSource2, dispatcherHolder, checkerSource2, resultProvider, handler, trackerProvider2, resultSource8, scannerSource5, 2));
-        DependencyProvider3 timerSource = AppComponent2.timerSource(dependencies);
-        DependencyProvider3 appSchedulers6 = AppComponent2.appSchedulers(dependencies);
+        Provider timerSource = AppComponent2.timerSource(dependencies);
+        Provider appSchedulers6 = AppComponent2.appSchedulers(dependencies);
         descriptorProvider2 = new ProviderPairFactory(timerSource, appSchedulers6, 1);
         InstanceProvider timerProvider5 = AppComponent2.timerProvider(dependencies);
-        DependencyProvider3 themeSource = AppComponent2.themeSource(dependencies);
-        DependencyProvider3 helperSource = AppComponent2.helperSource(dependencies);
+        Provider themeSource = AppComponent2.themeSource(dependencies);
+        Provider helperSource = AppComponent2.helperSource(dependencies);
         ScopedSource sessionSource6 = AppComponent2.sessionSource(dependencies);
-        DependencyProvider3 loggerSource = AppComponent2.loggerSource(dependencies);
-        DependencyProvider3 supplierSource = AppComponent2.supplierSource(dependencies);
+        Provider loggerSource = AppComponent2.loggerSource(dependencies);
+        Provider supplierSource = AppComponent2.supplierSource(dependencies);
         PreferenceSource apiSource = AppComponent2.apiProvider(dependencies);
-        DependencyProvider3 appSchedulers7 = AppComponent2.appSchedulers(dependencies);
-        DependencyProvider3 optionSource = AppComponent2.optionSource(dependencies);
-        DependencyProvider3 handlerSource = AppComponent2.handlerSource(dependencies);
-        DependencyProvider3 settingsSource = AppComponent2.settingsSource(dependencies);
-        DependencyProvider3 routeSource3 = AppComponent2.routeSource(dependencies);
-        DependencyProvider3 consumerSource = AppComponent2.consumerSource(dependencies);
-        DependencyProvider3 factorySource3 = AppComponent2.factorySource(dependencies);
+        Provider appSchedulers7 = AppComponent2.appSchedulers(dependencies);
+        Provider optionSource = AppComponent2.optionSource(dependencies);
+        Provider handlerSource = AppComponent2.handlerSource(dependencies);
+        Provider settingsSource = AppComponent2.settingsSource(dependencies);
+        Provider routeSource3 = AppComponent2.routeSource(dependencies);
+        Provider consumerSource = AppComponent2.consumerSource(dependencies);
+        Provider factorySource3 = AppComponent2.factorySource(dependencies);
         // descriptorProvider2 must exist before this composite is built.
         CompositeProvider bridgeHolder2 = new CompositeProvider(timerProvider5, themeSource, helperSource, sessionSource6, loggerSource, supplierSource, apiSource, appSchedulers7, optionSource, handlerSource, settingsSource, routeSource3, consumerSource, descriptorProvider2,
                 factorySource3, 8);
         bridgeProvider = DoubleCheckProvider.ensureDoubleCheck(new BridgeProviderFactory(bridgeHolder2));
-        DependencyProvider3 flowSource2 = AppComponent2.flowSource(dependencies);
-        DependencyProvider3 eventChannel6 = AppComponent2.eventChannel(dependencies);
-        DependencyProvider3 appSchedulers8 = AppComponent2.appSchedulers(dependencies);
-        DependencyProvider3 targetSource = AppComponent2.targetSource(dependencies);
+        Provider flowSource2 = AppComponent2.flowSource(dependencies);
+        Provider eventChannel6 = AppComponent2.eventChannel(dependencies);
+        Provider appSchedulers8 = AppComponent2.appSchedulers(dependencies);
+        Provider targetSource = AppComponent2.targetSource(dependencies);
         menuProvider2 = DoubleCheckProvider.ensureDoubleCheck(new MultiProvider(flowSource2, eventChannel6, appSchedulers8, loggerProvider, targetSource, 21));
         InstanceProvider timerProvider6 = AppComponent2.timerProvider(dependencies);
-        DependencyProvider3 navBarSource = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(timerProvider6, 19));
+        Provider navBarSource = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(timerProvider6, 19));
         toolbarHolder = new ModuleProviderFactory(dataSourceProvider, navBarSource, 28);
         // Needs renderStrategyProvider, assigned earlier.
         strategyUseCase = new com.yandex.passport.internal.usecase.DependencyFactory(renderStrategyProvider, 27);
-        DependencyProvider3 tabsSource = AppComponent2.tabsSource(dependencies);
-        DependencyProvider3 resultSource9 = AppComponent2.resultSource(dependencies);
+        Provider tabsSource = AppComponent2.tabsSource(dependencies);
+        Provider resultSource9 = AppComponent2.resultSource(dependencies);
         ProviderBinding stateSource = new ProviderBinding(tabsSource, resultSource9, 17);
         TitleFactory titleSource = TitleFactory.create();
-        DependencyProvider3 resultSource10 = AppComponent2.resultSource(dependencies);
+        Provider resultSource10 = AppComponent2.resultSource(dependencies);
         popupSource = DoubleCheckProvider.ensureDoubleCheck(new MultiProvider(activityProvider, ioDispatcherProvider, stateSource, titleSource, resultSource10, 6));
-        DependencyProvider3 interactorSource5 = AppComponent2.interactorSource(dependencies);
+        Provider interactorSource5 = AppComponent2.interactorSource(dependencies);
         InstanceProvider timerProvider7 = AppComponent2.timerProvider(dependencies);
-        DependencyProvider3 resultSource11 = AppComponent2.resultSource(dependencies);
-        DependencyProvider3 eventChannel7 = AppComponent2.eventChannel(dependencies);
-        DependencyProvider3 progressSource2 = AppComponent2.progressSource(dependencies);
-        DependencyProvider3 screenSource5 = AppComponent2.screenSource(dependencies);
+        Provider resultSource11 = AppComponent2.resultSource(dependencies);
+        Provider eventChannel7 = AppComponent2.eventChannel(dependencies);
+        Provider progressSource2 = AppComponent2.progressSource(dependencies);
+        Provider screenSource5 = AppComponent2.screenSource(dependencies);
         listFactory = new ListFactory(interactorSource5, timerProvider7, dataSourceProvider, resultSource11, ioDispatcherProvider, eventChannel7, progressSource2, screenSource5, routerHolderDependency, navigatorHolder, 15);
-        DependencyProvider3 interactorSource6 = AppComponent2.interactorSource(dependencies);
-        DependencyProvider3 eventChannel8 = AppComponent2.eventChannel(dependencies);
+        Provider interactorSource6 = AppComponent2.interactorSource(dependencies);
+        Provider eventChannel8 = AppComponent2.eventChannel(dependencies);
         // listFactory must be assigned before this line.
         listProvider = DoubleCheckProvider.ensureDoubleCheck(new TripleProvider(interactorSource6, listFactory, eventChannel8, 2));
     }
@@ -287,23 +289,23 @@ final class BouncerComponent implements AppComponentHost {
      * These static accessors return the provider itself, not an instance, so callers decide when
      * get() runs.
      */
-    static DependencyProvider3 uiStateProvider(BouncerComponent component) {
+    static Provider uiStateProvider(BouncerComponent component) {
         return component.uiStateProvider;
     }
 
-    static DependencyProvider3 authProvider(BouncerComponent component) {
+    static Provider authProvider(BouncerComponent component) {
         return component.authProvider;
     }
 
-    static DependencyProvider3 dataSourceProvider(BouncerComponent component) {
+    static Provider dataSourceProvider(BouncerComponent component) {
         return component.dataSourceProvider;
     }
 
-    static DependencyProvider3 captchaProvider(BouncerComponent component) {
+    static Provider captchaProvider(BouncerComponent component) {
         return component.captchaProvider;
     }
 
-    static DependencyProvider3 listProvider(BouncerComponent component) {
+    static Provider listProvider(BouncerComponent component) {
         return component.listProvider;
     }
 
@@ -311,35 +313,35 @@ final class BouncerComponent implements AppComponentHost {
         return component.routeHolder;
     }
 
-    static DependencyProvider3 interactorProvider(BouncerComponent component) {
+    static Provider interactorProvider(BouncerComponent component) {
         return component.interactorProvider;
     }
 
-    static DependencyProvider3 loggerProvider(BouncerComponent component) {
+    static Provider loggerProvider(BouncerComponent component) {
         return component.loggerProvider;
     }
 
-    static DependencyProvider3 webProvider(BouncerComponent component) {
+    static Provider webProvider(BouncerComponent component) {
         return component.webProvider;
     }
 
-    static DependencyProvider3 coordinatorSource(BouncerComponent component) {
+    static Provider coordinatorSource(BouncerComponent component) {
         return component.coordinatorSource;
     }
 
-    static DependencyProvider3 stepProvider(BouncerComponent component) {
+    static Provider stepProvider(BouncerComponent component) {
         return component.stepProvider;
     }
 
-    static DependencyProvider3 clockProvider(BouncerComponent component) {
+    static Provider clockProvider(BouncerComponent component) {
         return component.clockProvider;
     }
 
-    static DependencyProvider3 sheetProvider(BouncerComponent component) {
+    static Provider sheetProvider(BouncerComponent component) {
         return component.sheetProvider;
     }
 
-    static DependencyProvider3 themeProvider2(BouncerComponent component) {
+    static Provider themeProvider2(BouncerComponent component) {
         return component.themeProvider2;
     }
 
@@ -351,43 +353,43 @@ final class BouncerComponent implements AppComponentHost {
         return component.strategyUseCase;
     }
 
-    static DependencyProvider3 bridgeProvider(BouncerComponent component) {
+    static Provider bridgeProvider(BouncerComponent component) {
         return component.bridgeProvider;
     }
 
-    static DependencyProvider3 loginUseCaseProvider(BouncerComponent component) {
+    static Provider loginUseCaseProvider(BouncerComponent component) {
         return component.loginUseCaseProvider;
     }
 
-    static DependencyProvider3 sloth2Provider(BouncerComponent component) {
+    static Provider sloth2Provider(BouncerComponent component) {
         return component.sloth2Provider;
     }
 
-    static DependencyProvider3 popupSource(BouncerComponent component) {
+    static Provider popupSource(BouncerComponent component) {
         return component.popupSource;
     }
 
-    static DependencyProvider3 menuProvider2(BouncerComponent component) {
+    static Provider menuProvider2(BouncerComponent component) {
         return component.menuProvider2;
     }
 
-    static DependencyProvider3 descriptorProvider(BouncerComponent component) {
+    static Provider descriptorProvider(BouncerComponent component) {
         return component.descriptorProvider;
     }
 
-    static DependencyProvider3 resourcesProvider(BouncerComponent component) {
+    static Provider resourcesProvider(BouncerComponent component) {
         return component.resourcesProvider;
     }
 
-    static DependencyProvider3 sessionFactory(BouncerComponent component) {
+    static Provider sessionFactory(BouncerComponent component) {
         return component.sessionFactory;
     }
 
-    static DependencyProvider3 menuProvider(BouncerComponent component) {
+    static Provider menuProvider(BouncerComponent component) {
         return component.menuProvider;
     }
 
-    static DependencyProvider3 themeStateProvider(BouncerComponent component) {
+    static Provider themeStateProvider(BouncerComponent component) {
         return component.themeStateProvider;
     }
 
@@ -395,15 +397,15 @@ final class BouncerComponent implements AppComponentHost {
         return component.contextProvider;
     }
 
-    static DependencyProvider3 flowProvider(BouncerComponent component) {
+    static Provider flowProvider(BouncerComponent component) {
         return component.flowProvider;
     }
 
-    static DependencyProvider3 bridgeSource2(BouncerComponent component) {
+    static Provider bridgeSource2(BouncerComponent component) {
         return component.bridgeSource2;
     }
 
-    static DependencyProvider3 viewModelProvider(BouncerComponent component) {
+    static Provider viewModelProvider(BouncerComponent component) {
         return component.viewModelProvider;
     }
 
@@ -422,7 +424,7 @@ final class BouncerComponent implements AppComponentHost {
         return new PoolHolder((Context) component.resourcesProvider.get());
     }
 
-    static DependencyProvider3 eventProvider3(BouncerComponent component) {
+    static Provider eventProvider3(BouncerComponent component) {
         return component.eventProvider3;
     }
 
@@ -430,7 +432,7 @@ final class BouncerComponent implements AppComponentHost {
         return component.toolbarHolder;
     }
 
-    static DependencyProvider3 wrappedFactory(BouncerComponent component) {
+    static Provider wrappedFactory(BouncerComponent component) {
         return component.wrappedFactory;
     }
 
@@ -442,23 +444,23 @@ final class BouncerComponent implements AppComponentHost {
         return component.lazyContext;
     }
 
-    static DependencyProvider3 activityProvider(BouncerComponent component) {
+    static Provider activityProvider(BouncerComponent component) {
         return component.activityProvider;
     }
 
-    static DependencyProvider3 ioDispatcherProvider(BouncerComponent component) {
+    static Provider ioDispatcherProvider(BouncerComponent component) {
         return component.ioDispatcherProvider;
     }
 
-    static DependencyProvider3 trackerProvider2(BouncerComponent component) {
+    static Provider trackerProvider2(BouncerComponent component) {
         return component.trackerProvider2;
     }
 
-    static DependencyProvider3 resultProvider3(BouncerComponent component) {
+    static Provider resultProvider3(BouncerComponent component) {
         return component.resultProvider3;
     }
 
-    static DependencyProvider3 analyticsProvider(BouncerComponent component) {
+    static Provider analyticsProvider(BouncerComponent component) {
         return component.analyticsProvider;
     }
 

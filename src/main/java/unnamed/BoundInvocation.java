@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Turns a one-argument function into a no-argument one by fixing its argument at construction.
  */
 public final class BoundInvocation implements Function0 {
-   final Function11 function;
+   final Function1 function;
    final Object argument;
 
-   public BoundInvocation(Function11 function, Object argument) {
+   public BoundInvocation(Function1 function, Object argument) {
       this.function = function;
       this.argument = argument;
    }
@@ -15,6 +19,6 @@ public final class BoundInvocation implements Function0 {
    @Override
    public final Object invoke() {
       this.function.invoke(this.argument);
-      return g3i.a;
+      return Unit.INSTANCE;
    }
 }

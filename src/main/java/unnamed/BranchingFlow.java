@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class BranchingFlow implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
+public final class BranchingFlow implements Flow {
 
     public final int mode;
-    final Flow1 upstream;
+    final Flow upstream;
 
-    public BranchingFlow(Flow1 flow, int mode) {
+    public BranchingFlow(Flow flow, int mode) {
         this.mode = mode;
         this.upstream = flow;
     }
 
     @Override
-    public final Object collect(vl6 collector, Continuation1 continuation) {
-        Object unit = g3i.a;
+    public final Object collect(vl6 collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         int mode = this.mode;
-        Flow1 upstream = this.upstream;
+        Flow upstream = this.upstream;
         Object result;
 
         // Upstream is collected once either way. The only difference is the mode given to
@@ -30,7 +35,7 @@ public final class BranchingFlow implements Flow1 {
 
         // The suspension marker passes through. Otherwise collection has finished and unit is
         // returned.
-        if (result == s54.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
 

@@ -1,24 +1,30 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Maps upstream items through MappingFlowCollector2. Kind 0 passes mode 0 and any other kind
  * passes mode 1.
  */
-public final class BranchingFlow2 implements Flow1 {
+public final class BranchingFlow2 implements Flow {
     public final int kind;
-    final Flow1 upstream;
+    final Flow upstream;
 
-    public BranchingFlow2(Flow1 upstream, int kind) {
+    public BranchingFlow2(Flow upstream, int kind) {
         this.kind = kind;
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation1 cont) {
+    public final Object collect(FlowCollector collector, Continuation cont) {
         Object obj;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Flow1 flow1 = this.upstream;
+        Flow flow1 = this.upstream;
         switch (i) {
             case 0:
                 MappingFlowCollector2 mappingCollector = new MappingFlowCollector2(collector, 0);

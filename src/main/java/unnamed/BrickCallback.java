@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.attachments.common.ui.EditorBrick;
 import com.yandex.attachments.common.ui.ViewerBrick;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * kind fixes target's type: 0 and 1 expect an EditorStateListener, any other value a
@@ -19,7 +21,7 @@ public final class BrickCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

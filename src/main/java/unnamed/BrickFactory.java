@@ -53,7 +53,7 @@ public final class BrickFactory implements ProviderFactory {
      * branch reads it through the same field.
      */
     public BrickFactory(Provider context, Provider callbacks, Provider helper,
-                        DependencyProvider3 moshi, Provider source, Provider state,
+                        dagger.internal.Provider moshi, Provider source, Provider state,
                         Provider stateHolder, Provider stickers, Provider chooser,
                         Provider crop, Provider paint, Provider firstBoolean,
                         Provider settings, Provider secondBoolean, Provider stringProvider,

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda type serves two bricks. Variant 0 expects a CallBrick and a View, and any other
  * variant expects a CallDurationBrick and a Number.
  */
-final class BrickLifecycleCallback extends LambdaBase implements Function11 {
+final class BrickLifecycleCallback extends Lambda implements Function1 {
     public final int variant;
     final com.yandex.bricks.b brick;
 
@@ -18,14 +21,14 @@ final class BrickLifecycleCallback extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(Object obj) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         com.yandex.bricks.b bVar = this.brick;
         // A variant that doesn't match the brick fails with ClassCastException.
         switch (i) {
             case 0:
                 View view = (View) obj;
-                ym8.f(view, "view");
+                Intrinsics.f(view, "view");
                 CallBrick callBrick = (CallBrick) bVar;
                 view.getId();
                 callBrick.getClass();

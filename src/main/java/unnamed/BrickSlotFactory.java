@@ -33,13 +33,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless function object standing for ClickBinder.createView(Context, int, int). Every branch
  * test names BrickSlotView.class as its first operand, and the result is always cast to
  * BrickSlotView.
  */
-public final class BrickSlotFactory extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class BrickSlotFactory extends ReflectivePropertyReference implements Function3 {
     public static final BrickSlotFactory INSTANCE = new BrickSlotFactory();
 
     public BrickSlotFactory() {

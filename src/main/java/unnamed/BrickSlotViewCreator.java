@@ -32,12 +32,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three-argument function reference to ViewUtils.createView(Context, int, int). It builds the view
  * for the fixed BrickSlotView class.
  */
-public final class BrickSlotViewCreator extends FunctionReferenceBase implements TriFunction {
+public final class BrickSlotViewCreator extends FunctionReferenceImpl implements TriFunction {
     public static final BrickSlotViewCreator instance = new BrickSlotViewCreator();
 
     public BrickSlotViewCreator() {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.BroadcastReceiver;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Handles a received broadcast for the interceptor; the interceptor's result token marks
  * broadcasts already handled.
  */
-final class BroadcastHandler extends LambdaBase implements UnaryFunction {
+final class BroadcastHandler extends Lambda implements UnaryFunction {
     final BroadcastInterceptor interceptor;
 
     BroadcastHandler(BroadcastInterceptor broadcastInterceptor) {
@@ -33,6 +35,6 @@ final class BroadcastHandler extends LambdaBase implements UnaryFunction {
         } else {
             BroadcastInterceptor.log(broadcastInterceptor, "broadcast skipped");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

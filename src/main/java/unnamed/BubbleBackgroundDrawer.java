@@ -33,8 +33,8 @@ public final class BubbleBackgroundDrawer extends VoiceMessageViewHolder4 {
 
     @Override
     public final void u(Canvas canvas, MessageBackgroundFactory context, boolean forForward, boolean helperBlockWithEntity) {
-        ym8.f(canvas, "c");
-        ym8.f(context, "bubbles");
+        Intrinsics.f(canvas, "c");
+        Intrinsics.f(context, "bubbles");
         super.u(canvas, context, forForward, helperBlockWithEntity);
         // The extra background is drawn only while the recognizing group is VISIBLE (0).
         if (this.holder.getRecognizingGroup().getVisibility() == 0) {

@@ -2,13 +2,17 @@ package unnamed;
 
 import com.yandex.messaging.core.net.entities.HiddenPrivateChatsBucket;
 import com.yandex.messaging.core.net.entities.StickerPacksBucket;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a bucket to the callback. bucketKind 0 expects HiddenPrivateChatsBucket, and any other
  * kind expects StickerPacksBucket. A mismatched object fails the cast, and null fails the not-null
  * check.
  */
-final class BucketConsumer extends LambdaBase implements Function11 {
+final class BucketConsumer extends Lambda implements Function1 {
     public final int bucketKind;
     final ValueCallback4 callback;
 

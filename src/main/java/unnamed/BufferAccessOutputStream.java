@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BufferAccessOutputStream extends ByteArrayOutputStream {
    public BufferAccessOutputStream() {

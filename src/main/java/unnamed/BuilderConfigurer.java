@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument function that copies a MessageConfig's fields onto a message builder.
  */
-final class BuilderConfigurer extends LambdaBase implements Function11 {
+final class BuilderConfigurer extends Lambda implements Function1 {
 
     final MessageConfig config;
 

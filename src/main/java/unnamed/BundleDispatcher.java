@@ -2,13 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Handler;
+import dagger.Lazy;
 
 public final class BundleDispatcher {
     private final Handler handler;
-    private final LazyProvider2 busProvider;
+    private final Lazy busProvider;
 
 
-    BundleDispatcher(Handler handler, LazyProvider2 busProvider) {
+    BundleDispatcher(Handler handler, Lazy busProvider) {
         this.handler = handler;
         this.busProvider = busProvider;
     }

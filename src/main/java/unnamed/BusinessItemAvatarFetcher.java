@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Use case that turns a business item into an avatar flow. Users get a flow built from their flow
@@ -21,12 +22,12 @@ public final class BusinessItemAvatarFetcher extends UseCase {
     public BusinessItemAvatarFetcher(Activity activity, AvatarProvider avatarProvider, DisplayChatObservable displayChatObservable, UserNameCache userNameCache, GroupAvatarProvider groupAvatarProvider, CoroutineDispatchers coroutineDispatchers) {
         // UseCase receives the background dispatcher, not the main one.
         super(coroutineDispatchers.getBackground());
-        ym8.f(activity, "activity");
-        ym8.f(avatarProvider, "displayUserObservable");
-        ym8.f(displayChatObservable, "displayChatObservable");
-        ym8.f(userNameCache, "getPersonalGuidUseCase");
-        ym8.f(groupAvatarProvider, "groupAvatarProvider");
-        ym8.f(coroutineDispatchers, "dispatchers");
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(avatarProvider, "displayUserObservable");
+        Intrinsics.f(displayChatObservable, "displayChatObservable");
+        Intrinsics.f(userNameCache, "getPersonalGuidUseCase");
+        Intrinsics.f(groupAvatarProvider, "groupAvatarProvider");
+        Intrinsics.f(coroutineDispatchers, "dispatchers");
         this.activity = activity;
         this.displayUserObservable = avatarProvider;
         this.displayChatObservable = displayChatObservable;
@@ -48,9 +49,9 @@ public final class BusinessItemAvatarFetcher extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object params) {
+    public final Flow createFlow(Object params) {
         BusinessAvatarParams businessAvatarParams = (BusinessAvatarParams) params;
-        ym8.f(businessAvatarParams, "params");
+        Intrinsics.f(businessAvatarParams, "params");
         Activity activity = this.activity;
         // getDimension returns a float pixel size, and the cast drops the fraction (40.7 becomes
         // 40).
@@ -64,7 +65,7 @@ public final class BusinessItemAvatarFetcher extends UseCase {
             // step.
             Bitmap bitmap = this.groupAvatarProvider.createAvatar(DimenUtils.ofPixels(size), ((BusinessItem.Group) businessAvatarParams.getItem()).e());
             Resources resources = activity.getResources();
-            ym8.e(resources, "activity.resources");
+            Intrinsics.e(resources, "activity.resources");
             return xrk.C(new AvatarResult(((BusinessItem.Group) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources, bitmap), AvatarKind.ICON));
         } else if (!(businessAvatarParams.getItem() instanceof BusinessItem.Department)) {
             // Any other item subtype throws here, so a new BusinessItem kind needs its own branch.
@@ -72,7 +73,7 @@ public final class BusinessItemAvatarFetcher extends UseCase {
         } else {
             Bitmap departmentBitmap = this.groupAvatarProvider.createAvatar(DimenUtils.ofPixels(size), ((BusinessItem.Department) businessAvatarParams.getItem()).e());
             Resources resources2 = activity.getResources();
-            ym8.e(resources2, "activity.resources");
+            Intrinsics.e(resources2, "activity.resources");
             return xrk.C(new AvatarResult(((BusinessItem.Department) businessAvatarParams.getItem()).e(), new BitmapDrawable(resources2, departmentBitmap), AvatarKind.ICON));
         }
     }

@@ -14,13 +14,13 @@ public final class BusinessItemListener implements UserListDelegate {
      */
     @Override
     public final void onItemClicked(BusinessItem businessItem) {
-        ym8.f(businessItem, "item");
+        Intrinsics.f(businessItem, "item");
         ((BusinessItemHandler) UserListController.getItemHandler(this.controller)).handleItem(businessItem);
     }
 
     @Override
     public final void onItemSelectionChanged(BusinessItem businessItem, boolean z) {
-        ym8.f(businessItem, "item");
+        Intrinsics.f(businessItem, "item");
         // Selection changes take no action. getClass() only throws NullPointerException if there
         // is no handler.
         UserListController.getItemHandler(this.controller).getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
+import kotlin.jvm.internal.Intrinsics;
 
 // Opens a chat with the user behind a suggestion item.
 final class BusinessItemListener2 implements BusinessItemListener {

@@ -21,7 +21,7 @@ public final class BusinessItemSelectionListener implements UserListDelegate
     
     @Override
     public final void onItemClick(final BusinessItem businessItem) {
-        ym8.f(businessItem, "item");
+        Intrinsics.f(businessItem, "item");
         // The list is selectable, so plain clicks must not arrive. One that does throws instead of
         // being ignored.
         throw new IllegalStateException("user list should be selectable and can't call this");
@@ -29,7 +29,7 @@ public final class BusinessItemSelectionListener implements UserListDelegate
     
     @Override
     public final void onItemSelectionChanged(final BusinessItem businessItem, final boolean b) {
-        ym8.f(businessItem, "item");
+        Intrinsics.f(businessItem, "item");
         final ChatCreateChooserBrick brick = this.brick;
         if (b) {
             ChatCreateChooserBrick.accessSelection(brick).select(businessItem);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * ORDER_BY_TYPE ranks Department 1, Group 2 and User 3. Any other subtype throws
  * UnexpectedWorkflowException. ORDER_BY_ID keys on the item's c() value.
  */
-final class BusinessItemSortKey extends LambdaBase implements Function11 {
+final class BusinessItemSortKey extends Lambda implements Function1 {
     public static final BusinessItemSortKey ORDER_BY_TYPE = new BusinessItemSortKey(0);
     public static final BusinessItemSortKey ORDER_BY_ID = new BusinessItemSortKey(1);
     public final int kind;
@@ -30,7 +33,7 @@ final class BusinessItemSortKey extends LambdaBase implements Function11 {
                 if (businessItem instanceof BusinessItem.User) {
                     return 3;
                 }
-                throw new UnexpectedWorkflowException();
+                throw new NoWhenBranchMatchedException();
             default:
                 ParamChecks.checkParameterNotNull(businessItem, "it");
                 return businessItem.c();

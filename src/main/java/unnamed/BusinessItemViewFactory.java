@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BusinessItemViewFactory {
     /**
@@ -18,6 +20,6 @@ public abstract class BusinessItemViewFactory {
         if (businessItem instanceof BusinessItem.Department) {
             return new DepartmentItemView((BusinessItem.Department) businessItem, str);
         }
-        throw new ChatRuntimeException();
+        throw new NoWhenBranchMatchedException();
     }
 }

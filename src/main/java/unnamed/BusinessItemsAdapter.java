@@ -6,6 +6,7 @@ import com.yandex.messaging.internal.entities.BusinessItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter over a diffing BusinessItemList. e returns its size, w binds the item at a position, and

@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.directives.Button;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class ButtonTapSuspendLambda extends SuspendLambda implements Function11 {
+final class ButtonTapSuspendLambda extends SuspendLambda implements Function1 {
     final Button $button;
     final int $buttonIndex;
     final SuggestButtonsController this$0;
 
-    ButtonTapSuspendLambda(SuggestButtonsController suggestButtonsController, Button button, int i, Continuation1 continuation) {
+    ButtonTapSuspendLambda(SuggestButtonsController suggestButtonsController, Button button, int i, Continuation continuation) {
         super(1, continuation);
         this.this$0 = suggestButtonsController;
         this.$button = button;
@@ -15,7 +19,7 @@ final class ButtonTapSuspendLambda extends SuspendLambda implements Function11 {
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         Button button = this.$button;
         int i = this.$buttonIndex;
         return new ButtonTapSuspendLambda(this.this$0, button, i, continuation);
@@ -26,8 +30,8 @@ final class ButtonTapSuspendLambda extends SuspendLambda implements Function11 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ButtonTapSuspendLambda buttonTapSuspendLambda = (ButtonTapSuspendLambda) create((Continuation1) obj);
-        Unit unit = Unit.a;
+        ButtonTapSuspendLambda buttonTapSuspendLambda = (ButtonTapSuspendLambda) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         buttonTapSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +48,6 @@ final class ButtonTapSuspendLambda extends SuspendLambda implements Function11 {
             SuggestButtonsController.getReporter(this.this$0).reportButtonClick(messageId.intValue(), this.$buttonIndex);
         }
         SuggestButtonsController.getGroupingState(this.this$0).onButtonClick(this.$button);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

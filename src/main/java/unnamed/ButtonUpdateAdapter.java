@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Two-argument function bound to a ButtonsRecyclerController. Kind 0 updates visibility from a
  * Boolean; kind 1 updates the button text from an int.
@@ -19,12 +22,12 @@ final class ButtonUpdateAdapter extends BoundFunctionReference implements Functi
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // The second argument is a continuation and is not used; every call returns Unit.
-                Continuation1 continuation = (Continuation1) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ButtonsRecyclerController.updateButtonVisibility((ButtonsRecyclerController) this.receiver, zBooleanValue);
                 return unit;
             default:
                 int iIntValue = ((Number) obj).intValue();
-                Continuation1 continuation2 = (Continuation1) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 ButtonsRecyclerController.updateButtonText((ButtonsRecyclerController) this.receiver, iIntValue);
                 return unit;
         }

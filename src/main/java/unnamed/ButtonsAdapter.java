@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.core.net.entities.directives.Button;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonsAdapter extends androidx.recyclerview.widget.v0 {
     /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Rect;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonsRecyclerController {
     private final RecyclerView recyclerView;
@@ -12,7 +14,7 @@ public final class ButtonsRecyclerController {
     private final ButtonAreaListener areaListener;
     private final ViewCoroutineScope scope;
 
-    public ButtonsRecyclerController(RecyclerView recyclerView, int i, CoroutineScopes coroutineScopes, ButtonBehaviour buttonBehaviour, TypefaceProvider typefaceProvider, Function11 function) {
+    public ButtonsRecyclerController(RecyclerView recyclerView, int i, CoroutineScopes coroutineScopes, ButtonBehaviour buttonBehaviour, TypefaceProvider typefaceProvider, Function1 function) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
         Intrinsics.checkNotNullParameter(buttonBehaviour, "buttonBehaviour");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared serializer for byte arrays. It encodes and decodes them one element at a time through
  * ByteSerializer2.

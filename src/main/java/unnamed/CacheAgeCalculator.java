@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheAgeCalculator {
     private final SchemeObjectsVersionStore repository;
     private final com.yandex.messaging.internal.storage.CacheStorage cacheStorage;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public final class CacheObservingDataSource extends UseCase {
     private final com.yandex.messaging.internal.storage.i cacheStorage;
     private final CacheChangeObserver cacheObserver;
@@ -16,11 +19,11 @@ public final class CacheObservingDataSource extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         Intrinsics.f((Unit) obj, "params");
         CacheObservingDataSource$createFlow$1 initialLoad = new CacheObservingDataSource$createFlow$1(this, null);
         // Merges the initial load with the flow built from cache change notifications.
-        return FlowKt2.distinctUntilChanged(FlowKt2.flattenMerge(new ArrayFlow(new Flow1[]{FlowKt2.flow(initialLoad), FlowKt2.flowOn(new MappedFlow4(XmpParser.observeLatest(this.cacheObserver), this, 2), this.dispatchers.getIo())})));
+        return FlowKt2.distinctUntilChanged(FlowKt2.flattenMerge(new ArrayFlow(new Flow[]{FlowKt2.flow(initialLoad), FlowKt2.flowOn(new MappedFlow4(XmpParser.observeLatest(this.cacheObserver), this, 2), this.dispatchers.getIo())})));
     }
 
     public static final com.yandex.messaging.internal.storage.i access$getCacheStorage$p(CacheObservingDataSource cacheObservingDataSource) {

@@ -1,26 +1,32 @@
 package unnamed;
 
-final class CacheUpdateCoroutine extends nug implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class CacheUpdateCoroutine extends SuspendLambda implements Function1 {
 
     final ChatTranslatorBrick owner;
     final String tag;
 
-    CacheUpdateCoroutine(ChatTranslatorBrick chatTranslatorBrick, String tag, Continuation1 continuation) {
+    CacheUpdateCoroutine(ChatTranslatorBrick chatTranslatorBrick, String tag, Continuation continuation) {
         super(1, continuation);
         this.owner = chatTranslatorBrick;
         this.tag = tag;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new CacheUpdateCoroutine(this.owner, this.tag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Builds a fresh copy with the given continuation and runs it at once.
-        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) create((Continuation1) obj);
-        g3i unit = g3i.a;
+        CacheUpdateCoroutine coroutine = (CacheUpdateCoroutine) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -31,11 +37,11 @@ final class CacheUpdateCoroutine extends nug implements Function11 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         qwk.v(obj);
         ChatTranslatorBrick chatTranslatorBrick = this.owner;
         ChatTranslatorBrick.getChatTranslatorReporter(chatTranslatorBrick).n();
         ChatTranslatorBrick.getTranslationLangUiController(chatTranslatorBrick).i(ChatTranslatorBrick.getChatRequest(chatTranslatorBrick), this.tag);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.AnimatorSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedBitmapCallback extends ImageLoadCallback {
     final StickerPreviewPopup popup;

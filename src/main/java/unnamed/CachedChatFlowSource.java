@@ -5,6 +5,8 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import com.yandex.messaging.internal.storage.CacheStorage;
 
 import java.util.LinkedHashMap;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one chat flow by merging three sources: a cached or database flow and two mappings of the
@@ -70,13 +72,13 @@ public final class CachedChatFlowSource extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object request) {
+    public final Flow createFlow(Object request) {
         ChatRequest chatRequest = (ChatRequest) request;
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
-        Flow1[] flows = new Flow1[3];
+        Flow[] flows = new Flow[3];
         String chatId = chatRequest.getId();
         LinkedHashMap cache = this.cache;
-        Flow1 cached;
+        Flow cached;
         // A cache hit skips the database lookup entirely.
         if (cache.containsKey(chatId)) {
             cached = FlowKt2.asFlow(cache.get(chatId));
@@ -106,11 +108,11 @@ public final class CachedChatFlowSource extends UseCase {
         }
         flows[0] = cached;
         UseCase useCase = this.persistentChatUseCase;
-        Flow1 persistentFlow = useCase.getFlow(chatRequest);
+        Flow persistentFlow = useCase.getFlow(chatRequest);
         // The use case flow is requested twice: this copy is mapped with mode 0 on the secondary
         // dispatcher, the next with mode 1 through adapt.
         flows[1] = FlowKt2.flowOn(new ChatFlowMapper(persistentFlow, this, 0), dispatchers.secondary());
-        Flow1 persistentFlow2 = useCase.getFlow(chatRequest);
+        Flow persistentFlow2 = useCase.getFlow(chatRequest);
         flows[2] = FlowKt2.adapt(new ChatFlowMapper(persistentFlow2, this, 1));
         MergedFlow merged = FlowKt2.merge(flows);
         // Merged emissions pass through ChatFlowMerger and then distinctUntilChanged. The whole

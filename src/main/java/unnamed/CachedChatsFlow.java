@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat list flow backed by the cache, optionally scoped to the current organization and a filter.
  */
@@ -32,7 +35,7 @@ public final class CachedChatsFlow extends UseCase {
         this.experimentConfig = experimentConfig;
     }
 
-    public static final Flow1 createChangeTrackingFlow(CachedChatsFlow flow, Long orgId, String filter) {
+    public static final Flow createChangeTrackingFlow(CachedChatsFlow flow, Long orgId, String filter) {
         flow.getClass();
         return FlowUtils.asFlow(new ChangeTrackingFlow(flow, filter, orgId, null));
     }
@@ -60,7 +63,7 @@ public final class CachedChatsFlow extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object value) {
+    public final Flow createFlow(Object value) {
         String filter = (String) value;
         // With org chats enabled, the chat flow follows the current organization flow; otherwise
         // the organization is always null.

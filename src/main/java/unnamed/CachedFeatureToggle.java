@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an enabled flag and a payload that may be null. Equality and the hash both cover the two
  * fields.

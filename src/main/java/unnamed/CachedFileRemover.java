@@ -1,34 +1,39 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class CachedFileRemover extends LambdaContinuation implements SuspendFunction2 {
+final class CachedFileRemover extends LambdaContinuation implements Function2 {
 
     final WebResourcesCache cache;
     final String fileName;
 
-    CachedFileRemover(WebResourcesCache cache, String fileName, Continuation1 continuation) {
+    CachedFileRemover(WebResourcesCache cache, String fileName, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.fileName = fileName;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CachedFileRemover(this.cache, this.fileName, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation runs on a fresh instance, so no state is shared between calls.
-        return ((CachedFileRemover) this.create((q54) p1, (Continuation1) p2))
-                .invokeSuspend(g3i.a);
+        return ((CachedFileRemover) this.create((CoroutineScope) p1, (Continuation) p2))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String name = this.fileName;
-        Object suspended = s54.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PassportMappingKt.throwIfFailed(result);
 
         Object deleted;
@@ -41,7 +46,7 @@ final class CachedFileRemover extends LambdaContinuation implements SuspendFunct
             ErrorReporter2.logError(LogForest.rootTree, "WebResourcesCache", e,
                     "Error removing file-" + name + " from internal storage",
                     "InternalStorage", "RemoveFile");
-            deleted = g3i.a;
+            deleted = Unit.INSTANCE;
         }
 
         return deleted;

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Attachment backed by a FileCache entry. Equality and hashCode depend only on key.
@@ -16,13 +17,13 @@ final class CachedFileSource implements AttachmentSource {
      * key is not checked here. A null key makes hashCode throw.
      */
     public CachedFileSource(final FileCache cache, final String key) {
-        ym8.f(cache, "cache");
+        Intrinsics.f(cache, "cache");
         this.cache = cache;
         this.key = key;
     }
 
     @Override
-    public final boolean accept(final Function11 function11) {
+    public final boolean accept(final Function1 function11) {
         // Returns false without calling the function when the cache has no snapshot for the key.
         final CacheSnapshot snapshot = this.cache.getSnapshot(this.key);
         boolean b;
@@ -81,7 +82,7 @@ final class CachedFileSource implements AttachmentSource {
         }
         // A non-CachedFileSource is compared as a null key, so it can only match when this key is
         // also null.
-        return ym8.a(this.key, key);
+        return Intrinsics.a(this.key, key);
     }
 
     @Override

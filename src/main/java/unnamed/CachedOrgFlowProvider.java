@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.CacheStorage;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides a flow of cached chat counts, built on the IO dispatcher.
@@ -48,17 +51,17 @@ public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
         return orgId == null ? cacheStorage.countAll() : orgId.longValue() == 0L ? cacheStorage.countForDefaultOrg() : cacheStorage.countForOrg(orgId.longValue());
     }
     
-    public static final Flow1 createOrgFlow(final CachedOrgFlowProvider provider, final Long orgId) {
+    public static final Flow createOrgFlow(final CachedOrgFlowProvider provider, final Long orgId) {
         // conflate keeps only the latest value for a slow collector. distinctUntilChanged then
         // drops repeats.
         return FlowKt2.distinctUntilChanged(FlowKt2.conflate(FlowKt2.callbackFlow(new ChatUpdatesCollector(provider, orgId, null))));
     }
 
     @Override
-    public final Flow1 createFlow(final Object o) {
+    public final Flow createFlow(final Object o) {
         // Params must be Unit; any other type fails the cast.
         Intrinsics.checkNotNullParameter((Unit)o, "params");
-        Flow1 h;
+        Flow h;
         // With the experiment on, each current-org emission restarts the count flow, and
         // flatMapLatest cancels the previous org's flow. With it off, one flow is built with no
         // org id.

@@ -2,12 +2,16 @@ package unnamed;
 
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 import com.yandex.messaging.internal.entities.message.calls.CallType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class for many chat-menu actions selected by index. Indices 4 to 6 have no case of their own
  * and fall to the default branch, which opens the organization picker.
  */
-final class CallActionLambda extends LambdaBase implements Function0 {
+final class CallActionLambda extends Lambda implements Function0 {
 
     public final int index;
     final ChatListMenuBinder viewModel;
@@ -15,7 +19,7 @@ final class CallActionLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: performAction(); return unit;
             case 1: performAction(); return unit;
@@ -83,7 +87,7 @@ final class CallActionLambda extends LambdaBase implements Function0 {
             default: {
                 // Collection of personal organizations is tied to the view's scope. The picker
                 // callback receives this event for the chosen organization.
-                Flow1 personalOrgs = DbUtil.asFlow(
+                Flow personalOrgs = DbUtil.asFlow(
                     ChatListMenuBinder.getPersonalOrganizationsUseCase(this.viewModel));
                 FlowKt2.launchIn(
                     FlowKt2.onEach(new OrganizationsUpdateHandler(this.viewModel, null), personalOrgs),

@@ -14,15 +14,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
     private final Context context;
-    private final Function11 onReasonClick;
+    private final Function1 onReasonClick;
     private final List reasons;
     private final Set selectedReasons;
 
-    public CallFeedbackReasonAdapter(Activity context2, ArrayList arrayList, LinkedHashSet selectedReasons2, Function11 function) {
-        ym8.f(context2, "context");
+    public CallFeedbackReasonAdapter(Activity context2, ArrayList arrayList, LinkedHashSet selectedReasons2, Function1 function) {
+        Intrinsics.f(context2, "context");
         this.context = context2;
         this.reasons = arrayList;
         this.selectedReasons = selectedReasons2;
@@ -44,9 +45,9 @@ final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
 
     @Override
     public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int i) {
-        ym8.f(parent, "parent");
+        Intrinsics.f(parent, "parent");
         View view = LayoutInflater.from(this.context).inflate(R.layout.msg_vh_call_feedback_reason, parent, false);
-        ym8.e(view, "view");
+        Intrinsics.e(view, "view");
         CallFeedbackViewHolder holder = new CallFeedbackViewHolder(view);
         // The click listener is set once per created holder, so the position is read at click
         // time, not at bind time.
@@ -59,8 +60,8 @@ final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
      * callback must track selection. Rebinding a row shows the set's state again.
      */
     public static void onItemClicked$lambda$0(CallFeedbackViewHolder holder, CallFeedbackReasonAdapter this$0) {
-        ym8.f(holder, "$holder");
-        ym8.f(this$0, "this$0");
+        Intrinsics.f(holder, "$holder");
+        Intrinsics.f(this$0, "this$0");
         View view = holder.a_3;
         view.setSelected(!view.isSelected());
         Object obj = this$0.reasons.get(holder.z());

@@ -8,12 +8,14 @@ import ru.yandex.taxi.eatskit.dto.ScreenCaptureAvailabilityParams;
 import ru.yandex.taxi.eatskit.dto.StatusBarSettingsParam;
 import ru.yandex.taxi.eatskit.internal.AdjustEvent;
 import ru.yandex.taxi.eatskit.internal.ShareUrl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One handler per bridged call. kind picks both the target type and the method, so target must be
  * of the type its kind casts to, or the call fails with ClassCastException.
  */
-public final class CallHandler implements SuspendFunction2 {
+public final class CallHandler implements Function2 {
     public final int kind;
     final Object target;
 

@@ -6,6 +6,7 @@ import android.view.ViewManager;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constraint layout whose child building and layout params go through ViewHostDelegate.
@@ -54,7 +55,7 @@ public final class CallMenuSlotLayout extends ConstraintLayout implements ViewHo
    }
 
    @Override
-   public final View invoke(View view, Function11 init) {
+   public final View invoke(View view, Function1 init) {
       NullChecks.checkParameter(view, "<this>");
       NullChecks.checkParameter(init, "init");
       this.delegate.invoke(view, init);

@@ -9,6 +9,7 @@ import android.os.Build;
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 import com.yandex.messaging.internal.entities.message.calls.CallType;
+import kotlin.jvm.functions.Function1;
 
 public final class CallPermissionsController
 {
@@ -27,8 +28,8 @@ public final class CallPermissionsController
 	{
 		int targetSdkVersion;
 
-		ym8.f(activity, "activity");
-		ym8.f(permissionManager, "permissionManager");
+		Intrinsics.f(activity, "activity");
+		Intrinsics.f(permissionManager, "permissionManager");
 
 		this.activity = activity;
 		this.permissionManager = permissionManager;
@@ -88,37 +89,37 @@ public final class CallPermissionsController
 	// dialog listener callbacks
 	public static void onCancelClicked(CallPermissionsController this$0)
 	{
-		ym8.f(this$0, "");
+		Intrinsics.f(this$0, "");
 		CallBrick.getNavigationDelegate(this$0.callCallbacks.component).finish();
 	}
 
 	public static void onDialogDismissed(CallPermissionsController this$0)
 	{
-		ym8.f(this$0, "");
+		Intrinsics.f(this$0, "");
 		this$0.dialogShowing = false;
 	}
 
 	public static void onSettingsClicked(CallPermissionsController this$0)
 	{
-		ym8.f(this$0, "");
+		Intrinsics.f(this$0, "");
 		this$0.openAppSettings();
 	}
 
 	public static void onDialogCanceled(CallPermissionsController this$0)
 	{
-		ym8.f(this$0, "");
+		Intrinsics.f(this$0, "");
 		CallBrick.getNavigationDelegate(this$0.callCallbacks.component).finish();
 	}
 
 	public static void onCameraSettingsClicked(CallPermissionsController this$0)
 	{
-		ym8.f(this$0, "");
+		Intrinsics.f(this$0, "");
 		this$0.openAppSettings();
 	}
 	
 	public final boolean hasCallPermissions(CallType callType)
 	{
-		ym8.f(callType, "callType");
+		Intrinsics.f(callType, "callType");
 		PermissionSet permissionSet;
 		if (callType == CallType.AUDIO)
 		{
@@ -244,9 +245,9 @@ public final class CallPermissionsController
 	public final void registerListeners()
 	{
 		PermissionManager permissionManager = this.permissionManager;
-		permissionManager.registerListener(this.videoCallPermissions.getRequestCode(), (Function11) this.callPermissionsListener);
-		permissionManager.registerListener(this.audioCallPermissions.getRequestCode(), (Function11) this.callPermissionsListener);
-		permissionManager.registerListener(this.cameraPermissions.getRequestCode(), (Function11) this.audioPermissionsListener);
+		permissionManager.registerListener(this.videoCallPermissions.getRequestCode(), (Function1) this.callPermissionsListener);
+		permissionManager.registerListener(this.audioCallPermissions.getRequestCode(), (Function1) this.callPermissionsListener);
+		permissionManager.registerListener(this.cameraPermissions.getRequestCode(), (Function1) this.audioPermissionsListener);
 	}
 	
 	public final void unregisterListeners()

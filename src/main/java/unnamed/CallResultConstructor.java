@@ -2,12 +2,13 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.GooglePaySupported;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the CallResult constructor. It wraps the value with a null CallError
  * argument.
  */
-final class CallResultConstructor extends FunctionReference implements Function11 {
+final class CallResultConstructor extends FunctionReference implements Function1 {
     public static final CallResultConstructor INSTANCE = new CallResultConstructor();
 
     CallResultConstructor() {

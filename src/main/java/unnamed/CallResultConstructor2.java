@@ -1,12 +1,15 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object for the CallResult(Throwable) constructor. The shared instance avoids allocating
  * one per use.
  */
-final class CallResultConstructor2 extends hy6 implements Function11 {
+final class CallResultConstructor2 extends FunctionReferenceImpl implements Function1 {
     public static final CallResultConstructor2 instance = new CallResultConstructor2();
 
     CallResultConstructor2() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to CallResult's constructor that takes a Throwable. invoke wraps the given
  * error in a new CallResult.
  */
-final class CallResultErrorConstructor extends ReflectivePropertyReference implements Function11 {
+final class CallResultErrorConstructor extends ReflectivePropertyReference implements Function1 {
    public static final CallResultErrorConstructor a = new CallResultErrorConstructor();
 
    CallResultErrorConstructor() {

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.yandex.messaging.activity.calls.MessengerCallActivity;
 import com.yandex.messaging.activity.calls.MessengerCallConfirmActivity;
 import com.yandex.messaging.activity.calls.MessengerCallFeedbackActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves call-status updates from the monitor's looper to the main thread. Subscribe, unsubscribe

@@ -4,12 +4,15 @@ import android.view.Choreographer;
 
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0 removes a frame callback, 1 shuts a recomposer down, 2 feeds a
  * ValueConsumer, and any other value adds to a Set.
  */
-final class CallbackAdapter extends LambdaBase implements Function11 {
+final class CallbackAdapter extends Lambda implements Function1 {
     public final int kind;
     final Object target;
     public CallbackAdapter(int i, Object obj) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CallbackAdapter3 extends ReflectivePropertyReference implements Function1 {
     public final int kind;

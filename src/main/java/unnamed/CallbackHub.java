@@ -15,6 +15,7 @@ import java.util.List;
 import okhttp3.Headers;
 
 import ru.yandex.taxi.payments.cards.dto.BillingResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serving many unrelated callback interfaces. The constructor ignores its arguments, so

@@ -1,15 +1,21 @@
 package unnamed;
 
-final class CallbackInvoker2 extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class CallbackInvoker2 extends LambdaContinuation implements Function1 {
    final CallbackOwner owner;
 
-   CallbackInvoker2(CallbackOwner owner, Continuation1 continuation) {
+   CallbackInvoker2(CallbackOwner owner, Continuation continuation) {
       super(1, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation1 create(Continuation1 continuation) {
+   public final Continuation create(Continuation continuation) {
       return new CallbackInvoker2(this.owner, continuation);
    }
 
@@ -17,7 +23,7 @@ final class CallbackInvoker2 extends LambdaContinuation implements Function11 {
    public final Object invoke(Object arg) {
       // Each call builds a new instance bound to the given continuation, so no state is shared
       // between calls.
-      CallbackInvoker2 lambda = (CallbackInvoker2)this.create((Continuation1)arg);
+      CallbackInvoker2 lambda = (CallbackInvoker2)this.create((Continuation)arg);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

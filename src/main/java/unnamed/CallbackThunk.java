@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.taxi.eatskit.WebContentView;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two deferred calls in one class, chosen by kind. Arguments are stored untyped and cast on
@@ -34,7 +36,7 @@ public final class CallbackThunk implements Function0 {
             case 0:
                 // kind 0 expects two strings, a List and the WebViewPresenter, in that order.
                 WebViewPresenter.callJsFunction((String) firstArg, (String) secondArg, (List) thirdArg, (WebViewPresenter) fourthArg);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Every kind other than 0 lands here. It expects a WebContentView, the defaults
                 // holder and the theme provider; fourthArg is ignored.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.calls.CallingMessage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Captures the handler, message and context, so the incoming call is handled only when this is
  * invoked.
  */
-final class CallingMessageAction extends LambdaBase implements Function0 {
+final class CallingMessageAction extends Lambda implements Function0 {
     final CallingMessageHandler controller;
     final CallingMessage message;
     final CallingMessageContext state;

@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
 import ru.yandex.taxi.camera.CameraPreview;
+import kotlin.Lazy;
 
 /**
  * busy ensures only one camera setup is scheduled until release() clears it. pause() stops the
@@ -17,7 +18,7 @@ import ru.yandex.taxi.camera.CameraPreview;
 public final class CameraController {
     private final ExecutableFuture cameraProvider;
     private final CameraRunner cameraRunner;
-    private final ValueHolder6 executor;
+    private final Lazy executor;
     private final Context context;
     private final CameraPreview preview;
     private boolean busy;

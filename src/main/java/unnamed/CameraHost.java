@@ -5,6 +5,6 @@ public final class CameraHost {
      * The backend is checked but not stored.
      */
     public CameraHost(CameraBackend cameraBackend) {
-        ym8.f(cameraBackend, "cameraBackend");
+        Intrinsics.f(cameraBackend, "cameraBackend");
     }
 }

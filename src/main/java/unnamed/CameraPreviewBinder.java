@@ -11,7 +11,7 @@ public final class CameraPreviewBinder {
     private final LazyHolder previewUseCase;
 
     public CameraPreviewBinder(Activity activity) {
-        ym8.f(activity, "activity");
+        Intrinsics.f(activity, "activity");
         this.activity = activity;
         // The preview view is created lazily on the first getPreview call.
         this.previewUseCase = LazyFactory.create(new PreviewViewProvider(this));
@@ -35,12 +35,12 @@ public final class CameraPreviewBinder {
      * and only when debug logging is on, so the preview then stays unbound.
      */
     public static void onProviderReady(ExecutableFuture executableFuture, CameraPreviewBinder cameraPreviewBinder) {
-        ym8.f(executableFuture, "$this_apply");
-        ym8.f(cameraPreviewBinder, "this$0");
+        Intrinsics.f(executableFuture, "$this_apply");
+        Intrinsics.f(cameraPreviewBinder, "this$0");
         try {
             if (!executableFuture.isCancelled()) {
                 Object object = executableFuture.get();
-                ym8.e(object, "get()");
+                Intrinsics.e(object, "get()");
                 cameraPreviewBinder.bindPreview((CameraHost) object);
             }
         } catch (ExecutionException | InterruptedException exception) {
@@ -76,7 +76,7 @@ public final class CameraPreviewBinder {
         // starts.
         cameraPreview.attachSurface(getPreview().getSurfaceProvider());
         Activity activity = this.activity;
-        ym8.f(activity, "<this>");
+        Intrinsics.f(activity, "<this>");
         af9 lifeOwner;
         if (activity instanceof af9) {
             lifeOwner = (af9) activity;

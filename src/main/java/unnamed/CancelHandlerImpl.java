@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancel handler that dispatches on kind. Kind 0 calls a user function with the cause, kind 1
@@ -19,7 +20,7 @@ public final class CancelHandlerImpl implements e62 {
     public final void b(Throwable th) {
         switch (this.kind) {
             case 0: {
-                ((Function11) this.target).invoke(th);
+                ((Function1) this.target).invoke(th);
                 return;
             }
             case 1: {
@@ -38,7 +39,7 @@ public final class CancelHandlerImpl implements e62 {
         // The label matches the branch that b takes for the same kind.
         switch (this.kind) {
             case 0: {
-                return "CancelHandler.UserSupplied[" + ((Function11) this.target).getClass().getSimpleName() + "@" + dn4.E(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) this.target).getClass().getSimpleName() + "@" + dn4.E(this) + "]";
             }
             case 1: {
                 return "CancelFutureOnCancel[" + (Future) this.target + "]";

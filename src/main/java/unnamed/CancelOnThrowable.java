@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ignores the throwable: any invocation cancels the handle and returns the unit value.
  */
-final class CancelOnThrowable extends LambdaBase implements Function11 {
+final class CancelOnThrowable extends Lambda implements Function1 {
     final CancellableHandle cancellable;
 
     CancelOnThrowable(CancellableHandle cancellable) {

@@ -1,6 +1,11 @@
 package unnamed;
 
-final class CancelRequestAction extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class CancelRequestAction extends Lambda implements Function2 {
     public static final CancelRequestAction instance = new CancelRequestAction();
 
     CancelRequestAction() {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Resuming is two-phase: tryResume or tryResumeWithException yields a token that is later handed
  * to completeResume.
  */
-public interface CancellableContinuation extends Continuation1 {
+public interface CancellableContinuation extends Continuation {
 
     void completeResume(Object type);
 
-    NamedToken tryResume(Object obj, SuspendFunction3 onCancellation);
+    NamedToken tryResume(Object obj, Function3 onCancellation);
 
     NamedToken tryResumeWithException(Throwable exception);
 
@@ -16,9 +20,9 @@ public interface CancellableContinuation extends Continuation1 {
 
     boolean isCancelled();
 
-    void completeResumeWith(Object token, SuspendFunction3 onCancellation);
+    void completeResumeWith(Object token, Function3 onCancellation);
 
-    void invokeOnCancellation(Function11 handler);
+    void invokeOnCancellation(Function1 handler);
 
     boolean cancel(Throwable cause);
 

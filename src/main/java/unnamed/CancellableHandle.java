@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancellableHandle implements CloseableDataSource {
     public final int mode;
     public final Deferred call;

@@ -19,6 +19,8 @@ import ru.yandex.taxi.eatskit.dto.PowerSavingModeState;
 import ru.yandex.taxi.eatskit.dto.RequestError;
 import ru.yandex.taxi.eatskit.grocery.internal.GroceryNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for a captcha web page. Page parameters go through an EventQueue of URI modifiers.
@@ -208,7 +210,7 @@ public abstract class CaptchaPresenter extends WebViewPresenter {
      * collectJob, which destroy later calls b(null) on.
      */
     public final void collectState(l24 scope) {
-        Flow1 source = ((ThemeSwitcher) this.themeSource).getStateFlow();
+        Flow source = ((ThemeSwitcher) this.themeSource).getStateFlow();
 
         this.collectJob = (kr8) xrk.E(xrk.I(new UpdateChatLambda(this, null), source), scope);
     }

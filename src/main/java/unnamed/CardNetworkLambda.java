@@ -1,8 +1,10 @@
 package unnamed;
 
 import ru.yandex.taxi.playservices.CardNetwork;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardNetworkLambda extends LambdaBase implements Function11 {
+public final class CardNetworkLambda extends Lambda implements Function1 {
     public final int kind;
     final Object payload;
 
@@ -21,7 +23,7 @@ public final class CardNetworkLambda extends LambdaBase implements Function11 {
             case 0:
                 CardNetwork network = (CardNetwork) value;
                 CardNetworkNames names = CardNetworkPresenter.getNames((CardNetworkPresenter) payload);
-                ym8.c(network);
+                Intrinsics.c(network);
                 String netName = names.nameOf(network);
                 // A network with no known name yields an empty completable, so nothing is emitted
                 // for it.

@@ -3,12 +3,14 @@ package unnamed;
 import ru.yandex.taxi.playservices.CardNetwork;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function chosen by variant. 0 returns the Boolean from the pair's d(), 1 returns
  * the CardNetwork from c(), 2 logs the error, and any other value wraps it.
  */
-final class CardNetworkLambda2 extends LambdaBase implements Function11 {
+final class CardNetworkLambda2 extends Lambda implements Function1 {
     public static final CardNetworkLambda2 HAS_BOUND_CARDS;
     public static final CardNetworkLambda2 CARD_NETWORK;
     public static final CardNetworkLambda2 LOG_ERROR;

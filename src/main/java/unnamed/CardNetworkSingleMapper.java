@@ -3,8 +3,10 @@ package unnamed;
 import ru.yandex.taxi.playservices.CardNetwork;
 
 import rx.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CardNetworkSingleMapper extends LambdaBase implements Function11 {
+final class CardNetworkSingleMapper extends Lambda implements Function1 {
 
     final CardNetworkHelper helper;
 

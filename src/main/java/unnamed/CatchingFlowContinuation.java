@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for one suspending collect on CatchingFlow.
  */
@@ -10,7 +12,7 @@ public final class CatchingFlowContinuation extends InterceptingContinuation {
     int label;
     final CatchingFlow flow;
 
-    public CatchingFlowContinuation(CatchingFlow flow, Continuation1 continuation) {
+    public CatchingFlowContinuation(CatchingFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

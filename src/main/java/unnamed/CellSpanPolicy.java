@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Produces four cell spans, each 2 or 3, from three flags; kind 0 and every other kind follow
  * different rules.
  */
-final class CellSpanPolicy extends LambdaBase implements SuspendFunction3 {
+final class CellSpanPolicy extends Lambda implements Function3 {
     public static final CellSpanPolicy ONE_VARIANT = new CellSpanPolicy(1);
     public static final CellSpanPolicy ZERO_VARIANT = new CellSpanPolicy(0);
     public final int kind;

@@ -19,7 +19,7 @@ public final class CertificateEncodingFailure extends Failure {
             return false;
         }
         // Two failures are equal when ym8.a accepts their exceptions.
-        if (!ym8.a(this.exception, ((CertificateEncodingFailure) obj).exception)) {
+        if (!Intrinsics.a(this.exception, ((CertificateEncodingFailure) obj).exception)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ public final class CertificateEncodingFailure extends Failure {
 
     @Override
     public final String toString() {
-        return ym8.k(nlk.l(this.exception), "Certificate could not be encoded with: ");
+        return Intrinsics.k(nlk.l(this.exception), "Certificate could not be encoded with: ");
     }
 
     protected float floatValue() {

@@ -16,7 +16,7 @@ public final class CertificateParseError extends CertParseResult {
     if (this == object) {return true;}
     if (!(object instanceof CertificateParseError)) {return false;}
     CertificateParseError that = (CertificateParseError) object;
-    if (!ym8.a(exception, that.exception)) {return false;}
+    if (!Intrinsics.a(exception, that.exception)) {return false;}
     return true;
   }
   @Override
@@ -25,6 +25,6 @@ public final class CertificateParseError extends CertParseResult {
   }
   @Override
   public final java.lang.String toString() {
-    return ym8.k(ThrowableFormatter.format(exception), "Error parsing cert with: ");
+    return Intrinsics.k(ThrowableFormatter.format(exception), "Error parsing cert with: ");
   }
 }

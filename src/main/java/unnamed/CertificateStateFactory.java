@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the serial descriptor for the log-list State class on demand.
  */
-final class CertificateStateFactory extends LambdaBase implements Function0 {
+final class CertificateStateFactory extends Lambda implements Function0 {
     final String stateClassName;
     final LogListStateSerializer logListModel;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ChainContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final AuthorizationCollector owner;
 
-    public ChainContinuation(AuthorizationCollector authorizationCollector, Continuation1 continuation) {
+    public ChainContinuation(AuthorizationCollector authorizationCollector, Continuation continuation) {
         super(continuation);
         this.owner = authorizationCollector;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import java.io.Serializable;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three functions in one class, chosen by kind. state is a Pair2 for kinds 0 and 1 and a
  * MapPointType otherwise.
  */
-final class ChainedMapper extends LambdaBase implements Function11 {
+final class ChainedMapper extends Lambda implements Function1 {
     public final int kind;
     final Serializable state;
 

@@ -22,7 +22,7 @@ public final class ChangeAdminsRequest extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         // Parsed as GroupChatData under "change_chat_admins", the same method name used by
         // createRequest.
         return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(api), "change_chat_admins", GroupChatData.class, response);
@@ -31,7 +31,7 @@ public final class ChangeAdminsRequest extends ApiRequest {
     @Override
     public final void onResponse(Object object) {
         GroupChatData responseObj = (GroupChatData) object;
-        ym8.f(responseObj, "response");
+        Intrinsics.f(responseObj, "response");
         // Errors in the response go to the error handler first. onSuccess is still called
         // afterwards.
         DeviceInfoHolder.getErrorHandler(api).handle(responseObj.getErrors());

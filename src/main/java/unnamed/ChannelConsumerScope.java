@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Кладёт элементы в {@link Channel} и запускает их обработку в {@code scope},
@@ -8,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class ChannelConsumerScope {
     private final CoroutineScope scope;
-    private final SuspendFunction2 handler;
+    private final Function2 handler;
     private final Channel channel;
     private final AtomicInteger pendingCount;
 
@@ -16,7 +19,7 @@ public final class ChannelConsumerScope {
      * A completion handler is registered only if a CoroutineJob2 is found in the scope; otherwise
      * onCancellation is never hooked up.
      */
-    public ChannelConsumerScope(CoroutineScope scope, Function11 onCancellation, SuspendFunction2 handler) {
+    public ChannelConsumerScope(CoroutineScope scope, Function1 onCancellation, Function2 handler) {
         Intrinsics.f(scope, "scope");
         this.scope = scope;
         this.handler = handler;
@@ -28,7 +31,7 @@ public final class ChannelConsumerScope {
         }
     }
 
-    public static final SuspendFunction2 getHandler(ChannelConsumerScope consumerScope) {
+    public static final Function2 getHandler(ChannelConsumerScope consumerScope) {
         return consumerScope.handler;
     }
 

@@ -8,17 +8,17 @@ public final class ChannelEnabledChecker {
     private final NotificationSettingsLauncher notificationsSettingsRouter;
 
     public ChannelEnabledChecker(NotificationsInteractor notificationsInteractor, NotificationSettingsLauncher notificationsSettingsRouter) {
-        ym8.f(notificationsInteractor, "notificationsInteractor");
-        ym8.f(notificationsSettingsRouter, "notificationsSettingsRouter");
+        Intrinsics.f(notificationsInteractor, "notificationsInteractor");
+        Intrinsics.f(notificationsSettingsRouter, "notificationsSettingsRouter");
         this.notificationsInteractor = notificationsInteractor;
         this.notificationsSettingsRouter = notificationsSettingsRouter;
     }
 
     public final Completable awaitChannelEnabled(String channelId) {
-        ym8.f(channelId, "channelId");
+        Intrinsics.f(channelId, "channelId");
         if (this.notificationsInteractor.isChannelEnabled(channelId)) {
             Completable complete = Completable.complete();
-            ym8.e(complete, "complete(...)");
+            Intrinsics.e(complete, "complete(...)");
             return complete;
         }
         boolean appEnabled = this.notificationsInteractor.areNotificationsEnabled();

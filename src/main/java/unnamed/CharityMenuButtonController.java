@@ -5,6 +5,8 @@ import android.app.Activity;
 import java.util.Map;
 
 import ru.yandex.taxi.charity.CharityMenuButtonExperiment;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharityMenuButtonController implements CharityMenuButtonHandler {
     private final ActivityScope activityScope;
@@ -63,7 +65,7 @@ public final class CharityMenuButtonController implements CharityMenuButtonHandl
     private final void withExperiment(CharityExperimentConsumer consumer) {
         CoroutineJob2 previousJob = this.job;
         if(previousJob != null) {
-            ((CoroutineJob)previousJob).cancel(null);
+            ((Job)previousJob).cancel(null);
         }
         CharityMenuButtonExperiment experiment = (CharityMenuButtonExperiment)this.experimentProvider.current();
         if(experiment.a()) {

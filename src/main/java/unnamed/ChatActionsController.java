@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.ServerMessageRef;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts chat actions for one fixed chatRequest through the dispatcher. Every method except

@@ -11,6 +11,7 @@ import com.yandex.messaging.views.GalleryRoundImageView;
 import com.yandex.messaging.views.LimitedRoundImageView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns chat clicks into navigation through the router, the file helper, the video opener or the

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.Looper;
+import dagger.internal.Provider;
 
 final class ChatActivityComponent implements MessengerActivityComponent {
     private final ComponentArgs componentArgs;
@@ -9,7 +10,7 @@ final class ChatActivityComponent implements MessengerActivityComponent {
     private final ChatActivityComponent self;
     private final ApplicationComponentImpl parentComponent;
     private final ServiceModule holder;
-    private DependencyProvider3 cachedProvider;
+    private Provider cachedProvider;
 
     ChatActivityComponent(ApplicationComponentImpl parentComponent, ServiceModule holder, Bundle bundle, com.yandex.messaging.activity.h activity, ComponentArgs componentArgs) {
         this.self = this;
@@ -28,7 +29,7 @@ final class ChatActivityComponent implements MessengerActivityComponent {
         return component.componentArgs;
     }
 
-    static DependencyProvider3 getCachedProvider(ChatActivityComponent component) {
+    static Provider getCachedProvider(ChatActivityComponent component) {
         return component.cachedProvider;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatAdminSearchSource implements ChatAdminSource {
     private final SearchLoader searchLoader;
     private final ChatRequest chatRequest;

@@ -1,21 +1,24 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.ChatBackendConfig;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that applies each ChatBackendConfig it receives to the owning controller.
  */
-final class ChatBackendConfigCollector extends LambdaContinuation implements SuspendFunction2 {
+final class ChatBackendConfigCollector extends LambdaContinuation implements Function2 {
    Object L$0;
    final MessengerConfigController owner;
 
-   ChatBackendConfigCollector(MessengerConfigController owner, Continuation1 continuation) {
+   ChatBackendConfigCollector(MessengerConfigController owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       ChatBackendConfigCollector collector = new ChatBackendConfigCollector(this.owner, continuation);
       // The value is stored on the new instance so invokeSuspend can read it later.
       collector.L$0 = value;
@@ -24,7 +27,7 @@ final class ChatBackendConfigCollector extends LambdaContinuation implements Sus
 
    @Override
    public final Object invoke(Object config, Object continuation) {
-      ChatBackendConfigCollector collector = (ChatBackendConfigCollector)this.create((ChatBackendConfig)config, (Continuation1)continuation);
+      ChatBackendConfigCollector collector = (ChatBackendConfigCollector)this.create((ChatBackendConfig)config, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       // The body never suspends, so invoke returns Unit without looking at the result.
       collector.invokeSuspend(unit);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatBridgeRunner implements ListRepository {
     private final ChatScopeBridge chatScopeBridge;
     private final CoroutineDispatchers dispatchers;

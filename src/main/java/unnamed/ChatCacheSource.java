@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Looper;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatCacheSource extends ChatDataSource {
     private final PersistentChat chat;
@@ -37,7 +39,7 @@ public final class ChatCacheSource extends ChatDataSource {
         return source.looper;
     }
 
-    public final Flow1 observeSnapshot(ChangeSignal snapshot) {
+    public final Flow observeSnapshot(ChangeSignal snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         return FlowKt2.flow(new ObserveStateCollector(this, snapshot, null));
     }

@@ -4,6 +4,7 @@ import android.util.Pair;
 
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves three request kinds: 0 and 1 from ChatAdminRolesManager with a Pair key in extra, 2 from

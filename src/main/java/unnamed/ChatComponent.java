@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 // Backs two component implementations; each constructor fills the shared fields with its own dependencies.
 final class ChatComponent implements ComponentContract, DescriptorProvider {
@@ -20,10 +21,10 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
 
     private final Object activityHolder;
 
-    private DependencyProvider3 sourceProvider;
-    private DependencyProvider3 dependencyProvider;
-    private DependencyProvider3 sessionProvider;
-    private DependencyProvider3 resourceProvider;
+    private dagger.internal.Provider sourceProvider;
+    private dagger.internal.Provider dependencyProvider;
+    private dagger.internal.Provider sessionProvider;
+    private dagger.internal.Provider resourceProvider;
 
     private Object factoryProvider;
     private Object handlerProvider;

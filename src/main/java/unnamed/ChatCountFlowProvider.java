@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatCountFlowProvider extends UseCase {
 	private final SdkPreferenceFlowUseCase getCurrentOrgUseCase;
@@ -11,10 +13,10 @@ public final class ChatCountFlowProvider extends UseCase {
 
 	public ChatCountFlowProvider(SdkPreferenceFlowUseCase getCurrentOrgUseCase, CoroutineDispatchers dispatchers, MessageStorage appDatabase, CacheChangeObserver cacheObserver, ExperimentConfig experimentConfig) {
 		super(dispatchers.background());
-		ym8.f(getCurrentOrgUseCase, "getCurrentOrgUseCase");
-		ym8.f(dispatchers, "dispatchers");
-		ym8.f(appDatabase, "appDatabase");
-		ym8.f(cacheObserver, "cacheObserver");
+		Intrinsics.f(getCurrentOrgUseCase, "getCurrentOrgUseCase");
+		Intrinsics.f(dispatchers, "dispatchers");
+		Intrinsics.f(appDatabase, "appDatabase");
+		Intrinsics.f(cacheObserver, "cacheObserver");
 		this.getCurrentOrgUseCase = getCurrentOrgUseCase;
 		this.dispatchers = dispatchers;
 		this.appDatabase = appDatabase;
@@ -34,7 +36,7 @@ public final class ChatCountFlowProvider extends UseCase {
 		return provider.dispatchers;
 	}
 
-	public static final Flow1 observeChats(ChatCountFlowProvider provider, Long id) {
+	public static final Flow observeChats(ChatCountFlowProvider provider, Long id) {
 		provider.getClass();
 		FlowDelegate sharedFlow = xrk.u(xrk.B(new LoadAndObserveLambda(provider, id, null)));
 		return xrk.n(new ChatCountFlow(sharedFlow));
@@ -54,9 +56,9 @@ public final class ChatCountFlowProvider extends UseCase {
 	}
 
 	@Override
-	public final Flow1 createFlow(Object param) {
-		ym8.f((g3i) param, "params");
-		Flow1 cache;
+	public final Flow createFlow(Object param) {
+		Intrinsics.f((Unit) param, "params");
+		Flow cache;
 		if (ContextUtilsKt.isFeatureO(experimentConfig)) {
 			cache = xrk.M(DbUtil.asFlow(getCurrentOrgUseCase), new KeyedFlowCollector(null, this));
 		} else {

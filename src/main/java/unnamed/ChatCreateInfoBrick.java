@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for creating a chat or a channel: name, description, optional avatar and, for channels

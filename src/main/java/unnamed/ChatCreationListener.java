@@ -14,7 +14,7 @@ public final class ChatCreationListener implements InviteCallback {
 
 	@Override
 	public final void onChatLoaded(ChatData chat, UserData authorInfo) {
-		ym8.f(chat, "chatData");
+		Intrinsics.f(chat, "chatData");
 		ChatStorageFacade storage = OutgoingMessageSender.getCacheDatabase(repository).openStorage();
 		// the storage is closed whether or not the writes fail
 		try {
@@ -38,6 +38,6 @@ public final class ChatCreationListener implements InviteCallback {
 
 	@Override
 	public final void onError(RequestError result) {
-		ym8.f(result, "error");
+		Intrinsics.f(result, "error");
 	}
 }

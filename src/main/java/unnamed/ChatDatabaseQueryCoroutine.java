@@ -1,32 +1,35 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one chat query against the app database. The database call's return value becomes the
  * coroutine result.
  */
-final class ChatDatabaseQueryCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class ChatDatabaseQueryCoroutine extends LambdaContinuation implements Function2 {
 
     final UserFlowRepository repository;
 
     final String chatId;
 
-    ChatDatabaseQueryCoroutine(UserFlowRepository repository, String chatId, Continuation1 continuation) {
+    ChatDatabaseQueryCoroutine(UserFlowRepository repository, String chatId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.chatId = chatId;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies carry the same repository and chat id, so every invocation queries the same chat.
         return new ChatDatabaseQueryCoroutine(this.repository, this.chatId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatDatabaseQueryCoroutine) create((CoroutineScopeHandle) obj, (Continuation1) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChatDatabaseQueryCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

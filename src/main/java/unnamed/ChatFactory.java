@@ -18,9 +18,9 @@ public final class ChatFactory implements ProviderFactory {
     private final Provider configProvider;
     private final Provider loggerProvider;
 
-    public ChatFactory(DependencyProvider3 looperProvider, StorageSource storageProvider, Provider clientProvider,
+    public ChatFactory(dagger.internal.Provider looperProvider, StorageSource storageProvider, Provider clientProvider,
                        Provider databaseProvider, Provider cacheProvider, Provider mediaProvider,
-                       Provider optionalProvider, Provider syncProvider, DependencyProvider3 serviceProvider,
+                       Provider optionalProvider, Provider syncProvider, dagger.internal.Provider serviceProvider,
                        Provider threadProvider, ConfigSource configProvider, Provider loggerProvider) {
         this.looperProvider = looperProvider;
         this.storageProvider = storageProvider;

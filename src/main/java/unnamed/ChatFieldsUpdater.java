@@ -4,6 +4,7 @@ import com.yandex.messaging.core.net.entities.proto.BoolFlag;
 import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
 import com.yandex.messaging.core.net.entities.proto.message.UpdateFields;
 import com.yandex.messaging.internal.storage.CacheStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes message field updates to cache storage and queues star changes on the socket connection.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ChatFilter extends Lambda implements UnaryFunction {
     public static final ChatFilter isPrivate = new ChatFilter(0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case on the background dispatcher that returns the chat flow for a ChatRequest, passed
  * through xrk.M.
@@ -15,7 +17,7 @@ public final class ChatFlowUseCase extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The input must be a ChatRequest, or the cast throws ClassCastException.
         ChatRequest params = (ChatRequest) o;
         Intrinsics.f(params, "params");

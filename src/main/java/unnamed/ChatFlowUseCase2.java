@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatFlowUseCase2 extends UseCase {
     private final ChatScopeBridge chatScopeBridge;
     private final CoroutineDispatchers dispatchers;
@@ -28,10 +31,10 @@ public final class ChatFlowUseCase2 extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object modifyImpl) {
+    public final Flow createFlow(Object modifyImpl) {
         ChatRequest chatRequest = (ChatRequest) modifyImpl;
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
-        Flow1 flow = FlowKt2.asFlow(new InviteCheckCoroutine(this, chatRequest, null));
+        Flow flow = FlowKt2.asFlow(new InviteCheckCoroutine(this, chatRequest, null));
         return new ChatUseCaseFlow(flow, this);
     }
 }

@@ -4,6 +4,7 @@ import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ChatHistoryLoadCallback extends HistoryLoadTask implements HistoryResponseCallback {
     private boolean completed;

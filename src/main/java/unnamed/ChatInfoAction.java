@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat info menu entry whose mode picks the action: mode 0 adds an admin, and any other mode adds
@@ -63,20 +65,20 @@ implements ChatInfoMenuItem {
     }
 
     @Override
-    public final Flow1 observeChatInfo() {
+    public final Flow observeChatInfo() {
         int n = this.mode;
         Identifiable2 request = this.chatRequest;
         ChatInfoFlowUseCase useCase = this.getChatInfoUseCase;
         // The mode is passed on to IndexedFlow2 as 0 for mode 0 and as 1 for any other value.
         switch (n) {
             default: {
-                Flow1 flow = useCase.getFlow(request);
+                Flow flow = useCase.getFlow(request);
                 IndexedFlow2 indexedFlow2 = new IndexedFlow2(flow, 1);
                 return indexedFlow2;
             }
             case 0: 
         }
-        Flow1 flow = useCase.getFlow(request);
+        Flow flow = useCase.getFlow(request);
         IndexedFlow2 indexedFlow2 = new IndexedFlow2(flow, 0);
         return indexedFlow2;
     }

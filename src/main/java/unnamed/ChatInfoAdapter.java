@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds onChatInfoAvailable on the receiver. The continuation is never used, and the call returns
  * Unit without suspending.
  */
-final class ChatInfoAdapter extends BoundFunctionReference implements SuspendFunction2 {
+final class ChatInfoAdapter extends BoundFunctionReference implements Function2 {
     ChatInfoAdapter(Object obj) {
         super(2, obj, ChatInfoController.class, "onChatInfoAvailable", "onChatInfoAvailable(Lcom/yandex/messaging/internal/ChatInfo;)V", 4);
     }
@@ -12,7 +16,7 @@ final class ChatInfoAdapter extends BoundFunctionReference implements SuspendFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChatInfo chatInfo = (ChatInfo) obj;
-        Continuation1 continuation1 = (Continuation1) obj2;
+        Continuation continuation1 = (Continuation) obj2;
         ChatInfoController.dispatchChatInfo((ChatInfoController) this.receiver, chatInfo);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Builds one of two objects, chosen by variant. Variant 0 builds a SuspendCallController and any
@@ -234,7 +235,7 @@ public final class ChatInputComponentFactory implements ProviderFactory {
                 final ChatToolbarBrick chatToolbarBrick = (ChatToolbarBrick) this.analyticsProvider.get();
                 // emojiPanelProvider is the only slot in this branch that is not resolved here.
                 // ChatPresenter3 receives its wrapper as a LazyProvider2.
-                final LazyProvider2 lazyProvider = DoubleCheckProvider.ofJavaProvider(this.emojiPanelProvider);
+                final Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(this.emojiPanelProvider);
                 final ChatScrollHandler scrollHandler = (ChatScrollHandler) this.inputStateProvider.get();
                 final ChatController2 chatController2 = (ChatController2) this.mentionsProvider.get();
                 final ChatReadTracker readTracker = (ChatReadTracker) this.voiceInputProvider.get();

@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Builds layout constraints for one view of the chat layout, and caseIndex picks the view's rule
  * set. Each case sets the size first, then passes all of its constraints to scope in a single
  * call.
  */
-final class ChatInputConstraints extends Lambda implements Function11 {
+final class ChatInputConstraints extends Lambda implements Function1 {
     public final int caseIndex;
     final ConstraintsScope scope;
     final ChatLayoutBrick owner;
@@ -300,6 +303,6 @@ final class ChatInputConstraints extends Lambda implements Function11 {
     @Override
     public final Object invoke(Object p1) {
         applyConstraints((ViewConstraints) p1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import com.yandex.messaging.views.KeyboardAwareEmojiEditText;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import dagger.Lazy;
 
 /**
  * attach() must run before setStarred, onInputTextChanged, refreshBrick or setInputFocused. Those
@@ -17,7 +21,7 @@ import java.util.Map;
  */
 public final class ChatInputStarController {
     private final ChatRequest chatRequest;
-    private final LazyProvider2 lazyBrick;
+    private final Lazy lazyBrick;
     private final AnalyticsReporter analytics;
     private final SharedPreferences sharedPreferences;
     private final SyncState canMarkAsImportantUseCase;
@@ -40,19 +44,19 @@ public final class ChatInputStarController {
     private final DeferredList observers;
 
     public ChatInputStarController(ChatRequest chatRequest,
-                                   LazyProvider2 lazyBrick,
+                                   Lazy lazyBrick,
                                    AnalyticsReporter analytics,
                                    SharedPreferences sharedPreferences,
                                    SyncState getCanMarkAsImportantUseCase,
                                    ChatViewConfig chatViewConfig,
                                    CoroutineDispatchers dispatchers) {
-        ym8.f(chatRequest, "chatRequest");
-        ym8.f(lazyBrick, "lazyBrick");
-        ym8.f(analytics, "analytics");
-        ym8.f(sharedPreferences, "sharedPreferences");
-        ym8.f(getCanMarkAsImportantUseCase, "getCanMarkAsImportantUseCase");
-        ym8.f(chatViewConfig, "chatViewConfig");
-        ym8.f(dispatchers, "dispatchers");
+        Intrinsics.f(chatRequest, "chatRequest");
+        Intrinsics.f(lazyBrick, "lazyBrick");
+        Intrinsics.f(analytics, "analytics");
+        Intrinsics.f(sharedPreferences, "sharedPreferences");
+        Intrinsics.f(getCanMarkAsImportantUseCase, "getCanMarkAsImportantUseCase");
+        Intrinsics.f(chatViewConfig, "chatViewConfig");
+        Intrinsics.f(dispatchers, "dispatchers");
 
         this.chatRequest = chatRequest;
         this.lazyBrick = lazyBrick;
@@ -72,9 +76,9 @@ public final class ChatInputStarController {
         this.observers = new DeferredList();
     }
 
-    public static void removeObserver(ChatInputStarController this$0, Function11 $observer) {
-        ym8.f(this$0, "this$0");
-        ym8.f($observer, "$observer");
+    public static void removeObserver(ChatInputStarController this$0, Function1 $observer) {
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f($observer, "$observer");
         this$0.observers.remove($observer);
     }
 
@@ -82,7 +86,7 @@ public final class ChatInputStarController {
         return controller.chatViewConfig;
     }
 
-    public static final LazyProvider2 getLazyBrick(ChatInputStarController controller) {
+    public static final Lazy getLazyBrick(ChatInputStarController controller) {
         return controller.lazyBrick;
     }
 
@@ -98,7 +102,7 @@ public final class ChatInputStarController {
         boolean starVisible = false;
         if (inputFocused) {
             Editable inputText = input.getText();
-            ym8.e(inputText, "input.text");
+            Intrinsics.e(inputText, "input.text");
             starVisible = true;
             boolean isBlank = mdg.E(inputText);
             if (!isBlank) {
@@ -136,7 +140,7 @@ public final class ChatInputStarController {
         this$0.isStarred = isStarred;
         if (isStarred) {
             Editable inputText = this$0.input.getText();
-            ym8.e(inputText, "input.text");
+            Intrinsics.e(inputText, "input.text");
             boolean isBlank = mdg.E(inputText);
             if (!isBlank) {
                 this$0.hasEnteredText = true;
@@ -146,11 +150,11 @@ public final class ChatInputStarController {
         // Observers get the new state before the animation and analytics steps run.
         Iterator it = ((Iterable) this$0.observers).iterator();
         while (it.hasNext()) {
-            ((Function11) it.next()).invoke(this$0.isStarred);
+            ((Function1) it.next()).invoke(this$0.isStarred);
         }
 
         AnimatedStarButton brick = this$0.getBrick();
-        ym8.e(brick, "brick");
+        Intrinsics.e(brick, "brick");
         int DEFAULT_STATE = AnimatedStarButton.DEFAULT_STATE;
         // Any running animation is ended before the pending one may be replayed.
         brick.endAnimation(false);
@@ -179,8 +183,8 @@ public final class ChatInputStarController {
     }
 
     public final void attach(BrickSlotView slot, KeyboardAwareEmojiEditText input, Function0 chatInfoProvider) {
-        ym8.f(slot, "slot");
-        ym8.f(input, "input");
+        Intrinsics.f(slot, "slot");
+        Intrinsics.f(input, "input");
 
         ConversationLogger.checkState();
         slot.b(getBrick());
@@ -195,7 +199,7 @@ public final class ChatInputStarController {
     }
 
     public final void observeCanMarkAsImportant() {
-        Flow1 flow = canMarkAsImportantUseCase.observe(chatRequest);
+        Flow flow = canMarkAsImportantUseCase.observe(chatRequest);
         xrk.E(xrk.I(new ObserveCanMarkAsImportantAction(this, null), flow), dispatchers);
     }
 
@@ -210,7 +214,7 @@ public final class ChatInputStarController {
     public final void onBrickDismissed() {
         if (isStarred) {
             AnimatedStarButton brick = getBrick();
-            ym8.e(brick, "brick");
+            Intrinsics.e(brick, "brick");
             int DEFAULT_STATE = AnimatedStarButton.DEFAULT_STATE;
             brick.endAnimation(false);
 
@@ -230,13 +234,13 @@ public final class ChatInputStarController {
      */
     public final void onInputTextChanged() {
         Editable inputText = input.getText();
-        ym8.e(inputText, "input.text");
+        Intrinsics.e(inputText, "input.text");
         boolean isBlank = mdg.E(inputText);
         if (isBlank) {
             hasEnteredText = false;
         }
         Editable inputText2 = input.getText();
-        ym8.e(inputText2, "input.text");
+        Intrinsics.e(inputText2, "input.text");
         boolean isBlank2 = mdg.E(inputText2);
         if (!isBlank2 && isStarred) {
             hasEnteredText = true;
@@ -248,7 +252,7 @@ public final class ChatInputStarController {
         getBrick().setChecked(enabled);
     }
 
-    public final ObserverRegistration addObserver(Function11 observer) {
+    public final ObserverRegistration addObserver(Function1 observer) {
         observers.add(observer);
         return new ObserverRegistration(this, observer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat row data. chatId and chatName must be non-null; the other fields may be null.
  */

@@ -17,6 +17,8 @@ import com.yandex.messaging.internal.entities.ChatNamespaces;
 import com.yandex.messaging.internal.entities.UserInfo;
 
 import java.util.Date;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatItemViewHolder extends com.yandex.bricks.n implements DrawableTarget {
     private CloseableDataSource avatarJob;
@@ -134,7 +136,7 @@ public final class ChatItemViewHolder extends com.yandex.bricks.n implements Dra
                 updateMessageText();
             } else {
                 String userId = ((RecentsWrapper) a0()).getUserId();
-                Flow1 userFlow = userInfoUseCase.observeUser(userId);
+                Flow userFlow = userInfoUseCase.observeUser(userId);
                 FlowKt2.launchIn(FlowKt2.onEach(new SenderInfoUpdater(this, null), userFlow), Z());
             }
             ChatId.Companion companion = ChatId.d;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.activity.MessengerActivity;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatJobController {
     private final MessengerActivity activity;
@@ -50,7 +52,7 @@ public final class ChatJobController {
         return null;
     }
 
-    public final Object awaitJob(Continuation1 continuation) {
+    public final Object awaitJob(Continuation continuation) {
         return this.job.join(continuation);
     }
 }

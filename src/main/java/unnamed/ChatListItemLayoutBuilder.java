@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies constraints for one list item view, chosen by variant. The two-argument constructor
  * always uses variant 0.
  */
-final class ChatListItemLayoutBuilder extends LambdaBase implements Function1 {
+final class ChatListItemLayoutBuilder extends Lambda implements Function1 {
     public final int variant;
     final ChatListItemView resources;
     final ConstraintsScope styleBuilder;

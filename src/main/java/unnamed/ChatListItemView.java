@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
 import com.yandex.messaging.views.AppCompatEmojiTextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListItemView extends ConstraintsHolder {
     private final AvatarImageView avatarView;

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds the chat-list context menu. Each add*Item method adds its button only when the chat state
@@ -208,19 +210,19 @@ public final class ChatListMenuBinder {
      * meeting. It combines them with ChatMenuStateCombiner and suspends in awaitFirst on the
      * combined flow.
      */
-    public static final Object combineChatState(ChatListMenuBinder chatListMenuBinder, ChatRequest chatRequest, Continuation1 continuation) {
-        Flow1 chatInfoFlow = chatListMenuBinder.chatInfoUseCase.observe(chatRequest);
+    public static final Object combineChatState(ChatListMenuBinder chatListMenuBinder, ChatRequest chatRequest, Continuation continuation) {
+        Flow chatInfoFlow = chatListMenuBinder.chatInfoUseCase.observe(chatRequest);
         NullChecks.checkNotNullParameter(chatRequest, "chat");
         // The name flow is keyed by the chat request and a haveChanged signal.
         ChangeSignal changeSignalB = ChangeSignal.haveChanged();
         NullChecks.checkNotNullExpressionValue(changeSignalB, "haveChanged()");
         GetChatNameParams nameParams = new GetChatNameParams(chatRequest, changeSignalB);
-        Flow1 chatNameFlow = chatListMenuBinder.chatNameUseCase.observe(nameParams);
-        Flow1 pinnedChatsFlow = DbUtil.asFlow(chatListMenuBinder.pinnedChatsUseCase);
-        Flow1 organizationUpdateFlow = chatListMenuBinder.organizationUpdateUseCase.observe(chatRequest);
+        Flow chatNameFlow = chatListMenuBinder.chatNameUseCase.observe(nameParams);
+        Flow pinnedChatsFlow = DbUtil.asFlow(chatListMenuBinder.pinnedChatsUseCase);
+        Flow organizationUpdateFlow = chatListMenuBinder.organizationUpdateUseCase.observe(chatRequest);
         OngoingMeetingFlow meetingFlow = chatListMenuBinder.ongoingMeetingInteractor.observeOngoingMeeting(chatRequest);
         ChatMenuStateCombiner combiner = new ChatMenuStateCombiner(chatListMenuBinder, chatRequest, null);
-        Flow1[] flows = {chatInfoFlow, chatNameFlow, pinnedChatsFlow, organizationUpdateFlow, meetingFlow};
+        Flow[] flows = {chatInfoFlow, chatNameFlow, pinnedChatsFlow, organizationUpdateFlow, meetingFlow};
         return FlowKt2.awaitFirst(new CombineFlow(flows, combiner, 1), continuation);
     }
 

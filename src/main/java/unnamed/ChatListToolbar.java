@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat list toolbar: the search input opens search and the settings button opens settings, both

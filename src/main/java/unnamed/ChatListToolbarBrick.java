@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat-list toolbar. It fills the brick slots, wires the settings and search buttons, and on
@@ -24,7 +26,7 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
                                 PersonalStatusBrick personalStatusBrick,
                                 ThreadsEntryPointBrick threadsEntryPointBrick,
                                 UiStateHolder temporaryToolbarSettingsBrick,
-                                LazyProvider2 statusesToggle) {
+                                Lazy statusesToggle) {
         Intrinsics.checkNotNullParameter(getDisplayedConnectionStatusUseCase, "getDisplayedConnectionStatusUseCase");
         Intrinsics.checkNotNullParameter(getCurrentOrgUnreadCountUseCase, "getCurrentOrgUnreadCountUseCase");
         Intrinsics.checkNotNullParameter(experimentConfig, "experimentConfig");

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatListViewHolder extends ChatInteractor {
     private final TypingComponent typingComponent;

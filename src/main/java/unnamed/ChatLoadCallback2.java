@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.ChatData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatLoadCallback2 implements ChatLoadCallback {
     final ChatLoadListener listener;

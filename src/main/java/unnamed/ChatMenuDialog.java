@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom-sheet menu with its own scope on the main dispatcher, cancelled when the sheet is

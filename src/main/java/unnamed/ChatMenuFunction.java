@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 final class ChatMenuFunction extends ReflectivePropertyReference implements Function0 {
     public final int kind;
 

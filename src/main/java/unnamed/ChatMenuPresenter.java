@@ -8,6 +8,8 @@ import com.yandex.messaging.internal.ThreadChatRequest;
 
 import java.util.Arrays;
 import java.util.Map;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMenuPresenter {
     private final Activity activity;
@@ -19,13 +21,13 @@ public final class ChatMenuPresenter {
     private final ConfigProvider2 coroutineScopes;
     private final DeleteMessageBrick deleteMessageBrick;
     private final SearchResults ongoingMeetingInteractor;
-    private final LazyProvider2 viewController;
+    private final Lazy viewController;
     private final MessagingView router;
     private final SendMessageFacade sendMessageFacade;
     private final StartPersonalMeetingMenuDialog startPersonalMeetingMenuDialog;
     private final SearchController searchController;
 
-    public ChatMenuPresenter(Activity activity, CoroutineDispatchers coroutineDispatchers, ConfigProvider2 coroutineScopes, ChatSettingsActions chatActions, LazyProvider2 viewController, SendMessageFacade sendMessageFacade, CallHelper callHelper, CallMenuDialog callMenuDialog, StartPersonalMeetingMenuDialog startPersonalMeetingMenuDialog, MessagingView router, DeleteMessageBrick deleteMessageBrick, SearchController searchController, ChatRequest chatRequest, SearchResults ongoingMeetingInteractor, ChatReporter chatReporter) {
+    public ChatMenuPresenter(Activity activity, CoroutineDispatchers coroutineDispatchers, ConfigProvider2 coroutineScopes, ChatSettingsActions chatActions, Lazy viewController, SendMessageFacade sendMessageFacade, CallHelper callHelper, CallMenuDialog callMenuDialog, StartPersonalMeetingMenuDialog startPersonalMeetingMenuDialog, MessagingView router, DeleteMessageBrick deleteMessageBrick, SearchController searchController, ChatRequest chatRequest, SearchResults ongoingMeetingInteractor, ChatReporter chatReporter) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(coroutineScopes, "coroutineScopes");
@@ -59,7 +61,7 @@ public final class ChatMenuPresenter {
     }
 
     // Static accessors used by the coroutine blocks.
-    public static final LazyProvider2 getViewController(ChatMenuPresenter presenter) {
+    public static final Lazy getViewController(ChatMenuPresenter presenter) {
         return presenter.viewController;
     }
 

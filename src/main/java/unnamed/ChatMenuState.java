@@ -6,8 +6,8 @@ public final class ChatMenuState implements OptionalFeature {
     private final boolean alwaysVisible;
 
     public ChatMenuState(DefaultMenuConfiguration menuConfiguration, ChatViewConfig chatViewConfig) {
-        ym8.f(menuConfiguration,"menuConfiguration");
-        ym8.f(chatViewConfig,"chatViewConfig");
+        Intrinsics.f(menuConfiguration,"menuConfiguration");
+        Intrinsics.f(chatViewConfig,"chatViewConfig");
         this.menuConfiguration = menuConfiguration;
         // Read once here, so later changes to chatViewConfig are not seen.
         this.chatHeaderEnabled = chatViewConfig.isChatHeaderEnabled();

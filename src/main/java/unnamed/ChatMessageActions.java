@@ -18,6 +18,7 @@ import com.yandex.messaging.views.LimitedRoundImageView;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes message-level actions from the chat timeline to the controllers and router passed in.

@@ -21,11 +21,11 @@ public final class ChatModuleFactory implements ProviderFactory {
      * For 0: detacher, store, dispatcher, config, analytics. Otherwise: looper, repository,
      * database, cache observer, time provider.
      */
-    public ChatModuleFactory(DependencyProvider3 dependencyProvider3,
+    public ChatModuleFactory(dagger.internal.Provider dependencyProvider3,
                              Provider provider,
-                             DependencyProvider3 dependencyProvider32,
-                             DependencyProvider3 dependencyProvider33,
-                             DependencyProvider3 dependencyProvider34,
+                             dagger.internal.Provider dependencyProvider32,
+                             dagger.internal.Provider dependencyProvider33,
+                             dagger.internal.Provider dependencyProvider34,
                              int i) {
         this.type = i;
         this.firstProvider = dependencyProvider3;

@@ -11,6 +11,8 @@ import com.yandex.messaging.activity.MessengerActivity;
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 import com.yandex.messaging.ui.imageviewer.ImageViewerActivity;
 import com.yandex.messaging.ui.pollinfo.PollInfoActivity;
+import kotlin.NoWhenBranchMatchedException;
+import dagger.Lazy;
 
 /**
  * Turns MessagingAction values and screen arguments into navigator calls, activity starts or URI
@@ -21,14 +23,14 @@ public final class ChatNavigatorImpl implements MessagingView {
     private final MessengerNavigator navigator;
     private final MessagingActionLauncher intentSender;
     private final PhoneEditLinkOpener phoneEditLinkOpener;
-    private final LazyProvider2 uriHandler;
+    private final Lazy uriHandler;
     private final IntentProvider returnIntentProvider;
     private final TimelineOpenLogger timelineOpenLogger;
     private final ProfileOpenInterceptor profileOpenInterceptor;
     private final TelemostUi telemostUi;
     private final DeepChatListOptionConverter deepChatListOptionConverter;
 
-    public ChatNavigatorImpl(MessengerActivity activity, MessengerNavigator navigator, MessagingActionLauncher intentSender, PhoneEditLinkOpener phoneEditLinkOpener, LazyProvider2 uriHandler, IntentProvider returnIntentProvider, TimelineOpenLogger timelineOpenLogger, ProfileOpenInterceptor profileOpenInterceptor, InjectableStub pluginsController, TelemostUi telemostUi, DeepChatListOptionConverter deepChatListOptionConverter) {
+    public ChatNavigatorImpl(MessengerActivity activity, MessengerNavigator navigator, MessagingActionLauncher intentSender, PhoneEditLinkOpener phoneEditLinkOpener, Lazy uriHandler, IntentProvider returnIntentProvider, TimelineOpenLogger timelineOpenLogger, ProfileOpenInterceptor profileOpenInterceptor, InjectableStub pluginsController, TelemostUi telemostUi, DeepChatListOptionConverter deepChatListOptionConverter) {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(navigator, "navigator");
         Intrinsics.f(intentSender, "intentSender");
@@ -175,7 +177,7 @@ public final class ChatNavigatorImpl implements MessagingView {
             return;
         }
         if (!Intrinsics.a(action, MessagingAction.OpenLastUnread.b)) {
-            throw new ChatRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
         // Reported before navigating; the destination is the same chat list that OpenChatList
         // opens.

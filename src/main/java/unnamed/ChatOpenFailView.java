@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatOpenFailView extends BaseViewComponent {
     public ChatOpenFailView(Activity activity) {

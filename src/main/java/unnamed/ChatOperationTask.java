@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant sets the payload type: 0 ChatOperation, 1 the storage object, 2 Bundle, any other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatParams2 {
     private final ChatRequest chatRequest;
     private final long orgId;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.yandex.bricks.Brick;
+import kotlin.coroutines.Continuation;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Participants screen brick; the search and list bricks are fetched from their providers only in
@@ -10,11 +13,11 @@ public final class ChatParticipantsBrick2 extends ViewHolderBrick {
    private final ParticipantsUi ui;
    private final ChatRequest chatRequest;
    private final ShareHandler viewShownLogger;
-   private final LazyProvider2 participantsSearchBrick;
-   private final LazyProvider2 participantsBrick;
-   private final LazyProvider2 searchLoader;
+   private final Lazy participantsSearchBrick;
+   private final Lazy participantsBrick;
+   private final Lazy searchLoader;
 
-   public ChatParticipantsBrick2(ParticipantsUi ui, ChatRequest chatRequest, ShareHandler viewShownLogger, LazyProvider2 participantsSearchBrick, LazyProvider2 participantsBrick, LazyProvider2 searchLoader) {
+   public ChatParticipantsBrick2(ParticipantsUi ui, ChatRequest chatRequest, ShareHandler viewShownLogger, Lazy participantsSearchBrick, Lazy participantsBrick, Lazy searchLoader) {
       super();
       Intrinsics.checkNotNullParameter(ui, "ui");
       Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
@@ -33,7 +36,7 @@ public final class ChatParticipantsBrick2 extends ViewHolderBrick {
    /**
     * Static accessor that exposes the participants provider outside the class.
     */
-   public static final LazyProvider2 getParticipantsBrick(ChatParticipantsBrick2 brick) {
+   public static final Lazy getParticipantsBrick(ChatParticipantsBrick2 brick) {
       return brick.participantsBrick;
    }
 
@@ -50,8 +53,8 @@ public final class ChatParticipantsBrick2 extends ViewHolderBrick {
       ChatParticipantsSearchBrick searchBrick = (ChatParticipantsSearchBrick)this.participantsSearchBrick.get();
       // Both coroutines and the loader observation run in getBrickScope(), so they live only as
       // long as that scope.
-      Coroutines.launch(getBrickScope(), null, null, new SuspendingBlockWithScope(searchBrick, (Continuation1)null), 3);
-      Coroutines.launch(getBrickScope(), null, null, new DelayedFlowCoroutine(searchBrick, this, (Continuation1)null), 3);
+      Coroutines.launch(getBrickScope(), null, null, new SuspendingBlockWithScope(searchBrick, (Continuation)null), 3);
+      Coroutines.launch(getBrickScope(), null, null, new DelayedFlowCoroutine(searchBrick, this, (Continuation)null), 3);
       ScopesKt.launchIn(((SearchLoader)this.searchLoader.get()).observe(new StartStopAction(1, searchBrick)), getBrickScope());
    }
 

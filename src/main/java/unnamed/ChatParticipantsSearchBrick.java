@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.nordavex.go.R;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
     /**
@@ -77,7 +78,7 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
             editText.setHint(editText.getResources().getString(hintParams.getHintResId().intValue()));
             return;
         }
-        Flow1 flow = this.organizationUseCase.execute(UnitResult.INSTANCE);
+        Flow flow = this.organizationUseCase.execute(UnitResult.INSTANCE);
         FlowExtensions.launchIn(FlowExtensions.onEach(new OrganizationHintLambda(this, null), flow), Y());
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChatParticipantsSource implements ParticipantsSource {
 
     private final ChatScopeBridge chatScopeBridge;
@@ -9,9 +13,9 @@ public final class ChatParticipantsSource implements ParticipantsSource {
     private final Navigator2 participantsObservable;
 
     public ChatParticipantsSource(ChatScopeBridge chatScopeBridge, CoroutineDispatchers dispatchers, Navigator2 participantsObservable) {
-        ym8.f(chatScopeBridge, "chatScopeBridge");
-        ym8.f(dispatchers, "dispatchers");
-        ym8.f(participantsObservable, "participantsObservable");
+        Intrinsics.f(chatScopeBridge, "chatScopeBridge");
+        Intrinsics.f(dispatchers, "dispatchers");
+        Intrinsics.f(participantsObservable, "participantsObservable");
 
         this.chatScopeBridge = chatScopeBridge;
         this.dispatchers = dispatchers;
@@ -19,19 +23,19 @@ public final class ChatParticipantsSource implements ParticipantsSource {
     }
 
     @Override
-    public final Flow1 observeParticipants(Object params) {
+    public final Flow observeParticipants(Object params) {
         // params is ignored. Every call observes the same fixed query.
-        return createParticipantsFlow((ParticipantsQuery) (Object) g3i.a);
+        return createParticipantsFlow((ParticipantsQuery) (Object) Unit.INSTANCE);
     }
 
-    public final Flow1 createParticipantsFlow(ParticipantsQuery query) {
+    public final Flow createParticipantsFlow(ParticipantsQuery query) {
         return xrk.B(new ObserveParticipantsAction(this, query, null));
     }
 
     /**
      * The collection is handed the IO dispatcher taken from the injected dispatchers.
      */
-    public static final Object collectParticipants(ChatParticipantsSource source, ParticipantsQuery query, Continuation1 continuation) {
+    public static final Object collectParticipants(ChatParticipantsSource source, ParticipantsQuery query, Continuation continuation) {
         return dn4.k0(continuation, source.dispatchers.getIo(), new ChatParticipantsSource$collectParticipants$2(source, query, null));
     }
 

@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Places chat bricks into layout slots, owns two coroutine jobs launched in chatScope, and shows
@@ -51,36 +56,36 @@ public final class ChatPresenter3 {
     public ChatPresenter3(Activity activity, ChatCallback chatRequest, ChatLayoutBrick ui,
                           ShareHandler viewShownLogger,
                           MessagingView router, TimelinePositionScroller timelinePositionScroller, TimelineBrick timelineBrick, ChatOpenFailView errorUi, StatusBrick spamSuggestBrick, SearchToolbarBrick searchToolbarBrick, PinnedMessageBrick chatPinnedMessageBrick, ChatTranslatorBrick chatTranslatorBrick, AudioPlayerBrick audioPlayerBrick, ChatMetadataBrick chatMetadataBrick, DeleteMessageBrick deleteMessageBrick, CallSmallIndicationBrick callSmallIndicationBrick, StatusViewModel legacyCallIndicationBrick, ChatToolbarBrick toolbarContentBrick, BrickPresenter messengerToolbar, JoinSuggestBrick joinSuggestBrick, ChatController2 inputDispatcherBrick, ChatDndWarningBrick chatDndWarningBrick, MentionsSuggestBrick mentionSuggestBrick, ChatMenuPresenter timelineUserActions, InputRequiredActions inputRequiredActions, OrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, OrganizationsBrick chooseOrganizationBrick, ChatBridgeRunner updateOrganizationUseCase, TelemostChatUiComponent telemostChatUiComponent, ConfigProvider2 scopes) {
-        ym8.f(activity, "activity");
-        ym8.f(chatRequest, "chatRequest");
-        ym8.f(ui, "ui");
-        ym8.f(viewShownLogger, "viewShownLogger");
-        ym8.f(router, "router");
-        ym8.f(timelinePositionScroller, "timelinePositionScroller");
-        ym8.f(timelineBrick, "timelineBrick");
-        ym8.f(errorUi, "errorUi");
-        ym8.f(spamSuggestBrick, "spamSuggestBrick");
-        ym8.f(searchToolbarBrick, "searchToolbarBrick");
-        ym8.f(chatPinnedMessageBrick, "chatPinnedMessageBrick");
-        ym8.f(chatTranslatorBrick, "chatTranslatorBrick");
-        ym8.f(audioPlayerBrick, "audioPlayerBrick");
-        ym8.f(chatMetadataBrick, "chatMetadataBrick");
-        ym8.f(deleteMessageBrick, "deleteMessageBrick");
-        ym8.f(callSmallIndicationBrick, "callSmallIndicationBrick");
-        ym8.f(legacyCallIndicationBrick, "legacyCallIndicationBrick");
-        ym8.f(toolbarContentBrick, "toolbarContentBrick");
-        ym8.f(messengerToolbar, "messengerToolbar");
-        ym8.f(joinSuggestBrick, "joinSuggestBrick");
-        ym8.f(inputDispatcherBrick, "inputDispatcherBrick");
-        ym8.f(chatDndWarningBrick, "chatDndWarningBrick");
-        ym8.f(mentionSuggestBrick, "mentionSuggestBrick");
-        ym8.f(timelineUserActions, "timelineUserActions");
-        ym8.f(inputRequiredActions, "inputRequiredActions");
-        ym8.f(isOrganizationUpdateAvailableUseCase, "isOrganizationUpdateAvailableUseCase");
-        ym8.f(chooseOrganizationBrick, "chooseOrganizationBrick");
-        ym8.f(updateOrganizationUseCase, "updateOrganizationUseCase");
-        ym8.f(telemostChatUiComponent, "telemostChatUiComponent");
-        ym8.f(scopes, "scopes");
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(chatRequest, "chatRequest");
+        Intrinsics.f(ui, "ui");
+        Intrinsics.f(viewShownLogger, "viewShownLogger");
+        Intrinsics.f(router, "router");
+        Intrinsics.f(timelinePositionScroller, "timelinePositionScroller");
+        Intrinsics.f(timelineBrick, "timelineBrick");
+        Intrinsics.f(errorUi, "errorUi");
+        Intrinsics.f(spamSuggestBrick, "spamSuggestBrick");
+        Intrinsics.f(searchToolbarBrick, "searchToolbarBrick");
+        Intrinsics.f(chatPinnedMessageBrick, "chatPinnedMessageBrick");
+        Intrinsics.f(chatTranslatorBrick, "chatTranslatorBrick");
+        Intrinsics.f(audioPlayerBrick, "audioPlayerBrick");
+        Intrinsics.f(chatMetadataBrick, "chatMetadataBrick");
+        Intrinsics.f(deleteMessageBrick, "deleteMessageBrick");
+        Intrinsics.f(callSmallIndicationBrick, "callSmallIndicationBrick");
+        Intrinsics.f(legacyCallIndicationBrick, "legacyCallIndicationBrick");
+        Intrinsics.f(toolbarContentBrick, "toolbarContentBrick");
+        Intrinsics.f(messengerToolbar, "messengerToolbar");
+        Intrinsics.f(joinSuggestBrick, "joinSuggestBrick");
+        Intrinsics.f(inputDispatcherBrick, "inputDispatcherBrick");
+        Intrinsics.f(chatDndWarningBrick, "chatDndWarningBrick");
+        Intrinsics.f(mentionSuggestBrick, "mentionSuggestBrick");
+        Intrinsics.f(timelineUserActions, "timelineUserActions");
+        Intrinsics.f(inputRequiredActions, "inputRequiredActions");
+        Intrinsics.f(isOrganizationUpdateAvailableUseCase, "isOrganizationUpdateAvailableUseCase");
+        Intrinsics.f(chooseOrganizationBrick, "chooseOrganizationBrick");
+        Intrinsics.f(updateOrganizationUseCase, "updateOrganizationUseCase");
+        Intrinsics.f(telemostChatUiComponent, "telemostChatUiComponent");
+        Intrinsics.f(scopes, "scopes");
         this.activity = activity;
         this.chatRequest = chatRequest;
         this.ui = ui;
@@ -160,10 +165,10 @@ public final class ChatPresenter3 {
         // Cancel the previous organization-update subscription before starting a new one
         CoroutineJob2 previousJob = this.loadJob;
         if (previousJob != null) {
-            ((CoroutineJob) previousJob).cancel(null);
+            ((Job) previousJob).cancel(null);
         }
         FlowUseCase useCase = this.isOrganizationUpdateAvailableUseCase;
-        Flow1 flow = useCase.getFlow(this.chatRequest);
+        Flow flow = useCase.getFlow(this.chatRequest);
         // The collector runs until loadJob is cancelled by unbind or by the next bind.
         CoroutineJob2 coroutineJob2 = FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(new ChatFlowCollector(this, null), flow), this.chatScope);
         this.loadJob = coroutineJob2;
@@ -182,7 +187,7 @@ public final class ChatPresenter3 {
     public final void unbind() {
         CoroutineJob2 job = this.loadJob;
         if (job != null) {
-            ((CoroutineJob) job).cancel(null);
+            ((Job) job).cancel(null);
         }
         this.loadJob = null;
         CoroutineJob2 secondary = this.secondaryJob;
@@ -255,7 +260,7 @@ public final class ChatPresenter3 {
      * Returns safeContinuation.a(); the caller resumes through the dismiss or positive action,
      * which share one SignalBox, while cancel uses a shared instance.
      */
-    public final Object showClearChatConfirmation(Continuation1 continuation) {
+    public final Object showClearChatConfirmation(Continuation continuation) {
         cue safeContinuation = new cue(IntrinsicsCoroutine.intercepted(continuation));
         SignalBox called = new SignalBox();
         PairHolder dialog = new PairHolder(this.activity);
@@ -265,7 +270,7 @@ public final class ChatPresenter3 {
         dialog.setNegativeAction(R.string.button_cancel, NegativeActionCallbacks.INSTANCE);
         dialog.showDialog();
         Object result = safeContinuation.a();
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -285,7 +290,7 @@ public final class ChatPresenter3 {
     /**
      * Yes, no and cancel each get a callback bound to the same continuation.
      */
-    public final Object confirmLeaveChat(Continuation1 continuation) {
+    public final Object confirmLeaveChat(Continuation continuation) {
         cue safeContinuation = new cue(IntrinsicsCoroutine.intercepted(continuation));
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.chat_leave_confirmation);
@@ -294,7 +299,7 @@ public final class ChatPresenter3 {
         dialog.setCancelAction(new DialogContinuationListener(1, safeContinuation));
         dialog.showDialog();
         Object result = safeContinuation.a();
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -302,7 +307,7 @@ public final class ChatPresenter3 {
      * Only the dismiss action receives the continuation; the positive action uses a shared
      * instance.
      */
-    public final Object confirmHidePrivateChat(Continuation1 continuation) {
+    public final Object confirmHidePrivateChat(Continuation continuation) {
         cue safeContinuation = new cue(IntrinsicsCoroutine.intercepted(continuation));
         PairHolder dialog = new PairHolder(this.activity);
         dialog.setMessageRes(R.string.messaging_hide_private_chat_clarification_text);
@@ -310,7 +315,7 @@ public final class ChatPresenter3 {
         dialog.setPositiveAction(R.string.button_yes, DismissCallbacks.INSTANCE);
         dialog.showDialog();
         Object result = safeContinuation.a();
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -19,13 +19,13 @@ public final class ChatPresenterFactory {
     private final long timeoutMillis;
 
     public ChatPresenterFactory(ApiClient2 chatScopeHolder, MessageSender chatsHolder, DeviceInfoHolder apiCalls, AnalyticsReporter analytics, CallController clock, ExperimentConfig experimentConfig, Looper logicLooper) {
-        ym8.f(chatScopeHolder, "chatScopeHolder");
-        ym8.f(chatsHolder, "chatsHolder");
-        ym8.f(apiCalls, "apiCalls");
-        ym8.f(analytics, "analytics");
-        ym8.f(clock, "clock");
-        ym8.f(experimentConfig, "experimentConfig");
-        ym8.f(logicLooper, "logicLooper");
+        Intrinsics.f(chatScopeHolder, "chatScopeHolder");
+        Intrinsics.f(chatsHolder, "chatsHolder");
+        Intrinsics.f(apiCalls, "apiCalls");
+        Intrinsics.f(analytics, "analytics");
+        Intrinsics.f(clock, "clock");
+        Intrinsics.f(experimentConfig, "experimentConfig");
+        Intrinsics.f(logicLooper, "logicLooper");
         this.chatScopeHolder = chatScopeHolder;
         this.chatsHolder = chatsHolder;
         this.apiCalls = apiCalls;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handle for one chat request; it subscribes on construction and keeps the last delivered result.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatRequestLauncher {
     private final ChatScopeBridge chatScopeBridge;
 
@@ -12,7 +15,7 @@ public final class ChatRequestLauncher {
      * Wraps callback in a DeepSyncNotificationCallback before subscribing. callback itself is not
      * null-checked.
      */
-    public final CloseableDataSource openChat(ChatRequest chatRequest, Function11 callback) {
+    public final CloseableDataSource openChat(ChatRequest chatRequest, Function1 callback) {
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         return chatScopeBridge.subscribe(chatRequest, new DeepSyncNotificationCallback(callback));
     }

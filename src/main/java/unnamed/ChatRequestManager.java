@@ -7,6 +7,7 @@ import com.yandex.messaging.core.net.entities.UserData;
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one shared entry per chat request, used only on the logic looper. Static getters expose

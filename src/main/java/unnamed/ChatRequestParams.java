@@ -26,8 +26,8 @@ public final class ChatRequestParams {
         if (this == other) return true;
         if (!(other instanceof ChatRequestParams)) return false;
         ChatRequestParams that = (ChatRequestParams) other;
-        if (!ym8.a(this.chatRequest, that.chatRequest)) return false;
-        if (!ym8.a(this.messageRef, that.messageRef)) return false;
+        if (!Intrinsics.a(this.chatRequest, that.chatRequest)) return false;
+        if (!Intrinsics.a(this.messageRef, that.messageRef)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatScopeArgs {
     private final ChatRequest chatRequest;
     private final ChatScopeBridge chatScopeBridge;

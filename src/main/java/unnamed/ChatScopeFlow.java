@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Emits on the background dispatcher given to UseCase. Work is built per call by
  * PersistentChatCollector2.
@@ -21,7 +24,7 @@ public final class ChatScopeFlow extends UseCase {
      * null check.
      */
     @Override
-    public final Flow1 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         TargetMessageParams targetMessageParams = (TargetMessageParams) o;
         Intrinsics.checkNotNullParameter(targetMessageParams, "params");
         return FlowBuilders.buildFlow(new PersistentChatCollector2(this, targetMessageParams, null));

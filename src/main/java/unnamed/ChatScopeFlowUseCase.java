@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ChatScopeFlowUseCase extends UseCase {
 
     private final ChatScopeBridge chatScopeBridge;
     private final CoroutineDispatchers dispatchers;
 
     @Override
-    public final Flow1 createFlow(Object params) {
+    public final Flow createFlow(Object params) {
         // params must be a ChatRequest; anything else throws ClassCastException.
         ChatRequest request = (ChatRequest) params;
         WrappedFlow flow = FlowOperators.wrap(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatScopeRegistry {
     private final ObjectArrayMap chatStates = new ObjectArrayMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Use case that runs on the background dispatcher and builds one flow per chat request.
  */
@@ -14,10 +16,10 @@ public final class ChatScopeUseCase extends UseCase {
     public ChatScopeUseCase(ChatScopeBridge chatScopeBridge2, ChatStreamSource metadataInteractor,
                             CoroutineDispatchers coroutineDispatchers, ExperimentConfig experimentConfig) {
         super(coroutineDispatchers.background());
-        ym8.f(chatScopeBridge2, "chatScopeBridge");
-        ym8.f(metadataInteractor, "metadataInteractor");
-        ym8.f(coroutineDispatchers, "coroutineDispatchers");
-        ym8.f(experimentConfig, "experimentConfig");
+        Intrinsics.f(chatScopeBridge2, "chatScopeBridge");
+        Intrinsics.f(metadataInteractor, "metadataInteractor");
+        Intrinsics.f(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.f(experimentConfig, "experimentConfig");
         this.chatScopeBridge = chatScopeBridge2;
         this.metadataInteractor = metadataInteractor;
         this.experimentConfig = experimentConfig;
@@ -40,11 +42,11 @@ public final class ChatScopeUseCase extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         // The parameter arrives untyped; anything other than a ChatRequest fails here with
         // ClassCastException.
         ChatRequest chatRequest = (ChatRequest) o;
-        ym8.f(chatRequest, "chatRequest");
+        Intrinsics.f(chatRequest, "chatRequest");
         // Each call creates a new collector, so every returned flow is independent of earlier
         // ones.
         return FlowKt2.buildFlow(new ChatMiniappFlowCollector(chatRequest, this, null));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observes one chat's settings in the view scope. Shows the dialog when a response arrives while a
  * pending state exists.
@@ -63,7 +66,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
         }
         Identifiable2 chatRequest = ChatRequests.fromChatId(chatId);
         currentChat = chatRequest;
-        Flow1 flow = chatUseCase.observe(chatRequest, settingsKey);
+        Flow flow = chatUseCase.observe(chatRequest, settingsKey);
         SettingsCollector obj = new SettingsCollector(this, null);
         // Collection runs in vhScope and stops when that scope ends.
         FlowKt2.launchIn(

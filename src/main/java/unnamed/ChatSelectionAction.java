@@ -7,12 +7,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind chooses the branch at each call. The non-zero branch only checks that the listener and the
  * id set are non-null, then returns Unit.
  */
-final class ChatSelectionAction extends LambdaBase implements Function11 {
+final class ChatSelectionAction extends Lambda implements Function1 {
     public final int kind;
     final Set chatIds;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each method asserts the main looper, then posts one action for the fixed chatRequest. String
  * arguments are null-checked first and throw on null.

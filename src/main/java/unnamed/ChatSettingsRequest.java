@@ -21,7 +21,7 @@ public final class ChatSettingsRequest extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         return ResponseParser.parse(
             DeviceInfoHolder.getRequestFactory(api),
             "get_chat_settings",
@@ -32,7 +32,7 @@ public final class ChatSettingsRequest extends ApiRequest {
     @Override
     public final void onResponse(Object o) {
         ChatSettingsParams response = (ChatSettingsParams) o;
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         listener.onResult(response);
     }
 

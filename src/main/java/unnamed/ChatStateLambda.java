@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that passes each ChatStateEvent it receives to the interactor.
  */
-final class ChatStateLambda extends LambdaContinuation implements SuspendFunction2 {
+final class ChatStateLambda extends LambdaContinuation implements Function2 {
 
     Object event;
     final ChatInteractor interactor;
 
-    ChatStateLambda(ChatInteractor chatInteractor, Continuation1 continuation) {
+    ChatStateLambda(ChatInteractor chatInteractor, Continuation continuation) {
         super(2, continuation);
         interactor = chatInteractor;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call gets a fresh instance holding its own event, so overlapping calls never
         // overwrite one shared event field.
         ChatStateLambda lambda = new ChatStateLambda(interactor, continuation);
@@ -25,7 +30,7 @@ final class ChatStateLambda extends LambdaContinuation implements SuspendFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unit is the resume value because this call starts the body rather than resuming it.
-        return ((ChatStateLambda) create((ChatStateEvent) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatStateLambda) create((ChatStateEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

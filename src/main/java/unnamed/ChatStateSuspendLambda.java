@@ -1,22 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body of arity 2 that starts observing the cache of owner and feeds changes to
  * collector.
  */
-final class ChatStateSuspendLambda extends nug
-implements ux6 {
+final class ChatStateSuspendLambda extends SuspendLambda
+implements Function2 {
     final CacheObservingDataSource owner;
     final m6e collector;
 
-    ChatStateSuspendLambda(CacheObservingDataSource cacheObservingDataSource, Continuation1 continuation1, m6e collector) {
+    ChatStateSuspendLambda(CacheObservingDataSource cacheObservingDataSource, Continuation continuation1, m6e collector) {
         this.owner = cacheObservingDataSource;
         this.collector = collector;
         super(2, continuation1);
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation1) {
+    public final Continuation create(Object value, Continuation continuation1) {
         // The value argument is ignored; each new instance only carries over owner and collector.
         return new ChatStateSuspendLambda(this.owner, continuation1, this.collector);
     }
@@ -24,12 +31,12 @@ implements ux6 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each call runs on a fresh instance, so no state is shared between invocations.
-        return ((ChatStateSuspendLambda)this.create((q54)scope, (Continuation1)completion)).invokeSuspend(g3i.a);
+        return ((ChatStateSuspendLambda)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         qwk.v(result);
         CacheObservingDataSource owner = this.owner;
         // Returns what observe returns without suspending itself.

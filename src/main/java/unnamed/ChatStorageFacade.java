@@ -40,6 +40,8 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single entry point over the chat, message, user and settings stores. Writes record changed chat
@@ -70,7 +72,7 @@ public final class ChatStorageFacade implements Closeable {
      * Every argument is rejected when null. appDatabase must be the generated Room implementation,
      * otherwise the cast below throws ClassCastException.
      */
-    public ChatStorageFacade(Context context, CacheOwnerCredentials cacheOwnerCredentials, CacheStorage cacheStorage, Moshi moshi, LazyProvider2 localContactsDatabase, MessageStorage appDatabase, ChatViewUpdater chatViewUpdater, ThreadViewUpdater threadViewUpdater, TextFormatterFactory textFormatterFactory, UserIdChecker userIdChecker, MetadataMapper protoMetadataConverter, WorkplaceTracker organizationChangeReporter, InitialOrganizationStrategy initialOrganizationStrategy, PreferencesStore dbMessageLogger, SdkPreferenceStore sdkPreferenceStore, ExperimentConfig experimentConfig) {
+    public ChatStorageFacade(Context context, CacheOwnerCredentials cacheOwnerCredentials, CacheStorage cacheStorage, Moshi moshi, Lazy localContactsDatabase, MessageStorage appDatabase, ChatViewUpdater chatViewUpdater, ThreadViewUpdater threadViewUpdater, TextFormatterFactory textFormatterFactory, UserIdChecker userIdChecker, MetadataMapper protoMetadataConverter, WorkplaceTracker organizationChangeReporter, InitialOrganizationStrategy initialOrganizationStrategy, PreferencesStore dbMessageLogger, SdkPreferenceStore sdkPreferenceStore, ExperimentConfig experimentConfig) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cacheOwnerCredentials, "cacheOwnerCredentials");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");

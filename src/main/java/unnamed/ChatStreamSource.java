@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.internal.UserChatRequest;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatStreamSource {
     private final ChatScopeBridge chatScopeBridge;
@@ -20,12 +22,12 @@ public final class ChatStreamSource {
      * Maps each chat update with transform 1, and the upstream observation runs on the background
      * dispatcher rather than the caller's.
      */
-    public final Flow1 observeChat(ChatRequest chatRequest) {
+    public final Flow observeChat(ChatRequest chatRequest) {
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(chatRequest), new ChatStreamTransform(1, null)), this.dispatchers.background());
     }
 
-    public final Flow1 observeChatIfEnabled(ChatRequest chatRequest) {
+    public final Flow observeChatIfEnabled(ChatRequest chatRequest) {
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         ExperimentConfig experiments = this.experimentConfig;
         Intrinsics.checkNotNullParameter(experiments, "<this>");
@@ -34,7 +36,7 @@ public final class ChatStreamSource {
         if (!ExperimentConfig.isEnabled(ExperimentFlags.chatStream)) {
             return FlowKt2.emptyFlow();
         }
-        Flow1 upstream = observeChat(chatRequest);
+        Flow upstream = observeChat(chatRequest);
         return FlowKt2.wrap(new MappedFlow(upstream, 2));
     }
 
@@ -42,13 +44,13 @@ public final class ChatStreamSource {
      * This method and observeUserPresence observe the same per-user chat request and differ only
      * in the transform id applied to it.
      */
-    public final Flow1 observeUserByGuid(String userGuid) {
+    public final Flow observeUserByGuid(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         UserChatRequest request = ChatRequests.forUser(userGuid);
         return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(request), new ChatStreamTransform(2, null)), this.dispatchers.background());
     }
 
-    public final Flow1 observeUserPresence(String userGuid) {
+    public final Flow observeUserPresence(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         UserChatRequest request = ChatRequests.forUser(userGuid);
         return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(request), new ChatStreamTransform(3, null)), this.dispatchers.background());

@@ -1,12 +1,14 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 public final class ChatSubscriber2 implements SubscribableSource {
     private final ChatInteractor interactor;
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
 
-    public ChatSubscriber2(ChatInteractor interactor, CompositeSubscription2 subscriptions) {
+    public ChatSubscriber2(ChatInteractor interactor, CompositeSubscription subscriptions) {
         Intrinsics.f(interactor, "interactor");
         Intrinsics.f(subscriptions, "subscriptions");
         this.interactor = interactor;
@@ -29,7 +31,7 @@ public final class ChatSubscriber2 implements SubscribableSource {
         SubscriberAction callbackAction = new SubscriberAction(1, callback);
         // The callback gets results through MultiCallbackAdapter2. Errors go to
         // ErrorFactories.b().
-        Subscription3 subscription = withErrors.D(new MultiCallbackAdapter2(0, callbackAction), ErrorFactories.b());
+        Subscription subscription = withErrors.D(new MultiCallbackAdapter2(0, callbackAction), ErrorFactories.b());
         // The subscription is registered with subscriptions, which holds it beyond this call.
         this.subscriptions.a(subscription);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Держит подписку на сессию и действие, выполняемое при её освобождении.
  *

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend lambda. The first argument is a SyncSnapshot, which is applied to the
  * owner's sync target.
  */
-final class ChatSyncCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class ChatSyncCoroutine extends LambdaContinuation implements Function2 {
     Object value;
     final ChatSyncController owner;
 
-    ChatSyncCoroutine(ChatSyncController owner, Continuation1 completion) {
+    ChatSyncCoroutine(ChatSyncController owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ChatSyncCoroutine coroutine = new ChatSyncCoroutine(this.owner, completion);
         coroutine.value = value;
         return coroutine;
@@ -24,7 +29,7 @@ final class ChatSyncCoroutine extends LambdaContinuation implements SuspendFunct
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh coroutine holding its own snapshot and runs it at once with
         // Unit.
-        ChatSyncCoroutine coroutine = (ChatSyncCoroutine) this.create((SyncSnapshot) scope, (Continuation1) completion);
+        ChatSyncCoroutine coroutine = (ChatSyncCoroutine) this.create((SyncSnapshot) scope, (Continuation) completion);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;

@@ -1,28 +1,31 @@
 package unnamed;
 
 import unnamed.ChatRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Team environments navigate to the provider's feedback target. All others open a chat by its
  * fixed id.
  */
-final class ChatSyncCoroutine3 extends SuspendBlock implements Function11 {
+final class ChatSyncCoroutine3 extends SuspendBlock implements Function1 {
     final FeedbackSettingsItem this$0;
 
-    ChatSyncCoroutine3(FeedbackSettingsItem feedbackSettingsItem, Continuation1 continuation) {
+    ChatSyncCoroutine3(FeedbackSettingsItem feedbackSettingsItem, Continuation continuation) {
         super(1, continuation);
         this.this$0 = feedbackSettingsItem;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ChatSyncCoroutine3(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ChatSyncCoroutine3 chatSyncCoroutine3 = (ChatSyncCoroutine3) create((Continuation1) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        ChatSyncCoroutine3 chatSyncCoroutine3 = (ChatSyncCoroutine3) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         chatSyncCoroutine3.invokeSuspend(unit);
         // The body never suspends, so invoke runs it directly and returns Unit.
         return unit;
@@ -45,6 +48,6 @@ final class ChatSyncCoroutine3 extends SuspendBlock implements Function11 {
             ChatArguments chatArguments = new ChatArguments(environment, chatRequest, null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
             MessagingView.invokeWithDefaults(FeedbackSettingsItem.getRouter(feedbackSettingsItem), chatArguments, false, null, 6);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

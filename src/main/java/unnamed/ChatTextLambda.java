@@ -1,17 +1,22 @@
 package unnamed;
 
-final class ChatTextLambda extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class ChatTextLambda extends LambdaContinuation implements Function2 {
 
 	/* synthetic */ Object value;
 	final /* synthetic */ ChatInputController owner;
 
-	ChatTextLambda(ChatInputController owner, Continuation1 continuation) {
+	ChatTextLambda(ChatInputController owner, Continuation continuation) {
 		super(2, continuation);
 		this.owner = owner;
 	}
 
 	@Override
-	public final Continuation1 create(Object obj, Continuation1 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		ChatTextLambda chatTextLambda = new ChatTextLambda(owner, continuation);
 		chatTextLambda.value = obj;
 		return chatTextLambda;
@@ -19,7 +24,7 @@ final class ChatTextLambda extends LambdaContinuation implements SuspendFunction
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((ChatTextLambda) create((CharSequence) obj, (Continuation1) obj2)).invokeSuspend(Unit.a);
+		return ((ChatTextLambda) create((CharSequence) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
@@ -28,6 +33,6 @@ final class ChatTextLambda extends LambdaContinuation implements SuspendFunction
 		PassportMappingKt.throwIfFailed(obj);
 		ChatInputController.onTextChanged(owner, (CharSequence) value);
 		ChatInputController.refresh(owner);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

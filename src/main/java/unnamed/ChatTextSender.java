@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes primitive values as unsigned decimal text under chatId in the owner.
  */

@@ -26,17 +26,17 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     private final MessagesPlaceholderLoader messagesPlaceholderLoader;
 
     public ChatTimelineAdapter(MessagesPlaceholderLoader messagesPlaceholderLoader, RecyclerViewFactory viewHolderFactory, MessageViewTypeResolver threadHeaderCursorAdapter, MessageViewTypeResolver cursorAdapter, SuggestButtonsController buttonsAdapter, BrickPresenter messageSelectionModel, ChatRequest chatRequest, SearchHistory threadsFeatureConfig, CallHelper callHelper, MeetingsInteractor meetingsInteractor, ChatArgs chatTimelineViewHolderDependencies) {
-        ym8.f(messagesPlaceholderLoader, "messagesPlaceholderLoader");
-        ym8.f(viewHolderFactory, "viewHolderFactory");
-        ym8.f(threadHeaderCursorAdapter, "threadHeaderCursorAdapter");
-        ym8.f(cursorAdapter, "cursorAdapter");
-        ym8.f(buttonsAdapter, "buttonsAdapter");
-        ym8.f(messageSelectionModel, "messageSelectionModel");
-        ym8.f(chatRequest, "chatRequest");
-        ym8.f(threadsFeatureConfig, "threadsFeatureConfig");
-        ym8.f(callHelper, "callHelper");
-        ym8.f(meetingsInteractor, "meetingsInteractor");
-        ym8.f(chatTimelineViewHolderDependencies, "chatTimelineViewHolderDependencies");
+        Intrinsics.f(messagesPlaceholderLoader, "messagesPlaceholderLoader");
+        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.f(threadHeaderCursorAdapter, "threadHeaderCursorAdapter");
+        Intrinsics.f(cursorAdapter, "cursorAdapter");
+        Intrinsics.f(buttonsAdapter, "buttonsAdapter");
+        Intrinsics.f(messageSelectionModel, "messageSelectionModel");
+        Intrinsics.f(chatRequest, "chatRequest");
+        Intrinsics.f(threadsFeatureConfig, "threadsFeatureConfig");
+        Intrinsics.f(callHelper, "callHelper");
+        Intrinsics.f(meetingsInteractor, "meetingsInteractor");
+        Intrinsics.f(chatTimelineViewHolderDependencies, "chatTimelineViewHolderDependencies");
         this.messagesPlaceholderLoader = messagesPlaceholderLoader;
         this.viewHolderFactory = viewHolderFactory;
         this.threadHeaderCursorAdapter = threadHeaderCursorAdapter;
@@ -83,7 +83,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     @Override
     public final void D(androidx.recyclerview.widget.m1 holder) {
         BaseMessageViewHolder messageViewHolder = (BaseMessageViewHolder) holder;
-        ym8.f(messageViewHolder, "holder");
+        Intrinsics.f(messageViewHolder, "holder");
         messageViewHolder.unbind();
     }
 
@@ -156,7 +156,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * use o.
      */
     public final void updateInfo(ChatInfo chatInfo) {
-        ym8.f(chatInfo, "info");
+        Intrinsics.f(chatInfo, "info");
         ChatInfo previousInfo = this.currentInfo;
         this.currentInfo = chatInfo;
         // Threads are never offered inside a thread.
@@ -178,7 +178,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
         if (previousInfo == null) {
             int count = messageViewTypeResolver.getCount();
             r(0, messageViewTypeResolver2.getCount() + count);
-        } else if (!ym8.a(previousInfo, chatInfo)) {
+        } else if (!Intrinsics.a(previousInfo, chatInfo)) {
             int count = messageViewTypeResolver.getCount();
             o(0, messageViewTypeResolver2.getCount() + count);
         }
@@ -315,14 +315,14 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
         baseMessageViewHolder.prepareForBind();
         BrickPresenter brickPresenter = this.messageSelectionModel;
         Object obj = brickPresenter.get();
-        ym8.e(obj, "messageSelectionModel.get()");
+        Intrinsics.e(obj, "messageSelectionModel.get()");
         baseMessageViewHolder.setSelectionModel((MessageSelectionModel) obj);
         MessageViewTypeResolver messageViewTypeResolver2 = this.cursorAdapter;
         if (i < messageViewTypeResolver2.getCount()) {
             baseMessageViewHolder.setItemState(this.itemState);
             messageViewTypeResolver2.bindViewHolder(baseMessageViewHolder, i);
             Object obj2 = brickPresenter.get();
-            ym8.e(obj2, "messageSelectionModel.get()");
+            Intrinsics.e(obj2, "messageSelectionModel.get()");
             baseMessageViewHolder.setSelectionModel((MessageSelectionModel) obj2);
         } else {
             // Header rows use placeholderState and fixed PositiveCountCheck groupings on both
@@ -340,11 +340,11 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      */
     @Override
     public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
-        ym8.f(parent, "parent");
+        Intrinsics.f(parent, "parent");
         BaseMessageViewHolder viewHolder;
         if (viewType == R.layout.msg_chat_item_suggest_buttons) {
             viewHolder = this.viewHolderFactory.createSuggestButtonsViewHolder(parent);
-            ym8.e(viewHolder, "{\n            viewHolder\u2026buttons(parent)\n        }");
+            Intrinsics.e(viewHolder, "{\n            viewHolder\u2026buttons(parent)\n        }");
         } else {
             viewHolder = this.cursorAdapter.createViewHolder(parent, viewType);
         }

@@ -12,6 +12,8 @@ import android.widget.Toast;
 import com.nordavex.go.R;
 import com.yandex.bricks.Brick;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat toolbar showing title, status line and avatar. It forwards attach, detach, pause and
@@ -34,11 +36,11 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
     private String lastStatus;
     private final ProgressBar progressBar;
     private final View rootView;
-    private final LazyProvider2 statusUpdater;
+    private final Lazy statusUpdater;
     private final TextView statusView;
     private final TextView titleView;
 
-    public ChatToolbarBrick(Activity activity, ChatRequest chatRequest, ChatInfoErrorFlowUseCase chatInfoErrorFlowUseCase, LazyProvider2 lazyProvider2, DisplayChatObservable displayChatObservable, UserGapWorkflowResolver userGapWorkflowResolver, LastSeenFormatter lastSeenFormatter) {
+    public ChatToolbarBrick(Activity activity, ChatRequest chatRequest, ChatInfoErrorFlowUseCase chatInfoErrorFlowUseCase, Lazy lazyProvider2, DisplayChatObservable displayChatObservable, UserGapWorkflowResolver userGapWorkflowResolver, LastSeenFormatter lastSeenFormatter) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         Intrinsics.checkNotNullParameter(chatInfoErrorFlowUseCase, "getChatInfoUseCase");

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat toolbar with left and right brick slots. The left slot is placed inside the toolbar only

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns each OnlineStatus emission into a presence update for the owner.
  */
-final class ChatUpdateSuspend extends LambdaContinuation implements SuspendFunction2 {
+final class ChatUpdateSuspend extends LambdaContinuation implements Function2 {
     Object scope;
     final UserStatusViewHolder owner;
 
-    ChatUpdateSuspend(UserStatusViewHolder owner, Continuation1 continuation) {
+    ChatUpdateSuspend(UserStatusViewHolder owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ChatUpdateSuspend suspend = new ChatUpdateSuspend(owner, continuation);
         suspend.scope = value;
         return suspend;
@@ -22,7 +27,7 @@ final class ChatUpdateSuspend extends LambdaContinuation implements SuspendFunct
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance, so concurrent emissions share no state.
-        return ((ChatUpdateSuspend) create((OnlineStatus) p1, (Continuation1) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChatUpdateSuspend) create((OnlineStatus) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * getParent returns another ChatView, so chat views can nest.
  */
@@ -10,7 +12,7 @@ public interface ChatView extends ViewComponent {
 
    ChatView getParent();
 
-   void setListener(Function11 listener);
+   void setListener(Function1 listener);
 
    void refresh();
 

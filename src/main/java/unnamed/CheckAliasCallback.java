@@ -7,12 +7,16 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.yandex.messaging.core.net.entities.CheckAliasError;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for four callbacks. kind fixes both the type of target and the type of the
  * invoke argument.
  */
-final class CheckAliasCallback extends Lambda implements Function11 {
+final class CheckAliasCallback extends Lambda implements Function1 {
     public final int kind;
     final Object target;
 

@@ -4,8 +4,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ChildLayoutParams extends LambdaBase implements Function11 {
+final class ChildLayoutParams extends Lambda implements Function1 {
   public final int kind;
   final FrameLayoutBuilder parent;
 

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ChildrenApplier extends LambdaBase implements SuspendFunction3 {
+final class ChildrenApplier extends Lambda implements Function3 {
     public final int kind;
 
     final IntHolder scope;
@@ -29,7 +33,7 @@ final class ChildrenApplier extends LambdaBase implements SuspendFunction3 {
 
                 int count = this.children.size();
                 for(int index = 0; index < count; index++) {
-                    ((SuspendFunction3)this.children.get(index)).invoke(applier, slots, rememberManager);
+                    ((Function3)this.children.get(index)).invoke(applier, slots, rememberManager);
                 }
 
                 return;
@@ -59,7 +63,7 @@ final class ChildrenApplier extends LambdaBase implements SuspendFunction3 {
 
                 int count = this.children.size();
                 for(int index = 0; index < count; index++) {
-                    ((SuspendFunction3)this.children.get(index)).invoke(applier, slots, rememberManager);
+                    ((Function3)this.children.get(index)).invoke(applier, slots, rememberManager);
                 }
             }
         }

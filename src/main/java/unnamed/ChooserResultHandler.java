@@ -6,6 +6,9 @@ import android.content.Intent;
 import com.nordavex.go.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the attachment chooser with request code 1000 and maps its result to an AttachmentResult.
@@ -70,7 +73,7 @@ public final class ChooserResultHandler implements AttachmentPickerHost {
     }
 
     @Override
-    public final void showAttachmentsChooser(AttachmentsShowData showData, SuspendFunction2 startActivityForResult) {
+    public final void showAttachmentsChooser(AttachmentsShowData showData, Function2 startActivityForResult) {
         Intrinsics.checkNotNullParameter(showData, "showData");
         Intrinsics.checkNotNullParameter(startActivityForResult, "startActivityForResult");
         ChooserBuilder builder = new ChooserBuilder();
@@ -88,7 +91,7 @@ public final class ChooserResultHandler implements AttachmentPickerHost {
                 builder.setMode(ChooserScreenMode.VIDEO_TRIM);
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
 
         builder.setFileTypes(new String[]{showData.getFileType().getFilter()});

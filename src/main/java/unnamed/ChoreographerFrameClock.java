@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton frame clock. Callers resume on frames of the main thread's Choreographer.
@@ -24,7 +30,7 @@ final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object fold(Object object, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object object, Function2 suspendFunction2) {
         return suspendFunction2.invoke(object, this);
     }
 
@@ -47,7 +53,7 @@ final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object withFrameNanos(Function11 function11, Continuation1 continuation1) {
+    public final Object withFrameNanos(Function1 function11, Continuation continuation1) {
         InterceptedCoroutine interceptedCoroutine = new InterceptedCoroutine(1, ContinuationInterception.intercepted(continuation1));
         // Must run before invokeOnCancellation and getResult, so that cancellation handling is set
         // up first.

@@ -1,21 +1,26 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ChoreographerProvider extends LambdaContinuation implements SuspendFunction2 {
-    ChoreographerProvider(Continuation1 continuation) {
+final class ChoreographerProvider extends LambdaContinuation implements Function2 {
+    ChoreographerProvider(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChoreographerProvider(continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
         CoroutineScope scope = (CoroutineScope) value;
-        Continuation1 continuation = (Continuation1) value2;
+        Continuation continuation = (Continuation) value2;
         // The scope argument is ignored.
         return new ChoreographerProvider(continuation).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,6 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapter whose view type for a position is the index of the first chunk that accepts the item;
@@ -29,8 +32,8 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
          initial = null;
       }
 
-      ym8.f(chunks, "chunks");
-      ym8.f(initial, "initial");
+      Intrinsics.f(chunks, "chunks");
+      Intrinsics.f(initial, "initial");
       super(new ItemDiffCallback());
       this.chunks = chunks;
       // The initial items are submitted only when that list is non-empty.
@@ -43,15 +46,15 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
     * Passes a ContinuationResumer as J's callback, so the call stays suspended until that callback
     * resumes it. It returns COROUTINE_SUSPENDED unchanged, otherwise g3i.a.
     */
-   public final Object submitAndAwait(Collection collection, Continuation1 continuation) {
+   public final Object submitAndAwait(Collection collection, Continuation continuation) {
       x62 cancellable = new x62(1, zm8.e(continuation));
       cancellable.u();
       J(rf3.p0(collection), new ContinuationResumer(cancellable));
       Object result = cancellable.r();
-      if (result == s54.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return g3i.a;
+         return Unit.INSTANCE;
       }
    }
 
@@ -67,7 +70,7 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
          }
 
          AdapterChunk chunk = (AdapterChunk)element;
-         ym8.e(item, "item");
+         Intrinsics.e(item, "item");
          if (chunk.matches(item)) {
             return index;
          }
@@ -92,17 +95,17 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
    public final void w(androidx.recyclerview.widget.m1 holder, int position) {
       ChunkViewHolder chunkHolder = (ChunkViewHolder)holder;
       Object item = this.I(position);
-      ym8.e(item, "getItem(position)");
+      Intrinsics.e(item, "getItem(position)");
       chunkHolder.bind(item);
    }
 
    @Override
    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
-      ym8.f(parent, "parent");
+      Intrinsics.f(parent, "parent");
       // viewType is used directly as an index into chunks, so it must be a value returned by g.
       AdapterChunk chunk = (AdapterChunk)this.chunks.get(viewType);
       Context context = parent.getContext();
-      ym8.e(context, "parent.context");
+      Intrinsics.e(context, "parent.context");
       return chunk.createViewHolder(context);
    }
 }

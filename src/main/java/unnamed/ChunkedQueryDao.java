@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChunkedQueryDao {
     public abstract StorageEntity findByKey(String key);
@@ -36,7 +37,7 @@ public abstract class ChunkedQueryDao {
     /**
      * As written, this only invokes the block with this DAO.
      */
-    public void runInTransaction(Function11 block) {
+    public void runInTransaction(Function1 block) {
         block.invoke(this);
     }
 }

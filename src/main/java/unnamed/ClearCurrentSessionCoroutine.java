@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Cancels the session's pending request, if there is one, and completes without suspending.
  */
-final class ClearCurrentSessionCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class ClearCurrentSessionCoroutine extends LambdaContinuation implements Function2 {
 
     final FileLoadSession session;
 
-    ClearCurrentSessionCoroutine(FileLoadSession session, Continuation1 continuation) {
+    ClearCurrentSessionCoroutine(FileLoadSession session, Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearCurrentSessionCoroutine(this.session, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the new continuation and runs it at once.
-        return ((ClearCurrentSessionCoroutine) create((CoroutineScopeHandle) obj, (Continuation1) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ClearCurrentSessionCoroutine) create((CoroutineScopeHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +38,6 @@ final class ClearCurrentSessionCoroutine extends LambdaContinuation implements S
             return null;
         }
         request.cancel();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package unnamed;
 
 import android.widget.EditText;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-final class ClearInputLambda extends LambdaContinuation implements Function11 {
+final class ClearInputLambda extends LambdaContinuation implements Function1 {
     final ChatParticipantsSearchBrick target;
 
-    ClearInputLambda(ChatParticipantsSearchBrick receiver, Continuation1 continuation) {
+    ClearInputLambda(ChatParticipantsSearchBrick receiver, Continuation continuation) {
         super(1, continuation);
         this.target = receiver;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         ClearInputLambda lambda = new ClearInputLambda(target, continuation);
         return lambda;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Continuation1 continuation = (Continuation1) obj;
+        Continuation continuation = (Continuation) obj;
         ClearInputLambda lambda = (ClearInputLambda) create(continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);

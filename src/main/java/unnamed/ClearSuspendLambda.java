@@ -1,21 +1,26 @@
 package unnamed;
 
-final class ClearSuspendLambda extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class ClearSuspendLambda extends LambdaContinuation implements Function1 {
     final ClearOwner owner;
 
-    ClearSuspendLambda(ClearOwner owner, Continuation1 completion) {
+    ClearSuspendLambda(ClearOwner owner, Continuation completion) {
         super(1, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ClearSuspendLambda(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object object) {
-        ClearSuspendLambda lambda = (ClearSuspendLambda) this.create((Continuation1) object);
+        ClearSuspendLambda lambda = (ClearSuspendLambda) this.create((Continuation) object);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

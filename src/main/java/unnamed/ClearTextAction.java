@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend lambda with no arguments that empties the view model's search input.
  */
-final class ClearTextAction extends LambdaContinuation implements Function11 {
+final class ClearTextAction extends LambdaContinuation implements Function1 {
    final MediaBrowserView viewModel;
 
-   ClearTextAction(MediaBrowserView viewModel, Continuation1 continuation) {
+   ClearTextAction(MediaBrowserView viewModel, Continuation continuation) {
       super(1, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation1 create(Continuation1 continuation) {
+   public final Continuation create(Continuation continuation) {
       return new ClearTextAction(this.viewModel, continuation);
    }
 
    @Override
    public final Object invoke(Object continuation) {
       // Each call builds a fresh instance through create before running it.
-      return ((ClearTextAction)this.create((Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ClearTextAction)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -4,6 +4,7 @@ import com.yandex.messaging.core.net.entities.proto.PostMessageResponse;
 import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo;
 import com.yandex.messaging.core.net.entities.proto.message.ClearUserHistory;
 import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a clear-history request for the owner's chat, then adopts the server timestamp if one is

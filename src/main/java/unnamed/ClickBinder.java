@@ -15,6 +15,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static helpers for views, themed contexts, click coroutines and text direction.
@@ -96,7 +98,7 @@ public abstract class ClickBinder {
         return new ThemedContextWrapper(wrapContextTheme, themeRes);
     }
 
-    public static final Flow1 textChanges(EditText editText) {
+    public static final Flow textChanges(EditText editText) {
         return FlowKt2.buildFlow(new TextChangesCoroutine(editText, null));
     }
 
@@ -138,7 +140,7 @@ public abstract class ClickBinder {
     /**
      * Replaces any click listener already set on the view.
      */
-    public static final void launchOnClick(View this_onClick, Function11 function11) {
+    public static final void launchOnClick(View this_onClick, Function1 function11) {
         Intrinsics.f(this_onClick, "<this>");
         this_onClick.setOnClickListener(new ViewClickListener(1, this_onClick, function11));
     }
@@ -147,13 +149,13 @@ public abstract class ClickBinder {
      * Runs the block in a coroutine on the lifecycle scope of the activity found from this view,
      * so the view must be attached to an activity context.
      */
-    public static void launchClickBlock(View this_onClick, Function11 value) {
+    public static void launchClickBlock(View this_onClick, Function1 value) {
         Intrinsics.f(this_onClick, "$this_onClick");
         Intrinsics.f(value, "$value");
         Coroutines.launch(ComposeUtils.activityLifecycleScope(ComposeUtils.findActivity(this_onClick)), null, null, new ClickBlockRunner(value, null), 3);
     }
 
-    public static void launchLongClickBlock(View this_onLongClick, Function11 value) {
+    public static void launchLongClickBlock(View this_onLongClick, Function1 value) {
         Intrinsics.f(this_onLongClick, "$this_onLongClick");
         Intrinsics.f(value, "$value");
         Coroutines.launch(ComposeUtils.activityLifecycleScope(ComposeUtils.findActivity(this_onLongClick)), null, null, new BlockRunner(value, null), 3);

@@ -7,6 +7,7 @@ import com.facebook.login.DeviceAuthDialog;
 import com.facebook.login.widget.ToolTipPopup;
 import com.yandex.lavka.vendor_api.google.bank_card.GmsBankCardRecognitionActivity;
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single listener class that serves many targets. kind selects the handler, and target must be

@@ -9,6 +9,10 @@ import com.yandex.messaging.internal.entities.FullReactionInfo;
 import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One listener serves many views. classId picks the handler, and receiver and argument are cast to
@@ -42,8 +46,8 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 OptionViewHolder optionViewHolder = (OptionViewHolder) obj2;
                 OptionsAdapter optionsAdapter = (OptionsAdapter) obj;
                 int i3 = OptionViewHolder.VIEW_TYPE;
-                ym8.f(optionViewHolder, "this$0");
-                ym8.f(optionsAdapter, "this$1");
+                Intrinsics.f(optionViewHolder, "this$0");
+                Intrinsics.f(optionsAdapter, "this$1");
                 // A holder at position -1 is ignored, so its click does nothing.
                 if (optionViewHolder.z() != -1) {
                     BooleanState item = (BooleanState) optionsAdapter.getItems().get(optionViewHolder.z());
@@ -52,16 +56,16 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                     // ChatRuntimeException.
                     if (item instanceof ActionOption) {
                         OptionsAdapter.selectOption(optionsAdapter, item);
-                        Function11 functionF = ((ActionOption) item).getOnClick();
+                        Function1 functionF = ((ActionOption) item).getOnClick();
                         functionF.invoke(item);
                         break;
                     } else if (!(item instanceof ExpandableItem)) {
-                        throw new ChatRuntimeException();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         if (item.isSelectable()) {
                             OptionsAdapter.selectOption(optionsAdapter, item);
                         }
-                        Function11 functionE = ((ExpandableItem) item).getOnToggle();
+                        Function1 functionE = ((ExpandableItem) item).getOnToggle();
                         functionE.invoke(item);
                     }
                 }
@@ -70,8 +74,8 @@ public final class ClickDispatcher8 implements View.OnClickListener {
             case 2: {
                 Function0 function0 = (Function0) obj2;
                 BubbleWindow bubbleWindow = (BubbleWindow) obj;
-                ym8.f(function0, "$listener");
-                ym8.f(bubbleWindow, "$this_apply");
+                Intrinsics.f(function0, "$listener");
+                Intrinsics.f(bubbleWindow, "$this_apply");
                 // The listener runs before the bubble window is dismissed.
                 function0.invoke();
                 bubbleWindow.dismiss();
@@ -86,7 +90,7 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 MentionSuggestViewHolder.onSuggestClick((CollectorSink) obj2, (MentionSuggestViewHolder) obj);
                 break;
             case 6:
-                ProgressIndicator.b((Function11) obj2, (ProgressIndicator) obj);
+                ProgressIndicator.b((Function1) obj2, (ProgressIndicator) obj);
                 break;
             case 7:
                 IconViewHolder.onIconClick((IconViewHolder) obj2, (IconItem) obj);
@@ -95,10 +99,10 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 ReactionUserHolder.onReactionClick((ReactionUserHolder) obj2, (FullReactionInfo) obj);
                 break;
             case 9:
-                ActionButtonHolder.onActionClick((ActionButtonHolder) obj2, (SuspendFunction2) obj);
+                ActionButtonHolder.onActionClick((ActionButtonHolder) obj2, (Function2) obj);
                 break;
             case 10:
-                ToolbarMenuView.onMenuClick((ToolbarMenuView) obj2, (Function11) obj);
+                ToolbarMenuView.onMenuClick((ToolbarMenuView) obj2, (Function1) obj);
                 break;
             case 11:
                 ChatSheetController.onActivityClick((ChatSheetController) obj2, (Activity) obj);
@@ -125,11 +129,11 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 RecentChatHolder.onChatClick((RecentChatHolder) obj2, (RecentChat) obj);
                 break;
             case 19: {
-                Function11 onClick = (Function11) obj2;
+                Function1 onClick = (Function1) obj2;
                 ClickableViewHolder clickableViewHolder = (ClickableViewHolder) obj;
                 ViewHolderFactory factory = ClickableViewHolder.FACTORY;
-                ym8.f(onClick, "$onClick");
-                ym8.f(clickableViewHolder, "this$0");
+                Intrinsics.f(onClick, "$onClick");
+                Intrinsics.f(clickableViewHolder, "this$0");
                 // Reads the holder's z() at click time, not a value captured when the listener was
                 // built.
                 onClick.invoke(clickableViewHolder.z());
@@ -146,26 +150,26 @@ public final class ClickDispatcher8 implements View.OnClickListener {
                 break;
             // Cases 23 to 25 just hand the captured value to the action.
             case 23: {
-                Function11 function1 = (Function11) obj2;
+                Function1 function1 = (Function1) obj2;
                 LocalMessageRef localMessageRef = (LocalMessageRef) obj;
-                ym8.f(function1, "$action");
-                ym8.f(localMessageRef, "$refSafe");
+                Intrinsics.f(function1, "$action");
+                Intrinsics.f(localMessageRef, "$refSafe");
                 function1.invoke(localMessageRef);
                 break;
             }
             case 24: {
-                Function11 function1 = (Function11) obj2;
+                Function1 function1 = (Function1) obj2;
                 ServerMessageRef serverMessageRef = (ServerMessageRef) obj;
-                ym8.f(function1, "$action");
-                ym8.f(serverMessageRef, "$refSafe");
+                Intrinsics.f(function1, "$action");
+                Intrinsics.f(serverMessageRef, "$refSafe");
                 function1.invoke(serverMessageRef);
                 break;
             }
             case 25: {
-                Function11 function12 = (Function11) obj2;
+                Function1 function12 = (Function1) obj2;
                 ImageViewerInfo imageViewerInfo = (ImageViewerInfo) obj;
-                ym8.f(function12, "$action");
-                ym8.f(imageViewerInfo, "$info");
+                Intrinsics.f(function12, "$action");
+                Intrinsics.f(imageViewerInfo, "$info");
                 function12.invoke(imageViewerInfo);
                 break;
             }

@@ -7,6 +7,9 @@ import com.yandex.messaging.internal.view.input.UnderKeyboardLinearLayout;
 import java.util.function.Supplier;
 
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that forwards the click to one of several handlers, chosen by {@code kind}.
@@ -41,7 +44,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 FilesBrowserItemHolder.onItemClick((FilesBrowserItemHolder) this.first, (String) this.second, (String) this.third);
                 return;
             case 4:
-                PollOptionViewHolder.onOptionClick((PollOptionViewHolder) this.first, (View) this.second, (Function11) this.third);
+                PollOptionViewHolder.onOptionClick((PollOptionViewHolder) this.first, (View) this.second, (Function1) this.third);
                 return;
             case 5:
                 StatusDurationPicker picker = (StatusDurationPicker) this.first;

@@ -7,6 +7,7 @@ import com.yandex.passport.internal.ui.AccountNotAuthorizedActivity;
 import com.yandex.videoeditor.VideoEditorActivity;
 
 import ru.yandex.lavka.styling.DarkThemeExperiment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for four unrelated targets. action picks the case and decides how target and

@@ -15,7 +15,7 @@ public final class ClientFactory implements ProviderFactory {
     private final Provider userAgent;
     private final Provider messagingConfiguration;
 
-    public ClientFactory(NetworkModule module, Provider environmentTypeMap, Provider httpCallFactory, DependencyProvider3 dependencyProvider, DependencyProvider3 dependencyProvider2, Provider userAgent, ConfigurationProvider messagingConfiguration) {
+    public ClientFactory(NetworkModule module, Provider environmentTypeMap, Provider httpCallFactory, dagger.internal.Provider dependencyProvider, dagger.internal.Provider dependencyProvider2, Provider userAgent, ConfigurationProvider messagingConfiguration) {
         this.module = module;
         this.environmentTypeMap = environmentTypeMap;
         this.httpCallFactory = httpCallFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClientRequestInfo {
     private final String clientRequestId;
     private final String pointType;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CloseAction2 extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class CloseAction2 extends Lambda implements Function0 {
     final CloseableDataSource closeable;
 
     public CloseAction2(CloseableDataSource closeableDataSource) {

@@ -1,31 +1,36 @@
 package unnamed;
 
-public final class CloseCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class CloseCoroutine extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
 
-    public CloseCoroutine(CloseableDataSource resource, Continuation1 continuation) {
+    public CloseCoroutine(CloseableDataSource resource, Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
     }
 
-    public final Continuation1 create(Object obj, Continuation1 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CloseCoroutine(this.resource, completion);
     }
 
     public final Object invoke(Object p1, Object p2) {
-        return ((CloseCoroutine) this.create(p1, (Continuation1) p2)).invokeSuspend(g3i.a);
+        return ((CloseCoroutine) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
         try {
-            Object suspended = s54.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             PassportMappingKt.throwIfFailed(result);
             CloseableDataSource resource = this.resource;
             if (resource != null) {
                 resource.close();
             }
 
-            return g3i.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

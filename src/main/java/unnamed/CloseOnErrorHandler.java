@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One-argument callback. The throwable only triggers closing and is otherwise ignored.
  */
-public final class CloseOnErrorHandler extends LambdaBase implements Function11 {
+public final class CloseOnErrorHandler extends Lambda implements Function1 {
 
     public final int mode;
     final CloseableDataSource subscription;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Closes the resource when invoked and does nothing for null. Anything close() throws, checked
  * exceptions included, is rethrown unchanged through the generic cast in rethrow$.
  */
-public final class CloseOnInvoke extends LambdaBase implements Function0 {
+public final class CloseOnInvoke extends Lambda implements Function0 {
     final CloseableDataSource resource;
 
     public CloseOnInvoke(CancellableHandle n) {

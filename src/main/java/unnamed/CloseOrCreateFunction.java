@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 closes target as a CloseableDataSource. Any other kind wraps target in a new
  * ActivityHolder.
  */
-public final class CloseOrCreateFunction extends LambdaBase implements Function0 {
+public final class CloseOrCreateFunction extends Lambda implements Function0 {
     public final int kind;
     final Object target;
 
@@ -26,7 +29,7 @@ public final class CloseOrCreateFunction extends LambdaBase implements Function0
                     if (closeableDataSource != null) {
                         closeableDataSource.close();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 default:
                     // target must be an Activity here, or the cast throws ClassCastException.
                     return new ActivityHolder((Activity) this.target);

@@ -1,27 +1,32 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that closes resource when run; a null resource makes it a no-op.
  */
-public final class CloseResourceAction extends LambdaContinuation implements SuspendFunction2 {
+public final class CloseResourceAction extends LambdaContinuation implements Function2 {
    final Closeable resource;
 
-   public CloseResourceAction(Closeable resource, Continuation1 continuation) {
+   public CloseResourceAction(Closeable resource, Continuation continuation) {
       super(2, continuation);
       this.resource = resource;
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // The value argument is ignored; only the resource carries over.
       return new CloseResourceAction(this.resource, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((CloseResourceAction)this.create((CoroutineScope)scope, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((CloseResourceAction)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class CloseResourceContinuation extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CloseResourceContinuation extends LambdaContinuation implements Function2 {
     final CloseableDataSource dataSource;
 
-    public CloseResourceContinuation(CloseableDataSource closeableDataSource, Continuation1 continuation1) {
+    public CloseResourceContinuation(CloseableDataSource closeableDataSource, Continuation continuation1) {
         super(2, continuation1);
         this.dataSource = closeableDataSource;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         return new CloseResourceContinuation(this.dataSource, continuation1);
     }
 
@@ -18,7 +23,7 @@ public final class CloseResourceContinuation extends LambdaContinuation implemen
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CloseResourceContinuation closeResourceContinuation = (CloseResourceContinuation) create((CoroutineScope) obj, (Continuation1) obj2);
+        CloseResourceContinuation closeResourceContinuation = (CloseResourceContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         closeResourceContinuation.invokeSuspend(unit);
         return unit;

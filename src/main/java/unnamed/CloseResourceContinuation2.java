@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that closes resource when run. A null resource is skipped.
  */
-public final class CloseResourceContinuation2 extends LambdaContinuation implements SuspendFunction2 {
+public final class CloseResourceContinuation2 extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
 
-    public CloseResourceContinuation2(CloseableDataSource closeableDataSource, Continuation1 continuation) {
+    public CloseResourceContinuation2(CloseableDataSource closeableDataSource, Continuation continuation) {
         super(2, continuation);
         this.resource = closeableDataSource;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The lambda argument is ignored, and only the resource carries over.
         return new CloseResourceContinuation2(this.resource, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CloseResourceContinuation2 closeResourceContinuation2 = (CloseResourceContinuation2) create((q54) obj, (Continuation1) obj2);
+        CloseResourceContinuation2 closeResourceContinuation2 = (CloseResourceContinuation2) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         closeResourceContinuation2.invokeSuspend(unit);
         return unit;

@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that closes the captured resource; with a null resource it only returns unit.
  */
-public final class CloseResourceContinuation3 extends LambdaContinuation implements SuspendFunction2 {
+public final class CloseResourceContinuation3 extends LambdaContinuation implements Function2 {
 
   final CloseableDataSource resource;
 
-  public CloseResourceContinuation3(CloseableDataSource resource, Continuation1 continuation) {
+  public CloseResourceContinuation3(CloseableDataSource resource, Continuation continuation) {
     super(2, continuation);
     this.resource = resource;
   }
 
   @Override
-  public final Continuation1 create(Object obj, Continuation1 continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new CloseResourceContinuation3(resource, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Each invoke builds a fresh continuation, so runs never share state.
-    CloseResourceContinuation3 continuation = (CloseResourceContinuation3) create((TaskScope) obj, (Continuation1) obj2);
-    UnitValue unit = UnitValue.INSTANCE;
+    CloseResourceContinuation3 continuation = (CloseResourceContinuation3) create((TaskScope) obj, (Continuation) obj2);
+    Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;
   }
@@ -35,7 +39,7 @@ public final class CloseResourceContinuation3 extends LambdaContinuation impleme
       if (source != null) {
         source.close();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // Anything thrown, checked or not, reaches the caller unchanged; sneakyThrow never returns
       // normally.

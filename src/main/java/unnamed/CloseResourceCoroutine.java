@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class CloseResourceCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CloseResourceCoroutine extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
 
-    public CloseResourceCoroutine(CloseableDataSource closeableDataSource, Continuation1 continuation1) {
+    public CloseResourceCoroutine(CloseableDataSource closeableDataSource, Continuation continuation1) {
         super(2, continuation1);
         this.resource = closeableDataSource;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         return new CloseResourceCoroutine(this.resource, continuation1);
     }
 
@@ -17,7 +23,7 @@ public final class CloseResourceCoroutine extends LambdaContinuation implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh copy straight through and returns Unit, because the body has no
         // suspension point.
-        CloseResourceCoroutine coroutine = (CloseResourceCoroutine) create((CoroutineScope) obj, (Continuation1) obj2);
+        CloseResourceCoroutine coroutine = (CloseResourceCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,26 +1,33 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Closes the data source when run. A null source makes this a no-op.
  */
-public final class CloseResourceCoroutine2 extends nug implements ux6 {
+public final class CloseResourceCoroutine2 extends SuspendLambda implements Function2 {
     final CloseableDataSource dataSource;
 
     public CloseResourceCoroutine2(final CloseableDataSource closeableDataSource,
-            final Continuation1 continuation) {
+            final Continuation continuation) {
         this.dataSource = closeableDataSource;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(final Object o, final Continuation1 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new CloseResourceCoroutine2(this.dataSource, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final CloseResourceCoroutine2 coroutine = (CloseResourceCoroutine2) this.create((q54) o, (Continuation1) o2);
-        final g3i unit = g3i.a;
+        final CloseResourceCoroutine2 coroutine = (CloseResourceCoroutine2) this.create((CoroutineScope) o, (Continuation) o2);
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -29,13 +36,13 @@ public final class CloseResourceCoroutine2 extends nug implements ux6 {
     public final Object invokeSuspend(final Object o) {
         // Anything thrown by close() propagates unchanged, without being wrapped.
         try {
-            final Object coroutine_SUSPENDED = s54.COROUTINE_SUSPENDED;
+            final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             qwk.v(o);
             final CloseableDataSource source = this.dataSource;
             if (source != null) {
                 source.close();
             }
-            return g3i.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

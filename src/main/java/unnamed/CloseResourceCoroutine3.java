@@ -1,31 +1,38 @@
 package unnamed;
 
-public final class CloseResourceCoroutine3 extends nug implements ux6 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CloseResourceCoroutine3 extends SuspendLambda implements Function2 {
 	final CloseableDataSource resource;
 
 	/**
 	 * Arity 2 matches the two arguments that invoke receives.
 	 */
-	public CloseResourceCoroutine3(CloseableDataSource resource, Continuation1 continuation) {
+	public CloseResourceCoroutine3(CloseableDataSource resource, Continuation continuation) {
 		super(2, continuation);
 		this.resource = resource;
 	}
 
 	@Override
-	public final Continuation1 create(Object obj, Continuation1 continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		// Only the resource carries over to the copy; the first argument is ignored.
 		return new CloseResourceCoroutine3(this.resource, continuation);
 	}
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		return ((CloseResourceCoroutine3)this.create(((q54)obj), ((Continuation1)obj2))).invokeSuspend(g3i.a);
+		return ((CloseResourceCoroutine3)this.create(((CoroutineScope)obj), ((Continuation)obj2))).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		try {
-			s54 suspended = s54.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			qwk.v(result);
 			CloseableDataSource resource = this.resource;
 			// A null resource is allowed, and the coroutine then finishes without doing anything.
@@ -33,7 +40,7 @@ public final class CloseResourceCoroutine3 extends nug implements ux6 {
 				resource.close();
 			}
 
-			return g3i.a;
+			return Unit.INSTANCE;
 		} catch (Throwable thrown) {
 			// Any throwable from close(), checked or not, propagates unchanged.
 			throw sneakyThrow(thrown);

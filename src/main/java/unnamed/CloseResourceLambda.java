@@ -1,35 +1,42 @@
 package unnamed;
 
-public final class CloseResourceLambda extends nug implements ux6 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CloseResourceLambda extends SuspendLambda implements Function2 {
    final CloseableDataSource resource;
 
-   public CloseResourceLambda(CloseableDataSource resource, Continuation1 continuation) {
+   public CloseResourceLambda(CloseableDataSource resource, Continuation continuation) {
       super(2, continuation);
       this.resource = resource;
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
-      return (Continuation1)(new CloseResourceLambda(this.resource, continuation));
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new CloseResourceLambda(this.resource, continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation runs on a fresh instance built by create.
-      return ((CloseResourceLambda)this.create((q54)scope, (Continuation1)continuation)).invokeSuspend(g3i.a);
+      return ((CloseResourceLambda)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         s54 suspended = s54.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          qwk.v(result);
          CloseableDataSource source = this.resource;
          if (source != null) {
             source.close();
          }
 
-         return g3i.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class CloseResourceSuspend extends nug implements ux6 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CloseResourceSuspend extends SuspendLambda implements Function2 {
     final CloseableDataSource resource;
 
-    public CloseResourceSuspend(CloseableDataSource closeableDataSource, Continuation1 continuation) {
+    public CloseResourceSuspend(CloseableDataSource closeableDataSource, Continuation continuation) {
         super(2, continuation);
         this.resource = closeableDataSource;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CloseResourceSuspend(this.resource, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once and returns Unit, unless close throws.
-        CloseResourceSuspend lambda = (CloseResourceSuspend) create((q54) p1, (Continuation1) p2);
-        g3i unit = g3i.a;
+        CloseResourceSuspend lambda = (CloseResourceSuspend) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -26,13 +33,13 @@ public final class CloseResourceSuspend extends nug implements ux6 {
     public final Object invokeSuspend(Object obj) {
         // Never suspends, and a null resource is a no-op.
         try {
-            s54 suspended = s54.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             qwk.v(obj);
             CloseableDataSource closeableDataSource = this.resource;
             if (closeableDataSource != null) {
                 closeableDataSource.close();
             }
-            return g3i.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // rethrow lets a checked exception from close propagate unwrapped, without a throws
             // clause.

@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * A coroutine body that starts collecting chat-create updates for the presenter.
  */
-final class CollectLambda extends LambdaContinuation implements Function11 {
+final class CollectLambda extends LambdaContinuation implements Function1 {
     final ChatListPresenter this$0;
 
-    CollectLambda(ChatListPresenter chatListPresenter, Continuation1 continuation) {
+    CollectLambda(ChatListPresenter chatListPresenter, Continuation continuation) {
         this.this$0 = chatListPresenter;
         super(1, continuation);
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new CollectLambda(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        CollectLambda collectLambda = (CollectLambda) create((Continuation1) obj);
+        CollectLambda collectLambda = (CollectLambda) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result of invokeSuspend is discarded and Unit is
         // returned.

@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class CollectingFlow implements Flow1 {
-    final Flow1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CollectingFlow implements Flow {
+    final Flow upstream;
     final TickSource snapshotHolder;
     final Long timeout;
     final TickMapper consumerConfig;
 
-    public CollectingFlow(Flow1 flow, TickSource snapshotHolder, Long timeout, TickMapper consumerConfig) {
+    public CollectingFlow(Flow flow, TickSource snapshotHolder, Long timeout, TickMapper consumerConfig) {
         this.upstream = flow;
         this.snapshotHolder = snapshotHolder;
         this.timeout = timeout;
@@ -14,7 +20,7 @@ public final class CollectingFlow implements Flow1 {
     }
 
     @Override
-    public final Object collect(FlowCollector downstream, Continuation1 continuation) {
+    public final Object collect(FlowCollector downstream, Continuation continuation) {
         // Wraps the downstream collector and collects the upstream flow into it
         ChunkedListCollector collector = new ChunkedListCollector(downstream, snapshotHolder, timeout, consumerConfig);
         Object result = upstream.collect(collector, continuation);

@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.util.AbstractList;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Has no instance fields, so every instance behaves the same; the static instances differ only in
@@ -91,7 +92,7 @@ public final class ColorBrushFactory implements ValueTransformer, IndexTransform
       } else if (brush instanceof ThemeBrush) {
          return new AlphaBrush((ThemeBrush) brush, alpha);
       } else {
-         throw new ChatRuntimeException();
+         throw new NoWhenBranchMatchedException();
       }
    }
 

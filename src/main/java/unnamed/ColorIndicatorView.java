@@ -7,6 +7,8 @@ import android.graphics.Point;
 import android.widget.ImageView;
 
 import com.nordavex.go.R;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorIndicatorView extends ImageView {
     private int color;
@@ -47,7 +49,7 @@ public final class ColorIndicatorView extends ImageView {
             setImageDrawable(null);
             this.color = ((ColorItem) booleanState).getColor();
         } else {
-            throw new ChatRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
         invalidate();
     }
@@ -66,7 +68,7 @@ public final class ColorIndicatorView extends ImageView {
             super.onDraw(canvas);
         } else {
             if (!(booleanState instanceof ColorItem)) {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
             // filled color circle with a white outline
             paint.setColor(this.color);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The instance's kind selects what invoke builds: 0 is the light palette, 1 is boxed black, and
  * any other kind is an IntState starting at 0. Each call creates new objects.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorSpaceTransferFunction implements DoubleUnaryOp {
     public final int kind;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.nordavex.go.R;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorStateHolder {
    private final Context appContext;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies a color from a ValueProvider. Every kind reads the delegate in the same way.
  */
-final class ColorSupplier extends LambdaBase implements Function0 {
+final class ColorSupplier extends Lambda implements Function0 {
     public final int kind;
     final ValueProvider colorDelegate;
 

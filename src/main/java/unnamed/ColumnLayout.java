@@ -17,13 +17,13 @@ public abstract class ColumnLayout {
     }
 
     public static final l8a rememberColumnMeasurePolicy(final ChatAction action, final HorizontalBias horizontalBias, jo3 composer) {
-        ym8.f(action, "verticalArrangement");
+        Intrinsics.f(action, "verticalArrangement");
         gp3 composerImpl = (gp3) composer;
         composerImpl.K0(1089876336);
         int flags = ArrangementDefaults.flags;
         l8a k;
         // Fast path: returns the shared policy without reading or writing remembered state.
-        if (ym8.a(action, ArrangementDefaults.getDefaultVerticalArrangement()) && ym8.a(horizontalBias, CommonDefaults.getUnsetCorner())) {
+        if (Intrinsics.a(action, ArrangementDefaults.getDefaultVerticalArrangement()) && Intrinsics.a(horizontalBias, CommonDefaults.getUnsetCorner())) {
             k = columnMeasurePolicy;
         } else {
             composerImpl.K0(511388516);

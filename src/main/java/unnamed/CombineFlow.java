@@ -1,26 +1,32 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Variant 0 expects a BinaryTransform and any other value a TernaryTransform. A mismatched
  * transform fails the cast.
  */
-public final class CombineFlow implements Flow1 {
+public final class CombineFlow implements Flow {
     public final int variant;
-    final Flow1[] flows;
+    final Flow[] flows;
     final SuspendTransform transform;
 
-    public CombineFlow(Flow1[] flows, SuspendTransform transform, int i) {
+    public CombineFlow(Flow[] flows, SuspendTransform transform, int i) {
         this.variant = i;
         this.flows = flows;
         this.transform = transform;
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         NullArrayFactory arrayFactory = NullArrayFactory.INSTANCE;
         int i = this.variant;
-        Flow1[] flows = this.flows;
+        Flow[] flows = this.flows;
         SuspendTransform transform = this.transform;
         Object runCombined;
         switch (i) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLong;
 
 import rx.Observable;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * The inherited AtomicLong counts pending drain requests. Only the caller that raises it from zero
@@ -11,10 +13,10 @@ import rx.Observable;
 final class CombineLatestSubscriber extends AtomicLong {
     int emitted;
     private final FuncN combiner;
-    final SubscriberSession downstream;
+    final Subscriber downstream;
     private volatile Object[] sourceValues;
     private AtomicLong requested;
-    private final CompositeSubscription2 composite;
+    private final CompositeSubscription composite;
     private static final long serialVersionUID = 5995274816189928317L;
     static final int BUFFER_THRESHOLD;
 
@@ -24,9 +26,9 @@ final class CombineLatestSubscriber extends AtomicLong {
         BUFFER_THRESHOLD = (int)(((double)ValueQueue.SIZE) * 0.7d);
     }
 
-    public CombineLatestSubscriber(SubscriberSession child, FuncN combiner) {
+    public CombineLatestSubscriber(Subscriber child, FuncN combiner) {
         super();
-        this.composite = new CompositeSubscription2();
+        this.composite = new CompositeSubscription();
         this.downstream = child;
         this.combiner = combiner;
         // Unsubscribing the child also cancels every row.

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument suspend lambda with two modes. Each invoke builds a fresh instance, so scope and
  * context never carry over between calls.
  */
-final class CombinedContextLambda extends LambdaContinuation implements SuspendFunction3 {
+final class CombinedContextLambda extends LambdaContinuation implements Function3 {
 
     Object scope;
 
@@ -12,7 +18,7 @@ final class CombinedContextLambda extends LambdaContinuation implements SuspendF
 
     public final int mode;
 
-    public CombinedContextLambda(int mode, Continuation1 continuation) {
+    public CombinedContextLambda(int mode, Continuation continuation) {
         super(3, continuation);
         this.mode = mode;
     }
@@ -26,7 +32,7 @@ final class CombinedContextLambda extends LambdaContinuation implements SuspendF
             case 0:
                 StatusScope scope2 = (StatusScope) scope;
                 StatusUpdate context2 = (StatusUpdate) context;
-                Continuation1 continuation2 = (Continuation1) continuation;
+                Continuation continuation2 = (Continuation) continuation;
                 CombinedContextLambda combinedContextLambda = new CombinedContextLambda(0, continuation2);
                 combinedContextLambda.scope = scope2;
                 combinedContextLambda.context = context2;
@@ -34,7 +40,7 @@ final class CombinedContextLambda extends LambdaContinuation implements SuspendF
             default:
                 OnlineStatus scope3 = (OnlineStatus) scope;
                 StatusUpdate context3 = (StatusUpdate) context;
-                Continuation1 continuation3 = (Continuation1) continuation;
+                Continuation continuation3 = (Continuation) continuation;
                 CombinedContextLambda combinedContextLambda2 = new CombinedContextLambda(1, continuation3);
                 combinedContextLambda2.scope = scope3;
                 combinedContextLambda2.context = context3;

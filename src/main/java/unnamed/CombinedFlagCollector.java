@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Joins the visible and loading flags. The target is enabled only when visible and not loading;
  * for example, visible with loading set stays disabled.
  */
-final class CombinedFlagCollector extends LambdaContinuation implements SuspendFunction3 {
+final class CombinedFlagCollector extends LambdaContinuation implements Function3 {
     boolean isLoading;
     boolean isVisible;
     final VisibilityController owner;
 
-    CombinedFlagCollector(VisibilityController owner, Continuation1 continuation) {
+    CombinedFlagCollector(VisibilityController owner, Continuation continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -18,22 +23,22 @@ final class CombinedFlagCollector extends LambdaContinuation implements SuspendF
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean visible = (Boolean) obj;
         boolean loading = (Boolean) obj2;
-        Continuation1 continuation = (Continuation1) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each emission gets a new instance to hold its flags, so this instance's fields are never
         // overwritten.
         CombinedFlagCollector combinedFlagCollector = new CombinedFlagCollector(this.owner, continuation);
         combinedFlagCollector.isVisible = visible;
         combinedFlagCollector.isLoading = loading;
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         combinedFlagCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override // unnamed.LambdaContinuation
     public final Object invokeSuspend(Object result) {
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PassportMappingKt.throwIfFailed(result);
         VisibilityController.getTarget(this.owner).setEnabled(this.isVisible && !this.isLoading);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class CombinedFlow implements Flow1 {
-    final Flow1 firstFlow;
-    final SuspendFunction3 combiner;
-    final Flow1 secondFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
-    public CombinedFlow(Flow1 first, Flow1 second, SuspendFunction3 combiner) {
+public final class CombinedFlow implements Flow {
+    final Flow firstFlow;
+    final Function3 combiner;
+    final Flow secondFlow;
+
+    public CombinedFlow(Flow first, Flow second, Function3 combiner) {
         super();
         this.firstFlow = first;
         this.secondFlow = second;
@@ -13,8 +19,8 @@ public final class CombinedFlow implements Flow1 {
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector , Continuation1 continuation) {
-        Flow1[] flows = {this.firstFlow, this.secondFlow};
+    public final Object collect(FlowCollector2 collector , Continuation continuation) {
+        Flow[] flows = {this.firstFlow, this.secondFlow};
         Object result = CoroutineFlowUtil.runCombined(continuation, CombineHelpers.DEFAULT_ACTION, new CombineCollector(this.combiner, null, 3), collector, flows);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles Commit messages from a mini app. It wraps the payload's "data" in a "miniapp_commit"

@@ -108,8 +108,8 @@ z4h {
     }
 
     public static ImageViewerArgs createMediaBrowserArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery) {
-        ym8.f(chatId, "chatId");
-        ym8.f(gallery, "gallery");
+        Intrinsics.f(chatId, "chatId");
+        Intrinsics.f(gallery, "gallery");
         // The gallery is copied, so later changes to the caller's list do not reach the args.
         return new ImageViewerArgs(chatId, imageViewerInfo, new ArrayList((Collection) gallery), new ImageViewerConfig(false, false, false, false, true, true),
                 ScreenType.MediaBrowser, 0);
@@ -124,8 +124,8 @@ z4h {
     }
 
     public static ImageViewerArgs createChatArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery, ImageViewerConfig config) {
-        ym8.f(chatId, "chatId");
-        ym8.f(gallery, "gallery");
+        Intrinsics.f(chatId, "chatId");
+        Intrinsics.f(gallery, "gallery");
         return new ImageViewerArgs(chatId, imageViewerInfo, new ArrayList((Collection) gallery), config, ScreenType.Chat, 0);
     }
 
@@ -232,7 +232,7 @@ z4h {
 
     @Override
     public File getCachedFile(Context context, MediaItem mediaItem) {
-        ym8.f(context, "context");
+        Intrinsics.f(context, "context");
         CacheManager cacheManager = new CacheManager(context);
         String key = mediaItem.getCacheKey();
         if (key != null) {
@@ -251,12 +251,12 @@ z4h {
 
     @Override
     public boolean isSharedMedia(Context context, MediaItem mediaItem) {
-        ym8.f(context, "context");
+        Intrinsics.f(context, "context");
         // An uncached item is never shared media, whatever its source.
         if (!mediaItem.isCached()) {
             return false;
         }
-        return ym8.a(mediaItem.getSource(), "shared_media");
+        return Intrinsics.a(mediaItem.getSource(), "shared_media");
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns success and error callbacks into a continuation resume. Success resumes with Unit, and an
  * error resumes with the wrapped failure.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds a completed result with its optional cancellation handlers and cause. Equality covers all
@@ -10,10 +11,10 @@ final class CompletedContinuation {
     public final Throwable cancelCause;
     public final ErrorListener cancelHandler;
     public final Object idempotentResume;
-    public final SuspendFunction3 onCancellation;
+    public final Function3 onCancellation;
     public final Object result;
 
-    public CompletedContinuation(Object result, ErrorListener cancelHandler, SuspendFunction3 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, ErrorListener cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -25,7 +26,7 @@ final class CompletedContinuation {
      * Mask bits: 1 result, 2 cancelHandler, 4 onCancellation, 8 idempotentResume, 16 cancelCause.
      * Here a set bit replaces that argument with null. idempotentResume is always null.
      */
-    public CompletedContinuation(Object result, ErrorListener cancelHandler, SuspendFunction3 onCancellation, CancellationException cancelCause, int mask) {
+    public CompletedContinuation(Object result, ErrorListener cancelHandler, Function3 onCancellation, CancellationException cancelCause, int mask) {
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, null, (mask & 16) != 0 ? null : cancelCause);
     }
 
@@ -37,7 +38,7 @@ final class CompletedContinuation {
     public static CompletedContinuation copy$default(CompletedContinuation completedContinuation, ErrorListener errorListener, CancellationException cancellationException, int mask) {
         Object result = (mask & 1) != 0 ? completedContinuation.result : null;
         ErrorListener cancelHandler = (mask & 2) != 0 ? completedContinuation.cancelHandler : errorListener;
-        SuspendFunction3 onCancellation = (mask & 4) != 0 ? completedContinuation.onCancellation : null;
+        Function3 onCancellation = (mask & 4) != 0 ? completedContinuation.onCancellation : null;
         Object idempotentResume = (mask & 8) != 0 ? completedContinuation.idempotentResume : null;
         Throwable cancelCause = (mask & 16) != 0 ? completedContinuation.cancelCause : cancellationException;
         completedContinuation.getClass();
@@ -62,7 +63,7 @@ final class CompletedContinuation {
         int hash = (result == null ? 0 : result.hashCode()) * 31;
         ErrorListener errorListener = this.cancelHandler;
         int hash2 = (hash + (errorListener == null ? 0 : errorListener.hashCode())) * 31;
-        SuspendFunction3 suspendFunction3 = this.onCancellation;
+        Function3 suspendFunction3 = this.onCancellation;
         int hash3 = (hash2 + (suspendFunction3 == null ? 0 : suspendFunction3.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int hash4 = (hash3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import dagger.Lazy;
 
 /**
  * Holds collaborators passed in once, with three separate lazy dispatchers. Each field is exposed
@@ -9,9 +10,9 @@ import android.os.Looper;
 public final class ComponentDependencies {
     private final Looper looper;
     private final PassportWrapper eventHub;
-    private final LazyProvider2 primaryDispatcher;
-    private final LazyProvider2 secondaryDispatcher;
-    private final LazyProvider2 tertiaryDispatcher;
+    private final Lazy primaryDispatcher;
+    private final Lazy secondaryDispatcher;
+    private final Lazy tertiaryDispatcher;
     private final TaskScheduler scheduler;
 
     /**
@@ -20,9 +21,9 @@ public final class ComponentDependencies {
      */
     ComponentDependencies(Looper looper,
                           PassportWrapper eventHub,
-                          LazyProvider2 primaryDispatcher,
-                          LazyProvider2 secondaryDispatcher,
-                          LazyProvider2 tertiaryDispatcher,
+                          Lazy primaryDispatcher,
+                          Lazy secondaryDispatcher,
+                          Lazy tertiaryDispatcher,
                           TaskScheduler scheduler) {
         this.looper = looper;
         this.eventHub = eventHub;
@@ -32,7 +33,7 @@ public final class ComponentDependencies {
         this.scheduler = scheduler;
     }
 
-    static LazyProvider2 getTertiaryDispatcher(ComponentDependencies dependencies) {
+    static Lazy getTertiaryDispatcher(ComponentDependencies dependencies) {
         return dependencies.tertiaryDispatcher;
     }
 
@@ -40,7 +41,7 @@ public final class ComponentDependencies {
         return dependencies.scheduler;
     }
 
-    static LazyProvider2 getSecondaryDispatcher(ComponentDependencies dependencies) {
+    static Lazy getSecondaryDispatcher(ComponentDependencies dependencies) {
         return dependencies.secondaryDispatcher;
     }
 
@@ -52,7 +53,7 @@ public final class ComponentDependencies {
         return dependencies.eventHub;
     }
 
-    static LazyProvider2 getPrimaryDispatcher(ComponentDependencies dependencies) {
+    static Lazy getPrimaryDispatcher(ComponentDependencies dependencies) {
         return dependencies.primaryDispatcher;
     }
 }

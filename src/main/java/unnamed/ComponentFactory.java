@@ -33,7 +33,7 @@ public final class ComponentFactory implements ProviderFactory {
    /**
     * Case 17 expects the first provider to yield an Activity and the second a MessagingView.
     */
-   public static ComponentFactory createCase17(DependencyProvider3 provider3, DependencyProvider2 provider2) {
+   public static ComponentFactory createCase17(dagger.internal.Provider provider3, DependencyProvider2 provider2) {
       return new ComponentFactory(provider3, provider2, 17);
    }
 
@@ -41,7 +41,7 @@ public final class ComponentFactory implements ProviderFactory {
     * Case 20 expects the first provider to yield a LooperComponentFactory and the second
     * CoroutineDispatchers.
     */
-   public static ComponentFactory createCase20(ProviderFactory4 provider4, DependencyProvider3 provider3) {
+   public static ComponentFactory createCase20(ProviderFactory4 provider4, dagger.internal.Provider provider3) {
       return new ComponentFactory(provider4, provider3, 20);
    }
 

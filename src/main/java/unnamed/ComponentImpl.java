@@ -35,23 +35,23 @@ final class ComponentImpl implements ResultProvider {
         this.dbModule = dbModule;
         this.coreModule = coreModule;
         InstanceProvider coreProvider = CoreComponentImpl.instanceProviderOf(coreModule);
-        DependencyProvider3 dep1 = ServiceModule.getServiceProvider(networkModule);
-        DependencyProvider3 dep2 = ServiceModule.getDispatchersProvider(networkModule);
+        dagger.internal.Provider dep1 = ServiceModule.getServiceProvider(networkModule);
+        dagger.internal.Provider dep2 = ServiceModule.getDispatchersProvider(networkModule);
         // The numeric arguments here and below select variants inside the factories. Keep them
         // paired with their factories.
         firstProvider = new ServiceFactory7(coreProvider, dep1, dep2, 11);
-        DependencyProvider3 dep3 = ServiceModule.getRequestProvider(networkModule);
-        DependencyProvider3 dep4 = ServiceModule.getResponseProvider(networkModule);
+        dagger.internal.Provider dep3 = ServiceModule.getRequestProvider(networkModule);
+        dagger.internal.Provider dep4 = ServiceModule.getResponseProvider(networkModule);
         secondProvider = new CombinedFactory(dep3, dep4, 0);
         // Built as optional, unlike the presenter provider below.
         thirdProvider = InstanceProvider.createOptional(messageRef);
         InstanceProvider coreProvider2 = CoreComponentImpl.instanceProviderOf(coreModule);
-        DependencyProvider3 dep5 = ServiceModule.getServiceProvider(networkModule);
+        dagger.internal.Provider dep5 = ServiceModule.getServiceProvider(networkModule);
         fourthProvider = new ServiceFactory7(coreProvider2, dep5, thirdProvider, 10);
         // Needs the first, second and fourth providers, so those must be assigned first.
         fifthProvider = CompositeFactory.createInner(MessengerComponentImpl.getStorageProvider(storageModule), firstProvider, secondProvider, fourthProvider, CoreComponentImpl.providerOf(coreModule), EmptyFactory.instance());
         NetworkDependency networkDependency = ServiceModule.getNetworkProvider(networkModule);
-        DependencyProvider3 dep6 = ApplicationComponentImpl.getAppContextProvider(appModule);
+        dagger.internal.Provider dep6 = ApplicationComponentImpl.getAppContextProvider(appModule);
         sixthProvider = new PairFactory(networkDependency, dep6, 10);
         seventhProvider = InstanceProvider.create(presenter);
         // Needs the fifth, sixth and seventh providers, so it comes after them.
@@ -59,7 +59,7 @@ final class ComponentImpl implements ResultProvider {
         ninthProvider = ServiceFactory2.create(MessengerComponentImpl.getStorageProvider(storageModule));
         // Receives this component itself, while the other providers receive module providers.
         tenthProvider = new ComponentSwitchingProvider(7, this);
-        DependencyProvider3 dep7 = MessengerComponentImpl.getStorageProvider(storageModule);
+        dagger.internal.Provider dep7 = MessengerComponentImpl.getStorageProvider(storageModule);
         eleventhProvider = new SwitchingProvider4(dep7, 26);
         // Needs the ninth, tenth and eleventh providers.
         twelfthProvider = ProviderSwitchFactory.create(MessengerComponentImpl.getStorageProvider(storageModule), ninthProvider, tenthProvider, MessengerComponentImpl.getSchedulerProvider(storageModule), eleventhProvider);

@@ -10,10 +10,10 @@ final class ComponentImpl2 implements MessageSourceProvider {
     private final ApplicationComponentImpl appModule;
     private BigFactory bigFactory;
     private final MessengerComponentImpl coreModule;
-    private DependencyProvider3 defaultProvider;
-    private DependencyProvider3 componentProvider;
+    private dagger.internal.Provider defaultProvider;
+    private dagger.internal.Provider componentProvider;
     private ProviderHolder argumentProvider;
-    private DependencyProvider3 indexedProvider;
+    private dagger.internal.Provider indexedProvider;
     private IndexedFactory1 stateFactory;
     private IndexedFactory1 syncFactory;
     private IndexedFactory2 presenterFactory;
@@ -24,10 +24,10 @@ final class ComponentImpl2 implements MessageSourceProvider {
     private Provider selfProvider;
     private SingleArgFactory singleArgFactory;
     private ProviderHolder permissionManagerProvider;
-    private DependencyProvider3 pairProvider;
-    private DependencyProvider3 resourceProvider;
-    private DependencyProvider3 scopedProvider;
-    private DependencyProvider3 serviceProvider;
+    private dagger.internal.Provider pairProvider;
+    private dagger.internal.Provider resourceProvider;
+    private dagger.internal.Provider scopedProvider;
+    private dagger.internal.Provider serviceProvider;
     private final ServiceModule serviceModule;
     private final ComponentImpl2 self = this;
 
@@ -69,7 +69,7 @@ final class ComponentImpl2 implements MessageSourceProvider {
         this.argumentProvider = ProviderHolder.of(moduleArgs);
         // This is an intermediate layer over argumentProvider; only serviceProvider keeps a
         // reference to it.
-        DependencyProvider3 ofFactory = DoubleCheckProvider.ofFactory(new ServiceFactory2(this.argumentProvider, 23));
+        dagger.internal.Provider ofFactory = DoubleCheckProvider.ofFactory(new ServiceFactory2(this.argumentProvider, 23));
         this.serviceProvider = DoubleCheckProvider.ofFactory(new ServiceFactory2(ofFactory, 22));
         // Unlike the providers above, these factories are not passed through
         // DoubleCheckProvider.ofFactory. They go straight into bigFactory and controllerFactory's

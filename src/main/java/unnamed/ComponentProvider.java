@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * Builds app-rate objects from one AppRateDependencies. The helper and profile source come from
@@ -8,9 +9,9 @@ import android.content.Context;
  */
 final class ComponentProvider implements DependencyHolder {
     private final AppRateDependencies dependencies;
-    private DependencyProvider3 baseProvider;
-    private DependencyProvider3 googleApisHelperProvider;
-    private DependencyProvider3 profileSourceProvider;
+    private Provider baseProvider;
+    private Provider googleApisHelperProvider;
+    private Provider profileSourceProvider;
 
     ComponentProvider(final AppRateDependencies dependencies) {
         this.dependencies = dependencies;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.app.Activity;
+import dagger.internal.Provider;
 
 /**
  * Returns one dependency from the component, chosen by id. Ids 0 to 9 map to specific getters, and
  * any other id returns the UserAgentConfigurator. Every value is passed through yvk.c before it is
  * returned.
  */
-final class ComponentProvider2 implements knd {
+final class ComponentProvider2 implements Provider {
     public final int id;
     private final AppComponent component;
 

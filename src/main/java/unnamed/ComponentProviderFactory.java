@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * One factory serves three bindings. switchId picks what get() builds, and the meaning of each
@@ -31,7 +32,7 @@ public final class ComponentProviderFactory implements ProviderFactory {
      * The provider order must match the casts in get() for the given switchId. A swapped slot
      * fails only at get() with a ClassCastException.
      */
-    public ComponentProviderFactory(ProviderFactory firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, DependencyProvider3 eighthProvider, int switchId) {
+    public ComponentProviderFactory(ProviderFactory firstProvider, Provider secondProvider, Provider thirdProvider, Provider fourthProvider, Provider fifthProvider, Provider sixthProvider, Provider seventhProvider, dagger.internal.Provider eighthProvider, int switchId) {
         this.switchId = switchId;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -46,7 +47,7 @@ public final class ComponentProviderFactory implements ProviderFactory {
     /**
      * Static, so the repository can be built without a factory instance.
      */
-    public static ChatRepository createRepository(com.yandex.messaging.internal.storage.i chatsDao, ChatCache cache, MessageCache messageCache, LazyProvider2 apiProvider, ApiClient2 apiClient, LazyProvider2 mediaSender2, LazyProvider2 messageSender, ChatConfig configProvider) {
+    public static ChatRepository createRepository(com.yandex.messaging.internal.storage.i chatsDao, ChatCache cache, MessageCache messageCache, Lazy apiProvider, ApiClient2 apiClient, Lazy mediaSender2, Lazy messageSender, ChatConfig configProvider) {
         return new ChatRepository(chatsDao, cache, messageCache, apiProvider, apiClient, mediaSender2, messageSender, configProvider);
     }
 
@@ -61,7 +62,7 @@ public final class ComponentProviderFactory implements ProviderFactory {
                 LooperBoundObservable observable = (LooperBoundObservable) fourthProvider.get();
                 // Some dependencies are passed as lazy providers and are not resolved while the
                 // object is being built.
-                LazyProvider2 lazyProvider = DoubleCheckProvider.ofJavaProvider(fifthProvider);
+                Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(fifthProvider);
                 Settings settings = (Settings) sixthProvider.get();
                 com.yandex.messaging.internal.storage.i chatsDao = (com.yandex.messaging.internal.storage.i) seventhProvider.get();
                 SuggestionsSettings suggestionsSettings = (SuggestionsSettings) eighthProvider.get();
@@ -75,7 +76,7 @@ public final class ComponentProviderFactory implements ProviderFactory {
             // Any switchId other than 0 and 1 builds a ChatSyncTask.
             default: {
                 Handler handler = (Handler) firstProvider.get();
-                LazyProvider2 lazyProvider = DoubleCheckProvider.ofJavaProvider(secondProvider);
+                Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(secondProvider);
                 ApiClient2 apiClient = (ApiClient2) thirdProvider.get();
                 SearchHistory searchHistory = (SearchHistory) fourthProvider.get();
                 com.yandex.messaging.internal.storage.i chatsDao = (com.yandex.messaging.internal.storage.i) fifthProvider.get();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class ComponentsProvider extends Lambda implements Function0 {
     final MetricsHolder this$0;
 

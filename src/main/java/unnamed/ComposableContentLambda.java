@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable parts of the address chooser sheet; the mode selects which part is drawn.
-final class ComposableContentLambda extends LambdaBase implements Function2 {
+final class ComposableContentLambda extends Lambda implements Function2 {
 	public final int mode;
 	final AddressChooserSheet component;
 

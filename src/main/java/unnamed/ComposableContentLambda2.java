@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content with two variants. Neither variant emits anything.
  */
-final class ComposableContentLambda2 extends LambdaBase implements SuspendFunction2 {
+final class ComposableContentLambda2 extends Lambda implements Function2 {
     public static final ComposableContentLambda2 DEFAULT_CONTENT = new ComposableContentLambda2(0);
     public static final ComposableContentLambda2 ALTERNATE_CONTENT = new ComposableContentLambda2(1);
 

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable body that receives the saveable state holder, the composer and the changed flags.
  */
-final class ComposableContentLambda3 extends LambdaBase implements SuspendFunction3 {
+final class ComposableContentLambda3 extends Lambda implements Function3 {
     final PrefetchState content;
     final ModifierChain modifier;
-    final SuspendFunction2 onClick;
+    final Function2 onClick;
     final int flags;
     final ValueProvider saveableStateFactory;
 
-    ComposableContentLambda3(PrefetchState prefetchState, ModifierChain modifierChain, SuspendFunction2 suspendFunction2, int flags, Source source) {
+    ComposableContentLambda3(PrefetchState prefetchState, ModifierChain modifierChain, Function2 suspendFunction2, int flags, Source source) {
         super(3);
         this.content = prefetchState;
         this.modifier = modifierChain;
@@ -64,7 +69,7 @@ final class ComposableContentLambda3 extends LambdaBase implements SuspendFuncti
         }
         composerImpl.Q();
         // flags & 112 keeps only bits 4 to 6; for example, flags 127 gives 112.
-        androidx.compose.ui.layout.f.c(subcomposeState, this.modifier, (SuspendFunction2) cachedInvoker, composer, (this.flags & 112) | 8, 0);
-        return Unit.a;
+        androidx.compose.ui.layout.f.c(subcomposeState, this.modifier, (Function2) cachedInvoker, composer, (this.flags & 112) | 8, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes the holder's composable with the captured parameters when the composer calls it.
  */
-final class ComposableInvoker extends LambdaBase implements Lambda2 {
+final class ComposableInvoker extends Lambda implements Lambda2 {
     final int $changed;
     final Object $p1;
     final Object $p2;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 expects content to be a String, and any other kind expects a SupportItem. A wrong type
  * fails with ClassCastException.
  */
-final class ComposableLambda extends LambdaBase implements SuspendFunction2 {
+final class ComposableLambda extends Lambda implements Function2 {
     final Object content;
     public final int kind;
 

@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ComposableLambda2 extends LambdaBase implements SuspendFunction2 {
+final class ComposableLambda2 extends Lambda implements Function2 {
     final ChatHost owner;
     final List items;
 
-    final Function11 content;
+    final Function1 content;
 
     final int changedFlags;
     final int defaultFlags;
 
-    ComposableLambda2(final int changedFlags, final int defaultFlags, final ChatHost owner, final List items, final Function11 content) {
+    ComposableLambda2(final int changedFlags, final int defaultFlags, final ChatHost owner, final List items, final Function1 content) {
         super(2);
         this.owner = owner;
         this.items = items;
@@ -31,6 +35,6 @@ final class ComposableLambda2 extends LambdaBase implements SuspendFunction2 {
         ((Number) changedFlags).intValue();
 
         PlaceSearchUi.SuggestList(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer_, this.owner, this.items, this.content);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

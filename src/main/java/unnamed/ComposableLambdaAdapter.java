@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composables; $variant picks which, and every value above 2 draws
  * ListDivider.
  */
-final class ComposableLambdaAdapter extends LambdaBase implements SuspendFunction2 {
+final class ComposableLambdaAdapter extends Lambda implements Function2 {
     public final int $variant;
     final ChatHost $composable;
     final int $isActiveOnly;
@@ -43,7 +47,7 @@ final class ComposableLambdaAdapter extends LambdaBase implements SuspendFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // All branches do the same thing; the choice of composable happens in render. Always
         // returns Unit.
         switch (this.$variant) {

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // Restartable composable lambda that calls the slot layout again with the captured arguments.
-final class ComposableLambdaWrapper extends LambdaBase implements Function2 {
+final class ComposableLambdaWrapper extends Lambda implements Function2 {
     final ChatHost stateHolder;
     final Function2 content;
     final Function2 header;

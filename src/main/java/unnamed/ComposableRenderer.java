@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Kind 0 renders a text layout spec; any other kind renders a component, both with the same title,
  * params and key.
@@ -26,7 +29,7 @@ final class ComposableRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        Unit unit0 = Unit.a;
+        Unit unit0 = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 this.render(((Composer)object0), ((Number)object1).intValue());

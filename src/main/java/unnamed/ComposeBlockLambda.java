@@ -1,6 +1,11 @@
 package unnamed;
 
-final class ComposeBlockLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposeBlockLambda extends Lambda implements Function2 {
     final ChatHost host;
     final Navigator navigator;
     final ChatRequestState requestState;
@@ -9,7 +14,7 @@ final class ComposeBlockLambda extends LambdaBase implements SuspendFunction2 {
     final ChatStyle style;
     final ChatModifier modifier;
     final boolean secondaryFlag;
-    final Function11 callback;
+    final Function1 callback;
     final int changed;
     final int defaultFlags;
 
@@ -17,7 +22,7 @@ final class ComposeBlockLambda extends LambdaBase implements SuspendFunction2 {
      * Holds every argument of one ContentHost.render call, so each invoke repeats that call with
      * the same values.
      */
-    ComposeBlockLambda(ChatHost chatHost, Navigator navigator, ChatRequestState chatRequestState, boolean z, ChatAction chatAction, ChatStyle chatStyle, ChatModifier modifier, boolean z2, Function11 function11, int i, int i2) {
+    ComposeBlockLambda(ChatHost chatHost, Navigator navigator, ChatRequestState chatRequestState, boolean z, ChatAction chatAction, ChatStyle chatStyle, ChatModifier modifier, boolean z2, Function1 function11, int i, int i2) {
         super(2);
         this.host = chatHost;
         this.navigator = navigator;

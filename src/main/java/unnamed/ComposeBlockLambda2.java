@@ -1,6 +1,12 @@
 package unnamed;
 
-final class ComposeBlockLambda2 extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+final class ComposeBlockLambda2 extends Lambda implements Function2 {
 
     final Function0 onAction;
 
@@ -18,7 +24,7 @@ final class ComposeBlockLambda2 extends LambdaBase implements SuspendFunction2 {
 
     final ChatMessageHandler colors;
 
-    final SuspendFunction3 content;
+    final Function3 content;
 
     final int changedFlags;
 
@@ -27,7 +33,7 @@ final class ComposeBlockLambda2 extends LambdaBase implements SuspendFunction2 {
     /**
      * Captures every render argument, so each call repeats the same render.
      */
-    ComposeBlockLambda2(Function0 action, ChatHost modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, ChatMessageHandler colors, SuspendFunction3 content, int changedFlags, int extraFlags) {
+    ComposeBlockLambda2(Function0 action, ChatHost modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, ChatMessageHandler colors, Function3 content, int changedFlags, int extraFlags) {
         super(2);
         this.onAction = action;
         this.modifier = modifier;

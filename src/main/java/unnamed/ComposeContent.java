@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Draws a background surface with semantics and touch-consuming input, then emits one layout node
  * holding content.
  */
-final class ComposeContent extends LambdaBase implements Function2
+final class ComposeContent extends Lambda implements Function2
 {
     final UiModifier modifier;
     final TimedEventFactory painter;

@@ -1,6 +1,11 @@
 package unnamed;
 
-final class ComposeContentLambda extends l19 implements ux6 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposeContentLambda extends Lambda implements Function2 {
     final ChatHost owner;
     final ExternalWebViewViewState state;
     final Function0 content;
@@ -26,6 +31,6 @@ final class ComposeContentLambda extends l19 implements ux6 {
         // favour of the captured one.
         int updatedFlags = flags | 1;
         ErrorScreens.WebViewToolbar(owner, state, content, composer, r8k.R(updatedFlags), changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

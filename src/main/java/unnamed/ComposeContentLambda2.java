@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument of one text-field call so the call can be replayed. The variant chooses
  * which render function receives them.
  */
-final class ComposeContentLambda2 extends LambdaBase implements SuspendFunction2 {
+final class ComposeContentLambda2 extends Lambda implements Function2 {
     public final int variant;
     final int changedFlags;
     final ModifierValue modifier;
-    final Function11 onValueChange;
+    final Function1 onValueChange;
     final ColorsSpec colors;
     final ShapeSpec shape;
     final int scratch;
-    final Function11 onNext;
+    final Function1 onNext;
     final FocusManagerRef focusManager;
     final InteractionSourceRef interactionSource;
     final int defaultFlags;
@@ -24,9 +30,9 @@ final class ComposeContentLambda2 extends LambdaBase implements SuspendFunction2
     final boolean singleLine;
     final TypographySpec typography;
     final boolean readOnly;
-    final SuspendFunction3 keyboardOptions;
+    final Function3 keyboardOptions;
 
-    public ComposeContentLambda2(ModifierValue modifier2, Function11 function11, ColorsSpec colors2, ShapeSpec shape2, TypographySpec typography2, Function11 function110, FocusManagerRef focusManager2, InteractionSourceRef interactionSource2, boolean enabled2, int minLines, int maxLines, ImeOptions imeOptions, TextStyleSpec textStyle2, boolean singleLine2, boolean readOnly2, SuspendFunction3 function30, int changedFlags2, int defaultFlags2, int scratch2) {
+    public ComposeContentLambda2(ModifierValue modifier2, Function1 function11, ColorsSpec colors2, ShapeSpec shape2, TypographySpec typography2, Function1 function110, FocusManagerRef focusManager2, InteractionSourceRef interactionSource2, boolean enabled2, int minLines, int maxLines, ImeOptions imeOptions, TextStyleSpec textStyle2, boolean singleLine2, boolean readOnly2, Function3 function30, int changedFlags2, int defaultFlags2, int scratch2) {
         super(2);
         // This constructor sets variant 1: extra holds ImeOptions and goes to
         // renderWithImeOptions.
@@ -52,7 +58,7 @@ final class ComposeContentLambda2 extends LambdaBase implements SuspendFunction2
         this.modifier = modifier2;
     }
 
-    public ComposeContentLambda2(ModifierValue modifier2, Function11 function11, ColorsSpec colors2, boolean enabled2, boolean singleLine2, ShapeSpec shape2, InputSpec input, TextStyleSpec textStyle2, boolean readOnly2, int minLines, int maxLines, TypographySpec typography2, Function11 function110, FocusManagerRef focusManager2, InteractionSourceRef interactionSource2, SuspendFunction3 function30, int changedFlags2, int defaultFlags2, int scratch2) {
+    public ComposeContentLambda2(ModifierValue modifier2, Function1 function11, ColorsSpec colors2, boolean enabled2, boolean singleLine2, ShapeSpec shape2, InputSpec input, TextStyleSpec textStyle2, boolean readOnly2, int minLines, int maxLines, TypographySpec typography2, Function1 function110, FocusManagerRef focusManager2, InteractionSourceRef interactionSource2, Function3 function30, int changedFlags2, int defaultFlags2, int scratch2) {
         super(2);
         // This constructor sets variant 0: extra holds InputSpec and goes to renderWithInput.
         this.variant = 0;

@@ -1,6 +1,11 @@
 package unnamed;
 
-final class ComposeEffectLambda extends LambdaBase implements SuspendFunction3 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+final class ComposeEffectLambda extends Lambda implements Function3 {
     public final int kind;
     final Object payload;
 

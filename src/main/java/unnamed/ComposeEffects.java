@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered effects. Each method opens an outer group and an inner remember group, and closes
@@ -9,7 +11,7 @@ import java.util.Arrays;
 public abstract class ComposeEffects {
     private static final EffectScope EMPTY_HOLDER = new EffectScope();
 
-    public static final void keyedEffect(ComposeKey key1, String key2, Function11 effect, UiComposer $composer) {
+    public static final void keyedEffect(ComposeKey key1, String key2, Function1 effect, UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startGroup(1429097729);
         $composer2.startGroup(511388516);
@@ -29,7 +31,7 @@ public abstract class ComposeEffects {
     /**
      * The effect must not be null. It is recreated only when obj changes.
      */
-    public static final void rememberedEffect(Object obj, Function11 function11, UiComposer composer) {
+    public static final void rememberedEffect(Object obj, Function1 function11, UiComposer composer) {
         NullChecks.checkNotNullParameter(function11, "effect");
         UiComposerImpl $composer2 = (UiComposerImpl) composer;
         $composer2.startGroup(-1371986847);

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ComposeItemsAction extends LambdaBase implements Function0 {
+final class ComposeItemsAction extends Lambda implements Function0 {
     final List items;
     final ItemsHost host;
     final AttachCallback callback;
@@ -27,7 +30,7 @@ final class ComposeItemsAction extends LambdaBase implements Function0 {
             ItemsHost host = this.host;
             if (i >= size) {
                 host.getRegistry().attach(this.callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             Object data = ((MeasurableItem) list.get(i)).getParentData();
             ItemData itemData = data instanceof ItemData ? (ItemData) data : null;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ComposeRecomposeLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposeRecomposeLambda extends Lambda implements Function2 {
     final ListAdapterBackend owner;
     final int slotId;
     final Object value;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ComposeRenderLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposeRenderLambda extends Lambda implements Function2 {
     final ChatHost state;
     final ActionSet actions;
     final int changed;
@@ -23,6 +27,6 @@ final class ComposeRenderLambda extends LambdaBase implements SuspendFunction2 {
         // Sets the lowest bit of the stored changed flags before recomputing them for render.
         changed = ComposeUtils.updateChangedFlags(this.changed | 0x1);
         ComposeRender.render(this.state, this.actions, composer, changed, this.flags);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

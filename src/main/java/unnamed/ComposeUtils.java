@@ -11,14 +11,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeUtils {
-    public static final void applyIfInserting(Composer composer, Function11 ifInserting) {
+    public static final void applyIfInserting(Composer composer, Function1 ifInserting) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.f0()) {
             return;
         }
-        composerImpl.o(Unit.a, new InsertingChangeLambda(2, ifInserting));
+        composerImpl.o(Unit.INSTANCE, new InsertingChangeLambda(2, ifInserting));
     }
 
     public static final void throwInvalidApplier() {
@@ -136,7 +144,7 @@ public abstract class ComposeUtils {
         imageView.setImageDrawable(drawable);
     }
 
-    public static final Flow1 produceFlow(Function0 calculation) {
+    public static final Flow produceFlow(Function0 calculation) {
         return FlowBuilders.buildFlow(new SnapshotFlowLambda(calculation, null));
     }
 
@@ -151,7 +159,7 @@ public abstract class ComposeUtils {
         return (i & 0xc9249249) | ((high >> 1) | middle) | ((middle << 1) & high);
     }
 
-    public static final Object runWithFrameClock(Function11 block, Continuation1 continuation) {
+    public static final Object runWithFrameClock(Function1 block, Continuation continuation) {
         return monotonicFrameClock(continuation.getContext()).withFrame(block, continuation);
     }
 
@@ -259,7 +267,7 @@ public abstract class ComposeUtils {
         groups[address] = (groups[address] & (-67108864)) | value;
     }
 
-    public static final MutableValue rememberFlowState(Flow1 flow1, Object initial, CoroutineContext coroutineContext, Composer composer, int defaultMask) {
+    public static final MutableValue rememberFlowState(Flow flow1, Object initial, CoroutineContext coroutineContext, Composer composer, int defaultMask) {
         Intrinsics.f(flow1, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.K0(-606625098);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ComposedModifier extends LambdaBase implements TriFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ComposedModifier extends Lambda implements TriFunction {
 
     public static final ComposedModifier INSTANCE = new ComposedModifier();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposedTransform implements ChatHost {
     private final ChatHost first;
     private final ChatHost second;
@@ -12,14 +16,14 @@ public final class ComposedTransform implements ChatHost {
     }
 
     @Override // unnamed.ChatHost
-    public final Object apply(Object obj, SuspendFunction2 transform) {
+    public final Object apply(Object obj, Function2 transform) {
         // Order matters: first is applied, then second works on its result.
         Object apply = this.first.apply(obj, transform);
         return this.second.apply(apply, transform);
     }
 
     @Override // unnamed.ChatHost
-    public final boolean matches(Function11 filter) {
+    public final boolean matches(Function1 filter) {
         // Matches only when both parts match. Evaluation stops after the first mismatch.
         return this.first.matches(filter) && this.second.matches(filter);
     }

@@ -13,7 +13,7 @@ public final class CompositeDependencyFactory implements ProviderFactory {
     private final Provider stateUpdaterProvider;
     private final Provider settingsProvider;
 
-    public CompositeDependencyFactory(DependencyProvider3 messageStoreProvider, ScopedProvider chatStoreProvider, Provider sessionProvider, Provider stateUpdaterProvider, DependencyProvider3 settingsProvider) {
+    public CompositeDependencyFactory(dagger.internal.Provider messageStoreProvider, ScopedProvider chatStoreProvider, Provider sessionProvider, Provider stateUpdaterProvider, dagger.internal.Provider settingsProvider) {
         this.messageStoreProvider = messageStoreProvider;
         this.chatStoreProvider = chatStoreProvider;
         this.sessionProvider = sessionProvider;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns null when the predicate rejects the insets. Otherwise it copies them with the ignored
  * sides set to 0.
  */
-public final class ConditionalInsetsMapper implements Function11 {
+public final class ConditionalInsetsMapper implements Function1 {
     public final boolean ignoreBottom;
     public final boolean ignoreEnd;
     public final boolean ignoreStart;
     public final boolean ignoreTop;
-    public final Function11 mapper;
+    public final Function1 mapper;
 
-    public ConditionalInsetsMapper(Function11 function11, boolean ignoreTop, boolean ignoreStart, boolean ignoreEnd, boolean ignoreBottom) {
+    public ConditionalInsetsMapper(Function1 function11, boolean ignoreTop, boolean ignoreStart, boolean ignoreEnd, boolean ignoreBottom) {
         this.mapper = function11;
         this.ignoreTop = ignoreTop;
         this.ignoreStart = ignoreStart;

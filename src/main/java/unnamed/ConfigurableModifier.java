@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigurableModifier extends ModifierNodeBase implements PopupHost {
     private boolean enabled;
     private boolean inspectable;
-    private Function11 properties;
+    private Function1 properties;
 
-    public ConfigurableModifier(boolean enabled, Function11 properties) {
+    public ConfigurableModifier(boolean enabled, Function1 properties) {
         super();
         Intrinsics.f(properties, "properties");
         this.enabled = enabled;
@@ -37,7 +39,7 @@ public final class ConfigurableModifier extends ModifierNodeBase implements Popu
         return this.inspectable;
     }
 
-    public final void setProperties(Function11 properties) {
+    public final void setProperties(Function1 properties) {
         Intrinsics.f(properties, "<set-?>");
         this.properties = properties;
     }

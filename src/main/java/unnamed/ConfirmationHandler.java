@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ConfirmationHandler extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ConfirmationHandler extends Lambda implements Function1 {
     final ConfirmationHost host;
 
     ConfirmationHandler(ConfirmationHost confirmationHost) {

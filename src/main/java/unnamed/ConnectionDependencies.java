@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the collaborators a connection needs. All four are checked non-null here and are final, so
  * the getters never return null.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 // FlowCollector that refreshes payment methods when connection state changes
 final class ConnectionStateCollector implements FlowCollector {
 	final PaymentMethodsManager owner;
@@ -9,7 +13,7 @@ final class ConnectionStateCollector implements FlowCollector {
 	}
 
 	@Override
-	public final Object emit(Object arg1, Continuation1 continuation) {
+	public final Object emit(Object arg1, Continuation continuation) {
 		((Boolean) arg1).booleanValue();
 		PaymentMethodsManager manager = owner;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.View;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar brick that shows connection status; it hosts the search brick and, when the toggle is
@@ -17,7 +19,7 @@ public final class ConnectionStatusBrick extends com.yandex.bricks.b {
 
     private final AnimatedDrawable statusDrawable;
 
-    public ConnectionStatusBrick(GetDisplayedConnectionStatusUseCase getDisplayedConnectionStatusUseCase, ChatToolbarBrick2 ui, PersonalStatusBrick personalStatusBrick, LazyProvider2 statusesToggle, ToolbarSearchBrick toolbarSearchBrick) {
+    public ConnectionStatusBrick(GetDisplayedConnectionStatusUseCase getDisplayedConnectionStatusUseCase, ChatToolbarBrick2 ui, PersonalStatusBrick personalStatusBrick, Lazy statusesToggle, ToolbarSearchBrick toolbarSearchBrick) {
         Intrinsics.checkNotNullParameter(getDisplayedConnectionStatusUseCase, "getDisplayedConnectionStatusUseCase");
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(personalStatusBrick, "personalStatusBrick");

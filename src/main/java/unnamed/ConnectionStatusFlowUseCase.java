@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ConnectionStatusFlowUseCase extends UseCase {
 
     private final ConnectionStatusUseCase connectionStatusUseCase;
 
     public ConnectionStatusFlowUseCase(CoroutineDispatchers coroutineDispatchers, ConnectionStatusUseCase connectionStatusUseCase2) {
         super(coroutineDispatchers.background());
-        ym8.f(coroutineDispatchers, "dispatchers");
-        ym8.f(connectionStatusUseCase2, "getConnectionStatusUseCase");
+        Intrinsics.f(coroutineDispatchers, "dispatchers");
+        Intrinsics.f(connectionStatusUseCase2, "getConnectionStatusUseCase");
         this.connectionStatusUseCase = connectionStatusUseCase2;
     }
 
@@ -16,9 +19,9 @@ public final class ConnectionStatusFlowUseCase extends UseCase {
      * case and is mapped before returning.
      */
     @Override
-    public final Flow1 createFlow(Object o) {
-        ym8.f((g3i) o, "params");
-        Flow1 flow = DbUtil.toFlow(this.connectionStatusUseCase);
+    public final Flow createFlow(Object o) {
+        Intrinsics.f((Unit) o, "params");
+        Flow flow = DbUtil.toFlow(this.connectionStatusUseCase);
         return FlowKt2.wrapFlow(new ConnectionStatusMapper(flow, 0));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionStatusUpdater {
     final ConnectionStatusView view;

@@ -87,35 +87,35 @@ public final class ConnectionSyncManager
             TelemostPollingController meetingsPolling,
             StatusUpdater statusUpdater
     ) {
-        ym8.f(contactSyncController, "syncContactController");
-        ym8.f(bootstrapSyncer, "bootstrapSyncer");
-        ym8.f(cacheStorage, "cacheStorage");
-        ym8.f(messengerSocketConnection, "messengerSocketConnection");
-        ym8.f(pendingMessageQueue, "pendingMessageQueue");
-        ym8.f(pendingQueueHandler, "pendingQueueHandler");
-        ym8.f(connectionHolder, "connectionHolder");
-        ym8.f(keepAliveSender, "keepAliveSender");
-        ym8.f(connectionStatusController, "connectionStatusController");
-        ym8.f(profileRemovedDispatcher, "profileRemovedDispatcher");
-        ym8.f(messagesSyncer, "messagesSyncer");
-        ym8.f(timeToSyncProfiler, "timeToSyncProfiler");
-        ym8.f(connectedTimeProfiler, "connectedTimeProfiler");
-        ym8.f(sizeReporter, "sizeReporter");
-        ym8.f(syncPushTokenController, "syncPushTokenController");
-        ym8.f(chatsSyncer, "chatsSyncer");
-        ym8.f(deepMessageSyncer, "deepMessageSyncer");
-        ym8.f(messagesPolling, "messagesPolling");
-        ym8.f(backendConfigUpdater, "backendConfigUpdater");
-        ym8.f(hiddenPrivateChatsBucketManager, "hiddenPrivateChatsBucketManager");
-        ym8.f(hiddenPrivateChatsMigration, "hiddenPrivateChatsMigration");
-        ym8.f(retryManager, "retryManager");
-        ym8.f(pollPendingVotesRepository, "pollPendingVotesRepository");
-        ym8.f(crossAppOnlineChecker, "crossAppOnlineChecker");
-        ym8.f(logicHandler, "logicHandler");
-        ym8.f(analytics, "analytics");
-        ym8.f(config, "config");
-        ym8.f(meetingsPolling, "meetingsPolling");
-        ym8.f(statusUpdater, "statusUpdater");
+        Intrinsics.f(contactSyncController, "syncContactController");
+        Intrinsics.f(bootstrapSyncer, "bootstrapSyncer");
+        Intrinsics.f(cacheStorage, "cacheStorage");
+        Intrinsics.f(messengerSocketConnection, "messengerSocketConnection");
+        Intrinsics.f(pendingMessageQueue, "pendingMessageQueue");
+        Intrinsics.f(pendingQueueHandler, "pendingQueueHandler");
+        Intrinsics.f(connectionHolder, "connectionHolder");
+        Intrinsics.f(keepAliveSender, "keepAliveSender");
+        Intrinsics.f(connectionStatusController, "connectionStatusController");
+        Intrinsics.f(profileRemovedDispatcher, "profileRemovedDispatcher");
+        Intrinsics.f(messagesSyncer, "messagesSyncer");
+        Intrinsics.f(timeToSyncProfiler, "timeToSyncProfiler");
+        Intrinsics.f(connectedTimeProfiler, "connectedTimeProfiler");
+        Intrinsics.f(sizeReporter, "sizeReporter");
+        Intrinsics.f(syncPushTokenController, "syncPushTokenController");
+        Intrinsics.f(chatsSyncer, "chatsSyncer");
+        Intrinsics.f(deepMessageSyncer, "deepMessageSyncer");
+        Intrinsics.f(messagesPolling, "messagesPolling");
+        Intrinsics.f(backendConfigUpdater, "backendConfigUpdater");
+        Intrinsics.f(hiddenPrivateChatsBucketManager, "hiddenPrivateChatsBucketManager");
+        Intrinsics.f(hiddenPrivateChatsMigration, "hiddenPrivateChatsMigration");
+        Intrinsics.f(retryManager, "retryManager");
+        Intrinsics.f(pollPendingVotesRepository, "pollPendingVotesRepository");
+        Intrinsics.f(crossAppOnlineChecker, "crossAppOnlineChecker");
+        Intrinsics.f(logicHandler, "logicHandler");
+        Intrinsics.f(analytics, "analytics");
+        Intrinsics.f(config, "config");
+        Intrinsics.f(meetingsPolling, "meetingsPolling");
+        Intrinsics.f(statusUpdater, "statusUpdater");
         this.contactSyncController = contactSyncController;
         this.bootstrapSyncer = bootstrapSyncer;
         this.cacheStorage = cacheStorage;
@@ -143,7 +143,7 @@ public final class ConnectionSyncManager
         this.meetingsPolling = meetingsPolling;
         this.statusUpdater = statusUpdater;
         Looper looper = logicHandler.getLooper();
-        ym8.e(looper, "logicHandler.looper");
+        Intrinsics.e(looper, "logicHandler.looper");
         this.looper = looper;
         this.pendingActions = new DeferredList();
         this.connectedState = oal.a(Boolean.FALSE);
@@ -344,7 +344,7 @@ public final class ConnectionSyncManager
     }
     
     public final CloseableDataSource startConnection(boolean goOnline, SyncSource source) {
-        ym8.f(source, "source");
+        Intrinsics.f(source, "source");
         
         return startConnectionInternal(goOnline, true, source);
     }
@@ -352,7 +352,7 @@ public final class ConnectionSyncManager
     public final CloseableDataSource startConnectionInternal(
             boolean goOnline, boolean forceRequest, SyncSource source
     ) {
-        ym8.f(source, "source");
+        Intrinsics.f(source, "source");
         
         ConversationLogger.checkEquals(looper, Looper.myLooper(), null);
         

@@ -3,16 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionTimer {
     private final AnalyticsReporter analytics;
     private final CallController clock;
     private final Context context;
-    private final LazyProvider2 socketConnection;
+    private final Lazy socketConnection;
     private long startTime;
     private String source;
 
-    public ConnectionTimer(Context context, CallController clock, AnalyticsReporter analytics, LazyProvider2 socketConnection) {
+    public ConnectionTimer(Context context, CallController clock, AnalyticsReporter analytics, Lazy socketConnection) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

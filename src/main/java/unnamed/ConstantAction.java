@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ConstantAction extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ConstantAction extends Lambda implements Function0 {
     public static final ConstantAction ZERO = new ConstantAction(0);
     public static final ConstantAction ONE = new ConstantAction(1);
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animation spec lambda that ignores the update scope and always returns the captured initial
  * value.
  */
-final class ConstantFloatAnimation extends LambdaBase implements ThreeArgFunction {
+final class ConstantFloatAnimation extends Lambda implements ThreeArgFunction {
     final AnimationValue $initialValue;
 
     ConstantFloatAnimation(AnimationValue animationValue) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstantViewFunction extends LambdaBase implements TriFunction {
+public final class ConstantViewFunction extends Lambda implements TriFunction {
     final View view;
 
     public ConstantViewFunction(View view) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ConstrainedModifier extends bj8 implements v8c {
     private final bv3 ref;
-    private final Function11 constrainBlock;
+    private final Function1 constrainBlock;
 
-    public ConstrainedModifier(bv3 ref, Function11 constrainBlock) {
+    public ConstrainedModifier(bv3 ref, Function1 constrainBlock) {
         super(xi8.a());
-        ym8.f(ref, "ref");
-        ym8.f(constrainBlock, "constrainBlock");
+        Intrinsics.f(ref, "ref");
+        Intrinsics.f(constrainBlock, "constrainBlock");
         this.ref = ref;
         this.constrainBlock = constrainBlock;
     }
@@ -24,12 +26,12 @@ final class ConstrainedModifier extends bj8 implements v8c {
         } else {
             other = null;
         }
-        return ym8.a(this.constrainBlock, other != null ? other.constrainBlock : null);
+        return Intrinsics.a(this.constrainBlock, other != null ? other.constrainBlock : null);
     }
 
     @Override
     public final Object h(dz4 density) {
-        ym8.f(density, "<this>");
+        Intrinsics.f(density, "<this>");
         // Returns a new xv3 on every call.
         return new xv3(this.ref, this.constrainBlock);
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One lambda class for several constraint layouts: variant selects the branch, and any value
  * outside 0-3 takes the default branch.
  */
-final class ConstraintBuilder extends LambdaBase implements Function11 {
+final class ConstraintBuilder extends Lambda implements Function1 {
    public final int variant;
    final ConstraintsScope chain;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Kind 0 only null-checks the argument through getClass and then fires the payload trigger. Any
  * other kind places the scope's top 16 below the payload's bottom and links it horizontally to the
  * payload.
  */
-final class ConstraintFunction extends LambdaBase implements Function11 {
+final class ConstraintFunction extends Lambda implements Function1 {
     public final int kind;
     final Object payload;
 
@@ -17,7 +21,7 @@ final class ConstraintFunction extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the constraints for the delegate's layout from a ConstraintBlock, hands the layout to the
  * delegate and returns it.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callable reference to the (II) constructor named in the signature.
  */
-final class ConstraintSizeFactory extends ReflectivePropertyReference implements SuspendFunction2 {
+final class ConstraintSizeFactory extends ReflectivePropertyReference implements Function2 {
     public static final ConstraintSizeFactory instance = new ConstraintSizeFactory();
 
     ConstraintSizeFactory() {

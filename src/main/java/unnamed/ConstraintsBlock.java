@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ConstraintsBlock extends l19 implements Function11 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ConstraintsBlock extends Lambda implements Function1 
 {
 	final ConstraintsHolder this$0;
 	
@@ -14,8 +18,8 @@ final class ConstraintsBlock extends l19 implements Function11
 	public final Object invoke(Object object)
 	{
 		ConstraintsScope constraintsScope = (ConstraintsScope)object;
-		ym8.f(constraintsScope, "$this$applyConstraints");
+		Intrinsics.f(constraintsScope, "$this$applyConstraints");
 		this.this$0.configureConstraints(constraintsScope);
-		return g3i.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ConstraintsInitializer extends l19 implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ConstraintsInitializer extends Lambda implements Function0 {
 	final ConstraintsHolder host;
 
 	ConstraintsInitializer(ConstraintsHolder host) {
@@ -13,7 +16,7 @@ final class ConstraintsInitializer extends l19 implements Function0 {
 		ConstraintsHolder host = this.host;
 		ConstraintContainer constraints = ConstraintsHolder.getContainer(host);
 		ConstraintsBlock block = new ConstraintsBlock(host);
-		ym8.f(constraints, "<this>");
+		Intrinsics.f(constraints, "<this>");
 		androidx.constraintlayout.widget.o scope = new ConstraintsScope();
 		scope.e(constraints);
 		block.invoke(scope);

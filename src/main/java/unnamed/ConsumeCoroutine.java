@@ -1,11 +1,18 @@
 package unnamed;
 
-final class ConsumeCoroutine extends nug implements ux6 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+final class ConsumeCoroutine extends SuspendLambda implements Function2 {
     final ConsumeHandler owner;
     final Object value;
     final Callback5 action;
 
-    ConsumeCoroutine(ConsumeHandler owner, Object value, Callback5 action, Continuation1 continuation) {
+    ConsumeCoroutine(ConsumeHandler owner, Object value, Callback5 action, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.value = value;
@@ -17,14 +24,14 @@ final class ConsumeCoroutine extends nug implements ux6 {
      * construction.
      */
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         Object obj2 = this.value;
         return new ConsumeCoroutine(this.owner, obj2, this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConsumeCoroutine) create((q54) obj, (Continuation1) obj2)).invokeSuspend(g3i.a);
+        return ((ConsumeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -34,11 +41,11 @@ final class ConsumeCoroutine extends nug implements ux6 {
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         Callback5 callback5;
-        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         qwk.v(obj);
         obj2 = this.value;
         callback5 = this.action;
         ConsumeHandler.consume(this.owner, obj2, callback5);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

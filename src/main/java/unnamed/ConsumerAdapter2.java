@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ConsumerAdapter2 implements Function11 {
+public final class ConsumerAdapter2 implements Function1 {
     public final int kind;
     public final Consumer consumer;
 
@@ -13,12 +15,12 @@ public final class ConsumerAdapter2 implements Function11 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         int kind = this.kind;
         Consumer consumer = this.consumer;
 
         // Kind 0 converts an Address and drops null. Any other kind passes the argument straight
-        // through, null included. Unit.a is always returned.
+        // through, null included. Unit.INSTANCE is always returned.
         switch (kind) {
             case 0:
                 Address address = (Address) argument;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ConsumerAdapter3 implements Function11 {
+public final class ConsumerAdapter3 implements Function1 {
     public final int kind;
     public final Consumer consumer;
 

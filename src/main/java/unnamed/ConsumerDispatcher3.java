@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Two-argument setter: the first argument must be a ConfigurableNode, the second the value for the
  * property chosen by kind.
  */
-final class ConsumerDispatcher3 extends LambdaBase implements Function2 {
+final class ConsumerDispatcher3 extends Lambda implements Function2 {
     /**
      * The constant names are not in kind order. FIFTH uses kind 4 and SIXTH uses kind 5.
      */
@@ -34,42 +37,42 @@ final class ConsumerDispatcher3 extends LambdaBase implements Function2 {
                 Intrinsics.f(defaultValues, "$this$null");
                 Intrinsics.f(rememberObserver, "it");
                 ((ConfigurableNode) defaultValues).setRememberObserver(rememberObserver);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DefaultValues defaultValues2 = (DefaultValues) object;
                 TextDirection textDirection = (TextDirection) object2;
                 Intrinsics.f(defaultValues2, "$this$null");
                 Intrinsics.f(textDirection, "it");
                 ((ConfigurableNode) defaultValues2).setTextDirection(textDirection);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 DefaultValues defaultValues3 = (DefaultValues) object;
                 LayoutPolicy layoutPolicy = (LayoutPolicy) object2;
                 Intrinsics.f(defaultValues3, "$this$null");
                 Intrinsics.f(layoutPolicy, "it");
                 ((ConfigurableNode) defaultValues3).setLayoutPolicy(layoutPolicy);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 DefaultValues defaultValues4 = (DefaultValues) object;
                 NodeModifier nodeModifier = (NodeModifier) object2;
                 Intrinsics.f(defaultValues4, "$this$null");
                 Intrinsics.f(nodeModifier, "it");
                 ((ConfigurableNode) defaultValues4).setModifier(nodeModifier);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 DefaultValues defaultValues5 = (DefaultValues) object;
                 LocalValueMap localValueMap = (LocalValueMap) object2;
                 Intrinsics.f(defaultValues5, "$this$null");
                 Intrinsics.f(localValueMap, "it");
                 ((ConfigurableNode) defaultValues5).setLocalValues(localValueMap);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DefaultValues defaultValues6 = (DefaultValues) object;
                 ViewSettings viewSettings = (ViewSettings) object2;
                 Intrinsics.f(defaultValues6, "$this$null");
                 Intrinsics.f(viewSettings, "it");
                 ((ConfigurableNode) defaultValues6).setViewSettings(viewSettings);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one captured id and payload to a ChatEventListener. The kind value picks which listener
  * method runs, so the payload's runtime type must match the kind.
  */
-final class ConsumerLambda extends LambdaBase implements Function11 {
+final class ConsumerLambda extends Lambda implements Function1 {
 
     public final int kind;
     final long argument;

@@ -51,8 +51,8 @@ public final class ContactInfoBrick extends BaseViewComponent {
      */
     public ContactInfoBrick(Activity activity, ToolbarWithBackButton backButton) {
         super(activity);
-        ym8.f(activity, "activity");
-        ym8.f(backButton, "toolbarUi");
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(backButton, "toolbarUi");
         this.toolbarUi = backButton;
         LayoutFactory factory = new LayoutFactory(R.layout.msg_contact_info_layout, 1);
         Context subContext = ClickBinder.themed(getCtx(), 0);
@@ -69,25 +69,25 @@ public final class ContactInfoBrick extends BaseViewComponent {
         // The toolbar belongs to the toolbar UI passed in, not to the inflated layout.
         this.toolbar = backButton.getToolbar();
         View child = this.contents.findViewById(R.id.show_notifications);
-        ym8.e(child, "contents.findViewById(R.id.show_notifications)");
+        Intrinsics.e(child, "contents.findViewById(R.id.show_notifications)");
         this.notificationsSwitch = (SwitchCompat) child;
         child = this.contents.findViewById(R.id.contact_avatar);
-        ym8.e(child, "contents.findViewById(R.id.contact_avatar)");
+        Intrinsics.e(child, "contents.findViewById(R.id.contact_avatar)");
         this.avatar = (AvatarImageView) child;
         child = this.contents.findViewById(R.id.contact_status_info);
-        ym8.e(child, "contents.findViewById(R.id.contact_status_info)");
+        Intrinsics.e(child, "contents.findViewById(R.id.contact_status_info)");
         this.statusInfo = (AppCompatEmojiTextView) child;
         child = this.contents.findViewById(R.id.contact_notification_info);
-        ym8.e(child, "contents.findViewById(R.…ontact_notification_info)");
+        Intrinsics.e(child, "contents.findViewById(R.…ontact_notification_info)");
         this.notificationInfo = (TextView) child;
         child = this.contents.findViewById(R.id.find_in_history);
-        ym8.e(child, "contents.findViewById(R.id.find_in_history)");
+        Intrinsics.e(child, "contents.findViewById(R.id.find_in_history)");
         this.findInHistory = (TextView) child;
         child = this.contents.findViewById(R.id.contact_name);
-        ym8.e(child, "contents.findViewById(R.id.contact_name)");
+        Intrinsics.e(child, "contents.findViewById(R.id.contact_name)");
         this.nameView = (TextView) child;
         child = this.contents.findViewById(R.id.contact_online_status);
-        ym8.e(child, "contents.findViewById(R.id.contact_online_status)");
+        Intrinsics.e(child, "contents.findViewById(R.id.contact_online_status)");
         this.onlineStatus = (TextView) child;
         child = this.contents.findViewById(R.id.user_gaps);
         // Nested scrolling is turned off so the list does not take nested scroll events from the
@@ -99,40 +99,40 @@ public final class ContactInfoBrick extends BaseViewComponent {
         // 8 is View.GONE. The gaps list starts hidden and stays so until a caller shows it through
         // getGapsList.
         gaps.setVisibility(8);
-        ym8.e(child, "contents.findViewById<Re\u2026ibility = View.GONE\n    }");
+        Intrinsics.e(child, "contents.findViewById<Re\u2026ibility = View.GONE\n    }");
         this.gapsList = (RecyclerView) child;
         child = this.contents.findViewById(R.id.common_files);
-        ym8.e(child, "contents.findViewById(R.id.common_files)");
+        Intrinsics.e(child, "contents.findViewById(R.id.common_files)");
         this.commonFilesView = (TextView) child;
         child = this.contents.findViewById(R.id.write_message);
-        ym8.e(child, "contents.findViewById(R.id.write_message)");
+        Intrinsics.e(child, "contents.findViewById(R.id.write_message)");
         this.writeMessage = (TextView) child;
         child = this.contents.findViewById(R.id.audio_call);
-        ym8.e(child, "contents.findViewById(R.id.audio_call)");
+        Intrinsics.e(child, "contents.findViewById(R.id.audio_call)");
         this.audioCall = (TextView) child;
         child = this.contents.findViewById(R.id.video_call);
-        ym8.e(child, "contents.findViewById(R.id.video_call)");
+        Intrinsics.e(child, "contents.findViewById(R.id.video_call)");
         this.videoCall = (TextView) child;
         child = this.contents.findViewById(R.id.edit_contact);
-        ym8.e(child, "contents.findViewById(R.id.edit_contact)");
+        Intrinsics.e(child, "contents.findViewById(R.id.edit_contact)");
         this.editContact = (TextView) child;
         child = this.contents.findViewById(R.id.media_browser);
-        ym8.e(child, "contents.findViewById(R.id.media_browser)");
+        Intrinsics.e(child, "contents.findViewById(R.id.media_browser)");
         this.mediaBrowser = (TextView) child;
         child = this.contents.findViewById(R.id.share_contact);
-        ym8.e(child, "contents.findViewById(R.id.share_contact)");
+        Intrinsics.e(child, "contents.findViewById(R.id.share_contact)");
         this.shareContact = (TextView) child;
         child = this.contents.findViewById(R.id.stars_list);
-        ym8.e(child, "contents.findViewById(R.id.stars_list)");
+        Intrinsics.e(child, "contents.findViewById(R.id.stars_list)");
         this.starsList = (TextView) child;
         child = this.contents.findViewById(R.id.report);
-        ym8.e(child, "contents.findViewById(R.id.report)");
+        Intrinsics.e(child, "contents.findViewById(R.id.report)");
         this.reportView = (TextView) child;
         child = this.contents.findViewById(R.id.block_contact);
-        ym8.e(child, "contents.findViewById(R.id.block_contact)");
+        Intrinsics.e(child, "contents.findViewById(R.id.block_contact)");
         this.blockContact = (TextView) child;
         child = this.contents.findViewById(R.id.employee_container);
-        ym8.e(child, "findViewById(id)");
+        Intrinsics.e(child, "findViewById(id)");
         // The employee container must be a BrickSlotView, and it is wrapped so another brick can
         // be placed into it.
         this.employeeSlot = new com.yandex.bricks.m((BrickSlotView) child);
@@ -184,7 +184,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
 
     @Override
     public final View createView(ViewContainer viewContainer) {
-        ym8.f(viewContainer, "<this>");
+        Intrinsics.f(viewContainer, "<this>");
         Context subContext = ClickBinder.themed(((BaseViewComponent) viewContainer).getCtx(), 0);
         BrickLinearLayout linear = new BrickLinearLayout(subContext);
         if (viewContainer instanceof ParentContainer) {

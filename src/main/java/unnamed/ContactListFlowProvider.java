@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ContactListFlowProvider implements FlowUseCase {
     private final CachedChatsFlow cursorUseCase;
     private final CoroutineDispatchers dispatchers;
@@ -23,6 +26,6 @@ public final class ContactListFlowProvider implements FlowUseCase {
     // The parameter is ignored; Unit is passed on as the query.
     @Override
     public final Flow observe(Object obj) {
-        return getContactListFlow((String) (Object) Unit.a);
+        return getContactListFlow((String) (Object) Unit.INSTANCE);
     }
 }

@@ -17,6 +17,7 @@ import com.yandex.messaging.internal.entities.BusinessItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen piece with a contact list and a search field. An empty query shows the loaded contacts,
@@ -451,13 +452,13 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         if (number != null) {
             this.recyclerView.v0(number.intValue());
         }
-        Flow1 organizationFlow = UseCaseFlows.asFlow(this.currentOrganizationUseCase);
+        Flow organizationFlow = UseCaseFlows.asFlow(this.currentOrganizationUseCase);
         Flows.launchIn(Flows.onEach(new HeroSelectorFragment(this, null), organizationFlow), Y());
-        Flow1 contactListFlow = this.getContactListUseCase.getContactListFlow(null);
+        Flow contactListFlow = this.getContactListUseCase.getContactListFlow(null);
         Flows.launchIn(Flows.onEach(new SubscriptionsModule(this, null), contactListFlow), Y());
         EditText editText = this.searchView;
         NullChecks.checkExpression(editText, "searchView");
-        Flow1 textFlow = ClickBinder.observeText(editText);
+        Flow textFlow = ClickBinder.observeText(editText);
         Flows.launchIn(Flows.onEach(new PushTrigger1(this, null), textFlow), Y());
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs contact sync on the background dispatcher and clears stored contacts inside a database

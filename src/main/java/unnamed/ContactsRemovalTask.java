@@ -2,20 +2,21 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 public final class ContactsRemovalTask extends UserComponentBinder {
     private ContactSyncInteractor contactsRemover;
-    private final Function11 callback;
+    private final Function1 callback;
     private final ChatScope2 scope;
     private CoroutineJob2 job;
 
-    public ContactsRemovalTask(Function11 function11) {
+    public ContactsRemovalTask(Function1 function11) {
         Intrinsics.f(function11, "callback");
         this.callback = function11;
         this.scope = Coroutines.createScope();
     }
 
-    public static final Function11 getCallback(ContactsRemovalTask task) {
+    public static final Function1 getCallback(ContactsRemovalTask task) {
         return task.callback;
     }
 

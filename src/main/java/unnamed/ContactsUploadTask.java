@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.ContactsUploadData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uploads contact records and then reports back to the uploader through its handler.

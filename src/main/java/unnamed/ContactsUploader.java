@@ -10,6 +10,7 @@ import com.yandex.messaging.core.net.entities.ContactsUploadParam;
 import java.util.Arrays;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one contacts upload as a state machine on the handler's looper. States 0 to 5 are stages; 6

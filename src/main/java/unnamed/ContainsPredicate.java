@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ContainsPredicate extends LambdaBase implements Function11 {
+final class ContainsPredicate extends Lambda implements Function1 {
     public final int kind;
     final Collection elements;
 

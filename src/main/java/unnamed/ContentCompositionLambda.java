@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ChatContent.render call so the call can be repeated with a new
  * composer.
  */
-final class ContentCompositionLambda extends LambdaBase implements SuspendFunction2 {
+final class ContentCompositionLambda extends Lambda implements Function2 {
 
     final ChatRequestState textStyle;
     final boolean checked;
@@ -14,7 +19,7 @@ final class ContentCompositionLambda extends LambdaBase implements SuspendFuncti
     final Navigator shape;
     final ChatModifier interactionSource;
     final ChatIcon icon;
-    final Function11 content;
+    final Function1 content;
     final ChatAction border;
     final ChatPadding padding;
     final int elevation;
@@ -23,7 +28,7 @@ final class ContentCompositionLambda extends LambdaBase implements SuspendFuncti
     final boolean enabled;
     final int defaultFlags;
 
-    ContentCompositionLambda(ChatHost owner, Navigator shape, ChatRequestState textStyle, boolean enabled, boolean checked, ChatModifier interactionSource, boolean pressed, int elevation, ChatStyle colors, ChatAction border, ChatPadding padding, ChatIcon icon, Function11 content, int changedFlags, int changedFlags1, int defaultFlags) {
+    ContentCompositionLambda(ChatHost owner, Navigator shape, ChatRequestState textStyle, boolean enabled, boolean checked, ChatModifier interactionSource, boolean pressed, int elevation, ChatStyle colors, ChatAction border, ChatPadding padding, ChatIcon icon, Function1 content, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.owner = owner;
         this.shape = shape;

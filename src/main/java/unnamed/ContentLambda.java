@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ContentLambda extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ContentLambda extends Lambda implements TwoArgFunction {
     public final int kind;
     final long seedTime;
     final boolean checked;
@@ -77,7 +81,7 @@ final class ContentLambda extends LambdaBase implements TwoArgFunction {
                     }
                     containerComposer.endReplaceableGroup();
 
-                    Function11 wrapper = (Function11) state;
+                    Function1 wrapper = (Function1) state;
 
                     ChatHost shapeHost = this.shape;
 
@@ -115,9 +119,9 @@ final class ContentLambda extends LambdaBase implements TwoArgFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
-        UnitValue result = unit;
+        Unit result = unit;
 
         switch (kind) {
             case 0:

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures ActionRow's arguments so the row can be invoked again with them. The superclass is
  * given arity 2.
  */
-final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
+final class ContentLambda2 extends Lambda implements Function2 {
     final ChatHost                          $holder;
 
     final Function0                         $onAction;
@@ -43,6 +48,6 @@ final class ContentLambda2 extends LambdaBase implements SuspendFunction2 {
         ComposeContext $composer = (ComposeContext) p1;
         ((Number) p2).intValue();
         LanguageChooserKt.ActionRow(this.$holder, this.$onAction, this.$title, this.$subtitle, this.$count, this.$enabled, $composer, ComposeUtils.mergeChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

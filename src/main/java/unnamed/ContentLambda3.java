@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composable bodies, selected by index. 0 renders a SlotContent from the
  * SlotHost state, and any other index renders a vector tree with a color map.
  */
-final class ContentLambda3 extends LambdaBase implements SuspendFunction2 {
+final class ContentLambda3 extends Lambda implements Function2 {
 
     public final int index;
     final Object owner;
@@ -56,7 +59,7 @@ final class ContentLambda3 extends LambdaBase implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Both branches return unit.
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderContent((jo3) p1, ((Number) p2).intValue());

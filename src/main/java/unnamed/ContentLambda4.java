@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ContentLambda4 extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+final class ContentLambda4 extends Lambda implements TwoArgFunction {
     final ContentSpec $content;
     final int $changedFlags;
     final TwoArgFunction $block;

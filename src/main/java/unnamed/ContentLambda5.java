@@ -1,6 +1,13 @@
 package unnamed;
 
-final class ContentLambda5 extends LambdaBase implements SuspendFunction3 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ContentLambda5 extends Lambda implements Function3 {
     public final int arity;
     final JsFunction content;
 
@@ -40,7 +47,7 @@ final class ContentLambda5 extends LambdaBase implements SuspendFunction3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (b) {
                     composerImpl.startReplaceableGroup(1098060344);
-                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(ChatHost.SPACING), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function11) content);
+                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(ChatHost.SPACING), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function1) content);
                 } else if (Intrinsics.areEqual(abstractBaseRequest, LoadingDisplayState.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1098060686);
                     PlaceSearchUi.LoadingList(null, (Composer) composerImpl, 0, 1);

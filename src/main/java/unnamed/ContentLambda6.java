@@ -1,16 +1,20 @@
 package unnamed;
 
-final class ContentLambda6 extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ContentLambda6 extends Lambda implements Function2 {
 
     final Modifier modifier;
     final Shape shape;
     final Colors colors;
-    final SuspendFunction2 content;
+    final Function2 content;
     final int flags;
     final int changedFlags;
 
     ContentLambda6(Modifier modifier, Shape shape, Colors colors,
-                          SuspendFunction2 content, int flags, int changedFlags) {
+                          Function2 content, int flags, int changedFlags) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.modifier = modifier;

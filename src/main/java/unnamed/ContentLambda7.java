@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument lambda that calls TopBars.topBar again with the captured arguments. It takes the
  * composer from its first argument.
  */
-final class ContentLambda7 extends LambdaBase implements SuspendFunction2 {
+final class ContentLambda7 extends Lambda implements Function2 {
     final ChatHost modifier;
-    final SuspendFunction2 header;
-    final SuspendFunction2 body;
-    final SuspendFunction2 footer;
+    final Function2 header;
+    final Function2 body;
+    final Function2 footer;
     final int changedFlags;
     final int defaultFlags;
 
@@ -16,7 +20,7 @@ final class ContentLambda7 extends LambdaBase implements SuspendFunction2 {
      * content is stored as body and fab as footer; topBar receives them in header, body, footer
      * order.
      */
-    ContentLambda7(ChatHost modifier, SuspendFunction2 header, SuspendFunction2 content, SuspendFunction2 fab, int changed, int default0) {
+    ContentLambda7(ChatHost modifier, Function2 header, Function2 content, Function2 fab, int changed, int default0) {
         this.modifier = modifier;
         this.header = header;
         this.body = content;
@@ -32,6 +36,6 @@ final class ContentLambda7 extends LambdaBase implements SuspendFunction2 {
         ((Number)obj1).intValue();
         // Bit 0 is set on the captured changed flags before they are passed on.
         TopBars.topBar(this.modifier, this.header, this.body, this.footer, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,31 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ContentLengthCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class ContentLengthCoroutine extends LambdaContinuation implements Function2 {
     final AskDiskSpaceDialog repository;
     final OutgoingAttachment source;
 
-    ContentLengthCoroutine(OutgoingAttachment source, AskDiskSpaceDialog repository, Continuation1 continuation) {
+    ContentLengthCoroutine(OutgoingAttachment source, AskDiskSpaceDialog repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.source = source;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AskDiskSpaceDialog repository = this.repository;
         return new ContentLengthCoroutine(this.source, repository, continuation);
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        return ((ContentLengthCoroutine) create((CoroutineScope) arg1, (Continuation1) arg2)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentLengthCoroutine) create((CoroutineScope) arg1, (Continuation) arg2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,32 +1,38 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the item at selectedIndex as selected in the language list and publishes the new state.
  */
-final class ContentLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+final class ContentLoadCoroutine extends SuspendLambda implements Function2 {
 
     final LanguageChoosingViewModel viewModel;
 
     final int selectedIndex;
 
 
-    ContentLoadCoroutine(LanguageChoosingViewModel viewModel, int selectedIndex, Continuation1 continuation) {
+    ContentLoadCoroutine(LanguageChoosingViewModel viewModel, int selectedIndex, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selectedIndex = selectedIndex;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ContentLoadCoroutine(viewModel, selectedIndex, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion and returns Unit.
-        ContentLoadCoroutine coroutine = (ContentLoadCoroutine) create((CoroutineScope) obj, (Continuation1) obj2);
+        ContentLoadCoroutine coroutine = (ContentLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

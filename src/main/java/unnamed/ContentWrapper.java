@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds everything the inner text field content needs, so the content slot can compose around it.
  */
-final class ContentWrapper extends LambdaBase implements SuspendFunction2 {
+final class ContentWrapper extends Lambda implements Function2 {
     final int changed;
-    final SuspendFunction3 content;
+    final Function3 content;
     final EditorState editorState;
     final EditorStyle editorStyle;
     final int lowerLimit;
@@ -21,11 +27,11 @@ final class ContentWrapper extends LambdaBase implements SuspendFunction2 {
     final SelectionHandler selectionHandler;
     final boolean enabled;
     final boolean readOnly;
-    final Function11 layoutCallback;
+    final Function1 layoutCallback;
     final EditorConfig config;
     final EditorScope scope;
 
-    ContentWrapper(SuspendFunction3 content, int changed, EditorState editorState, EditorStyle editorStyle, int lowerLimit, int upperLimit, TextLayoutHolder layoutHolder, TextValue value, OffsetTranslator offsetTranslator, UiModifier firstModifier, UiModifier secondModifier, UiModifier thirdModifier, UiModifier fourthModifier, androidx.compose.foundation.relocation.b relocationTarget, SelectionHandler selectionHandler, boolean enabled, boolean readOnly, Function11 layoutCallback, EditorConfig config, EditorScope scope) {
+    ContentWrapper(Function3 content, int changed, EditorState editorState, EditorStyle editorStyle, int lowerLimit, int upperLimit, TextLayoutHolder layoutHolder, TextValue value, OffsetTranslator offsetTranslator, UiModifier firstModifier, UiModifier secondModifier, UiModifier thirdModifier, UiModifier fourthModifier, androidx.compose.foundation.relocation.b relocationTarget, SelectionHandler selectionHandler, boolean enabled, boolean readOnly, Function1 layoutCallback, EditorConfig config, EditorScope scope) {
         super(2);
         this.content = content;
         this.changed = changed;

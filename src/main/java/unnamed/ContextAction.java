@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public enum ContextAction {
     Copy(0),
     Paste(1),
@@ -38,7 +40,7 @@ public enum ContextAction {
                 i = android.R.string.selectAll;
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         return i;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance. It only passes the context to ym8.f and always returns lq5.a.
  */
-final class ContextNoOpAction extends LambdaBase implements Function11 {
+final class ContextNoOpAction extends Lambda implements Function1 {
 
     public static final ContextNoOpAction INSTANCE = new ContextNoOpAction();
 
@@ -16,7 +18,7 @@ final class ContextNoOpAction extends LambdaBase implements Function11 {
     @Override
     public final Object invoke(final Object p1) {
         final Context p2 = (Context) p1;
-        ym8.f(p2, "it");
+        Intrinsics.f(p2, "it");
         return lq5.a;
     }
 }

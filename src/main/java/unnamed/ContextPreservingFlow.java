@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Emits into the wrapped collector under the coroutine context captured at construction.
  */
 final class ContextPreservingFlow implements FlowCollector {
     private final CoroutineContext context;
     private final Object threadContext;
-    private final SuspendFunction2 collector;
+    private final Function2 collector;
 
     public ContextPreservingFlow(final FlowCollector flowCollector, final CoroutineContext context) {
         this.context = context;

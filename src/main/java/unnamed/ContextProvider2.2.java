@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 import okhttp3.Headers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of request options. equals and hashCode cover all fifteen fields, so a field added

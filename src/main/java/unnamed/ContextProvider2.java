@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ContextProvider2 extends LambdaBase implements SuspendFunction3 {
+public final class ContextProvider2 extends Lambda implements Function3 {
     final ViewProvider provider;
 
     public ContextProvider2(ToolbarWithBackButton toolbar) {

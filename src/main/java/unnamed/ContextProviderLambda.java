@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument function whose result depends only on provider. The context must be non-null and
  * both numbers must be Numbers, or the call throws.
  */
-public final class ContextProviderLambda extends l19 implements xx6 {
+public final class ContextProviderLambda extends Lambda implements xx6 {
     final ContentFactory provider;
 
     public ContextProviderLambda(ContentFactoryImpl factory) {
@@ -20,7 +21,7 @@ public final class ContextProviderLambda extends l19 implements xx6 {
         Context context = (Context) contextArg;
         ((Number) firstValue).intValue();
         ((Number) secondValue).intValue();
-        ym8.f(context, "ctx");
+        Intrinsics.f(context, "ctx");
         return this.provider.create();
     }
 }

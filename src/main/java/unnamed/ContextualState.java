@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a state with a coroutine context. Reads and writes pass straight through to the delegate.
  */

@@ -1,6 +1,11 @@
 package unnamed;
 
-final class ContinuationAdapter extends hy6 implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+final class ContinuationAdapter extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ContinuationAdapter(int i, Object obj) {
@@ -23,20 +28,20 @@ final class ContinuationAdapter extends hy6 implements Function11 {
     public final void handle(MetricaParameters p0) {
         switch (this.kind) {
             case 0:
-                ym8.f(p0, "p0");
+                Intrinsics.f(p0, "p0");
                 AppMetricaReporter.notifyListeners((AppMetricaReporter) this.receiver, p0);
                 return;
             // Every kind except 0 treats the receiver as a continuation and resumes it with p0.
             default:
-                ym8.f(p0, "p0");
-                ((Continuation1) this.receiver).resumeWith(p0);
+                Intrinsics.f(p0, "p0");
+                ((Continuation) this.receiver).resumeWith(p0);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object p0) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handle((MetricaParameters) p0);
@@ -48,8 +53,8 @@ final class ContinuationAdapter extends hy6 implements Function11 {
                 // Kinds other than 0 and 1 expect a Throwable here and pass it through qwk.h
                 // before resuming.
                 Throwable p02 = (Throwable) p0;
-                ym8.f(p02, "p0");
-                ((Continuation1) this.receiver).resumeWith(qwk.h(p02));
+                Intrinsics.f(p02, "p0");
+                ((Continuation) this.receiver).resumeWith(qwk.h(p02));
                 return unit;
         }
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.Unit;
 
 /**
  * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
@@ -43,7 +44,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
 
     @Override
     public void onSucceeded() {
-        Result3 result = Result3.box(UnitValue.INSTANCE);
+        Result3 result = Result3.box(Unit.INSTANCE);
         this.continuation.resumeWith(result);
     }
 
@@ -75,7 +76,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
 
     @Override
     public void onCompleted() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         this.continuation.resumeWith(unit);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Pairs an existing continuation with a different coroutine context. Resumption goes to the
  * delegate unchanged.
  */
-final class ContinuationFrameWrapper implements Continuation1, CoroutineStackFrame {
+final class ContinuationFrameWrapper implements Continuation, CoroutineStackFrame {
 
-   private final Continuation1 delegate;
+   private final Continuation delegate;
    private final CoroutineContext context;
 
-   public ContinuationFrameWrapper(Continuation1 delegate, CoroutineContext context) {
+   public ContinuationFrameWrapper(Continuation delegate, CoroutineContext context) {
       this.delegate = delegate;
       this.context = context;
    }
@@ -18,7 +21,7 @@ final class ContinuationFrameWrapper implements Continuation1, CoroutineStackFra
    public final CoroutineStackFrame getCallerFrame() {
       // The delegate is reported as the caller frame only if it is itself a frame. Otherwise null
       // ends the frame chain.
-      Continuation1 delegate = this.delegate;
+      Continuation delegate = this.delegate;
       return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationHandler implements SuspendFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ContinuationHandler implements Function3 {
     public final el1 cancellable;
     public final Object value;
     public final u3f dispatcher;
@@ -24,6 +27,6 @@ public final class ContinuationHandler implements SuspendFunction3 {
         if (value != token) {
             Coroutines.m(this.cancellable.b, value, ((t3f) this.dispatcher).j());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

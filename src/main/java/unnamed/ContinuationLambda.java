@@ -1,14 +1,18 @@
 package unnamed;
 
-final class ContinuationLambda extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ContinuationLambda extends LambdaContinuation implements Function2 {
    Object receiver;
 
-   ContinuationLambda(Continuation1 continuation) {
+   ContinuationLambda(Continuation continuation) {
       super(2, continuation);
    }
 
    @Override
-   public final Continuation1 create(Object receiver, Continuation1 continuation) {
+   public final Continuation create(Object receiver, Continuation continuation) {
       // Each call binds a fresh instance to its receiver, so the receiver field is never shared
       // between invocations.
       ContinuationLambda lambda = new ContinuationLambda(continuation);
@@ -18,7 +22,7 @@ final class ContinuationLambda extends LambdaContinuation implements SuspendFunc
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      return ((ContinuationLambda) this.create((ValueHolder) value, (Continuation1) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ContinuationLambda) this.create((ValueHolder) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

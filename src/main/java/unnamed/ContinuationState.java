@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState extends InterceptingContinuation {
 
     final AccountFlowCollector collector;
@@ -9,7 +11,7 @@ public final class ContinuationState extends InterceptingContinuation {
     int label;
 
 
-    public ContinuationState(AccountFlowCollector collector, Continuation1 continuation) {
+    public ContinuationState(AccountFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ContinuationWrapper extends InterceptingContinuation {
     CachedListRepository savedRepository;
     String cursor;
@@ -7,7 +9,7 @@ final class ContinuationWrapper extends InterceptingContinuation {
     int label;
     final CachedListRepository repository;
 
-    ContinuationWrapper(CachedListRepository cachedListRepository, Continuation1 continuation) {
+    ContinuationWrapper(CachedListRepository cachedListRepository, Continuation continuation) {
         super(continuation);
         this.repository = cachedListRepository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper2 extends InterceptingContinuation {
     final NullSkippingCollector collector;
     int label;
     Object result;
 
-    public ContinuationWrapper2(NullSkippingCollector collector, Continuation1 continuation) {
+    public ContinuationWrapper2(NullSkippingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

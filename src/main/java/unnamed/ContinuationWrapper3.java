@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl
 {
     Object result;
     int stateFlags;
     final SuspendTask this$0;
     
-    public ContinuationWrapper3(final SuspendTask this$0, final Continuation1 continuation1) {
+    public ContinuationWrapper3(final SuspendTask this$0, final Continuation continuation1) {
         this.this$0 = this$0;
         super(continuation1);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Builds a new manager on every get(); no instance is cached here.
@@ -12,9 +13,9 @@ public final class ControllerFactory
     private final Provider settingsProvider;
 
     public ControllerFactory(
-            DependencyProvider3 contextEntry,
-            DependencyProvider3 repositoryEntry,
-            DependencyProvider3 settingsEntry) {
+            dagger.internal.Provider contextEntry,
+            dagger.internal.Provider repositoryEntry,
+            dagger.internal.Provider settingsEntry) {
         this.contextProvider = contextEntry;
         this.repositoryProvider = repositoryEntry;
         this.settingsProvider = settingsEntry;
@@ -24,7 +25,7 @@ public final class ControllerFactory
     public final Object get() {
         // Each call makes a fresh lazy, double-checked wrapper for the context, so it resolves at
         // most once per manager and only when used; the other two resolve now.
-        LazyProvider2 contextProvider = DoubleCheckProvider.ofJavaProvider
+        Lazy contextProvider = DoubleCheckProvider.ofJavaProvider
                 (this.contextProvider);
         DataSource datasource = (DataSource) this.repositoryProvider.get();
         AppSchedulers appschedulers = (AppSchedulers) this.settingsProvider.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handle that can be disposed, reports its enabled state and takes a suspending listener.
  */
@@ -10,5 +12,5 @@ public interface ControllerHandle {
 
     boolean isEnabled();
 
-    void setListener(SuspendFunction2 suspendFunction2);
+    void setListener(Function2 suspendFunction2);
 }

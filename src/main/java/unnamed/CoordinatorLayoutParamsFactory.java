@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to the LayoutParams(int, int) constructor.
  */
-final class CoordinatorLayoutParamsFactory extends ReflectivePropertyReference implements SuspendFunction2 {
+final class CoordinatorLayoutParamsFactory extends ReflectivePropertyReference implements Function2 {
     public static final CoordinatorLayoutParamsFactory INSTANCE = new CoordinatorLayoutParamsFactory();
 
     CoordinatorLayoutParamsFactory() {

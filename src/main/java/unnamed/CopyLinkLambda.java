@@ -6,8 +6,12 @@ import android.widget.Toast;
 import com.nordavex.go.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class CopyLinkLambda extends LambdaBase implements Function0 {
+final class CopyLinkLambda extends Lambda implements Function0 {
     public final int kind;
     final LinkViewHolder owner;
     final Object payload;

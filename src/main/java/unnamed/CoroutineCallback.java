@@ -2,12 +2,15 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.SessionContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on type: 0 and 1 unwrap a Result3 and launch a coroutine on the main
  * dispatcher. Any other type treats the argument as a failed storage write.
  */
-final class CoroutineCallback extends LambdaBase implements Function11 {
+final class CoroutineCallback extends Lambda implements Function1 {
     public final int type;
     final Object owner;
     final Callback5 callback;

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend lambda that runs a StorageQueryFunction on the coordinator's cache storage, built from
  * the captured holder and callback.
  */
-final class CoroutineCollector extends SuspendLambda implements SuspendFunction2 {
+final class CoroutineCollector extends SuspendLambda implements Function2 {
    final MessagesCacheFlowUseCase coordinator;
    final CollectorHolder contextHolder;
    final RequestParams callback;
 
-   CoroutineCollector(MessagesCacheFlowUseCase coordinator, CollectorHolder contextHolder, RequestParams callback, Continuation1 continuation) {
+   CoroutineCollector(MessagesCacheFlowUseCase coordinator, CollectorHolder contextHolder, RequestParams callback, Continuation continuation) {
       super(2, continuation);
       this.coordinator = coordinator;
       this.contextHolder = contextHolder;
@@ -28,7 +35,7 @@ final class CoroutineCollector extends SuspendLambda implements SuspendFunction2
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       CollectorHolder contextHolder = this.contextHolder;
       RequestParams callback = this.callback;
       return new CoroutineCollector(this.coordinator, contextHolder, callback, continuation);
@@ -38,6 +45,6 @@ final class CoroutineCollector extends SuspendLambda implements SuspendFunction2
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke works on a fresh copy from create, so the captured fields are shared but
       // continuations are not. The scope argument is not stored.
-      return ((CoroutineCollector)create((CoroutineScope)scope, (Continuation1)continuation)).invokeSuspend(Unit.a);
+      return ((CoroutineCollector)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

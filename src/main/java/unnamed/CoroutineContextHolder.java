@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
 
 final class CoroutineContextHolder implements Serializable {
     private static final long serialVersionUID = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineDispatcher extends AbstractContextElement implements ContinuationInterceptor {
     public static final DispatcherKey KEY = new DispatcherKey(0, 0);
 

@@ -2,13 +2,22 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineFlowUtil {
     /**
      * The result is either the suspension marker, passed through unchanged, or Unit once the
      * combined flow has completed.
      */
-    public static final Object runCombined(Continuation1 continuation, Function0 factory, SuspendFunction3 transform, final FlowCollector flowCollector, Flow1[] flows) {
+    public static final Object runCombined(Continuation continuation, Function0 factory, Function3 transform, final FlowCollector flowCollector, Flow[] flows) {
         CombineLatestFlows combine = new CombineLatestFlows(null, factory, transform, flowCollector, flows);
         WrappedContinuation wrapped = new WrappedContinuation(continuation, continuation.getContext());
         Object result = AppUtils.invokeWithCoroutine(wrapped, wrapped, combine);
@@ -16,7 +25,7 @@ public abstract class CoroutineFlowUtil {
     }
 
     // n2 is a bit mask of the arguments that are replaced by their defaults
-    public static Flow1 flowWithBuffer(FlowSource sharedFlow, CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow, int n2) {
+    public static Flow flowWithBuffer(FlowSource sharedFlow, CoroutineContext coroutineContext, int n, BufferOverflow bufferOverflow, int n2) {
         // For example, n2 = 5 (0x1 | 0x4) replaces the context and the overflow policy but keeps
         // the caller's n.
         if ((n2 & 0x1) != 0x0) {
@@ -31,7 +40,7 @@ public abstract class CoroutineFlowUtil {
         return sharedFlow.withBuffer(coroutineContext, n, bufferOverflow);
     }
 
-    public static final Object withThreadLocal(final ExecutionContext coroutineContext, final Object o, final Object o2, final Function2 function2, final Continuation1 continuation) {
+    public static final Object withThreadLocal(final ExecutionContext coroutineContext, final Object o, final Object o2, final Function2 function2, final Continuation continuation) {
         // The thread context is switched before the call and restored in the finally block, even
         // when the call throws or suspends.
         final Object updateThreadContext = CoroutineHelpersKt.updateThreadContext(coroutineContext, o2);

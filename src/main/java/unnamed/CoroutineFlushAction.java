@@ -1,23 +1,29 @@
 package unnamed;
 
-final class CoroutineFlushAction extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class CoroutineFlushAction extends LambdaContinuation implements Function2 {
     final PlayerStore target;
 
-    CoroutineFlushAction(PlayerStore playerStore, Continuation1 continuation) {
+    CoroutineFlushAction(PlayerStore playerStore, Continuation continuation) {
         super(2, continuation);
         this.target = playerStore;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh instance bound to the same store and the new continuation.
         return new CoroutineFlushAction(this.target, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineFlushAction coroutineFlushAction = (CoroutineFlushAction) create((CoroutineScope) obj, (Continuation1) obj2);
-        Unit unit = Unit.a;
+        CoroutineFlushAction coroutineFlushAction = (CoroutineFlushAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body runs at once and its return value is dropped; callers always get Unit.
         coroutineFlushAction.invokeSuspend(unit);
         return unit;
@@ -28,6 +34,6 @@ final class CoroutineFlushAction extends LambdaContinuation implements SuspendFu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         PassportMappingKt.throwIfFailed(obj);
         ((PlayerStoreImpl) this.target).flush();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * A context element with a job lifecycle: start, cancellation, children and completion handlers.
@@ -13,9 +16,9 @@ public interface CoroutineJob2 extends ContextElement {
 
     void cancel(CancellationException cause);
 
-    Object join(Continuation1 continuation);
+    Object join(Continuation continuation);
 
-    ChildAttachment attachChild(CoroutineJob child);
+    ChildAttachment attachChild(Job child);
 
     ValueIterable getChildren();
 
@@ -27,9 +30,9 @@ public interface CoroutineJob2 extends ContextElement {
 
     boolean isCompleted();
 
-    Disposable invokeOnCompletion(Function11 handler);
+    Disposable invokeOnCompletion(Function1 handler);
 
-    Disposable invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, Function11 handler);
+    Disposable invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     boolean start();
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Runs a database observer in the given scope until closed.
 public final class CoroutineJobHandle implements CloseableDataSource {
-	final Function11 callback;
+	final Function1 callback;
 	private final CoroutineJob2 job;
 
 	public CoroutineJobHandle(ChatScope parentScope,
 							  ChatDatabase channel,
-							  Function11 callback) {
+							  Function1 callback) {
 		this.callback = callback;
 		DatabaseObserver observer = new DatabaseObserver(channel, null, callback);
 		// The observer starts as soon as the handle is built; close is the only way to stop it.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Handle to a coroutine job that is launched in the constructor. close calls b(null) on that job.
  */
@@ -34,10 +37,10 @@ public final class CoroutineJobHandle2 implements CloseableDataSource {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                ((CoroutineJob)job).b(null);
+                ((Job)job).b(null);
                 return;
             default:
-                ((CoroutineJob)job).b(null);
+                ((Job)job).b(null);
                 return;
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class CoroutineLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class CoroutineLambda extends Lambda implements Function0 {
     public final int kind;
     final Object owner;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.view.ContextThemeWrapper;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private CoroutineJob2 job;
@@ -24,7 +26,7 @@ public final class CoroutineLauncher {
     public final void refreshJob(boolean cancel) {
         CoroutineJob2 coroutineJob2 = this.job;
         if (coroutineJob2 != null) {
-            CoroutineJob coroutineJob = (CoroutineJob) coroutineJob2;
+            Job coroutineJob = (Job) coroutineJob2;
             coroutineJob.cancel(null);
         }
         if (cancel) {

@@ -1,11 +1,17 @@
 package unnamed;
 
-final class CoroutineRunner extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class CoroutineRunner extends LambdaContinuation implements Function2 {
     final Loader owner;
     final Object value;
     final Callback5 callback;
 
-    CoroutineRunner(Loader owner, Object value, Callback5 callback, Continuation1 continuation) {
+    CoroutineRunner(Loader owner, Object value, Callback5 callback, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.value = value;
@@ -13,7 +19,7 @@ final class CoroutineRunner extends LambdaContinuation implements SuspendFunctio
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CoroutineRunner(this.owner, this.value, this.callback, continuation);
     }
 
@@ -23,8 +29,8 @@ final class CoroutineRunner extends LambdaContinuation implements SuspendFunctio
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineRunner runner = (CoroutineRunner) this.create((q54) p1, (Continuation1) p2);
-        g3i unit = g3i.a;
+        CoroutineRunner runner = (CoroutineRunner) this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         runner.invokeSuspend(unit);
         return unit;
     }
@@ -35,9 +41,9 @@ final class CoroutineRunner extends LambdaContinuation implements SuspendFunctio
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        s54 coroutine_SUSPENDED = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         PassportMappingKt.throwIfFailed(result);
         Loader.load(this.owner, this.value, this.callback);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Core Kotlin coroutine dispatch */
 public class CoroutineSchedulerDispatcher extends ExecutorCoroutineDispatcher {

@@ -1,23 +1,27 @@
 package unnamed;
 
 import com.yandex.messaging.views.CounterTextView;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-final class CounterUpdateCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class CounterUpdateCoroutine extends LambdaContinuation implements Function2 {
     Object L$0;
     final BottomNavigationController this$0;
 
-    CounterUpdateCoroutine(BottomNavigationController bottomNavigationController, Continuation1 continuation) {
+    CounterUpdateCoroutine(BottomNavigationController bottomNavigationController, Continuation continuation) {
         super(2, continuation);
         this.this$0 = bottomNavigationController;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CounterUpdateCoroutine) create((UnreadInfo) value, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CounterUpdateCoroutine) create((UnreadInfo) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CounterUpdateCoroutine coroutine = new CounterUpdateCoroutine(this.this$0, completion);
         coroutine.L$0 = value;
         return coroutine;

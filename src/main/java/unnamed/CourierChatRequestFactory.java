@@ -6,7 +6,7 @@ public final class CourierChatRequestFactory {
     private final ExperimentHolder experimentProvider;
 
     public CourierChatRequestFactory(ExperimentProviderFactory experimentProviderFactory) {
-        ym8.f(experimentProviderFactory, "experimentProviderFactory");
+        Intrinsics.f(experimentProviderFactory, "experimentProviderFactory");
         int stability = MessengerCourierClientChatConfig.stability;
         MessengerCourierClientChatConfig config = MessengerCourierClientChatConfig.getEmpty();
         // Built once from an empty config; its value is read again on each buildChatRequest.
@@ -14,7 +14,7 @@ public final class CourierChatRequestFactory {
     }
 
     public final OpenParams buildChatRequest(String chatId, String first, String second, String third, String fourth) {
-        ym8.f(chatId, "chatId");
+        Intrinsics.f(chatId, "chatId");
         // The fourth argument goes before the role and first, second and third after it, so the
         // parameter order differs from OpenParams.
         return new OpenParams(ChatRequests.forChatId(chatId), ((MessengerCourierClientChatConfig) this.experimentProvider.getValue()).getAreStickersEnabled(), fourth, ChatSenderRole.CLIENT_COURIER, first, second, third);

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up the toolbar for choosing chat members and owns its create action item.

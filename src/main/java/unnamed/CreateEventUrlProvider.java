@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.superapp.experiments.ServiceParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateEventUrlProvider {
     private final SuperAppExperimentProvider experimentProvider;

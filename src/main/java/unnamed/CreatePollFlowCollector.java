@@ -2,6 +2,11 @@ package unnamed;
 
 import com.yandex.messaging.ui.createpoll.CreatePollActivity;
 import com.yandex.messaging.ui.createpoll.CreatePollCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CreatePollFlowCollector implements Flow {
     final Flow collector;

@@ -10,6 +10,8 @@ import com.nordavex.go.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the poll draft and publishes it through two state holders. PollState carries the question,
@@ -167,7 +169,7 @@ public final class CreatePollPresenter {
     }
 
     public final void observeCanMarkAsImportant() {
-        Flow1 flow = this.canMarkAsImportantUseCase.observe(this.chatRequest);
+        Flow flow = this.canMarkAsImportantUseCase.observe(this.chatRequest);
         FlowKt2.launchIn(FlowKt2.onEach(new BooleanFlowContinuation(this, null), flow), this.coroutineScope);
     }
 

@@ -9,6 +9,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request that creates a private chat with one user and reports the outcome to the callback.

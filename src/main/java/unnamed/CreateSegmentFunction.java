@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 // Function reference to createSegment(id, prev), creating a new semaphore segment.
-final class CreateSegmentFunction extends FunctionReferenceBase implements Function2 {
+final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {
     public static final CreateSegmentFunction INSTANCE = new CreateSegmentFunction();
 
     CreateSegmentFunction() {

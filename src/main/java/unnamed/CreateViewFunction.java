@@ -32,13 +32,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ClickBinder.createView(Context, int, int), used to build TextViews.
  */
 public final class CreateViewFunction
         extends ReflectivePropertyReference
-        implements SuspendFunction3 {
+        implements Function3 {
     public static final CreateViewFunction INSTANCE;
 
     public CreateViewFunction() {

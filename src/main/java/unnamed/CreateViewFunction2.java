@@ -32,12 +32,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callable form of ClickBinder.createView(Context, int, int) that returns View. Every type test in
  * h compares against ImageView.class, so the branch taken depends only on the two style values.
  */
-public final class CreateViewFunction2 extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class CreateViewFunction2 extends ReflectivePropertyReference implements Function3 {
 
     public static final CreateViewFunction2 INSTANCE;
 
@@ -59,7 +60,7 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
         Context context = (Context) contextArg;
         int defStyleAttr = ((Number) styleAttrArg).intValue();
         int defStyleRes = ((Number) styleResArg).intValue();
-        ym8.f(context, "p0");
+        Intrinsics.f(context, "p0");
         // The whole expression is cast to ImageView. Only a branch that yields an ImageView or a
         // subclass returns normally; any other branch throws ClassCastException. Without style
         // values, paired platform and AppCompat types share one AppCompat constructor: TextView
@@ -72,73 +73,73 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
         // FallbackViewFactory: b without styles, a with both style values. View and Toolbar are
         // tested in opposite orders in the two branches.
         return defStyleAttr == 0 && defStyleRes == 0
-                ? (ImageView) ((ym8.a(ImageView.class, TextView.class) ? true
-                : ym8.a(ImageView.class, AppCompatTextView.class)) ? new AppCompatTextView(context, null)
-                : ym8.a(ImageView.class, Button.class) ? new Button(context)
-                : (ym8.a(ImageView.class, ImageView.class) ? true : ym8.a(ImageView.class, AppCompatImageView.class))
+                ? (ImageView) ((Intrinsics.a(ImageView.class, TextView.class) ? true
+                : Intrinsics.a(ImageView.class, AppCompatTextView.class)) ? new AppCompatTextView(context, null)
+                : Intrinsics.a(ImageView.class, Button.class) ? new Button(context)
+                : (Intrinsics.a(ImageView.class, ImageView.class) ? true : Intrinsics.a(ImageView.class, AppCompatImageView.class))
                 ? new AppCompatImageView(context, null)
-                : (ym8.a(ImageView.class, EditText.class) ? true
-                : ym8.a(ImageView.class, AppCompatEditText.class))
+                : (Intrinsics.a(ImageView.class, EditText.class) ? true
+                : Intrinsics.a(ImageView.class, AppCompatEditText.class))
                 ? new AppCompatEditText(context, null)
-                : ym8.a(ImageView.class, Spinner.class) ? new Spinner(context)
-                : (ym8.a(ImageView.class, ImageButton.class) ? true : ym8.a(ImageView.class, AppCompatImageButton.class))
+                : Intrinsics.a(ImageView.class, Spinner.class) ? new Spinner(context)
+                : (Intrinsics.a(ImageView.class, ImageButton.class) ? true : Intrinsics.a(ImageView.class, AppCompatImageButton.class))
                 ? new AppCompatImageButton(context, null)
-                : (ym8.a(ImageView.class, CheckBox.class) ? true : ym8.a(ImageView.class, AppCompatCheckBox.class))
+                : (Intrinsics.a(ImageView.class, CheckBox.class) ? true : Intrinsics.a(ImageView.class, AppCompatCheckBox.class))
                 ? new AppCompatCheckBox(context, null)
-                : (ym8.a(ImageView.class, RadioButton.class) ? true
-                : ym8.a(ImageView.class, AppCompatRadioButton.class))
+                : (Intrinsics.a(ImageView.class, RadioButton.class) ? true
+                : Intrinsics.a(ImageView.class, AppCompatRadioButton.class))
                 ? new AppCompatRadioButton(context, null)
-                : ym8.a(ImageView.class, RadioGroup.class) ? new RadioGroup(context)
-                : ym8.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(context)
-                : ym8.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
-                : ym8.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
-                : (ym8.a(ImageView.class, RatingBar.class) ? true : ym8.a(ImageView.class, o60.class))
+                : Intrinsics.a(ImageView.class, RadioGroup.class) ? new RadioGroup(context)
+                : Intrinsics.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(context)
+                : Intrinsics.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
+                : Intrinsics.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
+                : (Intrinsics.a(ImageView.class, RatingBar.class) ? true : Intrinsics.a(ImageView.class, o60.class))
                 ? new o60(context, null)
-                : (!ym8.a(ImageView.class, SeekBar.class) ? ym8.a(ImageView.class, p60.class) : true)
+                : (!Intrinsics.a(ImageView.class, SeekBar.class) ? Intrinsics.a(ImageView.class, p60.class) : true)
                 ? new p60(context, null)
-                : ym8.a(ImageView.class, ProgressBar.class) ? new ProgressBar(context)
-                : ym8.a(ImageView.class, Space.class) ? new Space(context)
-                : ym8.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(context)
-                : ym8.a(ImageView.class, RecyclerView.class) ? new RecyclerView(context, null)
-                : ym8.a(ImageView.class, View.class) ? new View(context)
-                : ym8.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null)
-                : ym8.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
-                : ym8.a(ImageView.class, SwitchCompat.class) ? new SwitchView(context, R.attr.switchStyle)
+                : Intrinsics.a(ImageView.class, ProgressBar.class) ? new ProgressBar(context)
+                : Intrinsics.a(ImageView.class, Space.class) ? new Space(context)
+                : Intrinsics.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(context)
+                : Intrinsics.a(ImageView.class, RecyclerView.class) ? new RecyclerView(context, null)
+                : Intrinsics.a(ImageView.class, View.class) ? new View(context)
+                : Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null)
+                : Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
+                : Intrinsics.a(ImageView.class, SwitchCompat.class) ? new SwitchView(context, R.attr.switchStyle)
                 : FallbackViewFactory.b(context, ImageView.class))
-                : (ImageView) (ym8.a(ImageView.class, TextView.class) ? new TextView(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, Button.class) ? new Button(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, ImageView.class) ? new ImageView(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, EditText.class) ? new EditText(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, AppCompatEditText.class)
+                : (ImageView) (Intrinsics.a(ImageView.class, TextView.class) ? new TextView(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, Button.class) ? new Button(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, ImageView.class) ? new ImageView(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, EditText.class) ? new EditText(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, AppCompatEditText.class)
                 ? new AppCompatEditText(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, Spinner.class) ? new Spinner(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, ImageButton.class) ? new ImageButton(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, AppCompatImageButton.class) ? new AppCompatImageButton(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, CheckBox.class) ? new CheckBox(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, RadioButton.class) ? new RadioButton(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, AppCompatRadioButton.class)
+                : Intrinsics.a(ImageView.class, Spinner.class) ? new Spinner(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, ImageButton.class) ? new ImageButton(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, AppCompatImageButton.class) ? new AppCompatImageButton(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, CheckBox.class) ? new CheckBox(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, RadioButton.class) ? new RadioButton(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, AppCompatRadioButton.class)
                 ? new AppCompatRadioButton(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, CheckedTextView.class)
+                : Intrinsics.a(ImageView.class, CheckedTextView.class)
                 ? new CheckedTextView(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, AutoCompleteTextView.class)
+                : Intrinsics.a(ImageView.class, AutoCompleteTextView.class)
                 ? new AutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, MultiAutoCompleteTextView.class)
+                : Intrinsics.a(ImageView.class, MultiAutoCompleteTextView.class)
                 ? new MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, o60.class) ? new o60(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, p60.class) ? new p60(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, RecyclerView.class) ? new RecyclerView(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
-                : ym8.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null, defStyleAttr)
-                : ym8.a(ImageView.class, SwitchCompat.class) ? new SwitchView(context, defStyleAttr)
+                : Intrinsics.a(ImageView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, o60.class) ? new o60(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, p60.class) ? new p60(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, RecyclerView.class) ? new RecyclerView(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
+                : Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null, defStyleAttr)
+                : Intrinsics.a(ImageView.class, SwitchCompat.class) ? new SwitchView(context, defStyleAttr)
                 : FallbackViewFactory.a(ImageView.class, context, defStyleAttr, defStyleRes));
     }
 }

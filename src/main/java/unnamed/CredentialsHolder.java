@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Holds either a component or an {encryptedId, encryptedSecret} pair, depending on the constructor used.
 public final class CredentialsHolder {
     private final Object value;

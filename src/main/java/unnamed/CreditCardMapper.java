@@ -1,6 +1,9 @@
 package unnamed;
 
-final class CreditCardMapper extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class CreditCardMapper extends Lambda implements Function1 {
     /**
      * Stateless shared instance that maps each CreditCard to a new CreditCardItem.
      */

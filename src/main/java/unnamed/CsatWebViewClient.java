@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CsatWebViewClient extends WebViewClient {
     final CsatSession owner;

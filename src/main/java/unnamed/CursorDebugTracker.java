@@ -10,9 +10,9 @@ public final class CursorDebugTracker implements CursorTracker {
     private final SharedPreferences prefs;
 
     public CursorDebugTracker(SharedPreferences prefs, AnalyticsReporter analytics, ConfigProvider2 scopes) {
-        ym8.f(prefs, "prefs");
-        ym8.f(analytics, "analytics");
-        ym8.f(scopes, "scopes");
+        Intrinsics.f(prefs, "prefs");
+        Intrinsics.f(analytics, "analytics");
+        Intrinsics.f(scopes, "scopes");
         this.prefs = prefs;
         new HashMap();
         // Creating the tracker switches scopes to inactive as a side effect, before any cursor is
@@ -21,7 +21,7 @@ public final class CursorDebugTracker implements CursorTracker {
     }
 
     public final void logCursorDebug(Cursor cursor) {
-        ym8.f(cursor, "cursor");
+        Intrinsics.f(cursor, "cursor");
         this.prefs.getBoolean("CURSOR_DEBUGGING_ENABLED_KEY", false);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes where the cursor or handle sits horizontally while it is dragged, held within the edges
  * of its line. It returns an unspecified offset whenever an input is missing or the drag strays
  * too far.
  */
-final class CursorHorizontalOffset extends LambdaBase implements Function0 {
+final class CursorHorizontalOffset extends Lambda implements Function0 {
 
     final CursorLayoutManager layoutManager;
     final Source densityHolder;
@@ -40,7 +45,7 @@ final class CursorHorizontalOffset extends LambdaBase implements Function0 {
                 // kind 3 uses its end, and any other mapped kind throws.
                 if (index != 1 && index != 2) {
                     if (index != 3) {
-                        throw new UnexpectedWorkflowException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     position = TextRange.getEnd(manager.getSelection().getRange());
                 } else {

@@ -14,7 +14,7 @@ public final class CurveEvaluator implements DoubleUnaryOp {
         final CurveFunction curveFunction = this.function;
         switch (this.kind) {
             case 0: {
-                ym8.f(curveFunction, "$function");
+                Intrinsics.f(curveFunction, "$function");
                 final double a = curveFunction.a();
                 final double b = curveFunction.b();
                 final double c = curveFunction.c();
@@ -26,7 +26,7 @@ public final class CurveEvaluator implements DoubleUnaryOp {
                 return input / c;
             }
             case 1: {
-                ym8.f(curveFunction, "$function");
+                Intrinsics.f(curveFunction, "$function");
                 final double a2 = curveFunction.a();
                 final double b2 = curveFunction.b();
                 final double c2 = curveFunction.c();
@@ -40,7 +40,7 @@ public final class CurveEvaluator implements DoubleUnaryOp {
                 return (input - f) / c2;
             }
             case 2: {
-                ym8.f(curveFunction, "$function");
+                Intrinsics.f(curveFunction, "$function");
                 final double a3 = curveFunction.a();
                 final double b3 = curveFunction.b();
                 final double c3 = curveFunction.c();
@@ -52,7 +52,7 @@ public final class CurveEvaluator implements DoubleUnaryOp {
                 return c3 * input;
             }
             default: {
-                ym8.f(curveFunction, "$function");
+                Intrinsics.f(curveFunction, "$function");
                 final double a4 = curveFunction.a();
                 final double b4 = curveFunction.b();
                 final double c4 = curveFunction.c();

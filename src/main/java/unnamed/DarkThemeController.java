@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the night-mode flag as a state flow. It is seeded from the context's configuration and
@@ -13,11 +14,11 @@ public final class DarkThemeController {
     private final StateFlow darkModeState;
 
     public DarkThemeController(ThemeAnalytics analytics, Context context) {
-        ym8.f(analytics, "analytics");
-        ym8.f(context, "context");
+        Intrinsics.f(analytics, "analytics");
+        Intrinsics.f(context, "context");
         this.analytics = analytics;
         Configuration configuration = context.getResources().getConfiguration();
-        ym8.e(configuration, "getConfiguration(...)");
+        Intrinsics.e(configuration, "getConfiguration(...)");
         // Night mode is on when the night bits of uiMode equal UI_MODE_NIGHT_YES.
         this.darkModeFlow = oal.a((configuration.uiMode & 0x30) == 32);
         this.darkModeState = xrk.e(this.darkModeFlow);
@@ -28,7 +29,7 @@ public final class DarkThemeController {
     }
 
     public final void onConfigurationChanged(Configuration configuration) {
-        ym8.f(configuration, "newConfig");
+        Intrinsics.f(configuration, "newConfig");
         boolean bl = true;
         if ((configuration.uiMode & 0x30) != 32) bl = false;
         // Analytics are reported on every call, even when the flag is unchanged, and before the

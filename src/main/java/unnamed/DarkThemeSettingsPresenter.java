@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.lavka.styling.DarkThemeExperiment;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DarkThemeSettingsPresenter {
     private final ExperimentHolder experiment;

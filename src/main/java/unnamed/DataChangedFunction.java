@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class DataChangedFunction extends ReflectivePropertyReference implements Function11 {
+final class DataChangedFunction extends ReflectivePropertyReference implements Function1 {
     DataChangedFunction(Object obj) {
         super(1, obj, StarredListController.class, "onDataChanged", "onDataChanged(Ljava/util/List;)V", 0);
     }

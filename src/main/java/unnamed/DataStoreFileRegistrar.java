@@ -2,8 +2,11 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class DataStoreFileRegistrar extends LambdaBase implements Function0 {
+final class DataStoreFileRegistrar extends Lambda implements Function0 {
     final DataStoreHolder storeOwner;
 
     DataStoreFileRegistrar(DataStoreHolder dataStoreHolder) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DataUriPatternProvider extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DataUriPatternProvider extends Lambda implements Function0 {
     public static final DataUriPatternProvider INSTANCE;
 
     static {

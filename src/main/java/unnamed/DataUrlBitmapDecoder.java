@@ -6,9 +6,11 @@ import android.net.Uri;
 import android.util.Base64;
 
 import javax.inject.Inject;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataUrlBitmapDecoder {
-    private final ValueHolder6 decoder;
+    private final Lazy decoder;
 
     @Inject
     public DataUrlBitmapDecoder() {

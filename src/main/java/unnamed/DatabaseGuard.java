@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseGuard {
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugPanel extends BaseViewComponent {
     private final ToolbarWithBackButton toolbarUi;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-frame callback of a decay animation: passes the frame's movement to decaySpec, stores value
  * and velocity, and counts frames.
  */
-final class DecayAnimationStep extends LambdaBase implements Function11 {
+final class DecayAnimationStep extends Lambda implements Function1 {
     final FloatHolder valueHolder;
     final DecaySpec decaySpec;
     final FloatHolder velocityHolder;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one function used three ways. close sets it to null.
  */
 public final class DeepSyncNotificationCallback implements ChatSubscriptionSource, ValueCallback3, Func1 {
 
-    private Function11 callback;
+    private Function1 callback;
 
     @Override
     public Object callWithResult(Object obj) {
@@ -18,17 +21,17 @@ public final class DeepSyncNotificationCallback implements ChatSubscriptionSourc
         callback.invoke(obj);
     }
 
-    public DeepSyncNotificationCallback(Function11 function) {
+    public DeepSyncNotificationCallback(Function1 function) {
         this.callback = function;
     }
 
-    public Function11 getCallback() {
+    public Function1 getCallback() {
         return this.callback;
     }
 
     @Override
     public CloseableDataSource attach(ChatSnapshot chatSnapshot) {
-        Function11 function11 = this.callback;
+        Function1 function11 = this.callback;
         // After close, attach skips the call and still returns the default data source.
         if (function11 != null) {
             DeepSyncNotifier chatNotificationController = chatSnapshot.getDeepSyncChatNotificationController();

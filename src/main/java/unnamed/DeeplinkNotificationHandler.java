@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes pushes that carry a non-empty "deeplink" entry. It returns false only when that entry is

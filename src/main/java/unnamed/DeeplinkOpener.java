@@ -11,27 +11,27 @@ public final class DeeplinkOpener implements DeeplinkActivityStarter {
     private final DeeplinkSchemeProvider schemeProvider;
 
     public DeeplinkOpener(DeeplinkSchemeProvider deeplinkSchemeProvider) {
-        ym8.f(deeplinkSchemeProvider, "deeplinkSchemeProvider");
+        Intrinsics.f(deeplinkSchemeProvider, "deeplinkSchemeProvider");
         this.schemeProvider = deeplinkSchemeProvider;
     }
 
     public final void open(Activity srcActivity, String deeplink, OpenReason openReason) {
-        ym8.f(srcActivity, "srcActivity");
-        ym8.f(deeplink, "deeplink");
+        Intrinsics.f(srcActivity, "srcActivity");
+        Intrinsics.f(deeplink, "deeplink");
         Uri uri = Uri.parse(deeplink);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         // openReason is not checked above, so a null value fails here.
         intent.putExtra("KEY_OPEN_REASON", openReason.getValue());
-        ym8.c(uri);
+        Intrinsics.c(uri);
         // Links with the external authority are limited to this app's package.
-        if (ym8.a(uri.getAuthority(), DeeplinkType.EXTERNAL.getAuthority())) {
+        if (Intrinsics.a(uri.getAuthority(), DeeplinkType.EXTERNAL.getAuthority())) {
             intent.setPackage(srcActivity.getPackageName());
         }
         // A MainActivity that is at least CREATED handles its own scheme in place through
         // onNewIntent, without starting a new activity.
         if ((srcActivity instanceof MainActivity) && ((MainActivity) srcActivity).getLifecycle().b().isAtLeast(LifecycleState2.CREATED)) {
             this.schemeProvider.getClass();
-            if (ym8.a("nordavex-go", uri.getScheme())) {
+            if (Intrinsics.a("nordavex-go", uri.getScheme())) {
                 ((MainActivity) srcActivity).onNewIntent(intent);
                 return;
             }

@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns one deep-link URI into a map of query names to values and hands it to
@@ -18,7 +23,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
     final /* synthetic */ CharityDeepLinkHandler this$0;
 
     DeeplinkQueryCollector(CharityDeepLinkHandler charityDeepLinkHandler, Uri uri,
-            Continuation1 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.this$0 = charityDeepLinkHandler;
         this.$uri = uri;
@@ -29,13 +34,13 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
      * state.
      */
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeeplinkQueryCollector(this.this$0, this.$uri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DeeplinkQueryCollector) create(obj, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeeplinkQueryCollector) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkRouter {
     private final ItemSource2 supportedDeeplinksProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the dependencies shared by every DeeplinkRouter. Each createPresenter call builds a new
@@ -41,7 +43,7 @@ public final class DeeplinkRouterFactory {
         return factory.deeplinkSchemeProvider;
     }
 
-    public final DeeplinkRouter createPresenter(Function0 close, Function11 navigate) {
+    public final DeeplinkRouter createPresenter(Function0 close, Function1 navigate) {
         return new DeeplinkRouter(
                 navigate,
                 close,

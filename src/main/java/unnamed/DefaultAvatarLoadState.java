@@ -1,12 +1,15 @@
 package unnamed;
 
-final class DefaultAvatarLoadState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class DefaultAvatarLoadState extends ContinuationImpl {
     ChatAvatarProvider cachedOwner;
     final ChatAvatarProvider owner;
     Object result;
     int stateFlags;
 
-    DefaultAvatarLoadState(ChatAvatarProvider chatavatarprovider, Continuation1 continuation1) {
+    DefaultAvatarLoadState(ChatAvatarProvider chatavatarprovider, Continuation continuation1) {
         super(continuation1);
         this.owner = chatavatarprovider;
     }
@@ -17,6 +20,6 @@ final class DefaultAvatarLoadState extends ContinuationBase {
         // loadDefaultCroppedAvatar with this same state object.
         result = obj;
         stateFlags |= 0x80000000;
-        return ChatAvatarProvider.loadDefaultCroppedAvatar(owner, (Continuation1) this);
+        return ChatAvatarProvider.loadDefaultCroppedAvatar(owner, (Continuation) this);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Single shared context element. plus, get and minusKey delegate to helper functions.
  */
@@ -19,7 +23,7 @@ final class DefaultDispatcherContext implements DispatcherElement {
     }
 
     @Override // unnamed.DispatcherElement
-    public final Object withDispatcher(Function11 function, Continuation1 continuation) {
+    public final Object withDispatcher(Function1 function, Continuation continuation) {
         // The value is read but not used.
         int marker = CoroutineDispatchers.marker;
         // Runs the function on MainDispatcherLoader.dispatcher through withContext, wrapped in a

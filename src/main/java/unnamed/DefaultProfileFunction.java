@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DefaultProfileFunction extends ReflectivePropertyReference implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class DefaultProfileFunction extends ReflectivePropertyReference implements Function1 {
     public final int kind;
 
     public DefaultProfileFunction(int i, Object obj) {
@@ -23,7 +26,7 @@ final class DefaultProfileFunction extends ReflectivePropertyReference implement
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onDefaultProfile((ReporterState) obj);

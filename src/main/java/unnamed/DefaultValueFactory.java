@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared factories that take no arguments. The index picks which default state object invoke
  * builds.
  */
-final class DefaultValueFactory extends LambdaBase
+final class DefaultValueFactory extends Lambda
         implements Function0 {
     public static final DefaultValueFactory FACTORY_ZERO = new DefaultValueFactory(0);
     public static final DefaultValueFactory FACTORY_ONE = new DefaultValueFactory(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Always yields HolderValue.DEFAULT without suspending.
  */
@@ -10,7 +12,7 @@ public final class DefaultValueHolder implements SuspendAction2 {
     }
 
     @Override
-    public final Object run(Continuation1 continuation) {
+    public final Object run(Continuation continuation) {
         return this.value;
     }
 

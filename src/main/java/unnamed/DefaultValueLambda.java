@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DefaultValueLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultValueLambda extends Lambda implements Function0 {
     public static final DefaultValueLambda instance = new DefaultValueLambda();
 
     DefaultValueLambda() {

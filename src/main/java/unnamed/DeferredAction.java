@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Both kinds run perform and return Unit; the payload's type must match the kind.
  */
-final class DeferredAction extends LambdaBase implements Function0 {
+final class DeferredAction extends Lambda implements Function0 {
 
     final MessageActionController owner;
     final Object payload;

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DeferredCreatorLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DeferredCreatorLambda extends Lambda implements Function0 {
     final DeferredCreator owner;
 
     DeferredCreatorLambda(DeferredCreator deferredCreator) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Deferred action that resolves the pending request against the holder's value at the moment it
  * runs, not when it is created.
  */
-final class DeferredInvokeAction extends LambdaBase implements Function0 {
+final class DeferredInvokeAction extends Lambda implements Function0 {
     final DeferredOwner owner;
     final ModifierNodeBase pendingRequest;
     final SourceHolder sourceHolder;

@@ -1,15 +1,20 @@
 package unnamed;
 
-final class DeferredValueCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class DeferredValueCoroutine extends LambdaContinuation implements Function2 {
     final ChatReader repository;
 
-    DeferredValueCoroutine(ChatReader chatReader, Continuation1 continuation) {
+    DeferredValueCoroutine(ChatReader chatReader, Continuation continuation) {
         super(2, continuation);
         this.repository = chatReader;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeferredValueCoroutine(this.repository, continuation);
     }
 
@@ -18,7 +23,7 @@ final class DeferredValueCoroutine extends LambdaContinuation implements Suspend
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeferredValueCoroutine) this.create((ScopeReceiver) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeferredValueCoroutine) this.create((ScopeReceiver) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class DelayedSuspendContinuation extends InterceptingContinuation {
     final NestedScrollDelegate delegate;
 
     Object result;
     int label;
 
-    DelayedSuspendContinuation(NestedScrollDelegate delegate, Continuation1 $completion) {
+    DelayedSuspendContinuation(NestedScrollDelegate delegate, Continuation $completion) {
         super($completion);
         this.delegate = delegate;
     }

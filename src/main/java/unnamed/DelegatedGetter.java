@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Property view that can also be called with no arguments, exposing its delegate and getter.
  */

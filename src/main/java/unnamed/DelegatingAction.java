@@ -1,6 +1,10 @@
 package unnamed;
 
-final class DelegatingAction extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class DelegatingAction extends Lambda implements Function0 {
     public final int mode;
     final SuspendCallController target;
 
@@ -18,7 +22,7 @@ final class DelegatingAction extends LambdaBase implements Function0 {
                 return SuspendCallController.getState(this.target);
             default:
                 SuspendCallController.getScope(this.target).cancel();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

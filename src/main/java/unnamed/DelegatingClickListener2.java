@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingClickListener2 implements View.OnClickListener {
     public final ProviderHolder holder;
@@ -27,7 +29,7 @@ public final class DelegatingClickListener2 implements View.OnClickListener {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(delegate, "$delegate");
-                Function11 listener = StateHolder.getListener(delegate.delegate);
+                Function1 listener = StateHolder.getListener(delegate.delegate);
                 // With no listener set, the click does nothing and no error is raised.
                 if (listener != null) {
                     ((DelegateCallback) listener).invoke(ListenerEvent.DEFAULT);

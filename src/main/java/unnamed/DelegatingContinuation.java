@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class DelegatingContinuation extends InterceptingContinuation {
     final DelegatedSource owner;
     Object result;
     int label;
 
-    DelegatingContinuation(DelegatedSource owner, Continuation1 continuation) {
+    DelegatingContinuation(DelegatedSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

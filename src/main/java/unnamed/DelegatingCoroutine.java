@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * Forwards every channel operation to the delegate. Only the job lifecycle, such as cancellation,
@@ -30,7 +35,7 @@ public abstract class DelegatingCoroutine extends BaseCoroutine implements Duple
 
     @Override
     public final void cancelImpl(CancellationException cause) {
-        CancellationException checkCompletion = CoroutineJob.toCancellationException(this, cause);
+        CancellationException checkCompletion = Job.toCancellationException(this, cause);
         this.delegate.cancel(checkCompletion);
         cancelCoroutine(checkCompletion);
     }
@@ -43,13 +48,13 @@ public abstract class DelegatingCoroutine extends BaseCoroutine implements Duple
         }
         // A null cause is replaced by a JobCancelledException carrying this job's default message.
         if (cancellationException == null) {
-            cancellationException = new JobCancelledException(CoroutineJob.cancellationMessage(this), null, this);
+            cancellationException = new JobCancelledException(Job.cancellationMessage(this), null, this);
         }
         cancelImpl(cancellationException);
     }
 
     @Override
-    public final Object join(Continuation1 completion) {
+    public final Object join(Continuation completion) {
         Object objJoin = this.delegate.join(completion);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         return objJoin;
@@ -61,7 +66,7 @@ public abstract class DelegatingCoroutine extends BaseCoroutine implements Duple
     }
 
     @Override
-    public final Object awaitReceive(Continuation1 completion) {
+    public final Object awaitReceive(Continuation completion) {
         return this.delegate.awaitReceive(completion);
     }
 
@@ -76,7 +81,7 @@ public abstract class DelegatingCoroutine extends BaseCoroutine implements Duple
     }
 
     @Override
-    public final Object sendSuspend(Object element, Continuation1 completion) {
+    public final Object sendSuspend(Object element, Continuation completion) {
         return this.delegate.sendSuspend(element, completion);
     }
 
@@ -86,7 +91,7 @@ public abstract class DelegatingCoroutine extends BaseCoroutine implements Duple
     }
 
     @Override
-    public final void invokeOnCompletion(Function11 handler) {
+    public final void invokeOnCompletion(Function1 handler) {
         this.delegate.invokeOnCompletion(handler);
     }
 }

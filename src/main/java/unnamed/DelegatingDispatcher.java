@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a dispatcher under a fixed name, which toString returns. Dispatch calls are forwarded
  * unchanged.

@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * type selects the FlowMapCollector mode: 0 uses mode 0, and any other value uses mode 1.
  */
-public final class DelegatingFlow implements Flow1 {
+public final class DelegatingFlow implements Flow {
     public final int type;
-    final Flow1 source;
+    final Flow source;
 
-    public DelegatingFlow(Flow1 flow1, int i) {
+    public DelegatingFlow(Flow flow1, int i) {
         this.type = i;
         this.source = flow1;
     }
 
     @Override
-    public final Object b(FlowCollector collector, Continuation1 continuation) {
-        Unit unit = Unit.a;
+    public final Object b(FlowCollector collector, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
-        Flow1 flow1 = this.source;
+        Flow flow1 = this.source;
         switch (i) {
             case 0:
                 Object result = flow1.b(new FlowMapCollector(collector, 0), continuation);

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class DelegatingFunction0 extends LambdaBase implements Function0
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class DelegatingFunction0 extends Lambda implements Function0
 {
     public final int kind;
     final Object target;
@@ -16,7 +20,7 @@ final class DelegatingFunction0 extends LambdaBase implements Function0
         switch (this.kind) {
             case 0: {
                 ((Function0)this.target).invoke();
-                return g3i.a;
+                return Unit.INSTANCE;
             }
             default: {
                 return ((Navigator)this.target).getResult();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DelegatingFunction02 extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class DelegatingFunction02 extends Lambda implements Function0 {
     public final int mode;
     final Object target;
 

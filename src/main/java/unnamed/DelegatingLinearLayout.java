@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LinearLayout that forwards every ViewHost operation to a ViewHostDelegate built with
@@ -49,7 +51,7 @@ public final class DelegatingLinearLayout extends LinearLayout implements ViewHo
     }
 
     @Override
-    public final View invoke(View view, Function11 init) {
+    public final View invoke(View view, Function1 init) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         Intrinsics.checkNotNullParameter(init, "init");
         this.delegate.invoke(view, init);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Department extends RecentsAction {
     private final long departmentId;
     private final String departmentName;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds an owner sequence and three suspend functions. The owner is exposed only as Object, and
  * the fallback, taken as the default implementation, is returned as the general function type.
  */
 public final class DependencyBundle {
     private final Object owner;
-    private final SuspendFunction3 primaryFlow;
-    private final SuspendFunction3 secondaryFlow;
-    private final SuspendFunction3 fallbackFlow;
+    private final Function3 primaryFlow;
+    private final Function3 secondaryFlow;
+    private final Function3 fallbackFlow;
 
     public DependencyBundle(AsyncSequence sequence,
-                            SuspendFunction3 primaryFlow,
-                            SuspendFunction3 secondaryFlow,
+                            Function3 primaryFlow,
+                            Function3 secondaryFlow,
                             DefaultSuspendFunction fallbackFlow) {
         this.owner = sequence;
         this.primaryFlow = primaryFlow;
@@ -24,15 +26,15 @@ public final class DependencyBundle {
         return this.owner;
     }
 
-    public final SuspendFunction3 getFallbackFlow() {
+    public final Function3 getFallbackFlow() {
         return this.fallbackFlow;
     }
 
-    public final SuspendFunction3 getSecondaryFlow() {
+    public final Function3 getSecondaryFlow() {
         return this.secondaryFlow;
     }
 
-    public final SuspendFunction3 getPrimaryFlow() {
+    public final Function3 getPrimaryFlow() {
         return this.primaryFlow;
     }
 }

@@ -13,10 +13,10 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
    private final Object owner;
    private final ApplicationComponentImpl applicationComponent;
    private Provider baseProvider;
-   private DependencyProvider3 stateProvider;
-   private DependencyProvider3 controllerProvider;
-   private DependencyProvider3 helperProvider;
-   private DependencyProvider3 sourceProvider;
+   private dagger.internal.Provider stateProvider;
+   private dagger.internal.Provider controllerProvider;
+   private dagger.internal.Provider helperProvider;
+   private dagger.internal.Provider sourceProvider;
    private Object mainProvider;
    private Object parentComponent;
    private Object auxiliary;
@@ -36,16 +36,16 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
          // baseProvider and stateProvider must be set before controllerProvider uses them.
          this.stateProvider = DoubleCheckProvider.provider(ComponentFactory.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
          this.controllerProvider = DoubleCheckProvider.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
-         DependencyProvider3 hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
-         DependencyProvider3 nullableProvider = MessengerComponentImpl.getNullableProvider((MessengerComponentImpl) this.parentComponent);
+         dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
+         dagger.internal.Provider nullableProvider = MessengerComponentImpl.getNullableProvider((MessengerComponentImpl) this.parentComponent);
          // Unlike the other providers in this branch, this one is not wrapped in
          // DoubleCheckProvider.
          this.helperProvider = new ServiceFactory8(hostActivity, nullableProvider, 5);
-         DependencyProvider3 sourceHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
+         dagger.internal.Provider sourceHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
          this.sourceProvider = DoubleCheckProvider.provider(new ServiceFactory7(sourceHostActivity, this.controllerProvider, this.helperProvider, 25));
-         DependencyProvider3 mainHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
+         dagger.internal.Provider mainHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
          ActionPerformerSource actionPerformers = MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent);
-         DependencyProvider3 keyboardProvider = MessengerComponentImpl.getKeyboardProvider((MessengerComponentImpl) this.parentComponent);
+         dagger.internal.Provider keyboardProvider = MessengerComponentImpl.getKeyboardProvider((MessengerComponentImpl) this.parentComponent);
          this.mainProvider = DoubleCheckProvider.provider(new ProviderFactory12(mainHostActivity, this.sourceProvider, actionPerformers, keyboardProvider, 29));
          return;
       }
@@ -57,15 +57,15 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.baseProvider = DoubleCheckProvider.provider(DefaultFactory.create());
       this.stateProvider = DoubleCheckProvider.provider(ComponentFactory.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
       this.controllerProvider = DoubleCheckProvider.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
-      DependencyProvider3 hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
+      dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
       this.helperProvider = DoubleCheckProvider.provider(new ServiceFactory8(hostActivity, this.controllerProvider, 7));
-      DependencyProvider3 storageProvider = ServiceModule.getStorageProvider(module);
-      DependencyProvider3 configProvider = ServiceModule.getConfigProvider(module);
-      DependencyProvider3 executorProvider = ServiceModule.getExecutorProvider(module);
+      dagger.internal.Provider storageProvider = ServiceModule.getStorageProvider(module);
+      dagger.internal.Provider configProvider = ServiceModule.getConfigProvider(module);
+      dagger.internal.Provider executorProvider = ServiceModule.getExecutorProvider(module);
       // The chained assignment stores the combining provider in sourceProvider and also feeds it
       // to mainProvider's factory below.
-      DependencyProvider3 combinedProvider = this.sourceProvider = DoubleCheckProvider.provider(new CombiningFactory(storageProvider, configProvider, executorProvider, 0));
-      DependencyProvider3 mainExecutorProvider = ServiceModule.getExecutorProvider(module);
+      dagger.internal.Provider combinedProvider = this.sourceProvider = DoubleCheckProvider.provider(new CombiningFactory(storageProvider, configProvider, executorProvider, 0));
+      dagger.internal.Provider mainExecutorProvider = ServiceModule.getExecutorProvider(module);
       this.mainProvider = DoubleCheckProvider.provider(new CombiningFactory(this.helperProvider, combinedProvider, mainExecutorProvider, 1));
    }
 
@@ -85,9 +85,9 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       // The arguments are exposed as an instance provider, and helperProvider is derived from it.
       this.controllerProvider = InstanceProviders.of(arguments);
       this.helperProvider = new SwitchingProvider4(this.controllerProvider, 22);
-      DependencyProvider3 hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
-      DependencyProvider3 dispatchersProvider = ApplicationComponentImpl.getDispatchersProvider(applicationComponent);
-      DependencyProvider3 contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
+      dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
+      dagger.internal.Provider dispatchersProvider = ApplicationComponentImpl.getDispatchersProvider(applicationComponent);
+      dagger.internal.Provider contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
       this.sourceProvider = DoubleCheckProvider.provider(new ProviderFactory12(hostActivity, this.helperProvider, dispatchersProvider, contextProvider, 3));
    }
 
@@ -103,14 +103,14 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.controllerProvider = ServiceFactory.create(ApplicationComponentImpl.getContextProvider(applicationComponent));
       LazyProvider preferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
       LazyProvider analyticsProvider = ApplicationComponentImpl.getAnalyticsLazy(applicationComponent);
-      DependencyProvider3 contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
+      dagger.internal.Provider contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
       this.helperProvider = new TripleFactory(preferencesProvider, analyticsProvider, contextProvider, 25);
       LazyProvider sourcePreferencesProvider = ApplicationComponentImpl.getPreferencesLazy(applicationComponent);
       this.sourceProvider = new ServiceFactory8(sourcePreferencesProvider, this.helperProvider, 6);
       this.mainProvider = InstanceProviders.of(bundle);
       this.parentComponent = InstanceProviders.of(extras);
-      DependencyProvider3 schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(applicationComponent);
-      DependencyProvider3 mainContextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
+      dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(applicationComponent);
+      dagger.internal.Provider mainContextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
       LazyProvider experimentsProvider = ApplicationComponentImpl.getExperimentsLazy(applicationComponent);
       // Both bundle providers are read back from the fields, so they must be assigned before the
       // ServiceFactory10 that consumes them.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every getter reads from the same lazyComponent, cast to DependencyHolder.
  */
 public final class DependencyFacade {
-    private final ValueHolder6 lazyComponent;
+    private final Lazy lazyComponent;
 
     public DependencyFacade(final AppRateDependencies dependencies) {
         Intrinsics.checkNotNullParameter(dependencies, "dependencies");

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Kind 0 picks primary or fallback by a feature flag. Other kinds build the result through Builder
@@ -14,7 +15,7 @@ public final class DependencyProvider2 implements ProviderFactory {
     private final Provider featureFlags;
     public final int kind;
 
-    public DependencyProvider2(DependencyProvider3 primary, DependencyProvider3 fallback, DependencyProvider3 featureFlags, int kind) {
+    public DependencyProvider2(dagger.internal.Provider primary, dagger.internal.Provider fallback, dagger.internal.Provider featureFlags, int kind) {
         this.kind = kind;
 
 
@@ -30,8 +31,8 @@ public final class DependencyProvider2 implements ProviderFactory {
 
             case 0 -> {
                 // Both are lazy, and only the chosen branch has get called.
-                LazyProvider2 primaryLazy = DoubleCheckProvider.ofJavaProvider(this.primary);
-                LazyProvider2 fallbackLazy = DoubleCheckProvider.ofJavaProvider(this.fallback);
+                Lazy primaryLazy = DoubleCheckProvider.ofJavaProvider(this.primary);
+                Lazy fallbackLazy = DoubleCheckProvider.ofJavaProvider(this.fallback);
                 ToggledComponent component = (ToggledComponent) (((ExperimentToggle2) this.featureFlags.get()).isEnabled()
                         ? primaryLazy.get()
                         : fallbackLazy.get());
@@ -40,7 +41,7 @@ public final class DependencyProvider2 implements ProviderFactory {
             }
 
             default -> {
-                LazyProvider2 lazyProvider2 = DoubleCheckProvider.ofJavaProvider(this.primary);
+                Lazy lazyProvider2 = DoubleCheckProvider.ofJavaProvider(this.primary);
                 // In this branch fallback supplies the AppScope and featureFlags supplies a
                 // Supplier, whatever the field names suggest.
                 AppScope applicationScope = (AppScope) this.fallback.get();

@@ -5,12 +5,13 @@ import android.app.Application;
 import java.util.function.Supplier;
 
 import okhttp3.OkHttpClient;
+import dagger.internal.Provider;
 
 /**
  * One instance per dependency. The index, fixed at construction, picks which getter of source each
  * get() call reads.
  */
-final class DependencyProvider4 implements DependencyProvider3 {
+final class DependencyProvider4 implements Provider {
     public final int index;
     private final AppDependencies source;
 

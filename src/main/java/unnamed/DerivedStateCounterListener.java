@@ -12,13 +12,13 @@ public final class DerivedStateCounterListener implements DerivedStateListener {
      */
     @Override
     public final void onStart(DerivedValue derivedState) {
-        ym8.f(derivedState, "derivedState");
+        Intrinsics.f(derivedState, "derivedState");
         gp3.l(this.composer, gp3.c(this.composer) + 1);
     }
 
     @Override
     public final void onDone(DerivedValue derivedState) {
-        ym8.f(derivedState, "derivedState");
+        Intrinsics.f(derivedState, "derivedState");
         gp3.l(this.composer, gp3.c(this.composer) - 1);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to onDestinationFinalSuggestChanged on the receiver, which must be a
  * SuggestTrackingPresenter.
  */
-final class DestinationSuggestAdapter extends ReflectivePropertyReference implements Function11 {
+final class DestinationSuggestAdapter extends ReflectivePropertyReference implements Function1 {
 
     DestinationSuggestAdapter(Object receiver) {
         super(1, receiver, SuggestTrackingPresenter.class, "onDestinationFinalSuggestChanged", "onDestinationFinalSuggestChanged(Lkotlin/Pair;)V", 0);

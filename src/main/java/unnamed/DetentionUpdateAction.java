@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.MessageData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DetentionUpdateAction extends LambdaBase implements Function11 {
+final class DetentionUpdateAction extends Lambda implements Function1 {
     final int detentionReason;
     final MessageDetentionHandler holder;
     final long messageId;

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls LanguageChooser again with the captured arguments. The second invoke argument is read but
  * not used.
  */
-final class DialogContentLambda extends LambdaBase implements ux6 {
+final class DialogContentLambda extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
     final Function0 $onClose;
     final DialogStyle $style;
     final ChatHost $this_DialogContent;
-    final Function11 $title;
+    final Function1 $title;
 
-    DialogContentLambda(ChatHost chatHost, Function11 title, Function0 onClose, DialogStyle style, int changed, int defaults) {
+    DialogContentLambda(ChatHost chatHost, Function1 title, Function0 onClose, DialogStyle style, int changed, int defaults) {
         super(2);
         this.$this_DialogContent = chatHost;
         this.$title = title;
@@ -27,6 +33,6 @@ final class DialogContentLambda extends LambdaBase implements ux6 {
         jo3 composer = (jo3) obj;
         ((Number) obj2).intValue();
         LanguageChooserKt.LanguageChooser(this.$this_DialogContent, this.$title, this.$onClose, this.$style, composer, ComposeUtils.R(this.$$changed | 1), this.$$default);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

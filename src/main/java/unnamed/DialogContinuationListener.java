@@ -1,9 +1,14 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Cases 0-2 resume a dialog continuation; any other case restarts a delayed job.
-final class DialogContinuationListener extends LambdaBase implements Function11 {
+final class DialogContinuationListener extends Lambda implements Function1 {
     /**
      * Fixed at construction. It also fixes the target's type: Continuation1 for cases 0 to 2,
      * DelayController for any other case.
@@ -27,22 +32,22 @@ final class DialogContinuationListener extends LambdaBase implements Function11 
         switch (caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                ((Continuation1) target).resumeWith(Boolean.FALSE);
+                ((Continuation) target).resumeWith(Boolean.FALSE);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                ((Continuation1) target).resumeWith(Boolean.FALSE);
+                ((Continuation) target).resumeWith(Boolean.FALSE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(dialog, "it");
-                ((Continuation1) target).resumeWith(Boolean.TRUE);
+                ((Continuation) target).resumeWith(Boolean.TRUE);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 onDialogEvent((DialogInterface) value);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Exposes the dialog menu provider as a public final field.
  */
 public final class DialogMenuHolder {
-    public final LazyProvider2 dialogMenu;
+    public final Lazy dialogMenu;
 
-    public DialogMenuHolder(LazyProvider2 dialogMenu) {
+    public DialogMenuHolder(Lazy dialogMenu) {
         this.dialogMenu = dialogMenu;
     }
 }

@@ -6,12 +6,13 @@ import android.view.View;
 
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import dagger.Lazy;
 
 public final class DialogToolbarBrick extends BaseToolbarBrick {
     private final ToolbarConfig config2;
     private final ChatToolbarBrick toolbarContentBrick;
 
-    public DialogToolbarBrick(Activity activity, ToolbarConfig config, ChatToolbarBrick toolbarContentBrick, ChatRequest chatRequest, LazyProvider2 counterBrick) {
+    public DialogToolbarBrick(Activity activity, ToolbarConfig config, ChatToolbarBrick toolbarContentBrick, ChatRequest chatRequest, Lazy counterBrick) {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(config, "config");
         Intrinsics.f(toolbarContentBrick, "toolbarContentBrick");

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top bar built from msg_b_dialog_top. Its child views are looked up once, in the constructor.
@@ -19,26 +20,26 @@ public final class DialogTopBrick extends com.yandex.bricks.b {
     private final View container;
 
     public DialogTopBrick(Activity activity) {
-        ym8.f(activity, "activity");
+        Intrinsics.f(activity, "activity");
         View inflated = com.yandex.bricks.b.b0(activity, R.layout.msg_b_dialog_top);
-        ym8.e(inflated, "inflate(activity, R.layout.msg_b_dialog_top)");
+        Intrinsics.e(inflated, "inflate(activity, R.layout.msg_b_dialog_top)");
         this.container = inflated;
         View leftButtonView = inflated.findViewById(R.id.dialog_top_left_button);
-        ym8.e(leftButtonView, "container.findViewById(R\u2026d.dialog_top_left_button)");
+        Intrinsics.e(leftButtonView, "container.findViewById(R\u2026d.dialog_top_left_button)");
         // The casts assume these ids are an ImageView or TextView in the layout. Any other widget
         // fails at construction.
         this.leftButton = (ImageView) leftButtonView;
         View rightButtonView = inflated.findViewById(R.id.dialog_top_right_button);
-        ym8.e(rightButtonView, "container.findViewById(R\u2026.dialog_top_right_button)");
+        Intrinsics.e(rightButtonView, "container.findViewById(R\u2026.dialog_top_right_button)");
         this.rightButton = (ImageView) rightButtonView;
         View titleTextView = inflated.findViewById(R.id.dialog_top_title);
-        ym8.e(titleTextView, "container.findViewById(R.id.dialog_top_title)");
+        Intrinsics.e(titleTextView, "container.findViewById(R.id.dialog_top_title)");
         this.titleView = (TextView) titleTextView;
         View subtitleTextView = inflated.findViewById(R.id.dialog_top_subtitle);
-        ym8.e(subtitleTextView, "container.findViewById(R.id.dialog_top_subtitle)");
+        Intrinsics.e(subtitleTextView, "container.findViewById(R.id.dialog_top_subtitle)");
         this.subtitleView = (TextView) subtitleTextView;
         View divider = inflated.findViewById(R.id.dialog_top_divider);
-        ym8.e(divider, "container.findViewById(R.id.dialog_top_divider)");
+        Intrinsics.e(divider, "container.findViewById(R.id.dialog_top_divider)");
         this.dividerView = divider;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class DisableLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class DisableLambda extends Lambda implements Function0 {
     public final int kind;
     final Toggleable owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Always off: isEnabled returns false, and the flow is built from Boolean.FALSE.
  */
@@ -10,7 +12,7 @@ public final class DisabledFeature2 implements EnabledFlowSource {
     }
 
     @Override
-    public Flow1 getFlow() {
+    public Flow getFlow() {
         return xrk.C(Boolean.FALSE);
     }
 }

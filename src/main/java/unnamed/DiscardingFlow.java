@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Wraps the collector in DiscardingCollector before collecting upstream.
  */
-public final class DiscardingFlow implements Flow1 {
-    final Flow1 upstream;
+public final class DiscardingFlow implements Flow {
+    final Flow upstream;
 
-    public DiscardingFlow(Flow1 flow1) {
+    public DiscardingFlow(Flow flow1) {
         this.upstream = flow1;
     }
 
     @Override
-    public final Object b(vl6 collector, Continuation1 continuation) {
+    public final Object b(vl6 collector, Continuation continuation) {
         Object result = this.upstream.b(new DiscardingCollector(collector), continuation);
         // The suspension marker is passed up. Otherwise the result is always unit.
-        return result == s54.COROUTINE_SUSPENDED ? result : g3i.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one ChatDiscoveryKey to a discovery row: title, formatted description, avatar, row click

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.Group;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.views.AnimatedProgressView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiskInfoViewHolder extends BaseViewHolder {
     private final Activity activity;

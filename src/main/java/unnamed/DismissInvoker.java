@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DismissInvoker extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class DismissInvoker extends Lambda implements Function0 {
     final BubblePopup owner;
 
     DismissInvoker(BubblePopup bubblePopup) {

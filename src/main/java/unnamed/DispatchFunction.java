@@ -20,6 +20,7 @@ import ru.yandex.taxi.blockbypass.ProxyListResponse;
 
 import rx.Observable;
 import rx.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of many small callbacks; kind selects which behaviour each method runs.
 public final class DispatchFunction implements ThrowableMapper, SpanFactory, TextPicker, ListCollector, BooleanSource, ValueCallback2, FragmentFactory2, DatabaseFunction, ValueProvider3, CodecScoreProvider, Predicate2, PrimitiveConstructor, PlayerEvent, ValueCallback3, FailureListener, ObjectFunction, ActionCallback {

@@ -10,6 +10,7 @@ import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.taxi.blockbypass.ProxyListResponse;
 import ru.yandex.taxi.zone.model.object.Address;
 import ru.yandex.taxi.zone.model.object.BaseAddress;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callback interfaces. kind picks the branch and also what target and the
@@ -89,7 +90,7 @@ public final class DispatchHandler implements Interceptor2, EventSink, ValueCall
                         : date == null ? -1 : date1 == null ? 1 : date.compareTo(date1)) < 0);
             }
             default: {
-                Function11 function = (Function11) this.target;
+                Function1 function = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // A function that returns a non-Boolean fails this cast.
                 return (Boolean) function.invoke(obj);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Parameterless action bound to one controller; it always returns Unit, so callers get no result
  * back.
  */
-final class DispatchLambda extends LambdaBase implements Function0 {
+final class DispatchLambda extends Lambda implements Function0 {
     public final int kind;
     final ImageLoadController owner;
 

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class for three callbacks, chosen by variant. 0 checks a permission string, 1 requests a
  * Permission2, and any other value hands a PermissionState to a ResultCallback. receiver's type
  * must match the variant or the cast fails.
  */
-final class DispatchLambda2 extends LambdaBase implements Function11 {
+final class DispatchLambda2 extends Lambda implements Function1 {
     public final int variant;
     final Object receiver;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Cancelable that covers many cases. kind picks which cancel routine runs on target, and

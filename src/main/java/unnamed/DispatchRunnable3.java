@@ -28,6 +28,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.function.Supplier;
 
 import ru.yandex.taxi.widget.progress.SimpleSpinnerModalView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many actions chosen by kind, each using up to three captured values. Each kind fixes
@@ -202,7 +203,7 @@ public final class DispatchRunnable3 implements Runnable
                 }
                 return;
             case 21:
-                com.yandex.passport.sloth.ui.webview.j.b((com.yandex.passport.sloth.ui.webview.j) first, (Function11) second,(WebView)third);
+                com.yandex.passport.sloth.ui.webview.j.b((com.yandex.passport.sloth.ui.webview.j) first, (Function1) second,(WebView)third);
                 return;
             case 22:
                 StringForwarder.forward((StringForwarder) first, (StringReceiver) second, (String) third);

@@ -25,8 +25,8 @@ public final class DispatchRunnable9 implements Runnable {
             case 0:
                 PrivacySettingsManager manager = (PrivacySettingsManager) this.payload;
                 PrivacySettingsCallback privacySettingsCallback = this.target;
-                ym8.f(manager, "this$0");
-                ym8.f(privacySettingsCallback, "this$1");
+                Intrinsics.f(manager, "this$0");
+                Intrinsics.f(privacySettingsCallback, "this$1");
                 PrivacySettingsManager.getObservers(manager).addObserver(privacySettingsCallback);
                 // Posting right after registering gives the new observer the current bucket
                 // without waiting for a change.
@@ -35,8 +35,8 @@ public final class DispatchRunnable9 implements Runnable {
             case 1:
                 PrivacySettingsManager owner = (PrivacySettingsManager) this.payload;
                 PrivacySettingsCallback callback = this.target;
-                ym8.f(owner, "this$0");
-                ym8.f(callback, "this$1");
+                Intrinsics.f(owner, "this$0");
+                Intrinsics.f(callback, "this$1");
                 PrivacySettingsManager.getObservers(owner).removeObserver(callback);
                 return;
             default:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DispatchedEmitter implements ListRepository {
     private final CoroutineDispatcher dispatcher;
 
@@ -8,10 +11,10 @@ public abstract class DispatchedEmitter implements ListRepository {
         this.dispatcher = dispatcher;
     }
 
-    protected abstract Object handle(final Object obj, final Continuation1 continuation1);
+    protected abstract Object handle(final Object obj, final Continuation continuation1);
 
     @Override
-    public final Object send(final Object event, final Continuation1 continuation) {
+    public final Object send(final Object event, final Continuation continuation) {
         final DelegatingLambda block = new DelegatingLambda(this, event, null);
         return Coroutines.withContext(continuation, this.dispatcher, block);
     }

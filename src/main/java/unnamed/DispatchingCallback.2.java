@@ -20,6 +20,8 @@ import java.util.function.Function;
 
 import ru.yandex.taxi.settings.api.dto.settings.SettingsParam;
 import ru.yandex.taxi.widget.pin.PinComponent;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one of many small callbacks chosen by kind. The type of target depends on kind
@@ -65,7 +67,7 @@ public final class DispatchingCallback implements AsyncTransformer, SimpleListen
 
     @Override
     public Object create(Object param1, Object param2, Object param3) {
-        SuspendFunction3 function = (SuspendFunction3) target;
+        Function3 function = (Function3) target;
         // checkNotNullParameter throws NullPointerException when target is null.
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The result must be a SettingsParam. Any other type fails the cast.

@@ -10,6 +10,8 @@ import com.yandex.passport.internal.ui.BaseActivity;
 import com.yandex.passport.internal.ui.authsdk.AuthSdkScreen;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves many single-method interfaces. Methods that switch on kind pick their behaviour
@@ -150,7 +152,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
         if (inputEffect instanceof EventEffect) {
             return inputState;
         }
-        throw new ChatRuntimeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
@@ -210,7 +212,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
             result = new EventAction(((EventEffect) inputEffect).getPayload());
         } else if (!((inputEffect instanceof ItemsEffect) || (inputEffect instanceof SuggestsEffect)
                 || (inputEffect instanceof ClearEffect) || (inputEffect instanceof TextEffect))) {
-            throw new ChatRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DispatchingCloseable implements CloseableDataSource {
     public final int kind;
     public final Object target;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One-argument function chosen by kind. Kind 0 draws payload's onDraw into the given scope. Any
  * other kind returns a SubscriptionDisposable built for the payload controller.
  */
-final class DispatchingFunction extends LambdaBase implements Function11 {
+final class DispatchingFunction extends Lambda implements Function1 {
     public final int kind;
     final Object payload;
 
@@ -24,7 +28,7 @@ final class DispatchingFunction extends LambdaBase implements Function11 {
                     DrawScopeDefaults scope = (DrawScopeDefaults) o;
                     Intrinsics.f(scope, "$this$null");
                     ((DrawContentNode) payload).getOnDraw().draw(scope);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DispatchingProcessor {
 
     private final ExecutionContext dispatcher;
@@ -9,13 +12,13 @@ public abstract class DispatchingProcessor {
         this.dispatcher = dispatcher;
     }
 
-    protected abstract Object process(Object request, Continuation1 continuation);
+    protected abstract Object process(Object request, Continuation continuation);
 
     /**
      * Runs process on the stored dispatcher by wrapping it in a ProcessBlock; subclasses implement
      * only process.
      */
-    public final Object withContext(final Object request, Continuation1 continuation) {
+    public final Object withContext(final Object request, Continuation continuation) {
         var block = new ProcessBlock(DispatchingProcessor.this, request, null);
         return Coroutines.withContext(continuation, this.dispatcher, block);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayChatSource
         extends UseCase {
     public DisplayChatSource(CoroutineDispatchers dispatchers, DisplayChatObservable displayChatObservable) {
@@ -13,7 +16,7 @@ public final class DisplayChatSource
      * Always throws: a non-null argument fails the cast, and null fails the not-null check.
      */
     @Override
-    public final Flow1 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The parameter type no longer exists, so any non-null argument fails the cast.
         if (obj != null) {
             throw new ClassCastException();

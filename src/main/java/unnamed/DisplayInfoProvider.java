@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DisplayInfoProvider implements DependencyProvider3 {
+import dagger.internal.Provider;
+
+public final class DisplayInfoProvider implements Provider {
     public final MetricaIdentifiers source;
 
     public DisplayInfoProvider(MetricaIdentifiers source) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.nordavex.go.R;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class DisplayedConnectionStatus {
 
@@ -46,7 +47,7 @@ public final class DisplayedConnectionStatus {
                 string = context.getString(R.string.messenger_connection_status_sync_failed);
                 Intrinsics.e(string, "context.getString(R.stri…ction_status_sync_failed)");
             } else {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // Synced shows progress even though its text is empty; connected shows neither.
@@ -58,7 +59,7 @@ public final class DisplayedConnectionStatus {
             // This list must stay in step with the text branch above, or a newly added state gets
             // text here and then throws.
             if (!Intrinsics.a(status, connectedState) && !Intrinsics.a(status, noNetworkState) && !Intrinsics.a(status, bootstrapError) && !Intrinsics.a(status, syncErrorState) && !Intrinsics.a(status, disconnectedState)) {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
             progress = false;
         }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class DisposableEffectLambda extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class DisposableEffectLambda extends Lambda implements Function1 {
     public final int kind;
     final Object state;
 
@@ -33,7 +37,7 @@ final class DisposableEffectLambda extends LambdaBase implements Function11 {
             default:
                 // Dividing by 1 leaves the value unchanged and only boxes it as a Long, so 5
                 // becomes 5L.
-                return ((Function11) this.state).invoke(Long.valueOf(((Number) obj).longValue() / 1));
+                return ((Function1) this.state).invoke(Long.valueOf(((Number) obj).longValue() / 1));
         }
     }
 }

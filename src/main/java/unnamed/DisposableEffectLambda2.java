@@ -1,6 +1,9 @@
 package unnamed;
 
-final class DisposableEffectLambda2 extends l19 implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DisposableEffectLambda2 extends Lambda implements Function1 {
     final q7h effect;
     final x6h controller;
     final a7h state;
@@ -20,7 +23,7 @@ final class DisposableEffectLambda2 extends l19 implements Function11 {
 
     @Override
     public final Object invoke(Object disposableEffectScope) {
-        ym8.f((l65) disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.f((l65) disposableEffectScope, "$this$DisposableEffect");
         // Does nothing when effect is null or controller.d() is false. A fresh v34 is returned in
         // every case.
         if (this.effect != null) {

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a divider along the top edge of each visible child except the first. The mode decides

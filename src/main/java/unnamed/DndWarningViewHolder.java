@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DndWarningViewHolder extends BaseViewHolder {
     private final View dndContainer;

@@ -3,35 +3,36 @@ package unnamed;
 import java.util.Objects;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
-public final class DoubleCheckProvider implements DependencyProvider3, LazyProvider2 {
+public final class DoubleCheckProvider implements dagger.internal.Provider, Lazy {
     private static final Object UNINITIALIZED = new Object();
 
     private volatile Object instance = UNINITIALIZED;
-    private volatile DependencyProvider3 delegate;
+    private volatile dagger.internal.Provider delegate;
 
-    private DoubleCheckProvider(DependencyProvider3 dependencyProvider) {
+    private DoubleCheckProvider(dagger.internal.Provider dependencyProvider) {
         this.delegate = dependencyProvider;
     }
 
-    public static LazyProvider2 of(DependencyProvider3 dependencyProvider) {
-        if (dependencyProvider instanceof LazyProvider2) {
-            return (LazyProvider2) dependencyProvider;
+    public static Lazy of(dagger.internal.Provider dependencyProvider) {
+        if (dependencyProvider instanceof Lazy) {
+            return (Lazy) dependencyProvider;
         }
         return new DoubleCheckProvider(Objects.requireNonNull(dependencyProvider));
     }
 
-    public static LazyProvider2 ofJavaProvider(Provider javaProvider) {
+    public static Lazy ofJavaProvider(Provider javaProvider) {
         javaProvider.getClass();
         return of(new ProviderDelegate(javaProvider));
     }
 
-    public static DependencyProvider3 ofFactory(ProviderFactory factoryDelegate) {
+    public static dagger.internal.Provider ofFactory(ProviderFactory factoryDelegate) {
         factoryDelegate.getClass();
         return ensureDoubleCheck(new ProviderDelegate(factoryDelegate));
     }
 
-    public static DependencyProvider3 ensureDoubleCheck(DependencyProvider3 provider) {
+    public static dagger.internal.Provider ensureDoubleCheck(dagger.internal.Provider provider) {
         provider.getClass();
         if (provider instanceof DoubleCheckProvider) {
             return provider;

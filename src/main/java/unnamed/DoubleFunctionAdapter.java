@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
     public final int kind;
 
-    public final Function11 function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter(int i, Function11 function) {
+    public DoubleFunctionAdapter(int i, Function1 function) {
         this.kind = i;
         this.function = function;
     }
@@ -18,10 +19,10 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
         // throws ClassCastException, and a null result throws NullPointerException.
         switch (this.kind) {
             case 0:
-                Function11 function1 = this.function;
+                Function1 function1 = this.function;
                 return ((Number) function1.invoke(Double.valueOf(d))).doubleValue();
             default:
-                Function11 function12 = this.function;
+                Function1 function12 = this.function;
                 return ((Number) function12.invoke(Double.valueOf(d))).doubleValue();
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Corner size fixed in dp. The shape size is ignored, and the value is converted to pixels with
  * the given density on every call.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable factory for a drag gesture modifier bound to a scroll state.
  */
-final class DraggableModifierFactory extends LambdaBase implements SuspendFunction3 {
+final class DraggableModifierFactory extends Lambda implements Function3 {
     final ChatMessageHandler flingBehavior;
     final ScrollStateHolder state;
     final boolean reverseDirection;
@@ -41,7 +45,7 @@ final class DraggableModifierFactory extends LambdaBase implements SuspendFuncti
             composerImpl.updateRememberedValue(superHandler);
         }
         composerImpl.endReplaceableGroup();
-        ScrollDeltaState draggableState = androidx.compose.foundation.gestures.b.i((Function11) superHandler, composerImpl);
+        ScrollDeltaState draggableState = androidx.compose.foundation.gestures.b.i((Function1) superHandler, composerImpl);
         ComposerImpl composerImpl2 = (ComposerImpl) composer1;
         composerImpl2.startReplaceableGroup(511388516);
         // Bitwise OR makes both changed calls run every time, since each reads its own slot.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.AbstractQueue;
 import java.util.concurrent.atomic.AtomicLong;
+import rx.Subscriber;
 
 /**
  * Buffers values in a queue seeded with the initial value and passes them to child only as far as
@@ -14,11 +15,11 @@ final class DrainingSubscriber implements Subscription, SerializedObserverContra
     volatile Subscription producer;
     volatile boolean done;
     Throwable error;
-    final SubscriberSession child;
+    final Subscriber child;
     final AbstractQueue queue;
     final AtomicLong requested;
 
-    public DrainingSubscriber(Object value, SubscriberSession subscriber) {
+    public DrainingSubscriber(Object value, Subscriber subscriber) {
         this.child = subscriber;
         this.queue = UnsafeSupport.isAvailable() ? new UnsafeLinkedQueue() : new AtomicLinkedQueue();
         this.queue.offer(NotificationCodec.wrap(value));
@@ -34,7 +35,7 @@ final class DrainingSubscriber implements Subscription, SerializedObserverContra
             }
             this.emitting = true;
         }
-        SubscriberSession subscriber = this.child;
+        Subscriber subscriber = this.child;
         AbstractQueue queue = this.queue;
         AtomicLong requested = this.requested;
         long requests = requested.get();

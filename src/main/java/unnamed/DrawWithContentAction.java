@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw body with three steps. It draws content faded by progress, then the outline faded by alpha.
  * Last it records size and layout direction.
  */
-final class DrawWithContentAction extends LambdaBase implements Function1 {
+final class DrawWithContentAction extends Lambda implements Function1 {
     final LayerPaint brush;
     final long durationMs;
     final ColorSpec colorSpec;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw body that paints the content first and then a rounded rectangle over it.
  */
-final class DrawWithProgressLambda extends LambdaBase implements Function11 {
+final class DrawWithProgressLambda extends Lambda implements Function1 {
    final boolean skipProgress;
    final PaintBrush brush;
    final long startOffset;

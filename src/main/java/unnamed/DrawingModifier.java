@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawingModifier extends ModifierNodeBase implements CloseableSession {
 
-    private Function11 onDraw;
+    private Function1 onDraw;
 
-    public DrawingModifier(Function11 onDraw) {
+    public DrawingModifier(Function1 onDraw) {
         Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         this.onDraw = onDraw;
     }
 
-    public final void setOnDraw(Function11 onDraw) {
+    public final void setOnDraw(Function1 onDraw) {
         Intrinsics.checkNotNullParameter(onDraw, "<set-?>");
         this.onDraw = onDraw;
     }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewManager;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class DslCoordinatorLayout extends CoordinatorLayout implements ViewHost {
     private final DslViewDelegate dslDelegate;
@@ -21,13 +22,13 @@ public final class DslCoordinatorLayout extends CoordinatorLayout implements Vie
 
     @Override
     public void addToParent(View view) {
-        ym8.f(view, "<this>");
+        Intrinsics.f(view, "<this>");
         this.dslDelegate.addToParent(view);
     }
 
     @Override
     public void attachTo(ViewManager viewManager) {
-        ym8.f(viewManager, "viewManager");
+        Intrinsics.f(viewManager, "viewManager");
         this.dslDelegate.attachTo(viewManager);
     }
 
@@ -41,14 +42,14 @@ public final class DslCoordinatorLayout extends CoordinatorLayout implements Vie
     @Override
     public Context getCtx() {
         Context ctx = this.getContext();
-        ym8.e(ctx, "context");
+        Intrinsics.e(ctx, "context");
         return ctx;
     }
 
     @Override
-    public View invoke(View view, Function11 init) {
-        ym8.f(view, "<this>");
-        ym8.f(init, "init");
+    public View invoke(View view, Function1 init) {
+        Intrinsics.f(view, "<this>");
+        Intrinsics.f(init, "init");
         // init is applied through the delegate, and the same view is returned for chaining.
         this.dslDelegate.invoke(view, init);
         return view;

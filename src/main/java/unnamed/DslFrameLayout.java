@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
 
 public final class DslFrameLayout extends FrameLayout implements ViewHost {
 
@@ -19,13 +20,13 @@ public final class DslFrameLayout extends FrameLayout implements ViewHost {
 
 	@Override
 	public final void addToParent(View view) {
-		ym8.f(view, "<this>");
+		Intrinsics.f(view, "<this>");
 		delegate.addToParent(view);
 	}
 
 	@Override
 	public final void attachTo(ViewManager host) {
-		ym8.f(host, "viewManager");
+		Intrinsics.f(host, "viewManager");
 		delegate.attachTo(host);
 	}
 
@@ -37,14 +38,14 @@ public final class DslFrameLayout extends FrameLayout implements ViewHost {
 	@Override
 	public Context getCtx() {
 		Context context = getContext();
-		ym8.e(context, "context");
+		Intrinsics.e(context, "context");
 		return context;
 	}
 
 	@Override
-	public final View invoke(View view, Function11 init) {
-		ym8.f(view, "<this>");
-		ym8.f(init, "init");
+	public final View invoke(View view, Function1 init) {
+		Intrinsics.f(view, "<this>");
+		Intrinsics.f(init, "init");
 		delegate.invoke(view, init);
 		return view;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
+import kotlin.jvm.functions.Function0;
 
 /**
  * switchId picks which EatsNativeApi accessor invoke() calls. 0 and 1 have their own cases, and

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlin.jvm.internal.Lambda;
+import dagger.internal.Provider;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Builds the provider graph for one super-app card from AppComponent2, BouncerComponent,
@@ -15,21 +18,21 @@ final class EatsComponent implements ResultProvider2 {
     private final MainActivityComponent screenModule;
     private final FeatureModule featureModule;
 
-    private DependencyProvider3 switchedFactory;
-    private DependencyProvider3 dependencyProvider;
-    private DependencyProvider3 lazyDependencyProvider;
+    private Provider switchedFactory;
+    private Provider dependencyProvider;
+    private Provider lazyDependencyProvider;
     private com.yandex.passport.internal.usecase.i2 dependencyFactory;
     private com.yandex.passport.internal.network.backend.requests.t0 requestFactory;
-    private DependencyProvider3 eatsProvider;
+    private Provider eatsProvider;
     private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies;
-    private DependencyProvider3 fhProvider;
+    private Provider fhProvider;
     private ServiceFactory9 serviceFactory1;
     private SwitchingProviderFactory switchingFactory1;
     private ServiceFactory9 serviceFactory2;
     private ServiceFactory9 serviceFactory3;
     private ServiceFactory9 serviceFactory4;
     private ProviderFactory1 providerFactory1;
-    private DependencyProvider3 delegatedProvider;
+    private Provider delegatedProvider;
     private SwitchingProviderFactory switchingFactory2;
     private ServiceFactory9 serviceFactory5;
     private ProviderFactory1 providerFactory2;
@@ -38,20 +41,20 @@ final class EatsComponent implements ResultProvider2 {
     private ServiceFactory9 serviceFactory8;
     private ServiceFactory9 serviceFactory9;
     private ServiceFactory9 serviceFactory10;
-    private DependencyProvider3 doubleCheck1;
+    private Provider doubleCheck1;
     private com.yandex.passport.internal.network.backend.requests.h9 sluiDependencies2;
     private DelegateFactory delegateFactory;
-    private DependencyProvider3 doubleCheck2;
-    private DependencyProvider3 doubleCheck3;
+    private Provider doubleCheck2;
+    private Provider doubleCheck3;
     private ProviderFactory10 cardPresenterFactory;
-    private DependencyProvider3 doubleCheck4;
-    private DependencyProvider3 doubleCheck5;
+    private Provider doubleCheck4;
+    private Provider doubleCheck5;
     private ServiceFactory9 serviceFactory11;
     private ServiceFactory9 serviceFactory12;
     private ProviderFactory9 providerFactory9;
     private DependencyFactory dependencyFactory2;
     private ServiceFactory9 serviceFactory13;
-    private DependencyProvider3 doubleCheck6;
+    private Provider doubleCheck6;
     private ServiceFactory9 serviceFactory14;
     private ProviderFactory1 providerFactory3;
     private ProviderFactory1 providerFactory4;
@@ -67,19 +70,19 @@ final class EatsComponent implements ResultProvider2 {
         this.screenModule = screenModule;
         this.featureModule = featureModule;
 
-        DependencyProvider3 l0 = FeatureModule.eatsService(featureModule);
+        Provider l0 = FeatureModule.eatsService(featureModule);
         DependencyProvider2 l1 = MainActivityComponent.slothNavigator(screenModule);
         DependencyProvider2 l2 = MainActivityComponent.slothConfig(screenModule);
-        DependencyProvider3 l3 = BouncerComponent.activity(activityModule);
-        DependencyProvider3 l4 = MainActivityComponent.cardModeProvider(screenModule);
-        DependencyProvider3 l5 = AppComponent2.userSessionProvider(appComponent);
-        DependencyProvider3 l6 = MainActivityComponent.cardRouter(screenModule);
-        DependencyProvider3 l7 = BouncerComponent.activityResultRegistry(activityModule);
+        Provider l3 = BouncerComponent.activity(activityModule);
+        Provider l4 = MainActivityComponent.cardModeProvider(screenModule);
+        Provider l5 = AppComponent2.userSessionProvider(appComponent);
+        Provider l6 = MainActivityComponent.cardRouter(screenModule);
+        Provider l7 = BouncerComponent.activityResultRegistry(activityModule);
         com.yandex.passport.internal.usecase.i l8 = MainActivityComponent.accountUseCase(screenModule);
-        DependencyProvider3 l9 = MainActivityComponent.superAppCardListener(screenModule);
+        Provider l9 = MainActivityComponent.superAppCardListener(screenModule);
         com.yandex.passport.internal.ui.bouncer.sloth.d l10 = MainActivityComponent.bouncerSloth(screenModule);
-        DependencyProvider3 l11 = AppComponent2.eatsUrlProvider(appComponent);
-        DependencyProvider3 l12 = AppComponent2.experimentProviderFactory(appComponent);
+        Provider l11 = AppComponent2.eatsUrlProvider(appComponent);
+        Provider l12 = AppComponent2.experimentProviderFactory(appComponent);
         // switchedFactory is one instance shared by eatsProvider, sluiDependencies, fhProvider and
         // serviceFactory1, so it has to be assigned before all four.
         this.switchedFactory = DoubleCheckProvider.ensureDoubleCheck(new SwitchedFactory(l0, l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, l12, 12));
@@ -95,135 +98,135 @@ final class EatsComponent implements ResultProvider2 {
         DelegateFactory l15 = AppComponent2.analyticsManager(appComponent);
         this.dependencyFactory = new com.yandex.passport.internal.usecase.i2(l15, 15);
 
-        DependencyProvider3 l16 = AppComponent2.antiRobotApi(appComponent);
-        DependencyProvider3 l17 = AppComponent2.tokenStorage(appComponent);
-        DependencyProvider3 l18 = AppComponent2.appDispatchers(appComponent);
-        DependencyProvider3 l19 = AppComponent2.experimentProviderFactory(appComponent);
+        Provider l16 = AppComponent2.antiRobotApi(appComponent);
+        Provider l17 = AppComponent2.tokenStorage(appComponent);
+        Provider l18 = AppComponent2.appDispatchers(appComponent);
+        Provider Lambda = AppComponent2.experimentProviderFactory(appComponent);
         // requestFactory takes the same inputs, in the same order, that provide() passes to
         // AntiRobotInteractor. Where provide() builds AntiRobotAnalytics from analyticsManager,
         // this takes dependencyFactory, which is built from analyticsManager.
         this.requestFactory = new com.yandex.passport.internal.network.backend.requests.t0(l16, l17,
-                dependencyFactory, l18, l19, 29);
+                dependencyFactory, l18, Lambda, 29);
 
-        DependencyProvider3 l20 = FeatureModule.configProvider(featureModule);
+        Provider l20 = FeatureModule.configProvider(featureModule);
         DelegateFactory l21 = AppComponent2.cardWebViewProvider(appComponent);
-        DependencyProvider3 l22 = AppComponent2.appSchedulers(appComponent);
-        DependencyProvider3 l23 = MainActivityComponent.showcaseAnalytics(screenModule);
-        DependencyProvider3 l24 = FeatureModule.geoPositionController(featureModule);
-        DependencyProvider3 l25 = AppComponent2.userAccountProvider(appComponent);
-        DependencyProvider3 l26 = AppComponent2.localeProvider(appComponent);
-        DependencyProvider3 l27 = AppComponent2.appInfoProvider(appComponent);
-        DependencyProvider3 l28 = AppComponent2.uriRouter(appComponent);
-        DependencyProvider3 l29 = AppComponent2.urlSignerProvider(appComponent);
-        DependencyProvider3 l30 = AppComponent2.cookieStorageProvider(appComponent);
-        DependencyProvider3 l31 = AppComponent2.experimentProviderFactory(appComponent);
+        Provider l22 = AppComponent2.appSchedulers(appComponent);
+        Provider l23 = MainActivityComponent.showcaseAnalytics(screenModule);
+        Provider l24 = FeatureModule.geoPositionController(featureModule);
+        Provider l25 = AppComponent2.userAccountProvider(appComponent);
+        Provider l26 = AppComponent2.localeProvider(appComponent);
+        Provider l27 = AppComponent2.appInfoProvider(appComponent);
+        Provider l28 = AppComponent2.uriRouter(appComponent);
+        Provider l29 = AppComponent2.urlSignerProvider(appComponent);
+        Provider l30 = AppComponent2.cookieStorageProvider(appComponent);
+        Provider l31 = AppComponent2.experimentProviderFactory(appComponent);
         // eatsProvider has three readers: cardPresenterFactory, ChatSettingsFactory, and
         // provide(), which casts its value to SuperAppPresenter. It must exist before the first
         // two are built.
         this.eatsProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory12(l20, l21, switchedFactory,
                 l22, l23, l24, l25, l26, l27, l28, lazyDependencyProvider, l29, l30, requestFactory, l31, 9));
 
-        DependencyProvider3 l32 = MainActivityComponent.showcaseAnalytics(screenModule);
-        DependencyProvider3 l33 = FeatureModule.eatsService(featureModule);
-        DependencyProvider3 l34 = MainActivityComponent.cardPositionProvider(screenModule);
-        DependencyProvider3 l35 = FeatureModule.subscription(featureModule);
-        DependencyProvider3 l36 = AppComponent2.orderStateProvider(appComponent);
-        DependencyProvider3 l37 = AppComponent2.clockProvider(appComponent);
+        Provider l32 = MainActivityComponent.showcaseAnalytics(screenModule);
+        Provider l33 = FeatureModule.eatsService(featureModule);
+        Provider l34 = MainActivityComponent.cardPositionProvider(screenModule);
+        Provider l35 = FeatureModule.subscription(featureModule);
+        Provider l36 = AppComponent2.orderStateProvider(appComponent);
+        Provider l37 = AppComponent2.clockProvider(appComponent);
         this.sluiDependencies = new com.yandex.passport.internal.network.backend.requests.h9(
                 l32, switchedFactory, l33, l34, l35, l36, l37, 11);
 
-        DependencyProvider3 l38 = FeatureModule.eatsService(featureModule);
-        DependencyProvider3 l39 = FeatureModule.configProvider(featureModule);
-        DependencyProvider3 l40 = MainActivityComponent.showcaseAnalytics(screenModule);
-        DependencyProvider3 l41 = FeatureModule.geoPositionController(featureModule);
+        Provider l38 = FeatureModule.eatsService(featureModule);
+        Provider l39 = FeatureModule.configProvider(featureModule);
+        Provider l40 = MainActivityComponent.showcaseAnalytics(screenModule);
+        Provider l41 = FeatureModule.geoPositionController(featureModule);
         this.fhProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory4(l38, l39, l40,
                 switchedFactory, l41, 23));
 
-        DependencyProvider3 l42 = FeatureModule.eatsService(featureModule);
+        Provider l42 = FeatureModule.eatsService(featureModule);
         this.serviceFactory1 = new ServiceFactory9(l42, switchedFactory, 29);
 
-        DependencyProvider3 l43 = BouncerComponent.accountManager(activityModule);
-        DependencyProvider3 l44 = FeatureModule.subscription(featureModule);
-        DependencyProvider3 l45 = AppComponent2.appSchedulers(appComponent);
+        Provider l43 = BouncerComponent.accountManager(activityModule);
+        Provider l44 = FeatureModule.subscription(featureModule);
+        Provider l45 = AppComponent2.appSchedulers(appComponent);
         this.switchingFactory1 = new SwitchingProviderFactory(l43, l44, l45, 1);
 
-        DependencyProvider3 l46 = FeatureModule.subscription(featureModule);
-        DependencyProvider3 l47 = AppComponent2.paymentsProvider(appComponent);
+        Provider l46 = FeatureModule.subscription(featureModule);
+        Provider l47 = AppComponent2.paymentsProvider(appComponent);
         this.serviceFactory2 = new ServiceFactory9(l46, l47, 23);
 
         DependencyProvider2 l48 = AppComponent2.appContextProvider(appComponent);
         // l49 stays local, so this singleCheck-wrapped provider is reachable only through l53 and
         // serviceFactory3.
-        DependencyProvider3 l49 = ProviderFactory13.singleCheck(new com.yandex.passport.internal.usecase.i2(
+        Provider l49 = ProviderFactory13.singleCheck(new com.yandex.passport.internal.usecase.i2(
                 l48, 19));
         ModuleProviderFactory l50 = BouncerComponent.moduleProviderFactory(activityModule);
-        DependencyProvider3 l51 = BouncerComponent.lifecycleOwner(activityModule);
-        DependencyProvider3 l52 = BouncerComponent.mainScheduler(activityModule);
+        Provider l51 = BouncerComponent.lifecycleOwner(activityModule);
+        Provider l52 = BouncerComponent.mainScheduler(activityModule);
         com.yandex.passport.internal.usecase.i l53 = new com.yandex.passport.internal.usecase.i(l49, l50, l51, l52, 14);
-        DependencyProvider3 l54 = AppComponent2.appDispatchers(appComponent);
+        Provider l54 = AppComponent2.appDispatchers(appComponent);
         this.serviceFactory3 = new ServiceFactory9(l53, l54, 19);
 
-        DependencyProvider3 l55 = AppComponent2.featureTogglesProvider(appComponent);
-        DependencyProvider3 l56 = AppComponent2.networkClientProvider(appComponent);
+        Provider l55 = AppComponent2.featureTogglesProvider(appComponent);
+        Provider l56 = AppComponent2.networkClientProvider(appComponent);
         this.serviceFactory4 = new ServiceFactory9(l55, l56, 25);
 
-        DependencyProvider3 l57 = AppComponent2.deviceIdProvider(appComponent);
+        Provider l57 = AppComponent2.deviceIdProvider(appComponent);
         this.providerFactory1 = new ProviderFactory1(l57, 24);
 
         DelegateFactory l58 = AppComponent2.analyticsManager(appComponent);
         this.delegatedProvider = ProviderFactory13.singleCheck(new ProviderFactory2(l58, 5));
 
-        DependencyProvider3 l59 = AppComponent2.preferencesProvider(appComponent);
+        Provider l59 = AppComponent2.preferencesProvider(appComponent);
         ProviderFactory2 l60 = new ProviderFactory2(l59, 6);
-        DependencyProvider3 l61 = AppComponent2.jsonParserProvider(appComponent);
+        Provider l61 = AppComponent2.jsonParserProvider(appComponent);
         ProviderFactory8 l62 = new ProviderFactory8(delegatedProvider, l60, l61, 2);
-        DependencyProvider3 l63 = BouncerComponent.activity(activityModule);
-        DependencyProvider3 l64 = BouncerComponent.lifecycleOwner(activityModule);
+        Provider l63 = BouncerComponent.activity(activityModule);
+        Provider l64 = BouncerComponent.lifecycleOwner(activityModule);
         this.switchingFactory2 = new SwitchingProviderFactory(l62, l63, l64, 0);
 
-        DependencyProvider3 l65 = MainActivityComponent.showcaseAnalytics(screenModule);
-        DependencyProvider3 l66 = FeatureModule.eatsService(featureModule);
+        Provider l65 = MainActivityComponent.showcaseAnalytics(screenModule);
+        Provider l66 = FeatureModule.eatsService(featureModule);
         this.serviceFactory5 = new ServiceFactory9(l65, l66, 20);
 
-        DependencyProvider3 l67 = MainActivityComponent.bottomSheetProvider(screenModule);
+        Provider l67 = MainActivityComponent.bottomSheetProvider(screenModule);
         this.providerFactory2 = new ProviderFactory1(l67, 22);
 
-        DependencyProvider3 l68 = BouncerComponent.activity(activityModule);
+        Provider l68 = BouncerComponent.activity(activityModule);
         WebCardProviderFactory l69 = AppComponent2.webCardProviderFactory(appComponent);
         this.serviceFactory6 = new ServiceFactory9(l68, l69, 18);
 
-        DependencyProvider3 l70 = MainActivityComponent.superAppCardListener(screenModule);
-        DependencyProvider3 l71 = FeatureModule.subscription(featureModule);
+        Provider l70 = MainActivityComponent.superAppCardListener(screenModule);
+        Provider l71 = FeatureModule.subscription(featureModule);
         this.serviceFactory7 = new ServiceFactory9(l70, l71, 28);
 
-        DependencyProvider3 l72 = AppComponent2.authTokenProvider(appComponent);
-        DependencyProvider3 l73 = AppComponent2.authStateProvider(appComponent);
+        Provider l72 = AppComponent2.authTokenProvider(appComponent);
+        Provider l73 = AppComponent2.authStateProvider(appComponent);
         com.yandex.passport.internal.usecase.i2 l74 = BouncerComponent.passportUseCase(activityModule);
-        DependencyProvider3 l75 = BouncerComponent.mainScheduler(activityModule);
+        Provider l75 = BouncerComponent.mainScheduler(activityModule);
         ProviderFactory3 l76 = new ProviderFactory3(l72, l73, l74, l75, 1);
-        DependencyProvider3 l77 = FeatureModule.subscription(featureModule);
+        Provider l77 = FeatureModule.subscription(featureModule);
         this.serviceFactory8 = new ServiceFactory9(l76, l77, 17);
 
-        DependencyProvider3 l78 = BouncerComponent.locationChecker(activityModule);
-        DependencyProvider3 l79 = AppComponent2.appDispatchers(appComponent);
+        Provider l78 = BouncerComponent.locationChecker(activityModule);
+        Provider l79 = AppComponent2.appDispatchers(appComponent);
         this.serviceFactory9 = new ServiceFactory9(l78, l79, 26);
 
-        DependencyProvider3 l80 = AppComponent2.featureTogglesProvider(appComponent);
-        DependencyProvider3 l81 = FeatureModule.subscription(featureModule);
+        Provider l80 = AppComponent2.featureTogglesProvider(appComponent);
+        Provider l81 = FeatureModule.subscription(featureModule);
         this.serviceFactory10 = new ServiceFactory9(l80, l81, 24);
 
-        DependencyProvider3 l82 = FeatureModule.eatsService(featureModule);
-        DependencyProvider3 l83 = MainActivityComponent.superAppCardListener(screenModule);
+        Provider l82 = FeatureModule.eatsService(featureModule);
+        Provider l83 = MainActivityComponent.superAppCardListener(screenModule);
         this.doubleCheck1 = DoubleCheckProvider.ensureDoubleCheck(new ServiceFactory9(l82, l83, 21));
 
         DelegateFactory l84 = AppComponent2.analyticsManager(appComponent);
-        DependencyProvider3 l85 = ProviderFactory13.singleCheck(new ProviderFactory5(l84, 4));
-        DependencyProvider3 l86 = BouncerComponent.imageLoader(activityModule);
-        DependencyProvider3 l87 = MainActivityComponent.mapStateProvider(screenModule);
+        Provider l85 = ProviderFactory13.singleCheck(new ProviderFactory5(l84, 4));
+        Provider l86 = BouncerComponent.imageLoader(activityModule);
+        Provider l87 = MainActivityComponent.mapStateProvider(screenModule);
         ProviderFactory9 l88 = MainActivityComponent.cardViewFactory(screenModule);
-        DependencyProvider3 l89 = AppComponent2.geoProvider(appComponent);
-        DependencyProvider3 l90 = FeatureModule.subscription(featureModule);
-        DependencyProvider3 l91 = AppComponent2.permissionsProvider(appComponent);
+        Provider l89 = AppComponent2.geoProvider(appComponent);
+        Provider l90 = FeatureModule.subscription(featureModule);
+        Provider l91 = AppComponent2.permissionsProvider(appComponent);
         this.sluiDependencies2 = new com.yandex.passport.internal.network.backend.requests.h9(
                 l85, l86, l87, l88, l89, l90, l91, 9);
 
@@ -233,34 +236,34 @@ final class EatsComponent implements ResultProvider2 {
         // plain construction order can build it.
         this.delegateFactory = new DelegateFactory();
 
-        DependencyProvider3 l92 = BouncerComponent.activity(activityModule);
+        Provider l92 = BouncerComponent.activity(activityModule);
         this.doubleCheck2 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory1(l92, 25));
 
-        DependencyProvider3 l93 = AppComponent2.appDispatchers(appComponent);
+        Provider l93 = AppComponent2.appDispatchers(appComponent);
         DependencyFactory l94 = AppComponent2.dependencyFactory(appComponent);
-        DependencyProvider3 l95 = AppComponent2.cacheProvider(appComponent);
+        Provider l95 = AppComponent2.cacheProvider(appComponent);
         // cardPresenterFactory receives both doubleCheck2 and doubleCheck3, so both must exist
         // first. ChatSettingsFactory and provide() read them as well.
         this.doubleCheck3 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory11(l93, l94, l95, 29));
 
-        DependencyProvider3 l96 = FeatureModule.eatsService(featureModule);
+        Provider l96 = FeatureModule.eatsService(featureModule);
         DelegateFactory delegateFactory1 = delegateFactory;
-        DependencyProvider3 l97 = FeatureModule.subscription(featureModule);
-        DependencyProvider3 l98 = AppComponent2.appSchedulers(appComponent);
-        DependencyProvider3 l99 = AppComponent2.appDispatchers(appComponent);
-        DependencyProvider3 l100 = MainActivityComponent.showcaseAnalytics(screenModule);
-        DependencyProvider3 l101 = AppComponent2.showcaseConfig(appComponent);
-        DependencyProvider3 l102 = MainActivityComponent.cardStateStore(screenModule);
+        Provider l97 = FeatureModule.subscription(featureModule);
+        Provider l98 = AppComponent2.appSchedulers(appComponent);
+        Provider l99 = AppComponent2.appDispatchers(appComponent);
+        Provider l100 = MainActivityComponent.showcaseAnalytics(screenModule);
+        Provider l101 = AppComponent2.showcaseConfig(appComponent);
+        Provider l102 = MainActivityComponent.cardStateStore(screenModule);
         com.yandex.passport.internal.ui.sloth.webcard.y l103 = AppComponent2.webCardFactory(appComponent);
-        DependencyProvider3 l104 = BouncerComponent.activity(activityModule);
-        DependencyProvider3 l105 = FeatureModule.configProvider(featureModule);
-        DependencyProvider3 l106 = BouncerComponent.passportAccountInteractor(activityModule);
-        DependencyProvider3 l107 = BouncerComponent.authLauncher(activityModule);
-        DependencyProvider3 l108 = BouncerComponent.cardDeeplinkHandler(activityModule);
-        DependencyProvider3 l109 = BouncerComponent.cardDeeplinkResolver(activityModule);
-        DependencyProvider3 l110 = AppComponent2.networkState(appComponent);
-        DependencyProvider3 l111 = FeatureModule.geoPositionController(featureModule);
-        DependencyProvider3 l112 = AppComponent2.colorStateHolder(appComponent);
+        Provider l104 = BouncerComponent.activity(activityModule);
+        Provider l105 = FeatureModule.configProvider(featureModule);
+        Provider l106 = BouncerComponent.passportAccountInteractor(activityModule);
+        Provider l107 = BouncerComponent.authLauncher(activityModule);
+        Provider l108 = BouncerComponent.cardDeeplinkHandler(activityModule);
+        Provider l109 = BouncerComponent.cardDeeplinkResolver(activityModule);
+        Provider l110 = AppComponent2.networkState(appComponent);
+        Provider l111 = FeatureModule.geoPositionController(featureModule);
+        Provider l112 = AppComponent2.colorStateHolder(appComponent);
         DelegateFactory l113 = AppComponent2.cardWebViewProvider(appComponent);
         // Arguments follow the order of the ProfileCardPresenter call in provide(), with providers
         // in place of values. Keep the two lists in step when the presenter's inputs change.
@@ -268,34 +271,34 @@ final class EatsComponent implements ResultProvider2 {
                 eatsProvider, l103, l104, l105, doubleCheck2, l106, l107, l108, l109, l110, l111, doubleCheck3, l112,
                 requestFactory, l113);
 
-        DependencyProvider3 l114 = AppComponent2.experimentProviderFactory(appComponent);
-        DependencyProvider3 l115 = FeatureModule.configProvider(featureModule);
-        DependencyProvider3 l116 = BouncerComponent.activity(activityModule);
+        Provider l114 = AppComponent2.experimentProviderFactory(appComponent);
+        Provider l115 = FeatureModule.configProvider(featureModule);
+        Provider l116 = BouncerComponent.activity(activityModule);
         // doubleCheck4 is read three times: as l123 below, by providerFactory4, and as
         // FullscreenInsetsHelper in provide(). All three share this one instance.
         this.doubleCheck4 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory11(l114, l115, l116, 27));
 
         ProviderFactory10 l117 = cardPresenterFactory;
-        DependencyProvider3 l118 = BouncerComponent.insetsController(activityModule);
-        DependencyProvider3 l119 = FeatureModule.configProvider(featureModule);
-        DependencyProvider3 l120 = AppComponent2.uriRouter(appComponent);
+        Provider l118 = BouncerComponent.insetsController(activityModule);
+        Provider l119 = FeatureModule.configProvider(featureModule);
+        Provider l120 = AppComponent2.uriRouter(appComponent);
         // superAppCardListener fills three separate listener slots (l121, l122, l124). provide()
         // casts that same provider to ServiceStateListener, RecenterClickListener and
         // VerticalCardStateListener in those positions.
-        DependencyProvider3 l121 = MainActivityComponent.superAppCardListener(screenModule);
-        DependencyProvider3 l122 = MainActivityComponent.superAppCardListener(screenModule);
-        DependencyProvider3 l123 = doubleCheck4;
-        DependencyProvider3 l124 = MainActivityComponent.superAppCardListener(screenModule);
-        DependencyProvider3 l125 = AppComponent2.experimentProviderFactory(appComponent);
-        DependencyProvider3 l126 = BouncerComponent.context(activityModule);
-        DependencyProvider3 l127 = BouncerComponent.fileChooserController(activityModule);
-        DependencyProvider3 l128 = AppComponent2.deeplinkSchemeProvider(appComponent);
-        DependencyProvider3 l129 = AppComponent2.sslErrorInteractor(appComponent);
-        DependencyProvider3 l130 = AppComponent2.userAgentConfigurator(appComponent);
-        DependencyProvider3 l131 = BouncerComponent.deeplinkActivityStarter(activityModule);
-        DependencyProvider3 l132 = BouncerComponent.webResourcesProvider(activityModule);
+        Provider l121 = MainActivityComponent.superAppCardListener(screenModule);
+        Provider l122 = MainActivityComponent.superAppCardListener(screenModule);
+        Provider l123 = doubleCheck4;
+        Provider l124 = MainActivityComponent.superAppCardListener(screenModule);
+        Provider l125 = AppComponent2.experimentProviderFactory(appComponent);
+        Provider l126 = BouncerComponent.context(activityModule);
+        Provider l127 = BouncerComponent.fileChooserController(activityModule);
+        Provider l128 = AppComponent2.deeplinkSchemeProvider(appComponent);
+        Provider l129 = AppComponent2.sslErrorInteractor(appComponent);
+        Provider l130 = AppComponent2.userAgentConfigurator(appComponent);
+        Provider l131 = BouncerComponent.deeplinkActivityStarter(activityModule);
+        Provider l132 = BouncerComponent.webResourcesProvider(activityModule);
         DelegateFactory l133 = AppComponent2.themeSwitcherProvider(appComponent);
-        DependencyProvider3 l134 = AppComponent2.appRestarter(appComponent);
+        Provider l134 = AppComponent2.appRestarter(appComponent);
         ProviderFactory4 l135 = MainActivityComponent.screenFactory(screenModule);
         // l117 to l134 follow the order of the SuperAppCardView arguments in provide(). Keep both
         // in step.
@@ -305,54 +308,54 @@ final class EatsComponent implements ResultProvider2 {
         // what forces the delegate step below.
         this.doubleCheck5 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory5(l136, 3));
 
-        DependencyProvider3 l137 = AppComponent2.metricsProvider(appComponent);
+        Provider l137 = AppComponent2.metricsProvider(appComponent);
         ProviderFactory1 l138 = new ProviderFactory1(l137, 13);
-        DependencyProvider3 l139 = AppComponent2.metricsProvider(appComponent);
+        Provider l139 = AppComponent2.metricsProvider(appComponent);
         // serviceFactory12 and providerFactory9 both reuse serviceFactory11, so it is assigned
         // before either of them.
         this.serviceFactory11 = new ServiceFactory9(l138, l139, 8);
 
-        DependencyProvider3 l140 = MainActivityComponent.cardLayoutProvider(screenModule);
+        Provider l140 = MainActivityComponent.cardLayoutProvider(screenModule);
         this.serviceFactory12 = new ServiceFactory9(serviceFactory11, l140, 7);
 
-        DependencyProvider3 l141 = MainActivityComponent.cardAnimatorProvider(screenModule);
-        DependencyProvider3 l142 = FeatureModule.subscription(featureModule);
+        Provider l141 = MainActivityComponent.cardAnimatorProvider(screenModule);
+        Provider l142 = FeatureModule.subscription(featureModule);
         this.providerFactory9 = new ProviderFactory9(l141, serviceFactory11, serviceFactory12, l142, 13);
 
-        DependencyProvider3 l143 = MainActivityComponent.cardTouchProvider(screenModule);
+        Provider l143 = MainActivityComponent.cardTouchProvider(screenModule);
         this.dependencyFactory2 = new DependencyFactory(l143, 5);
 
-        DependencyProvider3 l144 = BouncerComponent.passportAccountInteractor(activityModule);
-        DependencyProvider3 l145 = BouncerComponent.toastPresenter(activityModule);
+        Provider l144 = BouncerComponent.passportAccountInteractor(activityModule);
+        Provider l145 = BouncerComponent.toastPresenter(activityModule);
         this.serviceFactory13 = new ServiceFactory9(l144, l145, 15);
 
-        DependencyProvider3 l146 = MainActivityComponent.cardScrollProvider(screenModule);
-        DependencyProvider3 l147 = AppComponent2.userSessionProvider(appComponent);
-        DependencyProvider3 l148 = AppComponent2.storageProvider(appComponent);
+        Provider l146 = MainActivityComponent.cardScrollProvider(screenModule);
+        Provider l147 = AppComponent2.userSessionProvider(appComponent);
+        Provider l148 = AppComponent2.storageProvider(appComponent);
         this.doubleCheck6 = DoubleCheckProvider.ensureDoubleCheck(new ProviderFactory11(l146, l147, l148, 28));
 
-        DependencyProvider3 l149 = AppComponent2.resourcesProvider(appComponent);
-        DependencyProvider3 l150 = MainActivityComponent.cardResourcesProvider(screenModule);
+        Provider l149 = AppComponent2.resourcesProvider(appComponent);
+        Provider l150 = MainActivityComponent.cardResourcesProvider(screenModule);
         ProviderFactory7 l151 = new ProviderFactory7(l149, l150, 9);
-        DependencyProvider3 l152 = BouncerComponent.toastPresenter(activityModule);
+        Provider l152 = BouncerComponent.toastPresenter(activityModule);
         this.serviceFactory14 = new ServiceFactory9(l151, l152, 16);
 
-        DependencyProvider3 l153 = MainActivityComponent.cardThemeProvider(screenModule);
+        Provider l153 = MainActivityComponent.cardThemeProvider(screenModule);
         this.providerFactory3 = new ProviderFactory1(l153, 26);
 
         // This wraps the doubleCheck4 field itself, so it shares that instance rather than
         // building a second one.
         this.providerFactory4 = new ProviderFactory1(doubleCheck4, 23);
 
-        DependencyProvider3 l154 = FeatureModule.eatsService(featureModule);
+        Provider l154 = FeatureModule.eatsService(featureModule);
         DependencyProvider2 l155 = AppComponent2.appContextProvider(appComponent);
-        DependencyProvider3 l156 = AppComponent2.eventBusProvider(appComponent);
-        DependencyProvider3 l157 = AppComponent2.networkClientProvider(appComponent);
-        DependencyProvider3 l158 = MainActivityComponent.cardStateStore(screenModule);
-        DependencyProvider3 l159 = AppComponent2.notificationsProvider(appComponent);
-        DependencyProvider3 l160 = MainActivityComponent.cardInsetsProvider(screenModule);
+        Provider l156 = AppComponent2.eventBusProvider(appComponent);
+        Provider l157 = AppComponent2.networkClientProvider(appComponent);
+        Provider l158 = MainActivityComponent.cardStateStore(screenModule);
+        Provider l159 = AppComponent2.notificationsProvider(appComponent);
+        Provider l160 = MainActivityComponent.cardInsetsProvider(screenModule);
         DelegateFactory l161 = AppComponent2.themeSwitcherProvider(appComponent);
-        DependencyProvider3 l162 = MainActivityComponent.cardHeightProvider(screenModule);
+        Provider l162 = MainActivityComponent.cardHeightProvider(screenModule);
 
         // This step closes the loop and has to stay last, because it reads nearly every field
         // assigned above. provide() reads delegateFactory only after the constructor has returned,
@@ -380,7 +383,7 @@ final class EatsComponent implements ResultProvider2 {
                 new ProfileCardPresenter(
                         (EatsService) FeatureModule.eatsService(featureModule).get(),
                         (ChatSettings) delegateFactory.get(),
-                        (CompositeSubscription2) FeatureModule.subscription(featureModule).get(),
+                        (CompositeSubscription) FeatureModule.subscription(featureModule).get(),
                         (AppSchedulers) AppComponent2.appSchedulers(appComponent).get(),
                         (AppDispatchers) AppComponent2.appDispatchers(appComponent).get(),
                         (SuperAppShowcaseAnalytics) MainActivityComponent.showcaseAnalytics(screenModule).get(),

@@ -1,8 +1,11 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.grocery.dto.PreloadServiceResponse;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class EatsKitCallbacks extends Lambda implements Function11 {
+final class EatsKitCallbacks extends Lambda implements Function1 {
     public static final EatsKitCallbacks LAUNCH_INFO_LOGGER = new EatsKitCallbacks(0);
     public static final EatsKitCallbacks PRELOAD_RESPONSE_MAPPER = new EatsKitCallbacks(1);
     public final int mode;
@@ -20,7 +23,7 @@ final class EatsKitCallbacks extends Lambda implements Function11 {
             case 0:
                 AuthorizationResult authorizationResult = (AuthorizationResult) object;
                 AppLog.INSTANCE.i("EatsKitDelegates.Main on launch info: isAuthorized=" + authorizationResult.isAuthorized());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool = (Boolean) object;
                 Intrinsics.c(bool);

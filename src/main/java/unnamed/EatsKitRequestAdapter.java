@@ -18,12 +18,14 @@ import ru.yandex.taxi.eatskit.dto.SessionContext;
 import ru.yandex.taxi.eatskit.dto.ShareImageListParam;
 import ru.yandex.taxi.eatskit.dto.ShareTextParam;
 import ru.yandex.taxi.eatskit.dto.TriggerHapticParams;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument callable whose target method is picked by kind; ownerOf, nameOf, signatureOf and
  * invoke must all agree on what each kind means.
  */
-final class EatsKitRequestAdapter extends ReflectivePropertyReference implements SuspendFunction2 {
+final class EatsKitRequestAdapter extends ReflectivePropertyReference implements Function2 {
     /**
      * Kinds 1 to 24 have their own metadata; 0 and any other value get the openStories entry from
      * each table's default.
@@ -295,7 +297,7 @@ final class EatsKitRequestAdapter extends ReflectivePropertyReference implements
     @Override
     public final Object invoke(Object argument, Object callback) {
         // Every completed call returns this same value, so the return carries no data.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(this.receiver);

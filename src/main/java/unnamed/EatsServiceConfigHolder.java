@@ -5,6 +5,7 @@ import java.util.Map;
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.superapp.experiments.RegionalServiceParametersExperiment;
 import ru.yandex.taxi.superapp.experiments.SuperAppExperiment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsServiceConfigHolder {
     private final SuperAppServiceConfigBuilder factory;

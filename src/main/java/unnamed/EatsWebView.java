@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import ru.yandex.taxi.web.TaxiWebView;
+import rx.Subscription;
 
 /**
  * A web view with its own scroll-to-top animation. It loads every about: URL as about:blank and
@@ -27,7 +28,7 @@ public final class EatsWebView extends TaxiWebView implements WebViewFacade {
     private int scrollY = 0;
     private final ThemeSwitcherProvider sessionProvider;
     private List<String> supportedSchemes = Collections.emptyList();
-    private Subscription3 subscription = EmptySubscriptions.empty();
+    private Subscription subscription = EmptySubscriptions.empty();
     private final WebResourcesProvider webResourcesProvider;
 
     public EatsWebView(Context context, ComponentHolder3 componentHolder, UserAgentConfigurator taxiUserAgent, WebResourcesProvider webResourcesProvider2, ThemeSwitcherProvider themeSwitcherProvider) {

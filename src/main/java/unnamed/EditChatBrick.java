@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import dagger.Lazy;
 
 /**
  * Toolbar for editing a chat, built in code: a bold title, a save button and a progress bar placed
@@ -19,7 +20,7 @@ public final class EditChatBrick extends BaseToolbarBrick {
    private final TextView saveButton;
    private final ProgressBar progressBar;
 
-   public EditChatBrick(Activity activity, InjectedDefault config, LazyProvider2 counterBrick) {
+   public EditChatBrick(Activity activity, InjectedDefault config, Lazy counterBrick) {
       NullChecks.checkParameter(activity, "activity");
       NullChecks.checkParameter(config, "config");
       NullChecks.checkParameter(counterBrick, "counterBrick");

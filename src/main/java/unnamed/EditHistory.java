@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Undo and redo stacks of TextValue snapshots kept as linked nodes, with the summed text length of
  * the undo entries capped.

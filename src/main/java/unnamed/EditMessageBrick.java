@@ -20,6 +20,7 @@ import com.yandex.messaging.internal.view.input.mesix.Mesix;
 import com.yandex.messaging.views.KeyboardAwareEmojiEditText;
 
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Brick for editing an existing message. It inflates its own layout and wires the text input, the

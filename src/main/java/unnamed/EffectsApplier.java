@@ -15,6 +15,7 @@ import android.view.Surface;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingDeque;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes frames through inputSurface and draws them with GL on a dedicated render thread. The

@@ -4,12 +4,15 @@ import retrofit2.HttpException;
 
 import ru.yandex.taxi.net.taxi.dto.request.EmailRequestBuilder;
 import ru.yandex.taxi.net.taxi.dto.response.EmailResponse;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One-argument callback for LaunchDataRepository. Variant 0 builds the email request, 1 handles
  * the response, and any other value handles an error.
  */
-final class EmailFetchLambda extends LambdaBase implements Function11 {
+final class EmailFetchLambda extends Lambda implements Function1 {
     public final int variant;
     final LaunchDataRepository owner;
 
@@ -35,13 +38,13 @@ final class EmailFetchLambda extends LambdaBase implements Function11 {
                 // nothing is stored.
                 if (status == 1 || status == 4) {
                     var email = emailResponse.a();
-                    ym8.e(email, "getEmail(...)");
+                    Intrinsics.e(email, "getEmail(...)");
                     LaunchDataRepository.e(owner, email, emailResponse.b());
                 } else {
                     ErrorReporter2.m(qfh.a, "EmailHelper", new Exception("Get email not OK status"), "Get email response status: %s", "IsNotOkStatus", null, new Object[]{emailResponse.toString()}, 16);
 
                 }
-                return g3i.a;
+                return Unit.INSTANCE;
             default:
                 th = (Throwable) obj;
 

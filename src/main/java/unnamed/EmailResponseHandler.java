@@ -3,13 +3,16 @@ package unnamed;
 import ru.yandex.taxi.net.taxi.dto.response.EmailResponse;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class covers five handlers chosen by mode. Modes 0 and 3 map responses to streams, 2 builds
  * an EmailResult, and 1 and 4 log errors. The argument must have the type that matches the mode,
  * or the cast fails.
  */
-final class EmailResponseHandler extends LambdaBase implements Function11 {
+final class EmailResponseHandler extends Lambda implements Function1 {
     public static final EmailResponseHandler UNSET_MAPPER = new EmailResponseHandler(0);
     public static final EmailResponseHandler UNSET_ERROR = new EmailResponseHandler(1);
     public static final EmailResponseHandler SET_ID_MAPPER = new EmailResponseHandler(2);
@@ -19,7 +22,7 @@ final class EmailResponseHandler extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 return mapResponse((EmailResponse) obj);

@@ -11,10 +11,10 @@ public final class EmailUriHandler implements UriMatcher {
      */
     public EmailUriHandler(FeatureToggleDelegate featureToggleDelegate, LaunchDataRepository emailHelper, MainMenuInteractor mainMenuInteractor, ActivityScope activityScope) {
         super();
-        ym8.f(featureToggleDelegate, "featureToggleDelegate");
-        ym8.f(emailHelper, "emailHelper");
-        ym8.f(mainMenuInteractor, "mainMenuInteractor");
-        ym8.f(activityScope, "activityScope");
+        Intrinsics.f(featureToggleDelegate, "featureToggleDelegate");
+        Intrinsics.f(emailHelper, "emailHelper");
+        Intrinsics.f(mainMenuInteractor, "mainMenuInteractor");
+        Intrinsics.f(activityScope, "activityScope");
         this.featureToggle = featureToggleDelegate;
     }
 

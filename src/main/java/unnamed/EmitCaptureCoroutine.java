@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class EmitCaptureCoroutine extends LambdaContinuation implements Function2 {
     final StatusChooserBrick owner;

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class EmitContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class EmitContinuation extends ContinuationImpl {
 
     Object result;
 
     int label;
     final SuspendHostB outer;
 
-    EmitContinuation(SuspendHostB host, Continuation1 continuation) {
+    EmitContinuation(SuspendHostB host, Continuation continuation) {
         super(continuation);
         this.outer = host;
     }

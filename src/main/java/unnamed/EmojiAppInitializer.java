@@ -3,17 +3,23 @@ package unnamed;
 import android.content.Context;
 
 import androidx.emoji2.text.EmojiCompat;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
-final class EmojiAppInitializer extends LambdaContinuation implements SuspendFunction2 {
+final class EmojiAppInitializer extends LambdaContinuation implements Function2 {
     final AppComponent appComponent;
 
-    EmojiAppInitializer(AppComponent appComponent, Continuation1 continuation) {
+    EmojiAppInitializer(AppComponent appComponent, Continuation continuation) {
         super(2, continuation);
         this.appComponent = appComponent;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmojiAppInitializer(this.appComponent, continuation);
     }
 
@@ -21,7 +27,7 @@ final class EmojiAppInitializer extends LambdaContinuation implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and discards its result, so Unit is always
         // returned.
-        EmojiAppInitializer initializer = (EmojiAppInitializer) create((CoroutineScope) obj, (Continuation1) obj2);
+        EmojiAppInitializer initializer = (EmojiAppInitializer) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;

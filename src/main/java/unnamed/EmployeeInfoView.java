@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the msg_b_employee_info layout. Each value has a TextView and a Group with matching

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Shared no-argument function that does nothing and returns Unit.
  */
-final class EmptyAction extends LambdaBase implements Function0 {
+final class EmptyAction extends Lambda implements Function0 {
 
     public static final EmptyAction INSTANCE;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscriber;
 
 public enum EmptyCompletable implements MessageSource {
     INSTANCE;
@@ -10,7 +11,7 @@ public enum EmptyCompletable implements MessageSource {
     /**
      * Completes the subscriber at once without emitting any value.
      */
-    public void call(SubscriberSession session) {
+    public void call(Subscriber session) {
         session.onCompleted();
     }
 
@@ -23,6 +24,6 @@ public enum EmptyCompletable implements MessageSource {
 
     @Override
     public void call(Object obj) {
-        call((SubscriberSession) obj);
+        call((Subscriber) obj);
     }
 }

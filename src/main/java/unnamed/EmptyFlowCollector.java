@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Shared collector that drops every emitted value and returns Unit at once.
  */
@@ -7,7 +10,7 @@ final class EmptyFlowCollector implements ValueCollector {
     public static final EmptyFlowCollector INSTANCE = new EmptyFlowCollector();
 
     @Override
-    public final Object emit(Object value, Continuation1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * A single shared instance whose block sets nothing on its receiver.
  */
-final class EmptySemanticsBlock extends LambdaBase implements Function11 {
+final class EmptySemanticsBlock extends Lambda implements Function1 {
     public static final EmptySemanticsBlock INSTANCE = new EmptySemanticsBlock();
 
     EmptySemanticsBlock() {
@@ -12,7 +16,7 @@ final class EmptySemanticsBlock extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(Object obj) {
-        ym8.f((t5f) obj, "$this$semantics");
-        return g3i.a;
+        Intrinsics.f((t5f) obj, "$this$semantics");
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+
 // Queries whether the provider's source is enabled; the result is not used.
 final class EnabledCheckCoroutine extends SuspendLambda implements Function2 {
     final WebResourcesProvider owner;
 
-    EnabledCheckCoroutine(Continuation1 continuation, WebResourcesProvider webResourcesProvider) {
+    EnabledCheckCoroutine(Continuation continuation, WebResourcesProvider webResourcesProvider) {
         super(2, continuation);
         this.owner = webResourcesProvider;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The flow collector argument is dropped; only the owner is carried over.
         return new EnabledCheckCoroutine(continuation, this.owner);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnabledCheckCoroutine) create((FlowCollector) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((EnabledCheckCoroutine) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Forwards its one argument, cast to Throwable, to the receiver's report and returns unit.
  */
-final class ErrorHandlerAdapter extends ReflectivePropertyReference implements Function11 {
+final class ErrorHandlerAdapter extends ReflectivePropertyReference implements Function1 {
     ErrorHandlerAdapter(Object reporter) {
         super(1, reporter, ErrorReporter.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
     }
@@ -11,6 +14,6 @@ final class ErrorHandlerAdapter extends ReflectivePropertyReference implements F
     @Override
     public final Object invoke(Object p1) {
         ((ErrorReporter)this.receiver).report(((Throwable)p1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

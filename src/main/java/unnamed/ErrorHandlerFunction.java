@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ErrorHandlerFunction extends ReflectivePropertyReference implements Function11
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+final class ErrorHandlerFunction extends ReflectivePropertyReference implements Function1
 {
     ErrorHandlerFunction(CompositeLogTree logTree) {
         super(1, logTree, CompositeLogTree.class, "", "e(Ljava/lang/Throwable;)V", 0);

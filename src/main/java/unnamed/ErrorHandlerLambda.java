@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Failure callback that ignores the throwable and only launches cleanup. Kind 0 releases the
  * resource, and any other kind closes it.
  */
-public final class ErrorHandlerLambda extends LambdaBase implements Function1 {
+public final class ErrorHandlerLambda extends Lambda implements Function1 {
     public final int kind;
     final CloseableDataSource resource;
     final CoroutineScope scope;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Error handler for a flow. It receives the collector, the cause and a continuation, reports the
  * cause through ConversationLogger.fail, and emits nothing.
@@ -7,7 +13,7 @@ package unnamed;
 final class ErrorHandlerSuspend extends SuspendLambda implements TriFunction {
     Throwable error;
 
-    ErrorHandlerSuspend(Continuation1 continuation) {
+    ErrorHandlerSuspend(Continuation continuation) {
         super(3, continuation);
     }
 
@@ -15,7 +21,7 @@ final class ErrorHandlerSuspend extends SuspendLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector collector = (FlowCollector)obj;
         Throwable cause = (Throwable)obj2;
-        Continuation1 continuation = (Continuation1)obj3;
+        Continuation continuation = (Continuation)obj3;
         ErrorHandlerSuspend lambda = new ErrorHandlerSuspend(continuation);
         lambda.error = cause;
         Unit unit = Unit.INSTANCE;

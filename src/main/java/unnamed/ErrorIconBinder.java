@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorIconBinder extends ErrorStateBinder {
 

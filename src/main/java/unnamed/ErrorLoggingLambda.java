@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs when a cause arrives and launches ErrorLoggingCoroutine in scope.
  */
-public final class ErrorLoggingLambda extends LambdaBase implements Function11 {
+public final class ErrorLoggingLambda extends Lambda implements Function1 {
     final CancellableHandle owner;
     final CoroutineScope scope;
 

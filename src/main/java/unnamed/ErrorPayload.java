@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ErrorPayload extends Payload {
     /**
      * id must be non-null. error is stored under the "error" key after the superclass has taken

@@ -17,7 +17,7 @@ public final class ErrorReceivedEvent extends StateEvent {
         if (this == obj) return true;
         if (!(obj instanceof ErrorReceivedEvent)) return false;
         ErrorReceivedEvent other = (ErrorReceivedEvent) obj;
-        return ym8.a(error, other.error);
+        return Intrinsics.a(error, other.error);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows the reload label in the theme's button style and text colour.
  */
-final class ErrorReloadButtonContent extends LambdaBase implements SuspendFunction3 {
+final class ErrorReloadButtonContent extends Lambda implements Function3 {
     public static final ErrorReloadButtonContent INSTANCE = new ErrorReloadButtonContent();
 
     ErrorReloadButtonContent() {
@@ -29,6 +33,6 @@ final class ErrorReloadButtonContent extends LambdaBase implements SuspendFuncti
             TextViews.text(label, null, AppTheme.colors(composer).getButtonText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
         }
         // Always returns the unit value, whichever branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

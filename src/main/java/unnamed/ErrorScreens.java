@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ErrorScreens {
     /**
@@ -197,7 +199,7 @@ public abstract class ErrorScreens {
      * Optional toolbar, then a container holding the web view, the reload error screen when
      * isError, and a progress indicator when isLoading.
      */
-    public static final void WebViewScreen(ChatHost modifier, ExternalWebViewViewState state, Function11 webView, Function0 onReloadClick, Function0 onCloseClick, UiComposer composer, int changed, int default0) {
+    public static final void WebViewScreen(ChatHost modifier, ExternalWebViewViewState state, Function1 webView, Function0 onReloadClick, Function0 onCloseClick, UiComposer composer, int changed, int default0) {
         KotlinChecks.checkNotNullParameter(state, "state");
         KotlinChecks.checkNotNullParameter(webView, "webView");
         KotlinChecks.checkNotNullParameter(onReloadClick, "onReloadClick");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two states are equal when their errors are equal. A null error is allowed, hashes to 0 and
  * equals any other null-error state.

@@ -1,12 +1,16 @@
 package unnamed;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles a single error. Any other kind takes a stream of errors and maps each one through
  * a kind-0 instance.
  */
-final class ErrorUnwrapFunction extends LambdaBase implements Function11 {
+final class ErrorUnwrapFunction extends Lambda implements Function1 {
    public final int kind;
    final ErrorUnwrapOwner owner;
    final MapPointType expectedKey;

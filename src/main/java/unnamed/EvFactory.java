@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke() builds a new ComponentWrapper for the same owner. Nothing is cached here.
  */
-final class EvFactory extends LambdaBase implements Function0 {
+final class EvFactory extends Lambda implements Function0 {
     final ActivityComponentBase owner;
 
     EvFactory(ActivityComponentBase owner) {

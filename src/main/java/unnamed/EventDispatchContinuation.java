@@ -1,15 +1,20 @@
 package unnamed;
 
-final class EventDispatchContinuation extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class EventDispatchContinuation extends LambdaContinuation implements Function1 {
     final ProfileSettingsBrick owner;
 
-    EventDispatchContinuation(ProfileSettingsBrick owner, Continuation1 continuation) {
+    EventDispatchContinuation(ProfileSettingsBrick owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new EventDispatchContinuation(owner, continuation);
     }
 
@@ -18,7 +23,7 @@ final class EventDispatchContinuation extends LambdaContinuation implements Func
         // A fresh instance is created on every call, so repeated invocations never share coroutine
         // state.
         EventDispatchContinuation create = (EventDispatchContinuation)
-                create((Continuation1) obj);
+                create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class EventDispatchLoop extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class EventDispatchLoop extends Lambda implements Function0 {
     final EventBus outer;
 
     EventDispatchLoop(EventBus eventBus) {
@@ -45,6 +49,6 @@ final class EventDispatchLoop extends LambdaBase implements Function0 {
                 }
             }
         } while (EventBus.drainChanges(this.outer));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * id picks the behavior: 0 forwards an event, 1 routes a MotionEvent to a view, and any other id
  * cancels with a throwable.
  */
-final class EventDispatcher extends l19 implements Function11 {
+final class EventDispatcher extends Lambda implements Function1 {
 
     public final int id;
 
@@ -21,11 +24,11 @@ final class EventDispatcher extends l19 implements Function11 {
         case 0:
             b4d event = (b4d)p1;
             ((bu)(l4d)target).a(event);
-            return g3i.a;
+            return Unit.INSTANCE;
 
         case 1:
             MotionEvent motionevent = (MotionEvent)p1;
-            ym8.f(motionevent, "motionEvent");
+            Intrinsics.f(motionevent, "motionEvent");
             View view = (bz)target;
             // Actions 0 to 6 (DOWN through POINTER_UP) go to touch dispatch. Other actions, such
             // as hover or scroll, go to generic motion dispatch.
@@ -47,7 +50,7 @@ final class EventDispatcher extends l19 implements Function11 {
         default:
             Throwable throwable = (Throwable)p1;
             ((PointerEventRouter)target).cancel(throwable);
-            return g3i.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class covers two actions, chosen by kind. Kind 0 opens chat creation for the source, and any
  * other value opens the chat itself.
  */
-final class EventForwarder extends LambdaBase implements Function11 {
+final class EventForwarder extends Lambda implements Function1 {
     public final int kind;
     final ChatActionsHost owner;
 

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend lambda that passes each StickersPageState to the owner's applyState.
  */
-final class EventForwarder2 extends LambdaContinuation implements SuspendFunction2 {
+final class EventForwarder2 extends LambdaContinuation implements Function2 {
    Object event;
    final StickersPageBrick owner;
 
-   EventForwarder2(StickersPageBrick owner, Continuation1 continuation) {
+   EventForwarder2(StickersPageBrick owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation1 create(Object event, Continuation1 continuation) {
+   public final Continuation create(Object event, Continuation continuation) {
       EventForwarder2 forwarder = new EventForwarder2(this.owner, continuation);
       // The event is stored on the new instance, so each call has its own.
       forwarder.event = event;
@@ -23,7 +28,7 @@ final class EventForwarder2 extends LambdaContinuation implements SuspendFunctio
    @Override
    public final Object invoke(Object event, Object continuation) {
       // Events of any other type fail the cast.
-      return ((EventForwarder2)this.create((StickersPageState)event, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((EventForwarder2)this.create((StickersPageState)event, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import javax.net.ssl.SSLException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventParser {
     private static StatusIconMapper parser = new StatusIconMapper();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds state in a state flow, turns actions into messages through the processor, reduces them
  * into new state and sends side effects out as events.
@@ -42,7 +48,7 @@ public final class EventStore implements Store {
         return store.effects;
     }
 
-    public static final Object access$process(EventStore store, Object action, Continuation1 continuation) {
+    public static final Object access$process(EventStore store, Object action, Continuation continuation) {
         Object state = store.stateFlow.getValue();
         Object result = store.processor.invoke(action, state).collect(new ProcessedActionCollector(store, action), continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends; any other result completes
@@ -54,7 +60,7 @@ public final class EventStore implements Store {
      * State is replaced before the side effect is produced, so the handler sees the new state
      * rather than the old one.
      */
-    public static final Object access$reduce(EventStore store, Object action, Object message, Continuation1 continuation) {
+    public static final Object access$reduce(EventStore store, Object action, Object message, Continuation continuation) {
         store.paramChecker.check("reducer");
         CoroutineContext2 stateFlow = store.stateFlow;
         Object state = stateFlow.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 final class EventSubscriber implements MessageSource {
 
     final SessionPresenter presenter;
@@ -11,7 +13,7 @@ final class EventSubscriber implements MessageSource {
     @Override
     public final void call(Object obj) {
         // Passes each received session to the presenter. Any other type fails the cast.
-        SubscriberSession appSettingsChatInfoSubscriberSession = (SubscriberSession) obj;
+        Subscriber appSettingsChatInfoSubscriberSession = (Subscriber) obj;
         presenter.handleSession(appSettingsChatInfoSubscriberSession);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExchangeContinuation extends InterceptingContinuation {
     Object result;
 
@@ -7,7 +9,7 @@ public final class ExchangeContinuation extends InterceptingContinuation {
 
     final FlowCollectorWrapper wrapper;
 
-    public ExchangeContinuation(FlowCollectorWrapper flowCollectorWrapper, Continuation1 continuation) {
+    public ExchangeContinuation(FlowCollectorWrapper flowCollectorWrapper, Continuation continuation) {
         super(continuation);
         this.wrapper = flowCollectorWrapper;
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Hands action to the owner's callbacks executor instead of running it on the calling thread.
  */
-final class ExecuteOnQueueLambda extends LambdaBase implements Function0 {
+final class ExecuteOnQueueLambda extends Lambda implements Function0 {
     final XivaSecretProvider owner;
-    final Function11 action;
+    final Function1 action;
 
-    ExecuteOnQueueLambda(XivaSecretProvider $this, Function11 $action) {
+    ExecuteOnQueueLambda(XivaSecretProvider $this, Function1 $action) {
         super(0);
         this.owner = $this;
         this.action = $action;

@@ -7,6 +7,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Runs scheduled actions on executor one at a time. wip counts the queued actions, and one drain
@@ -17,7 +18,7 @@ final class ExecutorWorker
     implements Runnable {
     final AtomicInteger wip;
     final ConcurrentLinkedQueue queue;
-    final CompositeSubscription2 composite;
+    final CompositeSubscription composite;
     final Executor executor;
     final ScheduledExecutorService scheduledExecutor;
 
@@ -25,7 +26,7 @@ final class ExecutorWorker
         this.executor = executor;
         queue = new ConcurrentLinkedQueue();
         wip = new AtomicInteger();
-        composite = new CompositeSubscription2();
+        composite = new CompositeSubscription();
         scheduledExecutor = Schedulers2.getInstance();
         return;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Expandable list entry that remembers its position and carries a callback for its owner.
  */
@@ -9,11 +11,11 @@ public final class ExpandableItem extends BooleanState {
 
     private final boolean initiallyExpanded;
 
-    private final Function11 callback;
+    private final Function1 callback;
 
     private boolean expanded;
 
-    public ExpandableItem(int index, boolean initiallyExpanded, Function11 callback) {
+    public ExpandableItem(int index, boolean initiallyExpanded, Function1 callback) {
         // The parent state also starts from initiallyExpanded.
         super(initiallyExpanded);
         this.index = index;
@@ -21,7 +23,7 @@ public final class ExpandableItem extends BooleanState {
         this.callback = callback;
     }
 
-    public final Function11 getCallback() {
+    public final Function1 getCallback() {
         return this.callback;
     }
 

@@ -1,18 +1,19 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.SimpleBooleanExperiment;
+import dagger.Lazy;
 
 /**
  * Picks the experiment source named in the registry for each experiment. Unregistered experiments
  * and unsupported sources fall back to a default flow instead of failing.
  */
 public final class ExperimentProvider implements ExperimentProviderFactory {
-    private final LazyProvider2 finalSuggestProvider;
-    private final LazyProvider2 launchProvider;
-    private final LazyProvider2 regionalProvider;
-    protected final LazyProvider2 registryProvider;
+    private final Lazy finalSuggestProvider;
+    private final Lazy launchProvider;
+    private final Lazy regionalProvider;
+    protected final Lazy registryProvider;
 
-    public ExperimentProvider(LazyProvider2 launchProvider2, LazyProvider2 finalSuggestProvider2, LazyProvider2 regionalProvider2, LazyProvider2 registryProvider2) {
+    public ExperimentProvider(Lazy launchProvider2, Lazy finalSuggestProvider2, Lazy regionalProvider2, Lazy registryProvider2) {
         this.launchProvider = launchProvider2;
         this.finalSuggestProvider = finalSuggestProvider2;
         this.regionalProvider = regionalProvider2;
@@ -27,7 +28,7 @@ public final class ExperimentProvider implements ExperimentProviderFactory {
         if (experimentInfo == null) {
             return null;
         }
-        LazyProvider2 lazyProvider2;
+        Lazy lazyProvider2;
         switch (experimentInfo.getSource()) {
             case LAUNCH:
                 lazyProvider2 = this.launchProvider;

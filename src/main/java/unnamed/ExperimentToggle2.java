@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExperimentToggle2 {
-    private final ValueHolder6 enabled;
+    private final Lazy enabled;
 
     public ExperimentToggle2(ExperimentProviderFactory experimentProviderFactory) {
         Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");

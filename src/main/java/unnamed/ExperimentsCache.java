@@ -5,6 +5,7 @@ import com.google.gson.JsonSyntaxException;
 
 import ru.yandex.taxi.common_models.net.CacheStatus;
 import ru.yandex.taxi.common_models.net.TypedExperimentsForCache;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches experiment containers as JSON strings in preferences, keyed by experiment name, with

@@ -7,6 +7,7 @@ import com.yandex.messaging.internal.storage.experiments.ExperimentsDatabaseRoom
 import java.io.File;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentsProvider implements ProviderFactory {
     public final int kind;

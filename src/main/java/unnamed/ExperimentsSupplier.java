@@ -1,9 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One supplier class for four sources, chosen by type; value must match the cast for that type.
  */
-public final class ExperimentsSupplier implements LazyProvider2 {
+public final class ExperimentsSupplier implements Lazy {
     public final int type;
     public final Object value;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
+import kotlin.jvm.functions.Function1;
 
 public final class ExternalWebViewFactory {
 
@@ -12,8 +13,8 @@ public final class ExternalWebViewFactory {
 
     public ExternalWebViewFactory(WebViewClientFactory a,
                                   UserAgentConfigurator webViewUtils) {
-        ym8.f(a, "externalWebViewWebViewClientFactory");
-        ym8.f(webViewUtils, "webViewUtils");
+        Intrinsics.f(a, "externalWebViewWebViewClientFactory");
+        Intrinsics.f(webViewUtils, "webViewUtils");
         this.clientFactory = a;
         this.webViewUtils = webViewUtils;
     }
@@ -24,10 +25,10 @@ public final class ExternalWebViewFactory {
      */
     public final ReloadAwareWebView createWebView(Context context,
                                                   UrlScreenArgs params,
-                                                  Function11 onUrlMatched,
-                                                  Function11 onPageLoaded,
-                                                  Function11 onLoadError) {
-        ym8.f(params, "params");
+                                                  Function1 onUrlMatched,
+                                                  Function1 onPageLoaded,
+                                                  Function1 onLoadError) {
+        Intrinsics.f(params, "params");
 
         // One client is created per call, passed to the view's constructor and set again as its
         // WebViewClient.

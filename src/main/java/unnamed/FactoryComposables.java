@@ -1,16 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FactoryComposables {
     public static final int NO_FLAGS = 0;
-    private static final Function11 DEFAULT_FACTORY;
+    private static final Function1 DEFAULT_FACTORY;
 
     static {
         DEFAULT_FACTORY = ViewCallbacks.NO_OP;
     }
 
-    public static final void rememberFactory(Function11 factory, ChatHost kStringResourceResolver, Function11 keyExtractor, Composer composer, int changed, int defaults) {
+    public static final void rememberFactory(Function1 factory, ChatHost kStringResourceResolver, Function1 keyExtractor, Composer composer, int changed, int defaults) {
         Intrinsics.f(factory, "factory");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.L0(-1783766393);
@@ -46,7 +48,7 @@ public abstract class FactoryComposables {
             if((defaults & 2) != 0) {
                 kStringResourceResolver = ChatHost.EMPTY;
             }
-            Function11 noOp = ViewCallbacks.NO_OP;
+            Function1 noOp = ViewCallbacks.NO_OP;
             if((defaults & 4) != 0) {
                 keyExtractor = noOp;
             }
@@ -64,7 +66,7 @@ public abstract class FactoryComposables {
         }
     }
 
-    public static final void rememberFactoryWithLocals(Function11 factory, ChatHost kStringResourceResolver, Function11 locals, Function11 keyExtractor, Function11 valueExtractor, Composer composer, int changed, int defaults) {
+    public static final void rememberFactoryWithLocals(Function1 factory, ChatHost kStringResourceResolver, Function1 locals, Function1 keyExtractor, Function1 valueExtractor, Composer composer, int changed, int defaults) {
         Intrinsics.f(factory, "factory");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.L0(-180024211);
@@ -118,7 +120,7 @@ public abstract class FactoryComposables {
             if((defaults & 4) != 0) {
                 locals = null;
             }
-            Function11 noOp = ViewCallbacks.NO_OP;
+            Function1 noOp = ViewCallbacks.NO_OP;
             if((defaults & 8) != 0) {
                 keyExtractor = noOp;
             }
@@ -207,7 +209,7 @@ public abstract class FactoryComposables {
      * The callback captures the context, the current recompose scope, the state registry and a key
      * taken from a0 as text, all read at this point in composition.
      */
-    private static final Function0 createFactoryCallback(Function11 factory, Composer composer) {
+    private static final Function0 createFactoryCallback(Function1 factory, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.K0(2030558801);
         Context context = (Context)composerImpl.B(AndroidLocals.context());

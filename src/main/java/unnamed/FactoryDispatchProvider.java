@@ -12,6 +12,7 @@ import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.lavka.experiments.GoogleMapsAvailabilityExperiment;
 import ru.yandex.lavka.experiments.GroceryPassportExperiment;
 import ru.yandex.lavka.experiments.PassportOverrideExperimentsExperiment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serving many bindings. index is fixed at construction and selects the branch

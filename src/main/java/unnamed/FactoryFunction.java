@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 builds a fresh FactoryValue(0) on every call. Any other kind, including EMPTY, returns
  * null.
  */
-final class FactoryFunction extends LambdaBase implements Function0 {
+final class FactoryFunction extends Lambda implements Function0 {
     public static final FactoryFunction DEFAULT;
     public static final FactoryFunction EMPTY;
     public final int kind;

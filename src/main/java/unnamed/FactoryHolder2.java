@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Base that stores a factory for subclasses and never invokes it itself.
  */

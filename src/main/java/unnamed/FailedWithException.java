@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holding the throwable a call failed with. Two results are equal when their throwables are
  * equal.

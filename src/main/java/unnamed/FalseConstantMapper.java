@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FalseConstantMapper implements Function11 {
+import kotlin.jvm.functions.Function1;
+
+public final class FalseConstantMapper implements Function1 {
     public final boolean flag;
 
     public FalseConstantMapper() {

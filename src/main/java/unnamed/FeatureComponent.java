@@ -8,19 +8,19 @@ import javax.inject.Provider;
  */
 final class FeatureComponent implements FeatureComponentApi {
 
-    private DependencyProvider3 defaultProvider = DoubleCheckProvider.ofFactory(DefaultFactory.create());
+    private dagger.internal.Provider defaultProvider = DoubleCheckProvider.ofFactory(DefaultFactory.create());
 
-    private DependencyProvider3 componentProvider;
+    private dagger.internal.Provider componentProvider;
 
-    private DependencyProvider3 multiCaseProvider;
+    private dagger.internal.Provider multiCaseProvider;
 
-    private DependencyProvider3 hostBoundProvider;
+    private dagger.internal.Provider hostBoundProvider;
 
     private InstanceProvider paramsInstance;
 
-    private DependencyProvider3 paramsProvider;
+    private dagger.internal.Provider paramsProvider;
 
-    private DependencyProvider3 paramsChildProvider;
+    private dagger.internal.Provider paramsChildProvider;
 
     private ServiceFactory serviceFactory;
 
@@ -30,7 +30,7 @@ final class FeatureComponent implements FeatureComponentApi {
 
     private ConfigBoundFactory configFactory;
 
-    private DependencyProvider3 sharedStateProvider;
+    private dagger.internal.Provider sharedStateProvider;
 
     private MultiCaseProvider multiCaseFactory;
 
@@ -38,16 +38,16 @@ final class FeatureComponent implements FeatureComponentApi {
 
     private CompositeFactory compositeFactory;
 
-    private DependencyProvider3 aggregateProvider;
+    private dagger.internal.Provider aggregateProvider;
 
-    private DependencyProvider3 rootProvider;
+    private dagger.internal.Provider rootProvider;
 
     FeatureComponent(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, MessengerComponentImpl messengerComponent, FeatureParams params, PermissionManager permissionManager) {
         // Field order matters. Each provider below reads fields assigned above it, so moving a
         // line earlier would pass null into a factory.
         this.componentProvider = DoubleCheckProvider.ofFactory(ComponentFactory.createCase17(MessengerComponentImpl.getHostActivityProvider(messengerComponent), MessengerComponentImpl.getActionPerformerSource(messengerComponent)));
         this.multiCaseProvider = DoubleCheckProvider.ofFactory(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider(messengerComponent), this.defaultProvider, this.componentProvider));
-        DependencyProvider3 hostActivityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+        dagger.internal.Provider hostActivityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         this.hostBoundProvider = DoubleCheckProvider.ofFactory(new HostBoundFactory(hostActivityProvider, this.multiCaseProvider, 19));
         // The same params instance feeds paramsProvider, configFactory through
         // paramsChildProvider, the aggregate and the root.
@@ -55,34 +55,34 @@ final class FeatureComponent implements FeatureComponentApi {
         this.paramsProvider = DoubleCheckProvider.ofFactory(new SingleDependencyFactory(this.paramsInstance, 3));
         this.paramsChildProvider = DoubleCheckProvider.ofFactory(new SingleDependencyFactory(this.paramsProvider, 2));
         this.serviceFactory = ServiceFactory.create(ApplicationComponentImpl.getContext(applicationComponent));
-        DependencyProvider3 repositoryProvider = ServiceModule.provideRepository(serviceModule);
-        DependencyProvider3 handlerProvider = ApplicationComponentImpl.getHandler(applicationComponent);
+        dagger.internal.Provider repositoryProvider = ServiceModule.provideRepository(serviceModule);
+        dagger.internal.Provider handlerProvider = ApplicationComponentImpl.getHandler(applicationComponent);
         this.repositoryFactory = new RepositoryBoundFactory(repositoryProvider, handlerProvider, 5);
-        DependencyProvider3 executorProvider = ApplicationComponentImpl.getExecutor(applicationComponent);
-        DependencyProvider3 repositoryProvider2 = ServiceModule.provideRepository(serviceModule);
+        dagger.internal.Provider executorProvider = ApplicationComponentImpl.getExecutor(applicationComponent);
+        dagger.internal.Provider repositoryProvider2 = ServiceModule.provideRepository(serviceModule);
         this.executorFactory = new ExecutorBoundFactory(executorProvider, repositoryProvider2, 2);
         this.configFactory = ConfigBoundFactory.create(ServiceModule.provideConfig(serviceModule), this.paramsChildProvider);
         this.sharedStateProvider = DoubleCheckProvider.ofFactory(SharedStateFactory.create());
-        DependencyProvider3 repositoryProvider3 = ServiceModule.provideRepository(serviceModule);
-        DependencyProvider3 handlerProvider2 = ApplicationComponentImpl.getHandler(applicationComponent);
+        dagger.internal.Provider repositoryProvider3 = ServiceModule.provideRepository(serviceModule);
+        dagger.internal.Provider handlerProvider2 = ApplicationComponentImpl.getHandler(applicationComponent);
         RepositoryBoundFactory repositoryFactory2 = new RepositoryBoundFactory(repositoryProvider3, handlerProvider2, 6);
-        DependencyProvider3 handlerProvider3 = ApplicationComponentImpl.getHandler(applicationComponent);
+        dagger.internal.Provider handlerProvider3 = ApplicationComponentImpl.getHandler(applicationComponent);
         this.multiCaseFactory = new MultiCaseProvider(repositoryFactory2, handlerProvider3, this.paramsChildProvider, 4);
         this.permissionManagerInstance = InstanceProvider.create(permissionManager);
-        DependencyProvider3 daoProvider = ApplicationComponentImpl.getDaoProvider(applicationComponent);
+        dagger.internal.Provider daoProvider = ApplicationComponentImpl.getDaoProvider(applicationComponent);
         ActionPerformerSource actionPerformerSource = MessengerComponentImpl.getActionPerformerSource(messengerComponent);
         WorkProvider workProvider = ServiceModule.provideWorkProvider(serviceModule);
         StorageInfo storageInfo = ApplicationComponentImpl.getStorageInfo(applicationComponent);
         this.compositeFactory = new CompositeFactory(daoProvider, actionPerformerSource, this.paramsProvider, workProvider, storageInfo, 10);
-        DependencyProvider3 daoProvider2 = ApplicationComponentImpl.getDaoProvider(applicationComponent);
+        dagger.internal.Provider daoProvider2 = ApplicationComponentImpl.getDaoProvider(applicationComponent);
         PreferencesStore preferences = ApplicationComponentImpl.getPreferences(applicationComponent);
         Provider sessionProvider = MessengerComponentImpl.getSessionProvider(messengerComponent);
         // Must come after configFactory, multiCaseFactory, permissionManagerInstance and
         // compositeFactory, because it takes all of them.
         this.aggregateProvider = DoubleCheckProvider.ofFactory(new AggregateFactory(this.configFactory, this.paramsInstance, this.sharedStateProvider, daoProvider2, this.multiCaseFactory, preferences, sessionProvider, this.permissionManagerInstance, this.compositeFactory, 13));
-        DependencyProvider3 hostActivityProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+        dagger.internal.Provider hostActivityProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
         ExecutorBoundFactory executorFactory2 = ServiceModule.provideExecutorFactory(serviceModule);
-        DependencyProvider3 settingsProvider = ServiceModule.provideSettingsProvider(serviceModule);
+        dagger.internal.Provider settingsProvider = ServiceModule.provideSettingsProvider(serviceModule);
         // Last step, because the root depends on nearly every field above, including
         // aggregateProvider.
         this.rootProvider = DoubleCheckProvider.ofFactory(new RootFactory(hostActivityProvider2, this.hostBoundProvider, this.paramsChildProvider, this.serviceFactory, executorFactory2, this.repositoryFactory, this.executorFactory, settingsProvider, this.paramsInstance, this.aggregateProvider, 7));

@@ -25,55 +25,55 @@ final class FeatureComponent2 implements ViewModelComponent {
      * These fields are non-final because initialize assigns them, and Java lets final fields be
      * assigned only in constructors or initializers.
      */
-    private DependencyProvider3 contextProvider;
+    private dagger.internal.Provider contextProvider;
 
-    private DependencyProvider3 cacheProvider;
+    private dagger.internal.Provider cacheProvider;
 
-    private DependencyProvider3 mapProvider;
+    private dagger.internal.Provider mapProvider;
 
-    private DependencyProvider3 notifierProvider;
+    private dagger.internal.Provider notifierProvider;
 
-    private DependencyProvider3 toastProvider;
+    private dagger.internal.Provider toastProvider;
 
-    private DependencyProvider3 resultProvider;
+    private dagger.internal.Provider resultProvider;
 
-    private DependencyProvider3 busProvider;
+    private dagger.internal.Provider busProvider;
 
-    private DependencyProvider3 logProvider;
+    private dagger.internal.Provider logProvider;
 
-    private DependencyProvider3 summaryProvider;
+    private dagger.internal.Provider summaryProvider;
 
-    private DependencyProvider3 dataProvider;
+    private dagger.internal.Provider dataProvider;
 
-    private DependencyProvider3 favoritesProvider;
+    private dagger.internal.Provider favoritesProvider;
 
-    private DependencyProvider3 pinProvider;
+    private dagger.internal.Provider pinProvider;
 
-    private DependencyProvider3 tagProvider;
+    private dagger.internal.Provider tagProvider;
 
-    private DependencyProvider3 screenProvider;
+    private dagger.internal.Provider screenProvider;
 
-    private DependencyProvider3 mainProvider;
+    private dagger.internal.Provider mainProvider;
 
-    private DependencyProvider3 pinnedProvider;
+    private dagger.internal.Provider pinnedProvider;
 
-    private DependencyProvider3 clockProvider;
+    private dagger.internal.Provider clockProvider;
 
-    private DependencyProvider3 settingsProvider;
+    private dagger.internal.Provider settingsProvider;
 
-    private DependencyProvider3 settingsStoreProvider;
+    private dagger.internal.Provider settingsStoreProvider;
 
-    private DependencyProvider3 lifecycleOwnerProvider;
+    private dagger.internal.Provider lifecycleOwnerProvider;
 
-    private DependencyProvider3 viewStateProvider;
+    private dagger.internal.Provider viewStateProvider;
 
-    private DependencyProvider3 dispatcherProvider;
+    private dagger.internal.Provider dispatcherProvider;
 
-    private DependencyProvider3 interactorProvider;
+    private dagger.internal.Provider interactorProvider;
 
-    private DependencyProvider3 mapperProvider;
+    private dagger.internal.Provider mapperProvider;
 
-    private DependencyProvider3 useCaseProvider;
+    private dagger.internal.Provider useCaseProvider;
 
     private ServiceFactory sessionHolder;
 
@@ -87,13 +87,13 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private InstanceFactory contextRefProvider;
 
-    private DependencyProvider3 clusterProvider;
+    private dagger.internal.Provider clusterProvider;
 
-    private DependencyProvider3 overlayProvider;
+    private dagger.internal.Provider overlayProvider;
 
-    private DependencyProvider3 timerProvider;
+    private dagger.internal.Provider timerProvider;
 
-    private DependencyProvider3 themeProvider;
+    private dagger.internal.Provider themeProvider;
 
     private Provider listenerProvider;
 
@@ -111,25 +111,25 @@ final class FeatureComponent2 implements ViewModelComponent {
 
     private ResultKeeper3 featureFlagsFactory;
 
-    private DependencyProvider3 locationProvider;
+    private dagger.internal.Provider locationProvider;
 
-    private DependencyProvider3 mapStateProvider;
+    private dagger.internal.Provider mapStateProvider;
 
     private ProviderFactory8 gestureHandlerFactory;
 
-    private DependencyProvider3 placesProvider;
+    private dagger.internal.Provider placesProvider;
 
     private ArgumentProvider linkFactory;
 
     private HubSource shortcutFactory;
 
-    private DependencyProvider3 suggestProvider;
+    private dagger.internal.Provider suggestProvider;
 
     private Provider routeProvider;
 
     private ProviderFactory10 hubFactory;
 
-    private DependencyProvider3 navProvider;
+    private dagger.internal.Provider navProvider;
 
     private ProviderWrapper observerFactory;
 
@@ -137,31 +137,31 @@ final class FeatureComponent2 implements ViewModelComponent {
      * These accessors return the fields as initialize left them. If called before initialize
      * finishes, they can return null.
      */
-    static DependencyProvider3 getFavoritesProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getFavoritesProvider(FeatureComponent2 featureComponent) {
         return featureComponent.favoritesProvider;
     }
 
-    static DependencyProvider3 getTagProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getTagProvider(FeatureComponent2 featureComponent) {
         return featureComponent.tagProvider;
     }
 
-    static DependencyProvider3 getDataProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getDataProvider(FeatureComponent2 featureComponent) {
         return featureComponent.dataProvider;
     }
 
-    static DependencyProvider3 getSummaryProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getSummaryProvider(FeatureComponent2 featureComponent) {
         return featureComponent.summaryProvider;
     }
 
-    static DependencyProvider3 getMainProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getMainProvider(FeatureComponent2 featureComponent) {
         return featureComponent.mainProvider;
     }
 
-    static DependencyProvider3 getPinProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getPinProvider(FeatureComponent2 featureComponent) {
         return featureComponent.pinProvider;
     }
 
-    static DependencyProvider3 getTimerProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getTimerProvider(FeatureComponent2 featureComponent) {
         return featureComponent.timerProvider;
     }
 
@@ -173,19 +173,19 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.networkComponent;
     }
 
-    static DependencyProvider3 getMapProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getMapProvider(FeatureComponent2 featureComponent) {
         return featureComponent.mapProvider;
     }
 
-    static DependencyProvider3 getNotifierProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getNotifierProvider(FeatureComponent2 featureComponent) {
         return featureComponent.notifierProvider;
     }
 
-    static DependencyProvider3 getToastProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getToastProvider(FeatureComponent2 featureComponent) {
         return featureComponent.toastProvider;
     }
 
-    static DependencyProvider3 getResultProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getResultProvider(FeatureComponent2 featureComponent) {
         return featureComponent.resultProvider;
     }
 
@@ -193,11 +193,11 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.observerFactory;
     }
 
-    static DependencyProvider3 getBusProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getBusProvider(FeatureComponent2 featureComponent) {
         return featureComponent.busProvider;
     }
 
-    static DependencyProvider3 getLogProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getLogProvider(FeatureComponent2 featureComponent) {
         return featureComponent.logProvider;
     }
 
@@ -209,11 +209,11 @@ final class FeatureComponent2 implements ViewModelComponent {
         return featureComponent.selfComponent;
     }
 
-    static DependencyProvider3 getPinnedProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getPinnedProvider(FeatureComponent2 featureComponent) {
         return featureComponent.pinnedProvider;
     }
 
-    static DependencyProvider3 getThemeProvider(FeatureComponent2 featureComponent) {
+    static dagger.internal.Provider getThemeProvider(FeatureComponent2 featureComponent) {
         return featureComponent.themeProvider;
     }
 
@@ -258,7 +258,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.contextProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 13));
         // listenerProvider must exist before cancelProvider is built from it.
         this.listenerProvider = new ComponentProviderFactory3(this.selfComponent, 0);
-        DependencyProvider3 cancelProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(schFactory, this.listenerProvider, 1));
+        dagger.internal.Provider cancelProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider5(schFactory, this.listenerProvider, 1));
         // Created here and used only by stateHolder.
         ClockSource clock = ClockSource.create();
         ZoneSource timeZone = ZoneSource.create();
@@ -283,7 +283,7 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.dispatcherProvider = DoubleCheckProvider.ofFactory(new ProviderFactory5(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), 12));
         // Needs useCaseProvider and dispatcherProvider from above. It is kept local because only
         // dataSourceFactory reads it.
-        DependencyProvider3 estacaProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider10(viewModule, ApplicationComponentImpl.getContextHolder(this.appComponent), this.useCaseProvider, this.dispatcherProvider, 2));
+        dagger.internal.Provider estacaProvider = DoubleCheckProvider.ofFactory(new SwitchingProvider10(viewModule, ApplicationComponentImpl.getContextHolder(this.appComponent), this.useCaseProvider, this.dispatcherProvider, 2));
         this.dataSourceFactory = new ProviderFactory5(estacaProvider, 11);
         this.fragmentRefProvider = InstanceFactory.create(notice);
         this.sessionHolder = ServiceFactory.create(ApplicationComponentImpl.getHandlerProvider(this.appComponent));
@@ -291,27 +291,27 @@ final class FeatureComponent2 implements ViewModelComponent {
         // clockProvider is read by featureFlagsFactory, settingsProvider, the view model provider
         // and mainProvider, so it must stay above all of them.
         this.clockProvider = DoubleCheckProvider.ofFactory(ClockFactory.create());
-        DependencyProvider3 hostActivity = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         ProviderFactory5 storage = ApplicationComponentImpl.getDbProvider(this.appComponent);
-        DependencyProvider3 auth = NetworkComponent.getAuth(this.networkComponent);
+        dagger.internal.Provider auth = NetworkComponent.getAuth(this.networkComponent);
         this.featureFlagsFactory = new ResultKeeper3(hostActivity, storage, auth, this.clockProvider, 3);
         AppContextFactory context = ApplicationComponentImpl.getLogContext(this.appComponent);
         this.settingsProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(context, this.clockProvider, 12));
-        DependencyProvider3 observer = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        dagger.internal.Provider observer = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         // settingsStoreProvider depends on settingsProvider. searchFactory depends on both
         // featureFlagsFactory and settingsStoreProvider.
         this.settingsStoreProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(observer, this.settingsProvider, 13));
         this.searchFactory = new ProviderFactory21(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.featureFlagsFactory, this.settingsStoreProvider, MessengerComponentImpl.getActionPerformerSource(this.moduleComponent), 21);
         this.filterFactory = new ProviderFactory12(NetworkComponent.getApi(this.networkComponent), NetworkComponent.getStorage(this.networkComponent), NetworkComponent.getFileManager(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent), 23);
         AppContextFactory context2 = ApplicationComponentImpl.getLogContext(this.appComponent);
-        DependencyProvider3 jsonParser = NetworkComponent.getJsonParser(this.networkComponent);
+        dagger.internal.Provider jsonParser = NetworkComponent.getJsonParser(this.networkComponent);
         this.locationProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(context2, jsonParser, 21));
-        DependencyProvider3 userAgent = NetworkComponent.getUserAgent(this.networkComponent);
-        DependencyProvider3 baseUrl = NetworkComponent.getBaseUrl(this.networkComponent);
+        dagger.internal.Provider userAgent = NetworkComponent.getUserAgent(this.networkComponent);
+        dagger.internal.Provider baseUrl = NetworkComponent.getBaseUrl(this.networkComponent);
         // mapProvider needs filterFactory and locationProvider. mapStateProvider below needs
         // mapProvider.
         this.mapProvider = DoubleCheckProvider.ofFactory(new ProviderFactory12(this.filterFactory, userAgent, baseUrl, this.locationProvider, 2));
-        DependencyProvider3 hostActivity2 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        dagger.internal.Provider hostActivity2 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         this.mapStateProvider = DoubleCheckProvider.ofFactory(new ProviderGroup(hostActivity2, this.mapProvider, 19));
         // The same object is stored in gestureHandlerFactory and passed to the view model
         // provider.
@@ -319,43 +319,43 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.gestureHandlerFactory = gestureHandler;
         // The view model provider takes fifteen positional dependencies, and each must be assigned
         // above. getViewModel resolves it through screenProvider.
-        DependencyProvider3 viewModel = DoubleCheckProvider.ofFactory(new SettingsBuilder(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, NetworkComponent.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
+        dagger.internal.Provider viewModel = DoubleCheckProvider.ofFactory(new SettingsBuilder(MessengerComponentImpl.getHostActivityProvider(this.moduleComponent), this.contextProvider, this.viewStateProvider, MessengerComponentImpl.getToolbarProvider(this.moduleComponent), this.routerFactory, this.dataSourceFactory, NetworkComponent.getStorage(this.networkComponent), this.fragmentRefProvider, this.sessionHolder, this.cacheProvider, this.searchFactory, this.mapStateProvider, gestureHandler, this.lifecycleOwnerProvider, this.clockProvider, 2));
         this.screenProvider = viewModel;
         ProviderFactory19 apiPlacesFactory = new ProviderFactory19(NetworkComponent.getApi(this.networkComponent), 9);
         // Wraps the plain places factory. placesProvider feeds both summaryProvider and
         // mainProvider.
-        DependencyProvider3 places = DoubleCheckProvider.ofFactory(new ProviderFactory19(apiPlacesFactory, 10));
+        dagger.internal.Provider places = DoubleCheckProvider.ofFactory(new ProviderFactory19(apiPlacesFactory, 10));
         this.placesProvider = places;
         this.linkFactory = new ArgumentProvider(NetworkComponent.getPreferences(this.networkComponent), NetworkComponent.getApi(this.networkComponent), 6);
         ProviderFactory5 db = ApplicationComponentImpl.getDbProvider(this.appComponent);
-        DependencyProvider3 cache = NetworkComponent.getCache(this.networkComponent);
-        DependencyProvider3 config = NetworkComponent.getConfig(this.networkComponent);
+        dagger.internal.Provider cache = NetworkComponent.getCache(this.networkComponent);
+        dagger.internal.Provider config = NetworkComponent.getConfig(this.networkComponent);
         // linkFactory must be set first because shortcutFactory is built from it.
         this.shortcutFactory = new HubSource(db, cache, this.linkFactory, config);
-        DependencyProvider3 api = NetworkComponent.getApi(this.networkComponent);
-        DependencyProvider3 schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
+        dagger.internal.Provider api = NetworkComponent.getApi(this.networkComponent);
+        dagger.internal.Provider schedulerProvider = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
         ViewProvider apiViewProvider = new ViewProvider(api, schedulerProvider, 8);
-        DependencyProvider3 dispatcher = NetworkComponent.getSessionKeeper(this.networkComponent);
+        dagger.internal.Provider dispatcher = NetworkComponent.getSessionKeeper(this.networkComponent);
         this.suggestProvider = DoubleCheckProvider.ofFactory(new ServiceFactory7(apiViewProvider, dispatcher, ApplicationComponentImpl.getLocaleProvider(this.appComponent), 15));
         ViewProvider httpInterceptor = NetworkComponent.getHttpInterceptor(this.networkComponent);
-        DependencyProvider3 storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, NetworkComponent.getAuthStore(this.networkComponent), ApplicationComponentImpl.getLocaleProvider(this.appComponent), 16));
+        dagger.internal.Provider storage2 = DoubleCheckProvider.ofFactory(new ServiceFactory7(httpInterceptor, NetworkComponent.getAuthStore(this.networkComponent), ApplicationComponentImpl.getLocaleProvider(this.appComponent), 16));
         // Needs placesProvider, shortcutFactory, suggestProvider and storage2, all from above.
         this.summaryProvider = DoubleCheckProvider.ofFactory(new CombinedProvider(this.placesProvider, this.shortcutFactory, this.suggestProvider, storage2, NetworkComponent.getFeatureToggle(this.networkComponent)));
         this.dataProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.forLogContext(ApplicationComponentImpl.getLogContext(this.appComponent)));
-        DependencyProvider3 hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        dagger.internal.Provider hostActivity3 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         LazyProvider hook = MessengerComponentImpl.getActionPerformerSource(this.moduleComponent);
-        DependencyProvider3 ceilFactory = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
+        dagger.internal.Provider ceilFactory = ApplicationComponentImpl.getSchedulerProvider(this.appComponent);
         this.favoritesProvider = DoubleCheckProvider.ofFactory(new ProviderFactory21(hostActivity3, hook, ceilFactory, NetworkComponent.getDispatcher(this.networkComponent), 24));
         this.pinProvider = DoubleCheckProvider.ofFactory(ProviderCombiner.combine(NetworkComponent.getEventBus(this.networkComponent), ApplicationComponentImpl.getSchedulerProvider(this.appComponent)));
-        DependencyProvider3 api2 = NetworkComponent.getApi(this.networkComponent);
-        DependencyProvider3 socket = NetworkComponent.getSocket(this.networkComponent);
-        DependencyProvider3 logOut = NetworkComponent.getDispatcher(this.networkComponent);
+        dagger.internal.Provider api2 = NetworkComponent.getApi(this.networkComponent);
+        dagger.internal.Provider socket = NetworkComponent.getSocket(this.networkComponent);
+        dagger.internal.Provider logOut = NetworkComponent.getDispatcher(this.networkComponent);
         this.tagProvider = DoubleCheckProvider.ofFactory(new ConfigProvider(api2, socket, logOut));
         // Reads selfComponent, like listenerProvider, but with a different trailing argument.
         this.routeProvider = new ComponentProviderFactory3(this.selfComponent, 1);
-        DependencyProvider3 listener = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        dagger.internal.Provider listener = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         this.hubFactory = new ProviderFactory10(listener, 6);
-        DependencyProvider3 hostActivity4 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        dagger.internal.Provider hostActivity4 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         ProviderCombiner hubProvider = new ProviderCombiner(hostActivity4, this.hubFactory, 2);
         // Combines routeProvider and hubProvider, so both must precede it. getDivComponent reads
         // navProvider.
@@ -365,20 +365,20 @@ final class FeatureComponent2 implements ViewModelComponent {
         // resultProvider and busProvider read contextRefProvider, so it must precede them.
         this.contextRefProvider = InstanceFactory.create(fragment);
         this.resultProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 1));
-        DependencyProvider3 api3 = NetworkComponent.getApi(this.networkComponent);
+        dagger.internal.Provider api3 = NetworkComponent.getApi(this.networkComponent);
         LazyProvider serverUrl = NetworkComponent.getServerUrl(this.networkComponent);
-        DependencyProvider3 fileManager = NetworkComponent.getUserSettingsProvider(this.networkComponent);
+        dagger.internal.Provider fileManager = NetworkComponent.getUserSettingsProvider(this.networkComponent);
         this.pagerFactory = new ServiceFactory7(api3, serverUrl, fileManager, 3);
-        DependencyProvider3 api4 = NetworkComponent.getApi(this.networkComponent);
+        dagger.internal.Provider api4 = NetworkComponent.getApi(this.networkComponent);
         LazyProvider serverUrl2 = NetworkComponent.getServerUrl(this.networkComponent);
-        DependencyProvider3 fileManager2 = NetworkComponent.getUserSettingsProvider(this.networkComponent);
+        dagger.internal.Provider fileManager2 = NetworkComponent.getUserSettingsProvider(this.networkComponent);
         this.secondaryPagerFactory = new ServiceFactory7(api4, serverUrl2, fileManager2, 1);
-        DependencyProvider3 storage3 = NetworkComponent.getSettingsStore(this.networkComponent);
+        dagger.internal.Provider storage3 = NetworkComponent.getSettingsStore(this.networkComponent);
         AppContextFactory context3 = ApplicationComponentImpl.getContextHolder(this.appComponent);
         // pinnedProvider needs resultProvider, notifierProvider and both pager factories.
         this.pinnedProvider = DoubleCheckProvider.ofFactory(new ListenerFactory(this.resultProvider, storage3, context3, this.notifierProvider, this.pagerFactory, this.secondaryPagerFactory, 13));
         this.clusterProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(this.resultProvider, 12));
-        DependencyProvider3 hostActivity5 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
+        dagger.internal.Provider hostActivity5 = MessengerComponentImpl.getHostActivityProvider(this.moduleComponent);
         this.overlayProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(hostActivity5, 11));
         // mainProvider comes late because it needs notifierProvider, pinnedProvider,
         // placesProvider, clusterProvider and overlayProvider.
@@ -390,9 +390,9 @@ final class FeatureComponent2 implements ViewModelComponent {
         this.busProvider = DoubleCheckProvider.ofFactory(new ScopedProvider(viewModule, this.contextRefProvider, 2));
         this.logProvider = DoubleCheckProvider.ofFactory(new ViewModuleProvider(viewModule, 1));
         // ThemeSource.get() runs once, here, while initialize executes.
-        DependencyProvider3 estacaProvider2 = ProviderWrapper.of(ThemeSource.get());
+        dagger.internal.Provider estacaProvider2 = ProviderWrapper.of(ThemeSource.get());
         this.timerProvider = DoubleCheckProvider.ofFactory(estacaProvider2);
-        DependencyProvider3 analyticsContext = ApplicationComponentImpl.getHandlerProvider(this.appComponent);
+        dagger.internal.Provider analyticsContext = ApplicationComponentImpl.getHandlerProvider(this.appComponent);
         this.themeProvider = DoubleCheckProvider.ofFactory(new ProviderFactory19(analyticsContext, 1));
     }
 

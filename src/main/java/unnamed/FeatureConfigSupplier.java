@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FeatureConfigSupplier extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FeatureConfigSupplier extends Lambda implements Function0 {
 
     final BrickPresenter featureToggle;
 

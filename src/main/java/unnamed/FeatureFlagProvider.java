@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Binds one flag name to FlagsManager; each call delegates afresh.
  */
@@ -14,7 +16,7 @@ public final class FeatureFlagProvider implements EnabledFlowSource {
 	}
 
 	@Override
-	public final Flow1 getFlow() {
+	public final Flow getFlow() {
 		return FlagsManager.flagFlow(this.this$0, this.$flagName);
 	}
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class FeatureGate {
-    private final ValueHolder6 featureFlag;
+    private final Lazy featureFlag;
 
     public FeatureGate(ExperimentProviderFactory experimentsProviderFactory) {
         super();

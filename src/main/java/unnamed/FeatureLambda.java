@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks. caseIndex 0 sends the primary chooser action, 1 sends the
  * secondary one, and any other value returns the compose view.
  */
-final class FeatureLambda extends LambdaBase implements Function0 {
+final class FeatureLambda extends Lambda implements Function0 {
     public final int caseIndex;
 
     final AddressChooserSheet owner;
@@ -46,7 +50,7 @@ final class FeatureLambda extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 invokeCase();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.feedback.FeedbackReasonsData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The listener is looked up when the task runs, not when it is built. If no listener is set by

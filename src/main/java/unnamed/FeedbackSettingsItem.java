@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings block with two text buttons, feedback or ask-question and support, stacked vertically

@@ -1,13 +1,16 @@
 package unnamed;
 
-final class FetchConfigContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class FetchConfigContinuation extends ContinuationImpl {
 
     Object result;
 
     int label;
     final SuspendHost outer;
 
-    FetchConfigContinuation(SuspendHost host, Continuation1 continuation) {
+    FetchConfigContinuation(SuspendHost host, Continuation continuation) {
         super(continuation);
         this.outer = host;
     }

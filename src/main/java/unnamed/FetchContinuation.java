@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends InterceptingContinuation {
    Object result;
    int label;
    final a62 fetcher;
 
-   public FetchContinuation(a62 fetcher, Continuation1 cont) {
+   public FetchContinuation(a62 fetcher, Continuation cont) {
       super(cont);
       this.fetcher = fetcher;
    }

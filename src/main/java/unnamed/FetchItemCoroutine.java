@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Looks up the addressee for a chat by its internal id through the resolver's DAO.
  */
@@ -7,14 +13,14 @@ final class FetchItemCoroutine extends SuspendLambda implements Function2 {
     final AddresseeIdResolver parent;
     final PersistentChat request;
 
-    FetchItemCoroutine(AddresseeIdResolver resolver, PersistentChat chat, Continuation1 continuation) {
+    FetchItemCoroutine(AddresseeIdResolver resolver, PersistentChat chat, Continuation continuation) {
         super(2, continuation);
         this.parent = resolver;
         this.request = chat;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchItemCoroutine(this.parent, this.request, continuation);
     }
 
@@ -22,7 +28,7 @@ final class FetchItemCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so the DAO result is returned directly as this coroutine's
         // result.
-        return ((FetchItemCoroutine)this.create((CoroutineScope)scope, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchItemCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several scalar kinds, chosen by type. Types 0 and 3 are booleans, 1 is byte[], 2

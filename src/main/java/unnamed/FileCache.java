@@ -13,7 +13,7 @@ public final class FileCache {
     private final DiskStore diskCache;
 
     public FileCache(long cacheSize, String cacheDirectoryName, Context context) {
-        ym8.f(context, "context");
+        Intrinsics.f(context, "context");
         // The cache sits under the app cache directory; a missing version code becomes 0, and the
         // long is narrowed to int.
         File cacheDirectory = new File(context.getCacheDir(), cacheDirectoryName);
@@ -32,7 +32,7 @@ public final class FileCache {
     }
 
     public final boolean contains(String key) {
-        ym8.f(key, "key");
+        Intrinsics.f(key, "key");
         // Keys are URI-encoded before reaching the disk store; contains, getEntry and put must
         // encode alike or lookups miss.
         String encodedKey = Uri.encode(key);
@@ -40,16 +40,16 @@ public final class FileCache {
     }
 
     public final AttachmentSource getEntry(String key) {
-        ym8.f(key, "key");
+        Intrinsics.f(key, "key");
         String encodedKey = Uri.encode(key);
-        ym8.e(encodedKey, "compose()");
+        Intrinsics.e(encodedKey, "compose()");
         // Returns null when no entry exists for the key.
         return contains(key) ? new CachedFileSource(this.diskCache, encodedKey) : null;
     }
 
     public final void put(InputStream inputStream, String key) throws IOException {
         String encodedKey = Uri.encode(key);
-        ym8.e(encodedKey, "key.compose()");
+        Intrinsics.e(encodedKey, "key.compose()");
         DiskStoreEditor editor = this.diskCache.edit(encodedKey);
         // With no editor, nothing is written and no error is raised.
         if (editor != null) {

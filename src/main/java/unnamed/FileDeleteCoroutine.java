@@ -1,8 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class FileDeleteCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class FileDeleteCoroutine extends LambdaContinuation implements Function2 {
   final FileCleaner owner;
 
   final File file;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileDownloadTask2 extends ChatTask {
     private final String filename;
     private final String fileId;

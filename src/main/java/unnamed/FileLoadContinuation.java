@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.FileInputStream;
+import kotlin.coroutines.Continuation;
 
 final class FileLoadContinuation extends BaseContinuation {
 
@@ -11,7 +12,7 @@ final class FileLoadContinuation extends BaseContinuation {
 	Object result;
 	int label;
 
-	FileLoadContinuation(FileLoader outer, Continuation1 continuation) {
+	FileLoadContinuation(FileLoader outer, Continuation continuation) {
 		super(continuation);
 		this.outer = outer;
 	}

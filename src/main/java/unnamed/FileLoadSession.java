@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FileLoadSession {
     private PendingRequest2 state;
@@ -13,7 +18,7 @@ final class FileLoadSession {
         Intrinsics.checkNotNullParameter(fileId, "fileId");
         Intrinsics.checkNotNullParameter(queryParams, "queryParams");
         this.job = Coroutines.launch(FileLoadHolder.getScope(fileLoadHolder), null, null, new SendRequestCoroutine2(this, fileLoadHolder, fileId, queryParams, force, null), 3);
-        ((CoroutineJob) this.job).invokeOnCompletion(new FileLoadListener(fileLoadHolder, this, fileId));
+        ((Job) this.job).invokeOnCompletion(new FileLoadListener(fileLoadHolder, this, fileId));
     }
 
     /**
@@ -28,7 +33,7 @@ final class FileLoadSession {
     }
 
     public final void cancel() {
-        ((CoroutineJob) this.job).cancel(null);
+        ((Job) this.job).cancel(null);
     }
 
     public final CoroutineJob2 getJob() {
@@ -39,8 +44,8 @@ final class FileLoadSession {
      * Suspends until the job ends. Returns the suspended marker while waiting and Unit once the
      * job is done.
      */
-    public final Object await(Continuation1 continuation) {
-        Object e = ((CoroutineJob) this.job).join(continuation);
+    public final Object await(Continuation continuation) {
+        Object e = ((Job) this.job).join(continuation);
         return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 }

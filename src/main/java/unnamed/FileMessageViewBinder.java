@@ -15,6 +15,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.MediaFileMessageData;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a file message's type icon and its size or transfer progress, and follows progress events

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.FileMessageData;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a file message's name, action button, size, reactions and download progress subscription.

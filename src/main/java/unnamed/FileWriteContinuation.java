@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of FileStateHolder.write while it is suspended, including the file and both
@@ -16,7 +17,7 @@ final class FileWriteContinuation extends InterceptingContinuation {
     int label;
     final FileStateHolder owner;
 
-    FileWriteContinuation(FileStateHolder owner, Continuation1 continuation) {
+    FileWriteContinuation(FileStateHolder owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,13 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.FileMessageData;
+import dagger.Lazy;
 
 /**
  * One row of the files browser list. It binds one FilesBrowserItem in c() and clears the item and
  * listeners in d().
  */
 public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
-    private final LazyProvider2 dialogMenu;
+    private final Lazy dialogMenu;
     private final ChatSettingsActions chatActions;
     private final FileShareHelper fileOpenHelper;
     private final ShareController navigator;
@@ -32,17 +33,17 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
      */
     private static final int PADDING = DimenUtils.dpToPx(9);
 
-    public FilesBrowserItemHolder(RecyclerView parent, FileIcons fileIcons, CacheManager cacheManager, FileProgressObservable fileProgressObservable, LazyProvider2 dialogMenu, ChatSettingsActions chatActions, FileShareHelper fileOpenHelper, ShareController navigator, Identifiable2 chatRequest) {
+    public FilesBrowserItemHolder(RecyclerView parent, FileIcons fileIcons, CacheManager cacheManager, FileProgressObservable fileProgressObservable, Lazy dialogMenu, ChatSettingsActions chatActions, FileShareHelper fileOpenHelper, ShareController navigator, Identifiable2 chatRequest) {
         super(LayoutInflater2.inflate(parent, R.layout.msg_vh_files_browser_item));
-        ym8.f(parent, "parent");
-        ym8.f(fileIcons, "fileIcons");
-        ym8.f(cacheManager, "cacheManager");
-        ym8.f(fileProgressObservable, "fileProgressObservable");
-        ym8.f(dialogMenu, "dialogMenu");
-        ym8.f(chatActions, "chatActions");
-        ym8.f(fileOpenHelper, "fileOpenHelper");
-        ym8.f(navigator, "navigator");
-        ym8.f(chatRequest, "chatRequest");
+        Intrinsics.f(parent, "parent");
+        Intrinsics.f(fileIcons, "fileIcons");
+        Intrinsics.f(cacheManager, "cacheManager");
+        Intrinsics.f(fileProgressObservable, "fileProgressObservable");
+        Intrinsics.f(dialogMenu, "dialogMenu");
+        Intrinsics.f(chatActions, "chatActions");
+        Intrinsics.f(fileOpenHelper, "fileOpenHelper");
+        Intrinsics.f(navigator, "navigator");
+        Intrinsics.f(chatRequest, "chatRequest");
         View view = this.itemView;
         this.dialogMenu = dialogMenu;
         this.chatActions = chatActions;
@@ -50,29 +51,29 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
         this.navigator = navigator;
         this.chatRequest = chatRequest;
         View v = view.findViewById(R.id.files_browser_item_title);
-        ym8.e(v, "itemView.findViewById(R.\u2026files_browser_item_title)");
+        Intrinsics.e(v, "itemView.findViewById(R.\u2026files_browser_item_title)");
         this.titleView = (TextView) v;
         View v2 = view.findViewById(R.id.files_browser_item_image);
-        ym8.e(v2, "itemView.findViewById(R.\u2026files_browser_item_image)");
+        Intrinsics.e(v2, "itemView.findViewById(R.\u2026files_browser_item_image)");
         ImageView imageView = (ImageView) v2;
         View v3 = view.findViewById(R.id.files_browser_item_size);
-        ym8.e(v3, "itemView.findViewById(R.\u2026.files_browser_item_size)");
+        Intrinsics.e(v3, "itemView.findViewById(R.\u2026.files_browser_item_size)");
         TextView sizeView = (TextView) v3;
         View v4 = view.findViewById(R.id.files_browser_item_author);
-        ym8.e(v4, "itemView.findViewById(R.\u2026iles_browser_item_author)");
+        Intrinsics.e(v4, "itemView.findViewById(R.\u2026iles_browser_item_author)");
         this.authorView = (TextView) v4;
         View v5 = view.findViewById(R.id.files_browser_item_menu_button);
-        ym8.e(v5, "itemView.findViewById(R.\u2026browser_item_menu_button)");
+        Intrinsics.e(v5, "itemView.findViewById(R.\u2026browser_item_menu_button)");
         this.menuButton = (ImageButton) v5;
         Context context = view.getContext();
         Context themeContext = view.getContext();
-        ym8.e(themeContext, "itemView.context");
+        Intrinsics.e(themeContext, "itemView.context");
         int accentColor = AppUtils2.resolveColor(themeContext, R.attr.messagingCommonAccentTextColor);
         themeContext = view.getContext();
-        ym8.e(themeContext, "itemView.context");
+        Intrinsics.e(themeContext, "itemView.context");
         int secondaryColor = AppUtils2.resolveColor(themeContext, R.attr.messagingCommonTextSecondaryColor);
         int padding = PADDING;
-        ym8.e(context, "context");
+        Intrinsics.e(context, "context");
         // The binder owns the image and size views. Click and menu handling later ask it whether
         // the file is cached or downloading.
         this.fileItemController = new FileMessageViewBinder(context, imageView, sizeView, fileProgressObservable, cacheManager, fileIcons, R.drawable.msg_ic_file_blank, 0, R.drawable.msg_ic_files_browser_download_indicator, R.drawable.msg_anim_loading_other, accentColor, secondaryColor, padding, 128);
@@ -81,7 +82,7 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
     }
 
     public static void _init_$lambda$0(FilesBrowserItemHolder this$0) {
-        ym8.f(this$0, "this$0");
+        Intrinsics.f(this$0, "this$0");
         this$0.showFileMenu();
     }
 
@@ -90,9 +91,9 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
      * this order: downloading, then cached, then neither.
      */
     public static void _init_$lambda$1(FilesBrowserItemHolder this$0, String $fileId, String $fileName) {
-        ym8.f(this$0, "this$0");
-        ym8.f($fileId, "$fileId");
-        ym8.f($fileName, "$fileName");
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f($fileId, "$fileId");
+        Intrinsics.f($fileName, "$fileName");
         FileMessageViewBinder binder = this$0.fileItemController;
         boolean downloading = binder.isDownloadAnimating();
         ChatSettingsActions actions = this$0.chatActions;
@@ -107,7 +108,7 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
     }
 
     public static void _init_$lambda$3(FilesBrowserItemHolder this$0) {
-        ym8.f(this$0, "this$0");
+        Intrinsics.f(this$0, "this$0");
         this$0.showFileMenu();
     }
 
@@ -180,10 +181,10 @@ public final class FilesBrowserItemHolder extends com.yandex.bricks.n {
         this.currentItem = null;
         this.fileItemController.unbind();
         View itemView = this.itemView;
-        ym8.e(itemView, "itemView");
+        Intrinsics.e(itemView, "itemView");
         itemView.setOnClickListener(null);
         View $this$setOnClickIfNotNull$iv = this.menuButton;
-        ym8.f($this$setOnClickIfNotNull$iv, "<this>");
+        Intrinsics.f($this$setOnClickIfNotNull$iv, "<this>");
         $this$setOnClickIfNotNull$iv.setOnClickListener(null);
     }
 

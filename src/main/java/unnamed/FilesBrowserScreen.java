@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Files tab of the media browser: builds the base with the Files screen type and uses the
@@ -8,10 +10,10 @@ import com.nordavex.go.R;
  */
 public final class FilesBrowserScreen extends MediaBrowserBase {
     public FilesBrowserScreen(MediaBrowserTab ui, FilesBrowserAdapter filesBrowserAdapter, FilesBrowserLoaderProvider filesBrowserLoaderProvider, MutableStateHolder viewModel) {
-        ym8.f(ui, "ui");
-        ym8.f(filesBrowserAdapter, "filesBrowserAdapter");
-        ym8.f(filesBrowserLoaderProvider, "filesBrowserLoaderProvider");
-        ym8.f(viewModel, "viewModel");
+        Intrinsics.f(ui, "ui");
+        Intrinsics.f(filesBrowserAdapter, "filesBrowserAdapter");
+        Intrinsics.f(filesBrowserLoaderProvider, "filesBrowserLoaderProvider");
+        Intrinsics.f(viewModel, "viewModel");
         super(ui, filesBrowserAdapter, filesBrowserLoaderProvider, viewModel, FilesScreenType.Files);
         NoOpMessage p = ui.p();
         int i = R.string.messenger_files_browser_no_data_description;
@@ -20,7 +22,7 @@ public final class FilesBrowserScreen extends MediaBrowserBase {
     }
 
     @Override
-    protected final LoadStateAdapter t0(boolean z, Function0 function0, Function11 function11) {
+    protected final LoadStateAdapter t0(boolean z, Function0 function0, Function1 function11) {
         return new LoadStateAdapter(z, function0, R.layout.msg_vh_files_browser_item_skeleton, function11);
     }
 }

@@ -7,6 +7,7 @@ import ru.yandex.taxi.persuggest.api.finalsuggest.Action;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
 
 import rx.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends finalize and pin-drop suggest requests and records the log label of the first result.

@@ -16,6 +16,8 @@ import com.yandex.attachments.imageviewer.editor.seekbar.VerticalSeekBar;
 import com.yandex.bricks.ViewBrick;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finger-paint overlay with palette, undo, done and line width controls over a
@@ -115,7 +117,7 @@ public final class FingerPaintBrick extends ViewBrick {
         } else if (paintState instanceof PaintedResult) {
             newState = new AppliedState(((PaintedResult) paintState).getResult());
         } else {
-            throw new UnexpectedWorkflowException();
+            throw new NoWhenBranchMatchedException();
         }
         brick.applyState(newState);
     }

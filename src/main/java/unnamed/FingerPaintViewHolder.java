@@ -33,32 +33,32 @@ public final class FingerPaintViewHolder {
      * holder is constructed.
      */
     public FingerPaintViewHolder(ViewGroup container) {
-        ym8.f(container, "container");
+        Intrinsics.f(container, "container");
         View viewFindViewById = container.findViewById(R.id.done_button);
-        ym8.e(viewFindViewById, "container.findViewById(R.id.done_button)");
+        Intrinsics.e(viewFindViewById, "container.findViewById(R.id.done_button)");
         this.doneButton = (TextView) viewFindViewById;
         View viewFindViewById2 = container.findViewById(R.id.undo_button);
-        ym8.e(viewFindViewById2, "container.findViewById(R.id.undo_button)");
+        Intrinsics.e(viewFindViewById2, "container.findViewById(R.id.undo_button)");
         this.undoButton = (AppCompatImageView) viewFindViewById2;
         View viewFindViewById3 = container.findViewById(R.id.fingerpaint_colors);
-        ym8.e(viewFindViewById3, "container.findViewById(R.id.fingerpaint_colors)");
+        Intrinsics.e(viewFindViewById3, "container.findViewById(R.id.fingerpaint_colors)");
         this.colorsList = (RecyclerView) viewFindViewById3;
         View viewFindViewById4 = container.findViewById(R.id.fingerpaint_tools);
-        ym8.e(viewFindViewById4, "container.findViewById(R.id.fingerpaint_tools)");
+        Intrinsics.e(viewFindViewById4, "container.findViewById(R.id.fingerpaint_tools)");
         this.toolsLayout = (ConstraintLayout) viewFindViewById4;
         View viewFindViewById5 = container.findViewById(R.id.line_width_seek_bar);
-        ym8.e(viewFindViewById5, "container.findViewById(R.id.line_width_seek_bar)");
+        Intrinsics.e(viewFindViewById5, "container.findViewById(R.id.line_width_seek_bar)");
         this.lineWidthSeekBar = (VerticalSeekBar) viewFindViewById5;
         View viewFindViewById6 = container.findViewById(R.id.fingerpaint_canvas);
-        ym8.e(viewFindViewById6, "container.findViewById(R.id.fingerpaint_canvas)");
+        Intrinsics.e(viewFindViewById6, "container.findViewById(R.id.fingerpaint_canvas)");
         this.canvas = (FingerPaintCanvas) viewFindViewById6;
         // bottomShadePanel and topShadow are kept as plain View, so any view class is accepted
         // under those two ids.
         View viewFindViewById7 = container.findViewById(R.id.fingerpaint_bottom_shade_panel);
-        ym8.e(viewFindViewById7, "container.findViewById(R…paint_bottom_shade_panel)");
+        Intrinsics.e(viewFindViewById7, "container.findViewById(R…paint_bottom_shade_panel)");
         this.bottomShadePanel = viewFindViewById7;
         View viewFindViewById8 = container.findViewById(R.id.fingerpaint_top_shadow);
-        ym8.e(viewFindViewById8, "container.findViewById(R…d.fingerpaint_top_shadow)");
+        Intrinsics.e(viewFindViewById8, "container.findViewById(R…d.fingerpaint_top_shadow)");
         this.topShadow = viewFindViewById8;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fixed measured size, packed from width and height at construction.
  */
@@ -19,7 +22,7 @@ final class FixedSizeLayout extends androidx.compose.ui.layout.r {
      * Placement does nothing.
      */
     @Override
-    protected final void h0(long position, float zIndex, Function11 layerBlock) {
+    protected final void h0(long position, float zIndex, Function1 layerBlock) {
         // no-op
     }
 }

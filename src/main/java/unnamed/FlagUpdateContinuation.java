@@ -1,16 +1,21 @@
 package unnamed;
 
-final class FlagUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class FlagUpdateContinuation extends LambdaContinuation implements Function2 {
    long value;
    final ContactSearchBrick owner;
 
-   FlagUpdateContinuation(ContactSearchBrick owner, Continuation1 cont) {
+   FlagUpdateContinuation(ContactSearchBrick owner, Continuation cont) {
       super(2, cont);
       this.owner = owner;
    }
 
     @Override
-   public final Continuation1 create(Object value, Continuation1 cont) {
+   public final Continuation create(Object value, Continuation cont) {
       FlagUpdateContinuation continuation = new FlagUpdateContinuation(this.owner, cont);
       // The value arrives boxed. Any Number is accepted and narrowed to long.
       continuation.value = ((Number) value).longValue();
@@ -20,7 +25,7 @@ final class FlagUpdateContinuation extends LambdaContinuation implements Suspend
     @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a fresh continuation, so calls never share the value field.
-      return ((FlagUpdateContinuation) this.create(((Number) p1).longValue(), (Continuation1) p2)).invokeSuspend(Unit.a);
+      return ((FlagUpdateContinuation) this.create(((Number) p1).longValue(), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
     @Override
@@ -36,6 +41,6 @@ final class FlagUpdateContinuation extends LambdaContinuation implements Suspend
       }
 
       ContactSearchBrick.applyCorporateMode(this.owner, enabled);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content that animates a float between 0 and 1 with the transition and passes it to a
  * graphics layer block around the content.
  */
-final class FloatAnimationContent extends LambdaBase implements SuspendFunction2 {
+final class FloatAnimationContent extends Lambda implements Function2 {
 
     final StateTransition transitionState;
     final int flags;
     final SpecConfig animationSpec;
     final Object targetState;
-    final SuspendFunction3 content;
+    final Function3 content;
 
-    FloatAnimationContent(StateTransition transition, int i, SpecConfig spec, Object obj, SuspendFunction3 function3) {
+    FloatAnimationContent(StateTransition transition, int i, SpecConfig spec, Object obj, Function3 function3) {
         super(2);
         this.transitionState = transition;
         this.flags = i;
@@ -70,7 +78,7 @@ final class FloatAnimationContent extends LambdaBase implements SuspendFunction2
                 composerImpl.updateRememberedValue(layerBlock);
             }
             composerImpl.endReplaceableGroup();
-            ChatHost modifier = androidx.compose.ui.graphics.a.l(emptyModifier, (Function11) layerBlock);
+            ChatHost modifier = androidx.compose.ui.graphics.a.l(emptyModifier, (Function1) layerBlock);
             composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy policy = androidx.compose.foundation.layout.h.d(Alignments.topStart(), false, composer);
             composerImpl.startReplaceableGroup(-1323940314);

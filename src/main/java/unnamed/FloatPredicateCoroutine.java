@@ -1,9 +1,14 @@
 package unnamed;
 
-final class FloatPredicateCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class FloatPredicateCoroutine extends LambdaContinuation implements Function2 {
     float F$0;
 
-    FloatPredicateCoroutine(Continuation1 continuation) {
+    FloatPredicateCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -15,7 +20,7 @@ final class FloatPredicateCoroutine extends LambdaContinuation implements Suspen
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         FloatPredicateCoroutine coroutine = new FloatPredicateCoroutine(completion);
         coroutine.F$0 = ((Number) value).floatValue();
         return coroutine;
@@ -23,6 +28,6 @@ final class FloatPredicateCoroutine extends LambdaContinuation implements Suspen
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((FloatPredicateCoroutine) create(Float.valueOf(((Number) value).floatValue()), (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatPredicateCoroutine) create(Float.valueOf(((Number) value).floatValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

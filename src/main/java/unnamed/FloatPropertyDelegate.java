@@ -14,7 +14,7 @@ final class FloatPropertyDelegate extends crb {
     public final void b(Object obj, Object obj2, yv8 property) {
         ((Number) obj).floatValue();
         float floatValue = ((Number) obj2).floatValue();
-        ym8.f(property, "property");
+        Intrinsics.f(property, "property");
         // NaN is dropped, so the container keeps the value it already held.
         if (Float.isNaN(floatValue))
             return;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 final class FlowCollectorContinuation extends InterceptingContinuation {
     Object previous;
-    Flow1 flow;
+    Flow flow;
     Object result;
     int label;
     final JobScopedFlowCollector owner;
 
-    FlowCollectorContinuation(JobScopedFlowCollector jobScopedFlowCollector, Continuation1 continuation) {
+    FlowCollectorContinuation(JobScopedFlowCollector jobScopedFlowCollector, Continuation continuation) {
         super(continuation);
         this.owner = jobScopedFlowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 abstract class FlowConcurrency {
     private static final int DEFAULT_CONCURRENCY;
     public static final int MIN_CONCURRENCY = 0;

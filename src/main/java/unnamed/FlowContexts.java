@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class FlowContexts {
    private static final IdentityFunction defaultDispatcher;
    private static final ContextFunction defaultContext;
 
    // Reuses the flow when it already carries the same dispatcher and context.
-   public static final Flow1 flowOnDefault(Flow1 flow) {
+   public static final Flow flowOnDefault(Flow flow) {
       // A StateFlow is returned unchanged and never wrapped with the default dispatcher and
       // context.
       if (!(flow instanceof StateFlow)) {
@@ -30,7 +34,7 @@ public abstract class FlowContexts {
     * Requires a two-argument function, then wraps the flow unless it is already wrapped with this
     * function.
     */
-   public static final Flow1 flowOn(SuspendFunction2 function, Flow1 flow) {
+   public static final Flow flowOn(Function2 function, Flow flow) {
       FunctionChecks.checkArity(2, function);
       IdentityFunction dispatcher = defaultDispatcher;
       if (flow instanceof TransformingFlow4) {

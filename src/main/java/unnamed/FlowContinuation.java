@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final DelegatingCollector3 owner;
 
-    public FlowContinuation(DelegatingCollector3 delegatingCollector3, Continuation1 completion) {
+    public FlowContinuation(DelegatingCollector3 delegatingCollector3, Continuation completion) {
         super(completion);
         this.owner = delegatingCollector3;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * What collect does depends on mode, which is fixed at construction. Modes 0 and 1 collect source
  * as a flow, and any other value emits source itself as one item.
  */
-public final class FlowDelegate implements Flow1 {
+public final class FlowDelegate implements Flow {
     public final int mode;
     final Object source;
 
@@ -14,7 +20,7 @@ public final class FlowDelegate implements Flow1 {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Every branch returns COROUTINE_SUSPENDED when the inner call suspends, and Unit
         // otherwise.
         Object object = Unit.INSTANCE;
@@ -29,7 +35,7 @@ public final class FlowDelegate implements Flow1 {
                 return object2;
             }
             case 0: {
-                object2 = ((Flow1)object2).collect(new SuspendHostB(1, flowCollector), continuation);
+                object2 = ((Flow)object2).collect(new SuspendHostB(1, flowCollector), continuation);
                 if (object2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     object2 = object;
                 }
@@ -38,7 +44,7 @@ public final class FlowDelegate implements Flow1 {
             // Mode 1 falls out of the switch into the NullSkippingCollector collection below.
             case 1: 
         }
-        object2 = ((Flow1)object2).collect(new NullSkippingCollector(flowCollector), continuation);
+        object2 = ((Flow)object2).collect(new NullSkippingCollector(flowCollector), continuation);
         if (object2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
             object2 = object;
         }

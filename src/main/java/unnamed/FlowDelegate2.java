@@ -1,6 +1,11 @@
 package unnamed;
 
-final class FlowDelegate2 implements StateFlow2, Flow1, FusibleFlow {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.CoroutineContext;
+
+final class FlowDelegate2 implements StateFlow2, Flow, FusibleFlow {
     private final StateFlow2 delegate;
 
     public FlowDelegate2(StateFlow2 stateFlow) {
@@ -8,12 +13,12 @@ final class FlowDelegate2 implements StateFlow2, Flow1, FusibleFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         return this.delegate.collect(flowCollector, continuation);
     }
 
     @Override
-    public final Flow1 fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
+    public final Flow fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         // Default capacity with suspending overflow needs no extra channel
         return (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND ? this : new ChannelFlowOperator(capacity, coroutineContext, onBufferOverflow, this);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FlowExtensionsKt {
     /**
@@ -20,7 +21,7 @@ public abstract class FlowExtensionsKt {
         return new UtcTimestamp(instant);
     }
 
-    public static MappedFlow6 transformed(ConversationSource $this$transformed, Function11 f) {
+    public static MappedFlow6 transformed(ConversationSource $this$transformed, Function1 f) {
         // Only the receiver is null-checked. f is passed through as given.
         NullChecks.checkNotNullParameter($this$transformed, "this");
         return new MappedFlow6($this$transformed, f);

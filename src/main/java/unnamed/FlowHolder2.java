@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowHolder2 implements ExperimentFlowSource {
     final Experiment source;
     private final Experiment cachedSource;
@@ -13,7 +15,7 @@ public final class FlowHolder2 implements ExperimentFlowSource {
     }
 
     @Override
-    public final Flow1 getFlow() {
+    public final Flow getFlow() {
         return FlowCollectorSupport.toFlow(this.source);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Background use case that turns a chat flow into its online status.
  */
@@ -23,7 +25,7 @@ public final class FlowOwner extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         ChatRequest chatRequest = (ChatRequest) obj;
         // mapLatest cancels work for an older chat when a new one arrives, so only the latest
         // chat's status is emitted.

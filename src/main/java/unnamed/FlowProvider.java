@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FlowProvider implements FlowSource {
     private final CoroutineDispatcher dispatcher;
 
@@ -24,7 +28,7 @@ public abstract class FlowProvider implements FlowSource {
         CoroutineContextElement context = Coroutines.newJob();
         int count = DispatcherSettings.threadCount;
         MainDispatcherBase immediate = MainDispatcherLoader.dispatcher.getImmediate();
-        ChatScope2 scope = Coroutines.createScope(((CoroutineJob) context).plus(immediate));
+        ChatScope2 scope = Coroutines.createScope(((Job) context).plus(immediate));
         return new CoroutineJobHandle2(scope, this, key, sink);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 final class FlowResultCollector implements FlowCollector {
     final FlowResultHolder owner;
 

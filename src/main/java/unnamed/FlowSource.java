@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Produces a Flow1 on demand through its single invoke method.
  */
 public interface FlowSource {
-    Flow1 invoke();
+    Flow invoke();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 final class FlowSubjectCollector implements FlowCollector {
     final SubjectSink subject;
 
@@ -8,7 +12,7 @@ final class FlowSubjectCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Pushes each value into the subject synchronously and never suspends.
         this.subject.onNext(obj);
         return Unit.INSTANCE;

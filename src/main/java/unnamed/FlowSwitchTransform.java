@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class FlowSwitchTransform implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowSwitchTransform implements Flow {
 
     public final int mode;
 
-    final Flow1 flow;
+    final Flow flow;
 
     final int count;
 
@@ -15,7 +21,7 @@ public final class FlowSwitchTransform implements Flow1 {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object collect;
         switch (this.mode) {
             case 0:

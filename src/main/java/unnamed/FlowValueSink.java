@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Keeps only the latest emitted value, overwriting the previous one. It returns immediately.
@@ -14,8 +16,8 @@ final class FlowValueSink implements vl6 {
     }
 
     @Override
-    public final Object a(Object value, Continuation1 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         this.holder.set(value);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

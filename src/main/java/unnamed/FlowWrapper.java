@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class FlowWrapper implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-    final Flow1 upstream;
+public final class FlowWrapper implements Flow {
 
-    public FlowWrapper(final Flow1 upstream) {
+    final Flow upstream;
+
+    public FlowWrapper(final Flow upstream) {
         this.upstream = upstream;
     }
 
@@ -13,11 +18,11 @@ public final class FlowWrapper implements Flow1 {
      * caller suspends; otherwise it returns g3i.a.
      */
     @Override
-    public final Object b(final vl6 flowCollector, final Continuation1 continuation) {
+    public final Object b(final vl6 flowCollector, final Continuation continuation) {
         final Object collect = this.upstream.b(new CollectorWrapper(flowCollector), continuation);
-        if (collect == s54.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

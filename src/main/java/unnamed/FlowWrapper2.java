@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class FlowWrapper2 implements Flow1 {
-    final Flow1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public FlowWrapper2(Flow1 flow1) {
+public final class FlowWrapper2 implements Flow {
+    final Flow upstream;
+
+    public FlowWrapper2(Flow flow1) {
         this.upstream = flow1;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation1 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object suspended;
         // Each value reaches the collector through GroupMemberErrorFilter. The suspended marker is
         // returned unchanged, otherwise Unit.

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class FlowWrapper3 implements Flow1 {
-    final Flow1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowWrapper3 implements Flow {
+    final Flow upstream;
 
     public FlowWrapper3(SourceFlow source) {
         upstream = source;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation1 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // Each collection wraps the downstream collector with the shared default.
         WrappingCollector wrapped = new WrappingCollector(collector, Defaults2.sharedInstance);
         Object o = upstream.collect(wrapped, continuation);

@@ -1,26 +1,32 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that flushes the owner's cache without ever suspending.
  */
-final class FlushCacheLambda extends LambdaContinuation implements SuspendFunction2 {
+final class FlushCacheLambda extends LambdaContinuation implements Function2 {
     final CacheOwner owner;
 
-    FlushCacheLambda(CacheOwner owner, Continuation1 continuation) {
+    FlushCacheLambda(CacheOwner owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
-        return new FlushCacheLambda(owner, (Continuation1) continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FlushCacheLambda(owner, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each call runs on a fresh copy with its own continuation. The value passed in must be a
         // CoroutineScope.
-        FlushCacheLambda lambda = (FlushCacheLambda) create((CoroutineScope) value, (Continuation1) continuation);
+        FlushCacheLambda lambda = (FlushCacheLambda) create((CoroutineScope) value, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,10 +1,15 @@
 package unnamed;
 
-final class FlushCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class FlushCoroutine extends LambdaContinuation implements Function2 {
     int index;
     final Flusher owner;
 
-    FlushCoroutine(Flusher flusher, Continuation1 completion) {
+    FlushCoroutine(Flusher flusher, Continuation completion) {
         super(2, completion);
         this.owner = flusher;
     }
@@ -14,7 +19,7 @@ final class FlushCoroutine extends LambdaContinuation implements SuspendFunction
      * ClassCastException.
      */
     @Override
-    public final Continuation1 create(Object value, Continuation1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         FlushCoroutine flushCoroutine = new FlushCoroutine(this.owner, completion);
         flushCoroutine.index = ((Number) value).intValue();
         return flushCoroutine;
@@ -23,8 +28,8 @@ final class FlushCoroutine extends LambdaContinuation implements SuspendFunction
     @Override
     public final Object invoke(Object p1, Object p2) {
         int intValue = ((Number) p1).intValue();
-        FlushCoroutine flushCoroutine = (FlushCoroutine) this.create(Integer.valueOf(intValue), (Continuation1) p2);
-        g3i unit = g3i.a;
+        FlushCoroutine flushCoroutine = (FlushCoroutine) this.create(Integer.valueOf(intValue), (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         flushCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,10 +40,10 @@ final class FlushCoroutine extends LambdaContinuation implements SuspendFunction
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         PassportMappingKt.throwIfFailed(result);
         Flusher.flushIndex(this.owner, this.index);
         Flusher.finish(this.owner);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

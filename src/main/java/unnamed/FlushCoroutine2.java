@@ -1,28 +1,34 @@
 package unnamed;
 
-final class FlushCoroutine2 extends nug implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class FlushCoroutine2 extends SuspendLambda implements Function1 {
    final FlushTarget target;
 
-   FlushCoroutine2(FlushTarget target, Continuation1 continuation) {
+   FlushCoroutine2(FlushTarget target, Continuation continuation) {
       super(1, continuation);
       this.target = target;
    }
 
    @Override
-   public final Continuation1 create(Continuation1 continuation) {
-      return (Continuation1)(new FlushCoroutine2(this.target, continuation));
+   public final Continuation create(Continuation continuation) {
+      return (Continuation)(new FlushCoroutine2(this.target, continuation));
    }
 
    @Override
    public final Object invoke(Object continuation) {
-      return ((FlushCoroutine2)this.create((Continuation1)continuation)).invokeSuspend(g3i.a);
+      return ((FlushCoroutine2)this.create((Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      s54 suspended = s54.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       qwk.v(result);
       FlushTarget.flush(this.target);
-      return g3i.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Handles focus events. Nothing happens unless the focus state actually changes.
  */
-final class FocusChangeHandler2 extends LambdaBase implements Function11 {
+final class FocusChangeHandler2 extends Lambda implements Function1 {
     final FieldFocusState focusState;
     final InputSessionService requester;
     final EditorValue scroller;

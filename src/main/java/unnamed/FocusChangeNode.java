@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FocusChangeNode extends ModifierNodeBase implements ModifierLocalReader, FocusEventListener {
     private boolean focused;
     private FocusInfo focusState;
 
-    private final Function11 currentCallback() {
+    private final Function1 currentCallback() {
         // The callback is read from a modifier local only while attached; detached nodes get null.
-        return this.isAttached() ? ((Function11) this.readLocal(androidx.compose.foundation.o0.a())) : null;
+        return this.isAttached() ? ((Function1) this.readLocal(androidx.compose.foundation.o0.a())) : null;
     }
 
     @Override
@@ -21,14 +23,14 @@ public final class FocusChangeNode extends ModifierNodeBase implements ModifierL
         if (focusState.isFocused()) {
             final FocusInfo focusState2 = this.focusState;
             if (focusState2 != null && focusState2.isFocused()) {
-                final Function11 currentCallback = this.currentCallback();
+                final Function1 currentCallback = this.currentCallback();
                 if (currentCallback != null) {
                     currentCallback.invoke(this.focusState);
                 }
             }
         }
         else {
-            final Function11 currentCallback2 = this.currentCallback();
+            final Function1 currentCallback2 = this.currentCallback();
             if (currentCallback2 != null) {
                 currentCallback2.invoke(null);
             }
@@ -42,7 +44,7 @@ public final class FocusChangeNode extends ModifierNodeBase implements ModifierL
         }
         // Turning off reports null; turning on reports the stored state only if it is focused.
         if (!focused) {
-            final Function11 currentCallback = this.currentCallback();
+            final Function1 currentCallback = this.currentCallback();
             if (currentCallback != null) {
                 currentCallback.invoke(null);
             }
@@ -50,7 +52,7 @@ public final class FocusChangeNode extends ModifierNodeBase implements ModifierL
         else {
             final FocusInfo focusState = this.focusState;
             if (focusState != null && focusState.isFocused()) {
-                final Function11 currentCallback2 = this.currentCallback();
+                final Function1 currentCallback2 = this.currentCallback();
                 if (currentCallback2 != null) {
                     currentCallback2.invoke(this.focusState);
                 }

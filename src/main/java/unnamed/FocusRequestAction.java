@@ -1,6 +1,9 @@
 package unnamed;
 
-final class FocusRequestAction extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class FocusRequestAction extends Lambda implements Function0 {
     final FocusState focusState;
     final androidx.compose.ui.focus.j focusManager;
     final boolean requestFocus;

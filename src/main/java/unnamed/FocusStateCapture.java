@@ -1,6 +1,10 @@
 package unnamed;
 
-final class FocusStateCapture extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class FocusStateCapture extends Lambda implements Function0 {
     final FocusNode focusOwner;
     final ObjectRef focusRequester;
 

@@ -9,7 +9,7 @@ public final class FontWeightInterceptor implements mzc {
 
     @Override
     public final js6 a(js6 fontWeight) {
-        ym8.f(fontWeight, "fontWeight");
+        Intrinsics.f(fontWeight, "fontWeight");
         int i = this.adjustment;
         // An adjustment of 0 or Integer.MAX_VALUE returns the same weight instance unchanged.
         if ((i == 0) || (i == 0x7FFFFFFF))

@@ -3,12 +3,15 @@ package unnamed;
 import com.nordavex.go.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards a List of links and kind 1 a single String link. Any other kind builds the menu
  * item from a LinkBrowserItem payload.
  */
-final class ForwardLinksLambda extends LambdaBase implements Function0 {
+final class ForwardLinksLambda extends Lambda implements Function0 {
     public final int kind;
     final MessageActionsController owner;
     final Object payload;

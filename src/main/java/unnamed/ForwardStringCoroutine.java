@@ -1,17 +1,21 @@
 package unnamed;
 
-final class ForwardStringCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ForwardStringCoroutine extends LambdaContinuation implements Function2 {
    Object value;
    final MediaBrowserBase owner;
 
-   ForwardStringCoroutine(MediaBrowserBase owner, Continuation1 completion) {
+   ForwardStringCoroutine(MediaBrowserBase owner, Continuation completion) {
       // Arity 2: the string value plus the completion continuation.
       super(2, completion);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ForwardStringCoroutine coroutine = new ForwardStringCoroutine(this.owner, completion);
       coroutine.value = value;
       return coroutine;
@@ -21,8 +25,8 @@ final class ForwardStringCoroutine extends LambdaContinuation implements Suspend
    public final Object invoke(Object value, Object completion) {
       // Each call builds a fresh coroutine and runs it at once. The result is always Unit, and the
       // call never suspends.
-      ForwardStringCoroutine coroutine = (ForwardStringCoroutine) this.create(value, (Continuation1) completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      ForwardStringCoroutine coroutine = (ForwardStringCoroutine) this.create(value, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -33,6 +37,6 @@ final class ForwardStringCoroutine extends LambdaContinuation implements Suspend
       ResultChecks.throwOnFailure(result);
       String text = (String) this.value;
       MediaBrowserBase.handleValue(this.owner, text);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
-final class ForwardSuspendFunction extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class ForwardSuspendFunction extends LambdaContinuation implements Function1 {
     final AskDiskSpaceDialog owner;
     final String message;
 
-    ForwardSuspendFunction(AskDiskSpaceDialog $receiver, String message, Continuation1 completion) {
+    ForwardSuspendFunction(AskDiskSpaceDialog $receiver, String message, Continuation completion) {
         super(1, completion);
         this.owner = $receiver;
         this.message = message;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 completion) {
+    public final Continuation create(Continuation completion) {
         return new ForwardSuspendFunction(this.owner, this.message, completion);
     }
 
@@ -21,7 +26,7 @@ final class ForwardSuspendFunction extends LambdaContinuation implements Functio
      */
     @Override
     public final Object invoke(Object o) {
-        ForwardSuspendFunction function = (ForwardSuspendFunction) create((Continuation1) o);
+        ForwardSuspendFunction function = (ForwardSuspendFunction) create((Continuation) o);
         Unit unit = Unit.INSTANCE;
         function.invokeSuspend(unit);
         return unit;

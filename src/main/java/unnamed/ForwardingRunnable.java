@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
+import kotlin.jvm.functions.Function1;
 
 public final class ForwardingRunnable implements Runnable {
 
@@ -29,7 +30,7 @@ public final class ForwardingRunnable implements Runnable {
                 PrivacyManager.getQueue(privacyManager).post(new PrivacyUpdateTask((PrivacyBucket.PrivacyData) obj));
                 break;
             default:
-                PrivacyManager.getQueue(privacyManager).post(new ContactsRemovalTask((Function11) obj));
+                PrivacyManager.getQueue(privacyManager).post(new ContactsRemovalTask((Function1) obj));
                 break;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ForwardingSubscriber extends SubscriberSession {
+import rx.Subscriber;
+
+final class ForwardingSubscriber extends Subscriber {
 
     private final ProducerSubscriber observer;
 

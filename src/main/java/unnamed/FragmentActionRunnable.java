@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Runnable for three fragment actions, selected by actionType. 0 confirms, 1 cancels, and any
  * other value triggers a back press.

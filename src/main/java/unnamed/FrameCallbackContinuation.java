@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 final class FrameCallbackContinuation implements Choreographer.FrameCallback {
    final ResumableContinuation continuation;
-   final Function11 block;
+   final Function1 block;
 
-   FrameCallbackContinuation(ResumableContinuationImpl continuation, UiFrameClock clock, Function11 block) {
+   FrameCallbackContinuation(ResumableContinuationImpl continuation, UiFrameClock clock, Function1 block) {
       this.continuation = continuation;
       this.block = block;
    }
 
    @Override
    public final void doFrame(long frameTimeNanos) {
-      Function11 block = this.block;
+      Function1 block = this.block;
 
       Object result;
       // Any throwable from block becomes a failure result, so the continuation is resumed once per

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final class FullStatusChangeAdapter extends BoundFunctionReference
-        implements SuspendFunction2
+        implements Function2
 {
 
     FullStatusChangeAdapter(Object obj){
@@ -14,8 +18,8 @@ final class FullStatusChangeAdapter extends BoundFunctionReference
     @Override
     public final Object invoke(Object obj, Object obj2){
         UserStatusData userStatusData = (UserStatusData)obj;
-        Continuation1 continuation = (Continuation1)obj2;
+        Continuation continuation = (Continuation)obj2;
         UserStatusViewHolder.handleStatusChange((UserStatusViewHolder)boundReceiver, userStatusData);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import ru.yandex.lavka.common.MainActivity;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Function11 and uses it both as a mapper and as a callback. The type chooses which
@@ -10,9 +12,9 @@ import rx.Observable;
  */
 public final class FunctionAction implements ValueMapper, ValueCallback3 {
    public final int type;
-   public final Function11 function;
+   public final Function1 function;
 
-   public FunctionAction(int var1, Function11 var2) {
+   public FunctionAction(int var1, Function1 var2) {
       this.type = var1;
       this.function = var2;
    }
@@ -20,7 +22,7 @@ public final class FunctionAction implements ValueMapper, ValueCallback3 {
    @Override
    public Object map(Object var1) {
       int var2 = this.type;
-      Function11 var3 = this.function;
+      Function1 var3 = this.function;
       // Types 0, 2, 3 and any value outside 0–4 cast the result to Observable. Type 1 casts it to
       // Boolean, and type 4 casts it to MappedResult. A non-null result of another class throws
       // ClassCastException here rather than later downstream.
@@ -51,7 +53,7 @@ public final class FunctionAction implements ValueMapper, ValueCallback3 {
    @Override
    public final void call(Object var1) {
       int var2 = this.type;
-      Function11 var3 = this.function;
+      Function1 var3 = this.function;
       // Types 0–27 and all other values behave the same here. Reuse of one type value across map
       // and call therefore only matters for the cast in map.
       switch (var2) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 forwards each value to the bouncer's b(); any other kind emits into a SinkChannel.
  */
@@ -13,7 +19,7 @@ final class FunctionAdapter implements FlowCollector, FunctionReferenceHolder {
     }
 
     @Override
-    public final Object emit2(Object obj, Continuation1 continuation) {
+    public final Object emit2(Object obj, Continuation continuation) {
         Object result;
         Object value = obj;
 

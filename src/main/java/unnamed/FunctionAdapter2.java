@@ -1,6 +1,8 @@
 package unnamed;
 
 import rx.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serving three callback interfaces; the wrapped function does the work, and kind
@@ -13,12 +15,12 @@ public final class FunctionAdapter2 implements ValueCallback3, Func1, SuccessCal
      * call and onSuccess run the same code for every kind, including values past their last case.
      */
     public final int kind;
-    public final Function11 function;
+    public final Function1 function;
 
     /**
      * The function is not checked here; the null check runs on each callback instead.
      */
-    public FunctionAdapter2(int i, Function11 function11) {
+    public FunctionAdapter2(int i, Function1 function11) {
         this.kind = i;
         this.function = function11;
     }
@@ -26,7 +28,7 @@ public final class FunctionAdapter2 implements ValueCallback3, Func1, SuccessCal
     @Override
     public Object apply(Object function0) {
         int kind = this.kind;
-        Function11 function11 = this.function;
+        Function1 function11 = this.function;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function11, "$tmp0");
@@ -40,7 +42,7 @@ public final class FunctionAdapter2 implements ValueCallback3, Func1, SuccessCal
     @Override
     public void call(Object value) {
         int kind = this.kind;
-        Function11 function11 = this.function;
+        Function1 function11 = this.function;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function11, "$tmp0");
@@ -167,7 +169,7 @@ public final class FunctionAdapter2 implements ValueCallback3, Func1, SuccessCal
     @Override
     public void onSuccess(Object value) {
         int kind = this.kind;
-        Function11 function11 = this.function;
+        Function1 function11 = this.function;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function11, "$tmp0");

@@ -5,12 +5,15 @@ import java.util.ArrayList;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.PaymentMethods;
 import ru.yandex.taxi.eatskit.dto.ScannedCardData;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Stands in for thirteen method references; index 0 to 12 selects owner, name, signature and
  * behaviour, so the three tables below must agree for each index.
  */
-final class FunctionAdapter3 extends FunctionReferenceBase implements Function11 {
+final class FunctionAdapter3 extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public FunctionAdapter3(int i, Object obj) {
@@ -35,7 +38,7 @@ final class FunctionAdapter3 extends FunctionReferenceBase implements Function11
                 return LoadCallback.class;
             case 2:
             case 6:
-                return Function11.class;
+                return Function1.class;
             case 7:
             case 9:
                 return PushSettingsPresenter.class;
@@ -96,10 +99,10 @@ final class FunctionAdapter3 extends FunctionReferenceBase implements Function11
     public final ArrayList getTagsStatusList2(PushSettingsModel pushSettingsModel) {
         switch (this.index) {
             case 7:
-                ym8.f(pushSettingsModel, "p0");
+                Intrinsics.f(pushSettingsModel, "p0");
                 return PushSettingsPresenter.toPushTagStatuses((PushSettingsPresenter) this.receiver, pushSettingsModel);
             default:
-                ym8.f(pushSettingsModel, "p0");
+                Intrinsics.f(pushSettingsModel, "p0");
                 return PushSettingsPresenter.toPushTagStatuses((PushSettingsPresenter) this.receiver, pushSettingsModel);
         }
     }
@@ -111,35 +114,35 @@ final class FunctionAdapter3 extends FunctionReferenceBase implements Function11
     public final void onCallResult(CallResult callResult) {
         switch (this.index) {
             case 5:
-                ym8.f(callResult, "p0");
+                Intrinsics.f(callResult, "p0");
                 ((ResultCallback6) ((LoadCallback) this.receiver)).deliverResult(callResult);
                 return;
             case 3:
-                ym8.f(callResult, "p0");
+                Intrinsics.f(callResult, "p0");
                 ((ResultCallback6) ((LoadCallback) this.receiver)).deliverResult(callResult);
                 return;
             case 4:
-                ym8.f(callResult, "p0");
+                Intrinsics.f(callResult, "p0");
                 ((ResultCallback6) ((LoadCallback) this.receiver)).deliverResult(callResult);
                 return;
             case 8:
-                ym8.f(callResult, "p0");
+                Intrinsics.f(callResult, "p0");
                 ((ResultCallback6) ((LoadCallback) this.receiver)).deliverResult(callResult);
                 return;
             case 10:
-                ym8.f(callResult, "p0");
+                Intrinsics.f(callResult, "p0");
                 ((ResultCallback6) ((LoadCallback) this.receiver)).deliverResult(callResult);
                 return;
             case 1:
-                ym8.f(callResult, "p0");
+                Intrinsics.f(callResult, "p0");
                 ((ResultCallback6) ((LoadCallback) this.receiver)).deliverResult(callResult);
                 return;
             case 11:
-                ym8.f(callResult, "p0");
+                Intrinsics.f(callResult, "p0");
                 ((ResultCallback6) ((LoadCallback) this.receiver)).deliverResult(callResult);
                 return;
             default:
-                ym8.f(callResult, "p0");
+                Intrinsics.f(callResult, "p0");
                 ((ResultCallback6) ((LoadCallback) this.receiver)).deliverResult(callResult);
                 return;
         }
@@ -148,7 +151,7 @@ final class FunctionAdapter3 extends FunctionReferenceBase implements Function11
     @Override
     public final Object invoke(Object obj) {
         // Callback indices return unit; only 0, 7 and 9 return a computed value.
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 5:
                 onCallResult((CallResult) obj);
@@ -173,10 +176,10 @@ final class FunctionAdapter3 extends FunctionReferenceBase implements Function11
                 return unit;
             case 0:
                 CardScanResult cardScanResult = (CardScanResult) obj;
-                ym8.f(cardScanResult, "p0");
+                Intrinsics.f(cardScanResult, "p0");
                 ((ChatSubscriber2) this.receiver).getClass();
                 String formattedCardNumber = cardScanResult.getFormattedCardNumber();
-                ym8.e(formattedCardNumber, "getFormattedCardNumber(...)");
+                Intrinsics.e(formattedCardNumber, "getFormattedCardNumber(...)");
                 int expiryMonth = cardScanResult.getExpiryMonth();
                 int expiryYear = cardScanResult.getExpiryYear();
                 return new ScannedCardData(formattedCardNumber, expiryMonth, expiryYear);
@@ -184,12 +187,12 @@ final class FunctionAdapter3 extends FunctionReferenceBase implements Function11
                 // Index 2 forwards the argument to the receiver without the p0 check that index 6
                 // applies.
                 ErrorCallback errorCallback = (ErrorCallback) obj;
-                ((Function11) this.receiver).invoke(errorCallback);
+                ((Function1) this.receiver).invoke(errorCallback);
                 return unit;
             case 6:
                 PaymentMethods paymentMethods = (PaymentMethods) obj;
-                ym8.f(paymentMethods, "p0");
-                ((Function11) this.receiver).invoke(paymentMethods);
+                Intrinsics.f(paymentMethods, "p0");
+                ((Function1) this.receiver).invoke(paymentMethods);
                 return unit;
             case 7:
                 return getTagsStatusList2((PushSettingsModel) obj);

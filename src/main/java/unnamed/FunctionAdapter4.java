@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a Function11 to CallableFunction. Every kind value behaves the same and passes the
  * argument straight to the function.
  */
 public final class FunctionAdapter4 implements CallableFunction {
 
-    private final Function11 function;
+    private final Function1 function;
 
     public final int kind;
 
     /**
      * The function must be non-null whatever kind is given.
      */
-    public FunctionAdapter4(int kind, Function11 function11) {
+    public FunctionAdapter4(int kind, Function1 function11) {
         this.kind = kind;
         switch (kind) {
             case 0:

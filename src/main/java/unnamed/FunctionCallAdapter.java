@@ -3,6 +3,8 @@ package unnamed;
 import ru.yandex.taxi.net.taxi.dto.response.PaymentMethods;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to the mapper and callback interfaces, with kind choosing how the
@@ -10,12 +12,12 @@ import rx.Observable;
  */
 public final class FunctionCallAdapter implements ValueMapper, ValueCallback3 {
 	public final int kind;
-	public final Function11 function;
+	public final Function1 function;
 
 	@Override
 	public Object map(Object value) {
 		int kind = this.kind;
-		Function11 function = this.function;
+		Function1 function = this.function;
 		// Kinds 0 to 2 cast to MappedPair, PaymentRequest and Observable, and any other kind casts
 		// to PaymentMethods. A result of the wrong type throws ClassCastException.
 		switch(kind) {
@@ -37,7 +39,7 @@ public final class FunctionCallAdapter implements ValueMapper, ValueCallback3 {
 	@Override
 	public void call(Object value) {
 		int kind = this.kind;
-		Function11 function = this.function;
+		Function1 function = this.function;
 		// Every kind behaves the same way here: the function's result is discarded.
 		switch(kind) {
 			case 0:
@@ -51,7 +53,7 @@ public final class FunctionCallAdapter implements ValueMapper, ValueCallback3 {
 		}
 	}
 
-	public FunctionCallAdapter(int kind, Function11 function) {
+	public FunctionCallAdapter(int kind, Function1 function) {
 		this.kind = kind;
 		this.function = function;
 	}

@@ -7,6 +7,7 @@ import ru.yandex.taxi.persuggest.api.suggest.SuggestParams;
 import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestParams;
 
 import rx.Single;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several call sites, and switchIndex picks the branch. Every branch forwards to
@@ -14,7 +15,7 @@ import rx.Single;
  * throws ClassCastException at that cast.
  */
 public final class FunctionCallAdapter2 implements ox6, ValueCallback3 {
-    public final Function11 function;
+    public final Function1 function;
 
     @Override
     public Object callFunction(final Object arg) {
@@ -22,37 +23,37 @@ public final class FunctionCallAdapter2 implements ox6, ValueCallback3 {
         // falls through to the List cast.
         switch (this.switchIndex) {
             case 0:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (SuggestResponseHolder) this.function.invoke(arg);
             case 1:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (SuggestParams) this.function.invoke(arg);
             case 2:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (ZeroSuggestParams) this.function.invoke(arg);
             case 3:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (FinalSuggestParams) this.function.invoke(arg);
             case 4:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (Single) this.function.invoke(arg);
             case 5:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (Single) this.function.invoke(arg);
             case 6:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (Single) this.function.invoke(arg);
             case 7:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (RetryInput) this.function.invoke(arg);
             case 8:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (Single) this.function.invoke(arg);
             case 9:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (Single) this.function.invoke(arg);
             default:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 return (List) this.function.invoke(arg);
         }
     }
@@ -63,27 +64,27 @@ public final class FunctionCallAdapter2 implements ox6, ValueCallback3 {
         // accepted.
         switch (this.switchIndex) {
             case 0:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 this.function.invoke(object);
                 break;
 
             case 1:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 this.function.invoke(object);
                 break;
 
             case 2:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 this.function.invoke(object);
                 break;
 
             case 3:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 this.function.invoke(object);
                 break;
 
             default:
-                ym8.f(this.function, "$tmp0");
+                Intrinsics.f(this.function, "$tmp0");
                 this.function.invoke(object);
         }
     }
@@ -93,7 +94,7 @@ public final class FunctionCallAdapter2 implements ox6, ValueCallback3 {
      */
     public final int switchIndex;
 
-    public FunctionCallAdapter2(final int i, final Function11 function) {
+    public FunctionCallAdapter2(final int i, final Function1 function) {
         this.switchIndex = i;
         this.function = function;
     }

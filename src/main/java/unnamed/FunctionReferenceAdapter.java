@@ -1,6 +1,10 @@
 package unnamed;
 
-final class FunctionReferenceAdapter extends ReflectivePropertyReference implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class FunctionReferenceAdapter extends ReflectivePropertyReference implements Function1 {
     public final int kind;
 
     public FunctionReferenceAdapter(int selector, Object receiver) {

@@ -5,12 +5,15 @@ import java.util.Map;
 import ru.yandex.taxi.eatskit.dto.ChatUnseenMessagesChangedParams;
 import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingState;
 import ru.yandex.taxi.zone.model.object.Address;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound function reference in which kind selects the target method. The owner, name and signature
  * given to super for a kind belong with the invoke branch of the same kind.
  */
-final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implements Function11 {
+final class FunctionReferenceAdapter2 extends ReflectivePropertyReference implements Function1 {
     public final int arity;
 
     public FunctionReferenceAdapter2(int position, Object boundReceiver) {

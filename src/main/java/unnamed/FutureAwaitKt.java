@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.coroutines.Continuation;
 
 public abstract class FutureAwaitKt {
 
@@ -10,7 +11,7 @@ public abstract class FutureAwaitKt {
      * Returns the value at once if the future is already done; otherwise suspends on a cancellable
      * continuation and returns whatever its getResult gives.
      */
-    public static final Object await(PendingFuture listenableFuture, Continuation1 continuation) {
+    public static final Object await(PendingFuture listenableFuture, Continuation continuation) {
         try {
             try {
                 // Lets the compiler accept the ExecutionException handler below.

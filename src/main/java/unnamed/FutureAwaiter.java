@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class FutureAwaiter {
-    public static final Object await(InvokeCallbackHost invokeCallbackHost, Continuation1 continuation) {
+    public static final Object await(InvokeCallbackHost invokeCallbackHost, Continuation continuation) {
         x62 cancellableContinuationImpl = new x62(1, IntrinsicsCoroutine.intercepted(continuation));
         cancellableContinuationImpl.u();
         invokeCallbackHost.addListener(new CompletionListener(0, cancellableContinuationImpl));
@@ -10,9 +14,9 @@ public abstract class FutureAwaiter {
         // during start is not missed.
         invokeCallbackHost.start();
         Object result = cancellableContinuationImpl.r();
-        if (result == s54.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

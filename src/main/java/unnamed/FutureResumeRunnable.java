@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the future is done, resumes the continuation. A cancelled future cancels it; otherwise it

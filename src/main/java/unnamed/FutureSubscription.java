@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Future;
+import rx.Subscription;
 
-final class FutureSubscription implements Subscription3 {
+final class FutureSubscription implements Subscription {
     final ExecutorHolder2 owner;
     private final Future future;
 

@@ -7,6 +7,8 @@ import com.nordavex.go.R;
 import com.yandex.messaging.core.net.entities.proto.message.PlainMessage;
 import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 import com.yandex.messaging.views.GalleryRoundImageView;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one gallery image. The static getters give helper classes access to the private loader,
@@ -18,7 +20,7 @@ public final class GalleryImageViewHolder extends androidx.recyclerview.widget.m
     private final int backgroundColor;
     private GalleryImageCallback callback;//nullable
 
-    public GalleryImageViewHolder(View view, LazyProvider2 imageManager,
+    public GalleryImageViewHolder(View view, Lazy imageManager,
                                   ExperimentConfig experimentConfig, AnalyticsReporter analytics) {
         super(view);
 

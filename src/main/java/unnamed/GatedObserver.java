@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards at most one value per allowNext call. Values that arrive while closed are dropped, not
  * queued.

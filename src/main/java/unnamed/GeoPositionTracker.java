@@ -6,6 +6,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 
 import rx.Observable;
 import rx.Single;
+import rx.Subscription;
 
 public final class GeoPositionTracker {
     private final UserLocationInteractor userLocationInteractor;
@@ -14,10 +15,10 @@ public final class GeoPositionTracker {
     private final ConfirmedGeoPositionSource confirmedGeoPositionSource;
     private final md1 lastGeoPositionFromFinalSuggestSubject;
     public GeoPositionTracker(UserLocationInteractor userLocationInteractor, PointAddressInteractor pointAddressInteractor, AppSchedulers appSchedulers, ConfirmedGeoPositionSource confirmedGeoPositionSource) {
-        ym8.f(userLocationInteractor,"userLocationInteractor");
-        ym8.f(pointAddressInteractor,"pointAddressInteractor");
-        ym8.f(appSchedulers,"appSchedulers");
-        ym8.f(confirmedGeoPositionSource,"confirmedGeoPositionSource");
+        Intrinsics.f(userLocationInteractor,"userLocationInteractor");
+        Intrinsics.f(pointAddressInteractor,"pointAddressInteractor");
+        Intrinsics.f(appSchedulers,"appSchedulers");
+        Intrinsics.f(confirmedGeoPositionSource,"confirmedGeoPositionSource");
         this.userLocationInteractor = userLocationInteractor;
         this.pointAddressInteractor = pointAddressInteractor;
         this.appSchedulers = appSchedulers;
@@ -58,7 +59,7 @@ public final class GeoPositionTracker {
         sources.add(this.lastGeoPositionFromFinalSuggestSubject);
         return Observable.J(new dub(0, sources)).o().I();
     }
-    public final Subscription3 subscribeToSuggest() {
+    public final Subscription subscribeToSuggest() {
         Observable addresses = this.pointAddressInteractor.observeAddress(MapPointType.SERVICE_GROCERY);
         zlg mapper = zlg.a;
         GeoPositionTrackerCompanion companion = GeoPositionTracker.Companion;
@@ -69,7 +70,7 @@ public final class GeoPositionTracker {
     public final md1 getLastGeoPositionFromFinalSuggestSubject() {
         return this.lastGeoPositionFromFinalSuggestSubject;
     }
-    public final Subscription3 subscribeToUserLocation() {
+    public final Subscription subscribeToUserLocation() {
         // Both subscribe methods return their subscription, and the caller holds it to stop the
         // stream.
         return this.userLocationInteractor.observeUserLocation().z().D(new FunctionAdapter2(28, new FunctionReferenceAdapter2(6, this)), new MultiCallback(12));

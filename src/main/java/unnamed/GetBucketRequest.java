@@ -7,14 +7,16 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetBucketRequest extends ApiRequest {
     final DeviceInfoHolder client;
     final Bucket.GetParams params;
     final Class type;
-    final Function11 callback;
+    final Function1 callback;
 
-    GetBucketRequest(DeviceInfoHolder deviceInfoHolder, Bucket.GetParams getParams, Class cls, Function11 function11) {
+    GetBucketRequest(DeviceInfoHolder deviceInfoHolder, Bucket.GetParams getParams, Class cls, Function1 function11) {
         this.client = deviceInfoHolder;
         this.params = getParams;
         this.type = cls;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Produces the current user's status. Its work runs on the background dispatcher handed to the
  * superclass.
@@ -46,7 +49,7 @@ public final class GetStatusUseCase extends UseCase {
      * through StatusLookupTransform kind 0.
      */
     @Override
-    public final Flow1 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         Unit unit = (Unit) obj;
         Checks.checkNotNullParameter(unit, "params");
         return FlowCollectorSupport.switchMap(FlowCollectorSupport.fromBlock(new DelegatingFlowCollector(this, null)), new StatusLookupTransform(0, this, null));

@@ -11,6 +11,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GlUtils {
     /**
@@ -108,7 +111,7 @@ public abstract class GlUtils {
         videoTranscoderBuild.releaseResources();
     }
 
-    public static AttachmentPickerHost resolveAttachments(ComponentBuilder2 deps, LazyProvider2 systemAttachmentsController) {
+    public static AttachmentPickerHost resolveAttachments(ComponentBuilder2 deps, Lazy systemAttachmentsController) {
         Intrinsics.checkNotNullParameter(deps, "deps");
         Intrinsics.checkNotNullParameter(systemAttachmentsController, "systemAttachmentsController");
         AttachmentPickerHost attachmentPickerController = ViewModelKeyProvider.INSTANCE.provide(new AttachmentsFactory(deps));
@@ -140,7 +143,7 @@ public abstract class GlUtils {
         view.setLineSpacing(extraFloat, view.getLineSpacingMultiplier());
     }
 
-    public static final void setOnClick(final View view, final Function11 block) {
+    public static final void setOnClick(final View view, final Function1 block) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setOnClickListener(new ViewClickListener(0, view, block));
     }

@@ -10,6 +10,7 @@ import com.nordavex.go.R;
 
 import java.util.Map;
 import java.util.function.BiConsumer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads an image into a view through Glide, reusing a target cached in the view's tags.

@@ -10,6 +10,8 @@ import com.yandex.messaging.internal.ServerMessageRef;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Adapter for global search results. Subclasses decide which results are filtered out and whether
@@ -174,7 +176,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
             } else if (action instanceof Department) {
                 request = null;
             } else {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
 
             // Only items that map to a chat get the long-click menu
@@ -270,7 +272,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
         } else if (result instanceof Department) {
             return;
         } else {
-            throw new ChatRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
         // Reached only for pinned and updated items, which open without a message reference.
         openChat(request, null);

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickViewHolder;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class GlobalSearchItemHolder extends BrickViewHolder implements DrawableTarget {
     private final AvatarImageView avatar;

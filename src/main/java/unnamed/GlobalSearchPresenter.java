@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search adapter that adds a global-results header and records clicked results in recents.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalSnapshotHolder extends Snapshot2 {
     public GlobalSnapshotHolder(int id, SnapshotIdSet invalid) {

@@ -12,6 +12,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import ru.yandex.lavka.map.internal.google.GoogleMapView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects the shared map state to one Google map view. map is non-null only from an accepted
@@ -403,7 +405,7 @@ public final class GoogleMapDelegate implements MapDelegate {
 
     @Override
     public final void moveToBounds(LatLngBounds2 target, AnimationConfig animationParams,
-            CancelableCallback callback, Function11 boundsTransformer) {
+            CancelableCallback callback, Function1 boundsTransformer) {
         com.google.android.gms.maps.a map = this.map;
         if (map == null) {
             return;

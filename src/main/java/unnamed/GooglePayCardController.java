@@ -5,6 +5,8 @@ import android.app.Activity;
 import java.util.List;
 
 import rx.Single;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs Google Pay operations as coroutines in the application scope. It keeps one job reference,
@@ -38,7 +40,7 @@ public final class GooglePayCardController implements GooglePayController {
         // Any earlier job is cancelled before the new payment job starts.
         CoroutineJob2 job2 = this.job;
         if (job2 != null) {
-            ((CoroutineJob) job2).cancel(null);
+            ((Job) job2).cancel(null);
         }
         this.job = Coroutines.launch$default(this.applicationScope, null, null, new GooglePayCardController$requestPayment$1(this, poolHolder, paymentCallback, null), 3);
     }
@@ -62,7 +64,7 @@ public final class GooglePayCardController implements GooglePayController {
         // The previous job is cancelled even if the card selection below then fails.
         CoroutineJob2 job2 = this.job;
         if (job2 != null) {
-            ((CoroutineJob) job2).cancel(null);
+            ((Job) job2).cancel(null);
         }
         // When the interactor returns false, no job is launched, the callback is never invoked and
         // the caller gets an IllegalStateException.

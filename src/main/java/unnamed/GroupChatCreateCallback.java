@@ -8,6 +8,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 final class GroupChatCreateCallback extends ApiRequest {
   final ChatUpdateListener callback;

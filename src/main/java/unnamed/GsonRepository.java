@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class GsonRepository {
 
     private final v69 service;
@@ -20,11 +22,11 @@ public final class GsonRepository {
     /**
      * Calls the API directly, without the context switch that launchFetch adds.
      */
-    public final Object fetch(String url, Continuation1 continuation) {
+    public final Object fetch(String url, Continuation continuation) {
         return ((WebResourcesApi)service.getValue()).fetchManifest(url, continuation);
     }
 
-    public final Object launchFetch(String url, Continuation1 continuation) {
+    public final Object launchFetch(String url, Continuation continuation) {
         // Runs the fetch after switching the coroutine context
         return dn4.k0(continuation, yt4.c, new FetchBodyLambda(this, url, null));
     }

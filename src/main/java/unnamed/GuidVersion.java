@@ -10,7 +10,7 @@ public final class GuidVersion {
     private final int minor;
 
     public GuidVersion(String str, int i, int i2) {
-        ym8.f(str, "guid");
+        Intrinsics.f(str, "guid");
         this.guid = str;
         this.major = i;
         this.minor = i2;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for runForceUpgrade. Its fields hold values kept across suspension.
  */
-final class HandleIntentContinuation extends ContinuationBase
+final class HandleIntentContinuation extends ContinuationImpl
 {
     ForceUpgradeHandler owner;
     Intent intent;
@@ -16,7 +19,7 @@ final class HandleIntentContinuation extends ContinuationBase
     int startId;
     final ForceUpgradeHandler this$0;
     
-    HandleIntentContinuation(final ForceUpgradeHandler this$0, final Continuation1 continuation1) {
+    HandleIntentContinuation(final ForceUpgradeHandler this$0, final Continuation continuation1) {
         this.this$0 = this$0;
         super(continuation1);
     }

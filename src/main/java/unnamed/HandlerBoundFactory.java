@@ -13,7 +13,7 @@ public final class HandlerBoundFactory implements ProviderFactory {
      * Argument order differs from the field order: the first supplies the looper, the second the
      * UserComponentHolder, the third the LooperEventQueue.
      */
-    public HandlerBoundFactory(DependencyProvider3 dependencyProvider3,
+    public HandlerBoundFactory(dagger.internal.Provider dependencyProvider3,
                                Provider provider,
                                Provider provider2) {
         this.looperProvider = dependencyProvider3;

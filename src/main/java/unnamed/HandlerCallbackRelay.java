@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HandlerCallbackRelay implements ChatEditTask, SessionListener {
     private final EditChatChanges owner;

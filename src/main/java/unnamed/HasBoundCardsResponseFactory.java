@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.taxi.eatskit.dto.HasBoundCardsInGooglePayResponse;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reference to the one-argument HasBoundCardsInGooglePayResponse constructor taking a List.
  */
-final class HasBoundCardsResponseFactory extends ReflectivePropertyReference implements Function11 {
+final class HasBoundCardsResponseFactory extends ReflectivePropertyReference implements Function1 {
     public static final HasBoundCardsResponseFactory instance = new HasBoundCardsResponseFactory();
 
     HasBoundCardsResponseFactory() {

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class HasMeetingChangedHandler extends BoundMethodReference implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class HasMeetingChangedHandler extends BoundMethodReference implements Function2 {
     HasMeetingChangedHandler(Object receiver) {
         super(2, receiver, ChatInteractor.class, "onHasMeetingChanged", "onHasMeetingChanged(Z)V", 4);
     }
@@ -12,7 +16,7 @@ final class HasMeetingChangedHandler extends BoundMethodReference implements Sus
     public final Object invoke(Object p1, Object p2) {
         boolean hasMeeting = ((Boolean) p1).booleanValue();
 
-        Continuation1 continuation = (Continuation1) p2;
+        Continuation continuation = (Continuation) p2;
 
         ChatInteractor.callOnHasMeetingChanged((ChatInteractor) this.receiver, hasMeeting);
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function reference to UserDao.hasUser. invoke rejects a null argument before delegating.
  */
-final class HasUserFunction extends ReflectivePropertyReference implements Function11 {
+final class HasUserFunction extends ReflectivePropertyReference implements Function1 {
     HasUserFunction(UserDao userDao) {
         super(1, userDao, UserDao.class, "hasUser", "hasUser(Ljava/lang/String;)Z", 0);
     }

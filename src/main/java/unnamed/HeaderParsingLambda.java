@@ -2,12 +2,14 @@ package unnamed;
 
 import okhttp3.CacheControl;
 import okhttp3.MediaType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 parses Cache-Control from the response headers; any other kind parses the Content-Type
  * header.
  */
-final class HeaderParsingLambda extends LambdaBase implements Function0 {
+final class HeaderParsingLambda extends Lambda implements Function0 {
     public final int kind;
     final ResponseEntry response;
 

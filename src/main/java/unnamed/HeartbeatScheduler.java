@@ -5,6 +5,7 @@ import android.os.Handler;
 import com.yandex.messaging.core.net.entities.proto.message.Heartbeat;
 
 import java.util.concurrent.TimeUnit;
+import dagger.Lazy;
 
 final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListener {
     public static final long HEARTBEAT_INTERVAL_MS = TimeUnit.SECONDS.toMillis(20L);
@@ -12,7 +13,7 @@ final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListen
     private final Handler handler;
     private final CallController clock;
     private final ConnectionState connectionState;
-    private final LazyProvider2 cxProvider;
+    private final Lazy cxProvider;
     private final com.yandex.messaging.internal.storage.TokenStorage storage;
     private final SuggestionsSettings timeTracker;
 
@@ -30,7 +31,7 @@ final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListen
             LooperEventQueue looper,
             CallController clock,
             LooperBoundObservable observable,
-            LazyProvider2 cxProvider,
+            Lazy cxProvider,
             ConnectionState connectionState,
             com.yandex.messaging.internal.storage.TokenStorage storage,
             SuggestionsSettings timeTracker) {
@@ -50,7 +51,7 @@ final class HeartbeatScheduler implements LooperBoundObserver, QueuedEventListen
         scheduler.sendIfDue();
     }
 
-    static LazyProvider2 getProvider(HeartbeatScheduler scheduler) {
+    static Lazy getProvider(HeartbeatScheduler scheduler) {
         return scheduler.cxProvider;
     }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-final class HeightOrReadyFunction extends hy6
-    implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+final class HeightOrReadyFunction extends FunctionReferenceImpl
+    implements Function1 {
 
     public final int id;
 
@@ -9,7 +13,7 @@ final class HeightOrReadyFunction extends hy6
     public final Object invoke(Object obj)
     {
         final int id = this.id;
-            g3i unit = g3i.a;
+            Unit unit = Unit.INSTANCE;
 
             // id 0 unboxes an int height. Any other id passes the Integer unchanged, and it may be
             // null.

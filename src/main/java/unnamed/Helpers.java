@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
+import dagger.internal.Provider;
 
 public abstract class Helpers
 {
@@ -70,7 +71,7 @@ public abstract class Helpers
         return configurer.build();
     }
     
-    public static DependencyProvider3 createFlow(final FlowProvider provider, final int n) {
+    public static Provider createFlow(final FlowProvider provider, final int n) {
         return DoubleCheckProvider.ensureDoubleCheck(new FactoryDispatchProvider(provider, n));
     }
     

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class HiddenNamespacesDao extends TrackSource {
     private final Database database;
@@ -89,7 +90,7 @@ public final class HiddenNamespacesDao extends TrackSource {
      * throwing.
      */
     @Override
-    public final void forEachItem(Function11 function11) {
+    public final void forEachItem(Function1 function11) {
         Database database = this.database;
         database.beginTransaction();
         try {

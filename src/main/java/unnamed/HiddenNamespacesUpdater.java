@@ -9,6 +9,7 @@ import com.yandex.messaging.internal.storage.MessengerStorage;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HiddenNamespacesUpdater {
     private final Looper logicLooper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a user id with the time its private chat was hidden. Equality and hash use both fields.
  */

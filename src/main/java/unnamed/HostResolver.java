@@ -5,6 +5,7 @@ import okhttp3.HttpUrl;
 import ru.yandex.lavka.experiments.DataControlExperiment;
 
 import rx.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostResolver {
     private final SchedulerProvider schedulers;

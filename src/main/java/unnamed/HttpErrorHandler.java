@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class HttpErrorHandler {
 
     private final int errorCode;
 
-    protected abstract void handle(Function11 function);
+    protected abstract void handle(Function1 function);
 
     /**
      * Defaults to 401.
@@ -32,7 +35,7 @@ public abstract class HttpErrorHandler {
      * A mismatched code never throws. The exception is passed to callback instead, and handle is
      * skipped.
      */
-    public void handleError(int statusCode, Function11 callback) {
+    public void handleError(int statusCode, Function1 callback) {
         if (this.errorCode != statusCode) {
             callback.invoke(new IllegalArgumentException("Used wrong HTTP error handler"));
         } else {
@@ -73,7 +76,7 @@ public abstract class HttpErrorHandler {
             return 7;
         }
 
-        throw new ChatRuntimeException();
+        throw new NoWhenBranchMatchedException();
     }
 
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Lazy;
 
 public final class HttpUriFetcherFactory implements ResultFactory {
-    private final ValueHolder6 primarySource;
-    private final ValueHolder6 secondarySource;
+    private final Lazy primarySource;
+    private final Lazy secondarySource;
     private final boolean allowCache;
 
-    public HttpUriFetcherFactory(ValueHolder6 primarySource, ValueHolder6 secondarySource, boolean allowCache) {
+    public HttpUriFetcherFactory(Lazy primarySource, Lazy secondarySource, boolean allowCache) {
         this.primarySource = primarySource;
         this.secondarySource = secondarySource;
         this.allowCache = allowCache;

@@ -12,11 +12,11 @@ public final class HttpUrlSerializer implements zv8 {
 
     @Override
     public final Object deserialize(vn4 decoder) {
-        ym8.f(decoder, "decoder");
+        Intrinsics.f(decoder, "decoder");
         // HttpUrl.parse returns null for malformed text, so the decoded string must be a valid
         // http or https URL.
         HttpUrl url = HttpUrl.parse(decoder.C());
-        ym8.c(url);
+        Intrinsics.c(url);
         return url;
     }
 
@@ -28,8 +28,8 @@ public final class HttpUrlSerializer implements zv8 {
     @Override
     public final void serialize(ur5 encoder, Object value) {
         HttpUrl url = (HttpUrl) value;
-        ym8.f(encoder, "encoder");
-        ym8.f(url, "value");
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(url, "value");
 
         // Encoding always throws after the null checks, so this serializer only decodes.
         throw new IllegalStateException("Serialization not supported");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map from object identity to int, kept in parallel arrays sorted by System.identityHashCode and
  * binary-searched; keys are compared with ==, never equals.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * A single shared instance that ignores its argument and always returns g3i.a.
  */
-final class IgnoreResultLambda extends l19 implements Function11 {
+final class IgnoreResultLambda extends Lambda implements Function1 {
 
     public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda();
 
@@ -13,6 +17,6 @@ final class IgnoreResultLambda extends l19 implements Function11 {
 
     @Override
     public final Object invoke(Object obj) {
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ImageDrawableLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ImageDrawableLambda extends Lambda implements Function0 {
     final ImageLoadController controller;
     final DrawableSource drawableSource;
     final boolean animated;
@@ -23,6 +27,6 @@ final class ImageDrawableLambda extends LambdaBase implements Function0 {
         if (!animated) {
             ImageLoadController.postDeferredUpdate(imageLoadController);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

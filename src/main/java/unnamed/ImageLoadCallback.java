@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards load results to sink. A failure becomes an error state, and a cached bitmap is passed
  * on as its URI only.

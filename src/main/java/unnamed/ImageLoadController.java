@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.yandex.messaging.internal.view.custom.ProgressIndicator;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Loads one DrawableSource into an ImageView and drives a ProgressIndicator. It runs a static
@@ -65,13 +67,13 @@ public final class ImageLoadController
         else {
             io2 = null;
         }
-        ym8.f(imageManager, "imageManager");
-        ym8.f(analytics, "analytics");
-        ym8.f(experimentConfig, "experimentConfig");
-        ym8.f(function0, "onCancelAction");
-        ym8.f(gif, "gifLoadingStrategy");
-        ym8.f(original, "gifCompressStrategy");
-        ym8.f(io2, "ioDispatcher");
+        Intrinsics.f(imageManager, "imageManager");
+        Intrinsics.f(analytics, "analytics");
+        Intrinsics.f(experimentConfig, "experimentConfig");
+        Intrinsics.f(function0, "onCancelAction");
+        Intrinsics.f(gif, "gifLoadingStrategy");
+        Intrinsics.f(original, "gifCompressStrategy");
+        Intrinsics.f(io2, "ioDispatcher");
         final boolean b3 = (n & 0x400) != 0x0;
         super();
         this.imageView = imageView;
@@ -93,11 +95,11 @@ public final class ImageLoadController
     }
 
     public static void updateProgressState(final ImageLoadController imageLoadController) {
-        ym8.f(imageLoadController, "this$0");
+        Intrinsics.f(imageLoadController, "this$0");
         final DrawableSource currentItem = imageLoadController.currentItem;
         // An item whose shouldShowProgress is FALSE hides the indicator entirely. Null or TRUE
         // continue below.
-        final boolean progressHidden = currentItem != null ? ym8.a(currentItem.shouldShowProgress(), Boolean.FALSE) : false;
+        final boolean progressHidden = currentItem != null ? Intrinsics.a(currentItem.shouldShowProgress(), Boolean.FALSE) : false;
         final ProgressIndicator progressIndicator = imageLoadController.progressIndicator;
         if (progressHidden) {
             progressIndicator.setVisibility(8);
@@ -198,13 +200,13 @@ public final class ImageLoadController
         }
         CoroutineJob2 job = controller.activeRequest;
         if (job != null) {
-            CoroutineJob coroutineJob = (CoroutineJob) job;
+            Job coroutineJob = (Job) job;
             coroutineJob.cancelJob(null);
         }
         controller.activeRequest = null;
         CoroutineJob2 gifJob = controller.activeGifRequest;
         if (gifJob != null) {
-            CoroutineJob coroutineJob = (CoroutineJob) gifJob;
+            Job coroutineJob = (Job) gifJob;
             coroutineJob.cancelJob(null);
         }
         controller.activeGifRequest = null;
@@ -230,7 +232,7 @@ public final class ImageLoadController
         this.progressIndicator.setGif(false);
         this.currentItem = null;
         if (this.activeRequest != null) {
-            ((CoroutineJob) this.activeRequest).cancelJob(null);
+            ((Job) this.activeRequest).cancelJob(null);
         }
         this.activeRequest = null;
         if (this.pendingRequest != null) {
@@ -238,7 +240,7 @@ public final class ImageLoadController
         }
         this.pendingRequest = null;
         if (this.activeGifRequest != null) {
-            ((CoroutineJob) this.activeGifRequest).cancelJob(null);
+            ((Job) this.activeGifRequest).cancelJob(null);
         }
         this.activeGifRequest = null;
         if (this.pendingGifRequest != null) {
@@ -258,7 +260,7 @@ public final class ImageLoadController
     
     public final void setItem(final DrawableSource drawableSource, final boolean b) {
         // The same item without force is ignored. Force reloads it anyway.
-        if (ym8.a(this.currentItem, drawableSource)) {
+        if (Intrinsics.a(this.currentItem, drawableSource)) {
             if (!b) {
                 return;
             }
@@ -267,7 +269,7 @@ public final class ImageLoadController
         // shown unless the item opts out of progress.
         if (!this.enabled) {
             this.imageView.setImageDrawable(null);
-            if (this.currentItem == null || !ym8.a(this.currentItem.shouldShowProgress(), false)) {
+            if (this.currentItem == null || !Intrinsics.a(this.currentItem.shouldShowProgress(), false)) {
                 final int loadingStateMarker = ProgressIndicator.y;
                 this.progressIndicator.setLoadingState(-1);
             }
@@ -306,7 +308,7 @@ public final class ImageLoadController
         // This is computed after the reset above, so an earlier failure no longer blocks the GIF.
         final boolean shouldLoadGif = this.shouldLoadGif();
         if (this.activeRequest != null) {
-            ((CoroutineJob) this.activeRequest).cancelJob(null);
+            ((Job) this.activeRequest).cancelJob(null);
         }
         final ApiRequest2 pendingRequest = this.pendingRequest;
         CoroutineJob2 request;
@@ -322,7 +324,7 @@ public final class ImageLoadController
             final DrawableSource drawableSource2 = this.currentItem;
             if (drawableSource2 != null) {
                 if (this.activeGifRequest != null) {
-                    ((CoroutineJob) this.activeGifRequest).cancelJob(null);
+                    ((Job) this.activeGifRequest).cancelJob(null);
                 }
                 final ApiRequest2 r3 = imageManager.load(drawableSource2.getSource());
                 // The GIF request gets no item size. Its limits come from gifCompressStrategy

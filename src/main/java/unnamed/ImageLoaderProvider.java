@@ -27,7 +27,7 @@ public final class ImageLoaderProvider implements ProviderFactory {
                                Provider storageProvider,
                                Provider headersProvider,
                                Provider clientProvider,
-                               DependencyProvider3 cacheProvider,
+                               dagger.internal.Provider cacheProvider,
                                Provider baseUrlProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;

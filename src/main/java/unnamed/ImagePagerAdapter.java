@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import com.yandex.messaging.ui.imageviewer.ImagesDataListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImagePagerAdapter extends BasePagerAdapter {
     private List items;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import dagger.Lazy;
 
 public final class ImageRequestFactory {
    private final BitmapLoader imageLoader;
-   private final LazyProvider2 requestProvider;
+   private final Lazy requestProvider;
 
-   public ImageRequestFactory(BitmapLoader imageLoader, LazyProvider2 requestProvider) {
+   public ImageRequestFactory(BitmapLoader imageLoader, Lazy requestProvider) {
       this.imageLoader = imageLoader;
       this.requestProvider = requestProvider;
    }

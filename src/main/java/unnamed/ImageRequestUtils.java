@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ImageRequestUtils {
     private static final ImageLoaderDefaults defaults = new ImageLoaderDefaults(0);
@@ -31,7 +32,7 @@ public abstract class ImageRequestUtils {
             case INEXACT:
                 return true;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

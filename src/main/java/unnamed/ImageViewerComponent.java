@@ -15,14 +15,14 @@ import javax.inject.Provider;
 final class ImageViewerComponent implements ImageViewerComponentApi {
     private InstanceHolder activity;
     private InstanceHolder chatInfo;
-    private DependencyProvider3 chatRepository;
+    private dagger.internal.Provider chatRepository;
     private InstanceHolder imageSource;
     private ProviderFactory3 viewModelFactory;
-    private DependencyProvider3 mediaRepository;
+    private dagger.internal.Provider mediaRepository;
     private InstanceHolder savedState;
-    private DependencyProvider3 imageCache;
+    private dagger.internal.Provider imageCache;
     private ProviderSwitchFactory messageSource;
-    private DependencyProvider3 viewerProvider;
+    private dagger.internal.Provider viewerProvider;
 
     /**
      * Order matters: each factory captures field values at the moment it is built, so every field
@@ -34,30 +34,30 @@ final class ImageViewerComponent implements ImageViewerComponentApi {
         this.chatInfo = InstanceHolder.create(chatInfoHolder);
         this.chatRepository = DoubleCheckProvider.ofFactory(new SwitchingProvider4(this.chatInfo, 20));
         this.imageSource = InstanceHolder.create(permissionManager);
-        DependencyProvider3 provider = ApplicationComponentImpl.getSharedProvider(applicationComponent);
+        dagger.internal.Provider provider = ApplicationComponentImpl.getSharedProvider(applicationComponent);
         ProviderFactory19 sharedFactory = new ProviderFactory19(provider, 8);
         InstanceHolder provider1 = this.activity;
         this.viewModelFactory = new ProviderFactory3(provider1, sharedFactory, 3);
-        DependencyProvider3 provider2 = ServiceModule.getServiceProvider(serviceModule);
+        dagger.internal.Provider provider2 = ServiceModule.getServiceProvider(serviceModule);
         this.mediaRepository = DoubleCheckProvider.ofFactory(new ProviderFactory5(provider1, provider2, 25));
         // savedInstanceState is null on a fresh start, so it goes through createNullable rather
         // than create.
         this.savedState = InstanceHolder.createNullable(savedInstanceState);
         this.imageCache = DoubleCheckProvider.ofFactory(new SwitchingProvider4(this.activity, 18));
         ChatSettings chatSettings = ServiceModule.getChatSettings(serviceModule);
-        DependencyProvider3 dependencyProvider = ServiceModule.getDependencyProvider(serviceModule);
+        dagger.internal.Provider dependencyProvider = ServiceModule.getDependencyProvider(serviceModule);
         ProviderFactory4 factoryProvider = ServiceModule.getFactoryProvider(serviceModule);
         Provider rawProvider = ServiceModule.getRawProvider(serviceModule);
-        DependencyProvider3 auxiliaryProvider = ServiceModule.getAuxiliaryProvider(serviceModule);
+        dagger.internal.Provider auxiliaryProvider = ServiceModule.getAuxiliaryProvider(serviceModule);
         // This chain (ofSingleton, then provider6, then messageSource) must be built before
         // viewerProvider, which takes messageSource.
-        DependencyProvider3 ofSingleton = DoubleCheckProvider.ofFactory(new ProviderFactory6(this.chatInfo, chatSettings, dependencyProvider, factoryProvider, rawProvider, this.imageCache, this.savedState, auxiliaryProvider, 14));
-        DependencyProvider3 provider6 = DoubleCheckProvider.ofFactory(new SwitchingProvider4(ofSingleton, 19));
-        DependencyProvider3 serviceProvider = ServiceModule.getServiceProvider(serviceModule);
-        DependencyProvider3 provider8 = ApplicationComponentImpl.getSharedProvider(applicationComponent);
+        dagger.internal.Provider ofSingleton = DoubleCheckProvider.ofFactory(new ProviderFactory6(this.chatInfo, chatSettings, dependencyProvider, factoryProvider, rawProvider, this.imageCache, this.savedState, auxiliaryProvider, 14));
+        dagger.internal.Provider provider6 = DoubleCheckProvider.ofFactory(new SwitchingProvider4(ofSingleton, 19));
+        dagger.internal.Provider serviceProvider = ServiceModule.getServiceProvider(serviceModule);
+        dagger.internal.Provider provider8 = ApplicationComponentImpl.getSharedProvider(applicationComponent);
         ProviderFactory8 providerFactory = ApplicationComponentImpl.getProviderFactory(applicationComponent);
         this.messageSource = new ProviderSwitchFactory(provider6, this.activity, serviceProvider, provider8, providerFactory, 16);
-        DependencyProvider3 provider10 = ServiceModule.getServiceProvider(serviceModule);
+        dagger.internal.Provider provider10 = ServiceModule.getServiceProvider(serviceModule);
         this.viewerProvider = DoubleCheckProvider.ofFactory(new ProviderFactory6(this.activity, this.chatRepository, provider10, this.imageSource, this.viewModelFactory, this.mediaRepository, this.savedState, this.messageSource, 13));
     }
 

@@ -4,10 +4,14 @@ import android.os.Bundle;
 
 import com.yandex.messaging.ui.imageviewer.ImageViewerActivity;
 import com.yandex.messaging.ui.imageviewer.ImageViewerSetupCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
-public final class ImageViewerFlow implements Flow1 {
+public final class ImageViewerFlow implements Flow {
    final ImageViewerActivity activity;
-   final Flow1 delegate;
+   final Flow delegate;
    final Bundle bundle;
 
    public ImageViewerFlow(co6 delegate, ImageViewerActivity activity, Bundle bundle) {
@@ -22,13 +26,13 @@ public final class ImageViewerFlow implements Flow1 {
     * g3i.a.
     */
    @Override
-   public final Object b(vl6 collector, Continuation1 continuation) {
+   public final Object b(vl6 collector, Continuation continuation) {
       ImageViewerSetupCollector setupCollector = new ImageViewerSetupCollector(collector, this.activity, this.bundle);
       Object result = this.delegate.b(setupCollector, continuation);
-      if (result == s54.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return g3i.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the owner's z() value to the callback when the keyboard's next action fires.

@@ -1,10 +1,15 @@
 package unnamed;
 
-final class IndexCallback extends LambdaBase implements Function0 {
-    final Function11 callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class IndexCallback extends Lambda implements Function0 {
+    final Function1 callback;
     final int index;
 
-    IndexCallback(int index, Function11 function) {
+    IndexCallback(int index, Function1 function) {
         super(0);
         this.callback = function;
         this.index = index;
@@ -16,6 +21,6 @@ final class IndexCallback extends LambdaBase implements Function0 {
         // unit.
         Integer boxedIndex = this.index;
         this.callback.invoke(boxedIndex);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
-public final class IndexedFlow implements Flow1 {
-    public final int kind;
-    final Flow1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public IndexedFlow(Flow1 flow, int i) {
+public final class IndexedFlow implements Flow {
+    public final int kind;
+    final Flow upstream;
+
+    public IndexedFlow(Flow flow, int i) {
         this.kind = i;
         this.upstream = flow;
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object obj = Unit.INSTANCE;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The downstream collector is wrapped with a tag from kind; every kind other than 0 and 1

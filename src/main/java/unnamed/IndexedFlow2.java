@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Wraps a flow so every value reaches the collector tagged with a slot: 0 when index is 0, and 1
  * for any other index.
  */
-public final class IndexedFlow2 implements Flow1 {
+public final class IndexedFlow2 implements Flow {
    public final int index;
-   final Flow1 flow;
+   final Flow flow;
 
-   public IndexedFlow2(Flow1 flow, int index) {
+   public IndexedFlow2(Flow flow, int index) {
       this.index = index;
       this.flow = flow;
    }
 
    @Override
-   public final Object collect(ValueCollector collector, Continuation1 continuation) {
-      Object unit = UnitValue.INSTANCE;
+   public final Object collect(ValueCollector collector, Continuation continuation) {
+      Object unit = Unit.INSTANCE;
       int index = this.index;
-      Flow1 flow = this.flow;
+      Flow flow = this.flow;
       switch (index) {
          case 0: {
             Object result = flow.collect(new IndexedCollector(collector, 0), continuation);

@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Feeds upstream values through a TransformingCollector. The mode picks how argument is cast and
  * which tag the collector gets, so argument must match its mode.
  */
-public final class IndexedFlowMapper implements Flow1
+public final class IndexedFlowMapper implements Flow
 {
     public final int mode;
-    final Flow1 upstream;
+    final Flow upstream;
     final Object argument;
     
-    public IndexedFlowMapper(final Flow1 upstream, final Object argument, final int mode) {
+    public IndexedFlowMapper(final Flow upstream, final Object argument, final int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.argument = argument;
     }
     
     @Override
-    public final Object collect(final ValueCollector collector, final Continuation1 continuation) {
-        final Object unit = UnitValue.INSTANCE;
+    public final Object collect(final ValueCollector collector, final Continuation continuation) {
+        final Object unit = Unit.INSTANCE;
         switch (this.mode) {
             // Any mode outside 0 to 3 is treated as a StateTransform with tag 4.
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Base for ripple indications. State layer drawing and interaction handling go to a StateLayer
  * built from rippleAlpha and bounded; subclasses draw the ripple itself.

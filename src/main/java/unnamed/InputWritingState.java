@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the message input. phase and text are non-null; waitFor and canRecordVoice are plain
  * values.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the suspend delegate and passes the inspector info to the superclass.
  */
 final class InspectableModifier extends AbstractInfoProvider implements ViewTracker {
-    private final SuspendFunction3 delegate;
+    private final Function3 delegate;
 
-    public InspectableModifier(Function11 inspectorInfo, SuspendFunction3 delegate) {
+    public InspectableModifier(Function1 inspectorInfo, Function3 delegate) {
         super(inspectorInfo);
         this.delegate = delegate;
     }
 
-    public final SuspendFunction3 getDelegate() {
+    public final Function3 getDelegate() {
         return this.delegate;
     }
 }

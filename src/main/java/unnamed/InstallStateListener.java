@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.play.core.install.InstallState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts each update to InstallState and forwards it, with the stored callback, to the updater.
@@ -8,9 +9,9 @@ import com.google.android.play.core.install.InstallState;
 public final class InstallStateListener implements ValueConsumer {
 
     public final InAppUpdater owner;
-    public final Function11 callback;
+    public final Function1 callback;
 
-    public InstallStateListener(InAppUpdater inAppUpdater, Function11 function1) {
+    public InstallStateListener(InAppUpdater inAppUpdater, Function1 function1) {
         this.owner = inAppUpdater;
         this.callback = function1;
     }

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallerPackageResolver
 {

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class InstanceOfPredicate extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class InstanceOfPredicate extends Lambda implements Function1 {
 
     final Class type;
 

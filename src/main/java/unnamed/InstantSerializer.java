@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstantSerializer implements Serializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound reference to IntValueHolder.get. Each invoke reads the receiver's current value, boxed.
  */

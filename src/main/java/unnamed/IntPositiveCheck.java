@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend predicate that returns true only for values above zero. Zero and negatives give false,
  * and it returns without suspending.
  */
-final class IntPositiveCheck extends LambdaContinuation implements SuspendFunction2 {
+final class IntPositiveCheck extends LambdaContinuation implements Function2 {
     int value;
 
-    IntPositiveCheck(Continuation1 continuation) {
+    IntPositiveCheck(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IntPositiveCheck check = new IntPositiveCheck(continuation);
         check.value = ((Number) obj).intValue();
         return check;
@@ -20,7 +25,7 @@ final class IntPositiveCheck extends LambdaContinuation implements SuspendFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((IntPositiveCheck) create(Integer.valueOf(((Number) obj).intValue()), (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IntPositiveCheck) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless serializer for Kotlin Int, shared through INSTANCE. The descriptor pairs the name
  * "kotlin.Int" with primitive kind INT.

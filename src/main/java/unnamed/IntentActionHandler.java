@@ -5,6 +5,8 @@ import android.content.Intent;
 import com.yandex.messaging.action.MessagingAction;
 import com.yandex.messaging.action.MessagingActionPerformer;
 import com.yandex.messaging.action.MessagingActionPerformerImpl;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentActionHandler {
 
@@ -43,7 +45,7 @@ public final class IntentActionHandler {
             boolean shouldDismiss = !Intrinsics.areEqual(parsed.getAction(), MessagingAction.NoAction.b);
             result = new HandleResult(shouldDismiss, messageIntent.shouldFinish());
         } else {
-            throw new ChatRuntimeException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

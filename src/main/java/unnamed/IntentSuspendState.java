@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
 
 final class IntentSuspendState extends InterceptingContinuation {
     Intent intent;
@@ -10,7 +11,7 @@ final class IntentSuspendState extends InterceptingContinuation {
     DeepLinkHandler host;
     final DeepLinkHandler outer;
 
-    IntentSuspendState(DeepLinkHandler deeplinkhandler, Continuation1 continuation) {
+    IntentSuspendState(DeepLinkHandler deeplinkhandler, Continuation continuation) {
         super(continuation);
         this.outer = deeplinkhandler;
     }

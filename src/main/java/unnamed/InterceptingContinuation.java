@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class InterceptingContinuation
 extends BaseContinuation {
     /**
      * Transient cache of the intercepted wrapper, filled on first use by intercepted().
      */
-    private transient Continuation1<Object> intercepted;
+    private transient Continuation<Object> intercepted;
     private final CoroutineContext _context;
 
-    public InterceptingContinuation(Continuation1 continuation1) {
+    public InterceptingContinuation(Continuation continuation1) {
         // A null completion gives a null context, which makes getContext throw.
         this(continuation1, continuation1 != null ? continuation1.getContext() : null);
     }
 
-    public InterceptingContinuation(Continuation1 continuation1, CoroutineContext coroutineContext) {
+    public InterceptingContinuation(Continuation continuation1, CoroutineContext coroutineContext) {
         super(continuation1);
         this._context = coroutineContext;
     }
@@ -30,8 +33,8 @@ extends BaseContinuation {
      * Computed once and cached. Without an interceptor in the context, this continuation itself is
      * used.
      */
-    public final Continuation1<Object> intercepted() {
-        Continuation1 continuation = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation continuation = this.intercepted;
         if (continuation == null) {
             ContinuationInterceptor interceptor = (ContinuationInterceptor)this.getContext().get(ContinuationInterceptor.KEY);
             if (interceptor != null) {
@@ -49,7 +52,7 @@ extends BaseContinuation {
 
     @Override
     protected void releaseIntercepted() {
-        Continuation1<Object> continuation1 = this.intercepted;
+        Continuation<Object> continuation1 = this.intercepted;
         // A release happens only when a separate wrapper was actually created.
         if (!(continuation1 == null || continuation1 == this)) {
             ContextElement element = this.getContext().get(ContinuationInterceptor.KEY);

@@ -56,28 +56,28 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
 
     @Override
     public void onPageFinished(WebView view, String url) {
-        ym8.f(view, "view");
-        ym8.f(url, "url");
+        Intrinsics.f(view, "view");
+        Intrinsics.f(url, "url");
         super.onPageFinished(view, url);
         ((DefaultWebRequestHandler)this.requestHandler).onPageFinished(url, pageInfo);
     }
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        ym8.f(view, "view");
+        Intrinsics.f(view, "view");
         super.onPageStarted(view, url, favicon);
         ((DefaultWebRequestHandler)this.requestHandler).onPageStarted(url, pageInfo);
     }
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        ym8.f(view, "view");
-        ym8.f(request, "request");
+        Intrinsics.f(view, "view");
+        Intrinsics.f(request, "request");
 
         WebResourceResponse response = ((DefaultWebRequestHandler)this.requestHandler).interceptRequest(request);
         if (response == null) {
             String url = request.getUrl().toString();
-            ym8.e(url, "toString(...)");
+            Intrinsics.e(url, "toString(...)");
             response = this.resourceLoader.getResponse(url);
         }
         return response;
@@ -95,8 +95,8 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
 
     @Override
     protected void onLoadError(int errorCode, String description, String failingUrl) {
-        ym8.f(description, "description");
-        ym8.f(failingUrl, "failingUrl");
+        Intrinsics.f(description, "description");
+        Intrinsics.f(failingUrl, "failingUrl");
         super.onLoadError(errorCode, description, failingUrl);
 
         HttpErrorRequest errorRequest = new HttpErrorRequest(this.requestHandler, this.pageInfo, errorCode, description, failingUrl);
@@ -106,7 +106,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
 
     @Override
     protected boolean shouldOverrideUrl(String url) {
-        ym8.f(url, "url");
+        Intrinsics.f(url, "url");
 
         WebRequestHandler handler = this.requestHandler;
         return ((DefaultWebRequestHandler)handler).handleUrl(url) || super.shouldOverrideUrl(url);
@@ -114,7 +114,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
 
     @Override
     protected void onUrlChanged(String url) {
-        ym8.f(url, "url");
+        Intrinsics.f(url, "url");
 
         Consumer consumer = this.pageUrlCallback;
         if (consumer != null) {

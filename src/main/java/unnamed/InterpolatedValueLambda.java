@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Interpolates between from and to by a fraction. The result goes to a callback or to a view's
  * alpha, depending on mode.
  */
-public final class InterpolatedValueLambda extends LambdaBase implements Function11 {
+public final class InterpolatedValueLambda extends Lambda implements Function1 {
     public final int mode;
     final float from;
     final float to;
@@ -28,7 +32,7 @@ public final class InterpolatedValueLambda extends LambdaBase implements Functio
         switch(mode) {
             case 0:
                 float value = Helpers.lerp(to, from, f, from);
-                ((Function11)target).invoke(FloatBoxer.box(value));
+                ((Function1)target).invoke(FloatBoxer.box(value));
                 return;
             default:
                 float value1 = Helpers.lerp(to, from, f, from);
@@ -39,7 +43,7 @@ public final class InterpolatedValueLambda extends LambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches behave the same because the mode choice happens inside interpolate. A
         // non-number argument throws ClassCastException.
         switch(this.mode) {

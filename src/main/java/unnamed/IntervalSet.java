@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntervalSet {
     /**
      * The backing list starts with room for 16 intervals.

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class InviteGroupViewHolder extends com.yandex.bricks.n {
     private final Function0 onInviteClick;

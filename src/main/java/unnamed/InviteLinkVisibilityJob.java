@@ -1,22 +1,26 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hides the invite link layout when the received flag is true and shows it
  * when it is false.
  */
-final class InviteLinkVisibilityJob extends LambdaContinuation implements SuspendFunction2 {
+final class InviteLinkVisibilityJob extends LambdaContinuation implements Function2 {
     boolean visible;
     final ClickOwner owner;
 
-    InviteLinkVisibilityJob(ClickOwner owner, Continuation1 continuation) {
+    InviteLinkVisibilityJob(ClickOwner owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Object o, Continuation1 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         InviteLinkVisibilityJob job = new InviteLinkVisibilityJob(owner, continuation);
         // A null argument fails here on unboxing, before any job state is used.
         job.visible = ((Boolean) o).booleanValue();
@@ -26,7 +30,7 @@ final class InviteLinkVisibilityJob extends LambdaContinuation implements Suspen
     @Override
     public final Object invoke(Object value, Object continuationValue) {
         boolean visible = ((Boolean) value).booleanValue();
-        Continuation1 continuation = (Continuation1) continuationValue;
+        Continuation continuation = (Continuation) continuationValue;
         // Each call builds a fresh job and runs its body at once; the body never suspends, so Unit
         // is always returned.
         InviteLinkVisibilityJob job = (InviteLinkVisibilityJob) create(Boolean.valueOf(visible), continuation);

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class InvokeAndEnqueueFunction extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class InvokeAndEnqueueFunction extends Lambda implements Function0 {
     final AppRateCoordinator owner;
 
     final QueuedTask callback;

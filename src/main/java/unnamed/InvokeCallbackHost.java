@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeCallbackHost extends ActorValueAnimator {
-    public final void runWithCallback(Function11 function) {
+    public final void runWithCallback(Function1 function) {
         // Hands the function a builder bound to this host.
         function.invoke(new ViewDslBuilder(new HostHandle(this)));
     }

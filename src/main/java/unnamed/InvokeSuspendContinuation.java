@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends InterceptingContinuation {
     PredicateGuard receiver;
     Object result;
     int label;
     final PredicateGuard owner;
 
-    public InvokeSuspendContinuation(PredicateGuard predicateGuard, Continuation1 continuation1) {
+    public InvokeSuspendContinuation(PredicateGuard predicateGuard, Continuation continuation1) {
         this.owner = predicateGuard;
         super(continuation1);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
 final class InvokeThenEmit implements FlowCollector {
     final FlowCollector $collector;
     final Function0 $fn;
@@ -10,7 +16,7 @@ final class InvokeThenEmit implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object it, Continuation1 $completion) {
+    public final Object emit(Object it, Continuation $completion) {
         // The incoming value is ignored; fn runs once per emission and its result is emitted
         // instead.
         Object x = this.$fn.invoke();

@@ -2,9 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ItemBindLambda extends LambdaBase implements
-        SuspendFunction2 {
+final class ItemBindLambda extends Lambda implements
+        Function2 {
 
     final ItemBinder owner;
     final int position;

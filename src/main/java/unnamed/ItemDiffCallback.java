@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ItemDiffCallback extends ItemComparator {
     public ItemDiffCallback() {
     }

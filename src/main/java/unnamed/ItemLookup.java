@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ItemLookup {
     public abstract ItemProvider getSource();
 
@@ -7,7 +9,7 @@ public abstract class ItemLookup {
         ItemGroup group = getSource().groupAt(position);
         int indexInGroup = position - group.getOffset();
         ItemDescriptor descriptor = (ItemDescriptor)group.getItem();
-        Function11 factory = descriptor.getFactory();
+        Function1 factory = descriptor.getFactory();
         Object item;
         if(factory != null) {
             item = factory.invoke(Integer.valueOf(indexInGroup));

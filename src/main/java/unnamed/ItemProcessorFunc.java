@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 public final class ItemProcessorFunc implements CallOperator {
 
     final ItemProcessor processor;
@@ -15,7 +17,7 @@ public final class ItemProcessorFunc implements CallOperator {
      */
     @Override
     public final Object call(Object obj) {
-        SubscriberSession subscriberSession = (SubscriberSession) obj;
+        Subscriber subscriberSession = (Subscriber) obj;
         ItemProcessor processor = this.processor;
         int offset = this.offset;
         ProcessingSubscriber subscriber = new ProcessingSubscriber(offset, subscriberSession, processor);

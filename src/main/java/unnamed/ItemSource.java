@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ItemSource {
     public abstract int getSize();
@@ -14,7 +15,7 @@ public abstract class ItemSource {
     /**
      * Hands this source itself to the function and discards whatever it returns.
      */
-    public void applyTo(Function11 function) {
+    public void applyTo(Function1 function) {
         function.invoke(this);
     }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that applies a ChoiceHolder to the presenter without suspending.
  */
-final class ItemUpdateCoroutine extends nug implements ux6 {
+final class ItemUpdateCoroutine extends SuspendLambda implements Function2 {
 
     Object item;
     final ItemPresenter presenter;
 
-    ItemUpdateCoroutine(final ItemPresenter itemPresenter, final Continuation1 continuation) {
+    ItemUpdateCoroutine(final ItemPresenter itemPresenter, final Continuation continuation) {
         this.presenter = itemPresenter;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(final Object item, final Continuation1 continuation) {
+    public final Continuation create(final Object item, final Continuation continuation) {
         final ItemUpdateCoroutine itemUpdateCoroutine = new ItemUpdateCoroutine(this.presenter, continuation);
         // invokeSuspend reads item, so invoke must go through create. Otherwise item stays null.
         itemUpdateCoroutine.item = item;
@@ -23,17 +29,17 @@ final class ItemUpdateCoroutine extends nug implements ux6 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ItemUpdateCoroutine coroutine = (ItemUpdateCoroutine) this.create((ChoiceHolder) o, (Continuation1) o2);
-        final g3i unit = g3i.a;
+        final ItemUpdateCoroutine coroutine = (ItemUpdateCoroutine) this.create((ChoiceHolder) o, (Continuation) o2);
+        final Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final Object coroutine_SUSPENDED = s54.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         qwk.v(o);
         ItemPresenter.applyItem(this.presenter, (ChoiceHolder) this.item);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemsAdapterBuilder extends AbstractPaintConfig {
     private final Context context;
@@ -28,7 +29,7 @@ public final class ItemsAdapterBuilder extends AbstractPaintConfig {
      * Each call sets up a fresh ItemBuilder through init. The built item is appended in call
      * order.
      */
-    public final void addItem(Function11 init) {
+    public final void addItem(Function1 init) {
         ItemBuilder builder = new ItemBuilder(context);
         init.invoke(builder);
         items.add(builder.build());

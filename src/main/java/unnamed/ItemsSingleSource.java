@@ -5,13 +5,14 @@ import java.util.Collections;
 import java.util.List;
 
 import rx.Single;
+import dagger.Lazy;
 
 public final class ItemsSingleSource {
     private final GoogleApisHelper source;
-    private final LazyProvider2 primaryItem;
-    private final LazyProvider2 secondaryItem;
+    private final Lazy primaryItem;
+    private final Lazy secondaryItem;
 
-    public ItemsSingleSource(GoogleApisHelper source, LazyProvider2 primaryItem, LazyProvider2 secondaryItem) {
+    public ItemsSingleSource(GoogleApisHelper source, Lazy primaryItem, Lazy secondaryItem) {
         this.source = source;
         this.primaryItem = primaryItem;
         this.secondaryItem = secondaryItem;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that passes each received list to the host's adapter.
@@ -11,13 +15,13 @@ final class ItemsSubmitter extends SuspendLambda implements Continuation2 {
 
     final ItemsHost host;
 
-    ItemsSubmitter(ItemsHost host, Continuation1 continuation1) {
+    ItemsSubmitter(ItemsHost host, Continuation continuation1) {
         super(2, continuation1);
         this.host = host;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         ItemsSubmitter itemsSubmitter = new ItemsSubmitter(this.host, continuation1);
         // Each invocation gets a fresh instance holding its own list.
         itemsSubmitter.items = obj;
@@ -26,7 +30,7 @@ final class ItemsSubmitter extends SuspendLambda implements Continuation2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemsSubmitter) create((List) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemsSubmitter) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

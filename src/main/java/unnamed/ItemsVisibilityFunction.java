@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ItemsVisibilityFunction extends BoundFunctionRef implements SuspendFunction3 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+final class ItemsVisibilityFunction extends BoundFunctionRef implements Function3 {
     ItemsVisibilityFunction(ItemsVisibilityOwner owner) {
         // Arity 3: the flag, the count and the continuation. The descriptor (ZI)V means boolean
         // and int in, void out.
@@ -11,7 +14,7 @@ final class ItemsVisibilityFunction extends BoundFunctionRef implements SuspendF
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean visible = (Boolean) obj;
         int count = ((Number) obj2).intValue();
-        Continuation1 continuation = (Continuation1) obj3;
+        Continuation continuation = (Continuation) obj3;
         ItemsVisibilityOwner.updateItemsVisibility((ItemsVisibilityOwner) this.receiver, visible, count);
         // Returns Unit straight away; this call never suspends.
         return UnitResult.INSTANCE;

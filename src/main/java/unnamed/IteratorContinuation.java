@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class IteratorContinuation extends ContinuationBase {
+final class IteratorContinuation extends ContinuationImpl {
 
     Iterator iterator;
     Object result;

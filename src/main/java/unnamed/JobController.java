@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 /**
  * Each constructor launches its job at once in the given scope. kind records which constructor
@@ -48,16 +49,16 @@ public final class JobController implements CloseableDataSource {
         // 3.
         switch (this.kind) {
             case 0:
-                ((CoroutineJob) job).cancel(null);
+                ((Job) job).cancel(null);
                 return;
             case 1:
-                ((CoroutineJob) job).cancel(null);
+                ((Job) job).cancel(null);
                 return;
             case 2:
-                ((CoroutineJob) job).cancel(null);
+                ((Job) job).cancel(null);
                 return;
             default:
-                ((CoroutineJob) job).cancel(null);
+                ((Job) job).cancel(null);
                 return;
         }
     }

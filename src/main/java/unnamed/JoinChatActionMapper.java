@@ -3,8 +3,11 @@ package unnamed;
 import android.net.Uri;
 
 import com.yandex.messaging.action.MessagingAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class JoinChatActionMapper extends LambdaBase implements Function11 {
+final class JoinChatActionMapper extends Lambda implements Function1 {
     public final int mode;
     final MessagingLinkParser source;
     final Uri uri;

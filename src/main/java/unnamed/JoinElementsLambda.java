@@ -1,6 +1,10 @@
 package unnamed;
 
-final class JoinElementsLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class JoinElementsLambda extends Lambda implements Function2 {
     public static final JoinElementsLambda INSTANCE = new JoinElementsLambda();
 
     JoinElementsLambda() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.ValueCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles the reply of a JavaScript availability check.

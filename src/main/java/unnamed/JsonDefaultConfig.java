@@ -1,6 +1,11 @@
 package unnamed;
 
-final class JsonDefaultConfig extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class JsonDefaultConfig extends Lambda implements Function1 {
     /**
      * Stateless, so the single shared instance serves every call.
      */

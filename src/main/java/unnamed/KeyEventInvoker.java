@@ -2,12 +2,15 @@ package unnamed;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. 0 forwards a changed text value, 1 commits text, 2 handles the back
  * key, 3 handles D-pad keys, and any other value creates a DisposableBinding.
  */
-final class KeyEventInvoker extends LambdaBase implements Function11 {
+final class KeyEventInvoker extends Lambda implements Function1 {
 
     final Object first;
     final Object second;
@@ -31,7 +34,7 @@ final class KeyEventInvoker extends LambdaBase implements Function11 {
         final Object first = this.first;
         switch (kind) {
             case 2: {
-                ym8.f(keyEvent, "keyEvent");
+                Intrinsics.f(keyEvent, "keyEvent");
                 // back key released while a selection is shown clears the selection
                 if (((TextFieldHost) first).getHandleState() == TextHandleState.Selection && keyEvent.getKeyCode() == 4
                         && androidx.compose.ui.input.key.a.c(keyEvent) == 1) {
@@ -42,7 +45,7 @@ final class KeyEventInvoker extends LambdaBase implements Function11 {
                 return handled;
             }
             default: {
-                ym8.f(keyEvent, "keyEvent");
+                Intrinsics.f(keyEvent, "keyEvent");
                 // A device may be null for synthesized events. Source 513 is
                 // InputDevice.SOURCE_DPAD, and virtual devices are excluded.
                 final InputDevice device = keyEvent.getDevice();
@@ -85,24 +88,24 @@ final class KeyEventInvoker extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(final Object o) {
-        final g3i instance = g3i.a;
+        final Unit instance = Unit.INSTANCE;
         final int kind = this.kind;
         final Object second = this.second;
         final Object first = this.first;
         switch (kind) {
             case 0: {
                 final TextValue value = (TextValue) o;
-                ym8.f(value, "it");
+                Intrinsics.f(value, "it");
                 // Forwards only when the new value differs from first, so an unchanged value
                 // triggers no callback.
-                if (!ym8.a((TextValue) first, value)) {
-                    ((Function11) second).invoke(value);
+                if (!Intrinsics.a((TextValue) first, value)) {
+                    ((Function1) second).invoke(value);
                 }
                 return instance;
             }
             case 1: {
                 final StyledText text = (StyledText) o;
-                ym8.f(text, "text");
+                Intrinsics.f(text, "text");
                 final TextFieldHost textField = (TextFieldHost) first;
                 Object result = instance;
                 // With a session, the text goes through the edit processor. Without one, result
@@ -114,7 +117,7 @@ final class KeyEventInvoker extends LambdaBase implements Function11 {
                     result = null;
                 }
                 if (result == null) {
-                    final Function11 onValueChange = textField.getOnValueChange();
+                    final Function1 onValueChange = textField.getOnValueChange();
                     // The cursor is placed at the end: text of length 5 gives the range (5, 5).
                     // Both paths return TRUE.
                     final int length = text.getText().length();
@@ -129,7 +132,7 @@ final class KeyEventInvoker extends LambdaBase implements Function11 {
                 return this.handleKeyEvent(((KeyEventHolder) o).getNativeEvent());
             }
             default: {
-                ym8.f((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.f((EffectScope) o, "$this$DisposableEffect");
                 return new DisposableBinding((beb) first, (ChatMessageHandler) second);
             }
         }

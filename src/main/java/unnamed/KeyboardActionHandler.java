@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyboardActionHandler {
     public FocusController focusManager;
     public ImeActionCallbacks keyboardActions;
@@ -14,7 +16,7 @@ public final class KeyboardActionHandler {
 
     // Runs the callback for the IME action; without one, moves focus or hides the keyboard.
     public final void runAction(int imeAction) {
-        Function11 function11;
+        Function1 function11;
         if (imeAction == 7) {
             function11 = getKeyboardActions().getOnDone();
         } else if (imeAction == 2) {

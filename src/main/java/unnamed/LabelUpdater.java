@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Runs once per ParticipantsInfo value. It writes the count into the count view and shows or hides
  * the content view.
@@ -8,13 +11,13 @@ final class LabelUpdater extends SuspendBlock implements TwoArgFunction {
     Object latestValue;
     final ParticipantsCountBrick this$0;
 
-    LabelUpdater(ParticipantsCountBrick participantsCountBrick, Continuation1 continuation) {
+    LabelUpdater(ParticipantsCountBrick participantsCountBrick, Continuation continuation) {
         super(2, continuation);
         this.this$0 = participantsCountBrick;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per value, so each run reads its own latestValue.
         LabelUpdater labelUpdater = new LabelUpdater(this.this$0, continuation);
         labelUpdater.latestValue = obj;
@@ -23,8 +26,8 @@ final class LabelUpdater extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LabelUpdater labelUpdater = (LabelUpdater) create((ParticipantsInfo) obj, (Continuation1) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        LabelUpdater labelUpdater = (LabelUpdater) create((ParticipantsInfo) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so invoke runs it to the end and returns Unit.
         labelUpdater.invokeSuspend(unit);
         return unit;
@@ -39,6 +42,6 @@ final class LabelUpdater extends SuspendBlock implements TwoArgFunction {
         ParticipantsCountBrick participantsCountBrick = this.this$0;
         ParticipantsCountBrick.getParticipantsCountView(participantsCountBrick).setText(String.valueOf(participantsInfo.getCount()));
         ViewUtils.setVisibleAnimated(participantsCountBrick.getContentView(), participantsInfo.isVisible(), false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Compose content lambda of arity 2 that draws the icon for labelResId. The parameters are the
  * composer and the changed-flags integer.
@@ -21,7 +24,7 @@ final class LabelledIndicatorContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.g0()) {
                 composerImpl.C0();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         Modifier base = Modifier.Companion;
@@ -29,6 +32,6 @@ final class LabelledIndicatorContent extends Lambda implements Function2 {
         // The painter is looked up from labelResId each time the body runs, with a null content
         // description.
         androidx.compose.foundation.l.a(ResourceUtils.painterResource(labelResId, composer), null, modifier, null, null, 0.0f, null, composer, 440, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

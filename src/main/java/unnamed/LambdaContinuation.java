@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LambdaContinuation extends InterceptingContinuation implements FunctionWithArity {
     private final int arity;
 
-    public LambdaContinuation(int arity, Continuation1 continuation1) {
+    public LambdaContinuation(int arity, Continuation continuation1) {
         super(continuation1);
         this.arity = arity;
     }

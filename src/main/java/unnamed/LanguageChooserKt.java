@@ -7,6 +7,9 @@ import com.nordavex.go.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for picking a language, plus a one-time move of SDK view preferences out of the
@@ -17,7 +20,7 @@ public abstract class LanguageChooserKt {
      * Lays out the title, an optional hint, the language list and the apply button in one column.
      * Bit 0 of defaults means the caller omitted modifier, so p9b.a_3 is used in its place.
      */
-    public static final void LanguageChooser(p9b modifier, Function11 onLanguageItemClick, Function0 onApplyButtonClick,
+    public static final void LanguageChooser(p9b modifier, Function1 onLanguageItemClick, Function0 onApplyButtonClick,
             LanguageChooserViewState languageChooserViewState, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onLanguageItemClick, "onLanguageItemClick");
         Intrinsics.checkNotNullParameter(onApplyButtonClick, "onApplyButtonClick");
@@ -187,7 +190,7 @@ public abstract class LanguageChooserKt {
      * to onLanguageItemClick.
      */
     public static final void LanguageList(int changed, int defaults, Composer composer, p9b modifier,
-            List languageListViewState, Function11 onLanguageItemClick) {
+            List languageListViewState, Function1 onLanguageItemClick) {
         Intrinsics.checkNotNullParameter(onLanguageItemClick, "onLanguageItemClick");
         Intrinsics.checkNotNullParameter(languageListViewState, "languageListViewState");
         gp3 nc2 = (gp3) composer;

@@ -7,6 +7,7 @@ import com.nordavex.go.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the language list, the selected entry and one-off events for the language chooser. Its

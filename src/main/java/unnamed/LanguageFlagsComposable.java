@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances select behaviour by mode. 0 renders a language chooser preview with fixed
  * entries, and any other mode renders a surface in the theme's background colour.
  */
-final class LanguageFlagsComposable extends LambdaBase implements SuspendFunction2 {
+final class LanguageFlagsComposable extends Lambda implements Function2 {
     public static final LanguageFlagsComposable LANGUAGE_FLAGS = new LanguageFlagsComposable(0);
     public static final LanguageFlagsComposable THEME = new LanguageFlagsComposable(1);
     public final int mode;
@@ -51,7 +54,7 @@ final class LanguageFlagsComposable extends LambdaBase implements SuspendFunctio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((UiComposer) obj, ((Number) obj2).intValue());

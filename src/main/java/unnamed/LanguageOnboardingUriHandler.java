@@ -10,10 +10,10 @@ public final class LanguageOnboardingUriHandler implements UriMatcher {
 
     public LanguageOnboardingUriHandler(ExperimentProviderFactory experimentProviderFactory, LanguageChooserPreferences languageChooserPreferences, LanguageChooserOnboardingDelegate languageChooserOnboardingDelegate, LanguageChooserRouter languageChooserRouter) {
         super();
-        ym8.f(experimentProviderFactory, "experimentProviderFactory");
-        ym8.f(languageChooserPreferences, "languageChooserPreferences");
-        ym8.f(languageChooserOnboardingDelegate, "languageChooserOnboardingDelegate");
-        ym8.f(languageChooserRouter, "languageChooserRouter");
+        Intrinsics.f(experimentProviderFactory, "experimentProviderFactory");
+        Intrinsics.f(languageChooserPreferences, "languageChooserPreferences");
+        Intrinsics.f(languageChooserOnboardingDelegate, "languageChooserOnboardingDelegate");
+        Intrinsics.f(languageChooserRouter, "languageChooserRouter");
         this.languageChooserOnboardingDelegate = languageChooserOnboardingDelegate;
         LanguageChooserExperiment experiment = LanguageChooserExperiment.getDefault();
         // This needs the default factory implementation; any other ExperimentProviderFactory

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two instances are equal when both email and status are equal. The email is never
  * null, so hashCode cannot throw.

@@ -11,7 +11,7 @@ public final class LastMessageResult {
     * Only localMessage is checked for null here.
     */
    public LastMessageResult(PersistentChat chat, Resolver localMessage) {
-      ym8.f(localMessage, "localMessage");
+      Intrinsics.f(localMessage, "localMessage");
       super();
       this.chat = chat;
       this.localMessage = localMessage;
@@ -33,10 +33,10 @@ public final class LastMessageResult {
          return false;
       } else {
          LastMessageResult result = (LastMessageResult)other;
-         if (!ym8.a(this.chat, result.chat)) {
+         if (!Intrinsics.a(this.chat, result.chat)) {
             return false;
          } else {
-            return ym8.a(this.localMessage, result.localMessage);
+            return Intrinsics.a(this.localMessage, result.localMessage);
          }
       }
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LatestTimestampSupplier extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LatestTimestampSupplier extends Lambda implements Function0 {
    final AccountTokenLoader owner;
 
    LatestTimestampSupplier(AccountTokenLoader owner) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Keeps only the last value received. On completion it emits that value, or completes child
  * directly if none arrived.
@@ -11,7 +13,7 @@ final class LatestValueSubscriber extends DeferredValueSubscriber {
      */
     static final Object NO_VALUE = new Object();
 
-    public LatestValueSubscriber(SubscriberSession subscriberSession) {
+    public LatestValueSubscriber(Subscriber subscriberSession) {
         super(subscriberSession);
         value = NO_VALUE;
     }

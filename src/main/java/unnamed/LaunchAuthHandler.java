@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import ru.yandex.taxi.launch.response.LaunchResponse;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the authorization and lite flags from a launch response to the account store, and waits

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 final class LaunchContinuation extends InterceptingContinuation {
     ContactsBlockTracker presenter;
@@ -10,7 +11,7 @@ final class LaunchContinuation extends InterceptingContinuation {
     final ContactsBlockTracker host;
     View view;
 
-    LaunchContinuation(ContactsBlockTracker avatarBlock, Continuation1 completion) {
+    LaunchContinuation(ContactsBlockTracker avatarBlock, Continuation completion) {
         super(completion);
         this.host = avatarBlock;
     }

@@ -4,7 +4,7 @@ public final class LaunchDataFlags {
    private final boolean hasNoLaunchData;
 
    public LaunchDataFlags(DataSource launchDataStorage) {
-      ym8.f(launchDataStorage, "launchDataStorage");
+      Intrinsics.f(launchDataStorage, "launchDataStorage");
       // Read once here. Later id changes in storage are not reflected.
       this.hasNoLaunchData = launchDataStorage.getId() == null;
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 // Launches the timed request in the given scope, tracks its job until completion and returns the job.
 final class LaunchJobCoroutine extends SuspendLambda implements Function2 {
     private Object value;
@@ -9,7 +15,7 @@ final class LaunchJobCoroutine extends SuspendLambda implements Function2 {
     final long timeout;
 
     LaunchJobCoroutine(TimelineLoader owner, String tag, long startTime, long timeout,
-            Continuation1 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.tag = tag;
@@ -18,7 +24,7 @@ final class LaunchJobCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LaunchJobCoroutine coroutine = new LaunchJobCoroutine(owner, tag, startTime, timeout, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -26,7 +32,7 @@ final class LaunchJobCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchJobCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchJobCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +47,7 @@ final class LaunchJobCoroutine extends SuspendLambda implements Function2 {
         // handler at once for a job that is already complete. The job must be tracked by then.
         TimelineLoader.getPendingJobs(loader).add(launch);
         JobCompletionHandler handler = new JobCompletionHandler(loader, launch, 0);
-        ((CoroutineJob) launch).invokeOnCompletion(handler);
+        ((kotlinx.coroutines.Job) launch).invokeOnCompletion(handler);
         // The lambda's result is the Job itself, not Unit.
         return launch;
     }

@@ -26,14 +26,14 @@ public final class LaunchManager {
     public LaunchManager(DataSource launchDataStorage, SmsExperimentResolver smsExperimentResolver, LaunchAuthHandler launchAuthorizationHandler,
                          LaunchInfoFactory launchInfoFactory, LaunchParametersStore launchParameters, ApiConfigurator apiConfigurator,
                          MapStyleConsumer onLaunchMapStyleConsumer, PhoneNumberFormatter phoneNumberFormatter) {
-        ym8.f(launchDataStorage, "launchDataStorage");
-        ym8.f(smsExperimentResolver, "smsExperimentResolver");
-        ym8.f(launchAuthorizationHandler, "launchAuthorizationHandler");
-        ym8.f(launchInfoFactory, "launchInfoFactory");
-        ym8.f(launchParameters, "launchParameters");
-        ym8.f(apiConfigurator, "apiConfigurator");
-        ym8.f(onLaunchMapStyleConsumer, "onLaunchMapStyleConsumer");
-        ym8.f(phoneNumberFormatter, "phoneNumberFormatter");
+        Intrinsics.f(launchDataStorage, "launchDataStorage");
+        Intrinsics.f(smsExperimentResolver, "smsExperimentResolver");
+        Intrinsics.f(launchAuthorizationHandler, "launchAuthorizationHandler");
+        Intrinsics.f(launchInfoFactory, "launchInfoFactory");
+        Intrinsics.f(launchParameters, "launchParameters");
+        Intrinsics.f(apiConfigurator, "apiConfigurator");
+        Intrinsics.f(onLaunchMapStyleConsumer, "onLaunchMapStyleConsumer");
+        Intrinsics.f(phoneNumberFormatter, "phoneNumberFormatter");
 
         this.launchDataStorage = launchDataStorage;
         this.smsExperimentResolver = smsExperimentResolver;
@@ -64,7 +64,7 @@ public final class LaunchManager {
      */
     public final synchronized void applyLaunchResponse(LaunchResponse launchResponse) {
         String string;
-        ym8.f(launchResponse, "launchResponse");
+        Intrinsics.f(launchResponse, "launchResponse");
         LogForest.rootTree.logVerbose("handleLaunchResponse");
         // The raw phone is stored even when it is null, and the formatted phone below is then null
         // too.
@@ -108,14 +108,14 @@ public final class LaunchManager {
             delay = calendar.getTimeInMillis() - Calendar.getInstance().getTimeInMillis();
         }
         LaunchResponse.Parameters launchParameters = launchResponse.getParameters();
-        ym8.e(launchParameters, "getParameters(...)");
+        Intrinsics.e(launchParameters, "getParameters(...)");
         this.launchParameters.update(launchParameters);
         this.apiConfigurator.configure(launchParameters);
         this.launchDataStorage.setTimeDelta(delay);
         this.launchDataStorage.commit();
         this.smsExperimentResolver.resolve(launchResponse.getExperiments());
         PassengerProfile passengerProfile = launchResponse.getPassengerProfile();
-        ym8.e(passengerProfile, "getPassengerProfile(...)");
+        Intrinsics.e(passengerProfile, "getPassengerProfile(...)");
         this.launchDataStorage.setFirstName(passengerProfile.getFirstName());
         this.launchDataStorage.setRating(passengerProfile.getRating());
         // Publishes launch info read back from storage, not the response object itself. Nothing is

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.launch.response.LaunchResponse;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Fetches a launch response, passes it to the repository for processing and attaches the
@@ -44,12 +45,12 @@ final class LaunchRepository2 {
     /**
      * Always uses the main scheduler. launchOn lets the caller choose the scheduler instead.
      */
-    static Subscription3 launchOnMain(LaunchRepository2 repository, String str) {
+    static Subscription launchOnMain(LaunchRepository2 repository, String str) {
         ((DefaultAppSchedulers) repository.schedulers).getClass();
         return repository.subscribeLaunch(str, ApiProvider.main());
     }
 
-    static Subscription3 launchOn(LaunchRepository2 repository, String str, SharedScheduler sharedScheduler) {
+    static Subscription launchOn(LaunchRepository2 repository, String str, SharedScheduler sharedScheduler) {
         return repository.subscribeLaunch(str, sharedScheduler);
     }
 
@@ -61,7 +62,7 @@ final class LaunchRepository2 {
      * Always requests with options and passes a callback that calls notifyLaunched. Emitted values
      * go to a no-op, and errors go to LaunchErrorHandler.
      */
-    private Subscription3 subscribeLaunch(String str, SeqScheduler seqScheduler) {
+    private Subscription subscribeLaunch(String str, SeqScheduler seqScheduler) {
         return launch(str, true).l(() -> notifyLaunched(this)).F(seqScheduler).D(ActionUtils.noop(), new LaunchErrorHandler());
     }
 

@@ -1,16 +1,22 @@
 package unnamed;
 
-final class LaunchStateCoroutine extends nug implements ux6 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class LaunchStateCoroutine extends SuspendLambda implements Function2 {
    Object value;
    final ClickOwner owner;
 
-   LaunchStateCoroutine(ClickOwner owner, Continuation1 continuation) {
+   LaunchStateCoroutine(ClickOwner owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       LaunchStateCoroutine coroutine = new LaunchStateCoroutine(this.owner, continuation);
       coroutine.value = value;
       return coroutine;
@@ -20,8 +26,8 @@ final class LaunchStateCoroutine extends nug implements ux6 {
    public final Object invoke(Object value, Object continuation) {
       // Each call runs a fresh copy bound to the given provider, so calls never share the value
       // field.
-      LaunchStateCoroutine coroutine = (LaunchStateCoroutine)this.create((ChatSettingsProvider)value, (Continuation1)continuation);
-      g3i unit = g3i.a;
+      LaunchStateCoroutine coroutine = (LaunchStateCoroutine)this.create((ChatSettingsProvider)value, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       // The result of invokeSuspend is discarded, and unit is always returned.
       coroutine.invokeSuspend(unit);
       return unit;
@@ -29,7 +35,7 @@ final class LaunchStateCoroutine extends nug implements ux6 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      s54 suspended = s54.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       qwk.v(result);
       // Never suspends. Exactly one of onEnabled or onDisabled runs for each settings value.
       boolean enabled = ((ChatSettingsProvider)this.value).isEnabled();
@@ -39,6 +45,6 @@ final class LaunchStateCoroutine extends nug implements ux6 {
       } else {
          ClickOwner.getController(owner).onDisabled();
       }
-      return g3i.a;
+      return Unit.INSTANCE;
    }
 }

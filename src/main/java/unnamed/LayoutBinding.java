@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 place children using owner and the payload list. Other kinds sync a text field
  * state held in payload.
  */
-public final class LayoutBinding extends LambdaBase implements Function11 {
+public final class LayoutBinding extends Lambda implements Function1 {
 
   public final int kind;
   final Object owner;
@@ -39,7 +43,7 @@ public final class LayoutBinding extends LambdaBase implements Function11 {
         // The owner callback runs only when the text differs, so selection-only changes do not
         // notify it.
         if (!Intrinsics.areEqual(((TextFieldSnapshot) state.getValue()).getText(), newValue.getText())) {
-          ((Function11) this.owner).invoke(newValue.getText());
+          ((Function1) this.owner).invoke(newValue.getText());
         }
 
         return unit;

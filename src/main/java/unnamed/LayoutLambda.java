@@ -4,12 +4,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind picks the layout. 0 sizes a view to wrap content and adds top and end constraints with 7dp
  * and 10dp margins; any other value makes a FrameLayout fill its BrickLinearLayout parent.
  */
-final class LayoutLambda extends l19 implements Function11 {
+final class LayoutLambda extends Lambda implements Function1 {
     final Object target;
     public final int kind;
 
@@ -21,7 +24,7 @@ final class LayoutLambda extends l19 implements Function11 {
 
     @Override
     public final Object invoke(Object p0) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LayoutParamsScope invoke = (LayoutParamsScope) p0;
@@ -33,7 +36,7 @@ final class LayoutLambda extends l19 implements Function11 {
                 return unit;
             default:
                 View view = (FrameLayout) p0;
-                ym8.f(view, "$this$invoke");
+                Intrinsics.f(view, "$this$invoke");
                 ViewGroup.LayoutParams generateLayoutParams = ((BrickLinearLayout) this.target).generateLayoutParams(-2, -2);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) generateLayoutParams;
                 // -1 is MATCH_PARENT, which replaces the wrap-content sizes passed to

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 ignores its argument and returns Unit. Any other mode needs a list of at least two
  * numbers and builds a Navigator from the first two as ints.
  */
-final class LayoutLambda2 extends LambdaBase implements Function11 {
+final class LayoutLambda2 extends Lambda implements Function1 {
 
     public static final LayoutLambda2 NO_OP;
     public static final LayoutLambda2 SIZE_MAPPER;

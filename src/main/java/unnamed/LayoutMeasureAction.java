@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class LayoutMeasureAction extends LambdaBase implements MeasureCallback {
+final class LayoutMeasureAction extends Lambda implements MeasureCallback {
     public final int kind;
     final Object owner;
 
@@ -14,7 +16,7 @@ final class LayoutMeasureAction extends LambdaBase implements MeasureCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Serializable p5) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 int totalSize = ((Number)p1).intValue();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the FrameLayout.LayoutParams(width, height) constructor. Both arguments
  * must be Numbers and are narrowed with intValue().
  */
-final class LayoutParamsFactory2 extends FunctionReferenceBase implements Function2 {
+final class LayoutParamsFactory2 extends FunctionReferenceImpl implements Function2 {
     public static final LayoutParamsFactory2 instance = new LayoutParamsFactory2();
 
     LayoutParamsFactory2() {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function2;
 
 // Function2 with two Int parameters returning LinearLayout.LayoutParams
-final class LayoutParamsFactory3 extends ReflectivePropertyReference implements SuspendFunction2 {
+final class LayoutParamsFactory3 extends ReflectivePropertyReference implements Function2 {
     public static final LayoutParamsFactory3 INSTANCE = new LayoutParamsFactory3();
 
     LayoutParamsFactory3() {

@@ -5,11 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 styles a TextView row. Any other mode only gives a LinearLayout full-width parameters.
  */
-final class LayoutParamsInitializer extends LambdaBase implements Function11 {
+final class LayoutParamsInitializer extends Lambda implements Function1 {
     public final int mode;
     final BrickLinearLayout parentLayout;
 

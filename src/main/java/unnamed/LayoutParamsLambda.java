@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class LayoutParamsLambda extends LambdaBase implements Function11 {
+final class LayoutParamsLambda extends Lambda implements Function1 {
 
 	public final int branch;
 	final /* synthetic */ Object target;
@@ -41,18 +44,18 @@ final class LayoutParamsLambda extends LambdaBase implements Function11 {
 			case 0: {
 				LinearLayout linearLayout = (LinearLayout) object;
 				applyLayout(linearLayout);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				LinearLayout linearLayout = (LinearLayout) object;
 				applyLayout(linearLayout);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				long millis = ((Number) object).longValue();
 				OrganizationUpdateBannerPresenter presenter = (OrganizationUpdateBannerPresenter) target;
 				Coroutines.launch(OrganizationUpdateBannerPresenter.getScope(presenter), null, null, new UpdateOrganizationContinuation(presenter, millis, null), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

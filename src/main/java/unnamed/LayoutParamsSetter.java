@@ -3,11 +3,14 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Mode 0 makes the view fill its parent (-1 is MATCH_PARENT). Every other mode sizes it to 0 by 0.
  */
-final class LayoutParamsSetter extends LambdaBase implements Function11 {
+final class LayoutParamsSetter extends Lambda implements Function1 {
     public final int mode;
     final LayoutHostView layoutHost;
 
@@ -44,7 +47,7 @@ final class LayoutParamsSetter extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches are the same. The mode is applied inside applyLayout.
         switch (this.mode) {
             case 0:

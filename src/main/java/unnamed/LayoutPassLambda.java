@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement step whose target is chosen by variant.
  */
-final class LayoutPassLambda extends LambdaBase implements Function0 {
+final class LayoutPassLambda extends Lambda implements Function0 {
     public final int variant;
     final OwnerType owner;
     final long timeUs;

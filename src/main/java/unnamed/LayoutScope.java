@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutScope extends DensityScope {
     /**
      * Packages the size, alignment lines and placement block into a PlacementResult bound to this
      * scope. Both the map and the block are required.
      */
-    default MeasureResult layout(int width, int height, Map alignmentLines, Function11 placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         Checks.checkNotNullParameter(alignmentLines, "alignmentLines");
         Checks.checkNotNullParameter(placementBlock, "placementBlock");
         return new PlacementResult(width, height, alignmentLines, this, placementBlock);

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LazyCompatProvider extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LazyCompatProvider extends Lambda implements Function0 {
     final NotificationDisplayer owner;
 
     LazyCompatProvider(NotificationDisplayer notificationDisplayer) {

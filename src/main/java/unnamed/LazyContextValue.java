@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class LazyContextValue extends l19 implements Function0 {
+final class LazyContextValue extends Lambda implements Function0 {
 
 	final Context context;
 

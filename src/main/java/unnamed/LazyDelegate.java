@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class LazyDelegate implements ValueDelegate {
    private final Function0 initializer;
    private Object cachedValue;

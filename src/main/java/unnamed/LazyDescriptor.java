@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LazyDescriptor extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LazyDescriptor extends Lambda implements Function0 {
    public final int kind;
    final String serialName;
    final ValueSerializer serializer;

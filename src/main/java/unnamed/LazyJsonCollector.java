@@ -5,12 +5,14 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the default items merged with any extra registry items. Any other kind parses the
  * payload and returns null.
  */
-final class LazyJsonCollector extends LambdaBase implements Function0 {
+final class LazyJsonCollector extends Lambda implements Function0 {
     public final int kind;
     final Object payload;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LazyKeyIndexMap implements LazyIndexMap {
     private final Map indexMap;

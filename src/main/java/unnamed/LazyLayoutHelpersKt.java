@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers for lazy layouts. Each composable opens and closes its own group, and restart
@@ -105,7 +107,7 @@ public abstract class LazyLayoutHelpersKt {
             activeComposer.updateRememberedValue(obj5);
         }
         activeComposer.endReplaceableGroup();
-        ComposeEffects.rememberedEffect(reusableSlot, (Function11) obj5, activeComposer);
+        ComposeEffects.rememberedEffect(reusableSlot, (Function1) obj5, activeComposer);
         // i2 >> 6 & 0x70 moves content's flag bits from its slot here (bits 10-12) into the second
         // slot of CompositionLocalProvider (bits 4-6).
         ComposeUtils.CompositionLocalProvider(new ProvidedLocal[] { PinContainerLocals.getLocal().provides(reusableSlot) }, content, activeComposer, i2 >> 6 & 0x70 | 8);
@@ -353,7 +355,7 @@ public abstract class LazyLayoutHelpersKt {
      * Walks strict ancestors nearest first. The node itself is never tested. Returns null when no
      * ancestor matches.
      */
-    public static final LayoutNode findAncestor(LayoutNode layoutNode, Function11 function1) {
+    public static final LayoutNode findAncestor(LayoutNode layoutNode, Function1 function1) {
         Intrinsics.checkNotNullParameter(layoutNode, "<this>");
         do {
             layoutNode = layoutNode.getParent();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import dagger.internal.Provider;
 
 /**
  * Builds the map from its contributions.
@@ -28,7 +29,7 @@ public final class LazyMapProvider extends AbstractMapProvider {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            result.put(entry.getKey(), ((DependencyProvider3) entry.getValue()).get());
+            result.put(entry.getKey(), ((Provider) entry.getValue()).get());
         }
 
         return Collections.unmodifiableMap(result);

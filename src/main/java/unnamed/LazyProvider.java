@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LazyProvider extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LazyProvider extends Lambda implements Function0 {
 
     public LazyProvider(ChatRequestDispatcher owner, int kind) {
         super(0);

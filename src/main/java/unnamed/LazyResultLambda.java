@@ -1,6 +1,9 @@
 package unnamed;
 
-final class LazyResultLambda extends LambdaBase
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class LazyResultLambda extends Lambda
         implements Function0
 {
     public final int kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class LazyServiceLocator implements StateProvider2 {
-    private DependencyProvider3 primary;
+    private Provider primary;
     private InstanceProvider helper;
-    private DependencyProvider3 combined;
+    private Provider combined;
 
     LazyServiceLocator(LavkaComponent component) {
         // The same primary and helper instances are stored in fields and passed into the combined
@@ -14,7 +16,7 @@ final class LazyServiceLocator implements StateProvider2 {
         MultiDependencyFactory multiFactory = new MultiDependencyFactory(factory0, new ComponentProvider(component, 7), new ComponentProvider(component, 5), new ComponentProvider(component, 6), 12);
         // DoubleCheckProvider wraps the multi-dependency factory so combined reuses one provider
         // for it.
-        DependencyProvider3 multiProvider = DoubleCheckProvider.provider(multiFactory);
+        Provider multiProvider = DoubleCheckProvider.provider(multiFactory);
         ComponentProvider factory1 = new ComponentProvider(component, 1);
         ComponentProvider factory2 = new ComponentProvider(component, 2);
         ComponentProvider factory3 = new ComponentProvider(component, 3);

@@ -5,19 +5,20 @@ import android.os.Looper;
 import com.yandex.messaging.internal.entities.Message;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import dagger.Lazy;
 
 public final class LazySyncLoader implements DispatchedTask {
 
     private final Handler handler;
     private final Looper looper;
     private final MessageStorage database;
-    private final LazyProvider2 messageProvider;
+    private final Lazy messageProvider;
     private final CoroutineScopeHolder scheduler;
     private final Clock clock;
     private LoadJob subscription;
     private int pendingCount = 0;
 
-    LazySyncLoader(Clock clock, Looper looper, MessageStorage database, LazyProvider2 messageProvider, CoroutineScopeHolder scheduler, Handler handler) {
+    LazySyncLoader(Clock clock, Looper looper, MessageStorage database, Lazy messageProvider, CoroutineScopeHolder scheduler, Handler handler) {
         this.clock = clock;
         this.looper = looper;
         this.database = database;
@@ -101,7 +102,7 @@ public final class LazySyncLoader implements DispatchedTask {
                 throw new IllegalArgumentException();
             }
 
-            LazyProvider2 provider = this.messageProvider;
+            Lazy provider = this.messageProvider;
             MessageRepository repository = (MessageRepository) provider.get();
             long positionAfterInsert = repository.storeMessages(messages);
             boolean hasNewData = positionAfterInsert > syncedTimestamp;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 public final class LazyValueHolder implements ValueProvider {
-    private final ValueHolder6 lazyValue;
+    private final Lazy lazyValue;
 
     public LazyValueHolder(Function0 initialValue) {
         this.lazyValue = LazyFactory.create(initialValue);

@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Lazy;
 
 public abstract class LazyViewHolder implements ViewProvider {
 
-    private final ValueHolder6 viewLazy = LazyFactory.create(new OwnerLazyInvoker(this));
+    private final Lazy viewLazy = LazyFactory.create(new OwnerLazyInvoker(this));
 
     public abstract Binding createBinding();
 

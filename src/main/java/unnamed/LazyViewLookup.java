@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Index 0 looks up the content view of a SupchatCardView. Any other index puts the presenter into
  * the error state and returns Unit.
  */
-final class LazyViewLookup extends LambdaBase implements Function0 {
+final class LazyViewLookup extends Lambda implements Function0 {
     public final int index;
     final Object owner;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 /**
  * The view model is built on the first getValue and cached. Later calls return the same instance
  * without invoking any producer again.
  */
-public final class LazyViewModel implements ValueHolder6 {
+public final class LazyViewModel implements Lazy {
     private final CombinedContract storeOwner;
     private final Function0 storeProducer;
     private final Function0 factoryProducer;

@@ -7,6 +7,7 @@ import java.util.List;
 import ru.yandex.taxi.location.dto.LbsParams;
 
 import rx.Observable;
+import dagger.Lazy;
 
 /**
  * Builds LBS request parameters from cell infos and Wi-Fi scan results, sends them through LbsApi,
@@ -18,7 +19,7 @@ public final class LbsParamsProvider {
     private final LocationSource locationSource;
     private final CellInfoConverter cellInfoConverter;
     private final CellInfoSource cellInfoProvider;
-    private final LazyProvider2 launchManagerProvider;
+    private final Lazy launchManagerProvider;
     private final ws1 scheduler;
 
     /**
@@ -29,7 +30,7 @@ public final class LbsParamsProvider {
 
     public LbsParamsProvider(final LbsApi lbsApi, final LocationSource locationSource,
                              final CellInfoConverter cellInfoConverter, final CellInfoSource cellInfoProvider,
-                             final LazyProvider2 launchManagerProvider, final AppSchedulers schedulers) {
+                             final Lazy launchManagerProvider, final AppSchedulers schedulers) {
         this.lbsApi = lbsApi;
         this.locationSource = locationSource;
         this.cellInfoConverter = cellInfoConverter;

@@ -1,20 +1,25 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class LicenseLinkCoroutine extends nug implements Function11 {
+final class LicenseLinkCoroutine extends SuspendLambda implements Function1 {
 
     final AboutBrick view;
     final AboutUi fragment;
 
-    LicenseLinkCoroutine(AboutBrick view, AboutUi fragment, Continuation1 continuation) {
+    LicenseLinkCoroutine(AboutBrick view, AboutUi fragment, Continuation continuation) {
         super(1, continuation);
         this.view = view;
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new LicenseLinkCoroutine(this.view, this.fragment, continuation);
     }
 
@@ -23,22 +28,22 @@ final class LicenseLinkCoroutine extends nug implements Function11 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LicenseLinkCoroutine coroutine = (LicenseLinkCoroutine) create((Continuation1) obj);
-        g3i unit = g3i.a;
+        LicenseLinkCoroutine coroutine = (LicenseLinkCoroutine) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         qwk.v(obj);
         LinkOpener linkOpener = AboutBrick.linkOpener(this.view);
         // The link text comes from the license agreement's resources and goes to the brick's link
         // opener.
         String string = this.fragment.getLicenseAgreement().getResources().getString(R.string.messenger_about_link_license_agreement);
-        ym8.e(string, "licenseAgreement.resourc\u2026t_link_license_agreement)");
+        Intrinsics.e(string, "licenseAgreement.resourc\u2026t_link_license_agreement)");
         linkOpener.open(string);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every callback defaults to doing nothing; only create, start and resume check that owner is
  * non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Three behaviours chosen by kind: counting for 0, limiting for 1, buffering for any other kind.
  * limit must be non-negative in every kind.
@@ -43,15 +45,15 @@ public final class LimitOperator implements SubscriberOperator {
         // All branches run the same apply, which does its own dispatch on kind.
         switch (kind) {
             case 0:
-                return apply((SubscriberSession) obj);
+                return apply((Subscriber) obj);
             case 1:
-                return apply((SubscriberSession) obj);
+                return apply((Subscriber) obj);
             default:
-                return apply((SubscriberSession) obj);
+                return apply((Subscriber) obj);
         }
     }
 
-    public final SubscriberSession apply(SubscriberSession child) {
+    public final Subscriber apply(Subscriber child) {
         int limit = this.limit;
         switch (kind) {
             case 0:

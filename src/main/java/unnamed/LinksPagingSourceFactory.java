@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.yandex.messaging.core.net.entities.RequestMessageType;
 import com.yandex.messaging.internal.storage.MessengerStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds paging loaders over the link messages of a single chat.

@@ -1,22 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with two arguments. Each emitted list is passed on to ListCollector.collect.
  */
-final class ListCollectorContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class ListCollectorContinuation extends LambdaContinuation implements Function2 {
 
     Object values;
     final ListCollector owner;
 
-    ListCollectorContinuation(ListCollector listCollector, Continuation1 continuation) {
+    ListCollectorContinuation(ListCollector listCollector, Continuation continuation) {
         super(2, continuation);
         this.owner = listCollector;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ListCollectorContinuation listCollectorContinuation = new ListCollectorContinuation(this.owner, continuation);
         // Each call stores its list in a new instance, so calls never share the values field.
         listCollectorContinuation.values = obj;
@@ -25,7 +29,7 @@ final class ListCollectorContinuation extends LambdaContinuation implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListCollectorContinuation listCollectorContinuation = (ListCollectorContinuation) create((List) obj, (Continuation1) obj2);
+        ListCollectorContinuation listCollectorContinuation = (ListCollectorContinuation) create((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit. It never reports that it suspended.
         listCollectorContinuation.invokeSuspend(unit);

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stores the names in the cache directory as the owner's versions. A null listing is passed on as
  * null, not as an empty list.
  */
-final class ListDirectoryEntries extends LambdaContinuation implements SuspendFunction2 {
+final class ListDirectoryEntries extends LambdaContinuation implements Function2 {
     final WebResourcesCache owner;
 
-    ListDirectoryEntries(WebResourcesCache webResourcesCache, Continuation1 continuation) {
+    ListDirectoryEntries(WebResourcesCache webResourcesCache, Continuation continuation) {
         this.owner = webResourcesCache;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ListDirectoryEntries(this.owner, continuation);
     }
 
@@ -21,7 +27,7 @@ final class ListDirectoryEntries extends LambdaContinuation implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance and returns Unit, ignoring what the body
         // returned.
-        ListDirectoryEntries entries = (ListDirectoryEntries) create((CoroutineScope) obj, (Continuation1) obj2);
+        ListDirectoryEntries entries = (ListDirectoryEntries) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         entries.invokeSuspend(unit);
         return unit;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The cursor sits between elements: next reads at cursor and previous reads at cursor - 1. Writes

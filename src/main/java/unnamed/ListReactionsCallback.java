@@ -6,6 +6,7 @@ import com.yandex.messaging.core.net.entities.proto.message.UserReaction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one page of reaction listings into a ListReactionsResult for the callback. A request asks

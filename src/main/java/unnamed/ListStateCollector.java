@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Tracks interactions that have started but not ended and publishes whether any are still open.
@@ -19,18 +21,18 @@ final class ListStateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation1) {
+    public final Object emit(Object obj, Continuation continuation1) {
         // Every kind delegates to handleEvent, so this switch does not change behavior.
         switch (this.kind) {
             case 0:
                 handleEvent((UiInteraction) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 handleEvent((UiInteraction) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleEvent((UiInteraction) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -70,6 +72,6 @@ final class ListStateCollector implements ValueCollector {
                 this.hasItems.setValue(Boolean.valueOf(!list3.isEmpty()));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 final class ListenerDisposable implements ResourceHandle {
     public final int kind;
     final JsFunction target;
 
-    public ListenerDisposable(LambdaBase listener, int kind) {
+    public ListenerDisposable(Lambda listener, int kind) {
         this.kind = kind;
         this.target = listener;
     }
@@ -19,14 +22,14 @@ final class ListenerDisposable implements ResourceHandle {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                SuspendFunction2 listener = (SuspendFunction2) this.target;
+                Function2 listener = (Function2) this.target;
                 Object objD = SnapshotRegistry.getLock();
                 synchronized (objD) {
                     SnapshotRegistry.getApplyObservers().remove(listener);
                 }
                 break;
             default:
-                Function11 listener2 = (Function11) this.target;
+                Function1 listener2 = (Function1) this.target;
                 Object objD2 = SnapshotRegistry.getLock();
                 synchronized (objD2) {
                     ((ArrayList) SnapshotRegistry.getWriteObservers()).remove(listener2);

@@ -2,20 +2,21 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import dagger.Lazy;
 
 /**
  * Holds sticker pack subscriptions and notifies them when keys change.
  */
 public final class ListenerRegistry3 {
-    private final LazyProvider2 config;
+    private final Lazy config;
     private final Handler mainHandler;
     private final com.yandex.messaging.internal.storage.i storage;
     private final StickerRepository sequence;
-    private final LazyProvider2 provider;
+    private final Lazy provider;
 
     private final DeferredList listeners = new DeferredList();
 
-    ListenerRegistry3(LazyProvider2 config, com.yandex.messaging.internal.storage.i storage, StickerRepository stickerRepository, LazyProvider2 provider) {
+    ListenerRegistry3(Lazy config, com.yandex.messaging.internal.storage.i storage, StickerRepository stickerRepository, Lazy provider) {
         // Bound to the main looper whatever thread builds the registry.
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.config = config;
@@ -31,7 +32,7 @@ public final class ListenerRegistry3 {
         return registry.storage;
     }
 
-    static LazyProvider2 getConfig(ListenerRegistry3 registry) {
+    static Lazy getConfig(ListenerRegistry3 registry) {
         return registry.config;
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class LoadAvatarContinuation extends InterceptingContinuation {
     ReactionViewHolder holder;
     Object result;
     int label;
     final ReactionViewHolder owner;
 
-    LoadAvatarContinuation(ReactionViewHolder reactionViewHolder, Continuation1 continuation1) {
+    LoadAvatarContinuation(ReactionViewHolder reactionViewHolder, Continuation continuation1) {
         super(continuation1);
         this.owner = reactionViewHolder;
     }

@@ -1,23 +1,26 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes a loaded list into the search presenter's adapter, then updates the presenter's controls.
  */
-final class LoadResultCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class LoadResultCoroutine extends LambdaContinuation implements Function2 {
 
     final SharingSearchPresenter presenter;
 
     Object result;
 
-    LoadResultCoroutine(SharingSearchPresenter presenter, Continuation1 continuation) {
+    LoadResultCoroutine(SharingSearchPresenter presenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = presenter;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadResultCoroutine loadResultCoroutine = new LoadResultCoroutine(this.presenter, continuation);
         // The list is stored in a field because invokeSuspend reads it from there, not from its
         // argument.
@@ -27,8 +30,8 @@ final class LoadResultCoroutine extends LambdaContinuation implements SuspendFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadResultCoroutine loadResultCoroutine = (LoadResultCoroutine) create((List) obj, (Continuation1) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        LoadResultCoroutine loadResultCoroutine = (LoadResultCoroutine) create((List) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loadResultCoroutine.invokeSuspend(unit);
         // Always returns Unit, whatever invokeSuspend produced.
         return unit;
@@ -50,6 +53,6 @@ final class LoadResultCoroutine extends LambdaContinuation implements SuspendFun
         contactRequestAdapter.setItemSource(new ChoiceList(list, null));
         SharingSearchPresenter.refreshClearButton(presenter);
         SharingSearchPresenter.hideSpinner(presenter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

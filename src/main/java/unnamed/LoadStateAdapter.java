@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the single paging load-state row. Its view type depends on the state ordinal and on
@@ -15,10 +18,10 @@ public class LoadStateAdapter extends LoadStateAdapter2 {
     private final Function0 retryAction;
     private final int marginPx;
     private final int spanSize;
-    private final Function11 onLoadStateChanged;
+    private final Function1 onLoadStateChanged;
 
     public LoadStateAdapter(boolean showIdleItem, Function0 retryAction, int margin, int spanSize,
-            Function11 onLoadStateChanged) {
+            Function1 onLoadStateChanged) {
         this.showIdleItem = showIdleItem;
         this.retryAction = retryAction;
         this.marginPx = margin;
@@ -26,7 +29,7 @@ public class LoadStateAdapter extends LoadStateAdapter2 {
         this.onLoadStateChanged = onLoadStateChanged;
     }
 
-    public LoadStateAdapter(boolean showIdleItem, Function0 retryAction, int margin, Function11 onLoadStateChanged) {
+    public LoadStateAdapter(boolean showIdleItem, Function0 retryAction, int margin, Function1 onLoadStateChanged) {
         // Uses a default span size of 10 for the idle row.
         this(showIdleItem, retryAction, margin, 10, onLoadStateChanged);
     }
@@ -133,7 +136,7 @@ public class LoadStateAdapter extends LoadStateAdapter2 {
 
         // Runs after the base state has been updated. The listener gets true only when the new
         // state shows the idle row.
-        Function11 listener = onLoadStateChanged;
+        Function1 listener = onLoadStateChanged;
         if (listener != null) {
             listener.invoke(getHeaderCount(loadState) == PermissionHelper2.getViewType(1, this));
         }

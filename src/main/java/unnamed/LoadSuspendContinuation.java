@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadSuspendContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final FlowFilterCollector collector;
 
-    public LoadSuspendContinuation(FlowFilterCollector flowFilterCollector, Continuation1 continuation) {
+    public LoadSuspendContinuation(FlowFilterCollector flowFilterCollector, Continuation continuation) {
         super(continuation);
         this.collector = flowFilterCollector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.coroutines.Continuation;
 
 final class LoadZeroSuggestContinuation extends InterceptingContinuation {
     SuggestLoader delegate;
@@ -11,7 +12,7 @@ final class LoadZeroSuggestContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    LoadZeroSuggestContinuation(SuggestLoader loader, Continuation1 continuation) {
+    LoadZeroSuggestContinuation(SuggestLoader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class LoaderContinuation extends InterceptingContinuation {
     final PassportAccountInteractor interactor;
     Object result;
     int label;
 
-    LoaderContinuation(PassportAccountInteractor passportAccountInteractor, Continuation1 continuation) {
+    LoaderContinuation(PassportAccountInteractor passportAccountInteractor, Continuation continuation) {
         this.interactor = passportAccountInteractor;
         super(continuation);
     }

@@ -4,6 +4,7 @@ import android.database.DatabaseUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Escaped ids are joined straight into the SQL text rather than bound as arguments.
@@ -12,7 +13,7 @@ public abstract class LocalContactsDao {
     private final vme db;
 
     public LocalContactsDao(vme db) {
-        ym8.f(db,"db");
+        Intrinsics.f(db,"db");
         this.db = db;
     }
 
@@ -56,6 +57,6 @@ public abstract class LocalContactsDao {
     public abstract int countLocalContacts();
     public abstract int countDeletedContacts();
     public abstract int countContacts();
-    public abstract void forEachContact(Function11 block);
+    public abstract void forEachContact(Function1 block);
 
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Room-style DAO for the local_contacts table. Every write runs in its own transaction and returns
@@ -42,7 +43,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     }
 
     @Override
-    public final void forEachContact(Function11 function11) {
+    public final void forEachContact(Function1 function11) {
         RoomDatabase roomDatabase = this.database;
         roomDatabase.beginTransaction();
         try {

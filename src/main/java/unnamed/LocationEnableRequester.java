@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 import rx.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a "location disabled" error into a request to the user to enable location. Both the in-app

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Stateless one-argument error callback, shared through INSTANCE.
  */
-final class LocationPermissionErrorHandler extends LambdaBase implements Function11 {
+final class LocationPermissionErrorHandler extends Lambda implements Function1 {
     public static final LocationPermissionErrorHandler INSTANCE;
 
     static {
@@ -19,6 +23,6 @@ final class LocationPermissionErrorHandler extends LambdaBase implements Functio
         Throwable error = (Throwable) p1;
         // The error is only logged, never rethrown; the caller always gets g3i.a back.
         LogReporting.reportError(AppLogger.INSTANCE, "SuperApp", error, null, "GeoPosition", "LocationPermissionDenied", new Object[0], 4);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

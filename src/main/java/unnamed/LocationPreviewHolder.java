@@ -13,6 +13,10 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.alicekit.core.views.EllipsizingTextView;
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a linked message inside a bubble: author avatar, author name, text and a button that opens
@@ -145,7 +149,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
     /**
      * Runs SendRequestSuspendLambda for the given name and id on the IO dispatcher.
      */
-    public static final Object loadAuthorInfo(LocationPreviewHolder holder, String name, String id, Continuation1 continuation) {
+    public static final Object loadAuthorInfo(LocationPreviewHolder holder, String name, String id, Continuation continuation) {
         return Coroutines.withContext(continuation, holder.dispatchers.getIo(), new SendRequestSuspendLambda(holder, name, id, null));
     }
 
@@ -189,7 +193,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
         // data.
         CoroutineJob2 onCompletion = currentJob;
         if (onCompletion != null) {
-            ((CoroutineJob) onCompletion).cancel(null);
+            ((Job) onCompletion).cancel(null);
         }
         currentJob = null;
         // Clearing the listener keeps a hidden preview from opening a stale message.
@@ -225,7 +229,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
         // 0 is View.VISIBLE.
         container.setVisibility(0);
         MessageUrlData data = (MessageUrlData) getData();
-        SuspendFunction2 block;
+        Function2 block;
         // Only MessageLinkData and ChatMessage are supported. Any other data type throws
         // IllegalStateException after the container is already visible.
         if (data instanceof MessageLinkData) {

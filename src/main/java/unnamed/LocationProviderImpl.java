@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationProviderImpl implements RequiredLocationSource {
     private final LocationStore locationProvider;

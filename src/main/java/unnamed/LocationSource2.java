@@ -4,14 +4,16 @@ import ru.yandex.lavka.experiments.DefaultLocationExperiment;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 import rx.Single;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSource2 {
     private final GeoPointProvider fallbackGeoPointProvider;
     private final ExperimentHolder experimentProvider;
     private final PhoneCodeReader mccSource;
-    private final LazyProvider2 zeroKmDefaultSource;
+    private final Lazy zeroKmDefaultSource;
 
-    public LocationSource2(LazyProvider2 zeroKmDefaultSource, PhoneCodeReader mccSource, GeoPointProvider fallbackGeoPointProvider, ExperimentProviderFactory experimentProviderFactory) {
+    public LocationSource2(Lazy zeroKmDefaultSource, PhoneCodeReader mccSource, GeoPointProvider fallbackGeoPointProvider, ExperimentProviderFactory experimentProviderFactory) {
         Intrinsics.checkNotNullParameter(zeroKmDefaultSource, "zeroKmDefaultSource");
         Intrinsics.checkNotNullParameter(mccSource, "mccSource");
         Intrinsics.checkNotNullParameter(fallbackGeoPointProvider, "fallbackGeoPointProvider");

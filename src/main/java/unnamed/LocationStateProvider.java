@@ -4,6 +4,9 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Build;
 import android.provider.Settings;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks whether location is enabled and permitted, and holds two signals for update and refresh
@@ -89,6 +92,6 @@ public final class LocationStateProvider {
         if (ordinal == 1) {
             return rx.v.m(RxFlowBridge.toSingle(FlowKt2.flow(new CollectStateSuspend(null, this)), EmptyCoroutineContext.INSTANCE));
         }
-        throw new UnexpectedWorkflowException();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs one line for an actor call. The body never suspends, so it always returns Unit.
  */
-final class LogMessageCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class LogMessageCoroutine extends LambdaContinuation implements Function2 {
     Object value;
     final LogSink logger;
     final String tag;

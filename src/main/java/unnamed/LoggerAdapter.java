@@ -21,7 +21,7 @@ final class LoggerAdapter implements LogSink, ey6 {
     @Override
     public final boolean equals(final Object o) {
         return o instanceof LogSink && o instanceof ey6
-                && ym8.a(this.b(), ((ey6) o).b());
+                && Intrinsics.a(this.b(), ((ey6) o).b());
     }
 
     @Override

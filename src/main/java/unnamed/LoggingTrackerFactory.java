@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoggingTrackerFactory implements StoreProvider {
     final StoreProvider delegate;
     final LogSink logger;
@@ -15,7 +19,7 @@ public final class LoggingTrackerFactory implements StoreProvider {
      */
     public static LoggedFlow wrapWithLogging(FlowSource flowSource, LogSink logSink, String str) {
         Intrinsics.checkNotNullParameter(logSink, "$logger");
-        Flow1 flow = flowSource.invoke();
+        Flow flow = flowSource.invoke();
         return FlowOperators.wrap(new BootstrapLogger(logSink, str, null), flow);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.HandlerThread;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogicLooperProvider implements ProviderFactory {
     @Override 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 final class LogoutFeature implements ScopedFeature {
-    private DependencyProvider3 provider;
+    private Provider provider;
 
     /**
      * The context is wrapped once here, and the token store is built through the provider from it.

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongClickAction implements View.OnLongClickListener {
    public final int kind;
    public final View view;
-   public final Function11 action;
+   public final Function1 action;
 
-   public LongClickAction(int kind, View view, Function11 action) {
+   public LongClickAction(int kind, View view, Function1 action) {
       this.kind = kind;
       this.view = view;
       this.action = action;
@@ -19,7 +21,7 @@ public final class LongClickAction implements View.OnLongClickListener {
       switch(this.kind) {
       case 0:
          View view = this.view;
-         Function11 action = this.action;
+         Function1 action = this.action;
          Intrinsics.checkNotNullParameter(view, "$this_onLongClick");
          Intrinsics.checkNotNullParameter(action, "$value");
          Activity activity = Views.getActivity(view);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LooperComponentFactory {
-    private final LazyProvider2 logicLooper;
-    private final LazyProvider2 userComponentHolder;
+import dagger.Lazy;
 
-    public LooperComponentFactory(LazyProvider2 logicLooper, LazyProvider2 userComponentHolder) {
-        ym8.f(logicLooper, "logicLooper");
-        ym8.f(userComponentHolder, "userComponentHolder");
+public final class LooperComponentFactory {
+    private final Lazy logicLooper;
+    private final Lazy userComponentHolder;
+
+    public LooperComponentFactory(Lazy logicLooper, Lazy userComponentHolder) {
+        Intrinsics.f(logicLooper, "logicLooper");
+        Intrinsics.f(userComponentHolder, "userComponentHolder");
         this.logicLooper = logicLooper;
         this.userComponentHolder = userComponentHolder;
     }
@@ -15,11 +17,11 @@ public final class LooperComponentFactory {
      * These static accessors expose the private providers to other classes without widening field
      * access.
      */
-    public static final LazyProvider2 access$getLogicLooper$p(LooperComponentFactory looperComponentFactory) {
+    public static final Lazy access$getLogicLooper$p(LooperComponentFactory looperComponentFactory) {
         return looperComponentFactory.logicLooper;
     }
 
-    public static final LazyProvider2 access$getUserComponentHolder$p(LooperComponentFactory looperComponentFactory) {
+    public static final Lazy access$getUserComponentHolder$p(LooperComponentFactory looperComponentFactory) {
         return looperComponentFactory.userComponentHolder;
     }
 

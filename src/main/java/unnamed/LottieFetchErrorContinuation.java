@@ -1,16 +1,21 @@
 package unnamed;
 
-final class LottieFetchErrorContinuation extends LambdaContinuation implements SuspendFunction3 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
+final class LottieFetchErrorContinuation extends LambdaContinuation implements Function3 {
     Throwable error;
 
-    LottieFetchErrorContinuation(Continuation1 continuation) {
+    LottieFetchErrorContinuation(Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
     public final Object invoke(Object flowCollector, Object error, Object continuation) {
         // Each call uses a fresh instance, so the error field is never shared between calls.
-        LottieFetchErrorContinuation contFirstValueWithRetry = new LottieFetchErrorContinuation((Continuation1) continuation);
+        LottieFetchErrorContinuation contFirstValueWithRetry = new LottieFetchErrorContinuation((Continuation) continuation);
         contFirstValueWithRetry.error = (Throwable) error;
         Unit unit = Unit.INSTANCE;
         contFirstValueWithRetry.invokeSuspend(unit);

@@ -1,14 +1,15 @@
 package unnamed;
 
 import ru.yandex.taxi.launch.response.LaunchResponse;
+import dagger.Lazy;
 
 public final class MainLaunchHandler implements LaunchResponseHandler {
     private final LaunchManager router;
     private final LaunchTracker tracker;
     private final LaunchStarter starter;
-    private final LazyProvider2 userProvider;
+    private final Lazy userProvider;
 
-    MainLaunchHandler(LaunchManager launchManager, LaunchTracker tracker, LaunchStarter starter, LazyProvider2 userProvider) {
+    MainLaunchHandler(LaunchManager launchManager, LaunchTracker tracker, LaunchStarter starter, Lazy userProvider) {
         this.router = launchManager;
         this.tracker = tracker;
         this.starter = starter;

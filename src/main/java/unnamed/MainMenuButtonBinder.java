@@ -58,13 +58,13 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
 
     private final int getOffsetPx() {
         Object object = this.offsetSupplier.get();
-        ym8.e(object, "get(...)");
+        Intrinsics.e(object, "get(...)");
         // The supplier must yield a Number, and only its int part is used.
         return ((Number) object).intValue();
     }
 
     public final void bindOwner(ViewStateFragment owner) {
-        ym8.f(owner, "owner");
+        Intrinsics.f(owner, "owner");
         // Replacing the reference turns later calls from any earlier owner into no-ops.
         this.ownerRef = new WeakReference<>(owner);
         View view = this.button;
@@ -89,14 +89,14 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
     }
 
     public final void setVisibilityForOwner(ViewStateFragment owner, int n) {
-        ym8.f(owner, "owner");
+        Intrinsics.f(owner, "owner");
         if (owner == this.ownerRef.get()) {
             this.button.setVisibility(n);
         }
     }
 
     public final void applyVisibility(SuperAppFragment owner, int n) {
-        ym8.f(owner, "owner");
+        Intrinsics.f(owner, "owner");
         if (owner == this.ownerRef.get()) {
             MainMenuButton view = this.button;
             // n uses View visibility values: 4 fades to INVISIBLE, 8 fades to GONE, 0 fades in,
@@ -118,7 +118,7 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
     }
 
     public final void applyMode(ViewStateFragment owner, boolean bl) {
-        ym8.f(owner, "owner");
+        Intrinsics.f(owner, "owner");
         if (owner == this.ownerRef.get()) {
             // true puts the button on the map layer and false on the content layer.
             ButtonLayer layer = bl ? ButtonLayer.MAP : ButtonLayer.CONTENT;
@@ -128,7 +128,7 @@ public final class MainMenuButtonBinder implements BottomSheetHost {
 
     @Override
     public final void onThemeChanged(ThemeMode themeMode) {
-        ym8.f(themeMode, "themeType");
+        Intrinsics.f(themeMode, "themeType");
         this.button.onThemeChanged(themeMode);
     }
 

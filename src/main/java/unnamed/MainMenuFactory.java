@@ -11,6 +11,8 @@ import java.util.List;
 import ru.yandex.taxi.eatskit.grocery.dto.MainMenuEntry;
 import ru.yandex.taxi.eatskit.grocery.dto.MainMenuGroup;
 import ru.yandex.taxi.eatskit.grocery.dto.MenuEntriesParam;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the main menu, from the built-in layout or from server-supplied groups. Non-empty
@@ -96,7 +98,7 @@ public final class MainMenuFactory {
                 this.featureToggleDelegate.getClass();
                 return null;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the chats, threads and settings tabs. It keeps the selected tab across saved state and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Set view over a KeyValueMap. Size, emptiness and clear all act on the map, so clear() empties

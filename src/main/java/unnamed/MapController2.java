@@ -4,6 +4,8 @@ import java.util.AbstractMap;
 import java.util.EnumMap;
 
 import ru.yandex.lavka.map.MapView;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Switches between map backends by mode. All strategies share one stateHolder, which records
@@ -19,7 +21,7 @@ public final class MapController2 {
     private final MapView mapView;
 
     public MapController2(MapView mapView, af9 lifecycleOwner, MapMode mode) {
-        ym8.f(mapView, "view");
+        Intrinsics.f(mapView, "view");
         this.mapView = mapView;
         this.lifecycleOwner = lifecycleOwner;
         this.stateHolder = new MapStateHolder();
@@ -45,7 +47,7 @@ public final class MapController2 {
             if (ordinal == 0) {
                 obj = new TaxiMapDelegate(lifecycleOwner.getLifecycle(), mapView.getTaxiMapView(), mapStateHolder);
             } else if (ordinal != 1) {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             } else {
                 obj = new GoogleMapDelegate(lifecycleOwner.getLifecycle(), mapView.getGoogleMapView$map_release(), new MapModelConverters(), mapStateHolder);
             }
@@ -63,12 +65,12 @@ public final class MapController2 {
     }
 
     public final void addCameraListener(CameraMoveListener listener) {
-        ym8.f(listener, "listener");
+        Intrinsics.f(listener, "listener");
         this.stateHolder.addCameraListener(listener);
     }
 
     public final void addGestureListener(MapGestureListener listener) {
-        ym8.f(listener, "listener");
+        Intrinsics.f(listener, "listener");
         // Gesture listeners are stored as idle listeners.
         this.stateHolder.addIdleListener(listener);
     }
@@ -108,7 +110,7 @@ public final class MapController2 {
         this.stateHolder.setPendingPosition(position, animationConfig);
     }
 
-    public final void addGeoObject(LatLngBounds2 geoObject, AnimationConfig animationConfig, CancelableCallback callback, Function11 onCancelled) {
+    public final void addGeoObject(LatLngBounds2 geoObject, AnimationConfig animationConfig, CancelableCallback callback, Function1 onCancelled) {
         MapStateHolder mapStateHolder = this.stateHolder;
         // Bounds are recorded only as pending bounds, never as the camera position.
         mapStateHolder.getClass();
@@ -117,7 +119,7 @@ public final class MapController2 {
     }
 
     public final void setOwner(MapOwner owner) {
-        ym8.f(owner, "owner");
+        Intrinsics.f(owner, "owner");
         this.stateHolder.setPadding(owner);
     }
 
@@ -127,7 +129,7 @@ public final class MapController2 {
     }
 
     public final void releaseOwner(MapOwner owner) {
-        ym8.f(owner, "owner");
+        Intrinsics.f(owner, "owner");
         if (isOwner(owner)) {
             // Must run before setPadding(null). Once the owner is cleared, updateOwnedObject
             // ignores this owner.
@@ -137,12 +139,12 @@ public final class MapController2 {
     }
 
     public final void removeCameraListener(CameraMoveListener listener) {
-        ym8.f(listener, "listener");
+        Intrinsics.f(listener, "listener");
         this.stateHolder.removeCameraListener(listener);
     }
 
     public final void removeGestureListener(MapGestureListener listener) {
-        ym8.f(listener, "listener");
+        Intrinsics.f(listener, "listener");
         this.stateHolder.removeIdleListener(listener);
     }
 
@@ -154,7 +156,7 @@ public final class MapController2 {
      * Calls from any owner but the current one are ignored.
      */
     public final void updateOwnedObject(MapOwner owner, MapPadding mapPadding, Integer num, AnimationConfig animationConfig) {
-        ym8.f(owner, "owner");
+        Intrinsics.f(owner, "owner");
         if (isOwner(owner)) {
             this.stateHolder.setOverlay(mapPadding, num);
             this.currentStrategy.applyPadding(mapPadding, num, animationConfig);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps one chat message with the captured mapper. A null message or mapper throws before mapping.
  */
-final class MapFirstFunction extends LambdaBase implements Function11 {
+final class MapFirstFunction extends Lambda implements Function1 {
     final MessageMapper mapper;
 
     MapFirstFunction(MessageMapper mapper) {

@@ -9,13 +9,13 @@ import com.google.android.gms.maps.model.LatLng;
 public final class MapModelConverters {
 
     public static LatLng toLatLng(GeoPoint latLng) {
-        ym8.f(latLng, "latLng");
+        Intrinsics.f(latLng, "latLng");
 
         return new LatLng(latLng.b(), latLng.c());
     }
 
     public static CameraPosition toCameraPosition(CameraState cameraPosition) {
-        ym8.f(cameraPosition, "cameraPosition");
+        Intrinsics.f(cameraPosition, "cameraPosition");
 
         // Argument order is target, zoom, tilt, then bearing, which is taken from azimuth.
         return new CameraPosition(toLatLng(cameraPosition.getTarget()), cameraPosition.getZoom(), cameraPosition.getTilt(), cameraPosition.getAzimuth());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapPointInfo {
     private final GeoPoint point;

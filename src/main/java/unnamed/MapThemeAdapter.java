@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.map_common.map.TaxiMapView;
+import kotlin.coroutines.Continuation;
 
 final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
 
@@ -11,7 +12,7 @@ final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Only DARK turns the dark theme on, and every other mode turns it off. It returns without
         // suspending.
         mapView.getMapController().setDarkTheme(((ThemeMode) obj).equals(ThemeMode.DARK));

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapTransform implements MapCombiner {
 
-    public final SuspendFunction2 transform;
+    public final Function2 transform;
 
     public MapTransform() {
         // The transform is always MapMergeFunction.INSTANCE; none can be supplied.
@@ -15,7 +17,7 @@ public final class MapTransform implements MapCombiner {
     @Override
     public final Object apply(Object obj, Object obj2) {
         Map map = (Map) obj;
-        SuspendFunction2 suspendFunction2 = this.transform;
+        Function2 suspendFunction2 = this.transform;
         Intrinsics.checkNotNullParameter(suspendFunction2, "$tmp0");
         // obj must be a Map, and the result is cast back to Map.
         return (Map) suspendFunction2.invoke(map, obj2);

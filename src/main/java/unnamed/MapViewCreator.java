@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new MapView for the given Context on every call, bound to the same controller.
  */
-final class MapViewCreator extends LambdaBase implements Function11 {
+final class MapViewCreator extends Lambda implements Function1 {
     final MapController $controller;
 
     MapViewCreator(MapController mapController) {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * classId 0 treats transform as a ValueTransform, and any other value as a ValueHandler. transform
  * must match that type.
  */
-public final class MappedFlow implements Flow1 {
+public final class MappedFlow implements Flow {
     public final int $r8$classId;
-    final Flow1 upstream;
+    final Flow upstream;
     final Object transform;
 
     public MappedFlow(UpstreamFlow upstream, Object obj, int i) {
@@ -16,16 +21,16 @@ public final class MappedFlow implements Flow1 {
     }
 
     @Override
-    public final Object b(vl6 collector, Continuation1 continuation) {
-        Object unit = g3i.a;
+    public final Object b(vl6 collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Object result = this.upstream.b(new MappingCollector(collector, (ValueTransform) this.transform, 0), continuation);
                 // The suspension marker is passed up. Otherwise the result is always unit.
-                return result == s54.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             default:
                 Object result2 = this.upstream.b(new MappingCollector(collector, (ValueHandler) this.transform, 1), continuation);
-                return result2 == s54.COROUTINE_SUSPENDED ? result2 : unit;
+                return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : unit;
         }
     }
 }

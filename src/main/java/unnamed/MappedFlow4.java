@@ -1,29 +1,35 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Collects the source through a SuspendingCaller whose kind and transform type follow this kind.
  */
-public final class MappedFlow4 implements Flow1 {
+public final class MappedFlow4 implements Flow {
 
     public final int kind;
     final Object transform;
-    final Flow1 source;
+    final Flow source;
 
     /**
      * transform must have the type this kind casts to (0 FlowTransform, 1 FlowAction, 2
      * CacheObservingDataSource, others ChatFlowOwner), or collect throws.
      */
-    public MappedFlow4(Flow1 flow, Object o, int i) {
+    public MappedFlow4(Flow flow, Object o, int i) {
         this.kind = i;
         this.source = flow;
         this.transform = o;
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Unit ans = Unit.INSTANCE;
         int kind = this.kind;
-        Flow1 source = this.source;
+        Flow source = this.source;
         Object transform = this.transform;
         switch (kind) {
             case 0:

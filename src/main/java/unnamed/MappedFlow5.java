@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class MappedFlow5 implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    final Flow1 source;
+public final class MappedFlow5 implements Flow {
+
+    final Flow source;
     final PersistentChat transform;
 
     public MappedFlow5(SourceFlow source, PersistentChat transform) {
@@ -11,7 +17,7 @@ public final class MappedFlow5 implements Flow1 {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation1 continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result = this.source.collect(new TransformingFlow5(collector, this.transform), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class MapperFunction extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class MapperFunction extends Lambda implements Function1 {
     final ItemMapper mapper;
 
     MapperFunction(ItemMapper itemMapper) {

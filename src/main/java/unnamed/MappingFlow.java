@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class MappingFlow implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class MappingFlow implements Flow {
 
     public final int mode;
-    final Flow1 source;
+    final Flow source;
     final Object extra;
 
-    public MappingFlow(Flow1 source, Object extra, int mode) {
+    public MappingFlow(Flow source, Object extra, int mode) {
         super();
         this.mode = mode;
         this.source = source;
@@ -14,7 +20,7 @@ public final class MappingFlow implements Flow1 {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation1 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         // The mode selects which filter the upstream values pass through
         if (mode == 0) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class MappingLambda extends LambdaBase implements Function11 {
+final class MappingLambda extends Lambda implements Function1 {
     public final int kind;
     final Object owner;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class MarketingTagResolver {
-    private final LazyProvider2 notificationSettings;
-    private final LazyProvider2 notificationAnalytics;
-    private final LazyProvider2 extrasParser;
+import dagger.Lazy;
 
-    public MarketingTagResolver(LazyProvider2 notificationSettingsFacade, LazyProvider2 notificationAnalytics, LazyProvider2 extrasParser) {
+public final class MarketingTagResolver {
+    private final Lazy notificationSettings;
+    private final Lazy notificationAnalytics;
+    private final Lazy extrasParser;
+
+    public MarketingTagResolver(Lazy notificationSettingsFacade, Lazy notificationAnalytics, Lazy extrasParser) {
         NullChecks.checkParameter(notificationSettingsFacade, "notificationSettingsFacade");
         NullChecks.checkParameter(notificationAnalytics, "notificationAnalytics");
         NullChecks.checkParameter(extrasParser, "extrasParser");
@@ -20,7 +22,7 @@ public final class MarketingTagResolver {
         String[] array = (String[]) ((JsonParser2) this.extrasParser.get()).parse(String[].class, (String) message.getMap().get("marketing_tags"));
         // A null parse result counts as an untagged message and goes down the "default" path.
         String[] strArr = array == null ? new String[0] : array;
-        LazyProvider2 settings = this.notificationSettings;
+        Lazy settings = this.notificationSettings;
         // With notifications off globally, no tag is picked and the message is reported as
         // suppressed.
         if (((NotificationChannelManager2) settings.get()).areNotificationsEnabled()) {

@@ -3,8 +3,12 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class MatchParentLayoutInitializer extends LambdaBase implements Function11 {
+final class MatchParentLayoutInitializer extends Lambda implements Function1 {
 
     final LayoutHost host;
 

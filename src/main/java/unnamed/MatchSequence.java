@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterable over the matches of regex in input, starting at startIndex and bounded by limit. Every
@@ -11,9 +13,9 @@ final class MatchSequence
 	private final CharSequence input;
 	private final int startIndex;
 	private final int limit;
-	private final SuspendFunction2 regex;
+	private final Function2 regex;
 
-	public MatchSequence(CharSequence input, int startIndex, int limit, SuspendFunction2 regex) {
+	public MatchSequence(CharSequence input, int startIndex, int limit, Function2 regex) {
 		// Only input is checked for null.
 		Intrinsics.checkNotNullParameter(input, "input");
 		this.input = input;
@@ -23,7 +25,7 @@ final class MatchSequence
 		return;
 	}
 
-	public static final SuspendFunction2 getRegex(MatchSequence sequence) {
+	public static final Function2 getRegex(MatchSequence sequence) {
 		return sequence.regex;
 	}
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function whose behaviour depends on variant: 0 is SAMPLE_RECOMPOSE, 1 is
  * TRANSFORM_RENDER_NODE, 2 is COPY_VIEW_MATRIX.
  */
-final class MatrixActionFunction extends LambdaBase implements ux6 {
+final class MatrixActionFunction extends Lambda implements Function2 {
     public static final MatrixActionFunction SAMPLE_RECOMPOSE;
     public static final MatrixActionFunction TRANSFORM_RENDER_NODE;
     public static final MatrixActionFunction COPY_VIEW_MATRIX;
@@ -29,8 +32,8 @@ final class MatrixActionFunction extends LambdaBase implements ux6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        g3i unit;
-        unit = g3i.a;
+        Unit unit;
+        unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 break;
@@ -38,8 +41,8 @@ final class MatrixActionFunction extends LambdaBase implements ux6 {
                 // Variant 1 applies the given matrix to the render node passed as the first
                 // argument.
                 Matrix matrix = (Matrix) obj2;
-                ym8.f((RenderNodeHandle) obj, "rn");
-                ym8.f(matrix, "matrix");
+                Intrinsics.f((RenderNodeHandle) obj, "rn");
+                Intrinsics.f(matrix, "matrix");
 
                 ((RenderNodeHandle) obj).setMatrix(matrix);
                 return unit;
@@ -49,8 +52,8 @@ final class MatrixActionFunction extends LambdaBase implements ux6 {
                 Matrix matrix2 = (Matrix) obj2;
                 View view = (View) obj;
 
-                ym8.f(view, "view");
-                ym8.f(matrix2, "matrix");
+                Intrinsics.f(view, "view");
+                Intrinsics.f(matrix2, "matrix");
 
                 matrix2.set(view.getMatrix());
 

@@ -16,12 +16,12 @@ public final class MaxVariantsWarningViewHolder extends androidx.recyclerview.wi
         // The layout must contain max_variants_warn_text. It is looked up once here and reused on
         // every bind.
         View findViewById = view.findViewById(R.id.max_variants_warn_text);
-        ym8.e(findViewById, "itemView.findViewById(R.id.max_variants_warn_text)");
+        Intrinsics.e(findViewById, "itemView.findViewById(R.id.max_variants_warn_text)");
         this.warnText = (TextView) findViewById;
     }
 
     public final void bindItem(CountWarning countWarning) {
-        ym8.f(countWarning, "item");
+        Intrinsics.f(countWarning, "item");
         // Rebinding only replaces the text and leaves other view state as it is.
         this.warnText.setText(countWarning.getWarningText());
     }

@@ -11,13 +11,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for a media browser tab: a list, no-data and search-empty screens, and a skeleton
  * placeholder with a shine animation.
  */
 public final class MediaBrowserTab extends BaseViewHolder {
-    private final ValueHolder6 shineAnimator;
+    private final Lazy shineAnimator;
     private final View skeletonFading;
     private final ImageView skeletonShine;
     private final RecyclerView recyclerView;

@@ -9,16 +9,21 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that queries external MediaStore files newest first, with optional paging.
  */
-final class MediaFilesQuery extends LambdaContinuation implements SuspendFunction2 {
+final class MediaFilesQuery extends LambdaContinuation implements Function2 {
     final MediaRepository repository;
     final int offset;
     final int limit;
 
-    MediaFilesQuery(MediaRepository repository, int offset, int limit, Continuation1 continuation) {
+    MediaFilesQuery(MediaRepository repository, int offset, int limit, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.offset = offset;
@@ -26,14 +31,14 @@ final class MediaFilesQuery extends LambdaContinuation implements SuspendFunctio
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same repository, offset and limit.
         return new MediaFilesQuery(this.repository, this.offset, this.limit, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MediaFilesQuery) create((CoroutineScope) scope, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaFilesQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

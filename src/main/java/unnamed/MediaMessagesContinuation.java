@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.GetMediaMessagesParams;
+import kotlin.coroutines.Continuation;
 
 final class MediaMessagesContinuation extends InterceptingContinuation {
     GetMediaMessagesParams params;
@@ -8,7 +9,7 @@ final class MediaMessagesContinuation extends InterceptingContinuation {
     final MediaMessagesPagingSource owner;
     int label;
 
-    MediaMessagesContinuation(MediaMessagesPagingSource owner, Continuation1 continuation) {
+    MediaMessagesContinuation(MediaMessagesPagingSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import okhttp3.MediaType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaUploadFactory {
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every method except runInTransaction asserts it is off the main thread. Each write commits in
@@ -133,7 +134,7 @@ public final class MembersDaoImpl extends MembersDao {
     }
 
     @Override
-    public void runInTransaction(Function11 block) {
+    public void runInTransaction(Function1 block) {
         MessengerDatabase db = this.database;
         db.beginTransaction();
         try {

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Forwards memory-trim callbacks to a component held only weakly. It unregisters itself once that
@@ -39,12 +40,12 @@ public final class MemoryTrimListener implements ComponentCallbacks2, StateListe
      */
     public final void setEnabled(boolean enabled) {
         TrimmableComponent activity = (TrimmableComponent) this.activityRef.get();
-        g3i activityCheckResult;
+        Unit activityCheckResult;
         if (activity == null) {
             activityCheckResult = null;
         } else {
             this.enabled = enabled;
-            activityCheckResult = g3i.a;
+            activityCheckResult = Unit.INSTANCE;
         }
         if (activityCheckResult == null) {
             this.shutdown();
@@ -79,12 +80,12 @@ public final class MemoryTrimListener implements ComponentCallbacks2, StateListe
     @Override
     public final void onTrimMemory(int level) {
         TrimmableComponent activity = (TrimmableComponent) this.activityRef.get();
-        g3i activityCheckResult;
+        Unit activityCheckResult;
         if (activity == null) {
             activityCheckResult = null;
         } else {
             activity.trimMemory(level);
-            activityCheckResult = g3i.a;
+            activityCheckResult = Unit.INSTANCE;
         }
         if (activityCheckResult == null) {
             this.shutdown();

@@ -7,21 +7,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import dagger.Lazy;
 
 public final class MentionSuggestAdapter extends androidx.recyclerview.widget.v0 {
     private final AvatarProvider displayUserObservable;
     private final UserGapWorkflowResolver calcCurrentUserWorkflowUseCase;
     private final StatusUseCase getDisplayUserStatusUseCase;
-    private final LazyProvider2 statusesFeatureToggle;
-    private final Function11 itemClickHandler;
+    private final Lazy statusesFeatureToggle;
+    private final Function1 itemClickHandler;
     private final UserIdsUpdater userIdsUpdater;
     private List userIds;
 
     public MentionSuggestAdapter(AvatarProvider displayUserObservable,
                                  UserGapWorkflowResolver calcCurrentUserWorkflowUseCase,
                                  StatusUseCase getDisplayUserStatusUseCase,
-                                 LazyProvider2 statusesFeatureToggle,
-                                 Function11 itemClickHandler) {
+                                 Lazy statusesFeatureToggle,
+                                 Function1 itemClickHandler) {
         super();
         Intrinsics.f(displayUserObservable, "displayUserObservable");
         Intrinsics.f(calcCurrentUserWorkflowUseCase, "calcCurrentUserWorkflowUseCase");
@@ -60,8 +62,8 @@ public final class MentionSuggestAdapter extends androidx.recyclerview.widget.v0
         AvatarProvider displayUserObservable = this.displayUserObservable;
         UserGapWorkflowResolver calcCurrentUserWorkflowUseCase = this.calcCurrentUserWorkflowUseCase;
         StatusUseCase getDisplayUserStatusUseCase = this.getDisplayUserStatusUseCase;
-        LazyProvider2 statusesFeatureToggle = this.statusesFeatureToggle;
-        Function11 itemClickHandler = this.itemClickHandler;
+        Lazy statusesFeatureToggle = this.statusesFeatureToggle;
+        Function1 itemClickHandler = this.itemClickHandler;
 
         return new MentionSuggestViewHolder(inflatedView, displayUserObservable,
                 calcCurrentUserWorkflowUseCase, getDisplayUserStatusUseCase, statusesFeatureToggle,

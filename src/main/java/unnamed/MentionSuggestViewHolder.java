@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holder for one mention suggestion. c() opens the per-bind subscriptions and d() releases
@@ -114,7 +116,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
             avatarView.b();
             CoroutineJob2 coroutineJob2 = loadJob;
             if (coroutineJob2 != null) {
-                ((CoroutineJob) coroutineJob2).cancel(null);
+                ((Job) coroutineJob2).cancel(null);
             }
             // Both fields are cleared so that a repeated d() finds nothing to cancel or close
             // twice.

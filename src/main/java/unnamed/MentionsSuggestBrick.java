@@ -79,7 +79,7 @@ extends com.yandex.bricks.b {
     public static final void submitMention(MentionsSuggestBrick mentionsSuggestBrick, String mention) {
         Job job = mentionsSuggestBrick.suggestJob;
         if (job != null) {
-            ((CoroutineJob) job).cancel(null);
+            ((kotlinx.coroutines.Job) job).cancel(null);
         }
         mentionsSuggestBrick.suggestJob = null;
         mentionsSuggestBrick.userIds = EmptyListHolder.INSTANCE;
@@ -162,7 +162,7 @@ extends com.yandex.bricks.b {
         Job job = this.suggestJob;
         // Cancelling the previous job ensures only the newest query's results reach the list.
         if (job != null) {
-            ((CoroutineJob) job).cancel(null);
+            ((kotlinx.coroutines.Job) job).cancel(null);
         }
         this.suggestJob = null;
         // An empty query clears the list and starts no flow.

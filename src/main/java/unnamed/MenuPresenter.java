@@ -9,8 +9,8 @@ public final class MenuPresenter extends SubscriptionHost {
 
     public MenuPresenter(MenuInteractor interactor, MenuAnalytics analytics) {
         super(MenuView.class, 0);
-        ym8.f(interactor, "interactor");
-        ym8.f(analytics, "analytics");
+        Intrinsics.f(interactor, "interactor");
+        Intrinsics.f(analytics, "analytics");
         this.interactor = interactor;
         this.analytics = analytics;
     }
@@ -24,8 +24,8 @@ public final class MenuPresenter extends SubscriptionHost {
     }
 
     public final void onDeeplinkOpened(String id, String deeplink) {
-        ym8.f(id, "id");
-        ym8.f(deeplink, "deeplink");
+        Intrinsics.f(id, "id");
+        Intrinsics.f(deeplink, "deeplink");
         this.analytics.trackDeeplinkClick(id);
         this.interactor.openDeeplink(deeplink);
     }
@@ -35,12 +35,12 @@ public final class MenuPresenter extends SubscriptionHost {
      * addSubscription.
      */
     public final void bindView(MenuView view) {
-        ym8.f(view, "mvpView");
+        Intrinsics.f(view, "mvpView");
         attachView(view);
         Observable observable = this.interactor.observeMenu();
         MenuItemsObserver observer = new MenuItemsObserver(0, view);
         SubscriptionHandle subscription = observable.D(new FunctionCallAdapter(0, observer), ErrorFactories.createNoHandlers());
-        ym8.e(subscription, "subscribe(...)");
+        Intrinsics.e(subscription, "subscribe(...)");
         addSubscription(subscription);
     }
 
@@ -49,7 +49,7 @@ public final class MenuPresenter extends SubscriptionHost {
      * only when it is null or "" is the route chosen by id.
      */
     public final void onMenuItemClicked(MenuItemId id, String deeplink) {
-        ym8.f(id, "id");
+        Intrinsics.f(id, "id");
         this.analytics.trackItemClick(id);
         boolean isEmpty = deeplink == null || deeplink.length() == 0;
         MenuInteractor interactor = this.interactor;

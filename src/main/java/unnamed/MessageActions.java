@@ -4,6 +4,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds each message popup action on the presenter. When an action is not available, each method

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import com.nordavex.go.R;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the message popup's action items for one message and keeps them tied to chat and message

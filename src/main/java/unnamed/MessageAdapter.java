@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageAdapter extends DatedListAdapter {
 
     private final ApiHolder imageManager;
-    private final LazyProvider2 dialogMenu;
-    private final LazyProvider2 messageDialogMenu;
+    private final Lazy dialogMenu;
+    private final Lazy messageDialogMenu;
     private final ClipboardHelper clipboardController;
     private final ShareController navigator;
 
     /**
      * The null checks run before super, so a missing dependency fails with its parameter name.
      */
-    public MessageAdapter(ApiHolder imageManager, LazyProvider2 dialogMenu, LazyProvider2 messageDialogMenu, ClipboardHelper clipboardController, ShareController navigator, DateFormatter dateFormatter) {
+    public MessageAdapter(ApiHolder imageManager, Lazy dialogMenu, Lazy messageDialogMenu, ClipboardHelper clipboardController, ShareController navigator, DateFormatter dateFormatter) {
         Intrinsics.checkNotNullParameter(imageManager, "imageManager");
         Intrinsics.checkNotNullParameter(dialogMenu, "dialogMenu");
         Intrinsics.checkNotNullParameter(messageDialogMenu, "messageDialogMenu");
@@ -47,8 +49,8 @@ public final class MessageAdapter extends DatedListAdapter {
         // Every holder receives the same shared dependencies.
         Intrinsics.checkNotNullParameter(parent, "parent");
         ApiHolder imageManager = this.imageManager;
-        LazyProvider2 dialogMenu = this.dialogMenu;
-        LazyProvider2 messageDialogMenu = this.messageDialogMenu;
+        Lazy dialogMenu = this.dialogMenu;
+        Lazy messageDialogMenu = this.messageDialogMenu;
         ClipboardHelper clipboardController = this.clipboardController;
         ShareController navigator = this.navigator;
 

@@ -10,7 +10,7 @@ public final class MessageAnalyticsReporter {
     private final AnalyticsReporter analytics;
 
     public MessageAnalyticsReporter(AnalyticsReporter analytics) {
-        ym8.f(analytics, "analytics");
+        Intrinsics.f(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -27,9 +27,9 @@ public final class MessageAnalyticsReporter {
             boolean important,
             boolean isGroup
     ) {
-        ym8.f(message, "message");
-        ym8.f(chatId, "chatId");
-        ym8.f(chatType, "chatType");
+        Intrinsics.f(message, "message");
+        Intrinsics.f(chatId, "chatId");
+        Intrinsics.f(chatType, "chatType");
         Map messageProps = message.getReportParams().asMap();
         // isGroup picks the addressee type. Its report name is what gets sent.
         String addresseeTypeValue = AddresseeType.Companion.fromFlag(isGroup).getReportName();
@@ -55,8 +55,8 @@ public final class MessageAnalyticsReporter {
             boolean isPredicted,
             MessageTimeSource source
     ) {
-        ym8.f(chatType, "chatType");
-        ym8.f(source, "source");
+        Intrinsics.f(chatType, "chatType");
+        Intrinsics.f(source, "source");
         // Key and event names are the reported identifiers, so renaming one changes the reported
         // data.
         Map params = s5a.i(

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a draft builder from the captured context. The entity list always starts as the shared
  * empty list.
  */
-final class MessageBuilderLambda extends LambdaBase implements Function1 {
+final class MessageBuilderLambda extends Lambda implements Function1 {
 
     final MessageContext context;
     final List entities;

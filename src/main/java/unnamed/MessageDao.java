@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for message storage. Each public final method wraps one protected query or update. Query

@@ -12,6 +12,7 @@ import com.yandex.messaging.internal.entities.UnsupportedMessageData;
 import com.yandex.messaging.internal.entities.VoiceMessageData;
 
 import java.util.Date;
+import kotlin.Unit;
 
 /**
  * Binds one message's data and the chat's settings onto a single MessageItemView. Every entry kind
@@ -62,7 +63,7 @@ public final class MessageDataBinder implements MessageEventRecorder {
     @Override
     public final Object recordUnsupportedMessage(Date date, String str, UnsupportedMessageData unsupportedMessageData) {
         this.view.s();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -188,24 +189,24 @@ public final class MessageDataBinder implements MessageEventRecorder {
             itemView.i(true ^ actionsAvailable);
             itemView.q((isForwarded || !actionsAvailable || suppressDraft) ? null : this.draftText);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object recordTechMessage(Date date, TechBaseMessage techBaseMessage, String str, boolean z) {
         this.view.s();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object recordTimestamp(Date date) {
         this.view.s();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object recordRemovedMessage(Date date, RemovedMessageData removedMessageData) {
         this.view.s();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

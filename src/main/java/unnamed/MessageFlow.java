@@ -3,19 +3,24 @@ package unnamed;
 import com.yandex.messaging.internal.entities.TechBaseMessage;
 
 import java.util.Date;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Replays the upstream flow, routing each value through a TechMessageNotifier that carries this
  * pack id, mapper, message and timestamp.
  */
-public final class MessageFlow implements Flow1 {
-    final Flow1 upstream;
+public final class MessageFlow implements Flow {
+    final Flow upstream;
     final String packId;
     final ModerationFlowFactory mapper;
     final TechBaseMessage message;
     final Date timestamp;
 
-    public MessageFlow(Flow1 upstream, String packId, ModerationFlowFactory mapper, TechBaseMessage message, Date timestamp) {
+    public MessageFlow(Flow upstream, String packId, ModerationFlowFactory mapper, TechBaseMessage message, Date timestamp) {
         this.upstream = upstream;
         this.packId = packId;
         this.mapper = mapper;
@@ -24,7 +29,7 @@ public final class MessageFlow implements Flow1 {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 $completion) {
+    public final Object collect(FlowCollector flowCollector, Continuation $completion) {
         Object collect = this.upstream.collect(new TechMessageNotifier(flowCollector, this.packId,
                 this.mapper, this.message, this.timestamp), $completion);
         // Suspension is passed through unchanged; otherwise collection is complete.

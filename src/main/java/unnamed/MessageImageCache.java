@@ -18,15 +18,15 @@ public final class MessageImageCache {
     private final knc storage;
 
     public MessageImageCache(Looper logicLooper, MessageStorage appDatabase) {
-        ym8.f(appDatabase, "appDatabase");
-        ym8.f(logicLooper, "logicLooper");
+        Intrinsics.f(appDatabase, "appDatabase");
+        Intrinsics.f(logicLooper, "logicLooper");
         this.logicLooper = logicLooper;
         this.storage = ((AppDatabaseRoom_Impl) appDatabase).A0();
         this.cache = new HashMap<>();
     }
 
     public final ceb loadImageState(String messageId) {
-        ym8.f(messageId, "messageId");
+        Intrinsics.f(messageId, "messageId");
         // Must run on logicLooper. tc0.g compares it with the current thread's looper.
         tc0.g(Looper.myLooper(), this.logicLooper, null);
         ceb messageData = this.cache.get(messageId);
@@ -66,7 +66,7 @@ public final class MessageImageCache {
      * Clears the value of a cached state but keeps its entry. Unknown ids are ignored.
      */
     public final void cancelLoad(String messageId) {
-        ym8.f(messageId, "messageId");
+        Intrinsics.f(messageId, "messageId");
         tc0.g(Looper.myLooper(), this.logicLooper, null);
         ceb messageData = this.cache.get(messageId);
         if (messageData != null) {

@@ -11,6 +11,7 @@ import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.MessageReactions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageInfoCallback extends RequestMethod {
    final MessageInfoController controller;

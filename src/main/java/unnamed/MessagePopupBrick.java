@@ -17,6 +17,8 @@ import com.yandex.bricks.BrickSlotView;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Popup for a single message: action rows, a reactions summary, the message text and a reactions
@@ -196,7 +198,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
       this.subscription = source.bind(this);
       // Chat rights are observed only when the backend config enables reactions.
       if (this.backendConfigBridge.getBackendConfig().reactionsEnabled) {
-         Flow1 rights = this.getChatRightsUseCase.observe(this.chatRequest);
+         Flow rights = this.getChatRightsUseCase.observe(this.chatRequest);
          FlowKt2.launchIn(FlowKt2.onEach(new StateUpdateContinuation(this, null), rights), this.Y());
       }
 

@@ -25,7 +25,7 @@ final class MessageReactionsSubscription implements ChatSubscriptionSource, Pend
     }
 
     public static void notifyListener(MessageReactionsSubscription this$0, PendingMessageReactions reactions) {
-        ym8.f(this$0, "this$0");
+        Intrinsics.f(this$0, "this$0");
         PendingReactionsListener it = this$0.listener;
         if (it != null) {
             it.onReactions(reactions);

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageRefLoader {
     private final CoroutineScopeHolder storage;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine body that counts chats for id once the database is ready.
@@ -10,7 +12,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements TwoArgFunct
    final Long id;
    final ChatCountFlowProvider provider;
 
-   MessageRowIdLoader(ChatCountFlowProvider provider, Long id, Continuation1 continuation, ValueRef holder) {
+   MessageRowIdLoader(ChatCountFlowProvider provider, Long id, Continuation continuation, ValueRef holder) {
       super(2, continuation);
       this.provider = provider;
       this.holder = holder;
@@ -18,7 +20,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements TwoArgFunct
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       ValueRef holder = this.holder;
       Long id = this.id;
       return new MessageRowIdLoader(this.provider, id, continuation, holder);
@@ -27,7 +29,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements TwoArgFunct
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke runs a fresh copy made by create, so runs share no state.
-      return ((MessageRowIdLoader) this.create((ScopeHandle) scope, (Continuation1) continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((MessageRowIdLoader) this.create((ScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

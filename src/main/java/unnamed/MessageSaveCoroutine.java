@@ -1,8 +1,14 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-final class MessageSaveCoroutine extends nug implements ux6 {
+final class MessageSaveCoroutine extends SuspendLambda implements Function2 {
 
     final com.yandex.messaging.internal.storage.i storage;
     final PersistentChat chatInfo;
@@ -11,7 +17,7 @@ final class MessageSaveCoroutine extends nug implements ux6 {
     final String text;
     final ServerMessageRef ref;
 
-    MessageSaveCoroutine(com.yandex.messaging.internal.storage.i storage, PersistentChat chatInfo, ChatSession session, MessageSaver saver, String text, ServerMessageRef ref, Continuation1 continuation) {
+    MessageSaveCoroutine(com.yandex.messaging.internal.storage.i storage, PersistentChat chatInfo, ChatSession session, MessageSaver saver, String text, ServerMessageRef ref, Continuation continuation) {
         super(2, continuation);
         this.storage = storage;
         this.chatInfo = chatInfo;
@@ -25,18 +31,18 @@ final class MessageSaveCoroutine extends nug implements ux6 {
      * Each run gets a fresh instance carrying the same captured values and the new continuation.
      */
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MessageSaveCoroutine(this.storage, this.chatInfo, this.session, this.saver, this.text, this.ref, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MessageSaveCoroutine) create((q54) scope, (Continuation1) continuation)).invokeSuspend(g3i.a);
+        return ((MessageSaveCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         qwk.v(obj);
         // messageOrNull may be null; it is passed to kdk.a on both paths.
         ChatMessage2 messageOrNull = this.storage.b0(this.chatInfo.chatInternalId, this.session);

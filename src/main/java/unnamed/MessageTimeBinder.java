@@ -6,6 +6,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MessageTimeBinder {
 

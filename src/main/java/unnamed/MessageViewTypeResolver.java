@@ -9,6 +9,7 @@ import com.yandex.messaging.internal.entities.ModeratedOutMessageData;
 import com.yandex.messaging.internal.entities.ReplyData;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps cursor rows to layout resource ids, which double as RecyclerView view types.

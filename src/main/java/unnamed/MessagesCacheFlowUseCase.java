@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
+import kotlinx.coroutines.flow.Flow;
 
 public final class MessagesCacheFlowUseCase extends UseCase {
     private final MessengerCacheStorage cacheStorage;
@@ -34,7 +35,7 @@ public final class MessagesCacheFlowUseCase extends UseCase {
      * the flag true; without bit 4 the flag is false. Example: mask 5 nulls the timestamp, keeps
      * the request and sets the flag.
      */
-    public static Flow1 getFlowWithDefaults$default(MessagesCacheFlowUseCase messagesCacheFlowUseCase, Long l, ChatRequest chatRequest, int mask) {
+    public static Flow getFlowWithDefaults$default(MessagesCacheFlowUseCase messagesCacheFlowUseCase, Long l, ChatRequest chatRequest, int mask) {
         Long timestamp = (mask & 1) != 0 ? null : l;
         ChatRequest request = (mask & 2) != 0 ? null : chatRequest;
         boolean z = (mask & 4) != 0;
@@ -42,7 +43,7 @@ public final class MessagesCacheFlowUseCase extends UseCase {
     }
 
     @Override // unnamed.UseCase
-    public final Flow1 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         RequestParams requestParams = (RequestParams) obj;
         Intrinsics.f(requestParams, "params");
         // conflate keeps only the newest value while the collector is busy, then
@@ -51,7 +52,7 @@ public final class MessagesCacheFlowUseCase extends UseCase {
         return FlowKt2.distinctUntilChanged(FlowKt2.conflate(FlowKt2.flow(new ObserveChangesCoroutine(requestParams, this, null))));
     }
 
-    public final Flow1 observeSnapshot(Long l, ChatRequest chatRequest, ChangeSignal changeSignal) {
+    public final Flow observeSnapshot(Long l, ChatRequest chatRequest, ChangeSignal changeSignal) {
         Intrinsics.f(changeSignal, "snapshotPoint");
         // Upstream runs on the collect dispatcher. Unlike createFlow, equal values in a row are
         // not filtered here.

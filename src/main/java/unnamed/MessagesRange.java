@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class MessagesRange {
     private final long newestTimestamp;
     private final long oldestTimestamp;
@@ -40,7 +42,7 @@ public final class MessagesRange {
                 j = this.newestTimestamp;
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         return j;
     }

@@ -14,6 +14,8 @@ import com.yandex.messaging.internal.entities.message.calls.CallType;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Turns an intent's data URI into an action, its open source and an onboarding flag. Handlers are
@@ -140,7 +142,7 @@ public final class MessagingLinkParser {
                             if (handlers.size() != size) {
                                 throw new ConcurrentModificationException();
                             }
-                            MessagingAction messagingActionInvoke = (MessagingAction) ((Function11) handlers.get(i)).invoke(uri);
+                            MessagingAction messagingActionInvoke = (MessagingAction) ((Function1) handlers.get(i)).invoke(uri);
                             if (messagingActionInvoke != null) {
                                 result = messagingActionInvoke;
                                 break;
@@ -178,7 +180,7 @@ public final class MessagingLinkParser {
                                     if (handlers.size() != size) {
                                         throw new ConcurrentModificationException();
                                     }
-                                    MessagingAction messagingActionInvoke = (MessagingAction) ((Function11) handlers.get(i)).invoke(uri);
+                                    MessagingAction messagingActionInvoke = (MessagingAction) ((Function1) handlers.get(i)).invoke(uri);
                                     if (messagingActionInvoke != null) {
                                         result = messagingActionInvoke;
                                         break;
@@ -261,7 +263,7 @@ public final class MessagingLinkParser {
     /**
      * Matches against the whole URI string, including scheme, host, query and fragment.
      */
-    private static MessagingAction matchUri(Uri uri, String pattern, Function11 action) {
+    private static MessagingAction matchUri(Uri uri, String pattern, Function1 action) {
         String string = uri.toString();
         Intrinsics.e(string, "toString()");
         return matchPath(string, pattern, action);
@@ -567,7 +569,7 @@ public final class MessagingLinkParser {
      * Returns null on no match. Otherwise it returns whatever the mapper yields, and a null from
      * the mapper lets the next handler try.
      */
-    private static MessagingAction matchPath(String path, String pattern, Function11 action) {
+    private static MessagingAction matchPath(String path, String pattern, Function1 action) {
 
         RegexMatch matchResult = new ClickLogger(pattern).match(path);
 

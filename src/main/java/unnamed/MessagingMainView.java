@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.messaging.views.AvatarStackView;
 import com.yandex.messaging.views.NavTabView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagingMainView extends BaseViewHolder {
     /**

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.yandex.messaging.action.MessagingAction;
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 import com.yandex.messaging.ui.pollinfo.PollInfoActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only openUri, showTitle and showTyping act. The other MessagingView calls are ignored or only

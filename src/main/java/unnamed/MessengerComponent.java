@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.squareup.moshi.Moshi;
+import dagger.internal.Provider;
 
 /**
  * The per-chat graph for one PersistentChat. Accessors either return a scoped provider's shared
@@ -30,13 +31,13 @@ final class MessengerComponent implements ChatSnapshot {
 
   private DelegateProvider moshiHolder;
 
-  private DependencyProvider3 chatsProvider;
+  private Provider chatsProvider;
 
-  private DependencyProvider3 membersProvider;
+  private Provider membersProvider;
 
-  private DependencyProvider3 updatesProvider;
+  private Provider updatesProvider;
 
-  private DependencyProvider3 sqlDatabaseProvider;
+  private Provider sqlDatabaseProvider;
 
   private SingleDependencyFactory searchIndexHolder;
 
@@ -46,167 +47,167 @@ final class MessengerComponent implements ChatSnapshot {
 
   private QuadSwitchingFactory userProvider;
 
-  private DependencyProvider3 profileProvider;
+  private Provider profileProvider;
 
-  private DependencyProvider3 eventsProvider;
+  private Provider eventsProvider;
 
   private QuintSwitchingFactory contextsProvider;
 
-  private DependencyProvider3 chatRepositoryProvider;
+  private Provider chatRepositoryProvider;
 
   private TripleSwitchingFactory chatStorageProvider;
 
   private TripleSwitchingFactory pendingStorageProvider;
 
-  private DependencyProvider3 chatWorkerProvider;
+  private Provider chatWorkerProvider;
 
-  private DependencyProvider3 notificationBufferProvider;
+  private Provider notificationBufferProvider;
 
   private QuintSwitchingFactory timelineProvider;
 
-  private DependencyProvider3 chatsSyncProvider;
+  private Provider chatsSyncProvider;
 
-  private DependencyProvider3 stateProvider;
+  private Provider stateProvider;
 
   private SingleSwitchingFactory stateHolder;
 
-  private DependencyProvider3 notifierProvider;
+  private Provider notifierProvider;
 
-  private DependencyProvider3 cacheProvider;
+  private Provider cacheProvider;
 
-  private DependencyProvider3 screenViewModelFactory;
+  private Provider screenViewModelFactory;
 
-  private DependencyProvider3 attachmentProvider;
+  private Provider attachmentProvider;
 
-  private DependencyProvider3 attachmentUploadProvider;
+  private Provider attachmentUploadProvider;
 
   private SixfoldSwitchingFactory uploadHelper;
 
-  private DependencyProvider3 attachmentCoordinatorProvider;
+  private Provider attachmentCoordinatorProvider;
 
   private InstanceProvider chatCallbackHolder;
 
   private CallbackSwitchingFactory chatCallbackHelper;
 
-  private DependencyProvider3 messageTrackerProvider;
+  private Provider messageTrackerProvider;
 
-  private DependencyProvider3 sendMessageProvider;
+  private Provider sendMessageProvider;
 
-  private DependencyProvider3 messageSenderProvider;
+  private Provider messageSenderProvider;
 
-  private DependencyProvider3 viewerTrackerProvider;
+  private Provider viewerTrackerProvider;
 
-  private DependencyProvider3 nameProvider;
+  private Provider nameProvider;
 
-  private DependencyProvider3 callNotifierProvider;
+  private Provider callNotifierProvider;
 
-  private DependencyProvider3 callStateStoreProvider;
+  private Provider callStateStoreProvider;
 
-  private DependencyProvider3 chatCallControllerProvider;
+  private Provider chatCallControllerProvider;
 
-  private DependencyProvider3 cancelHandlerProvider;
+  private Provider cancelHandlerProvider;
 
-  private DependencyProvider3 inputStateStoreProvider;
+  private Provider inputStateStoreProvider;
 
   private PairBindingFactory storageCacheHolder;
 
-  private DependencyProvider3 composeStateProvider;
+  private Provider composeStateProvider;
 
-  private DependencyProvider3 suggestInteractorProvider;
+  private Provider suggestInteractorProvider;
 
-  private DependencyProvider3 presenceTrackerProvider;
+  private Provider presenceTrackerProvider;
 
   private SingleBindingFactory recentsProvider;
 
-  private DependencyProvider3 dataProvider;
+  private Provider dataProvider;
 
   private TripleSwitchingFactory chatUpdatesProvider;
 
-  private DependencyProvider3 chatFlagSyncProvider;
+  private Provider chatFlagSyncProvider;
 
-  private DependencyProvider3 mediaIndexerProvider;
+  private Provider mediaIndexerProvider;
 
   private SingleProviderFactory sessionProvider;
 
-  private DependencyProvider3 attachmentQueueProvider;
+  private Provider attachmentQueueProvider;
 
-  private DependencyProvider3 chatActionsProvider;
+  private Provider chatActionsProvider;
 
-  private DependencyProvider3 typingStateProvider;
+  private Provider typingStateProvider;
 
-  private DependencyProvider3 mediaBrowserProvider;
+  private Provider mediaBrowserProvider;
 
   private QuintBindingFactory messageProvider;
 
-  private DependencyProvider3 draftControllerProvider;
+  private Provider draftControllerProvider;
 
-  private DependencyProvider3 titleProvider;
+  private Provider titleProvider;
 
   private QuadBindingFactory ownerProvider;
 
   private CompositeDependencyFactory compositeDependencies;
 
-  private DependencyProvider3 callInfoProvider;
+  private Provider callInfoProvider;
 
   private ContextBoundFactory contextBoundFactory;
 
-  private DependencyProvider3 userScopedProvider;
+  private Provider userScopedProvider;
 
   private PairProviderFactory resourcesScopedFactory;
 
-  private DependencyProvider3 callStarterProvider;
+  private Provider callStarterProvider;
 
-  private DependencyProvider3 messageCounterProvider;
+  private Provider messageCounterProvider;
 
-  private DependencyProvider3 stateSourceProvider;
+  private Provider stateSourceProvider;
 
-  private DependencyProvider3 firstStateProvider;
+  private Provider firstStateProvider;
 
-  private DependencyProvider3 secondStateProvider;
+  private Provider secondStateProvider;
 
-  private DependencyProvider3 thirdStateProvider;
+  private Provider thirdStateProvider;
 
-  private DependencyProvider3 stateAggregatorProvider;
+  private Provider stateAggregatorProvider;
 
-  private DependencyProvider3 chatWatcherProvider;
+  private Provider chatWatcherProvider;
 
-  private DependencyProvider3 linkPreviewControllerProvider;
+  private Provider linkPreviewControllerProvider;
 
-  private DependencyProvider3 historyLoaderProvider;
+  private Provider historyLoaderProvider;
 
-  private DependencyProvider3 messageObserverProvider;
+  private Provider messageObserverProvider;
 
-  private DependencyProvider3 scrollStateProvider;
+  private Provider scrollStateProvider;
 
-  private DependencyProvider3 meetingControllerProvider;
+  private Provider meetingControllerProvider;
 
-  private DependencyProvider3 callBroadcastStateProvider;
+  private Provider callBroadcastStateProvider;
 
-  private DependencyProvider3 queueDispatcherProvider;
+  private Provider queueDispatcherProvider;
 
-  private DependencyProvider3 searchControllerProvider;
+  private Provider searchControllerProvider;
 
-  private DependencyProvider3 contentActionHandlerProvider;
+  private Provider contentActionHandlerProvider;
 
-  private DependencyProvider3 replyControllerProvider;
+  private Provider replyControllerProvider;
 
-  private DependencyProvider3 audioPlaybackProvider;
+  private Provider audioPlaybackProvider;
 
-  private DependencyProvider3 pollManagerProvider;
+  private Provider pollManagerProvider;
 
   private ChatMetadataParserFactory metadataParserFactory;
 
-  private DependencyProvider3 linkInterceptorProvider;
+  private Provider linkInterceptorProvider;
 
-  private DependencyProvider3 fileTransferProvider;
+  private Provider fileTransferProvider;
 
-  private DependencyProvider3 wallpaperControllerProvider;
+  private Provider wallpaperControllerProvider;
 
-  private DependencyProvider3 eventSchedulerProvider;
+  private Provider eventSchedulerProvider;
 
-  private DependencyProvider3 callingMessageHandlerProvider;
+  private Provider callingMessageHandlerProvider;
 
-  private DependencyProvider3 chatStatusProvider;
+  private Provider chatStatusProvider;
 
   /**
    * Builds the whole per-chat graph eagerly as provider objects. Only the get() calls in the

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class MessengerComponentInitializer extends LambdaBase implements Function0 {
+final class MessengerComponentInitializer extends Lambda implements Function0 {
     final Context context;
 
     MessengerComponentInitializer(Context context) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.FileFilter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 accepts prefs files named "messenger_<id>.xml" or "messenger_ui_<id>.xml". Any other mode
@@ -9,11 +10,11 @@ import java.io.FileFilter;
  * first pass the caller's filter.
  */
 public final class MessengerFileFilter implements FileFilter {
-    public final Function11 filter;
+    public final Function1 filter;
     public final PrefsOwner owner;
     public final int mode;
 
-    public MessengerFileFilter(Function11 function11, PrefsOwner prefsOwner, int mode) {
+    public MessengerFileFilter(Function1 function11, PrefsOwner prefsOwner, int mode) {
         this.mode = mode;
         this.filter = function11;
         this.owner = prefsOwner;
@@ -22,7 +23,7 @@ public final class MessengerFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         int i = this.mode;
-        Function11 function11 = this.filter;
+        Function1 function11 = this.filter;
         PrefsOwner prefsOwner = this.owner;
         switch (i) {
             case 0:

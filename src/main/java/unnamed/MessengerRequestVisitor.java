@@ -40,7 +40,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
         // reference to this visitor.
         ThreadChatLoader loader = this.callback.getThreadChatLoader();
         ThreadChatCallback threadChatCallback = new ThreadChatCallback(this);
-        ym8.f(threadChatRequest, "request");
+        Intrinsics.f(threadChatRequest, "request");
         return new ThreadChatCall(loader, threadChatRequest, threadChatCallback);
     }
 

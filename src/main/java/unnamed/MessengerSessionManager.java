@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessengerSessionManager {
     private final ChatDatabase profileHolder;
     private final StickerManager profileCreator;
@@ -80,7 +83,7 @@ public final class MessengerSessionManager {
     private final void replaceJob(SuspendSource source) {
         SuspendSource job = currentJob;
         if (job != null) {
-            ((CoroutineJob) job).cancel(null);
+            ((Job) job).cancel(null);
         }
         currentJob = source;
         ChatScope2 chatscope = scope;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.Metadata;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per invoke: each call builds a fresh instance bound to the given continuation, then
  * pushes the captured metadata to its owner.
  */
-final class MetadataSuspendLambda extends LambdaContinuation implements Function11 {
+final class MetadataSuspendLambda extends LambdaContinuation implements Function1 {
     final MetadataOwner owner;
     final Metadata metadata;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import rx.Subscription;
 
 public final class MethodCallRecorder implements TypedMarker2 {
 
@@ -21,7 +22,7 @@ public final class MethodCallRecorder implements TypedMarker2 {
         return ReflectionCalls.defaultValue(method);
     }
 
-    public final Subscription3 observe(ProxyTarget target) {
+    public final Subscription observe(ProxyTarget target) {
         return events.subscribe(
                 new EventForwarder(target, 0),
                 new EventForwarder(target, 1)

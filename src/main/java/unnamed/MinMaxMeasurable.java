@@ -12,8 +12,8 @@ final class MinMaxMeasurable implements g8a
 
     public MinMaxMeasurable(g8a intrinsicMeasurable, RangeBound intrinsicMeasurable$MinMax, SizeDimension intrinsicMeasurable$WidthHeight)
     {
-        ym8.f(intrinsicMeasurable$MinMax, "minMax");
-        ym8.f(intrinsicMeasurable$WidthHeight, "widthHeight");
+        Intrinsics.f(intrinsicMeasurable$MinMax, "minMax");
+        Intrinsics.f(intrinsicMeasurable$WidthHeight, "widthHeight");
         this.delegate = intrinsicMeasurable;
         this.minMax = intrinsicMeasurable$MinMax;
         this.widthHeight = intrinsicMeasurable$WidthHeight;

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Headers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups unrelated helpers and interface implementations. The five static fields and getInstance

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ModeHolder implements ModeProvider {
     private final ColorState mode;
-    private final Function11 listener;
+    private final Function1 listener;
 
-    public ModeHolder(int i, Function11 function1) {
+    public ModeHolder(int i, Function1 function1) {
         this.listener = function1;
         this.mode = StateFactory.create(InputSource.of(i));
     }

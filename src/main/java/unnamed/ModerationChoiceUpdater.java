@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.MessageData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the user's moderation choice on a message, stores the re-serialized data and publishes the
  * change. It always returns true.
  */
-final class ModerationChoiceUpdater extends LambdaBase implements Function11 {
+final class ModerationChoiceUpdater extends Lambda implements Function1 {
     final boolean moderationChoice;
     final long messageId;
     final ModerationChoiceManager manager;

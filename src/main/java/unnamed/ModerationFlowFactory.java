@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ModerationFlowFactory extends FlowUseCase {
    private final Context context;
@@ -9,11 +10,11 @@ public final class ModerationFlowFactory extends FlowUseCase {
    private final UnsupportedMessageObservable unsupportedMessageObservable;
 
    public ModerationFlowFactory(Context context, MessageModerationHelper messageModerationHelper, TechnicalMessageObservable technicalMessageObservable, UnsupportedMessageObservable unsupportedMessageObservable, CoroutineDispatchers dispatchers) {
-      ym8.f(context, "context");
-      ym8.f(messageModerationHelper, "messageModerationHelper");
-      ym8.f(technicalMessageObservable, "technicalMessageObservable");
-      ym8.f(unsupportedMessageObservable, "unsupportedMessageObservable");
-      ym8.f(dispatchers, "dispatchers");
+      Intrinsics.f(context, "context");
+      Intrinsics.f(messageModerationHelper, "messageModerationHelper");
+      Intrinsics.f(technicalMessageObservable, "technicalMessageObservable");
+      Intrinsics.f(unsupportedMessageObservable, "unsupportedMessageObservable");
+      Intrinsics.f(dispatchers, "dispatchers");
       // Flows built here run on the worker dispatcher.
       super(dispatchers.getWorker());
       this.context = context;
@@ -38,10 +39,10 @@ public final class ModerationFlowFactory extends FlowUseCase {
    }
 
    @Override
-   public final Flow1 createFlow(Object value) {
+   public final Flow createFlow(Object value) {
       ModerationParams params = (ModerationParams)value;
-      ym8.f(params, "params");
+      Intrinsics.f(params, "params");
       MainLooperGuard.ensureMainLooper();
-      return (Flow1)params.getSource().transform(new ModerationFlowBuilder(this, this.context, params.getKey()));
+      return (Flow)params.getSource().transform(new ModerationFlowBuilder(this, this.context, params.getKey()));
    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ModifierLambda extends LambdaBase implements Function11 {
+final class ModifierLambda extends Lambda implements Function1 {
     public final int kind;
     final Object payload;
 
@@ -14,13 +18,13 @@ final class ModifierLambda extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(final Object o) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         final int kind = this.kind;
         final Object payload = this.payload;
         switch (kind) {
             case 0: {
                 final androidx.compose.ui.layout.q q = (androidx.compose.ui.layout.q) o;
-                ym8.f(q, "$this$layout");
+                Intrinsics.f(q, "$this$layout");
                 final List list = (List) payload;
                 for (int size = list.size(), i = 0; i < size; ++i) {
                     androidx.compose.ui.layout.q.k(q, (androidx.compose.ui.layout.r) list.get(i), 0, 0);
@@ -28,7 +32,7 @@ final class ModifierLambda extends LambdaBase implements Function11 {
                 break;
             }
             default: {
-                ym8.f((dz4) o, "$this$magnifier");
+                Intrinsics.f((dz4) o, "$this$magnifier");
                 return ColorValue4.box(((ColorValue4)((Function0) payload).invoke()).unbox());
             }
         }

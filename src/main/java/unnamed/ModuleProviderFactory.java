@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many bindings. The id chooses what get() builds from the two providers, and

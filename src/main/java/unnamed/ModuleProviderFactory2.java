@@ -6,6 +6,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of five objects chosen by providerId. The module field holds either the passport
@@ -40,7 +41,7 @@ public final class ModuleProviderFactory2 implements ProviderFactory {
      * Use ids 0 to 3 with this constructor: module holds the eighth dependency and is read back as
      * a Provider, while the default branch reads module as the passport module.
      */
-    public ModuleProviderFactory2(DependencyProvider3 firstDependency, DependencyProvider3 secondDependency, DependencyProvider3 thirdDependency, DependencyProvider3 fourthDependency, DependencyProvider3 fifthDependency, DependencyProvider3 sixthDependency, DependencyProvider3 seventhDependency, DependencyProvider3 eighthDependency, int i) {
+    public ModuleProviderFactory2(dagger.internal.Provider firstDependency, dagger.internal.Provider secondDependency, dagger.internal.Provider thirdDependency, dagger.internal.Provider fourthDependency, dagger.internal.Provider fifthDependency, dagger.internal.Provider sixthDependency, dagger.internal.Provider seventhDependency, dagger.internal.Provider eighthDependency, int i) {
         this.providerId = i;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;

@@ -157,7 +157,7 @@ public final class MultiCallback implements bx8, my3, ol1, dj9, px6, ox6, ValueC
             }
             case 6: {
                 final Throwable e = (Throwable)o;
-                ym8.f(e, "e");
+                Intrinsics.f(e, "e");
                 LogExtensions.logError$default(qfh.a, "FileChooser", e,
                         "Failed to handle activity result from file chooser", "HandleResult", null, new Object[0], 16);
                 return;

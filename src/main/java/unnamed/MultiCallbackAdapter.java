@@ -13,6 +13,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter class serves many callback interfaces. The variant picks the branch, and each method
@@ -487,7 +490,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
         KeyCommand command = null;
         switch (i) {
             case 0:
-                Function11 isShortcutModifier = (Function11) target;
+                Function1 isShortcutModifier = (Function1) target;
                 // Shortcut plus Shift yields REDO only for Z. Any other key with both held returns
                 // null and never reaches the shortcut branch below.
                 if (((Boolean) isShortcutModifier.invoke(ComposeKeyEvent.box(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter serves three interfaces. The interface in use decides how target and index are read,
@@ -42,19 +43,19 @@ public final class MultiCallbackAdapter2 implements ViewPredicate, Interceptor2,
         // and the default branch behave differently.
         switch (index) {
             case 0:
-                Function11 function0 = (Function11) target;
+                Function1 function0 = (Function1) target;
                 Intrinsics.f(function0, "$tmp0");
                 function0.invoke(l);
                 return;
 
             case 1:
-                Function11 function1a = (Function11) target;
+                Function1 function1a = (Function1) target;
                 Intrinsics.f(function1a, "$tmp0");
                 function1a.invoke(l);
                 return;
 
             case 2:
-                Function11 function2 = (Function11) target;
+                Function1 function2 = (Function1) target;
                 Intrinsics.f(function2, "$tmp0");
                 function2.invoke(l);
                 return;
@@ -62,7 +63,7 @@ public final class MultiCallbackAdapter2 implements ViewPredicate, Interceptor2,
             // Kind 3 expects a ResultEmitter and passes the callback a UrlEmitterCallback wrapping
             // it, not the raw value.
             case 3:
-                Function11 function1 = (Function11) target;
+                Function1 function1 = (Function1) target;
                 ResultEmitter emitter = (ResultEmitter) l;
                 Intrinsics.f(function1, "$callback");
                 Intrinsics.f(emitter, "emitter");
@@ -70,61 +71,61 @@ public final class MultiCallbackAdapter2 implements ViewPredicate, Interceptor2,
                 return;
 
             case 4:
-                Function11 function4 = (Function11) target;
+                Function1 function4 = (Function1) target;
                 Intrinsics.f(function4, "$tmp0");
                 function4.invoke(l);
                 return;
 
             case 5:
-                Function11 function5 = (Function11) target;
+                Function1 function5 = (Function1) target;
                 Intrinsics.f(function5, "$tmp0");
                 function5.invoke(l);
                 return;
 
             case 6:
-                Function11 function6 = (Function11) target;
+                Function1 function6 = (Function1) target;
                 Intrinsics.f(function6, "$tmp0");
                 function6.invoke(l);
                 return;
 
             case 7:
-                Function11 function7 = (Function11) target;
+                Function1 function7 = (Function1) target;
                 Intrinsics.f(function7, "$tmp0");
                 function7.invoke(l);
                 return;
 
             case 8:
-                Function11 function8 = (Function11) target;
+                Function1 function8 = (Function1) target;
                 Intrinsics.f(function8, "$tmp0");
                 function8.invoke(l);
                 return;
 
             case 9:
-                Function11 function9 = (Function11) target;
+                Function1 function9 = (Function1) target;
                 Intrinsics.f(function9, "$tmp0");
                 function9.invoke(l);
                 return;
 
             case 10:
-                Function11 function10 = (Function11) target;
+                Function1 function10 = (Function1) target;
                 Intrinsics.f(function10, "$tmp0");
                 function10.invoke(l);
                 return;
 
             case 11:
-                Function11 function11 = (Function11) target;
+                Function1 function11 = (Function1) target;
                 Intrinsics.f(function11, "$tmp0");
                 function11.invoke(l);
                 return;
 
             case 12:
-                Function11 function12 = (Function11) target;
+                Function1 function12 = (Function1) target;
                 Intrinsics.f(function12, "$tmp0");
                 function12.invoke(l);
                 return;
 
             case 13:
-                Function11 function13 = (Function11) target;
+                Function1 function13 = (Function1) target;
                 Intrinsics.f(function13, "$tmp0");
                 function13.invoke(l);
                 return;

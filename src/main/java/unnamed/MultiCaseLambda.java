@@ -3,12 +3,16 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda body shared by several call sites. caseIndex picks the branch, and payload is cast to
  * the owner that branch expects, so a mismatched pair throws ClassCastException.
  */
-final class MultiCaseLambda extends LambdaBase implements Function11 {
+final class MultiCaseLambda extends Lambda implements Function1 {
     public final int caseIndex;
     final Object payload;
 
@@ -29,7 +33,7 @@ final class MultiCaseLambda extends LambdaBase implements Function11 {
                 Intrinsics.checkNotNullParameter(organization, "organization");
                 // The callback is optional. The dialog is dismissed whether or not one is set.
                 OrganizationPickerDialog dialog = (OrganizationPickerDialog) payload;
-                Function11 callback = OrganizationPickerDialog.getCallback(dialog);
+                Function1 callback = OrganizationPickerDialog.getCallback(dialog);
                 if (callback != null) {
                     callback.invoke(organization.getId());
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One factory class serves thirty bindings: caseIndex picks what get() builds from the three
@@ -33,7 +34,7 @@ public final class MultiCaseProvider implements ProviderFactory {
      * Fixes caseIndex at 20, so the result builds a ToolbarWithBackButton: dependency0 must supply
      * an Activity, dependency1 an InjectedDefault, and dependency2 is passed on wrapped.
      */
-    public static MultiCaseProvider create(DependencyProvider3 dependency0, Provider dependency1, Provider dependency2) {
+    public static MultiCaseProvider create(dagger.internal.Provider dependency0, Provider dependency1, Provider dependency2) {
         return new MultiCaseProvider(dependency0, dependency1, dependency2, 20);
     }
 
@@ -114,7 +115,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                         message = "addAdmin.get()";
                         break;
                     default:
-                        throw new UnexpectedWorkflowException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // A null result fails here with a message naming the provider call that produced
                 // it.

@@ -19,7 +19,7 @@ public final class MultiProviderFactory implements ProviderFactory {
     private final Provider dataSourceProvider;
     private final Provider schedulerProvider;
 
-    public MultiProviderFactory(final ContextProvider contextProvider, final DependencyProvider3 eventQueueProvider, final Provider storageClientProvider, final Provider intentFactoryProvider, final Provider intentConfigProvider, final Provider analyticsProvider, final Provider dataSourceProvider, final Provider schedulerProvider, final int type) {
+    public MultiProviderFactory(final ContextProvider contextProvider, final dagger.internal.Provider eventQueueProvider, final Provider storageClientProvider, final Provider intentFactoryProvider, final Provider intentConfigProvider, final Provider analyticsProvider, final Provider dataSourceProvider, final Provider schedulerProvider, final int type) {
         this.type = type;
         this.contextProvider = contextProvider;
         this.eventQueueProvider = eventQueueProvider;

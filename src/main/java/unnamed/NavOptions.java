@@ -35,9 +35,9 @@ public final class NavOptions {
     }
 
     public NavOptions(LaunchMode navFlag, PopupTarget popupTo, boolean popupToInclusive, Map map, NavAnimations navAnimations, SoftInputMode softInputMode, List backStack) {
-        ym8.f(navFlag, "navFlag");
-        ym8.f(navAnimations, "navAnimations");
-        ym8.f(softInputMode, "softInputMode");
+        Intrinsics.f(navFlag, "navFlag");
+        Intrinsics.f(navAnimations, "navAnimations");
+        Intrinsics.f(softInputMode, "softInputMode");
         this.navFlag = navFlag;
         this.popupTo = popupTo;
         this.popupToInclusive = popupToInclusive;
@@ -60,9 +60,9 @@ public final class NavOptions {
         PopupTarget popupTarget = navOptions.popupTo;
         boolean z = navOptions.popupToInclusive;
         Map map = navOptions.sharedElements;
-        ym8.f(navFlag, "navFlag");
+        Intrinsics.f(navFlag, "navFlag");
         SoftInputMode softInputMode = navOptions.softInputMode;
-        ym8.f(softInputMode, "softInputMode");
+        Intrinsics.f(softInputMode, "softInputMode");
         return new NavOptions(navFlag, popupTarget, z, map, navAnimations, softInputMode, list);
     }
 
@@ -105,7 +105,7 @@ public final class NavOptions {
         NavOptions navOptions = (NavOptions) o;
         // Must compare the same seven fields that hashCode mixes, so that equal options hash
         // equally.
-        return this.navFlag == navOptions.navFlag && ym8.a(this.popupTo, navOptions.popupTo) && this.popupToInclusive == navOptions.popupToInclusive && ym8.a(this.sharedElements, navOptions.sharedElements) && ym8.a(this.navAnimations, navOptions.navAnimations) && this.softInputMode == navOptions.softInputMode && ym8.a(this.backStack, navOptions.backStack);
+        return this.navFlag == navOptions.navFlag && Intrinsics.a(this.popupTo, navOptions.popupTo) && this.popupToInclusive == navOptions.popupToInclusive && Intrinsics.a(this.sharedElements, navOptions.sharedElements) && Intrinsics.a(this.navAnimations, navOptions.navAnimations) && this.softInputMode == navOptions.softInputMode && Intrinsics.a(this.backStack, navOptions.backStack);
     }
 
     @Override

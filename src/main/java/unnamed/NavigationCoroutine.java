@@ -1,26 +1,31 @@
 package unnamed;
 
-final class NavigationCoroutine extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class NavigationCoroutine extends LambdaContinuation implements Function1 {
     final ChatHeaderView presenter;
 
-    NavigationCoroutine(ChatHeaderView chatHeaderView, Continuation1 continuation) {
+    NavigationCoroutine(ChatHeaderView chatHeaderView, Continuation continuation) {
         super(1, continuation);
         this.presenter = chatHeaderView;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new NavigationCoroutine(this.presenter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((NavigationCoroutine) create((Continuation1) obj)).invokeSuspend(g3i.a);
+        return ((NavigationCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PassportMappingKt.throwIfFailed(obj);
 
         ChatHeaderView chatHeaderView = this.presenter;
@@ -39,6 +44,6 @@ final class NavigationCoroutine extends LambdaContinuation implements Function11
             default:
                 break;
         }
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

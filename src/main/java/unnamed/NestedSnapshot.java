@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads state and identity through its parent, or through the current global snapshot when the
  * parent is null. All setters and record methods refuse writes.
@@ -11,8 +13,8 @@ public final class NestedSnapshot extends Snapshot2 {
 
     public NestedSnapshot(
             Snapshot2 parent,
-            Function11 readObserver,
-            Function11 writeObserver,
+            Function1 readObserver,
+            Function1 writeObserver,
             boolean readOnly,
             boolean propagateDispose
     ) {
@@ -38,8 +40,8 @@ public final class NestedSnapshot extends Snapshot2 {
     }
 
     // Falls back to the global snapshot's observer when the parent is missing or has none.
-    private static Function11 parentReadObserver(Snapshot2 parent) {
-        Function11 observer;
+    private static Function1 parentReadObserver(Snapshot2 parent) {
+        Function1 observer;
         if (parent == null || (observer = parent.getReadObserverFunction()) == null) {
             observer = ((GlobalSnapshotHolder) SnapshotFunctions.getCurrentGlobalSnapshot().get()).getReadObserverFunction();
         }
@@ -47,8 +49,8 @@ public final class NestedSnapshot extends Snapshot2 {
     }
 
     // Falls back to the global snapshot's observer when the parent is missing or has none.
-    private static Function11 parentWriteObserver(Snapshot2 parent) {
-        Function11 observer;
+    private static Function1 parentWriteObserver(Snapshot2 parent) {
+        Function1 observer;
         if (parent == null || (observer = parent.getWriteObserverFunction()) == null) {
             observer = ((GlobalSnapshotHolder) SnapshotFunctions.getCurrentGlobalSnapshot().get()).getWriteObserverFunction();
         }
@@ -83,9 +85,9 @@ public final class NestedSnapshot extends Snapshot2 {
     }
 
     @Override
-    public final Snapshot2 takeNestedSnapshot(Function11 readObserver, Function11 writeObserver) {
-        Function11 function2 = SnapshotFunctions.combineReadObservers(readObserver, getReadObserverFunction());
-        Function11 function3 = SnapshotFunctions.mergedWriteObserver(writeObserver, getWriteObserverFunction());
+    public final Snapshot2 takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
+        Function1 function2 = SnapshotFunctions.combineReadObservers(readObserver, getReadObserverFunction());
+        Function1 function3 = SnapshotFunctions.mergedWriteObserver(writeObserver, getWriteObserverFunction());
 
         // If not read-only, the parent's nested snapshot gets only the write observer. It is
         // wrapped with propagateDispose set, so disposing the wrapper also disposes it.
@@ -165,8 +167,8 @@ public final class NestedSnapshot extends Snapshot2 {
     }
 
     @Override
-    public final WritableSnapshot takeMutableSnapshot(Function11 writeObserver) {
-        Function11 function2 = SnapshotFunctions.combineReadObservers(writeObserver, getReadObserverFunction());
+    public final WritableSnapshot takeMutableSnapshot(Function1 writeObserver) {
+        Function1 function2 = SnapshotFunctions.combineReadObservers(writeObserver, getReadObserverFunction());
 
         // If not read-only, the parent's mutable snapshot is taken without an observer and wrapped
         // as transparent with the combined one.

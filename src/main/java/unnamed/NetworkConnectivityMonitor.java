@@ -75,7 +75,7 @@ final class NetworkConnectivityMonitor implements ujb {
             index += 1;
             boolean hasInternet;
             // The changed network reports its new state; the others are queried
-            if (ym8.a(net, network)) {
+            if (Intrinsics.a(net, network)) {
                 hasInternet = isInternetActive;
             } else {
                 NetworkCapabilities capabilities = manager.getNetworkCapabilities(net);

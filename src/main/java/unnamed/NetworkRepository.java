@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NetworkRepository {
     private final AppDispatchers appDispatchers;
     private final LazyValue httpClient;
@@ -22,7 +24,7 @@ public final class NetworkRepository {
      * The download runs as DownloadImageCoroutine on BackgroundDispatchers.IO, and the result is
      * delivered through the continuation. appDispatchers is only cast and null-checked here.
      */
-    public final Object fetchByKey(String str, Continuation1 continuation1) {
+    public final Object fetchByKey(String str, Continuation continuation1) {
         InjectedProvider injectedProvider = (InjectedProvider) this.appDispatchers;
         injectedProvider.getClass();
         int i = DispatcherDefaults.MARKER;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Shared action that does nothing and returns Unit.
  */
-final class NoOpAction extends LambdaBase implements Function0 {
+final class NoOpAction extends Lambda implements Function0 {
 
    public static final NoOpAction INSTANCE = new NoOpAction();
 
@@ -13,6 +17,6 @@ final class NoOpAction extends LambdaBase implements Function0 {
 
    @Override
    public final Object invoke() {
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

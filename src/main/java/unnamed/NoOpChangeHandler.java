@@ -1,6 +1,11 @@
 package unnamed;
 
-final class NoOpChangeHandler extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class NoOpChangeHandler extends Lambda implements Function1 {
    public static final NoOpChangeHandler INSTANCE = new NoOpChangeHandler();
 
    NoOpChangeHandler() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Subscription;
+
 /**
  * Enum singleton, which implements {@link Subscription3} without any side-effects.
  */
-public enum NoOpSubscription implements Subscription3 {
+public enum NoOpSubscription implements Subscription {
     INSTANCE;
 
     @Override

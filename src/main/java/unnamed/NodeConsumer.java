@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards each node to the collector; any other kind overwrites the ref, so only the last
  * node seen remains.
  */
-final class NodeConsumer extends Lambda implements Function11 {
+final class NodeConsumer extends Lambda implements Function1 {
     public final int kind;
     final Object target;
 
@@ -36,11 +40,11 @@ final class NodeConsumer extends Lambda implements Function11 {
         switch(this.kind) {
             case 0: {
                 this.onNode(((PolymorphicBase)object0));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.onNode(((PolymorphicBase)object0));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a node, records it in the slot for slotKey, then inserts it at nodeIndex.
  */
-final class NodeInitializer extends LambdaBase implements SuspendFunction3 {
+final class NodeInitializer extends Lambda implements Function3 {
     final Function0 factory;
     final SlotAnchor slotKey;
     final int nodeIndex;

@@ -20,7 +20,7 @@ public final class NodeSet {
     }
 
     public final void add(c69 node) {
-        ym8.f(node, "node");
+        Intrinsics.f(node, "node");
         if (!node.n0()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -39,7 +39,7 @@ public final class NodeSet {
     }
 
     public final boolean contains(c69 node) {
-        ym8.f(node, "node");
+        Intrinsics.f(node, "node");
         boolean contains = this.nodes.contains(node);
         if (this.debugChecks) {
             // Debug check: membership in the set and in the side map must agree.
@@ -60,14 +60,14 @@ public final class NodeSet {
      */
     public final c69 removeFirst() {
         c69 node = (c69) this.nodes.first();
-        ym8.e(node, "node");
+        Intrinsics.e(node, "node");
         remove(node);
         return node;
     }
 
     public final boolean remove(c69 node) {
         boolean matches;
-        ym8.f(node, "node");
+        Intrinsics.f(node, "node");
         if (!node.n0()) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -95,7 +95,7 @@ public final class NodeSet {
     @Override // java.lang.Object
     public final String toString() {
         String text = this.nodes.toString();
-        ym8.e(text, "set.toString()");
+        Intrinsics.e(text, "set.toString()");
         return text;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Shared job that is always active. Cancel does nothing, completion handlers are never kept or
@@ -20,7 +23,7 @@ public final class NonCancellableJob extends AbstractContextElement implements C
     }
 
     @Override
-    public final ChildHandle attachChild(CoroutineJob child) {
+    public final ChildHandle attachChild(Job child) {
         return NonDisposableHandle.INSTANCE;
     }
 
@@ -49,18 +52,18 @@ public final class NonCancellableJob extends AbstractContextElement implements C
     }
 
     @Override
-    public final Object join(Continuation1 continuation) {
+    public final Object join(Continuation continuation) {
         // A join could never return, so it fails at once.
         throw new UnsupportedOperationException("This job is always active");
     }
 
     @Override
-    public final Disposable invokeOnCompletionWith(boolean z, boolean z2, Function11 function11) {
+    public final Disposable invokeOnCompletionWith(boolean z, boolean z2, Function1 function11) {
         return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final Disposable invokeOnCompletion(Function11 function11) {
+    public final Disposable invokeOnCompletion(Function1 function11) {
         return NonDisposableHandle.INSTANCE;
     }
 

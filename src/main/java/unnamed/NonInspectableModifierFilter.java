@@ -1,6 +1,10 @@
 package unnamed;
 
-final class NonInspectableModifierFilter extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class NonInspectableModifierFilter extends Lambda implements Function1 {
     public static final NonInspectableModifierFilter INSTANCE;
 
     static {

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class NonNullPredicate extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class NonNullPredicate extends Lambda implements Function1 {
 
     public static final NonNullPredicate INSTANCE;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 // Parcelable CREATOR implementation (android.os.Parcelable.Creator).
 public final class NotificationAnalyticDataCreator implements Parcelable.Creator {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isEnabled is always true, since the constructor fixes it and nothing changes it.
  */

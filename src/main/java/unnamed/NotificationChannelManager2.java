@@ -4,6 +4,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationChannelManager2 {
     private final androidx.core.app.NotificationManagerCompat notificationManager;

@@ -10,9 +10,9 @@ public final class NotificationChannelsInitializer {
     private final NotificationChannelInfo defaultChannel;
 
     public NotificationChannelsInitializer(NotificationChannelManager2 notificationSettingsFacade, ListProvider notificationChannelsDelegate, ResourcesProxy resourcesProxy) {
-        ym8.f(notificationSettingsFacade, "notificationSettingsFacade");
-        ym8.f(notificationChannelsDelegate, "notificationChannelsDelegate");
-        ym8.f(resourcesProxy, "resourcesProxy");
+        Intrinsics.f(notificationSettingsFacade, "notificationSettingsFacade");
+        Intrinsics.f(notificationChannelsDelegate, "notificationChannelsDelegate");
+        Intrinsics.f(resourcesProxy, "resourcesProxy");
         this.settings = notificationSettingsFacade;
         this.channels = notificationChannelsDelegate;
         // The default channel's label is read from resources once, at construction.

@@ -3,6 +3,7 @@ package unnamed;
 import com.nordavex.go.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationChannelsProvider implements ListProvider {
     private final ResourcesProxy resources;

@@ -17,9 +17,9 @@ public final class NotificationDisplayer {
     private final v69 notificationManager;
 
     public NotificationDisplayer(Application application, NotificationAnalytics notificationAnalytics, PermissionHelper permissionsHelper) {
-        ym8.f(application, "application");
-        ym8.f(notificationAnalytics, "notificationAnalytics");
-        ym8.f(permissionsHelper, "permissionsHelper");
+        Intrinsics.f(application, "application");
+        Intrinsics.f(notificationAnalytics, "notificationAnalytics");
+        Intrinsics.f(permissionsHelper, "permissionsHelper");
         this.application = application;
         this.notificationAnalytics = notificationAnalytics;
         this.permissionsHelper = permissionsHelper;
@@ -37,7 +37,7 @@ public final class NotificationDisplayer {
      * reuses its id.
      */
     public final void showNotification(Integer notificationId, Notification notification, NotificationAnalyticData analyticData) {
-        ym8.f(analyticData, "analyticData");
+        Intrinsics.f(analyticData, "analyticData");
         if (!this.permissionsHelper.hasPostNotifications()) {
             // Without permission nothing is posted. The failure is logged and reported as not
             // shown.

@@ -3,11 +3,12 @@ package unnamed;
 import android.service.notification.StatusBarNotification;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class NotificationInfo {
     private final StatusBarNotification notification;
     private final int id;
-    private final ValueHolder6 lazyData;
+    private final Lazy lazyData;
     private final String tag;
 
     public NotificationInfo(StatusBarNotification notification) {

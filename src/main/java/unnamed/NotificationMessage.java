@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.NotificationMeta;
 import com.yandex.messaging.internal.entities.MessageData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationMessage {
     private final String text;

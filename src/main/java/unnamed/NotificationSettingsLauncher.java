@@ -21,10 +21,10 @@ public final class NotificationSettingsLauncher {
             ActivityResultHandler resultHandler,
             NotificationsInteractor notifications,
             PushSettingsAnalytics2 analytics) {
-        ym8.f(activity, "activity");
-        ym8.f(resultHandler, "activityResultHandler");
-        ym8.f(notifications, "notificationsInteractor");
-        ym8.f(analytics, "pushSettingsAnalytics");
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(resultHandler, "activityResultHandler");
+        Intrinsics.f(notifications, "notificationsInteractor");
+        Intrinsics.f(analytics, "pushSettingsAnalytics");
         this.activity = activity;
         this.resultHandler = resultHandler;
         this.notifications = notifications;
@@ -33,7 +33,7 @@ public final class NotificationSettingsLauncher {
 
     public Observable openAppSettings() {
         String packageName = activity.getPackageName();
-        ym8.e(packageName, "getPackageName(...)");
+        Intrinsics.e(packageName, "getPackageName(...)");
         Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName);
         activity.startActivityForResult(intent, REQUEST_CODE_APP_SETTINGS);
@@ -42,7 +42,7 @@ public final class NotificationSettingsLauncher {
     }
 
     public Observable openChannelSettings(String channelId) {
-        ym8.f(channelId, "channelId");
+        Intrinsics.f(channelId, "channelId");
 
         boolean exists = notifications.hasChannel(channelId);
         if (!exists) {
@@ -52,12 +52,12 @@ public final class NotificationSettingsLauncher {
         }
 
         String packageName = activity.getPackageName();
-        ym8.e(packageName, "getPackageName(...)");
+        Intrinsics.e(packageName, "getPackageName(...)");
 
         Intent intent = new Intent("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
         intent.putExtra(Settings.EXTRA_APP_PACKAGE, packageName);
         intent.putExtra(Settings.EXTRA_CHANNEL_ID, channelId);
-        ym8.e(intent, "putExtra(...)");
+        Intrinsics.e(intent, "putExtra(...)");
 
         activity.startActivityForResult(intent, REQUEST_CODE_CHANNEL_SETTINGS);
         analytics.trackChannelSettingsOpened();

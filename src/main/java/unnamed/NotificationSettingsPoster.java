@@ -4,13 +4,14 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.yandex.messaging.core.net.entities.PersonalUserData;
+import dagger.Lazy;
 
 public final class NotificationSettingsPoster {
     private final Handler handler;
-    private final LazyProvider2 userDataProvider;
+    private final Lazy userDataProvider;
     private final SharedPreferences preferences;
 
-    NotificationSettingsPoster(Handler handler, LazyProvider2 userDataProvider, SharedPreferences preferences) {
+    NotificationSettingsPoster(Handler handler, Lazy userDataProvider, SharedPreferences preferences) {
         this.handler = handler;
         this.userDataProvider = userDataProvider;
         this.preferences = preferences;

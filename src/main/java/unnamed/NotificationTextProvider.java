@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.messaging.internal.entities.MessageData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds notification text. Subclasses supply only the fallback, for messages with no usable text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless Function0 that always returns null, shared through INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullableSerializer implements unnamed.Serializer {
     private final Serializer serializer;
     private final NullableSerialDescriptor descriptor;

@@ -2,6 +2,7 @@ package unnamed;
 
 import okhttp3.HttpUrl;
 import okhttp3.Request;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OAuthCredentials extends RequestModifier2 {
     private final String user;

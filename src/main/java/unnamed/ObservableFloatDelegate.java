@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ObservableFloatDelegate extends ObservableProperty {
     final StatsOwner owner;
     private final String propertyName;

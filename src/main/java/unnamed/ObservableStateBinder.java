@@ -23,8 +23,8 @@ final class ObservableStateBinder implements ObservableSource {
      * has been cleared.
      */
     public static void notifyListener(ObservableStateBinder this$0, ViewState $state) {
-        ym8.f(this$0, "this$0");
-        ym8.f($state, "$state");
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f($state, "$state");
         ConnectionStatusUpdater listener = this$0.listener;
         if (listener != null) {
             listener.applyState($state);
@@ -33,7 +33,7 @@ final class ObservableStateBinder implements ObservableSource {
     }
 
     public static void clearAndUnobserve(ObservableStateBinder this$0, StateObservable observable) {
-        ym8.f(this$0, "this$0");
+        Intrinsics.f(this$0, "this$0");
         this$0.listener = null;
         observable.removeObserver(this$0.observer);
     }

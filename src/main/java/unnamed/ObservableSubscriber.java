@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscriber;
 
 public final class ObservableSubscriber implements MessageSource {
     final Observable source;
@@ -19,7 +20,7 @@ public final class ObservableSubscriber implements MessageSource {
 
     @Override
     public final void call(Object obj) {
-        SubscriberSession subscriberSession = (SubscriberSession) obj;
+        Subscriber subscriberSession = (Subscriber) obj;
         ConcurrentMapSubscriber subscriber = new ConcurrentMapSubscriber(subscriberSession, this.operator, this.delayError, this.prefetch);
         // The subscriptions and the request tracker join the session before the source gets the
         // subscriber, so they already belong to it when the source starts. The producer is also

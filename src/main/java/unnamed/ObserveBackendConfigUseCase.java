@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserveBackendConfigUseCase extends UseCase {
     private final BackendConfigStore backendConfigBridge;
     private final ChatScopeBridge chatScopeBridge;
@@ -17,11 +20,11 @@ public final class ObserveBackendConfigUseCase extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         ChatRequest params = (ChatRequest) o;
         Intrinsics.checkNotNullParameter(params, "params");
         ChatStream chatEvents = this.chatScopeBridge.observeChat(params);
-        Flow1 backendConfig = this.backendConfigBridge.observeBackendConfig();
+        Flow backendConfig = this.backendConfigBridge.observeBackendConfig();
         CombineLambda combiner = new CombineLambda(null);
         return FlowKt2.asFlow(new CombinedFlow(chatEvents, backendConfig, combiner));
     }

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * kind 0 expects an AccountStateProvider owner; any other kind expects a GeoLocationProvider. A
  * mismatched owner fails with ClassCastException in create().
  */
-final class ObserveErrorHandler extends nug implements xx6 {
+final class ObserveErrorHandler extends SuspendLambda implements xx6 {
    Throwable error;
    final Object owner;
    public final int kind;
 
-   public ObserveErrorHandler(int kind, Object owner, Continuation1 continuation) {
+   public ObserveErrorHandler(int kind, Object owner, Continuation continuation) {
       super(3, continuation);
       this.kind = kind;
       this.owner = owner;
@@ -19,8 +24,8 @@ final class ObserveErrorHandler extends nug implements xx6 {
     * Each error gets a fresh handler with the error stored on it, run at once through
     * invokeSuspend. Handlers are never reused across errors, and unit is always returned.
     */
-   public final Object create(vl6 collector, Throwable error, Continuation1 continuation) {
-      g3i unit = g3i.a;
+   public final Object create(vl6 collector, Throwable error, Continuation continuation) {
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       Object owner = this.owner;
       switch (kind) {
@@ -44,19 +49,19 @@ final class ObserveErrorHandler extends nug implements xx6 {
       // Both branches make the same call; kind is only read later, inside create().
       switch (this.kind) {
          case 0:
-            return this.create((vl6)collector, (Throwable)error, (Continuation1)continuation);
+            return this.create((vl6)collector, (Throwable)error, (Continuation)continuation);
          default:
-            return this.create((vl6)collector, (Throwable)error, (Continuation1)continuation);
+            return this.create((vl6)collector, (Throwable)error, (Continuation)continuation);
       }
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      g3i unit = g3i.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       switch (kind) {
          case 0: {
-            s54 suspended = s54.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // result goes to qwk.v before anything is logged.
             qwk.v(result);
             Throwable error = this.error;
@@ -66,7 +71,7 @@ final class ObserveErrorHandler extends nug implements xx6 {
             return unit;
          }
          default: {
-            s54 suspended = s54.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             qwk.v(result);
             Throwable error = this.error;
             PlusLog.logError(PlusLogTarget.DEFAULT, "Plus", error, "Error during observe geo position occurred", "Geo", null, new Object[0], 16);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import rx.Subscriber;
+
 /**
  * Forwards every event unchanged to the delegate given at construction.
  */
-public final class ObserverAdapter extends SubscriberSession {
+public final class ObserverAdapter extends Subscriber {
     final SerializedObserverContract delegate;
 
     public ObserverAdapter(SerializedObserver delegate) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObserverNodeWrapper implements ReadyCheck {
 
     public final static int MODE_DEFAULT = 0;
-    private final static Function11 observerMapper = Mappers.DEFAULT;
+    private final static Function1 observerMapper = Mappers.DEFAULT;
     private final ObserverData observerNode;
 
     public ObserverNodeWrapper(ObserverData observerNode) {

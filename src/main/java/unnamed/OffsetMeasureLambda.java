@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class OffsetMeasureLambda extends l19 implements ux6 {
+final class OffsetMeasureLambda extends Lambda implements Function2 {
    final sa0 $startContentPadding;
    final u6c $beforeContentPadding;
    final n99 $itemProvider;
@@ -29,7 +31,7 @@ final class OffsetMeasureLambda extends l19 implements ux6 {
    }
 
    ba9 invoke(m89 scope, long constraints) {
-      ym8.f(scope, "$this$null");
+      Intrinsics.f(scope, "$this$null");
       boolean isVertical = this.$isVertical;
       androidx.compose.foundation.l.f(constraints, isVertical ? j3c.Vertical : j3c.Horizontal);
       j59 layoutDirection = scope.getLayoutDirection();
@@ -40,8 +42,8 @@ final class OffsetMeasureLambda extends l19 implements ux6 {
       if (isVertical) {
          startPadding = padding.b(layoutDirection);
       } else {
-         ym8.f(padding, "<this>");
-         ym8.f(layoutDirection, "layoutDirection");
+         Intrinsics.f(padding, "<this>");
+         Intrinsics.f(layoutDirection, "layoutDirection");
          startPadding = layoutDirection == j59.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
       }
 
@@ -51,8 +53,8 @@ final class OffsetMeasureLambda extends l19 implements ux6 {
          endPadding = padding.c(scope.getLayoutDirection());
       } else {
          j59 endLayoutDirection = scope.getLayoutDirection();
-         ym8.f(padding, "<this>");
-         ym8.f(endLayoutDirection, "layoutDirection");
+         Intrinsics.f(padding, "<this>");
+         Intrinsics.f(endLayoutDirection, "layoutDirection");
          endPadding = endLayoutDirection == j59.Ltr ? padding.c(endLayoutDirection) : padding.b(endLayoutDirection);
       }
 

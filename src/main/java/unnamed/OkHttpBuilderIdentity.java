@@ -1,11 +1,14 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton function that returns the given OkHttpClient.Builder unchanged.
  */
-final class OkHttpBuilderIdentity extends LambdaBase implements Function11 {
+final class OkHttpBuilderIdentity extends Lambda implements Function1 {
 
     public static final OkHttpBuilderIdentity INSTANCE = new OkHttpBuilderIdentity();
 

@@ -5,10 +5,12 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class OkHttpCallContinuation
 implements Callback,
-Function11 {
+Function1 {
     private final Call call;
     private final CancellableContinuation continuation;
 

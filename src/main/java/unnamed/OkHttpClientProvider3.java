@@ -1,8 +1,10 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class OkHttpClientProvider3 extends LambdaBase
+final class OkHttpClientProvider3 extends Lambda
         implements Function0 {
 
     public static final OkHttpClientProvider3 INSTANCE = new OkHttpClientProvider3();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscriber;
 
 public final class OnSubscribeDefer implements MessageSource {
 
@@ -17,7 +18,7 @@ public final class OnSubscribeDefer implements MessageSource {
 
     @Override
     public void call(Object t) {
-        SubscriberSession subscriber = (SubscriberSession) t;
+        Subscriber subscriber = (Subscriber) t;
 
         Object initialValue;
         try {

@@ -3,12 +3,13 @@ package unnamed;
 import com.yandex.messaging.ui.onboarding.OnboardingStatusPlugin;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton lambda returning the class handle for OnboardingStatusPlugin; share
  * instance.
  */
-final class OnboardingStatusPluginProvider extends LambdaBase implements Function0 {
+final class OnboardingStatusPluginProvider extends Lambda implements Function0 {
     public static final OnboardingStatusPluginProvider instance = new OnboardingStatusPluginProvider();
 
     OnboardingStatusPluginProvider() {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
-final class OnceUnsubscribe extends AtomicBoolean implements Subscription3 {
+final class OnceUnsubscribe extends AtomicBoolean implements Subscription {
     private static final long serialVersionUID = 247232374289553518L;
     final ExecutorHolder2 subscriber;
-    final CompositeSubscription2 parent;
+    final CompositeSubscription parent;
 
-    public OnceUnsubscribe(ExecutorHolder2 subscriber, CompositeSubscription2 parent) {
+    public OnceUnsubscribe(ExecutorHolder2 subscriber, CompositeSubscription parent) {
         this.subscriber = subscriber;
         this.parent = parent;
     }

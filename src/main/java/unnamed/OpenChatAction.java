@@ -5,8 +5,9 @@ import android.net.Uri;
 import com.yandex.messaging.action.MessagingAction;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OpenChatAction extends LambdaBase implements Function1 {
+final class OpenChatAction extends Lambda implements Function1 {
     final MessagingLinkParser owner;
     final Uri uri;
 

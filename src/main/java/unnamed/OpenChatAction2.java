@@ -4,9 +4,11 @@ import android.net.Uri;
 
 import com.yandex.messaging.action.MessagingAction;
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OpenChatAction2 extends LambdaBase
-        implements Function11 {
+final class OpenChatAction2 extends Lambda
+        implements Function1 {
 
     final MessagingLinkParser resolver;
     final Uri uri;

@@ -3,11 +3,13 @@ package unnamed;
 import android.net.Uri;
 
 import com.yandex.messaging.action.MessagingAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds an open-chat action for the user id in the link's query.
  */
-final class OpenChatActionLambda extends LambdaBase implements Function11 {
+final class OpenChatActionLambda extends Lambda implements Function1 {
     final MessagingLinkParser owner;
     final Uri uri;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.yandex.messaging.action.MessagingAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class OpenChatListAction extends LambdaBase implements Function11 {
+final class OpenChatListAction extends Lambda implements Function1 {
     public static final OpenChatListAction INSTANCE = new OpenChatListAction();
 
     OpenChatListAction() {

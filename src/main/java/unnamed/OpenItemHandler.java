@@ -1,6 +1,10 @@
 package unnamed;
 
-final class OpenItemHandler extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class OpenItemHandler extends Lambda implements Function1 {
 
     final UrlPreviewViewHolder2 holder;
 
@@ -14,13 +18,13 @@ final class OpenItemHandler extends LambdaBase implements Function11 {
     public final Object invoke(Object p0) {
         // p0 must be a String id.
         String id = (String) p0;
-        ym8.f(id, "id");
+        Intrinsics.f(id, "id");
         UrlPreviewViewHolder2 holder = this.holder;
         // The item is opened before the open-button action is reported, so if opening throws,
         // nothing is reported.
         UrlPreviewViewHolder2.getItemOpener(holder).openItem(((ChatItemData) holder.getItem()).getKey(), id);
 
         UrlPreviewViewHolder2.getPreviewReporter(holder).report(holder.getItem(), PreviewAction.OpenButton);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

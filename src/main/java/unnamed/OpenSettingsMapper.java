@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.yandex.messaging.action.MessagingAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class OpenSettingsMapper extends LambdaBase implements Function11
+final class OpenSettingsMapper extends Lambda implements Function1
 {
     public static final OpenSettingsMapper INSTANCE;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class OpenUriAction extends LambdaBase implements Function0
+final class OpenUriAction extends Lambda implements Function0
 {
     final UriRouter router;
     final Uri uri;

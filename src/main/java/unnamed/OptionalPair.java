@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OptionalPair {
 
     static {
@@ -18,14 +20,14 @@ public final class OptionalPair {
      * block runs only when first is non-null. It must be a PresentValueCallback, or the cast
      * throws.
      */
-    public final void ifFirstPresent(Function11 block) {
+    public final void ifFirstPresent(Function1 block) {
         String str = this.first;
         if (str != null) {
             ((PresentValueCallback) block).invoke(str);
         }
     }
 
-    public final void ifSecondPresent(Function11 block) {
+    public final void ifSecondPresent(Function1 block) {
         String str = this.second;
         if (str != null) {
             ((PresentValueCallback) block).invoke(str);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 final class OptionalSlotLambda extends Lambda implements Function2 {
     final Function2 content;
     final ChatHost host;
@@ -22,7 +25,7 @@ final class OptionalSlotLambda extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.g0()) {
                 composerImpl.C0();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         int i = ComposeDefaults.marker;
@@ -41,6 +44,6 @@ final class OptionalSlotLambda extends Lambda implements Function2 {
             function2.invoke(composer, Integer.valueOf((i2 >> 6) & 14));
             composerImpl3.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

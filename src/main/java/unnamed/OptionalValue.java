@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionalValue {
     /**
      * A single shared empty instance. of(null), empty() and absent() all return it.

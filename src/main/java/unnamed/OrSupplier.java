@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OrSupplier extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class OrSupplier extends Lambda implements Function0 {
     /**
      * Shared instance; every invoke returns a new OrCondition built with 0.
      */

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OrderComparator extends LambdaBase implements TwoArgFunction {
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class OrderComparator extends Lambda implements TwoArgFunction {
     public static final OrderComparator INSTANCE = new OrderComparator();
 
     OrderComparator() {

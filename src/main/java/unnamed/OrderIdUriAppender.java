@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class OrderIdUriAppender$dataSourceToUri$1 extends LambdaBase implements Function11 {
+final class OrderIdUriAppender$dataSourceToUri$1 extends Lambda implements Function1 {
     final SupportRouter outer;
 
     OrderIdUriAppender$dataSourceToUri$1(SupportRouter supportRouter) {

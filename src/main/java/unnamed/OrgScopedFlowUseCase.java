@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Builds a flow of results for a QueryFilter. With the feature on it is driven by the current org.
  * Otherwise it is one fetch with a null org id.
@@ -40,18 +43,18 @@ public final class OrgScopedFlowUseCase extends UseCase {
         return orgScopedFlowUseCase.dispatchers;
     }
 
-    public static final Object loadSuspending(OrgScopedFlowUseCase orgScopedFlowUseCase, QueryFilter queryFilter, Long l, Continuation1 continuation) {
+    public static final Object loadSuspending(OrgScopedFlowUseCase orgScopedFlowUseCase, QueryFilter queryFilter, Long l, Continuation continuation) {
         // Runs the load on dispatchers.getDispatcher(). The org id may be null.
         return Coroutines.withContext(continuation, orgScopedFlowUseCase.dispatchers.getDispatcher(), new LoadSuspendingLambda(orgScopedFlowUseCase, queryFilter, l, null));
     }
 
-    public static final Flow1 loadFlow(OrgScopedFlowUseCase orgScopedFlowUseCase, Long l, QueryFilter queryFilter) {
+    public static final Flow loadFlow(OrgScopedFlowUseCase orgScopedFlowUseCase, Long l, QueryFilter queryFilter) {
         // A single timed fetch for the given org id, which may be null.
         return FlowKt2.flowOf(new TimedFetchLambda(orgScopedFlowUseCase, queryFilter, l, null));
     }
 
     @Override
-    public final Flow1 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         QueryFilter queryFilter = (QueryFilter) obj;
         // params must be non-null, otherwise this fails before any flow is built.
         NullChecks.checkNotNullParameter(queryFilter, "params");

@@ -3,9 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
 
 public final class OrganizationPickerDialog extends SingleChoiceDialog {
-    private Function11 callback;
+    private Function1 callback;
 
     public OrganizationPickerDialog(Activity activity, ChoiceAdapter adapter) {
         super(activity, activity.getResources().getString(R.string.choose_organization_dialog_title), adapter);
@@ -14,7 +15,7 @@ public final class OrganizationPickerDialog extends SingleChoiceDialog {
         adapter.setOnItemSelectedListener(new MultiCaseLambda(0, this));
     }
 
-    public static final Function11 getCallback(OrganizationPickerDialog organizationPickerDialog) {
+    public static final Function1 getCallback(OrganizationPickerDialog organizationPickerDialog) {
         return organizationPickerDialog.callback;
     }
 
@@ -24,7 +25,7 @@ public final class OrganizationPickerDialog extends SingleChoiceDialog {
         this.callback = null;
     }
 
-    public final void setCallback(Function11 function11) {
+    public final void setCallback(Function1 function11) {
         // The callback is stored before the dialog is shown, so a selection made in it sees the
         // new callback.
         this.callback = function11;

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shows the personal organizations picker as a dialog. The brick's own view is only a hidden
@@ -41,7 +43,7 @@ public final class OrganizationsBrick extends com.yandex.bricks.b {
     @Override
     public final void c() {
         super.c();
-        final Flow1 flow = this.organizationsUseCase.getPersonalInfoFlow();
+        final Flow flow = this.organizationsUseCase.getPersonalInfoFlow();
         // Each time c runs it starts a new collection of the organizations flow, in the scope that
         // Y returns.
         FlowKt2.launchInScope(FlowKt2.onEachValue(new OrganizationsCollector(this, null), flow), this.Y());
@@ -62,7 +64,7 @@ public final class OrganizationsBrick extends com.yandex.bricks.b {
         return frameLayout;
     }
 
-    public final void bindOrganizations(final Function11 p) {
+    public final void bindOrganizations(final Function1 p) {
         // The callback may be set only when the adapter already holds at least one organization
         // and d0() is true.
         ConversationLogger.check(null, !((Collection)this.adapter.getItems()).isEmpty());

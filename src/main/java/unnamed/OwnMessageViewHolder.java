@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.MessageData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnMessageViewHolder extends BaseMessageViewHolder {
     public static final ViewType VIEW_TYPE = new ViewType(14, 0);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends q24 {
     final MappedFlowCollector owner;
     Object result;
 
     int label;
 
-    public OwnerContinuation(MappedFlowCollector owner, Continuation1 continuation) {
+    public OwnerContinuation(MappedFlowCollector owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class OwnerContinuation2 extends InterceptingContinuation {
    Object result;
    int label;
    FlowCollector state;
    final ChainedCollector owner;
 
-   public OwnerContinuation2(ChainedCollector owner, Continuation1 continuation) {
+   public OwnerContinuation2(ChainedCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

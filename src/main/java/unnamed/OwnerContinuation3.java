@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation3 extends InterceptingContinuation {
 
     Object result;
@@ -7,7 +9,7 @@ public final class OwnerContinuation3 extends InterceptingContinuation {
 
     final CollectingFlow owner;
 
-    public OwnerContinuation3(CollectingFlow owner, Continuation1 continuation) {
+    public OwnerContinuation3(CollectingFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class OwnerContinuation4 extends InterceptingContinuation {
 
     Object result;
     int label;
     final SuspendHandler owner;
 
-    OwnerContinuation4(final SuspendHandler owner, final Continuation1 continuation) {
+    OwnerContinuation4(final SuspendHandler owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,6 +18,6 @@ final class OwnerContinuation4 extends InterceptingContinuation {
         this.result = result;
         // Setting the sign bit of label marks a resume, so handle continues from the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handle((Object) null, (Continuation1) this);
+        return this.owner.handle((Object) null, (Continuation) this);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OwnerLazyInvoker extends LambdaBase implements Function0
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class OwnerLazyInvoker extends Lambda implements Function0
 {
 
 final BindingOwner owner;

@@ -1,15 +1,20 @@
 package unnamed;
 
-final class OwnerRefreshContinuation extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class OwnerRefreshContinuation extends LambdaContinuation implements Function1 {
     final ContactInfoPresenter owner;
 
-    OwnerRefreshContinuation(ContactInfoPresenter presenter, Continuation1 continuation) {
+    OwnerRefreshContinuation(ContactInfoPresenter presenter, Continuation continuation) {
         super(1, continuation);
         this.owner = presenter;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new OwnerRefreshContinuation(this.owner, continuation);
     }
 
@@ -19,8 +24,8 @@ final class OwnerRefreshContinuation extends LambdaContinuation implements Funct
      */
     @Override
     public final Object invoke(Object object) {
-        OwnerRefreshContinuation continuation = (OwnerRefreshContinuation)this.create(((Continuation1)object));
-        Unit unit = Unit.a;
+        OwnerRefreshContinuation continuation = (OwnerRefreshContinuation)this.create(((Continuation)object));
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +36,6 @@ final class OwnerRefreshContinuation extends LambdaContinuation implements Funct
         // A failed result is rethrown here, so refresh runs only after success.
         PassportMappingKt.throwIfFailed(result);
         ContactInfoPresenter.getViewModel(this.owner).refresh();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class OwnerScopedLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class OwnerScopedLambda extends Lambda implements Function0 {
     public final int kind;
     final ComponentFactory5 owner;
 

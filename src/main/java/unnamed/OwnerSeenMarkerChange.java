@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OwnerSeenMarkerChange {
     /**
      * Equality and hash depend only on this payload, which may be null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for one suspending call into SuspendOwner.execute.
  */
@@ -9,7 +11,7 @@ final class OwnerSuspendContinuation extends InterceptingContinuation {
     int label;
     final SuspendOwner owner;
 
-    OwnerSuspendContinuation(SuspendOwner owner, Continuation1 completion) {
+    OwnerSuspendContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,20 @@
 package unnamed;
 
-final class OwnerSuspendLambda extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class OwnerSuspendLambda extends LambdaContinuation implements Function1 {
     final OrganizationUpdateBannerPresenter owner;
 
-    OwnerSuspendLambda(OrganizationUpdateBannerPresenter organizationUpdateBannerPresenter, Continuation1 continuation1) {
+    OwnerSuspendLambda(OrganizationUpdateBannerPresenter organizationUpdateBannerPresenter, Continuation continuation1) {
         super(1, continuation1);
         this.owner = organizationUpdateBannerPresenter;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation1) {
+    public final Continuation create(Continuation continuation1) {
         return new OwnerSuspendLambda(this.owner, continuation1);
     }
 
@@ -17,8 +22,8 @@ final class OwnerSuspendLambda extends LambdaContinuation implements Function11 
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh instance around the given continuation and runs it at once.
         // It always returns Unit.
-        OwnerSuspendLambda ownerSuspendLambda = (OwnerSuspendLambda) create((Continuation1) obj);
-        Unit unit = Unit.a;
+        OwnerSuspendLambda ownerSuspendLambda = (OwnerSuspendLambda) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         ownerSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -29,6 +34,6 @@ final class OwnerSuspendLambda extends LambdaContinuation implements Function11 
         // Runs before the UI work, so if it throws, nothing is scheduled.
         PassportMappingKt.throwIfFailed(obj);
         this.owner.getUi().getContent().schedule(new LayoutParamsLambda(2, this.owner));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Inspector lambda that records the padding values.
-public final class PaddingValuesLambda extends LambdaBase implements Function11 {
+public final class PaddingValuesLambda extends Lambda implements Function1 {
 	final Object paddingValues;
 
 	public PaddingValuesLambda(Object paddingValues) {

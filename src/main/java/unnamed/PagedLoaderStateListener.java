@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class PagedLoaderStateListener extends ReflectivePropertyReference implements Function2 {
     PagedLoaderStateListener(final Object receiver) {
         super(2, receiver, StarredListController.class, "onStateChanged", "onStateChanged(Lcom/yandex/messaging/paging/PagedLoader$LoadType;Lcom/yandex/messaging/paging/PagedLoader$LoadState;)V", 0);

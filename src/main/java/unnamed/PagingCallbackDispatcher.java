@@ -2,6 +2,9 @@ package unnamed;
 
 import com.yandex.messaging.ui.imageviewer.ImagesDataListener;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 means delegate is an ImagePagerAdapter, and any other value means a ListController. A
@@ -29,7 +32,7 @@ public final class PagingCallbackDispatcher implements ResultCallback2 {
             default:
                 Intrinsics.checkNotNullParameter(loadType, "loadType");
                 Intrinsics.checkNotNullParameter(loadState, "loadState");
-                SuspendFunction2 listener = ((ListController) delegate).getOnLoadStateChanged();
+                Function2 listener = ((ListController) delegate).getOnLoadStateChanged();
                 if (listener != null) {
                     listener.invoke(loadType, loadState);
                 }
@@ -65,7 +68,7 @@ public final class PagingCallbackDispatcher implements ResultCallback2 {
                 listController.getDataHolder().update(list, listController);
 
                 // The callback is optional; when it is null, nobody is notified of the new data.
-                Function11 function11 = listController.getOnDataChanged();
+                Function1 function11 = listController.getOnDataChanged();
 
                 if (function11 != null) {
                     function11.invoke(list);

@@ -42,6 +42,9 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor gives first and second a different meaning. Every method casts the slots to the
@@ -646,7 +649,7 @@ public final class PairHolder {
         return ((NodeSet) this.second).isEmpty() && ((NodeSet) this.first).isEmpty();
     }
 
-    public final void setNegativeAction(int buttonTextResourceId, Function11 dialogAction) {
+    public final void setNegativeAction(int buttonTextResourceId, Function1 dialogAction) {
         ((AlertDialog.Builder) this.second).setNegativeButton(buttonTextResourceId, new NegativeClickListener(3, dialogAction));
     }
 
@@ -671,11 +674,11 @@ public final class PairHolder {
         return (int[]) ((ByteBufferPool) this.second).get(size, int[].class);
     }
 
-    public final void setCancelAction(Function11 cancelAction) {
+    public final void setCancelAction(Function1 cancelAction) {
         ((AlertDialog.Builder) this.second).setOnCancelListener(new CancelListener(1, cancelAction));
     }
 
-    public final void setDismissAction(Function11 dialogAction) {
+    public final void setDismissAction(Function1 dialogAction) {
         ((AlertDialog.Builder) this.second).setOnDismissListener(new DismissListener(0, dialogAction));
     }
 

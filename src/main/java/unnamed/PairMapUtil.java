@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 class PairMapUtil extends MapsBase {
     public PairMapUtil() {}

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.settings.api.dto.subscribe.SubscribeParam;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several two-argument callbacks: kind selects the result cast, and function
@@ -10,9 +11,9 @@ import rx.Observable;
  */
 public final class PairMapper implements Predicate2 {
     public final int kind;
-    public final ux6 function;
+    public final Function2 function;
 
-    public PairMapper(int kind, ux6 function) {
+    public PairMapper(int kind, Function2 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -20,24 +21,24 @@ public final class PairMapper implements Predicate2 {
     @Override
     public final Object apply(Object obj, Object obj2) {
         int i = this.kind;
-        ux6 function = this.function;
+        Function2 function = this.function;
         // Kinds 2 and above both cast to Pair2. A non-null result of any other type throws
         // ClassCastException.
         switch (i) {
             case 0: {
-                ym8.f(function, "$tmp0");
+                Intrinsics.f(function, "$tmp0");
                 return (Observable) function.invoke(obj, obj2);
             }
             case 1: {
-                ym8.f(function, "$tmp0");
+                Intrinsics.f(function, "$tmp0");
                 return (SubscribeParam) function.invoke(obj, obj2);
             }
             case 2: {
-                ym8.f(function, "$tmp0");
+                Intrinsics.f(function, "$tmp0");
                 return (Pair2) function.invoke(obj, obj2);
             }
             default: {
-                ym8.f(function, "$tmp0");
+                Intrinsics.f(function, "$tmp0");
                 return (Pair2) function.invoke(obj, obj2);
             }
         }

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Starts two lambdas on the same scope with the same event and handler.
  */
-final class ParallelLaunchCoroutine extends LambdaContinuation implements ux6 {
+final class ParallelLaunchCoroutine extends LambdaContinuation implements Function2 {
     private Object scope;
     final SyncEvent event;
     final SyncHandler handler;
 
-    ParallelLaunchCoroutine(SyncEvent syncEvent, SyncHandler syncHandler, Continuation1 continuation) {
+    ParallelLaunchCoroutine(SyncEvent syncEvent, SyncHandler syncHandler, Continuation continuation) {
         super(2, continuation);
         this.event = syncEvent;
         this.handler = syncHandler;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ParallelLaunchCoroutine parallelLaunchCoroutine = new ParallelLaunchCoroutine(this.event, this.handler, continuation);
         parallelLaunchCoroutine.scope = obj;
         return parallelLaunchCoroutine;
@@ -24,15 +30,15 @@ final class ParallelLaunchCoroutine extends LambdaContinuation implements ux6 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it once.
-        return ((ParallelLaunchCoroutine) create((q54) obj, (Continuation1) obj2)).invokeSuspend(g3i.a);
+        return ((ParallelLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before anything is started.
         PassportMappingKt.throwIfFailed(obj);
-        q54 coroutineScope = (q54) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SyncEvent syncEvent = this.event;
         // Both lambdas get UNDISPATCHED. Only the second call's result is returned, and the first
         // one's is dropped.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yandex.messaging.internal.UserIdsBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelCreatorImpl implements Parcelable.Creator {
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 final class ParentStateGetter extends Lambda implements Function0 {
     final ParentState owner;
 

@@ -5,6 +5,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParticipantsCountBrick extends com.yandex.bricks.b {
     /**

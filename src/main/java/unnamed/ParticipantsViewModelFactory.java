@@ -6,9 +6,9 @@ public final class ParticipantsViewModelFactory {
 	private final GetChatParticipantsUseCase participantsUseCase;
 
 	public ParticipantsViewModelFactory(GetChatParticipantsUseCase getChatParticipantsUseCase, CoroutineDispatchers dispatchers, ChatRequest chatRequest) {
-		ym8.f(getChatParticipantsUseCase, "getChatParticipantsUseCase");
-		ym8.f(dispatchers, "dispatchers");
-		ym8.f(chatRequest, "chatRequest");
+		Intrinsics.f(getChatParticipantsUseCase, "getChatParticipantsUseCase");
+		Intrinsics.f(dispatchers, "dispatchers");
+		Intrinsics.f(chatRequest, "chatRequest");
 		super();
 		this.participantsUseCase = getChatParticipantsUseCase;
 		this.dispatchers = dispatchers;
@@ -20,7 +20,7 @@ public final class ParticipantsViewModelFactory {
 	 * dispatchers; only contentUuid varies.
 	 */
 	public final ParticipantsViewModel create(String contentUuid) {
-		ym8.f(contentUuid, "contentUuid");
+		Intrinsics.f(contentUuid, "contentUuid");
 		return new ParticipantsViewModel(contentUuid, this.chatRequest, this.participantsUseCase, this.dispatchers);
 	}
 }

@@ -17,6 +17,11 @@ import java.util.regex.Pattern;
 import ru.yandex.lavka.experiments.GroceryPassportExperiment;
 import ru.yandex.lavka.experiments.PassportWebAmConfigExperiment;
 import ru.yandex.lavka.passport.ChildishAccountsExperiment;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PassportAccountFacade implements AccountManager {
     private final Application application;
@@ -69,7 +74,7 @@ public final class PassportAccountFacade implements AccountManager {
     }
 
     private com.yandex.passport.internal.properties.w buildLoginProperties(
-            com.yandex.passport.internal.entities.q filter, Function11 customizer
+            com.yandex.passport.internal.entities.q filter, Function1 customizer
     ) {
         com.yandex.passport.internal.properties.u builder = new com.yandex.passport.internal.properties.u();
         builder.h(null);
@@ -80,7 +85,7 @@ public final class PassportAccountFacade implements AccountManager {
         return com.yandex.passport.api.j.F(builder);
     }
 
-    private com.yandex.passport.internal.entities.q buildAccountFilter(Function11 customizer) {
+    private com.yandex.passport.internal.entities.q buildAccountFilter(Function1 customizer) {
         com.yandex.passport.internal.entities.o builder = new com.yandex.passport.internal.entities.o();
         com.yandex.passport.api.n1 config = com.yandex.passport.api.o1.E0;
         PartitionsDelegate partitionsDelegate = partitions;
@@ -176,7 +181,7 @@ public final class PassportAccountFacade implements AccountManager {
         }
     }
 
-    public final Object awaitAccountRefresh(long uid, Continuation1 cont) {
+    public final Object awaitAccountRefresh(long uid, Continuation cont) {
         Object result = passportImpl.m().i(
                 accountFor(uid), cont);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -238,7 +243,7 @@ public final class PassportAccountFacade implements AccountManager {
         return passportImpl.j(application, loginProperties);
     }
 
-    public final Object upgradeAccount(Context context, long uid, Continuation1 cont
+    public final Object upgradeAccount(Context context, long uid, Continuation cont
     ) {
         LogForest.rootTree.debug(new Throwable(), "Creating upgradeAccount intent");
         return passportImpl.m().f(context, new com.yandex.passport.api.k3(accountFor(uid), themeRepository.getTheme()), cont);
@@ -275,7 +280,7 @@ public final class PassportAccountFacade implements AccountManager {
         return AccountMapper.toAccount(account);
     }
 
-    public final Flow1 observeAccount(long uid
+    public final Flow observeAccount(long uid
     ) {
         return passportImpl.m().h(accountFor(uid), com.yandex.passport.api.w.ONE_DAY);
     }
@@ -355,7 +360,7 @@ public final class PassportAccountFacade implements AccountManager {
         return handled;
     }
 
-    private Intent buildIntent(long uid, Function11 customizer
+    private Intent buildIntent(long uid, Function1 customizer
     ) {
         PassportExperimentsOverrider overrider = experimentsOverrider;
         com.yandex.passport.internal.impl.l0 controller = passportImpl;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscribes at construction and passes one chosen account, or null, to onAccountSelected for each
@@ -10,7 +12,7 @@ import java.util.List;
 final class PassportAccountsObserver implements CloseableDataSource {
     private final Cancelable accountsSubscription;
     private boolean isClosed;
-    private final Function11 onAccountSelected;
+    private final Function1 onAccountSelected;
 
     @Override
     public final void close() {
@@ -20,7 +22,7 @@ final class PassportAccountsObserver implements CloseableDataSource {
         this.isClosed = true;
     }
 
-    public PassportAccountsObserver(PassportAccountsFilter accountsFilter, PassportWrapper passportWrapper, Function11 onAccountSelected) {
+    public PassportAccountsObserver(PassportAccountsFilter accountsFilter, PassportWrapper passportWrapper, Function1 onAccountSelected) {
         Intrinsics.checkNotNullParameter(passportWrapper, "passportWrapper");
         this.onAccountSelected = onAccountSelected;
         Cancelable subscription = passportWrapper.getAccounts(accountsFilter, new AccountsCallback(this));

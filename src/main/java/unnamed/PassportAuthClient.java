@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * dropToken, getAuthToken and getAccounts block the calling thread in runBlocking. Any failure is

@@ -22,8 +22,8 @@ public final class PassportWrapper {
     private void logEvent(String str) {
         String concat = "PassportWrapper_".concat(str);
         AnalyticsReporter analyticsReporter = this.logger;
-        ym8.f(analyticsReporter, "<this>");
-        ym8.f(concat, "tag");
+        Intrinsics.f(analyticsReporter, "<this>");
+        Intrinsics.f(concat, "tag");
         analyticsReporter.setUserProperty(concat, "tech_ignoring_auth_operation", "tag");
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordCredentialRequest extends CredentialRequestBase {
     private final String loginId;

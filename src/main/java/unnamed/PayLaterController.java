@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.GetPayLaterPaymentInfoParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each load call starts its own coroutine in the activity scope; repeated calls are not merged and

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.PaymentMethods;
 import ru.yandex.taxi.eatskit.dto.PaymentStatus;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps one of two EdaWebViewBridge methods as a Function1. classId picks the method and the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.payments.internal.dto.PaymentMethodDto;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum PaymentMethodType2 {
     /**
@@ -80,7 +81,7 @@ public enum PaymentMethodType2 {
             // Unreachable while every constant has a case above. A new constant without a case
             // throws here.
             default:
-                throw new UnexpectedWorkflowException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -32,17 +32,17 @@ public final class PaymentMethodsManager {
    private final AppSchedulers appSchedulers;
 
    public PaymentMethodsManager(PaymentPreferences paymentPreferences, TaxiApi taxiApi, DataSource launchDataStorage, ServerClockCalendars serverClock, AccountManager2 accountManager, AppSchedulers appSchedulers, ObservablesManager observablesManager, Marker3 unbindCardInteractor, AppDispatchers appDispatchers, ApplicationScope applicationScope, LaunchRepository launchResponseProcessor) {
-      ym8.f(paymentPreferences, "paymentPreferences");
-      ym8.f(taxiApi, "taxiApi");
-      ym8.f(launchDataStorage, "launchDataStorage");
-      ym8.f(serverClock, "serverClock");
-      ym8.f(accountManager, "accountManager");
-      ym8.f(appSchedulers, "appSchedulers");
-      ym8.f(observablesManager, "observablesManager");
-      ym8.f(unbindCardInteractor, "unbindCardInteractor");
-      ym8.f(appDispatchers, "appDispatchers");
-      ym8.f(applicationScope, "applicationScope");
-      ym8.f(launchResponseProcessor, "launchResponseProcessor");
+      Intrinsics.f(paymentPreferences, "paymentPreferences");
+      Intrinsics.f(taxiApi, "taxiApi");
+      Intrinsics.f(launchDataStorage, "launchDataStorage");
+      Intrinsics.f(serverClock, "serverClock");
+      Intrinsics.f(accountManager, "accountManager");
+      Intrinsics.f(appSchedulers, "appSchedulers");
+      Intrinsics.f(observablesManager, "observablesManager");
+      Intrinsics.f(unbindCardInteractor, "unbindCardInteractor");
+      Intrinsics.f(appDispatchers, "appDispatchers");
+      Intrinsics.f(applicationScope, "applicationScope");
+      Intrinsics.f(launchResponseProcessor, "launchResponseProcessor");
       this.paymentPreferences = paymentPreferences;
       this.taxiApi = taxiApi;
       this.launchDataStorage = launchDataStorage;
@@ -121,7 +121,7 @@ public final class PaymentMethodsManager {
       String currentCorpId = preferences.getSelectedId(corpType);
       // A null or empty previous id never counts as a change, so the first load raises no corp
       // signal.
-      boolean corpChanged = previousCorpId != null && previousCorpId.length() != 0 && !ym8.a(previousCorpId, currentCorpId);
+      boolean corpChanged = previousCorpId != null && previousCorpId.length() != 0 && !Intrinsics.a(previousCorpId, currentCorpId);
       md1 corpSubject = manager.corpSelectedSubject;
       if(corpChanged) {
          preferences.setCorpChanged();
@@ -147,7 +147,7 @@ public final class PaymentMethodsManager {
                      break;
                   case CARD: {
                      List cards = methods.getAvailableCards();
-                     ym8.e(cards, "getAvailableCards(...)");
+                     Intrinsics.e(cards, "getAvailableCards(...)");
                      if(isMissing(lastId, cards)) {
                         lastMethod = null;
                      }
@@ -155,7 +155,7 @@ public final class PaymentMethodsManager {
                   }
                   case CORP: {
                      List corpAccounts = methods.getCorpAccounts();
-                     ym8.e(corpAccounts, "getCorpAccounts(...)");
+                     Intrinsics.e(corpAccounts, "getCorpAccounts(...)");
                      if(isMissing(lastId, corpAccounts)) {
                         lastMethod = null;
                      }
@@ -163,7 +163,7 @@ public final class PaymentMethodsManager {
                   }
                   case PERSONAL_WALLET: {
                      List personalAccounts = methods.getPersonalAccounts();
-                     ym8.e(personalAccounts, "getPersonalAccounts(...)");
+                     Intrinsics.e(personalAccounts, "getPersonalAccounts(...)");
                      if(isMissing(lastId, personalAccounts)) {
                         lastMethod = null;
                      }
@@ -203,7 +203,7 @@ public final class PaymentMethodsManager {
          while(true) {
             if(iterator.hasNext()) {
                match = iterator.next();
-               if(!ym8.a(((KeyProvider)match).getKey(), id)) {
+               if(!Intrinsics.a(((KeyProvider)match).getKey(), id)) {
                   continue;
                }
             } else {
@@ -228,8 +228,8 @@ public final class PaymentMethodsManager {
    }
 
    public final Observable bindCard(com.yandex.passport.internal.core.accounts.l param, BindCardResponse response) {
-      ym8.f(param, "param");
-      ym8.f(response, "response");
+      Intrinsics.f(param, "param");
+      Intrinsics.f(response, "response");
       Observable observable;
       if(!param.c()) {
          observable = this.observePaymentMethods(param, response);
@@ -262,7 +262,7 @@ public final class PaymentMethodsManager {
    public final PaymentMethods getPaymentMethods2() {
       PaymentMethods methods = this.paymentPreferences.getPaymentMethods();
       // Fails fast when preferences return null methods.
-      ym8.e(methods, "getPaymentMethods(...)");
+      Intrinsics.e(methods, "getPaymentMethods(...)");
       return methods;
    }
 
@@ -272,9 +272,9 @@ public final class PaymentMethodsManager {
     */
    public final boolean hasAvailableCards() {
       Date now = this.serverClock.now().getTime();
-      ym8.e(now, "now(...)");
+      Intrinsics.e(now, "now(...)");
       List cards = this.paymentPreferences.getPaymentMethods().getAvailableCards();
-      ym8.e(cards, "getAvailableCards(...)");
+      Intrinsics.e(cards, "getAvailableCards(...)");
       Iterable iterable = (Iterable)cards;
       boolean isCollection = iterable instanceof Collection;
       boolean available = true;
@@ -348,13 +348,13 @@ public final class PaymentMethodsManager {
     * The selected type is left unchanged. Only a selected id equal to the removed card is cleared.
     */
    public static void removeCard(PaymentMethodsManager manager, String cardId) {
-      ym8.f(manager, "this$0");
-      ym8.f(cardId, "$cardId");
+      Intrinsics.f(manager, "this$0");
+      Intrinsics.f(cardId, "$cardId");
       PaymentPreferences preferences = manager.paymentPreferences;
       preferences.removeCard(cardId);
 
       PaymentMethod$Type type = PaymentMethod$Type.CARD;
-      if(ym8.a(cardId, preferences.getSelectedId(type))) {
+      if(Intrinsics.a(cardId, preferences.getSelectedId(type))) {
          preferences.setSelectedId(type, null);
       }
 

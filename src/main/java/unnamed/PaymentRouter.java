@@ -7,14 +7,14 @@ public final class PaymentRouter {
     private final Environment2 messengerEnvironment;
 
     public PaymentRouter(MessagingView router, Environment2 messengerEnvironment) {
-        ym8.f(router, "router");
-        ym8.f(messengerEnvironment, "messengerEnvironment");
+        Intrinsics.f(router, "router");
+        Intrinsics.f(messengerEnvironment, "messengerEnvironment");
         this.router = router;
         this.messengerEnvironment = messengerEnvironment;
     }
 
     public final void openPayment(OpenPaymentDirective payment) {
-        ym8.f(payment, "payload");
+        Intrinsics.f(payment, "payload");
         String paymentUrl = this.messengerEnvironment.paymentUrl();
         // The environment's paymentUrl is used as a format pattern, and the transaction id is its
         // only argument.

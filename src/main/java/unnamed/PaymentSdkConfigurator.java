@@ -2,6 +2,10 @@ package unnamed;
 
 import com.yandex.plus.core.config.Environment;
 import com.yandex.plus.paymentsdk.api.PaymentSdkFacadesFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PaymentSdkConfigurator extends Lambda implements Function1 {
     final ThemeStateHolder2 $this_create;

@@ -4,6 +4,8 @@ import okhttp3.Headers;
 
 import ru.yandex.taxi.payments.internal.dto.PaymentStatusPollingResponse;
 import ru.yandex.taxi.payments.internal.dto.PollingStatusDto;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentStatusPollingParser implements ResponseParser {
     @Override
@@ -30,7 +32,7 @@ public final class PaymentStatusPollingParser implements ResponseParser {
                 break;
             }
             default: {
-                throw new UnexpectedWorkflowException();
+                throw new NoWhenBranchMatchedException();
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class PaymentSuspendContinuation extends q24 {
     PaymentFlow stateHolder;
     Object savedValue;
@@ -8,7 +10,7 @@ final class PaymentSuspendContinuation extends q24 {
     final PaymentFlow owner;
     ChatController savedContinuation;
 
-    PaymentSuspendContinuation(PaymentFlow owner, Continuation1 continuation) {
+    PaymentSuspendContinuation(PaymentFlow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class PaymentVerificationAnalyticsFactory implements ProviderFactor
     private final Provider secondProvider;
     private final Provider thirdProvider;
 
-    public PaymentVerificationAnalyticsFactory(DependencyProvider3 firstProvider, DependencyProvider3 secondProvider, DependencyProvider3 thirdProvider) {
+    public PaymentVerificationAnalyticsFactory(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, dagger.internal.Provider thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;

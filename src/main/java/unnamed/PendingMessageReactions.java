@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.MessageReactions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder: equality and hash use both prevVersion and reactions, and reactions may be null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingMessageRegistry {
     private final YaDiskSpaceErrorInteractor yaDiskErrorInteractor;

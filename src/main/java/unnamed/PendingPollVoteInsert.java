@@ -33,7 +33,7 @@ final class PendingPollVoteInsert extends EntityAdapter {
         StickerTypeLookup stickertypeconverter = PendingPollVotesDao.a(owner);
         PendingPollOperationType pendingpoll2operationtype = pendingpollvoteentity.g();
 
-        ym8.f(pendingpoll2operationtype, "operationType");
+        Intrinsics.f(pendingpoll2operationtype, "operationType");
         // The operation type is stored as its getType() code.
         sqlstatement.C0(4, pendingpoll2operationtype.getType());
 

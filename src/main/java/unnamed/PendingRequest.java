@@ -24,8 +24,8 @@ final class PendingRequest {
     private Long endTime;
 
     public PendingRequest(String requestId, String source, long userActionTime) {
-        ym8.f(requestId, "requestId");
-        ym8.f(source, "source");
+        Intrinsics.f(requestId, "requestId");
+        Intrinsics.f(source, "source");
         this.requestId = requestId;
         this.source = source;
         this.userActionTime = userActionTime;
@@ -42,8 +42,8 @@ final class PendingRequest {
         if (this == o) return true;
         if (!(o instanceof PendingRequest)) return false;
         PendingRequest other = (PendingRequest) o;
-        return ym8.a(this.requestId, other.requestId)
-                && ym8.a(this.source, other.source)
+        return Intrinsics.a(this.requestId, other.requestId)
+                && Intrinsics.a(this.source, other.source)
                 && this.userActionTime == other.userActionTime;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. equals and hashCode both cover chatId, timestamp and isPending.
  */

@@ -3,8 +3,10 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PermissionCheck extends LambdaBase implements Function11 {
+final class PermissionCheck extends Lambda implements Function1 {
     final PermissionResult permissionsHolder;
     final PermissionManager activityHolder;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bound reference to PermissionHandler.onPermissionResult on the receiver given at construction.
  */
 final /* synthetic */ class PermissionResultAdapter extends ReflectivePropertyReference
-        implements Function11 {
+        implements Function1 {
     PermissionResultAdapter(Object obj) {
         super(1, obj, PermissionHandler.class, "onPermissionResult",
                 "onPermissionResult(Lcom/yandex/alicekit/core/permissions/PermissionRequestResult;)V",

@@ -1,6 +1,8 @@
 package unnamed;
 
 import javax.inject.Inject;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResultFlow {
     private final UpdateSignal events;
@@ -19,7 +21,7 @@ public final class PermissionResultFlow {
         events.offer(new ArrayResponse(i, permissions, grantResults));
     }
 
-    public final Object awaitPermissionResult(int i, Continuation1 continuation) {
+    public final Object awaitPermissionResult(int i, Continuation continuation) {
         // Suspends until the first event accepted by the matcher built from i.
         return FlowOperators.firstMatching(events, new StateMatchContinuation(i, null), continuation);
     }

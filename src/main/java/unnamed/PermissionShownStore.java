@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionShownStore {
     /**
      * This property reference is passed to the delegate on every get and set.

@@ -3,18 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionStateChecker {
     private final Context context;
     private final AnalyticsReporter analytics;
-    private final LambdaBase rationaleFunction;
+    private final Lambda rationaleFunction;
 
     public PermissionStateChecker(Context context, AnalyticsReporter analytics) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         this.context = context;
         this.analytics = analytics;
-        LambdaBase function;
+        Lambda function;
         // The rationale check is found by reflection on the package manager class; if lookup
         // fails, the error is reported and a fallback check is used.
         try {
@@ -50,7 +53,7 @@ public final class PermissionStateChecker {
             result = 0;
         } else {
             // Runs the reflective or fallback function, whose result must be a Boolean.
-            boolean showRationale = ((Boolean) ((Function11) this.rationaleFunction).invoke(permissionString)).booleanValue();
+            boolean showRationale = ((Boolean) ((Function1) this.rationaleFunction).invoke(permissionString)).booleanValue();
             if (showRationale) {
                 result = 0;
             } else if (!PermissionHelper.wasRequested(this.context, permissionString)) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.ChatId;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chat record. Identity, for equals and hashCode, is chatInternalId alone.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersistentChatFields {
     private final String addresseeId;
     private final String chatId;

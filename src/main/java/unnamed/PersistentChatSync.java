@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import com.yandex.messaging.internal.storage.CacheStorage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syncs the user's persistent chat.

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PersonalInfoFlowProvider implements FlowUseCase {
 
     private final CacheObservingDataSource useCase;
 
     public PersonalInfoFlowProvider(CacheObservingDataSource getPersonalInfoUseCase) {
-        ym8.f(getPersonalInfoUseCase, "getPersonalInfoUseCase");
+        Intrinsics.f(getPersonalInfoUseCase, "getPersonalInfoUseCase");
         this.useCase = getPersonalInfoUseCase;
     }
 
     @Override
-    public final Flow1 getFlow(Object params) {
+    public final Flow getFlow(Object params) {
         return getPersonalInfoFlow();
     }
 
-    public final Flow1 getPersonalInfoFlow() {
+    public final Flow getPersonalInfoFlow() {
         return new FlowWrapper(ResourceUtils.asFlow(this.useCase));
     }
 }

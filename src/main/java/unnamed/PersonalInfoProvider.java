@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalInfoProvider implements FlowSource {
     private final StoreRegistry storage;
     private final UserNameCache personalGuidUseCase;
@@ -36,7 +39,7 @@ public final class PersonalInfoProvider implements FlowSource {
     }
 
     @Override
-    public final Flow1 observe(Object scope) {
+    public final Flow observe(Object scope) {
         // flatMapLatest restarts the inner flow on each new current-org value and cancels the
         // previous one.
         return FlowKt2.flatMapLatest(DbUtil.asFlow(this.currentOrgUseCase), new DelayedRetryCoroutine(null, this));

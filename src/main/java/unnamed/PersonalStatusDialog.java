@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet for setting a personal status. It opens on the personal status screen, and a

@@ -5,6 +5,9 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import java.util.Calendar;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalStatusManager {
     private static final StatusUpdate EMPTY_STATUS;
@@ -87,7 +90,7 @@ public final class PersonalStatusManager {
         return this.statusState.getValue() != null ? (StatusUpdate)this.statusState.getValue() : StatusMapper.map(guid, userStatusEntity);
     }
 
-    public final Cancelable postPersonalStatus(StatusData statusData, Function11 listener) {
+    public final Cancelable postPersonalStatus(StatusData statusData, Function1 listener) {
         Intrinsics.checkNotNullParameter(statusData, "statusData");
         // The new status is set optimistically before the request, stamped with the current time
         // in milliseconds. The flag is true when availabilityToStatus returns 1.
@@ -106,14 +109,14 @@ public final class PersonalStatusManager {
         this.messengerCacheStorage.execute(new UserStatusSaveLambda(this, userGuid, version, userStatusMessage));
     }
 
-    public final Flow1 statusFlow(String guid) {
+    public final Flow statusFlow(String guid) {
         Intrinsics.checkNotNullParameter(guid, "guid");
         // For the own guid, local posts are merged with cache changes, and distinctUntilChanged
         // drops a value equal to the previous one. Other guids follow cache changes only.
         if (Intrinsics.areEqual(this.userGuid, guid)) {
             CacheChangeObserver cacheChangeObserver = this.cacheObserver;
             String ownGuid = this.userGuid;
-            return FlowKt.produce(new ProducerFlowCollector(new StatusSource(1, this), FlowKt.distinctUntilChanged(FlowKt.merge(new Flow1[]{this.statusState, new FilterFlow(new GuidFlow(cacheChangeObserver.observe(), ownGuid, 3), 2)})), null));
+            return FlowKt.produce(new ProducerFlowCollector(new StatusSource(1, this), FlowKt.distinctUntilChanged(FlowKt.merge(new Flow[]{this.statusState, new FilterFlow(new GuidFlow(cacheChangeObserver.observe(), ownGuid, 3), 2)})), null));
         } else {
             CacheChangeObserver cacheChangeObserver = this.cacheObserver;
             return FlowKt.produce(new ProducerFlowCollector(new StatusLambda(this, guid), new FilterFlow(new GuidFlow(cacheChangeObserver.observe(), guid, 3), 2), null));

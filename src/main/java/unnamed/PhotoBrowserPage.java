@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class PhotoBrowserPage extends BasePageAdapter {
-    public PhotoBrowserPage(boolean showIdleItem, Function0 retryAction, Function11 onLoadStateChanged) {
+    public PhotoBrowserPage(boolean showIdleItem, Function0 retryAction, Function1 onLoadStateChanged) {
         super(showIdleItem, retryAction, R.layout.msg_vh_photos_browser_item, 30, onLoadStateChanged);
     }
 

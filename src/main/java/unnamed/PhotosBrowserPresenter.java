@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Photos tab of the media browser. It lays photos out on a six-column grid and listens for
@@ -25,13 +27,13 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
 
     public PhotosBrowserPresenter(MediaBrowserTab uiView, GroupManager adapter, MemberList loaderProvider, final MutableStateHolder loader, final ActivityResultDispatcher activityResultDispatcher, final ShareController mediaBrowserNavigator, final Identifiable2 chatRequest) {
         super(uiView, adapter, loaderProvider, loader, MediaBrowser.Photos, false);
-        ym8.f(uiView, "ui");
-        ym8.f(adapter, "photosBrowserAdapter");
-        ym8.f(loaderProvider, "photosBrowserLoaderProvider");
-        ym8.f(loader, "viewModel");
-        ym8.f(activityResultDispatcher, "activityForResultDispatcher");
-        ym8.f(mediaBrowserNavigator, "mediaBrowserNavigator");
-        ym8.f(chatRequest, "chatRequest");
+        Intrinsics.f(uiView, "ui");
+        Intrinsics.f(adapter, "photosBrowserAdapter");
+        Intrinsics.f(loaderProvider, "photosBrowserLoaderProvider");
+        Intrinsics.f(loader, "viewModel");
+        Intrinsics.f(activityResultDispatcher, "activityForResultDispatcher");
+        Intrinsics.f(mediaBrowserNavigator, "mediaBrowserNavigator");
+        Intrinsics.f(chatRequest, "chatRequest");
         this.activityResultDispatcher = activityResultDispatcher;
         this.mediaNavigator = mediaBrowserNavigator;
         this.chatRequest = chatRequest;
@@ -47,8 +49,8 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
     }
 
     public static void onViewerResult$lambda$0(PhotosBrowserPresenter this$0, LocalMessageRef $ref) {
-        ym8.f(this$0, "this$0");
-        ym8.f($ref, "$ref");
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f($ref, "$ref");
         this$0.mediaNavigator.showMessage($ref);
     }
 
@@ -77,7 +79,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
      */
     private void updateSpanCount() {
         Configuration configuration = a0().getResources().getConfiguration();
-        ym8.e(configuration, "view.resources.configuration");
+        Intrinsics.e(configuration, "view.resources.configuration");
         boolean z = configuration.orientation == 2;
         if (z != this.landscape) {
             this.landscape = z;
@@ -91,7 +93,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
      */
     @Override
     public final void I(Configuration newConfig) {
-        ym8.f(newConfig, "newConfig");
+        Intrinsics.f(newConfig, "newConfig");
         super.I(newConfig);
         updateSpanCount();
     }
@@ -121,7 +123,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
     }
 
     @Override
-    public final MediaBrowserPage createPage(boolean hasMore, Function0 onLoadMore, Function11 onTryAgain) {
+    public final MediaBrowserPage createPage(boolean hasMore, Function0 onLoadMore, Function1 onTryAgain) {
         return new PhotoBrowserPage(hasMore, onLoadMore, onTryAgain);
     }
 
@@ -150,37 +152,37 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
                             // The reference type is resolved at compile time, so only the Parcelable branch is taken.
                             final ClassDescriptor refType = ReflectionHelper.createKClass(LocalMessageRef.class);
                             final Object value;
-                            if (ym8.a(refType, ReflectionHelper.createKClass(boolean.class))) {
+                            if (Intrinsics.a(refType, ReflectionHelper.createKClass(boolean.class))) {
                                 value = extras.getBoolean("local_ref", true);
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(byte.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(byte.class))) {
                                 value = extras.getByte("local_ref", (byte) 0);
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(byte[].class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(byte[].class))) {
                                 value = extras.getByteArray("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(short.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(short.class))) {
                                 value = extras.getShort("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(int.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(int.class))) {
                                 value = extras.getInt("local_ref", 0);
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(int[].class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(int[].class))) {
                                 value = extras.getIntArray("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(long.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(long.class))) {
                                 value = extras.getLong("local_ref", 0L);
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(long[].class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(long[].class))) {
                                 value = extras.getLongArray("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(float.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(float.class))) {
                                 value = extras.getFloat("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(float[].class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(float[].class))) {
                                 value = extras.getFloatArray("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(double.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(double.class))) {
                                 value = extras.getDouble("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(double[].class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(double[].class))) {
                                 value = extras.getDoubleArray("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(char.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(char.class))) {
                                 value = extras.getChar("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(CharSequence.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(CharSequence.class))) {
                                 value = extras.getCharSequence("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(CharSequence[].class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(CharSequence[].class))) {
                                 value = extras.getCharSequenceArray("local_ref");
-                            } else if (ym8.a(refType, ReflectionHelper.createKClass(Bundle.class))) {
+                            } else if (Intrinsics.a(refType, ReflectionHelper.createKClass(Bundle.class))) {
                                 value = extras.getBundle("local_ref");
                             } else if (Build.VERSION.SDK_INT >= 33) {
                                 value = BundleExtras.getLocalRef(extras);
@@ -216,7 +218,7 @@ public final class PhotosBrowserPresenter extends MediaBrowserBase {
                                 final int width = imageViewerInfo.getWidth();
                                 final int height = imageViewerInfo.getHeight();
                                 final boolean animated = imageViewerInfo.isAnimated();
-                                ym8.e(parse, "parse(imageInfo.url)");
+                                Intrinsics.e(parse, "parse(imageInfo.url)");
                                 final ImageResendRequest imageResendRequest = new ImageResendRequest(chatId, fileId, name, size, parse, width, height, animated);
                                 presenter.mediaNavigator.shareAttachment(imageResendRequest);
                                 break;

@@ -11,6 +11,8 @@ import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cell of the photos browser. It loads a square image sized to the view's width and opens the

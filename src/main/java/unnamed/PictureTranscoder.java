@@ -9,9 +9,9 @@ import android.graphics.drawable.PictureDrawable;
 public final class PictureTranscoder implements dge {
     @Override
     public final ffe a(ffe toTranscode, u2c options) {
-        ym8.f(toTranscode, "toTranscode");
+        Intrinsics.f(toTranscode, "toTranscode");
         Object obj = toTranscode.get();
-        ym8.e(obj, "get(...)");
+        Intrinsics.e(obj, "get(...)");
         Picture picture = ((zse) obj).i();
         return new hkf(new PictureDrawable(picture));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text held as an unchanging original plus one edited window: original[pieceStart, pieceEnd) is
  * replaced by the buffer's contents. Both bounds are -1 while there is no buffer.

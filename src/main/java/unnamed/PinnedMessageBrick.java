@@ -17,6 +17,9 @@ import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.MediaMessageData;
 import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.entities.PollMessageData;
+import kotlinx.coroutines.CoroutineScope;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A banner showing a chat's pinned message with an unpin button. It stays hidden while paused or
@@ -27,7 +30,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     private final ChatRequestDispatcher actions;
     private ApiRequest2 imageRequest;
     private final v69 imageManagerHolder;
-    private final LazyProvider2 imageManagerLazy;
+    private final Lazy imageManagerLazy;
     private ChatInfo pinnedInfo;
     private ObjectPair pinnedMessage;
     private final ImageView pinnedImageView;
@@ -47,7 +50,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     private CloseableDataSource messageTextSubscription;
     private boolean isVisibleBanner;
 
-    public PinnedMessageBrick(ChatRequestDispatcher actions, Activity activity, ChatCallback chatRequest, LazyProvider2 imageManagerLazy, ChatInfoErrorFlowUseCase getChatInfoUseCase, MediaPicker messageObservable, ChatPinnedMessageSource chatPinnedMessageObservable, KeyboardTracker textFormatter, ChatTimelineLogger chatTimelineLogger, FileIcons fileIcons, ExperimentConfig experimentConfig) {
+    public PinnedMessageBrick(ChatRequestDispatcher actions, Activity activity, ChatCallback chatRequest, Lazy imageManagerLazy, ChatInfoErrorFlowUseCase getChatInfoUseCase, MediaPicker messageObservable, ChatPinnedMessageSource chatPinnedMessageObservable, KeyboardTracker textFormatter, ChatTimelineLogger chatTimelineLogger, FileIcons fileIcons, ExperimentConfig experimentConfig) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
@@ -283,7 +286,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
         return pinnedMessageBrick.fileIcons;
     }
 
-    public static final LazyProvider2 getImageManagerLazy(PinnedMessageBrick pinnedMessageBrick) {
+    public static final Lazy getImageManagerLazy(PinnedMessageBrick pinnedMessageBrick) {
         return pinnedMessageBrick.imageManagerLazy;
     }
 
@@ -334,7 +337,7 @@ public final class PinnedMessageBrick extends com.yandex.bricks.b implements Pin
     @Override
     public final void f0(Bundle savedState) {
         super.f0(savedState);
-        q54 y = this.Y();
+        CoroutineScope y = this.Y();
         PinnedChatCallback callback = new PinnedChatCallback(this, 0);
         ChatInfoErrorFlowUseCase getChatInfoUseCase2 = this.getChatInfoUseCase;
         new ChatInfoJob(y, getChatInfoUseCase2, this.chatRequest, callback);

@@ -24,6 +24,11 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for the place search screen: the hermetic overrides loader, toolbar title lookup,
@@ -182,7 +187,7 @@ public abstract class PlaceSearchUi {
 
   public static final void SuggestList(
       int changed, int defaults, Composer composer, ChatHost modifier, List suggestList,
-      Function11 onSuggestClick) {
+      Function1 onSuggestClick) {
     Intrinsics.checkNotNullParameter(suggestList, "suggestList");
     Intrinsics.checkNotNullParameter(onSuggestClick, "onSuggestClick");
     ComposerImpl impl = (ComposerImpl) composer;
@@ -405,7 +410,7 @@ public abstract class PlaceSearchUi {
             iconRes = R.drawable.suggest_icon;
             break;
          default:
-            throw new UnexpectedWorkflowException();
+            throw new NoWhenBranchMatchedException();
       }
 
       ChatHost iconModifier = boxScope.c(androidx.compose.foundation.layout.v.h(empty, 24), CommonDefaults.getZeroSize());
@@ -980,8 +985,8 @@ public abstract class PlaceSearchUi {
     * matching argument with a shared singleton, and bit 1 replaces the modifier with
     * ChatHost.EMPTY.
     */
-   public static final void CollapsingHeader(ChatHost modifier, MultiStateHolder state, Function11 onIndexSelected,
-         Function11 onPlaceSelected, Function0 onHeaderClick, Function0 onContentClick, Function11 onScrollChange,
+   public static final void CollapsingHeader(ChatHost modifier, MultiStateHolder state, Function1 onIndexSelected,
+         Function1 onPlaceSelected, Function0 onHeaderClick, Function0 onContentClick, Function1 onScrollChange,
          Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(state, "state");
       ComposerImpl impl = (ComposerImpl) composer;
@@ -994,14 +999,14 @@ public abstract class PlaceSearchUi {
          currentModifier = modifier;
       }
 
-      Function11 indexSelected;
+      Function1 indexSelected;
       if ((defaults & 4) != 0) {
          indexSelected = FunctionUnitIntConsumer.INSTANCE;
       } else {
          indexSelected = onIndexSelected;
       }
 
-      Function11 placeSelected;
+      Function1 placeSelected;
       if ((defaults & 8) != 0) {
          placeSelected = UnitConsumer.INSTANCE;
       } else {
@@ -1022,7 +1027,7 @@ public abstract class PlaceSearchUi {
          contentClick = onContentClick;
       }
 
-      Function11 scrollChange;
+      Function1 scrollChange;
       if ((defaults & 0x40) != 0) {
          scrollChange = ItemMatcherUnit.INSTANCE;
       } else {
@@ -1136,7 +1141,7 @@ public abstract class PlaceSearchUi {
     * onQueryChange, and the clear button reports through onClearButtonClick.
     */
    public static final void SearchBar(
-      ChatHost modifier, String query, String inputHint, Function11 onQueryChange, Function0 onClearButtonClick,
+      ChatHost modifier, String query, String inputHint, Function1 onQueryChange, Function0 onClearButtonClick,
       Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(query, "query");
       Intrinsics.checkNotNullParameter(inputHint, "inputHint");

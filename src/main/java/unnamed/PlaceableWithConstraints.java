@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a placeable with a long holding its max constraints. The placeable must not be null.
  */

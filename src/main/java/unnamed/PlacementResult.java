@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result holding the size and alignment lines; placing runs placementBlock.
@@ -11,7 +12,7 @@ public final class PlacementResult implements MeasuredLayout {
 
     final LayoutScope owner;
 
-    final Function11 placementBlock;
+    final Function1 placementBlock;
 
     private final int measuredWidth;
 
@@ -20,7 +21,7 @@ public final class PlacementResult implements MeasuredLayout {
     private final Map alignmentLines;
 
     PlacementResult(
-            int width, int height, Map alignmentLines, LayoutScope owner, Function11 placementBlock) {
+            int width, int height, Map alignmentLines, LayoutScope owner, Function1 placementBlock) {
         this.width = width;
         this.owner = owner;
         this.placementBlock = placementBlock;

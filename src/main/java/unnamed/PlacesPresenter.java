@@ -8,6 +8,7 @@ import ru.yandex.taxi.address.models.PlaceType;
 import ru.yandex.taxi.zone.model.object.FavoriteAddress;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Presenter for the favorite places list. It loads the places once, then redraws the cached copy
@@ -18,7 +19,7 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
     private FavoriteAddressesRepository interactor;
     private final AppSchedulers provider;
     private FavoritePlaces places;
-    private Subscription3 subscription;
+    private Subscription subscription;
 
     PlacesPresenter(AppSchedulers provider, FavoriteAddressesRepository interactor) {
         super(PlacesView.class);

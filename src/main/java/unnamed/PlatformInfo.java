@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class PlatformInfo {
-    private final LazyProvider2 provider;
+import dagger.Lazy;
 
-    PlatformInfo(LazyProvider2 lazyProvider2) {
+public final class PlatformInfo {
+    private final Lazy provider;
+
+    PlatformInfo(Lazy lazyProvider2) {
         this.provider = lazyProvider2;
     }
 

@@ -6,8 +6,8 @@ public final class PlusFeatureHandler implements PlusFeatureBridge {
     private final FeatureToggleDelegate featureToggle;
 
     public PlusFeatureHandler(MainMenuInteractor mainmenuinteractor, FeatureToggleDelegate featureToggleDelegate) {
-        ym8.f(mainmenuinteractor, "mainMenuInteractor");
-        ym8.f(featureToggleDelegate, "featureToggleDelegate");
+        Intrinsics.f(mainmenuinteractor, "mainMenuInteractor");
+        Intrinsics.f(featureToggleDelegate, "featureToggleDelegate");
 
         this.featureToggle = featureToggleDelegate;
     }
@@ -17,7 +17,7 @@ public final class PlusFeatureHandler implements PlusFeatureBridge {
      * interactor is never stored.
      */
     public final void openPlus(LoadCallback loadcallback) {
-        ym8.f(loadcallback, "callback");
+        Intrinsics.f(loadcallback, "callback");
         this.featureToggle.getClass();
         CallResult result = new CallResult(new IllegalStateException("openPlus called but [featureToggleDelegate.isPlusEnabled == false"));
         ((ResultCallback6) loadcallback).deliverResult(result);

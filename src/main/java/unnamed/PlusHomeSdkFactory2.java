@@ -20,7 +20,7 @@ public final class PlusHomeSdkFactory2 implements ProviderFactory {
     private final Provider f;
     private final Provider g;
 
-    public PlusHomeSdkFactory2(DependencyProvider3 dependenciesProvider, DependencyProvider3 settingsProvider, DependencyProvider3 environmentProvider, DependencyProvider3 cacheProvider, DependencyProvider3 clientBuilderProvider, DependencyProvider3 reporterProvider, DependencyProvider3 themeProvider) {
+    public PlusHomeSdkFactory2(dagger.internal.Provider dependenciesProvider, dagger.internal.Provider settingsProvider, dagger.internal.Provider environmentProvider, dagger.internal.Provider cacheProvider, dagger.internal.Provider clientBuilderProvider, dagger.internal.Provider reporterProvider, dagger.internal.Provider themeProvider) {
         this.a = dependenciesProvider;
         this.b = settingsProvider;
         this.c = environmentProvider;

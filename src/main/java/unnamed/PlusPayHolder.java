@@ -9,12 +9,13 @@ import com.yandex.plus.pay.api.config.PlusPayConfiguration;
 import com.yandex.plus.pay.auth.api.PlusPayAuthenticationFacade;
 
 import okhttp3.OkHttpClient;
+import kotlin.Lazy;
 
 /**
  * Holds a PlusPay instance that is built lazily from the constructor arguments.
  */
 public final class PlusPayHolder {
-    private final ValueHolder6 plusPay;
+    private final Lazy plusPay;
 
     /**
      * The constructor only rejects null arguments and captures them, so the PlusPay SDK is not

@@ -9,11 +9,13 @@ import com.yandex.plus.pay.api.config.PlusPayConfiguration;
 import com.yandex.plus.pay.auth.api.PlusPayAuthenticationFacade;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred factory: the captured dependencies are turned into a PlusPay only when invoke runs.
  */
-final class PlusPayProvider extends LambdaBase implements Function0 {
+final class PlusPayProvider extends Lambda implements Function0 {
     final Application application;
     final DependenciesDelegate metricsConfig;
     final AppCredentials userProvider;

@@ -12,7 +12,7 @@ public final class PlusPaySdkAdapterFactory implements ProviderFactory {
     private final Provider adapterProvider;
     private final Provider uiProvider;
 
-    public PlusPaySdkAdapterFactory(DependencyProvider3 adapterProvider, DependencyProvider3 uiProvider) {
+    public PlusPaySdkAdapterFactory(dagger.internal.Provider adapterProvider, dagger.internal.Provider uiProvider) {
         this.adapterProvider = adapterProvider;
         this.uiProvider = uiProvider;
     }

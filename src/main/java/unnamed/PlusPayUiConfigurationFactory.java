@@ -19,7 +19,7 @@ public final class PlusPayUiConfigurationFactory implements b76 {
      * Names do not follow types: configProvider yields the ThemeStateHolder2 and facadeProvider
      * the payment methods facade.
      */
-    public PlusPayUiConfigurationFactory(knd configProvider, knd imageLoaderProvider, knd facadeProvider) {
+    public PlusPayUiConfigurationFactory(dagger.internal.Provider configProvider, dagger.internal.Provider imageLoaderProvider, dagger.internal.Provider facadeProvider) {
         this.configProvider = configProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.facadeProvider = facadeProvider;

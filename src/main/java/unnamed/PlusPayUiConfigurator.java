@@ -3,8 +3,10 @@ package unnamed;
 import com.yandex.plus.core.data.pay.PlusPaymentMethodsFacade;
 import com.yandex.plus.core.imageloader.PlusImageLoader;
 import com.yandex.plus.pay.ui.core.api.config.PlusPayUIConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PlusPayUiConfigurator extends LambdaBase implements Function11 {
+final class PlusPayUiConfigurator extends Lambda implements Function1 {
     final ThemeStateHolder2 themeStateProvider;
     final PlusPaymentMethodsFacade paymentMethodsFacade;
     final PlusImageLoader imageLoader;
@@ -21,7 +23,7 @@ final class PlusPayUiConfigurator extends LambdaBase implements Function11 {
      * builder from the last call.
      */
     public final PlusPayUIConfiguration.Builder configure(PlusPayUIConfiguration.Builder create) {
-        ym8.f(create, "$this$create");
+        Intrinsics.f(create, "$this$create");
         // Theme state is read each time configure runs, not at construction.
         create.withThemeStateFlow(this.themeStateProvider.getThemeState());
         create.withPaymentMethodsFacade(this.paymentMethodsFacade);

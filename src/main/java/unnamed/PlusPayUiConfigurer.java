@@ -3,8 +3,11 @@ package unnamed;
 import com.yandex.plus.pay.ui.core.api.PlusPayUIBuilder;
 import com.yandex.plus.pay.ui.core.api.config.PlusPayUIAvatarProvider;
 import com.yandex.plus.pay.ui.core.api.config.PlusPayUIConfiguration;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class PlusPayUiConfigurer extends LambdaBase implements Function11 {
+final class PlusPayUiConfigurer extends Lambda implements Function1 {
     final AvatarProvider $avatarProvider;
     final PlusPayHolder $plusPay;
     final PlusPayUIConfiguration $uiConfiguration;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Routes pointer events to routers added by runWithPointerScope; every router in pendingNodes gets
@@ -143,17 +145,17 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
      * Suspends the caller until the task completes. The router is added to pendingNodes, so it
      * gets events from the next dispatch on.
      */
-    public final Object runWithPointerScope(TwoArgFunction block, Continuation1 continuation) {
-        Continuation1 intercepted = CoroutineIntrinsics.intercepted(continuation);
+    public final Object runWithPointerScope(TwoArgFunction block, Continuation continuation) {
+        Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
         CancellableTask task = new CancellableTask(1, intercepted);
         task.initCancellability();
         PointerEventRouter router = new PointerEventRouter(this, task);
         synchronized (this.pendingNodes) {
             this.pendingNodes.add(router);
-            Continuation1 blockContinuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(block, router, router));
+            Continuation blockContinuation = CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutine(block, router, router));
             CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
             // The block starts inside the lock, so no dispatch can copy pendingNodes in between.
-            new SafeResumer(state, blockContinuation).resumeWith(UnitValue.INSTANCE);
+            new SafeResumer(state, blockContinuation).resumeWith(Unit.INSTANCE);
         }
         // Registered after the block has started.
         task.invokeOnCancellation(new EventDispatcher(2, router));

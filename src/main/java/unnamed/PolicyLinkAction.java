@@ -1,22 +1,26 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-step coroutine that shows the user-policy link text as the messaging view's title.
  */
-final class PolicyLinkAction extends LambdaContinuation implements Function11 {
+final class PolicyLinkAction extends LambdaContinuation implements Function1 {
     final LicenseOwner owner;
     final SelectChildMiddleware host;
 
-    PolicyLinkAction(LicenseOwner licenseOwner, SelectChildMiddleware middleware, Continuation1 continuation) {
+    PolicyLinkAction(LicenseOwner licenseOwner, SelectChildMiddleware middleware, Continuation continuation) {
         super(1, continuation);
         this.owner = licenseOwner;
         this.host = middleware;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new PolicyLinkAction(this.owner, this.host, continuation);
     }
 
@@ -24,7 +28,7 @@ final class PolicyLinkAction extends LambdaContinuation implements Function11 {
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance and runs the body at once. It never suspends, so Unit
         // is returned directly.
-        PolicyLinkAction policyLinkAction = (PolicyLinkAction) create((Continuation1) obj);
+        PolicyLinkAction policyLinkAction = (PolicyLinkAction) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         policyLinkAction.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda that maps a poll info to its completion flag. It never suspends.
@@ -8,12 +12,12 @@ import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
 public final class PollCompletionLambda extends SuspendLambda implements Function2 {
     Object pollInfo;
 
-    public PollCompletionLambda(Continuation1 continuation) {
+    public PollCompletionLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call gets a fresh instance holding its argument, so invocations never share
         // pollInfo.
         PollCompletionLambda lambda = new PollCompletionLambda(continuation);
@@ -23,7 +27,7 @@ public final class PollCompletionLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PollCompletionLambda) create(value, (Continuation1) continuation)).invokeSuspend(Unit.a);
+        return ((PollCompletionLambda) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

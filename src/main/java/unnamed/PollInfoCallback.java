@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest;
 import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers a poll info response to one of two callback types, picked by kind.

@@ -5,6 +5,10 @@ import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
 import com.yandex.messaging.internal.entities.PollMessageData;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that applies a PollInfoResponse to the repository's poll cache and emits the

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.emoji2.widget.EmojiEditText;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View holder for one poll answer input, with a remaining-characters counter.
@@ -23,7 +25,7 @@ implements EditTextHolder {
     private final TextChangeListener textWatcher;
     private final EmojiEditText variantInput;
 
-    public PollOptionViewHolder(View view, Function11 onRemoveClick, SuspendFunction2 onTextChanged, Function11 onEditorAction) {
+    public PollOptionViewHolder(View view, Function1 onRemoveClick, Function2 onTextChanged, Function1 onEditorAction) {
         super(view);
         Context context = view.getContext();
         NullChecks.checkExpression(context, "context");
@@ -47,7 +49,7 @@ implements EditTextHolder {
      * Focus is cleared from both the input and the item view before the callback receives z()'s
      * result.
      */
-    public static void _init_$lambda$3(PollOptionViewHolder pollOptionViewHolder, View view, Function11 function11) {
+    public static void _init_$lambda$3(PollOptionViewHolder pollOptionViewHolder, View view, Function1 function11) {
         NullChecks.checkParameter(pollOptionViewHolder, "this$0");
         NullChecks.checkParameter(view, "$itemView");
         NullChecks.checkParameter(function11, "$onRemoveClick");

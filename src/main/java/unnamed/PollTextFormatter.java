@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.entities.PollMessageData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the fallback notification text for poll messages.

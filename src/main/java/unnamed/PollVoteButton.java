@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Controls the vote button: its container, label and pending indicator. It starts disabled, with

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest;
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequestBuilder;
 import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends poll votes over the socket connection, keeps them pending until cleared and fetches poll

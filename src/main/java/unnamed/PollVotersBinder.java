@@ -4,8 +4,11 @@ import android.view.View;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class PollVotersBinder extends LambdaBase implements Function0 {
+final class PollVotersBinder extends Lambda implements Function0 {
 
     /**
      * The target's runtime type must match kind, or invoke fails with a ClassCastException.
@@ -28,7 +31,7 @@ final class PollVotersBinder extends LambdaBase implements Function0 {
         switch (kind) {
             case 0:
                 ((ResultCallback) target).onResult(null);
-                return g3i.a;
+                return Unit.INSTANCE;
             case 1:
                 return (FlexboxLayout) ((View) target).findViewById(R.id.poll_answer_voted_users);
             default:

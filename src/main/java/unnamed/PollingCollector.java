@@ -1,16 +1,21 @@
 package unnamed;
 
-final class PollingCollector extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class PollingCollector extends LambdaContinuation implements Function2 {
     Object value;
     final CollectorScope scope;
 
-    PollingCollector(CollectorScope collectorScope, Continuation1 continuation) {
+    PollingCollector(CollectorScope collectorScope, Continuation continuation) {
         super(2, continuation);
         scope = collectorScope;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PollingCollector collectorVar = new PollingCollector(this.scope, continuation);
         collectorVar.value = obj;
         return collectorVar;
@@ -18,7 +23,7 @@ final class PollingCollector extends LambdaContinuation implements SuspendFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PollingCollector collectorVar = (PollingCollector) create((CollectedValue) obj, (Continuation1) obj2);
+        PollingCollector collectorVar = (PollingCollector) create((CollectedValue) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collectorVar.invokeSuspend(unit);
         return unit;

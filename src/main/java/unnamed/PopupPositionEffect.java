@@ -1,6 +1,10 @@
 package unnamed;
 
-final class PopupPositionEffect extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class PopupPositionEffect extends Lambda implements Function1 {
     final PopupWindowLayout popupLayout;
     final PositionProvider positionProvider;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class PopupVisibilityCheck extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class PopupVisibilityCheck extends Lambda implements Function0 {
     final PopupWindowLayout popup;
 
     PopupVisibilityCheck(PopupWindowLayout popup) {

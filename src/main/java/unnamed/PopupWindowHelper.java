@@ -9,16 +9,16 @@ class PopupWindowHelper implements v9d {
 
    @Override
    public void a(View composeView, int x, int y) {
-      ym8.f(composeView, "composeView");
+      Intrinsics.f(composeView, "composeView");
    }
 
    /**
     * Applies params to a popup view that is already added to windowManager.
     */
    public final void updatePopupLayout(WindowManager windowManager, View popupView, WindowManager.LayoutParams params) {
-      ym8.f(windowManager, "windowManager");
-      ym8.f(popupView, "popupView");
-      ym8.f(params, "params");
+      Intrinsics.f(windowManager, "windowManager");
+      Intrinsics.f(popupView, "popupView");
+      Intrinsics.f(params, "params");
       windowManager.updateViewLayout(popupView, params);
    }
 }

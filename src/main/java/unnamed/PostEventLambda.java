@@ -1,6 +1,10 @@
 package unnamed;
 
-final class PostEventLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class PostEventLambda extends Lambda implements Function0 {
     final String first;
     final EventHost owner;
     final String second;

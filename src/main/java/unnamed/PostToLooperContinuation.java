@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One-step coroutine that hands a chat snapshot to the callback by posting it to the bridge's
@@ -11,14 +13,14 @@ final class PostToLooperContinuation extends LambdaContinuation implements Funct
     final ChatScopeBridge owner;
     final ChatRequest callback;
 
-    PostToLooperContinuation(ChatScopeBridge chatScopeBridge, ChatRequest chatRequest, Continuation1 continuation) {
+    PostToLooperContinuation(ChatScopeBridge chatScopeBridge, ChatRequest chatRequest, Continuation continuation) {
         super(2, continuation);
         this.owner = chatScopeBridge;
         this.callback = chatRequest;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PostToLooperContinuation postToLooperContinuation = new PostToLooperContinuation(this.owner, this.callback, continuation);
         // The incoming argument is kept as scope, and invokeSuspend reads it back as the snapshot.
         postToLooperContinuation.scope = obj;
@@ -27,7 +29,7 @@ final class PostToLooperContinuation extends LambdaContinuation implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PostToLooperContinuation postToLooperContinuation = (PostToLooperContinuation) create((ChatSnapshot) obj, (Continuation1) obj2);
+        PostToLooperContinuation postToLooperContinuation = (PostToLooperContinuation) create((ChatSnapshot) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs at once and returns Unit.
         postToLooperContinuation.invokeSuspend(unit);

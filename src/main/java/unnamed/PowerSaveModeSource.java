@@ -12,8 +12,8 @@ public final class PowerSaveModeSource implements PowerSaveModeProvider
     
     public PowerSaveModeSource(final PowerSaveModeChecker repository, final CommonPowerSavingModeDetector detector) {
         this.variant = 0;
-        ym8.f(repository, "commonPowerSaveModeRepository");
-        ym8.f(detector, "commonPowerSavingModeDetector");
+        Intrinsics.f(repository, "commonPowerSaveModeRepository");
+        Intrinsics.f(detector, "commonPowerSavingModeDetector");
         // Fields are stored under their interface types. The getters cast them back to the
         // concrete types of the variant.
         this.repository = repository;
@@ -22,16 +22,16 @@ public final class PowerSaveModeSource implements PowerSaveModeProvider
     
     public PowerSaveModeSource(final HuaweiPowerSaveModeRepository repository, final PowerSaveModeObserver detector) {
         this.variant = 1;
-        ym8.f(repository, "huaweiPowerSaveModeRepository");
-        ym8.f(detector, "huaweiPowerSavingModeDetector");
+        Intrinsics.f(repository, "huaweiPowerSaveModeRepository");
+        Intrinsics.f(detector, "huaweiPowerSavingModeDetector");
         this.repository = repository;
         this.detector = detector;
     }
     
     public PowerSaveModeSource(final XiaomiPowerSaveModeRepository repository, final XiaomiPowerSaveModeObserver detector) {
         this.variant = 2;
-        ym8.f(repository, "xiaomiPowerSaveModeRepository");
-        ym8.f(detector, "xiaomiPowerSavingModeDetector");
+        Intrinsics.f(repository, "xiaomiPowerSaveModeRepository");
+        Intrinsics.f(detector, "xiaomiPowerSavingModeDetector");
         this.repository = repository;
         this.detector = detector;
     }

@@ -14,9 +14,9 @@ public final class PredefinedStatusViewHolder extends StatusViewHolder {
     private final TextView titleView;
 
     public PredefinedStatusViewHolder(ViewGroup container, StatusValidityFormatter validityFormatter, StatusActionDelegate actionDelegate, CustomStatusesToggle customStatusesFeatureToggle) {
-        ym8.f(container, "container");
-        ym8.f(actionDelegate, "actionDelegate");
-        ym8.f(customStatusesFeatureToggle, "customStatusesFeatureToggle");
+        Intrinsics.f(container, "container");
+        Intrinsics.f(actionDelegate, "actionDelegate");
+        Intrinsics.f(customStatusesFeatureToggle, "customStatusesFeatureToggle");
         View view;
         String message;
         // The toggle chooses between the current and legacy item layouts. The message strings only
@@ -28,16 +28,16 @@ public final class PredefinedStatusViewHolder extends StatusViewHolder {
             view = Views.inflate(container, R.layout.msg_vh_status_predefined_item_legacy);
             message = "{\n        Views.inflate(\u2026efined_item_legacy)\n    }";
         }
-        ym8.e(view, message);
+        Intrinsics.e(view, message);
         super(view, validityFormatter, actionDelegate);
         View findViewById = view.findViewById(R.id.statuses_is_chosen_image_view);
-        ym8.e(findViewById, "itemView.findViewById(R.…ses_is_chosen_image_view)");
+        Intrinsics.e(findViewById, "itemView.findViewById(R.…ses_is_chosen_image_view)");
         this.chosenImageView = (ImageView) findViewById;
         View findViewById2 = view.findViewById(R.id.statuses_title_text_view);
-        ym8.e(findViewById2, "itemView.findViewById(R.…statuses_title_text_view)");
+        Intrinsics.e(findViewById2, "itemView.findViewById(R.…statuses_title_text_view)");
         this.titleView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.statuses_indicator_image_view);
-        ym8.e(findViewById3, "itemView.findViewById(R.…ses_indicator_image_view)");
+        Intrinsics.e(findViewById3, "itemView.findViewById(R.…ses_indicator_image_view)");
         this.indicatorView = (ImageView) findViewById3;
         // No null check here: the description view may be absent from the inflated layout, and
         // bind skips it then.
@@ -46,7 +46,7 @@ public final class PredefinedStatusViewHolder extends StatusViewHolder {
 
     @Override
     public final void bind(UserStatusItem status, UserStatusItem previousStatus) {
-        ym8.f(status, "status");
+        Intrinsics.f(status, "status");
         super.bind(status, previousStatus);
         // status must be a ResourceTitleItem or this cast throws.
         ResourceTitleItem item = (ResourceTitleItem) status;

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import java.io.IOException;
 import java.util.LinkedList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Lazy;
 
 /**
  * Keeps a StoredList under key in SharedPreferences. The in-memory state is created lazily on
@@ -13,8 +16,8 @@ public final class PreferenceStore {
     private final SharedPreferences preferences;
     private final ListPreferenceSerializer serializer;
     private final String key;
-    private final ValueHolder6 state;
-    private final Flow1 flow;
+    private final Lazy state;
+    private final Flow flow;
 
     public PreferenceStore(SharedPreferences preferences, ListPreferenceSerializer serializer, String key) {
         Intrinsics.f(preferences, "preferences");
@@ -23,7 +26,7 @@ public final class PreferenceStore {
         this.preferences = preferences;
         this.serializer = serializer;
         this.key = key;
-        ValueHolder6 lazyState = LazyFactory.create(new PreferenceStoreLambda(1, this));
+        Lazy lazyState = LazyFactory.create(new PreferenceStoreLambda(1, this));
         this.state = lazyState;
         this.flow = FlowKt2.createFlow(new CollectValueSuspend(this, null));
     }
@@ -41,7 +44,7 @@ public final class PreferenceStore {
      * preferences, and the loop repeats if compareAndSet loses. function may run several times and
      * must tolerate reruns.
      */
-    public final void update(Function11 function) {
+    public final void update(Function1 function) {
         MutableValueState value = (MutableValueState) state.getValue();
         Object expected;
         StoredList updated;
@@ -60,7 +63,7 @@ public final class PreferenceStore {
         } while (!value.compareAndSet(expected, updated));
     }
 
-    public final Flow1 getFlow() {
+    public final Flow getFlow() {
         return flow;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the file and accepts only the extension "preferences_pb". Any other extension throws
  * IllegalStateException naming the file.
  */
-final class PreferencesFileProvider extends LambdaBase implements Function0 {
+final class PreferencesFileProvider extends Lambda implements Function0 {
     final Function0 function;
 
     PreferencesFileProvider(Function0 function) {

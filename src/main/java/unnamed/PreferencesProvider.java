@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index selects the result. 0 gives the item's index plus one, 1 gives its hashCode, and any other
  * value gives SharedPreferences.
  */
-final class PreferencesProvider extends LambdaBase implements Function0 {
+final class PreferencesProvider extends Lambda implements Function0 {
 
     public final int index;
     final Object source;

@@ -2,8 +2,9 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.grocery.dto.PreloadServiceResponse;
+import kotlin.jvm.functions.Function1;
 
-final class PreloadResponseMapper extends FunctionReferenceImpl implements Function11 {
+final class PreloadResponseMapper extends FunctionReferenceImpl implements Function1 {
    public static final PreloadResponseMapper INSTANCE = new PreloadResponseMapper();
 
    PreloadResponseMapper() {

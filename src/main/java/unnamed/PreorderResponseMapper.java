@@ -10,6 +10,7 @@ import ru.yandex.taxi.payments.internal.dto.CurrencyRulesDto;
 import ru.yandex.taxi.payments.internal.dto.PreorderResponse;
 import ru.yandex.taxi.payments.internal.dto.SelectedPaymentMethodDto;
 import ru.yandex.taxi.payments.internal.dto.ServiceInfoDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a PreorderResponse into an AuthSession, turning most missing strings into "".

@@ -1,17 +1,19 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 final class PresenterComponentImpl implements SourceProvider3 {
-    private DependencyProvider3 appStateProvider;
-    private DependencyProvider3 resultProvider;
-    private DependencyProvider3 interactorProvider;
+    private Provider appStateProvider;
+    private Provider resultProvider;
+    private Provider interactorProvider;
     private RouterHolder routerHolder;
     private ProviderSwitchFactory navigatorFactory;
     private ComponentFactory serviceProvider;
     private MultiCaseProvider useCaseFactory;
-    private DependencyProvider3 clientProvider;
-    private DependencyProvider3 storeProvider;
-    private DependencyProvider3 repoProvider;
-    private DependencyProvider3 presenterProvider;
+    private Provider clientProvider;
+    private Provider storeProvider;
+    private Provider repoProvider;
+    private Provider presenterProvider;
 
     PresenterComponentImpl(ApplicationComponentImpl appComp, ServiceModule servModule, MessengerComponentImpl messengerComp, StarredListArguments starredListArgs) {
         initialize(appComp, servModule, messengerComp, starredListArgs);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class PrioritizedTask2 {
     private final TaskPriority priority;
     private final CoroutineJob2 listener;

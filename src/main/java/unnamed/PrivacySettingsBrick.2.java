@@ -6,6 +6,7 @@ import android.view.View;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Privacy settings screen made of five option bricks, one per privacy field. The view and all five

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to KeyInputHandler.process on the bound receiver.
-final class ProcessKeyEventFunction extends FunctionReferenceBase implements Function11 {
+final class ProcessKeyEventFunction extends FunctionReferenceImpl implements Function1 {
     ProcessKeyEventFunction(KeyInputHandler p0) { super(1, p0, KeyInputHandler.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0); }
 
     /**

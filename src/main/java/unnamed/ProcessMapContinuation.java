@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 final class ProcessMapContinuation extends InterceptingContinuation {
     final AttachmentSharer owner;
@@ -14,7 +15,7 @@ final class ProcessMapContinuation extends InterceptingContinuation {
     Collection collection;
     Iterator iterator;
 
-    ProcessMapContinuation(AttachmentSharer sharer, Continuation1 continuation) {
+    ProcessMapContinuation(AttachmentSharer sharer, Continuation continuation) {
         super(continuation);
         this.owner = sharer;
     }

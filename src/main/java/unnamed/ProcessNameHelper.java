@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ProcessNameHelper {
    public static final ProcessNameHelper INSTANCE = new ProcessNameHelper();

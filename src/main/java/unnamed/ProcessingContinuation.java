@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ProcessingContinuation extends InterceptingContinuation {
     final ThrottledCollector collector;
     Object result;
     int label;
     FlowCollector cachedState;
 
-    public ProcessingContinuation(ThrottledCollector throttledCollector, Continuation1 continuation1) {
+    public ProcessingContinuation(ThrottledCollector throttledCollector, Continuation continuation1) {
         super(continuation1);
         this.collector = throttledCollector;
     }

@@ -1,8 +1,14 @@
 package unnamed;
 
-final class ProcessingCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-    ProcessingCoroutine(ContactsRemovalTask contactsRemovalTask, Continuation1 continuation) {
+final class ProcessingCoroutine extends LambdaContinuation implements Function2 {
+
+    ProcessingCoroutine(ContactsRemovalTask contactsRemovalTask, Continuation continuation) {
         super(2, continuation);
         this.owner = contactsRemovalTask;
     }
@@ -10,7 +16,7 @@ final class ProcessingCoroutine extends LambdaContinuation implements SuspendFun
     final ContactsRemovalTask owner;
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ProcessingCoroutine(this.owner, continuation);
     }
 
@@ -21,7 +27,7 @@ final class ProcessingCoroutine extends LambdaContinuation implements SuspendFun
     ) {
         // A fresh instance runs synchronously on each call; invokeSuspend's return value is
         // discarded.
-        ProcessingCoroutine coroutine = (ProcessingCoroutine) create((CoroutineScope) obj, (Continuation1) obj2);
+        ProcessingCoroutine coroutine = (ProcessingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import rx.Subscriber;
 
 /**
  * The long holds outstanding demand. Long.MIN_VALUE means unsubscribed, and Long.MIN_VALUE / 2
  * means nothing has been requested yet. At most one undelivered value is held, and a newer one
  * replaces it.
  */
-final class ProducerSubscriber extends AtomicLong implements Subscription, Subscription3, SerializedObserverContract {
+final class ProducerSubscriber extends AtomicLong implements Subscription, rx.Subscription, SerializedObserverContract {
     static final Object NO_VALUE = new Object();
     private static final long serialVersionUID = -1364393685005146274L;
-    final SubscriberSession child;
+    final Subscriber child;
     boolean emitting;
     Throwable error;
     boolean missed;
@@ -19,7 +20,7 @@ final class ProducerSubscriber extends AtomicLong implements Subscription, Subsc
     volatile boolean done;
     final AtomicReference<Object> value;
 
-    public ProducerSubscriber(SubscriberSession subscriberSession) {
+    public ProducerSubscriber(Subscriber subscriberSession) {
         this.child = subscriberSession;
         // The sentinel lets null be held as a real value.
         this.value = new AtomicReference<Object>(NO_VALUE);

@@ -16,6 +16,10 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingCardState;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import rx.subscriptions.CompositeSubscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for a service card. It ties the card's subscriptions, coroutine jobs and
@@ -52,8 +56,8 @@ public final class ProfileCardPresenter extends BasePresenter {
     private final SubscriptionRef launchDataSubscription;
     private final Function0 screenshotListener;
     private final Function0 shakeListener;
-    private final Function11 orientationListener;
-    private final Function11 powerSaveListener;
+    private final Function1 orientationListener;
+    private final Function1 powerSaveListener;
 
     /**
      * Badge, tracking and insets messages go to the controller only in FULLSCREEN mode. The config
@@ -81,8 +85,8 @@ public final class ProfileCardPresenter extends BasePresenter {
         // Analytics sees every state change, including a repeat of the current state.
         this.analyticManager.onLoadingStateChanged(eatsService, state);
         LoadingState activeState = LoadingState.ACTIVE;
-        Function11 powerSaveCallback = powerSaveListener;
-        Function11 orientationCallback = orientationListener;
+        Function1 powerSaveCallback = powerSaveListener;
+        Function1 orientationCallback = orientationListener;
         Function0 shakeCallback = shakeListener;
         Function0 screenshotCallback = screenshotListener;
         EventDetector powerSaveDetector = this.powerSaveModeDetector;
@@ -347,7 +351,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         }
     }
 
-    public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription2 subscriptions,
+    public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription subscriptions,
             AppSchedulers appSchedulers, DynamicHeaderProvider appDispatchers, SuperAppShowcaseAnalytics analyticManager,
             V4ClientModule testingOptionsPreferences, StatusBarDelegate statusBarDelegate, SuperAppPresenter mainDelegate,
             SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, InitialDataResponse configProvider,

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ProfileComponentLambda extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ProfileComponentLambda extends Lambda implements Function1 {
     public final int kind;
     final ProfileHost owner;
 
@@ -12,7 +16,7 @@ final class ProfileComponentLambda extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(Object value) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ProfileHost host = this.owner;
         // kind 0 takes a PassportAccountWrapper, which may be null. Any other kind takes a
@@ -32,12 +36,12 @@ final class ProfileComponentLambda extends LambdaBase implements Function11 {
                 if (unit == null) {
                     ProfileHost.onAccountMissing(host);
                 }
-                return g3i.a;
+                return Unit.INSTANCE;
             default:
                 ReporterState profileComponent = (ReporterState) value;
-                ym8.f(profileComponent, "profileComponent");
+                Intrinsics.f(profileComponent, "profileComponent");
                 ProfileHost.applyProfileComponent(host, profileComponent);
-                return g3i.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,30 +1,35 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that builds a reporter for a profile and reports a missing profile directory. It
  * then starts background work with that reporter and returns it.
  */
-final class ProfileDirCreator extends LambdaContinuation implements SuspendFunction2 {
+final class ProfileDirCreator extends LambdaContinuation implements Function2 {
 
     final StickerManager owner;
     final String profileId;
 
-    ProfileDirCreator(StickerManager receiver, String str, Continuation1 continuation) {
+    ProfileDirCreator(StickerManager receiver, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = receiver;
         this.profileId = str;
     }
 
     @Override
-    public final Continuation1 create(Object coroutineScope, Continuation1 continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new ProfileDirCreator(this.owner, this.profileId, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProfileDirCreator) create((CoroutineScope) coroutineScope, (Continuation1) continuation)).invokeSuspend(Unit.a);
+        return ((ProfileDirCreator) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,6 +12,8 @@ import com.nordavex.go.R;
 import ru.yandex.taxi.design.FloatingTitleToolbarComponent;
 import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.SingleClickScrollView;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Profile screen. Fields are injected in onActivityCreated, which runs after onViewCreated has
@@ -38,8 +40,8 @@ public class ProfileFragment extends BaseFragment {
     AccountManager2 sessionState;
     Navigator navigation;
     LaunchDataRepository cardSource;
-    private final CompositeSubscription2 subscriptions = new CompositeSubscription2();
-    private Subscription3 logoutSubscription = new ActionSubscription();
+    private final CompositeSubscription subscriptions = new CompositeSubscription();
+    private Subscription logoutSubscription = new ActionSubscription();
 
     /**
      * Reports the click before opening data control with both the host stream and its current
@@ -184,7 +186,7 @@ public class ProfileFragment extends BaseFragment {
         // Injection must come first; every field used below is set by it.
         this.getComponent().inject(this);
         this.profileStore.load();
-        Subscription3 componentCallback = HashUtils.applySchedulers((AppSchedulersImpl) this.interactor, this.userSource.observeLaunchResponses()).D(new ProfileUpdateAction(this, 0), ErrorFactories.createNoHandlers());
+        Subscription componentCallback = HashUtils.applySchedulers((AppSchedulersImpl) this.interactor, this.userSource.observeLaunchResponses()).D(new ProfileUpdateAction(this, 0), ErrorFactories.createNoHandlers());
         this.subscriptions.add(componentCallback);
         this.subscriptions.add(HashUtils.applySchedulers((AppSchedulersImpl) this.interactor, this.cardSource.observeLaunchData()).D(new ProfileUpdateAction(this, 1), ErrorFactories.createNoHandlers()));
         // These two streams are not routed through applySchedulers like the two above.

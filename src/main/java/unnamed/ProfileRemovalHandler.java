@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProfileRemovalHandler implements q54 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ProfileRemovalHandler implements CoroutineScope {
    private final tk3 scope;
    private final a54 coroutineScope;
 
    public ProfileRemovalHandler(CoroutineDispatchers dispatchers, LooperEventQueue profileRemovedDispatcher) {
-      ym8.f(dispatchers, "dispatchers");
-      ym8.f(profileRemovedDispatcher, "profileRemovedDispatcher");
+      Intrinsics.f(dispatchers, "dispatchers");
+      Intrinsics.f(profileRemovedDispatcher, "profileRemovedDispatcher");
       this.scope = dn4.i();
       tx9 dispatcher = dispatchers.getDispatcher();
       // Throws NullPointerException here if no dispatcher is provided.

@@ -1,27 +1,33 @@
 package unnamed;
 
-final class ProfileSyncCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class ProfileSyncCoroutine extends LambdaContinuation implements Function2 {
     final ChatReader $messageReader;
     final TargetMessageParams $output;
 
     /**
      * The constructor's 2 is the number of arguments invoke takes.
      */
-    ProfileSyncCoroutine(ChatReader messageReader, TargetMessageParams output, Continuation1 continuation) {
+    ProfileSyncCoroutine(ChatReader messageReader, TargetMessageParams output, Continuation continuation) {
         super(2, continuation);
         this.$messageReader = messageReader;
         this.$output = output;
     }
 
     @Override
-    public final Continuation1 create(Object object, Continuation1 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each start gets a new instance that shares the captured reader and output.
         return new ProfileSyncCoroutine(this.$messageReader, this.$output, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProfileSyncCoroutine) create((CoroutineScope) coroutineScope, (Continuation1) continuation))
+        return ((ProfileSyncCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressBarFactory extends BaseViewComponent {
     public ProgressBarFactory(final Activity activity) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer fixed to BlobPayload; both directions look up the registry adapter for that type on

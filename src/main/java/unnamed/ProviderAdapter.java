@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProviderAdapter implements LazyProvider2 {
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProviderAdapter implements Lazy {
     public final BaseMessageItemViewHolder source;
 
     public ProviderAdapter(BaseMessageItemViewHolder source) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Every get() calls through to the wrapped Provider without caching.
  */
-final class ProviderDelegate implements DependencyProvider3 {
+final class ProviderDelegate implements dagger.internal.Provider {
     final Provider delegate;
 
     ProviderDelegate(Provider provider) {

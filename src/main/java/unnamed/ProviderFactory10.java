@@ -9,6 +9,7 @@ import com.squareup.moshi.Moshi;
 import com.yandex.messaging.internal.view.input.mesix.Mesix;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * One factory class serves many bindings. The type passed in at construction selects which object
@@ -33,7 +34,7 @@ public final class ProviderFactory10 implements ProviderFactory {
                 {
                     // Cases 0 and 17 do not call provider.get() here. They hand on a wrapper
                     // around the provider instead.
-                    LazyProvider2 lazy = LazyProviders.lazy(provider);
+                    Lazy lazy = LazyProviders.lazy(provider);
                     return new AttachmentSharer(lazy);
                 }
             case 1:
@@ -122,7 +123,7 @@ public final class ProviderFactory10 implements ProviderFactory {
                 }
             case 17:
                 {
-                    LazyProvider2 lazy = LazyProviders.lazy(provider);
+                    Lazy lazy = LazyProviders.lazy(provider);
                     return new LazyServiceHolder(lazy);
                 }
             case 18:
@@ -144,13 +145,13 @@ public final class ProviderFactory10 implements ProviderFactory {
                 {
                     // Cases 21 and 22 check the provided value for null before constructing.
                     Context context = (Context) provider.get();
-                    ym8.f(context, "context");
+                    Intrinsics.f(context, "context");
                     return new KeyboardVisibilityController(context);
                 }
             case 22:
                 {
                     Activity activity = (Activity) provider.get();
-                    ym8.f(activity, "activity");
+                    Intrinsics.f(activity, "activity");
                     return new Mesix(activity, null, 6);
                 }
             case 23:

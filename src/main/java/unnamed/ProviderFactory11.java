@@ -14,7 +14,7 @@ public final class ProviderFactory11 implements Provider2 {
     private final Provider analyticsProvider;
 
     public ProviderFactory11(
-            DependencyProvider3 dependencyProvider3,
+            dagger.internal.Provider dependencyProvider3,
             ChatStorageProvider chatStorageProvider,
             Provider provider3,
             ProviderFactory4 providerFactory4) {

@@ -45,6 +45,7 @@ import com.yandex.passport.internal.report.reporters.ServerReporter;
 import com.yandex.passport.internal.storage.datastore.DataStoreStorage;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory serving many bindings: kind selects what get() builds, so the provider passed in

@@ -32,41 +32,41 @@ public final class ProviderFactory16 implements Provider2 {
             case 0:
                 CacheChangeObserver cacheChangeObserver = (CacheChangeObserver) provider.get();
                 module.getClass();
-                ym8.f(cacheChangeObserver, "impl");
+                Intrinsics.f(cacheChangeObserver, "impl");
                 return cacheChangeObserver;
             case 1:
                 UserComponentHolder userComponentHolder = (UserComponentHolder) provider.get();
                 module.getClass();
-                ym8.f(userComponentHolder, "impl");
+                Intrinsics.f(userComponentHolder, "impl");
                 return userComponentHolder;
             case 2:
                 MessageRepository3 messageRepository = (MessageRepository3) provider.get();
                 module.getClass();
-                ym8.f(messageRepository, "impl");
+                Intrinsics.f(messageRepository, "impl");
                 return messageRepository;
             case 3:
                 ProfileScope profileScope = (ProfileScope) provider.get();
                 module.getClass();
-                ym8.f(profileScope, "profileScope");
+                Intrinsics.f(profileScope, "profileScope");
                 // Cases 3 and 7 wrap the provided object in a new holder on every call; the other
                 // object cases return the provided instance unchanged.
                 return new ProfileScopeHolder(profileScope);
             case 4:
                 Handler handler = (Handler) provider.get();
                 module.getClass();
-                ym8.f(handler, "handler");
+                Intrinsics.f(handler, "handler");
                 int initFlag = HandlerDispatchers.initFlag;
                 return new CoroutineDispatcher2(handler, "Logic");
             case 5:
                 Looper looper = (Looper) provider.get();
                 module.getClass();
-                ym8.f(looper, "looper");
+                Intrinsics.f(looper, "looper");
                 return new Handler(looper);
             case 6:
                 Environment2 environment;
                 SharedPreferences prefs = (SharedPreferences) provider.get();
                 module.getClass();
-                ym8.f(prefs, "prefs");
+                Intrinsics.f(prefs, "prefs");
                 // -1 stands for a key that was never written.
                 int environmentIndex = prefs.getInt("environment", -1);
                 int passportUserEnv = prefs.getInt("passport_user_env", -1);
@@ -93,12 +93,12 @@ public final class ProviderFactory16 implements Provider2 {
             case 7:
                 SessionDetacher registrationController = (SessionDetacher) provider.get();
                 module.getClass();
-                ym8.f(registrationController, "registrationController");
+                Intrinsics.f(registrationController, "registrationController");
                 return new SessionDetacherHolder(registrationController);
             default:
                 AutologinHandler autologinHandler = (AutologinHandler) provider.get();
                 module.getClass();
-                ym8.f(autologinHandler, "impl");
+                Intrinsics.f(autologinHandler, "impl");
                 return autologinHandler;
         }
     }

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class for many bindings. switching_field picks what get() builds, and each call asks

@@ -1,13 +1,14 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 public final class ProviderFactory3 implements ProviderFactory {
 
     private final Provider provider;
     public final int providerId;
 
-    public ProviderFactory3(DependencyProvider3 dependencyProvider3, int providerId) {
+    public ProviderFactory3(dagger.internal.Provider dependencyProvider3, int providerId) {
         this.providerId = providerId;
         this.provider = dependencyProvider3;
     }
@@ -18,7 +19,7 @@ public final class ProviderFactory3 implements ProviderFactory {
         Provider provider = this.provider;
         switch (providerId) {
             case 0: {
-                LazyProvider2 lazyProvider = DoubleCheckProvider.ofJavaProvider(provider);
+                Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(provider);
                 return new PlatformInfo(lazyProvider);
             }
             case 1: {

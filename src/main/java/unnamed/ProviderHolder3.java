@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.ChatNamespaces;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProviderHolder3 {
 
@@ -53,7 +56,7 @@ public abstract class ProviderHolder3 {
                 result = true;
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         return result;
     }

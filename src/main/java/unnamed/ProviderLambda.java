@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument provider. kind 0 reads a ValueProvider and kind 1 a DataSource. Any other kind
  * wraps the holder with a new map on every call.
  */
-final class ProviderLambda extends LambdaBase implements Function0 {
+final class ProviderLambda extends Lambda implements Function0 {
     public final int kind;
     final Object source;
 

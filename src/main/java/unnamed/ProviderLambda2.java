@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ProviderLambda2 extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ProviderLambda2 extends Lambda implements Function1 {
     public final int kind;
     final SuperAppGeoPositionController controller;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ProviderLambda3 extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ProviderLambda3 extends Lambda implements Function0 {
     public final int kind;
     final Object owner;
 
@@ -21,9 +25,9 @@ final class ProviderLambda3 extends LambdaBase implements Function0 {
             case 1:
                 return ProviderHost.getCachedValue((ProviderHost) this.owner);
             case 2:
-                return new FunctionWrapper((Function11) ProviderHost.getFactory((ProviderHost) this.owner).invoke());
+                return new FunctionWrapper((Function1) ProviderHost.getFactory((ProviderHost) this.owner).invoke());
             default:
-                return (Function11) ((ValueProvider) this.owner).getValue();
+                return (Function1) ((ValueProvider) this.owner).getValue();
         }
     }
 }

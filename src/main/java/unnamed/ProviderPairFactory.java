@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * One factory class serves two bindings. variant 0 builds StreamLoader, and any other value builds
@@ -11,7 +12,7 @@ public final class ProviderPairFactory implements ProviderFactory {
     private final Provider firstProvider;
     private final Provider secondProvider;
 
-    public ProviderPairFactory(DependencyProvider3 firstProvider, DependencyProvider3 secondProvider, int variant) {
+    public ProviderPairFactory(dagger.internal.Provider firstProvider, dagger.internal.Provider secondProvider, int variant) {
         this.variant = variant;
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
@@ -26,8 +27,8 @@ public final class ProviderPairFactory implements ProviderFactory {
             case 0:
                 // The providers are wrapped rather than called, so nothing is created until
                 // StreamLoader asks.
-                LazyProvider2 db = DoubleCheckProvider.ofJavaProvider(first);
-                LazyProvider2 secondLazy = DoubleCheckProvider.ofJavaProvider(second);
+                Lazy db = DoubleCheckProvider.ofJavaProvider(first);
+                Lazy secondLazy = DoubleCheckProvider.ofJavaProvider(second);
 
                 return new StreamLoader(db, secondLazy);
             default:

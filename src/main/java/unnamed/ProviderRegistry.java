@@ -5,16 +5,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds stored values per key plus providers per key, and collect merges both into one snapshot.
  */
 final class ProviderRegistry implements StateRegistry {
-    private final Function11 validator;
+    private final Function1 validator;
     private final LinkedHashMap values;
     private final LinkedHashMap providers;
 
-    public ProviderRegistry(Map map, Function11 validator) {
+    public ProviderRegistry(Map map, Function1 validator) {
         this.validator = validator;
         this.values = map != null ? MapUtils.toMutableMap(map) : new LinkedHashMap();
         this.providers = new LinkedHashMap();

@@ -11,6 +11,7 @@ import com.yandex.attachments.common.ui.ViewerBrick;
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * One factory class serves many bindings: caseIndex picks which object get() builds, and every
@@ -54,7 +55,7 @@ public final class ProviderSwitch implements ProviderFactory {
     }
 
     // Always builds the factory for case 12.
-    public static ProviderSwitch create(Provider firstProvider, Provider secondProvider, DependencyProvider3 thirdProvider, DependencyProvider3 fourthProvider, DependencyProvider3 fifthProvider, Provider thirdProvider2, Provider fourthProvider2) {
+    public static ProviderSwitch create(Provider firstProvider, Provider secondProvider, dagger.internal.Provider thirdProvider, dagger.internal.Provider fourthProvider, dagger.internal.Provider fifthProvider, Provider thirdProvider2, Provider fourthProvider2) {
         // Parameters map to slots by position, not by name: thirdProvider2 becomes the sixth slot
         // and fourthProvider2 the seventh. With 12, get() then reads them as Lifecycle,
         // ChatRequest, ChatOwner, CoroutineDispatchers, CachedChatFlowSource,
@@ -173,7 +174,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 // The fifth slot is handed on wrapped by DoubleCheckProvider.ofJavaProvider
                 // instead of being resolved with get(). In this case only the other six are
                 // resolved here, and UserCacheStore receives the wrapper, not the object.
-                LazyProvider2 lazyProvider = DoubleCheckProvider.ofJavaProvider(fifth);
+                Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(fifth);
                 CoroutineDispatchers coroutineDispatchers4 = (CoroutineDispatchers) sixth.get();
                 LooperEventQueue looperEventQueue2 = (LooperEventQueue) seventh.get();
                 return new UserCacheStore(looper3, messageStorage4, cacheStorage4, cacheChangeObserver2, lazyProvider, coroutineDispatchers4, looperEventQueue2);
@@ -190,7 +191,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 ChatRequest chatRequest2 = (ChatRequest) first.get();
                 // The second slot is passed wrapped rather than resolved. ChatInputStarController
                 // gets the wrapper, and this method does not call get() on that slot itself.
-                LazyProvider2 lazyProvider2 = DoubleCheckProvider.ofJavaProvider(second);
+                Lazy lazyProvider2 = DoubleCheckProvider.ofJavaProvider(second);
                 AnalyticsReporter analyticsReporter4 = (AnalyticsReporter) third.get();
                 SharedPreferences sharedPreferences2 = (SharedPreferences) fourth.get();
                 SyncState syncState = (SyncState) fifth.get();
@@ -335,8 +336,8 @@ public final class ProviderSwitch implements ProviderFactory {
                 GetStatusUseCase getStatusUseCase = (GetStatusUseCase) second.get();
                 // Third and fourth slots are both wrapped rather than resolved, so only the first,
                 // second, fifth, sixth and seventh slots are resolved when this case runs.
-                LazyProvider2 lazyProvider3 = DoubleCheckProvider.ofJavaProvider(third);
-                LazyProvider2 lazyProvider4 = DoubleCheckProvider.ofJavaProvider(fourth);
+                Lazy lazyProvider3 = DoubleCheckProvider.ofJavaProvider(third);
+                Lazy lazyProvider4 = DoubleCheckProvider.ofJavaProvider(fourth);
                 Handler handler = (Handler) fifth.get();
                 SharedPreferences sharedPreferences3 = (SharedPreferences) sixth.get();
                 PushNotificationSettings pushNotificationSettings = (PushNotificationSettings) seventh.get();
@@ -356,7 +357,7 @@ public final class ProviderSwitch implements ProviderFactory {
                 ChatRouter chatRouter4 = (ChatRouter) third.get();
                 // Only the fourth slot is wrapped here. ChatToolbarBrick receives it unresolved,
                 // next to the resolved DisplayChatObservable from the fifth slot.
-                LazyProvider2 lazyProvider5 = DoubleCheckProvider.ofJavaProvider(fourth);
+                Lazy lazyProvider5 = DoubleCheckProvider.ofJavaProvider(fourth);
                 DisplayChatObservable displayChatObservable3 = (DisplayChatObservable) fifth.get();
                 UserGapWorkflowResolver userGapWorkflowResolver = (UserGapWorkflowResolver) sixth.get();
                 LastSeenFormatter lastSeenFormatter = (LastSeenFormatter) seventh.get();

@@ -8,6 +8,7 @@ import android.os.Looper;
 import java.io.File;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Builds one of 29 object graphs, chosen by kind, from five positional providers. Each kind gives
@@ -202,7 +203,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 ChatStateProvider chatStateProvider = (ChatStateProvider) provider3.get();
                 // provider4 is wrapped, not resolved, so this kind makes only four get() calls up
                 // front.
-                LazyProvider2 lazyProvider2 = DoubleCheckProvider.ofJavaProvider(provider4);
+                Lazy lazyProvider2 = DoubleCheckProvider.ofJavaProvider(provider4);
                 ChatSettings chatSettings = (ChatSettings) provider5.get();
 
                 return new ConnectionStatusBrick(chatSyncHolder, chatToolbarBrick2, chatStateProvider, lazyProvider2, chatSettings);
@@ -315,7 +316,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
                 ChatRequest chatRequest = (ChatRequest) provider4.get();
                 // provider5 is handed over wrapped instead of resolved, the same as slot 4 in kind
                 // 14.
-                LazyProvider2 lazyProvider2 = DoubleCheckProvider.ofJavaProvider(provider5);
+                Lazy lazyProvider2 = DoubleCheckProvider.ofJavaProvider(provider5);
 
                 return new DialogToolbarBrick(activity,optionalFeature,chatToolbarBrick,chatRequest,lazyProvider2);
             }
@@ -367,7 +368,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
      * Fixes kind 18. Slots 1 and 4 both come from DependencyProvider3 instances, which must yield
      * an Activity and a MessagingView respectively.
      */
-    public static ProviderSwitchFactory createType18(DependencyProvider3 dependencyProvider3, Provider provider, Provider provider2, DependencyProvider3 dependencyProvider32, Provider provider3) {
+    public static ProviderSwitchFactory createType18(dagger.internal.Provider dependencyProvider3, Provider provider, Provider provider2, dagger.internal.Provider dependencyProvider32, Provider provider3) {
         return new ProviderSwitchFactory(dependencyProvider3, provider, provider2, dependencyProvider32, provider3, 18);
     }
 
@@ -376,7 +377,7 @@ public final class ProviderSwitchFactory implements ProviderFactory {
      * Fixes kind 2. Slot 1 comes from a ProviderFactory5 and must yield a ChatRequest. Slot 5 must
      * yield an AnalyticsReporter.
      */
-    public static ProviderSwitchFactory createType2(ProviderFactory5 providerFactory5, Provider provider, Provider provider2, Provider provider3, DependencyProvider3 dependencyProvider3) {
+    public static ProviderSwitchFactory createType2(ProviderFactory5 providerFactory5, Provider provider, Provider provider2, Provider provider3, dagger.internal.Provider dependencyProvider3) {
         return new ProviderSwitchFactory(providerFactory5, provider, provider2, provider3, dependencyProvider3, 2);
     }
 }

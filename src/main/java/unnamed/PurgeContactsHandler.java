@@ -4,12 +4,16 @@ import android.content.DialogInterface;
 import android.widget.Toast;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the purge result and any other kind handles a dialog callback; both end by
  * dismissing the dialog.
  */
-final class PurgeContactsHandler extends LambdaBase implements Function11 {
+final class PurgeContactsHandler extends Lambda implements Function1 {
     public final int kind;
     final PurgeContactsDialog owner;
 

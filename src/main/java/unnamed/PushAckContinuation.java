@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.lavka.net.api.communications.dto.PushAcknowledgeStatus;
+import kotlin.coroutines.Continuation;
 
 final class PushAckContinuation extends InterceptingContinuation {
     PushAcknowledgeStore pushAck;
@@ -12,7 +13,7 @@ final class PushAckContinuation extends InterceptingContinuation {
 
     final PushAcknowledgeStore owner;
 
-    PushAckContinuation(PushAcknowledgeStore pushAcknowledgeStore, Continuation1 continuation) {
+    PushAckContinuation(PushAcknowledgeStore pushAcknowledgeStore, Continuation continuation) {
         super(continuation);
         this.owner = pushAcknowledgeStore;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.lavka.net.api.communications.dto.PushAcknowledgeStatus;
+import kotlin.coroutines.Continuation;
 
 final class PushAcknowledgeContinuation extends InterceptingContinuation {
     PushAcknowledgeStore store;
@@ -11,7 +12,7 @@ final class PushAcknowledgeContinuation extends InterceptingContinuation {
     int label;
     final PushAcknowledgeStore owner;
 
-    PushAcknowledgeContinuation(PushAcknowledgeStore pushAcknowledgeStore, Continuation1 continuation) {
+    PushAcknowledgeContinuation(PushAcknowledgeStore pushAcknowledgeStore, Continuation continuation) {
         super(continuation);
         this.owner = pushAcknowledgeStore;
     }

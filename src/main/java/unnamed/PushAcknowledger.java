@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.lavka.net.api.communications.dto.PushAcknowledgeRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushAcknowledger {
     private final CommunicationsApi api;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.PushData;
+import kotlin.coroutines.Continuation;
 
 final class PushDataContinuation extends InterceptingContinuation {
     PushHandler handler;
@@ -11,7 +12,7 @@ final class PushDataContinuation extends InterceptingContinuation {
     int label;
     final PushHandler this$0;
 
-    PushDataContinuation(PushHandler pushHandler, Continuation1 continuation) {
+    PushDataContinuation(PushHandler pushHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = pushHandler;
     }

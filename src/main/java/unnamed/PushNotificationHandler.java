@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.app.Notification;
+import dagger.Lazy;
 
 public final class PushNotificationHandler implements PushHandler {
 
-    private final LazyProvider2 notificationFactory;
-    private final LazyProvider2 channelIdParser;
+    private final Lazy notificationFactory;
+    private final Lazy channelIdParser;
     private final NotificationDisplayer notificationDisplayer;
 
-    public PushNotificationHandler(final LazyProvider2 notificationFactory, final LazyProvider2 channelIdParser, final NotificationDisplayer notificationDisplayer) {
+    public PushNotificationHandler(final Lazy notificationFactory, final Lazy channelIdParser, final NotificationDisplayer notificationDisplayer) {
         Intrinsics.f(notificationFactory, "notificationFactory");
         Intrinsics.f(channelIdParser, "channelIdParser");
         Intrinsics.f(notificationDisplayer, "notificationDisplayer");

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import dagger.Lazy;
 
 /**
  * Sends each push to the first handler that accepts it and reports receipt and failure to
@@ -12,11 +13,11 @@ import java.util.Set;
  */
 public final class PushNotificationRouter implements PushMessageDispatcher {
 
-    private final LazyProvider2 analytics;
+    private final Lazy analytics;
     private final PushDataFactory dataFactory;
     private final List handlers;
 
-    public PushNotificationRouter(LazyProvider2 notificationAnalytics, PushDataFactory pushNotificationDataFactory,
+    public PushNotificationRouter(Lazy notificationAnalytics, PushDataFactory pushNotificationDataFactory,
                                   PassportPushHandler passportMessagesPushHandler, SmartPushHandler smartPushHandler,
                                   DeeplinkNotificationHandler deeplinkPushHandler, DeeplinkPushHandler externalServicePushHandler,
                                   PushNotificationHandler notificationPushHandler,

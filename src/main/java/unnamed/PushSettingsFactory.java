@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.taxi.eatskit.grocery.dto.PushSettingsStatus;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-final class PushSettingsFactory extends ReflectivePropertyReference implements Function11 {
+final class PushSettingsFactory extends ReflectivePropertyReference implements Function1 {
     public static final PushSettingsFactory INSTANCE;
 
     static {

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.taxi.eatskit.grocery.dto.PushSettingsStatus;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to the PushSettingsStatus constructor that takes a List.
  */
-final class PushSettingsStatusFactory extends ReflectivePropertyReference implements Function11 {
+final class PushSettingsStatusFactory extends ReflectivePropertyReference implements Function1 {
     public static final PushSettingsStatusFactory INSTANCE = new PushSettingsStatusFactory();
 
     PushSettingsStatusFactory() {

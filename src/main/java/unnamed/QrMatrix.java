@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrMatrix {
     private final Object source;

@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.nordavex.go.R;
+import kotlinx.coroutines.Job;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrScannerCard extends BaseCardModal {
     private CancellableJob attachJob;
@@ -13,7 +16,7 @@ public final class QrScannerCard extends BaseCardModal {
     private final DispatcherProvider dispatcherProvider;
     private final QrScannerSession scannerSession;
     private final ChatScope2 scope;
-    private final ValueHolder6 qrCodeAnalyzerLazy;
+    private final Lazy qrCodeAnalyzerLazy;
 
     /**
      * The scope joins a supervisor job with the main dispatcher. One failing child coroutine does
@@ -27,7 +30,7 @@ public final class QrScannerCard extends BaseCardModal {
         AppCoroutineScope job = Coroutines.supervisorJob();
         int dispatcherState = DispatcherRegistry.state;
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
-        this.scope = Coroutines.scopeOf(((CoroutineJob) job).plus(mainDispatcher));
+        this.scope = Coroutines.scopeOf(((Job) job).plus(mainDispatcher));
         // The analyzer is built through qrCodeAnalyzerLazy and not in the constructor.
         this.qrCodeAnalyzerLazy = LazyFactory.lazyOf(new ComputeLambda(this, 1));
         setBackgroundDimColor(-1.0f);

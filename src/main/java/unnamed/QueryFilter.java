@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class QueryFilter {
     private final boolean excludeDeleted;
     private final boolean includeArchived;

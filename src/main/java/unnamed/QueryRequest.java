@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request defined only by a non-null query. apply adds nothing to the builder.
  */

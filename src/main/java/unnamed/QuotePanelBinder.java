@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 
 import java.io.File;
+import dagger.Lazy;
 
 /**
  * Fills the quote panel above the chat input: a title line, an editable second line, a clear
@@ -20,7 +21,7 @@ import java.io.File;
 public final class QuotePanelBinder {
     private final QuotePanelController quotePanelController;
     private final CloseController chatInputController;
-    private final LazyProvider2 imageManager;
+    private final Lazy imageManager;
     private final FileIcons fileIcons;
     private final KeyboardTracker messageFormatter;
     private final ExperimentConfig experimentConfig;
@@ -36,7 +37,7 @@ public final class QuotePanelBinder {
     public QuotePanelBinder(
             QuotePanelController quotePanelController,
             CloseController chatInputController,
-            LazyProvider2 imageManager,
+            Lazy imageManager,
             FileIcons fileIcons,
             KeyboardTracker messageFormatter,
             ExperimentConfig experimentConfig
@@ -146,7 +147,7 @@ public final class QuotePanelBinder {
 
             boolean isMedia = viewData instanceof MediaQuoteData;
             ExperimentConfig experimentConfig = this.experimentConfig;
-            LazyProvider2 imageManager = this.imageManager;
+            Lazy imageManager = this.imageManager;
 
             if (isMedia) {
                 previewContainer.setVisibility(0);

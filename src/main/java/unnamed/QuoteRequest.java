@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two requests are equal when both the chat request and the item ref are equal. The hash is 31 *

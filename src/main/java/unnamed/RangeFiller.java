@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoked once per interval entry. Fills the key array and the key-to-index map for the part of
  * [startIndex, endIndex] that the interval overlaps.
  */
-final class RangeFiller extends LambdaBase implements Function11 {
+final class RangeFiller extends Lambda implements Function1 {
     final int startIndex;
     final ObjectRef valuesHolder;
     final IntRef offsetHolder;
@@ -28,7 +32,7 @@ final class RangeFiller extends LambdaBase implements Function11 {
         Intrinsics.checkNotNullParameter(result, "it");
         // Intervals without a key factory add nothing, so their slots keep null.
         if (((IntervalContent) result.getValue()).getKeyFactory() != null) {
-            Function11 function = ((IntervalContent) result.getValue()).getKeyFactory();
+            Function1 function = ((IntervalContent) result.getValue()).getKeyFactory();
             if (function == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
 
 public final class ReactionDrawableLoader implements CloseableDataSource {
     private final IntKeyCache cache;

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged list of ReactionItem rows. Every holder receives the shared loaders, the date formatter, a
@@ -17,7 +19,7 @@ public final class ReactionsAdapter extends ListController {
     private final ApiHolder imageManager;
     private final DateFormatter dateFormatter;
     private final Environment2 messengerEnvironment;
-    private Function11 clickListener;
+    private Function1 clickListener;
 
     public ReactionsAdapter(ListControllerConfig controller,
                             AvatarLoader2 avatarLoader,
@@ -50,7 +52,7 @@ public final class ReactionsAdapter extends ListController {
      * The listener is read only when a holder is created. Holders created before this call keep
      * the earlier listener, which may be null.
      */
-    public final void setClickListener(Function11 listener) {
+    public final void setClickListener(Function1 listener) {
         clickListener = listener;
     }
 
@@ -82,7 +84,7 @@ public final class ReactionsAdapter extends ListController {
         String reactionsUrl = messengerEnvironment.reactionsImageUrl();
         ApiHolder imageManager = this.imageManager;
         DateFormatter dateFormatter = this.dateFormatter;
-        Function11 clickListener = this.clickListener;
+        Function1 clickListener = this.clickListener;
         Intrinsics.checkNotNullExpressionValue(view, "view");
         return new ReactionViewHolder(view,
                 avatarLoader,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactionsSubscriber {
     private final PendingReactionsStorage pendingReactionsStorage;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function reference to readIfAbsent on the bound receiver. invoke forwards to
  * DescriptorToggle.updateEnabled.
  */
-final class ReadIfAbsentAdapter extends ReflectivePropertyReference implements SuspendFunction2 {
+final class ReadIfAbsentAdapter extends ReflectivePropertyReference implements Function2 {
     ReadIfAbsentAdapter(Object obj) {
         super(2, obj, DescriptorToggle.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0);
     }

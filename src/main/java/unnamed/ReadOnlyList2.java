@@ -46,7 +46,7 @@ public abstract class ReadOnlyList2 extends k2 implements List {
             return false;
         }
         Collection collection = (Collection) obj;
-        ym8.f(collection, "other");
+        Intrinsics.f(collection, "other");
         // Checking size first means it.next() cannot run out during the paired walk.
         if (size() != collection.size()) {
             return false;
@@ -54,7 +54,7 @@ public abstract class ReadOnlyList2 extends k2 implements List {
         Iterator it = collection.iterator();
         Iterator it2 = iterator();
         while (it2.hasNext()) {
-            if (!ym8.a(it2.next(), it.next())) {
+            if (!Intrinsics.a(it2.next(), it.next())) {
                 return false;
             }
         }
@@ -82,7 +82,7 @@ public abstract class ReadOnlyList2 extends k2 implements List {
             if (!it.hasNext()) {
                 return -1;
             }
-            if (ym8.a(it.next(), obj)) {
+            if (Intrinsics.a(it.next(), obj)) {
                 return i;
             }
             i++;
@@ -100,7 +100,7 @@ public abstract class ReadOnlyList2 extends k2 implements List {
         // so nextIndex() is the match's index.
         ListIterator iterator = listIterator(size());
         while (iterator.hasPrevious()) {
-            if (ym8.a(iterator.previous(), obj)) {
+            if (Intrinsics.a(iterator.previous(), obj)) {
                 return iterator.nextIndex();
             }
         }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshot extends rqf {
-   private final Function11 readObserver;
+   private final Function1 readObserver;
    /**
     * Starts at 1 to count this snapshot itself. l() adds a reader, and m() drops one and calls b()
     * when the count reaches 0.
     */
    private int readerCount = 1;
 
-   public ReadOnlySnapshot(int id, xqf invalid, Function11 readObserver) {
+   public ReadOnlySnapshot(int id, xqf invalid, Function1 readObserver) {
       super(id, invalid);
-      ym8.f(invalid, "invalid");
+      Intrinsics.f(invalid, "invalid");
       this.readObserver = readObserver;
    }
 
@@ -24,7 +26,7 @@ public final class ReadOnlySnapshot extends rqf {
    }
 
    @Override
-   public final Function11 h() {
+   public final Function1 h() {
       return this.readObserver;
    }
 
@@ -34,19 +36,19 @@ public final class ReadOnlySnapshot extends rqf {
    }
 
    @Override
-   public final Function11 j() {
+   public final Function1 j() {
       return null;
    }
 
    @Override
    public final void l(rqf snapshot) {
-      ym8.f(snapshot, "snapshot");
+      Intrinsics.f(snapshot, "snapshot");
       ++this.readerCount;
    }
 
    @Override
    public final void m(rqf snapshot) {
-      ym8.f(snapshot, "snapshot");
+      Intrinsics.f(snapshot, "snapshot");
       int remaining = this.readerCount - 1;
       this.readerCount = remaining;
       // Only reaching exactly 0 triggers b(); further m() calls go negative without calling it
@@ -57,7 +59,7 @@ public final class ReadOnlySnapshot extends rqf {
    }
 
    @Override
-   public final rqf v(Function11 function) {
+   public final rqf v(Function1 function) {
       // zqf.u(this) runs before the nested snapshot is created with this one as its parent.
       zqf.u(this);
       return new xhb(this.f(), this.g(), function, this);
@@ -65,7 +67,7 @@ public final class ReadOnlySnapshot extends rqf {
 
    @Override
    public final void o(i6g state) {
-      ym8.f(state, "state");
+      Intrinsics.f(state, "state");
       int ignored = zqf.m;
       // Every write attempt throws, whatever the state object.
       throw new IllegalStateException("Cannot modify a state object in a read-only snapshot".toString());

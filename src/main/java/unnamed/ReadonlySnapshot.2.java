@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A read-only child of parent. It registers with the parent through l(this) on creation and
  * deregisters through m(this) in d(). Every write through o() throws.
@@ -7,12 +9,12 @@ package unnamed;
 public final class ReadonlySnapshot extends rqf {
 
     private final rqf parent;
-    private final Function11 readObserver;
+    private final Function1 readObserver;
 
-    public ReadonlySnapshot(int id, xqf invalid, Function11 readObserver, rqf parent) {
+    public ReadonlySnapshot(int id, xqf invalid, Function1 readObserver, rqf parent) {
         super(id, invalid);
-        ym8.f(invalid, "invalid");
-        ym8.f(parent, "parent");
+        Intrinsics.f(invalid, "invalid");
+        Intrinsics.f(parent, "parent");
         this.parent = parent;
         // Registration happens before the observer is chosen, so the parent already lists this
         // snapshot during the code below.
@@ -20,7 +22,7 @@ public final class ReadonlySnapshot extends rqf {
         // When both observers exist they are combined in zl7. With only the parent's, it is
         // inherited. With only the given one, that one is kept.
         if (readObserver != null) {
-            Function11 parentReadObserver = parent.h();
+            Function1 parentReadObserver = parent.h();
             if (parentReadObserver != null) {
                 readObserver = new zl7(readObserver, parentReadObserver, 1);
             }
@@ -43,7 +45,7 @@ public final class ReadonlySnapshot extends rqf {
     }
 
     @Override
-    public final Function11 h() {
+    public final Function1 h() {
         return this.readObserver;
     }
 
@@ -53,13 +55,13 @@ public final class ReadonlySnapshot extends rqf {
     }
 
     @Override
-    public final Function11 j() {
+    public final Function1 j() {
         return null;
     }
 
     @Override
     public final void l(rqf snapshot) {
-        ym8.f(snapshot, "snapshot");
+        Intrinsics.f(snapshot, "snapshot");
         bsf.b();
         // l() never returns normally. If bsf.b() returns, throw null raises a
         // NullPointerException.
@@ -68,7 +70,7 @@ public final class ReadonlySnapshot extends rqf {
 
     @Override
     public final void m(rqf snapshot) {
-        ym8.f(snapshot, "snapshot");
+        Intrinsics.f(snapshot, "snapshot");
         bsf.b();
         throw null;
     }
@@ -78,14 +80,14 @@ public final class ReadonlySnapshot extends rqf {
 
     @Override
     public final void o(i6g state) {
-        ym8.f(state, "state");
+        Intrinsics.f(state, "state");
         final int n = zqf.m;
         // Any write attempt throws IllegalStateException, whatever the state.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot".toString());
     }
 
     @Override
-    public final rqf v(Function11 readObserver) {
+    public final rqf v(Function1 readObserver) {
         // The copy keeps this snapshot's f(), g() and parent. Only the read observer changes, and
         // it is combined with the parent's as in the constructor.
         return new ReadonlySnapshot(

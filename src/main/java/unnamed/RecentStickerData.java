@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RecentStickerData {
     /**
      * Mutable and left out of equals and hashCode, so updating it does not change equality or the

@@ -10,6 +10,7 @@ import com.yandex.messaging.core.net.entities.RecommendedChatsParams;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads recommended chats, serving them from the shared holder while it is fresh, and keeps one

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests get_recommended_users and reports the returned guids to the listener.

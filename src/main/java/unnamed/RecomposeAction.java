@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls rememberFactory again with the captured arguments.
  */
-final class RecomposeAction extends LambdaBase implements SuspendFunction2 {
+final class RecomposeAction extends Lambda implements Function2 {
     final int index;
     final Function1 placeholder;
     final ChatHost state;

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs LoanDetailAdBanner with the captured model, state, token and content on the composer it
  * is given.
  */
-final class RecomposeLambda extends l19 implements ux6 {
+final class RecomposeLambda extends Lambda implements Function2 {
 	final int $$changed;
 	final int $$default;
 	final DispatcherProvider $model;
 	final ThemeMode $state;
 	final SubscriptionToken $subscriptionToken;
-	final ux6 content;
+	final Function2 content;
 
-	RecomposeLambda(DispatcherProvider dispatcherProvider, ThemeMode themeMode, SubscriptionToken subscriptionToken, ux6 content, int changed, int defaultMask) {
+	RecomposeLambda(DispatcherProvider dispatcherProvider, ThemeMode themeMode, SubscriptionToken subscriptionToken, Function2 content, int changed, int defaultMask) {
 		super(2);
 		this.$model = dispatcherProvider;
 		this.$state = themeMode;
@@ -29,6 +33,6 @@ final class RecomposeLambda extends l19 implements ux6 {
 		// The low bit of $$changed is set before r8k.R, and the default mask passes through
 		// unchanged.
 		LoanDetailKt.LoanDetailAdBanner(this.$model, this.$state, this.$subscriptionToken, this.content, composer, r8k.R(this.$$changed | 1), this.$$default);
-		return g3i.a;
+		return Unit.INSTANCE;
 	}
 }

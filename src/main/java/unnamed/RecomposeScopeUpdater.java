@@ -1,12 +1,16 @@
 package unnamed;
 
-final class RecomposeScopeUpdater extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class RecomposeScopeUpdater extends Lambda implements Function2 {
     final ValueContentHost owner;
     final Object value;
-    final SuspendFunction2 content;
+    final Function2 content;
     final int changed;
 
-    RecomposeScopeUpdater(ValueContentHost owner, Object value, SuspendFunction2 content, int changed) {
+    RecomposeScopeUpdater(ValueContentHost owner, Object value, Function2 content, int changed) {
         super(2);
         this.owner = owner;
         this.value = value;
@@ -23,12 +27,12 @@ final class RecomposeScopeUpdater extends LambdaBase implements SuspendFunction2
         // read but not used.
         int updatedChanged = ComposeUtils.updateChangedFlags(this.changed | 1);
         Object currentValue = this.value;
-        SuspendFunction2 currentContent = this.content;
+        Function2 currentContent = this.content;
 
         ValueContentHost recomposeScope = this.owner;
         // Renders again with the value and content captured when this updater was created.
         recomposeScope.render(currentValue, currentContent, currentComposer, updatedChanged);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable frame for ChatNameResolver.loadChatName. It saves the result and a label between
  * suspensions.
@@ -11,7 +13,7 @@ final class RecoverableContinuation extends InterceptingContinuation {
     final ChatNameResolver owner;
 
     RecoverableContinuation(ChatNameResolver chatNameResolver,
-            Continuation1 continuation) {
+            Continuation continuation) {
         super(continuation);
         this.owner = chatNameResolver;
     }

@@ -3,8 +3,12 @@ package unnamed;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class RecyclerLayoutInitializer extends LambdaBase implements Function11 {
+final class RecyclerLayoutInitializer extends Lambda implements Function1 {
     public static final RecyclerLayoutInitializer INSTANCE = new RecyclerLayoutInitializer();
 
     RecyclerLayoutInitializer() {

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.messaging.internal.entities.ChatNamespaces;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecyclerTapListener extends GestureDetector.SimpleOnGestureListener {
 

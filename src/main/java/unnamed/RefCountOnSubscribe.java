@@ -3,13 +3,15 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import rx.Subscriber;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Connects the source only for the first subscriber; later ones subscribe through the shared
  * subject.
  */
 public final class RefCountOnSubscribe implements MessageSource {
-    volatile CompositeSubscription2 subject = new CompositeSubscription2();
+    volatile CompositeSubscription subject = new CompositeSubscription();
     final AtomicInteger subscriberCount = new AtomicInteger(0);
     final ReentrantLock lock = new ReentrantLock();
     final ConnectableStream source;
@@ -19,7 +21,7 @@ public final class RefCountOnSubscribe implements MessageSource {
         this.source = source;
     }
 
-    final void addSubscriber(SubscriberSession subscriber, CompositeSubscription2 sub) {
+    final void addSubscriber(Subscriber subscriber, CompositeSubscription sub) {
         // Cleanup is attached to the subscriber before it subscribes to the source.
         subscriber.add(ActionSubscription.create(new RefCountAction(this, 1, sub)));
         ForwardingSubscriber forwardingSubscriber = new ForwardingSubscriber(this, subscriber, subscriber,
@@ -30,8 +32,8 @@ public final class RefCountOnSubscribe implements MessageSource {
 
     @Override
     public final void call(Object object) {
-        SubscriberSession subscriberSession;
-        subscriberSession = (SubscriberSession) object;
+        Subscriber subscriberSession;
+        subscriberSession = (Subscriber) object;
         // Held across connect, so later subscribers wait until the connection is made.
         this.lock.lock();
         // Only the call that raises the count from 0 to 1 connects.

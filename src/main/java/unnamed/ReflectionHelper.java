@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Static entry points that route through one reflection factory, chosen once when the class loads.
  */
@@ -64,7 +66,7 @@ public final class ReflectionHelper {
         return ReflectionFactory.render(functionWithArity);
     }
 
-    public static String renderLambda(LambdaBase lambda) {
+    public static String renderLambda(Lambda lambda) {
         FUNCTION_HELPER.getClass();
         return ReflectionFactory.render(lambda);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class RegisterObserverLambda extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class RegisterObserverLambda extends Lambda implements Function0 {
     final RegistryHolder owner;
     final StateObserver observer;
 

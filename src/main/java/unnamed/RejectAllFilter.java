@@ -7,7 +7,7 @@ public final class RejectAllFilter implements StringMatcher {
      */
     @Override
     public final boolean matches(final String str) {
-        ym8.f(str, "it");
+        Intrinsics.f(str, "it");
         return false;
     }
 }

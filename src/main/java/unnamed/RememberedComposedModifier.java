@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composed modifier that remembers a coroutine scope and a holder. It rebuilds its keyed effect
  * when the holder or the state changes, and installs a pointer block keyed on the state.
  */
-final class RememberedComposedModifier extends l19 implements xx6 {
+final class RememberedComposedModifier extends Lambda implements xx6 {
     final ddb state;
-    final Function11 action;
+    final Function1 action;
 
-    RememberedComposedModifier(Function11 action, ddb state) {
+    RememberedComposedModifier(Function1 action, ddb state) {
         super(3);
         this.action = action;
         this.state = state;
@@ -33,7 +37,7 @@ final class RememberedComposedModifier extends l19 implements xx6 {
             scopeHolder = canceller;
         }
         composerImpl.Q();
-        q54 scope = ((sq3) scopeHolder).b();
+        CoroutineScope scope = ((sq3) scopeHolder).b();
         composerImpl.Q();
         composerImpl.K0(-492369756);
         Object stateHolder = composerImpl.k0();
@@ -59,7 +63,7 @@ final class RememberedComposedModifier extends l19 implements xx6 {
             composerImpl.X0(effect);
         }
         composerImpl.Q();
-        sm5.b(key, (Function11) effect, composerImpl);
+        sm5.b(key, (Function1) effect, composerImpl);
         ddb pointerKey;
         p9b result = oug.b(p9b.a_3, pointerKey = this.state, new ScopedCollectLambda(scope, holder, pointerKey, currentAction, null));
         composerImpl.Q();

@@ -10,6 +10,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the remote side of a call: avatar, name and a status line. c() subscribes to chat and call

@@ -3,20 +3,24 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
 
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Removes one listener registered for one message ref. It must run on the main looper.
  */
-final class RemoveListenerAction extends LambdaBase implements Function0 {
+final class RemoveListenerAction extends Lambda implements Function0 {
     final PendingStarsStorage storage;
     final CopyOnWriteArraySet listeners;
-    final Function11 listener;
+    final Function1 listener;
     final MessageRef ref;
 
     RemoveListenerAction(
         PendingStarsStorage storage,
         CopyOnWriteArraySet listeners,
-        Function11 listener,
+        Function1 listener,
         MessageRef ref
     ) {
         super(0);

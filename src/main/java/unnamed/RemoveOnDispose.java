@@ -1,6 +1,10 @@
 package unnamed;
 
-final class RemoveOnDispose extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+final class RemoveOnDispose extends Lambda implements Function1 {
     final ItemOwner owner;
     final Object key;
 

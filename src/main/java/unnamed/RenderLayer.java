@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layer that draws, transforms and hit-tests content.
  */
@@ -26,7 +29,7 @@ public interface RenderLayer {
     void destroy();
 
     void setDrawCallbacks(Function0 invalidateParentLayer,
-                          Function11 drawBlock);
+                          Function1 drawBlock);
 
     boolean containsPoint(long point);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Platform-independent handle for a render node: its transform, clipping, shadows, position and
@@ -41,7 +42,7 @@ public interface RenderNodeHandle {
    /**
     * Records drawing commands into the node using the given canvas and bounds.
     */
-   void record(DrawContext recordingCanvas, RenderBounds drawDepth, Function11 commands);
+   void record(DrawContext recordingCanvas, RenderBounds drawDepth, Function1 commands);
 
    void setPivotY(float pivotY);
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RenderNode;
+import kotlin.jvm.internal.Intrinsics;
 
 final class RenderNodeHelper2 {
     public static final RenderNodeHelper2 INSTANCE = new RenderNodeHelper2();

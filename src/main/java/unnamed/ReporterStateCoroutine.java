@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 final class ReporterStateCoroutine extends SuspendLambda implements Function2 {
     final ReporterState owner;
 
-    ReporterStateCoroutine(ReporterState owner, Continuation1 continuation) {
+    ReporterStateCoroutine(ReporterState owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Object o, Continuation1 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new ReporterStateCoroutine(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs the body right away and returns Unit; the body never suspends.
-        ReporterStateCoroutine coroutine = (ReporterStateCoroutine) create((CoroutineScope) o, (Continuation1) o1);
+        ReporterStateCoroutine coroutine = (ReporterStateCoroutine) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public interface RequestExecutor {
    boolean isAvailable();
 
    SlabCursor createCall(CallRequest request);
 
-   void setCallback(SuspendFunction3 cb);
+   void setCallback(Function3 cb);
 }

@@ -18,7 +18,7 @@ public final class RequestHandlerFactory implements ProviderFactory {
 
     private final Provider chatListProvider;
 
-    public RequestHandlerFactory(Provider callFactoryProvider, Provider serviceCallProvider, Provider settingsProvider, DependencyProvider3 analyticsReporterProvider, ChatListProvider chatListProvider) {
+    public RequestHandlerFactory(Provider callFactoryProvider, Provider serviceCallProvider, Provider settingsProvider, dagger.internal.Provider analyticsReporterProvider, ChatListProvider chatListProvider) {
         this.callFactoryProvider = callFactoryProvider;
         this.serviceCallProvider = serviceCallProvider;
         this.settingsProvider = settingsProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestParams {
     private final Long orgId;
     private final ChatRequest chatRequest;

@@ -8,6 +8,8 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests the user together with a Xiva secret, and passes the signed user to the callback.
@@ -15,9 +17,9 @@ import okhttp3.Response;
 public final class RequestUserCallback extends ApiRequest {
    final XivaSecretProvider owner;
    final String expectedUser;
-   final Function11 callback;
+   final Function1 callback;
 
-   RequestUserCallback(XivaSecretProvider owner, String expectedUser, Function11 callback) {
+   RequestUserCallback(XivaSecretProvider owner, String expectedUser, Function1 callback) {
       this.owner = owner;
       this.expectedUser = expectedUser;
       this.callback = callback;
@@ -69,7 +71,7 @@ public final class RequestUserCallback extends ApiRequest {
       Intrinsics.checkNotNullExpressionValue(tokenUser, "response.user.tokenUser");
       String sign = container.secret.sign;
       Intrinsics.checkNotNullExpressionValue(sign, "response.secret.sign");
-      Function11 callback = this.callback;
+      Function1 callback = this.callback;
       UserSignature signature = new UserSignature(tokenUser, sign, container.secret.ts);
       callback.invoke(signature);
    }

@@ -8,6 +8,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the current user with phone-number binding and passes the returned PersonalUserData to

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Presenter for the request-user-for-action screen. It ties the view controller, the contacts

@@ -1,22 +1,27 @@
 package unnamed;
 
-final class ResetLambda extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class ResetLambda extends LambdaContinuation implements Function1 {
     final ResetOwner owner;
 
-    ResetLambda(ResetOwner owner, Continuation1 continuation) {
+    ResetLambda(ResetOwner owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ResetLambda(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ResetLambda resetLambda = (ResetLambda) create((Continuation1) obj);
-        Unit unit = Unit.a;
+        ResetLambda resetLambda = (ResetLambda) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         resetLambda.invokeSuspend(unit);
         return unit;
     }
@@ -26,6 +31,6 @@ final class ResetLambda extends LambdaContinuation implements Function11 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         PassportMappingKt.throwOnFailure(obj);
         ResetOwner.getController(owner).setActive(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetOnErrorFunction implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class ResetOnErrorFunction implements Function1 {
     public final ChatSession owner;
     public final ErrorState state;
 

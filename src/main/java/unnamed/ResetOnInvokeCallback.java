@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ResetOnInvokeCallback extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ResetOnInvokeCallback extends Lambda implements Function1 {
    final AccountTokenLoader owner;
 
    ResetOnInvokeCallback(AccountTokenLoader owner) {
@@ -14,6 +18,6 @@ final class ResetOnInvokeCallback extends LambdaBase implements Function11 {
    @Override
    public final Object invoke(Object state) {
       AccountTokenLoader.refreshToken(owner);
-      return g3i.a;
+      return Unit.INSTANCE;
    }
 }

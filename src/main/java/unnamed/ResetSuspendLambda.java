@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resets the owner's media session presenter. The body never suspends, so invoke completes it at
  * once.
  */
-final class ResetSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+final class ResetSuspendLambda extends LambdaContinuation implements Function2 {
     final MediaBrowserBase owner;
 
     ResetSuspendLambda(MediaBrowserBase owner, Continuation completion) {

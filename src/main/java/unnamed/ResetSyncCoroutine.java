@@ -1,21 +1,27 @@
 package unnamed;
 
-final class ResetSyncCoroutine extends SuspendLambda implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class ResetSyncCoroutine extends SuspendLambda implements Function1 {
     final ChatTranslatorBrick owner;
 
-    ResetSyncCoroutine(ChatTranslatorBrick owner, Continuation1 completion) {
+    ResetSyncCoroutine(ChatTranslatorBrick owner, Continuation completion) {
         super(1, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 $completion) {
+    public final Continuation create(Continuation $completion) {
         return new ResetSyncCoroutine(owner, $completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        Continuation1 continuation = (Continuation1)completion;
+        Continuation continuation = (Continuation)completion;
         // Each invoke builds a fresh instance, so repeated runs share no coroutine state.
         return ((ResetSyncCoroutine)this.create(continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Bound reference to LocationEnableRequester.resolveLocationServiceEnabling, taking a Throwable
  * and returning a Completable.
  */
-final class ResolveLocationServiceEnablingFunction extends ReflectivePropertyReference implements Function11 {
+final class ResolveLocationServiceEnablingFunction extends ReflectivePropertyReference implements Function1 {
     ResolveLocationServiceEnablingFunction(Object receiver) {
         super(1, receiver, LocationEnableRequester.class, "resolveLocationServiceEnabling", "resolveLocationServiceEnabling(Ljava/lang/Throwable;)Lrx/Completable;", 0);
     }
@@ -13,7 +15,7 @@ final class ResolveLocationServiceEnablingFunction extends ReflectivePropertyRef
     public final Object invoke(Object value) {
         Throwable p0 = (Throwable) value;
         // A null throwable fails here.
-        ym8.f(p0, "p0");
+        Intrinsics.f(p0, "p0");
         return LocationEnableRequester.resolveLocationServiceEnabling(p0, (LocationEnableRequester) this.receiver);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Coroutine body that closes the data source. A null source is skipped, and the body still returns
  * Unit.
@@ -8,21 +11,21 @@ public final class ResourceCloseContinuation extends SuspendTask implements TwoA
 {
     final CloseableDataSource dataSource;
     
-    public ResourceCloseContinuation(final CloseableDataSource dataSource, final Continuation1 continuation) {
+    public ResourceCloseContinuation(final CloseableDataSource dataSource, final Continuation continuation) {
         super(2, continuation);
         this.dataSource = dataSource;
     }
     
     @Override
-    public final Continuation1 create(final Object o, final Continuation1 continuation1) {
+    public final Continuation create(final Object o, final Continuation continuation1) {
         return new ResourceCloseContinuation(this.dataSource, continuation1);
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once on a fresh instance and returns Unit whatever the body produced.
-        final ResourceCloseContinuation continuation = (ResourceCloseContinuation)this.create((ScopeHandle)o, (Continuation1)o2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final ResourceCloseContinuation continuation = (ResourceCloseContinuation)this.create((ScopeHandle)o, (Continuation)o2);
+        final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +41,7 @@ public final class ResourceCloseContinuation extends SuspendTask implements TwoA
             if (closeableDataSource != null) {
                 closeableDataSource.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         catch (final Throwable t) {
             throw sneakyThrow(t);

@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that closes the data source. A null resource is skipped, so the body then just
  * returns Unit.
  */
-public final class ResourceCloseSuspend extends LambdaContinuation implements SuspendFunction2 {
+public final class ResourceCloseSuspend extends LambdaContinuation implements Function2 {
     final CloseableDataSource $resource;
 
-    public ResourceCloseSuspend(CloseableDataSource closeableDataSource, Continuation1 continuation) {
+    public ResourceCloseSuspend(CloseableDataSource closeableDataSource, Continuation continuation) {
         super(2, continuation);
         this.$resource = closeableDataSource;
     }
 
     @Override
-    public final Continuation1 create(Object object, Continuation1 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ResourceCloseSuspend(this.$resource, continuation);
     }
 
@@ -21,7 +27,7 @@ public final class ResourceCloseSuspend extends LambdaContinuation implements Su
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh instance through create and runs the body right away. Unit is
         // always returned, even if the body reports suspension.
-        ResourceCloseSuspend suspend = (ResourceCloseSuspend)this.create((CoroutineScope)object, (Continuation1)object2);
+        ResourceCloseSuspend suspend = (ResourceCloseSuspend)this.create((CoroutineScope)object, (Continuation)object2);
         Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;

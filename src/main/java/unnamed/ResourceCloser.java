@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class ResourceCloser extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResourceCloser extends LambdaContinuation implements Function2 {
     final SdkS resource;
 
-    public ResourceCloser(SdkS sDK, Continuation1 continuation1) {
+    public ResourceCloser(SdkS sDK, Continuation continuation1) {
         super(2, continuation1);
         this.resource = sDK;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         return new ResourceCloser(this.resource, continuation1);
     }
 
@@ -17,7 +23,7 @@ public final class ResourceCloser extends LambdaContinuation implements SuspendF
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a fresh copy with Unit as the resume value, and the result is
         // discarded.
-        ResourceCloser resourceCloser = (ResourceCloser) create((CoroutineScope) obj, (Continuation1) obj2);
+        ResourceCloser resourceCloser = (ResourceCloser) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resourceCloser.invokeSuspend(unit);
         return unit;

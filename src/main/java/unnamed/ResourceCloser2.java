@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that closes the resource when it runs. A null resource is skipped.
  */
-public final class ResourceCloser2 extends LambdaContinuation implements SuspendFunction2 {
+public final class ResourceCloser2 extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
 
-    public ResourceCloser2(CloseableDataSource resource, Continuation1 continuation) {
+    public ResourceCloser2(CloseableDataSource resource, Continuation continuation) {
         this.resource = resource;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResourceCloser2(this.resource, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation1 continuation = (Continuation1) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Each invoke runs a fresh instance bound to the given continuation.
         ResourceCloser2 closer = (ResourceCloser2) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;

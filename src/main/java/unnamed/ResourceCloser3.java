@@ -4,6 +4,7 @@ import android.content.Context;
 import android.telephony.PhoneStateListener;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Undoes one registration on close. The selector picks which one, and target and argument must
@@ -32,8 +33,8 @@ public final class ResourceCloser3 implements CloseableDataSource {
             case 1:
                 Context context = (Context) obj2;
                 CallbackBroadcastReceiver receiver = (CallbackBroadcastReceiver) obj;
-                ym8.f(context, "$this_registerReceiver");
-                ym8.f(receiver, "$broadcastReceiver");
+                Intrinsics.f(context, "$this_registerReceiver");
+                Intrinsics.f(receiver, "$broadcastReceiver");
                 // unregisterReceiver throws IllegalArgumentException for a receiver that is not
                 // registered, so this must run at most once per registration.
                 context.unregisterReceiver(receiver);
@@ -42,7 +43,7 @@ public final class ResourceCloser3 implements CloseableDataSource {
                 UserRepository.releaseUid((UserRepository) obj2, (xm0) obj);
                 break;
             case 3:
-                KeyboardStateSource.removeListener((KeyboardStateSource) obj2, (Function11) obj);
+                KeyboardStateSource.removeListener((KeyboardStateSource) obj2, (Function1) obj);
                 break;
             case 4:
                 CellularCallObservable.unregisterListener((CellularCallObservable) obj2, (PhoneStateListener) obj);
@@ -50,8 +51,8 @@ public final class ResourceCloser3 implements CloseableDataSource {
             default:
                 CloseableDataSource h = (CloseableDataSource) obj2;
                 CloseableDataSource h2 = (CloseableDataSource) obj;
-                ym8.f(h, "$textTransformer");
-                ym8.f(h2, "$rateLimitSubscription");
+                Intrinsics.f(h, "$textTransformer");
+                Intrinsics.f(h2, "$rateLimitSubscription");
                 // Closes in order. If the first throws IOException, the second is not closed.
                 h.close();
                 h2.close();

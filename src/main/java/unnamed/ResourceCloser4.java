@@ -2,23 +2,25 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ResourceCloser4 extends LambdaContinuation implements SuspendFunction2 {
+public final class ResourceCloser4 extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
 
-    public ResourceCloser4(CloseableDataSource resource, Continuation1 continuation) {
+    public ResourceCloser4(CloseableDataSource resource, Continuation continuation) {
         super(2, continuation);
         this.resource = resource;
     }
 
     @Override // unnamed.LambdaContinuation
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResourceCloser4(this.resource, continuation);
     }
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        ResourceCloser4 closer = (ResourceCloser4) create((CoroutineScopeHandle) obj, (Continuation1) obj2);
+        ResourceCloser4 closer = (ResourceCloser4) create((CoroutineScopeHandle) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body is run directly and Unit is returned without checking for suspension.
         closer.invokeSuspend(unit);

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 // Closes the captured source when invoked.
-public final class ResourceCloser5 extends LambdaBase implements Function0 {
+public final class ResourceCloser5 extends Lambda implements Function0 {
     public final int kind;
     final CloseableDataSource closeable;
 

@@ -1,22 +1,28 @@
 package unnamed;
 
-public final class ResourceCloser6 extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResourceCloser6 extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
 
-    public ResourceCloser6(CloseableDataSource closeableDataSource, Continuation1 continuation1) {
+    public ResourceCloser6(CloseableDataSource closeableDataSource, Continuation continuation1) {
         super(2, continuation1);
         this.resource = closeableDataSource;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         return new ResourceCloser6(this.resource, continuation1);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResourceCloser6 resourceCloser6 = (ResourceCloser6) create((CoroutineScope) obj, (Continuation1) obj2);
-        Unit unit = Unit.a;
+        ResourceCloser6 resourceCloser6 = (ResourceCloser6) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         resourceCloser6.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +36,7 @@ public final class ResourceCloser6 extends LambdaContinuation implements Suspend
             if (closeableDataSource != null) {
                 closeableDataSource.close();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

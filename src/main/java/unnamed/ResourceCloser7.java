@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Function that closes its resource when invoked and returns Unit.
  */
-public final class ResourceCloser7 extends LambdaBase implements Function0 {
+public final class ResourceCloser7 extends Lambda implements Function0 {
     final CloseableDataSource resource;
 
     public ResourceCloser7(CloseableDataSource resource) {
@@ -19,7 +23,7 @@ public final class ResourceCloser7 extends LambdaBase implements Function0 {
             if (resource != null) {
                 resource.close();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Anything thrown by close is rethrown as is, with no wrapping.
             throw sneakyThrow(thrown);

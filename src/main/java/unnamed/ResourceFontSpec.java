@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResourceFontSpec implements FontDescriptor {
     private final int resId;
     private final FontWeightSpec weight;

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred factory for a background source. The three ints are stored now and passed on when
  * invoke() runs.
  */
-final class ResourceSourceLambda extends LambdaBase implements Function0 {
+final class ResourceSourceLambda extends Lambda implements Function0 {
 
     public final int caseIndex;
     final MessageBackgroundFactory host;

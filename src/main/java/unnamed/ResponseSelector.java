@@ -5,11 +5,13 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class covers nine selectors chosen by kind. Any kind above 7 acts as NAME.
  */
-final class ResponseSelector extends LambdaBase implements Function11 {
+final class ResponseSelector extends Lambda implements Function1 {
     public static final ResponseSelector IS_PRESENT = new ResponseSelector(0);
     public static final ResponseSelector STYLE = new ResponseSelector(1);
     public static final ResponseSelector PAIR_IS_PRESENT = new ResponseSelector(2);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.RestrictionsBucket;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class RestrictionsBucketListener extends Lambda implements Function1 {
     final RestrictionsBucketObserver observer;

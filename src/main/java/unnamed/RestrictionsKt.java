@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.BackendConfig.Restrictions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RestrictionsKt {
 

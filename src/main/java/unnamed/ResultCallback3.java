@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ResultCallback3 extends l19 implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ResultCallback3 extends Lambda implements Function1 {
 
     public final int variant;
     final AddressSearchOnMapFragment fragment;
@@ -21,10 +25,10 @@ final class ResultCallback3 extends l19 implements Function11 {
                 if (address != null) {
                     this.fragment.selectAddress(ltk.d(address));
                 }
-                return g3i.a;
+                return Unit.INSTANCE;
             default:
                 AddressSearchOnMapFragment.getNavigator(this.fragment).navigate(new EmptyDismissHandler(), null);
-                return g3i.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
    public final int kind;
@@ -12,8 +15,8 @@ final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
    }
 
    @Override
-   public final Object a(Object value, Continuation1 continuation) {
-      g3i unit = g3i.a;
+   public final Object a(Object value, Continuation continuation) {
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.deliverResult((CallResult) value);
@@ -40,29 +43,29 @@ final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
       switch(this.kind) {
       case 0:
          if (other instanceof vl6 && other instanceof FunctionDelegateOwner) {
-            result = ym8.a(this.b(), ((FunctionDelegateOwner) other).b());
+            result = Intrinsics.a(this.b(), ((FunctionDelegateOwner) other).b());
          }
 
          return result;
       default:
          if (other instanceof vl6 && other instanceof FunctionDelegateOwner) {
-            result = ym8.a(this.b(), ((FunctionDelegateOwner) other).b());
+            result = Intrinsics.a(this.b(), ((FunctionDelegateOwner) other).b());
          }
 
          return result;
       }
    }
 
-   public final g3i deliverResult(CallResult result) {
+   public final Unit deliverResult(CallResult result) {
       switch(this.kind) {
       case 0:
          ((ResultCallback6)this.handler).deliverResult(result);
-         Object suspended = s54.COROUTINE_SUSPENDED;
-         return g3i.a;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         return Unit.INSTANCE;
       default:
          ((ResultCallback6)this.handler).deliverResult(result);
-         suspended = s54.COROUTINE_SUSPENDED;
-         return g3i.a;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         return Unit.INSTANCE;
       }
    }
 

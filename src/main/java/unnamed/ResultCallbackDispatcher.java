@@ -9,6 +9,8 @@ import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderActivity;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivity;
 import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.LogoutBottomSheetActivity;
 import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Routes results by id. Each id fixes the expected type of both the stored target and the incoming
@@ -30,7 +32,7 @@ public final class ResultCallbackDispatcher implements ResultCallback {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                LoginFragment.C1((Function11) obj2, (ActivityResultData) obj);
+                LoginFragment.C1((Function1) obj2, (ActivityResultData) obj);
                 break;
             case 1:
                 MessengerCallConfirmActivity.g(
@@ -54,7 +56,7 @@ public final class ResultCallbackDispatcher implements ResultCallback {
                     mapped = AuthResult.CANCELLED;
                 } else {
                     if (!Intrinsics.a(result, com.yandex.passport.api.g1.c)) {
-                        throw new ChatRuntimeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     mapped = AuthResult.SKIPPED;
                 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class ResultContinuation extends InterceptingContinuation {
     final YandexBankFacade owner;
     int label;
     Object result;
 
-    ResultContinuation(YandexBankFacade owner, Continuation1 $completion) {
+    ResultContinuation(YandexBankFacade owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
     }

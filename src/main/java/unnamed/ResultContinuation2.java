@@ -1,11 +1,15 @@
 package unnamed;
 
-final class ResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResultContinuation2 extends ContinuationImpl {
     final LaunchRepositoryImpl owner;
     Object result;
     int label;
 
-    ResultContinuation2(Continuation1 continuation, LaunchRepositoryImpl repo) {
+    ResultContinuation2(Continuation continuation, LaunchRepositoryImpl repo) {
         super(continuation); this.owner = repo;
     }
 

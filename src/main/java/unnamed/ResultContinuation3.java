@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation3 extends InterceptingContinuation {
     Object result;
     int suspendLabel;
     final ShareResultMapper owner;
 
-    public ResultContinuation3(ShareResultMapper owner, Continuation1 continuation) {
+    public ResultContinuation3(ShareResultMapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

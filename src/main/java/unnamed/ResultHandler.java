@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Takes input and a continuation, in coroutine style, and returns an Object.
  */
 public interface ResultHandler {
-    Object handleResult(final androidx.core.app.e0 input, final Continuation1 continuation);
+    Object handleResult(final androidx.core.app.e0 input, final Continuation continuation);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ResultMapper implements Function11 {
+public final class ResultMapper implements Function1 {
 
     public final int id;
 
@@ -12,7 +14,7 @@ public final class ResultMapper implements Function11 {
 
     @Override
     public final Object invoke(Object obj) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 y44 element = (y44) obj;

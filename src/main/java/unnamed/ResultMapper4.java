@@ -11,6 +11,9 @@ import ru.yandex.taxi.eatskit.grocery.dto.PreloadServiceResponse;
 import ru.yandex.taxi.eatskit.grocery.dto.PushSettingsStatus;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Func1 class serves many call sites. kind only chooses the type the mapper's result is cast
@@ -18,9 +21,9 @@ import rx.Observable;
  */
 public final class ResultMapper4 implements Func1 {
     public final int kind;
-    public final Function11 mapper;
+    public final Function1 mapper;
 
-    public ResultMapper4(int i, Function11 function11) {
+    public ResultMapper4(int i, Function1 function11) {
         this.kind = i;
         this.mapper = function11;
     }
@@ -28,7 +31,7 @@ public final class ResultMapper4 implements Func1 {
     @Override
     public final Object call(Object obj) {
         int i = this.kind;
-        Function11 function11 = this.mapper;
+        Function1 function11 = this.mapper;
         // Kinds that share a type behave identically, for example 1, 2, 10, 12, 14, 17, 20 and 21
         // all casting to CallResult. Any kind outside 0 to 22, negatives included, takes the
         // default branch and is also cast to CallResult.

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function chosen by kind, with ZERO to FOUR shared. Kind 0 restores an EditableTextValue. The
  * others only check their argument and return Unit.
  */
-final class ResultMapper5 extends LambdaBase implements Function11 {
+final class ResultMapper5 extends Lambda implements Function1 {
     public static final ResultMapper5 ZERO = new ResultMapper5(0);
     public static final ResultMapper5 ONE = new ResultMapper5(1);
     public static final ResultMapper5 TWO = new ResultMapper5(2);

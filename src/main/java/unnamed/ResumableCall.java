@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps result and label for ValueCollector.emit between a suspension and its resumption.
  */
@@ -9,7 +11,7 @@ final class ResumableCall extends InterceptingContinuation {
     int label;
     final ValueCollector owner;
 
-    ResumableCall(ValueCollector owner, Continuation1 continuation) {
+    ResumableCall(ValueCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

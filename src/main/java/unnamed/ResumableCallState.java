@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumableCallState extends InterceptingContinuation {
     PendingCallProcessor pending;
     Object first;
@@ -8,7 +10,7 @@ final class ResumableCallState extends InterceptingContinuation {
     int label;
     final PendingCallProcessor outer;
 
-    ResumableCallState(PendingCallProcessor processor, Continuation1 continuation) {
+    ResumableCallState(PendingCallProcessor processor, Continuation continuation) {
         this.outer = processor;
         super(continuation);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class ResumableContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final PayLaterAccountFacade owner;
 
-    ResumableContinuation(PayLaterAccountFacade payLaterAccountFacade, Continuation1 continuation) {
+    ResumableContinuation(PayLaterAccountFacade payLaterAccountFacade, Continuation continuation) {
         super(continuation);
         this.owner = payLaterAccountFacade;
     }
@@ -18,7 +21,7 @@ final class ResumableContinuation extends InterceptingContinuation {
         this.label |= 0x80000000;
         Object value = this.owner.getPayLaterAccount(this);
         // The suspension marker passes through unchanged; a finished value is wrapped.
-        if(value == s54.COROUTINE_SUSPENDED) {
+        if(value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return Result3.wrap(value);

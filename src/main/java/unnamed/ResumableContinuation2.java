@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ResumableContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumableContinuation2 extends ContinuationImpl {
 
     final HistoryLoader owner;
 
@@ -8,7 +11,7 @@ final class ResumableContinuation2 extends ContinuationBase {
 
     int label;
 
-    ResumableContinuation2(HistoryLoader owner, Continuation1 continuation) {
+    ResumableContinuation2(HistoryLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ResumeAction extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ResumeAction extends Lambda implements Function0 {
 
   final CancellableContinuation continuation;
 

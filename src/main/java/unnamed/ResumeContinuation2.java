@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeContinuation2 extends InterceptingContinuation {
    int stateFlags;
    final SuspendingSource owner;
@@ -7,7 +9,7 @@ final class ResumeContinuation2 extends InterceptingContinuation {
    SuspendingSource caller;
    Object savedArg;
 
-   ResumeContinuation2(SuspendingSource owner, Continuation1 continuation) {
+   ResumeContinuation2(SuspendingSource owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
-final class ResumeContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ResumeContinuation3 extends ContinuationImpl {
     final SuspendHostB host;
     Object result;
     int label;
 
-    ResumeContinuation3(SuspendHostB suspendHostB, Continuation1 continuation) {
+    ResumeContinuation3(SuspendHostB suspendHostB, Continuation continuation) {
         super(continuation);
         this.host = suspendHostB;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeContinuation4 extends InterceptingContinuation {
     Object result;
     int label;
     final ChatRequestController this$0;
 
-    ResumeContinuation4(ChatRequestController chatRequestController, Continuation1 continuation) {
+    ResumeContinuation4(ChatRequestController chatRequestController, Continuation continuation) {
         this.this$0 = chatRequestController;
         super(continuation);
     }

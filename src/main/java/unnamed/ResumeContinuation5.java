@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends InterceptingContinuation {
     Object result;
     int label;
     final MappingCollector collector;
 
-    public ResumeContinuation5(MappingCollector collector, Continuation1 continuation) {
+    public ResumeContinuation5(MappingCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

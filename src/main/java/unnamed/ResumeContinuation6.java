@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeContinuation6 extends InterceptingContinuation {
 
     /**
@@ -11,7 +13,7 @@ final class ResumeContinuation6 extends InterceptingContinuation {
     final FallbackSource owner;
     Object result;
 
-    ResumeContinuation6(FallbackSource source, Continuation1 continuation) {
+    ResumeContinuation6(FallbackSource source, Continuation continuation) {
         super(continuation);
         this.owner = source;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumeContinuation7 extends InterceptingContinuation {
     Object result;
     int label;
     final SuspendingOwner2 owner;
 
-    ResumeContinuation7(SuspendingOwner2 owner, Continuation1 continuation) {
+    ResumeContinuation7(SuspendingOwner2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

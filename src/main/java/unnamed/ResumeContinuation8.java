@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ActivityComponentHost.runSuspending, which it calls again when resumed.
  */
@@ -9,7 +11,7 @@ final class ResumeContinuation8 extends InterceptingContinuation {
     Object result;
     ActivityComponentHost subject;
 
-    ResumeContinuation8(ActivityComponentHost activityComponentHost, Continuation1 continuation1) {
+    ResumeContinuation8(ActivityComponentHost activityComponentHost, Continuation continuation1) {
         super(continuation1);
         this.owner = activityComponentHost;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class ResumeContinuation9 extends InterceptingContinuation {
 
     Object result;
@@ -7,7 +10,7 @@ final class ResumeContinuation9 extends InterceptingContinuation {
 
     final ForceUpgradeHandler owner;
 
-    ResumeContinuation9(ForceUpgradeHandler forceUpgradeHandler, Continuation1 continuation1) {
+    ResumeContinuation9(ForceUpgradeHandler forceUpgradeHandler, Continuation continuation1) {
         super(continuation1);
         this.owner = forceUpgradeHandler;
     }

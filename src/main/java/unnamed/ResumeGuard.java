@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeGuard extends zk3 {
     private static final AtomicIntegerFieldUpdater resumedUpdater = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class,
             "_resumed$volatile");
     private volatile int _resumed$volatile = 0;
 
-    public ResumeGuard(Continuation1 continuation, Throwable cause, boolean handled) {
+    public ResumeGuard(Continuation continuation, Throwable cause, boolean handled) {
         // A null cause becomes a CancellationException that names the continuation.
         super(cause == null ? new CancellationException("Continuation " + continuation + " was cancelled normally") : cause, handled);
     }

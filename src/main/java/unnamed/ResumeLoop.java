@@ -1,20 +1,24 @@
 package unnamed;
 
-final class ResumeLoop extends x0g {
-   private final Continuation1 resultContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-   public ResumeLoop(a54 context, ux6 block) {
+final class ResumeLoop extends x0g {
+   private final Continuation resultContinuation;
+
+   public ResumeLoop(a54 context, Function2 block) {
       super(context, false);
       this.resultContinuation = zm8.c(block, this, this);
    }
 
    @Override
    protected final void p0() {
-      Continuation1 continuation = this.resultContinuation;
+      Continuation continuation = this.resultContinuation;
 
       try {
-         Continuation1 intercepted = zm8.e(continuation);
-         lkk.c(g3i.a, intercepted);
+         Continuation intercepted = zm8.e(continuation);
+         lkk.c(Unit.INSTANCE, intercepted);
       } catch (Throwable failure) {
          resumeWith(qwk.h(failure));
          throw failure;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class ResumeRunnable implements Runnable {
    public final int kind;
    final CancellableContinuation continuation;

@@ -1,16 +1,21 @@
 package unnamed;
 
-final class ResumeSubscriptionLambda extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class ResumeSubscriptionLambda extends LambdaContinuation implements Function1 {
 
     final SubscriptionController owner;
 
-    ResumeSubscriptionLambda(SubscriptionController controller, Continuation1 continuation1) {
+    ResumeSubscriptionLambda(SubscriptionController controller, Continuation continuation1) {
         super(1, continuation1);
         this.owner = controller;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation1) {
+    public final Continuation create(Continuation continuation1) {
         return new ResumeSubscriptionLambda(owner, continuation1);
     }
 
@@ -18,14 +23,14 @@ final class ResumeSubscriptionLambda extends LambdaContinuation implements Funct
     public final Object invoke(Object obj) {
         // Each invoke builds a fresh instance bound to the given continuation and starts it with
         // the unit value.
-        return ((ResumeSubscriptionLambda) create((Continuation1) obj)).invokeSuspend(g3i.a);
+        return ((ResumeSubscriptionLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        s54 coroutinesingletons;
-        coroutinesingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutinesingletons;
+        coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // throwIfFailed runs on the resumed value before q0, so q0 is reached only if that call
         // returns.
@@ -34,6 +39,6 @@ final class ResumeSubscriptionLambda extends LambdaContinuation implements Funct
         SubscriptionController.q0(owner);
 
 
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

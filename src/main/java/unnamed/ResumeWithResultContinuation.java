@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeWithResultContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final DelegatingCollector2 owner;
 
-    public ResumeWithResultContinuation(DelegatingCollector2 delegatingCollector2, Continuation1 continuation) {
+    public ResumeWithResultContinuation(DelegatingCollector2 delegatingCollector2, Continuation continuation) {
         super(continuation);
         this.owner = delegatingCollector2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final ExperimentFilter filter;
 
-    public ResumingContinuation(ExperimentFilter experimentFilter, Continuation1 continuation1) {
+    public ResumingContinuation(ExperimentFilter experimentFilter, Continuation continuation1) {
         super(continuation1);
         this.filter = experimentFilter;
     }

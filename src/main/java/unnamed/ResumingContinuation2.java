@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class ResumingContinuation2 extends InterceptingContinuation {
     LocationPermissionChecker cursor;
     Object result;
     int label;
     final LocationPermissionChecker owner;
 
-    ResumingContinuation2(LocationPermissionChecker locationPermissionChecker, Continuation1 continuation) {
+    ResumingContinuation2(LocationPermissionChecker locationPermissionChecker, Continuation continuation) {
         super(continuation);
         this.owner = locationPermissionChecker;
     }

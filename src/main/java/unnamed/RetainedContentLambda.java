@@ -1,12 +1,16 @@
 package unnamed;
 
-final class RetainedContentLambda extends LambdaBase implements SuspendFunction2 {
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class RetainedContentLambda extends Lambda implements Function2 {
     final long seed;
     final ChatHost state;
-    final SuspendFunction2 content;
+    final Function2 content;
     final int flags;
 
-    RetainedContentLambda(long seed, ChatHost state, SuspendFunction2 content, int flags) {
+    RetainedContentLambda(long seed, ChatHost state, Function2 content, int flags) {
         super(2);
         this.seed = seed;
         this.state = state;

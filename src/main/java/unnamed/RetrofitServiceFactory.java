@@ -5,13 +5,14 @@ import com.google.gson.Gson;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import dagger.Lazy;
 
 public final class RetrofitServiceFactory {
     public static final Object createService(
             Class clazz,
             String baseUrl,
             Gson gson,
-            LazyProvider2 callFactory,
+            Lazy callFactory,
             CallAdapter.Factory callAdapterFactory
     ) {
         // Retrofit rejects base URLs without a trailing slash, so one is added: "a/b" becomes

@@ -6,6 +6,7 @@ import okhttp3.Call;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates Retrofit services and caches them by base URL.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class RetryContinuation extends InterceptingContinuation {
     
     Object result;
     int label;
     final OrganizationDataSource owner;
     
-    RetryContinuation(OrganizationDataSource owner, Continuation1 continuation) {
+    RetryContinuation(OrganizationDataSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     final NonEmptyCollectionFlow owner;
     Object result; int label;
 
-    public RetryContinuation2(NonEmptyCollectionFlow owner, Continuation1 continuation) { super(continuation); this.owner = owner; }
+    public RetryContinuation2(NonEmptyCollectionFlow owner, Continuation continuation) { super(continuation); this.owner = owner; }
 
     @Override public final Object invokeSuspend(Object obj) {
         // The sign bit on label tells execute that this continuation is resuming rather than

@@ -15,7 +15,7 @@ final class RetryingMethodCall implements Deferred, nsf, Runnable {
     private Deferred pendingCall;
 
     public RetryingMethodCall(SocketRequestBuilder owner2, long delayMs2, nsf method2) {
-        ym8.f(method2, "method");
+        Intrinsics.f(method2, "method");
         this.owner = owner2;
         this.delayMs = delayMs2;
         this.method = method2;
@@ -28,28 +28,28 @@ final class RetryingMethodCall implements Deferred, nsf, Runnable {
     @Override
     public final String getFanoutPath() {
         String f = this.method.getFanoutPath();
-        ym8.e(f, "method.fanoutPath");
+        Intrinsics.e(f, "method.fanoutPath");
         return f;
     }
 
     @Override
     public final Class getResponseType() {
         Class b = this.method.getResponseType();
-        ym8.e(b, "method.responseType");
+        Intrinsics.e(b, "method.responseType");
         return b;
     }
 
     @Override
     public final Object onAttempt(int attemptNo) {
         Object i = this.method.onAttempt(attemptNo);
-        ym8.e(i, "method.onAttempt(attemptNo)");
+        Intrinsics.e(i, "method.onAttempt(attemptNo)");
         return i;
     }
 
     @Override
     public final Object onAttemptWithOrigin(int originService, int attemptNo) {
         Object c = this.method.onAttemptWithOrigin(originService, attemptNo);
-        ym8.e(c, "method.onAttempt(originService, attemptNo)");
+        Intrinsics.e(c, "method.onAttempt(originService, attemptNo)");
         return c;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reference-counted pin for one keyed item. While the count is above 0, the slot is in
  * pinnedItemList and holds a pin on its previous source, forming a chain.

@@ -9,8 +9,8 @@ final class ReverseComparableOrder implements Comparator {
    public final int compare(Object first, Object second) {
       Comparable firstComparable = (Comparable)first;
       Comparable secondComparable = (Comparable)second;
-      ym8.f(firstComparable, "a");
-      ym8.f(secondComparable, "b");
+      Intrinsics.f(firstComparable, "a");
+      Intrinsics.f(secondComparable, "b");
       return secondComparable.compareTo(firstComparable);
    }
 

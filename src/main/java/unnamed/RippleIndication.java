@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RippleIndication extends lle implements u8e {
     private final boolean bounded;
@@ -66,7 +67,7 @@ public final class RippleIndication extends lle implements u8e {
      * the interaction position; unbounded ones get a null position.
      */
     @Override
-    public final void e(add interaction, q54 coroutineScope) {
+    public final void e(add interaction, CoroutineScope coroutineScope) {
         asf ripples = this.ripples;
         for (Map.Entry entry : (Set<Map.Entry>) ripples.entrySet()) {
             ((gle) entry.getValue()).f();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class RocketSupchatPresenter extends SubscriptionHost {
 
 	private final SupportChatUrlFetcher interactor;
@@ -49,7 +51,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 			case INITIAL:
 				break;
 			default:
-				throw new ChatRuntimeException();
+				throw new NoWhenBranchMatchedException();
 		}
 		analytics.trackState(analyticsState);
 		((ChatStatusView) getAttachedView()).setState(newState);

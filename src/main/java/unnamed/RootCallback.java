@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.Path;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class RootCallback implements Function0 {
     public final CaptchaPresenter sessionStore;

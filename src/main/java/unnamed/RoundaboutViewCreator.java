@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutImageViewFactory;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutTextViewFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundaboutViewCreator extends UiLayout {
     public final int variant;

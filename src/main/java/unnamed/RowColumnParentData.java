@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Per-child layout data. The defaults are weight 0, fill true and no cross-axis alignment.
  */

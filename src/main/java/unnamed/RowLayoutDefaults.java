@@ -18,7 +18,7 @@ public abstract class RowLayoutDefaults {
     }
 
     public static final l8a rememberRowLayout(ra0 horizontalArrangement, ud1 verticalAlignment, jo3 composer) {
-        ym8.f(horizontalArrangement, "horizontalArrangement");
+        Intrinsics.f(horizontalArrangement, "horizontalArrangement");
         gp3 composerImpl = (gp3)composer;
         // Every K0 call here is matched by a Q call below. The inner pair wraps only the
         // remembered branch.
@@ -26,8 +26,8 @@ public abstract class RowLayoutDefaults {
         int f = ta0.f;
         l8a policy;
         // The default arrangement and alignment share the static layout.
-        if (ym8.a(horizontalArrangement, ta0.d())
-                && ym8.a(verticalAlignment,
+        if (Intrinsics.a(horizontalArrangement, ta0.d())
+                && Intrinsics.a(verticalAlignment,
                 dcb.A())) {
             policy = rowLayout;
         } else {

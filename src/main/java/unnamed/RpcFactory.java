@@ -6,7 +6,7 @@ public final class RpcFactory implements ProviderFactory {
     private final Provider configProvider;
     private final Provider senderProvider;
 
-    public RpcFactory(DependencyProvider3 configProvider, DependencyProvider3 senderProvider) {
+    public RpcFactory(dagger.internal.Provider configProvider, dagger.internal.Provider senderProvider) {
         this.configProvider = configProvider;
         this.senderProvider = senderProvider;
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
-final class SafeCoroutine extends CoroutineSuspendBase {
-    private final Continuation1 delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-    public SafeCoroutine(ExecutionContext context, SuspendFunction2 block) {
+final class SafeCoroutine extends CoroutineSuspendBase {
+    private final Continuation delegate;
+
+    public SafeCoroutine(ExecutionContext context, Function2 block) {
         super(context, false);
         this.delegate = CoroutineStarter.createUnintercepted(block, this, this);
     }
 
     @Override
     protected final void onStart() {
-        Continuation1 delegate = this.delegate;
+        Continuation delegate = this.delegate;
 
         // If starting the block throws, the failure is first delivered as this coroutine's result
         // and then rethrown to the caller.

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SafeLazy implements ValueHolder6, Serializable {
+final class SafeLazy implements Lazy, Serializable {
    private static final AtomicReferenceFieldUpdater VALUE_UPDATER;
    private volatile Function0 initializer;
    private volatile Object value;

@@ -1,23 +1,28 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class SaveConversationContinuation extends SuspendLambda implements Function11 {
+final class SaveConversationContinuation extends SuspendLambda implements Function1 {
     final AskDiskSpaceDialog owner;
 
-    SaveConversationContinuation(AskDiskSpaceDialog askDiskSpaceDialog, Continuation1 continuation) {
+    SaveConversationContinuation(AskDiskSpaceDialog askDiskSpaceDialog, Continuation continuation) {
         super(1, continuation);
         this.owner = askDiskSpaceDialog;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new SaveConversationContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SaveConversationContinuation) create((Continuation1) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveConversationContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

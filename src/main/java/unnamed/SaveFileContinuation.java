@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that saves a cached file. create copies the captured arguments so each run starts

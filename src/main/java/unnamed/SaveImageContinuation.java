@@ -1,19 +1,24 @@
 package unnamed;
 
-final class SaveImageContinuation extends LambdaContinuation implements SuspendFunction2 {
-   SaveImageContinuation(Continuation1 cont) {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class SaveImageContinuation extends LambdaContinuation implements Function2 {
+   SaveImageContinuation(Continuation cont) {
       super(2, cont);
    }
 
     @Override
-   public final Continuation1 create(Object value, Continuation1 cont) {
+   public final Continuation create(Object value, Continuation cont) {
       return new SaveImageContinuation(cont);
    }
 
     @Override
    public final Object invoke(Object p1, Object p2) {
-      Continuation1 cont = (Continuation1) p2;
-      new SaveImageContinuation(cont).invokeSuspend(Unit.a);
+      Continuation cont = (Continuation) p2;
+      new SaveImageContinuation(cont).invokeSuspend(Unit.INSTANCE);
       throw null;
    }
 

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.function.Consumer;
 
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Opens the map picker with the point, config, consumer and completion source captured here.
  */
-final class SaveLocationLambda extends LambdaBase implements Function11 {
+final class SaveLocationLambda extends Lambda implements Function1 {
     final EatsSupportRouter owner;
     final GeoPoint point;
     final SuperAppConfig source;

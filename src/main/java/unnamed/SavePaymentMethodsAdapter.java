@@ -1,12 +1,14 @@
 package unnamed;
 
 import ru.yandex.taxi.net.taxi.dto.response.PaymentMethods;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Reference to savePaymentMethods with one argument; the descriptor string must match that
  * method's signature.
  */
-final class SavePaymentMethodsAdapter extends ReflectivePropertyReference implements Function11 {
+final class SavePaymentMethodsAdapter extends ReflectivePropertyReference implements Function1 {
     SavePaymentMethodsAdapter(Object receiver) {
         super(1, receiver, PaymentMethodsManager.class, "savePaymentMethods", "savePaymentMethods(Lru/yandex/taxi/net/taxi/dto/response/PaymentMethods;)V", 0);
     }

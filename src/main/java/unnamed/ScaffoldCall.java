@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Restart callback that re-runs the composable with the captured arguments and flags.
  */
 final class ScaffoldCall extends Lambda implements Function2 {
-    final Function11 contentBlock;
+    final Function1 contentBlock;
     final ChatHost pageState;
-    final Function11 topBar;
-    final Function11 bottomBar;
-    final Function11 floatingAction;
+    final Function1 topBar;
+    final Function1 bottomBar;
+    final Function1 floatingAction;
     final int changedFlags;
     final int defaultFlags;
 
-    ScaffoldCall(Function11 function, ChatHost chatHost, Function11 function1, Function11 function2, Function11 function3, int changedFlags, int defaultFlags) {
+    ScaffoldCall(Function1 function, ChatHost chatHost, Function1 function1, Function1 function2, Function1 function3, int changedFlags, int defaultFlags) {
         super(2);
         this.contentBlock = function;
         this.pageState = chatHost;

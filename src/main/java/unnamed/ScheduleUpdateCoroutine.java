@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * A two-argument suspend lambda that completes without suspending. It forwards its int index to
  * the owner's updater.
@@ -8,13 +11,13 @@ final class ScheduleUpdateCoroutine extends SuspendingLambda implements BinaryFu
     int index;
     final RefreshOwner owner;
 
-    ScheduleUpdateCoroutine(RefreshOwner owner, Continuation1 continuation) {
+    ScheduleUpdateCoroutine(RefreshOwner owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ScheduleUpdateCoroutine coroutine = new ScheduleUpdateCoroutine(this.owner, continuation);
         // value must be a Number. intValue() drops any fraction.
         coroutine.index = ((Number) value).intValue();
@@ -24,7 +27,7 @@ final class ScheduleUpdateCoroutine extends SuspendingLambda implements BinaryFu
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Each invoke builds a fresh instance, so index is never shared between calls.
-        return ((ScheduleUpdateCoroutine) this.create(((Number) value).intValue(), (Continuation1) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ScheduleUpdateCoroutine) this.create(((Number) value).intValue(), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +37,6 @@ final class ScheduleUpdateCoroutine extends SuspendingLambda implements BinaryFu
         ResultUtils.throwIfFailed(result);
         int index = this.index;
         RefreshOwner.updaterOf(this.owner).scheduleUpdate(index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,8 @@ public final class ScheduledActionReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        ym8.f(context, "context");
-        ym8.f(intent, "intent");
+        Intrinsics.f(context, "context");
+        Intrinsics.f(intent, "intent");
         NetworkConnectivityMonitor2 networkConnectivityMonitor2 = this.owner;
         // Must be delivered on the looper of the monitor's handler, so the receiver has to be
         // registered with that handler.

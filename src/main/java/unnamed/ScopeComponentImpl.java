@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.yandex.messaging.activity.CallBaseActivity;
+import dagger.internal.Provider;
 
 /**
  * Per-activity scope. It builds its providers once in the constructor and delegates service,
@@ -14,7 +15,7 @@ final class ScopeComponentImpl implements ScopeComponent {
    private final ServiceModule outer;
    private InstanceProvider zoneProvider;
    private final ApplicationComponentImpl parent;
-   private DependencyProvider3 lazyRegistry;
+   private Provider lazyRegistry;
    private BundleArgumentFactory savedStateFactory;
    private BundleArgumentFactory secondFactory;
    private BundleArgumentFactory thirdFactory;
@@ -45,7 +46,7 @@ final class ScopeComponentImpl implements ScopeComponent {
       return component.permissionManagerProvider;
    }
 
-   static DependencyProvider3 getRegistry(ScopeComponentImpl component) {
+   static Provider getRegistry(ScopeComponentImpl component) {
       return component.lazyRegistry;
    }
 

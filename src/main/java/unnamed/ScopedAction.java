@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ScopedAction extends LambdaBase implements Function11 {
+final class ScopedAction extends Lambda implements Function1 {
     public final int kind;
     final Object target;
 
@@ -23,7 +27,7 @@ final class ScopedAction extends LambdaBase implements Function11 {
                 // Listeners run in list order with the same state, and a throwing listener stops
                 // the rest.
                 for (int i = 0; i < size; i++) {
-                    ((Function11) list.get(i)).invoke(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return;
             default:

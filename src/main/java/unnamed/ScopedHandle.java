@@ -9,7 +9,7 @@ final class ScopedHandle {
     private EffectCallback callback;
 
     public ScopedHandle(EffectScope scopedeffectresult, int i, EffectCallback callback) {
-        ym8.f(scopedeffectresult, "scope");
+        Intrinsics.f(scopedeffectresult, "scope");
         this.scope = scopedeffectresult;
         this.index = i;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class ScopedProviderFactory implements AvatarSourceFactory
 {
     final AvatarProvider avatarProvider;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.PaymentMethodUpdate;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback class serves several presenter actions. The id fixes both the action and the type
  * that obj is cast to.
  */
-public final class ScreenActionCallback implements Function11 {
+public final class ScreenActionCallback implements Function1 {
     public final int id;
     public final CaptchaPresenter presenter;
 

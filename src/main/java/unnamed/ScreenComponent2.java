@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ScreenComponent2 implements ComponentHolder {
-  private DependencyProvider3 activityLifecycleObserverProvider;
+import dagger.internal.Provider;
 
-  private DependencyProvider3 dispatcherSourceProvider;
+final class ScreenComponent2 implements ComponentHolder {
+  private Provider activityLifecycleObserverProvider;
+
+  private Provider dispatcherSourceProvider;
 
   private ServiceFactory2 lifecycleObserverProvider;
 
@@ -11,15 +13,15 @@ final class ScreenComponent2 implements ComponentHolder {
 
   private ValueHolder deviceIdProvider;
 
-  private DependencyProvider3 schedulerControlProvider;
+  private Provider schedulerControlProvider;
 
-  private DependencyProvider3 httpClientProvider;
+  private Provider httpClientProvider;
 
-  private DependencyProvider3 reflectionProvider;
+  private Provider reflectionProvider;
 
   private ServiceFactory2 inappOfferStateStorageProvider;
 
-  private DependencyProvider3 telemetryProvider;
+  private Provider telemetryProvider;
 
   private ProviderFactory7 experimentsProvider;
 
@@ -29,29 +31,29 @@ final class ScreenComponent2 implements ComponentHolder {
 
   private ValueHolder permissionManagerProvider;
 
-  private DependencyProvider3 userPropertiesProvider;
+  private Provider userPropertiesProvider;
 
   private ProviderFactory10 routerProvider;
 
-  private DependencyProvider3 rubricsRepositoryProvider;
+  private Provider rubricsRepositoryProvider;
 
-  private DependencyProvider3 onAuthInvalidateProvider;
+  private Provider onAuthInvalidateProvider;
 
-  private DependencyProvider3 reducerProvider;
+  private Provider reducerProvider;
 
-  private DependencyProvider3 eventLoggerProvider;
+  private Provider eventLoggerProvider;
 
   private IndexedProviderFactory sourceLabelProvider;
 
-  private DependencyProvider3 lazyDiningOffers;
+  private Provider lazyDiningOffers;
 
-  private DependencyProvider3 offerEventLoggerProvider;
+  private Provider offerEventLoggerProvider;
 
   private IndexedProviderFactory diningOffers;
 
-  private DependencyProvider3 experimentsLoggerProvider;
+  private Provider experimentsLoggerProvider;
 
-  private DependencyProvider3 storeProvider;
+  private Provider storeProvider;
 
   /**
    * Providers are wired in dependency order. Java passes a field's current value, so a field read
@@ -62,11 +64,11 @@ final class ScreenComponent2 implements ComponentHolder {
       ResourcesSource resources, PermissionManager fragmentLifecycleObserver) {
     // Each consumer gets its own getHostActivityProvider call; the numbered locals are never
     // shared between providers.
-    DependencyProvider3 hostActivityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+    Provider hostActivityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
     // Only storeProvider consumes this, at the very end.
     this.activityLifecycleObserverProvider = DoubleCheckProvider.ofFactory(new ServiceFactory2(hostActivityProvider, 29));
     this.dispatcherSourceProvider = DoubleCheckProvider.ofFactory(ReusableFactoryProvider.getInstance());
-    DependencyProvider3 hostActivityProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+    Provider hostActivityProvider2 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
     // Not wrapped in DoubleCheckProvider, unlike most fields. It feeds experimentsProvider,
     // sourceLabelProvider and diningOffers.
     this.lifecycleObserverProvider = new ServiceFactory2(hostActivityProvider2, 24);
@@ -74,8 +76,8 @@ final class ScreenComponent2 implements ComponentHolder {
     // deviceIdProvider holds the resources argument as given.
     this.deviceIdProvider = ValueHolder.of(resources);
     this.schedulerControlProvider = DoubleCheckProvider.ofFactory(ProviderFactory5.create(ApplicationComponentImpl.getAppResources(applicationComponent)));
-    DependencyProvider3 requesterProvider = ServiceModule.getRequesterProvider(serviceModule);
-    DependencyProvider3 dispatcherSource = ApplicationComponentImpl.getDispatcherSource(applicationComponent);
+    Provider requesterProvider = ServiceModule.getRequesterProvider(serviceModule);
+    Provider dispatcherSource = ApplicationComponentImpl.getDispatcherSource(applicationComponent);
     AppResources hostResources = ApplicationComponentImpl.getHostResources(applicationComponent);
     // Needs contextProvider, deviceIdProvider and schedulerControlProvider, all assigned just
     // above.
@@ -83,14 +85,14 @@ final class ScreenComponent2 implements ComponentHolder {
     ActionPerformerSource actionPerformerSource = ServiceModule.getActionPerformerSource(serviceModule);
     ProviderFactory4 providerFactory4 = ServiceModule.getProviderFactory4(serviceModule);
     ProviderFactory16 adManagerProvider = ServiceModule.getProviderFactory16(serviceModule);
-    DependencyProvider3 sessionProvider = ServiceModule.getSessionProvider(serviceModule);
+    Provider sessionProvider = ServiceModule.getSessionProvider(serviceModule);
     this.reflectionProvider = DoubleCheckProvider.ofFactory(new ProviderSwitchFactory(contextProvider, actionPerformerSource, providerFactory4, adManagerProvider, sessionProvider, 9));
     // Shared by telemetry, experiments, onAuthInvalidate and reducer providers, so it must stay
     // before line 120.
     this.inappOfferStateStorageProvider = new ServiceFactory2(contextProvider, 26);
     ActionPerformerSource messengerActionPerformerSource = MessengerComponentImpl.getActionPerformerSource(messengerComponent);
     this.telemetryProvider = DoubleCheckProvider.ofFactory(new ServiceFactory3(inappOfferStateStorageProvider, messengerActionPerformerSource, 17));
-    DependencyProvider3 appProvider = MessengerComponentImpl.getAppProvider(messengerComponent);
+    Provider appProvider = MessengerComponentImpl.getAppProvider(messengerComponent);
     this.experimentsProvider = new ProviderFactory7(lifecycleObserverProvider, httpClientProvider, reflectionProvider, dispatcherSourceProvider, appProvider, telemetryProvider, inappOfferStateStorageProvider, 19);
     this.appUpdateControllerFactory = new ServiceFactory2(contextProvider, 25);
     // Depends on appUpdateControllerFactory, assigned on the line above.
@@ -101,49 +103,49 @@ final class ScreenComponent2 implements ComponentHolder {
     ValueHolder presenterHolder = ServiceModule.getPresenterHolder(serviceModule);
     // Must follow authHolderProvider and permissionManagerProvider, which it takes as inputs.
     this.userPropertiesProvider = DoubleCheckProvider.ofFactory(new HolderFactory(appResources, permissionManagerProvider, authHolderProvider, presenterHolder, 0));
-    DependencyProvider3 hostActivityProvider3 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+    Provider hostActivityProvider3 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
     this.routerProvider = new ProviderFactory10(hostActivityProvider3, 5);
-    DependencyProvider3 hostActivityProvider4 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+    Provider hostActivityProvider4 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
     // Needs routerProvider from line 130.
     this.rubricsRepositoryProvider = DoubleCheckProvider.ofFactory(new ProviderWithIndex(hostActivityProvider4, routerProvider, 1));
-    DependencyProvider3 connectionProvider = ServiceModule.getConnectionProvider(serviceModule);
+    Provider connectionProvider = ServiceModule.getConnectionProvider(serviceModule);
     this.onAuthInvalidateProvider = DoubleCheckProvider.ofFactory(new IndexedProviderFactory(inappOfferStateStorageProvider, rubricsRepositoryProvider, connectionProvider, telemetryProvider, 6));
-    DependencyProvider3 serviceRouterProvider = ServiceModule.getRouterProvider(serviceModule);
-    DependencyProvider3 networkProvider = ApplicationComponentImpl.getNetworkProvider(applicationComponent);
-    DependencyProvider3 preferencesProvider = ApplicationComponentImpl.getPreferencesProvider(applicationComponent);
+    Provider serviceRouterProvider = ServiceModule.getRouterProvider(serviceModule);
+    Provider networkProvider = ApplicationComponentImpl.getNetworkProvider(applicationComponent);
+    Provider preferencesProvider = ApplicationComponentImpl.getPreferencesProvider(applicationComponent);
     // Takes nine providers: authHolder, userProperties, onAuthInvalidate, telemetry,
     // inappOfferStateStorage and schedulerControl must all be set before this line.
     this.reducerProvider = DoubleCheckProvider.ofFactory(new ServiceFactory10(serviceRouterProvider, networkProvider, preferencesProvider, authHolderProvider, userPropertiesProvider, onAuthInvalidateProvider, telemetryProvider, inappOfferStateStorageProvider, schedulerControlProvider, 12));
-    DependencyProvider3 settingsProvider = ServiceModule.getSettingsProvider(serviceModule);
+    Provider settingsProvider = ServiceModule.getSettingsProvider(serviceModule);
     this.eventLoggerProvider = DoubleCheckProvider.ofFactory(new ServiceFactory2(settingsProvider, 27));
     ActionPerformerSource actionPerformerSource2 = ServiceModule.getActionPerformerSource(serviceModule);
     ProviderFactory4 providerFactory4Second = ServiceModule.getProviderFactory4(serviceModule);
-    DependencyProvider3 settingsProvider2 = ServiceModule.getSettingsProvider(serviceModule);
-    DependencyProvider3 clockProvider = ApplicationComponentImpl.getClockProvider(applicationComponent);
-    DependencyProvider3 sessionProvider2 = ServiceModule.getSessionProvider(serviceModule);
+    Provider settingsProvider2 = ServiceModule.getSettingsProvider(serviceModule);
+    Provider clockProvider = ApplicationComponentImpl.getClockProvider(applicationComponent);
+    Provider sessionProvider2 = ServiceModule.getSessionProvider(serviceModule);
     // Built by the same class as offerSourceProvider below, but with a different argument order
     // and logger. Keep each order as written.
-    DependencyProvider3 reducerSourceProvider = DoubleCheckProvider.ofFactory(new ProviderFactory7(contextProvider, actionPerformerSource2, providerFactory4Second, settingsProvider2, clockProvider, eventLoggerProvider, sessionProvider2, 17));
+    Provider reducerSourceProvider = DoubleCheckProvider.ofFactory(new ProviderFactory7(contextProvider, actionPerformerSource2, providerFactory4Second, settingsProvider2, clockProvider, eventLoggerProvider, sessionProvider2, 17));
     // Neither this nor diningOffers is wrapped in DoubleCheckProvider. Both feed
     // experimentsLoggerProvider.
     this.sourceLabelProvider = new IndexedProviderFactory(lifecycleObserverProvider, reducerProvider, reducerSourceProvider, dispatcherSourceProvider, 7);
-    DependencyProvider3 requesterProvider2 = ServiceModule.getRequesterProvider(serviceModule);
-    DependencyProvider3 keyboardProvider = MessengerComponentImpl.getKeyboardProvider(messengerComponent);
+    Provider requesterProvider2 = ServiceModule.getRequesterProvider(serviceModule);
+    Provider keyboardProvider = MessengerComponentImpl.getKeyboardProvider(messengerComponent);
     this.lazyDiningOffers = DoubleCheckProvider.ofFactory(new ServiceFactory7(requesterProvider2, rubricsRepositoryProvider, onAuthInvalidateProvider, keyboardProvider, telemetryProvider, schedulerControlProvider, 26));
-    DependencyProvider3 settingsProvider3 = ServiceModule.getSettingsProvider(serviceModule);
+    Provider settingsProvider3 = ServiceModule.getSettingsProvider(serviceModule);
     this.offerEventLoggerProvider = DoubleCheckProvider.ofFactory(new ServiceFactory2(settingsProvider3, 28));
     ProviderFactory4 providerFactory4Third = ServiceModule.getProviderFactory4(serviceModule);
-    DependencyProvider3 settingsProvider4 = ServiceModule.getSettingsProvider(serviceModule);
+    Provider settingsProvider4 = ServiceModule.getSettingsProvider(serviceModule);
     ActionPerformerSource actionPerformerSource3 = ServiceModule.getActionPerformerSource(serviceModule);
-    DependencyProvider3 clockProvider2 = ApplicationComponentImpl.getClockProvider(applicationComponent);
-    DependencyProvider3 sessionProvider3 = ServiceModule.getSessionProvider(serviceModule);
-    DependencyProvider3 offerSourceProvider = DoubleCheckProvider.ofFactory(new ProviderFactory7(contextProvider, providerFactory4Third, settingsProvider4, actionPerformerSource3, clockProvider2, offerEventLoggerProvider, sessionProvider3, 18));
+    Provider clockProvider2 = ApplicationComponentImpl.getClockProvider(applicationComponent);
+    Provider sessionProvider3 = ServiceModule.getSessionProvider(serviceModule);
+    Provider offerSourceProvider = DoubleCheckProvider.ofFactory(new ProviderFactory7(contextProvider, providerFactory4Third, settingsProvider4, actionPerformerSource3, clockProvider2, offerEventLoggerProvider, sessionProvider3, 18));
     this.diningOffers = new IndexedProviderFactory(lifecycleObserverProvider, lazyDiningOffers, offerSourceProvider, dispatcherSourceProvider, 8);
-    DependencyProvider3 hostActivityProvider5 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+    Provider hostActivityProvider5 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
     // Combines experimentsProvider, sourceLabelProvider and diningOffers, so it must come after
     // all three.
     this.experimentsLoggerProvider = DoubleCheckProvider.ofFactory(new IndexedProviderFactory(hostActivityProvider5, experimentsProvider, sourceLabelProvider, diningOffers, 9));
-    DependencyProvider3 hostActivityProvider6 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
+    Provider hostActivityProvider6 = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
     ActionPerformerSource messengerActionPerformerSource2 = MessengerComponentImpl.getActionPerformerSource(messengerComponent);
     // Built last because it needs activityLifecycleObserverProvider, dispatcherSourceProvider and
     // experimentsLoggerProvider. component() reads only this provider.

@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class ScreenFactoryProvider implements ProviderFactory {
     private final Provider componentProvider;
 
-    public ScreenFactoryProvider(DependencyProvider3 componentProvider) {
+    public ScreenFactoryProvider(dagger.internal.Provider componentProvider) {
         this.componentProvider = componentProvider;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ScreenLambda extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ScreenLambda extends Lambda implements Function1 {
 	public final int mode;
 	final ProfileCardPresenter owner;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ScreenPositionCheck extends LambdaBase
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ScreenPositionCheck extends Lambda
         implements Function0
 {
     final SheetScreenHost owner;
@@ -36,6 +40,6 @@ final class ScreenPositionCheck extends LambdaBase
         boolean finalShouldScroll = shouldScrollTop;
         SheetStateCallback callback = new SheetStateCallback(owner, screen);
         SheetScreenHost.accessApplyState(owner, finalShouldScroll, callback);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * One factory class for several screen objects. Kind picks which object get() builds, and the
@@ -67,16 +68,16 @@ public final class ScreenProvider2 implements ProviderFactory {
      * Kind 1 builds ChatArgs, and the eighth and ninth slots reach it as providers rather than
      * values.
      */
-    public static ScreenProvider2 createOne(Provider SessionComponentProvider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider CellBasedMessengerCacheProvider, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, DependencyProvider3 DependencyProvider3, Provider provider14) {
-        return new ScreenProvider2(SessionComponentProvider, provider2, provider3, provider4, provider5, provider6, CellBasedMessengerCacheProvider, provider8, provider9, provider10, provider11, provider12, DependencyProvider3, provider14, 1);
+    public static ScreenProvider2 createOne(Provider SessionComponentProvider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider CellBasedMessengerCacheProvider, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, dagger.internal.Provider dagger.internal.Provider, Provider provider14) {
+        return new ScreenProvider2(SessionComponentProvider, provider2, provider3, provider4, provider5, provider6, CellBasedMessengerCacheProvider, provider8, provider9, provider10, provider11, provider12, dagger.internal.Provider, provider14, 1);
     }
 
     /**
      * Kind 4 builds SearchResultViewHolderFactory. The fourteenth slot is wrapped, and every other
      * slot is resolved on each get().
      */
-    public static ScreenProvider2 createFour(DependencyProvider3 DependencyProvider3, ChatInfoErrorFlowUseCaseFactory chatInfoErrorFlowUseCaseFactory, DependencyProvider3 DependencyProvider32, DependencyProvider3 appComponentProvider, MediaPickerFactory mediaPickerFactory, Provider provider6, Provider provider7, Provider provider8, Provider provider9, LazyServiceProvider LazyServiceProvider, DependencyProvider3 DependencyProvider33, DependencyProvider3 DependencyProvider34, Provider provider13, DependencyProvider3 DependencyProvider35) {
-        return new ScreenProvider2(DependencyProvider3, chatInfoErrorFlowUseCaseFactory, DependencyProvider32, appComponentProvider, mediaPickerFactory, provider6, provider7, provider8, provider9, LazyServiceProvider, DependencyProvider33, DependencyProvider34, provider13, DependencyProvider35, 4);
+    public static ScreenProvider2 createFour(dagger.internal.Provider dagger.internal.Provider, ChatInfoErrorFlowUseCaseFactory chatInfoErrorFlowUseCaseFactory, dagger.internal.Provider DependencyProvider32, dagger.internal.Provider appComponentProvider, MediaPickerFactory mediaPickerFactory, Provider provider6, Provider provider7, Provider provider8, Provider provider9, LazyServiceProvider LazyServiceProvider, dagger.internal.Provider DependencyProvider33, dagger.internal.Provider DependencyProvider34, Provider provider13, dagger.internal.Provider DependencyProvider35) {
+        return new ScreenProvider2(dagger.internal.Provider, chatInfoErrorFlowUseCaseFactory, DependencyProvider32, appComponentProvider, mediaPickerFactory, provider6, provider7, provider8, provider9, LazyServiceProvider, DependencyProvider33, DependencyProvider34, provider13, DependencyProvider35, 4);
     }
 
     /**
@@ -115,7 +116,7 @@ public final class ScreenProvider2 implements ProviderFactory {
                 InputTextController inputTextController = (InputTextController) eighthProvider.get();
                 // The ninth provider is not called here. It is wrapped and passed on, so its value
                 // is obtained only when the presenter uses the wrapper.
-                LazyProvider2 lazyProvider = DoubleCheckProvider.ofJavaProvider(ninthProvider);
+                Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(ninthProvider);
                 ChatArguments chatArguments = (ChatArguments) tenthProvider.get();
                 DraftStore draftStore = (DraftStore) eleventhProvider.get();
                 StickerMenuController stickerMenuController = (StickerMenuController) twelfthProvider.get();

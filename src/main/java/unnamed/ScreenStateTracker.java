@@ -30,7 +30,7 @@ final class ScreenStateTracker {
 
     public final void onValueMatched(String value, WebViewFacade view) {
         // A value equal to the last checked one is ignored, so repeats do not clear history again.
-        if (!matchesValue(value) || ym8.a(value, this.lastCheckedValue)) {
+        if (!matchesValue(value) || Intrinsics.a(value, this.lastCheckedValue)) {
             return;
         }
 

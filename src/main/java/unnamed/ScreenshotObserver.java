@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Watches MediaStore images for changes as a way to detect screenshots.

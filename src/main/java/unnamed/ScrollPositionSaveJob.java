@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run for each emitted message. It stores the message key, then saves the first
@@ -10,13 +14,13 @@ final class ScrollPositionSaveJob extends SuspendLambda implements Function2 {
     Object value;
     final ScrollPositionSaver saver;
 
-    ScrollPositionSaveJob(ScrollPositionSaver scrollPositionSaver, Continuation1 continuation) {
+    ScrollPositionSaveJob(ScrollPositionSaver scrollPositionSaver, Continuation continuation) {
         super(2, continuation);
         this.saver = scrollPositionSaver;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ScrollPositionSaveJob scrollPositionSaveJob = new ScrollPositionSaveJob(this.saver, continuation);
         scrollPositionSaveJob.value = obj;
         return scrollPositionSaveJob;
@@ -26,7 +30,7 @@ final class ScrollPositionSaveJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body straight away and returns Unit. The body never suspends, so the suspended
         // marker is never returned.
-        ScrollPositionSaveJob scrollPositionSaveJob = (ScrollPositionSaveJob) create((ChatMessage2) obj, (Continuation1) obj2);
+        ScrollPositionSaveJob scrollPositionSaveJob = (ScrollPositionSaveJob) create((ChatMessage2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         scrollPositionSaveJob.invokeSuspend(unit);
         return unit;

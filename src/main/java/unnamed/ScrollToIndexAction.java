@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Scroll request that takes an index. It checks the index against the adapter's current count,
  * then launches the scroll in the given scope.
  */
-final class ScrollToIndexAction extends LambdaBase implements Function11 {
+final class ScrollToIndexAction extends Lambda implements Function1 {
 
     final ListAdapterBackend list;
     final CoroutineScope scope;

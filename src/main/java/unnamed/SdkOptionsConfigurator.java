@@ -7,12 +7,16 @@ import com.yandex.plus.home.api.network.PlusSdkHostProviders;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration block for PlusHomeSdk optional dependencies. It wires in locale, geo location,
  * HTTP client builder, bank SDK and hosts.
  */
-final class SdkOptionsConfigurator extends LambdaBase implements Function11 {
+final class SdkOptionsConfigurator extends Lambda implements Function1 {
     final UserLocaleProvider localeProvider;
     final GeoLocationProvider geoLocationProvider;
     final OkHttpClient.Builder okHttpClientBuilder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public final class SdkPreferenceFlowUseCase extends UseCase {
     private final SdkPreferenceStore preferenceStore;
 
@@ -11,7 +14,7 @@ public final class SdkPreferenceFlowUseCase extends UseCase {
     }
 
     @Override // unnamed.UseCase
-    public final Flow1 createFlow(Object params) {
+    public final Flow createFlow(Object params) {
         // params must be Unit; any other type fails this cast.
         Intrinsics.f((Unit) params, "params");
         // The flow comes straight from the store; the IO dispatcher is handed to the base class.

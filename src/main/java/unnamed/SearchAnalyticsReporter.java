@@ -1,13 +1,16 @@
 package unnamed;
 
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports search and suggest events. The tracker is fetched from the lazy provider on every
  * report.
  */
 public final class SearchAnalyticsReporter implements SearchAnalytics {
-   private final LazyProvider2 analyticsManager;
+   private final Lazy analyticsManager;
 
-   public SearchAnalyticsReporter(LazyProvider2 analyticsManager) {
+   public SearchAnalyticsReporter(Lazy analyticsManager) {
       Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
       this.analyticsManager = analyticsManager;
    }

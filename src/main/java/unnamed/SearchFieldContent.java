@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Composable body of a search field. It puts the state handler into the modifier and renders a
  * text field whose value is read from source.
  */
-final class SearchFieldContent extends LambdaBase implements Function2 {
+final class SearchFieldContent extends Lambda implements Function2 {
     final LayoutScope plane;
     final UiState content;
     final UiState state;

@@ -5,6 +5,7 @@ import com.yandex.messaging.core.net.entities.SearchParams;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs message searches on the IO dispatcher. The static getters give other classes read access to
@@ -20,13 +21,13 @@ public final class SearchInteractor {
     private final ThreadDispatcher messageBuilder;
 
     public SearchInteractor(ChatApiProvider apiCalls, ChatInfo chat, MessageRepository chatTimelineController, com.yandex.messaging.internal.storage.MessengerStorage storage, ExperimentConfig experimentConfig, CoroutineDispatchers dispatchers, ThreadDispatcher messageBuilder) {
-        ym8.f(apiCalls,"apiCalls");
-        ym8.f(chat,"chat");
-        ym8.f(chatTimelineController,"chatTimelineController");
-        ym8.f(storage,"storage");
-        ym8.f(experimentConfig,"experimentConfig");
-        ym8.f(dispatchers,"dispatchers");
-        ym8.f(messageBuilder,"messageBuilder");
+        Intrinsics.f(apiCalls,"apiCalls");
+        Intrinsics.f(chat,"chat");
+        Intrinsics.f(chatTimelineController,"chatTimelineController");
+        Intrinsics.f(storage,"storage");
+        Intrinsics.f(experimentConfig,"experimentConfig");
+        Intrinsics.f(dispatchers,"dispatchers");
+        Intrinsics.f(messageBuilder,"messageBuilder");
         this.apiCalls = apiCalls;
         this.chat = chat;
         this.chatTimelineController = chatTimelineController;
@@ -90,13 +91,13 @@ public final class SearchInteractor {
         return ids;
     }
 
-    public static final Object searchWithParams(SearchParams searchParams, SearchInteractor searchInteractor, Continuation1 cont) {
+    public static final Object searchWithParams(SearchParams searchParams, SearchInteractor searchInteractor, Continuation cont) {
         a54 ioContext = searchInteractor.dispatchers.io();
         // Falls back to the caller's own context when io() returns null.
         return dn4.k0(cont, ioContext == null ? cont.getContext() : ioContext, new yla(searchParams, searchInteractor, null));
     }
 
-    public final Object search(String query, Continuation1 continuation) {
+    public final Object search(String query, Continuation continuation) {
         // Unlike searchWithParams, this uses io() with no null fallback.
         return dn4.k0(continuation, this.dispatchers.io(), new zla(this, query, null));
     }

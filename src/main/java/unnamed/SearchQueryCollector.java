@@ -1,28 +1,34 @@
 package unnamed;
 
-final class SearchQueryCollector extends nug implements ux6 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class SearchQueryCollector extends SuspendLambda implements Function2 {
    final MediaBrowserBase browser;
 
-   SearchQueryCollector(MediaBrowserBase browser, Continuation1 continuation) {
+   SearchQueryCollector(MediaBrowserBase browser, Continuation continuation) {
       super(2, continuation);
       this.browser = browser;
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
-      return (Continuation1)(new SearchQueryCollector(this.browser, continuation));
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new SearchQueryCollector(this.browser, continuation));
    }
 
    @Override
    public final Object invoke(Object query, Object continuation) {
-      return ((SearchQueryCollector)this.create((String)query, (Continuation1)continuation)).invokeSuspend(g3i.a);
+      return ((SearchQueryCollector)this.create((String)query, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      s54 suspended = s54.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       qwk.v(result);
       MediaBrowserBase.getController(this.browser).onQueryChanged();
-      return g3i.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
 
     @Override
     public void beforeTextChanged(final CharSequence query, final int start, final int before, final int count) {
-        ym8.f(query, "s");
+        Intrinsics.f(query, "s");
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class SearchTextWatcher2 implements TextWatcher {
      */
     @Override
     public void onTextChanged(final CharSequence query, final int start, final int before, final int count) {
-        ym8.f(query, "s");
+        Intrinsics.f(query, "s");
         SharingSearchPresenter.runSearchForQuery(owner, query.toString());
     }
 }

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.TextView;
 
 import com.yandex.messaging.views.SearchEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchTextWatcher3 implements TextWatcher {
     final TextView textView;

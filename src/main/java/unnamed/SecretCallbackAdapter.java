@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a callback to a one-argument lambda whose result is always Unit.
  */
-final class SecretCallbackAdapter extends LambdaBase implements Function11 {
+final class SecretCallbackAdapter extends Lambda implements Function1 {
 
-    final Function11 callback;
+    final Function1 callback;
 
 
-    SecretCallbackAdapter(Function11 callback) {
+    SecretCallbackAdapter(Function1 callback) {
         super(1);
         this.callback = callback;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class SecretFetchCallback extends LambdaBase implements Function11 {
+final class SecretFetchCallback extends Lambda implements Function1 {
     final String clientId;
     final XivaSecretProvider owner;
 
@@ -23,7 +27,7 @@ final class SecretFetchCallback extends LambdaBase implements Function11 {
         XivaSecretProvider.clearPendingRequest(provider);
         XivaSecretProvider.getPrefs(provider).edit().putString("xiva_secret_user", signature.getUser()).putString("xiva_secret_sign", signature.getSign()).putLong("xiva_secret_ts", signature.getTimestamp()).apply();
         for(Object callback: XivaSecretProvider.getCallbacks(provider)) {
-            ((Function11)callback).invoke(signature);
+            ((Function1)callback).invoke(signature);
         }
         XivaSecretProvider.getCallbacks(provider).clear();
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.m1;
 import com.nordavex.go.R;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class SectionHeaderDecoration extends ItemDecorationBase {
     private final Paint backgroundPaint;
@@ -21,7 +22,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
     private boolean subtitleVisible;
     private final Rect bounds;
     private final Context context;
-    private final Function11 predicate;
+    private final Function1 predicate;
     private String subtitle;
     private final int titleRes;
     private final float sidePadding;
@@ -33,7 +34,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
     private final Paint subtitlePaint;
     private final Paint dividerPaint;
 
-    public SectionHeaderDecoration(Context context, int titleRes, TypefaceProvider2 typefaceProvider, Rect rect, Function11 predicate) {
+    public SectionHeaderDecoration(Context context, int titleRes, TypefaceProvider2 typefaceProvider, Rect rect, Function1 predicate) {
         super();
         Intrinsics.f(typefaceProvider, "typefaceProvider");
         this.context = context;
@@ -100,7 +101,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
         Intrinsics.f(recyclerView, "parent");
         Intrinsics.f(state, "state");
         Iterator children = ViewGroupUtils.children(recyclerView).iterator();
-        Function11 predicate = this.predicate;
+        Function1 predicate = this.predicate;
         // Top of the sticky header and the adapter position of the header item it shows.
         Integer num = null;
         Integer num2 = null;

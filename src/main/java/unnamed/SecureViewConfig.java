@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds web view settings. equals and hashCode cover all seven fields, so a new field must join
  * both.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node in a circular doubly linked list of byte buffers; the readable bytes are data[pos, limit).
  */

@@ -32,10 +32,10 @@ public final class SelectableOption {
             return false;
         }
         SelectableOption selectableOption = (SelectableOption) obj;
-        if (!ym8.a(this.key, selectableOption.key)) {
+        if (!Intrinsics.a(this.key, selectableOption.key)) {
             return false;
         }
-        return ym8.a(this.caption, selectableOption.caption);
+        return Intrinsics.a(this.caption, selectableOption.caption);
     }
 
     public final int hashCode() {

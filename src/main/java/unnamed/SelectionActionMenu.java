@@ -3,6 +3,8 @@ package unnamed;
 import android.view.ActionMode;
 import android.view.Menu;
 import android.view.MenuItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionActionMenu {
     private Function0 onCopy;

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SemanticsApplier extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SemanticsApplier extends Lambda implements Function1 {
     final SemanticsSpec semantics;
 
     public SemanticsApplier(SemanticsSpec spec) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that gives the node the stored content description and role 5.
  */
 final class SemanticsDescriptionApplier
-        extends LambdaBase implements Function11 {
+        extends Lambda implements Function1 {
     final String description;
 
     SemanticsDescriptionApplier(String description) {

@@ -1,16 +1,21 @@
 package unnamed;
 
-final class SendContinuation extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class SendContinuation extends LambdaContinuation implements Function1 {
 
     final ProfileSettingsBrick owner;
 
-    SendContinuation(ProfileSettingsBrick profileSettingsBrick, Continuation1 continuation1) {
+    SendContinuation(ProfileSettingsBrick profileSettingsBrick, Continuation continuation1) {
         super(1, continuation1);
         this.owner = profileSettingsBrick;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation1) {
+    public final Continuation create(Continuation continuation1) {
         return new SendContinuation(this.owner, continuation1);
     }
 
@@ -18,19 +23,19 @@ final class SendContinuation extends LambdaContinuation implements Function11 {
     public final Object invoke(Object continuation) {
         // A fresh copy per call keeps each invocation's state separate; what invokeSuspend returns
         // is discarded.
-        SendContinuation copy = (SendContinuation) create((Continuation1) continuation);
-        g3i unit = g3i.a;
+        SendContinuation copy = (SendContinuation) create((Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so navigation happens only on success.
         PassportMappingKt.throwIfFailed(result);
         // Opens the about-app screen with PROFILE_SETTINGS as entry point, without suspending.
         ProfileSettingsBrick.getRouter(this.owner).navigate(new AboutAppArguments(AboutAppEntryPoint.PROFILE_SETTINGS));
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

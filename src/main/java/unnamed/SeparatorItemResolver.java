@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SeparatorItemResolver extends ReflectivePropertyReference implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+final class SeparatorItemResolver extends ReflectivePropertyReference implements Function2 {
 
     SeparatorItemResolver(Object obj) {
         // Arity-2 reference to getSeparatorItemIfNeeded. The signature string must keep matching

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorUtilsKt {
     public static final PrimitiveDescriptor createPrimitiveDescriptor(String serialName, PrimitiveKindType kind) {
@@ -17,7 +19,7 @@ public abstract class SerialDescriptorUtilsKt {
         return PrimitiveDescriptors.create(serialName, kind);
     }
 
-    public static final DescriptorImpl buildSerialDescriptor(String serialName, NamedType kind, Descriptor[] typeParameters, Function11 builder) {
+    public static final DescriptorImpl buildSerialDescriptor(String serialName, NamedType kind, Descriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         if (!(!StringUtils2.isBlank(serialName))) {

@@ -14,7 +14,7 @@ public final class SerialExecutor implements Executor {
     private final ArrayDeque tasks;
 
     public SerialExecutor(Executor executor2) {
-        ym8.f(executor2, "executor");
+        Intrinsics.f(executor2, "executor");
         this.executor = executor2;
         this.tasks = new ArrayDeque<>();
         this.lock = new Object();
@@ -35,7 +35,7 @@ public final class SerialExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        ym8.f(runnable, "command");
+        Intrinsics.f(runnable, "command");
         synchronized (this.lock) {
             this.tasks.offer(new TaskRunnable(runnable, 6, this));
             // Dispatches only when idle. Otherwise the new task waits in the queue.

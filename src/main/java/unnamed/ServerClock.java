@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerClock {
     /**
      * The offset is 0 until the first set, so reads return local time.

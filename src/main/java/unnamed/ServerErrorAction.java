@@ -3,12 +3,15 @@ package unnamed;
 import android.widget.Toast;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One action for four receiver types, chosen by kind. The target must match the type its kind
  * expects, or execute throws ClassCastException.
  */
-final class ServerErrorAction extends LambdaBase implements Function0 {
+final class ServerErrorAction extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.messaging.internal.ExistingChatRequest;
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a ServerMessageRef to a flow derived from observing the chat that holds it.
@@ -22,7 +24,7 @@ public final class ServerMessageFlowUseCase extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         ServerMessageRef params = (ServerMessageRef) o;
         Intrinsics.checkNotNullParameter(params, "params");
         // Only the ref's chat id chooses which chat is observed. The whole ref is passed on to the

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ServerMessageUserHandler extends LambdaBase implements Function11 {
+final class ServerMessageUserHandler extends Lambda implements Function1 {
     final ChatMessageHandler2 outer;
     final ServerMessageRef messageRef;
 
@@ -14,8 +17,8 @@ final class ServerMessageUserHandler extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(final Object o) {
-        ym8.f((String)o, "userId");
+        Intrinsics.f((String)o, "userId");
         ChatMessageHandler2.handleUserInChat(ServerMessageUserHandler.this.outer, ServerMessageUserHandler.this.messageRef.getRequiredChatId(), (String)o);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.ServiceOrder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Call adapter for service calls
-public final class ServiceCallAdapter implements SuspendFunction2 {
+public final class ServiceCallAdapter implements Function2 {
     public final int kind;
     final GooglePayProvider service;
 
@@ -16,7 +18,7 @@ public final class ServiceCallAdapter implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CallResult callResult;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         GooglePayProvider googlePayProvider = this.service;
         switch (i) {

@@ -1,22 +1,24 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Builds the provider graph once, in the constructor. provideState reads the provider wrapped by
  * DoubleCheckProvider.ensureDoubleCheck.
  */
 final class ServiceComponent implements ResultSource2 {
-    private DependencyProvider3 fifthProvider;
-    private DependencyProvider3 firstProvider;
-    private DependencyProvider3 fourthProvider;
-    private DependencyProvider3 resultProvider;
-    private DependencyProvider3 secondProvider;
-    private DependencyProvider3 tenthProvider;
-    private DependencyProvider3 thirdProvider;
-    private DependencyProvider3 threeProvider;
-    private DependencyProvider3 zeroProvider;
-    private DependencyProvider3 nineProvider;
+    private Provider fifthProvider;
+    private Provider firstProvider;
+    private Provider fourthProvider;
+    private Provider resultProvider;
+    private Provider secondProvider;
+    private Provider tenthProvider;
+    private Provider thirdProvider;
+    private Provider threeProvider;
+    private Provider zeroProvider;
+    private Provider nineProvider;
     private InstanceProvider contextProvider;
-    private DependencyProvider3 compositeProvider;
+    private Provider compositeProvider;
 
     ServiceComponent(WebViewParentComponent parentComponent, WebModalState webModalState, WebViewHostParams hostParams, StringMatcher stringMatcher) {
         this.contextProvider = InstanceProvider.of(webModalState);

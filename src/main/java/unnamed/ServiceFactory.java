@@ -6,12 +6,12 @@ public final class ServiceFactory implements ProviderFactory {
     public final int switchId;
     private final Provider provider;
 
-    public ServiceFactory(DependencyProvider3 dependencyProvider, int switchId) {
+    public ServiceFactory(dagger.internal.Provider dependencyProvider, int switchId) {
         this.switchId = switchId;
         this.provider = dependencyProvider;
     }
 
-    public static ServiceFactory create(DependencyProvider3 dependencyProvider) {
+    public static ServiceFactory create(dagger.internal.Provider dependencyProvider) {
         int classId = 0;
         return new ServiceFactory(dependencyProvider, classId);
     }

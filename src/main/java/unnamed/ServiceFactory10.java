@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 import ru.yandex.lavka.experiments.GroceryPassportExperiment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of 26 object kinds from the same nine providers, and switchId picks which. Every call

@@ -27,7 +27,7 @@ implements b76 {
     /**
      * Always index 13, so get() builds a DialogTopBrick from the provider's Activity.
      */
-    public static ServiceFactory2 create(knd dependencyProvider) {
+    public static ServiceFactory2 create(dagger.internal.Provider dependencyProvider) {
         return new ServiceFactory2(dependencyProvider, 13);
     }
 

@@ -18,7 +18,7 @@ public final class ServiceFactory3 implements ProviderFactory {
      * Arguments are stored as plain Providers. Their positional order must match what get() casts
      * them to for the chosen type.
      */
-    public ServiceFactory3(DependencyProvider3 first, DependencyProvider3 second, DependencyProvider3 third, DependencyProvider3 fourth, DependencyProvider3 fifth, DependencyProvider3 sixth, int type) {
+    public ServiceFactory3(dagger.internal.Provider first, dagger.internal.Provider second, dagger.internal.Provider third, dagger.internal.Provider fourth, dagger.internal.Provider fifth, dagger.internal.Provider sixth, int type) {
         this.type = type;
         this.firstProvider = first;
         this.secondProvider = second;

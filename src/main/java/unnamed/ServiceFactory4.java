@@ -10,6 +10,7 @@ import com.squareup.moshi.Moshi;
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Builds one of thirty object types from the same five providers. factoryIndex picks the type, and
@@ -52,7 +53,7 @@ public final class ServiceFactory4 implements ProviderFactory {
      * CoroutineDispatchers. The third and fifth slots are typed DependencyProvider3 here but
      * stored as plain Provider.
      */
-    public static ServiceFactory4 create(Provider firstProvider, Provider secondProvider, DependencyProvider3 thirdProvider, Provider fourthProvider, DependencyProvider3 fifthProvider) {
+    public static ServiceFactory4 create(Provider firstProvider, Provider secondProvider, dagger.internal.Provider thirdProvider, Provider fourthProvider, dagger.internal.Provider fifthProvider) {
         return new ServiceFactory4(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider, 15);
     }
 
@@ -196,7 +197,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 // The fifth provider is wrapped, not called. Its object is not obtained while
                 // UserStatusFacade is built, so any cost or failure of that provider is deferred
                 // until the wrapper is asked for its value.
-                LazyProvider2 lazyProvider = DoubleCheckProvider.ofJavaProvider(fifthProvider);
+                Lazy lazyProvider = DoubleCheckProvider.ofJavaProvider(fifthProvider);
                 return new UserStatusFacade(statusStorage, personalStatusManager, coroutineDispatchers10, messageValidator, lazyProvider);
             case 17:
                 SdkPreferenceFlowUseCase sdkPreferenceFlowUseCase6 = (SdkPreferenceFlowUseCase) firstProvider.get();
@@ -233,7 +234,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 ChatInputView chatInputView = (ChatInputView) firstProvider.get();
                 // Same deferral as index 16, here for the second slot; the other four slots are
                 // still read in order.
-                LazyProvider2 lazyProvider2 = DoubleCheckProvider.ofJavaProvider(secondProvider);
+                Lazy lazyProvider2 = DoubleCheckProvider.ofJavaProvider(secondProvider);
                 FragmentScope fragmentScope2 = (FragmentScope) thirdProvider.get();
                 UrlPreviewRepository urlPreviewRepository = (UrlPreviewRepository) fourthProvider.get();
                 UrlPreviewRepository2 urlPreviewRepository2 = (UrlPreviewRepository2) fifthProvider.get();
@@ -263,7 +264,7 @@ public final class ServiceFactory4 implements ProviderFactory {
                 Handler handler = (Handler) firstProvider.get();
                 // The second slot is wrapped as at index 21, so only four providers are called
                 // while building PushNotificationSettings.
-                LazyProvider2 lazyProvider3 = DoubleCheckProvider.ofJavaProvider(secondProvider);
+                Lazy lazyProvider3 = DoubleCheckProvider.ofJavaProvider(secondProvider);
                 SharedPreferences sharedPreferences2 = (SharedPreferences) thirdProvider.get();
                 UserComponentRunner userComponentRunner = (UserComponentRunner) fourthProvider.get();
                 NotificationChannelManager notificationChannelManager = (NotificationChannelManager) fifthProvider.get();

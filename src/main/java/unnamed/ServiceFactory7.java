@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of many objects from three providers, chosen by type. Every call to get() reads the
@@ -121,7 +123,7 @@ public final class ServiceFactory7 implements ProviderFactory {
                 // Only secondProvider is not called during this get(). It is wrapped through
                 // DoubleCheckProvider.ofJavaProvider and handed over as a LazyProvider2.
                 ChatFlowUseCase chatFlowUseCase = (ChatFlowUseCase) provider3.get();
-                LazyProvider2 ofJavaProvider = DoubleCheckProvider.ofJavaProvider(provider2);
+                Lazy ofJavaProvider = DoubleCheckProvider.ofJavaProvider(provider2);
                 ConfigProvider2 configProvider2 = (ConfigProvider2) provider.get();
                 return new ChatBrickFactory(chatFlowUseCase, ofJavaProvider, configProvider2);
             case 16:

@@ -13,7 +13,7 @@ public final class ServiceFactory8 implements ProviderFactory {
     private final Provider sourceProvider;
     private final Provider storageProvider;
 
-    public ServiceFactory8(SuggestModule module, DependencyProvider3 appSchedulersProvider, DependencyProvider3 sourceProvider, DependencyProvider3 storageProvider) {
+    public ServiceFactory8(SuggestModule module, dagger.internal.Provider appSchedulersProvider, dagger.internal.Provider sourceProvider, dagger.internal.Provider storageProvider) {
         this.module = module;
         this.appSchedulersProvider = appSchedulersProvider;
         this.sourceProvider = sourceProvider;

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import javax.inject.Provider;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import rx.subscriptions.CompositeSubscription;
 
 // Builds the dependency selected by kind from the two providers.
 public final class ServiceFactory9 implements ProviderFactory {
@@ -113,7 +114,7 @@ public final class ServiceFactory9 implements ProviderFactory {
                 return new PayLaterController(yandexBankFacade, activityScope2);
             case 17:
                 ChatSubscriptionSource chatSubscriptionSource = (ChatSubscriptionSource) firstProvider.get();
-                CompositeSubscription2 compositeSubscription = (CompositeSubscription2) secondProvider.get();
+                CompositeSubscription compositeSubscription = (CompositeSubscription) secondProvider.get();
                 return new ChatSubscriber2(chatSubscriptionSource, compositeSubscription);
             case 18:
                 // Arguments are evaluated left to right, so the Activity is obtained before the
@@ -136,12 +137,12 @@ public final class ServiceFactory9 implements ProviderFactory {
                 AppDispatchers appDispatchers2 = (AppDispatchers) secondProvider.get();
                 return new UpdateHandler(inAppUpdater, appDispatchers2);
             case 23:
-                CompositeSubscription2 compositeSubscription2 = (CompositeSubscription2) firstProvider.get();
+                CompositeSubscription compositeSubscription2 = (CompositeSubscription) firstProvider.get();
                 LocationSource locationSource = (LocationSource) secondProvider.get();
                 return new UserLocationSubscriber(compositeSubscription2, locationSource);
             case 24:
                 FeatureToggleSource featureToggleSource = (FeatureToggleSource) firstProvider.get();
-                CompositeSubscription2 compositeSubscription3 = (CompositeSubscription2) secondProvider.get();
+                CompositeSubscription compositeSubscription3 = (CompositeSubscription) secondProvider.get();
                 return new PlusCardHandler(featureToggleSource, compositeSubscription3);
             case 25:
                 FeatureToggleSource featureToggleSource2 = (FeatureToggleSource) firstProvider.get();
@@ -157,7 +158,7 @@ public final class ServiceFactory9 implements ProviderFactory {
                 return new ThemeCoordinator(activity, themeSwitcherProvider);
             case 28:
                 SuperAppCardsController superAppCardsController2 = (SuperAppCardsController) firstProvider.get();
-                CompositeSubscription2 compositeSubscription4 = (CompositeSubscription2) secondProvider.get();
+                CompositeSubscription compositeSubscription4 = (CompositeSubscription) secondProvider.get();
                 return new CardsLauncher(superAppCardsController2, compositeSubscription4);
             // This branch catches every kind other than 0 to 28, so an out-of-range kind still
             // builds a SupportLauncher.

@@ -18,7 +18,7 @@ public final class ServiceHandlers {
     private final Handler logicHandler;
 
     public ServiceHandlers(Context context, Looper looper, ServiceController serviceController) {
-        ym8.f(looper, "logicLooper");
+        Intrinsics.f(looper, "logicLooper");
         this.context = context;
         this.controller = serviceController;
         // A Handler built without a looper binds to the calling thread's Looper, so construction

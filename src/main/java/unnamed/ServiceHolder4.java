@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class ServiceHolder4 {
    static final ServiceHolder4 INSTANCE;
-   private static final ValueHolder6 lazyInstance;
+   private static final Lazy lazyInstance;
 
    static {
       ServiceHolder4 instance = new ServiceHolder4();

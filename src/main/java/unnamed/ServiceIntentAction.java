@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ServiceIntentAction extends LambdaBase implements Function0 {
+final class ServiceIntentAction extends Lambda implements Function0 {
     final int $startId;
 
     final Intent $startIntent;

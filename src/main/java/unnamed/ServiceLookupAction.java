@@ -3,8 +3,10 @@ package unnamed;
 import ru.yandex.taxi.eats_commons.EatsService;
 
 import rx.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ServiceLookupAction extends LambdaBase implements Function11 {
+final class ServiceLookupAction extends Lambda implements Function1 {
     final SuperAppCardsController owner;
     final EatsService service;
     final String key;

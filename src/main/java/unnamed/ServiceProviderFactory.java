@@ -15,7 +15,7 @@ public final class ServiceProviderFactory implements ProviderFactory {
     public final int caseIndex;
     private final Provider provider;
 
-    public ServiceProviderFactory(DependencyProvider3 dependencyProvider, int caseIndex) {
+    public ServiceProviderFactory(dagger.internal.Provider dependencyProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.provider = dependencyProvider;
     }

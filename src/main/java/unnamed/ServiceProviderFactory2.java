@@ -12,7 +12,7 @@ public final class ServiceProviderFactory2 implements Provider2 {
     private final Provider contextProvider;
     private final Provider looperProvider;
 
-    public ServiceProviderFactory2(DependencyProvider3 dependencyProvider3, AppContextProvider appContextProvider) {
+    public ServiceProviderFactory2(dagger.internal.Provider dependencyProvider3, AppContextProvider appContextProvider) {
         this.looperProvider = dependencyProvider3;
         this.contextProvider = appContextProvider;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for ContactPickerInteractor.resolvePermissionAndPick.
 final class ServiceStartContinuation extends InterceptingContinuation {

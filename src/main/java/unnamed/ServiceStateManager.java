@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one state per service in insertion order, tracks the selected service, and publishes the

@@ -3,12 +3,15 @@ package unnamed;
 import android.app.Activity;
 
 import io.appmetrica.analytics.AppMetrica;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Type chooses the AppMetrica call. 0 pauses the session, 1 reports an app open, and any other
  * value resumes the session. invoke always returns Unit.
  */
-final class SessionReporter extends LambdaBase implements Function0 {
+final class SessionReporter extends Lambda implements Function0 {
    public final int type;
    final Activity activity;
 

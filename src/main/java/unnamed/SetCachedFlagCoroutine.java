@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that updates the tracked request for key. It never suspends.
  */
-final class SetCachedFlagCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class SetCachedFlagCoroutine extends LambdaContinuation implements Function2 {
     final RequestTracker owner;
     final String key;
     final boolean forceFlag;
     final long timestamp;
 
-    SetCachedFlagCoroutine(RequestTracker owner, final String key, boolean forceFlag, long timestamp, final Continuation1 continuation) {
+    SetCachedFlagCoroutine(RequestTracker owner, final String key, boolean forceFlag, long timestamp, final Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.key = key;
@@ -18,7 +24,7 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Suspend
     }
 
     @Override
-    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new SetCachedFlagCoroutine(this.owner, this.key, this.forceFlag, this.timestamp, continuation);
     }
 
@@ -26,8 +32,8 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Suspend
     public final Object invoke(final Object obj, final Object object2) {
         // Builds a fresh copy and runs it directly, returning Unit rather than a suspension
         // marker.
-        SetCachedFlagCoroutine coroutine = (SetCachedFlagCoroutine) this.create((CoroutineScope) obj, (Continuation1) object2);
-        Unit unit = Unit.a;
+        SetCachedFlagCoroutine coroutine = (SetCachedFlagCoroutine) this.create((CoroutineScope) obj, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +51,6 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Suspend
                 request.setEndTime(new Long(this.timestamp));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SetChatInfoRequest extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         return ResponseParser.parse(
             DeviceInfoHolder.getRequestFactory(api),
             "set_chat_info",
@@ -32,14 +32,14 @@ public final class SetChatInfoRequest extends ApiRequest {
 
     @Override
     public final boolean onError(HttpError error) {
-        ym8.f(error, "error");
+        Intrinsics.f(error, "error");
         return callback.handleError(error.code);
     }
 
     @Override
     public final void onResponse(Object o) {
         ChatData response = (ChatData) o;
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         callback.onResult(response);
     }
 

@@ -1,21 +1,25 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes each received set to the owner's collector.
  */
-final class SetCollector extends LambdaContinuation implements SuspendFunction2 {
+final class SetCollector extends LambdaContinuation implements Function2 {
     Object values;
     final SetStore owner;
 
-    SetCollector(SetStore setStore, Continuation1 continuation) {
+    SetCollector(SetStore setStore, Continuation continuation) {
         super(2, continuation);
         this.owner = setStore;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetCollector setCollector = new SetCollector(owner, continuation);
         // The set supplied by the caller is stored here and read when the body runs.
         setCollector.values = obj;
@@ -25,7 +29,7 @@ final class SetCollector extends LambdaContinuation implements SuspendFunction2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation gets its own instance, so values is never shared between runs.
-        return ((SetCollector) create((Set) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetCollector) create((Set) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-final class SetCollectorContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class SetCollectorContinuation extends LambdaContinuation implements Function2 {
     final RefreshOwner owner;
     Object collectedValue;
 
-    SetCollectorContinuation(RefreshOwner refreshOwner, Continuation1 continuation1) {
+    SetCollectorContinuation(RefreshOwner refreshOwner, Continuation continuation1) {
         super(2, continuation1);
         this.owner = refreshOwner;
     }
@@ -16,7 +20,7 @@ final class SetCollectorContinuation extends LambdaContinuation implements Suspe
      * Each emission gets a new continuation holding that emitted set.
      */
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         SetCollectorContinuation collector = new SetCollectorContinuation(this.owner, continuation1);
         collector.collectedValue = obj;
         return collector;
@@ -25,7 +29,7 @@ final class SetCollectorContinuation extends LambdaContinuation implements Suspe
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs synchronously and never suspends, so Unit is always returned.
-        SetCollectorContinuation collector = (SetCollectorContinuation) create((Set) obj, (Continuation1) obj2);
+        SetCollectorContinuation collector = (SetCollectorContinuation) create((Set) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetHeightHandler extends MiniAppMethodHandler {
     private final CoroutineContextHolder2 miniAppScope;
     private final JsExecutor jsExecutor;
     private final JsEngine jsEngine;
     private final AnalyticsReporter analytics;
-    private Function11 callback;
+    private Function1 callback;
 
     public SetHeightHandler(ChatRequest chatRequest,
                             CoroutineContextHolder2 miniAppScope,
@@ -70,14 +72,14 @@ public final class SetHeightHandler extends MiniAppMethodHandler {
         );
     }
 
-    public final Function11 getCallback() {
+    public final Function1 getCallback() {
         return callback;
     }
 
     /**
      * The callback is not set by the constructor and stays null until assigned.
      */
-    public final void setCallback(Function11 callback) {
+    public final void setCallback(Function1 callback) {
         this.callback = callback;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A one-argument callback that moves the presenter to READY.
  */
-final class SetReadyCallback extends LambdaBase implements Function11 {
+final class SetReadyCallback extends Lambda implements Function1 {
     final RocketSupchatPresenter owner;
 
     SetReadyCallback(RocketSupchatPresenter presenter) {

@@ -11,7 +11,7 @@ public final class SetSelectionCommand implements Callback2 {
 
     @Override
     public final void accept(EditBuffer editBuffer) {
-        ym8.f(editBuffer, "buffer");
+        Intrinsics.f(editBuffer, "buffer");
 
         int length = editBuffer.length();
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-final class SetTextSuspendFunction extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class SetTextSuspendFunction extends LambdaContinuation implements Function2 {
     Object value;
     final ChatHeaderPresenter owner;
 
-    SetTextSuspendFunction(ChatHeaderPresenter chatHeaderPresenter, Continuation1 continuation) {
+    SetTextSuspendFunction(ChatHeaderPresenter chatHeaderPresenter, Continuation continuation) {
         super(2, continuation);
         this.owner = chatHeaderPresenter;
     }
@@ -13,7 +17,7 @@ final class SetTextSuspendFunction extends LambdaContinuation implements Suspend
      * Every call builds a fresh instance that holds the emitted status in value, so no instance is
      * reused across emissions.
      */
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetTextSuspendFunction setTextSuspendFunction = new SetTextSuspendFunction(this.owner, continuation);
         setTextSuspendFunction.value = obj;
         return setTextSuspendFunction;
@@ -23,8 +27,8 @@ final class SetTextSuspendFunction extends LambdaContinuation implements Suspend
      * Runs the body right away and returns Unit.
      */
     public final Object invoke(Object obj, Object obj2) {
-        SetTextSuspendFunction setTextSuspendFunction = (SetTextSuspendFunction) create((OnlineStatus) obj, (Continuation1) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        SetTextSuspendFunction setTextSuspendFunction = (SetTextSuspendFunction) create((OnlineStatus) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         setTextSuspendFunction.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +44,6 @@ final class SetTextSuspendFunction extends LambdaContinuation implements Suspend
         ChatHeaderPresenter chatHeaderPresenter = this.owner;
         chatHeaderPresenter.getUi().getStatusView().setText(ChatHeaderPresenter.getLastSeenDateFormatter(chatHeaderPresenter).format(chatHeaderPresenter.getUi().getContext(), onlineStatus.getLastSeenMs()));
         chatHeaderPresenter.getUi().getOnlineIndicator().setOnline(onlineStatus.isOnline());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that publishes a value and then signals an update.
  */
-final class SetValueContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class SetValueContinuation extends LambdaContinuation implements Function2 {
    Object value;
    final ValueFlowHolder owner;
 
-   SetValueContinuation(ValueFlowHolder owner, Continuation1 completion) {
+   SetValueContinuation(ValueFlowHolder owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
@@ -17,17 +21,17 @@ final class SetValueContinuation extends LambdaContinuation implements SuspendFu
     * nothing but owner.
     */
    @Override
-   public final Continuation1 create(Object value, Continuation1 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       SetValueContinuation continuation = new SetValueContinuation(owner, completion);
       continuation.value = value;
-      return (Continuation1)continuation;
+      return (Continuation)continuation;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      SetValueContinuation continuation = (SetValueContinuation)this.create(p1, (Continuation1)p2);
-      continuation.invokeSuspend(UnitValue.INSTANCE);
-      return UnitValue.INSTANCE;
+      SetValueContinuation continuation = (SetValueContinuation)this.create(p1, (Continuation)p2);
+      continuation.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    /**
@@ -41,7 +45,7 @@ final class SetValueContinuation extends LambdaContinuation implements SuspendFu
       // The state is set before the signal is sent, so a receiver woken by the update reads the
       // new value.
       ValueFlowHolder.valueState(owner).setValue(newValue);
-      ValueFlowHolder.updates(owner).send(UnitValue.INSTANCE);
-      return UnitValue.INSTANCE;
+      ValueFlowHolder.updates(owner).send(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 }

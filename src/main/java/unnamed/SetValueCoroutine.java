@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 // Stores each collected value in the state holder.
 final class SetValueCoroutine extends SuspendLambda implements Function2 {
     Object value;
     final CoroutineContext2 stateFlow;
 
-    SetValueCoroutine(CoroutineContext2 stateFlow, Continuation1 continuation) { super(2, continuation); this.stateFlow = stateFlow; }
+    SetValueCoroutine(CoroutineContext2 stateFlow, Continuation continuation) { super(2, continuation); this.stateFlow = stateFlow; }
 
     /**
      * Each collected value gets its own fresh instance carrying that value.
      */
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetValueCoroutine coroutine = new SetValueCoroutine(this.stateFlow, continuation);
         coroutine.value = obj;
         return coroutine;
@@ -19,7 +24,7 @@ final class SetValueCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetValueCoroutine) create((StateValue) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetValueCoroutine) create((StateValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

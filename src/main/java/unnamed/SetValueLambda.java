@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores a boolean and updates the toggle. With reset, the toggle is unchecked whatever value is
  * stored.
  */
-final class SetValueLambda extends LambdaContinuation implements SuspendFunction2 {
+final class SetValueLambda extends LambdaContinuation implements Function2 {
 
     boolean value;
 
@@ -12,14 +17,14 @@ final class SetValueLambda extends LambdaContinuation implements SuspendFunction
 
     final boolean reset;
 
-    SetValueLambda(SyncRepository syncRepository, boolean reset, Continuation1 continuation) {
+    SetValueLambda(SyncRepository syncRepository, boolean reset, Continuation continuation) {
         super(2, continuation);
         this.owner = syncRepository;
         this.reset = reset;
     }
 
     @Override // unnamed.LambdaContinuation
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetValueLambda setValueLambda = new SetValueLambda(this.owner, this.reset, continuation);
         setValueLambda.value = ((Boolean) obj).booleanValue();
         return setValueLambda;
@@ -28,7 +33,7 @@ final class SetValueLambda extends LambdaContinuation implements SuspendFunction
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        Continuation1 continuation = (Continuation1) obj2;
+        Continuation continuation = (Continuation) obj2;
         // The body runs directly and never suspends, so invoke always returns Unit.
         SetValueLambda setValueLambda = (SetValueLambda) create(Boolean.valueOf(booleanValue), continuation);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class SetVisibilityFunction extends ReflectivePropertyReference implements Function2 {
     public static final SetVisibilityFunction INSTANCE = new SetVisibilityFunction();
 

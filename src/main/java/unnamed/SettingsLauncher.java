@@ -7,8 +7,11 @@ import android.os.Build;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class SettingsLauncher extends LambdaBase implements Function0 {
+final class SettingsLauncher extends Lambda implements Function0 {
     public final int kind;
     final ViewGroup parent;
 
@@ -24,7 +27,7 @@ final class SettingsLauncher extends LambdaBase implements Function0 {
     @Override
     public final Object invoke() {
         openSettings();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void openSettings() {

@@ -9,6 +9,8 @@ import ru.yandex.taxi.settings.api.dto.subscribe.SubscribeParam;
 import ru.yandex.taxi.settings.experiments.FallbackSwitcher;
 
 import rx.Single;
+import rx.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsRepository {
     private final SettingsApi api;
@@ -17,7 +19,7 @@ public final class SettingsRepository {
     private final SettingsExperimentProvider experimentProvider;
     private final PushSettingsAnalytics pushTagsAnalytics;
     private final ValueSubject settingsSubject;
-    private Subscription3 settingsSubscription;
+    private Subscription settingsSubscription;
 
     public SettingsRepository(SettingsApi api, PushSettingsPreferences pushSettingsPreferences, Gson gson, SettingsExperimentProvider experimentProvider, PushSettingsAnalytics pushTagsAnalytics) {
         super();
@@ -87,7 +89,7 @@ public final class SettingsRepository {
         return this.api.subscribe(subscribeParam);
     }
 
-    public final void setSettingsSubscription(Subscription3 subscription3) {
+    public final void setSettingsSubscription(Subscription subscription3) {
         // The previous subscription is cancelled before it is replaced. The initial empty
         // subscription means the first call also has something to cancel.
         this.settingsSubscription.unsubscribe();

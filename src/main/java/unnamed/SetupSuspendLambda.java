@@ -1,6 +1,11 @@
 package unnamed;
 
-final class SetupSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class SetupSuspendLambda extends LambdaContinuation implements Function2 {
     Object scope;
     final RoomToolbarController owner;
 
@@ -22,7 +27,7 @@ final class SetupSuspendLambda extends LambdaContinuation implements SuspendFunc
         // Builds a new instance per call so scope is never shared. The body never suspends, so
         // Unit is returned directly.
         SetupSuspendLambda lambda = (SetupSuspendLambda) create((ReporterState) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +55,6 @@ final class SetupSuspendLambda extends LambdaContinuation implements SuspendFunc
         reporter3.getClass();
         MainLooperGuard.ensureMainLooper();
         RoomToolbarController.setToolbarSubscription(this.owner, new ReporterSubscription(reporter3, roomStateToolbarObserver, 22));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.ShareImageListParam;
 import ru.yandex.taxi.eatskit.dto.ShareTextParam;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShareCoordinator implements ShareHandler {
     private final ShareInteractor shareInteractor;

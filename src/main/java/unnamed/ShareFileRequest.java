@@ -27,13 +27,13 @@ public final class ShareFileRequest extends ApiRequest {
 
     @Override
     public final void onSuccess(final Object object) {
-        ym8.f(((ShareFileResponse)object), "response");
+        Intrinsics.f(((ShareFileResponse)object), "response");
         ShareFileRequest.this.callback.onResult(((ShareFileResponse)object));
     }
 
     @Override
     public final ApiResult parseResponse(final Response response) throws IOException {
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         return RequestBuilders.parse(DeviceInfoHolder.getRequestFactory(ShareFileRequest.this.api), "share_file", ShareFileResponse.class, response);
     }
 }

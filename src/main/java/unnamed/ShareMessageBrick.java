@@ -7,13 +7,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import dagger.Lazy;
 
 public final class ShareMessageBrick extends BaseToolbarBrick
 {
     private final ImageView iconView;
     private final TextView titleView;
 
-    public ShareMessageBrick(Activity activity, MenuConfigurationHolder menuConfigurationHolder, LazyProvider2 lazyProvider2){
+    public ShareMessageBrick(Activity activity, MenuConfigurationHolder menuConfigurationHolder, Lazy lazyProvider2){
         super(activity, menuConfigurationHolder, lazyProvider2);
         Intrinsics.f(activity, "activity");
         Intrinsics.f(menuConfigurationHolder, "config");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.internal.Provider;
+
 /**
  * Builds the share picker's provider graph once, in the constructor. get() returns whatever
  * sharePickerProvider yields, cast to SharePickerController.
@@ -7,13 +9,13 @@ package unnamed;
 final class SharePickerComponent implements SharePickerProvider {
   private InstanceProvider argumentsProvider;
 
-  private DependencyProvider3 ownerProvider;
+  private Provider ownerProvider;
 
-  private DependencyProvider3 presenterProvider;
+  private Provider presenterProvider;
 
-  private DependencyProvider3 stateProvider;
+  private Provider stateProvider;
 
-  private DependencyProvider3 viewModelProvider;
+  private Provider viewModelProvider;
 
   private InstanceProvider permissionManagerProvider;
 
@@ -23,11 +25,11 @@ final class SharePickerComponent implements SharePickerProvider {
 
   private ComponentFactory componentFactory;
 
-  private DependencyProvider3 dataProvider;
+  private Provider dataProvider;
 
   private ProviderFactory6 providerFactory6;
 
-  private DependencyProvider3 routerProvider;
+  private Provider routerProvider;
 
   private MultiCaseProvider multiCaseProvider;
 
@@ -39,7 +41,7 @@ final class SharePickerComponent implements SharePickerProvider {
 
   private ProviderFactory8 stateSaverProvider;
 
-  private DependencyProvider3 cacheProvider;
+  private Provider cacheProvider;
 
   private StateProvider stateStore;
 
@@ -47,13 +49,13 @@ final class SharePickerComponent implements SharePickerProvider {
 
   private ComponentFactory screenComponent;
 
-  private DependencyProvider3 controllerProvider;
+  private Provider controllerProvider;
 
-  private DependencyProvider3 providerFactory11;
+  private Provider providerFactory11;
 
-  private DependencyProvider3 providerFactory13;
+  private Provider providerFactory13;
 
-  private DependencyProvider3 sharePickerProvider;
+  private Provider sharePickerProvider;
 
   /**
    * Fields are assigned in dependency order because each provider is passed to later ones. A field

@@ -7,6 +7,7 @@ import android.view.View;
 import com.nordavex.go.R;
 
 import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class SharePickerController extends ViewHolderBrick {
 
@@ -81,7 +82,7 @@ public final class SharePickerController extends ViewHolderBrick {
                 brick = picker.sharingContentBrick;
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         picker.ui.getContentSlot().insert(brick);
     }

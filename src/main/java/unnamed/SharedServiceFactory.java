@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds no state of its own: most interface callbacks here do nothing, and the loaders return
@@ -92,7 +95,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
      * Empty text returns the empty range without calling the function. Otherwise both ends are
      * clamped into [0, code point length] before the lookup.
      */
-    public static final long measureTextRange(TextLayoutInput textLayoutInput, long offset, Function11 function) {
+    public static final long measureTextRange(TextLayoutInput textLayoutInput, long offset, Function1 function) {
         long result;
         if (textLayoutInput.getStyledText().getText().length() == 0) {
             result = TextRange.empty();
@@ -319,7 +322,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
                    }
                    // An entry whose value is unset fails the whole read, not just that key.
                    case 8: throw new PreferencesParseException("Value not set.");
-                   default: throw new UnexpectedWorkflowException();
+                   default: throw new NoWhenBranchMatchedException();
                }
                // Keys are unique within a proto map, so each put adds a new entry.
                preferencesData.put(prefKey, valueObject);

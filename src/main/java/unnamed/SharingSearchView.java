@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.views.SearchEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for the sharing search screen, inflated from its content layout.

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertical layout with the sharing toolbar on top and an empty brick slot below it, which callers

@@ -4,8 +4,11 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class SheetAnimationAction extends LambdaBase implements Function0 {
+final class SheetAnimationAction extends Lambda implements Function0 {
     final SheetHost owner;
     final BrickScreen target;
     final Bundle savedState;

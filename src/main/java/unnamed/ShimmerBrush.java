@@ -60,7 +60,7 @@ final class ShimmerBrush implements HighlightEffect {
         }
         if (o instanceof ShimmerBrush) {
             ShimmerBrush shimmerBrush = (ShimmerBrush) o;
-            return ColorValue2.areEqual(this.highlightColor, shimmerBrush.highlightColor) && ym8.a(this.animationSpec, shimmerBrush.animationSpec) && Float.compare(this.progressForMaxAlpha, shimmerBrush.progressForMaxAlpha) == 0;
+            return ColorValue2.areEqual(this.highlightColor, shimmerBrush.highlightColor) && Intrinsics.a(this.animationSpec, shimmerBrush.animationSpec) && Float.compare(this.progressForMaxAlpha, shimmerBrush.progressForMaxAlpha) == 0;
         }
         return false;
     }

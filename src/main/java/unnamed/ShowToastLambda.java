@@ -1,25 +1,30 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-final class ShowToastLambda extends LambdaContinuation implements SuspendFunction2 {
+final class ShowToastLambda extends LambdaContinuation implements Function2 {
     final String message;
     final ToastHelper owner;
 
-    ShowToastLambda(ToastHelper owner, String message, Continuation1 continuation) {
+    ShowToastLambda(ToastHelper owner, String message, Continuation continuation) {
         this.owner = owner;
         this.message = message;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowToastLambda(this.owner, this.message, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowToastLambda)this.create(((CoroutineScope)scope), ((Continuation1)continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((ShowToastLambda)this.create(((CoroutineScope)scope), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.Subscriber;
 
 /**
  * Emits one item, then completes, on the first positive request. The AtomicBoolean makes every
@@ -9,11 +10,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class SingleItemProducer extends AtomicBoolean implements Subscription {
     private static final long serialVersionUID = -3353584923995471404L;
 
-    final SubscriberSession subscriber;
+    final Subscriber subscriber;
     final Object item;
 
 
-    public SingleItemProducer(Object t, SubscriberSession actual) {
+    public SingleItemProducer(Object t, Subscriber actual) {
         this.subscriber = actual;
         this.item = t;
     }
@@ -28,7 +29,7 @@ public final class SingleItemProducer extends AtomicBoolean implements Subscript
             return;
         }
         if (compareAndSet(false, true)) {
-            final SubscriberSession child = subscriber;
+            final Subscriber child = subscriber;
             if (child.isUnsubscribed()) {
                 return;
             }

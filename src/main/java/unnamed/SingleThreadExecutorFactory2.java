@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class SingleThreadExecutorFactory2 extends LambdaBase implements Function0
+final class SingleThreadExecutorFactory2 extends Lambda implements Function0
 {
     public static final SingleThreadExecutorFactory2 INSTANCE;
     

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracks which slab owns the shared view. isAvailable turns true once this cursor has handed the
@@ -8,7 +10,7 @@ import android.view.View;
  */
 public final class SlabCursor implements RequestExecutor {
     private final Slab slab;
-    private SuspendFunction3 listener;
+    private Function3 listener;
     private boolean transitioned;
 
     public SlabCursor(Slab currentSlab, View currentView) {
@@ -37,7 +39,7 @@ public final class SlabCursor implements RequestExecutor {
         } else {
             slab.attachView(prevSlab.getView());
             SlabCursor nextSlab = new SlabCursor(slab, prevSlab.getView());
-            SuspendFunction3 onTransition = this.listener;
+            Function3 onTransition = this.listener;
             if (onTransition != null) {
                 onTransition.apply(slab, slab.getView(), nextSlab);
             }
@@ -50,7 +52,7 @@ public final class SlabCursor implements RequestExecutor {
     }
 
     @Override
-    public final void setCallback(SuspendFunction3 suspendFunction3) {
+    public final void setCallback(Function3 suspendFunction3) {
         this.listener = suspendFunction3;
     }
 }

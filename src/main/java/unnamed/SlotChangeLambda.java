@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three slot changes picked by variant: 0 skips count groups, 1 moves the applier up count times,
  * and any other value removes count groups.
  */
-final class SlotChangeLambda extends LambdaBase implements SuspendFunction3 {
+final class SlotChangeLambda extends Lambda implements Function3 {
     public final int variant;
     final int count;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 public final class SnProviderFactory implements ProviderFactory {
     private final Provider provider;
 
-    public SnProviderFactory(DependencyProvider3 dependencyProvider) {
+    public SnProviderFactory(dagger.internal.Provider dependencyProvider) {
         this.provider = dependencyProvider;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class Snapshots {
     public static StateSnapshot getCurrentSnapshot() {
@@ -12,7 +15,7 @@ public abstract class Snapshots {
      * a nested snapshot is taken. Otherwise a new ObservingSnapshot is created under the current
      * mutable snapshot, or with no parent.
      */
-    public static Object withMutableSnapshot(Function11 function11, Function0 function0) {
+    public static Object withMutableSnapshot(Function1 function11, Function0 function0) {
         Checks.checkNotNullParameter(function0, "block");
         if (function11 == null) {
             return function0.invoke();
@@ -51,14 +54,14 @@ public abstract class Snapshots {
         synchronized (SnapshotKernel.lock()) {
             SnapshotKernel.applyObservers().add(observer);
         }
-        return new ObserverRegistration((LambdaBase) observer, 0);
+        return new ObserverRegistration((Lambda) observer, 0);
     }
 
     /**
      * The observer is added under the lock. The global snapshot is advanced only after the lock is
      * released.
      */
-    public static void registerGlobalWriteObserver(Function11 function11) {
+    public static void registerGlobalWriteObserver(Function1 function11) {
         synchronized (SnapshotKernel.lock()) {
             ((ArrayList) SnapshotKernel.globalWriteObservers()).add(function11);
         }
@@ -88,7 +91,7 @@ public abstract class Snapshots {
      * Needs a current mutable snapshot. IllegalStateException is thrown if the current snapshot is
      * read-only or absent, or if no nested snapshot is returned.
      */
-    public static MutableStateSnapshot takeMutableSnapshot(Function11 function11, Function11 function112) {
+    public static MutableStateSnapshot takeMutableSnapshot(Function1 function11, Function1 function112) {
         StateSnapshot current = SnapshotKernel.currentSnapshot();
         MutableStateSnapshot mutable = current instanceof MutableStateSnapshot ? (MutableStateSnapshot) current : null;
         if (mutable != null) {

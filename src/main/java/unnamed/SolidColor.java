@@ -13,7 +13,7 @@ public final class SolidColor extends gk1 {
 
     @Override
     public final void a(float f, long j, qw qwVar) {
-        ym8.f(qwVar, "p");
+        Intrinsics.f(qwVar, "p");
         qwVar.l(1.0f);
         long value = this.value;
         if (f != 1.0f) {

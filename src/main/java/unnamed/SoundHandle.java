@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SoundHandle {
     private final int streamId;
     private final int soundId;

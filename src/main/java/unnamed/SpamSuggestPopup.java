@@ -8,13 +8,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.nordavex.go.R;
+import dagger.Lazy;
 
 final class SpamSuggestPopup {
     private final Activity activity;
-    private final LazyProvider2 presenterRef;
+    private final Lazy presenterRef;
     private final View rootView;
 
-    SpamSuggestPopup(Activity activity, LazyProvider2 lazyProvider2) {
+    SpamSuggestPopup(Activity activity, Lazy lazyProvider2) {
         this.activity = activity;
         this.presenterRef = lazyProvider2;
         // Inflated without a parent, so the caller must attach getView() somewhere.

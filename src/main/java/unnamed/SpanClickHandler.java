@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes two ints and a span id unchanged to the brick's rich text renderer. The id must not be
  * null.
  */
-final class SpanClickHandler extends LambdaBase implements SuspendFunction3 {
+final class SpanClickHandler extends Lambda implements Function3 {
     final EditMessageBrick owner;
 
     SpanClickHandler(EditMessageBrick owner) {

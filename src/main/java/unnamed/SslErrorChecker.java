@@ -2,20 +2,24 @@ package unnamed;
 
 import android.content.Context;
 import android.net.http.SslError;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SslErrorChecker implements SslErrorCheck {
 
-    private final LazyProvider2 analytics;
-    private final ValueHolder6 checker;
+    private final dagger.Lazy analytics;
+    private final Lazy checker;
 
-    public SslErrorChecker(LazyProvider2 analytics, Context context) {
+    public SslErrorChecker(dagger.Lazy analytics, Context context) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(context, "context");
         this.analytics = analytics;
         this.checker = LazyFactory.lazy(new MessengerComponentInitializer(context));
     }
 
-    public static final LazyProvider2 getAnalytics(SslErrorChecker checker) {
+    public static final dagger.Lazy getAnalytics(SslErrorChecker checker) {
         return checker.analytics;
     }
 
@@ -25,7 +29,7 @@ public final class SslErrorChecker implements SslErrorCheck {
      * first SSL error.
      */
     @Override
-    public final Object handleSslError(SslError sslError, Continuation1 continuation) {
+    public final Object handleSslError(SslError sslError, Continuation continuation) {
         CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(
             1,
             IntrinsicsKt.intercepted(continuation)

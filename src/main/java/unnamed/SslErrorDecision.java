@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.http.SslError;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SslErrorDecision {
 

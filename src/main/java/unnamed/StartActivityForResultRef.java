@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound reference to ActivityLauncher.startActivityForResult(Intent, int). Arity 2 matches the two
  * arguments of invoke.
  */
-final class StartActivityForResultRef extends FunctionReferenceImpl implements SuspendFunction2 {
+final class StartActivityForResultRef extends FunctionReferenceImpl implements Function2 {
     StartActivityForResultRef(ActivityLauncher $this) {
         super(2, $this, ActivityLauncher.class, "startActivityForResult", "startActivityForResult(Landroid/content/Intent;I)V", 0);
     }

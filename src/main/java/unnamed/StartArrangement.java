@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartArrangement implements RowArrangement {
     @Override
     public final void arrange(int i, DensityScope density, Direction layoutDirection, int[] sizes, int[] outPositions) {

@@ -30,7 +30,7 @@ public final class StartAuthRequest {
             return false;
         }
         StartAuthRequest startAuthRequest = (StartAuthRequest) obj;
-        if (!ym8.a(this.reason, startAuthRequest.reason)) {
+        if (!Intrinsics.a(this.reason, startAuthRequest.reason)) {
             return false;
         }
         return this.phoneRequired == startAuthRequest.phoneRequired;

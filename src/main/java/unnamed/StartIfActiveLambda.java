@@ -1,11 +1,17 @@
 package unnamed;
 
-final class StartIfActiveLambda extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class StartIfActiveLambda extends LambdaContinuation implements Function2 {
     final ServiceOpener owner;
     final ServiceRequest request;
     final Function0 fallback;
 
-    StartIfActiveLambda(ServiceOpener owner, ServiceRequest request, Function0 fallback, Continuation1 continuation) {
+    StartIfActiveLambda(ServiceOpener owner, ServiceRequest request, Function0 fallback, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.request = request;
@@ -13,7 +19,7 @@ final class StartIfActiveLambda extends LambdaContinuation implements SuspendFun
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StartIfActiveLambda(owner, request, fallback, continuation);
     }
 
@@ -21,7 +27,7 @@ final class StartIfActiveLambda extends LambdaContinuation implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs it at once. The first
         // argument must be a LaunchScope.
-        return ((StartIfActiveLambda) create((LaunchScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartIfActiveLambda) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,21 +1,26 @@
 package unnamed;
 
-final class StartLoadingCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+final class StartLoadingCoroutine extends LambdaContinuation implements Function2 {
    final ContentLoader loader;
 
-   StartLoadingCoroutine(ContentLoader loader, Continuation1 continuation) {
+   StartLoadingCoroutine(ContentLoader loader, Continuation continuation) {
       super(2, continuation);
       this.loader = loader;
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
-      return (Continuation1)(new StartLoadingCoroutine(this.loader, continuation));
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new StartLoadingCoroutine(this.loader, continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((StartLoadingCoroutine)this.create((CoroutineScope)scope, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((StartLoadingCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Action chosen by kind. Kind 0 starts payload's message animator, 1 clears the search brick's
  * dirty flag, and any other kind refreshes the button behaviour.
  */
-final class StartStopAction extends LambdaBase implements Function0 {
+final class StartStopAction extends Lambda implements Function0 {
     public final int kind;
     final Object payload;
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch runs invoke_2 and returns Unit, so kind changes nothing at this level.
         switch (this.kind) {
             case 0:

@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * On stop, redraws the content view and enables the sink only while the state holder is inactive.
  */
 public final class StateChangeListener implements TimeTickListener {
     final BindingHost binding;
     final StateSink sink;
-    final LazyProvider2 provider;
+    final Lazy provider;
 
-    StateChangeListener(BindingHost bindingHost, StateSink stateSink, LazyProvider2 lazyProvider) {
+    StateChangeListener(BindingHost bindingHost, StateSink stateSink, Lazy lazyProvider) {
         this.binding = bindingHost;
         this.sink = stateSink;
         this.provider = lazyProvider;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bound reference to ChatMessageHandler2.onStateChanged. The signature string names the reflective
  * target and must match it.
  */
-final class StateChangedReference extends ReflectivePropertyReference implements SuspendFunction2 {
+final class StateChangedReference extends ReflectivePropertyReference implements Function2 {
     StateChangedReference(Object obj) {
         super(2, obj, ChatMessageHandler2.class, "onStateChanged", "onStateChanged(Lcom/yandex/messaging/paging/PagedLoader$LoadType;Lcom/yandex/messaging/paging/PagedLoader$LoadState;)V", 0);
     }
@@ -17,6 +20,6 @@ final class StateChangedReference extends ReflectivePropertyReference implements
         Checks.checkParameter(loadType, "p0");
         Checks.checkParameter(loadState, "p1");
         ChatMessageHandler2.dispatchStateChanged((ChatMessageHandler2) this.receiver, loadType, loadState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

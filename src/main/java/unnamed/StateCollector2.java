@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Collector step that hands each UserStatusData value to ChatInteractor.handleUserStatus.
  */
@@ -7,7 +12,7 @@ final class StateCollector2 extends SuspendLambda implements Function2 {
     Object value;
     final ChatInteractor outer;
 
-    StateCollector2(ChatInteractor interactor, Continuation1 continuation) {
+    StateCollector2(ChatInteractor interactor, Continuation continuation) {
         super(2, continuation);
         this.outer = interactor;
     }
@@ -16,14 +21,14 @@ final class StateCollector2 extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // A new instance is made for each value so emissions never share the value field. The body
         // runs at once and never suspends.
-        StateCollector2 lambda = (StateCollector2) create((UserStatusData) obj, (Continuation1) continuation);
+        StateCollector2 lambda = (StateCollector2) create((UserStatusData) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         StateCollector2 lambda = new StateCollector2(this.outer, continuation);
         lambda.value = value;
         return lambda;

@@ -1,20 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the owner's progress indicator while the collected string is non-null and hides it on
  * null.
  */
-final class StateCollector3 extends LambdaContinuation implements SuspendFunction2 {
+final class StateCollector3 extends LambdaContinuation implements Function2 {
     Object value;
     final ChatParticipantsSearchBrick owner;
 
-    StateCollector3(ChatParticipantsSearchBrick wx, Continuation1 continuation) {
+    StateCollector3(ChatParticipantsSearchBrick wx, Continuation continuation) {
         super(2, continuation);
         this.owner = wx;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateCollector3 collector = new StateCollector3(this.owner, continuation);
         collector.value = obj;
         return collector;
@@ -23,7 +27,7 @@ final class StateCollector3 extends LambdaContinuation implements SuspendFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The value is cast to String, so any other element type throws ClassCastException.
-        return ((StateCollector3) create((String) obj, (Continuation1) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((StateCollector3) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitResult.VALUE);
     }
 
     @Override

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that turns each OnlineStatus into a presence state and applies it to the view
  * holder.
  */
-final class StateCollector4 extends LambdaContinuation implements SuspendFunction2 {
+final class StateCollector4 extends LambdaContinuation implements Function2 {
     Object value;
     final UserItemViewHolder owner;
 
-    StateCollector4(UserItemViewHolder userItemViewHolder, Continuation1 continuation) {
+    StateCollector4(UserItemViewHolder userItemViewHolder, Continuation continuation) {
         super(2, continuation);
         this.owner = userItemViewHolder;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per call keeps each received value in its own object.
         StateCollector4 stateCollector4 = new StateCollector4(this.owner, continuation);
         stateCollector4.value = obj;
@@ -23,7 +26,7 @@ final class StateCollector4 extends LambdaContinuation implements SuspendFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateCollector4 stateCollector4 = (StateCollector4) create((OnlineStatus) obj, (Continuation1) obj2);
+        StateCollector4 stateCollector4 = (StateCollector4) create((OnlineStatus) obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         // The body runs at once, and Unit is returned whatever invokeSuspend returns.
         stateCollector4.invokeSuspend(unit);

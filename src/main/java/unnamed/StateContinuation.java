@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries buildAddressChooser's suspend state between resumptions.
  */
@@ -9,7 +11,7 @@ final class StateContinuation extends InterceptingContinuation {
     int label;
     final ActivityAddressChooserAsync owner;
 
-    StateContinuation(ActivityAddressChooserAsync activityAddressChooserAsync, Continuation1 continuation) {
+    StateContinuation(ActivityAddressChooserAsync activityAddressChooserAsync, Continuation continuation) {
         super(continuation);
         this.owner = activityAddressChooserAsync;
     }

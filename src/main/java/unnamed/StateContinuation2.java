@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends InterceptingContinuation {
     
     Object result;
     int label;
     final StateSource owner;
     
-    public StateContinuation2(StateSource owner, Continuation1 continuation) {
+    public StateContinuation2(StateSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

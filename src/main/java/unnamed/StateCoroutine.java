@@ -1,10 +1,16 @@
 package unnamed;
 
-final class StateCoroutine extends nug implements ux6 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class StateCoroutine extends SuspendLambda implements Function2 {
     final ConnectionStatusHandler owner;
     Object value;
 
-    StateCoroutine(ConnectionStatusHandler owner, Continuation1 continuation) {
+    StateCoroutine(ConnectionStatusHandler owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
@@ -13,7 +19,7 @@ final class StateCoroutine extends nug implements ux6 {
      * The argument becomes value, which invokeSuspend reads as the status to apply.
      */
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StateCoroutine stateCoroutine = new StateCoroutine(this.owner, continuation);
         stateCoroutine.value = obj;
         return stateCoroutine;
@@ -24,18 +30,18 @@ final class StateCoroutine extends nug implements ux6 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateCoroutine stateCoroutine = (StateCoroutine) create((DisplayedConnectionStatus) obj, (Continuation1) obj2);
-        g3i unit = g3i.a;
+        StateCoroutine stateCoroutine = (StateCoroutine) create((DisplayedConnectionStatus) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         stateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        s54 singletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         qwk.v(object);
         DisplayedConnectionStatus status = (DisplayedConnectionStatus) this.value;
         ConnectionStatusHandler.applyStatus(this.owner, status);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function class whose behaviour is chosen by kind; each kind expects its own argument
  * type.
  */
-final class StateEffectFunction extends LambdaBase implements Function11 {
+final class StateEffectFunction extends Lambda implements Function1 {
    public final int kind;
    final TextFieldStateHolder viewModel;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final SuspendingCaller owner;
 
-    public StateFlowContinuation(SuspendingCaller suspendingCaller, Continuation1 continuation) {
+    public StateFlowContinuation(SuspendingCaller suspendingCaller, Continuation continuation) {
         super(continuation);
         this.owner = suspendingCaller;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the flow given at construction; it is never replaced.
  */
 public final class StateFlowHolder extends StateHolderBase {
-    private final SuspendFunction2 stateFlow;
+    private final Function2 stateFlow;
 
     public StateFlowHolder(StateFlowSource stateFlow) {
         this.stateFlow = stateFlow;
     }
 
-    public final SuspendFunction2 getStateFlow() {
+    public final Function2 getStateFlow() {
         return this.stateFlow;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StateHolders {
     public static final int DEFAULT_FLAG;
     private static final IntHolder EMPTY_STATE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds a state flow and its listeners; both add and remove call checkThread before touching the
  * listener list.
@@ -10,15 +12,15 @@ public final class StateListenerRegistry {
     private final DeferredList listeners;
 
     public StateListenerRegistry(CoroutineDispatchers dispatchers) {
-        ym8.f(dispatchers, "dispatchers");
+        Intrinsics.f(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
         this.state = xrk.e(oal.a(null));
         this.listeners = new DeferredList();
     }
 
     public static void removeListener(StateListenerRegistry registry, StateListener listener) {
-        ym8.f(registry, "this$0");
-        ym8.f(listener, "$listener");
+        Intrinsics.f(registry, "this$0");
+        Intrinsics.f(listener, "$listener");
         registry.dispatchers.checkThread();
         registry.listeners.remove(listener);
     }
@@ -28,7 +30,7 @@ public final class StateListenerRegistry {
     }
 
     public final ListenerRegistration addListener(StateListener listener) {
-        ym8.f(listener, "listener");
+        Intrinsics.f(listener, "listener");
         this.dispatchers.checkThread();
         this.listeners.add(listener);
         RegistryState value = (RegistryState) this.state.getValue();

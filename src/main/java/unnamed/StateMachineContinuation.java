@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class StateMachineContinuation extends InterceptingContinuation {
     AddresseeIdResolver resolver;
     String addresseeId;

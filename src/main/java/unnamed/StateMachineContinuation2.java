@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class StateMachineContinuation2 extends InterceptingContinuation {
     Object result;
     int label;
     final ChatParticipantsObserver this$0;
 
-    StateMachineContinuation2(ChatParticipantsObserver chatParticipantsObserver, Continuation1 continuation) {
+    StateMachineContinuation2(ChatParticipantsObserver chatParticipantsObserver, Continuation continuation) {
         super(continuation);
         this.this$0 = chatParticipantsObserver;
     }

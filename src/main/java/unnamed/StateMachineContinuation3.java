@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class StateMachineContinuation3 extends InterceptingContinuation {
     final SuspendingLoader owner;
     int label;
     Object result;
     SuspendingLoader cachedOwner;
 
-    StateMachineContinuation3(SuspendingLoader owner, Continuation1 continuation) {
+    StateMachineContinuation3(SuspendingLoader owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

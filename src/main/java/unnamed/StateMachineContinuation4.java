@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps owner.load's saved locals across suspensions.
  */
-final class StateMachineContinuation4 extends ContinuationBase {
+final class StateMachineContinuation4 extends ContinuationImpl {
 
     SuspendingLoader cursor;
     Object savedState;
@@ -15,7 +18,7 @@ final class StateMachineContinuation4 extends ContinuationBase {
 
     StateMachineContinuation4(
             SuspendingLoader owner,
-            Continuation1 continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.owner = owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation5 extends InterceptingContinuation {
 
     Object result;
@@ -7,7 +9,7 @@ public final class StateMachineContinuation5 extends InterceptingContinuation {
     Object savedValue;
     final ProducerFlow source;
 
-    public StateMachineContinuation5(ProducerFlow flow, Continuation1 continuation1) {
+    public StateMachineContinuation5(ProducerFlow flow, Continuation continuation1) {
         super(continuation1);
         this.source = flow;
     }

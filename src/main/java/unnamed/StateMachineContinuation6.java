@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class StateMachineContinuation6 extends InterceptingContinuation {
     Object result;
     int label;
     FlowCollector collector;
     final SourceFlow this$0;
 
-    public StateMachineContinuation6(SourceFlow sourceFlow, Continuation1 continuation) {
+    public StateMachineContinuation6(SourceFlow sourceFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = sourceFlow;
     }

@@ -1,17 +1,22 @@
 package unnamed;
 
-final class StateMatchContinuation extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class StateMatchContinuation extends LambdaContinuation implements Function2 {
 
     Object state;
     final int expected;
 
-    StateMatchContinuation(int expected, Continuation1 continuation1) {
+    StateMatchContinuation(int expected, Continuation continuation1) {
         super(2, continuation1);
         this.expected = expected;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation1) {
+    public final Continuation create(Object value, Continuation continuation1) {
         // Each call runs on a fresh copy carrying expected and the emitted value, so invocations
         // share no state.
         StateMatchContinuation copy = new StateMatchContinuation(expected, continuation1);
@@ -21,12 +26,12 @@ final class StateMatchContinuation extends LambdaContinuation implements Suspend
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((StateMatchContinuation) create((ArrayResponse) value, (Continuation1) continuation)).invokeSuspend(g3i.a);
+        return ((StateMatchContinuation) create((ArrayResponse) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before state is read.
         PassportMappingKt.throwIfFailed(result);
         // True only when the response status equals expected; a value that is not an ArrayResponse

@@ -1,18 +1,21 @@
 package unnamed;
 
-final class StateObserverContinuation extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+final class StateObserverContinuation extends LambdaContinuation implements Function2 {
 
     boolean flag;
 
     final EmojiStickerPanelController owner;
 
-    StateObserverContinuation(EmojiStickerPanelController emojiStickerPanelController, Continuation1 continuation) {
+    StateObserverContinuation(EmojiStickerPanelController emojiStickerPanelController, Continuation continuation) {
         super(2, continuation);
         this.owner = emojiStickerPanelController;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The boolean value is stored on a new copy, so this instance is not changed.
         StateObserverContinuation copy = new StateObserverContinuation(this.owner, completion);
         copy.flag = (Boolean) value;
@@ -22,7 +25,7 @@ final class StateObserverContinuation extends LambdaContinuation implements Susp
     @Override
     public final Object invoke(Object p1, Object p2) {
         boolean value = (Boolean) p1;
-        Continuation1 continuation = (Continuation1) p2;
+        Continuation continuation = (Continuation) p2;
         // The body runs immediately and Unit is returned. Nothing in the body suspends.
         StateObserverContinuation copy = (StateObserverContinuation) this.create(Boolean.valueOf(value), continuation);
         UnitResult unit = UnitResult.INSTANCE;

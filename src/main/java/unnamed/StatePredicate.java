@@ -1,12 +1,14 @@
 package unnamed;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds four predicates selected by kind. Use the static instances rather than new
  * kinds.
  */
-final class StatePredicate extends LambdaBase implements Function11 {
+final class StatePredicate extends Lambda implements Function1 {
     public static final StatePredicate ofGrocery;
     public static final StatePredicate errorOrActive;
     public static final StatePredicate active;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class StateSavingContinuation extends InterceptingContinuation {
     final StateSaver owner;
     int label;
     Object result;
     StateSaver state;
 
-    StateSavingContinuation(StateSaver owner, Continuation1 continuation) {
+    StateSavingContinuation(StateSaver owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,20 @@
 package unnamed;
 
-final class StateSyncCollector extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class StateSyncCollector extends LambdaContinuation implements Function2 {
    Object state;
    final StateSyncOwner owner;
 
-   StateSyncCollector(StateSyncOwner owner, Continuation1 continuation) {
+   StateSyncCollector(StateSyncOwner owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
 
-   public final Continuation1 create(Object state, Continuation1 continuation) {
+   public final Continuation create(Object state, Continuation continuation) {
       StateSyncCollector collector = new StateSyncCollector(this.owner, continuation);
       collector.state = state;
       return collector;
@@ -19,7 +24,7 @@ final class StateSyncCollector extends LambdaContinuation implements SuspendFunc
     * Runs the body at once and always returns Unit.
     */
    public final Object invoke(Object state, Object continuation) {
-      StateSyncCollector collector = (StateSyncCollector)this.create((ChoiceHolder)state, (Continuation1)continuation);
+      StateSyncCollector collector = (StateSyncCollector)this.create((ChoiceHolder)state, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       collector.invokeSuspend(unit);
       return unit;

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateTracker {
     private final Context appContext;

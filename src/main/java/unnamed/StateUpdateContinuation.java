@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that, for a ChatSettingsProvider, toggles or hides reactions on the owning popup
  * brick.
  */
-final class StateUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class StateUpdateContinuation extends LambdaContinuation implements Function2 {
     Object scope;
     final MessagePopupBrick owner;
 
-    StateUpdateContinuation(MessagePopupBrick messagePopupBrick, Continuation1 frame) {
+    StateUpdateContinuation(MessagePopupBrick messagePopupBrick, Continuation frame) {
         super(2, frame);
         this.owner = messagePopupBrick;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 frame) {
+    public final Continuation create(Object obj, Continuation frame) {
         // Each call gets a fresh copy holding its own scope, so this instance is never mutated by
         // a run.
         StateUpdateContinuation stateUpdateContinuation = new StateUpdateContinuation(this.owner, frame);
@@ -24,7 +29,7 @@ final class StateUpdateContinuation extends LambdaContinuation implements Suspen
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p1, Object obj) {
-        return ((StateUpdateContinuation) create((ChatSettingsProvider) p1, (Continuation1) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((StateUpdateContinuation) create((ChatSettingsProvider) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument coroutine lambda that applies chat state and text to the holder.
  */
-final class StateUpdateCoroutine extends LambdaContinuation implements SuspendFunction3 {
+final class StateUpdateCoroutine extends LambdaContinuation implements Function3 {
     ChatState state;
     String text;
     final ChatPresenterHolder holder;
 
-    StateUpdateCoroutine(ChatPresenterHolder chatPresenterHolder, Continuation1 continuation) {
+    StateUpdateCoroutine(ChatPresenterHolder chatPresenterHolder, Continuation continuation) {
         super(3, continuation);
         this.holder = chatPresenterHolder;
     }
@@ -16,7 +21,7 @@ final class StateUpdateCoroutine extends LambdaContinuation implements SuspendFu
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A new instance is made for each call and run at once, and the call always returns Unit.
-        StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.holder, (Continuation1) obj3);
+        StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.holder, (Continuation) obj3);
         stateUpdateCoroutine.state = (ChatState) obj;
         stateUpdateCoroutine.text = (String) obj2;
         Unit unit = Unit.INSTANCE;

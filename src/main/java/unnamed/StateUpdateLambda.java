@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes render with the captured binds, value and mapped change flags.
  */
-final class StateUpdateLambda extends Lambda implements SuspendFunction2 {
+final class StateUpdateLambda extends Lambda implements Function2 {
     final Object $binds;
     final int $changed0;
     final Object $value;
@@ -23,6 +27,6 @@ final class StateUpdateLambda extends Lambda implements SuspendFunction2 {
         ((Number) obj2).intValue();
         Intrinsics.f(composer, "nc");
         this.this$0.render(this.$binds, this.$value, composer, ComposeUtils.mapChangedFlags(this.$changed0) | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

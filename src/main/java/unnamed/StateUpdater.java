@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Maps each emitted ThemeMode and writes it into the holder's theme flow, replacing the previous
  * value.
@@ -12,7 +16,7 @@ final class StateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ThemeMode themeMode = (ThemeMode) obj;
         ThemeStateHolder themeStateHolder = this.holder;
         ThemeStateHolder.getThemeFlow(themeStateHolder).setValue(ThemeStateHolder.mapTheme(themeStateHolder, themeMode));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.text.LineBreakConfig;
 import android.text.StaticLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class StaticLayoutHelper {
     public static final boolean isFallbackLineSpacing(final StaticLayout staticLayout) {

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two callbacks share this class, chosen by mode. Mode 1 launches a status update in target. Mode
  * 0 closes payload and then calls dn4.p on target.
  */
-final class StatusCallback extends l19 implements Function11 {
+final class StatusCallback extends Lambda implements Function1 {
     public final int mode;
     final Object payload;
-    final q54 target;
+    final CoroutineScope target;
 
-    public StatusCallback(q54 scope, DefaultsHolder3 component) {
+    public StatusCallback(CoroutineScope scope, DefaultsHolder3 component) {
         super(1);
         this.mode = 1;
         this.target = scope;
@@ -26,14 +31,14 @@ final class StatusCallback extends l19 implements Function11 {
     @Override
     public final Object invoke(Object input) {
         try {
-            g3i unit = g3i.a;
-            q54 scope = this.target;
+            Unit unit = Unit.INSTANCE;
+            CoroutineScope scope = this.target;
             Object payload = this.payload;
             switch (this.mode) {
                 // Reached for any mode except 0, which the constructors only set to 1.
                 default: {
                     ConnectionStatus status = (ConnectionStatus) input;
-                    ym8.f(status, "status");
+                    Intrinsics.f(status, "status");
                     dn4.S(scope, null, null, new StatusUpdateTask((DefaultsHolder3) payload, status, null), 3);
                     return unit;
                 }

@@ -9,6 +9,8 @@ import com.nordavex.go.R;
 import java.util.List;
 
 import android.app.Activity;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusChooserAdapter extends v0 {
     private List<? extends UserStatusItem> items;
@@ -74,7 +76,7 @@ public final class StatusChooserAdapter extends v0 {
         if (configuration instanceof CustomStatusItem) {
             return StatusItemType.Custom.ordinal();
         }
-        throw new ChatRuntimeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     @Override

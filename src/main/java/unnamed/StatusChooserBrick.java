@@ -13,6 +13,7 @@ import com.yandex.bricks.BrickSlotView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Shows the user's own status above a list of personal statuses to pick from. Data is collected in
@@ -150,8 +151,8 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
     @Override
     public final void c() {
         super.c();
-        Flow1 o = UseCaseFlows.observe(this.personalStatusesUseCase);
-        Flow1 o2 = UseCaseFlows.observe(this.ownStatusUseCase);
+        Flow o = UseCaseFlows.observe(this.personalStatusesUseCase);
+        Flow o2 = UseCaseFlows.observe(this.ownStatusUseCase);
         StatusCombiner combiner = new StatusCombiner(null);
         LifecycleKt.collectIn(new CombinedFlow(o, o2, combiner), this.Y(), new EmitCaptureCoroutine(this, null));
     }

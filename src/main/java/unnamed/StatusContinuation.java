@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspend lambda that passes each UserStatusData to StatusHandler.onStatus. It never returns
  * COROUTINE_SUSPENDED.
@@ -8,13 +12,13 @@ final class StatusContinuation extends LambdaContinuation implements Function2 {
     Object data;
     final StatusHandler owner;
 
-    StatusContinuation(StatusHandler owner, Continuation1 continuation) {
+    StatusContinuation(StatusHandler owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Object data, Continuation1 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         StatusContinuation statusContinuation = new StatusContinuation(this.owner, continuation);
         // The argument is stored on the fresh copy, so every invocation works on its own data.
         statusContinuation.data = data;
@@ -23,7 +27,7 @@ final class StatusContinuation extends LambdaContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object data, Object continuation) {
-        return ((StatusContinuation)this.create((UserStatusData)data, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusContinuation)this.create((UserStatusData)data, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

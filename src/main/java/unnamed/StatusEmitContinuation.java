@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that logs a status update and then forwards it to statusSink for this guid.
  */
-final class StatusEmitContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class StatusEmitContinuation extends LambdaContinuation implements Function2 {
     Object status;
     final UserStatusFacade manager;
     final String guid;
     final ChatEventHandler statusSink;
 
-    StatusEmitContinuation(UserStatusFacade userStatusFacade, String guid, ChatEventHandler chatEventHandler, Continuation1 continuation) {
+    StatusEmitContinuation(UserStatusFacade userStatusFacade, String guid, ChatEventHandler chatEventHandler, Continuation continuation) {
         super(2, continuation);
         this.manager = userStatusFacade;
         this.guid = guid;
@@ -17,7 +22,7 @@ final class StatusEmitContinuation extends LambdaContinuation implements Suspend
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UserStatusFacade userStatusFacade = this.manager;
         String guid = this.guid;
         ChatEventHandler chatEventHandler = this.statusSink;
@@ -31,7 +36,7 @@ final class StatusEmitContinuation extends LambdaContinuation implements Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a StatusUpdate, or the cast throws ClassCastException.
-        StatusEmitContinuation statusEmitContinuation = (StatusEmitContinuation) create((StatusUpdate) obj, (Continuation1) obj2);
+        StatusEmitContinuation statusEmitContinuation = (StatusEmitContinuation) create((StatusUpdate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         statusEmitContinuation.invokeSuspend(unit);
         return unit;

@@ -4,13 +4,15 @@ import com.yandex.messaging.core.net.entities.proto.PostMessageResponse;
 import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo;
 import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
 import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusUpdateRequest extends OutgoingMessageTask {
-    final Function11 callback;
+    final Function1 callback;
     final StatusRequest request;
     final PersonalStatusManager viewModel;
 
-    StatusUpdateRequest(StatusRequest request, PersonalStatusManager viewModel, Function11 callback) {
+    StatusUpdateRequest(StatusRequest request, PersonalStatusManager viewModel, Function1 callback) {
         this.request = request;
         this.viewModel = viewModel;
         this.callback = callback;

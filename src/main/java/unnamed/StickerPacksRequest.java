@@ -8,6 +8,7 @@ import java.util.List;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for the "stickers/packs" method. The response body is parsed into an array of pack data,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each write acquires a pooled prepared statement, runs it in its own transaction and releases it
@@ -142,7 +143,7 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
     }
 
     @Override
-    public final void runInTransaction(Function11 block) {
+    public final void runInTransaction(Function1 block) {
         RoomDatabase roomDatabase = this.__db;
         roomDatabase.beginTransaction();
         try {

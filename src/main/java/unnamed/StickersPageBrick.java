@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.view.stickers.AutoSpanGridLayoutManager;
 import com.yandex.messaging.internal.view.stickers.StickersView;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticker page: a grid of stickers plus a strip of packs, kept in step by PagerController. Content
@@ -27,7 +29,7 @@ public final class StickersPageBrick extends com.yandex.bricks.p {
     private StickersViewState viewState;
     private StickerClickListener stickerListener;
 
-    public StickersPageBrick(Activity activity, LazyProvider2 imageManager, SharedPreferences sharedPreferences, GetStickersUseCase getStickersUseCase, StickerPreviewPopup stickerPreviewer, RecentStickersSaver localStickerPacksHolder) {
+    public StickersPageBrick(Activity activity, Lazy imageManager, SharedPreferences sharedPreferences, GetStickersUseCase getStickersUseCase, StickerPreviewPopup stickerPreviewer, RecentStickersSaver localStickerPacksHolder) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(imageManager, "imageManager");

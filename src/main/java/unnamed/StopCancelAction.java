@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Modes 0 and 2 call onStop. Mode 1 and any other value call onCancel.
  */
-final class StopCancelAction extends LambdaBase implements Function0
+final class StopCancelAction extends Lambda implements Function0
 {
     public final int mode;
     final StopCancelTarget target;

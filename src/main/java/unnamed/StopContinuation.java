@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that starts the owner's main menu interactor.
  */
-final class StopContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class StopContinuation extends LambdaContinuation implements Function2 {
     final OrderHistoryDeeplinkHandler owner;
 
-    StopContinuation(OrderHistoryDeeplinkHandler orderHistoryDeeplinkHandler, Continuation1 continuation) {
+    StopContinuation(OrderHistoryDeeplinkHandler orderHistoryDeeplinkHandler, Continuation continuation) {
         super(2, continuation);
         owner = orderHistoryDeeplinkHandler;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StopContinuation(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh continuation, so no state is shared between runs.
-        return ((StopContinuation) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StopContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StoreFactories {
     public static final int stability;
@@ -15,7 +16,7 @@ public abstract class StoreFactories {
     /**
      * Each call builds a new registry over the given map and function.
      */
-    public static final ProviderRegistry createStore(Map map, Function11 function11) {
+    public static final ProviderRegistry createStore(Map map, Function1 function11) {
         return new MapProviderRegistry(map, function11);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreRegistry {
     private final StoreFactory storeFactory;
@@ -34,7 +36,7 @@ public final class StoreRegistry {
         this.getOrCreateStore(n).update(ClearItemsFunction.INSTANCE);
     }
 
-    public final Flow1 observe(final long n) {
+    public final Flow observe(final long n) {
         return this.getOrCreateStore(n).getFlow();
     }
 }

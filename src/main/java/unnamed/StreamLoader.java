@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.InputStream;
+import dagger.Lazy;
 
 public final class StreamLoader implements DataLoader {
 
-    private final LazyProvider2 repositoryProvider;
-    private final LazyProvider2 streamConsumerProvider;
+    private final Lazy repositoryProvider;
+    private final Lazy streamConsumerProvider;
 
-    StreamLoader(final LazyProvider2 repositoryProvider, final LazyProvider2 streamConsumerProvider) {
+    StreamLoader(final Lazy repositoryProvider, final Lazy streamConsumerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.streamConsumerProvider = streamConsumerProvider;
     }

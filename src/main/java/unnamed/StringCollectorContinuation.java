@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine block that takes a String and sets it as the presenter's description without
  * suspending.
  */
-final class StringCollectorContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class StringCollectorContinuation extends LambdaContinuation implements Function2 {
     Object value;
     final ChatHeaderPresenter owner;
 
-    StringCollectorContinuation(ChatHeaderPresenter chatHeaderPresenter, Continuation1 continuation) {
+    StringCollectorContinuation(ChatHeaderPresenter chatHeaderPresenter, Continuation continuation) {
         super(2, continuation);
         this.owner = chatHeaderPresenter;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         StringCollectorContinuation collector = new StringCollectorContinuation(this.owner, continuation);
         collector.value = obj;
         return collector;
@@ -23,7 +28,7 @@ final class StringCollectorContinuation extends LambdaContinuation implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding its own string, so calls share no state.
-        StringCollectorContinuation collector = (StringCollectorContinuation) create((String) obj, (Continuation1) obj2);
+        StringCollectorContinuation collector = (StringCollectorContinuation) create((String) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class StringValueSetter extends l19 implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class StringValueSetter extends Lambda implements Function1 {
   public final int kind;
   final beb target;
 
@@ -11,7 +15,7 @@ final class StringValueSetter extends l19 implements Function11 {
   }
 
     public final void updateValue(String it) {
-        ym8.f(it,"it");
+        Intrinsics.f(it,"it");
         // Both branches do the same thing, so kind has no effect on behavior.
         switch (this.kind) {
             case 0:
@@ -25,7 +29,7 @@ final class StringValueSetter extends l19 implements Function11 {
 
   @Override
     public Object invoke(Object obj) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 updateValue((String) obj);

@@ -10,12 +10,15 @@ import java.util.Map;
 import ru.yandex.taxi.map_common.style.source.model.MapStyle;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function class covers several steps of map style loading. step picks the behaviour, and obj
  * must be the type that the step casts to.
  */
-final class StyleLoadStep extends LambdaBase implements Function11 {
+final class StyleLoadStep extends Lambda implements Function1 {
     public final int step;
     final MapStyleRepository repository;
 

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import ru.yandex.lavka.map.internal.google.GoogleMapView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the map style from a raw resource, then hands the map to the callback once the view has

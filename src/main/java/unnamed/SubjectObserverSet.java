@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReference;
+import rx.Subscriber;
 
 /**
  * The reference holds an ObserverState that is never edited in place. Every change builds a new
@@ -81,7 +82,7 @@ final class SubjectObserverSet extends AtomicReference<ObserverState> implements
 
     @Override
     public final void call(Object t) {
-        SubscriberSession session = (SubscriberSession) t;
+        Subscriber session = (Subscriber) t;
         SubscriberEntry subscriberState = new SubscriberEntry(session);
         // The removal hook is attached before adding, so unsubscribing at any time removes the
         // entry.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscriber;
 
 public final class SubscribeAction implements MessageSource {
     final Func1 mapper;
@@ -17,7 +18,7 @@ public final class SubscribeAction implements MessageSource {
      */
     @Override
     public final void call(Object obj) {
-        SubscriberSession subscriberSession = (SubscriberSession) obj;
+        Subscriber subscriberSession = (Subscriber) obj;
         SerializingSubscriber serializingSubscriber = new SerializingSubscriber(subscriberSession);
         MappingSubscriber mappingSubscriber = new MappingSubscriber(serializingSubscriber, this.mapper);
         subscriberSession.add(mappingSubscriber);

@@ -4,16 +4,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import rx.Observable;
+import rx.Subscriber;
 
 final class SubscribeAction2 implements Action0 {
    final Observable observable;
-   final SubscriberSession scheduler;
+   final Subscriber scheduler;
    final AtomicLong requested;
    final AbstractWorker subscriber;
    final Action0 delegate;
    final AtomicBoolean done;
 
-   SubscribeAction2(Observable observable, SubscriberSession scheduler, AtomicLong requested, AbstractWorker subscriber, Action0 delegate, AtomicBoolean done) {
+   SubscribeAction2(Observable observable, Subscriber scheduler, AtomicLong requested, AbstractWorker subscriber, Action0 delegate, AtomicBoolean done) {
       this.observable = observable;
       this.scheduler = scheduler;
       this.requested = requested;

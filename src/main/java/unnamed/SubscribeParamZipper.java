@@ -3,12 +3,13 @@ package unnamed;
 import ru.yandex.taxi.settings.api.dto.common_params.PushSettingsParam;
 import ru.yandex.taxi.settings.api.dto.subscribe.PushTokensParam;
 import ru.yandex.taxi.settings.api.dto.subscribe.SubscribeParam;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reference to PushSubscriber.zipSubscribeParam. The descriptor string must match that method's
  * parameter and return types exactly.
  */
-final class SubscribeParamZipper extends ReflectivePropertyReference implements SuspendFunction2 {
+final class SubscribeParamZipper extends ReflectivePropertyReference implements Function2 {
     SubscribeParamZipper(Object receiver) {
         super(2, receiver, PushSubscriber.class, "zipSubscribeParam", "zipSubscribeParam(Lru/yandex/taxi/settings/api/dto/subscribe/PushTokensParam;Lru/yandex/taxi/settings/api/dto/common_params/PushSettingsParam;)Lru/yandex/taxi/settings/api/dto/subscribe/SubscribeParam;", 0);
     }

@@ -2,22 +2,26 @@ package unnamed;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda that writes the member count into the chat header.
  */
-final class SubscriberLabelCoroutine extends LambdaContinuation implements SuspendFunction2{
+final class SubscriberLabelCoroutine extends LambdaContinuation implements Function2{
     int count;
     final ChatHeaderPresenter presenter;
 
-    SubscriberLabelCoroutine(ChatHeaderPresenter chatHeaderPresenter, Continuation1 continuation) {
+    SubscriberLabelCoroutine(ChatHeaderPresenter chatHeaderPresenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = chatHeaderPresenter;
     }
 
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SubscriberLabelCoroutine subscriberLabelCoroutine = new SubscriberLabelCoroutine(this.presenter, continuation);
         subscriberLabelCoroutine.count = ((Number) obj).intValue();
         return subscriberLabelCoroutine;
@@ -27,7 +31,7 @@ final class SubscriberLabelCoroutine extends LambdaContinuation implements Suspe
     public final Object invoke(Object obj, Object obj2) {
 
         // Any Number is turned into an Integer, and each call runs on a new instance.
-        SubscriberLabelCoroutine subscriberLabelCoroutine = (SubscriberLabelCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (Continuation1) obj2);
+        SubscriberLabelCoroutine subscriberLabelCoroutine = (SubscriberLabelCoroutine) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         subscriberLabelCoroutine.invokeSuspend(unit);
         return unit;

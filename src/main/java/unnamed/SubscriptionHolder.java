@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubscriptionHolder implements Subscription3 {
+import rx.Subscription;
+
+public final class SubscriptionHolder implements Subscription {
 
     final SubscriptionSlot subscriptions;
 
@@ -8,10 +10,10 @@ public final class SubscriptionHolder implements Subscription3 {
         subscriptions = new SubscriptionSlot();
     }
 
-    public final Subscription3 getSubscription() {
+    public final Subscription getSubscription() {
         SubscriptionSlot subscriptions = this.subscriptions;
 
-        Subscription3 subscription = (Subscription3) subscriptions.get();
+        Subscription subscription = (Subscription) subscriptions.get();
         // A NoOpSubscription placeholder is never returned. EmptySubscriptions.a() is given in its
         // place.
         if (subscription == NoOpSubscription.INSTANCE) {
@@ -24,7 +26,7 @@ public final class SubscriptionHolder implements Subscription3 {
     /**
      * Null is rejected with IllegalArgumentException before the slot is touched.
      */
-    public final void add(Subscription3 subscription) {
+    public final void add(Subscription subscription) {
         if (subscription == null) {
             throw new IllegalArgumentException("Subscription can not be null");
         } else {

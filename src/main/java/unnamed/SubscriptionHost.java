@@ -1,7 +1,10 @@
 package unnamed;
 
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+
 public abstract class SubscriptionHost extends BasePresenter {
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
 
     public SubscriptionHost(Class cls) {
         this(cls, 0);
@@ -11,16 +14,16 @@ public abstract class SubscriptionHost extends BasePresenter {
      * viewType is ignored, and each host gets its own CompositeSubscription2.
      */
     public SubscriptionHost(Class cls, int viewType) {
-        this(cls, new CompositeSubscription2());
+        this(cls, new CompositeSubscription());
     }
 
-    public SubscriptionHost(Class cls, CompositeSubscription2 subscriptions) {
+    public SubscriptionHost(Class cls, CompositeSubscription subscriptions) {
         super(cls);
         Intrinsics.f(subscriptions, "subscriptions");
         this.subscriptions = subscriptions;
     }
 
-    protected final void addSubscription(Subscription3 subscription) {
+    protected final void addSubscription(Subscription subscription) {
         Intrinsics.f(subscription, "subscription");
         this.subscriptions.add(subscription);
     }

@@ -2,21 +2,23 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicLong;
+import rx.Subscription;
+import rx.Subscriber;
 
 /**
  * The AtomicLong value is the outstanding demand, and Long.MIN_VALUE marks unsubscribed. The
  * requested field keeps a running total of all requests.
  */
-final class SubscriptionProducer extends AtomicLong implements RequestProducer, Subscription3 {
+final class SubscriptionProducer extends AtomicLong implements RequestProducer, Subscription {
     private static final long serialVersionUID = -4453897557930727610L;
     Serializable producer;
     boolean emitting;
     boolean missed;
     final ProducerParent parent;
-    SubscriberSession subscriber;
+    Subscriber subscriber;
     final AtomicLong requested;
 
-    public SubscriptionProducer(ProducerParent parent, SubscriberSession subscriber) {
+    public SubscriptionProducer(ProducerParent parent, Subscriber subscriber) {
         this.parent = parent;
         this.subscriber = subscriber;
         this.requested = new AtomicLong();

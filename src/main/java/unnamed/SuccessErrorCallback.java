@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SuccessErrorCallback implements CompletionCallback2 {
     final Function0 onSuccessAction;
     final Function0 onErrorAction;

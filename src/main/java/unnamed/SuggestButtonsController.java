@@ -11,20 +11,21 @@ import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Holds the suggest buttons of the latest qualifying message. It publishes their count through the
  * count flow. The grouping state is built lazily on first use.
  */
 public final class SuggestButtonsController {
-    private final LazyProvider2 clickHandler;
+    private final dagger.Lazy clickHandler;
     private final MutableValueFlow count;
-    private final ValueHolder6 grouping;
+    private final Lazy grouping;
     private Integer messageId;
     private final SuggestButtonTracker reporter;
     private MessageButtons suggestions;
 
-    public SuggestButtonsController(LazyProvider2 clickHandlerLazy, SuggestButtonTracker suggestMessageReporter) {
+    public SuggestButtonsController(dagger.Lazy clickHandlerLazy, SuggestButtonTracker suggestMessageReporter) {
         NullChecks.checkNotNullParameter(clickHandlerLazy, "clickHandlerLazy");
         NullChecks.checkNotNullParameter(suggestMessageReporter, "suggestMessageReporter");
         this.clickHandler = clickHandlerLazy;
@@ -37,7 +38,7 @@ public final class SuggestButtonsController {
         return (GroupingState) suggestButtonsController.grouping.getValue();
     }
 
-    public static final LazyProvider2 access$getClickHandler$p(SuggestButtonsController suggestButtonsController) {
+    public static final dagger.Lazy access$getClickHandler$p(SuggestButtonsController suggestButtonsController) {
         return suggestButtonsController.clickHandler;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.taxi.persuggest.api.suggest.Action;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class SuggestContinuation extends ContinuationImpl {
     SuggestLoader loader;
@@ -11,7 +13,7 @@ final class SuggestContinuation extends ContinuationImpl {
     int label;
     final SuggestLoader owner;
 
-    SuggestContinuation(SuggestLoader suggestLoader, Continuation1 continuation) {
+    SuggestContinuation(SuggestLoader suggestLoader, Continuation continuation) {
         super(continuation);
         this.owner = suggestLoader ;
     }

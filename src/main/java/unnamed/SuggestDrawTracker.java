@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the time from construction to the first draw after startDrawTracking, reported as

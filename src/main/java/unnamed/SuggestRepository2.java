@@ -7,6 +7,7 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 
 import rx.Observable;
 import rx.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestRepository2 implements SuggestProvider
 {

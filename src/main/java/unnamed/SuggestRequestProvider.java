@@ -17,11 +17,11 @@ public final class SuggestRequestProvider {
             ScreenProvider backgroundSchedulers,
             LocationInfoProvider applicationStateFactory
     ) {
-        ym8.f(perSuggestApi, "perSuggestApi");
-        ym8.f(geoInfoSource, "geoInfoSource");
-        ym8.f(httpDateSource, "httpDateSource");
-        ym8.f(backgroundSchedulers, "backgroundSchedulers");
-        ym8.f(applicationStateFactory, "applicationStateFactory");
+        Intrinsics.f(perSuggestApi, "perSuggestApi");
+        Intrinsics.f(geoInfoSource, "geoInfoSource");
+        Intrinsics.f(httpDateSource, "httpDateSource");
+        Intrinsics.f(backgroundSchedulers, "backgroundSchedulers");
+        Intrinsics.f(applicationStateFactory, "applicationStateFactory");
         this.perSuggestApi = perSuggestApi;
         this.geoInfoSource = geoInfoSource;
         this.httpDateSource = httpDateSource;
@@ -55,7 +55,7 @@ public final class SuggestRequestProvider {
      * FunctionCallAdapter2.
      */
     public final Single loadSuggestPoints(MapPointType pointType) {
-        ym8.f(pointType, "pointType");
+        Intrinsics.f(pointType, "pointType");
 
         Single withGeo = this.applicationStateFactory.getLocation()
                 .j(new FunctionCallAdapter2(8, new GeoSuggestLambda(this, 2, pointType)));

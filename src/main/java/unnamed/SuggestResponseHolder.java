@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single response, which the constructor requires to be non-null.

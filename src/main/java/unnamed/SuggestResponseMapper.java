@@ -8,12 +8,14 @@ import ru.yandex.taxi.persuggest.api.InternalSuggestResultItem;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
 import ru.yandex.taxi.persuggest.api.suggest.SuggestResponse;
 import ru.yandex.taxi.persuggest.api.zerosuggest.ZeroSuggestResponse;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function type serves three response types, selected by kind: 0 for FinalSuggestResponse, 1
  * for SuggestResponse, and any other value for ZeroSuggestResponse.
  */
-final class SuggestResponseMapper extends LambdaBase implements Function11 {
+final class SuggestResponseMapper extends Lambda implements Function1 {
 
     public static final SuggestResponseMapper FINAL_SUGGEST;
     public static final SuggestResponseMapper SUGGEST;
@@ -41,7 +43,7 @@ final class SuggestResponseMapper extends LambdaBase implements Function11 {
         switch (kind) {
             case 0:
                 FinalSuggestResponse finalResponse = (FinalSuggestResponse) input;
-                ym8.c(finalResponse);
+                Intrinsics.c(finalResponse);
                 return new SuggestResponseHolder(finalResponse);
             case 1:
                 SuggestResponse response = (SuggestResponse) input;

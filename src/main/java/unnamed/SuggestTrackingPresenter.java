@@ -7,6 +7,9 @@ import ru.yandex.taxi.eatskit.grocery.dto.Position;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
 
 import rx.Observable;
+import kotlinx.coroutines.Job;
+import rx.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns destination changes from grocery tracking into suggest loads. The (response, position)
@@ -96,7 +99,7 @@ public final class SuggestTrackingPresenter {
             // Only one load runs at a time: the previous job is cancelled before a new one starts.
             CoroutineJob2 coroutineJob = this.trackingJob;
             if (coroutineJob != null) {
-                ((CoroutineJob) coroutineJob).cancel(null);
+                ((Job) coroutineJob).cancel(null);
             }
             GeoPoint geoPoint = new GeoPoint(newPosition.getLat(), newPosition.getLon(), 0, (String) null, 28);
             SuggestLoadBlock block = new SuggestLoadBlock(this, geoPoint, MapPointType.SERVICE_GROCERY, newPosition, null);
@@ -115,11 +118,11 @@ public final class SuggestTrackingPresenter {
     /**
      * Each call makes a new subscription. The caller owns it and must unsubscribe it.
      */
-    public final Subscription3 subscribeToPositions() {
+    public final Subscription subscribeToPositions() {
         ArgFunction argFunction = new ArgFunction(11, NonNullPredicate.INSTANCE);
         Observable observable = this.positionSubject.n(argFunction);
         Observable observable2 = HashUtils.applySchedulers((ApiProvider) this.schedulers, observable);
-        Subscription3 subscribe = observable2.D(new FunctionAction(12, new DestinationSuggestAdapter(this)), ErrorFactories.createNoHandlers());
+        Subscription subscribe = observable2.D(new FunctionAction(12, new DestinationSuggestAdapter(this)), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         return subscribe;
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.grocery.dto.Position;
 import ru.yandex.taxi.persuggest.api.finalsuggest.FinalSuggestResponse;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes a suggestion response with its location through the presenter.
@@ -11,7 +15,7 @@ final class SuggestionCoroutine extends LambdaContinuation implements Function2 
     final Position location;
     final SuggestTrackingPresenter presenter;
 
-    SuggestionCoroutine(SuggestTrackingPresenter suggestTrackingPresenter, FinalSuggestResponse finalSuggestResponse, Position position, Continuation1 continuation1) {
+    SuggestionCoroutine(SuggestTrackingPresenter suggestTrackingPresenter, FinalSuggestResponse finalSuggestResponse, Position position, Continuation continuation1) {
         super(2, continuation1);
         this.presenter = suggestTrackingPresenter;
         this.response = finalSuggestResponse;
@@ -19,7 +23,7 @@ final class SuggestionCoroutine extends LambdaContinuation implements Function2 
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         // Makes a new instance that carries the same presenter, response and location.
         return new SuggestionCoroutine(this.presenter, this.response, this.location, continuation1);
     }
@@ -27,7 +31,7 @@ final class SuggestionCoroutine extends LambdaContinuation implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and starts it with Unit.
-        return ((SuggestionCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.a);
+        return ((SuggestionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +42,6 @@ final class SuggestionCoroutine extends LambdaContinuation implements Function2 
         FinalSuggestResponse finalSuggestResponse = this.response;
         Intrinsics.e(finalSuggestResponse, "$it");
         SuggestTrackingPresenter.publishSuggest(this.presenter, finalSuggestResponse, this.location);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
 import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Map;
+import dagger.Lazy;
 
 public final class SuggestionsSettings {
     private final Context context;
     private final PermissionStateChecker permissionStateReader;
-    private final LazyProvider2 authorizationObservableProvider;
+    private final Lazy authorizationObservableProvider;
     private final Environment2 env;
     private final SharedPreferences preferences;
     private final AnalyticsReporter analytics;
@@ -19,7 +20,7 @@ public final class SuggestionsSettings {
     private final MainScope scope;
     private static boolean initialized = false;
 
-    public SuggestionsSettings(Context context, PermissionStateChecker permissionStateReader, LazyProvider2 authorizationObservable, Environment2 env, SharedPreferences preferences, AnalyticsReporter analytics, FlagsLogger flagsLogger, OnboardingStatus onboardingStatus) {
+    public SuggestionsSettings(Context context, PermissionStateChecker permissionStateReader, Lazy authorizationObservable, Environment2 env, SharedPreferences preferences, AnalyticsReporter analytics, FlagsLogger flagsLogger, OnboardingStatus onboardingStatus) {
         this.context = context;
         this.permissionStateReader = permissionStateReader;
         this.authorizationObservableProvider = authorizationObservable;
@@ -37,7 +38,7 @@ public final class SuggestionsSettings {
     }
 
     public static final AnalyticsReporter getAnalytics(SuggestionsSettings settings) { return settings.analytics; }
-    public static final LazyProvider2 getAuthorizationObservable(SuggestionsSettings settings) { return settings.authorizationObservableProvider; }
+    public static final Lazy getAuthorizationObservable(SuggestionsSettings settings) { return settings.authorizationObservableProvider; }
     public static final FlagsLogger getFlagsLogger(SuggestionsSettings settings) { return settings.flagsLogger; }
     public static final SharedPreferences getPreferences(SuggestionsSettings settings) { return settings.preferences; }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-final class SummaryNotificationCallback extends ReflectivePropertyReference implements Function11 {
+final class SummaryNotificationCallback extends ReflectivePropertyReference implements Function1 {
     public final int variant;
 
     /**
@@ -35,7 +37,7 @@ final class SummaryNotificationCallback extends ReflectivePropertyReference impl
      */
     @Override
     public final Object invoke(Object value) {
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         switch(variant) {
             case(0): {

@@ -29,26 +29,26 @@ public final class SupchatCardView extends BaseCardModal implements ChatStatusVi
                            UserAgentConfigurator webViewUtils,
                            ActivityScope activityScope) {
         super(activity);
-        ym8.f(activity, "activity");
-        ym8.f(presenter, "presenter");
-        ym8.f(webViewUtils, "webViewUtils");
-        ym8.f(activityScope, "activityScope");
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(presenter, "presenter");
+        Intrinsics.f(webViewUtils, "webViewUtils");
+        Intrinsics.f(activityScope, "activityScope");
         this.presenter = presenter;
         this.webViewUtils = webViewUtils;
         this.activityScope = activityScope;
         this.setBackgroundColor(this.getAttrColor(R.attr.bgMinor));
         this.setCardMode(CardMode.FULLSCREEN);
         View errorLayout = this.nonNullViewById(R.id.error_layout);
-        ym8.e(errorLayout, "nonNullViewById(...)");
+        Intrinsics.e(errorLayout, "nonNullViewById(...)");
         this.errorView = errorLayout;
         View webView = this.nonNullViewById(R.id.default_web_view_wrapper_web_view);
-        ym8.e(webView, "nonNullViewById(...)");
+        Intrinsics.e(webView, "nonNullViewById(...)");
         this.webView = (WebContentView) webView;
         View progressBar = this.nonNullViewById(R.id.progress);
-        ym8.e(progressBar, "nonNullViewById(...)");
+        Intrinsics.e(progressBar, "nonNullViewById(...)");
         this.progressBar = (CircularProgressBar) progressBar;
         View reloadButton = this.nonNullViewById(R.id.reload_button);
-        ym8.e(reloadButton, "nonNullViewById(...)");
+        Intrinsics.e(reloadButton, "nonNullViewById(...)");
         this.reloadButton = (ListItemComponent) reloadButton;
     }
 
@@ -57,7 +57,7 @@ public final class SupchatCardView extends BaseCardModal implements ChatStatusVi
      * submitParams.
      */
     public static void onReloadClicked(SupchatCardView this$0) {
-        ym8.f(this$0, "this$0");
+        Intrinsics.f(this$0, "this$0");
         SupchatParams supchatParams = new SupchatParams(null, null);
 
         this$0.presenter.loadSupchat(supchatParams);
@@ -73,13 +73,13 @@ public final class SupchatCardView extends BaseCardModal implements ChatStatusVi
     }
 
     public final void submitParams(SupchatParams supchatParams) {
-        ym8.f(supchatParams, "supchatParams");
+        Intrinsics.f(supchatParams, "supchatParams");
         presenter.loadSupchat(supchatParams);
     }
 
     @Override
     public final void setText(String url) {
-        ym8.f(url, "url");
+        Intrinsics.f(url, "url");
         webView.loadUrl(url);
     }
 
@@ -144,7 +144,7 @@ public final class SupchatCardView extends BaseCardModal implements ChatStatusVi
      */
     @Override
     public void setState(LoadingState state) {
-        ym8.f(state, "state");
+        Intrinsics.f(state, "state");
         WebContentView webView = this.webView;
         int n = 0;
         if (state == LoadingState.READY) {

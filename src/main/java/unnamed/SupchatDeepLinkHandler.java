@@ -7,8 +7,8 @@ public final class SupchatDeepLinkHandler implements UriMatcher {
     private final RocketSupchatRouterProvider rocketSupchatRouter;
 
     public SupchatDeepLinkHandler(RocketSupchatRouterProvider routerProvider, ActivityScope activityScope) {
-        ym8.f(routerProvider, "rocketSupchatRouterProvider");
-        ym8.f(activityScope, "activityScope");
+        Intrinsics.f(routerProvider, "rocketSupchatRouterProvider");
+        Intrinsics.f(activityScope, "activityScope");
         this.rocketSupchatRouter = routerProvider;
         this.activityScope = activityScope;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder in which either id may be null. The no-argument constructor leaves both ids null.
  */

@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rx.Observable;
 import rx.Single;
+import kotlin.NoWhenBranchMatchedException;
+import rx.Subscription;
 
 /**
  * Controller for super-app service cards
@@ -58,7 +60,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
      * Holds the wait of the latest openService request. It starts empty, so the first unsubscribe
      * in openService has nothing to cancel.
      */
-    private Subscription3 openServiceSubscription;
+    private Subscription openServiceSubscription;
 
     public SuperAppCardsController(
             ExperimentProviderFactory experimentProviderFactory,
@@ -126,7 +128,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
         final Observable combine = Observable.c(superAppExperiment, regionalParameters,
                         new CombineFunctionWrapper(2, combineFunction))
                 .t(new LimitOperator(skipCount, 0));
-        final Subscription3 experimentsSubscription = HashUtils.executeWith(appSchedulers, combine)
+        final Subscription experimentsSubscription = HashUtils.executeWith(appSchedulers, combine)
                 .D(new FunctionAdapter2(24, new ExperimentSubscriber(0, this)), ErrorFactories.createNoHandlers());
         addSubscription(experimentsSubscription);
 
@@ -244,7 +246,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
             // Not openable yet. Wait for the next experiments update, then dispatch through
             // DispatchingRunnable; errors go to OpenServiceErrorHandler.
             final Single openServiceAction = updatesSubject.asObservable().l(new DispatchingRunnable(this, 2, params)).I();
-            final Subscription3 result = openServiceAction.u(new FunctionAdapter2(23, new OpenServiceErrorHandler(this, params)), ErrorFactories.createNoHandlers());
+            final Subscription result = openServiceAction.u(new FunctionAdapter2(23, new OpenServiceErrorHandler(this, params)), ErrorFactories.createNoHandlers());
             openServiceSubscription = result;
             addSubscription(result);
         }
@@ -327,7 +329,7 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
                 return true;
             default:
                 // Any other screen mode throws.
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuperAppDestinationController implements DestinationRequester {
     private final EatsService service;

@@ -7,6 +7,8 @@ import ru.yandex.taxi.eats_commons.EatsService;
 
 import rx.Observable;
 import rx.Single;
+import rx.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuperAppGeoPositionController {
     private final AppSchedulers appSchedulers;
@@ -21,7 +23,7 @@ public final class SuperAppGeoPositionController {
      * Starts as an empty subscription, so the first subscribeLastGeoPosition can unsubscribe it
      * without a null check.
      */
-    private Subscription3 lastGeoPositionSubscription;
+    private Subscription lastGeoPositionSubscription;
     private GeoLocation providedGeoPoint;
     private GeoLocation currentGeoPoint;
 
@@ -138,7 +140,7 @@ public final class SuperAppGeoPositionController {
      * Cancels the previous request first, so at most one is in flight. Results are handled on the
      * main scheduler, and the store step is chained before the observer step.
      */
-    public final Subscription3 subscribeLastGeoPosition(GeoPositionObserver observer) {
+    public final Subscription subscribeLastGeoPosition(GeoPositionObserver observer) {
         this.lastGeoPositionSubscription.unsubscribe();
         Single single = this.addressGeoPositionProvider.currentGeoPositionSingle();
         ((ApiProvider) this.appSchedulers).getClass();
@@ -148,7 +150,7 @@ public final class SuperAppGeoPositionController {
         PositionAction storeAction = new PositionAction(0, this);
         Single stored = mapped.g(new ActionAdapter(2, storeAction));
         PositionAction observerAction = new PositionAction(1, observer);
-        Subscription3 subscription = stored.u(new ActionAdapter(3, observerAction), ErrorFactories.createNoHandlers());
+        Subscription subscription = stored.u(new ActionAdapter(3, observerAction), ErrorFactories.createNoHandlers());
         this.lastGeoPositionSubscription = subscription;
         Intrinsics.checkNotNullExpressionValue(subscription, "lastGeoPositionSubscription");
         return subscription;

@@ -14,6 +14,10 @@ import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 import ru.yandex.taxi.payments.internal.dto.Coordinates;
 
 import rx.Single;
+import kotlin.jvm.functions.Function1;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves payment requests for one EatsService. Each asynchronous request's subscription is added
@@ -28,13 +32,13 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
 
     private final SuperAppPaymentMethodsInteractor paymentMethodsInteractor;
 
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
 
     private final RegionIdProvider regionIdProvider;
 
     private final ConfirmedGeoPositionSource confirmedGeoPositionSource;
 
-    public SuperAppPaymentDelegate(SuperAppShowcaseAnalytics analyticManager, EatsSupportRouter navigationDelegate, EatsService service, SuperAppPaymentMethodsInteractor superAppPaymentMethodsInteractor, CompositeSubscription2 subscriptions, RegionIdProvider regionIdProvider, ConfirmedGeoPositionSource confirmedGeoPositionSource) {
+    public SuperAppPaymentDelegate(SuperAppShowcaseAnalytics analyticManager, EatsSupportRouter navigationDelegate, EatsService service, SuperAppPaymentMethodsInteractor superAppPaymentMethodsInteractor, CompositeSubscription subscriptions, RegionIdProvider regionIdProvider, ConfirmedGeoPositionSource confirmedGeoPositionSource) {
         super();
         this.analytics = analyticManager;
         this.navigationDelegate = navigationDelegate;
@@ -123,7 +127,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         FunctionAdapter3 function = new FunctionAdapter3(3, loadCallback);
         MultiCallbackAdapter2 consumerAction = new MultiCallbackAdapter2(6, function);
 
-        Subscription3 command = transientSingle.u(consumerAction, ErrorFactories.createNoHandlers());
+        Subscription command = transientSingle.u(consumerAction, ErrorFactories.createNoHandlers());
         this.subscriptions.add(command);
     }
 
@@ -150,7 +154,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         FunctionAdapter3 function = new FunctionAdapter3(4, loadCallback);
         MultiCallbackAdapter2 consumer = new MultiCallbackAdapter2(8, function);
 
-        Subscription3 subscription = processedSingle.u(consumer, ErrorFactories.createNoHandlers());
+        Subscription subscription = processedSingle.u(consumer, ErrorFactories.createNoHandlers());
         this.subscriptions.add(subscription);
     }
 
@@ -175,7 +179,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
     }
 
     @Override
-    public final void requestPaymentMethod(ServiceOrder order, Function11 callback) {
+    public final void requestPaymentMethod(ServiceOrder order, Function1 callback) {
         Intrinsics.checkNotNullParameter(order, "order");
 
         String orderId = order.getOrderId();
@@ -208,7 +212,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
             MultiCallbackAdapter2 consumer = new MultiCallbackAdapter2(4, requestFunction);
 
             SwitchingCallback errorHandler = new SwitchingCallback(result, 4, orderId);
-            Subscription3 subscription = executionSingle.u(consumer, errorHandler);
+            Subscription subscription = executionSingle.u(consumer, errorHandler);
             this.subscriptions.add(subscription);
         } else {
             EatsSupportRouter router = this.navigationDelegate;
@@ -274,7 +278,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         FunctionAdapter3 callbackFunctionAdapter = new FunctionAdapter3(5, loadCallback);
         MultiCallbackAdapter2 callbackConsumerAdapter = new MultiCallbackAdapter2(7, callbackFunctionAdapter);
 
-        Subscription3 subscription = execSingleWithResultHandlerAndCallback.u(callbackConsumerAdapter, ErrorFactories.createNoHandlers());
+        Subscription subscription = execSingleWithResultHandlerAndCallback.u(callbackConsumerAdapter, ErrorFactories.createNoHandlers());
         this.subscriptions.add(subscription);
     }
 
@@ -294,7 +298,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
     }
 
     @Override
-    public final void requestPaymentMethods(PaymentMethodRequest paymentMethodRequest, Function11 loadCallback) {
+    public final void requestPaymentMethods(PaymentMethodRequest paymentMethodRequest, Function1 loadCallback) {
         Intrinsics.checkNotNullParameter(paymentMethodRequest, "request");
 
         CompositeLogTree compositeLogTree = LogForest.rootTree;
@@ -315,7 +319,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         FunctionAdapter3 paymentMethodsFunction = new FunctionAdapter3(6, loadCallback);
         MultiCallbackAdapter2 paymentMethodsCallback = new MultiCallbackAdapter2(5, paymentMethodsFunction);
 
-        Subscription3 subscription = transientEmptyMethodsSingle.u(paymentMethodsCallback, ErrorFactories.createNoHandlers());
+        Subscription subscription = transientEmptyMethodsSingle.u(paymentMethodsCallback, ErrorFactories.createNoHandlers());
         this.subscriptions.add(subscription);
     }
 }

@@ -6,6 +6,9 @@ import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.experiments.MetricaCredentialsAwaitExperiment;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import rx.Subscription;
 
 /**
  * Presenter for the super-app web card: it starts the session flow, routes uri, close and
@@ -28,7 +31,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
     private final AntiRobotInteractor antiRobotTokenProvider;
     private final EatsService eatsService;
     private final ExperimentValueHolder experimentProvider;
-    private Subscription3 subscription;
+    private Subscription subscription;
 
     /**
      * These static accessors let helper callbacks reach the presenter's private fields.
@@ -50,7 +53,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
      * UnauthorizedUser value mapped through function11. Users with a token go through the
      * callback-driven flow below.
      */
-    public static final Observable provideSessionCookies(SuperAppPresenter superAppPresenter, AuthorizationResult authorizationResult, Function11 function11) {
+    public static final Observable provideSessionCookies(SuperAppPresenter superAppPresenter, AuthorizationResult authorizationResult, Function1 function11) {
         // Fails fast with a NullPointerException when the presenter is null.
         superAppPresenter.getClass();
         String userId = authorizationResult.b();
@@ -87,7 +90,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
      * most getTimeoutMs() milliseconds. After that it falls back to the credentials read at call
      * time. Otherwise it uses those credentials at once.
      */
-    public static final Observable awaitMetricaCredentials(SuperAppPresenter superAppPresenter, AuthorizationResult authorizationResult, Function11 function11) {
+    public static final Observable awaitMetricaCredentials(SuperAppPresenter superAppPresenter, AuthorizationResult authorizationResult, Function1 function11) {
         MetricaCredentialsAwaitExperiment metricaCredentialsAwaitExperiment = (MetricaCredentialsAwaitExperiment) superAppPresenter.experimentProvider.c();
         MetricaIdentifiers metricaIdentifiers = superAppPresenter.metricaCredentialsStorage;
         MetricaCredentials credentials = new MetricaCredentials(metricaIdentifiers.getUuid(), metricaIdentifiers.getDeviceId());
@@ -214,7 +217,7 @@ public final class SuperAppPresenter extends SubscriptionHost implements SuperAp
         Observable<AuthorizationResult> observableH = this.launchDataProvider.c().k(new MultiCallbackAdapter2(2, EatsKitCallbacks.LAUNCH_INFO_LOGGER)).H(1);
         AuthTokenMapper authTokenMapper = new AuthTokenMapper(this, sessionListener);
         Observable observableG = observableH.G(new ResultMapper4(3, authTokenMapper));
-        Subscription3 subscriptionD = HashUtils.y((ApiProvider) this.appSchedulers, observableG).D(EmptyActions.h(), ErrorFactories.createNoHandlers());
+        Subscription subscriptionD = HashUtils.y((ApiProvider) this.appSchedulers, observableG).D(EmptyActions.h(), ErrorFactories.createNoHandlers());
         Intrinsics.e(subscriptionD, "subscribe(...)");
         this.subscription = subscriptionD;
     }

@@ -10,6 +10,7 @@ import ru.yandex.taxi.superapp.experiments.RequiredAccount;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
 import ru.yandex.taxi.superapp.experiments.ServiceParams;
 import ru.yandex.taxi.superapp.experiments.SuperAppExperiment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the per-service config map from the main and regional experiments.

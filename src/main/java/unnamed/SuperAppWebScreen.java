@@ -8,13 +8,14 @@ import ru.yandex.lavka.common.MainHistoryTracker;
 import ru.yandex.taxi.eatskit.WebContentView;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Screen that shows web content either through an attached presenter or by loading the URL
  * straight into the screen's web view.
  */
 public final class SuperAppWebScreen extends BaseCardModal {
-    private Subscription3 subscription;
+    private Subscription subscription;
     private boolean finished;
     private final AppSchedulers appSchedulers;
     private final AnalyticsManager analyticsManager;
@@ -69,7 +70,7 @@ public final class SuperAppWebScreen extends BaseCardModal {
         return screen.appSchedulers;
     }
 
-    public static final Subscription3 getSubscription(SuperAppWebScreen screen) {
+    public static final Subscription getSubscription(SuperAppWebScreen screen) {
         return screen.subscription;
     }
 
@@ -93,7 +94,7 @@ public final class SuperAppWebScreen extends BaseCardModal {
         return screen.url;
     }
 
-    public static final void setSubscription(SuperAppWebScreen screen, Subscription3 subscription) {
+    public static final void setSubscription(SuperAppWebScreen screen, Subscription subscription) {
         screen.subscription = subscription;
     }
 
@@ -126,7 +127,7 @@ public final class SuperAppWebScreen extends BaseCardModal {
     public final void dismiss(final Runnable runnable) {
         this.presenter.destroy();
         this.webView.destroy();
-        final Subscription3 subscription = this.subscription;
+        final Subscription subscription = this.subscription;
         if (subscription != null) {
             subscription.unsubscribe();
         }
@@ -161,7 +162,7 @@ public final class SuperAppWebScreen extends BaseCardModal {
     protected final void releaseResources() {
         this.presenter.destroy();
         this.webView.destroy();
-        final Subscription3 subscription = this.subscription;
+        final Subscription subscription = this.subscription;
         if (subscription == null) {
             return;
         }

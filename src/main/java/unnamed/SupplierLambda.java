@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Resolves the holder for the facade's context on every invoke, without caching.
  */
-final class SupplierLambda extends LambdaBase implements Function0 {
+final class SupplierLambda extends Lambda implements Function0 {
     final TechMessagingFacade owner;
 
     SupplierLambda(TechMessagingFacade facade) {

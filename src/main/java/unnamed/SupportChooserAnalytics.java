@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.gson.JsonObject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportChooserAnalytics {
     private final AnalyticsManager analytics;
@@ -43,7 +45,7 @@ public final class SupportChooserAnalytics {
                 str = "SupportChooser.Unknown.DidSelect";
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         ((AnalyticsTracker) this.analytics).logEvent(str, jsonObject);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import ru.yandex.lavka.support.experiment.WhitelabelBasicSupportConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportEntryLauncher {
     private final Context context;

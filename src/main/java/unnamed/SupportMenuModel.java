@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.lavka.support.experiment.WhitelabelBasicSupportConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The menu is built once, in the constructor, from the experiment config. The state does not

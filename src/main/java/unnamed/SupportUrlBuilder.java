@@ -7,6 +7,7 @@ import android.os.Build;
 import com.nordavex.go.R;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportUrlBuilder {
 

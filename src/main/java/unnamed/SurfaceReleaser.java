@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import kotlin.Unit;
 
 public final class SurfaceReleaser implements CollectorSink {
     public final Surface surface;

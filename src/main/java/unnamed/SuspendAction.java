@@ -1,21 +1,26 @@
 package unnamed;
 
-final class SuspendAction extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+final class SuspendAction extends LambdaContinuation implements Function1 {
     final AttachmentList owner;
 
-    SuspendAction(AttachmentList owner, Continuation1 continuation) {
+    SuspendAction(AttachmentList owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new SuspendAction(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SuspendAction) create((Continuation1) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method suspend action whose only parameter is the continuation.
  */
 public interface SuspendAction2 {
-    Object run(Continuation1 continuation);
+    Object run(Continuation continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction3 extends ActionContract {
-    Object perform(Continuation1 continuation);
+    Object perform(Continuation continuation);
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
-final class SuspendBlockRunner2 extends RecursiveScope implements Continuation1 {
-    private SuspendFunction3 block;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
+
+final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
+    private Function3 block;
     private Object value;
-    private Continuation1 completion;
+    private Continuation completion;
     private Object result;
 
-    public SuspendBlockRunner2(SuspendFunction3 block) {
+    public SuspendBlockRunner2(Function3 block) {
         super();
         Unit unit = Unit.INSTANCE;
         Intrinsics.f(block, "block");
@@ -17,7 +23,7 @@ final class SuspendBlockRunner2 extends RecursiveScope implements Continuation1 
     }
 
     @Override
-    public final CoroutineSingletons suspendStep(Continuation1 continuation) {
+    public final CoroutineSingletons suspendStep(Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         this.completion = continuation;
         this.value = unit;
@@ -28,14 +34,14 @@ final class SuspendBlockRunner2 extends RecursiveScope implements Continuation1 
     public final Object runBlock() {
         while (true) {
             Object invoke = this.result;
-            Continuation1 continuation = this.completion;
+            Continuation continuation = this.completion;
             if (continuation == null) {
                 PassportMappingKt.throwIfFailed(invoke);
                 return invoke;
             }
             if (Intrinsics.a(ResultMarker.undefined(), invoke)) {
                 try {
-                    SuspendFunction3 function = this.block;
+                    Function3 function = this.block;
                     Object obj = this.value;
                     if (!(function instanceof BaseContinuation)) {
                         invoke = IntrinsicsKt.b(function, this, obj, continuation);

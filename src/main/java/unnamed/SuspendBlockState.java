@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendBlockState extends ContinuationBase {
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendBlockState extends ContinuationImpl {
 
     int label;
     Function0 block;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class SuspendCallContinuation2 extends InterceptingContinuation {
     InAppUpdater owner;
     com.google.android.play.core.appupdate.a appUpdateInfo;
@@ -7,7 +10,7 @@ final class SuspendCallContinuation2 extends InterceptingContinuation {
     int label;
     final InAppUpdater outer;
 
-    SuspendCallContinuation2(InAppUpdater outer, Continuation1 continuation) {
+    SuspendCallContinuation2(InAppUpdater outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

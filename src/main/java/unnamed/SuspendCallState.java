@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendCallState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendCallState extends ContinuationImpl {
     Object firstArg;
     Object input;
     int stateFlags;
@@ -14,6 +17,6 @@ final class SuspendCallState extends ContinuationBase {
         input = obj;
         // Sets the top bit of stateFlags, then re-enters FlowKt2.a with this state.
         stateFlags |= 0x80000000;
-        return FlowKt2.a(null, null, null, (Continuation1) this);
+        return FlowKt2.a(null, null, null, (Continuation) this);
     }
 }

@@ -1,17 +1,23 @@
 package unnamed;
 
-final class SuspendCollector extends nug implements SuspendFunction2
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+final class SuspendCollector extends SuspendLambda implements Function2
 {
     final TrackGroupSet owner;
     Object scope;
 
-    SuspendCollector(final TrackGroupSet owner, final Continuation1 continuation) {
+    SuspendCollector(final TrackGroupSet owner, final Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(final Object scope, final Continuation1 continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         final SuspendCollector suspendCollector = new SuspendCollector(this.owner, continuation);
         suspendCollector.scope = scope;
         return suspendCollector;
@@ -19,18 +25,18 @@ final class SuspendCollector extends nug implements SuspendFunction2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        SuspendCollector suspendCollector = (SuspendCollector)this.create((ChoiceHolder)o, (Continuation1)o2);
-        g3i unit = g3i.a;
+        SuspendCollector suspendCollector = (SuspendCollector)this.create((ChoiceHolder)o, (Continuation)o2);
+        Unit unit = Unit.INSTANCE;
         suspendCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s54 suspended = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PassportMappingKt.throwIfFailed(result);
         ChoiceHolder value = (ChoiceHolder)this.scope;
         TrackGroupSet.handleChoice(this.owner, value);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that passes each ConnectionEvent to ConnectionController.dispatchEvent.
  */
-final class SuspendCollector2 extends SuspendLambdaBase implements SuspendFunction2 {
+final class SuspendCollector2 extends SuspendLambdaBase implements Function2 {
 
     Object state;
 
     final ConnectionController controller;
 
-    SuspendCollector2(ConnectionController controller, Continuation1 continuation) {
+    SuspendCollector2(ConnectionController controller, Continuation continuation) {
         super(2, continuation);
         this.controller = controller;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SuspendCollector2 suspendCollector2 = new SuspendCollector2(this.controller, continuation);
         // The event is stored on the new instance, so each invocation has its own state.
         suspendCollector2.state = obj;
@@ -24,7 +29,7 @@ final class SuspendCollector2 extends SuspendLambdaBase implements SuspendFuncti
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SuspendCollector2 suspendCollector2 = (SuspendCollector2) create((ConnectionEvent) obj, (Continuation1) continuation);
+        SuspendCollector2 suspendCollector2 = (SuspendCollector2) create((ConnectionEvent) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Each call runs on a fresh instance; the value of invokeSuspend is dropped and Unit is
         // returned.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends InterceptingContinuation {
     int label;
     Object result;
     final ValueCollector collector;
 
-    public SuspendContinuation(ValueCollector valueCollector, Continuation1 continuation) {
+    public SuspendContinuation(ValueCollector valueCollector, Continuation continuation) {
         super(continuation);
         this.collector = valueCollector;
     }

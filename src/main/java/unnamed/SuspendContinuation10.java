@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 final class SuspendContinuation10 extends InterceptingContinuation {
 
    InAppUpdater savedOwner;
-   Function11 savedBlock;
+   Function1 savedBlock;
 
    Object result;
 
    int label;
    final InAppUpdater owner;
 
-  SuspendContinuation10(InAppUpdater inAppUpdater, Continuation1 continuation1) {
+  SuspendContinuation10(InAppUpdater inAppUpdater, Continuation continuation1) {
     super(continuation1);
     this.owner = inAppUpdater;
   }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SuspendContinuation11 extends ContinuationImpl {
     final UserComponentBuilder owner2;
     UserComponentBuilder owner;
     Object result;
     int label;
 
-    SuspendContinuation11(UserComponentBuilder builder, Continuation1 continuation) {
+    SuspendContinuation11(UserComponentBuilder builder, Continuation continuation) {
         super(continuation);
         this.owner2 = builder;
     }

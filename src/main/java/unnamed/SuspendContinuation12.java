@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation12 extends InterceptingContinuation {
     Object result;
     int label;
     final SuspendOperation owner;
 
-    public SuspendContinuation12(SuspendOperation owner, Continuation1 continuation) {
+    public SuspendContinuation12(SuspendOperation owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

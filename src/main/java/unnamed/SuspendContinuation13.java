@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendContinuation13 extends InterceptingContinuation {
     final ChatNotificationPoster this$0;
     ChatNotificationPoster poster;
@@ -8,7 +10,7 @@ final class SuspendContinuation13 extends InterceptingContinuation {
     Object result;
     int label;
 
-    SuspendContinuation13(ChatNotificationPoster chatNotificationPoster, Continuation1 completion) {
+    SuspendContinuation13(ChatNotificationPoster chatNotificationPoster, Continuation completion) {
         super(completion);
         this.this$0 = chatNotificationPoster;
     }

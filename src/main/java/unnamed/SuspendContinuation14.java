@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class SuspendContinuation14 extends InterceptingContinuation {
     int label;
     Object result;
-    SuspendFunction2 outerCollector;
+    Function2 outerCollector;
     ObjectRef flow;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendContinuation16 extends InterceptingContinuation {
    AnimatedGifDrawable source;
    long position;
@@ -7,7 +9,7 @@ final class SuspendContinuation16 extends InterceptingContinuation {
    int label;
    final AnimatedGifDrawable owner;
 
-   SuspendContinuation16(AnimatedGifDrawable owner, Continuation1 completion) {
+   SuspendContinuation16(AnimatedGifDrawable owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendContinuation17 extends q24 {
    SuspendingHost spilledHost;
    Object result;
    int label;
    final SuspendingHost owner;
 
-   SuspendContinuation17(SuspendingHost owner, Continuation1 continuation) {
+   SuspendContinuation17(SuspendingHost owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends InterceptingContinuation {
    Object result;
    int label;
    final ServiceMessengerCollector owner;
 
-   public SuspendContinuation2(ServiceMessengerCollector owner, Continuation1 continuation) {
+   public SuspendContinuation2(ServiceMessengerCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3 extends InterceptingContinuation {
     Object result;
     final SuspendingOperation parent;
     int label;
 
-    public SuspendContinuation3(SuspendingOperation operation, Continuation1 continuation1) {
+    public SuspendContinuation3(SuspendingOperation operation, Continuation continuation1) {
         super(continuation1);
         this.parent = operation;
     }

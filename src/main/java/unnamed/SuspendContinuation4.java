@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashSet;
+import kotlin.coroutines.Continuation;
 
 final class SuspendContinuation4 extends q24 {
 	final ChatRemoteCall owner;
@@ -9,7 +10,7 @@ final class SuspendContinuation4 extends q24 {
 	Object result;
 	int label;
 
-	SuspendContinuation4(ChatRemoteCall owner, Continuation1 continuation) {
+	SuspendContinuation4(ChatRemoteCall owner, Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

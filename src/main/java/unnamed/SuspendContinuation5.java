@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 final class SuspendContinuation5 extends InterceptingContinuation {
     ListLoader savedLoader;
@@ -9,7 +10,7 @@ final class SuspendContinuation5 extends InterceptingContinuation {
     int label;
     final ListLoader owner;
 
-    SuspendContinuation5(final ListLoader owner, final Continuation1 continuation1) {
+    SuspendContinuation5(final ListLoader owner, final Continuation continuation1) {
         this.owner = owner;
         super(continuation1);
     }

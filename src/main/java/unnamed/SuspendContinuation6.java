@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendContinuation6 extends InterceptingContinuation {
     QrDataLoader source;
     String key;
@@ -7,7 +9,7 @@ final class SuspendContinuation6 extends InterceptingContinuation {
     int label;
     final QrDataLoader owner;
 
-    SuspendContinuation6(QrDataLoader owner, Continuation1 continuation) {
+    SuspendContinuation6(QrDataLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for the suspending call in ExceptionCatchingCollector.
-final class SuspendContinuation7 extends ContinuationBase {
+final class SuspendContinuation7 extends ContinuationImpl {
     Object L$0;
     Object result;
     int label;
     final ExceptionCatchingCollector this$0;
 
-    SuspendContinuation7(ExceptionCatchingCollector collector, Continuation1 continuation) {
+    SuspendContinuation7(ExceptionCatchingCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendContinuation8 extends InterceptingContinuation {
 	Object spill1;
 	Object spill0;
@@ -7,7 +9,7 @@ final class SuspendContinuation8 extends InterceptingContinuation {
 	int label;
 	final ChatMessageResolver owner;
 
-	SuspendContinuation8(final ChatMessageResolver owner, final Continuation1 continuation) {
+	SuspendContinuation8(final ChatMessageResolver owner, final Continuation continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class SuspendContinuation9 extends InterceptingContinuation {
-    Function11 function;
+    Function1 function;
     YandexBankFacade facade;
     Object result;
     int label;
     final YandexBankFacade owner;
 
-    SuspendContinuation9(YandexBankFacade yandexBankFacade, Continuation1 continuation1) {
+    SuspendContinuation9(YandexBankFacade yandexBankFacade, Continuation continuation1) {
         super(continuation1);
         this.owner = yandexBankFacade;
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededParams;
 import ru.yandex.taxi.net.taxi.dto.response.typed_experiments.SuperAppHelpExperiment;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a method reference to a FlowCollector, with kind selecting the call. 0 calls

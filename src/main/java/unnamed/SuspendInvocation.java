@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendInvocation extends InterceptingContinuation {
     SuspendOwner spilledOwner;
     Object result;
     int labelBits;
     final SuspendOwner owner;
 
-    SuspendInvocation(SuspendOwner owner, Continuation1 completion) {
+    SuspendInvocation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendInvokeContinuation extends InterceptingContinuation {
     final DelegatedSource delegate;
     DelegatedSource owner;
@@ -7,7 +9,7 @@ final class SuspendInvokeContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    SuspendInvokeContinuation(DelegatedSource delegate, Continuation1 $completion) {
+    SuspendInvokeContinuation(DelegatedSource delegate, Continuation $completion) {
         super($completion);
         this.delegate = delegate;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 final class SuspendInvokeContinuation2 extends InterceptingContinuation
 {
@@ -11,7 +12,7 @@ final class SuspendInvokeContinuation2 extends InterceptingContinuation
     int label;
     Serializable value;
 
-    SuspendInvokeContinuation2(final ImageUtils owner, final Continuation1 continuation) {
+    SuspendInvokeContinuation2(final ImageUtils owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended call to SuspendOperation.execute, keeping the value it was resumed with in
  * result.
@@ -10,7 +12,7 @@ public final class SuspendInvoker extends q24 {
     Object result;
     int label;
 
-    public SuspendInvoker(SuspendOperation this$0, Continuation1 completion) {
+    public SuspendInvoker(SuspendOperation this$0, Continuation completion) {
         super(completion);
         this.owner = this$0;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendLambdaContinuation extends InterceptingContinuation {
    Object result;
    int label;
 
-   SuspendLambdaContinuation(RetryCollector owner, Continuation1 continuation) {
+   SuspendLambdaContinuation(RetryCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaState extends InterceptingContinuation {
     int label;
     final ResultMapper2 mapper;
     Object result;
 
-    public SuspendLambdaState(ResultMapper2 resultMapper2, Continuation1 continuation1) {
+    public SuspendLambdaState(ResultMapper2 resultMapper2, Continuation continuation1) {
         super(continuation1);
         this.mapper = resultMapper2;
     }

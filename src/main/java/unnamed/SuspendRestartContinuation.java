@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable frame for SuspendingSelector.select. It keeps the selector state and the last result
  * between suspensions.
@@ -11,7 +13,7 @@ final class SuspendRestartContinuation extends InterceptingContinuation {
     int label;
     final SuspendingSelector owner;
 
-    SuspendRestartContinuation(SuspendingSelector selector, Continuation1 continuation) {
+    SuspendRestartContinuation(SuspendingSelector selector, Continuation continuation) {
         super(continuation);
         this.owner = selector;
     }

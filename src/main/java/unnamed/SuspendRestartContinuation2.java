@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SuspendRestartContinuation2 extends ContinuationImpl {
     ChatParticipantsRepository function;
     Object result;
     int label;
     final ChatParticipantsRepository owner;
 
-    SuspendRestartContinuation2(ChatParticipantsRepository chatParticipantsRepository, Continuation1 continuation) {
+    SuspendRestartContinuation2(ChatParticipantsRepository chatParticipantsRepository, Continuation continuation) {
         super(continuation);
         this.owner = chatParticipantsRepository;
     }

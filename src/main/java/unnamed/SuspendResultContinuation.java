@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendResultContinuation extends q24 {
     Object result;
     int label;
@@ -7,7 +9,7 @@ final class SuspendResultContinuation extends q24 {
     SuspendingResult suspendingResult;
     final UrlPreviewRepository owner;
 
-    SuspendResultContinuation(UrlPreviewRepository urlPreviewRepository, Continuation1 continuation1) {
+    SuspendResultContinuation(UrlPreviewRepository urlPreviewRepository, Continuation continuation1) {
         this.owner = urlPreviewRepository;
         super(continuation1);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendResultContinuation2 extends InterceptingContinuation {
     ActivityWorkflow this$1;
     Object result;
     int label;
     final ActivityWorkflow this$0;
 
-    SuspendResultContinuation2(ActivityWorkflow activityWorkflow, Continuation1 continuation) {
+    SuspendResultContinuation2(ActivityWorkflow activityWorkflow, Continuation continuation) {
         super(continuation);
         this.this$0 = activityWorkflow;
     }

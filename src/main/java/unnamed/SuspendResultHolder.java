@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendResultHolder extends InterceptingContinuation {
     Object result;
     int stateFlags;

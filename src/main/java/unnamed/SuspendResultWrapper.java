@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultWrapper extends InterceptingContinuation {
     final SuspendingHandler owner;
     Object result;
     int label;
 
-    public SuspendResultWrapper(SuspendingHandler intercepting, Continuation1 completion) {
+    public SuspendResultWrapper(SuspendingHandler intercepting, Continuation completion) {
         super(completion);
         this.owner = intercepting;
     }

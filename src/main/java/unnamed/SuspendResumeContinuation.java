@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendResumeContinuation extends InterceptingContinuation {
     ActivityScopeBuilder sourceHolder;
     Object result;
     int label;
     final ActivityScopeBuilder owner;
 
-    SuspendResumeContinuation(ActivityScopeBuilder activityScopeBuilder, Continuation1 continuation) {
+    SuspendResumeContinuation(ActivityScopeBuilder activityScopeBuilder, Continuation continuation) {
         super(continuation);
         this.owner = activityScopeBuilder;
     }

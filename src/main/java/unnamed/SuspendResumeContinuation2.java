@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Continuation frame for HttpUnauthorizedErrorHandler.handleUnauthorized.
  */
 final class SuspendResumeContinuation2 extends InterceptingContinuation {
    int stateFlags;
    HttpUnauthorizedErrorHandler target;
-   Function11 block;
+   Function1 block;
    Object result;
    final HttpUnauthorizedErrorHandler owner;
 
-   SuspendResumeContinuation2(HttpUnauthorizedErrorHandler owner, Continuation1 completion) {
+   SuspendResumeContinuation2(HttpUnauthorizedErrorHandler owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation3 extends InterceptingContinuation {
     Object result;
     int label;
     final TransformingFlow5 owner;
 
-    public SuspendResumeContinuation3(TransformingFlow5 transformingFlow5, Continuation1 continuation) {
+    public SuspendResumeContinuation3(TransformingFlow5 transformingFlow5, Continuation continuation) {
         super(continuation);
         this.owner = transformingFlow5;
     }

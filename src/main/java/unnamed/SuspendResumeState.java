@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 final class SuspendResumeState extends InterceptingContinuation {
     FlowCollector collector;
     Object result;
     int label;
     final ConditionalForwardCollector outer;
 
-    SuspendResumeState(ConditionalForwardCollector conditionalForwardCollector, Continuation1 continuation) {
+    SuspendResumeState(ConditionalForwardCollector conditionalForwardCollector, Continuation continuation) {
         this.outer = conditionalForwardCollector;
         super(continuation);
     }

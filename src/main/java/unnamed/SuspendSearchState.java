@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendSearchState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendSearchState extends ContinuationImpl {
 
     final SignalCollector owner;
     vl6 session;
@@ -8,7 +11,7 @@ public final class SuspendSearchState extends ContinuationBase {
     Object previous;
     Object input;
 
-    public SuspendSearchState(SignalCollector searchsignaltransformer, Continuation1 continuation1) {
+    public SuspendSearchState(SignalCollector searchsignaltransformer, Continuation continuation1) {
         super(continuation1);
         this.owner = searchsignaltransformer;
     }
@@ -19,6 +22,6 @@ public final class SuspendSearchState extends ContinuationBase {
         // this state.
         input = obj;
         stateFlags |= 0x80000000;
-        return owner.a(null, (Continuation1) this);
+        return owner.a(null, (Continuation) this);
     }
 }

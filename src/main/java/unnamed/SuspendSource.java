@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendSource extends CoroutineJob2 {
     Object getValue();
 
-    Object load(Continuation1 continuation);
+    Object load(Continuation continuation);
 }

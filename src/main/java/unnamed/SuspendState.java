@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendState extends InterceptingContinuation {
     Object result;
     int label;
     final ForceUpgradeHandler handler;
 
-    SuspendState(ForceUpgradeHandler forceUpgradeHandler, Continuation1 continuation) {
+    SuspendState(ForceUpgradeHandler forceUpgradeHandler, Continuation continuation) {
         super(continuation);
         this.handler = forceUpgradeHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendStateContinuation extends q24 {
 
     f4g ownerState;
@@ -17,7 +19,7 @@ final class SuspendStateContinuation extends q24 {
         return f4g.j(outer, this);
     }
 
-    SuspendStateContinuation(f4g f4g, Continuation1 continuation1)
+    SuspendStateContinuation(f4g f4g, Continuation continuation1)
     {
         super(continuation1);
         outer = f4g;

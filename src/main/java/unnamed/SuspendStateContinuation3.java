@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendStateContinuation3 extends InterceptingContinuation {
 
     InAppUpdater owner;
@@ -7,7 +9,7 @@ final class SuspendStateContinuation3 extends InterceptingContinuation {
     int label;
     final InAppUpdater origin;
 
-    SuspendStateContinuation3(final InAppUpdater origin, final Continuation1 continuation) {
+    SuspendStateContinuation3(final InAppUpdater origin, final Continuation continuation) {
         super(continuation);
         this.origin = origin;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendStateMachine
 extends q24 {
     long lastTime;
@@ -8,7 +10,7 @@ extends q24 {
     int label;
     final ToastPresenter owner;
 
-    SuspendStateMachine(ToastPresenter toastPresenter, Continuation1 continuation1) {
+    SuspendStateMachine(ToastPresenter toastPresenter, Continuation continuation1) {
         super(continuation1);
         this.owner = toastPresenter;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 final class SuspendStateMachine2 extends InterceptingContinuation {
     final ChatNotificationBuilder2 outer;
@@ -9,7 +10,7 @@ final class SuspendStateMachine2 extends InterceptingContinuation {
     ChatNotificationBuilder2 owner;
     int state;
 
-    SuspendStateMachine2(final ChatNotificationBuilder2 chatNotificationBuilder2, final Continuation1 continuation) {
+    SuspendStateMachine2(final ChatNotificationBuilder2 chatNotificationBuilder2, final Continuation continuation) {
         this.outer = chatNotificationBuilder2;
         super(continuation);
     }

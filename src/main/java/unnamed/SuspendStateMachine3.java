@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendStateMachine3 extends InterceptingContinuation {
     public SuspendStateMachine3(ArrayFlow flow,

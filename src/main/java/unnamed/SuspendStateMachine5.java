@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SuspendStateMachine5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendStateMachine5 extends ContinuationImpl {
     CollectorState state;
     Object result;
     int label;
     final SuspendingCollector owner;
 
-    SuspendStateMachine5(SuspendingCollector owner, Continuation1 continuation) {
+    SuspendStateMachine5(SuspendingCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

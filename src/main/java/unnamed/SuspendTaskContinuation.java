@@ -1,27 +1,32 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda with a String parameter that asks the owning WebViewReloader to reload. The
  * string itself is not used.
  */
-final class SuspendTaskContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class SuspendTaskContinuation extends LambdaContinuation implements Function2 {
 
     final WebViewReloader owner;
 
-    SuspendTaskContinuation(WebViewReloader receiver, Continuation1 continuation) {
+    SuspendTaskContinuation(WebViewReloader receiver, Continuation continuation) {
         super(2, continuation);
         this.owner = receiver;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SuspendTaskContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created per call, so each invocation has its own continuation.
-        return ((SuspendTaskContinuation) create((String) obj, (Continuation1) obj2)).invokeSuspend(Unit.a);
+        return ((SuspendTaskContinuation) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 final class SuspendValueCollector extends LambdaContinuation implements Function2
 {
     Object value;
     final ChatInteractor owner;
     
-    SuspendValueCollector(final ChatInteractor owner, final Continuation1 continuation) {
+    SuspendValueCollector(final ChatInteractor owner, final Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
     
     @Override
-    public final Continuation1 create(final Object value, final Continuation1 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final SuspendValueCollector suspendValueCollector = new SuspendValueCollector(this.owner, continuation);
         // Each create call gets a fresh instance holding its own value, so concurrent invocations
         // do not share state.
@@ -23,7 +27,7 @@ final class SuspendValueCollector extends LambdaContinuation implements Function
     public final Object invoke(final Object o, final Object o1) {
         // Runs the body once, right away, and always returns Unit; the value must be an
         // OnlineStatus.
-        final SuspendValueCollector suspendValueCollector = (SuspendValueCollector)create((OnlineStatus)o, (Continuation1)o1);
+        final SuspendValueCollector suspendValueCollector = (SuspendValueCollector)create((OnlineStatus)o, (Continuation)o1);
         final Unit unit = Unit.INSTANCE;
         suspendValueCollector.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation used to resume the owner's suspending collect.
  */
@@ -9,7 +11,7 @@ final class SuspendWrapper extends InterceptingContinuation
     int label;
     final MappedFlow3 owner;
     
-    SuspendWrapper(final MappedFlow3 owner, final Continuation1 continuation) {
+    SuspendWrapper(final MappedFlow3 owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapperContinuation extends q24 {
    Object result;
    int label;
@@ -8,7 +10,7 @@ public final class SuspendWrapperContinuation extends q24 {
    /**
     * Declares no state of its own. It only narrows IllegalArgumentException to a separate type.
     */
-   public SuspendWrapperContinuation(SuspendingCall owner, Continuation1 continuation) {
+   public SuspendWrapperContinuation(SuspendingCall owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

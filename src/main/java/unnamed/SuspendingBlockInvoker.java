@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SuspendingBlockInvoker extends LambdaBase implements SuspendFunction2
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+final class SuspendingBlockInvoker extends Lambda implements Function2
 {
     final SaveableStateCache scope;
     final PrefetchState parentState;
-    final SuspendFunction2 block;
+    final Function2 block;
     
-    SuspendingBlockInvoker(final SaveableStateCache scope, final PrefetchState parentState, final SuspendFunction2 block) {
+    SuspendingBlockInvoker(final SaveableStateCache scope, final PrefetchState parentState, final Function2 block) {
         super(2);
         this.scope = scope;
         this.parentState = parentState;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SuspendingCallContinuation extends ContinuationImpl {
    AddressSuggestRepository savedTarget;
    Object result;
    int stateBits;
    final AddressSuggestRepository target;
 
-   SuspendingCallContinuation(AddressSuggestRepository target, Continuation1 completion) {
+   SuspendingCallContinuation(AddressSuggestRepository target, Continuation completion) {
       super(completion);
       this.target = target;
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended owner.handle call.
  */
-public final class SuspendingCallContinuation2 extends ContinuationBase {
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
    final SuspendingCallHandler owner;
    Object result;
    int label;
 
-   public SuspendingCallContinuation2(SuspendingCallHandler owner, Continuation1 continuation) {
+   public SuspendingCallContinuation2(SuspendingCallHandler owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

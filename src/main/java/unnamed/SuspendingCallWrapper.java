@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingCallWrapper extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallWrapper extends ContinuationImpl {
     Object result;
     int label;
     final SuspendingCaller owner;
 
-    public SuspendingCallWrapper(SuspendingCaller suspendingCaller, Continuation1 continuation) {
+    public SuspendingCallWrapper(SuspendingCaller suspendingCaller, Continuation continuation) {
         super(continuation);
         this.owner = suspendingCaller;
     }

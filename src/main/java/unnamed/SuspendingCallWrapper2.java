@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingCallWrapper2 extends InterceptingContinuation {
     FlowCollector collector;
     Object result;
     int label;
     final AccountFlowCollector owner;
 
-    public SuspendingCallWrapper2(AccountFlowCollector accountFlowCollector, Continuation1 continuation1) {
+    public SuspendingCallWrapper2(AccountFlowCollector accountFlowCollector, Continuation continuation1) {
         super(continuation1);
         this.owner = accountFlowCollector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for SuspendingOperation.execute.
 final class SuspendingContinuation extends InterceptingContinuation {
 	SuspendingOperation owner;
@@ -9,7 +11,7 @@ final class SuspendingContinuation extends InterceptingContinuation {
 	int labelState;          // state label; the sign bit marks a resumed call
 	final SuspendingOperation owner2;
 
-	SuspendingContinuation(SuspendingOperation outer, Continuation1 continuation) {
+	SuspendingContinuation(SuspendingOperation outer, Continuation continuation) {
 		this.owner2 = outer;
 		super(continuation);
 	}

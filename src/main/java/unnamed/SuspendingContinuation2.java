@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 final class SuspendingContinuation2 extends ContinuationImpl {
     SuspendingOwner stateHolder;
     final SuspendingOwner owner;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SuspendingContinuation3 extends InterceptingContinuation {
     final SuspendingTask outer;
 
-    SuspendingContinuation3(SuspendingTask outer, Continuation1 continuation) {
+    SuspendingContinuation3(SuspendingTask outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

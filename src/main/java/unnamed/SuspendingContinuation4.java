@@ -1,6 +1,9 @@
 package unnamed;
 
-final class SuspendingContinuation4 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingContinuation4 extends ContinuationImpl {
 
     final PollInfoPresenter owner;
 
@@ -10,7 +13,7 @@ final class SuspendingContinuation4 extends ContinuationBase {
 
     PollInfoPresenter delegate;
 
-    SuspendingContinuation4(PollInfoPresenter owner, Continuation1 continuation) {
+    SuspendingContinuation4(PollInfoPresenter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

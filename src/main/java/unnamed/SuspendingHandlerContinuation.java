@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingHandlerContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final SuspendingHandler handler;
 
-    public SuspendingHandlerContinuation(SuspendingHandler suspendingHandler, Continuation1 continuation1) {
+    public SuspendingHandlerContinuation(SuspendingHandler suspendingHandler, Continuation continuation1) {
         super(continuation1);
         this.handler = suspendingHandler;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingProcessorContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final SuspendingProcessor processor;
 
-    public SuspendingProcessorContinuation(SuspendingProcessor suspendingProcessor, Continuation1 continuation1) {
+    public SuspendingProcessorContinuation(SuspendingProcessor suspendingProcessor, Continuation continuation1) {
         super(continuation1);
         this.processor = suspendingProcessor;
     }

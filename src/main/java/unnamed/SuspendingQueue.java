@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.LinkedList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingQueue {
     public static final SuspendingQueue INSTANCE = new SuspendingQueue();
@@ -8,7 +11,7 @@ public final class SuspendingQueue {
     private static final LinkedList pendingTasks = new LinkedList<>();
 
     // Resumes right away when nothing is tracked, otherwise queues the resume action
-    public static Object awaitTurn(Continuation1 frame) {
+    public static Object awaitTurn(Continuation frame) {
         CancellableSuspension suspension = new CancellableSuspension(1, IntrinsicsKt.intercepted(frame));
         // Set up before the action below can resume the suspension.
         suspension.initCancellability();

@@ -1,12 +1,15 @@
 package unnamed;
 
-final class SuspendingRequestContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingRequestContinuation extends ContinuationImpl {
     SuspendingOwner backup;
     Object result;
     int label;
     final SuspendingOwner owner;
 
-    SuspendingRequestContinuation(SuspendingOwner suspendingOwner, Continuation1 continuation) {
+    SuspendingRequestContinuation(SuspendingOwner suspendingOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendingOwner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingResultHolder extends InterceptingContinuation {
     Object result;
     int label;
     final SwitchingSuspendWrapper owner;
 
-    public SuspendingResultHolder(SwitchingSuspendWrapper owner, Continuation1 continuation) {
+    public SuspendingResultHolder(SwitchingSuspendWrapper owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -7,12 +7,15 @@ import com.yandex.passport.internal.ui.domik.DomikActivity;
 
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Behaviour depends on kind. The target and argument must have the types that kind casts to, or
  * the call throws ClassCastException.
  */
-public final class SwitchFunction implements Function11 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -34,7 +37,7 @@ public final class SwitchFunction implements Function11 {
                 DomikActivity.r((DomikActivity) target, (Boolean) obj);
                 break;
             case 2:
-                Function11 mapper = (Function11) target;
+                Function1 mapper = (Function1) target;
                 Throwable error = (Throwable) obj;
                 int recoveryMode = ErrorRecovery.mode;
                 // The mapped exception is kept only when it carries the original message.
@@ -62,9 +65,9 @@ public final class SwitchFunction implements Function11 {
                 Boolean flag = (Boolean) obj;
                 // The Boolean argument is ignored. The runnable always runs.
                 runnable.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                return ((LocationAccessRequester) target).requestLocationAccess((Continuation1) obj);
+                return ((LocationAccessRequester) target).requestLocationAccess((Continuation) obj);
             default:
                 return AccessibilityHider2.isAccessibleTo((ViewGroup) target, (View) obj);
         }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Function1 lambda whose body is chosen by kind:
 //   kind 0: invoke(OffsetValue) -> setValue(ValueFactory.wrap(toDp(x), toDp(y)))
 //   kind 1: invoke(Function0 center) -> g1.b(modifier, ModifierLambda, gestureDefaults, new lambda with kind 0)
 //   other:  invoke(PointerInputChange) -> if (predicate.accept(id, callback)) consume()
-final class SwitchLambda extends LambdaBase implements Function1 {
+final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     final Object context;   // densityHolder | predicate
     final Object state;     // offsetSource | callback

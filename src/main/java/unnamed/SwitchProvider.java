@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchProvider implements DependencyProvider3 {
+import dagger.internal.Provider;
+
+public final class SwitchProvider implements Provider {
     public final int kind;
 
     public SwitchProvider(int kind) {

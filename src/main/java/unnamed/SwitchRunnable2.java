@@ -24,6 +24,8 @@ import com.yandex.videoeditor.VideoEditorActivity;
 import java.io.File;
 
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, chosen by id, on the stored target and argument.
 public final class SwitchRunnable2 implements Runnable {

@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.List;
 
 import rx.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serves many interfaces. The value of kind picks the behavior, and delegate

@@ -11,6 +11,7 @@ import javax.inject.Provider;
 
 import ru.yandex.lavka.settings.support.SupportChatFactory;
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many bindings. switchId picks what get() builds, and it alone decides the
@@ -60,7 +61,7 @@ public final class SwitchedFactory implements ProviderFactory {
      * Always fixes switchId at 6, so get() builds a ChatScreenBrick from the arguments in order.
      * The four DependencyProvider3 arguments land in slots 1, 8, 11 and 13.
      */
-    public static SwitchedFactory create(DependencyProvider3 dependency1, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, DependencyProvider3 dependency2, Provider provider7, Provider provider8, DependencyProvider3 dependency3, Provider provider9, DependencyProvider3 dependency4) {
+    public static SwitchedFactory create(dagger.internal.Provider dependency1, Provider provider1, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, dagger.internal.Provider dependency2, Provider provider7, Provider provider8, dagger.internal.Provider dependency3, Provider provider9, dagger.internal.Provider dependency4) {
         return new SwitchedFactory(dependency1, provider1, provider2, provider3, provider4, provider5, provider6, dependency2, provider7, provider8, dependency3, provider9, dependency4, 6);
     }
 

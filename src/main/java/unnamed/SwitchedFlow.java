@@ -1,19 +1,25 @@
 package unnamed;
 
-public final class SwitchedFlow implements Flow1 {
-    public final int mode;
-    final Flow1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public SwitchedFlow(Flow1 delegate, int mode) {
+public final class SwitchedFlow implements Flow {
+    public final int mode;
+    final Flow upstream;
+
+    public SwitchedFlow(Flow delegate, int mode) {
         this.mode = mode;
         this.upstream = delegate;
     }
 
     @Override
-    public final Object collect(FlowCollector downstream, Continuation1 continuation) {
+    public final Object collect(FlowCollector downstream, Continuation continuation) {
         final Object result = Unit.INSTANCE;
         final int mode = this.mode;
-        final Flow1 upstream = this.upstream;
+        final Flow upstream = this.upstream;
 
         // Mode 0 selects filtering collector 0. Any other value, not only 1, selects collector 1.
         switch (mode) {

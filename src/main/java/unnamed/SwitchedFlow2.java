@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class SwitchedFlow2 implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SwitchedFlow2 implements Flow {
 
     public final int index;
 
-    final Flow1 flow;
+    final Flow flow;
 
-    public SwitchedFlow2(final Flow1 f, final int i) {
+    public SwitchedFlow2(final Flow f, final int i) {
         index = i;
         flow = f;
     }
 
     @Override
-    public final Object collect(final FlowCollector flowCollector, final Continuation1 continuation) {
+    public final Object collect(final FlowCollector flowCollector, final Continuation continuation) {
         Object result = Unit.INSTANCE;
         final int index = this.index;
-        final Flow1 flow = this.flow;
+        final Flow flow = this.flow;
         Object collect;
         switch (index) {
             case 0 :

@@ -21,6 +21,7 @@ import ru.yandex.taxi.zone.model.object.ZoneAddress;
 
 import rx.Observable;
 import rx.Single;
+import kotlinx.coroutines.flow.Flow;
 
 // Several small callbacks share this class; kind selects which one runs.
 public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox6, ExecuteCallback, ValueCallback2 {
@@ -144,8 +145,8 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 Consumer consumer2 = (Consumer) target;
                 String orderId = (String) arg;
                 Throwable error = (Throwable) value;
-                ym8.f(consumer2, "$callbackWrapper");
-                ym8.f(orderId, "$orderId");
+                Intrinsics.f(consumer2, "$callbackWrapper");
+                Intrinsics.f(orderId, "$orderId");
                 // An error becomes a failed PaymentStatus for this order, with the status taken
                 // from the error.
                 consumer2.accept(new PaymentStatus(orderId, PaymentErrors.statusOf(error)));
@@ -154,8 +155,8 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 String key = (String) target;
                 Callback5 callback = (Callback5) arg;
                 Throwable error2 = (Throwable) value;
-                ym8.f(key, "$key");
-                ym8.f(callback, "$callback");
+                Intrinsics.f(key, "$key");
+                Intrinsics.f(callback, "$callback");
                 String message = HashUtils.concat("Unable to read ", key, " from superapp storage");
                 // The failure is always logged. The callback hears of it only for a non-null
                 // error, and it must be a ResultCallback6.
@@ -166,7 +167,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 }
                 return;
             default:
-                SystemMessageStreams.onItem((StreamingSystemMessageDownloader) target, (Flow1) arg, (StreamItem) value);
+                SystemMessageStreams.onItem((StreamingSystemMessageDownloader) target, (Flow) arg, (StreamItem) value);
                 return;
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SwitchingFlow implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
+public final class SwitchingFlow implements Flow {
     public final int variant;
-    final Flow1 upstream;
+    final Flow upstream;
     final ResponseWrapper wrapper;
 
-    public SwitchingFlow(Flow1 flow, ResponseWrapper wrapper, int i) {
+    public SwitchingFlow(Flow flow, ResponseWrapper wrapper, int i) {
         this.variant = i;
         this.upstream = flow;
         this.wrapper = wrapper;
@@ -16,8 +20,8 @@ public final class SwitchingFlow implements Flow1 {
      * variant 0, 1 for any other value.
      */
     @Override
-    public final Object collect(ValueCollector collector, Continuation1 continuation) {
-        Object unit = UnitValue.INSTANCE;
+    public final Object collect(ValueCollector collector, Continuation continuation) {
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * One provider class serves four bindings chosen by id. The module type and the three provider
@@ -60,8 +61,8 @@ public final class SwitchingProvider10 implements ProviderFactory {
             ExperimentConfig listConfig = (ExperimentConfig)value;
             // Lazy wrappers are used so only the selected brick has get() called on it. The other
             // provider is never invoked here.
-            LazyProvider2 legacyBrick = DoubleCheckProvider.lazy(second);
-            LazyProvider2 newBrick = DoubleCheckProvider.lazy(third);
+            Lazy legacyBrick = DoubleCheckProvider.lazy(second);
+            Lazy newBrick = DoubleCheckProvider.lazy(third);
             chatListModule.getClass();
             NullChecks.checkParameter(listConfig, "experimentConfig");
             NullChecks.checkParameter(legacyBrick, "legacyChatListToolbarBrick");
@@ -83,8 +84,8 @@ public final class SwitchingProvider10 implements ProviderFactory {
             ToolbarModule toolbarModule = (ToolbarModule)module;
             value = first.get();
             ExperimentConfig toolbarConfig = (ExperimentConfig)value;
-            LazyProvider2 withBack = DoubleCheckProvider.lazy(second);
-            LazyProvider2 withoutBack = DoubleCheckProvider.lazy(third);
+            Lazy withBack = DoubleCheckProvider.lazy(second);
+            Lazy withoutBack = DoubleCheckProvider.lazy(third);
             toolbarModule.getClass();
             NullChecks.checkParameter(toolbarConfig, "experimentConfig");
             NullChecks.checkParameter(withBack, "toolbarWithBack");

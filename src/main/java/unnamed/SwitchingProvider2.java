@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Every get() builds a new object. Id 0 yields a UrlGroupFactory; any other id yields a built
  * router root view.
  */
-public final class SwitchingProvider2 implements LazyProvider2 {
+public final class SwitchingProvider2 implements Lazy {
     public final int id;
     public final Object singletonCImpl;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import dagger.internal.Provider;
 
 /**
  * The id picks the dependency: 0 gives credentials, 1 the preferences factory, and any other id
  * the Context. The target must be the matching component type, or the cast throws.
  */
-final class SwitchingProvider3 implements DependencyProvider3
+final class SwitchingProvider3 implements Provider
 {
     public final int id;
     private final Object target;

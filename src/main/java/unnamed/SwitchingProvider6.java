@@ -277,17 +277,17 @@ public final class SwitchingProvider6 implements b76 {
             ParticipantsListDelegate participantsListDelegate = (ParticipantsListDelegate)this.dependency10.get();
             // All eleven resolved values go through ym8.f with their parameter names before any of
             // them is used to build the list.
-            ym8.f(chatActions, "chatActions");
-            ym8.f(chatRequest, "chatRequest");
-            ym8.f(viewTypeGenerator, "viewTypeGenerator");
-            ym8.f(router, "router");
-            ym8.f(getChatInfoUseCase, "getChatInfoUseCase");
-            ym8.f(coroutineScopes, "coroutineScopes");
-            ym8.f(listManager, "listManager");
-            ym8.f(typefaceProvider, "typefaceProvider");
-            ym8.f(userListViewComponentBuilder, "userListViewComponentBuilder");
-            ym8.f(permissionManager, "permissionManager");
-            ym8.f(participantsListDelegate, "participantsListDelegate");
+            Intrinsics.f(chatActions, "chatActions");
+            Intrinsics.f(chatRequest, "chatRequest");
+            Intrinsics.f(viewTypeGenerator, "viewTypeGenerator");
+            Intrinsics.f(router, "router");
+            Intrinsics.f(getChatInfoUseCase, "getChatInfoUseCase");
+            Intrinsics.f(coroutineScopes, "coroutineScopes");
+            Intrinsics.f(listManager, "listManager");
+            Intrinsics.f(typefaceProvider, "typefaceProvider");
+            Intrinsics.f(userListViewComponentBuilder, "userListViewComponentBuilder");
+            Intrinsics.f(permissionManager, "permissionManager");
+            Intrinsics.f(participantsListDelegate, "participantsListDelegate");
             // Admin list: menu items from the chat actions, a fresh view type, admins only.
             UserListActionType actionType = UserListActionType.Menu;
             // nextViewType() is called once per get(). Each UserListBrick built here therefore

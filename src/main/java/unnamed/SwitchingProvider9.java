@@ -6,7 +6,7 @@ public final class SwitchingProvider9 implements ProviderFactory {
     public final int kind;
     private final Provider provider;
 
-    public SwitchingProvider9(DependencyProvider3 module, int kind) {
+    public SwitchingProvider9(dagger.internal.Provider module, int kind) {
         this.kind = kind;
         this.provider = module;
     }

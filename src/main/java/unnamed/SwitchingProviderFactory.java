@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Builds one of eight objects chosen by providerId. Each get creates a new instance, casting the
@@ -17,7 +18,7 @@ public final class SwitchingProviderFactory implements ProviderFactory {
     private final Provider secondDependency;
     private final Provider thirdDependency;
 
-    public SwitchingProviderFactory(DependencyProvider3 firstDependency, DependencyProvider3 secondDependency, DependencyProvider3 thirdDependency, int providerId) {
+    public SwitchingProviderFactory(dagger.internal.Provider firstDependency, dagger.internal.Provider secondDependency, dagger.internal.Provider thirdDependency, int providerId) {
         this.providerId = providerId;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;
@@ -37,7 +38,7 @@ public final class SwitchingProviderFactory implements ProviderFactory {
             case 1: {
                 return new CardPresenter(
                         (CardSource) firstDependency.get(),
-                        (CompositeSubscription2) secondDependency.get(),
+                        (CompositeSubscription) secondDependency.get(),
                         (AppSchedulers) thirdDependency.get());
             }
             case 2: {

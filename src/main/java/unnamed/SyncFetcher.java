@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Looper;
+import dagger.Lazy;
 
 public final class SyncFetcher {
   private final Looper looper;
   private final ConnectionMonitor connectivity;
   private final com.yandex.messaging.internal.storage.i storage;
-  private final LazyProvider2 syncFactoryProvider;
+  private final Lazy syncFactoryProvider;
   /**
    * Must run on the given looper. Returns null when connected and storage.g() is nonzero, so
    * callers have to handle null.
@@ -21,7 +22,7 @@ public final class SyncFetcher {
   }
     return null;
   }
-  SyncFetcher(final Looper looper, final ConnectionMonitor connectivity, final com.yandex.messaging.internal.storage.i storage, final LazyProvider2 syncFactoryProvider) {
+  SyncFetcher(final Looper looper, final ConnectionMonitor connectivity, final com.yandex.messaging.internal.storage.i storage, final Lazy syncFactoryProvider) {
     super();
     this.looper = looper;
     this.connectivity = connectivity;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class TagSupplier extends LambdaBase implements Function0 {
+final class TagSupplier extends Lambda implements Function0 {
     /**
      * Kind 0 always returns the same fixed tag. Any other kind returns a new random UUID object,
      * not a String, on each call.

@@ -23,8 +23,8 @@ public final class TargetMessageParams {
     if (this != o) {
     if (o instanceof TargetMessageParams) {
     final TargetMessageParams targetMessageParams = (TargetMessageParams) o;
-    if (ym8.a(chatRequest, targetMessageParams.chatRequest)) {
-    if (ym8.a(serverMessageRef, targetMessageParams.serverMessageRef)) {
+    if (Intrinsics.a(chatRequest, targetMessageParams.chatRequest)) {
+    if (Intrinsics.a(serverMessageRef, targetMessageParams.serverMessageRef)) {
     return true;
   }
   }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Type 1 returns TouchView.computeResult; type 0 and all others run runAction and return Unit.
  */
-final class TaskAction extends LambdaBase implements Function0 {
+final class TaskAction extends Lambda implements Function0 {
    public final int type;
    final Object target;
 

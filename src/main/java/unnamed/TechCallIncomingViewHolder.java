@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.nordavex.go.R;
 import com.yandex.messaging.core.net.entities.proto.calls.CallInfo;
 import com.yandex.messaging.internal.entities.TechCallInfoMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows an incoming technical call: a status line, a local time, and either a success or a failure

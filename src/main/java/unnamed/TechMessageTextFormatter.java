@@ -24,6 +24,7 @@ import com.yandex.messaging.telemost.domain.entities.TechPersonalMeetingEndedMes
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each tech message kind into display text. Most handlers read usersIds[0] as the actor, so

@@ -18,6 +18,7 @@ import com.yandex.messaging.internal.entities.TechUserLeaveChatMessage;
 import com.yandex.messaging.internal.entities.TechUsersAddedToChatMessage;
 import com.yandex.messaging.internal.entities.TechUsersRemovedFromChatMessage;
 import com.yandex.messaging.telemost.domain.entities.TechPersonalMeetingEndedMessage;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each tech message type to display text; types that produce no text return null.
@@ -121,7 +122,7 @@ public final class TechMessageTextHandler implements TechBaseMessage.MessageHand
                 break;
             }
             default: {
-                throw new UnexpectedWorkflowException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return string;

@@ -3,10 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Lazy;
 
 public final class TechMessagingFacade {
     private final Context context;
-    private final ValueHolder6 componentLazy;
+    private final Lazy componentLazy;
 
     public TechMessagingFacade(Context context) {
         this.context = context;
@@ -51,7 +53,7 @@ public final class TechMessagingFacade {
         return ((ApplicationComponentImpl)facade.getComponent()).getCloudMessageProcessor().process(map, priority, priority);
     }
 
-    public final Flow1 observeUnreadCount(ChatRequest chatRequest) {
+    public final Flow observeUnreadCount(ChatRequest chatRequest) {
         Intrinsics.f(chatRequest, "chatRequest");
         AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getMessagingComponent();
         // Every subscription request records the chat id as a user property before the source is

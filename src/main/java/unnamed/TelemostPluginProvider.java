@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.telemost.TelemostPlugin;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless function returning the Kotlin class of TelemostPlugin. The shared INSTANCE avoids

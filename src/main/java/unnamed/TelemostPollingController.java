@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TelemostPollingController {
     static final PropertyRef[] delegatedProperties;
     private final TelemostController telemostController;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant picks the behaviour. 0 builds a modifier, and every other value decorates a text field.
  * Variants 1 to 5 share one decorate body.
  */
-final class TextFieldDecorator extends LambdaBase implements SuspendFunction3 {
+final class TextFieldDecorator extends Lambda implements Function3 {
     public static final TextFieldDecorator VARIANT_0 = new TextFieldDecorator(0);
     public static final TextFieldDecorator VARIANT_1 = new TextFieldDecorator(1);
     public static final TextFieldDecorator VARIANT_2 = new TextFieldDecorator(2);
@@ -21,7 +28,7 @@ final class TextFieldDecorator extends LambdaBase implements SuspendFunction3 {
     /**
      * The int carries change bits. Mask 14 holds the three bits for innerTextField.
      */
-    public final void decorate(SuspendFunction2 innerTextField, Composer composer, int i) {
+    public final void decorate(Function2 innerTextField, Composer composer, int i) {
         switch (this.variant) {
             case 1:
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -127,23 +134,23 @@ final class TextFieldDecorator extends LambdaBase implements SuspendFunction3 {
                     gp.updateRememberedValue(remembered);
                 }
                 gp.endReplaceableGroup();
-                ChatHost result = modifier.then(androidx.compose.ui.draw.c.e(companion, (Function11) remembered));
+                ChatHost result = modifier.then(androidx.compose.ui.draw.c.e(companion, (Function1) remembered));
                 gp.endReplaceableGroup();
                 return result;
             case 1:
-                decorate((SuspendFunction2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                decorate((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 2:
-                decorate((SuspendFunction2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                decorate((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 3:
-                decorate((SuspendFunction2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                decorate((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                decorate((SuspendFunction2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                decorate((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                decorate((SuspendFunction2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                decorate((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

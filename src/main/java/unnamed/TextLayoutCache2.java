@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Caches the measured size and recomputes it only when one of the inputs changes.
 final class TextLayoutCache2 {
     private LayoutDirectionMode layoutDirection;

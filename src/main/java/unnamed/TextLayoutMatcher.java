@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the owner type. 0 reads a StringTextNode's cached layout, and any other value reads
  * a RichTextNode's.
  */
-final class TextLayoutMatcher extends LambdaBase implements Function11 {
+final class TextLayoutMatcher extends Lambda implements Function1 {
     public final int kind;
 
     final ModifierNodeBase owner;

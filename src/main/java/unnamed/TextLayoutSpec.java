@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable layout values; equals and hashCode cover all nine fields, so instances can serve as
  * map keys.

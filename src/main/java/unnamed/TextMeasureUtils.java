@@ -8,6 +8,7 @@ import android.text.style.MetricAffectingSpan;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextMeasureUtils {
     /**

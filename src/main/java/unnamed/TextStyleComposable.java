@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class TextStyleComposable extends LambdaBase implements SuspendFunction2 {
+final class TextStyleComposable extends Lambda implements Function2 {
     final String label;
     final float width;
     final float height;
@@ -14,9 +17,9 @@ final class TextStyleComposable extends LambdaBase implements SuspendFunction2 {
     final int flags;
     final int maskKey;
     final List items;
-    final SuspendFunction2 content;
+    final Function2 content;
 
-    TextStyleComposable(final String label, final float width, final float height, final float paddingStart, final float paddingTop, final float paddingEnd, final float paddingBottom, final float cornerRadius, final List items, final SuspendFunction2 content, final int flags, final int maskKey) {
+    TextStyleComposable(final String label, final float width, final float height, final float paddingStart, final float paddingTop, final float paddingEnd, final float paddingBottom, final float cornerRadius, final List items, final Function2 content, final int flags, final int maskKey) {
         super(2);
         this.label = label;
         this.width = width;
@@ -45,7 +48,7 @@ final class TextStyleComposable extends LambdaBase implements SuspendFunction2 {
         final float paddingBottom = this.paddingBottom;
         final float cornerRadius = this.cornerRadius;
         final List items = this.items;
-        final SuspendFunction2 content = this.content;
+        final Function2 content = this.content;
         final int maskKey = this.maskKey;
         VectorIcons.VectorGroup(label, width, height, paddingStart, paddingTop, paddingEnd, paddingBottom, cornerRadius, items, content, composer, ComposeUtils.updateChangedFlags(this.flags | 1), maskKey);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class TextStyleMapper {
 
     public static final int NO_FLAGS;
@@ -30,7 +32,7 @@ public abstract class TextStyleMapper {
         if (isContentDirection) {
             switch (direction) {
                 default:
-                    throw new ChatRuntimeException();
+                    throw new NoWhenBranchMatchedException();
                 case Rtl:
                     resolved = 5;
                     break;
@@ -44,7 +46,7 @@ public abstract class TextStyleMapper {
             if (styleDirection == null) {
                 switch (direction) {
                     default:
-                        throw new ChatRuntimeException();
+                        throw new NoWhenBranchMatchedException();
                     case Rtl:
                         resolved = 2;
                         break;

@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that passes a String to MediaBrowserBase.updateText for the captured browser.
  */
-final class TextUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class TextUpdateContinuation extends LambdaContinuation implements Function2 {
     Object text;
     final MediaBrowserBase browser;
 
-    TextUpdateContinuation(MediaBrowserBase mediaBrowserBase, Continuation1 continuation) {
+    TextUpdateContinuation(MediaBrowserBase mediaBrowserBase, Continuation continuation) {
         super(2, continuation);
         this.browser = mediaBrowserBase;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TextUpdateContinuation textUpdateContinuation = new TextUpdateContinuation(this.browser, continuation);
         textUpdateContinuation.text = obj;
         return textUpdateContinuation;
@@ -21,15 +26,15 @@ final class TextUpdateContinuation extends LambdaContinuation implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TextUpdateContinuation) create((String) obj, (Continuation1) obj2)).invokeSuspend(g3i.a);
+        return ((TextUpdateContinuation) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value goes through throwIfFailed before the text is applied.
         PassportMappingKt.throwIfFailed(obj);
         MediaBrowserBase.updateText(this.browser, (String) this.text);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Callable reference to createView(Context, int, int), used to create a TextView with optional
  * style arguments.
  */
-public final class TextViewFactory extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class TextViewFactory extends ReflectivePropertyReference implements Function3 {
     public static final TextViewFactory INSTANCE = new TextViewFactory();
 
     public TextViewFactory() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public final class ThemeAnalytics {
     private final AnalyticsDelegate analyticsManager;
 
@@ -21,7 +23,7 @@ public final class ThemeAnalytics {
             // A theme mode other than LIGHT or DARK throws ChatRuntimeException before any event
             // is created.
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         // The cast requires the injected delegate to be a DefaultAnalytics. Any other
         // implementation throws ClassCastException.

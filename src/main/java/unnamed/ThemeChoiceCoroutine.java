@@ -1,23 +1,28 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class ThemeChoiceCoroutine extends SuspendLambda implements Function11 {
+final class ThemeChoiceCoroutine extends SuspendLambda implements Function1 {
     final ThemePickerBrick owner;
 
-    ThemeChoiceCoroutine(ThemePickerBrick owner, Continuation1 continuation) {
+    ThemeChoiceCoroutine(ThemePickerBrick owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 completion) {
+    public final Continuation create(Continuation completion) {
         return new ThemeChoiceCoroutine(owner, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        Continuation1 continuation = (Continuation1)completion;
+        Continuation continuation = (Continuation)completion;
         // Each invoke builds a fresh instance, so coroutine state is never shared between runs.
         return ((ThemeChoiceCoroutine)this.create(continuation)).invokeSuspend(Unit.INSTANCE);
     }

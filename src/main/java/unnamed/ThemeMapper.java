@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.plus.ui.core.theme.PlusTheme;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeMapper {
     public static final ThemeMapper INSTANCE = new ThemeMapper();
@@ -18,7 +20,7 @@ public final class ThemeMapper {
                 plustheme = PlusTheme.DARK;
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         return plustheme;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Collector that renders each ThemeChangeMode on the fragment.
  */
@@ -11,11 +15,11 @@ final class ThemeModeCollector implements vl6, ey6 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation1 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         ThemeSettingsFragment.renderThemeModes(this.fragment, (ThemeChangeMode) obj);
-        s54 coroutineSingletons = s54.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns right after rendering, without suspending.
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,7 +34,7 @@ final class ThemeModeCollector implements vl6, ey6 {
         // Equal to any vl6 that is also an ey6 with an equal b(). hashCode uses b() too, so the
         // two agree.
         if ((other instanceof vl6) && (other instanceof ey6)) {
-            return ym8.a(b(), ((ey6) other).b());
+            return Intrinsics.a(b(), ((ey6) other).b());
         }
         return false;
     }

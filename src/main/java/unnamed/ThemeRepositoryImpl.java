@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeRepositoryImpl implements ThemeRepository {
     private final LazyHolder themeProvider;
     private final LazyHolder themeFlow;
@@ -22,7 +25,7 @@ public final class ThemeRepositoryImpl implements ThemeRepository {
     }
 
     @Override // unnamed.ThemeRepository
-    public final Flow1 observeThemeMode() {
-        return (Flow1) themeFlow.getValue();
+    public final Flow observeThemeMode() {
+        return (Flow) themeFlow.getValue();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.yandex.bank.sdk.api.entities.YandexBankSdkTheme;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Publishes the host theme as a StateFlow, starting from the theme that is current at
@@ -48,7 +50,7 @@ public final class ThemeStateHolder {
                 theme = YandexBankSdkTheme.DARK;
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         return theme;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ThemeStateHolder2 {
 
     private final StateFlow themeState;
@@ -9,7 +12,7 @@ public final class ThemeStateHolder2 {
         NullChecks.throwIfNull(applicationScope, "applicationScope");
 
         ContextHolder contextHolder = (ContextHolder) themeSwitcherProvider;
-        Flow1 themeFlow = contextHolder.getThemeFlow();
+        Flow themeFlow = contextHolder.getThemeFlow();
         ThemeMapper mapper = ThemeMapper.INSTANCE;
         // Maps the provider's theme flow through ThemeMapper into a state flow.
         MappedFlow flow = new MappedFlow((SourceFlow) themeFlow, mapper, 1);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Lazy;
 
 /**
  * Holds a regular and an active message background. Each is created only when first requested.
  */
 final class ThemedDrawableHolder {
 
-    private final ValueHolder6 regularDrawable;
+    private final Lazy regularDrawable;
 
-    private final ValueHolder6 activeDrawable;
+    private final Lazy activeDrawable;
 
     public ThemedDrawableHolder(MessageBackgroundFactory messageBackgroundFactory, int i, int i2, int i3) {
         this.regularDrawable = LazyFactory.create(new ResourceSourceLambda(messageBackgroundFactory, i, i2, i3, 1));

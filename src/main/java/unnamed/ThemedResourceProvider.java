@@ -8,6 +8,7 @@ import android.view.ContextThemeWrapper;
 import com.nordavex.go.R;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves resources through a ContextThemeWrapper, so lookups use the style chosen for the app

@@ -11,9 +11,9 @@ public final class ThemedResourceProviderFactory implements ProviderFactory {
     private final Provider clockProvider;
     private final Provider configProvider;
 
-    public ThemedResourceProviderFactory(DependencyProvider3 contextDep, DependencyProvider3 settingsDep,
-                       DependencyProvider3 storageDep, DependencyProvider3 clockDep,
-                       DependencyProvider3 configDep) {
+    public ThemedResourceProviderFactory(dagger.internal.Provider contextDep, dagger.internal.Provider settingsDep,
+                       dagger.internal.Provider storageDep, dagger.internal.Provider clockDep,
+                       dagger.internal.Provider configDep) {
         this.contextProvider = contextDep;
         this.settingsProvider = settingsDep;
         this.storageProvider = storageDep;

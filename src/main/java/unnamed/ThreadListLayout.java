@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.Lazy;
 
 /**
  * Builds the thread list's children in the constructor: recycler view, toolbar slot, audio player
@@ -20,7 +21,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
     private final com.yandex.bricks.m audioPlayerSlot;
     private final RecyclerView recyclerView;
     private final com.yandex.bricks.m toolbarSlot;
-    private final ValueHolder6 panelLayout$delegate;
+    private final Lazy panelLayout$delegate;
     private final ViewStub zeroScreenStub;
 
     public ThreadListLayout(Activity activity) {

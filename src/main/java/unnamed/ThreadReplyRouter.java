@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.entities.ChatId;
 import com.yandex.messaging.internal.entities.Message;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routing is off until enable is called, and disable turns it off again.

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import ru.yandex.lavka.common.MainActivity;
 import ru.yandex.taxi.eatskit.dto.Open3dsParam;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows 3-D Secure verification in a web view fragment, but only when the activity can host

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.Open3dsParam;
+import kotlin.Unit;
 
 /**
  * Exposes the fields of an Open3dsParam through ThreeDsCallbacks.

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * WebView client for the 3-D Secure page. URLs matching the configured host, scheme and path list
@@ -17,17 +18,17 @@ import java.util.Map;
  */
 public final class ThreeDsWebViewClient extends WebViewClientBase {
     private final Activity activity;
-    private final Function11 onUrlMatched;
-    private final Function11 onPageLoaded;
-    private final Function11 onLoadError;
+    private final Function1 onUrlMatched;
+    private final Function1 onPageLoaded;
+    private final Function1 onLoadError;
     private String lastFailingUrl;
     private final UrlScreenArgs params;
 
     public ThreeDsWebViewClient(UrlScreenArgs params,
                                 Activity activity,
-                                Function11 onUrlMatched,
-                                Function11 onPageLoaded,
-                                Function11 onLoadError,
+                                Function1 onUrlMatched,
+                                Function1 onPageLoaded,
+                                Function1 onLoadError,
                                 DeeplinkActivityStarter deeplinkActivityStarter,
                                 WebViewSslErrorInteractor sslErrorInteractor,
                                 AppRestarter appRestarter) {

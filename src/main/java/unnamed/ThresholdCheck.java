@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ThresholdCheck extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ThresholdCheck extends Lambda implements Function0 {
     public final int kind;
     final ThresholdSource owner;
 

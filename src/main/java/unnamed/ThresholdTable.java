@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThresholdTable {
 

@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ThrowableHandler extends LambdaBase implements Function11 {
-    final q54 scope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ThrowableHandler extends Lambda implements Function1 {
+    final CoroutineScope scope;
     final CloseableDataSource source;
 
     /**
      * The handle is stored as the source that gets closed.
      */
-    public ThrowableHandler(CancellableHandle handle, q54 launchScope) {
+    public ThrowableHandler(CancellableHandle handle, CoroutineScope launchScope) {
         super(1);
         this.source = handle;
         this.scope = launchScope;
@@ -19,6 +24,6 @@ public final class ThrowableHandler extends LambdaBase implements Function11 {
         // Any throwable makes this launch CloseSourceBlock on the source in the given scope. The
         // throwable itself is not used.
         Coroutines.launch(this.scope, NonCancellableJob.INSTANCE, null, new CloseSourceBlock(this.source, null), 2);
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

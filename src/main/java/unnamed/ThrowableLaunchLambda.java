@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Runs on completion with any throwable. Launching with NonCancellableJob keeps the resource close
  * from being skipped by cancellation.
  */
-public final class ThrowableLaunchLambda extends LambdaBase implements Function11 {
+public final class ThrowableLaunchLambda extends Lambda implements Function1 {
     final CloseableDataSource $parentScope;
     final TaskScope $scope;
 
@@ -19,6 +23,6 @@ public final class ThrowableLaunchLambda extends LambdaBase implements Function1
         // The throwable itself is not used.
         Throwable th = (Throwable) obj;
         CoroutineBuilders.launch(this.$scope, NonCancellableJob.INSTANCE, null, new CloseResourceLambda(this.$parentScope, null), 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

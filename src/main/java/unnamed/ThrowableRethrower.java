@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ThrowableRethrower implements FlowCollector {
    public final Throwable error;
 
@@ -12,7 +15,7 @@ public final class ThrowableRethrower implements FlowCollector {
      * checked or not.
      */
     @Override
-   public final Object a(Object value, Continuation1 cont) {
+   public final Object a(Object value, Continuation cont) {
       try {
          throw this.error;
       } catch (Throwable ex) {

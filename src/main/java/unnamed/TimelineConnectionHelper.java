@@ -18,11 +18,11 @@ public final class TimelineConnectionHelper {
             ExperimentConfig experimentConfig,
             LooperEventQueue profileRemovedDispatcher
             ) {
-        ym8.f(timelineContext, "timelineContext");
-        ym8.f(messengerCacheStorage, "messengerCacheStorage");
-        ym8.f(socketConnection, "socketConnection");
-        ym8.f(experimentConfig, "experimentConfig");
-        ym8.f(profileRemovedDispatcher, "profileRemovedDispatcher");
+        Intrinsics.f(timelineContext, "timelineContext");
+        Intrinsics.f(messengerCacheStorage, "messengerCacheStorage");
+        Intrinsics.f(socketConnection, "socketConnection");
+        Intrinsics.f(experimentConfig, "experimentConfig");
+        Intrinsics.f(profileRemovedDispatcher, "profileRemovedDispatcher");
         
         this.timelineContext = timelineContext;
         this.messengerCacheStorage = messengerCacheStorage;
@@ -33,7 +33,7 @@ public final class TimelineConnectionHelper {
     }
     
     public static void cancelSubscription(TimelineConnectionHelper helper) {
-        ym8.f(helper, "");
+        Intrinsics.f(helper, "");
         
         if (helper.socketSubscription != null) {
             helper.socketSubscription.cancel();

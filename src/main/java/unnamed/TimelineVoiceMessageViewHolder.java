@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.views.WaveformView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Voice message holder that uses the "other" variants of the layout and icons.

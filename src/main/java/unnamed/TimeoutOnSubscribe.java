@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.Subscription;
+import rx.Subscriber;
 
 /**
  * Wraps each subscriber in a TimeoutSubscriber that gets the timeout, a fresh scheduler worker and
@@ -29,7 +31,7 @@ public final class TimeoutOnSubscribe implements MessageSource {
 
     @Override
     public final void call(Object object) {
-        SubscriberSession subscriber = (SubscriberSession) object;
+        Subscriber subscriber = (Subscriber) object;
         TimeoutSubscriber timeoutSubscriber = new TimeoutSubscriber(subscriber, this.timeout, this.timeUnit, this.scheduler.createWorker(), this.fallback);
         // Upstream and producer are attached before anything runs, so unsubscribe and requests
         // reach the wrapper from the start.
@@ -39,7 +41,7 @@ public final class TimeoutOnSubscribe implements MessageSource {
         TimeUnit timeUnit = timeoutSubscriber.timeUnit;
         // The first timeout is armed before the source is subscribed, so a source that never emits
         // still times out.
-        Subscription3 subscription = timeoutSubscriber.worker.schedule(task, timeoutSubscriber.timeout, timeUnit);
+        Subscription subscription = timeoutSubscriber.worker.schedule(task, timeoutSubscriber.timeout, timeUnit);
         timeoutSubscriber.timeoutTask.replace(subscription);
         this.source.E(timeoutSubscriber);
     }

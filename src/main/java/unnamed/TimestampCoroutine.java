@@ -1,6 +1,11 @@
 package unnamed;
 
-final class TimestampCoroutine extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class TimestampCoroutine extends LambdaContinuation implements Function2 {
   long timestamp;
 
   final MessageTimestamps owner;

@@ -15,6 +15,6 @@ public final class Timestamped extends Component2 {
 
     @Override
     protected final void drawContent(final DrawScopeDefaults drawScopeDefaults) {
-        ym8.f(drawScopeDefaults, "<this>");
+        Intrinsics.f(drawScopeDefaults, "<this>");
     }
 }

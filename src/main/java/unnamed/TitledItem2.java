@@ -8,7 +8,7 @@ public final class TitledItem2 extends TitledText {
      * Title must be non-null. Number, subtitle and caption may be null and are kept as given.
      */
     public TitledItem2(final Integer number, final String title, final String subtitle, final String caption) {
-        ym8.f((Object) title, "title");
+        Intrinsics.f((Object) title, "title");
         super(title, subtitle);
         this.caption = caption;
         this.number = number;

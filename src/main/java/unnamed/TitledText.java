@@ -5,7 +5,7 @@ public class TitledText {
     private final String subtitle;
 
     public TitledText(String title, String subtitle) {
-        ym8.f(title, "title");
+        Intrinsics.f(title, "title");
         this.title = title;
         this.subtitle = subtitle;
     }

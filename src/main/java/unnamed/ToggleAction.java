@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleAction extends LambdaBase implements Function0 {
+public final class ToggleAction extends Lambda implements Function0 {
     final Source state;
     final NextX owner;
 

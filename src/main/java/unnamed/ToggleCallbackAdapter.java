@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ToggleCallbackAdapter extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ToggleCallbackAdapter extends Lambda implements Function1 {
     final ToggleState owner;
 
     ToggleCallbackAdapter(ToggleState toggleState) {

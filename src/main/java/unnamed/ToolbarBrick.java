@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ToolbarBrick extends ToolbarTitle {
     public ToolbarBrick(Activity activity) {

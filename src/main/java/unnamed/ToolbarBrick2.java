@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import dagger.Lazy;
 
 /**
  * Builds every toolbar view in the constructor, so the getters work before layout(). The statuses
@@ -16,7 +17,7 @@ import com.yandex.bricks.BrickSlotView;
  * rows, so both reads must agree for the views and rows to match.
  */
 public final class ToolbarBrick2 extends BrickUi {
-    private final LazyProvider2 statusesToggle;
+    private final Lazy statusesToggle;
     private final AnimatedDrawable connectionProgressDrawable;
     private final ImageView settingsButton;
     private final ImageView searchButton;
@@ -26,7 +27,7 @@ public final class ToolbarBrick2 extends BrickUi {
     private final com.yandex.bricks.m footerSlot;
     private final BrickEvent toolbar;
 
-    public ToolbarBrick2(Activity activity, ReportBugBrick reportBugBrick, LazyProvider2 statusesToggle) {
+    public ToolbarBrick2(Activity activity, ReportBugBrick reportBugBrick, Lazy statusesToggle) {
         super(activity);
         this.statusesToggle = statusesToggle;
         this.connectionProgressDrawable = AnimatedDrawable.create(activity, R.drawable.msg_ic_connection_progress_chat_list);

@@ -6,11 +6,13 @@ import android.view.View;
 
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarContentBrick extends BaseToolbarBrick {
     private final ThreadListToolbarBrick toolbarContentBrick;
 
-    public ToolbarContentBrick(Activity activity, ThreadListToolbarBrick toolbarContentBrick, LazyProvider2 threadListCounterBrick) {
+    public ToolbarContentBrick(Activity activity, ThreadListToolbarBrick toolbarContentBrick, Lazy threadListCounterBrick) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(toolbarContentBrick, "toolbarContentBrick");
         Intrinsics.checkNotNullParameter(threadListCounterBrick, "counterBrick");

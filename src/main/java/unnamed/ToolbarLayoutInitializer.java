@@ -5,13 +5,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets up toolbar children by kind. Kind 0 is the search row with an id and a 44 dp height, and
  * kind 1 is a plain 44 dp row. Any other kind gives a full-width, wrap-height view that starts
  * hidden.
  */
-final class ToolbarLayoutInitializer extends LambdaBase implements Function11 {
+final class ToolbarLayoutInitializer extends Lambda implements Function1 {
     public final int kind;
     final BrickLinearLayout owner;
 

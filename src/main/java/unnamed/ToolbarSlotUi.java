@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stacks the toolbar brick above a slot view. The slot view and its controller are created once,

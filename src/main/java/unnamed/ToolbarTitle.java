@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToolbarTitle extends BaseToolbarBrick {
     private final int titleGravity;

@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ToolbarTitleUpdater extends LambdaContinuation implements SuspendFunction2 {
+final class ToolbarTitleUpdater extends LambdaContinuation implements Function2 {
     Object toolbarState;
     final ChatListToolbarBrick brick;
 
-    ToolbarTitleUpdater(ChatListToolbarBrick brick, Continuation1 continuation) {
+    ToolbarTitleUpdater(ChatListToolbarBrick brick, Continuation continuation) {
         super(2, continuation);
         this.brick = brick;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ToolbarTitleUpdater updater = new ToolbarTitleUpdater(brick, continuation);
         updater.toolbarState = value;
         return updater;
@@ -20,9 +23,9 @@ final class ToolbarTitleUpdater extends LambdaContinuation implements SuspendFun
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        ToolbarTitleUpdater updater = (ToolbarTitleUpdater) create((DisplayedConnectionStatus) object, (Continuation1) object1);
-        updater.invokeSuspend(Unit.a);
-        return Unit.a;
+        ToolbarTitleUpdater updater = (ToolbarTitleUpdater) create((DisplayedConnectionStatus) object, (Continuation) object1);
+        updater.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +52,7 @@ final class ToolbarTitleUpdater extends LambdaContinuation implements SuspendFun
                 ChatListToolbarBrick.getConnectionBrick(this$0).setContentDescription("Messenger sync");
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         ChatListToolbarBrick.getConnectionBrick(this$0).setTitle("");
@@ -57,6 +60,6 @@ final class ToolbarTitleUpdater extends LambdaContinuation implements SuspendFun
         ChatListToolbarBrick.getConnectionBrick(this$0).setContentDescription("Messenger logo");
         ChatListToolbarBrick.getConnectionBrick(this$0).setImportantForAccessibility(2);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

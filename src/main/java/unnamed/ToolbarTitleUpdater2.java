@@ -1,18 +1,22 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-final class ToolbarTitleUpdater2 extends LambdaContinuation implements SuspendFunction2 {
+final class ToolbarTitleUpdater2 extends LambdaContinuation implements Function2 {
     Object state;
     final ConnectionStatusBrick brick;
 
-    ToolbarTitleUpdater2(ConnectionStatusBrick connectionStatusBrick, Continuation1 continuation1) {
+    ToolbarTitleUpdater2(ConnectionStatusBrick connectionStatusBrick, Continuation continuation1) {
         super(2, continuation1);
         this.brick = connectionStatusBrick;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         ToolbarTitleUpdater2 toolbarTitleUpdater2 = new ToolbarTitleUpdater2(this.brick, continuation1);
         toolbarTitleUpdater2.state = obj;
         return toolbarTitleUpdater2;
@@ -20,8 +24,8 @@ final class ToolbarTitleUpdater2 extends LambdaContinuation implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToolbarTitleUpdater2 toolbarTitleUpdater2 = (ToolbarTitleUpdater2) create((DisplayedConnectionStatus) obj, (Continuation1) obj2);
-        Unit unit = Unit.a;
+        ToolbarTitleUpdater2 toolbarTitleUpdater2 = (ToolbarTitleUpdater2) create((DisplayedConnectionStatus) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         toolbarTitleUpdater2.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +62,6 @@ final class ToolbarTitleUpdater2 extends LambdaContinuation implements SuspendFu
             toolbar2.setContentDescription("Messenger logo");
             toolbar2.setImportantForAccessibility(2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

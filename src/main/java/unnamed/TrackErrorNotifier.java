@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackErrorNotifier {
     private final Context context;

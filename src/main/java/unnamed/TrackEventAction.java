@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Deferred call that shares a ShareFile built from the captured values through the owner's
  * navigator, then returns Unit.
  */
-final class TrackEventAction extends LambdaBase implements Function0 {
+final class TrackEventAction extends Lambda implements Function0 {
     final FilesBrowserItemHolder owner;
     final String category;
     final String action;

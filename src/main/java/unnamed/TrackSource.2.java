@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TrackSource {
 
@@ -10,7 +11,7 @@ public abstract class TrackSource {
 
     public abstract long getFrameTime(int i);
 
-    public void forEachItem(Function11 function) {
+    public void forEachItem(Function1 function) {
         function.invoke(this);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.eatskit.grocery.dto.GroceryOpenTrackingCardParam;
 import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards grocery tracking card events to the super-app cards controller, always tagged with the

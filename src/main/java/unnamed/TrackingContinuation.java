@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
 
 final class TrackingContinuation extends InterceptingContinuation {
     final ChatAvatarProvider owner;
@@ -8,7 +9,7 @@ final class TrackingContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    TrackingContinuation(ChatAvatarProvider owner, Continuation1 continuation) {
+    TrackingContinuation(ChatAvatarProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

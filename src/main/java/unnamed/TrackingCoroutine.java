@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs once per track update. A null update clears the owner's track, and any other update is
  * ignored.
  */
-final class TrackingCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class TrackingCoroutine extends LambdaContinuation implements Function2 {
     Object value;
     final PlayerHolder owner;
     final Track track;
 
-    TrackingCoroutine(PlayerHolder playerHolder, Track track, Continuation1 continuation) {
+    TrackingCoroutine(PlayerHolder playerHolder, Track track, Continuation continuation) {
         super(2, continuation);
         this.owner = playerHolder;
         this.track = track;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TrackingCoroutine trackingCoroutine = new TrackingCoroutine(this.owner, this.track, continuation);
         trackingCoroutine.value = obj;
         return trackingCoroutine;
@@ -26,7 +31,7 @@ final class TrackingCoroutine extends LambdaContinuation implements SuspendFunct
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance holding the update, runs it at once, and returns Unit instead of
         // a suspend marker.
-        TrackingCoroutine trackingCoroutine = (TrackingCoroutine) create((TrackUpdate) obj, (Continuation1) obj2);
+        TrackingCoroutine trackingCoroutine = (TrackingCoroutine) create((TrackUpdate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         trackingCoroutine.invokeSuspend(unit);
         return unit;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the mapper and casts its result to the type the kind selects; kind 15 and up, or below
@@ -13,10 +15,10 @@ import rx.Single;
 public final class TransformFunction
         implements Func1 {
     public final int kind;
-    public final Function11 mapper;
+    public final Function1 mapper;
 
     public TransformFunction(int kind,
-                             Function11 mapper) {
+                             Function1 mapper) {
         this.kind = kind;
         this.mapper = mapper;
     }

@@ -6,6 +6,7 @@ import com.yandex.runtime.image.ImageProvider;
 
 import java.util.Locale;
 import java.util.function.Supplier;
+import dagger.internal.Provider;
 
 /**
  * Image provider whose id combines the wrapped provider's id with the payload.
@@ -13,7 +14,7 @@ import java.util.function.Supplier;
 public final class TransformedImageProvider extends ConditionalImageProvider {
    private final String id;
    private final Supplier visibleSupplier;
-   private final DependencyProvider3 image;
+   private final Provider image;
 
    public TransformedImageProvider(ImageProvider provider, IndexedPayload payload) {
       // Example: provider id "a" and payload text "b" give "transform:a:b".

@@ -1,7 +1,13 @@
 package unnamed;
 
-public final class TransformingFlow implements Flow1 {
-    final Flow1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class TransformingFlow implements Flow {
+    final Flow upstream;
     final ChatSyncManager mapper;
     final PersistentChat transformArg;
 
@@ -12,7 +18,7 @@ public final class TransformingFlow implements Flow1 {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Wraps the downstream collector so each upstream value passes through the mapper with the
         // chat.
         TransformingCollector transformingCollector = new TransformingCollector(flowCollector, mapper, transformArg);

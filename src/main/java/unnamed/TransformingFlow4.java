@@ -1,18 +1,25 @@
 package unnamed;
 
-final class TransformingFlow4 implements Flow1 {
-    private final Flow1 upstream;
-    public final Function11 transform;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+final class TransformingFlow4 implements Flow {
+    private final Flow upstream;
+    public final Function1 transform;
     public final Function2 collector;
 
-    public TransformingFlow4(Flow1 upstream, IdentityFunction transform, Function2 collector) {
+    public TransformingFlow4(Flow upstream, IdentityFunction transform, Function2 collector) {
         this.upstream = upstream;
         this.transform = transform;
         this.collector = collector;
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         CollectorHolder holder = new CollectorHolder();
         // The NULL sentinel marks "no value yet", keeping it distinct from a real null element.
         holder.value = FlowSentinels.NULL;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * state picks the collector mode and how firstArg and secondArg are cast. The two arguments must

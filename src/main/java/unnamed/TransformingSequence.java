@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransformingSequence implements ValueIterable {
     private final ValueIterable source;
-    private final Function11 transformer;
-    private final Function11 secondaryTransformer;
+    private final Function1 transformer;
+    private final Function1 secondaryTransformer;
 
-    public TransformingSequence(ValueIterable source, Function11 transformer, Function11 secondaryTransformer) {
+    public TransformingSequence(ValueIterable source, Function1 transformer, Function1 secondaryTransformer) {
         Intrinsics.checkNotNullParameter(source, "sequence");
         Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.source = source;
@@ -15,7 +17,7 @@ public final class TransformingSequence implements ValueIterable {
         this.secondaryTransformer = secondaryTransformer;
     }
 
-    public static final Function11 getSecondaryTransformer(TransformingSequence sequence) {
+    public static final Function1 getSecondaryTransformer(TransformingSequence sequence) {
         return sequence.secondaryTransformer;
     }
 
@@ -23,7 +25,7 @@ public final class TransformingSequence implements ValueIterable {
         return sequence.source;
     }
 
-    public static final Function11 getTransformer(TransformingSequence sequence) {
+    public static final Function1 getTransformer(TransformingSequence sequence) {
         return sequence.transformer;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The JSON tree is rewritten by transformElement only when reading. Writing encodes the wrapped
  * serializer's tree unchanged.

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class TransientCheckContinuation extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class TransientCheckContinuation extends LambdaContinuation implements Function2 {
     Object item;
 
     /**
@@ -20,7 +23,7 @@ final class TransientCheckContinuation extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(Object value, Object completion) {
         // The value must be a SyncStatus, or the cast throws ClassCastException.
-        return ((TransientCheckContinuation) this.create(((SyncStatus) value), ((CoroutineContinuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((TransientCheckContinuation) this.create(((SyncStatus) value), ((CoroutineContinuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

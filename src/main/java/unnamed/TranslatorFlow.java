@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class TranslatorFlow implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
-    final Flow1 upstream;
+public final class TranslatorFlow implements Flow {
+
+    final Flow upstream;
     final TranslatorMapper mapper;
     final String tag;
 
-    public TranslatorFlow(final Flow1 upstream, final TranslatorMapper mapper, final String tag) {
+    public TranslatorFlow(final Flow upstream, final TranslatorMapper mapper, final String tag) {
         this.upstream = upstream;
         this.mapper = mapper;
         this.tag = tag;
     }
 
     @Override
-    public final Object collect(final ValueCollector flowCollector, final Continuation1 continuation) {
+    public final Object collect(final ValueCollector flowCollector, final Continuation continuation) {
         // Each upstream value goes through a collector built from the mapper and tag.
         final TranslatorCollector collector = new TranslatorCollector(flowCollector, mapper, tag);
         final Object o = upstream.collect(collector, continuation);

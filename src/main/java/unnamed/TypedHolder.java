@@ -26,6 +26,8 @@ import javax.inject.Provider;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method casts value to one fixed type, so call only the methods that match what the
@@ -56,7 +58,7 @@ public class TypedHolder implements ValueHolder, Pollable2 {
         this.value = (OptionalFeature) provider.get(OptionalFeature.class);
     }
 
-    public TypedHolder(LazyProvider2 messageMenuDialog) {
+    public TypedHolder(Lazy messageMenuDialog) {
         this.variant = 11;
         Intrinsics.checkNotNullParameter(messageMenuDialog, "mMessageMenuDialog");
         this.value = messageMenuDialog;
@@ -232,7 +234,7 @@ public class TypedHolder implements ValueHolder, Pollable2 {
     }
 
     public final void showDialog() {
-        ((MessageMenuDialog) ((LazyProvider2) this.value).get()).show();
+        ((MessageMenuDialog) ((Lazy) this.value).get()).show();
     }
 
     public final int getBuildId() {

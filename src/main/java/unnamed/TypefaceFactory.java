@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TypefaceFactory implements TypefaceProvider {
     public TypefaceFactory() {

@@ -4,7 +4,7 @@ public final class UiHolderState extends ViewHolderBrick {
    private final FeedbackSettingsItem ui;
 
    public UiHolderState(FeedbackSettingsItem ui) {
-      ym8.f(ui, "ui");
+      Intrinsics.f(ui, "ui");
       super();
       this.ui = ui;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Brick that holds a chat list toolbar. getUi always returns that same toolbar.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class UnauthorizedErrorAnalytics {
 
-    private final LazyProvider2 analyticsManager;
+    private final Lazy analyticsManager;
 
-    public UnauthorizedErrorAnalytics(final LazyProvider2 analyticsManager) {
+    public UnauthorizedErrorAnalytics(final Lazy analyticsManager) {
         super();
         this.analyticsManager = analyticsManager;
     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnblockButtonBrick extends BaseViewHolder {
     private final com.yandex.bricks.m inputBrick;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument function that always returns Unit.INSTANCE. Shared through INSTANCE.
  */
-final class UnitFunction extends LambdaBase implements Function0 {
+final class UnitFunction extends Lambda implements Function0 {
     public static final UnitFunction INSTANCE = new UnitFunction();
 
     UnitFunction() {

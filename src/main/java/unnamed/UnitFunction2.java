@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Zero-argument function with one shared instance; every call returns g3i.a.
  */
-final class UnitFunction2 extends l19 implements Function0 {
+final class UnitFunction2 extends Lambda implements Function0 {
 
     public static final UnitFunction2 INSTANCE = new UnitFunction2();
 
@@ -13,6 +17,6 @@ final class UnitFunction2 extends l19 implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Both instances return Unit. The constructor argument is ignored.
  */
-final class UnitFunction4 extends LambdaBase implements Function0 {
+final class UnitFunction4 extends Lambda implements Function0 {
     public static final UnitFunction4 INSTANCE_A = new UnitFunction4(0);
     public static final UnitFunction4 INSTANCE_B = new UnitFunction4(1);
 
@@ -13,6 +17,6 @@ final class UnitFunction4 extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Stateless zero-argument function shared through INSTANCE. It always returns Unit.
  */
-final class UnitProvider extends LambdaBase implements Function0 {
+final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE;
 
     UnitProvider() {

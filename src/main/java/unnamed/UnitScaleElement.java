@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 final class UnitScaleElement implements CoroutineElement
 {
     public static final UnitScaleElement INSTANCE;
 
     @Override
-    public final Object z(final Object o, final SuspendFunction2 suspendFunction2) {
+    public final Object z(final Object o, final Function2 suspendFunction2) {
         return suspendFunction2.invoke(o, this);
     }
 
     @Override
     public final a54 h(final CoroutineKey coroutineKey) {
-        ym8.f(coroutineKey, "key");
+        Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.minusKeyElement(this, coroutineKey);
     }
 
     @Override
     public final ContextElement M(final CoroutineKey coroutineKey) {
-        ym8.f(coroutineKey, "key");
+        Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.getElementOrNull(this, coroutineKey);
     }
 
     @Override
     public final a54 G(final a54 coroutineContext) {
-        ym8.f(coroutineContext, "context");
+        Intrinsics.f(coroutineContext, "context");
         return MediaPickerUtils.plusContext(this, coroutineContext);
     }
 

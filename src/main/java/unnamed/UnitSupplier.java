@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.taxi.design.AnimatedListItemInputComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UnitSupplier implements Function0 {
     public final int kind;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import rx.Subscription;
+import rx.Subscriber;
 
 final class UnlockingSubscriber implements ValueCallback3 {
     final RefCountOnSubscribe owner;
-    final SubscriberSession request;
+    final Subscriber request;
     final AtomicBoolean running;
 
-    UnlockingSubscriber(RefCountOnSubscribe owner, SubscriberSession request, AtomicBoolean running) {
+    UnlockingSubscriber(RefCountOnSubscribe owner, Subscriber request, AtomicBoolean running) {
         this.owner = owner;
         this.request = request;
         this.running = running;
@@ -15,7 +17,7 @@ final class UnlockingSubscriber implements ValueCallback3 {
 
     @Override
     public final void call(Object value) {
-        Subscription3 subscription = (Subscription3) value;
+        Subscription subscription = (Subscription) value;
         try {
             this.owner.subject.add(subscription);
             // The subscription joins the subject before the request is attached to it.

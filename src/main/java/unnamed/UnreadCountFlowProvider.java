@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Produces a flow of the unread count for a chat request. The flow runs on the IO dispatcher
  * passed to the base class.
@@ -25,7 +28,7 @@ public final class UnreadCountFlowProvider extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object parameters) {
+    public final Flow createFlow(Object parameters) {
         ChatRequest request = (ChatRequest)parameters;
         // With the feature check on, the count follows the current organization, and flatMapLatest
         // drops the previous organization's flow whenever it changes. Otherwise one snapshot flow

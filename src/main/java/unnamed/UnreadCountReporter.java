@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
 
 public final class UnreadCountReporter {
     private final Context context;
     private final UnreadAnalytics analytics;
-    private final ValueHolder6 sessionCount;
+    private final Lazy sessionCount;
 
 	public UnreadCountReporter(Context context2, UnreadAnalytics analytics) {
 		NullChecks.checkNotNullParameter(context2, "context");

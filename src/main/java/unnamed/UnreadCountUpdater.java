@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that passes the received unread count to the owner's client.
  */
-final class UnreadCountUpdater extends LambdaContinuation implements SuspendFunction2 {
+final class UnreadCountUpdater extends LambdaContinuation implements Function2 {
     int unreadCount;
     final RefreshOwner owner;
 
-    UnreadCountUpdater(RefreshOwner refreshOwner, Continuation1 continuation) {
+    UnreadCountUpdater(RefreshOwner refreshOwner, Continuation continuation) {
         super(2, continuation);
         this.owner = refreshOwner;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UnreadCountUpdater unreadCountUpdater = new UnreadCountUpdater(this.owner, continuation);
         // Each call gets a fresh instance holding its own count.
         unreadCountUpdater.unreadCount = ((Number) obj).intValue();
@@ -23,9 +27,9 @@ final class UnreadCountUpdater extends LambdaContinuation implements SuspendFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        Continuation1 continuation = (Continuation1) obj2;
+        Continuation continuation = (Continuation) obj2;
         UnreadCountUpdater unreadCountUpdater = (UnreadCountUpdater) create(Integer.valueOf(intValue), continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once and returns Unit. The body has no suspension point.
         unreadCountUpdater.invokeSuspend(unit);
         return unit;
@@ -38,6 +42,6 @@ final class UnreadCountUpdater extends LambdaContinuation implements SuspendFunc
         PassportMappingKt.throwIfFailed(obj);
         int intValue = this.unreadCount;
         RefreshOwner.getClient(this.owner).setUnreadCount(intValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

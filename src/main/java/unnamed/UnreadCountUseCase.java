@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnreadCountUseCase extends UseCase {
 
     private final UnreadCountRepository repository;
@@ -24,11 +27,11 @@ public final class UnreadCountUseCase extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object o) {
+    public final Flow createFlow(Object o) {
         ChatRequest chatRequest = (ChatRequest) o;
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
-        Flow1 flow = this.repository.observe(chatRequest);
-        Flow1 flow2 = MessagesCacheFlowUseCase.observeDefault(this.localSource, null, chatRequest, 1);
+        Flow flow = this.repository.observe(chatRequest);
+        Flow flow2 = MessagesCacheFlowUseCase.observeDefault(this.localSource, null, chatRequest, 1);
         UnreadCountCombiner transform = new UnreadCountCombiner(chatRequest, null);
         CombinedFlow combined = new CombinedFlow(flow, flow2, transform);
         return SyncManager.withSync(this.syncManager, combined, SyncType.UnreadCountApi, chatRequest);

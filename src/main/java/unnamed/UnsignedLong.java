@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Treats the wrapped long as an unsigned 64-bit value for ordering and printing.
  */

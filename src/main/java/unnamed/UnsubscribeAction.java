@@ -1,11 +1,13 @@
 package unnamed;
 
+import rx.Subscription;
+
 public final class UnsubscribeAction extends BaseAction {
     final LifecycleObservable manager;
     final SubscriptionKey key;
-    final Subscription3 subscription;
+    final Subscription subscription;
 
-    UnsubscribeAction(LifecycleObservable lifecycleObservable, SubscriptionKey subscriptionKey, Subscription3 subscription3) {
+    UnsubscribeAction(LifecycleObservable lifecycleObservable, SubscriptionKey subscriptionKey, Subscription subscription3) {
         this.manager = lifecycleObservable;
         this.key = subscriptionKey;
         this.subscription = subscription3;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.entities.UnsupportedMessageData;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsupportedMessageAction
 implements Resolver {

@@ -4,8 +4,10 @@ import android.os.Build;
 
 import ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker;
 import ru.yandex.lavka.unsupported_screen.UnsupportedScreenExperiment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnsupportedReasonMapper extends LambdaBase implements Function11
+public final class UnsupportedReasonMapper extends Lambda implements Function1
 {
     final UnsupportedScreenChecker checker;
     

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class UnwrapContinuation extends InterceptingContinuation {
     Object firstArg;
     Object secondArg;
@@ -7,7 +9,7 @@ final class UnwrapContinuation extends InterceptingContinuation {
     int labelBits;
     final GuardedCollector collector;
 
-    UnwrapContinuation(GuardedCollector guardedCollector, Continuation1 continuation1) {
+    UnwrapContinuation(GuardedCollector guardedCollector, Continuation continuation1) {
         super(continuation1);
         this.collector = guardedCollector;
     }

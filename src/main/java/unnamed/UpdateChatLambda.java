@@ -1,16 +1,21 @@
 package unnamed;
 
-final class UpdateChatLambda extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+final class UpdateChatLambda extends LambdaContinuation implements Function2 {
     final CaptchaPresenter owner;
     Object value;
 
-    UpdateChatLambda(CaptchaPresenter owner, Continuation1 continuation) {
+    UpdateChatLambda(CaptchaPresenter owner, Continuation continuation) {
         this.owner = owner;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UpdateChatLambda lambda = new UpdateChatLambda(this.owner, continuation);
         lambda.value = value;
         return lambda;
@@ -18,7 +23,7 @@ final class UpdateChatLambda extends LambdaContinuation implements SuspendFuncti
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((UpdateChatLambda)this.create(((ThemeMode)value), ((Continuation1)continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateChatLambda)this.create(((ThemeMode)value), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class UpdateHasMeetingReference extends BoundFunctionReference implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class UpdateHasMeetingReference extends BoundFunctionReference implements Function2 {
     UpdateHasMeetingReference(ChatToolbarBrick brick) {
         super(2, brick, ChatToolbarBrick.class, "updateHasMeeting", "updateHasMeeting(Z)V", 4);
     }
@@ -9,7 +13,7 @@ final class UpdateHasMeetingReference extends BoundFunctionReference implements 
     public final Object invoke(Object value, Object continuation) {
         // A null value throws NullPointerException on unboxing.
         boolean hasMeeting = (Boolean) value;
-        Continuation1 cont = (Continuation1) continuation;
+        Continuation cont = (Continuation) continuation;
         ((ChatToolbarBrick) receiver).updateHasMeeting(hasMeeting);
         return Unit.INSTANCE;
     }

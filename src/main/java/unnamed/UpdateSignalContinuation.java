@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class UpdateSignalContinuation extends InterceptingContinuation {
    UpdateSignal signal;
    ValueCollector collector;
@@ -9,7 +11,7 @@ final class UpdateSignalContinuation extends InterceptingContinuation {
    int label;
    final UpdateSignal owner;
 
-   UpdateSignalContinuation(UpdateSignal owner, Continuation1 continuation) {
+   UpdateSignalContinuation(UpdateSignal owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

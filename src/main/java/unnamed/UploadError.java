@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UploadError extends ErrorPayload {
     public UploadError(String id, int type) {
         super(id, reasonFor(id, type));

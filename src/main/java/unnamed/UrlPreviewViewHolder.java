@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.alicekit.core.views.EllipsizingTextView;
 import com.yandex.messaging.views.RoundImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a link preview (host, image, title, description and turbo button) into a view inflated

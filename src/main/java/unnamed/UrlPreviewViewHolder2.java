@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a chat or channel link preview inside a message bubble, inflating its container from a

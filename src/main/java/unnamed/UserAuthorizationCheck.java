@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to AuthorizationResult.userIsAuthorizedWithToken. It returns that boolean and
  * rejects a null argument.
  */
-final class UserAuthorizationCheck extends ReflectivePropertyReference implements Function11 {
+final class UserAuthorizationCheck extends ReflectivePropertyReference implements Function1 {
     public static final UserAuthorizationCheck INSTANCE = new UserAuthorizationCheck();
 
     UserAuthorizationCheck() {

@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.yandex.messaging.internal.storage.CacheStorage;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one UserCacheEntry per user id. The map must only be touched on the logic looper. Jobs run

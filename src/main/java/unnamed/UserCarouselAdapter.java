@@ -14,7 +14,7 @@ public final class UserCarouselAdapter extends v0 {
     private String[] items;
 
     public UserCarouselAdapter(final RecyclerViewBuilder viewHolderBuilder) {
-        ym8.f(viewHolderBuilder, "viewHolderBuilder");
+        Intrinsics.f(viewHolderBuilder, "viewHolderBuilder");
         super();
         this.viewHolderBuilder = viewHolderBuilder;
     }
@@ -51,7 +51,7 @@ public final class UserCarouselAdapter extends v0 {
 
     @Override
     public final m1 y(final RecyclerView recyclerView, final int n) {
-        ym8.f(recyclerView, "parent");
+        Intrinsics.f(recyclerView, "parent");
         final RecyclerViewBuilder viewHolderBuilder = this.viewHolderBuilder;
         // The builder is shared, so its parent is set again right before every build.
         viewHolderBuilder.setParent(recyclerView);

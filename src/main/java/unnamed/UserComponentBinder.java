@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class UserComponentBinder extends LifecycleBase implements EventListener4 {
 
     /**

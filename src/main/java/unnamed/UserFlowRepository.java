@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Use case that streams a user by guid, merging a local flow with a remote one.
  */
@@ -37,15 +40,15 @@ public final class UserFlowRepository extends UseCase {
    }
 
    @Override
-   public final Flow1 createFlow(Object input) {
+   public final Flow createFlow(Object input) {
       UserFlowParams params = (UserFlowParams)input;
       Intrinsics.checkNotNullParameter(params, "params");
       String guid = params.getGuid();
       boolean flag = params.getFlag();
       // The local flow is always present; slot 1 is filled below with either an empty or a remote
       // flow.
-      Flow1[] flows = new Flow1[]{FlowKt2.distinct(FlowKt2.fromBlock(new UserLocalFlowBlock(this, guid, null))), null};
-      Flow1 flow;
+      Flow[] flows = new Flow[]{FlowKt2.distinct(FlowKt2.fromBlock(new UserLocalFlowBlock(this, guid, null))), null};
+      Flow flow;
       // An invalid guid skips all remote work, so only the local flow can emit.
       if (!ThresholdTable.isValidUuid(guid)) {
          flow = FlowKt2.empty();
@@ -60,7 +63,7 @@ public final class UserFlowRepository extends UseCase {
       return FlowKt2.mergeAll(new ArrayFlow(flows));
    }
 
-   public final Flow1 observeUser(String guid) {
+   public final Flow observeUser(String guid) {
       Intrinsics.checkNotNullParameter(guid, "guid");
       // Both public entry points always pass true for the flag.
       return this.getFlow(new UserFlowParams(guid, true));

@@ -11,6 +11,7 @@ import com.yandex.messaging.core.net.entities.UserGap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserGapAdapter extends androidx.recyclerview.widget.v0 {
 

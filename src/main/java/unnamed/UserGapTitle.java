@@ -8,6 +8,7 @@ import com.yandex.messaging.internal.entities.UserGapWorkflow;
 
 import java.util.Calendar;
 import java.util.Date;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the title once, in the constructor: an optional date phrase, then the workflow suffix,
@@ -66,7 +67,7 @@ public final class UserGapTitle {
                 default:
                     // Any workflow not listed above fails construction instead of producing a
                     // title without a suffix.
-                    throw new UnexpectedWorkflowException();
+                    throw new NoWhenBranchMatchedException();
             }
             int suffixResId;
             StringBuilder titleBuilder = new StringBuilder();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserGuidFlowUseCase extends UseCase {
     private final LooperComponentFactory userScopeBridge;
 
@@ -13,7 +16,7 @@ public final class UserGuidFlowUseCase extends UseCase {
     }
 
     @Override
-    public final Flow1 createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         String userGuid = (String) input;
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         // Through switchMap, each new value from userScopeBridge starts a fresh lookup for this

@@ -1,6 +1,11 @@
 package unnamed;
 
-final class UserIdCallback extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+final class UserIdCallback extends Lambda implements Function1 {
     final MentionsSuggestBrick owner;
 
     UserIdCallback(MentionsSuggestBrick owner) {

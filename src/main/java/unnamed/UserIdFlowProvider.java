@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UserIdFlowProvider implements FlowSource {
     private final CoroutineDispatchers dispatchers;
     private final LooperComponentFactory userScopeBridge;
@@ -13,7 +15,7 @@ public final class UserIdFlowProvider implements FlowSource {
 
     @Override // unnamed.FlowSource
     public final DataFlow defaultFlow(Object obj) {
-        return userFlow((String) (Object) UnitValue.INSTANCE);
+        return userFlow((String) (Object) Unit.INSTANCE);
     }
 
     public final DataFlow userFlow(String str) {

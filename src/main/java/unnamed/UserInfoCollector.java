@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.UserInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine block that hands each received UserInfo to the view holder.
@@ -9,13 +13,13 @@ final class UserInfoCollector extends SuspendLambda implements Function2 {
     final ChatItemViewHolder owner;
     Object userInfo;
 
-    UserInfoCollector(ChatItemViewHolder chatItemViewHolder, Continuation1 continuation) {
+    UserInfoCollector(ChatItemViewHolder chatItemViewHolder, Continuation continuation) {
         super(2, continuation);
         this.owner = chatItemViewHolder;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UserInfoCollector userInfoCollector = new UserInfoCollector(this.owner, continuation);
         // Each invocation gets its own instance holding its own value, so concurrent invocations
         // do not share userInfo.
@@ -25,7 +29,7 @@ final class UserInfoCollector extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        UserInfoCollector userInfoCollector = (UserInfoCollector) create((UserInfo) obj, (Continuation1) continuation);
+        UserInfoCollector userInfoCollector = (UserInfoCollector) create((UserInfo) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke always returns Unit once the sender info is set.
         userInfoCollector.invokeSuspend(unit);

@@ -14,6 +14,7 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import dagger.Lazy;
 
 /**
  * Writes user records from server data and the phone contacts to the local database. Chat-change
@@ -22,7 +23,7 @@ import java.util.Locale;
 final class UserInfoStorage {
     private final UserQueries userQueries;
     private final com.yandex.messaging.internal.storage.e chatChanges;
-    private final LazyProvider2 contactsProvider;
+    private final Lazy contactsProvider;
     private final Context context;
     private final UserDao userDao;
     private final EmployeeDao employeeDao;
@@ -41,7 +42,7 @@ final class UserInfoStorage {
     UserInfoStorage(
             Context context,
             MessageStorage messageStorage,
-            LazyProvider2 contactsProvider,
+            Lazy contactsProvider,
             ComponentHolder componentHolder,
             MetadataMapper metadataMapper,
             SupportChecker supportChecker,

@@ -5,16 +5,20 @@ import com.yandex.messaging.internal.entities.BusinessItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Keeps only user items whose id is in the given set and hands them to the owner's sorter.
  */
-final class UserItemFilter extends LambdaContinuation implements SuspendFunction3 {
+final class UserItemFilter extends LambdaContinuation implements Function3 {
     final SearchListener owner;
     Set userIds;
     List items;
 
-    UserItemFilter(SearchListener owner, Continuation1 continuation) {
+    UserItemFilter(SearchListener owner, Continuation continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -22,7 +26,7 @@ final class UserItemFilter extends LambdaContinuation implements SuspendFunction
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Each call runs a fresh instance to completion synchronously and always returns Unit.
-        UserItemFilter filter = new UserItemFilter(owner, (Continuation1) p3);
+        UserItemFilter filter = new UserItemFilter(owner, (Continuation) p3);
         filter.userIds = (Set) p1;
         filter.items = (List) p2;
         Unit unit = Unit.INSTANCE;

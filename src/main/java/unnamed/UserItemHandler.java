@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserItemHandler implements BusinessItemListener {
    final UsersSuggestionBrick brick;

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one user. a0() is read as the row's String key, and the image and status subscriptions
@@ -195,7 +197,7 @@ implements ICoreDataSourceView {
         super.k();
         ConversationLogger.check();
         UserListAdapter userListAdapter = this.adapter;
-        Flow1 flow;
+        Flow flow;
         FlowCollector2 collector;
         // The toggle is read once per k(). Changing it later does not switch the running flow
         // until k() runs again.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserKeyBundle {
     private final byte[] encryptedData;
     private final String userId;

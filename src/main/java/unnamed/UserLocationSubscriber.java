@@ -1,13 +1,15 @@
 package unnamed;
 
 import rx.Single;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 public final class UserLocationSubscriber implements LocationLoader {
 
-    private final CompositeSubscription2 subscriptions;
+    private final CompositeSubscription subscriptions;
     private final UserLocationInteractor userLocationInteractor;
 
-    public UserLocationSubscriber(CompositeSubscription2 subscriptions, UserLocationInteractor userLocationInteractor) {
+    public UserLocationSubscriber(CompositeSubscription subscriptions, UserLocationInteractor userLocationInteractor) {
         Intrinsics.f(subscriptions, "subscriptions");
         Intrinsics.f(userLocationInteractor, "userLocationInteractor");
         this.subscriptions = subscriptions;
@@ -20,7 +22,7 @@ public final class UserLocationSubscriber implements LocationLoader {
         CallbackFunction function = new CallbackFunction(loadCallback, 1);
         // Success and error go to the same callback through separate adapters. The subscription is
         // kept in the composite so it is cancelled along with the rest.
-        Subscription3 subscription = single.u(new MultiCallbackAdapter2(1, function), new MultiCallbackAdapter2(14, loadCallback));
+        Subscription subscription = single.u(new MultiCallbackAdapter2(1, function), new MultiCallbackAdapter2(14, loadCallback));
         subscriptions.add(subscription);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserScopeFlowUseCase extends UseCase {
 
     private final LooperComponentFactory userScope;

@@ -16,7 +16,7 @@ public final class UserStatusEntity {
     private final long timestamp;
 
     public UserStatusEntity(long internalId, String guid, long timestamp, int availability, int notificationMode, int duration, String customText, String customEmoji) {
-        ym8.f(guid, "guid");
+        Intrinsics.f(guid, "guid");
         this.internalId = internalId;
         this.guid = guid;
         this.timestamp = timestamp;
@@ -38,7 +38,7 @@ public final class UserStatusEntity {
         UserStatusEntity userStatusEntity = (UserStatusEntity) other;
         // Compares all eight fields, longs and ints by value. Any field added later must go here
         // and into hashCode together, or equal objects may hash differently.
-        return this.internalId == userStatusEntity.internalId && ym8.a(this.guid, userStatusEntity.guid) && this.timestamp == userStatusEntity.timestamp && this.availability == userStatusEntity.availability && this.notificationMode == userStatusEntity.notificationMode && this.duration == userStatusEntity.duration && ym8.a(this.customText, userStatusEntity.customText) && ym8.a(this.customEmoji, userStatusEntity.customEmoji);
+        return this.internalId == userStatusEntity.internalId && Intrinsics.a(this.guid, userStatusEntity.guid) && this.timestamp == userStatusEntity.timestamp && this.availability == userStatusEntity.availability && this.notificationMode == userStatusEntity.notificationMode && this.duration == userStatusEntity.duration && Intrinsics.a(this.customText, userStatusEntity.customText) && Intrinsics.a(this.customEmoji, userStatusEntity.customEmoji);
     }
 
     public final int getAvailability() {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import dagger.Lazy;
 
 /**
  * Entry point for user statuses. subscribe and onStatusReceived are gated by the statuses toggle;
@@ -10,7 +13,7 @@ public final class UserStatusFacade {
 
     private final MessageValidator logger;
 
-    private final LazyProvider2 statusesToggle;
+    private final Lazy statusesToggle;
 
     private final PersonalStatusManager userStatusRepository;
 
@@ -18,7 +21,7 @@ public final class UserStatusFacade {
 
     private final UserStatusSubscriptionManager userStatusSubscriptionManager;
 
-    public UserStatusFacade(UserStatusSubscriptionManager userStatusSubscriptionManager, PersonalStatusManager userStatusRepository, CoroutineDispatchers dispatchers, MessageValidator logger, LazyProvider2 statusesToggle) {
+    public UserStatusFacade(UserStatusSubscriptionManager userStatusSubscriptionManager, PersonalStatusManager userStatusRepository, CoroutineDispatchers dispatchers, MessageValidator logger, Lazy statusesToggle) {
         // All dependencies are required, so a null one fails at construction.
         NullChecks.checkParameter(userStatusSubscriptionManager, "userStatusSubscriptionManager");
         NullChecks.checkParameter(userStatusRepository, "userStatusRepository");
@@ -44,7 +47,7 @@ public final class UserStatusFacade {
         return facade.userStatusSubscriptionManager;
     }
 
-    public final Cancelable subscribe(StatusData statusData, Function11 function) {
+    public final Cancelable subscribe(StatusData statusData, Function1 function) {
         NullChecks.checkParameter(statusData, "statusData");
         // The toggle is read on every call. When it is off, callers get an empty Cancelable and
         // the repository is never subscribed.
@@ -68,7 +71,7 @@ public final class UserStatusFacade {
         }
     }
 
-    public final Flow1 observeStatus(String guid) {
+    public final Flow observeStatus(String guid) {
         NullChecks.checkParameter(guid, "guid");
         // The flow's work runs on the background dispatcher.
         return FlowKt2.withDispatcher(FlowKt2.fromBlock(new KeyObserver(this, guid, null)), this.dispatchers.getBackground());

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs inside a storage transaction and saves the incoming status only if it is newer than the
  * stored one.
  */
-final class UserStatusSaveLambda extends LambdaBase implements Function11 {
+final class UserStatusSaveLambda extends Lambda implements Function1 {
     final PersonalStatusManager owner;
     final String userId;
     final long timestamp;

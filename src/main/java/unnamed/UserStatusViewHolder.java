@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder, that represents user object.
@@ -19,7 +23,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
     private final LastSeenFormatter lastSeenDateFormatter;
     private final AvatarImageView avatarView;
     private final StatusUseCase getDisplayUserStatusUseCase;
-    private final LazyProvider2 statusesFeatureToggle;
+    private final Lazy statusesFeatureToggle;
     private final ChatScope2 scope;
     private final TextView titleView;
     private final TextView subtitleView;
@@ -29,7 +33,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
     public UserStatusViewHolder(View view, AvatarProvider userObservable,
                                 UserScopeFlowUseCase getUserOnlineStatusUseCase, LastSeenFormatter lastSeenDateFormatter,
                                 ItemClickListener clickListener, StatusUseCase getDisplayUserStatusUseCase,
-                                LazyProvider2 statusesFeatureToggle, ConfigProvider2 coroutineScopes
+                                Lazy statusesFeatureToggle, ConfigProvider2 coroutineScopes
     ) {
         super(view);
         Intrinsics.checkNotNullParameter(userObservable, "userObservable");
@@ -148,9 +152,9 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
     @Override
     public final void k() {
         super.k();
-        Flow1 flow;
+        Flow flow;
 
-        SuspendFunction2 collector;
+        Function2 collector;
         // The toggle is read on every k(), so a change takes effect on the next start.
         if (((PairSequence2) this.statusesFeatureToggle.get()).isEnabled()) {
             StatusRequest request = new StatusRequest(((UserSearchItem) a0()).getUserId(), false);

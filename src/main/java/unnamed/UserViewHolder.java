@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for a user message. It shows text and time, and loads the avatar asynchronously; at

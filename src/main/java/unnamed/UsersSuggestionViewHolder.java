@@ -46,6 +46,6 @@ public final class UsersSuggestionViewHolder extends com.yandex.bricks.n {
     public final boolean o(final Object o, final Object o1) {
         final String prevKey = (String) o;
         final String newKey = (String) o1;
-        return ym8.a(prevKey, newKey);
+        return Intrinsics.a(prevKey, newKey);
     }
 }

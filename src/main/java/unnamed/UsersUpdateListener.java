@@ -20,7 +20,7 @@ final class UsersUpdateListener implements AddRemoveUsersListener {
 
     @Override
     public final void onUsersNotAdded(final AddRemoveUserError[] array) {
-        ym8.f(array, "notAddedUsers");
+        Intrinsics.f(array, "notAddedUsers");
         // Any non-added users count as a failure, whatever the array holds.
         ParticipantsBrick.accessController(this.brick).onFailure();
     }

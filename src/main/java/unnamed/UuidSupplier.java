@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless supplier. Each invoke returns a new random UUID.
  */
-final class UuidSupplier extends LambdaBase implements Function0 {
+final class UuidSupplier extends Lambda implements Function0 {
 
     public static final UuidSupplier instance;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class ValidationTargetCheck extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+final class ValidationTargetCheck extends Lambda implements Function1 {
     public static final ValidationTargetCheck oneIndexed = new ValidationTargetCheck(1);
     public static final ValidationTargetCheck zeroIndexed = new ValidationTargetCheck(0);
     public final int variant;
@@ -22,6 +26,6 @@ final class ValidationTargetCheck extends LambdaBase implements Function11 {
                 Intrinsics.f(target, "");
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ValueBuffer {
     private final Object[] values;
     private final SlotHolder[] holders;

@@ -20,7 +20,7 @@ public final class ValueElement {
             return false;
         }
         ValueElement valueElement = (ValueElement) obj;
-        return ym8.a(this.name, valueElement.name) && ym8.a(this.value, valueElement.value);
+        return Intrinsics.a(this.name, valueElement.name) && Intrinsics.a(this.value, valueElement.value);
     }
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ValueFunction extends LambdaBase implements Function0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class ValueFunction extends Lambda implements Function0 {
     final SharedViewState owner;
 
     ValueFunction(SharedViewState sharedCoreDomainViewState) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public class ValueHolder4 implements ConversationSource {
     private Object value;
 
@@ -12,18 +15,18 @@ public class ValueHolder4 implements ConversationSource {
      * Only null is rejected. put itself stores any value, null included.
      */
     @Override
-    public Object accepts(Object obj, Continuation1 continuation) {
+    public Object accepts(Object obj, Continuation continuation) {
         return obj != null;
     }
 
     @Override
-    public final Object put(Object obj, Continuation1 continuation) {
+    public final Object put(Object obj, Continuation continuation) {
         this.value = obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object get(Continuation1 continuation) {
+    public final Object get(Continuation continuation) {
         return this.value;
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine lambda that puts the current chat's unread count into the tracker's state.
  */
-final class ValueSetterCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class ValueSetterCoroutine extends LambdaContinuation implements Function2 {
     Object scope;
     final UnreadCountTracker tracker;
 
-    ValueSetterCoroutine(UnreadCountTracker unreadCountTracker, Continuation1 continuation) {
+    ValueSetterCoroutine(UnreadCountTracker unreadCountTracker, Continuation continuation) {
         super(2, continuation);
         this.tracker = unreadCountTracker;
     }
@@ -16,14 +21,14 @@ final class ValueSetterCoroutine extends LambdaContinuation implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         // A new instance is made for every call, so calls share no scope. It runs straight through
         // and always returns Unit.
-        ValueSetterCoroutine valueSetterCoroutine = (ValueSetterCoroutine) create((UnreadInfo) obj, (Continuation1) obj2);
+        ValueSetterCoroutine valueSetterCoroutine = (ValueSetterCoroutine) create((UnreadInfo) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         valueSetterCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ValueSetterCoroutine valueSetterCoroutine = new ValueSetterCoroutine(this.tracker, continuation);
         valueSetterCoroutine.scope = obj;
         return valueSetterCoroutine;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A values view over one of two map types, chosen by kind: 0 is a PersistentMapBuilder and 1 is an

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies row/column parent data whose cross-axis alignment follows the vertical arrangement.
  */

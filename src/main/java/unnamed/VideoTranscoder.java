@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoTranscoder {
     private final long endUs;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewAttachEffect extends Lambda implements Function11 {
+final class ViewAttachEffect extends Lambda implements Function1 {
     final ViewHost2 owner;
     final View view;
 

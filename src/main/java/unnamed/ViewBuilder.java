@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewBuilder {
 
-  private final Function11 sink;
+  private final Function1 sink;
 
-  public ViewBuilder(Function11 block) {
+  public ViewBuilder(Function1 block) {
     this.sink = block;
   }
 
   /**
    * Each add wraps its action in a ViewStep and hands it straight to the sink.
    */
-  public final void addSized(int i, int i2, Function11 block) {
+  public final void addSized(int i, int i2, Function1 block) {
     this.sink.invoke(new ViewStep(new InterpolatedValueLambda(i, i2, 0, block)));
   }
 
@@ -24,8 +25,8 @@ public final class ViewBuilder {
   /**
    * The block runs at once, over view, sharing this builder's sink.
    */
-  public final void withView(View view, Function11 block) {
-    ym8.f(view, "<this>");
+  public final void withView(View view, Function1 block) {
+    Intrinsics.f(view, "<this>");
     block.invoke(new ViewScope(view, this.sink));
   }
 }

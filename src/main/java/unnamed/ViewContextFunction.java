@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants behave the same way. They check ctx for null, unbox both numbers, and return the
  * stored view whatever the arguments were.
  */
-public final class ViewContextFunction extends LambdaBase implements SuspendFunction3 {
+public final class ViewContextFunction extends Lambda implements Function3 {
     public final int variant;
     final View view;
 

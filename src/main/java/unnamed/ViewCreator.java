@@ -32,12 +32,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference of arity three that builds a view from a context and two style integers. The
  * view class it builds is fixed to BrickSlotView.
  */
-public final class ViewCreator extends FunctionReferenceBase implements TriFunction {
+public final class ViewCreator extends FunctionReferenceImpl implements TriFunction {
     /**
      * Shared instance; invoke keeps no state between calls.
      */

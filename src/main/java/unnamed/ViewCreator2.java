@@ -33,12 +33,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless function object that builds a view of type BrickSlotView from a Context and two style
  * ints, so one shared instance serves every caller.
  */
-public final class ViewCreator2 extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class ViewCreator2 extends ReflectivePropertyReference implements Function3 {
     public static final ViewCreator2 instance = new ViewCreator2();
 
     public ViewCreator2() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewDslBuilder {
 
-    private final Function11 listener;
+    private final Function1 listener;
 
-    public ViewDslBuilder(final Function11 listener) {
+    public ViewDslBuilder(final Function1 listener) {
         this.listener = listener;
     }
 
@@ -14,7 +15,7 @@ public final class ViewDslBuilder {
      * Wraps the content function in a ContentSpec with zero offsets and flags, then hands the
      * wrapper to the listener.
      */
-    public final void withContent(final Function11 function11) {
+    public final void withContent(final Function1 function11) {
         final float n = 0;
         final ContentSpec contentSpec = new ContentSpec(n, n, 0, function11);
         final ContentWrapper contentWrapper = new ContentWrapper(contentSpec);
@@ -24,8 +25,8 @@ public final class ViewDslBuilder {
     /**
      * The block receives a ViewScope bound to this view and to the same listener.
      */
-    public final void applyToView(final View view, final Function11 function11) {
-        ym8.f(view, "<this>");
+    public final void applyToView(final View view, final Function1 function11) {
+        Intrinsics.f(view, "<this>");
         function11.invoke(new ViewScope(view, this.listener));
     }
 }

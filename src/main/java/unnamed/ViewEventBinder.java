@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 final class ViewEventBinder implements ValueCollector {
     final ViewEventPresenter presenter;
 
@@ -8,7 +11,7 @@ final class ViewEventBinder implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object isVisibleObj, Continuation1 continuation) {
+    public Object emit(Object isVisibleObj, Continuation continuation) {
         boolean isVisible = ((Boolean) isVisibleObj).booleanValue();
         ViewEventListener listener = null;
 
@@ -26,6 +29,6 @@ final class ViewEventBinder implements ValueCollector {
 
         ViewEventRelay.setViewEventListener(listener);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

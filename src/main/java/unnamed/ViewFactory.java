@@ -31,12 +31,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import com.yandex.messaging.views.AppCompatEmojiTextView;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates one view of the fixed class AppCompatEmojiTextView from a context and two style ints,
  * exposed as a three-argument function through the shared INSTANCE.
  */
-public final class ViewFactory extends FunctionReferenceBase implements SuspendFunction3 {
+public final class ViewFactory extends FunctionReferenceImpl implements Function3 {
     public static final ViewFactory INSTANCE = new ViewFactory();
 
     public ViewFactory() {

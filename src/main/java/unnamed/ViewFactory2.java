@@ -33,12 +33,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function of a context and two ints that returns a new view. The class compared against
  * throughout is BrickSlotView, and each branch builds the widget type that class equals.
  */
-public final class ViewFactory2 extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class ViewFactory2 extends ReflectivePropertyReference implements Function3 {
     public static final ViewFactory2 INSTANCE = new ViewFactory2();
 
     public ViewFactory2() {

@@ -32,12 +32,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function-reference object for ClickBinder.createView(Context, int, int). h unpacks a context and
  * two boxed style ints and builds a view.
  */
-public final class ViewFactory3 extends hy6 implements xx6 {
+public final class ViewFactory3 extends FunctionReferenceImpl implements xx6 {
 	public static final ViewFactory3 INSTANCE = new ViewFactory3();
 
 	public ViewFactory3() {
@@ -52,7 +53,7 @@ public final class ViewFactory3 extends hy6 implements xx6 {
 		// view is built.
 		int defStyleAttr = ((Number)p1).intValue();
 		int defStyleRes = ((Number)p2).intValue();
-		ym8.f(context, "p0");
+		Intrinsics.f(context, "p0");
 		// With no style (both 0), a platform widget and its AppCompat or Compat variant share one
 		// case and get the AppCompat or Compat class with a null AttributeSet. SwitchCompat
 		// becomes StyledSwitch with R.attr.switchStyle. With any style set, platform widgets
@@ -63,58 +64,58 @@ public final class ViewFactory3 extends hy6 implements xx6 {
 		// receives the style values only in the styled branch. Either result is cast to
 		// RecyclerView, so the chosen view must be one.
 		return defStyleAttr == 0 && defStyleRes == 0
-				? (RecyclerView)(ym8.a(RecyclerView.class, TextView.class) || ym8.a(RecyclerView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null)
-				: ym8.a(RecyclerView.class, Button.class) ? new Button(context)
-				: ym8.a(RecyclerView.class, ImageView.class) || ym8.a(RecyclerView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null)
-				: ym8.a(RecyclerView.class, EditText.class) || ym8.a(RecyclerView.class, AppCompatEditText.class) ? new AppCompatEditText(context, null)
-				: ym8.a(RecyclerView.class, Spinner.class) ? new Spinner(context)
-				: ym8.a(RecyclerView.class, ImageButton.class) || ym8.a(RecyclerView.class, AppCompatImageButton.class) ? new AppCompatImageButton(context, null)
-				: ym8.a(RecyclerView.class, CheckBox.class) || ym8.a(RecyclerView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null)
-				: ym8.a(RecyclerView.class, RadioButton.class) || ym8.a(RecyclerView.class, AppCompatRadioButton.class) ? new AppCompatRadioButton(context, null)
-				: ym8.a(RecyclerView.class, RadioGroup.class) ? new RadioGroup(context)
-				: ym8.a(RecyclerView.class, CheckedTextView.class) ? new CheckedTextView(context)
-				: ym8.a(RecyclerView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
-				: ym8.a(RecyclerView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
-				: ym8.a(RecyclerView.class, RatingBar.class) || ym8.a(RecyclerView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null)
-				: ym8.a(RecyclerView.class, SeekBar.class) || ym8.a(RecyclerView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null)
-				: ym8.a(RecyclerView.class, ProgressBar.class) ? new ProgressBar(context)
-				: ym8.a(RecyclerView.class, Space.class) ? new Space(context)
-				: ym8.a(RecyclerView.class, BrickSlotView.class) ? new BrickSlotView(context)
-				: ym8.a(RecyclerView.class, RecyclerView.class) ? new RecyclerView(context, null)
-				: ym8.a(RecyclerView.class, View.class) ? new View(context)
-				: ym8.a(RecyclerView.class, Toolbar.class) ? new Toolbar(context, null)
-				: ym8.a(RecyclerView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
-				: ym8.a(RecyclerView.class, SwitchCompat.class) ? new StyledSwitch(context, R.attr.switchStyle)
+				? (RecyclerView)(Intrinsics.a(RecyclerView.class, TextView.class) || Intrinsics.a(RecyclerView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null)
+				: Intrinsics.a(RecyclerView.class, Button.class) ? new Button(context)
+				: Intrinsics.a(RecyclerView.class, ImageView.class) || Intrinsics.a(RecyclerView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null)
+				: Intrinsics.a(RecyclerView.class, EditText.class) || Intrinsics.a(RecyclerView.class, AppCompatEditText.class) ? new AppCompatEditText(context, null)
+				: Intrinsics.a(RecyclerView.class, Spinner.class) ? new Spinner(context)
+				: Intrinsics.a(RecyclerView.class, ImageButton.class) || Intrinsics.a(RecyclerView.class, AppCompatImageButton.class) ? new AppCompatImageButton(context, null)
+				: Intrinsics.a(RecyclerView.class, CheckBox.class) || Intrinsics.a(RecyclerView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null)
+				: Intrinsics.a(RecyclerView.class, RadioButton.class) || Intrinsics.a(RecyclerView.class, AppCompatRadioButton.class) ? new AppCompatRadioButton(context, null)
+				: Intrinsics.a(RecyclerView.class, RadioGroup.class) ? new RadioGroup(context)
+				: Intrinsics.a(RecyclerView.class, CheckedTextView.class) ? new CheckedTextView(context)
+				: Intrinsics.a(RecyclerView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
+				: Intrinsics.a(RecyclerView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
+				: Intrinsics.a(RecyclerView.class, RatingBar.class) || Intrinsics.a(RecyclerView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null)
+				: Intrinsics.a(RecyclerView.class, SeekBar.class) || Intrinsics.a(RecyclerView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null)
+				: Intrinsics.a(RecyclerView.class, ProgressBar.class) ? new ProgressBar(context)
+				: Intrinsics.a(RecyclerView.class, Space.class) ? new Space(context)
+				: Intrinsics.a(RecyclerView.class, BrickSlotView.class) ? new BrickSlotView(context)
+				: Intrinsics.a(RecyclerView.class, RecyclerView.class) ? new RecyclerView(context, null)
+				: Intrinsics.a(RecyclerView.class, View.class) ? new View(context)
+				: Intrinsics.a(RecyclerView.class, Toolbar.class) ? new Toolbar(context, null)
+				: Intrinsics.a(RecyclerView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
+				: Intrinsics.a(RecyclerView.class, SwitchCompat.class) ? new StyledSwitch(context, R.attr.switchStyle)
 				: ReflectiveViewFactory.create(context, RecyclerView.class))
-				: (RecyclerView)(ym8.a(RecyclerView.class, TextView.class) ? new TextView(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, Button.class) ? new Button(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, ImageView.class) ? new ImageView(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, EditText.class) ? new EditText(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, AppCompatEditText.class) ? new AppCompatEditText(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, Spinner.class) ? new Spinner(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, ImageButton.class) ? new ImageButton(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, AppCompatImageButton.class) ? new AppCompatImageButton(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, CheckBox.class) ? new CheckBox(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, RadioButton.class) ? new RadioButton(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, AppCompatRadioButton.class) ? new AppCompatRadioButton(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, CheckedTextView.class) ? new CheckedTextView(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, RecyclerView.class) ? new RecyclerView(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, Toolbar.class) ? new Toolbar(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
-				: ym8.a(RecyclerView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null, defStyleAttr)
-				: ym8.a(RecyclerView.class, SwitchCompat.class) ? new StyledSwitch(context, defStyleAttr)
+				: (RecyclerView)(Intrinsics.a(RecyclerView.class, TextView.class) ? new TextView(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, Button.class) ? new Button(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, ImageView.class) ? new ImageView(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, EditText.class) ? new EditText(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, AppCompatEditText.class) ? new AppCompatEditText(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, Spinner.class) ? new Spinner(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, ImageButton.class) ? new ImageButton(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, AppCompatImageButton.class) ? new AppCompatImageButton(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, CheckBox.class) ? new CheckBox(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, RadioButton.class) ? new RadioButton(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, AppCompatRadioButton.class) ? new AppCompatRadioButton(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, CheckedTextView.class) ? new CheckedTextView(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, RatingBar.class) ? new RatingBar(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, SeekBar.class) ? new SeekBar(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, ProgressBar.class) ? new ProgressBar(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, Space.class) ? new Space(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, BrickSlotView.class) ? new BrickSlotView(context, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, RecyclerView.class) ? new RecyclerView(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, Toolbar.class) ? new Toolbar(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, View.class) ? new View(context, null, defStyleAttr, defStyleRes)
+				: Intrinsics.a(RecyclerView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null, defStyleAttr)
+				: Intrinsics.a(RecyclerView.class, SwitchCompat.class) ? new StyledSwitch(context, defStyleAttr)
 				: ReflectiveViewFactory.createStyled(RecyclerView.class, context, defStyleAttr, defStyleRes));
 	}
 }

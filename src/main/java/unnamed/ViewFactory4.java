@@ -32,14 +32,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference of arity 3 to ViewUtils.createView(Context, int, int): View, invoked through
  * createView2 with boxed arguments.
  */
 public final class ViewFactory4
-extends FunctionReferenceBase
-implements SuspendFunction3 {
+extends FunctionReferenceImpl
+implements Function3 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

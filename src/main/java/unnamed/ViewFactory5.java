@@ -33,8 +33,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
 
-public final class ViewFactory5 extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class ViewFactory5 extends ReflectivePropertyReference implements Function3 {
 
     public static final ViewFactory5 INSTANCE = new ViewFactory5();
 
@@ -51,62 +52,62 @@ public final class ViewFactory5 extends ReflectivePropertyReference implements S
         Context p0 = (Context) obj;
         int intValue = ((Number) obj2).intValue();
         int intValue2 = ((Number) obj3).intValue();
-        ym8.f(p0, "p0");
+        Intrinsics.f(p0, "p0");
         // When both ints are 0 the view is built without a style; otherwise the first int goes in
         // as defStyleAttr and the second as defStyleRes.
         return (ImageView) (intValue == 0 && intValue2 == 0 ?
-                ((ym8.a(ImageView.class, TextView.class) ? true : ym8.a(ImageView.class, AppCompatTextView.class)) ? new AppCompatTextView(p0, (AttributeSet) null) :
-                        ym8.a(ImageView.class, Button.class) ? new Button(p0) :
-                                (ym8.a(ImageView.class, ImageView.class) ? true : ym8.a(ImageView.class, AppCompatImageView.class)) ? new AppCompatImageView(p0, (AttributeSet) null) :
-                                        (ym8.a(ImageView.class, EditText.class) ? true : ym8.a(ImageView.class, AppCompatEditText.class)) ? new AppCompatEditText(p0, (AttributeSet) null) :
-                                                ym8.a(ImageView.class, Spinner.class) ? new Spinner(p0) :
-                                                        (ym8.a(ImageView.class, ImageButton.class) ? true : ym8.a(ImageView.class, AppCompatImageButton.class)) ? new AppCompatImageButton(p0, (AttributeSet) null) :
-                                                                (ym8.a(ImageView.class, CheckBox.class) ? true : ym8.a(ImageView.class, AppCompatCheckBox.class)) ? new AppCompatCheckBox(p0, (AttributeSet) null) :
-                                                                        (ym8.a(ImageView.class, RadioButton.class) ? true : ym8.a(ImageView.class, AppCompatRadioButton.class)) ? new AppCompatRadioButton(p0, (AttributeSet) null) :
-                                                                                ym8.a(ImageView.class, RadioGroup.class) ? new RadioGroup(p0) :
-                                                                                        ym8.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(p0) :
-                                                                                                ym8.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(p0) :
-                                                                                                        ym8.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(p0) :
-                                                                                                                (ym8.a(ImageView.class, RatingBar.class) ? true : ym8.a(ImageView.class, TintRatingBar.class)) ? new TintRatingBar(p0, (AttributeSet) null) :
-                                                                                                                        (ym8.a(ImageView.class, SeekBar.class) ? true : ym8.a(ImageView.class, TintSeekBar.class)) ? new TintSeekBar(p0, (AttributeSet) null) :
-                                                                                                                                ym8.a(ImageView.class, ProgressBar.class) ? new ProgressBar(p0) :
-                                                                                                                                        ym8.a(ImageView.class, Space.class) ? new Space(p0) :
-                                                                                                                                                ym8.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(p0) :
-                                                                                                                                                        ym8.a(ImageView.class, RecyclerView.class) ? new RecyclerView(p0, (AttributeSet) null) :
-                                                                                                                                                                ym8.a(ImageView.class, View.class) ? new View(p0) :
-                                                                                                                                                                        ym8.a(ImageView.class, Toolbar.class) ? new Toolbar(p0, (AttributeSet) null) :
-                                                                                                                                                                                ym8.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(p0, (AttributeSet) null) :
-                                                                                                                                                                                        ym8.a(ImageView.class, SwitchCompat.class) ? new StyledSwitch(p0, R.attr.switchStyle) :
+                ((Intrinsics.a(ImageView.class, TextView.class) ? true : Intrinsics.a(ImageView.class, AppCompatTextView.class)) ? new AppCompatTextView(p0, (AttributeSet) null) :
+                        Intrinsics.a(ImageView.class, Button.class) ? new Button(p0) :
+                                (Intrinsics.a(ImageView.class, ImageView.class) ? true : Intrinsics.a(ImageView.class, AppCompatImageView.class)) ? new AppCompatImageView(p0, (AttributeSet) null) :
+                                        (Intrinsics.a(ImageView.class, EditText.class) ? true : Intrinsics.a(ImageView.class, AppCompatEditText.class)) ? new AppCompatEditText(p0, (AttributeSet) null) :
+                                                Intrinsics.a(ImageView.class, Spinner.class) ? new Spinner(p0) :
+                                                        (Intrinsics.a(ImageView.class, ImageButton.class) ? true : Intrinsics.a(ImageView.class, AppCompatImageButton.class)) ? new AppCompatImageButton(p0, (AttributeSet) null) :
+                                                                (Intrinsics.a(ImageView.class, CheckBox.class) ? true : Intrinsics.a(ImageView.class, AppCompatCheckBox.class)) ? new AppCompatCheckBox(p0, (AttributeSet) null) :
+                                                                        (Intrinsics.a(ImageView.class, RadioButton.class) ? true : Intrinsics.a(ImageView.class, AppCompatRadioButton.class)) ? new AppCompatRadioButton(p0, (AttributeSet) null) :
+                                                                                Intrinsics.a(ImageView.class, RadioGroup.class) ? new RadioGroup(p0) :
+                                                                                        Intrinsics.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(p0) :
+                                                                                                Intrinsics.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(p0) :
+                                                                                                        Intrinsics.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(p0) :
+                                                                                                                (Intrinsics.a(ImageView.class, RatingBar.class) ? true : Intrinsics.a(ImageView.class, TintRatingBar.class)) ? new TintRatingBar(p0, (AttributeSet) null) :
+                                                                                                                        (Intrinsics.a(ImageView.class, SeekBar.class) ? true : Intrinsics.a(ImageView.class, TintSeekBar.class)) ? new TintSeekBar(p0, (AttributeSet) null) :
+                                                                                                                                Intrinsics.a(ImageView.class, ProgressBar.class) ? new ProgressBar(p0) :
+                                                                                                                                        Intrinsics.a(ImageView.class, Space.class) ? new Space(p0) :
+                                                                                                                                                Intrinsics.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(p0) :
+                                                                                                                                                        Intrinsics.a(ImageView.class, RecyclerView.class) ? new RecyclerView(p0, (AttributeSet) null) :
+                                                                                                                                                                Intrinsics.a(ImageView.class, View.class) ? new View(p0) :
+                                                                                                                                                                        Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(p0, (AttributeSet) null) :
+                                                                                                                                                                                Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(p0, (AttributeSet) null) :
+                                                                                                                                                                                        Intrinsics.a(ImageView.class, SwitchCompat.class) ? new StyledSwitch(p0, R.attr.switchStyle) :
                                                                                                                                                                                                 ViewReflection.create(p0, ImageView.class)) :
-                ym8.a(ImageView.class, TextView.class) ? new TextView(p0, null, intValue, intValue2) :
-                        ym8.a(ImageView.class, AppCompatTextView.class) ? new AppCompatTextView(p0, (AttributeSet) null, intValue) :
-                                ym8.a(ImageView.class, Button.class) ? new Button(p0, null, intValue, intValue2) :
-                                        ym8.a(ImageView.class, ImageView.class) ? new ImageView(p0, null, intValue, intValue2) :
-                                                ym8.a(ImageView.class, AppCompatImageView.class) ? new AppCompatImageView(p0, (AttributeSet) null, intValue) :
-                                                        ym8.a(ImageView.class, EditText.class) ? new EditText(p0, null, intValue, intValue2) :
-                                                                ym8.a(ImageView.class, AppCompatEditText.class) ? new AppCompatEditText(p0, (AttributeSet) null, intValue) :
-                                                                        ym8.a(ImageView.class, Spinner.class) ? new Spinner(p0, null, intValue, intValue2) :
-                                                                                ym8.a(ImageView.class, ImageButton.class) ? new ImageButton(p0, null, intValue, intValue2) :
-                                                                                        ym8.a(ImageView.class, AppCompatImageButton.class) ? new AppCompatImageButton(p0, (AttributeSet) null, intValue) :
-                                                                                                ym8.a(ImageView.class, CheckBox.class) ? new CheckBox(p0, null, intValue, intValue2) :
-                                                                                                        ym8.a(ImageView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(p0, (AttributeSet) null, intValue) :
-                                                                                                                ym8.a(ImageView.class, RadioButton.class) ? new RadioButton(p0, null, intValue, intValue2) :
-                                                                                                                        ym8.a(ImageView.class, AppCompatRadioButton.class) ? new AppCompatRadioButton(p0, (AttributeSet) null, intValue) :
-                                                                                                                                ym8.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(p0, null, intValue, intValue2) :
-                                                                                                                                        ym8.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(p0, null, intValue, intValue2) :
-                                                                                                                                                ym8.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(p0, null, intValue, intValue2) :
-                                                                                                                                                        ym8.a(ImageView.class, RatingBar.class) ? new RatingBar(p0, null, intValue, intValue2) :
-                                                                                                                                                                ym8.a(ImageView.class, TintRatingBar.class) ? new TintRatingBar(p0, (AttributeSet) null, intValue) :
-                                                                                                                                                                        ym8.a(ImageView.class, SeekBar.class) ? new SeekBar(p0, null, intValue, intValue2) :
-                                                                                                                                                                                ym8.a(ImageView.class, TintSeekBar.class) ? new TintSeekBar(p0, (AttributeSet) null, intValue) :
-                                                                                                                                                                                        ym8.a(ImageView.class, ProgressBar.class) ? new ProgressBar(p0, null, intValue, intValue2) :
-                                                                                                                                                                                                ym8.a(ImageView.class, Space.class) ? new Space(p0, null, intValue, intValue2) :
-                                                                                                                                                                                                        ym8.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(p0, intValue, intValue2) :
-                                                                                                                                                                                                                ym8.a(ImageView.class, RecyclerView.class) ? new RecyclerView(p0, (AttributeSet) null, intValue) :
-                                                                                                                                                                                                                        ym8.a(ImageView.class, Toolbar.class) ? new Toolbar(p0, (AttributeSet) null, intValue) :
-                                                                                                                                                                                                                                ym8.a(ImageView.class, View.class) ? new View(p0, null, intValue, intValue2) :
-                                                                                                                                                                                                                                        ym8.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(p0, (AttributeSet) null, intValue) :
-                                                                                                                                                                                                                                                ym8.a(ImageView.class, SwitchCompat.class) ? new StyledSwitch(p0, intValue) :
+                Intrinsics.a(ImageView.class, TextView.class) ? new TextView(p0, null, intValue, intValue2) :
+                        Intrinsics.a(ImageView.class, AppCompatTextView.class) ? new AppCompatTextView(p0, (AttributeSet) null, intValue) :
+                                Intrinsics.a(ImageView.class, Button.class) ? new Button(p0, null, intValue, intValue2) :
+                                        Intrinsics.a(ImageView.class, ImageView.class) ? new ImageView(p0, null, intValue, intValue2) :
+                                                Intrinsics.a(ImageView.class, AppCompatImageView.class) ? new AppCompatImageView(p0, (AttributeSet) null, intValue) :
+                                                        Intrinsics.a(ImageView.class, EditText.class) ? new EditText(p0, null, intValue, intValue2) :
+                                                                Intrinsics.a(ImageView.class, AppCompatEditText.class) ? new AppCompatEditText(p0, (AttributeSet) null, intValue) :
+                                                                        Intrinsics.a(ImageView.class, Spinner.class) ? new Spinner(p0, null, intValue, intValue2) :
+                                                                                Intrinsics.a(ImageView.class, ImageButton.class) ? new ImageButton(p0, null, intValue, intValue2) :
+                                                                                        Intrinsics.a(ImageView.class, AppCompatImageButton.class) ? new AppCompatImageButton(p0, (AttributeSet) null, intValue) :
+                                                                                                Intrinsics.a(ImageView.class, CheckBox.class) ? new CheckBox(p0, null, intValue, intValue2) :
+                                                                                                        Intrinsics.a(ImageView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(p0, (AttributeSet) null, intValue) :
+                                                                                                                Intrinsics.a(ImageView.class, RadioButton.class) ? new RadioButton(p0, null, intValue, intValue2) :
+                                                                                                                        Intrinsics.a(ImageView.class, AppCompatRadioButton.class) ? new AppCompatRadioButton(p0, (AttributeSet) null, intValue) :
+                                                                                                                                Intrinsics.a(ImageView.class, CheckedTextView.class) ? new CheckedTextView(p0, null, intValue, intValue2) :
+                                                                                                                                        Intrinsics.a(ImageView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(p0, null, intValue, intValue2) :
+                                                                                                                                                Intrinsics.a(ImageView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(p0, null, intValue, intValue2) :
+                                                                                                                                                        Intrinsics.a(ImageView.class, RatingBar.class) ? new RatingBar(p0, null, intValue, intValue2) :
+                                                                                                                                                                Intrinsics.a(ImageView.class, TintRatingBar.class) ? new TintRatingBar(p0, (AttributeSet) null, intValue) :
+                                                                                                                                                                        Intrinsics.a(ImageView.class, SeekBar.class) ? new SeekBar(p0, null, intValue, intValue2) :
+                                                                                                                                                                                Intrinsics.a(ImageView.class, TintSeekBar.class) ? new TintSeekBar(p0, (AttributeSet) null, intValue) :
+                                                                                                                                                                                        Intrinsics.a(ImageView.class, ProgressBar.class) ? new ProgressBar(p0, null, intValue, intValue2) :
+                                                                                                                                                                                                Intrinsics.a(ImageView.class, Space.class) ? new Space(p0, null, intValue, intValue2) :
+                                                                                                                                                                                                        Intrinsics.a(ImageView.class, BrickSlotView.class) ? new BrickSlotView(p0, intValue, intValue2) :
+                                                                                                                                                                                                                Intrinsics.a(ImageView.class, RecyclerView.class) ? new RecyclerView(p0, (AttributeSet) null, intValue) :
+                                                                                                                                                                                                                        Intrinsics.a(ImageView.class, Toolbar.class) ? new Toolbar(p0, (AttributeSet) null, intValue) :
+                                                                                                                                                                                                                                Intrinsics.a(ImageView.class, View.class) ? new View(p0, null, intValue, intValue2) :
+                                                                                                                                                                                                                                        Intrinsics.a(ImageView.class, FloatingActionButton.class) ? new FloatingActionButton(p0, (AttributeSet) null, intValue) :
+                                                                                                                                                                                                                                                Intrinsics.a(ImageView.class, SwitchCompat.class) ? new StyledSwitch(p0, intValue) :
                                                                                                                                                                                                                                                         ViewReflection.createStyled(ImageView.class, p0, intValue, intValue2));
     }
 }

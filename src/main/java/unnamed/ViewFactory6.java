@@ -32,6 +32,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton three-argument function reference to ClickBinder.createView; every call builds a
@@ -39,7 +40,7 @@ import com.yandex.bricks.BrickSlotView;
  */
 public final class ViewFactory6
 extends MethodReference
-implements SuspendFunction3 {
+implements Function3 {
     public static final ViewFactory6 INSTANCE = new ViewFactory6();
 
     public ViewFactory6() {

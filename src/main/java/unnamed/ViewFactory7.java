@@ -32,12 +32,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable reference to ClickBinder.createView(Context, int, int) with arity 3; INSTANCE lets
  * every caller share one stateless object.
  */
-public final class ViewFactory7 extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class ViewFactory7 extends ReflectivePropertyReference implements Function3 {
     public static final ViewFactory7 INSTANCE = new ViewFactory7();
 
     public ViewFactory7() {

@@ -32,12 +32,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument function (context, default style attribute, default style resource) that builds a
  * ProgressBar. The super call records it as a reference to createView with that JVM signature.
  */
-public final class ViewFactory8 extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class ViewFactory8 extends ReflectivePropertyReference implements Function3 {
     /**
      * Shared instance. invoke keeps no state between calls, so one object serves every caller.
      */

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument view factory. Both kinds build the view from the same toolbar source, and the two
  * numeric arguments are ignored.
  */
-public final class ViewFactoryFunction extends LambdaBase implements SuspendFunction3 {
+public final class ViewFactoryFunction extends Lambda implements Function3 {
     public final int kind;
     final ViewSource viewFactory;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewManager;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Declares only a contract. All behavior is in implementing classes.
@@ -15,5 +16,5 @@ public interface ViewHost extends ContextProvider {
 
     ViewGroup.LayoutParams generateLayoutParams(int width, int height);
 
-    View invoke(View view, Function11 spec);
+    View invoke(View view, Function1 spec);
 }

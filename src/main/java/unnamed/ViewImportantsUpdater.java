@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.Metadata;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ViewImportantsUpdater extends LambdaContinuation implements SuspendFunction2 {
+final class ViewImportantsUpdater extends LambdaContinuation implements Function2 {
    Object metadata;
    final CallbackOwner owner;
 
-   ViewImportantsUpdater(CallbackOwner bubbleViewHolder, Continuation1 continuation) {
+   ViewImportantsUpdater(CallbackOwner bubbleViewHolder, Continuation continuation) {
       owner = bubbleViewHolder;
       super(2, continuation);
    }
 
    @Override
-   public final Continuation1 create(Object metadata, Continuation1 continuation) {
+   public final Continuation create(Object metadata, Continuation continuation) {
       ViewImportantsUpdater updater = new ViewImportantsUpdater(owner, continuation);
       updater.metadata = metadata;
       return updater;
@@ -22,8 +25,8 @@ final class ViewImportantsUpdater extends LambdaContinuation implements SuspendF
    public final Object invoke(Object metadata, Object continuation) {
       // Builds a fresh instance bound to this metadata and runs its body at once. The body never
       // suspends, so unit is returned directly.
-      ViewImportantsUpdater updater = (ViewImportantsUpdater) create(metadata, (Continuation1) continuation);
-      g3i unit = g3i.a;
+      ViewImportantsUpdater updater = (ViewImportantsUpdater) create(metadata, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
       updater.invokeSuspend(unit);
       return unit;
    }
@@ -37,6 +40,6 @@ final class ViewImportantsUpdater extends LambdaContinuation implements SuspendF
       boolean hidden = metadata != null && !metadata.viewImportantsList;
       // 8 is View.GONE and 0 is View.VISIBLE, so null metadata leaves the view shown.
       CallbackOwner.getImportantsView(owner).setVisibility(hidden ? 8 : 0);
-      return g3i.a;
+      return Unit.INSTANCE;
    }
 }

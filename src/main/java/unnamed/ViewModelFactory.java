@@ -16,7 +16,7 @@ public final class ViewModelFactory implements Provider2 {
     private final Provider analyticsProvider;
 
     public ViewModelFactory(
-            DependencyProvider3 dependencyProvider3,
+            dagger.internal.Provider dependencyProvider3,
             ChatRouterProvider chatRouterProvider,
             ProviderFactory5 providerFactory5,
             Provider provider,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each invoke builds a new translation view from the holder's translation host and message view,
  * using the factory from the captured dependencies.
  */
-final class ViewModelFactoryProvider extends LambdaBase implements Function0 {
+final class ViewModelFactoryProvider extends Lambda implements Function0 {
     final Dependencies2 $storeOwner;
     final BaseMessageItemViewHolder this$0;
 

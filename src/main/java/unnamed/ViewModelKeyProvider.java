@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Its key is AttachmentPickerHost, and its factory is the shared AttachmentPickerHostFactory
  * instance.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the owner's anchor view. Any other kind returns its content view.
  */
-final class ViewProvider extends LambdaBase implements Function0 {
+final class ViewProvider extends Lambda implements Function0 {
     final PopupViewHost owner;
     public final int kind;
 

@@ -5,12 +5,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 makes a RecyclerView fill its parent; every other kind sets up a hidden, centered
  * FrameLayout.
  */
-final class ViewSetupLambda extends LambdaBase implements Function11 {
+final class ViewSetupLambda extends Lambda implements Function1 {
     public final int kind;
     final AdapterHost adapterHost;
 

@@ -3,8 +3,11 @@ package unnamed;
 import android.view.View;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewSnapshotModifier extends LambdaBase implements SuspendFunction3 {
+public final class ViewSnapshotModifier extends Lambda implements Function3 {
     public ViewSnapshotModifier() {
         super(3);
     }

@@ -9,12 +9,13 @@ import android.view.ViewGroup;
 import com.yandex.bricks.Brick;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda whose body depends on $kind. Kind 0 returns the pinned message brick's image manager. Any
  * other kind installs a layout transition on the translator root and reports whether it did.
  */
-final class ViewTransitionLambda extends LambdaBase implements Function0 {
+final class ViewTransitionLambda extends Lambda implements Function0 {
     public final int $kind;
     final Brick brick;
 

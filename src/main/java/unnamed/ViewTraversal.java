@@ -4,8 +4,11 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ViewTraversal extends LambdaBase implements Function11 {
+final class ViewTraversal extends Lambda implements Function1 {
     public static final ViewTraversal PARENT = new ViewTraversal(0);
     public static final ViewTraversal SAVED_STATE_OWNER = new ViewTraversal(1);
     public final int mode;

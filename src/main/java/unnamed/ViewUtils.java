@@ -4,9 +4,11 @@ import android.content.res.Resources;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ViewUtils {
-    public static final void setInsetsListener(View view, SuspendFunction2 suspendFunction2) {
+    public static final void setInsetsListener(View view, Function2 suspendFunction2) {
         NullChecks.checkParameter(view, "<this>");
         view.setOnApplyWindowInsetsListener(new ApplyInsetsListener(0, suspendFunction2));
         // Insets reach only attached views, so an unattached view gets an attach listener instead.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a view with the visibility to apply; run hands itself to SuspendActions.execute.
@@ -15,7 +16,7 @@ public final class ViewVisibilityState implements SuspendAction2 {
     }
 
     @Override
-    public Object run(Continuation1 p1) {
+    public Object run(Continuation p1) {
         return SuspendActions.execute(this, p1);
     }
 
@@ -36,7 +37,7 @@ public final class ViewVisibilityState implements SuspendAction2 {
             return false;
         }
 
-        if(!ym8.a(this.view, ((ViewVisibilityState) other).view)) {
+        if(!Intrinsics.a(this.view, ((ViewVisibilityState) other).view)) {
             return false;
         }
 

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for voice messages sent by the current user, so isOwnMessage always returns true.

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceMessageViewHolder2 extends VoiceMessageViewHolder3 {
     public static final Dimension layoutParams = new Dimension(2, 0);

@@ -5,13 +5,15 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.views.WaveformView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one voice track to the play, pause and restart buttons, the waveform and the
  * remaining-time text; track is never null.
  */
 public final class VoicePlayerController {
-	private Function11 progressListener;
+	private Function1 progressListener;
 	private PlaybackSubscription pendingJob;
 	private PlaybackState currentItem;
 	private final PlayerHolder playerHolder;
@@ -116,7 +118,7 @@ public final class VoicePlayerController {
 		return this.track;
 	}
 
-	public final Function11 getProgressListener() {
+	public final Function1 getProgressListener() {
 		return this.progressListener;
 	}
 
@@ -142,7 +144,7 @@ public final class VoicePlayerController {
 		this.waveform.setProgress(f2);
 		this.updateDurationText();
 		
-		Function11 function11 = this.progressListener;
+		Function1 function11 = this.progressListener;
 		if (function11 != null) {
 			PlayerStore playerStore = this.track;
 			function11.invoke(playerStore);
@@ -177,7 +179,7 @@ public final class VoicePlayerController {
 		}
 
 		this.updateDurationText();
-		Function11 function11 = this.progressListener;
+		Function1 function11 = this.progressListener;
 		if (function11 != null) {
 			PlayerStore playerStore2 = this.track;
 			function11.invoke(playerStore2);
@@ -212,7 +214,7 @@ public final class VoicePlayerController {
 		textView.setText(text);
 	}
 
-	public final void setProgressListener(Function11 function11) {
+	public final void setProgressListener(Function1 function11) {
 		this.progressListener = function11;
 	}
 

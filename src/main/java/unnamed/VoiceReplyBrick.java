@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.bricks.b;
 import com.yandex.messaging.views.WaveformView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both layouts chosen by isOwn must contain all five view IDs looked up below.

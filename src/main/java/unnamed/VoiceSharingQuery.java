@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VoiceSharingQuery extends QueryFilter {
     private final VoiceMessageSharingAvailabilityController voiceSharingController;
     private final boolean hideSharing;

@@ -7,6 +7,7 @@ import java.io.IOException;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uploads a voice file to voice_upload/<id> and hands the parsed FileUploadResponseData to the

@@ -6,6 +6,7 @@ import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
 import com.yandex.messaging.core.net.entities.proto.message.Vote;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a submitted vote.

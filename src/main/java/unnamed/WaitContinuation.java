@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class WaitContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final ChatSessionController owner;
 
-    WaitContinuation(ChatSessionController chatSessionController, Continuation1 continuation) {
+    WaitContinuation(ChatSessionController chatSessionController, Continuation continuation) {
         super(continuation);
         this.owner = chatSessionController;
     }

@@ -17,7 +17,7 @@ public final class WalletUrls {
     }
 
     public static String walletUrlForPath(String relativePath, EatsService service) {
-        ym8.f(relativePath, "relativePath");
+        Intrinsics.f(relativePath, "relativePath");
         return withServiceParam(relativePath, service);
     }
 
@@ -26,7 +26,7 @@ public final class WalletUrls {
     }
 
     public static String walletUrlForRelativePath(String relativePath, EatsService service) {
-        ym8.f(relativePath, "relativePath");
+        Intrinsics.f(relativePath, "relativePath");
         return withServiceParam(relativePath, service);
     }
 
@@ -44,7 +44,7 @@ public final class WalletUrls {
                 .appendQueryParameter("service", service.toString())
                 .build()
                 .toString();
-        ym8.e(url, "toString(...)");
+        Intrinsics.e(url, "toString(...)");
         return url;
     }
 }

@@ -20,13 +20,13 @@ final class WeakReferenceDelegate implements PropertyDelegate {
 
     @Override
     public final void setValue(Object obj, Object obj2, yv8 property) {
-        ym8.f(property, "property");
+        Intrinsics.f(property, "property");
         this.reference = obj2 != null ? new WeakReference(obj2) : null;
     }
 
     @Override
     public final Object getValue(Object obj, yv8 property) {
-        ym8.f(property, "property");
+        Intrinsics.f(property, "property");
         WeakReference weakReference = this.reference;
         return weakReference != null ? weakReference.get() : null;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Keys are held weakly, so an entry vanishes once its object is otherwise unreachable; unregister
@@ -13,7 +14,7 @@ final class WeakRegistry {
     }
 
     public final void register(Object value) {
-        this.entries.put(value, g3i.a);
+        this.entries.put(value, Unit.INSTANCE);
     }
 
     public final void unregister(Object value) {

@@ -3,6 +3,10 @@ package unnamed;
 import com.google.gson.Gson;
 
 import ru.yandex.taxi.superapp.web.cache.WebResourcesManifest;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import dagger.Lazy;
 
 /**
  * Holds the current web resources manifest and parses JSON into it with a lazily provided Gson.
@@ -11,18 +15,18 @@ public final class WebManifestCache {
 
     private final WebResourcesCache storage;
 
-    private final LazyProvider2 gson;
+    private final Lazy gson;
 
     private final AppDispatchers dispatchers;
 
     private WebResourcesManifest manifest;
 
     public WebManifestCache(WebResourcesCache webResourcesCache,
-                            LazyProvider2 lazyProvider,
+                            Lazy lazyProvider,
                             AppDispatchers appDispatchers) {
-        ym8.f(webResourcesCache, "internalWebResourcesStorage");
-        ym8.f(lazyProvider, "gson");
-        ym8.f(appDispatchers, "appDispatchers");
+        Intrinsics.f(webResourcesCache, "internalWebResourcesStorage");
+        Intrinsics.f(lazyProvider, "gson");
+        Intrinsics.f(appDispatchers, "appDispatchers");
         this.storage = webResourcesCache;
         this.gson = lazyProvider;
         this.dispatchers = appDispatchers;
@@ -78,20 +82,20 @@ public final class WebManifestCache {
     }
 
     public final void updateManifest(WebResourcesManifest webResourcesManifest) {
-        ym8.f(webResourcesManifest, "manifest");
+        Intrinsics.f(webResourcesManifest, "manifest");
         this.manifest = webResourcesManifest;
     }
 
-    public final Object loadChatNames(Continuation1 j) {
+    public final Object loadChatNames(Continuation j) {
         ((AppDispatchersImpl) this.dispatchers).getClass();
         int parallelism = DispatcherLimits.parallelism;
 
         // Runs ChatNameLoadCoroutine on the background dispatcher. It returns the suspension
         // marker if the coroutine suspends; otherwise it returns the completion value.
         Object result = Coroutines.switchContext(j, DispatcherRegistry.background, new ChatNameLoadCoroutine(this, null));
-        if (result == s54.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ import android.os.Looper;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Request;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens one WebSocket for the request and schedules the reconnect runnable for this attempt.
  */
-final class WebSocketConnectAction extends LambdaBase implements Function11 {
+final class WebSocketConnectAction extends Lambda implements Function1 {
     final WebSocketOwner owner;
     final WebSocketClient client;
 

@@ -16,7 +16,7 @@ public final class WebSocketServiceProvider implements ProviderFactory {
     private final Provider serviceCallProvider;
     private final Provider moshiProvider;
 
-    public WebSocketServiceProvider(DependencyProvider3 f, DependencyProvider3 f2, DependencyProvider3 f3, DependencyProvider3 f4) {
+    public WebSocketServiceProvider(dagger.internal.Provider f, dagger.internal.Provider f2, dagger.internal.Provider f3, dagger.internal.Provider f4) {
         this.factoryProvider = f;
         this.configProvider = f2;
         this.serviceCallProvider = f3;

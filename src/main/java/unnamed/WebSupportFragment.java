@@ -20,6 +20,7 @@ import ru.yandex.taxi.web.WebContentView;
 import ru.yandex.taxi.widget.progress.CircularProgressBar;
 
 import rx.Observable;
+import rx.Subscription;
 
 @Deprecated
 public class WebSupportFragment extends ViewStateFragment<Void> implements BackHandler
@@ -44,11 +45,11 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 	private String lastHtml;
 	private String lastBaseUrl;
 	private SupportChromeClient contentLoader;
-	private Subscription3 contentSubscription = EmptySubscriptions.empty();
+	private Subscription contentSubscription = EmptySubscriptions.empty();
 
-	private Subscription3 actionSubscription = new ActionSubscription();
+	private Subscription actionSubscription = new ActionSubscription();
 
-	private Subscription3 loadingSubscription = EmptySubscriptions.empty();
+	private Subscription loadingSubscription = EmptySubscriptions.empty();
 
 	ExperimentProvider titleFixExperimentProvider;
 	AppSchedulers appSchedulers;

@@ -14,6 +14,7 @@ import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.web.WebContentView;
 import ru.yandex.taxi.widget.WebContainerToolbar;
 import ru.yandex.taxi.widget.progress.CircularProgressBar;
+import dagger.Lazy;
 
 /**
  * Web page host with toolbar, progress and error views. Clients and the theme subscription are
@@ -22,7 +23,7 @@ import ru.yandex.taxi.widget.progress.CircularProgressBar;
 public final class WebViewContainer extends ConstraintLayout implements CardInputListener {
     private final SearchPresenter presenter;
     private final Activity activity;
-    private final LazyProvider2 sessionProvider;
+    private final Lazy sessionProvider;
     private final UserAgentConfigurator webSettingsConfig;
     private final DeeplinkActivityStarter cookieManager;
     private final WebViewSslErrorInteractor networkClient;
@@ -44,7 +45,7 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
     private ProgressChromeClient progressChromeClient;
     private final WebModalState params;
 
-    public WebViewContainer(WebModalState params, SearchPresenter presenter, Activity activity, LazyProvider2 sessionProvider, UserAgentConfigurator webSettingsConfig, DeeplinkActivityStarter cookieManager, WebViewSslErrorInteractor networkClient, StringMatcher eventLogger, ThemeSwitcherProvider settingsProvider, AppRestarter appInfo) {
+    public WebViewContainer(WebModalState params, SearchPresenter presenter, Activity activity, Lazy sessionProvider, UserAgentConfigurator webSettingsConfig, DeeplinkActivityStarter cookieManager, WebViewSslErrorInteractor networkClient, StringMatcher eventLogger, ThemeSwitcherProvider settingsProvider, AppRestarter appInfo) {
         // The layout must be set first; every findChild below depends on it.
         super(activity);
         this.setContentLayout(R.layout.web_view_container);

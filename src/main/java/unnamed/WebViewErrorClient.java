@@ -8,17 +8,19 @@ import android.webkit.WebView;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports page finishes and main-frame failures through callbacks. Extra headers are always empty
  * and URL loads trigger nothing.
  */
 public final class WebViewErrorClient extends WebViewClientBase {
-    final Function11 onPageFinishedCallback;
+    final Function1 onPageFinishedCallback;
     final Function0 onErrorCallback;
     final DeeplinkRouterFactory host;
 
-    WebViewErrorClient(Function11 function11, Function0 function0, DeeplinkRouterFactory deeplinkRouterFactory, DeeplinkActivityStarter deeplinkActivityStarter, WebViewSslErrorInteractor webViewSslErrorInteractor, AppRestarter appRestarter) {
+    WebViewErrorClient(Function1 function11, Function0 function0, DeeplinkRouterFactory deeplinkRouterFactory, DeeplinkActivityStarter deeplinkActivityStarter, WebViewSslErrorInteractor webViewSslErrorInteractor, AppRestarter appRestarter) {
         this.onPageFinishedCallback = function11;
         this.onErrorCallback = function0;
         this.host = deeplinkRouterFactory;

@@ -11,6 +11,9 @@ import java.util.List;
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.dto.RequestError;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives one web sheet. It obtains the web view on demand, tracks its SheetState, and asks the
@@ -339,7 +342,7 @@ public abstract class WebViewPresenter {
                 c.getDelegate().onSecondaryAction();
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

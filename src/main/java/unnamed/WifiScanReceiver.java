@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiScanReceiver extends BroadcastReceiver {
     final WifiScanController this$0;

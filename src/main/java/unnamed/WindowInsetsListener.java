@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowInsetsListener implements ValueCallback3, InsetsListener {
-   public final Function11 function;
+   public final Function1 function;
 
-   public WindowInsetsListener(Function11 function) {
+   public WindowInsetsListener(Function1 function) {
       this.function = function;
    }
 
    @Override
    public void call(Object value) {
-      Function11 function = this.function;
+      Function1 function = this.function;
       ParameterChecks.checkNotNull(function, "$tmp0");
       function.invoke(value);
    }

@@ -33,14 +33,14 @@ public class WindowLifecycleObserver implements View.OnAttachStateChangeListener
     private final Handler handler;
 
     public WindowLifecycleObserver(SlabLifecycle targetLifecycle, boolean deferUntilPost) {
-        ym8.f(targetLifecycle, "targetLifecycle");
+        Intrinsics.f(targetLifecycle, "targetLifecycle");
         this.lifecycle = targetLifecycle;
         this.deferUntilPost = deferUntilPost;
         this.handler = new Handler(Looper.getMainLooper());
     }
 
     public static void runDeferredAttach(WindowLifecycleObserver this$0) {
-        ym8.f(this$0, "this$0");
+        Intrinsics.f(this$0, "this$0");
         this$0.activateLifecycle();
     }
 
@@ -111,7 +111,7 @@ public class WindowLifecycleObserver implements View.OnAttachStateChangeListener
     }
 
     public final void forwardConfiguration(Configuration newConfig) {
-        ym8.f(newConfig, "newConfig");
+        Intrinsics.f(newConfig, "newConfig");
         // Configuration changes reach the target only while it is attached and resumed.
         if (this.attached && this.resumed) {
             lifecycle.onConfigurationChanged(newConfig);
@@ -125,7 +125,7 @@ public class WindowLifecycleObserver implements View.OnAttachStateChangeListener
 
     @Override
     public final void onViewAttachedToWindow(View v) {
-        ym8.f(v, "v");
+        Intrinsics.f(v, "v");
         // Runs once per attach. A second attach without a detach is ignored.
         if (this.hookView == null) {
             // The hook is looked up in the view's tag, then by id in the activity. It is created
@@ -169,7 +169,7 @@ public class WindowLifecycleObserver implements View.OnAttachStateChangeListener
 
     @Override
     public final void onViewDetachedFromWindow(View v) {
-        ym8.f(v, "v");
+        Intrinsics.f(v, "v");
         this.handler.removeCallbacksAndMessages((Object)null);
         if (this.hookView != null) {
             if (this.created) {

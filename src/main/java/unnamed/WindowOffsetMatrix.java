@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WindowOffsetMatrix implements WindowTransform {
    private final Matrix matrix = new Matrix();

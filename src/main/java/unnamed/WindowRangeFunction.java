@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds an index range from four providers, which are invoked again on every call.
  */
-final class WindowRangeFunction extends LambdaBase implements Function0 {
+final class WindowRangeFunction extends Lambda implements Function0 {
     final Function0 statsProvider;
     final Function0 sizeProvider;
     final Function0 paddingProvider;

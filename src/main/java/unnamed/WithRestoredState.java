@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class WithRestoredState extends LambdaBase implements Function0 {
+final class WithRestoredState extends Lambda implements Function0 {
     final List savedList;
     final gp3 owner;
     final jpf savedState;

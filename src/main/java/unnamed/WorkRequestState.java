@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable settings for one work request. The network type starts as CONNECTED and active starts as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Releases the wake lock on both success and failure, always after logging, so the lock never
  * outlives the schedule attempt.

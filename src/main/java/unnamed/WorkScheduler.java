@@ -20,6 +20,7 @@ import ru.yandex.taxi.jobs.UpdateLaunchJob;
 import ru.yandex.taxi.jobs.UpdateProxyListJob;
 
 import rx.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules one-time work by tag. Only tags registered in this class can be scheduled.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of SharingSearchPresenter.performSearchCoroutine while it is suspended. The
  * saved fields carry its locals across resumes.
@@ -13,7 +15,7 @@ final class WorkflowOperationContinuation extends InterceptingContinuation {
     SharingSearchPresenter savedOwner;
     final SharingSearchPresenter outer;
 
-    WorkflowOperationContinuation(SharingSearchPresenter sharingSearchPresenter, Continuation1 continuation) {
+    WorkflowOperationContinuation(SharingSearchPresenter sharingSearchPresenter, Continuation continuation) {
         super(continuation);
         this.outer = sharingSearchPresenter;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
 public final class WrappedChannelFlow extends FlowHolder {
     // bits 2, 4 and 8 of mask select the defaults for context, capacity and overflow strategy
-    public WrappedChannelFlow(Flow1 source, FlowContext context, int i, OverflowStrategy overflowStrategy, int mask) {
+    public WrappedChannelFlow(Flow source, FlowContext context, int i, OverflowStrategy overflowStrategy, int mask) {
         super((mask & 4) != 0 ? -3 : i, (mask & 2) != 0 ? EmptyFlowContext.INSTANCE : context, (mask & 8) != 0 ? OverflowStrategy.SUSPEND : overflowStrategy, source);
     }
 
@@ -12,12 +16,12 @@ public final class WrappedChannelFlow extends FlowHolder {
     }
 
     @Override // unnamed.FlowHolder
-    public final Flow1 getFlow() {
+    public final Flow getFlow() {
         return flow;
     }
 
     @Override // unnamed.FlowHolder
-    protected final Object collectTo(ValueCollector collector, Continuation1 continuation1) {
+    protected final Object collectTo(ValueCollector collector, Continuation continuation1) {
         // Any result other than the suspension marker is reported as Unit, so callers see only one
         // of those two values.
         Object result = flow.collect(collector, continuation1);

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class WrappedFlow implements Flow1 {
-    final Flow1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public WrappedFlow(Flow1 upstream) {
+public final class WrappedFlow implements Flow {
+    final Flow upstream;
+
+    public WrappedFlow(Flow upstream) {
         this.upstream = upstream;
     }
 
@@ -12,7 +18,7 @@ public final class WrappedFlow implements Flow1 {
      * unchanged so the caller suspends; any other outcome returns Unit.
      */
     @Override
-    public final Object collect(FlowCollector collector, Continuation1 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         SwitchingCollector switchingCollector = new SwitchingCollector(0, collector);
         Object collect = this.upstream.collect(switchingCollector, continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {

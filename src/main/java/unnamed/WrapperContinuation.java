@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WrapperContinuation extends InterceptingContinuation {
     final SwitchingSuspendWrapper owner;
     Object result;
     int label;
 
     public WrapperContinuation(
-            SwitchingSuspendWrapper owner, Continuation1 continuation) {
+            SwitchingSuspendWrapper owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class WrappingFlow implements Flow1 {
-    final Flow1 upstream;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    public WrappingFlow(Flow1 upstream) {
+public final class WrappingFlow implements Flow {
+    final Flow upstream;
+
+    public WrappingFlow(Flow upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation1 cont) {
+    public final Object collect(FlowCollector collector, Continuation cont) {
         Object obj;
         // Each item goes to the collector through an ExperimentFilterCollector2 wrapper.
         ExperimentFilterCollector2 wrapper = new ExperimentFilterCollector2(collector);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both actions are supplied callbacks, and the event name is fixed.
  */

@@ -2,19 +2,25 @@ package unnamed;
 
 import java.io.File;
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that writes one text file under the cache directory, creating the directory and
  * the file first when they are absent.
  */
-final class WriteWebResourceFile extends LambdaContinuation implements SuspendFunction2 {
+final class WriteWebResourceFile extends LambdaContinuation implements Function2 {
     final WebResourcesCache cache;
 
     final String fileName;
 
     final String content;
 
-    WriteWebResourceFile(String fileName, String content, Continuation1 continuation, WebResourcesCache webResourcesCache) {
+    WriteWebResourceFile(String fileName, String content, Continuation continuation, WebResourcesCache webResourcesCache) {
         super(2, continuation);
         this.cache = webResourcesCache;
         this.fileName = fileName;
@@ -22,7 +28,7 @@ final class WriteWebResourceFile extends LambdaContinuation implements SuspendFu
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance bound to the new continuation, carrying the same file name,
         // content and cache.
         return new WriteWebResourceFile(this.fileName, this.content, continuation, this.cache);
@@ -30,7 +36,7 @@ final class WriteWebResourceFile extends LambdaContinuation implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WriteWebResourceFile lambda = (WriteWebResourceFile) create((CoroutineScope) obj, (Continuation1) obj2);
+        WriteWebResourceFile lambda = (WriteWebResourceFile) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.security.cert.CertificateFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both instances return a new X.509 CertificateFactory on every invoke. The kind value changes
  * nothing, because both branches make the same call.
  */
-final class X509CertificateFactoryProvider extends LambdaBase implements Function0 {
+final class X509CertificateFactoryProvider extends Lambda implements Function0 {
     public static final X509CertificateFactoryProvider defaultInstance;
     public static final X509CertificateFactoryProvider alternateInstance;
     public final int kind;

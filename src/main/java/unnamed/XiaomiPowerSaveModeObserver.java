@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XiaomiPowerSaveModeObserver extends BroadcastObserver {
    public XiaomiPowerSaveModeObserver(Context context, XiaomiPowerSaveModeRepository xiaomiPowerSaveModeRepository) {

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XivaSecretProvider {
     private final DeferredList callbacks;
@@ -51,7 +53,7 @@ public final class XivaSecretProvider {
         this.prefs.edit().remove("xiva_secret_user").remove("xiva_secret_sign").remove("xiva_secret_ts").apply();
     }
 
-    public final SecretHandle requestSecret(String user, Function11 listener) {
+    public final SecretHandle requestSecret(String user, Function1 listener) {
         Intrinsics.checkNotNullParameter(user, "user");
         Looper looper = Looper.myLooper();
         Assertions.checkEquals(this.looper, looper, null);

@@ -9,6 +9,8 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlPullParserFactory;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Parses motion-photo XMP. It also holds flag bit helpers and cache observation flow builders.
@@ -36,32 +38,32 @@ public abstract class XmpParser {
         }
     }
 
-    public static final Flow1 observeFirst(CacheChangeObserver cacheChangeObserver) {
-        ym8.f(cacheChangeObserver, "<this>");
+    public static final Flow observeFirst(CacheChangeObserver cacheChangeObserver) {
+        Intrinsics.f(cacheChangeObserver, "<this>");
         return xrk.h(new FlowCollectorTask(cacheChangeObserver, null));
     }
 
-    public static final Flow1 observeDistinct(CacheChangeObserver cacheChangeObserver) {
-        ym8.f(cacheChangeObserver, "<this>");
+    public static final Flow observeDistinct(CacheChangeObserver cacheChangeObserver) {
+        Intrinsics.f(cacheChangeObserver, "<this>");
         return xrk.n(xrk.h(new DistinctFlowTask(cacheChangeObserver, null)));
     }
 
     public static final ChatFlowWrapper observeChat(CacheChangeObserver cacheChangeObserver, String chatId) {
-        ym8.f(cacheChangeObserver, "<this>");
-        ym8.f(chatId, "chatId");
+        Intrinsics.f(cacheChangeObserver, "<this>");
+        Intrinsics.f(chatId, "chatId");
         // Filters the full observeAll flow down to the given chatId.
-        Flow1 flow = XmpParser.observeAll(cacheChangeObserver);
+        Flow flow = XmpParser.observeAll(cacheChangeObserver);
         ChatIdFlowFilter filter = new ChatIdFlowFilter((ty6) flow, chatId, 0);
         return new ChatFlowWrapper(filter, 0);
     }
 
-    public static final Flow1 observeAll(CacheChangeObserver cacheChangeObserver) {
-        ym8.f(cacheChangeObserver, "<this>");
+    public static final Flow observeAll(CacheChangeObserver cacheChangeObserver) {
+        Intrinsics.f(cacheChangeObserver, "<this>");
         return xrk.h(new StartSessionLambda(cacheChangeObserver, null));
     }
 
-    public static final Flow1 observeSelection(CacheChangeObserver cacheChangeObserver) {
-        ym8.f(cacheChangeObserver, "<this>");
+    public static final Flow observeSelection(CacheChangeObserver cacheChangeObserver) {
+        Intrinsics.f(cacheChangeObserver, "<this>");
         return xrk.h(new ChatEventCollector(cacheChangeObserver, null));
     }
 
@@ -239,8 +241,8 @@ public abstract class XmpParser {
         return vb82.o();
     }
 
-    public static final Flow1 observeLatest(CacheChangeObserver cacheChangeObserver) {
-        ym8.f(cacheChangeObserver, "<this>");
+    public static final Flow observeLatest(CacheChangeObserver cacheChangeObserver) {
+        Intrinsics.f(cacheChangeObserver, "<this>");
         return xrk.h(new ObserveStateSuspend(cacheChangeObserver, null));
     }
 
@@ -266,8 +268,8 @@ public abstract class XmpParser {
         return true;
     }
 
-    public static final Flow1 observeCount(CacheChangeObserver cacheChangeObserver) {
-        ym8.f(cacheChangeObserver, "<this>");
+    public static final Flow observeCount(CacheChangeObserver cacheChangeObserver) {
+        Intrinsics.f(cacheChangeObserver, "<this>");
         return xrk.h(new TimelineLoadContinuation(cacheChangeObserver, null));
     }
 
@@ -275,8 +277,8 @@ public abstract class XmpParser {
         return new PersistentChat(persistentChatFields.getInternalId(), persistentChatFields.getChatId(), persistentChatFields.getAddresseeId(), ChatFlags.isPrivate(persistentChatFields.getFlags()), ChatFlags.isChannel(persistentChatFields.getFlags()), ChatFlags.isSaved(persistentChatFields.getFlags()), ChatFlags.isGroup(persistentChatFields.getFlags()), persistentChatFields.getCurrentProfileId(), persistentChatFields.getParentInternalId(), persistentChatFields.getParentMessageTimestamp(), ChatFlags.isThread(persistentChatFields.getFlags()), persistentChatFields.isTransient(), ChatFlags.isBusiness(persistentChatFields.getFlags()));
     }
 
-    public static final Flow1 observeUnread(CacheChangeObserver cacheChangeObserver) {
-        ym8.f(cacheChangeObserver, "<this>");
+    public static final Flow observeUnread(CacheChangeObserver cacheChangeObserver) {
+        Intrinsics.f(cacheChangeObserver, "<this>");
         return xrk.h(new ChannelCollectJob(cacheChangeObserver, null));
     }
 
@@ -284,7 +286,7 @@ public abstract class XmpParser {
      * Runs block only while the message is running, and returns null otherwise. kdk.a is then
      * called exactly once, with the throwable or null, and a throwable is still rethrown.
      */
-    public static final Object useIfRunning(ChatMessage2 message, Function11 block) {
+    public static final Object useIfRunning(ChatMessage2 message, Function1 block) {
         boolean running = message.isRunning();
         Object result = null;
         if (running) {
@@ -304,8 +306,8 @@ public abstract class XmpParser {
         return result;
     }
 
-    public static final Flow1 observeChatById(CacheChangeObserver cacheChangeObserver, String string2) {
-        ym8.f(cacheChangeObserver, "<this>");
+    public static final Flow observeChatById(CacheChangeObserver cacheChangeObserver, String string2) {
+        Intrinsics.f(cacheChangeObserver, "<this>");
         return xrk.h(new ActionDispatchCoroutine(cacheChangeObserver, string2, null));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YaDiskRequestFactory {
     /**
@@ -41,7 +43,7 @@ public final class YaDiskRequestFactory {
         return $this.yaDiskApiCallFactory;
     }
 
-    public final RetryCall fetchUrl(String url, Function11 callback) {
+    public final RetryCall fetchUrl(String url, Function1 callback) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Only url is null-checked here; callback is passed through unchecked.
         UploadInfoHeadCallback headCallback = new UploadInfoHeadCallback(url, callback);

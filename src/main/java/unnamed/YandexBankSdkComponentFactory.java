@@ -12,7 +12,7 @@ public final class YandexBankSdkComponentFactory implements ProviderFactory {
     private final Provider moduleProvider;
     private final Provider dependenciesProvider;
 
-    public YandexBankSdkComponentFactory(DependencyProvider3 dependencyProvider3, Provider provider) {
+    public YandexBankSdkComponentFactory(dagger.internal.Provider dependencyProvider3, Provider provider) {
         this.moduleProvider = dependencyProvider3;
         this.dependenciesProvider = provider;
     }

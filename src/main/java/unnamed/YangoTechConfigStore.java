@@ -3,6 +3,7 @@ package unnamed;
 import com.google.gson.Gson;
 
 import ru.yandex.lavka.app.config.yango.tech.models.QrYangoTechData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YangoTechConfigStore {
     private final Gson gson;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Modifying methods return an fsc, so callers keep the returned value.
@@ -12,7 +13,7 @@ public interface fsc extends ReadOnlyList, Collection, KMarkerIterator {
 
     fsc addAll_2(Collection collection);
 
-    fsc filtered(Function11 function11);
+    fsc filtered(Function1 function11);
 
     fsc set_2(int i, Object e);
 

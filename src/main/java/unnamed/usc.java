@@ -12,8 +12,8 @@ public final class usc extends ReadOnlyListIterator {
 
     public usc(int i, int i2, int i3, Object[] objArr, Object[] objArr2) {
         super(i, i2);
-        ym8.f(objArr, "root");
-        ym8.f(objArr2, "tail");
+        Intrinsics.f(objArr, "root");
+        Intrinsics.f(objArr2, "tail");
         this.tail = objArr2;
         // last index that belongs to the trie, rounded down to a 32-element leaf
         int i4 = (i2 - 1) & -32;

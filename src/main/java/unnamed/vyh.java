@@ -8,7 +8,7 @@ abstract class vyh {
     private static ThreadLocal a = new ThreadLocal<>();
 
     public static Typeface a(Typeface typeface, is6 variationSettings, Context context) {
-        ym8.f(variationSettings, "variationSettings");
+        Intrinsics.f(variationSettings, "variationSettings");
         if (typeface == null) {
             return null;
         }

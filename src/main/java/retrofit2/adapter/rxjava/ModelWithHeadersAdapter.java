@@ -13,7 +13,7 @@ import unnamed.LogForest;
 import unnamed.MessageSource;
 import unnamed.ModelWithHeadersFactory;
 import unnamed.SingleOnSubscribe;
-import unnamed.SubscriberSession;
+import rx.Subscriber;
 
 /**
  * Adapts a call to a Single whose value is the response body rebuilt by the factory from the
@@ -45,7 +45,7 @@ class ModelWithHeadersAdapter<Result, Model> implements CallAdapter<Model, Singl
     }
   }
 
-  private class SingleBodySubscriber extends SubscriberSession<Response<Model>> {
+  private class SingleBodySubscriber extends Subscriber<Response<Model>> {
     private final AbstractSubscriber<Result> singleSubscriber;
     private boolean isFinished = false;
 

@@ -23,7 +23,7 @@ import unnamed.MonitorMapper;
 import unnamed.ObservableFactory;
 import unnamed.RetryAfterException;
 import unnamed.Schedulers;
-import unnamed.Subscription3;
+import rx.Subscription;
 
 /**
  * Picks an adapter in this order: RetryOnAccepted, then the header-model adapter for Single, then
@@ -196,7 +196,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
      * subscribe and is cancelled on unsubscribe.
      */
     class Monitor {
-      private Subscription3 monitoringSubscription = EmptySubscriptions.empty();
+      private Subscription monitoringSubscription = EmptySubscriptions.empty();
 
       void onSubscribe() {
 

@@ -2,12 +2,12 @@ package com.yandex.messaging.calls;
 
 import unnamed.CallConstants;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineContext;
 import unnamed.CoroutineContextElement;
-import unnamed.CoroutineJob;
-import unnamed.CoroutineScope;
 import unnamed.MainDispatcherBase;
 import unnamed.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 final class CallComponent
 implements CoroutineScope {
@@ -19,7 +19,7 @@ implements CoroutineScope {
         MainDispatcherBase immediate = MainDispatcherHolder.dispatcher.getImmediate();
         // Each instance gets a fresh job, so cancelling one scope leaves other scopes alone. Work
         // starts on the immediate main dispatcher.
-        this.component = ((CoroutineJob)job).plus(immediate);
+        this.component = ((Job)job).plus(immediate);
     }
 
     @Override

@@ -2,10 +2,10 @@ package com.yandex.messaging.calls;
 
 import unnamed.ConversationLogger;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
-import unnamed.Intrinsics;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one scope per holder, tied to the owner's lifecycle. The observer cancels and

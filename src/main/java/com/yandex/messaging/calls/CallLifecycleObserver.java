@@ -1,11 +1,11 @@
 package com.yandex.messaging.calls;
 
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
 import unnamed.DispatchableEventListener;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallLifecycleObserver
 implements DispatchableEventListener {

@@ -1,14 +1,14 @@
 package com.yandex.messaging.calls;
 
-import unnamed.Continuation;
 import unnamed.FunctionReference;
 import unnamed.ReporterState;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class OnDefaultProfileFunction
 extends FunctionReference
-implements SuspendFunction2 {
+implements Function2 {
     OnDefaultProfileFunction(Object object) {
         // Arity 2 counts the profile plus the continuation of the suspend call.
         super(2, object, MessengerCallService.class, "onDefaultProfile", "onDefaultProfile(Lcom/yandex/messaging/profile/MessengerProfileComponent;)V", 4);

@@ -9,8 +9,8 @@ import unnamed.ChatAliasCreator;
 import unnamed.ChatRequestBooleanVisitor;
 import unnamed.ChatRequestVisitor;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
 import unnamed.JsonWriterTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat request keyed by alias. Equality, hash code and key all depend only on the alias string.

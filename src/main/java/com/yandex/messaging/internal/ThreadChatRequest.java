@@ -9,11 +9,11 @@ import unnamed.ChatRequestBooleanVisitor;
 import unnamed.ChatRequestVisitor;
 import unnamed.HashUtils;
 import unnamed.Identifiable2;
-import unnamed.Intrinsics;
 import unnamed.JsonWriterTarget;
 import unnamed.ThreadChatRequestCreator;
 import unnamed.ThreadIdUtils;
 import unnamed.ConversationLogger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thread request. Chat id and timestamp are not stored; they are parsed from threadId on every

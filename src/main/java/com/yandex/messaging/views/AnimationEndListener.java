@@ -2,7 +2,7 @@ package com.yandex.messaging.views;
 
 import android.view.animation.Animation;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 
 /**

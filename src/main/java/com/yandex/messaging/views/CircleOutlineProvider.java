@@ -3,8 +3,8 @@ package com.yandex.messaging.views;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
-
 import unnamed.Intrinsics;
+
 
 final class CircleOutlineProvider extends ViewOutlineProvider {
     private final int radius;

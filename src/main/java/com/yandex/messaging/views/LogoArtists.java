@@ -8,20 +8,20 @@ import android.widget.TextView;
 
 import com.nordavex.go.R;
 
-import unnamed.Function11;
 import unnamed.ArtistRequestBuilder;
-import unnamed.Unit;
 import unnamed.CompositeArtistBuilder;
-import unnamed.LambdaBase;
-import unnamed.Intrinsics;
 import unnamed.PathArtistBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import unnamed.Intrinsics;
 
 /**
  * A single class whose behavior is picked by index. 0–6 are logo path layers, 7 is the composite,
  * and 8 is the drawable request. 9 is a visibility predicate, 10 is a TextView cast, and anything
  * higher ignores a number.
  */
-final class LogoArtists extends LambdaBase implements Function11 {
+final class LogoArtists extends Lambda implements Function1 {
     public static final LogoArtists logoBackground = new LogoArtists(0);
     public static final LogoArtists logoGradientOne = new LogoArtists(1);
     public static final LogoArtists logoGradientTwo = new LogoArtists(2);
@@ -100,7 +100,7 @@ final class LogoArtists extends LambdaBase implements Function11 {
     @Override // unnamed.Function11
     public final Object invoke(Object obj) {
         Boolean valueOf;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 drawLogo((PathArtistBuilder) obj);

@@ -4,15 +4,15 @@ import android.widget.TextView;
 
 import java.util.Iterator;
 
-import unnamed.Function0;
 import unnamed.ViewGroups;
-import unnamed.Unit;
 import unnamed.Flows;
-import unnamed.LambdaBase;
 import unnamed.TransformingIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.Flow;
 
-final class TextClearAction extends LambdaBase implements Function0 {
+final class TextClearAction extends Lambda implements Function0 {
     final AddressBuilder $holder;
 
     TextClearAction(AddressBuilder addressBuilder) {
@@ -28,7 +28,7 @@ final class TextClearAction extends LambdaBase implements Function0 {
         while (true) {
             TransformingIterator transformingIterator = (TransformingIterator) it2;
             if (!transformingIterator.hasNext()) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             ((TextView) transformingIterator.next()).setText("");
         }

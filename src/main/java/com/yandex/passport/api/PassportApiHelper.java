@@ -129,13 +129,13 @@ import unnamed.EmptyList;
 import unnamed.ErrorLogger;
 import unnamed.FormatUtils;
 import unnamed.Helpers;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.Pair;
 import unnamed.PassportMappingKt;
 import unnamed.ReflectionHelper;
 import unnamed.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PassportApiHelper {
     private static PassportLogger logger;

@@ -7,8 +7,8 @@ import com.yandex.passport.api.SocialProvider;
 
 import java.util.AbstractMap;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class AccountStoreCreator implements Parcelable.Creator {
     @Override

@@ -4,33 +4,33 @@ import android.content.Context;
 
 import io.appmetrica.analytics.IReporterYandex;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.Intrinsics;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that initializes analytics with the application context and reporter.
  */
-final class AnalyticsInitJob extends LambdaContinuation implements SuspendFunction2 {
+final class AnalyticsInitJob extends LambdaContinuation implements Function2 {
     /**
      * The captured context may be short-lived; only its application context is handed on.
      */
     final Context context;
     final IReporterYandex reporter;
 
-    AnalyticsInitJob(Context context, IReporterYandex reporter, Continuation1 continuation) {
+    AnalyticsInitJob(Context context, IReporterYandex reporter, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.reporter = reporter;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AnalyticsInitJob(this.context, this.reporter, continuation);
     }
 
@@ -38,7 +38,7 @@ final class AnalyticsInitJob extends LambdaContinuation implements SuspendFuncti
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh job from the captured context and reporter, so one instance
         // can be started more than once.
-        AnalyticsInitJob job = (AnalyticsInitJob) create((CoroutineScope) scope, (Continuation1) continuation);
+        AnalyticsInitJob job = (AnalyticsInitJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import com.yandex.passport.api.PassportAnimationTheme;
 
 import unnamed.CommonUtils;
 import unnamed.Helpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six animation values that are compared, hashed and parcelled in one fixed order.

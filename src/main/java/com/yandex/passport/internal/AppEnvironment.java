@@ -7,14 +7,14 @@ import com.yandex.passport.internal.helper.LocaleHelper;
 
 import java.util.Locale;
 
-import unnamed.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.ValueHolder6;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppEnvironment {
     private final Context applicationContext;
     private final LocaleHelper localeHelper;
-    private final ValueHolder6 environment;
+    private final Lazy environment;
 
     public AppEnvironment(Context context, LocaleHelper localeHelper) {
         Intrinsics.checkNotNullParameter(context, "applicationContext");

@@ -5,14 +5,14 @@ import android.content.pm.PackageManager;
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.entities.Environment2;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the build environment name from the signature of the host package.
  */
-final class EnvironmentResolver extends LambdaBase implements Function0 {
+final class EnvironmentResolver extends Lambda implements Function0 {
     /**
      * Only the context is taken from the host; the result depends on the host package's name and
      * signature.

@@ -13,8 +13,8 @@ import com.yandex.passport.internal.properties.LoginPropertiesBuilder2;
 import com.yandex.passport.internal.properties.PassportProperties;
 
 import unnamed.LogLevel;
-import unnamed.Intrinsics;
 import unnamed.Logger2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IntentPropertiesParser {
     public static final int NO_FLAGS = 0;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal;
 import android.os.Bundle;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginError {
 

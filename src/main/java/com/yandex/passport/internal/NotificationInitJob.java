@@ -2,27 +2,27 @@ package com.yandex.passport.internal;
 
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that initializes the notification helper of the global component.
  */
-final class NotificationInitJob extends LambdaContinuation implements SuspendFunction2 {
+final class NotificationInitJob extends LambdaContinuation implements Function2 {
     final PassportProcessGlobalComponent component;
 
-    NotificationInitJob(PassportProcessGlobalComponent component, Continuation1 continuation) {
+    NotificationInitJob(PassportProcessGlobalComponent component, Continuation continuation) {
         super(2, continuation);
         this.component = component;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NotificationInitJob(this.component, continuation);
     }
 
@@ -30,7 +30,7 @@ final class NotificationInitJob extends LambdaContinuation implements SuspendFun
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh job from the captured component, so one instance can be
         // started more than once.
-        NotificationInitJob job = (NotificationInitJob) create((CoroutineScope) scope, (Continuation1) continuation);
+        NotificationInitJob job = (NotificationInitJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

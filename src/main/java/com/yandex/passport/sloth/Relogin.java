@@ -1,8 +1,8 @@
 package com.yandex.passport.sloth;
 
 import com.yandex.passport.common.account.AccountInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class Relogin implements SlothAuth {
     private final AccountInfo uid;

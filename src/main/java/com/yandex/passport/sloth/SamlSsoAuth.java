@@ -1,8 +1,8 @@
 package com.yandex.passport.sloth;
 
 import com.yandex.passport.common.url.PassportUrl;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class SamlSsoAuth implements SlothAuth {
     private final String authUrl;

@@ -1,7 +1,7 @@
 package com.yandex.passport.sloth;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlothAuthSdkResult implements SdkResult {
     private final String accessToken;

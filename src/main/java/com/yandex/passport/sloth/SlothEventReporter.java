@@ -3,8 +3,8 @@ package com.yandex.passport.sloth;
 import com.yandex.passport.sloth.dependencies.SlothDelegate;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class SlothEventReporter {
     private final SlothDelegate delegate;

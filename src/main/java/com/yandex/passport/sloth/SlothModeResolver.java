@@ -4,8 +4,8 @@ import com.yandex.passport.sloth.command.data.SlothCommandType;
 import com.yandex.passport.sloth.data.SlothMode;
 import com.yandex.passport.sloth.dependencies.SlothFlags;
 import com.yandex.passport.sloth.dependencies.SlothProperties;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class SlothModeResolver {
     private final SlothFlags flags;

@@ -7,11 +7,11 @@ import com.yandex.passport.sloth.data.UrlVariant;
 import com.yandex.passport.sloth.ui.WebViewResult;
 import com.yandex.passport.sloth.ui.WebViewState;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Intrinsics;
 import unnamed.UpdateSignal;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlothUiBridge implements WebViewState {
     final SlothRoot component;

@@ -22,13 +22,13 @@ import unnamed.EmptyList;
 import unnamed.ExperimentProvider;
 import unnamed.ExperimentProviderFactory;
 import unnamed.ExperimentProviderFactoryImpl;
-import unnamed.Intrinsics;
 import unnamed.ItemsProvider;
 import unnamed.Iterables;
 import unnamed.Phase;
-import unnamed.UnexpectedWorkflowException;
 import unnamed.UriOpener;
 import unnamed.UriRouter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the about screen rows once, at construction. aboutItems and aboutItemViewModels hold the
@@ -143,7 +143,7 @@ public final class AboutItemsController {
         } else if (item instanceof CustomAboutItem) {
             return "";
         } else {
-            throw new UnexpectedWorkflowException();
+            throw new NoWhenBranchMatchedException();
         }
         String string = this.context.getString(r0);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

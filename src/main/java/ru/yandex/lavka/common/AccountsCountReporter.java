@@ -1,11 +1,11 @@
 package ru.yandex.lavka.common;
 
 import unnamed.AnalyticsEventBuilder;
-import unnamed.Function11;
-import unnamed.FunctionReferenceBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class AccountsCountReporter extends FunctionReferenceBase implements Function11 {
+final class AccountsCountReporter extends FunctionReferenceImpl implements Function1 {
     AccountsCountReporter(Object obj) {
         super(1, obj, MainActivity.class, "reportEventAccountsCountSuccess", "reportEventAccountsCountSuccess(I)V", 0);
     }

@@ -4,9 +4,9 @@ import unnamed.AuthorizationRouter;
 import unnamed.AuthorizationRouterImpl;
 import unnamed.EventSource;
 import unnamed.FragmentController;
-import unnamed.Intrinsics;
 import unnamed.SuperAppCardsController;
 import unnamed.SuperAppHostCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards host callbacks to controllers owned by the activity. Each controller must be set on the

@@ -6,9 +6,9 @@ import unnamed.BackHandler;
 import unnamed.BackPressedCallback;
 import unnamed.ControllerLifecycle;
 import unnamed.FragmentController;
-import unnamed.Intrinsics;
 import unnamed.TransitionAnimator;
 import unnamed.TransitionDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back presses are handled in a fixed order, and each step that consumes the press stops the rest.

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import unnamed.DrawerListenerAdapter;
-import unnamed.Intrinsics;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainDrawerListener extends DrawerListenerAdapter {
     final MainActivity activity;

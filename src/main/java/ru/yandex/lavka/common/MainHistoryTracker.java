@@ -3,7 +3,7 @@ package ru.yandex.lavka.common;
 import ru.yandex.taxi.eatskit.dto.RequestError;
 
 import unnamed.HistoryAnalytics;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainHistoryTracker {
     final MainActivity activity;

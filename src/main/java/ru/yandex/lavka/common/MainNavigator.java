@@ -5,9 +5,9 @@ import ru.yandex.taxi.zone.model.object.Address;
 import unnamed.AddressPickerPresenter;
 import unnamed.ControllerLifecycle;
 import unnamed.FragmentController;
-import unnamed.Intrinsics;
 import unnamed.SuperAppCardsController;
 import unnamed.TransitionDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNavigator {
     final AddressPickerPresenter addressPicker;

@@ -3,10 +3,10 @@ package ru.yandex.lavka.common;
 import ru.yandex.lavka.settings.support.MessengerSupportUrlOverrider;
 
 import unnamed.FunctionAdapter;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
 import unnamed.JsFunction;
 import unnamed.StringMatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MessengerUrlInterceptor implements StringMatcher, FunctionAdapter {
     final MainActivity activity;
@@ -37,7 +37,7 @@ final class MessengerUrlInterceptor implements StringMatcher, FunctionAdapter {
     public final JsFunction getFunctionDelegate() {
         // Equality and hashCode between interceptors rest on this reference to
         // shouldOpenNativeMessenger.
-        return new FunctionReferenceBase(1, this.activity, MainActivity.class, "shouldOpenNativeMessenger", "shouldOpenNativeMessenger(Ljava/lang/String;)Z", 0);
+        return new FunctionReferenceImpl(1, this.activity, MainActivity.class, "shouldOpenNativeMessenger", "shouldOpenNativeMessenger(Ljava/lang/String;)Z", 0);
     }
 
     @Override

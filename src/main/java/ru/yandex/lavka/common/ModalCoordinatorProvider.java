@@ -2,10 +2,10 @@ package ru.yandex.lavka.common;
 
 import unnamed.DataProvider;
 import unnamed.FunctionAdapter;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
 import unnamed.JsFunction;
 import unnamed.ModalViewCoordinator;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the current fragment's modal coordinator on every call, so the result follows fragment
@@ -25,7 +25,7 @@ final class ModalCoordinatorProvider implements DataProvider, FunctionAdapter {
 
     @Override
     public final JsFunction getFunctionDelegate() {
-        return new FunctionReferenceBase(0, this.activity, MainActivity.class, "getCurrentFragmentModalViewCoordinator", "getCurrentFragmentModalViewCoordinator()Lru/yandex/taxi/widget/modalview/ModalViewCoordinator;", 0);
+        return new FunctionReferenceImpl(0, this.activity, MainActivity.class, "getCurrentFragmentModalViewCoordinator", "getCurrentFragmentModalViewCoordinator()Lru/yandex/taxi/widget/modalview/ModalViewCoordinator;", 0);
     }
 
     @Override

@@ -2,12 +2,12 @@ package ru.yandex.lavka.common;
 
 import ru.yandex.taxi.widget.splash.SplashComponent;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
 import unnamed.SheetState;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class SplashStateListener extends LambdaBase implements Function11 {
+final class SplashStateListener extends Lambda implements Function1 {
     final MainActivity activity;
 
     SplashStateListener(MainActivity mainActivity) {

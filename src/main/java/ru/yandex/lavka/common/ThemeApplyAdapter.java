@@ -1,14 +1,14 @@
 package ru.yandex.lavka.common;
 
 import unnamed.AdaptedFunctionReference;
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.FlowCollector;
 import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
 import unnamed.JsFunction;
 import unnamed.ThemeMode;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each collected theme mode to the activity. equals and hashCode are both defined by the
@@ -22,7 +22,7 @@ final class ThemeApplyAdapter implements FlowCollector, FunctionAdapter {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ThemeMode themeMode = (ThemeMode) obj;
         MainActivity.applyTheme(this.activity, themeMode);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

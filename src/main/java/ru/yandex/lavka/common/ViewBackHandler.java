@@ -3,11 +3,11 @@ package ru.yandex.lavka.common;
 import android.view.View;
 
 import unnamed.BaseSplashView;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ViewBackHandler extends LambdaBase implements Function11 {
+final class ViewBackHandler extends Lambda implements Function1 {
     final MainActivity activity;
 
     ViewBackHandler(MainActivity mainActivity) {

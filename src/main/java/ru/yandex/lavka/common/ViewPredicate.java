@@ -2,16 +2,16 @@ package ru.yandex.lavka.common;
 
 import android.view.View;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.OverlayView;
 import unnamed.SheetState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two predicates in one class, chosen by variant. Both return a Boolean.
  */
-final class ViewPredicate extends LambdaBase implements Function11 {
+final class ViewPredicate extends Lambda implements Function1 {
     public static final ViewPredicate IS_OVERLAY_VIEW = new ViewPredicate(0);
     public static final ViewPredicate IS_ACTIVE_OR_ERROR = new ViewPredicate(1);
     public final int variant;

@@ -1,12 +1,12 @@
 package ru.yandex.lavka.map;
 
-import unnamed.Function0;
 import unnamed.MapLifecycleOwner;
 import unnamed.MapController2;
 import unnamed.MapProvider;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class MapViewModelFactory extends LambdaBase implements Function0 {
+final class MapViewModelFactory extends Lambda implements Function0 {
     final MapView mapView;
 
     MapViewModelFactory(MapView mapView) {

@@ -30,11 +30,11 @@ import unnamed.ProfileSource;
 import unnamed.SchedulerProvider;
 import unnamed.StringPredicate;
 import unnamed.StringUtils;
-import unnamed.Subscription3;
 import unnamed.TaxiApi;
 import unnamed.TransformerFactory;
 import unnamed.ValueCallback3;
 import unnamed.ValueSubject;
+import rx.Subscription;
 
 public final class BinInfoProvider {
     AppSchedulers schedulers;
@@ -46,9 +46,9 @@ public final class BinInfoProvider {
     private volatile String pendingBin;
     private volatile String lastBin;
     private volatile BinInfoProvider$Data cachedData;
-    private Subscription3 binInfoSubscription;
-    private Subscription3 readSubscription;
-    private Subscription3 paymentMethodsSubscription;
+    private Subscription binInfoSubscription;
+    private Subscription readSubscription;
+    private Subscription paymentMethodsSubscription;
     private ValueSubject dataSubject;
 
     @Inject

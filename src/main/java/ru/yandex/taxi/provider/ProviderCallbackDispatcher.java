@@ -2,9 +2,9 @@ package ru.yandex.taxi.provider;
 
 import ru.yandex.taxi.net.taxi.dto.response.PaymentMethods;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ValueCallback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one callback by kind: 0 cache loaded, 1 payment methods loaded, 2 cache read error. Any
@@ -32,7 +32,7 @@ public final class ProviderCallbackDispatcher implements ValueCallback3 {
                 BinInfoProvider.onCacheReadError((BinInfoProvider) target, (Throwable) object);
                 break;
             default:
-                Function11 g = (Function11) target;
+                Function1 g = (Function1) target;
                 Intrinsics.checkNotNullParameter(g, "$tmp0");
                 g.invoke(object);
                 break;

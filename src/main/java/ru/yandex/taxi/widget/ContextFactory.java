@@ -2,11 +2,11 @@ package ru.yandex.taxi.widget;
 
 import android.content.Context;
 
-import unnamed.Function0;
 import unnamed.LoadingPaint;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ContextFactory extends LambdaBase implements Function0 {
+final class ContextFactory extends Lambda implements Function0 {
     final Context context;
 
     /**

@@ -7,7 +7,7 @@ import unnamed.InsetsListener;
 import unnamed.InsetValues;
 import unnamed.InsetsBuilder;
 import unnamed.xaj;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 final class RootLayoutInsetsListener implements InsetsListener {
     final RootLayout layout;
@@ -18,7 +18,7 @@ final class RootLayoutInsetsListener implements InsetsListener {
 
     @Override
     public final xaj onApplyInsets(View v, xaj windowInsets) {
-        ym8.f(v, "v");
+        Intrinsics.f(v, "v");
         // When q() is true, the insets pass through and the stored bar heights are left as they
         // were.
         if (windowInsets.q()) {
@@ -46,9 +46,9 @@ final class RootLayoutInsetsListener implements InsetsListener {
             return windowInsets;
         }
         InsetValues statusInsets = windowInsets.f(7);
-        ym8.e(statusInsets, "getInsets(...)");
+        Intrinsics.e(statusInsets, "getInsets(...)");
         InsetValues tappableInsets = windowInsets.f(8);
-        ym8.e(tappableInsets, "getInsets(...)");
+        Intrinsics.e(tappableInsets, "getInsets(...)");
         // The consume flags decide what becomes padding. Without bit 1 the top is not consumed.
         // Bit 4 uses the tappable bottom. Without bit 4 or bit 2, the bottom is zero.
         if ((layout.getConsumeInsets() & 1) == 0) {
@@ -80,7 +80,7 @@ final class RootLayoutInsetsListener implements InsetsListener {
             builder.setInsets(7, InsetValues.of(0, topRemainder, 0, Math.max(statusBottom, tappableBottom) - systemNavigationBarHeight));
         }
         xaj result = builder.build();
-        ym8.e(result, "build(...)");
+        Intrinsics.e(result, "build(...)");
         return result;
     }
 }

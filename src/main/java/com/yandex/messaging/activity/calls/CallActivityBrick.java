@@ -13,9 +13,9 @@ import unnamed.BrickLinearLayout;
 import unnamed.CallSlotViewFactory;
 import unnamed.DslKt;
 import unnamed.ExistingViewFactory;
-import unnamed.Intrinsics;
 import unnamed.ParentContainer;
 import unnamed.ViewContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brick for the call screen. It owns one slot view, and the controller swaps the call UI into it.

@@ -1,8 +1,8 @@
 package com.yandex.messaging.activity.calls;
 
-import unnamed.Intrinsics;
 import unnamed.ResultLauncher;
 import unnamed.StartAuthRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallAuthLauncher {
     final MessengerCallConfirmActivity confirmActivity;

@@ -3,14 +3,14 @@ package com.yandex.messaging.activity.calls;
 import com.yandex.messaging.activity.CallBaseActivity;
 
 import unnamed.ConfirmActivityBrick;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the brick for a screen on demand. Kind 0 is call, 1 is confirm, and anything else is
  * feedback.
  */
-final class CallBrickFactory extends LambdaBase implements Function0 {
+final class CallBrickFactory extends Lambda implements Function0 {
     public final int kind;
     final CallBaseActivity activity;
 

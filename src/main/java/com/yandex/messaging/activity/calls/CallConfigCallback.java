@@ -6,8 +6,8 @@ import unnamed.ActionSource;
 import unnamed.CallActivityState;
 import unnamed.CallScreenCallbacks;
 import unnamed.ChatRequest;
-import unnamed.Intrinsics;
 import unnamed.MessagingActionLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks from the call screen, bound to one MessengerCallActivity.

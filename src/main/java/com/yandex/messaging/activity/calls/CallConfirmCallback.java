@@ -7,8 +7,8 @@ import unnamed.ActionSource;
 import unnamed.CallConfirmCallbacks;
 import unnamed.ChatRequest;
 import unnamed.ConfirmActivityState;
-import unnamed.Intrinsics;
 import unnamed.MessagingActionLauncher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks from the confirm screen, bound to one MessengerCallConfirmActivity.

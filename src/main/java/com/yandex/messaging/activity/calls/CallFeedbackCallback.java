@@ -2,9 +2,9 @@ package com.yandex.messaging.activity.calls;
 
 import unnamed.CallFeedbackCallbacks;
 import unnamed.FunctionAdapter;
-import unnamed.Intrinsics;
 import unnamed.JsFunction;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks from the feedback screen. Closing simply finishes the activity.

@@ -1,7 +1,7 @@
 package com.yandex.messaging.activity.calls;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class CallFeedbackContinuation extends InterceptingContinuation {
     Object result;

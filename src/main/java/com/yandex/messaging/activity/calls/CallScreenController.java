@@ -5,7 +5,7 @@ import com.yandex.messaging.activity.CallBaseActivity;
 import unnamed.CallActivityState;
 import unnamed.ConfirmActivityState;
 import unnamed.FeedbackActivityState;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state of one call screen in a single untyped slot. Only the getter that matches the

@@ -2,12 +2,12 @@ package com.yandex.messaging.activity.calls;
 
 import com.yandex.messaging.activity.CallBaseActivity;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Flow;
-import unnamed.FlowCollector;
-import unnamed.Unit;
 import unnamed.UpstreamFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow so each collection goes through a CallScreenCollector bound to one call

@@ -13,9 +13,9 @@ import unnamed.BrickLinearLayout;
 import unnamed.DslKt;
 import unnamed.ExistingViewFactory;
 import unnamed.FeedbackSlotViewFactory;
-import unnamed.Intrinsics;
 import unnamed.ParentContainer;
 import unnamed.ViewContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brick for the feedback screen. It owns one slot view, and the controller lets the activity put

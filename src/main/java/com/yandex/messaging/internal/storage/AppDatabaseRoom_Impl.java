@@ -97,12 +97,12 @@ import unnamed.PollsDaoImpl;
 import unnamed.CustomStatusesDao;
 import unnamed.StickersDao;
 import unnamed.StringArrayAdapter;
-import unnamed.Intrinsics;
 import unnamed.AppDatabaseCallback;
 import unnamed.IdListStore;
 import unnamed.UsersDao;
 import unnamed.EmployeeDao;
 import unnamed.IdListStoreImpl;
+import unnamed.Intrinsics;
 
 /**
  * Hands out one DAO instance per accessor, built on first request, and supplies the invalidation

@@ -7,10 +7,10 @@ import unnamed.ChatRequestVisitor;
 import unnamed.ChooserFeature;
 import unnamed.CreateChannelRequest;
 import unnamed.Identifiable2;
-import unnamed.Intrinsics;
 import unnamed.NamedEntity;
 import unnamed.RelatedChatRequest;
 import unnamed.SubChatRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives TRUE for existing, named-entity, thread, chooser and default requests, and FALSE for

@@ -16,14 +16,14 @@ import unnamed.ChatIdTypes;
 import unnamed.ChatTypeDao;
 import unnamed.DatabaseTransaction;
 import unnamed.EventFilter;
-import unnamed.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LongMap;
 import unnamed.MessageStorage;
 import unnamed.OwnerSeenMarkerChange;
 import unnamed.TimelineChange;
 import unnamed.Transaction;
-import unnamed.ValueHolder6;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the changes of one transaction. Most collections are created on first use, registered
@@ -54,7 +54,7 @@ public final class ChatChangeTracker {
     private final Transaction sink;
     private final ChatDao dao;
     private final ChatTypeDao chatCache;
-    private final ValueHolder6 chatNames;
+    private final Lazy chatNames;
 
     public ChatChangeTracker(MessageStorage database, DatabaseTransaction sink) {
         Intrinsics.checkNotNullParameter(database, "database");

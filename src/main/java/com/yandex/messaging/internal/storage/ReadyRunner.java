@@ -1,12 +1,12 @@
 package com.yandex.messaging.internal.storage;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.MessageStorage;
 import unnamed.ValueMapper2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ReadyRunner extends LambdaBase implements Function11 {
+final class ReadyRunner extends Lambda implements Function1 {
     final ValueMapper2 action;
     final ChallengeFinishMiddleware receiver;
 

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import unnamed.ConversationLogger;
 import unnamed.DatabaseTransaction;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StorageNotifier {
     final AppDatabaseRoom room;

@@ -5,14 +5,14 @@ import com.nordavex.go.R;
 import java.util.HashMap;
 
 import unnamed.DatabaseTransaction;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy value factory whose result depends on kind; owner is cast to a different type per kind, so
  * kind and owner must be paired correctly.
  */
-final class StorageSupplier extends LambdaBase implements Function0 {
+final class StorageSupplier extends Lambda implements Function0 {
     public final int kind;
     final Object owner;
 

@@ -1,18 +1,18 @@
 package com.yandex.messaging.ui.createpoll;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CreatePollCollector.emit, holding the resumed result and the label between
  * calls.
  */
-public final class CreatePollContinuation extends ContinuationBase {
+public final class CreatePollContinuation extends ContinuationImpl {
     Object result;
     int label;
     final CreatePollCollector owner;
 
-    public CreatePollContinuation(CreatePollCollector collector, Continuation1 continuation) {
+    public CreatePollContinuation(CreatePollCollector collector, Continuation continuation) {
         super(continuation);
         owner = collector;
     }

@@ -1,13 +1,13 @@
 package com.yandex.messaging.ui.createpoll;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose action is picked by kind.
  */
-final class CreatePollLambda extends LambdaBase implements Function0 {
+final class CreatePollLambda extends Lambda implements Function0 {
     final Object target;
     public final int kind;
 

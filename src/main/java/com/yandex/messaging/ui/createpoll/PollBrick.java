@@ -10,11 +10,11 @@ import com.yandex.bricks.BrickSlotView;
 import unnamed.BaseViewComponent;
 import unnamed.BrickLinearLayout;
 import unnamed.BrickSlotViewFactory;
-import unnamed.Intrinsics;
 import unnamed.ParentContainer;
 import unnamed.ThemedContexts;
 import unnamed.ViewContainer;
 import unnamed.ViewWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Component whose view is a vertical layout holding one brick slot, exposed through getBrickSlot.

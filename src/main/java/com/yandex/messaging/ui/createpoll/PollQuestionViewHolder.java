@@ -11,11 +11,11 @@ import com.nordavex.go.R;
 
 import unnamed.CompanionObject;
 import unnamed.EditTextProvider;
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.MaxLengthInputFilter;
 import unnamed.TextChangeWatcher;
 import unnamed.ViewAnimations;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the poll question field, its length filter and the shake animation.
@@ -25,7 +25,7 @@ public final class PollQuestionViewHolder extends RecyclerView.ViewHolder implem
     private final EditText questionEdit;
     private ObjectAnimator animator;
 
-    public PollQuestionViewHolder(View view, Function11 function11) {
+    public PollQuestionViewHolder(View view, Function1 function11) {
         super(view);
         MaxLengthInputFilter[] filters = new MaxLengthInputFilter[1];
         EditText editText = view.findViewById(R.id.poll_question);

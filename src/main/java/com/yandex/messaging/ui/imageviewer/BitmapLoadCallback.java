@@ -4,20 +4,20 @@ import android.graphics.drawable.BitmapDrawable;
 
 import unnamed.BaseLoadCallback;
 import unnamed.ErrorResult;
-import unnamed.Function11;
 import unnamed.ImageViewerAdapter;
-import unnamed.Intrinsics;
 import unnamed.LoadedImage;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns bitmap load results into a Drawable callback. An error delivers null, so the callback must
  * accept null.
  */
 public final class BitmapLoadCallback extends BaseLoadCallback {
-    final Function11 callback;
+    final Function1 callback;
 
     final ImageViewerAdapter adapter;
-    BitmapLoadCallback(Function11 callback, ImageViewerAdapter adapter) {
+    BitmapLoadCallback(Function1 callback, ImageViewerAdapter adapter) {
         super();
         this.callback = callback;
         this.adapter = adapter;

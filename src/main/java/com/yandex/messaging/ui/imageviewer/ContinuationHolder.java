@@ -1,17 +1,17 @@
 package com.yandex.messaging.ui.imageviewer;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ImageViewerSetupCollector.emit, holding the resumed result and the label
  * between calls.
  */
-public final class ContinuationHolder extends ContinuationBase {
+public final class ContinuationHolder extends ContinuationImpl {
     Object result;
     final ImageViewerSetupCollector owner;
     int label;
-    public ContinuationHolder(ImageViewerSetupCollector collector, Continuation1 continuation1) {
+    public ContinuationHolder(ImageViewerSetupCollector collector, Continuation continuation1) {
         super(continuation1);
         this.owner = collector;
     }

@@ -2,11 +2,11 @@ package com.yandex.messaging.ui.imageviewer;
 
 import androidx.viewpager.widget.ViewPager;
 
-import unnamed.Function0;
 import unnamed.PageChangeListener;
-import unnamed.Unit;
 import unnamed.ImageViewerItem;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A deferred action chosen by kind. Kinds 0 and 1 save or share the ImageViewerItem in payload
@@ -14,7 +14,7 @@ import unnamed.LambdaBase;
  * ViewPager.
  */
 final class DeferredAction
-        extends LambdaBase
+        extends Lambda
         implements Function0 {
     public final int kind;
     final PageChangeListener brick;

@@ -2,16 +2,16 @@ package com.yandex.messaging.ui.imageviewer;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.Function11;
 import unnamed.ImageViewerItem;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes a loaded Drawable to the holder together with the item captured at creation, so a late
  * result still names its item.
  */
-final class DrawableCallback extends LambdaBase implements Function11 {
+final class DrawableCallback extends Lambda implements Function1 {
     final ImageViewerItem imageInfo;
     final ImageViewHolder owner;
     DrawableCallback(ImageViewHolder holder, ImageViewerItem item) {

@@ -20,9 +20,9 @@ import unnamed.ImageRequest;
 import unnamed.ImageTransform;
 import unnamed.ImageViewerItem;
 import unnamed.ImagesAdapter;
-import unnamed.Intrinsics;
 import unnamed.LoadMode;
 import unnamed.ViewClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page for one image. The load controller it builds fills the zoomable view and drives the

@@ -18,8 +18,6 @@ import com.yandex.messaging.internal.ServerMessageRef;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Function0;
-import unnamed.Function11;
 import unnamed.ViewUtils;
 import unnamed.ImagePagerAdapter;
 import unnamed.ImageViewerClickListener;
@@ -40,7 +38,6 @@ import unnamed.LazyFactory;
 import unnamed.ViewClickListener;
 import unnamed.LocalMessageRef;
 import unnamed.ImageTransform;
-import unnamed.CoroutineJob;
 import unnamed.CollectionUtils;
 import unnamed.MessageActions;
 import unnamed.LazyHolder;
@@ -49,8 +46,11 @@ import unnamed.ParcelHelper;
 import unnamed.ImageManager;
 import unnamed.ImagesAdapter;
 import unnamed.ActionClickListener;
-import unnamed.Intrinsics;
 import unnamed.PageChangeListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen image viewer: a pager of images with a toolbar and action bar, entered by a
@@ -72,8 +72,8 @@ public final class ImageViewerBrick
     private final ImageViewerPresenter imageSaver;
     private final Bundle savedState;
     private final ImagesAdapter imagesAdapter;
-    private CoroutineJob saveRequest;
-    private CoroutineJob shareRequest;
+    private Job saveRequest;
+    private Job shareRequest;
 
     public ImageViewerBrick(FragmentActivity activity, ImageViewerInfo imageViewerInfo, ImageManager imageManager, PermissionManager permissionManager, MessageDeleteConfirmation messageDeleteConfirmation, ImageViewerPresenter imageViewerPresenter, Bundle bundle, ImagesAdapter imagesAdapter) {
         super();
@@ -119,7 +119,7 @@ public final class ImageViewerBrick
      * into the share branch of ImageViewerCallback.
      */
     public static final void shareImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
-        CoroutineJob shareRequest = brick.shareRequest;
+        Job shareRequest = brick.shareRequest;
         if (shareRequest != null) {
             ((CoroutineJobImpl) shareRequest).cancel(null);
         }
@@ -195,7 +195,7 @@ public final class ImageViewerBrick
     /**
      * A null ref clears the listener and leaves visibility unchanged.
      */
-    private static void setOptionalClick(View view, ServerMessageRef serverMessageRef, Function11 function) {
+    private static void setOptionalClick(View view, ServerMessageRef serverMessageRef, Function1 function) {
         view.setOnClickListener(serverMessageRef != null ? new ActionClickListener(function, 24, serverMessageRef) : null);
     }
 
@@ -254,7 +254,7 @@ public final class ImageViewerBrick
      * Any save load still running is cancelled first, so only the latest tap saves.
      */
     public static final void saveImage(ImageViewerBrick brick, ImageViewerItem imageViewerItem) {
-        CoroutineJob saveRequest = brick.saveRequest;
+        Job saveRequest = brick.saveRequest;
         if (saveRequest != null) {
             ((CoroutineJobImpl) saveRequest).cancel(null);
         }
@@ -382,12 +382,12 @@ public final class ImageViewerBrick
         // The pending permission request and both loads are cancelled, and the references are
         // cleared, so no save, share or permission callback acts on a detached viewer.
         this.permissionManager.cancel(44000);
-        CoroutineJob saveRequest = this.saveRequest;
+        Job saveRequest = this.saveRequest;
         if (saveRequest != null) {
             ((CoroutineJobImpl) saveRequest).cancel(null);
         }
         this.saveRequest = null;
-        CoroutineJob shareRequest = this.shareRequest;
+        Job shareRequest = this.shareRequest;
         if (shareRequest != null) {
             ((CoroutineJobImpl) shareRequest).cancel(null);
         }

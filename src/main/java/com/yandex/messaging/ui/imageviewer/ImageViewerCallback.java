@@ -13,13 +13,13 @@ import com.yandex.messaging.internal.ServerMessageRef;
 
 import java.io.File;
 
-import unnamed.Function11;
-import unnamed.Unit;
 import unnamed.ImageViewerInfo;
 import unnamed.FileSaver;
-import unnamed.LambdaBase;
 import unnamed.LocalMessageRef;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type whose kind picks the action. Kind 0 saves the file, 1 forwards, 2
@@ -27,8 +27,8 @@ import unnamed.Intrinsics;
  * used) shares the file.
  */
 final class ImageViewerCallback
-        extends LambdaBase
-        implements Function11 {
+        extends Lambda
+        implements Function1 {
     public final int kind;
     final ImageViewerBrick brick;
 

@@ -10,11 +10,11 @@ import com.yandex.bricks.BrickSlotView;
 import unnamed.BaseViewComponent;
 import unnamed.BrickLinearLayout;
 import unnamed.ContainerViewFactory;
-import unnamed.Intrinsics;
 import unnamed.ParentContainer;
 import unnamed.ViewContainer;
 import unnamed.ViewInflater;
 import unnamed.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity root that holds one brick slot; other code fills it through getSlot().

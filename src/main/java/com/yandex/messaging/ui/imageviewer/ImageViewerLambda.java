@@ -3,14 +3,14 @@ package com.yandex.messaging.ui.imageviewer;
 import unnamed.CacheDirs;
 import unnamed.ChatRequests;
 import unnamed.ChatState;
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory whose product is picked by kind. viewer must match that kind's type or the
  * cast throws.
  */
-final class ImageViewerLambda extends LambdaBase implements Function0 {
+final class ImageViewerLambda extends Lambda implements Function0 {
     public final int kind;
     final Object viewer;
 

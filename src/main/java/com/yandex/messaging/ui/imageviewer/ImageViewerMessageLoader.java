@@ -27,7 +27,6 @@ import unnamed.ImageInfoFactory;
 import unnamed.ImagePreviewItem;
 import unnamed.ImagesResult;
 import unnamed.ImageViewerInfo;
-import unnamed.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import unnamed.LocalMessageRef;
@@ -38,6 +37,7 @@ import unnamed.MessageStorage;
 import unnamed.ThreadDispatcher;
 import unnamed.TimedResultCallback;
 import unnamed.UriUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies image-viewer items for one chat: the preview and gallery it was opened with, then pages

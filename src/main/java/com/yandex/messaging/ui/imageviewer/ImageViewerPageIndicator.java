@@ -18,11 +18,11 @@ import java.util.Map;
 import unnamed.ConversationLogger;
 import unnamed.ImageViewerAdapter;
 import unnamed.ImageViewerItem;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.MessageState;
 import unnamed.PageChangeListener;
 import unnamed.ValuePair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves and fades the action bar's buttons while the pager scrolls, so each page shows only the

@@ -6,13 +6,13 @@ import java.io.File;
 
 import unnamed.ApiHolder;
 import unnamed.ComposeUtils;
-import unnamed.CoroutineJob;
 import unnamed.Coroutines;
-import unnamed.Function11;
 import unnamed.ImageViewerInfo;
-import unnamed.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads viewer images within the activity's lifecycle and resolves its cache directory.
@@ -44,7 +44,7 @@ public final class ImageViewerPresenter {
         return (File) imageViewerPresenter.cacheDir.getValue();
     }
 
-    public final CoroutineJob loadImage(ImageViewerInfo imageInfo, Function11 callback) {
+    public final Job loadImage(ImageViewerInfo imageInfo, Function1 callback) {
         int height3;
         Intrinsics.checkNotNullParameter(imageInfo, "imageInfo");
         int i;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.ImageViewerItem;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the viewer controls to the current page whenever the adapter's data changes.

@@ -2,8 +2,8 @@ package com.yandex.messaging.ui.imageviewer;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.Function0;
 
 /**
  * Pre-draw listener that fires once and then removes itself.

@@ -2,19 +2,19 @@ package com.yandex.messaging.ui.imageviewer;
 
 import java.io.File;
 
-import unnamed.Continuation1;
 import unnamed.ConversationLogger;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.FileUtils;
 import unnamed.Function2;
 import unnamed.ImageViewerInfo;
-import unnamed.Intrinsics;
 import unnamed.LambdaContinuation;
 import unnamed.MainLooperGuard;
 import unnamed.Results;
 import unnamed.StringSearch;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that copies sourceFile into the viewer's cache directory under a name not yet
@@ -25,7 +25,7 @@ final class SaveImageToFile extends LambdaContinuation implements Function2 {
     final ImageViewerPresenter viewer;
     final ImageViewerInfo imageInfo;
 
-    SaveImageToFile(ImageViewerPresenter presenter, ImageViewerInfo imageInfo, File sourceFile, Continuation1 continuation) {
+    SaveImageToFile(ImageViewerPresenter presenter, ImageViewerInfo imageInfo, File sourceFile, Continuation continuation) {
         super(2, continuation);
         this.viewer = presenter;
         this.imageInfo = imageInfo;
@@ -33,7 +33,7 @@ final class SaveImageToFile extends LambdaContinuation implements Function2 {
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same presenter, image info and source
         // file.
         return new SaveImageToFile(this.viewer, this.imageInfo, this.sourceFile, continuation);
@@ -41,7 +41,7 @@ final class SaveImageToFile extends LambdaContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope2, Object obj2) {
-        return ((SaveImageToFile) create((CoroutineScope) coroutineScope2, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveImageToFile) create((CoroutineScope) coroutineScope2, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.imageviewer;
 
 import unnamed.ImageLoadCallback;
 import unnamed.LoadedImage;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts the preview bitmap into the transition image and then resumes the enter transition that was

@@ -3,18 +3,18 @@ package com.yandex.messaging.ui.imageviewer;
 import com.nordavex.go.R;
 
 import unnamed.DiskLoadState;
-import unnamed.Function0;
-import unnamed.Function11;
 import unnamed.ImageViewerItem;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.LocalMessageRef;
 import unnamed.Permission;
 import unnamed.PermissionResult;
-import unnamed.Unit;
 import unnamed.ViewUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ViewerActionLambda extends LambdaBase implements Function11 {
+final class ViewerActionLambda extends Lambda implements Function1 {
     final Object target;
     public final int kind;
 

@@ -9,12 +9,12 @@ import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
 import unnamed.BrickLinearLayout;
-import unnamed.Intrinsics;
 import unnamed.ParentContainer;
 import unnamed.PollViewFactory;
 import unnamed.PollViewInflater;
 import unnamed.ViewContainer;
 import unnamed.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Poll screen root that holds one brick slot; the setup coroutine inserts the poll brick into a

@@ -1,10 +1,10 @@
 package com.yandex.messaging.ui.pollinfo;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.PermissionRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class PollInfoComponentFactory extends LambdaBase implements Function0 {
+final class PollInfoComponentFactory extends Lambda implements Function0 {
     public final int kind;
     final PollInfoActivity activity;
 

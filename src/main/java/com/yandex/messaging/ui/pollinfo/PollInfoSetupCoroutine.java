@@ -1,34 +1,34 @@
 package com.yandex.messaging.ui.pollinfo;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.PassportMappingKt;
 import unnamed.PollInfoArguments;
 import unnamed.PollInfoBuilder;
 import unnamed.PollInfoListener;
 import unnamed.PollInfoSettings;
 import unnamed.ReporterState;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot setup: builds the poll-info component from the receiver and puts its brick into the
  * activity's slot.
  */
-final class PollInfoSetupCoroutine extends SuspendLambda implements SuspendFunction2 {
+final class PollInfoSetupCoroutine extends SuspendLambda implements Function2 {
     Object scope;
     final PollInfoActivity activity;
     final PollInfoArguments arguments;
 
-    PollInfoSetupCoroutine(PollInfoActivity pollInfoActivity, PollInfoArguments pollInfoArguments, Continuation1 continuation) {
+    PollInfoSetupCoroutine(PollInfoActivity pollInfoActivity, PollInfoArguments pollInfoArguments, Continuation continuation) {
         super(2, continuation);
         this.activity = pollInfoActivity;
         this.arguments = pollInfoArguments;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final PollInfoSetupCoroutine pollInfoActivityKtOnPostCreate1 = new PollInfoSetupCoroutine(this.activity, this.arguments, continuation);
         pollInfoActivityKtOnPostCreate1.scope = obj;
         return pollInfoActivityKtOnPostCreate1;
@@ -36,7 +36,7 @@ final class PollInfoSetupCoroutine extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PollInfoSetupCoroutine pollInfoActivityKtOnPostCreate1 = (PollInfoSetupCoroutine) create((ReporterState) obj, (Continuation1) obj2);
+        PollInfoSetupCoroutine pollInfoActivityKtOnPostCreate1 = (PollInfoSetupCoroutine) create((ReporterState) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pollInfoActivityKtOnPostCreate1.invokeSuspend(unit);
         return unit;

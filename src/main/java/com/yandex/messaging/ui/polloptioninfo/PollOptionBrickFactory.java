@@ -1,13 +1,13 @@
 package com.yandex.messaging.ui.polloptioninfo;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a new PollOptionInfoBrick for the same activity, so the caller should keep
  * the result rather than invoke again.
  */
-final class PollOptionBrickFactory extends LambdaBase implements Function0 {
+final class PollOptionBrickFactory extends Lambda implements Function0 {
     final PollOptionInfoActivity $activity;
 
     PollOptionBrickFactory(PollOptionInfoActivity pollOptionInfoActivity) {

@@ -1,34 +1,34 @@
 package com.yandex.messaging.ui.polloptioninfo;
 
-import unnamed.Continuation1;
 import unnamed.PollOptionArguments;
 import unnamed.PollOptionInfoComponentBuilder;
 import unnamed.PollOptionInfoComponent;
-import unnamed.Unit;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
 import unnamed.ReporterState;
-import unnamed.CoroutineSingletons;
-import unnamed.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with a scope receiver and a continuation. It builds the poll option component and
  * inserts its brick into the activity's slot. It has no suspension point, so it runs straight
  * through.
  */
-final class PollOptionInfoCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class PollOptionInfoCoroutine extends LambdaContinuation implements Function2 {
     Object scope;
     final PollOptionInfoActivity activity;
     final PollOptionArguments request;
 
-    PollOptionInfoCoroutine(PollOptionInfoActivity pollOptionInfoActivity, PollOptionArguments pollOptionArguments, Continuation1 continuation1) {
+    PollOptionInfoCoroutine(PollOptionInfoActivity pollOptionInfoActivity, PollOptionArguments pollOptionArguments, Continuation continuation1) {
         super(2, continuation1);
         this.activity = pollOptionInfoActivity;
         this.request = pollOptionArguments;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         PollOptionInfoCoroutine pollOptionInfoCoroutine = new PollOptionInfoCoroutine(this.activity, this.request, continuation1);
         // invokeSuspend reads the scope back as a ReporterState, so it must be stored here before
         // the body runs.
@@ -40,8 +40,8 @@ final class PollOptionInfoCoroutine extends LambdaContinuation implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         // A receiver that is not a ReporterState fails the cast here. Each call runs on a fresh
         // instance.
-        PollOptionInfoCoroutine pollOptionInfoCoroutine = (PollOptionInfoCoroutine) create((ReporterState) obj, (Continuation1) obj2);
-        Unit unit = Unit.a;
+        PollOptionInfoCoroutine pollOptionInfoCoroutine = (PollOptionInfoCoroutine) create((ReporterState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body's own result is dropped, and the caller always gets Unit.
         pollOptionInfoCoroutine.invokeSuspend(unit);
         return unit;
@@ -60,6 +60,6 @@ final class PollOptionInfoCoroutine extends LambdaContinuation implements Suspen
         // The activity's brick must already exist, because the component's brick goes into its
         // slot.
         PollOptionInfoActivity.getBrick(pollOptionInfoActivity).getSlot().insert(build.brick());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

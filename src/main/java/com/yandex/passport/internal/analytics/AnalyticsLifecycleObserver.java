@@ -3,14 +3,14 @@ package com.yandex.passport.internal.analytics;
 import java.util.Map;
 
 import unnamed.AutoLoginOwner;
-import unnamed.Function11;
 import unnamed.LifecycleEvent;
-import unnamed.Intrinsics;
 import unnamed.OnLifecycleEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsLifecycleObserver implements AutoLoginOwner {
     private final AnalyticsTrackerWrapper tracker;
-    private final Function11 callback;
+    private final Function1 callback;
     private final Map analyticsMap;
 
     public AnalyticsLifecycleObserver(AnalyticsTrackerWrapper analyticsTrackerWrapper, Map map) {
@@ -33,13 +33,13 @@ public final class AnalyticsLifecycleObserver implements AutoLoginOwner {
      */
     @OnLifecycleEvent(LifecycleEvent.ON_CREATE)
     public final void onCreate() {
-        Function11 callback = this.callback;
+        Function1 callback = this.callback;
         tracker.registerCallback(callback);
     }
 
     @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
     public final void onDestroy() {
-        Function11 callback = this.callback;
+        Function1 callback = this.callback;
         tracker.unregisterCallback(callback);
     }
 }

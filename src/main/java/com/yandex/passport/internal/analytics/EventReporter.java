@@ -24,9 +24,9 @@ import java.util.HashSet;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.ObjectArrayMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds string parameter maps for analytics events and passes them to the tracker. Every value is

@@ -9,11 +9,11 @@ import com.yandex.passport.internal.impl.PassportLauncherHost;
 
 import unnamed.ActivityResultCaller;
 import unnamed.Coroutines;
-import unnamed.CoroutineScope;
 import unnamed.LauncherScope;
 import unnamed.Result;
 import unnamed.SinkChannel;
 import unnamed.UpdateSignal;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Registers two activity-result contracts when it is built, and handles each result in a coroutine

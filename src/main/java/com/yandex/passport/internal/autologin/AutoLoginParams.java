@@ -5,8 +5,8 @@ import com.yandex.passport.api.AutoLoginMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
 import unnamed.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an auto-login mode and its candidate accounts. equals and hashCode use both

@@ -15,10 +15,10 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.reporters.AutoLoginReporter;
 
-import unnamed.Intrinsics;
 import unnamed.ResultFailure;
 import unnamed.ResultValue;
 import unnamed.Results;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the auto-login API method and returns the chosen account as an AutoLoginAccount.

@@ -1,18 +1,18 @@
 package com.yandex.passport.internal.autologin;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for AutoLoginUseCase.checkAccounts, which holds only the resume point and
  * result.
  */
-final class CheckAccountsContinuation extends ContinuationBase {
+final class CheckAccountsContinuation extends ContinuationImpl {
    int label;
    Object result;
    final AutoLoginUseCase owner;
 
-   CheckAccountsContinuation(AutoLoginUseCase owner, Continuation1 continuation) {
+   CheckAccountsContinuation(AutoLoginUseCase owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -1,18 +1,18 @@
 package com.yandex.passport.internal.autologin;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for AutoLoginUseCase.filterAccounts, which holds only the resume point and
  * result.
  */
-final class FilterAccountsContinuation extends ContinuationBase {
+final class FilterAccountsContinuation extends ContinuationImpl {
    int label;
    Object result;
    final AutoLoginUseCase owner;
 
-   FilterAccountsContinuation(AutoLoginUseCase owner, Continuation1 continuation) {
+   FilterAccountsContinuation(AutoLoginUseCase owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -2,14 +2,14 @@ package com.yandex.passport.internal.autologin;
 
 import com.yandex.passport.internal.account.MasterAccount;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for AutoLoginUseCase.findAccount; its fields carry params and the current
  * account across suspension.
  */
-final class FindAccountsContinuation extends ContinuationBase {
+final class FindAccountsContinuation extends ContinuationImpl {
    MasterAccount account;
    AutoLoginParams params;
    int label;
@@ -17,7 +17,7 @@ final class FindAccountsContinuation extends ContinuationBase {
    final AutoLoginUseCase owner;
    AutoLoginUseCase useCase;
 
-   FindAccountsContinuation(AutoLoginUseCase owner, Continuation1 continuation) {
+   FindAccountsContinuation(AutoLoginUseCase owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -6,14 +6,14 @@ import com.yandex.passport.api.PassportLoginParams;
 import com.yandex.passport.api.exception.OpeningIntentException;
 import com.yandex.passport.api.exception.PassportAutoLoginException;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for AutoLoginController.loginWithCredentials; its fields keep the call's state
  * while it waits.
  */
-final class PerformAutoLoginContinuation extends ContinuationBase {
+final class PerformAutoLoginContinuation extends ContinuationImpl {
    int label;
    Object result;
    final AutoLoginController owner;
@@ -21,7 +21,7 @@ final class PerformAutoLoginContinuation extends ContinuationBase {
    PassportLoginParams mode;
    AutoLoginController controller;
 
-   PerformAutoLoginContinuation(AutoLoginController owner, Continuation1 continuation) {
+   PerformAutoLoginContinuation(AutoLoginController owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

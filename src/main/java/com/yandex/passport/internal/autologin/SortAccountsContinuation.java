@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for AutoLoginUseCase.sortAccounts. The iterator, the counts map and the current
  * uid keep loop progress across suspension.
  */
-final class SortAccountsContinuation extends ContinuationBase {
+final class SortAccountsContinuation extends ContinuationImpl {
    Object lastResult;
    AutoLoginParams params;
    int label;
@@ -26,7 +26,7 @@ final class SortAccountsContinuation extends ContinuationBase {
    AutoLoginUseCase useCase;
    Uid account;
 
-   SortAccountsContinuation(AutoLoginUseCase owner, Continuation1 continuation) {
+   SortAccountsContinuation(AutoLoginUseCase owner, Continuation continuation) {
       this.owner = owner;
       super(continuation);
    }

@@ -6,16 +6,16 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Continuation;
 import unnamed.Coroutines;
-import unnamed.Unit;
-import unnamed.CoroutineSingletons;
 
 import com.yandex.passport.common.Clock2;
 import com.yandex.passport.common.TimeProvider;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the badges text in the file "badges" in the app files dir, and its write time in the

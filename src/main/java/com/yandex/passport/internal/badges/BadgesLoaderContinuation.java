@@ -2,8 +2,8 @@ package com.yandex.passport.internal.badges;
 
 import com.yandex.passport.internal.Environment;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for resuming the suspending load call. The loader and environment fields keep

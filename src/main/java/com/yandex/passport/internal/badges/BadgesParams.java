@@ -3,7 +3,7 @@ package com.yandex.passport.internal.badges;
 import java.util.List;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for BadgesParser: the raw user info JSON text and the candidate badges.

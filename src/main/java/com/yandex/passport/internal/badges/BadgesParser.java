@@ -8,15 +8,15 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation;
 import unnamed.DispatchingProcessor;
-import unnamed.Intrinsics;
 import unnamed.Json;
 import unnamed.JsonElement;
 import unnamed.JsonElementUtils;
 import unnamed.JsonPrimitive;
 import unnamed.KeyValueMapSerializer;
 import unnamed.StringSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most five of the given badges whose ids the raw user info maps to {@code true}.

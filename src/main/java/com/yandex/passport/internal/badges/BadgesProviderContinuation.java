@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.badges;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for resuming the suspending getBadges call. The label records where that call

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import com.yandex.passport.common.Clock2;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
 import unnamed.FileUtils;
 import unnamed.Function2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes the badges text to the cache file and records the write time.

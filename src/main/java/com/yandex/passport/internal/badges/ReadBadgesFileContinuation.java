@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.badges;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
 import unnamed.FileUtils;
 import unnamed.Function2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads the cached badges text, or returns null when it can't be read.

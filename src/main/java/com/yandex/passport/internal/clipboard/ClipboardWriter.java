@@ -2,8 +2,8 @@ package com.yandex.passport.internal.clipboard;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Copies text as a plain-text clip labelled "errorInfo". If no clipboard manager was supplied,

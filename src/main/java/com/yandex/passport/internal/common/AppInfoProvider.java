@@ -6,8 +6,8 @@ import android.content.pm.PackageManager;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.properties.PassportProperties;
 
-import unnamed.Intrinsics;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the package name and app version, preferring non-blank overrides from the properties.

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.common;
 import java.util.Locale;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class LocaleRegionMapper {
     @Inject

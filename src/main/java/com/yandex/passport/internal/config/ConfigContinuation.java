@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.config;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class ConfigContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final PropertiesUpdater owner;
 
-    ConfigContinuation(PropertiesUpdater propertiesUpdater, Continuation1 continuation1) {
+    ConfigContinuation(PropertiesUpdater propertiesUpdater, Continuation continuation1) {
         super(continuation1);
         this.owner = propertiesUpdater;
     }

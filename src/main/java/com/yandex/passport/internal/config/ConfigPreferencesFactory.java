@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 
 import com.yandex.passport.internal.Environment;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the SharedPreferences for one environment, to be held by a LazyHolder in ConfigStorage.
  */
-final class ConfigPreferencesFactory extends LambdaBase implements Function0 {
+final class ConfigPreferencesFactory extends Lambda implements Function0 {
     // 0 selects the production preferences, any other value the testing ones
     public final int envIndex;
     final ConfigStorage owner;

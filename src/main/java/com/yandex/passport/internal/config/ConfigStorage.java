@@ -7,9 +7,9 @@ import com.yandex.passport.common.TimeProvider;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.Environment;
 
-import unnamed.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps separate config preferences for the production and testing environments.

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.credentials;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import unnamed.Intrinsics;
+
 
 public final class DefaultCredentials implements Credentials {
 

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.credentials;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Wraps a caller-supplied ClientCredentials. Equality and hash code depend only on the wrapped

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.Environment2;
 
 import unnamed.HashUtils;
 import unnamed.Helpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A code value tied to an environment, with an expiresIn count.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import unnamed.CommonUtils;
 import unnamed.Helpers;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * deviceCode and userCode are required. verificationUrl may be null.

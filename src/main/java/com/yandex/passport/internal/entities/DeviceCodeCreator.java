@@ -2,8 +2,8 @@ package com.yandex.passport.internal.entities;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class DeviceCodeCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {

@@ -7,9 +7,9 @@ import com.yandex.passport.api.LoginProperties;
 import com.yandex.passport.internal.Environment2;
 
 import unnamed.AppUtils;
-import unnamed.Intrinsics;
 import unnamed.Serializer;
 import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassportUidCompanion {
 

@@ -1,19 +1,19 @@
 package com.yandex.passport.internal.entities;
 
 import unnamed.ClassDescriptorBuilder;
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.JsonBuilder;
-import unnamed.LambdaBase;
 import unnamed.SerialDescriptorUtilsKt;
 import unnamed.SerialKinds;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two functions, chosen by kind. Kind 0 fills a class descriptor with an
  * environment int and a value long. Any other kind configures a Json builder.
  */
-final class SerializerDescriptorLambda extends LambdaBase implements Function11 {
+final class SerializerDescriptorLambda extends Lambda implements Function1 {
     public static final SerializerDescriptorLambda buildDescriptorInstance = new SerializerDescriptorLambda(0);
     public static final SerializerDescriptorLambda configureJsonInstance = new SerializerDescriptorLambda(1);
     public final int kind;

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable wrapper around a map of strings. Equality, hash and text form all come from the map

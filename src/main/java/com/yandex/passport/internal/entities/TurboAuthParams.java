@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.yandex.passport.api.TurboAuthParamsApi;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four optional contact fields. None is null-checked, so equals, hashCode, toString and parceling

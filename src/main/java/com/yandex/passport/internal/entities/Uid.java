@@ -9,8 +9,8 @@ import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.internal.Environment2;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
 import unnamed.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable(with = UidSerializer.class)
 public final class Uid implements LoginProperties, com.yandex.passport.common.account.AccountInfo, Parcelable {

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yandex.passport.internal.Environment2;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class UidCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.flags;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Flag whose stored text is read as a boolean; only the exact strings "0" and "1" count as values.

@@ -3,19 +3,19 @@ package com.yandex.passport.internal.flags;
 import java.util.Map;
 
 import unnamed.Charsets;
-import unnamed.Function11;
 import unnamed.JsonFormat;
-import unnamed.LambdaBase;
-import unnamed.Intrinsics;
 import unnamed.ViewUtils3;
 import unnamed.StringMapSerializer;
 import unnamed.StringValueSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inverse of MapEncoder. It decodes UTF-8 JSON bytes into a String-to-nullable-String map, and its
  * serializer setup must stay in step with the encoder.
  */
-public final class BytesToMapDecoder extends LambdaBase implements Function11 {
+public final class BytesToMapDecoder extends Lambda implements Function1 {
     public static final BytesToMapDecoder INSTANCE = new BytesToMapDecoder();
 
     public BytesToMapDecoder() {

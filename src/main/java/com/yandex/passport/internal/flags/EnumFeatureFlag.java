@@ -2,8 +2,8 @@ package com.yandex.passport.internal.flags;
 
 import com.yandex.passport.internal.ui.domik.webam.WebAmRegistrationType;
 
-import unnamed.Intrinsics;
 import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flag stored as an index into the values array passed in, under the fixed key "web_am_reg_type".

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 
 import unnamed.CommonUtils;
 import unnamed.DelegatedProperty;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves boolean flags from a locally persisted key-to-string map, stored through MapEncoder and

@@ -14,7 +14,7 @@ import unnamed.CollectionUtils;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.MapUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the session's experiment values from overrides and fetched values, and resolves flags

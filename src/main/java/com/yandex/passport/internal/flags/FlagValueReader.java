@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.flags;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks a flag up through a key-to-string function and parses the result.
  */
 final class FlagValueReader {
-    private final Function11 valueReader;
+    private final Function1 valueReader;
 
-    public FlagValueReader(Function11 valueReader) {
+    public FlagValueReader(Function1 valueReader) {
         this.valueReader = valueReader;
     }
 

@@ -3,19 +3,19 @@ package com.yandex.passport.internal.flags;
 import java.util.Map;
 
 import unnamed.Charsets;
-import unnamed.Function11;
 import unnamed.JsonFormat;
-import unnamed.LambdaBase;
-import unnamed.Intrinsics;
 import unnamed.ViewUtils3;
 import unnamed.StringMapSerializer;
 import unnamed.StringValueSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a String-to-String map to UTF-8 JSON bytes for persistence. BytesToMapDecoder must
  * use the same serializer and charset, or stored bytes will not read back.
  */
-public final class MapEncoder extends LambdaBase implements Function11 {
+public final class MapEncoder extends Lambda implements Function1 {
     public static final MapEncoder INSTANCE = new MapEncoder();
 
     public MapEncoder() {

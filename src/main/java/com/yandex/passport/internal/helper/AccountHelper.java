@@ -39,9 +39,9 @@ import org.json.JSONException;
 
 import unnamed.CollectionUtils;
 import unnamed.DurationUtils;
-import unnamed.Intrinsics;
 import unnamed.ResultUtils;
 import unnamed.StringExtensions;
+import unnamed.Intrinsics;
 
 public final class AccountHelper {
     /**

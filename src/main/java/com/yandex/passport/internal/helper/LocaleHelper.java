@@ -9,8 +9,8 @@ import com.yandex.passport.internal.properties.PassportProperties;
 
 import java.util.ArrayList;
 import java.util.Locale;
-
 import unnamed.Intrinsics;
+
 
 public final class LocaleHelper {
     private final PassportProperties properties;

@@ -17,8 +17,8 @@ import com.yandex.passport.internal.ui.domik.DomikResult;
 import com.yandex.passport.internal.ui.domik.DomikResultFactory;
 import com.yandex.passport.internal.usecase.ClientParams;
 import com.yandex.passport.internal.usecase.RegisterPhonishUseCase;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Signs a phonish account in or registers one, stores it through the account dependencies and

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.impl;
 
 import com.yandex.passport.api.IntentFactory;
 import com.yandex.passport.internal.autologin.AutoLoginContract;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Builds every contract from the one intentFactory, so all launched intents come from the same

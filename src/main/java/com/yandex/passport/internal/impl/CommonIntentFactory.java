@@ -45,11 +45,11 @@ import com.yandex.passport.internal.ui.router.GlobalRouterActivity;
 import java.util.Map;
 
 import unnamed.AppUtils;
-import unnamed.Intrinsics;
 import unnamed.LaunchContext;
 import unnamed.LoginPropertiesConverter;
 import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
+import unnamed.Intrinsics;
 
 /**
  * Builds the intent for each passport screen. Every interface method calls onBeforeCall, converts

@@ -3,13 +3,13 @@ package com.yandex.passport.internal.impl;
 import com.yandex.passport.internal.link_auth.AuthByQrLinkProvider;
 import com.yandex.passport.internal.upgrader.AccountUpgraderProvider;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates one of the component's dependencies, selected by {@code which}.
  */
-final class ComponentFactoryLambda extends LambdaBase implements Function0 {
+final class ComponentFactoryLambda extends Lambda implements Function0 {
     public final int which;
     final PassportComponent component;
 

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.impl;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension state of {@link PassportComponent#computeResult}.
@@ -13,7 +13,7 @@ final class ComputeResultContinuation extends InterceptingContinuation {
     int label;
     final PassportComponent owner;
 
-    ComputeResultContinuation(PassportComponent owner, Continuation1 continuation) {
+    ComputeResultContinuation(PassportComponent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

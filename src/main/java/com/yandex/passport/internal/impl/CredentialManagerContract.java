@@ -7,8 +7,8 @@ import android.os.BaseBundle;
 import com.yandex.passport.internal.sloth.credentialmanager.Credentials;
 import com.yandex.passport.internal.sloth.credentialmanager.RequestCredentialManagerActivity;
 
-import unnamed.Unit;
 import unnamed.ResultContract;
+import kotlin.Unit;
 import unnamed.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.impl;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension state of {@link PassportComponent#fetchResult}.
@@ -14,7 +14,7 @@ final class FetchResultContinuation extends InterceptingContinuation {
     int label;
     final PassportComponent owner;
 
-    FetchResultContinuation(PassportComponent owner, Continuation1 continuation) {
+    FetchResultContinuation(PassportComponent owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

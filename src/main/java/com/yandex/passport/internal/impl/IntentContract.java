@@ -14,11 +14,11 @@ import com.yandex.passport.api.exception.FlowErrorException;
 import java.io.Serializable;
 
 import unnamed.EmptyList;
-import unnamed.Function11;
 import unnamed.HostActivity;
 import unnamed.Result3;
 import unnamed.ResultContract;
 import unnamed.ResultFactory;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
 /**
@@ -82,7 +82,7 @@ public final class IntentContract extends ResultContract {
                         } else {
                             // Only RESULT_OK with a non-null intent reaches the parser. Its return
                             // value is used as the result directly.
-                            result = ((Function11)this.payload).invoke(intent);
+                            result = ((Function1)this.payload).invoke(intent);
                         }
                     }
 

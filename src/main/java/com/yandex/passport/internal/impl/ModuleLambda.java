@@ -2,14 +2,14 @@ package com.yandex.passport.internal.impl;
 
 import com.yandex.passport.internal.autologin.AutoLoginUseCase;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.PairHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily creates a dependency for the given target, selected by {@code which}.
  */
-final class ModuleLambda extends LambdaBase implements Function0 {
+final class ModuleLambda extends Lambda implements Function0 {
     public final int which;
     final Object target;
 

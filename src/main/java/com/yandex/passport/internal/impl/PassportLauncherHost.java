@@ -15,12 +15,12 @@ import unnamed.ActivityResultCaller;
 import unnamed.ActivityResultLauncher;
 import unnamed.ChannelFactory;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.LaunchScope;
 import unnamed.SinkChannel;
 import unnamed.UpdateSignal;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.Intrinsics;
 
 /**
  * Registers one result launcher per passport contract on resultCaller and routes each result into
@@ -160,7 +160,7 @@ public final class PassportLauncherHost {
      * The function configures a fresh builder. The result is converted to internal
      * LogoutProperties and then handed to logoutLauncher.
      */
-    public final void launchLogout(Function11 function) {
+    public final void launchLogout(Function1 function) {
         LogoutPropertiesBuilder logoutPropertiesBuilder = new LogoutPropertiesBuilder();
         function.invoke(logoutPropertiesBuilder);
         LogoutProperties logoutProperties = PassportApiHelper.toLogoutProperties(logoutPropertiesBuilder);

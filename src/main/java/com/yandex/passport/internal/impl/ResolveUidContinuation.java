@@ -2,10 +2,10 @@ package com.yandex.passport.internal.impl;
 
 import com.yandex.passport.api.PassportUid;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension state of {@link PassportComponent#resolveUidResult}.
@@ -18,7 +18,7 @@ final class ResolveUidContinuation extends InterceptingContinuation {
     int label;
     final PassportComponent host;
 
-    ResolveUidContinuation(PassportComponent host, Continuation1 continuation) {
+    ResolveUidContinuation(PassportComponent host, Continuation continuation) {
         super(continuation);
         this.host = host;
     }

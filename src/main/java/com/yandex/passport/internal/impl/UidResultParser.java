@@ -5,15 +5,15 @@ import android.os.BaseBundle;
 
 import com.yandex.passport.api.PassportUid;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
 
 /**
  * Extracts the PassportUid stored under "passport-uid". Missing extras, a missing key, or a value
  * of another type all throw IllegalStateException.
  */
-public final class UidResultParser extends LambdaBase implements Function11 {
+public final class UidResultParser extends Lambda implements Function1 {
     public UidResultParser() {
         super(1);
     }

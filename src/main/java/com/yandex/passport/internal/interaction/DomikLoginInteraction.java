@@ -9,10 +9,10 @@ import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.util.BooleanLiveData;
 import com.yandex.passport.legacy.lx.Deferred;
 
-import unnamed.Function11;
-import unnamed.SuspendFunction2;
 import unnamed.SwitchRunnable2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logins to the account.
@@ -23,14 +23,14 @@ public final class DomikLoginInteraction extends BaseInteraction {
 
     private final ErrorMapper errorMapper;
 
-    private final SuspendFunction2 onSuccess;
+    private final Function2 onSuccess;
 
-    private final Function11 onError;
+    private final Function1 onError;
 
     public DomikLoginInteraction(PhonishAuthHelper domikLoginHelper,
                                  DomikErrors errorMapper,
-                                 SuspendFunction2 onSuccess,
-                                 Function11 onError) {
+                                 Function2 onSuccess,
+                                 Function1 onError) {
         Intrinsics.checkNotNullParameter(domikLoginHelper, "domikLoginHelper");
         loginHelper = domikLoginHelper;
         this.errorMapper = errorMapper;

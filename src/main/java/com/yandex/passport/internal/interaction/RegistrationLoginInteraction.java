@@ -8,9 +8,9 @@ import com.yandex.passport.internal.ui.domik.DomikErrors;
 import com.yandex.passport.internal.ui.domik.DomikSmsResult;
 import com.yandex.passport.legacy.lx.Deferred;
 
-import unnamed.SuspendFunction2;
 import unnamed.SwitchRunnable2;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers an account by phone from an SMS track and reports failures through errorLiveData.
@@ -21,11 +21,11 @@ public final class RegistrationLoginInteraction extends BaseInteraction {
 
     private final ErrorMapper errorMapper;
 
-    private final SuspendFunction2 onSuccess;
+    private final Function2 onSuccess;
 
     public RegistrationLoginInteraction(PhonishAuthHelper domikLoginHelper,
                                         DomikErrors errorMapper,
-                                        SuspendFunction2 onSuccess) {
+                                        Function2 onSuccess) {
         Intrinsics.checkNotNullParameter(domikLoginHelper, "domikLoginHelper");
         loginHelper = domikLoginHelper;
         this.errorMapper = errorMapper;

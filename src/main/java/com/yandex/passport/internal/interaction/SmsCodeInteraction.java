@@ -10,11 +10,11 @@ import com.yandex.passport.internal.ui.domik.DomikRequest;
 import com.yandex.passport.internal.ui.util.BooleanLiveData;
 import com.yandex.passport.legacy.lx.Deferred;
 
-import unnamed.Function11;
 import unnamed.LogManager;
 import unnamed.LogLevel;
 import unnamed.VerifySmsRunnable;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Verifies entered sms code against backend.
@@ -25,9 +25,9 @@ public final class SmsCodeInteraction extends BaseInteraction {
 
     private final ErrorMapper errorMapper;
 
-    private final Function11 onSuccess;
+    private final Function1 onSuccess;
 
-    public SmsCodeInteraction(SmsCodeVerificationRequest smsCodeVerificationRequest, DomikErrors errorMapper, Function11 onSuccess
+    public SmsCodeInteraction(SmsCodeVerificationRequest smsCodeVerificationRequest, DomikErrors errorMapper, Function1 onSuccess
     ) {
         Intrinsics.checkNotNullParameter(smsCodeVerificationRequest, "smsCodeVerificationRequest");
         this.smsCodeRequest = smsCodeVerificationRequest;

@@ -1,32 +1,32 @@
 package com.yandex.passport.internal.link_auth;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body with no suspension points. It resets and then refreshes the handler state.
  */
-final class AuthByQrLinkLambda extends LambdaContinuation implements SuspendFunction2 {
+final class AuthByQrLinkLambda extends LambdaContinuation implements Function2 {
     final LinkAuthHandler factory;
 
     @Override
-    public final Continuation1 create(Object o, Continuation1 completion) {
+    public final Continuation create(Object o, Continuation completion) {
         return new AuthByQrLinkLambda(factory, completion);
     }
 
-    AuthByQrLinkLambda(LinkAuthHandler factory, Continuation1 completion) {
+    AuthByQrLinkLambda(LinkAuthHandler factory, Continuation completion) {
         super(2, completion);
         this.factory = factory;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Continuation1 completion = (Continuation1) o2;
+        Continuation completion = (Continuation) o2;
         AuthByQrLinkLambda createdLambda = (AuthByQrLinkLambda) create(
                 (CoroutineScope) o1,
                 completion);

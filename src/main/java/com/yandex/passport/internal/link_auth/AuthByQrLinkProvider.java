@@ -7,8 +7,8 @@ import unnamed.AndroidCompat;
 import unnamed.CachedRefDelegate;
 import unnamed.DelegatedProperty;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
 import unnamed.LazyRequester;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton that builds one AuthByQrLink and caches it.

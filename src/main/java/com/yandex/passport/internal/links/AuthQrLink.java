@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Keeps its own copies of uri, account and browserName, and equals, hashCode and toString read

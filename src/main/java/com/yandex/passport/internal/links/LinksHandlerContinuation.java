@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.links;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds suspension state for DeeplinkHandler.findAutoLoginAccount; label keeps the resume point.

@@ -15,8 +15,8 @@ import com.yandex.passport.internal.ui.social.mail.MailPasswordLoginActivity;
 import com.yandex.passport.internal.ui.social.mail.MailPasswordLoginFragment;
 import com.yandex.passport.internal.ui.social.mail.MailPasswordLoginListener;
 import com.yandex.passport.internal.ui.util.EventConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * One consumer shared by several screens. kind selects the handler, and target must be the

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.yandex.passport.internal.account.MasterAccount;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind is always PAY_URL. Unlike the QR links, uri is not checked here, yet hashCode dereferences

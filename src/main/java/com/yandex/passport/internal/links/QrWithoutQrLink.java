@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Shares AUTH_QR_WITHOUT_QR with QrWithoutQrSliderLink, so getKind alone cannot tell the two

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.report.reporters.ReportSource;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Has the same kind as QrWithoutQrLink. The extra source field takes part in equality, hash and

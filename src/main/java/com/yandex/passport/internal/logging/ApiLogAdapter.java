@@ -3,10 +3,10 @@ package com.yandex.passport.internal.logging;
 import com.yandex.passport.api.PassportLogLevel;
 import com.yandex.passport.api.PassportLogger;
 
-import unnamed.ChatRuntimeException;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogSink2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An adapter for API interfaces.
@@ -41,7 +41,7 @@ public final class ApiLogAdapter implements LogSink2 {
                 apiLogLevel = PassportLogLevel.ASSERT;
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return apiLogLevel;

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for AcceptAuthInTrack, rebuilt from a Bundle that must hold both a uid and a uri.

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for AcceptDeviceAuthorization, rebuilt from a Bundle with a uid, a user code and a

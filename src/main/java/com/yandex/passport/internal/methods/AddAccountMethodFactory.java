@@ -2,12 +2,12 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of AddAccountMethod.
-final class AddAccountMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, AddAccountMethod> {
+final class AddAccountMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, AddAccountMethod> {
     public static final AddAccountMethodFactory INSTANCE = new AddAccountMethodFactory();
 
     AddAccountMethodFactory() {

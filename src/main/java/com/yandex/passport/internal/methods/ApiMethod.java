@@ -7,10 +7,10 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.EmptyList;
-import unnamed.Intrinsics;
 import unnamed.PassportMappingKt;
 import unnamed.Result3;
 import unnamed.ShapeParsers;
+import unnamed.Intrinsics;
 
 /**
  * Base for calls identified by a MethodType. Subclasses with arguments override getParams; the

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.network.backend.requests.BackendParamsHolder
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for AuthByQrLink. It takes environment, track id string and state directly, and all

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.entities.Code;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for AuthorizeByCode, rebuilt from a Bundle holding a Code and the Credentials to use

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.AuthSource;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for AuthorizeByCookie, rebuilt from a Bundle whose CookieKey entry holds an AuthSource.

@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.CollectionUtils;
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import unnamed.Intrinsics;
 
 /**
  * Turns every key of the bundle into a StringBundleEntry, then builds a BundleEntriesMethod from
  * those entries.
  */
-final class BundleEntriesMethodCreator extends ReflectivePropertyReference implements Function11 {
+final class BundleEntriesMethodCreator extends ReflectivePropertyReference implements Function1 {
 
     public static final BundleEntriesMethodCreator INSTANCE;
 

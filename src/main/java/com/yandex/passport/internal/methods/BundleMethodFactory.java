@@ -2,15 +2,15 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import unnamed.Function11;
-import unnamed.hy6;
-import unnamed.ym8;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.Intrinsics;
 
 /**
  * Stateless factory. invoke casts its argument to Bundle and hands it whole to BundleMethod, which
  * reads its own entries.
  */
-final class BundleMethodFactory extends hy6 implements Function11 {
+final class BundleMethodFactory extends FunctionReferenceImpl implements Function1 {
     public static final BundleMethodFactory INSTANCE = new BundleMethodFactory();
 
     BundleMethodFactory() {
@@ -20,7 +20,7 @@ final class BundleMethodFactory extends hy6 implements Function11 {
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
-        ym8.f(bundle, "p0");
+        Intrinsics.f(bundle, "p0");
         return new BundleMethod(bundle);
     }
 }

@@ -17,8 +17,8 @@ import com.yandex.passport.internal.stash.StashCells;
 import com.yandex.passport.internal.stash.StashKey;
 
 import java.util.ArrayList;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * A HandlerBoundValue whose serializer is chosen by the constructor overload, so one class covers
@@ -37,7 +37,7 @@ public final class CellParam extends HandlerBoundValue {
      * An AccountData value is bound to TokenSerializer, and it gets a ym8.f call first.
      */
     public CellParam(AccountData accountData) {
-        ym8.f(accountData, "token");
+        Intrinsics.f(accountData, "token");
         super(TokenSerializer.INSTANCE, accountData);
     }
 
@@ -62,12 +62,12 @@ public final class CellParam extends HandlerBoundValue {
     }
 
     public CellParam(AccountProperties accountProperties) {
-        ym8.f(accountProperties, "userCredentials");
+        Intrinsics.f(accountProperties, "userCredentials");
         super(AccountPropertiesSerializer.INSTANCE, accountProperties);
     }
 
     public CellParam(BackendParamsHolder backendParamsHolder) {
-        ym8.f(backendParamsHolder, "state");
+        Intrinsics.f(backendParamsHolder, "state");
         super(StateSerializer.INSTANCE, backendParamsHolder);
     }
 
@@ -110,11 +110,11 @@ public final class CellParam extends HandlerBoundValue {
                 serializer = OptionalStringSerializer.INSTANCE;
                 break;
             case 8:
-                ym8.f(str, "crsfToken");
+                Intrinsics.f(str, "crsfToken");
                 serializer = CsrfTokenSerializer.INSTANCE;
                 break;
             case 9:
-                ym8.f(str, "deviceCode");
+                Intrinsics.f(str, "deviceCode");
                 serializer = DeviceCodeSerializer.INSTANCE;
                 break;
             case 10:
@@ -127,31 +127,31 @@ public final class CellParam extends HandlerBoundValue {
                 serializer = SecondaryTrackValueSerializer.INSTANCE;
                 break;
             case 13:
-                ym8.f(str, "machineReadableLogin");
+                Intrinsics.f(str, "machineReadableLogin");
                 serializer = MachineReadableLoginSerializer.INSTANCE;
                 break;
             case 14:
-                ym8.f(str, "masterTokenValue");
+                Intrinsics.f(str, "masterTokenValue");
                 serializer = MasterTokenValueSerializer.INSTANCE;
                 break;
             case 15:
-                ym8.f(str, "normalizedDisplayLogin");
+                Intrinsics.f(str, "normalizedDisplayLogin");
                 serializer = NormalizedDisplayLoginSerializer.INSTANCE;
                 break;
             case 16:
-                ym8.f(str, "oauthToken");
+                Intrinsics.f(str, "oauthToken");
                 serializer = OauthTokenSerializer.INSTANCE;
                 break;
             case 19:
-                ym8.f(str, "processTag");
+                Intrinsics.f(str, "processTag");
                 serializer = ProcessTagSerializer.INSTANCE;
                 break;
             case 21:
-                ym8.f(str, "rawJson");
+                Intrinsics.f(str, "rawJson");
                 serializer = RawJsonSerializer.INSTANCE;
                 break;
             case 22:
-                ym8.f(str, "cellValue");
+                Intrinsics.f(str, "cellValue");
                 serializer = StashCellSerializer.INSTANCE;
                 break;
             case 23:
@@ -160,15 +160,15 @@ public final class CellParam extends HandlerBoundValue {
             // Kind 26 is the one SendAuthToTrackMethod uses for its track id. Changing its
             // serializer changes the key the track id is written under.
             case 26:
-                ym8.f(str, "trackIdString");
+                Intrinsics.f(str, "trackIdString");
                 serializer = TrackIdSerializer.INSTANCE;
                 break;
             case 28:
-                ym8.f(str, "userCode");
+                Intrinsics.f(str, "userCode");
                 serializer = UserCodeSerializer.INSTANCE;
                 break;
             default:
-                ym8.f(str, "accountName");
+                Intrinsics.f(str, "accountName");
                 serializer = AccountNameSerializer.INSTANCE;
                 break;
         }

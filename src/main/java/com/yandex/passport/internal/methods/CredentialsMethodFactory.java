@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.entities.AccountProperties;
 
-import unnamed.Function11;
-import unnamed.hy6;
-import unnamed.ym8;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.Intrinsics;
 
 /**
  * Shared stateless factory that rebuilds a CredentialsMethod from an incoming Bundle.
  */
-final class CredentialsMethodFactory extends hy6 implements Function11 {
+final class CredentialsMethodFactory extends FunctionReferenceImpl implements Function1 {
     public static final CredentialsMethodFactory INSTANCE = new CredentialsMethodFactory();
 
     CredentialsMethodFactory() {
@@ -21,7 +21,7 @@ final class CredentialsMethodFactory extends hy6 implements Function11 {
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
-        ym8.f(bundle, "p0");
+        Intrinsics.f(bundle, "p0");
         // Only the account properties are read from the bundle; any other entries are ignored.
         return new CredentialsMethod((AccountProperties) AccountPropertiesSerializer.INSTANCE.read(bundle));
     }

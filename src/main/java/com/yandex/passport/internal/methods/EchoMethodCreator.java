@@ -2,14 +2,14 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import unnamed.Intrinsics;
 
 /**
  * Builds an EchoMethod. The bundle must be non-null, but its contents are ignored.
  */
-final class EchoMethodCreator extends ReflectivePropertyReference implements Function11 {
+final class EchoMethodCreator extends ReflectivePropertyReference implements Function1 {
 
     public static final EchoMethodCreator INSTANCE;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.gv8;
 import unnamed.kdk;
 import unnamed.qa3;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 /**
  * Stores an enum as its ordinal, so reordering an enum's constants changes what stored ints decode
@@ -32,13 +32,13 @@ public abstract class EnumParamSerializer implements BundleSerializer {
     @Override
     public final void writeValue(Bundle bundle, Object obj) {
         Enum value = (Enum) obj;
-        ym8.f(value, "value");
+        Intrinsics.f(value, "value");
         bundle.putInt(this.key, value.ordinal());
     }
 
     @Override
     public final Enum readValue(Bundle bundle) {
-        ym8.f(bundle, "bundle");
+        Intrinsics.f(bundle, "bundle");
         String str = this.key;
         // Bundle.getInt yields 0 for a missing key, so an absent entry decodes as the first
         // constant.

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.Environment2;
 
-import unnamed.Function11;
-import unnamed.hy6;
-import unnamed.ym8;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.Intrinsics;
 
-final class EnvironmentMethodFactory extends hy6 implements Function11 {
+final class EnvironmentMethodFactory extends FunctionReferenceImpl implements Function1 {
     public static final EnvironmentMethodFactory INSTANCE = new EnvironmentMethodFactory();
 
     EnvironmentMethodFactory() {
@@ -18,7 +18,7 @@ final class EnvironmentMethodFactory extends hy6 implements Function11 {
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
-        ym8.f(bundle, "p0");
+        Intrinsics.f(bundle, "p0");
         // Reads environment, track id and CSRF token from the same Bundle, and passes them to the
         // constructor in that order.
         return new EnvironmentMethod((Environment2) EnvironmentSerializer.INSTANCE.read(bundle), TrackIdSerializer.INSTANCE.readString(bundle), CsrfTokenSerializer.INSTANCE.readString(bundle));

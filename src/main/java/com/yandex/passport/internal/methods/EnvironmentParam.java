@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.methods;
 
 import com.yandex.passport.internal.Environment2;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Binds an Environment2 to EnvironmentSerializer after a ym8.f call on it.
  */
 public final class EnvironmentParam extends HandlerBoundValue {
     public EnvironmentParam(Environment2 environment2) {
-        ym8.f(environment2, "environment");
+        Intrinsics.f(environment2, "environment");
         super(EnvironmentSerializer.INSTANCE, environment2);
     }
 }

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for GetAccountByUid. It takes the Uid directly, not a Bundle, and has exactly one

@@ -2,12 +2,12 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of GetAccountStatusMethod.
-final class GetAccountStatusMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, GetAccountStatusMethod> {
+final class GetAccountStatusMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetAccountStatusMethod> {
     public static final GetAccountStatusMethodFactory INSTANCE = new GetAccountStatusMethodFactory();
 
     GetAccountStatusMethodFactory() {

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.upgrader.UpgradeRequestType;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for GetAccountUpgradeStatus. It takes uid and request type directly;

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.upgrader.UpgradeRequestType;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds GetAccountUpgradeStatusMethod from the uid and request type stored in a Bundle.
-final class GetAccountUpgradeStatusMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, GetAccountUpgradeStatusMethod> {
+final class GetAccountUpgradeStatusMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetAccountUpgradeStatusMethod> {
     public static final GetAccountUpgradeStatusMethodFactory INSTANCE = new GetAccountUpgradeStatusMethodFactory();
 
     GetAccountUpgradeStatusMethodFactory() {

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.entities.AccountFilter;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for GetAccountsList, with one required AccountFilter.

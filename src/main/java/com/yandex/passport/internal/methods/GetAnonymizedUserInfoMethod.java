@@ -7,7 +7,7 @@ import com.yandex.passport.internal.properties.DiaryBatchProperties;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for GetAnonymizedUserInfo, rebuilt from a Bundle holding DiaryBatchProperties under

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.Environment2;
 import java.util.List;
 
 import unnamed.rf3;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 public final class GetDeviceCodeMethod extends ApiMethod {
 
@@ -26,11 +26,11 @@ public final class GetDeviceCodeMethod extends ApiMethod {
      * bound as read, and the flag is a primitive.
      */
     public GetDeviceCodeMethod(Bundle bundle) {
-        ym8.f(bundle, "bundle");
+        Intrinsics.f(bundle, "bundle");
         Environment2 environment2 = (Environment2) EnvironmentSerializer.INSTANCE.read(bundle);
         String argument = DeviceCodeArgumentSerializer.INSTANCE.readString(bundle);
         boolean flag = DeviceCodeFlagSerializer.INSTANCE.read(bundle);
-        ym8.f(environment2, "environment");
+        Intrinsics.f(environment2, "environment");
         EnvironmentParam environmentParam = new EnvironmentParam(environment2);
         // Kind 10 binds the argument to DeviceCodeArgumentSerializer, the same serializer it was
         // read with, and makes no ym8.f call on it.

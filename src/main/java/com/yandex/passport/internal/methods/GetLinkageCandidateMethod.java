@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import unnamed.rf3;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 /**
  * Takes a single uid and answers with an account, decoded by AccountResultSerializer in the same
@@ -25,9 +25,9 @@ public final class GetLinkageCandidateMethod extends ApiMethod {
      * Only the uid is read from the Bundle, and it gets a ym8.f call before binding.
      */
     public GetLinkageCandidateMethod(Bundle bundle) {
-        ym8.f(bundle, "bundle");
+        Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
-        ym8.f(uid, "uid");
+        Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         super(MethodName.GetLinkageCandidate);
         this.uidParam = uidParam;

@@ -2,12 +2,12 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of GetTurboAppUserInfoMethod.
-final class GetTurboAppUserInfoMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, GetTurboAppUserInfoMethod> {
+final class GetTurboAppUserInfoMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetTurboAppUserInfoMethod> {
     public static final GetTurboAppUserInfoMethodFactory INSTANCE = new GetTurboAppUserInfoMethodFactory();
 
     GetTurboAppUserInfoMethodFactory() {

@@ -2,14 +2,14 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import unnamed.Function11;
-import unnamed.hy6;
-import unnamed.ym8;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.Intrinsics;
 
 /**
  * Stateless factory. invoke casts its argument to Bundle and passes it whole to IndexMethod.
  */
-final class IndexMethodFactory extends hy6 implements Function11 {
+final class IndexMethodFactory extends FunctionReferenceImpl implements Function1 {
     public static final IndexMethodFactory INSTANCE = new IndexMethodFactory();
 
     IndexMethodFactory() {
@@ -19,7 +19,7 @@ final class IndexMethodFactory extends hy6 implements Function11 {
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
-        ym8.f(bundle, "p0");
+        Intrinsics.f(bundle, "p0");
         return new IndexMethod(bundle);
     }
 }

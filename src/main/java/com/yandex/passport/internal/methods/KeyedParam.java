@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Serializer for a string or a nested bundle under a fixed key. Type 0 is a bundle and type 1 an

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Serializer for one primitive under a fixed key. Type 0 is boolean; any other type is treated as

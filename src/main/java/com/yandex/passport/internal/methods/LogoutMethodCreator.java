@@ -2,15 +2,15 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import unnamed.Intrinsics;
 
 /**
  * Builds a LogoutMethod from a Bundle. The super call records this as a one-argument constructor
  * reference.
  */
-final class LogoutMethodCreator extends ReflectivePropertyReference implements Function11 {
+final class LogoutMethodCreator extends ReflectivePropertyReference implements Function1 {
 
     public static final LogoutMethodCreator INSTANCE;
 

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Builds OnAccountUpgradeDeclinedMethod from the uid stored in a Bundle.
-final class OnAccountUpgradeDeclinedMethodFactory extends ReflectivePropertyReference implements Function11<Bundle, OnAccountUpgradeDeclinedMethod> {
+final class OnAccountUpgradeDeclinedMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, OnAccountUpgradeDeclinedMethod> {
     public static final OnAccountUpgradeDeclinedMethodFactory INSTANCE = new OnAccountUpgradeDeclinedMethodFactory();
 
     OnAccountUpgradeDeclinedMethodFactory() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request for OnPushMessageReceived. It takes a fromValue string and a message Bundle directly.

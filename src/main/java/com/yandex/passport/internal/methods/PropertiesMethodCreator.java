@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.properties.LoginProperties;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import unnamed.Intrinsics;
 
 /**
  * Registered as a Bundle constructor of TryAutoLoginMethod. In practice, invoke reads
  * LoginProperties out of the bundle through PropertiesHandler and passes those.
  */
-final class PropertiesMethodCreator extends ReflectivePropertyReference implements Function11 {
+final class PropertiesMethodCreator extends ReflectivePropertyReference implements Function1 {
 
     public static final PropertiesMethodCreator INSTANCE;
 

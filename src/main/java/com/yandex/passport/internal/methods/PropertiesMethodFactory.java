@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.properties.AuthProperties;
 
-import unnamed.Function11;
-import unnamed.hy6;
-import unnamed.ym8;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.Intrinsics;
 
 /**
  * Builds PropertiesMethod from the AuthProperties read out of the Bundle. Any other entries are
  * ignored.
  */
-final class PropertiesMethodFactory extends hy6 implements Function11 {
+final class PropertiesMethodFactory extends FunctionReferenceImpl implements Function1 {
     public static final PropertiesMethodFactory INSTANCE = new PropertiesMethodFactory();
 
     PropertiesMethodFactory() {
@@ -22,7 +22,7 @@ final class PropertiesMethodFactory extends hy6 implements Function11 {
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
-        ym8.f(bundle, "p0");
+        Intrinsics.f(bundle, "p0");
         return new PropertiesMethod((AuthProperties) AuthPropertiesSerializer.INSTANCE.read(bundle));
     }
 }

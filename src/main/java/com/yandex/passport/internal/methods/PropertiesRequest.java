@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.methods;
 
 import com.yandex.passport.internal.properties.LoginProperties;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Binds login properties to PropertiesHandler. Null properties are rejected only after the super

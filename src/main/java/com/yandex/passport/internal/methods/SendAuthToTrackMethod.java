@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import unnamed.rf3;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 public final class SendAuthToTrackMethod extends ApiMethod {
 
@@ -28,13 +28,13 @@ public final class SendAuthToTrackMethod extends ApiMethod {
      * both track values are bound as read.
      */
     public SendAuthToTrackMethod(Bundle bundle) {
-        ym8.f(bundle, "bundle");
+        Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         String trackId = TrackIdSerializer.INSTANCE.readString(bundle);
         String primaryValue = PrimaryTrackValueSerializer.INSTANCE.readString(bundle);
         String secondaryValue = SecondaryTrackValueSerializer.INSTANCE.readString(bundle);
-        ym8.f(uid, "uid");
-        ym8.f(trackId, "trackIdString");
+        Intrinsics.f(uid, "uid");
+        Intrinsics.f(trackId, "trackIdString");
         UidParam uidParam = new UidParam(uid);
         // Kinds 26, 11 and 12 bind each string to the same serializer it was read with, so a round
         // trip through a Bundle keeps the same keys.

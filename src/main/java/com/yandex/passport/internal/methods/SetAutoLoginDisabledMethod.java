@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import unnamed.rf3;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 public final class SetAutoLoginDisabledMethod extends ApiMethod {
 
@@ -24,10 +24,10 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
      * call; the flag is a primitive.
      */
     public SetAutoLoginDisabledMethod(Bundle bundle) {
-        ym8.f(bundle, "bundle");
+        Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         boolean disabled = DisabledFlagSerializer.INSTANCE.read(bundle);
-        ym8.f(uid, "uid");
+        Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
         super(MethodName.SetAutoLoginDisabled);

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import unnamed.rf3;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 public final class SetCurrentAccountMethod extends ApiMethod {
 
@@ -22,9 +22,9 @@ public final class SetCurrentAccountMethod extends ApiMethod {
      * binding. The result holds no value.
      */
     public SetCurrentAccountMethod(Bundle bundle) {
-        ym8.f(bundle, "bundle");
+        Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
-        ym8.f(uid, "uid");
+        Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         super(MethodName.SetCurrentAccount);
         this.uidParam = uidParam;

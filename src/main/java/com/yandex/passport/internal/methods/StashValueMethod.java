@@ -8,7 +8,7 @@ import com.yandex.passport.internal.stash.StashKey;
 import java.util.List;
 
 import unnamed.rf3;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 public final class StashValueMethod extends ApiMethod {
 
@@ -27,12 +27,12 @@ public final class StashValueMethod extends ApiMethod {
      * string the Bundle held.
      */
     public StashValueMethod(Bundle bundle) {
-        ym8.f(bundle, "bundle");
+        Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         String cell = StashCellSerializer.INSTANCE.readString(bundle);
         String value = StashValueSerializer.INSTANCE.readString(bundle);
-        ym8.f(uid, "uid");
-        ym8.f(cell, "cell");
+        Intrinsics.f(uid, "uid");
+        Intrinsics.f(cell, "cell");
         UidParam uidParam = new UidParam(uid);
         CellParam cellParam = new CellParam(cell, 22);
         CellParam cellParam2 = new CellParam(value, 23);

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
-
 import unnamed.Intrinsics;
+
 
 /**
  * A named string value. A null name or value is rejected.

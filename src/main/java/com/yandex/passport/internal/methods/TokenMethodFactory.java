@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.entities.AccountData;
 
-import unnamed.Function11;
-import unnamed.hy6;
-import unnamed.ym8;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import unnamed.Intrinsics;
 
 /**
  * Builds DropTokenMethod. Only the AccountData read through TokenSerializer is taken from the
  * Bundle.
  */
-final class TokenMethodFactory extends hy6 implements Function11 {
+final class TokenMethodFactory extends FunctionReferenceImpl implements Function1 {
     public static final TokenMethodFactory INSTANCE = new TokenMethodFactory();
 
     TokenMethodFactory() {
@@ -22,7 +22,7 @@ final class TokenMethodFactory extends hy6 implements Function11 {
     @Override
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
-        ym8.f(bundle, "p0");
+        Intrinsics.f(bundle, "p0");
         return new DropTokenMethod((AccountData) TokenSerializer.INSTANCE.read(bundle));
     }
 }

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.methods;
 
 import com.yandex.passport.internal.entities.Uid;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class UidParam extends HandlerBoundValue<Uid> {
     public UidParam(Uid uid) {

@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import com.yandex.passport.internal.common.AppInfoProvider;
 import com.yandex.passport.internal.helper.LocaleHelper;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
 
 /**
  * Same index layout as ConstantValueProvider, but the values are read from the owner on each call.

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.network;
 
 import java.util.Locale;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
 
 /**
  * Fixed-value suppliers. Indexes 0 to 3 give platform, version, theme and language. Indexes 4 to

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Passes every network event to the monitor.

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network;
 
 import android.content.Context;
 import android.net.NetworkRequest;
-
 import unnamed.Intrinsics;
+
 
 final class NetworkMonitor extends ConnectivityProvider {
 

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network;
 
 import com.yandex.passport.common.network.BaseUrl;
 import com.yandex.passport.internal.Environment2;
-
 import unnamed.Intrinsics;
+
 
 public final class NetworkRequestFactory {
 

@@ -40,12 +40,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppUtils;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
 import unnamed.StringUtils2;
+import unnamed.Intrinsics;
 
 /**
  * Static helpers for URL normalization, Base64 decoding, reading properties from bundles, building

@@ -4,8 +4,8 @@ import com.yandex.passport.api.UrlOverridesSource;
 
 import java.util.Map;
 
-import unnamed.Intrinsics;
 import unnamed.UrlOverrideKey;
+import unnamed.Intrinsics;
 
 public final class UrlOverrides implements UrlOverridesSource {
 

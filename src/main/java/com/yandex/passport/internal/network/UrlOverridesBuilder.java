@@ -10,8 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Intrinsics;
 import unnamed.UrlOverrideKey;
+import unnamed.Intrinsics;
 
 /**
  * Collects URL overrides keyed by URL type and environment, keeping insertion order.

@@ -8,7 +8,7 @@ import com.yandex.passport.api.AccountListShowMode;
 import com.yandex.passport.api.PassportAccountListProperties;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable, parcelable snapshot of account-list display options. equals, hashCode and the parcel

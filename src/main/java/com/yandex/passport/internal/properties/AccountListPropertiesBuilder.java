@@ -4,8 +4,8 @@ import com.yandex.passport.api.AccountListBranding;
 import com.yandex.passport.api.AccountListShowMode;
 import com.yandex.passport.api.DefaultAccountListBranding;
 import com.yandex.passport.api.PassportAccountListProperties;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Mutable counterpart of AccountListProperties, exposing the same interface. Defaults are

@@ -10,7 +10,7 @@ import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.entities.AccountFilter;
 
 import unnamed.AppUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder. filter and applicationName are required, theme defaults to FOLLOW_SYSTEM, and

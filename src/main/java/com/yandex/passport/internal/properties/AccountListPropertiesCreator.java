@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.yandex.passport.api.AccountListBranding;
 import com.yandex.passport.api.AccountListShowMode;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class AccountListPropertiesCreator implements Parcelable.Creator {
 

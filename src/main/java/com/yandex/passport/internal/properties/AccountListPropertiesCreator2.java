@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.entities.AccountFilter;
 import com.yandex.passport.internal.entities.Uid;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class AccountListPropertiesCreator2 implements Parcelable.Creator<DiaryRetentionProperties> {
     @Override // android.os.Parcelable.Creator

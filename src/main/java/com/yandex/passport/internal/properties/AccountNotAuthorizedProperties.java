@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.yandex.passport.api.LoginProperties;
 import com.yandex.passport.api.PassportAccountNotAuthorizedProperties;
 import com.yandex.passport.api.Theme;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Parcelable holder of a uid, theme, optional message and login properties.

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yandex.passport.api.Theme;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class AccountNotAuthorizedPropertiesCreator implements Parcelable.Creator {
 

@@ -8,8 +8,8 @@ import com.yandex.passport.api.PassportEnvironment;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment;
 
-import unnamed.Intrinsics;
 import unnamed.StringBuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value object behind the public QR-auth properties. equals, hashCode and toString cover

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class AuthByQrPropertiesCreator implements Parcelable.Creator<AuthByQrProperties> {
     @Override // android.os.Parcelable.Creator

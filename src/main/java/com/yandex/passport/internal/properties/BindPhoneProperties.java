@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class for parameters of phone binding.

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable account-deletion parameters: uid, progress properties, theme and extra headers, all

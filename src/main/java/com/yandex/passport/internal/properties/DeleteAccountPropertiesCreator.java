@@ -7,8 +7,8 @@ import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.entities.Uid;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Rebuilds DeleteAccountProperties in the order its writeToParcel uses: uid, progress properties,

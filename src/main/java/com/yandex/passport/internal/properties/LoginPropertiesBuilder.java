@@ -6,8 +6,8 @@ import com.yandex.passport.api.PassportEnvironmentType;
 import com.yandex.passport.api.PassportEnvironmentTypes;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Mutable source of AuthByQrProperties. Defaults are the follow-system theme, the production

@@ -28,9 +28,9 @@ import com.yandex.passport.internal.network.NetworkUtilsKt;
 import java.util.Map;
 
 import unnamed.AppUtils;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable builder that can also be read through the public, internal and limited login-properties

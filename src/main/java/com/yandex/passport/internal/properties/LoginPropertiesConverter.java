@@ -14,7 +14,7 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 
 import unnamed.DispatchingCallback4;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies every value of a PassportPropertiesContract into a PassportProperties.

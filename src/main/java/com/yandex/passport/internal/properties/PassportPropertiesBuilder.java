@@ -16,8 +16,8 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 
 import unnamed.DispatchingCallback4;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable source for LoginPropertiesConverter.convert. Unset fields keep their defaults: null

@@ -10,8 +10,8 @@ import com.yandex.passport.api.PassportProgressProperties;
 import com.yandex.passport.api.ProgressAnimation;
 import com.yandex.passport.api.ProgressBackground;
 import com.yandex.passport.api.ProgressSize;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Immutable, parcelable progress-indicator settings; all three parts are required to be non-null.

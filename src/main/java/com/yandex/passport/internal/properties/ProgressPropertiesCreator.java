@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.yandex.passport.api.ProgressAnimation;
 import com.yandex.passport.api.ProgressBackground;
 import com.yandex.passport.api.ProgressSize;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class ProgressPropertiesCreator implements Parcelable.Creator {
 

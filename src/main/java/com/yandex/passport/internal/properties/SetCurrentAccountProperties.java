@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.yandex.passport.api.PassportSetCurrentAccountProperties;
 import com.yandex.passport.internal.entities.Uid;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Pairs an account uid with progress properties. Both are required non-null, which lets equals and

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yandex.passport.internal.entities.Uid;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class SetCurrentAccountPropertiesCreator implements Parcelable.Creator<SetCurrentAccountProperties> {
     @Override // android.os.Parcelable.Creator

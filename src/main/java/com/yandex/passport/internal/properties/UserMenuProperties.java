@@ -7,8 +7,8 @@ import com.yandex.passport.api.PassportUserMenuProperties;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.network.NetworkUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Parcelable user-menu parameters: theme, environment and progress properties, all non-null.

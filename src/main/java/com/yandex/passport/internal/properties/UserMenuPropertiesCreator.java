@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment2;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class UserMenuPropertiesCreator implements Parcelable.Creator {
     @Override

@@ -5,18 +5,18 @@ import java.util.Map;
 import com.yandex.passport.internal.network.backend.BackendClientProvider;
 
 import unnamed.Charsets;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.dt9;
 import unnamed.jdg;
 import unnamed.ow7;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inverse of MapToBodyEncoder. Invalid UTF-8 bytes are replaced during string decoding rather than
  * rejected before the serializer sees them.
  */
-public final class BodyToMapDecoder extends LambdaBase implements Function1 {
+public final class BodyToMapDecoder extends Lambda implements Function1 {
    public static final BodyToMapDecoder INSTANCE = new BodyToMapDecoder();
 
    public BodyToMapDecoder() {

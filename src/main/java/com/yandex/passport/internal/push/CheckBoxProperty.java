@@ -5,15 +5,15 @@ import android.widget.CheckBox;
 import unnamed.KProperty;
 import unnamed.LazyFactory;
 import unnamed.ReadWriteProperty;
-import unnamed.ValueHolder6;
-import unnamed.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegated property backed by a check box. The view is fetched through the lazy holder when the
  * property is first read or written.
  */
 final class CheckBoxProperty implements ReadWriteProperty {
-   private final ValueHolder6 checkBox;
+   private final Lazy checkBox;
    private final int viewId;
 
    public CheckBoxProperty(NotificationsBuilderActivity activity, int viewId) {

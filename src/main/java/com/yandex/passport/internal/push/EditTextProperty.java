@@ -2,19 +2,19 @@ package com.yandex.passport.internal.push;
 
 import android.widget.EditText;
 
-import unnamed.Function1;
 import unnamed.KProperty;
 import unnamed.LazyFactory;
 import unnamed.ReadWriteProperty;
-import unnamed.ValueHolder6;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delegated property backed by an edit text. On get, parser turns the typed text into a value; on
  * set, formatter turns a value into text.
  */
 final class EditTextProperty implements ReadWriteProperty {
-   private final ValueHolder6 editText;
+   private final Lazy editText;
    private final Function1 formatter;
    private final Function1 parser;
    private final int viewId;

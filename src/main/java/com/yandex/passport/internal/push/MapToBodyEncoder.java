@@ -5,18 +5,18 @@ import java.util.Map;
 import com.yandex.passport.internal.network.backend.BackendClientProvider;
 
 import unnamed.Charsets;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.dt9;
 import unnamed.jdg;
 import unnamed.ow7;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a map to UTF-8 bytes with the shared backend serializer. BodyToMapDecoder reverses
  * this, so both must build the serializer from the same arguments.
  */
-public final class MapToBodyEncoder extends LambdaBase implements Function1 {
+public final class MapToBodyEncoder extends Lambda implements Function1 {
    public static final MapToBodyEncoder INSTANCE = new MapToBodyEncoder();
 
    public MapToBodyEncoder() {

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Shared action that completes at once with Unit and never suspends.

@@ -2,14 +2,14 @@ package com.yandex.passport.internal.push;
 
 import com.yandex.passport.internal.AccountInfo;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PushCoordinator.a; account and nativeAutoLogin survive across its
  * suspension points.
  */
-final class ProcessAccountContinuation extends ContinuationBase {
+final class ProcessAccountContinuation extends ContinuationImpl {
    AccountInfo account;
    boolean nativeAutoLogin;
    final PushCoordinator outer;

@@ -11,7 +11,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.common.coroutine.CoroutineScopes;
 import unnamed.Coroutines;
 import unnamed.GlobalCoroutineScope;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a push command through the JobIntentService or as a coroutine, depending on the scheduling

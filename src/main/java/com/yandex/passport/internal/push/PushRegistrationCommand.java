@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.yandex.passport.api.PassportApiHelper;
 import unnamed.CursorUtils2;
 import unnamed.IntentFactory;
-import unnamed.Intrinsics;
 import unnamed.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command whose kind selects the work: 0 means refresh, and any other value means token changed.

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.push;
 import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an account uid with a push token hash. Equality and hashCode use both fields, so two

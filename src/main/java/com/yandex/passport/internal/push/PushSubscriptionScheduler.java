@@ -6,8 +6,8 @@ import com.yandex.passport.common.permission.PermissionManager;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.properties.PassportProperties;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Enqueues push subscription commands through PushCommandDispatcher, each with constraints built

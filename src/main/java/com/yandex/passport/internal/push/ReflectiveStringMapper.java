@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands for several Mappers function references, chosen by kind. 8 parses a float, 9
  * formats a float, 20 parses a long, 21 formats a long, and every other kind passes a String
  * through unchanged.
  */
-final class ReflectiveStringMapper extends FunctionReferenceBase implements Function1 {
+final class ReflectiveStringMapper extends FunctionReferenceImpl implements Function1 {
    public final int kind;
 
    public ReflectiveStringMapper(int kind, Mappers mappers) {

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PushSubscriptionRefresher.run.
  */
-final class RefreshContinuation extends ContinuationBase {
+final class RefreshContinuation extends ContinuationImpl {
    Object result;
    Object self;
 

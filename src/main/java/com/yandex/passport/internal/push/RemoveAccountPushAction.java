@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.Intrinsics;
-import unnamed.Unit;
 
 import com.yandex.passport.internal.account.MasterAccount;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the account to remove, so unlike the refresh and token actions there is one instance per
@@ -20,7 +20,7 @@ public final class RemoveAccountPushAction extends ProcessEventContinuation {
     }
 
     @Override // com.yandex.passport.internal.push.ProcessEventContinuation
-    public final Object run(PushTarget pushTarget, Continuation1 continuation) {
+    public final Object run(PushTarget pushTarget, Continuation continuation) {
         MasterAccount masterAccount = this.masterAccount;
         // Same cast rule as the other actions, but here the continuation is passed on without a
         // cast.

@@ -7,8 +7,8 @@ import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.account.MasterAccount;
 import unnamed.CursorUtils2;
 import unnamed.IntentFactory;
-import unnamed.Intrinsics;
 import unnamed.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command that removes one account's push subscription. The account goes straight into the action,

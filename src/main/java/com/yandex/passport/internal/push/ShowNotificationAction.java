@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a notification built from the activity's current push payload.
  */
-final class ShowNotificationAction extends LambdaBase implements Function0 {
+final class ShowNotificationAction extends Lambda implements Function0 {
    final NotificationsBuilderActivity activity;
 
    ShowNotificationAction(NotificationsBuilderActivity activity) {

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.push;
 
 import com.yandex.passport.internal.account.MasterAccount;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PushCoordinator.d; its fields keep d's locals across suspension points.
  */
-final class SubscriptionSyncContinuation extends ContinuationBase {
+final class SubscriptionSyncContinuation extends ContinuationImpl {
    MasterAccount account;
    final PushCoordinator coordinator;
    Object result;

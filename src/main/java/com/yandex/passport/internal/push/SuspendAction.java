@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * One suspending step; run returns either its result or the suspension marker.

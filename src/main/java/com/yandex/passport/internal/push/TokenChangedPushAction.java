@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Holds no state, so one shared instance serves every token-changed command.
@@ -12,7 +12,7 @@ public final class TokenChangedPushAction extends ProcessEventContinuation {
     public static final TokenChangedPushAction INSTANCE = new TokenChangedPushAction();
 
     @Override // com.yandex.passport.internal.push.ProcessEventContinuation
-    public final Object run(PushTarget pushTarget, Continuation1 continuation) {
+    public final Object run(PushTarget pushTarget, Continuation continuation) {
         // The target must be a GreatAgainPushSubscriptionManager; any other PushTarget throws
         // ClassCastException.
         final Object onTokenChanged = ((GreatAgainPushSubscriptionManager) pushTarget)

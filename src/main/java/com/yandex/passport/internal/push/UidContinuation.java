@@ -2,13 +2,13 @@ package com.yandex.passport.internal.push;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PushCoordinator.f; context keeps the Uid across its suspension points.
  */
-final class UidContinuation extends ContinuationBase {
+final class UidContinuation extends ContinuationImpl {
    Uid context;
    final PushCoordinator coordinator;
    Object result;

@@ -2,10 +2,10 @@ package com.yandex.passport.internal.push;
 
 import com.yandex.passport.internal.account.MasterAccount;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the manager's e call for one account as a SuspendAction.

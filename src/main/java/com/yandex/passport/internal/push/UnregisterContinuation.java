@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.push;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for PushSubscriptionRecoveryRefresher.run.
  */
-final class UnregisterContinuation extends ContinuationBase {
+final class UnregisterContinuation extends ContinuationImpl {
    Object result;
    Object self;
 

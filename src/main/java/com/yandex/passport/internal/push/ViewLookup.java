@@ -3,15 +3,15 @@ package com.yandex.passport.internal.push;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.ReadWriteProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Finds the view for a property's lazy holder. The type must match the owner's class, because a
  * mismatched pair fails with ClassCastException on first use.
  */
-final class ViewLookup extends LambdaBase implements Function0 {
+final class ViewLookup extends Lambda implements Function0 {
    final ReadWriteProperty owner;
    // 0 looks up the check box of a CheckBoxProperty, anything else the edit text of an EditTextProperty
    public final int type;

@@ -5,9 +5,9 @@ import io.appmetrica.analytics.IReporterYandex;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvironmentReporter {
     private final IReporterYandex reporter;

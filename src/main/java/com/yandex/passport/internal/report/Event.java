@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.report;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Events form a tree through parent links. The reported name is the path from the root, joined

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Front end for event reporting. Nothing is sent while the feature flag is off.

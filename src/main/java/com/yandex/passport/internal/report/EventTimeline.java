@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores event names with elapsed-realtime stamps and reports them as offsets from startTime.

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report;
 
-import unnamed.Intrinsics;
 import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Can mark itself undefined, so a consumer that checks isDefined can skip it.

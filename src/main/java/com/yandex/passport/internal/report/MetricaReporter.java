@@ -7,11 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.MapUtils;
 import unnamed.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the environment params to each event and sends it to the analytics reporter.

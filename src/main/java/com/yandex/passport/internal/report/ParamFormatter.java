@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.report;
 
 import unnamed.CommonUtils;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Code 0 wraps a string in double quotes. Code 1 formats a number's low byte as two lowercase hex
  * digits, so 300 becomes byte 44, which becomes "2c". Any other code uses String.valueOf.
  */
-final class ParamFormatter extends LambdaBase implements Function11 {
+final class ParamFormatter extends Lambda implements Function1 {
     public static final ParamFormatter QUOTED = new ParamFormatter(0);
     public static final ParamFormatter HEX = new ParamFormatter(1);
     public static final ParamFormatter ANY = new ParamFormatter(2);

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import com.yandex.passport.internal.AppEnvironment;
 import unnamed.CollectionUtils;
 import unnamed.LazyFactory;
-import unnamed.Intrinsics;
-import unnamed.ValueHolder6;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the environment params. The pay session id is optional and stays set until it is cleared.
@@ -14,7 +14,7 @@ import unnamed.ValueHolder6;
 public final class PaySessionReporter {
     private final AppEnvironment contextUtils;
     private ReportEntry paySessionParam;
-    private final ValueHolder6 sessionIdLazy;
+    private final Lazy sessionIdLazy;
 
     public PaySessionReporter(AppEnvironment contextUtils2) {
         Intrinsics.checkNotNullParameter(contextUtils2, "contextUtils");

@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.report;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs only when PaySessionReporter's holder first needs its value, not when the reporter is
  * built.
  */
-final class ReportSessionIdLazy extends LambdaBase implements Function0 {
+final class ReportSessionIdLazy extends Lambda implements Function0 {
     final PaySessionReporter this$0;
 
     ReportSessionIdLazy(PaySessionReporter paySessionReporter) {

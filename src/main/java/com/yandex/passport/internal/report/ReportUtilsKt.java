@@ -3,8 +3,8 @@ package com.yandex.passport.internal.report;
 import java.util.Iterator;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
 import unnamed.PairHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReportUtilsKt {
     /**

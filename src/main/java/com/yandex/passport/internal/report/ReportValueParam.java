@@ -9,9 +9,9 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
 import com.yandex.passport.internal.upgrader.UpgraderSource;
 import com.yandex.passport.internal.upgrader.UpgraderType;
-import unnamed.ChatRuntimeException;
 import unnamed.Charsets;
-import unnamed.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes one name/value pair; where argument types alike, the int kind picks the
@@ -142,7 +142,7 @@ public final class ReportValueParam implements ReportParam {
                 typeName = "relevance_check";
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         this.value = typeName;
     }
@@ -164,7 +164,7 @@ public final class ReportValueParam implements ReportParam {
                 sourceName = "request";
                 break;
             default:
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
         this.value = sourceName;
     }

@@ -1,18 +1,18 @@
 package com.yandex.passport.internal.report;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.Result3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always named "result"; the value is computed once in the constructor and never changes.
  */
 public final class ResultParam implements ReportParam {
-    private final Function11 converter;
+    private final Function1 converter;
     private final String name;
     private final String value;
 
-    public ResultParam(Function11 convert, Object obj) {
+    public ResultParam(Function1 convert, Object obj) {
         Intrinsics.checkNotNullParameter(convert, "convert");
         this.converter = convert;
         this.name = "result";

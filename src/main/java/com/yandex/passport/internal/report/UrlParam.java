@@ -2,9 +2,9 @@ package com.yandex.passport.internal.report;
 
 import android.net.Uri;
 
-import unnamed.Intrinsics;
 
 import com.yandex.passport.common.url.UrlConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always named "url" and always defined; the value is the URL string as given.

@@ -8,8 +8,8 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import java.util.Set;
 
 import unnamed.AppUtils;
-import unnamed.Intrinsics;
 import unnamed.ThrowableUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type code picks the label each constructor stores. getName and getValue also swap name and

@@ -1,16 +1,16 @@
 package com.yandex.passport.internal.sloth;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class SlothCContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final SlothUseCaseAdapter owner;
 
-    SlothCContinuation(SlothUseCaseAdapter slothUseCaseAdapter, Continuation1 continuation1) {
+    SlothCContinuation(SlothUseCaseAdapter slothUseCaseAdapter, Continuation continuation1) {
         super(continuation1);
         this.owner = slothUseCaseAdapter;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.sloth;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class SlothDelegateContinuation extends InterceptingContinuation {
     ClientParamsProvider L$0;
@@ -9,7 +9,7 @@ final class SlothDelegateContinuation extends InterceptingContinuation {
     int label;
     final ClientParamsProvider owner;
 
-    SlothDelegateContinuation(ClientParamsProvider clientParamsProvider, Continuation1 continuation1) {
+    SlothDelegateContinuation(ClientParamsProvider clientParamsProvider, Continuation continuation1) {
         super(continuation1);
         this.owner = clientParamsProvider;
     }

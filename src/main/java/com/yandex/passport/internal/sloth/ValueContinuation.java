@@ -2,16 +2,16 @@ package com.yandex.passport.internal.sloth;
 
 import com.yandex.passport.common.value.StringValue;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class ValueContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final ClientParamsProvider owner;
 
-    ValueContinuation(ClientParamsProvider clientParamsProvider, Continuation1 continuation1) {
+    ValueContinuation(ClientParamsProvider clientParamsProvider, Continuation continuation1) {
         super(continuation1);
         this.owner = clientParamsProvider;
     }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.sso;
 import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one account's last action. It keeps two timestamps, an int and a long, and both

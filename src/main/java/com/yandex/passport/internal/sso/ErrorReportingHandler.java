@@ -4,15 +4,15 @@ import com.yandex.passport.internal.analytics.NetworkEvent;
 
 import io.appmetrica.analytics.IReporterYandex;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports an exception under the network error event name. Every kind value takes the same path.
  */
-final class ErrorReportingHandler extends Lambda implements Function11 {
+final class ErrorReportingHandler extends Lambda implements Function1 {
    public final int kind;
    final IReporterYandex reporter;
 

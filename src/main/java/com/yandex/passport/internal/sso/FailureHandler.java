@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.sso;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback whose payload type depends on kind. With 0 the payload is an
  * SsoApplicationInfo; any other value means a package-name String.
  */
-final class FailureHandler extends Lambda implements Function11 {
+final class FailureHandler extends Lambda implements Function1 {
    public final int kind;
    final SsoResolver resolver;
    final Object payload;

@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.sso;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared stateless callback that ignores the exception. Only a null argument is rejected.
  */
-final class NoOpErrorHandler extends Lambda implements Function11 {
+final class NoOpErrorHandler extends Lambda implements Function1 {
    public static final NoOpErrorHandler INSTANCE;
 
    static {

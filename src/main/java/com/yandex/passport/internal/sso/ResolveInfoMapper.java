@@ -5,14 +5,14 @@ import android.content.pm.ResolveInfo;
 import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument mapper. kind selects both the input type and what payload must be.
  */
-final class ResolveInfoMapper extends Lambda implements Function11 {
+final class ResolveInfoMapper extends Lambda implements Function1 {
    public final int kind;
    final Object payload;
 

@@ -13,8 +13,8 @@ import com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper;
 import com.yandex.passport.internal.sso.announcing.SyncAction;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Serves and accepts SSO account lists for other applications. Entries without a usable account

@@ -7,9 +7,9 @@ import com.yandex.passport.internal.sso.announcing.SsoAnnouncer;
 import com.yandex.passport.internal.sso.announcing.SyncAction;
 import com.yandex.passport.internal.sso.announcing.SyncTrigger;
 
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Syncs accounts with every SSO group, then announces the bootstrap.

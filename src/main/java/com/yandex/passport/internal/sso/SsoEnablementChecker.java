@@ -4,8 +4,8 @@ import com.yandex.passport.internal.flags.BooleanFeatureFlag;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.flags.PassportFlags;
 import com.yandex.passport.internal.properties.PassportProperties;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class SsoEnablementChecker {
    private final FeatureFlagsManager flagRepository;

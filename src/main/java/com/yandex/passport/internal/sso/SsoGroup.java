@@ -3,7 +3,7 @@ package com.yandex.passport.internal.sso;
 import java.util.List;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applications in the order bootstrap tries them. Equality depends on the list's contents and

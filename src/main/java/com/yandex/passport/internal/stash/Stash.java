@@ -15,11 +15,11 @@ import org.json.JSONObject;
 
 import unnamed.CommonUtils;
 import unnamed.DbUtil;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.Pair2;
 import unnamed.SetsKt;
 import unnamed.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The storage to keep some string values.

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.stash;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class StashCells {
     public static StashKey findCell(String str) {

@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.storage;
 
 import unnamed.DbUtil;
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IdentityLabel extends ReflectivePropertyReference implements Function11 {
+public final class IdentityLabel extends ReflectivePropertyReference implements Function1 {
     public static final IdentityLabel INSTANCE = new IdentityLabel();
 
     public IdentityLabel() {

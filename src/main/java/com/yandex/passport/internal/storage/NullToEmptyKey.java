@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.storage;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullToEmptyKey extends LambdaBase implements Function11 {
+public final class NullToEmptyKey extends Lambda implements Function1 {
     public static final NullToEmptyKey INSTANCE = new NullToEmptyKey();
 
     public NullToEmptyKey() {

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.storage;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullToEmptyText extends LambdaBase implements Function11 {
+public final class NullToEmptyText extends Lambda implements Function1 {
     public static final NullToEmptyText INSTANCE = new NullToEmptyText();
 
     public NullToEmptyText() {

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.storage;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullToEmptyValue extends LambdaBase implements Function11 {
+public final class NullToEmptyValue extends Lambda implements Function1 {
     public static final NullToEmptyValue INSTANCE = new NullToEmptyValue();
 
     public NullToEmptyValue() {

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.StringUtils2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class TimestampsConverter extends LambdaBase implements Function11 {
+final class TimestampsConverter extends Lambda implements Function1 {
     public static final TimestampsConverter JOIN_TIMESTAMPS = new TimestampsConverter(0);
     public static final TimestampsConverter PARSE_TIMESTAMPS = new TimestampsConverter(1);
     public static final TimestampsConverter ENTITY_TO_STRING = new TimestampsConverter(2);

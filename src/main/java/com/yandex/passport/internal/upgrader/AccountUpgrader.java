@@ -6,8 +6,8 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.stash.StashKey;
 
-import unnamed.Intrinsics;
 import unnamed.MappedPair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps an account's upgrade state in its stash through AccountsUpdater, writing the status as the

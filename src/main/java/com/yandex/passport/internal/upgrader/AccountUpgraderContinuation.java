@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for the static runUpgrade, which takes the owner explicitly.
@@ -11,7 +11,7 @@ final class AccountUpgraderContinuation extends InterceptingContinuation {
     int label;
     final AccountUpgraderImpl owner;
 
-    AccountUpgraderContinuation(AccountUpgraderImpl accountUpgrader, Continuation1 continuation) {
+    AccountUpgraderContinuation(AccountUpgraderImpl accountUpgrader, Continuation continuation) {
         super(continuation);
         this.owner = accountUpgrader;
     }

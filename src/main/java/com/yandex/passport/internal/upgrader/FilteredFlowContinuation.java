@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class FilteredFlowContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final FilteredUpgradeStep owner;
 
-    public FilteredFlowContinuation(FilteredUpgradeStep filteredUpgradeStep, Continuation1 continuation) {
+    public FilteredFlowContinuation(FilteredUpgradeStep filteredUpgradeStep, Continuation continuation) {
         super(continuation);
         this.owner = filteredUpgradeStep;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for invokeUpgrade. On resumption, null is passed for its argument.
@@ -11,7 +11,7 @@ final class InvokeContinuation extends InterceptingContinuation {
     int label;
     final AccountUpgraderImpl owner;
 
-    InvokeContinuation(AccountUpgraderImpl accountUpgrader, Continuation1 continuation) {
+    InvokeContinuation(AccountUpgraderImpl accountUpgrader, Continuation continuation) {
         super(continuation);
         this.owner = accountUpgrader;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for AccountMapper.emit. On resumption, null is passed for the emitted value.
@@ -11,7 +11,7 @@ public final class LaunchFlowContinuation extends InterceptingContinuation {
     int label;
     final AccountMapper owner;
 
-    public LaunchFlowContinuation(AccountMapper accountMapper, Continuation1 continuation) {
+    public LaunchFlowContinuation(AccountMapper accountMapper, Continuation continuation) {
         super(continuation);
         this.owner = accountMapper;
     }

@@ -6,17 +6,17 @@ import com.yandex.passport.internal.network.backend.BackendClientProvider;
 import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.Charsets;
-import unnamed.Function11;
 import unnamed.JsonFormat;
-import unnamed.LambdaBase;
 import unnamed.LongSerializer;
 import unnamed.MapSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inverse of MapEncoder. It uses the same serializer shape and charset, so changing only one side
  * leaves stored bytes unreadable.
  */
-public final class MapDecoder extends LambdaBase implements Function11 {
+public final class MapDecoder extends Lambda implements Function1 {
     public static final MapDecoder INSTANCE = new MapDecoder();
 
     public MapDecoder() {

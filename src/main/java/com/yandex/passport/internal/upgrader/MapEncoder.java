@@ -7,17 +7,17 @@ import com.yandex.passport.internal.network.backend.BackendClientProvider;
 import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.Charsets;
-import unnamed.Function11;
 import unnamed.JsonFormat;
-import unnamed.LambdaBase;
 import unnamed.LongSerializer;
 import unnamed.MapSerializer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless encoder for the timestamp map, which has uid keys and long values. It writes JSON,
  * then bytes in Charsets.a, and must stay symmetric with MapDecoder.
  */
-public final class MapEncoder extends LambdaBase implements Function11 {
+public final class MapEncoder extends Lambda implements Function1 {
     public static final MapEncoder INSTANCE = new MapEncoder();
 
     public MapEncoder() {

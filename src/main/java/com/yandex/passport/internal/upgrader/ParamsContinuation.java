@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for GetUpgradeStatusUseCase.execute. The params field is kept across
@@ -14,7 +14,7 @@ final class ParamsContinuation extends InterceptingContinuation {
     final GetUpgradeStatusUseCase owner;
     GetUpgradeStatusUseCase upgrader;
 
-    ParamsContinuation(GetUpgradeStatusUseCase useCase, Continuation1 continuation) {
+    ParamsContinuation(GetUpgradeStatusUseCase useCase, Continuation continuation) {
         super(continuation);
         this.owner = useCase;
     }

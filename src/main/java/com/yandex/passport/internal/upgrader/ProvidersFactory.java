@@ -65,7 +65,7 @@ import unnamed.PowerSaveModeOpenWatcher;
 import unnamed.AppCredentials;
 import unnamed.AppLifecycle;
 import unnamed.AppLifecycleScope;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many bindings: kind selects what get() builds from the two providers. No

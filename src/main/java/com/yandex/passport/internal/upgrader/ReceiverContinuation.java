@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for GetUpgradeUrlUseCase.execute. The worker field holds the use case across
@@ -13,7 +13,7 @@ final class ReceiverContinuation extends InterceptingContinuation {
     final GetUpgradeUrlUseCase owner;
     GetUpgradeUrlUseCase worker;
 
-    ReceiverContinuation(GetUpgradeUrlUseCase useCase, Continuation1 continuation) {
+    ReceiverContinuation(GetUpgradeUrlUseCase useCase, Continuation continuation) {
         super(continuation);
         this.owner = useCase;
     }

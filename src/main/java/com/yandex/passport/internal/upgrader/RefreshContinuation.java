@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for the static UpgradeWorker.refresh.
@@ -12,7 +12,7 @@ final class RefreshContinuation extends InterceptingContinuation {
     final UpgradeWorker owner;
     UpgradeWorker upgrader;
 
-    RefreshContinuation(UpgradeWorker upgradeWorker, Continuation1 continuation) {
+    RefreshContinuation(UpgradeWorker upgradeWorker, Continuation continuation) {
         super(continuation);
         this.owner = upgradeWorker;
     }

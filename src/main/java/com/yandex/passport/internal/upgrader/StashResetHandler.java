@@ -7,9 +7,9 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
 import unnamed.DispatchingProcessor;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * On the default dispatcher, sets the upgrade status of the account with the given uid to
@@ -28,7 +28,7 @@ public final class StashResetHandler extends DispatchingProcessor {
     }
 
     @Override
-    public final Object process(Object value, Continuation1 continuation) {
+    public final Object process(Object value, Continuation continuation) {
         Uid uid = (Uid) value;
 
         AccountInfo accountInfo = this.accountsRetriever.getAccounts().findByUid(uid);
@@ -37,6 +37,6 @@ public final class StashResetHandler extends DispatchingProcessor {
         if (accountInfo != null) {
             this.stashUpdater.setStatus(accountInfo, PassportAccount.NOT_NEEDED);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 
-import unnamed.Continuation1;
 import unnamed.DispatchingProcessor;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * On the default dispatcher, reports a postpone for each uid. If the account still exists, it also
@@ -30,7 +30,7 @@ public final class StashUpdateHandler extends DispatchingProcessor {
     }
 
     @Override
-    public final Object process(Object value, Continuation1 continuation) {
+    public final Object process(Object value, Continuation continuation) {
         Uid uid = (Uid) value;
 
         // The report is sent before the lookup, so uids with no matching account are still
@@ -41,6 +41,6 @@ public final class StashUpdateHandler extends DispatchingProcessor {
         if (accountInfo != null) {
             this.stashUpdater.postpone(accountInfo);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for the static subscribeAll. The upgrader field holds state across suspension.
@@ -12,7 +12,7 @@ final class SubscribeContinuation extends InterceptingContinuation {
     final AccountUpgraderImpl owner;
     AccountUpgraderImpl upgrader;
 
-    SubscribeContinuation(AccountUpgraderImpl accountUpgrader, Continuation1 continuation) {
+    SubscribeContinuation(AccountUpgraderImpl accountUpgrader, Continuation continuation) {
         super(continuation);
         this.owner = accountUpgrader;
     }

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.upgrader;
 
 import java.util.Iterator;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for the static updateSubscriptions. The iterator field keeps the loop's
@@ -16,7 +16,7 @@ final class SubscriberIteratorContinuation extends InterceptingContinuation {
     final UpgradeWorker owner;
     UpgradeWorker upgrader;
 
-    SubscriberIteratorContinuation(UpgradeWorker upgradeWorker, Continuation1 continuation) {
+    SubscriberIteratorContinuation(UpgradeWorker upgradeWorker, Continuation continuation) {
         super(continuation);
         this.owner = upgradeWorker;
     }

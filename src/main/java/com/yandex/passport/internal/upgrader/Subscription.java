@@ -2,8 +2,8 @@ package com.yandex.passport.internal.upgrader;
 
 import com.yandex.passport.api.UpgradeParams;
 import com.yandex.passport.internal.entities.Uid;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * One entry in SubscriptionManager's set. Two subscriptions with the same uid and interval are

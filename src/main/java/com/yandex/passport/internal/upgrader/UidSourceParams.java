@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.upgrader;
 
 import com.yandex.passport.internal.entities.Uid;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Pairs a uid with an UpgradeSource. The source is compared by identity.

@@ -1,21 +1,21 @@
 package com.yandex.passport.internal.upgrader;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction3;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Completion callback that removes its subscription from the manager when the flow ends, whatever
  * the cause.
  */
-final class UnsubscribeLambda extends LambdaContinuation implements SuspendFunction3 {
+final class UnsubscribeLambda extends LambdaContinuation implements Function3 {
     final Subscription account;
     final SubscriptionManager owner;
 
-    UnsubscribeLambda(SubscriptionManager subscriptionManager, Subscription subscription, Continuation1 continuation) {
+    UnsubscribeLambda(SubscriptionManager subscriptionManager, Subscription subscription, Continuation continuation) {
         super(3, continuation);
         this.owner = subscriptionManager;
         this.account = subscription;
@@ -25,7 +25,7 @@ final class UnsubscribeLambda extends LambdaContinuation implements SuspendFunct
     public final Object invoke(Object collector, Object cause, Object continuation) {
         // Collector and cause are ignored. Each call runs a fresh instance holding the same
         // manager and subscription.
-        return new UnsubscribeLambda(this.owner, this.account, (Continuation1) continuation).invokeSuspend(Unit.a);
+        return new UnsubscribeLambda(this.owner, this.account, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ final class UnsubscribeLambda extends LambdaContinuation implements SuspendFunct
         // A failed result is rethrown here, so unsubscribe is skipped in that case.
         PassportMappingKt.throwOnFailure(result);
         SubscriptionManager.unsubscribe(this.owner, this.account);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

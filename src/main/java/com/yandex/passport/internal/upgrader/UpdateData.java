@@ -2,8 +2,8 @@ package com.yandex.passport.internal.upgrader;
 
 import com.yandex.passport.api.PassportAccount;
 import com.yandex.passport.internal.entities.Uid;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Pairs a uid with a PassportAccount value named status.

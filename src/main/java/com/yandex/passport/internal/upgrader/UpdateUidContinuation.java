@@ -2,8 +2,8 @@ package com.yandex.passport.internal.upgrader;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for the static updateUid. The uid and upgrader fields survive suspension.
@@ -15,7 +15,7 @@ final class UpdateUidContinuation extends InterceptingContinuation {
     final UpgradeWorker owner;
     UpgradeWorker upgrader;
 
-    UpdateUidContinuation(UpgradeWorker upgradeWorker, Continuation1 continuation) {
+    UpdateUidContinuation(UpgradeWorker upgradeWorker, Continuation continuation) {
         super(continuation);
         this.owner = upgradeWorker;
     }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.yandex.passport.api.AccountUpgradeOptions;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for launchUpgrade. The context, options and upgrader fields carry that call's
@@ -19,7 +19,7 @@ final class UpgradeLaunchContinuation extends InterceptingContinuation {
     final AccountUpgraderImpl owner;
     AccountUpgraderImpl upgrader;
 
-    UpgradeLaunchContinuation(AccountUpgraderImpl accountUpgrader, Continuation1 continuation) {
+    UpgradeLaunchContinuation(AccountUpgraderImpl accountUpgrader, Continuation continuation) {
         super(continuation);
         this.owner = accountUpgrader;
     }

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.upgrader;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for getUpgradeUrl. The uid and upgrader fields keep that call's state across
@@ -16,7 +16,7 @@ final class UpgraderCallContinuation extends InterceptingContinuation {
     final UpgradeUrlUseCase outer;
     UpgradeUrlUseCase upgrader;
 
-    UpgraderCallContinuation(UpgradeUrlUseCase useCase, Continuation1 continuation) {
+    UpgraderCallContinuation(UpgradeUrlUseCase useCase, Continuation continuation) {
         super(continuation);
         this.outer = useCase;
     }

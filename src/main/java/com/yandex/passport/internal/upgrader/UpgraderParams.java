@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.upgrader;
 
 import com.yandex.passport.internal.ui.account_upgrade.UpgraderExtras;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Wrapper whose equality and hash come entirely from its UpgraderExtras.

@@ -6,7 +6,7 @@ import java.util.Locale;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 import unnamed.Comparisons;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display order for accounts: more badges, then higher priority, then type 1 first, then type 10

@@ -2,20 +2,20 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for LogoutUseCase.execute. The uid field is kept across a suspension.
  */
-final class AccountLookupContinuation extends ContinuationBase {
+final class AccountLookupContinuation extends ContinuationImpl {
     Uid uid;
     LogoutUseCase self;
     Object result;
     int label;
     final LogoutUseCase useCase;
 
-    AccountLookupContinuation(LogoutUseCase logoutUseCase, Continuation1 continuation1) {
+    AccountLookupContinuation(LogoutUseCase logoutUseCase, Continuation continuation1) {
         super(continuation1);
         this.useCase = logoutUseCase;
     }

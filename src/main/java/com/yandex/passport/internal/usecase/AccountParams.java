@@ -2,8 +2,8 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Wraps one account. Equality and hash depend on the account alone, so params built from equal

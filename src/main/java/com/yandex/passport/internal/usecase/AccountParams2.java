@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase;
 import android.accounts.Account;
 
 import com.yandex.passport.internal.Environment2;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Both account and environment must be non-null, so equals and hashCode never handle null fields.

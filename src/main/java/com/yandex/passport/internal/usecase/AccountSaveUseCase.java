@@ -11,9 +11,9 @@ import com.yandex.passport.internal.core.accounts.AccountsSaver;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 
-import unnamed.Continuation;
 import unnamed.DispatchingProcessor;
-import unnamed.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists an authorized account on the IO dispatcher and returns the saved AccountInfo.

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accounts plus a children map. SortedAccountsUseCase reads it as parent key to list of child

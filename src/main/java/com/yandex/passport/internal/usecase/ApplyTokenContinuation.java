@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for runGetClientToken.
@@ -15,7 +15,7 @@ final class ApplyTokenContinuation
 
     ApplyTokenContinuation(
             GetClientTokenUseCase outer,
-            Continuation1 continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.outer = outer;

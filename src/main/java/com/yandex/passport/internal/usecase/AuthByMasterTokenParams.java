@@ -5,7 +5,7 @@ import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inputs for authorising with a master token. socialCode may be null, and the other object fields

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.ui.domik.DomikResult;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps authenticate's intermediate values across suspension and re-enters it when resumed.

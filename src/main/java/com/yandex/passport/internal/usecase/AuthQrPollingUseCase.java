@@ -6,7 +6,7 @@ import com.yandex.passport.common.domain.RetryStrategy;
 import com.yandex.passport.common.domain.RetryingUseCase;
 import com.yandex.passport.common.exception.CommonException;
 import unnamed.Duration;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polls the wrapped use case on the default dispatcher at a constant delay, for at most 30

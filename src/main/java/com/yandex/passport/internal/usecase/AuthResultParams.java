@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.network.response.AuthorizationResult;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Input for saving an authorized account. Every field except overriddenAccountName is required

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.network.backend.MasterTokenParamsBase;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the master-token parameters with a request function. Equality and hashing both cover both
@@ -13,12 +13,12 @@ public final class BackendRequestParams {
 
     private final MasterTokenParamsBase param;
 
-    private final Function11 request;
+    private final Function1 request;
 
     /**
      * Only param is null-checked; request is stored as passed.
      */
-    public BackendRequestParams(MasterTokenParamsBase param, Function11 request) {
+    public BackendRequestParams(MasterTokenParamsBase param, Function1 request) {
         Intrinsics.checkNotNullParameter(param, "param");
         this.param = param;
         this.request = request;
@@ -28,7 +28,7 @@ public final class BackendRequestParams {
         return this.param;
     }
 
-    public final Function11 getRequest() {
+    public final Function1 getRequest() {
         return this.request;
     }
 

@@ -5,36 +5,36 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 
 import unnamed.AppUtils2;
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.ExceptionsUtils;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Encodes bitmap as JPEG at quality 85 and returns the bytes. Both bitmaps are recycled on
  * success, so callers must not use either of them after this runs.
  */
-final class BitmapJpegEncoder extends SuspendLambda implements SuspendFunction2 {
+final class BitmapJpegEncoder extends SuspendLambda implements Function2 {
     final Bitmap bitmap;
     final Bitmap sourceBitmap;
 
-    BitmapJpegEncoder(Bitmap bitmap, Bitmap bitmap2, Continuation1 continuation1) {
+    BitmapJpegEncoder(Bitmap bitmap, Bitmap bitmap2, Continuation continuation1) {
         super(2, continuation1);
         this.bitmap = bitmap;
         this.sourceBitmap = bitmap2;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         return new BitmapJpegEncoder(this.bitmap, this.sourceBitmap, continuation1);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BitmapJpegEncoder) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapJpegEncoder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.Locale;
 
 import unnamed.ComparisonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BouncerItemComparator implements Comparator {
     // Accounts with Plus first, then by display name, then by login

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 import java.util.Comparator;
 
 import unnamed.ComparisonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders bouncer accounts. Two common accounts use CommonAccountComparator's rules, and two child

@@ -21,11 +21,11 @@ import com.yandex.passport.internal.ui.lang.LocaleProvider;
 
 import java.util.Locale;
 
-import unnamed.Continuation1;
 import unnamed.DispatcherBase;
 import unnamed.ExceptionsUtils;
-import unnamed.Intrinsics;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an authorization URL for a stored account and returns it as PassportWebUrlParams,
@@ -58,7 +58,7 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
      * Returns a boxed Result. An unknown uid becomes a failure whose message names the uid.
      */
     @Override
-    public final Object process(Object input, Continuation1 continuation) {
+    public final Object process(Object input, Continuation continuation) {
         UidParams2 uidParams = (UidParams2) input;
         AccountInfo accountInfo = this.accountsRetriever.getAccounts().findByUid(uidParams.getUid());
         Object obj;

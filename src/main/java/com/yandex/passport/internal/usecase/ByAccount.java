@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase;
 import android.accounts.Account;
 
 import com.yandex.passport.api.PassportApiHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Selects revocation by an Android Account. Equality and hash follow android.accounts.Account,

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.api.PassportApiHelper;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects by client id. Two instances are equal exactly when their ids are equal, and the hash is

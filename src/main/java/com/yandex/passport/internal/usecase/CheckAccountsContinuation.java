@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for checkAccounts, carrying the resume result and the state label.
@@ -16,7 +16,7 @@ final class CheckAccountsContinuation
 
     CheckAccountsContinuation(
             StartRegistrationUseCase owner,
-            Continuation1 completion
+            Continuation completion
     ) {
         super(completion);
         this.outer = owner;

@@ -7,7 +7,7 @@ import unnamed.CancellableContinuationImpl;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.PassportMappingKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bridges callback-style account removal to a suspended caller. Either outcome resumes the waiting

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended deleteAccount call so it can resume at its saved label.
@@ -13,7 +13,7 @@ final class DeleteAccountContinuation extends ContinuationImpl {
     int label;
     final DeleteAccountUseCase owner;
 
-    DeleteAccountContinuation(DeleteAccountUseCase this$0, Continuation1 continuation) {
+    DeleteAccountContinuation(DeleteAccountUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

@@ -42,8 +42,6 @@ import unnamed.EventFactory;
 import unnamed.EventSource;
 import unnamed.ExperimentProviderFactory;
 import unnamed.GoogleApisHelper;
-import unnamed.Intrinsics;
-import unnamed.LazyProvider2;
 import unnamed.OrderApi;
 import unnamed.PowerSaveModeChecker;
 import unnamed.ProviderFactory;
@@ -51,6 +49,8 @@ import unnamed.SearchAnalyticsReporter;
 import unnamed.SensorChecker;
 import unnamed.TokenStorage;
 import unnamed.ValueProvider;
+import dagger.Lazy;
+import unnamed.Intrinsics;
 
 /**
  * One factory class serves many bindings. switchId picks which object get() builds from the single
@@ -123,7 +123,7 @@ public final class DependencyFactory implements ProviderFactory {
             case 14:
                 // Unlike the other cases, the provider is handed over wrapped rather than called
                 // here, so nothing is fetched when the reporter is built.
-                final LazyProvider2 checkProvider = DoubleCheckProvider.ofJavaProvider(provider);
+                final Lazy checkProvider = DoubleCheckProvider.ofJavaProvider(provider);
                 return new SearchAnalyticsReporter(checkProvider);
             case 15:
                 final AnalyticsDelegate analyticsDelegateC = (AnalyticsDelegate) provider.get();

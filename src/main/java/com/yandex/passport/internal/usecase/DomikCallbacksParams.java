@@ -2,9 +2,9 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.ux6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles an auth track with the callbacks for the next step. Only authTrack is null-checked.
@@ -13,11 +13,11 @@ public final class DomikCallbacksParams {
     private final DomikSubmitTrack authTrack;
     private final Function1 onCanAuthorizeBySms;
     private final Function1 onCanRegister;
-    private final ux6 onError;
+    private final Function2 onError;
     private final Function1 onSocialAuth;
     private final String previewsTrackId;
 
-    public DomikCallbacksParams(DomikSubmitTrack authTrack, Function1 onCanAuthorizeBySms, Function1 onCanRegister, Function1 onSocialAuth, ux6 onError) {
+    public DomikCallbacksParams(DomikSubmitTrack authTrack, Function1 onCanAuthorizeBySms, Function1 onCanRegister, Function1 onSocialAuth, Function2 onError) {
         Intrinsics.checkNotNullParameter(authTrack, "authTrack");
         this.authTrack = authTrack;
         // The only constructor leaves this null, so every instance hashes it as 0 and compares it
@@ -41,7 +41,7 @@ public final class DomikCallbacksParams {
         return this.onCanRegister;
     }
 
-    public final ux6 getOnError() {
+    public final Function2 getOnError() {
         return this.onError;
     }
 
@@ -94,7 +94,7 @@ public final class DomikCallbacksParams {
         Function1 onCanAuthorizeBySms = this.onCanAuthorizeBySms;
         Function1 onCanRegister = this.onCanRegister;
         Function1 onSocialAuth = this.onSocialAuth;
-        ux6 onError = this.onError;
+        Function2 onError = this.onError;
         StringBuilder sb = new StringBuilder("Params(authTrack=");
         sb.append(domikSubmitTrack);
         sb.append(", previewsTrackId=");

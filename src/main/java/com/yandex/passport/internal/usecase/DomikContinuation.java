@@ -2,14 +2,14 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.ui.domik.DomikTrack;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for GetAuthorizationUrlUseCase.execute. Input, track, params and time are kept
  * across suspension points.
  */
-final class DomikContinuation extends ContinuationBase {
+final class DomikContinuation extends ContinuationImpl {
     Object input;
     Object value;
     GetAuthorizationUrlUseCase self;
@@ -20,7 +20,7 @@ final class DomikContinuation extends ContinuationBase {
     int label;
     final GetAuthorizationUrlUseCase useCase;
 
-    DomikContinuation(GetAuthorizationUrlUseCase getAuthorizationUrlUseCase, Continuation1 continuation) {
+    DomikContinuation(GetAuthorizationUrlUseCase getAuthorizationUrlUseCase, Continuation continuation) {
         super(continuation);
         this.useCase = getAuthorizationUrlUseCase;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes sendSmsCode. Only the resumed value and label are kept between steps.

@@ -3,9 +3,9 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.ux6;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes startAuthorization. Here the resumed value goes into stateCode; result is a kept
@@ -13,7 +13,7 @@ import unnamed.ux6;
  */
 final class DomikTrackContinuation extends ContinuationImpl {
     DomikSubmitTrack authTrack;
-    ux6 callbacks;
+    Function2 callbacks;
     AuthErrorCode result;
     Object stateCode;
     int label;

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for requestSuggestedLanguage. It keeps the params and the use case across a
@@ -14,7 +14,7 @@ final class ExchangeTokenContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    ExchangeTokenContinuation(GetSuggestedLanguageUseCase useCase, Continuation1 completion) {
+    ExchangeTokenContinuation(GetSuggestedLanguageUseCase useCase, Continuation completion) {
         super(completion);
         this.outer = useCase;
     }

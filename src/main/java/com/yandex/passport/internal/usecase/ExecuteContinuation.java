@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SendSmsCodeUseCase2.sendSmsCode. first, second and key keep locals alive
@@ -16,7 +16,7 @@ final class ExecuteContinuation extends ContinuationImpl {
     int label;
     final SendSmsCodeUseCase2 owner;
 
-    ExecuteContinuation(SendSmsCodeUseCase2 this$0, Continuation1 continuation) {
+    ExecuteContinuation(SendSmsCodeUseCase2 this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension frame for getClientToken.
@@ -18,7 +18,7 @@ final class FetchAccountsContinuation
 
     FetchAccountsContinuation(
             GetClientTokenUseCase self,
-            Continuation1 continuation1
+            Continuation continuation1
     ) {
         super(continuation1);
         this.outer = self;

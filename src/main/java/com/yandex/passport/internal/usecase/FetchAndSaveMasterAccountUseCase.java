@@ -5,10 +5,10 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.core.accounts.AccountsSaver;
 
-import unnamed.Continuation1;
 import unnamed.DispatcherBase;
-import unnamed.Intrinsics;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a master account through RefreshAccountUseCase and saves it with AccountsSaver. Runs on
@@ -44,7 +44,7 @@ public final class FetchAndSaveMasterAccountUseCase extends DispatcherBase {
      * value.
      */
     @Override
-    public final Object process(Object input, Continuation1 continuation) {
+    public final Object process(Object input, Continuation continuation) {
         try {
             AliasTypesParams aliasTypesParams = (AliasTypesParams) input;
             // The action's outcome comes back as a Result. A failure inside it is rethrown below

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension frame for runRevoke.
@@ -17,7 +17,7 @@ final class FetchChildrenContinuation
     int label;
     FetchChildrenContinuation(
             RevokeMasterTokenUseCase self,
-            Continuation1 continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.outer = self;

@@ -1,20 +1,20 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of GetMasterTokenUseCase.fetchMasterAccount across a suspension. The fields keep
  * what the method needs when it resumes.
  */
-final class FetchMasterAccountContinuation extends ContinuationBase {
+final class FetchMasterAccountContinuation extends ContinuationImpl {
     GetMasterTokenUseCase firstState;
     Object result;
     int label;
     final GetMasterTokenUseCase outer;
 
     FetchMasterAccountContinuation(GetMasterTokenUseCase getMasterTokenUseCase,
-                          Continuation1 continuation) {
+                          Continuation continuation) {
         super(continuation);
         this.outer = getMasterTokenUseCase;
     }

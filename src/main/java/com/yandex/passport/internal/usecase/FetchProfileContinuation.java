@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.entities.Profile;
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for fetchProfile. Its fields keep track id, login, email, step and profile
@@ -22,7 +22,7 @@ final class FetchProfileContinuation
     String email;
     PhoneCallbackParams step;
 
-    FetchProfileContinuation(StartRegistrationUseCase owner, Continuation1 completion) {
+    FetchProfileContinuation(StartRegistrationUseCase owner, Continuation completion) {
         super(completion);
         this.outer = owner;
     }

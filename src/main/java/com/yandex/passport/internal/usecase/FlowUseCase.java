@@ -3,17 +3,17 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.ExceptionMapper;
 
-import unnamed.StateFlow;
 import unnamed.CoroutineContext2;
-import unnamed.Unit;
 import unnamed.ChannelFactory;
 import unnamed.StateFlowFactory;
 import unnamed.UpdateSignal;
 import unnamed.Dispatcher;
 import unnamed.InterceptingContinuation;
 import unnamed.DispatcherBase;
-import unnamed.CoroutineSingletons;
-import unnamed.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for use cases that report failures as AuthErrorCode events on errorFlow and expose a

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for getChildCode; result carries the value delivered on resume.
@@ -12,7 +12,7 @@ final class GetChildCodeContinuation extends ContinuationImpl {
     int label;
     final GetChildCodeUseCase owner;
 
-    GetChildCodeContinuation(GetChildCodeUseCase this$0, Continuation1 continuation) {
+    GetChildCodeContinuation(GetChildCodeUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

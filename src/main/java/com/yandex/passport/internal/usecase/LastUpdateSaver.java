@@ -4,19 +4,19 @@ import android.content.SharedPreferences;
 
 import com.yandex.passport.common.Clock;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stamps "last_update" in the owner's preferences and yields whether the write
  * succeeded.
  */
-final class LastUpdateSaver extends LambdaContinuation implements SuspendFunction2 {
+final class LastUpdateSaver extends LambdaContinuation implements Function2 {
 
     final SetCurrentAccountMiddleware owner;
 

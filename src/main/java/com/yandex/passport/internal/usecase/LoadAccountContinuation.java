@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps getChallenge's uid and account across suspension and re-enters it when resumed.

@@ -1,20 +1,20 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of RefreshAccountUseCase.loadAndStoreAccount across a suspension. The fields
  * keep the values the method needs when it resumes.
  */
-final class LoadAndStoreAccountContinuation extends ContinuationBase {
+final class LoadAndStoreAccountContinuation extends ContinuationImpl {
     RefreshAccountUseCase firstState;
     AuthByMasterTokenParams secondState;
     Object result;
     int label;
     final RefreshAccountUseCase outer;
 
-    LoadAndStoreAccountContinuation(RefreshAccountUseCase refreshAccountUseCase, Continuation1 continuation) {
+    LoadAndStoreAccountContinuation(RefreshAccountUseCase refreshAccountUseCase, Continuation continuation) {
         super(continuation);
         this.outer = refreshAccountUseCase;
     }

@@ -9,13 +9,13 @@ import com.yandex.passport.internal.database.DatabaseHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Continuation1;
 import unnamed.EmptyList;
 import unnamed.Result3;
 import unnamed.ShapeParsers;
 import unnamed.Iterables;
 import unnamed.DispatcherBase;
-import unnamed.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a parent's child accounts from the local database on the dispatcher taken from
@@ -34,7 +34,7 @@ public final class LoadChildishAccounts extends DispatcherBase {
     }
 
     @Override
-    public final Object run(Object obj, Continuation1 continuation1) {
+    public final Object run(Object obj, Continuation continuation1) {
         Object accounts;
         ParentEnvironmentParams parentEnvironmentParams = (ParentEnvironmentParams) obj;
         // When the filter does not ask for CHILDISH accounts, the database is not touched and the

@@ -17,12 +17,12 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import java.util.List;
 
 import unnamed.AppUtils2;
-import unnamed.Continuation1;
 import unnamed.DispatchingProcessor;
 import unnamed.EmptyList;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the stored accounts and narrows them to those the login filter allows. Runs on the IO
@@ -42,7 +42,7 @@ public final class LoadLoginAccountsUseCase extends DispatchingProcessor {
     }
 
     @Override
-    public final Object process(Object input, Continuation1 continuation) {
+    public final Object process(Object input, Continuation continuation) {
         LoginProperties2 loginProperties2 = (LoginProperties2) input;
         AccountList accountList;
         List list;

@@ -1,10 +1,10 @@
 package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.AccountInfo;
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspension frame for fetchClientToken. It keeps the account and the use case across a resume.
@@ -21,7 +21,7 @@ final class LoadProfileContinuation
     GetClientTokenUseCase step;
     LoadProfileContinuation(
             GetClientTokenUseCase user,
-            Continuation1 continuation
+            Continuation continuation
     ) {
         super(continuation);
         this.outer = user;

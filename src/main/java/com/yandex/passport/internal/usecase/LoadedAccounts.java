@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.AccountList;
 import com.yandex.passport.internal.account.AccountStorage;
 import com.yandex.passport.internal.properties.LoginProperties2;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Result of LoadLoginAccountsUseCase: the full account list, the subset that passes the login

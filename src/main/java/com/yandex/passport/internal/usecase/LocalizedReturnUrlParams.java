@@ -4,8 +4,8 @@ import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.entities.Uid;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Holds a uid, an optional locale and a return URL.

@@ -7,14 +7,14 @@ import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation;
 import unnamed.DispatcherBase;
 import unnamed.Failure;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.PassportMappingKt;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import unnamed.Intrinsics;
 
 /**
  * Resolves a uid to its master account and returns a Result3 holding either the account or a

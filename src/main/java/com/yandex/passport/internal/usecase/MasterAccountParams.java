@@ -3,7 +3,7 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.credentials.ClientCredentials;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a master account, optional client credentials and a force-new flag; equality

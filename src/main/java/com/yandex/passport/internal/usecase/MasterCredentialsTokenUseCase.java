@@ -7,8 +7,8 @@ import com.yandex.passport.internal.credentials.MasterCredentials;
 
 import org.json.JSONObject;
 
-import unnamed.Continuation;
 import unnamed.DispatchingProcessor;
+import kotlin.coroutines.Continuation;
 import unnamed.Intrinsics;
 
 /**

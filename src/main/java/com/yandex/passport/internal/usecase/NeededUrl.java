@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.url.PassportUrl;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Carries a required URL. Equality and hash use only that string.

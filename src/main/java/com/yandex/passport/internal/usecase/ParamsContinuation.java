@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for MasterTokenRequestUseCase.execute. params keeps the BackendRequestParams
@@ -15,7 +15,7 @@ final class ParamsContinuation extends ContinuationImpl {
     int label;
     final MasterTokenRequestUseCase owner;
 
-    ParamsContinuation(MasterTokenRequestUseCase this$0, Continuation1 continuation) {
+    ParamsContinuation(MasterTokenRequestUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

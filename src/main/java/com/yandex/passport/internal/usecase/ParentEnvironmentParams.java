@@ -2,8 +2,8 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.entities.AccountFilter;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Input for loading a parent's child accounts. The constructor rejects null in all three fields,

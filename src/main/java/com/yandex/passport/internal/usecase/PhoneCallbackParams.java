@@ -4,7 +4,7 @@ import com.yandex.passport.internal.ui.domik.DomikSmsResult;
 import com.yandex.passport.internal.ui.domik.phone_number.PhoneNumberResultHandler;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callback is part of equality, so params with the same track and phone but different handler

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.ui.domik.DomikRequest;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.ux6;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for phone confirmation. The track is required and country may be null. Four callbacks
@@ -16,10 +16,10 @@ public final class PhoneConfirmParams {
     private final Function1 onError;
     private final Function1 onPhoneConfirmed;
     private final Function1 onProgress;
-    private final ux6 onSmsRequested;
+    private final Function2 onSmsRequested;
     private final DomikRequest track;
 
-    public PhoneConfirmParams(DomikRequest track, String country, boolean authBySms, ux6 onSmsRequested, Function1 onPhoneConfirmed, Function1 onError, Function1 onProgress) {
+    public PhoneConfirmParams(DomikRequest track, String country, boolean authBySms, Function2 onSmsRequested, Function1 onPhoneConfirmed, Function1 onError, Function1 onProgress) {
         Intrinsics.checkNotNullParameter(track, "track");
         this.track = track;
         this.country = country;
@@ -50,7 +50,7 @@ public final class PhoneConfirmParams {
         return this.onProgress;
     }
 
-    public final ux6 getOnSmsRequested() {
+    public final Function2 getOnSmsRequested() {
         return this.onSmsRequested;
     }
 
@@ -99,7 +99,7 @@ public final class PhoneConfirmParams {
         DomikRequest domikRequest = this.track;
         String str = this.country;
         boolean authBySms = this.authBySms;
-        ux6 onSmsRequested = this.onSmsRequested;
+        Function2 onSmsRequested = this.onSmsRequested;
         Function1 onPhoneConfirmed = this.onPhoneConfirmed;
         Function1 onError = this.onError;
         Function1 onProgress = this.onProgress;

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SendSmsCodeUseCase2.run. Only the resume value and label are saved here.
@@ -12,7 +12,7 @@ final class ProcessContinuation2 extends ContinuationImpl {
     int label;
     final SendSmsCodeUseCase2 owner;
 
-    ProcessContinuation2(SendSmsCodeUseCase2 this$0, Continuation1 continuation) {
+    ProcessContinuation2(SendSmsCodeUseCase2 this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

@@ -4,7 +4,7 @@ import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input holding an account uid, its master token, a track id, and a first and last name. Every

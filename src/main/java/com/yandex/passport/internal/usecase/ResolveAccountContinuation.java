@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for fetchAndSaveMasterAccount. It keeps the use case and the token params
@@ -20,7 +20,7 @@ final class ResolveAccountContinuation
 
     ResolveAccountContinuation(
             SaveMasterAccountUseCase owner,
-            Continuation1 completion
+            Continuation completion
     ) {
         super(completion);
         this.outer = owner;

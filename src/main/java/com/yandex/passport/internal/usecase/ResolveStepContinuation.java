@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for resolveStep. Its fields keep step, service, state and key across a resume.
@@ -19,7 +19,7 @@ final class ResolveStepContinuation
     Object state;
     String key;
 
-    ResolveStepContinuation(StartRegistrationUseCase outer, Continuation1 continuation) {
+    ResolveStepContinuation(StartRegistrationUseCase outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -12,13 +12,13 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.network.UrlRestorer;
 
-import unnamed.Continuation1;
 import unnamed.DispatcherBase;
-import unnamed.Intrinsics;
 import unnamed.PassportMappingKt;
 import unnamed.Result3;
 import unnamed.ResultFailure;
 import unnamed.ShapeParsers;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an account's personal URL into a login URL. Work runs on the background dispatcher passed
@@ -49,7 +49,7 @@ public final class RestorePersonalUrlUseCase extends DispatcherBase {
     }
 
     @Override
-    public final Object process(Object obj, Continuation1 continuation) {
+    public final Object process(Object obj, Continuation continuation) {
         // The input must be UidParams; any other type throws ClassCastException outside the try
         // block.
         UidParams uidParams = (UidParams) obj;

@@ -10,11 +10,11 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.network.UrlRestorer;
 
-import unnamed.Continuation1;
 import unnamed.DispatcherBase;
 import unnamed.ExceptionsUtils;
-import unnamed.Intrinsics;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores a URL for an account and returns a login URL for that uid. Runs on the main dispatcher.
@@ -36,7 +36,7 @@ public final class RestoreUrlUseCase extends DispatcherBase {
      * Any failure, including a null uid in the params, is caught and returned as a failure Result.
      */
     @Override
-    public final Object process(Object input, Continuation1 continuation) {
+    public final Object process(Object input, Continuation continuation) {
         RestoreUrlParams restoreUrlParams = (RestoreUrlParams) input;
         Object obj;
         try {

@@ -2,10 +2,10 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.Environment2;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for StartAuthorizationUseCase.start. It keeps the receiver, params and
@@ -20,7 +20,7 @@ final class ResultContinuation extends ContinuationImpl {
     int label;
     final StartAuthorizationUseCase owner;
 
-    ResultContinuation(StartAuthorizationUseCase this$0, Continuation1 continuation) {
+    ResultContinuation(StartAuthorizationUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries DisablePhonishUseCase.execute across a suspension: result keeps the value it resumed
@@ -12,7 +12,7 @@ final class ResumeContinuation extends InterceptingContinuation {
     final DisablePhonishUseCase owner;
     Object result;
 
-    ResumeContinuation(DisablePhonishUseCase disablePhonishUseCase, Continuation1 continuation1) {
+    ResumeContinuation(DisablePhonishUseCase disablePhonishUseCase, Continuation continuation1) {
         this.owner = disablePhonishUseCase;
         super(continuation1);
     }

@@ -6,7 +6,7 @@ import com.yandex.passport.common.domain.DelayStrategy;
 import com.yandex.passport.common.domain.RetryingUseCase;
 
 import unnamed.DurationFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs RestoreUrlUseCase on the main dispatcher with up to 30 retries and the same delay before

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.Environment;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Only returnUrl is null-checked and exposed. environment has no getter, yet it still counts in

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class RevokeMasterTokenAction {
     private final RevokeMasterTokenUseCase revokeMasterTokenUseCase;

@@ -4,8 +4,8 @@ import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Describes one token revocation. All four fields are checked non-null in the constructor, so

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for revokeAndReport. It keeps the revoke params and the use case across a
@@ -17,7 +17,7 @@ final class SaveAccountContinuation
 
     SaveAccountContinuation(
             RevokeMasterTokenUseCase owner,
-            Continuation1 continuation1
+            Continuation continuation1
     ) {
         super(continuation1);
         this.outer = owner;

@@ -9,12 +9,12 @@ import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
 import unnamed.DispatcherBase;
 import unnamed.ExceptionsUtils;
-import unnamed.Intrinsics;
 import unnamed.Result3;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Makes the account with the given Uid current and reports the change. Runs on the default
@@ -40,7 +40,7 @@ public final class SetCurrentAccountUseCase extends DispatcherBase {
      * Never throws. Any failure, including an unknown uid, comes back as a boxed failure Result.
      */
     @Override
-    public final Object process(Object input, Continuation1 continuation) {
+    public final Object process(Object input, Continuation continuation) {
         Uid uid = (Uid) input;
         Object obj;
         try {

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.entities.ConfirmMethod;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input for confirming a phone by SMS. phoneNumber and country may be null; environment, trackId,

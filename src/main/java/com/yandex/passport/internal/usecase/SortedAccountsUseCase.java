@@ -12,11 +12,11 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerItem;
 import com.yandex.passport.internal.ui.bouncer.model.ChildAccount;
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 import unnamed.CollectionUtils;
-import unnamed.Continuation1;
 import unnamed.DispatchingProcessor;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.Pair2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flattens accounts into display order: sorted top-level accounts, each followed directly by its
@@ -42,7 +42,7 @@ public final class SortedAccountsUseCase extends DispatchingProcessor {
     }
 
     @Override
-    public final Object process(Object obj, Continuation1 continuation) {
+    public final Object process(Object obj, Continuation continuation) {
         AccountsWithChildrenParams params = (AccountsWithChildrenParams) obj;
         ArrayList mainItems = new ArrayList();
         // Child accounts that are also signed in, keyed by (parent key, uid value)

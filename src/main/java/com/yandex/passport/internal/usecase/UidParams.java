@@ -3,7 +3,7 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.common.account.Account;
 import com.yandex.passport.internal.entities.Uid;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A URL paired with a uid, which is stored as an Account. Equality and hash cover both fields.

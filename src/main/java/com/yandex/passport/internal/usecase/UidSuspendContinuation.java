@@ -2,15 +2,15 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
 import unnamed.SpilledState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for GetAllUserInfoUseCase.execute. The fields keep values across a suspension,
  * and label records where execution resumes.
  */
-final class UidSuspendContinuation extends ContinuationBase {
+final class UidSuspendContinuation extends ContinuationImpl {
     GetAllUserInfoUseCase self;
     Object spilled;
     Uid uid;
@@ -19,7 +19,7 @@ final class UidSuspendContinuation extends ContinuationBase {
     int label;
     final GetAllUserInfoUseCase useCase;
 
-    UidSuspendContinuation(GetAllUserInfoUseCase getAllUserInfoUseCase, Continuation1 continuation1) {
+    UidSuspendContinuation(GetAllUserInfoUseCase getAllUserInfoUseCase, Continuation continuation1) {
         super(continuation1);
         this.useCase = getAllUserInfoUseCase;
     }

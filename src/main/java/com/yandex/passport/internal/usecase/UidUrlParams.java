@@ -2,8 +2,8 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.entities.Uid;
-
 import unnamed.Intrinsics;
+
 
 public final class UidUrlParams {
 

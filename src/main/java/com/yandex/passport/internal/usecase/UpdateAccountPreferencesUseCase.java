@@ -7,11 +7,11 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.storage.PreferenceStorage;
-import unnamed.Continuation1;
 import unnamed.DispatcherBase;
-import unnamed.Intrinsics;
 import unnamed.Result3;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enables stored preferences for the given accounts, then turns on the global flag.
@@ -28,7 +28,7 @@ public final class UpdateAccountPreferencesUseCase extends DispatcherBase {
     }
 
     @Override
-    public final Object process(Object obj, Continuation1 continuation) {
+    public final Object process(Object obj, Continuation continuation) {
         // Iterate over params (list of accounts) and enable preferences for each
         // Then set global enabled to true
         List<MasterAccount> accounts = (List<MasterAccount>) obj;

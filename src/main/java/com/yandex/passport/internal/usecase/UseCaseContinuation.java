@@ -2,20 +2,20 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.internal.AccountInfo;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AccountUseCase.execute. The account field is kept across a suspension.
  */
-final class UseCaseContinuation extends ContinuationBase {
+final class UseCaseContinuation extends ContinuationImpl {
     AccountUseCase self;
     AccountInfo account;
     Object result;
     int label;
     final AccountUseCase owner;
 
-    UseCaseContinuation(AccountUseCase accountUseCase, Continuation1 continuation1) {
+    UseCaseContinuation(AccountUseCase accountUseCase, Continuation continuation1) {
         super(continuation1);
         this.owner = accountUseCase;
     }

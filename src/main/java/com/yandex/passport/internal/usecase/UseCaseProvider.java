@@ -35,11 +35,9 @@ import ru.yandex.lavka.experiments.PassportOverrideExperimentsExperiment;
 import ru.yandex.lavka.settings.support.SupportChatsLauncher;
 import ru.yandex.lavka.settings.support.SupportChatsRepository;
 
-import unnamed.Intrinsics;
 import unnamed.ProviderFactory;
 import unnamed.AnalyticsTracker2;
 import unnamed.DoubleCheckProvider;
-import unnamed.LazyProvider2;
 import unnamed.ExperimentProviderFactory;
 import unnamed.AddressPickerFactory;
 import unnamed.RetryBackoff;
@@ -103,6 +101,8 @@ import unnamed.ActivityScope;
 import unnamed.SupchatCardView;
 import unnamed.PermissionHelper;
 import unnamed.PermissionResultFlow;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared factory for several dependencies; {@code index} selects which one {@link #get()} builds.
@@ -216,9 +216,9 @@ public final class UseCaseProvider implements ProviderFactory {
                 // These three are passed on wrapped rather than resolved, so the factory gets
                 // deferred access to them instead of instances. Only the first provider is
                 // resolved now.
-                LazyProvider2 lazyProvider1 = DoubleCheckProvider.ofJavaProvider(secondProvider);
-                LazyProvider2 lazyProvider2 = DoubleCheckProvider.ofJavaProvider(thirdProvider);
-                LazyProvider2 lazyProvider3 = DoubleCheckProvider.ofJavaProvider(fourthProvider);
+                Lazy lazyProvider1 = DoubleCheckProvider.ofJavaProvider(secondProvider);
+                Lazy lazyProvider2 = DoubleCheckProvider.ofJavaProvider(thirdProvider);
+                Lazy lazyProvider3 = DoubleCheckProvider.ofJavaProvider(fourthProvider);
                 return new AddressPickerFactory(experimentProviderFactory, lazyProvider1, lazyProvider2, lazyProvider3);
             case 11:
                 RetryBackoff retryBackoff = (RetryBackoff) firstProvider.get();

@@ -5,8 +5,8 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.common.domain.BackoffPolicy;
 import com.yandex.passport.common.domain.RetryingUseCase;
 
-import unnamed.Intrinsics;
 import unnamed.kj3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps UserMenuUrlUseCase on the IO dispatcher. It allows up to 30 retries with constant backoff

@@ -8,11 +8,11 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 
-import unnamed.Continuation;
 import unnamed.DispatcherBase;
-import unnamed.Intrinsics;
 import unnamed.pie;
 import unnamed.qwk;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces the user-menu authorization URL for the current account on the default dispatcher.

@@ -1,11 +1,11 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Function1;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Click handler for the error-state button. $state must be an ErrorState, because invokeSuspend

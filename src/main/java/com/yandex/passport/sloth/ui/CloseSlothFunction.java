@@ -1,8 +1,8 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.Function0;
 import unnamed.ReflectivePropertyReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callable reference to SlothPresenter.closeSloth. The receiver must be a SlothPresenter, and each

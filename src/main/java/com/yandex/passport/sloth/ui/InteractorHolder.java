@@ -7,7 +7,7 @@ import com.yandex.passport.sloth.StateChangeEvent;
 
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the interactor that state-change events are sent to. It stays empty until setInteractor is

@@ -1,12 +1,12 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Function0;
-import unnamed.Function1;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Click handler bound to the cancel button. It reads the presenter's retry action when clicked,

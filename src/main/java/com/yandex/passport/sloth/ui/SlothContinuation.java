@@ -1,9 +1,9 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.Continuation;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SlothContinuation extends ContinuationBase {
+final class SlothContinuation extends ContinuationImpl {
     SlothPresenter L$0;
     int label;
     Object result;

@@ -1,8 +1,8 @@
 package com.yandex.passport.sloth.ui;
 
 import com.yandex.passport.common.url.PassportUrl;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class SlothErrorResult implements SlothResult {
     private final int errorCode;

@@ -9,13 +9,13 @@ import com.yandex.passport.sloth.SlothCommand;
 import com.yandex.passport.sloth.SlothEventReporter;
 import com.yandex.passport.sloth.data.CommandContext;
 
-import unnamed.ChatRuntimeException;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a SlothResult into the next step, which is a retry, the fallback event or a back command,
@@ -109,7 +109,7 @@ public final class SlothFailureHandler {
             onFail = onFail(false, continuation);
             return onFail == CoroutineSingletons.COROUTINE_SUSPENDED ? onFail : unit2;
         }
-        throw new ChatRuntimeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

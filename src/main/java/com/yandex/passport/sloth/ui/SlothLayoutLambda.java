@@ -9,16 +9,16 @@ import com.yandex.passport.sloth.ui.dependencies.Dependency;
 import com.yandex.passport.sloth.ui.webview.ErrorSource;
 
 import unnamed.DelegatingLinearLayout;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback shared by three uses. $id selects the body, and owner and obj must match
  * that body's casts.
  */
-final class SlothLayoutLambda extends LambdaBase implements Function1 {
+final class SlothLayoutLambda extends Lambda implements Function1 {
     public final int $id;
     final Object owner;
     final Object obj;

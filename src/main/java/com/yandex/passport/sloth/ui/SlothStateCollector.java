@@ -2,10 +2,10 @@ package com.yandex.passport.sloth.ui;
 
 import com.yandex.passport.sloth.DeleteAccountContinuation;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SlothStateCollector implements FlowCollector {
     final SlothPresenter this$0;

@@ -3,12 +3,12 @@ package com.yandex.passport.sloth.ui;
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared flow collector in which $id chooses the handler. presenter must match that handler's

@@ -1,6 +1,7 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value holder for the web view interactor. A null interactor is rejected at construction, and

@@ -11,10 +11,10 @@ import com.yandex.passport.sloth.StateChangeEvent;
 import com.yandex.passport.sloth.ui.string.SlothStringKey;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 
-import unnamed.ChatRuntimeException;
-import unnamed.Function0;
-import unnamed.Intrinsics;
 import unnamed.ViewsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the native views around the web view: it switches between web view, progress and error
@@ -143,7 +143,7 @@ public final class SlothUiPresenter {
         if (Intrinsics.areEqual(uiState, SlothState.WEB_VIEW)) {
             return "WebView";
         }
-        throw new ChatRuntimeException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

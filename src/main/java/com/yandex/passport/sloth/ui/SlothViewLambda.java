@@ -9,17 +9,17 @@ import com.yandex.passport.sloth.SlothUiBridge;
 
 import unnamed.Canceller;
 import unnamed.DslFrameLayout;
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.QrMatrix;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shared one-argument callback in which $id selects the body. owner must match that body's cast:
  * Canceller, WebViewState, SlothPresenter, or DslFrameLayout for the default.
  */
-public final class SlothViewLambda extends LambdaBase implements Function1 {
+public final class SlothViewLambda extends Lambda implements Function1 {
     public final int $id;
     final Object owner;
 

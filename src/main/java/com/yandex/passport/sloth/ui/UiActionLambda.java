@@ -2,16 +2,16 @@ package com.yandex.passport.sloth.ui;
 
 import com.yandex.passport.sloth.ui.webview.WebViewConfig;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.PresenterBinding;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One class serves several zero-argument callbacks. The $id given at construction picks which body
  * runs for the object's whole lifetime.
  */
-final class UiActionLambda extends LambdaBase implements Function0 {
+final class UiActionLambda extends Lambda implements Function0 {
     public final int $id;
     final SlothPresenter owner;
 

@@ -4,9 +4,9 @@ import com.nordavex.go.R;
 
 import unnamed.DialogCallback;
 import unnamed.EventHandler4;
-import unnamed.Intrinsics;
 import unnamed.Request2;
 import unnamed.ThemedResourceProvider;
+import unnamed.Intrinsics;
 
 /**
  * Card deletion first asks for confirmation. The DialogCallback gets the presenter, 2 and the

@@ -5,7 +5,6 @@ import android.app.Activity;
 import javax.inject.Provider;
 
 import unnamed.CardMapper;
-import unnamed.DependencyProvider3;
 import unnamed.ProviderFactory;
 
 public final class PaymentDependencyProvider implements ProviderFactory
@@ -19,7 +18,7 @@ public final class PaymentDependencyProvider implements ProviderFactory
      * PaymentErrorHandler. The provider must supply the matching object or the cast fails, and
      * each get call builds a new instance.
      */
-    public PaymentDependencyProvider(DependencyProvider3 dependency, int type) {
+    public PaymentDependencyProvider(dagger.internal.Provider dependency, int type) {
         this.type = type;
         this.provider = dependency;
     }

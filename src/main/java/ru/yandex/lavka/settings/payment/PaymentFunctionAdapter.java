@@ -1,9 +1,9 @@
 package ru.yandex.lavka.settings.payment;
 
-import unnamed.Function11;
 import unnamed.ItemsWithMetadata;
 import unnamed.ResolveInput;
 import unnamed.ox6;
+import kotlin.jvm.functions.Function1;
 
 public final class PaymentFunctionAdapter implements ox6 {
     public final int action;
@@ -29,7 +29,7 @@ public final class PaymentFunctionAdapter implements ox6 {
             case 1:
                 return PaymentOptionHandler.handle((PaymentOptionHandler) receiver, (ResolveInput) obj);
             case 2: {
-                Function11 function = (Function11) receiver;
+                Function1 function = (Function1) receiver;
                 return (ItemsWithMetadata) function.invoke(obj);
             }
             default: {

@@ -46,11 +46,11 @@ import unnamed.ResolveInput;
 import unnamed.SchedulersProvider;
 import unnamed.ServerClockCalendars;
 import unnamed.SingleFlatMapOnSubscribe;
-import unnamed.Subscription3;
 import unnamed.SwitchableDelegate;
 import unnamed.WalletSwitchSource;
 import unnamed.ldj;
 import unnamed.px6;
+import rx.Subscription;
 
 /**
  * Builds the list of payment options and stores the chosen method. In limited app mode the
@@ -72,7 +72,7 @@ public final class PaymentMethodsPresenter {
      * Holds the current Google Pay request. It is replaced, and the previous one cancelled, on
      * every observeSelection call.
      */
-    private Subscription3 subscription = new ActionSubscription();
+    private Subscription subscription = new ActionSubscription();
 
     PaymentMethodsPresenter(PaymentMethodsManager paymentMethodsManager, PaymentMethodState paymentMethodState, ServerClockCalendars login, GooglePayManager paymentService, CardItemFactory cardItemFactory, ComplementPaymentInteractor complementPaymentInteractor, AppSchedulers lazyLogin, PaymentVerificationAnalytics paymentVerificationAnalytics, AppMode appMode) {
         optionsSource = paymentMethodsManager;

@@ -20,7 +20,6 @@ import unnamed.BinderFunction;
 import unnamed.CardVerificationView;
 import unnamed.CollectionUtils;
 import unnamed.ComplementPaymentInteractor;
-import unnamed.CompositeSubscription2;
 import unnamed.CoroutineBuilders;
 import unnamed.ErrorAction;
 import unnamed.ErrorFactories;
@@ -42,10 +41,11 @@ import unnamed.ResolveInput;
 import unnamed.RunOnceGuard;
 import unnamed.StateSubject;
 import unnamed.SubscriptionHost;
-import unnamed.Subscription3;
 import unnamed.ThemedResourceProvider;
 import unnamed.TooltipState;
 import unnamed.VerificationType;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Presenter for the payment methods list. It switches the list between normal and edit mode,
@@ -66,7 +66,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	/**
 	 * Holds only the two streams started in onResume, and onPause clears them.
 	 */
-	private final CompositeSubscription2 disposables;
+	private final CompositeSubscription disposables;
 	/**
 	 * Starts at FALSE; startCardBinding pushes TRUE, and bindView forwards each value to the view.
 	 */
@@ -103,7 +103,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		this.callbackProvider = paymentMethodsCallbackProvider;
 		this.compositeInteractor = compositeInteractor;
 		this.applicationScope = applicationScope;
-		this.disposables = new CompositeSubscription2();
+		this.disposables = new CompositeSubscription();
 		this.selectionRelay = StateSubject.create(Boolean.FALSE);
 		this.optionsSubject = new RunOnceGuard();
 	}
@@ -145,7 +145,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 
 		ActionWrapper actionWrapper = new ActionWrapper(0, new PaymentReceiverFunction(0, chooserFragmentListener));
 		ErrorAction errorAction = new ErrorAction();
-		Subscription3 subscription = selectionRelay.subscribe(actionWrapper, errorAction);
+		Subscription subscription = selectionRelay.subscribe(actionWrapper, errorAction);
 		// Registered with addSubscription, not disposables, so clearing in onPause leaves it
 		// running.
 		addSubscription(subscription);
@@ -178,8 +178,8 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	public final void onResume() {
 		// Options are fetched on appSchedulers; failures go to the shared error action, not to the
 		// dialog handler.
-		Subscription3 subscription = HashUtils.applySchedulers((ApiProvider) appSchedulers, paymentRepository.observeOptions().u(new PaymentFunctionAdapter(2, new PaymentReceiverFunction(1, this))).k(new ActionWrapper(1, new PaymentReceiverFunction(2, this)))).subscribe(new ActionWrapper(2, new PaymentReceiverFunction(3, this)), ErrorFactories.errorAction());
-		CompositeSubscription2 compositeSubscription2 = disposables;
+		Subscription subscription = HashUtils.applySchedulers((ApiProvider) appSchedulers, paymentRepository.observeOptions().u(new PaymentFunctionAdapter(2, new PaymentReceiverFunction(1, this))).k(new ActionWrapper(1, new PaymentReceiverFunction(2, this)))).subscribe(new ActionWrapper(2, new PaymentReceiverFunction(3, this)), ErrorFactories.errorAction());
+		CompositeSubscription compositeSubscription2 = disposables;
 		compositeSubscription2.add(subscription);
 
 		compositeSubscription2.add(compositeInteractor.paymentChanges().k(new ActionWrapper(3, new PaymentReceiverFunction(4, this))).subscribe(new ActionWrapper(4, new PaymentReceiverFunction(5, getViewOrEmpty())), ErrorFactories.errorAction()));

@@ -3,11 +3,11 @@ package ru.yandex.lavka.settings.payment;
 import unnamed.AddCardOption;
 import unnamed.EventHandler4;
 import unnamed.GooglePayPaymentMethod;
-import unnamed.Intrinsics;
 import unnamed.PersonalWalletOption;
 import unnamed.Request2;
 import unnamed.ResolveInput;
 import unnamed.ResultResolver;
+import unnamed.Intrinsics;
 
 /**
  * Forwards option events to the presenter. Every handler checks its option argument before

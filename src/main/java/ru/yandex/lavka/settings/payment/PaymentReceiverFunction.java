@@ -3,20 +3,20 @@ package ru.yandex.lavka.settings.payment;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Function11;
 import unnamed.ItemsWithMetadata;
-import unnamed.Intrinsics;
 import unnamed.PaymentMethodTooltipModel;
 import unnamed.PersonalWalletOption;
 import unnamed.ReflectivePropertyReference;
 import unnamed.ResolveInput;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import unnamed.Intrinsics;
 
 /**
  * Binds one receiver method per id. Id 0 sets progress. Id 1 drops wallet options. Ids 2 and 3
  * forward options. Id 4 reports a tooltip. Any other id changes the tooltip.
  */
-final class PaymentReceiverFunction extends ReflectivePropertyReference implements Function11 {
+final class PaymentReceiverFunction extends ReflectivePropertyReference implements Function1 {
 
     public final int id;
 
@@ -102,7 +102,7 @@ final class PaymentReceiverFunction extends ReflectivePropertyReference implemen
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 onProgressingChanged(((Boolean) obj).booleanValue());

@@ -14,7 +14,6 @@ import unnamed.CardItem;
 import unnamed.CorpPaymentMethod;
 import unnamed.CurrencyFormatter;
 import unnamed.CurrencyRules;
-import unnamed.Intrinsics;
 import unnamed.PersonalWalletOption;
 import unnamed.Request2;
 import unnamed.ResolveInput;
@@ -23,6 +22,7 @@ import unnamed.ResultResolver;
 import unnamed.StringChecks;
 import unnamed.TextColorizer;
 import unnamed.ToolbarAction;
+import unnamed.Intrinsics;
 
 /**
  * Computes a subtitle per option kind. The result is a String or styled text, and an empty string

@@ -1,14 +1,14 @@
 package ru.yandex.taxi.common_models.net;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
 import unnamed.ParameterChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that maps a Container to its key. A null argument fails the parameter
  * check, and callers share INSTANCE.
  */
-final class ContainerKeyGetter extends LambdaBase implements Function11 {
+final class ContainerKeyGetter extends Lambda implements Function1 {
     public static final ContainerKeyGetter INSTANCE = new ContainerKeyGetter();
 
     ContainerKeyGetter() {

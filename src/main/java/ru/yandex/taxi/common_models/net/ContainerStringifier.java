@@ -1,14 +1,14 @@
 package ru.yandex.taxi.common_models.net;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
 import unnamed.ParameterChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that maps a Container to its toString() text. A null argument fails the
  * parameter check, and callers share INSTANCE.
  */
-final class ContainerStringifier extends LambdaBase implements Function11 {
+final class ContainerStringifier extends Lambda implements Function1 {
     public static final ContainerStringifier INSTANCE = new ContainerStringifier();
 
     ContainerStringifier() {

@@ -14,13 +14,13 @@ import java.util.Set;
 import unnamed.ExperimentDao;
 import unnamed.ExperimentDaoImpl;
 import unnamed.DatabaseConfiguration;
-import unnamed.Intrinsics;
 import unnamed.InvalidationTracker;
 import unnamed.Migration;
 import unnamed.OpenHelperConfigurationBuilder;
 import unnamed.RoomOpenHelper;
 import unnamed.SqliteDatabase;
 import unnamed.SqliteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The database is built on a background thread; the table is emptied inside a transaction, while

@@ -9,8 +9,8 @@ import com.nordavex.go.R;
 
 import unnamed.DebugAssertions;
 import unnamed.GestureDetectorWrapper;
-import unnamed.Intrinsics;
 import unnamed.TouchListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * While dragging, events go to handleDragEvent. Otherwise they are handed back to the list so it

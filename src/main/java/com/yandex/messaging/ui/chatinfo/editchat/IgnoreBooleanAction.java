@@ -1,13 +1,13 @@
 package com.yandex.messaging.ui.chatinfo.editchat;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless one-argument callback: unboxes the Boolean it receives, discards it and returns Unit.
  */
-final class IgnoreBooleanAction extends LambdaBase implements Function11 {
+final class IgnoreBooleanAction extends Lambda implements Function1 {
     public static final IgnoreBooleanAction INSTANCE = new IgnoreBooleanAction();
     IgnoreBooleanAction() {
         super(1);

@@ -22,10 +22,10 @@ import java.util.Locale;
 
 import unnamed.Coroutines;
 import unnamed.Duration;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.Pair2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountInfoRefresher {
 

@@ -12,8 +12,8 @@ import com.yandex.passport.internal.report.reporters.ReportEvent;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.Intrinsics;
 import unnamed.StringExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes accounts on behalf of the host app. Only packages whose name starts with an allowed

@@ -4,13 +4,13 @@ import android.accounts.AccountManagerFuture;
 import android.os.Bundle;
 
 import unnamed.Coroutines;
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class RemoveAccountAction extends LambdaBase implements Function0 {
+final class RemoveAccountAction extends Lambda implements Function0 {
     final AccountManagerFuture future;
     final AccountRemoveCallback callback;
     final AndroidAccountManagerHelper accountsHolder;

@@ -15,9 +15,9 @@ import com.yandex.passport.internal.sso.announcing.SyncTrigger;
 
 import java.util.ArrayList;
 
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spreads account changes to in-app broadcasts, SSO sync, push subscriptions and analytics. All

@@ -6,8 +6,8 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred zero-argument call that synchronizes a single account each time it is invoked. super(0)

@@ -8,8 +8,8 @@ import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.database.LegacyDatabaseHelper;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.push.PushSubscriptionScheduler;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Removes an account's stored tokens from the legacy and current databases. It then enqueues a

@@ -15,11 +15,11 @@ import unnamed.CursorUtils2;
 import unnamed.DbUtil;
 import unnamed.DeleteStatement;
 import unnamed.EntityAdapter;
-import unnamed.Intrinsics;
 import unnamed.JsonFormat;
 import unnamed.RoomDatabase;
 import unnamed.RoomStatement;
 import unnamed.SqlStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blocking DAO for auth_cookie. Both columns hold JSON text: the uid comes from UidConverter and

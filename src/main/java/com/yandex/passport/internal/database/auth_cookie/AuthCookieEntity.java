@@ -5,7 +5,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.List;
 
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One auth_cookie row: a uid with its cookie list. The constructor rejects a null value for either

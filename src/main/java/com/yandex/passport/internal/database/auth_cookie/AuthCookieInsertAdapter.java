@@ -10,9 +10,9 @@ import java.util.List;
 import unnamed.ArrayListSerializer;
 import unnamed.CookieItemSerializer;
 import unnamed.EntityAdapter;
-import unnamed.Intrinsics;
 import unnamed.JsonFormat;
 import unnamed.SqlStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an AuthCookieEntity to the auth_cookie insert. Parameter 1 is uid and parameter 2 is

@@ -4,11 +4,11 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
 import unnamed.Coroutines;
-import unnamed.CoroutineSingletons;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspending front for AuthCookieDao. Each call moves the blocking DAO work onto the IO dispatcher
@@ -25,7 +25,7 @@ public final class AuthCookieRepository {
         this.dispatchers = coroutineDispatchers;
     }
 
-    public final Object deleteByUid(Uid uid, Continuation1 continuation) {
+    public final Object deleteByUid(Uid uid, Continuation continuation) {
         // This cast requires the injected dispatchers to be a CoroutineDispatchersImpl. Any other
         // implementation throws ClassCastException here.
         CoroutineDispatchersImpl coroutineDispatchersImpl = (CoroutineDispatchersImpl) this.dispatchers;
@@ -34,7 +34,7 @@ public final class AuthCookieRepository {
         return Coroutines.withContext(continuation, coroutineDispatchersImpl.getIo(), new DeleteByUidCoroutine(this, uid, null));
     }
 
-    public final Object getByUid(Uid uid, Continuation1 continuation) {
+    public final Object getByUid(Uid uid, Continuation continuation) {
         CoroutineDispatchersImpl coroutineDispatchersImpl = (CoroutineDispatchersImpl) this.dispatchers;
         // Completes with the entity, or with null when no row matches.
         return Coroutines.withContext(continuation, coroutineDispatchersImpl.getIo(), new GetByUidCoroutine(this, uid, null));
@@ -44,7 +44,7 @@ public final class AuthCookieRepository {
         return this.dao;
     }
 
-    public final Object insert(AuthCookieEntity authCookieEntity, Continuation1 continuation) {
+    public final Object insert(AuthCookieEntity authCookieEntity, Continuation continuation) {
         CoroutineDispatchersImpl coroutineDispatchersImpl = (CoroutineDispatchersImpl) this.dispatchers;
         Object result = Coroutines.withContext(continuation, coroutineDispatchersImpl.getIo(), new InsertCoroutine(this, authCookieEntity, null));
         // COROUTINE_SUSPENDED has to be passed back unchanged so the caller suspends. Any other

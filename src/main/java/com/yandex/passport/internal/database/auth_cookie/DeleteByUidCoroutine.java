@@ -2,37 +2,37 @@ package com.yandex.passport.internal.database.auth_cookie;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body behind AuthCookieRepository.deleteByUid. It contains no suspension point, so one
  * invokeSuspend call does all of the work.
  */
-final class DeleteByUidCoroutine extends SuspendLambda implements SuspendFunction2 {
+final class DeleteByUidCoroutine extends SuspendLambda implements Function2 {
 
     final AuthCookieRepository repository;
     final Uid uid;
 
-    DeleteByUidCoroutine(AuthCookieRepository repository, Uid uid, Continuation1 continuation) {
+    DeleteByUidCoroutine(AuthCookieRepository repository, Uid uid, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.uid = uid;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteByUidCoroutine(this.repository, this.uid, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteByUidCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteByUidCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,30 +1,30 @@
 package com.yandex.passport.internal.database.auth_cookie;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body behind AuthCookieRepository.insert. It has no suspension point, so the write
  * finishes inside one invokeSuspend call.
  */
-final class InsertCoroutine extends SuspendLambda implements SuspendFunction2 {
+final class InsertCoroutine extends SuspendLambda implements Function2 {
 
     final AuthCookieRepository repository;
     final AuthCookieEntity entity;
 
-    InsertCoroutine(AuthCookieRepository repository, AuthCookieEntity authCookieEntity, Continuation1 continuation) {
+    InsertCoroutine(AuthCookieRepository repository, AuthCookieEntity authCookieEntity, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entity = authCookieEntity;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InsertCoroutine(this.repository, this.entity, continuation);
     }
 
@@ -32,7 +32,7 @@ final class InsertCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // The insert yields no value, so the result of invokeSuspend is dropped and invoke always
         // returns Unit.
-        InsertCoroutine create = (InsertCoroutine) create((CoroutineScope) obj, (Continuation1) obj2);
+        InsertCoroutine create = (InsertCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;

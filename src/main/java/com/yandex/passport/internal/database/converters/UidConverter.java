@@ -2,8 +2,8 @@ package com.yandex.passport.internal.database.converters;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Intrinsics;
 import unnamed.JsonFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes a Uid as JSON text for the uid column. AuthCookieDaoImpl decodes it with the same

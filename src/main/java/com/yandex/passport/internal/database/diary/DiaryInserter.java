@@ -3,8 +3,8 @@ package com.yandex.passport.internal.database.diary;
 import com.yandex.passport.internal.database.PassportDatabase;
 
 import unnamed.EntityAdapter;
-import unnamed.Intrinsics;
 import unnamed.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes diary method and parameter rows. Each write runs in its own transaction and returns the

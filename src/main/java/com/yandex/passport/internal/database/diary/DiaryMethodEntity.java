@@ -2,7 +2,7 @@ package com.yandex.passport.internal.database.diary;
 
 import unnamed.CommonUtils;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diary record of one method call. Every instance built by this constructor has rowId 0 and a null

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.database.diary;
 
 import unnamed.CommonUtils;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diary record of one parameter of a named method. value may be null; name and methodName may not.

@@ -5,9 +5,9 @@ import com.yandex.passport.internal.database.PassportDatabase;
 import java.util.ArrayList;
 
 import unnamed.Duration;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for diary statistics. The constructor only checks that db is non-null and keeps no

@@ -42,7 +42,6 @@ import io.appmetrica.analytics.IReporterYandex;
 
 import javax.inject.Provider;
 import unnamed.DoubleCheckProvider;
-import unnamed.DependencyProvider3;
 import unnamed.FourProviderFactory;
 import unnamed.HashUtils;
 import unnamed.ProviderFactory14;
@@ -147,7 +146,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // takes it. The cast relies on DoubleCheckProvider.provider returning a
             // DependencyProvider3; any other Provider type makes this line throw
             // ClassCastException.
-            DependencyProvider3 changePasswordUseCase = (DependencyProvider3) (changePasswordUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideCoroutineDispatchersProvider,
+            dagger.internal.Provider changePasswordUseCase = (dagger.internal.Provider) (changePasswordUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, provideBackendClientChooserProvider, bindUiLanguageProvider,
                     tldResolverProvider, personProfileHelperProvider, 5)));
             Provider<com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender> webCardEventSenderProvider = this.webCardEventSenderProvider;
@@ -167,7 +166,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
             // Arguments are matched to dependencies only by position, so the seven performers must
             // keep this order.
-            DependencyProvider3 webCardSlothPerformBinder = (DependencyProvider3) (webCardSlothPerformBinderProvider = DoubleCheckProvider.provider(new SevenProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
+            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheckProvider.provider(new SevenProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
                     getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider,
                     getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
                     webAuthNAvailabilityPerformerProvider, 2)));
@@ -176,10 +175,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // A single user-menu event sender is shared. The finish-with-item performer receives
             // this same wrapped provider, and the user-menu perform binder and its configuration
             // are stacked on top of that performer.
-            DependencyProvider3 userMenuEventSender = (DependencyProvider3) (userMenuEventSenderProvider = DoubleCheckProvider.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
+            dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheckProvider.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
             com.yandex.passport.internal.report.ReportProviderFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ReportProviderFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ReportProviderFactory(userMenuEventSender,
                     17));
-            DependencyProvider3 userMenuSlothPerformBinder = (DependencyProvider3) (userMenuSlothPerformBinderProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(finishWithItemCommandPerformer,
+            dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(finishWithItemCommandPerformer,
                     26)));
             slothUserMenuPerformConfigurationProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(userMenuSlothPerformBinder,
                     25));
@@ -212,7 +211,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // a response transformer and that factory. The disable-phonish and country-suggestion
             // requests are the exceptions: they take no transformer and go through
             // FlagsProviderFactory instead.
-            DependencyProvider3 getBadgesSpecificationRequest = (DependencyProvider3) (getBadgesSpecificationRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider1,
+            dagger.internal.Provider getBadgesSpecificationRequest = (dagger.internal.Provider) (getBadgesSpecificationRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider1,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, badgesSpecificationTransformer, requestFactoryProvider32, 2)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider2 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.badges.BadgesCache> badgesStorageProvider = this.badgesStorageProvider;
@@ -238,7 +237,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenResponseTransformer = com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer.create();
             com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenResultTransformer = com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequestFactory> requestFactoryProvider33 = this.requestFactoryProvider33;
-            DependencyProvider3 getMasterTokenByMailishSocialTaskIdRequest = (DependencyProvider3) (getMasterTokenByMailishSocialTaskIdRequestProvider = DoubleCheckProvider.provider(new SixProviderFactory(provideCoroutineDispatchersProvider3,
+            dagger.internal.Provider getMasterTokenByMailishSocialTaskIdRequest = (dagger.internal.Provider) (getMasterTokenByMailishSocialTaskIdRequestProvider = DoubleCheckProvider.provider(new SixProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, masterTokenResponseTransformer, masterTokenResultTransformer, requestFactoryProvider33,
                     24)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider4 = this.provideCoroutineDispatchersProvider;
@@ -251,7 +250,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<CompleteStatusRequest> completeStatusRequestProvider = this.completeStatusRequestProvider;
             Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider = this.contextUtilsProvider;
-            DependencyProvider3 getUpgradeUrlUseCase = (DependencyProvider3) (getUpgradeUrlUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
+            dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
                     completeStatusRequestProvider, contextUtilsProvider)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
@@ -277,7 +276,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider1 = this.reportingFeatureProvider;
             // The third argument is the accounts retriever captured in provider above, not a fresh
             // read of the field.
-            DependencyProvider3 passportInitReporter = (DependencyProvider3) (passportInitReporterProvider = DoubleCheckProvider.provider(new SixProviderFactory(setApplicationContextProvider,
+            dagger.internal.Provider passportInitReporter = (dagger.internal.Provider) (passportInitReporterProvider = DoubleCheckProvider.provider(new SixProviderFactory(setApplicationContextProvider,
                     provideAndroidAccountManagerHelperProvider, provider, pushAvailabilityDetectorProvider,
                     eventReporterProvider2, reportingFeatureProvider1, 25)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
@@ -294,7 +293,7 @@ public final class DaggerPassportProcessGlobalComponent {
             warmUpWebViewReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 26);
             // challengeReporter is kept as a local because the challenge helper below takes it
             // directly.
-            DependencyProvider3 challengeReporter = (DependencyProvider3) (challengeReporterProvider = HashUtils.pairFactory(this.eventReporterProvider,
+            dagger.internal.Provider challengeReporter = (dagger.internal.Provider) (challengeReporterProvider = HashUtils.pairFactory(this.eventReporterProvider,
                     this.reportingFeatureProvider, 12));
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
             Provider<GetChallengeUseCase> getChallengeUseCaseProvider = this.getChallengeUseCaseProvider;
@@ -320,7 +319,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
-            DependencyProvider3 disablePhonishRequest = (DependencyProvider3) (disablePhonishRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider8,
+            dagger.internal.Provider disablePhonishRequest = (dagger.internal.Provider) (disablePhonishRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider8,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, disablePhonishRequestFactory, 9)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             // The delete-phonish-forever use case sits on the disable-phonish request built just
@@ -336,7 +335,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider3 = this.backendReporterProvider;
             SmsCodeSendingResponseTransformer smsCodeSendingTransformer = SmsCodeSendingResponseTransformer.create();
             Provider<SmsCodeSendingRequestFactory> requestFactoryProvider35 = this.requestFactoryProvider35;
-            DependencyProvider3 smsCodeSendingRequest = (DependencyProvider3) (smsCodeSendingRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider10,
+            dagger.internal.Provider smsCodeSendingRequest = (dagger.internal.Provider) (smsCodeSendingRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, smsCodeSendingTransformer, requestFactoryProvider35, 9)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
@@ -381,12 +380,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider5 = this.backendReporterProvider;
-            DependencyProvider3 registerPhonishRequest = (DependencyProvider3) (registerPhonishRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider14,
+            dagger.internal.Provider registerPhonishRequest = (dagger.internal.Provider) (registerPhonishRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, responseTransformer, registerPhonishRequestFactory, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
             // The register-phonish use case sits on the register-phonish request and is itself
             // taken by the login helper, so these three must be built in this order.
-            DependencyProvider3 registerPhonishUseCase = (DependencyProvider3) (registerPhonishUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider15,
+            dagger.internal.Provider registerPhonishUseCase = (dagger.internal.Provider) (registerPhonishUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider15,
                     registerPhonishRequest, 7)));
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
@@ -411,7 +410,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
-            DependencyProvider3 countrySuggestionRequest = (DependencyProvider3) (countrySuggestionRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
+            dagger.internal.Provider countrySuggestionRequest = (dagger.internal.Provider) (countrySuggestionRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, countrySuggestionRequestFactory, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             // countrySuggestionUseCaseProvider is read back by both request-SMS use cases below,
@@ -449,7 +448,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // context. ProviderFactory14 turns that manager into the clipboard controller
             // implementation, and accountsModule then binds the controller from that
             // implementation. accountsModule is the only module parameter this method reads.
-            DependencyProvider3 clipboardManager = (DependencyProvider3) (provideClipboardManagerProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
+            dagger.internal.Provider clipboardManager = (dagger.internal.Provider) (provideClipboardManagerProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
                     setApplicationContextProvider2, 2)));
             ProviderFactory14 clipboardControllerImpl = (ProviderFactory14) (clipboardControllerImplProvider = new ProviderFactory14(clipboardManager, 9));
             provideClipboardControllerProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 1));

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.flags.experiments;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ChatRuntimeException;
-import unnamed.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentCondition {
 
@@ -38,7 +38,7 @@ public final class ExperimentCondition {
                 break;
             default:
                 // Any operator outside the four handled cases throws.
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
 
         // The result is the negation: true when the comparison does not hold.

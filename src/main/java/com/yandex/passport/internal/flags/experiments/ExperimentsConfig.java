@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.EmptyList;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds experiments, a per-flag index of values, and a version string. The maps are stored as

@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.flags.experiments;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for fetch. invokeSuspend records the resumed result and re-enters fetch with
  * this continuation.
  */
-final class ExperimentsContinuation extends ContinuationBase {
+final class ExperimentsContinuation extends ContinuationImpl {
 
     Object result;
     int state;
@@ -16,7 +16,7 @@ final class ExperimentsContinuation extends ContinuationBase {
     Result3 collector;
     final ExperimentsFetcher owner;
 
-    ExperimentsContinuation(ExperimentsFetcher owner, Continuation1 continuation) {
+    ExperimentsContinuation(ExperimentsFetcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes entries from the experiments map when an exclusion matches the single excluder

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentsOverrides {
 

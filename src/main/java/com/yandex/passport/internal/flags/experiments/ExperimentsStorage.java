@@ -8,9 +8,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import com.yandex.passport.internal.report.ReportEntry;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentsStorage {
 

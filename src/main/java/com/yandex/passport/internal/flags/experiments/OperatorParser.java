@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.flags.experiments;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class OperatorParser {
 

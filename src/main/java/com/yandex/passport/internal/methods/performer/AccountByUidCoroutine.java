@@ -4,38 +4,38 @@ import com.yandex.passport.api.exception.AccountNotFoundException;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
 import unnamed.Result3;
 import unnamed.ShapeParsers;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that returns the parsed location id of the account with the given uid.
  */
-final class AccountByUidCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class AccountByUidCoroutine extends LambdaContinuation implements Function2 {
     final LocationIdPerformer performer;
     final Uid uid;
 
-    AccountByUidCoroutine(LocationIdPerformer performer, Uid uid, Continuation1 continuation) {
+    AccountByUidCoroutine(LocationIdPerformer performer, Uid uid, Continuation continuation) {
         super(2, continuation);
         this.performer = performer;
         this.uid = uid;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccountByUidCoroutine(this.performer, this.uid, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike AccountRefreshCoroutine, invoke returns the body's boxed result rather than Unit.
-        return ((AccountByUidCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccountByUidCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

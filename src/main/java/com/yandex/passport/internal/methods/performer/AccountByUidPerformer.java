@@ -5,8 +5,8 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.LocationIdMethod;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Performer for LocationIdMethod that looks the account up by the method's uid in

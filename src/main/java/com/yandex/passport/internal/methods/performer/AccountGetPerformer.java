@@ -6,10 +6,10 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.GetAccountByNameMethod;
 
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performer for GetAccountByNameMethod. It resolves the account directly, without a coroutine.

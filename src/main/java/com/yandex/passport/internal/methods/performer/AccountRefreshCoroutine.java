@@ -3,30 +3,30 @@ package com.yandex.passport.internal.methods.performer;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.methods.CorruptMasterTokenMethod;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for CorruptMasterTokenPerformer. It looks up the account with the method's uid
  * and corrupts that account's master token.
  */
-final class AccountRefreshCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class AccountRefreshCoroutine extends LambdaContinuation implements Function2 {
     final CorruptMasterTokenPerformer performer;
     final CorruptMasterTokenMethod method;
 
-    AccountRefreshCoroutine(CorruptMasterTokenPerformer performer, CorruptMasterTokenMethod method, Continuation1 continuation) {
+    AccountRefreshCoroutine(CorruptMasterTokenPerformer performer, CorruptMasterTokenMethod method, Continuation continuation) {
         super(2, continuation);
         this.performer = performer;
         this.method = method;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AccountRefreshCoroutine(this.performer, this.method, continuation);
     }
 
@@ -36,7 +36,7 @@ final class AccountRefreshCoroutine extends LambdaContinuation implements Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ((AccountRefreshCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(unit);
+        ((AccountRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         return unit;
     }
 

@@ -6,9 +6,9 @@ import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.CorruptMasterTokenMethod;
 
-import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performer for CorruptMasterTokenMethod. The work runs in AccountRefreshCoroutine, which reaches

@@ -4,8 +4,8 @@ import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.core.accounts.AccountRemover;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.RemoveAccountMethod;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Performer for RemoveAccountMethod that runs RemoveAccountCoroutine with the account remover.

@@ -4,8 +4,8 @@ import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.OnAccountUpgradeDeclinedMethod;
 import com.yandex.passport.internal.upgrader.StashUpdateHandler;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Handles a declined account upgrade through the injected StashUpdateHandler.

@@ -71,10 +71,10 @@ import com.yandex.passport.internal.methods.UploadDiaryMethod;
 import com.yandex.passport.internal.provider.InternalProviderHelper;
 import com.yandex.passport.internal.report.diary.DiaryReporter;
 
-import unnamed.ChatRuntimeException;
-import unnamed.Function0;
-import unnamed.Intrinsics;
 import unnamed.Result3;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each ApiMethod to the performer that handles it and packs the outcome into a Bundle. Most
@@ -518,7 +518,7 @@ public final class ApiMethodDispatcher {
             // LocationIdMethod is the last known type. Any other ApiMethod throws
             // ChatRuntimeException, so each new method class needs its own branch above.
             if (!(method instanceof LocationIdMethod)) {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
             performer = dispatcher.getLocationIdPerformer;
         }

@@ -10,9 +10,9 @@ import com.yandex.passport.internal.methods.GetAuthCookieMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
 import unnamed.Failure;
-import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.ResultKt;
+import unnamed.Intrinsics;
 
 /**
  * Reads the stored auth cookie for the method's uid. Failures become CookieNotFoundException or

@@ -5,8 +5,8 @@ import com.yandex.passport.internal.methods.AddAccountMethod;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.usecase.AuthorizeByMasterTokenUseCase;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Authorizes by master token through the use case.

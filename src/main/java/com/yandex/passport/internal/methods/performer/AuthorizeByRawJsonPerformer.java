@@ -5,8 +5,8 @@ import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.AuthorizeByRawJsonMethod;
 
-import unnamed.Intrinsics;
 import unnamed.PassportMappingKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signs in from a raw JSON payload for the method's uid and returns the resulting account's uid.

@@ -6,8 +6,8 @@ import com.yandex.passport.internal.methods.AuthByQrLinkMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
 import com.yandex.passport.internal.usecase.authorize.AuthorizeByTrackIdUseCase;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Authorizes by track id through the use case.

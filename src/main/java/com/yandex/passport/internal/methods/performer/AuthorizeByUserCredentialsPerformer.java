@@ -5,8 +5,8 @@ import com.yandex.passport.internal.account.AccountDependencies;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.AuthorizeByUserCredentialsMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Signs in with user credentials by running AccountFetchContinuation to completion on the calling

@@ -5,9 +5,9 @@ import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.DropTokenMethod;
 
-import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performer for DropTokenMethod. The removal runs in TokenDropCoroutine, which reaches the remover

@@ -13,9 +13,9 @@ import com.yandex.passport.internal.methods.TokenMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 
-import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.ResultKt;
+import unnamed.Intrinsics;
 
 /**
  * Orchestrates client token retrieval: retrieves stored accounts, validates

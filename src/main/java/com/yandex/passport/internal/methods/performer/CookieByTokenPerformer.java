@@ -8,9 +8,9 @@ import com.yandex.passport.internal.methods.UpdateAuthCookieMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.network.backend.requests.GetCookieByTokenRequest;
 
-import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.ResultKt;
+import unnamed.Intrinsics;
 
 /**
  * Runs CookieByTokenContinuation, which reaches the accounts provider, cookie request and cookie

@@ -5,8 +5,8 @@ import com.yandex.passport.internal.helper.DeviceAuthorizationHelper;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.SendAuthToTrackMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Performer for SendAuthToTrackMethod. SubmitChallengeContinuation reaches both fields through the

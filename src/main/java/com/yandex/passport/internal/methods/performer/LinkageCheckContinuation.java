@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.methods.performer;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume state for checkLinkage2; it holds the last resumed value and the label.
@@ -13,7 +13,7 @@ final class LinkageCheckContinuation extends InterceptingContinuation {
     final LinkageCheckPerformer performer;
     int label;
 
-    LinkageCheckContinuation(LinkageCheckPerformer performer, Continuation1 continuation) {
+    LinkageCheckContinuation(LinkageCheckPerformer performer, Continuation continuation) {
         super(continuation);
         this.performer = performer;
     }

@@ -8,9 +8,9 @@ import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.network.backend.requests.GetTrackFromMagicRequest;
 import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
 
-import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.ResultKt;
+import unnamed.Intrinsics;
 
 /**
  * Runs the magic link track request and maps failures.

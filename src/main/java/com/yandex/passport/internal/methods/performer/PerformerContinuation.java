@@ -4,10 +4,10 @@ import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.Session;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
 import unnamed.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for Performer.execute. The fields hold its state between calls, and

@@ -3,13 +3,13 @@ package com.yandex.passport.internal.methods.performer;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.methods.PersonProfileMethod;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.Function2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda for PersonProfileFetchPerformer. It returns the person profile for the method's
@@ -21,7 +21,7 @@ final class PersonProfileFetchCoroutine extends SuspendLambda implements Functio
 
     final PersonProfileMethod method;
 
-    PersonProfileFetchCoroutine(final PersonProfileFetchPerformer personProfileFetchPerformer, final PersonProfileMethod personProfileMethod, final Continuation1 continuation) {
+    PersonProfileFetchCoroutine(final PersonProfileFetchPerformer personProfileFetchPerformer, final PersonProfileMethod personProfileMethod, final Continuation continuation) {
         super(2, continuation);
         this.performer = personProfileFetchPerformer;
         this.method = personProfileMethod;
@@ -29,7 +29,7 @@ final class PersonProfileFetchCoroutine extends SuspendLambda implements Functio
 
 
     @Override
-    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // A fresh instance per start, bound to the new continuation.
         return new PersonProfileFetchCoroutine(this.performer, this.method, continuation);
     }
@@ -39,7 +39,7 @@ final class PersonProfileFetchCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Unlike the Unit-returning coroutines, invoke hands back the body's value, which is the
         // profile the performer returns.
-        return ((PersonProfileFetchCoroutine)create((CoroutineScope)obj, (Continuation1)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PersonProfileFetchCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
 

@@ -7,9 +7,9 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.PersonProfileMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
-import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Performer for PersonProfileMethod. It runs PersonProfileFetchCoroutine, and on success the

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.internal.methods.GetPersonProfileMethod;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.Function2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda of arity two run by PersonProfilePerformer. It only triggers the helper's
@@ -20,7 +20,7 @@ final class PersonProfileUpdateCoroutine extends SuspendLambda implements Functi
 
     final GetPersonProfileMethod method;
 
-    PersonProfileUpdateCoroutine(final PersonProfilePerformer personProfilePerformer, final GetPersonProfileMethod getPersonProfileMethod, final Continuation1 continuation) {
+    PersonProfileUpdateCoroutine(final PersonProfilePerformer personProfilePerformer, final GetPersonProfileMethod getPersonProfileMethod, final Continuation continuation) {
         super(2, continuation);
         this.performer = personProfilePerformer;
         this.method = getPersonProfileMethod;
@@ -28,7 +28,7 @@ final class PersonProfileUpdateCoroutine extends SuspendLambda implements Functi
 
 
     @Override
-    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // Each start needs a fresh instance bound to the new continuation, so the same performer
         // and method are carried over.
         return new PersonProfileUpdateCoroutine(this.performer, this.method, continuation);
@@ -38,7 +38,7 @@ final class PersonProfileUpdateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body runs at once, and invoke always returns Unit whatever invokeSuspend produced.
-        PersonProfileUpdateCoroutine coroutine = (PersonProfileUpdateCoroutine)create((CoroutineScope)obj, (Continuation1)obj2);
+        PersonProfileUpdateCoroutine coroutine = (PersonProfileUpdateCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

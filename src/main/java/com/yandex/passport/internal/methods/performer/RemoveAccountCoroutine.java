@@ -3,13 +3,13 @@ package com.yandex.passport.internal.methods.performer;
 import com.yandex.passport.internal.methods.RemoveAccountMethod;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.Function2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda for AccountRemovePerformer. It removes the account with the method's uid through
@@ -21,7 +21,7 @@ final class RemoveAccountCoroutine extends SuspendLambda implements Function2 {
 
     final RemoveAccountMethod method;
 
-    RemoveAccountCoroutine(final AccountRemovePerformer accountRemovePerformer, final RemoveAccountMethod removeAccountMethod, final Continuation1 continuation) {
+    RemoveAccountCoroutine(final AccountRemovePerformer accountRemovePerformer, final RemoveAccountMethod removeAccountMethod, final Continuation continuation) {
         super(2, continuation);
         this.performer = accountRemovePerformer;
         this.method = removeAccountMethod;
@@ -29,7 +29,7 @@ final class RemoveAccountCoroutine extends SuspendLambda implements Function2 {
 
 
     @Override
-    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new RemoveAccountCoroutine(this.performer, this.method, continuation);
     }
 
@@ -37,7 +37,7 @@ final class RemoveAccountCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body's value is discarded; invoke always returns Unit.
-        RemoveAccountCoroutine coroutine = (RemoveAccountCoroutine)create((CoroutineScope)obj, (Continuation1)obj2);
+        RemoveAccountCoroutine coroutine = (RemoveAccountCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

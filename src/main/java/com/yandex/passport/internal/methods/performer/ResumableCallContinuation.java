@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.methods.performer;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
 import unnamed.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AccountLookupPerformer.lookupAccount. It holds the resumed value and the label
@@ -15,7 +15,7 @@ final class ResumableCallContinuation extends ContinuationImpl {
     int label;
     final AccountLookupPerformer performer;
     
-    ResumableCallContinuation(final AccountLookupPerformer accountLookupPerformer, final Continuation1 continuation1) {
+    ResumableCallContinuation(final AccountLookupPerformer accountLookupPerformer, final Continuation continuation1) {
         super(continuation1);
         this.performer = accountLookupPerformer;
     }

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.methods.performer;
 
 import com.yandex.passport.internal.methods.DropTokenMethod;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.Function2;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda for ClientTokenDroppingPerformer. It removes tokens matching the client token
@@ -20,7 +20,7 @@ final class TokenDropCoroutine extends SuspendLambda implements Function2 {
 
     final DropTokenMethod method;
 
-    TokenDropCoroutine(final ClientTokenDroppingPerformer clientTokenDroppingPerformer, final DropTokenMethod dropTokenMethod, final Continuation1 continuation) {
+    TokenDropCoroutine(final ClientTokenDroppingPerformer clientTokenDroppingPerformer, final DropTokenMethod dropTokenMethod, final Continuation continuation) {
         super(2, continuation);
         this.performer = clientTokenDroppingPerformer;
         this.method = dropTokenMethod;
@@ -28,7 +28,7 @@ final class TokenDropCoroutine extends SuspendLambda implements Function2 {
 
 
     @Override
-    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         // A fresh instance per start, bound to the new continuation, with the same performer and
         // method.
         return new TokenDropCoroutine(this.performer, this.method, continuation);
@@ -38,7 +38,7 @@ final class TokenDropCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body's value is discarded; invoke always returns Unit.
-        TokenDropCoroutine coroutine = (TokenDropCoroutine)create((CoroutineScope)obj, (Continuation1)obj2);
+        TokenDropCoroutine coroutine = (TokenDropCoroutine)create((CoroutineScope)obj, (Continuation)obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

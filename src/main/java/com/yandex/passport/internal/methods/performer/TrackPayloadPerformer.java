@@ -19,9 +19,9 @@ import com.yandex.passport.internal.network.exception.BackendErrorException;
 import com.yandex.passport.internal.network.exception.TrackNotFoundException;
 
 import unnamed.Failure;
-import unnamed.Intrinsics;
 import unnamed.Result;
 import unnamed.ResultKt;
+import unnamed.Intrinsics;
 
 /**
  * Receives a track id, retrieves the payload, and maps errors.

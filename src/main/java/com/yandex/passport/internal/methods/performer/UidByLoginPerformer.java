@@ -4,8 +4,8 @@ import com.yandex.passport.common.util.CoroutineUtil;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.GetUidByNormalizedLoginMethod;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Looks up a uid for the method's normalized login by blocking on UidByLoginCoroutine.

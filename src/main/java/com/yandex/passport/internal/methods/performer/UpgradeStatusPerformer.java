@@ -12,11 +12,11 @@ import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.upgrader.UpgradeStatusCheckType;
 import com.yandex.passport.internal.upgrader.UpgradeStatusRequestType;
 
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.ValueWrapper;
+import unnamed.Intrinsics;
 
 /**
  * Orchestrates upgrade status retrieval: retrieves stored accounts, validates

@@ -4,14 +4,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.ExecutorDispatcher;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so the single INSTANCE can be shared.
  */
-final class CachedThreadPoolProvider extends LambdaBase implements Function0 {
+final class CachedThreadPoolProvider extends Lambda implements Function0 {
     public static final CachedThreadPoolProvider INSTANCE = new CachedThreadPoolProvider();
 
     CachedThreadPoolProvider() {

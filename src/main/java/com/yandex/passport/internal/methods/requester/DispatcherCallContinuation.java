@@ -1,16 +1,16 @@
 package com.yandex.passport.internal.methods.requester;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class DispatcherCallContinuation extends InterceptingContinuation {
     Object result;
     int state;
     final Dispatcher owner;
 
-    DispatcherCallContinuation(Dispatcher owner, Continuation1 continuation) {
+    DispatcherCallContinuation(Dispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

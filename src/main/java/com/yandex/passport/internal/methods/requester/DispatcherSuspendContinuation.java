@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.methods.MethodArg;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.ObjectRef;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the locals of Dispatcher.dispatchSuspend alive across suspension points, so the call can
@@ -27,7 +27,7 @@ final class DispatcherSuspendContinuation extends InterceptingContinuation {
     int state;
     final Dispatcher owner;
 
-    DispatcherSuspendContinuation(Dispatcher owner, Continuation1 continuation) {
+    DispatcherSuspendContinuation(Dispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

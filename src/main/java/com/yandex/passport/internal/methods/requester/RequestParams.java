@@ -2,8 +2,8 @@ package com.yandex.passport.internal.methods.requester;
 
 import com.yandex.passport.api.LoginProperties;
 import com.yandex.passport.internal.upgrader.RequestType;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * An immutable pair whose equality covers both fields, so equal params behave alike as map keys.

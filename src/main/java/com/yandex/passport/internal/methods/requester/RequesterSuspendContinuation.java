@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.methods.requester;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class RequesterSuspendContinuation extends InterceptingContinuation {
     Dispatcher dispatcher;
@@ -11,7 +11,7 @@ final class RequesterSuspendContinuation extends InterceptingContinuation {
     int state;
     final MethodRequester owner;
 
-    RequesterSuspendContinuation(MethodRequester owner, Continuation1 continuation) {
+    RequesterSuspendContinuation(MethodRequester owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,15 +2,15 @@ package com.yandex.passport.internal.network.client;
 
 import okhttp3.Response;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the client and clientId. The response is parsed through the client's ResponseParser
  * with that clientId, and fetchRack casts the result to AccountInfo.
  */
-final class BackendCallback extends LambdaBase implements Function11 {
+final class BackendCallback extends Lambda implements Function1 {
     final PassportApiClient client;
     final String clientId;
 

@@ -4,15 +4,15 @@ import com.yandex.passport.internal.network.ResponseParser;
 
 import okhttp3.Response;
 
-import unnamed.Function11;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton reference used by loginWithExtAuth. It has the same reported name and the same parse
  * call as MailishAuthResponseParser.
  */
-final class MailishAuthResponseExtParser extends FunctionReferenceBase implements Function11 {
+final class MailishAuthResponseExtParser extends FunctionReferenceImpl implements Function1 {
     public static final MailishAuthResponseExtParser INSTANCE = new MailishAuthResponseExtParser();
 
     MailishAuthResponseExtParser() {

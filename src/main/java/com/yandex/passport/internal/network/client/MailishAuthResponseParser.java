@@ -4,15 +4,15 @@ import com.yandex.passport.internal.network.ResponseParser;
 
 import okhttp3.Response;
 
-import unnamed.Function11;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton reference used by loginWithEmail. executeWithRetry passes it the raw Response, and the
  * caller casts the parse result to MasterToken.
  */
-final class MailishAuthResponseParser extends FunctionReferenceBase implements Function11 {
+final class MailishAuthResponseParser extends FunctionReferenceImpl implements Function1 {
     public static final MailishAuthResponseParser INSTANCE = new MailishAuthResponseParser();
 
     MailishAuthResponseParser() {

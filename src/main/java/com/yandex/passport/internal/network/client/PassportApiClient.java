@@ -28,9 +28,9 @@ import java.util.List;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import unnamed.Function11;
 import unnamed.Helpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call builds a request with the requester and hands it to executeWithRetry together with a
@@ -70,7 +70,7 @@ public final class PassportApiClient {
      * exception propagates without retry. With three matching failures there are three attempts
      * and three reports, and 900 ms is slept, including the pause after the last attempt.
      */
-    private final Object executeWithRetry(final Request request, final Function11 function11) {
+    private final Object executeWithRetry(final Request request, final Function1 function11) {
         try {
             int repeatsCount = 0;
             while (true) {

@@ -4,16 +4,16 @@ import com.yandex.passport.internal.network.ResponseParser;
 
 import okhttp3.Response;
 
-import unnamed.Function11;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The update has no payload to return. checkOkOrThrow is the whole check, and Unit.INSTANCE keeps
  * executeWithRetry's result non-null.
  */
-final class PersonProfileUpdateParser extends FunctionReferenceBase implements Function11 {
+final class PersonProfileUpdateParser extends FunctionReferenceImpl implements Function1 {
     public static final PersonProfileUpdateParser INSTANCE = new PersonProfileUpdateParser();
 
     PersonProfileUpdateParser() {

@@ -5,16 +5,16 @@ import com.yandex.passport.internal.network.ResponseParser;
 
 import okhttp3.Response;
 
-import unnamed.FunctionReferenceBase;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object stands for ten single-argument parser calls. The index picks the call, and
  * the same index must select matching branches in methodName, methodSignature and invoke.
  */
-final class ResponseParserFunction extends FunctionReferenceBase implements Function11 {
+final class ResponseParserFunction extends FunctionReferenceImpl implements Function1 {
     public final int index;
 
     public ResponseParserFunction(final int n, final ResponseParser responseParser) {

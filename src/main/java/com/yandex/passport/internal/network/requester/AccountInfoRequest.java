@@ -2,15 +2,15 @@ package com.yandex.passport.internal.network.requester;
 
 import com.yandex.passport.common.network.HttpRequest;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GET of account details, authorized by the master token.
  */
-final class AccountInfoRequest extends LambdaBase implements Function11 {
+final class AccountInfoRequest extends Lambda implements Function1 {
     final String token;
     final boolean needDisplayNameVariants;
     final boolean needSocialProfiles;

@@ -13,8 +13,8 @@ import java.util.Map;
 
 import okhttp3.Request;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds okhttp Request objects for the passport endpoints. Every request resolves against the
@@ -33,7 +33,7 @@ public final class AuthRequestFactory {
      * The base URL is looked up on every call. The dispatcher must be a BaseUrlDispatcherImpl, or
      * this cast throws ClassCastException.
      */
-    private final Request makeGetRequest(Function11 initializer) {
+    private final Request makeGetRequest(Function1 initializer) {
         String baseUrl = new BaseUrl(((BaseUrlDispatcherImpl) this.networkConfig).getBaseUrl(this.environment)).asString();
         HttpRequest httpRequest = new HttpRequest(baseUrl);
         // The initializer sets path, headers and parameters, so it must run before build.
@@ -45,7 +45,7 @@ public final class AuthRequestFactory {
      * Same as makeGetRequest, but the initializer receives a PostRequest; initializers for POST
      * kinds cast to that type.
      */
-    private final Request makePostRequest(Function11 initializer) {
+    private final Request makePostRequest(Function1 initializer) {
         String baseUrl = new BaseUrl(((BaseUrlDispatcherImpl) this.networkConfig).getBaseUrl(this.environment)).asString();
         PostRequest postRequest = new PostRequest(baseUrl);
         initializer.invoke(postRequest);

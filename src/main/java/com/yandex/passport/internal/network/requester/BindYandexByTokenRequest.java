@@ -4,15 +4,15 @@ import com.yandex.passport.common.network.PostRequest;
 
 import java.util.Map;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * POST that sends the child master token under the parent token's authorization.
  */
-final class BindYandexByTokenRequest extends LambdaBase implements Function11 {
+final class BindYandexByTokenRequest extends Lambda implements Function1 {
     final String parentMasterToken;
     final Map analyticalData;
     final String childMasterToken;

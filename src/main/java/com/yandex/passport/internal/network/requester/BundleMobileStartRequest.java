@@ -4,15 +4,15 @@ import com.yandex.passport.common.network.PostRequest;
 
 import java.util.Map;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the POST that starts the mobile bundle flow; all values are captured at construction.
  */
-final class BundleMobileStartRequest extends LambdaBase implements Function11 {
+final class BundleMobileStartRequest extends Lambda implements Function1 {
     final Map analyticalData;
     final boolean forceRegister;
     final boolean isPhoneNumber;

@@ -4,15 +4,15 @@ import com.yandex.passport.common.network.PostRequest;
 
 import java.util.Map;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * POST that logs in with a token issued by an external provider.
  */
-final class ExternalAuthByTokenRequest extends LambdaBase implements Function11 {
+final class ExternalAuthByTokenRequest extends Lambda implements Function1 {
     final String clientId;
     final String clientSecret;
     final String token;

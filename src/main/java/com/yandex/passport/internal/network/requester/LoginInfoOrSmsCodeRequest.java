@@ -3,16 +3,16 @@ package com.yandex.passport.internal.network.requester;
 import com.yandex.passport.common.network.HttpRequest;
 import com.yandex.passport.common.network.PostRequest;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 GETs login info in JWT format, with token as the master token. Any other kind POSTs an
  * SMS code request, with token as the track id.
  */
-final class LoginInfoOrSmsCodeRequest extends LambdaBase implements Function11 {
+final class LoginInfoOrSmsCodeRequest extends Lambda implements Function1 {
     final public int kind;
     final String token;
 

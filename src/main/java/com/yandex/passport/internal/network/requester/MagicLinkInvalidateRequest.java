@@ -5,16 +5,16 @@ import com.yandex.passport.common.network.PostRequest;
 
 import java.util.Map;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two requests chosen by kind: 0 POSTs a magic link invalidation, 1 GETs short account info. The
  * constructor used fixes the kind.
  */
-final class MagicLinkInvalidateRequest extends LambdaBase implements Function11 {
+final class MagicLinkInvalidateRequest extends Lambda implements Function1 {
     public final int kind;
     final String masterToken;
     final String trackId;

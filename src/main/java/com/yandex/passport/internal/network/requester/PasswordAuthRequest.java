@@ -4,16 +4,16 @@ import com.yandex.passport.common.network.PostRequest;
 
 import java.util.Map;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two POSTs share this class. Kind 0 is the external password login. Kind 1 commits a multi-step
  * magic link and reuses the fields under other meanings.
  */
-final class PasswordAuthRequest extends LambdaBase implements Function11 {
+final class PasswordAuthRequest extends Lambda implements Function1 {
     final String clientId;
     final String clientSecret;
     final String password;

@@ -4,16 +4,16 @@ import com.yandex.passport.common.network.PostRequest;
 
 import java.util.Map;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for two POST requests, chosen by kind: 0 commits an authorization, any other value
  * initializes a track.
  */
-final class TokenAuthRequest extends LambdaBase implements Function11 {
+final class TokenAuthRequest extends Lambda implements Function1 {
     public final int kind;
     final String masterToken;
     final Object payload;

@@ -4,16 +4,16 @@ import com.yandex.passport.common.network.HttpRequest;
 import com.yandex.passport.common.network.PostRequest;
 import com.yandex.passport.internal.entities.PersonProfile;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three requests chosen by kind: 0 POSTs entrust_to_account, 1 GETs anonymized user info, 2 POSTs
  * a person profile. What each field holds depends on kind.
  */
-final class UserInfoRequest2 extends LambdaBase implements Function11 {
+final class UserInfoRequest2 extends Lambda implements Function1 {
     public final int kind;
     final String taskId;
     final Object tokenOrProfile;

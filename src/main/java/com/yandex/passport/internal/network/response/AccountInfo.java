@@ -3,8 +3,8 @@ package com.yandex.passport.internal.network.response;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.entities.AccountData;
 import com.yandex.passport.internal.entities.UserInfo2;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Current account information
@@ -29,7 +29,7 @@ public final class AccountInfo {
     public AccountInfo(Account2 account, UserInfo2 userInfo, AccountData settings) {
         // Only userInfo goes through ym8.f. Nothing in this constructor stops account or settings
         // from being null.
-        ym8.f(userInfo, "userInfo");
+        Intrinsics.f(userInfo, "userInfo");
         this.account = account;
         this.userInfo = userInfo;
         this.settings = settings;

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * This class does not override isSuccess, so a CodedResult always reports false.
@@ -35,7 +35,7 @@ public final class CodedResult extends Result implements ResultMarker {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        ym8.f(out, "out");
+        Intrinsics.f(out, "out");
         // Fields are written as timestamp, message, code, the reverse of the constructor's order.
         // CodedResultCreator reads them back this way.
         out.writeLong(this.timestamp);

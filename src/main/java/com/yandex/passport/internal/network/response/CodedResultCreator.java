@@ -2,13 +2,13 @@ package com.yandex.passport.internal.network.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class CodedResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ym8.f(parcel, "parcel");
+        Intrinsics.f(parcel, "parcel");
         // The locals keep the read order long, string, int. Inlining the reads in constructor
         // order would read the int first.
         long readLong = parcel.readLong();

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.network.response;
 
 import com.yandex.passport.internal.network.backend.requests.ExperimentsResult;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Experiments response
@@ -19,7 +19,7 @@ public final class ExperimentsResponse {
     public ExperimentsResponse(ExperimentsResult experimentsResult, String hash) {
         // Only experimentsResult goes through ym8.f. hash is stored without any check in this
         // constructor, so getHash may return null.
-        ym8.f(experimentsResult, "experimentsResult");
+        Intrinsics.f(experimentsResult, "experimentsResult");
         this.experimentsResult = experimentsResult;
         this.hash = hash;
     }

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.network.response;
 
-import unnamed.ym8;
+import unnamed.Intrinsics;
+
 
 public final class NameAddress {
 
@@ -17,13 +18,13 @@ public final class NameAddress {
         // Any kind other than 1, including 0 or negative values, takes this track ID path. Only
         // name is passed to ym8.f here, and address is stored as given.
         if (kind != 1) {
-            ym8.f(name, "trackId");
+            Intrinsics.f(name, "trackId");
             this.name = name;
             this.address = address;
             return;
         }
-        ym8.f(name, "name");
-        ym8.f(address, "address");
+        Intrinsics.f(name, "name");
+        Intrinsics.f(address, "address");
         this.name = name;
         this.address = address;
     }

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Passport Info response
@@ -59,7 +59,7 @@ public final class PassportInfoResponse implements Parcelable {
                                 ArrayList userInfo) {
         // Only requestId goes through ym8.f. name, token and the three lists are stored as passed,
         // and the lists are kept by reference, not copied.
-        ym8.f(requestId, "requestId");
+        Intrinsics.f(requestId, "requestId");
         this.requestId = requestId;
         this.name = name;
         this.token = token;
@@ -119,7 +119,7 @@ public final class PassportInfoResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ym8.f(parcel, "out");
+        Intrinsics.f(parcel, "out");
         // The parcel layout is requestId, name, token, sections, linked as an int of 1 or 0,
         // services, userInfo. Each list is its count followed by inline TitledList entries, and
         // PassportInfoResponseCreator reads this exact order.

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class PassportInfoResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int i;
-        ym8.f(parcel, "parcel");
+        Intrinsics.f(parcel, "parcel");
         // Fields are read in the order PassportInfoResponse.writeToParcel writes them: requestId,
         // name, token, sections, linked, services, userInfo. Both sides must change together.
         String readString = parcel.readString();

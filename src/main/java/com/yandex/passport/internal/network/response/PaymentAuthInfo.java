@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.yandex.passport.api.PaymentAuthParams;
 
 import java.util.List;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class PaymentAuthInfo implements Parcelable, PaymentAuthParams {
     private final String paymentAuthUrl;
@@ -22,9 +22,9 @@ public final class PaymentAuthInfo implements Parcelable, PaymentAuthParams {
 
     public PaymentAuthInfo(String paymentAuthUrl, List targetPackageNames, String paymentAuthContextId) {
         // All three arguments go through ym8.f. The package list is kept by reference, not copied.
-        ym8.f(paymentAuthUrl, "paymentAuthUrl");
-        ym8.f(paymentAuthContextId, "paymentAuthContextId");
-        ym8.f(targetPackageNames, "targetPackageNames");
+        Intrinsics.f(paymentAuthUrl, "paymentAuthUrl");
+        Intrinsics.f(paymentAuthContextId, "paymentAuthContextId");
+        Intrinsics.f(targetPackageNames, "targetPackageNames");
         this.paymentAuthUrl = paymentAuthUrl;
         this.targetPackageNames = targetPackageNames;
         this.paymentAuthContextId = paymentAuthContextId;
@@ -32,7 +32,7 @@ public final class PaymentAuthInfo implements Parcelable, PaymentAuthParams {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ym8.f(parcel, "out");
+        Intrinsics.f(parcel, "out");
         parcel.writeString(this.paymentAuthUrl);
         // The write order is url, context id, package list, which differs from the constructor's
         // parameter order. PaymentAuthInfoCreator reads in this order and reorders the values for

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class PaymentAuthInfoCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ym8.f(parcel, "parcel");
+        Intrinsics.f(parcel, "parcel");
         String readString = parcel.readString();
         String readString2 = parcel.readString();
         ArrayList<String> createStringArrayList = parcel.createStringArrayList();

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class SuccessResult extends Result {
     private final boolean success = true;
@@ -21,7 +21,7 @@ public final class SuccessResult extends Result {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ym8.f(parcel, "out");
+        Intrinsics.f(parcel, "out");
         // The value is never checked on read, but SuccessResultCreator always consumes exactly one
         // int, so this write must stay.
         parcel.writeInt(1);

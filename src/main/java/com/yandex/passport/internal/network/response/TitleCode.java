@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network.response;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class TitleCode implements Parcelable {
     private final String title;
@@ -11,8 +11,8 @@ public final class TitleCode implements Parcelable {
     public static final Parcelable.Creator<TitleCode> CREATOR = new TitleCodeCreator();
 
     public TitleCode(String title, String code) {
-        ym8.f(title, "title");
-        ym8.f(code, "code");
+        Intrinsics.f(title, "title");
+        Intrinsics.f(code, "code");
         this.title = title;
         this.code = code;
     }
@@ -32,7 +32,7 @@ public final class TitleCode implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ym8.f(parcel, "out");
+        Intrinsics.f(parcel, "out");
         // The order must match TitleCodeCreator, which reads title then code. Both are plain
         // strings, so a swap would go unnoticed and exchange the two fields.
         parcel.writeString(this.title);

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class TitledList implements Parcelable {
     private final String title;
@@ -14,7 +14,7 @@ public final class TitledList implements Parcelable {
     public static final Parcelable.Creator<TitledList> CREATOR = new TitledListCreator();
 
     public TitledList(String title, ArrayList items) {
-        ym8.f(title, "title");
+        Intrinsics.f(title, "title");
         this.title = title;
         this.items = items;
     }
@@ -30,7 +30,7 @@ public final class TitledList implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        ym8.f(parcel, "out");
+        Intrinsics.f(parcel, "out");
         parcel.writeString(this.title);
         List<TitleCode> list = this.items;
         parcel.writeInt(list.size());

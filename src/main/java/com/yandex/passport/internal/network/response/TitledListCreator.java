@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class TitledListCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ym8.f(parcel, "parcel");
+        Intrinsics.f(parcel, "parcel");
         String readString = parcel.readString();
         // This count, written by TitledList.writeToParcel, decides how many TitleCode entries
         // follow. 0 gives an empty list, and a negative count makes new ArrayList throw.

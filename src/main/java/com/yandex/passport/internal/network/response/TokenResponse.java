@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.network.response;
 
 import com.yandex.passport.internal.network.backend.requests.RequestResult;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class TokenResponse {
 
     private final String token;
 
     public TokenResponse(RequestResult result, String token) {
-        ym8.f(result, "result");
+        Intrinsics.f(result, "result");
         // token is stored without any check and may be null.
         this.token = token;
     }

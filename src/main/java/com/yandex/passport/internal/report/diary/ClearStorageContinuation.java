@@ -1,32 +1,32 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that clears diary storage through the repository's database.
  */
-final class ClearStorageContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class ClearStorageContinuation extends LambdaContinuation implements Function2 {
     final DiaryRepository repository;
 
-    ClearStorageContinuation(DiaryRepository repository, Continuation1 continuation) {
+    ClearStorageContinuation(DiaryRepository repository, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearStorageContinuation(repository, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClearStorageContinuation) create((CoroutineScope) scope, (Continuation1) continuation))
+        return ((ClearStorageContinuation) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

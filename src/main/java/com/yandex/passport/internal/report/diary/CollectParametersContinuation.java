@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.collectParameters, re-entered on the same recorder.
@@ -13,7 +13,7 @@ final class CollectParametersContinuation extends InterceptingContinuation {
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    CollectParametersContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    CollectParametersContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

@@ -7,8 +7,8 @@ import com.yandex.passport.internal.report.ReportEntry;
 import com.yandex.passport.internal.report.ValueReportEvent;
 import com.yandex.passport.internal.report.ValueReportParam;
 import com.yandex.passport.internal.report.reporters.BaseReporter;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Sends diary statistics as analytics events through BaseReporter.

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.diary;
 
 import unnamed.Helpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a method name with its count. The name must be non-null; the count is not

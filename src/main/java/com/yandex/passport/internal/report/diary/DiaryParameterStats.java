@@ -2,7 +2,7 @@ package com.yandex.passport.internal.report.diary;
 
 import unnamed.Helpers;
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one parameter value seen for a method, with its count. The name, methodName and

@@ -13,7 +13,7 @@ import com.yandex.passport.internal.ui.router.RoadSign;
 
 import unnamed.ChatScope2;
 import unnamed.Coroutines;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry point for diary events. Each report call checks the diary flag and, only when it is on,

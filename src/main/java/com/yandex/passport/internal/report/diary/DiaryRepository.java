@@ -5,11 +5,11 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.database.diary.DiaryEntry;
 import com.yandex.passport.internal.database.diary.DiaryStatsDao;
 
-import unnamed.Continuation;
 import unnamed.Coroutines;
-import unnamed.CoroutineSingletons;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every database call goes through withContext on the IO dispatcher, so callers can suspend

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.FlowProperties;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State kept across one suspension of recordFlowProperties. Each resume stores its result and

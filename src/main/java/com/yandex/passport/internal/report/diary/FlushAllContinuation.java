@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * State for a suspended flushAll call. Resuming calls flushAll again on owner with this object.

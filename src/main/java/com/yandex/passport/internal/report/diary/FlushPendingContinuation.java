@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class FlushPendingContinuation extends InterceptingContinuation {
 

@@ -2,15 +2,15 @@ package com.yandex.passport.internal.report.diary;
 
 import java.util.Map;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared, stateless formatter that turns a map entry into "key-value". For example, key "a" and
  * value "b" give "a-b".
  */
-final class MapEntryFormatter extends LambdaBase implements Function11 {
+final class MapEntryFormatter extends Lambda implements Function1 {
     public static final MapEntryFormatter instance = new MapEntryFormatter();
 
     MapEntryFormatter() {

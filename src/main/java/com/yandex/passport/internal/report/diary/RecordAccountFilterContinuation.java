@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.entities.AccountFilter;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordAccountFilter. The saved fields hold the
@@ -18,7 +18,7 @@ final class RecordAccountFilterContinuation extends InterceptingContinuation {
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordAccountFilterContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordAccountFilterContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

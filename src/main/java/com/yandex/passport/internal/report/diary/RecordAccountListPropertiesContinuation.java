@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.AccountListProperties;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordAccountListProperties. The saved fields hold
@@ -18,7 +18,7 @@ final class RecordAccountListPropertiesContinuation extends InterceptingContinua
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordAccountListPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordAccountListPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

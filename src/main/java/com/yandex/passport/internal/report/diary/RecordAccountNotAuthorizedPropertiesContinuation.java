@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.AccountNotAuthorizedProperties;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordAccountNotAuthorizedProperties. The saved
@@ -19,7 +19,7 @@ final class RecordAccountNotAuthorizedPropertiesContinuation extends Interceptin
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordAccountNotAuthorizedPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordAccountNotAuthorizedPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

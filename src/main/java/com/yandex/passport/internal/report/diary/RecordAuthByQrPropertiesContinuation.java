@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.AuthByQrProperties;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordAuthByQrProperties. The saved fields hold the
@@ -18,7 +18,7 @@ final class RecordAuthByQrPropertiesContinuation extends InterceptingContinuatio
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordAuthByQrPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordAuthByQrPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.AuthPreferences;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordAuthPreferences. The saved fields hold the
@@ -18,7 +18,7 @@ final class RecordAuthPreferencesContinuation extends InterceptingContinuation {
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordAuthPreferencesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordAuthPreferencesContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

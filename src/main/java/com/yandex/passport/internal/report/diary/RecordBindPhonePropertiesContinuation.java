@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.BindPhoneProperties;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordBindPhoneProperties. The saved fields hold the
@@ -18,7 +18,7 @@ final class RecordBindPhonePropertiesContinuation extends InterceptingContinuati
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordBindPhonePropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordBindPhonePropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

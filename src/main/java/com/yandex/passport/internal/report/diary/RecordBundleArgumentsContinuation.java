@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import android.os.Bundle;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for recordBundleArguments. It keeps the recorder, name and Bundle while the call
@@ -17,7 +17,7 @@ final class RecordBundleArgumentsContinuation extends InterceptingContinuation {
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordBundleArgumentsContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordBundleArgumentsContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordDefaultArguments. It has no saved locals, only
@@ -12,7 +12,7 @@ final class RecordDefaultArgumentsContinuation extends InterceptingContinuation 
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordDefaultArgumentsContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordDefaultArgumentsContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

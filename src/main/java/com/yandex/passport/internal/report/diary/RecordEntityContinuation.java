@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryStorage.recordEntity. savedStorage holds the storage while the call is
@@ -13,7 +13,7 @@ final class RecordEntityContinuation extends InterceptingContinuation {
     int label;
     final DiaryStorage storage;
 
-    RecordEntityContinuation(DiaryStorage storage, Continuation1 continuation) {
+    RecordEntityContinuation(DiaryStorage storage, Continuation continuation) {
         super(continuation);
         this.storage = storage;
     }

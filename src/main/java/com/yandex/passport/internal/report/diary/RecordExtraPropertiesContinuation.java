@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.ExtraProperties;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordExtraProperties. The saved fields hold the
@@ -18,7 +18,7 @@ final class RecordExtraPropertiesContinuation extends InterceptingContinuation {
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordExtraPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordExtraPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

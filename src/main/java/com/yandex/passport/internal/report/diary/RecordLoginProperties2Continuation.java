@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.LoginProperties2;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for DiaryArgumentsRecorder.recordLoginProperties2. The saved fields hold the
@@ -18,7 +18,7 @@ final class RecordLoginProperties2Continuation extends InterceptingContinuation 
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordLoginProperties2Continuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordLoginProperties2Continuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.properties.LogoutProperties;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class RecordLogoutPropertiesContinuation extends InterceptingContinuation {
     DiaryArgumentsRecorder savedRecorder;
@@ -14,7 +14,7 @@ final class RecordLogoutPropertiesContinuation extends InterceptingContinuation 
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordLogoutPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordLogoutPropertiesContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

@@ -4,8 +4,8 @@ import com.yandex.passport.internal.methods.ApiMethod;
 
 import java.util.Iterator;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumable frame for recordMethodArguments. The fields hold the recorder, method and iterator
@@ -19,7 +19,7 @@ final class RecordMethodArgumentsContinuation extends InterceptingContinuation {
     int label;
     final DiaryArgumentsRecorder recorder;
 
-    RecordMethodArgumentsContinuation(DiaryArgumentsRecorder recorder, Continuation1 continuation) {
+    RecordMethodArgumentsContinuation(DiaryArgumentsRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

@@ -2,39 +2,39 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.database.diary.DiaryMethodEntity;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.Helpers;
 import unnamed.LambdaContinuation;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block that inserts one method entity through the recorder's DAO. It returns the new
  * row id as a Long.
  */
-final class RecordMethodEntityContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class RecordMethodEntityContinuation extends LambdaContinuation implements Function2 {
     final DiaryEntityRecorder entityRecorder;
     final DiaryMethodEntity methodEntity;
 
-    RecordMethodEntityContinuation(DiaryEntityRecorder entityRecorder, DiaryMethodEntity methodEntity, Continuation1 continuation) {
+    RecordMethodEntityContinuation(DiaryEntityRecorder entityRecorder, DiaryMethodEntity methodEntity, Continuation continuation) {
         super(2, continuation);
         this.entityRecorder = entityRecorder;
         this.methodEntity = methodEntity;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RecordMethodEntityContinuation(entityRecorder, methodEntity, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RecordMethodEntityContinuation) create((CoroutineScope) scope, (Continuation1) continuation))
+        return ((RecordMethodEntityContinuation) create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumable frame for DiaryEntityRecorder.recordParameter, re-entered on the same recorder.
@@ -14,7 +14,7 @@ final class RecordParameterContinuation extends InterceptingContinuation {
     int label;
     final DiaryEntityRecorder recorder;
 
-    RecordParameterContinuation(DiaryEntityRecorder recorder, Continuation1 continuation) {
+    RecordParameterContinuation(DiaryEntityRecorder recorder, Continuation continuation) {
         super(continuation);
         this.recorder = recorder;
     }

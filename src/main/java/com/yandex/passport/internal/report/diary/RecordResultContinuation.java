@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
-import unnamed.CoroutineSingletons;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class RecordResultContinuation extends InterceptingContinuation {
 

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.report.diary;
 import java.util.Collection;
 import java.util.Iterator;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the iterator, both collections and two times, so trimOld can resume at the same element

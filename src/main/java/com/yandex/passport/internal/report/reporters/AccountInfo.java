@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.report.reporters;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Value holder for one account's report data. Only uid and stashKeys are required; type,

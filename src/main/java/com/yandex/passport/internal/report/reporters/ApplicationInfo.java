@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.reporters;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the reporting application's identity. amManifestVersion is the only constructor

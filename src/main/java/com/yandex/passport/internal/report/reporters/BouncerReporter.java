@@ -42,7 +42,7 @@ import java.util.Map;
 import unnamed.Pair;
 import unnamed.CollectionUtils;
 import unnamed.MapUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * isEnabled follows the bouncer flag. The accounts provider is used only in reportProperties,

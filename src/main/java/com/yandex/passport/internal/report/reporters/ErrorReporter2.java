@@ -12,7 +12,7 @@ import com.yandex.passport.internal.report.ReportValueParam;
 
 import unnamed.Failure;
 import unnamed.Result3;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorReporter2 extends BaseReporter {
    private final FeatureFlags feature;

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports partner-supplied analytics maps under three event kinds; isEnabled ties all of them to

@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.Pair2;
 import unnamed.CollectionUtils;
 import unnamed.MapUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RotationReporter extends BaseReporter {
    private final FeatureFlags feature;

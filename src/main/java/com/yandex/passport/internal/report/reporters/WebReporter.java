@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import unnamed.EmptyList;
 import unnamed.ArrayUtils;
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps its own eventReporter reference because reportUrl and reportUri pass it to

@@ -1,22 +1,22 @@
 package com.yandex.passport.internal.sloth.credentialmanager;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for CredentialManagerRequest.checkCredentials. cachedOwner and intermediate
  * hold values the method needs after it suspends.
  */
-final class CheckCredentialsContinuation extends ContinuationBase {
+final class CheckCredentialsContinuation extends ContinuationImpl {
    CredentialManagerRequest cachedOwner;
    Object intermediate;
    Object result;
    int label;
    final CredentialManagerRequest owner;
 
-   CheckCredentialsContinuation(CredentialManagerRequest owner, Continuation1 continuation) {
+   CheckCredentialsContinuation(CredentialManagerRequest owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,20 +1,20 @@
 package com.yandex.passport.internal.sloth.credentialmanager;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for CredentialManagerRequest.clearCredentials. cachedOwner and intermediate
  * keep values across a suspension, and label marks where to resume.
  */
-final class ClearCredentialsContinuation extends ContinuationBase {
+final class ClearCredentialsContinuation extends ContinuationImpl {
    CredentialManagerRequest cachedOwner;
    Object intermediate;
    Object result;
    int label;
    final CredentialManagerRequest owner;
 
-   ClearCredentialsContinuation(CredentialManagerRequest owner, Continuation1 continuation) {
+   ClearCredentialsContinuation(CredentialManagerRequest owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

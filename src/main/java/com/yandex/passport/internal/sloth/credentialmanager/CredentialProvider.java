@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.sloth.credentialmanager;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
-import unnamed.Continuation1;
 
 /**
  * Interface for credential providers
@@ -11,7 +11,7 @@ public interface CredentialProvider {
    /**
     * Requests to save credentials for later use.
     */
-   Object saveCredentials(Credentials credentials, Continuation1 continuation);
+   Object saveCredentials(Credentials credentials, Continuation continuation);
 
    void initialize(Context context);
 
@@ -19,5 +19,5 @@ public interface CredentialProvider {
     * Suspending call. It returns the result, or COROUTINE_SUSPENDED and resumes later through the
     * continuation.
     */
-   Object loadCredentials(boolean fromDialog, Continuation1 continuation);
+   Object loadCredentials(boolean fromDialog, Continuation continuation);
 }

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.sloth.credentialmanager;
 
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Intermediate data class to pass credentials in between.

@@ -1,20 +1,20 @@
 package com.yandex.passport.internal.sloth.credentialmanager;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
-import unnamed.CoroutineSingletons;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for CredentialManagerRequest.loadCredentials. On resume it calls that method
  * again, which reads label and result from here.
  */
-final class LoadCredentialsContinuation extends ContinuationBase {
+final class LoadCredentialsContinuation extends ContinuationImpl {
    Object result;
    int label;
    final CredentialManagerRequest owner;
 
-   LoadCredentialsContinuation(CredentialManagerRequest owner, Continuation1 continuation) {
+   LoadCredentialsContinuation(CredentialManagerRequest owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,18 +1,18 @@
 package com.yandex.passport.internal.sloth.credentialmanager;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for CredentialManagerRequest.saveCredentials. The label sign bit makes the call
  * continue from its saved state.
  */
-final class SaveCredentialsContinuation extends ContinuationBase {
+final class SaveCredentialsContinuation extends ContinuationImpl {
    Object result;
    int label;
    final CredentialManagerRequest owner;
 
-   SaveCredentialsContinuation(CredentialManagerRequest owner, Continuation1 continuation) {
+   SaveCredentialsContinuation(CredentialManagerRequest owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation1;
-import unnamed.Intrinsics;
 import unnamed.PassportMappingKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-op provider: loading always fails and saving always reports false, so callers must handle
@@ -23,13 +23,13 @@ public final class StubCredentialProvider implements CredentialProvider {
    }
 
    @Override
-   public Object loadCredentials(boolean fromDialog, Continuation1 continuation) {
+   public Object loadCredentials(boolean fromDialog, Continuation continuation) {
       // The exception is returned as a failure value and is never thrown.
       return PassportMappingKt.createFailure(new CredentialProviderException("Stub implementation"));
    }
 
    @Override
-   public Object saveCredentials(Credentials credentials, Continuation1 continuation) {
+   public Object saveCredentials(Credentials credentials, Continuation continuation) {
       return Boolean.FALSE;
    }
 }

@@ -12,9 +12,9 @@ import com.yandex.passport.sloth.command.EmptyCommand;
 import com.yandex.passport.sloth.command.data.GetXTokenClientIdData;
 import com.yandex.passport.sloth.data.CommandContext;
 
-import unnamed.Continuation1;
 import unnamed.Dimens;
 import unnamed.SuccessResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Answers with the x-token client id for the environment chosen below.
@@ -27,7 +27,7 @@ public final class CredentialsPerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation1 continuation) {
+   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
       GetXTokenClientIdData data = (GetXTokenClientIdData) params;
       Object result;
       // Without properties the command still succeeds, but with an empty result.

@@ -2,17 +2,17 @@ package com.yandex.passport.internal.sloth.performers;
 
 import org.json.JSONObject;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
 import unnamed.SerializationFunctions;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes "status": "error" into a JSON result. Both variants do exactly the same thing; variant
  * only tells the two shared instances apart.
  */
-final class ErrorStatusLambda extends LambdaBase implements Function11 {
+final class ErrorStatusLambda extends Lambda implements Function1 {
     public static final ErrorStatusLambda errorStatusFirst = new ErrorStatusLambda(0);
     public static final ErrorStatusLambda errorStatusSecond = new ErrorStatusLambda(1);
     public final int variant;

@@ -1,17 +1,17 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for GetOtpCommandPerformer.getOtp. The label sign bit marks a resume.
  */
-final class EulaContinuation extends ContinuationBase {
+final class EulaContinuation extends ContinuationImpl {
    Object result;
    int label;
    final GetOtpCommandPerformer owner;
 
-   EulaContinuation(GetOtpCommandPerformer owner, Continuation1 continuation) {
+   EulaContinuation(GetOtpCommandPerformer owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation1;
 import unnamed.Dimens;
-import unnamed.Intrinsics;
 import unnamed.SuccessResult;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EulaPerformer implements CommandPerformer {
    private final EulaSupport eulaSupport;
@@ -32,7 +32,7 @@ public final class EulaPerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation1 continuation) {
+   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
       ScopesRequest request = (ScopesRequest) params;
       // With no scope list, every known scope is used. A given list is intersected with the known
       // scopes, so unknown names are dropped and an empty list gives an empty set.

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.MappedPair;
 import unnamed.ShapeParsers;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One builder for several JSON results. type chooses which fields are written and what value must
  * hold.
  */
-final class JsonObjectBuilder extends LambdaBase implements Function11 {
+final class JsonObjectBuilder extends Lambda implements Function1 {
    public final int type;
    final Object value;
 

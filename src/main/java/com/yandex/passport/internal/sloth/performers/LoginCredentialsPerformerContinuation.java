@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state (result, label) of one requestCredentials call so that owner can be
@@ -12,7 +12,7 @@ final class LoginCredentialsPerformerContinuation extends InterceptingContinuati
     int label;
     final LoginCredentialsPerformer owner;
 
-    LoginCredentialsPerformerContinuation(LoginCredentialsPerformer loginCredentialsPerformer, Continuation1 continuation) {
+    LoginCredentialsPerformerContinuation(LoginCredentialsPerformer loginCredentialsPerformer, Continuation continuation) {
         super(continuation);
         owner = loginCredentialsPerformer;
     }

@@ -14,14 +14,14 @@ import com.yandex.passport.sloth.data.CommandContext;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Continuation1;
 import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
 import unnamed.Pair2;
 import unnamed.PerformerFailure;
 import unnamed.PerformerResult;
 import unnamed.PerformerSuccess;
-import unnamed.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers RequestMagicLinkParams with the client id, client secret and device id of the
@@ -43,7 +43,7 @@ public final class MagicLinkParamsPerformer implements CommandPerformer {
     }
 
     @Override
-    public final Object performCommand(CommandContext commandContext, Object obj, Continuation1 continuation) {
+    public final Object performCommand(CommandContext commandContext, Object obj, Continuation continuation) {
         Environment2 environment = PassportMappingKt.toInternalEnvironment(commandContext.getEnvironment());
         ClientCredentials clientCredentialsC = this.properties.getCredentials(environment);
         // When no credentials exist for the environment, the command ends with a

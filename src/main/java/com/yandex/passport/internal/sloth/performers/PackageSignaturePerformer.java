@@ -14,10 +14,10 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
-import unnamed.Continuation1;
-import unnamed.Intrinsics;
 import unnamed.SuccessResult;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageSignaturePerformer implements CommandPerformer {
    private final Context context;
@@ -47,7 +47,7 @@ public final class PackageSignaturePerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation1 continuation) {
+   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
       Unit unit = (Unit) params;
       String hash;
       try {

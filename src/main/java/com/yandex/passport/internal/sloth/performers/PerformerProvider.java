@@ -6,8 +6,8 @@ import com.yandex.passport.sloth.dependencies.CommandPerformerProvider;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Dispatches each SlothMethod to the performer injected for it. Field names follow the method they

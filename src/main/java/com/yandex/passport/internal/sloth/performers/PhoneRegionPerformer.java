@@ -9,12 +9,12 @@ import com.yandex.passport.sloth.data.CommandContext;
 
 import org.json.JSONObject;
 
-import unnamed.Continuation1;
-import unnamed.Intrinsics;
 import unnamed.MapUtils;
 import unnamed.MappedPair;
 import unnamed.SuccessResult;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneRegionPerformer implements CommandPerformer {
    private final Context context;
@@ -25,7 +25,7 @@ public final class PhoneRegionPerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation1 continuation) {
+   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
       try {
          Unit unit = (Unit) params;
          MappedPair[] pairs = new MappedPair[2];

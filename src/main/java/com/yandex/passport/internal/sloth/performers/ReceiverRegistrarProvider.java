@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.LocalBroadcastRegistry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer for the performer's lazy field. It fetches the broadcast registry for the
  * performer's context when the field is first read.
  */
-final class ReceiverRegistrarProvider extends LambdaBase implements Function0 {
+final class ReceiverRegistrarProvider extends Lambda implements Function0 {
    final SmsCodePerformer owner;
 
    ReceiverRegistrarProvider(SmsCodePerformer owner) {

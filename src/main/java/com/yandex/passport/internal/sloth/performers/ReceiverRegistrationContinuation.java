@@ -1,35 +1,35 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that unregisters the SMS receiver. It never suspends.
  */
-final class ReceiverRegistrationContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class ReceiverRegistrationContinuation extends LambdaContinuation implements Function2 {
    final SmsCodePerformer owner;
    final CallbackReceiver receiver;
 
-   ReceiverRegistrationContinuation(SmsCodePerformer owner, CallbackReceiver receiver, Continuation1 continuation) {
+   ReceiverRegistrationContinuation(SmsCodePerformer owner, CallbackReceiver receiver, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.receiver = receiver;
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
-      return (Continuation1)(new ReceiverRegistrationContinuation(this.owner, this.receiver, continuation));
+   public final Continuation create(Object value, Continuation continuation) {
+      return (Continuation)(new ReceiverRegistrationContinuation(this.owner, this.receiver, continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ReceiverRegistrationContinuation lambda =
-            (ReceiverRegistrationContinuation)this.create((CoroutineScope) scope, (Continuation1) continuation);
+            (ReceiverRegistrationContinuation)this.create((CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       // invoke runs the body on a fresh copy right away, so the receiver is removed before invoke
       // returns.

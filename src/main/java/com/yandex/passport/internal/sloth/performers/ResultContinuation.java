@@ -1,19 +1,19 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for WebAuthNRegisterPerformer.register. cachedOwner keeps the performer across
  * a suspension.
  */
-final class ResultContinuation extends ContinuationBase {
+final class ResultContinuation extends ContinuationImpl {
    WebAuthNRegisterPerformer cachedOwner;
    Object result;
    int label;
    final WebAuthNRegisterPerformer owner;
 
-   ResultContinuation(WebAuthNRegisterPerformer owner, Continuation1 continuation) {
+   ResultContinuation(WebAuthNRegisterPerformer owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class SaveLoginCredentialsContinuation extends InterceptingContinuation {
     Object result;
     int label;
     final SaveLoginCredentialsPerformer owner;
 
-    SaveLoginCredentialsContinuation(SaveLoginCredentialsPerformer saveLoginCredentialsPerformer, Continuation1 continuation) {
+    SaveLoginCredentialsContinuation(SaveLoginCredentialsPerformer saveLoginCredentialsPerformer, Continuation continuation) {
         super(continuation);
         owner = saveLoginCredentialsPerformer;
     }

@@ -7,11 +7,11 @@ import com.yandex.passport.sloth.data.CommandContext;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.Continuation1;
 import unnamed.Dimens;
 import unnamed.PerformerResult;
 import unnamed.PerformerSuccess;
-import unnamed.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Answers RequestSavedExperiments. The result is always a success.
@@ -32,7 +32,7 @@ public final class SavedExperimentsPerformer implements CommandPerformer {
     }
 
     @Override
-    public final Object performCommand(CommandContext commandContext, Object obj, Continuation1 continuation) {
+    public final Object performCommand(CommandContext commandContext, Object obj, Continuation continuation) {
         // The JSON body is filled in by PerformerLambda variant 3. That lambda holds this
         // performer and reads the provider through the static accessor.
         JsonCommand jsonCommandA = Dimens.jsonObjectResult(new PerformerLambda(3, this));

@@ -10,15 +10,15 @@ import com.yandex.passport.sloth.command.CommandPerformer;
 import com.yandex.passport.sloth.data.CommandContext;
 
 import unnamed.ChatController;
-import unnamed.Continuation1;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineJob2;
 import unnamed.Coroutines;
-import unnamed.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LocalBroadcastRegistry;
-import unnamed.Unit;
-import unnamed.ValueHolder6;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Waits for the internal SMS broadcast and returns the code found by SmsRetrieverHelper.
@@ -26,7 +26,7 @@ import unnamed.ValueHolder6;
 public final class SmsCodePerformer implements CommandPerformer {
    private final Context context;
    private final CoroutineScopes coroutineScopes;
-   private final ValueHolder6 receiverLazy$delegate;
+   private final Lazy receiverLazy$delegate;
    private final SmsRetrieverHelper smsRetrieverHelper;
    private final StatefulReporter reporter;
 
@@ -67,7 +67,7 @@ public final class SmsCodePerformer implements CommandPerformer {
    }
 
    @Override
-   public Object perform(CommandContext commandContext, Object params, Continuation1 continuation) {
+   public Object perform(CommandContext commandContext, Object params, Continuation continuation) {
       Unit unit = (Unit) params;
       // The deferred gets the caller's Job as its parent, so the wait is tied to the caller's
       // lifetime.
@@ -80,7 +80,7 @@ public final class SmsCodePerformer implements CommandPerformer {
       // invokeOnCompletion runs on every outcome: code, error or cancellation. The callback is
       // given the receiver so it can remove it.
       PerformerCallback cleanup = new PerformerCallback(this, 1, receiver);
-      ((CoroutineJob) resultHandle).invokeOnCompletion(cleanup);
+      ((Job) resultHandle).invokeOnCompletion(cleanup);
       // Suspends until SmsCodeReceivedHandler completes the deferred.
       return resultHandle.await(continuation);
    }

@@ -9,18 +9,18 @@ import com.yandex.passport.sloth.command.TextCommand;
 
 import unnamed.ChatController;
 import unnamed.FailureResult;
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.SuccessResult;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Runs when the SMS_CODE_RECEIVED broadcast arrives. It completes the performer's pending result
  * with the code or an error.
  */
-final class SmsCodeReceivedHandler extends LambdaBase implements Function0 {
+final class SmsCodeReceivedHandler extends Lambda implements Function0 {
    final SmsCodePerformer owner;
    final ChatController resultHandle;
 

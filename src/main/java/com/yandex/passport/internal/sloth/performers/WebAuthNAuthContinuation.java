@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state (result, label) of one authenticate call so that owner can be
@@ -13,7 +13,7 @@ final class WebAuthNAuthContinuation extends InterceptingContinuation {
     int label;
     final WebAuthNAuthPerformer owner;
 
-    WebAuthNAuthContinuation(WebAuthNAuthPerformer webAuthNAuthPerformer, Continuation1 continuation) {
+    WebAuthNAuthContinuation(WebAuthNAuthPerformer webAuthNAuthPerformer, Continuation continuation) {
         super(continuation);
         owner = webAuthNAuthPerformer;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.sloth.performers;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state (result, label) of one checkAvailability call so that owner can be
@@ -13,7 +13,7 @@ final class WebAuthNAvailabilityContinuation extends InterceptingContinuation {
     int label;
     final WebAuthNAvailabilityPerformer owner;
 
-    WebAuthNAvailabilityContinuation(WebAuthNAvailabilityPerformer webAuthNAvailabilityPerformer, Continuation1 continuation) {
+    WebAuthNAvailabilityContinuation(WebAuthNAvailabilityPerformer webAuthNAvailabilityPerformer, Continuation continuation) {
         super(continuation);
         owner = webAuthNAvailabilityPerformer;
     }

@@ -2,16 +2,16 @@ package com.yandex.passport.internal.sloth.performers;
 
 import org.json.JSONObject;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the availability flag, fixed at construction, into a JSON result under
  * "webAuthNAvailable".
  */
-final class WebAuthNAvailableLambda extends LambdaBase implements Function11 {
+final class WebAuthNAvailableLambda extends Lambda implements Function1 {
     final boolean available;
 
     WebAuthNAvailableLambda(boolean z) {

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.authbytrack;
 import com.yandex.passport.internal.ui.base.BaseViewModel;
 import com.yandex.passport.internal.ui.util.ErrorLiveData;
 import com.yandex.passport.internal.usecase.authorize.AuthorizeByForwardTrackUseCase;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Holds the forward-track use case, plus an error stream and a QR message table that are each

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.authbytrack;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.ui.ErrorMessages;
 
-import unnamed.Intrinsics;
 import unnamed.KeyValueMap;
+import unnamed.Intrinsics;
 
 /**
  * Adds QR-specific message resources for the unknown-error and account-type keys to the inherited

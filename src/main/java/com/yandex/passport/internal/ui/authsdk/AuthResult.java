@@ -8,8 +8,8 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.network.response.Credentials;
 
 import java.util.ArrayList;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Outcome handed to AuthSdkView.onResult; only the JwtToken may be null.

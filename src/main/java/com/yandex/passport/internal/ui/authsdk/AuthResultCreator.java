@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.yandex.passport.internal.entities.JwtToken;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.network.response.Credentials;
-
 import unnamed.Intrinsics;
+
 
 public final class AuthResultCreator implements Parcelable.Creator {
     @Override

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.authsdk;
 import android.content.DialogInterface;
 
 import com.yandex.passport.internal.ui.base.BaseBottomSheetDialogFragment;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Expands the bottom sheet each time its dialog is shown, so the sheet opens expanded.

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.authsdk;
 
 import com.yandex.passport.internal.ui.base.IntentFactory;
 import com.yandex.passport.internal.ui.util.EventConsumer;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Kind 0 applies a view command to the fragment. Any other kind starts the activity that an intent

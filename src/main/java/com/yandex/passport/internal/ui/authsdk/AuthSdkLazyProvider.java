@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.ui.authsdk;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.ModelProvider;
 import unnamed.ReflectionHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 expects an AuthSdkActivity owner and returns its flag repository. Any other type expects
  * an AuthSdkFragment and returns the shared model for its host activity.
  */
-final class AuthSdkLazyProvider extends LambdaBase implements Function0 {
+final class AuthSdkLazyProvider extends Lambda implements Function0 {
     public final int type;
     final Object owner;
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yandex.passport.internal.account.MasterAccount;
-
 import unnamed.Intrinsics;
+
 
 public final class AuthSdkMasterAccountCreator implements Parcelable.Creator {
     @Override

@@ -16,8 +16,8 @@ import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
 import java.io.IOException;
 
 import org.json.JSONException;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Fetches the permissions to show for the chosen account.

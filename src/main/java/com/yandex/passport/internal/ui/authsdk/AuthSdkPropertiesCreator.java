@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.properties.LoginProperties2;
-
 import unnamed.Intrinsics;
+
 
 public final class AuthSdkPropertiesCreator implements Parcelable.Creator {
     @Override

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.authsdk;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import unnamed.Intrinsics;
+
 
 public final class AuthSdkResultCreator implements Parcelable.Creator {
     @Override

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.authsdk;
 
 import com.yandex.passport.internal.ui.util.EventConsumer;
+import kotlin.Unit;
 
-import unnamed.Unit;
 
 /**
  * Kind 0 reports cancellation, 1 an auth result, and any other kind closing. Cancel and close

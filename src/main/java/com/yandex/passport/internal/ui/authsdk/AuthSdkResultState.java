@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.AccountList;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Stores the token result on its account and emits it.

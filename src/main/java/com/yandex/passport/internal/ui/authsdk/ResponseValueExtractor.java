@@ -2,15 +2,15 @@ package com.yandex.passport.internal.ui.authsdk;
 
 import com.yandex.passport.internal.network.response.TitleCode;
 
-import unnamed.Function11;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
 
 /**
  * Stateless one-argument function mapping a TitleCode to its title, so one shared INSTANCE serves
  * all callers.
  */
-final class ResponseValueExtractor extends Lambda implements Function11 {
+final class ResponseValueExtractor extends Lambda implements Function1 {
     public static final ResponseValueExtractor INSTANCE = new ResponseValueExtractor();
 
     ResponseValueExtractor() {

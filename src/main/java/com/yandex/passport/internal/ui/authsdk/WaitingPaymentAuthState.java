@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.network.response.PassportInfoResponse;
 import com.yandex.passport.internal.network.response.PaymentAuthInfo;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Holds the flow while payment auth runs; handleActivityResult picks it up on request 401.

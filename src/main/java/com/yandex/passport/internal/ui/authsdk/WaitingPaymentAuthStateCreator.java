@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.network.response.PassportInfoResponse;
 import com.yandex.passport.internal.network.response.PaymentAuthInfo;
-
 import unnamed.Intrinsics;
+
 
 public final class WaitingPaymentAuthStateCreator implements Parcelable.Creator {
     @Override

@@ -13,8 +13,8 @@ import com.yandex.passport.legacy.lx.ListenerSet;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.Intrinsics;
 import unnamed.LifecycleViewModel;
+import unnamed.Intrinsics;
 
 /**
  * Base view model that collects errors and a counted loading flag from its own calls and from

@@ -4,8 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Treats a bottom sheet that collapses or hides as a cancel of the owning dialog fragment.

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.base;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Calls SwipeDialog.finishDismiss when the animation it listens to ends, whether it finished or

@@ -1,17 +1,17 @@
 package com.yandex.passport.internal.ui.base;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.ValueObserver;
+import kotlin.jvm.functions.Function1;
+import unnamed.Intrinsics;
 
 /**
  * Forwards every observed value to the wrapped function, whatever the kind.
  */
 public final class FunctionObserver implements ValueObserver {
     public final int kind;
-    public final Function11 function;
+    public final Function1 function;
 
-    public FunctionObserver(int kind, Function11 function) {
+    public FunctionObserver(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -19,7 +19,7 @@ public final class FunctionObserver implements ValueObserver {
     @Override
     public final void onChanged(Object value) {
         int kind = this.kind;
-        Function11 args = this.function;
+        Function1 args = this.function;
         switch (kind) {
             case 0:
                 Intrinsics.f(args, "$tmp0");

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.base;
 
-import unnamed.Function0;
 import unnamed.ReflectivePropertyReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Function reference to SwipeDialog.onDismiss bound to the given owner; invoking it calls that

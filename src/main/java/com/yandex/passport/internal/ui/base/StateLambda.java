@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.ui.base;
 
-import unnamed.Function11;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
 
 /**
  * Feeds interaction output into the view model: kind 0 sets the error value, any other kind passes
  * the Boolean to setLoading, which counts overlapping loads.
  */
-final class StateLambda extends LambdaBase implements Function11 {
+final class StateLambda extends Lambda implements Function1 {
     public final int kind;
     final BaseViewModel owner;
 

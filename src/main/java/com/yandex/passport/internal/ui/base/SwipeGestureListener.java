@@ -3,9 +3,9 @@ package com.yandex.passport.internal.ui.base;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
+import unnamed.Intrinsics;
 
 public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
     final SwipeDialog owner;

@@ -42,10 +42,10 @@ import com.yandex.passport.sloth.ui.SlothUiData;
 import unnamed.AppUtils;
 import unnamed.BaseSlab;
 import unnamed.Dimens;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each BouncerState into one of two outcomes: a finished activity carrying a LoginResult, or

@@ -6,16 +6,16 @@ import com.yandex.passport.internal.report.reporters.BouncerReporter;
 
 import java.util.LinkedHashMap;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a finished EventTimeline to the bouncer reporter. BouncerViewModel.reportIfNeeded calls it
  * only when the timeline has events.
  */
-final class BouncerReportHandler extends LambdaBase implements Function11 {
+final class BouncerReportHandler extends Lambda implements Function1 {
     final BouncerActivity activity;
 
     BouncerReportHandler(BouncerActivity bouncerActivity) {

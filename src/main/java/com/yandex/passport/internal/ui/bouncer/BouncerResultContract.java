@@ -9,7 +9,7 @@ import com.yandex.passport.internal.ui.FragmentTag;
 
 import unnamed.ActivityResultContract;
 import unnamed.ComponentActivity;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BouncerResultContract extends ActivityResultContract {
     @Override

@@ -6,13 +6,13 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerModel;
 import com.yandex.passport.internal.ui.bouncer.model.LoginModelComponent;
 
 import unnamed.ChatScope2;
-import unnamed.Continuation1;
-import unnamed.CoroutineContext;
-import unnamed.CoroutineScope;
 import unnamed.Coroutines;
-import unnamed.Function11;
 import unnamed.ViewModel;
 import unnamed.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BouncerViewModel extends ViewModel implements CoroutineScope {
     /**
@@ -35,7 +35,7 @@ public final class BouncerViewModel extends ViewModel implements CoroutineScope 
         return ViewModelKt.getViewModelScope(this).getCoroutineContext();
     }
 
-    public final void subscribe(BouncerViewModel2 bouncerViewModel2, BouncerRenderer bouncerRenderer, Continuation1 continuation) {
+    public final void subscribe(BouncerViewModel2 bouncerViewModel2, BouncerRenderer bouncerRenderer, Continuation continuation) {
         // Both collectors run in a scope built from the caller's context, not the view model
         // scope.
         ChatScope2 scope = Coroutines.createScope(continuation.getContext());
@@ -48,7 +48,7 @@ public final class BouncerViewModel extends ViewModel implements CoroutineScope 
      * The handler is cast to BouncerReportHandler. The timeline is cleared even when nothing was
      * reported, so each report covers only events since the last call.
      */
-    public final void reportIfNeeded(Function11 function11) {
+    public final void reportIfNeeded(Function1 function11) {
         EventTimeline eventTimeline = this.timeTracker;
         if (eventTimeline.hasEvents()) {
             ((BouncerReportHandler) function11).invoke(eventTimeline);

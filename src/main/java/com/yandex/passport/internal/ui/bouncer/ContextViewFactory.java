@@ -3,15 +3,15 @@ package com.yandex.passport.internal.ui.bouncer;
 import android.content.Context;
 import android.view.View;
 
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.SuspendFunction3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the same prebuilt view for any context. The two numeric arguments are unboxed but
  * otherwise ignored.
  */
-public final class ContextViewFactory extends LambdaBase implements SuspendFunction3 {
+public final class ContextViewFactory extends Lambda implements Function3 {
     final View view;
 
     public ContextViewFactory(View view) {

@@ -3,14 +3,14 @@ package com.yandex.passport.internal.ui.bouncer;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 
 import unnamed.AppUtils2;
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.Function2;
-import unnamed.Intrinsics;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block run with a BouncerActivity. It has no suspension point, so a single invokeSuspend
@@ -20,14 +20,14 @@ final class PropertiesLoadLambda extends SuspendLambda implements Function2 {
     final BouncerActivity activity;
     final BouncerArguments arguments;
 
-    PropertiesLoadLambda(BouncerActivity bouncerActivity, BouncerArguments bouncerArguments, Continuation1 continuation) {
+    PropertiesLoadLambda(BouncerActivity bouncerActivity, BouncerArguments bouncerArguments, Continuation continuation) {
         this.activity = bouncerActivity;
         this.arguments = bouncerArguments;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PropertiesLoadLambda(this.activity, this.arguments, continuation);
     }
 
@@ -35,7 +35,7 @@ final class PropertiesLoadLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so repeated launches never share
         // state.
-        PropertiesLoadLambda propertiesLoadLambda = (PropertiesLoadLambda) create((CoroutineScope) obj, (Continuation1) obj2);
+        PropertiesLoadLambda propertiesLoadLambda = (PropertiesLoadLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         propertiesLoadLambda.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.bouncer;
 
 import com.yandex.passport.internal.report.EventTimeline;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class TimeTrackerHolder {
     private final EventTimeline timeTracker;

@@ -1,17 +1,17 @@
 package com.yandex.passport.internal.ui.bouncer;
 
 import unnamed.ComponentActivity;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two lookups chosen by index. Index 0 returns the activity's default ViewModel
  * factory, and any other value returns its ViewModelStore.
  */
-public final class ViewModelProvider extends LambdaBase implements Function0 {
+public final class ViewModelProvider extends Lambda implements Function0 {
     public final int index;
     final ComponentActivity owner;
 

@@ -3,14 +3,14 @@ package com.yandex.passport.internal.ui.bouncer;
 import com.yandex.passport.internal.properties.LoginProperties;
 import com.yandex.passport.internal.ui.bouncer.model.StartWish;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.Function2;
-import unnamed.Intrinsics;
 import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine block that hands the login properties to the wish source as a StartWish. It has no
@@ -21,14 +21,14 @@ final class WishSubmitLambda extends SuspendLambda implements Function2 {
     final BouncerActivity activity;
     final LoginProperties loginProperties;
 
-    WishSubmitLambda(BouncerActivity bouncerActivity, LoginProperties loginProperties, Continuation1 continuation) {
+    WishSubmitLambda(BouncerActivity bouncerActivity, LoginProperties loginProperties, Continuation continuation) {
         this.activity = bouncerActivity;
         this.loginProperties = loginProperties;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new WishSubmitLambda(this.activity, this.loginProperties, continuation);
     }
 
@@ -36,7 +36,7 @@ final class WishSubmitLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // create returns a fresh instance on every invoke, so each launch carries its own activity
         // and properties.
-        WishSubmitLambda lambda = (WishSubmitLambda) create((CoroutineScope) obj, (Continuation1) obj2);
+        WishSubmitLambda lambda = (WishSubmitLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

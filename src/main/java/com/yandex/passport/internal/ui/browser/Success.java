@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.browser;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Success implements BrowserResult {
     private final String targetPackageName;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import unnamed.Brick;
 import unnamed.DeferredAttachView;
-import unnamed.Intrinsics;
 import unnamed.WebViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChallengeView implements Brick {
     private final WebViewHolder webView;

@@ -5,11 +5,11 @@ import com.yandex.passport.internal.ui.common.web.WebSlabController;
 import unnamed.FunctionReference;
 import unnamed.LoaderBrick;
 import unnamed.Slab;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
-import unnamed.UnexpectedWorkflowException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
-final class ConsumeViewStateFunction extends FunctionReference implements SuspendFunction2 {
+final class ConsumeViewStateFunction extends FunctionReference implements Function2 {
     ConsumeViewStateFunction(Object receiver) {
         super(2, receiver, ChallengeViewModel.class, "consumeViewState", "consumeViewState(Lcom/yandex/passport/internal/ui/challenge/ChallengeViewModel$State;)V", 4);
     }
@@ -26,7 +26,7 @@ final class ConsumeViewStateFunction extends FunctionReference implements Suspen
             webSlab.showData(((WebResult) state).getData());
         } else {
             if (!(state instanceof BooleanResult)) {
-                throw new UnexpectedWorkflowException();
+                throw new NoWhenBranchMatchedException();
             }
             return;
         }

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.challenge;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class LoadContinuation extends InterceptingContinuation {
     ChallengeHelper helper;

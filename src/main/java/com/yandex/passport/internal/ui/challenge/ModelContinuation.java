@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class ModelContinuation extends InterceptingContinuation {
     java.lang.Object result;

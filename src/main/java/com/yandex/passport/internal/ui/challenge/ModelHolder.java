@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.challenge;
 import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.BaseViewModel;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.Logger;
 import unnamed.UpdateSignal;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModelHolder extends BaseViewModel {
     private ChallengeModel model;

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.challenge;
 
 import com.yandex.passport.common.url.PassportUrl;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class ReturnUrlContinuation extends InterceptingContinuation {
     java.lang.Object result;

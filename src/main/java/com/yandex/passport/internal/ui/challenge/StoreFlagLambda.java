@@ -2,11 +2,11 @@ package com.yandex.passport.internal.ui.challenge;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Function1;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class StoreFlagLambda extends LambdaBase implements Function1 {
+final class StoreFlagLambda extends Lambda implements Function1 {
     final ChallengeHelper owner;
     final Uid uid;
 

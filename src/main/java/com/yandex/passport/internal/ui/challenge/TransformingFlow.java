@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.ui.challenge;
 
-import unnamed.CoroutineSingletons;
-import unnamed.Continuation;
-import unnamed.Flow;
-import unnamed.FlowCollector;
 import unnamed.SharedFlow;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TransformingFlow implements Flow {
     final Flow upstream;

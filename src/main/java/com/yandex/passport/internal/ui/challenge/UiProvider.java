@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.ui.challenge;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class UiProvider extends LambdaBase implements Function0 {
+final class UiProvider extends Lambda implements Function0 {
     final ChallengeViewModel owner;
 
     UiProvider(ChallengeViewModel owner) {

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.challenge;
 
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.ui.common.web.WebSlab;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class WebChallengeConfig extends WebSlab {
 

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.challenge;
 
 import com.yandex.passport.internal.ui.common.web.WebData;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class WebResult implements ChallengeResult {
     private final WebData data;

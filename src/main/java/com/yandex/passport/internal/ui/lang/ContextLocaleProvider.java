@@ -10,8 +10,8 @@ import com.yandex.passport.internal.helper.LocaleHelper;
 import java.util.Locale;
 
 import unnamed.Failure;
-import unnamed.Intrinsics;
 import unnamed.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextLocaleProvider implements BindUiLanguage {
 

@@ -1,16 +1,16 @@
 package com.yandex.passport.internal.ui.router;
 
 import unnamed.AnimatedProperty;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.Pair2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless shared instance that gives an animated property the range 0 to 1.
  */
-final class AnimationRangeSetter extends LambdaBase implements Function11 {
+final class AnimationRangeSetter extends Lambda implements Function1 {
 
     public static final AnimationRangeSetter INSTANCE = new AnimationRangeSetter();
 

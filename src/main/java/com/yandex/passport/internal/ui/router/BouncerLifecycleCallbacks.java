@@ -13,10 +13,10 @@ import com.yandex.passport.api.LoginProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.ViewExtensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts only to BouncerActivity, and only when the router activity says it handles the

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.router;
 
 import com.yandex.passport.api.LoginProperties;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Value type whose equality and hash depend only on the login properties. RouterResultContract

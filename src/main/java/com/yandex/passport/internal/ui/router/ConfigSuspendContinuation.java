@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of ProcessEventContinuation.resolveProperties while it is suspended. L$0 to L$2
@@ -15,7 +15,7 @@ final class ConfigSuspendContinuation extends InterceptingContinuation {
     int label;
     final ProcessEventContinuation this$0;
 
-    ConfigSuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation1 continuation) {
+    ConfigSuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation continuation) {
         super(continuation);
         this.this$0 = processEventContinuation;
     }

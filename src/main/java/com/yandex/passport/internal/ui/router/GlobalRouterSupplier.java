@@ -7,8 +7,8 @@ import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.properties.AuthPreferences;
 import com.yandex.passport.api.LoginProperties;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three suppliers for GlobalRouterActivity in one class, selected by kind. Each invoke recomputes

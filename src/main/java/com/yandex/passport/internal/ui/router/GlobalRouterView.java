@@ -5,9 +5,9 @@ import android.view.View;
 
 import unnamed.DslFrameLayout;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.LayoutUi;
 import unnamed.ViewHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of GlobalRouterActivity: an empty frame with no child views.

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of ProcessEventContinuation.handleProperties while it is suspended.
@@ -13,7 +13,7 @@ final class HandleSuspendContinuation extends InterceptingContinuation {
     int label;
     final ProcessEventContinuation this$0;
 
-    HandleSuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation1 continuation) {
+    HandleSuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation continuation) {
         super(continuation);
         this.this$0 = processEventContinuation;
     }

@@ -3,17 +3,17 @@ package com.yandex.passport.internal.ui.router;
 import android.view.animation.DecelerateInterpolator;
 
 import unnamed.AnimatorBuilder;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
 import unnamed.ViewBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the progress entrance animation. Type 0 adds the indicator as a target. Any other type
  * configures the animator and creates a type 0 instance for its targets.
  */
-final class LoginRouterConfigurator extends LambdaBase implements Function11 {
+final class LoginRouterConfigurator extends Lambda implements Function1 {
     public final int type;
     final LoginRouterActivity this$0;
 

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.router;
 
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.api.LoginProperties;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Value type compared on both fields. A null selectedAccount is allowed and adds no account extras

@@ -7,16 +7,16 @@ import android.widget.FrameLayout;
 import com.yandex.passport.api.CustomWidthBackground;
 
 import unnamed.DslFrameLayout;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the layout params of the progress indicator inside its frame: centered, with a fixed height
  * and a width that depends on the background.
  */
-final class ProgressLayoutInitializer extends LambdaBase implements Function11 {
+final class ProgressLayoutInitializer extends Lambda implements Function1 {
     final DslFrameLayout container;
     final ProgressView progressView;
 

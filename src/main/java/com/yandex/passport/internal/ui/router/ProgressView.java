@@ -8,9 +8,9 @@ import com.yandex.passport.common.ui.ProgressViewFactory;
 
 import unnamed.DslFrameLayout;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.LayoutUi;
 import unnamed.ViewHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame holding one progress indicator built from ProgressProperties. Its size is computed once

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.router;
 import android.os.Bundle;
 
 import unnamed.HashUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route event made of a road sign, an argument bundle and an optional correction. Equality covers

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of Router.navigate while it is suspended.
@@ -12,7 +12,7 @@ final class RouteSuspendContinuation extends InterceptingContinuation {
     int label;
     final Router this$0;
 
-    RouteSuspendContinuation(Router router, Continuation1 continuation) {
+    RouteSuspendContinuation(Router router, Continuation continuation) {
         super(continuation);
         this.this$0 = router;
     }

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.ui.router;
 
 import unnamed.BaseActivity;
-import unnamed.Continuation1;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects events for one of two activities, picked by type: 0 for GlobalRouterActivity, any other
@@ -17,7 +17,7 @@ public final class RouterEventCollector implements FlowCollector {
     final BaseActivity activity;
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         final int i = this.type;
         BaseActivity activity = this.activity;

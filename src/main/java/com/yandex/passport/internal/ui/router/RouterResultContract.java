@@ -14,14 +14,14 @@ import com.yandex.passport.internal.ui.social.gimap.MailGIMAPActivity;
 
 import unnamed.ActivityResultContract;
 import unnamed.ErrorResult;
-import unnamed.Function0;
 import unnamed.HostActivity;
-import unnamed.Intrinsics;
 import unnamed.NoWhenBranchMatchedException;
 import unnamed.OkResult;
 import unnamed.ResultStatus;
 import unnamed.RouterResult;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0: intent from a [RouteIntentBuilder] supplier,

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the state of ProcessEventContinuation.awaitResult while it is suspended.
@@ -11,7 +11,7 @@ final class SuspendContinuation extends InterceptingContinuation {
     int label;
     final ProcessEventContinuation this$0;
 
-    SuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation1 continuation) {
+    SuspendContinuation(ProcessEventContinuation processEventContinuation, Continuation continuation) {
         super(continuation);
         this.this$0 = processEventContinuation;
     }

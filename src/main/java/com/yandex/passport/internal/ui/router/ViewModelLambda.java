@@ -1,17 +1,17 @@
 package com.yandex.passport.internal.ui.router;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.ViewModelHost;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides one view-model dependency of owner, picked by type. Types 0 and 2 return the default
  * factory; type 1 and any other value return the view-model store.
  */
-public final class ViewModelLambda extends LambdaBase implements Function0 {
+public final class ViewModelLambda extends Lambda implements Function0 {
     public final int type;
     final ViewModelHost owner;
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.yandex.passport.sloth.ui.SlothWish;
 import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class ActivityWishConsumer implements SlothWishConsumer {
 

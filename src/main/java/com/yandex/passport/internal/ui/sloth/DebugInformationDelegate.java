@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.yandex.passport.internal.util.DebugInfoPresenter;
 import com.yandex.passport.internal.util.DebugInfoUtil;
 import com.yandex.passport.sloth.ui.dependencies.SlothDebugInformationDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class DebugInformationDelegate implements SlothDebugInformationDelegate {
 

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.sloth.performers.PrimarySlothPerformBinder;
 import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimarySlothPerformDependencies {
 

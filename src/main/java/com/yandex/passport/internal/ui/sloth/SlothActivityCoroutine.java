@@ -1,32 +1,32 @@
 package com.yandex.passport.internal.ui.sloth;
 
-import unnamed.Continuation1;
 import unnamed.Coroutines;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
 import unnamed.UpdateSignal;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of a coroutine for StandaloneSlothActivity; it launches three collectors and returns what
  * the last launch returns.
  */
-final class SlothActivityCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class SlothActivityCoroutine extends LambdaContinuation implements Function2 {
 
     final StandaloneSlothActivity activity;
 
     private Object scope;
 
-    SlothActivityCoroutine(StandaloneSlothActivity activity, Continuation1 continuation) {
+    SlothActivityCoroutine(StandaloneSlothActivity activity, Continuation continuation) {
         this.activity = activity;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object scope, Continuation1 continuation1) {
+    public final Continuation create(Object scope, Continuation continuation1) {
         SlothActivityCoroutine coroutine = new SlothActivityCoroutine(activity, continuation1);
         coroutine.scope = scope;
         return coroutine;
@@ -34,7 +34,7 @@ final class SlothActivityCoroutine extends LambdaContinuation implements Suspend
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SlothActivityCoroutine) create((CoroutineScope) scope, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SlothActivityCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.sloth;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the suspended state of SlothViewModel.startSession between resumptions; label records the
@@ -14,7 +14,7 @@ final class SlothCommandContinuation extends InterceptingContinuation {
     int label;
     final SlothViewModel owner;
 
-    SlothCommandContinuation(SlothViewModel owner, Continuation1 continuation1) {
+    SlothCommandContinuation(SlothViewModel owner, Continuation continuation1) {
         this.owner = owner;
         super(continuation1);
     }

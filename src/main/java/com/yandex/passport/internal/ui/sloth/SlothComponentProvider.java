@@ -4,14 +4,14 @@ import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
 import unnamed.LazyFactory;
-import unnamed.ValueHolder6;
-import unnamed.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlothComponentProvider {
 
     private final SlothUiDependenciesFactory dependenciesFactory;
     private final ActivityWishConsumer wishConsumer;
-    private final ValueHolder6 slabLazy;
+    private final Lazy slabLazy;
 
     public SlothComponentProvider(SlothUiDependenciesFactory dependenciesFactory, ActivityWishConsumer wishConsumer) {
         Intrinsics.checkNotNullParameter(dependenciesFactory, "dependenciesFactory");

@@ -3,13 +3,13 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.SlothCommandRequest;
 import com.yandex.passport.sloth.SlothResult;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.FlowCollector;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
 import unnamed.UpdateSignal;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 forwards command requests to the status flow, any other kind forwards results to the
@@ -26,7 +26,7 @@ public final class SlothEventForwarder implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation1) {
+    public final Object emit(Object obj, Continuation continuation1) {
         Object emit;
         switch (kind) {
             case 0:

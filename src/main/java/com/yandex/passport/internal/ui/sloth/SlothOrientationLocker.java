@@ -4,8 +4,8 @@ import com.yandex.passport.common.Releasable;
 import com.yandex.passport.internal.ui.OrientationController;
 import com.yandex.passport.internal.ui.OrientationScreen;
 import com.yandex.passport.sloth.ui.dependencies.OrientationLocker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class SlothOrientationLocker implements OrientationLocker {
 

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.ui.SlothPresenter;
 
 import unnamed.LazyViewHolder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlothSlabProvider extends LazyViewHolder {
 

@@ -8,8 +8,8 @@ import com.yandex.passport.internal.ui.CommonErrors;
 import com.yandex.passport.sloth.ui.string.SlothString;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 
-import unnamed.Intrinsics;
-import unnamed.UnexpectedWorkflowException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlothStringRepository implements StringRepository {
 
@@ -53,7 +53,7 @@ public final class SlothStringRepository implements StringRepository {
                 passport_webview_unexpected_error_text = R.string.passport_webview_unexpected_error_text;
                 break;
             default:
-                throw new UnexpectedWorkflowException();
+                throw new NoWhenBranchMatchedException();
         }
         // Reading the creator makes sure the resource class is initialized.
         Parcelable.Creator<StringResource> creator = StringResource.CREATOR;

@@ -8,8 +8,8 @@ import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
 import com.yandex.passport.sloth.ui.dependencies.SlothWishConsumer;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Holds the activity-scoped dependencies; the wish consumer and both settings objects are supplied

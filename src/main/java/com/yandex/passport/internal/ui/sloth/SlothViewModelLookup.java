@@ -3,18 +3,18 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.ui.SlothUiComponentBuilder;
 import com.yandex.passport.sloth.ui.SlothUiComponents;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.ViewModelHost;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for three lookups chosen by kind: 0 the default view model factory, 1 the view
  * model store, any other value builds the sloth presenter.
  */
-public final class SlothViewModelLookup extends LambdaBase implements Function0 {
+public final class SlothViewModelLookup extends Lambda implements Function0 {
 
     final Object owner;
     public final int kind;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth;
 import java.util.Map;
 
 import unnamed.MapUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlothWebViewSettings {
 

@@ -27,14 +27,14 @@ import com.yandex.passport.sloth.SlothTokenRequest;
 
 import java.util.List;
 
-import unnamed.Continuation1;
 import unnamed.DataHolder;
 import unnamed.Dimens;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
 import unnamed.PassportMappingKt;
 import unnamed.ShapeParsers;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects sloth flows for StandaloneSlothActivity: kind 0 handles command requests, any other
@@ -52,7 +52,7 @@ public final class StandaloneSlothConsumer implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation1) {
+    public final Object emit(Object obj, Continuation continuation1) {
         Object collect;
         switch (kind) {
             case 0:

@@ -9,9 +9,9 @@ import com.yandex.passport.sloth.data.CommandContext;
 import unnamed.ActivityResultContract;
 import unnamed.ContractResult;
 import unnamed.IntentFactory;
-import unnamed.Intrinsics;
 import unnamed.ResultCode;
 import unnamed.ResultOk;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandaloneSlothContract extends ActivityResultContract {
 

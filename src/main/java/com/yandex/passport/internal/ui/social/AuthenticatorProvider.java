@@ -2,15 +2,15 @@ package com.yandex.passport.internal.ui.social;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
-import unnamed.l19;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's SocialAuthenticator when invoked. switchIndex 0 reads it from a
  * SocialBindFragment and any other value from a DomikFragment, so the fragment must be of the
  * matching type.
  */
-final class AuthenticatorProvider extends l19 implements Function0 {
+final class AuthenticatorProvider extends Lambda implements Function0 {
     public final int switchIndex;
     final Fragment fragment;
 

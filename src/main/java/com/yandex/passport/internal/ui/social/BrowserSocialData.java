@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.social;
 
 import unnamed.HashUtils;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 /**
  * Equality and hashing use only nativeApplication. The "browser_social" string passed to
@@ -28,7 +28,7 @@ public final class BrowserSocialData extends SocialData {
             return false;
         }
         BrowserSocialData other = (BrowserSocialData) o;
-        if (!ym8.a(nativeApplication, other.nativeApplication)) {
+        if (!Intrinsics.a(nativeApplication, other.nativeApplication)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.social;
 
-import unnamed.ym8;
+import unnamed.Intrinsics;
+
 
 /**
  * Result carrying a master account. SocialResultHandler either finishes the bind activity with
@@ -13,7 +14,7 @@ public final class MasterAccountData extends SocialResult {
         super();
         // The account goes through ym8.f with its parameter name before being stored. hashCode
         // later dereferences it with no further check.
-        ym8.f(masterAccount, "masterAccount");
+        Intrinsics.f(masterAccount, "masterAccount");
         this.masterAccount = masterAccount;
     }
 
@@ -30,7 +31,7 @@ public final class MasterAccountData extends SocialResult {
             return false;
         }
         MasterAccountData other = (MasterAccountData) o;
-        if (!ym8.a(masterAccount, other.masterAccount)) {
+        if (!Intrinsics.a(masterAccount, other.masterAccount)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.social;
 
 import android.content.Intent;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Wraps a native social intent. hashCode calls the intent's hashCode directly, so the intent must
@@ -28,7 +28,7 @@ public final class NativeAuthData extends AuthData {
             return false;
         }
         NativeAuthData other = (NativeAuthData) o;
-        if (!ym8.a(nativeSocialIntent, other.nativeSocialIntent)) {
+        if (!Intrinsics.a(nativeSocialIntent, other.nativeSocialIntent)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.social;
 
 import unnamed.HashUtils;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 /**
  * Keyed only by primaryDisplayName. Two separately created instances with the same name compare
@@ -28,7 +28,7 @@ public final class NativeMailPasswordData extends SocialData {
             return false;
         }
         NativeMailPasswordData other = (NativeMailPasswordData) o;
-        if (!ym8.a(primaryDisplayName, other.primaryDisplayName)) {
+        if (!Intrinsics.a(primaryDisplayName, other.primaryDisplayName)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.social;
 
 import android.content.Intent;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Equality and hashing depend only on the wrapped intent.
@@ -28,7 +28,7 @@ public final class NativeSocialData extends SocialData {
             return false;
         }
         NativeSocialData other = (NativeSocialData) o;
-        if (!ym8.a(nativeSocialIntent, other.nativeSocialIntent)) {
+        if (!Intrinsics.a(nativeSocialIntent, other.nativeSocialIntent)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.social;
 
-import unnamed.ym8;
+import unnamed.Intrinsics;
+
 
 /**
  * Result asking the fragment to launch an activity. The handler builds the Intent from
@@ -11,7 +12,7 @@ public final class ShowActivityData extends SocialResult {
 
     public ShowActivityData(com.yandex.passport.internal.ui.base.IntentFactory showActivityInfo) {
         super();
-        ym8.f(showActivityInfo, "showActivityInfo");
+        Intrinsics.f(showActivityInfo, "showActivityInfo");
         this.showActivityInfo = showActivityInfo;
     }
 
@@ -28,7 +29,7 @@ public final class ShowActivityData extends SocialResult {
             return false;
         }
         ShowActivityData other = (ShowActivityData) o;
-        if (!ym8.a(showActivityInfo, other.showActivityInfo)) {
+        if (!Intrinsics.a(showActivityInfo, other.showActivityInfo)) {
             return false;
         }
         return true;

@@ -10,10 +10,10 @@ import com.yandex.passport.internal.ui.SocialBindActivity;
 import com.yandex.passport.internal.ui.domik.DomikActivity;
 import com.yandex.passport.internal.ActionRunnable;
 
-import unnamed.Continuation1;
-import unnamed.g3i;
 import unnamed.vl6;
-import unnamed.ym8;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import unnamed.Intrinsics;
 
 /**
  * Routes SocialResult values to a fragment. switchIndex 0 means the fragment is a
@@ -34,9 +34,9 @@ final class SocialResultHandler implements vl6 {
      * always returns g3i.a.
      */
     @Override
-    public final Object a(Object o, Continuation1 continuation) {
+    public final Object a(Object o, Continuation continuation) {
         int switchIndex = this.switchIndex;
-        g3i unit = g3i.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchIndex) {
             case 0:
                 {
@@ -55,8 +55,8 @@ final class SocialResultHandler implements vl6 {
      * IDLE is ignored. Checks run in a fixed order: CONFIGURATION_READY, then the ShowActivityData
      * and MasterAccountData types, then RECREATE. A result matching none of these is dropped.
      */
-    public final g3i handleResult(SocialResult result) {
-        g3i unit = g3i.a;
+    public final Unit handleResult(SocialResult result) {
+        Unit unit = Unit.INSTANCE;
         SocialUiState recreate = SocialUiState.RECREATE;
         SocialUiState configurationReady = SocialUiState.CONFIGURATION_READY;
         SocialUiState idle = SocialUiState.IDLE;
@@ -64,15 +64,15 @@ final class SocialResultHandler implements vl6 {
         Fragment fragment = this.fragment;
         switch (switchIndex) {
             case 0:
-                if (!ym8.a(result, idle)) {
-                    if (ym8.a(result, configurationReady)) {
+                if (!Intrinsics.a(result, idle)) {
+                    if (Intrinsics.a(result, configurationReady)) {
                         SocialBindFragment socialBindFragment = (SocialBindFragment) fragment;
                         BindHost host = SocialBindFragment.getHost(socialBindFragment);
                         AccountStore configuration = SocialBindFragment.getConfiguration(socialBindFragment);
                         // If ym8.m returns, throw null raises a NullPointerException, so
                         // setConfiguration below only ever sees a non-null configuration.
                         if (configuration == null) {
-                            ym8.m("configuration");
+                            Intrinsics.m("configuration");
                             throw null;
                         }
                         ((SocialBindActivity) host).setConfiguration(configuration);
@@ -87,7 +87,7 @@ final class SocialResultHandler implements vl6 {
                         // -1 is Activity.RESULT_OK.
                         activity.setResult(-1);
                         activity.finish();
-                    } else if (ym8.a(result, recreate)) {
+                    } else if (Intrinsics.a(result, recreate)) {
                         SocialBindFragment socialBindFragment = (SocialBindFragment) fragment;
                         String tag = SocialBindFragment.tag;
                         // The getClass() result is unused. Calling it only forces a
@@ -100,13 +100,13 @@ final class SocialResultHandler implements vl6 {
                 }
                 return unit;
             default:
-                if (!ym8.a(result, idle)) {
-                    if (ym8.a(result, configurationReady)) {
+                if (!Intrinsics.a(result, idle)) {
+                    if (Intrinsics.a(result, configurationReady)) {
                         DomikFragment domikFragment = (DomikFragment) fragment;
                         DomikHost host = DomikFragment.getHost(domikFragment);
                         AccountStore configuration = DomikFragment.getConfiguration(domikFragment);
                         if (configuration == null) {
-                            ym8.m("configuration");
+                            Intrinsics.m("configuration");
                             throw null;
                         }
                         ((DomikActivity) host).setConfiguration(configuration);
@@ -118,7 +118,7 @@ final class SocialResultHandler implements vl6 {
                         // Here the account is handed to the Domik fragment, whereas the bind
                         // branch only sets RESULT_OK and finishes the activity.
                         DomikFragment.onMasterAccountReady((DomikFragment) fragment, ((MasterAccountData) result).getMasterAccount());
-                    } else if (ym8.a(result, recreate)) {
+                    } else if (Intrinsics.a(result, recreate)) {
                         DomikFragment domikFragment = (DomikFragment) fragment;
                         String tag = DomikFragment.tag;
                         domikFragment.getClass();

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.social;
 
 import unnamed.HashUtils;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 /**
  * Both fields take part in equality and hashing, in the order nativeApplication then trackId.
@@ -34,10 +34,10 @@ public final class WebViewSocialData extends SocialData {
         }
         WebViewSocialData other = (WebViewSocialData) o;
         String nativeApplication = other.nativeApplication;
-        if (!ym8.a(this.nativeApplication, nativeApplication)) {
+        if (!Intrinsics.a(this.nativeApplication, nativeApplication)) {
             return false;
         }
-        if (!ym8.a(trackId, other.trackId)) {
+        if (!Intrinsics.a(trackId, other.trackId)) {
             return false;
         }
         return true;

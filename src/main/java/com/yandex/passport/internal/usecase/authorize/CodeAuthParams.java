@@ -5,8 +5,8 @@ import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.credentials.Credentials;
 import com.yandex.passport.internal.entities.Code;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Auth parameters for exchanging a code. Environment comes from the code, and locationId is always

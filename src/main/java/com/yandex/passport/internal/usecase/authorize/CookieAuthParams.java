@@ -4,8 +4,8 @@ import com.yandex.passport.api.SocialProvider2;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.entities.AuthSource;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Auth parameters from a cookie. socialCode is always null and environment comes from the cookie,

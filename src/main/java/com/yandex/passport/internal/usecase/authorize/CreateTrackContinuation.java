@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AuthorizeByPasswordUseCase.authorizeByPassword. first and second keep the
@@ -15,7 +15,7 @@ final class CreateTrackContinuation extends ContinuationImpl {
     int label;
     final AuthorizeByPasswordUseCase owner;
 
-    CreateTrackContinuation(AuthorizeByPasswordUseCase this$0, Continuation1 continuation) {
+    CreateTrackContinuation(AuthorizeByPasswordUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

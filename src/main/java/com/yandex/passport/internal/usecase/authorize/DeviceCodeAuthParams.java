@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase.authorize;
 import com.yandex.passport.api.SocialProvider2;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Auth parameters for a device code. socialCode is always null and analytics always comes from

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for GetMasterTokenByCodeUseCase.getMasterToken.
@@ -14,7 +14,7 @@ final class FetchContinuation extends ContinuationImpl {
     int label;
     final GetMasterTokenByCodeUseCase owner;
 
-    FetchContinuation(GetMasterTokenByCodeUseCase this$0, Continuation1 continuation) {
+    FetchContinuation(GetMasterTokenByCodeUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for LoadTrackUseCase.run. first and second keep the receiver and
@@ -17,7 +17,7 @@ final class LoadTrackContinuation extends ContinuationImpl {
     int label;
     final LoadTrackUseCase owner;
 
-    LoadTrackContinuation(LoadTrackUseCase this$0, Continuation1 continuation) {
+    LoadTrackContinuation(LoadTrackUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

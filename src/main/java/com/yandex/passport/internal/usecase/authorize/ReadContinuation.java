@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for AuthorizeUseCase.authorize. second and third hold AuthParams references
@@ -16,7 +16,7 @@ final class ReadContinuation extends ContinuationImpl {
     int label;
     final AuthorizeUseCase owner;
 
-    ReadContinuation(AuthorizeUseCase this$0, Continuation1 continuation) {
+    ReadContinuation(AuthorizeUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

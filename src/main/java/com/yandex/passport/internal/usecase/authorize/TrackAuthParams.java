@@ -4,8 +4,8 @@ import com.yandex.passport.api.SocialProvider2;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.entities.TrackId;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Auth parameters for a track. Environment comes from the track id and analytics from

@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Auth parameters from a plain track id string plus an environment. analytics always comes from

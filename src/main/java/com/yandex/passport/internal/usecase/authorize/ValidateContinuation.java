@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.usecase.authorize;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
 import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for ValidateUseCase.run. first and second keep the receiver and TrackAuthParams
@@ -17,7 +17,7 @@ final class ValidateContinuation extends ContinuationImpl {
     int label;
     final ValidateUseCase owner;
 
-    ValidateContinuation(ValidateUseCase this$0, Continuation1 continuation) {
+    ValidateContinuation(ValidateUseCase this$0, Continuation continuation) {
         super(continuation);
         this.owner = this$0;
     }

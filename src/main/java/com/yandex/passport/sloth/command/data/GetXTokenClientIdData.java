@@ -1,11 +1,11 @@
 package com.yandex.passport.sloth.command.data;
 
 import unnamed.ClassSerialDescriptor;
-import unnamed.Intrinsics;
 import unnamed.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.StringSerializer;
 import unnamed.ValueWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GetXTokenClientIdData {

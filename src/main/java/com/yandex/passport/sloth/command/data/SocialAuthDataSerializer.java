@@ -3,7 +3,6 @@ package com.yandex.passport.sloth.command.data;
 import unnamed.ClassSerialDescriptor;
 import unnamed.Encoder;
 import unnamed.FieldAccessor;
-import unnamed.Intrinsics;
 import unnamed.NullableSerializers;
 import unnamed.SerialDescriptor;
 import unnamed.Serializer;
@@ -13,6 +12,7 @@ import unnamed.TypedSerializer;
 import unnamed.UnknownFieldIndexException;
 import unnamed.ValueReader;
 import unnamed.ValueWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SocialAuthData as a structure with one string element named "provider". The

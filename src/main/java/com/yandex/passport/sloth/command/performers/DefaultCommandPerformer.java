@@ -5,8 +5,8 @@ import com.yandex.passport.sloth.command.JsCommandPerformer;
 
 import javax.inject.Inject;
 
-import unnamed.Continuation;
 import unnamed.ResultValue;
+import kotlin.coroutines.Continuation;
 
 public final class DefaultCommandPerformer implements JsCommandPerformer {
 

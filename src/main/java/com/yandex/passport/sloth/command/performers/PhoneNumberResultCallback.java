@@ -6,14 +6,14 @@ import com.yandex.passport.sloth.command.MapResultCommand;
 import org.json.JSONObject;
 
 import unnamed.ChatController;
-import unnamed.Function1;
-import unnamed.LambdaBase;
 import unnamed.MapUtils;
 import unnamed.Pair2;
 import unnamed.StringUtils2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class PhoneNumberResultCallback extends LambdaBase implements Function1 {
+final class PhoneNumberResultCallback extends Lambda implements Function1 {
     final ChatController continuation;
 
     @Override

@@ -1,7 +1,7 @@
 package com.yandex.passport.sloth.command.performers;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class ReportAndNotifyContinuation extends InterceptingContinuation {
     Object result;

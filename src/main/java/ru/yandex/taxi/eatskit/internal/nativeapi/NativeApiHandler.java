@@ -5,14 +5,14 @@ import ru.yandex.taxi.eatskit.internal.Config;
 
 import unnamed.Callback5;
 import unnamed.ResultCallback6;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 answers with the config result. Any other kind calls handleOnWebApiReady and answers with
  * Unit.
  */
-public final class NativeApiHandler implements SuspendFunction2 {
+public final class NativeApiHandler implements Function2 {
 
     public final int kind;
     final NativeApi api;

@@ -9,17 +9,17 @@ import ru.yandex.taxi.eatskit.dto.ReloadParams;
 import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 
 import unnamed.EatsEventListener;
-import unnamed.Function11;
 import unnamed.KgbMarker;
 import unnamed.ReflectivePropertyReference;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * A bound reference to one listener method chosen by functionId. Any id outside 1–9, including 0,
  * reports the confirmGeoPoint name and signature.
  */
 final class NativeEventFunction extends ReflectivePropertyReference
-        implements Function11 {
+        implements Function1 {
 
     public final int functionId;
 

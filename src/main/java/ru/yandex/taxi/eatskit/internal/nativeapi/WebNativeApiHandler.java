@@ -5,14 +5,14 @@ import ru.yandex.taxi.eatskit.dto.ErrorParams;
 
 import unnamed.Callback5;
 import unnamed.ResultCallback6;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps kind to a web hook: 0 is view ready, 1 is load error, 2 hides the view, 3 disables swipe,
  * and any other kind enables swipe.
  */
-public final class WebNativeApiHandler implements SuspendFunction2 {
+public final class WebNativeApiHandler implements Function2 {
 
     public final int kind;
     final WebNativeApi webApi;

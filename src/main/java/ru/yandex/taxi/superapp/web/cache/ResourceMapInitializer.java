@@ -4,13 +4,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Function0;
-import unnamed.LambdaBase;
 import unnamed.MapUtils;
 import unnamed.Pair2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Builds the manifest map inverted: each value becomes a key for its original key.
-final class ResourceMapInitializer extends LambdaBase implements Function0 {
+final class ResourceMapInitializer extends Lambda implements Function0 {
     final WebResourcesManifest manifest;
 
     ResourceMapInitializer(WebResourcesManifest manifest) {

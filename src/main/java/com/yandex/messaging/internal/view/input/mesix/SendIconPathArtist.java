@@ -6,15 +6,15 @@ import com.nordavex.go.R;
 
 import unnamed.AbstractPaintConfig;
 import unnamed.DimenUtils;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.PathArtistScope;
 import unnamed.RoundedCornerView;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance configures one icon of the send button, chosen by id.
-final class SendIconPathArtist extends LambdaBase implements Function11 {
+final class SendIconPathArtist extends Lambda implements Function1 {
     /**
      * BUSY, TIMER, CROSS and MICROPHONE expect a PathArtistScope. CIRCLE_BACKGROUND expects a
      * RoundedCornerView, and any other argument type fails the cast.

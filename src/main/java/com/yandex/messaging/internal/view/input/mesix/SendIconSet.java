@@ -7,11 +7,11 @@ import java.util.List;
 import unnamed.CircleShape;
 import unnamed.CollectionUtils;
 import unnamed.DrawableShapeContract;
-import unnamed.Function11;
 import unnamed.ImageUtils2;
-import unnamed.Intrinsics;
 import unnamed.RoundedCornerView;
 import unnamed.TrimmedPathDrawable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the background circle and every send-button icon. Size stays 0 until setSize is called.
@@ -29,7 +29,7 @@ final class SendIconSet {
 
     public SendIconSet(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Function11 backgroundConfig = SendIconPathArtist.CIRCLE_BACKGROUND;
+        Function1 backgroundConfig = SendIconPathArtist.CIRCLE_BACKGROUND;
         // The background is configured directly rather than through createWith, because its artist
         // needs a RoundedCornerView.
         RoundedCornerView backgroundArtist = new RoundedCornerView(context);

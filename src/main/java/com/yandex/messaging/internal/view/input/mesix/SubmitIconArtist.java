@@ -8,17 +8,17 @@ import com.nordavex.go.R;
 
 import java.util.Locale;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.PathArtistScope;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configures the submit arrow. Direction is read from the context's locale on every invocation, so
  * each new drawable follows the current configuration.
  */
-final class SubmitIconArtist extends LambdaBase implements Function11 {
+final class SubmitIconArtist extends Lambda implements Function1 {
     final Context context;
 
     SubmitIconArtist(Context context) {

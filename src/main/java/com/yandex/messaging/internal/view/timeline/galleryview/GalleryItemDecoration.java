@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.j1;
 
 import unnamed.ItemDecorationBase;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalleryItemDecoration extends ItemDecorationBase {
     final GalleryView galleryView;

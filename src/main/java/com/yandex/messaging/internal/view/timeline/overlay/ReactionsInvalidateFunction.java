@@ -1,8 +1,8 @@
 package com.yandex.messaging.internal.view.timeline.overlay;
 
-import unnamed.Function0;
-import unnamed.Unit;
 import unnamed.ReflectivePropertyReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * This wraps invalidate() as a no-argument function. The receiver must be a ReactionsView, or

@@ -24,7 +24,7 @@ import javax.inject.Inject;
 import org.json.JSONException;
 
 import unnamed.InvalidProtocolBufferException2;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps internal errors to the public exceptions of the api package. A throwable of no listed type

@@ -11,8 +11,8 @@ import unnamed.r3i;
 import unnamed.r4l;
 import unnamed.ur5;
 import unnamed.vn4;
-import unnamed.ym8;
 import unnamed.zv8;
+import unnamed.Intrinsics;
 
 /**
  * Reads and writes AuthorizeByXTokenRequest.Result with three elements: status at index 0,
@@ -40,7 +40,7 @@ public final class AuthorizeByXTokenResultSerializer implements p17 {
 
     @Override
     public final Object deserialize(vn4 decoder) {
-        ym8.f(decoder, "decoder");
+        Intrinsics.f(decoder, "decoder");
         j1d descriptor = AuthorizeByXTokenResultSerializer.descriptor;
         kp3 input = decoder.b(descriptor);
         boolean readingFields = true;
@@ -98,8 +98,8 @@ public final class AuthorizeByXTokenResultSerializer implements p17 {
     @Override
     public final void serialize(ur5 encoder, Object value) {
         AuthorizeByXTokenResult result = (AuthorizeByXTokenResult) value;
-        ym8.f(encoder, "encoder");
-        ym8.f(result, "value");
+        Intrinsics.f(encoder, "encoder");
+        Intrinsics.f(result, "value");
         j1d descriptor = AuthorizeByXTokenResultSerializer.descriptor;
         lp3 output = encoder.b(descriptor);
 

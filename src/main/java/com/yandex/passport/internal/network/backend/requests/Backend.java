@@ -9,8 +9,8 @@ import unnamed.jdg;
 import unnamed.lp3;
 import unnamed.lq5;
 import unnamed.q8f;
-import unnamed.ym8;
 import unnamed.zv8;
+import unnamed.Intrinsics;
 
 @q8f
 public final class Backend {
@@ -66,14 +66,14 @@ public final class Backend {
     public static final void writeSelf(Backend backend, lp3 output, j1d descriptor) {
         boolean shouldEncodeDefaults = output.e(descriptor);
         List list = lq5.a;
-        boolean shouldEncodeAppIds = shouldEncodeDefaults || !ym8.a(backend.appIds, list);
+        boolean shouldEncodeAppIds = shouldEncodeDefaults || !Intrinsics.a(backend.appIds, list);
         zv8[] childSerializers = Backend.childSerializers;
 
         if (shouldEncodeAppIds) {
             output.l(descriptor, 0, childSerializers[0], backend.appIds);
         }
 
-        boolean shouldEncodeLocations = output.e(descriptor) || !ym8.a(backend.locations, list);
+        boolean shouldEncodeLocations = output.e(descriptor) || !Intrinsics.a(backend.locations, list);
 
         if (shouldEncodeLocations) {
             output.l(descriptor, 1, childSerializers[1], backend.locations);
@@ -92,12 +92,12 @@ public final class Backend {
         }
 
         Backend backend = (Backend) other;
-        boolean appIdsEqual = ym8.a(appIds, backend.appIds);
+        boolean appIdsEqual = Intrinsics.a(appIds, backend.appIds);
 
         if (!appIdsEqual) {
             return false;
         } else {
-            boolean locationsEqual = ym8.a(locations, backend.locations);
+            boolean locationsEqual = Intrinsics.a(locations, backend.locations);
 
             if (!locationsEqual) {
                 return false;

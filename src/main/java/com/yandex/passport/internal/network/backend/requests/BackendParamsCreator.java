@@ -2,13 +2,13 @@ package com.yandex.passport.internal.network.backend.requests;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class BackendParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        ym8.f(parcel, "parcel");
+        Intrinsics.f(parcel, "parcel");
         // Reads a string and then a BackendParamsHolder, so the writer must put them in the parcel
         // in that order.
         return new BackendParams(

@@ -4,13 +4,13 @@ import java.util.List;
 
 import unnamed.ArrayListSerializer;
 import unnamed.CommonUtils;
-import unnamed.Intrinsics;
 import unnamed.SerialDescriptor;
 import unnamed.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.Serializer;
 import unnamed.StringSerializer;
 import unnamed.ValueWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CookiesResult {

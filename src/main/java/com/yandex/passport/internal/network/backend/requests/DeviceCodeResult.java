@@ -5,7 +5,7 @@ import unnamed.j1d;
 import unnamed.jdg;
 import unnamed.lp3;
 import unnamed.q8f;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 @q8f
 public final class DeviceCodeResult {
@@ -100,17 +100,17 @@ public final class DeviceCodeResult {
         }
 
         DeviceCodeResult deviceCodeResult = (DeviceCodeResult) other;
-        boolean deviceCodeEquals = ym8.a(deviceCode, deviceCodeResult.deviceCode);
+        boolean deviceCodeEquals = Intrinsics.a(deviceCode, deviceCodeResult.deviceCode);
 
         if (!deviceCodeEquals) {
             return false;
         } else {
-            boolean userCodeEquals = ym8.a(userCode, deviceCodeResult.userCode);
+            boolean userCodeEquals = Intrinsics.a(userCode, deviceCodeResult.userCode);
 
             if (!userCodeEquals) {
                 return false;
             } else {
-                boolean verificationUrlEquals = ym8.a(verificationUrl, deviceCodeResult.verificationUrl);
+                boolean verificationUrlEquals = Intrinsics.a(verificationUrl, deviceCodeResult.verificationUrl);
 
                 if (!verificationUrlEquals) {
                     return false;

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network.backend.requests;
 
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.entities.Uid;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class EnvironmentUidParams {
     private final Environment2 environment;
@@ -13,8 +13,8 @@ public final class EnvironmentUidParams {
      * Both arguments are passed to ym8.f before they are stored.
      */
     public EnvironmentUidParams(Environment2 environment, Uid uid) {
-        ym8.f(environment, "environment");
-        ym8.f(uid, "uid");
+        Intrinsics.f(environment, "environment");
+        Intrinsics.f(uid, "uid");
         this.environment = environment;
         this.uid = uid;
     }
@@ -41,12 +41,12 @@ public final class EnvironmentUidParams {
         }
 
         EnvironmentUidParams environmentUidParams = (EnvironmentUidParams) other;
-        boolean environmentEquals = ym8.a(environment, environmentUidParams.environment);
+        boolean environmentEquals = Intrinsics.a(environment, environmentUidParams.environment);
 
         if (!environmentEquals) {
             return false;
         } else {
-            boolean uidEquals = ym8.a(uid, environmentUidParams.uid);
+            boolean uidEquals = Intrinsics.a(uid, environmentUidParams.uid);
 
             if (!uidEquals) {
                 return false;

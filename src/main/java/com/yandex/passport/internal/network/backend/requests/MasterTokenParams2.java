@@ -3,8 +3,8 @@ package com.yandex.passport.internal.network.backend.requests;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.network.backend.MasterTokenParamsBase;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class MasterTokenParams2 implements MasterTokenParamsBase {
     private final Account2 masterToken;
@@ -22,8 +22,8 @@ public final class MasterTokenParams2 implements MasterTokenParamsBase {
             Environment2 environment,
             String language,
             String eTag) {
-        ym8.f(masterToken, "masterToken");
-        ym8.f(environment, "environment");
+        Intrinsics.f(masterToken, "masterToken");
+        Intrinsics.f(environment, "environment");
         this.masterToken = masterToken;
         this.environment = environment;
         this.locationId = locationId;
@@ -70,24 +70,24 @@ public final class MasterTokenParams2 implements MasterTokenParamsBase {
         MasterTokenParams2 params = (MasterTokenParams2) other;
         // Fields are compared in the order masterToken, environment, locationId, language, eTag.
         // The first mismatch returns false.
-        boolean tokenEquals = ym8.a(masterToken, params.masterToken);
+        boolean tokenEquals = Intrinsics.a(masterToken, params.masterToken);
 
         if (!tokenEquals) {
             return false;
         } else {
-            boolean environmentEquals = ym8.a(environment, params.environment);
+            boolean environmentEquals = Intrinsics.a(environment, params.environment);
 
             if (!environmentEquals) {
                 return false;
             } else if (locationId != params.locationId) {
                 return false;
             } else {
-                boolean languageEquals = ym8.a(language, params.language);
+                boolean languageEquals = Intrinsics.a(language, params.language);
 
                 if (!languageEquals) {
                     return false;
                 } else {
-                    boolean eTagEquals = ym8.a(eTag, params.eTag);
+                    boolean eTagEquals = Intrinsics.a(eTag, params.eTag);
 
                     if (!eTagEquals) {
                         return false;

@@ -2,17 +2,17 @@ package com.yandex.passport.internal.network.backend.requests;
 
 import com.yandex.passport.common.network.NetworkRequest;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class RequestContinuation extends ContinuationBase {
+final class RequestContinuation extends ContinuationImpl {
     NetworkRequest request;
     Object result;
     int label;
 
     final RequestExecutor owner;
 
-    RequestContinuation(RequestExecutor executor, Continuation1 continuation) {
+    RequestContinuation(RequestExecutor executor, Continuation continuation) {
         super(continuation);
         this.owner = executor;
     }

@@ -2,11 +2,11 @@ package com.yandex.passport.internal.network.backend.requests;
 
 import com.yandex.passport.internal.network.response.ExperimentsResponse;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-final class ResultResponseMapper extends LambdaBase implements Function11 {
+final class ResultResponseMapper extends Lambda implements Function1 {
     final String cookie;
 
     ResultResponseMapper(String cookie) {

@@ -6,8 +6,8 @@ import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
 import com.yandex.passport.internal.network.backend.TransformingBackend;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 public final class ResultTransformingRequest extends TransformingBackend {
     private final RequestFactory requestFactory;
@@ -28,11 +28,11 @@ public final class ResultTransformingRequest extends TransformingBackend {
                 okHttpRequestUseCase,
                 BackendRequestFactoryUtils.b(AuthorizeByTokenResult.Companion.serializer()),
                 resultTransformer);
-        ym8.f(coroutineDispatchers, "coroutineDispatchers");
-        ym8.f(okHttpRequestUseCase, "okHttpRequestUseCase");
-        ym8.f(backendReporter, "backendReporter");
-        ym8.f(resultTransformer, "resultTransformer");
-        ym8.f(requestFactory, "requestFactory");
+        Intrinsics.f(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.f(okHttpRequestUseCase, "okHttpRequestUseCase");
+        Intrinsics.f(backendReporter, "backendReporter");
+        Intrinsics.f(resultTransformer, "resultTransformer");
+        Intrinsics.f(requestFactory, "requestFactory");
         this.requestFactory = requestFactory;
     }
 

@@ -1,16 +1,16 @@
 package com.yandex.passport.internal.network.backend.requests;
 
-import unnamed.Continuation1;
-import unnamed.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendContinuation extends ContinuationBase {
+final class SuspendContinuation extends ContinuationImpl {
     TrackGetBackend state;
     Object result;
     int label;
 
     final TrackGetBackend owner;
 
-    SuspendContinuation(TrackGetBackend backend, Continuation1 continuation) {
+    SuspendContinuation(TrackGetBackend backend, Continuation continuation) {
         super(continuation);
         this.owner = backend;
     }

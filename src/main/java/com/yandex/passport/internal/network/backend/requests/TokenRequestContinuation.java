@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.network.backend.requests;
 
-import unnamed.Continuation1;
 import unnamed.q24;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores the resumed result and re-enters DisableAuthByXTokenQuery.disableAuthByXToken with this
@@ -14,7 +14,7 @@ final class TokenRequestContinuation extends q24 {
     final DisableAuthByXTokenQuery this$0;
 
 
-    TokenRequestContinuation(DisableAuthByXTokenQuery disableAuthByXTokenQuery, Continuation1 continuation) {
+    TokenRequestContinuation(DisableAuthByXTokenQuery disableAuthByXTokenQuery, Continuation continuation) {
         super(continuation);
         this.this$0 = disableAuthByXTokenQuery;
     }

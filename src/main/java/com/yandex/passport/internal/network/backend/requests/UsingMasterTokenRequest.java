@@ -9,8 +9,8 @@ import com.yandex.passport.internal.network.backend.TransformingBackend;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.usecase.BackendRequestParams;
 import com.yandex.passport.internal.usecase.MasterTokenRequestUseCase;
+import kotlin.coroutines.Continuation;
 
-import unnamed.Continuation1;
 
 /**
  * Backend request whose calls are routed through MasterTokenRequestUseCase rather than sent
@@ -38,12 +38,12 @@ public final class UsingMasterTokenRequest extends TransformingBackend {
     }
 
     // Runs the inherited request directly, bypassing the master-token wrapper of this class.
-    public static final Serializable executeDirectly(UsingMasterTokenRequest request, MasterTokenParams2 params, Continuation1 continuation) {
+    public static final Serializable executeDirectly(UsingMasterTokenRequest request, MasterTokenParams2 params, Continuation continuation) {
         return (Serializable) request.superExecuteRequest(params, continuation);
     }
 
     @Override
-    public final Object execute(Object o, Continuation1 continuation) {
+    public final Object execute(Object o, Continuation continuation) {
         // Throws ClassCastException if the caller passes anything other than MasterTokenParams2.
         MasterTokenParams2 params = (MasterTokenParams2) o;
         // The use case gets the params plus a ReporterCallback bound to this request, so it
@@ -57,7 +57,7 @@ public final class UsingMasterTokenRequest extends TransformingBackend {
     }
 
     @Override
-    public final Object executeRequest(Object o, Continuation1 continuation) {
+    public final Object executeRequest(Object o, Continuation continuation) {
         MasterTokenParams2 params = (MasterTokenParams2) o;
         // Same routing as execute, so overriding here means the inherited executeRequest is
         // reachable only through superExecuteRequest.
@@ -68,7 +68,7 @@ public final class UsingMasterTokenRequest extends TransformingBackend {
      * Exists so the static executeDirectly can reach super.executeRequest, which a static method
      * cannot call itself.
      */
-    private Object superExecuteRequest(Object params, Continuation1 continuation) {
+    private Object superExecuteRequest(Object params, Continuation continuation) {
         return super.executeRequest(params, continuation);
     }
 

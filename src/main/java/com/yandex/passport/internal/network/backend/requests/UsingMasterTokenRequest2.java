@@ -11,8 +11,8 @@ import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.usecase.BackendRequestParams;
 import com.yandex.passport.internal.usecase.MasterTokenRequestUseCase;
 
-import unnamed.Continuation1;
-import unnamed.ym8;
+import kotlin.coroutines.Continuation;
+import unnamed.Intrinsics;
 
 /**
  * Runs master-token requests through MasterTokenRequestUseCase instead of sending them directly. A
@@ -35,11 +35,11 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
                 BackendRequestFactoryUtils.b(UsingMasterTokenResult.Companion.serializer()),
                 BackendRequestFactoryUtils.a());
 
-        ym8.f(coroutineDispatchers, "coroutineDispatchers");
-        ym8.f(okHttpRequestUseCase, "okHttpRequestUseCase");
-        ym8.f(backendReporter, "backendReporter");
-        ym8.f(requestFactory, "requestFactory");
-        ym8.f(usingMasterTokenRequestUseCase, "usingMasterTokenRequestUseCase");
+        Intrinsics.f(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.f(okHttpRequestUseCase, "okHttpRequestUseCase");
+        Intrinsics.f(backendReporter, "backendReporter");
+        Intrinsics.f(requestFactory, "requestFactory");
+        Intrinsics.f(usingMasterTokenRequestUseCase, "usingMasterTokenRequestUseCase");
         this.requestFactory = requestFactory;
         this.usingMasterTokenRequestUseCase = usingMasterTokenRequestUseCase;
     }
@@ -50,13 +50,13 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
      * cast to Serializable, so any other result type throws ClassCastException here.
      */
     public static final Serializable callSuperExecute(UsingMasterTokenRequest2 request,
-            UsingMasterTokenParams usingMasterTokenParams, Continuation1 continuation) {
+            UsingMasterTokenParams usingMasterTokenParams, Continuation continuation) {
         return (Serializable) request.superTransform(usingMasterTokenParams, continuation);
     }
 
 
     @Override
-    public final Object process(Object params, Continuation1 continuation) {
+    public final Object process(Object params, Continuation continuation) {
         UsingMasterTokenParams usingMasterTokenParams = (UsingMasterTokenParams) params;
         BackendRequestParams params2 = new BackendRequestParams(
                 usingMasterTokenParams,
@@ -73,7 +73,7 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
 
 
     @Override
-    public final Object transform(Object params, Continuation1 continuation) {
+    public final Object transform(Object params, Continuation continuation) {
         UsingMasterTokenParams usingMasterTokenParams = (UsingMasterTokenParams) params;
         BackendRequestParams backendRequestParams = new BackendRequestParams(
                 usingMasterTokenParams,
@@ -84,7 +84,7 @@ public final class UsingMasterTokenRequest2 extends TransformingBackend {
 
 
     // lets the static accessor reach the base implementation
-    private Object superTransform(Object params, Continuation1 continuation) {
+    private Object superTransform(Object params, Continuation continuation) {
         return super.transform(params, continuation);
     }
 }

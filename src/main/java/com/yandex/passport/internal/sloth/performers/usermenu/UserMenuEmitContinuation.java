@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.sloth.performers.usermenu;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state of one performCommand call on owner so that the call can be
@@ -12,7 +12,7 @@ final class UserMenuEmitContinuation extends InterceptingContinuation {
     int label;
     final UserMenuPerformer owner;
 
-    UserMenuEmitContinuation(UserMenuPerformer userMenuPerformer, Continuation1 continuation) {
+    UserMenuEmitContinuation(UserMenuPerformer userMenuPerformer, Continuation continuation) {
         super(continuation);
         owner = userMenuPerformer;
     }

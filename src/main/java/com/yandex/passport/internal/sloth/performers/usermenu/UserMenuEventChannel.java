@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ChannelFactory;
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
 import unnamed.UpdateSignal;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each instance owns its own channel, so emitters and collectors must share the same instance.
@@ -29,7 +29,7 @@ public final class UserMenuEventChannel {
     }
 
     @Nullable
-    public final Object emit(@NotNull FinishItem finishItem, @NotNull Continuation1 continuation) {
+    public final Object emit(@NotNull FinishItem finishItem, @NotNull Continuation continuation) {
         // Returns COROUTINE_SUSPENDED unchanged when the emit suspends and Unit otherwise,
         // following the suspend-call convention.
         Object objA = this.channel.emit(finishItem, continuation);

@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.yandex.passport.internal.ui.FragmentTag;
 
-import unnamed.Intrinsics;
 import unnamed.ModelProvider;
 import unnamed.ReflectionHelper;
+import unnamed.Intrinsics;
 
 /**
  * Kind 0 reports accept and any other kind reports decline. Either way the dialog closes

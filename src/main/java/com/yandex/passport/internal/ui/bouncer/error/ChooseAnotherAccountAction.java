@@ -2,27 +2,27 @@ package com.yandex.passport.internal.ui.bouncer.error;
 
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.Function11;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Click handler for the error slab button. It sends the CHOOSE_ANOTHER_ACCOUNT wish to the
  * presenter's wish source.
  */
-final class ChooseAnotherAccountAction extends LambdaContinuation implements Function11 {
+final class ChooseAnotherAccountAction extends LambdaContinuation implements Function1 {
     final LoginNotAvailablePresenter presenter;
 
-    ChooseAnotherAccountAction(LoginNotAvailablePresenter loginNotAvailablePresenter, Continuation1 continuation) {
+    ChooseAnotherAccountAction(LoginNotAvailablePresenter loginNotAvailablePresenter, Continuation continuation) {
         super(1, continuation);
         this.presenter = loginNotAvailablePresenter;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ChooseAnotherAccountAction(this.presenter, continuation);
     }
 
@@ -30,7 +30,7 @@ final class ChooseAnotherAccountAction extends LambdaContinuation implements Fun
     public final Object invoke(Object obj) {
         // Every call runs the body on a new instance made by create, so nothing carries over
         // between clicks; the result is always Unit.
-        ChooseAnotherAccountAction chooseAnotherAccountAction = (ChooseAnotherAccountAction) create((Continuation1) obj);
+        ChooseAnotherAccountAction chooseAnotherAccountAction = (ChooseAnotherAccountAction) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         chooseAnotherAccountAction.invokeSuspend(unit);
         return unit;

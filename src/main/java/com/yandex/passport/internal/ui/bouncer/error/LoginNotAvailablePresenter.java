@@ -7,11 +7,11 @@ import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.model.LoginNotAvailableState;
 
 import unnamed.AbstractPendingJob;
-import unnamed.Continuation1;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.ScreenUi;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the login-not-available state. It fills the shared error slab with a fixed message
@@ -42,7 +42,7 @@ public final class LoginNotAvailablePresenter extends AbstractPendingJob {
     }
 
     @Override
-    public final Object process(Object obj, Continuation1 continuation) {
+    public final Object process(Object obj, Continuation continuation) {
         // No field of the state is read, so every state renders the same message and button.
         LoginNotAvailableState state = (LoginNotAvailableState) obj;
         ErrorSlabUi errorSlabUi = this.screen;

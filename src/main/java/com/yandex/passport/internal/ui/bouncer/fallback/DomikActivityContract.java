@@ -17,9 +17,9 @@ import java.util.List;
 
 import unnamed.ActivityOutcome;
 import unnamed.AndroidCompat;
-import unnamed.Intrinsics;
 import unnamed.Pair2;
 import unnamed.ResultContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the intent that opens DomikActivity for a FallbackRequest. The result is handed back as

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.bouncer.fallback;
 
 import com.yandex.passport.internal.ui.bouncer.model.FallbackRequest;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for FallbackSlab.launchFallback. It keeps the fields saved across a suspension
@@ -16,7 +16,7 @@ final class DomikFallbackContinuation extends InterceptingContinuation {
     int label;
     final FallbackSlab owner;
 
-    DomikFallbackContinuation(FallbackSlab fallbackSlab, Continuation1 continuation1) {
+    DomikFallbackContinuation(FallbackSlab fallbackSlab, Continuation continuation1) {
         super(continuation1);
         this.owner = fallbackSlab;
     }

@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import unnamed.DelegatingLinearLayout;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the loading screen's buttons and text with match_parent width (-1) and wrap_content
  * height (-2) in the container.
  */
-final class ButtonLayoutAction extends LambdaBase implements Function11 {
+final class ButtonLayoutAction extends Lambda implements Function1 {
     public final int mode;
     final DelegatingLinearLayout container;
 

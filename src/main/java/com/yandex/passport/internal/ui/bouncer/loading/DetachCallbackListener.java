@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 import android.view.View;
 
 import unnamed.DelegatingLinearLayout;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Attach events are ignored. On the first detach the listener unregisters itself, so it acts at

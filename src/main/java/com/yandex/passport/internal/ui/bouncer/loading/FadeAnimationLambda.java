@@ -4,17 +4,17 @@ import android.view.View;
 
 import unnamed.AnimatorBuilder;
 import unnamed.Durations;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
 import unnamed.ViewBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two builders in one class, chosen by mode. Mode 0 adds the view as a fade-in target; any other
  * value configures the whole animator.
  */
-final class FadeAnimationLambda extends LambdaBase implements Function11 {
+final class FadeAnimationLambda extends Lambda implements Function1 {
     public final int mode;
     final View view;
 

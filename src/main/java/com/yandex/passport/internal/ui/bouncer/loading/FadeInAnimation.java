@@ -1,15 +1,15 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
 import unnamed.ViewAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared, stateless spec that animates a view's alpha from 0 to 1.
  */
-final class FadeInAnimation extends LambdaBase implements Function11 {
+final class FadeInAnimation extends Lambda implements Function1 {
     public static final FadeInAnimation INSTANCE = new FadeInAnimation();
 
     FadeInAnimation() {

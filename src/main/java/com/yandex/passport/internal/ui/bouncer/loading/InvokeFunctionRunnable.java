@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a no-argument function as a Runnable so a view can run it; a null function is rejected at

@@ -8,16 +8,16 @@ import com.yandex.passport.api.SizedProgress;
 
 import unnamed.BaseLoadingUi;
 import unnamed.DelegatingLinearLayout;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes the progress view of a loading UI inside the container. Mode 0 needs state to be a
  * LoadingUi and any other mode needs a LoadingUi2; a wrong type throws ClassCastException.
  */
-final class LayoutParamsAction extends LambdaBase implements Function11 {
+final class LayoutParamsAction extends Lambda implements Function1 {
     public final int mode;
     final DelegatingLinearLayout container;
     final BaseLoadingUi state;

@@ -6,12 +6,12 @@ import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.model.LoadingState;
 
 import unnamed.AbstractPendingJob;
-import unnamed.Continuation1;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds LoadingState to a loading UI. The root view fades in only on the first bind after
@@ -41,7 +41,7 @@ public abstract class LoadingPresenter extends AbstractPendingJob {
     }
 
     @Override
-    public final Object process(Object obj, Continuation1 continuation) {
+    public final Object process(Object obj, Continuation continuation) {
         LoadingState viewState = (LoadingState) obj;
         int i = LogManager.initMarker;
         LogLevel logLevel = LogLevel.DEBUG;

@@ -8,13 +8,13 @@ import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.internal.ui.bouncer.model.LoadingState;
 
 import unnamed.AbstractPendingJob;
-import unnamed.Continuation1;
 import unnamed.Coroutines;
-import unnamed.Flow1;
 import unnamed.FlowKt2;
-import unnamed.StateFlow;
 import unnamed.UiView;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Drives the loading screen: starts the progress and network collectors, and holds an orientation
@@ -70,11 +70,11 @@ public final class LoadingViewModel extends AbstractPendingJob {
     }
 
     @Override
-    public final Object bindState(Object state, Continuation1 continuation) {
+    public final Object bindState(Object state, Continuation continuation) {
         LoadingState loadingState = (LoadingState) state;
         // Both collectors are launched in the scope of the caller's coroutine context and run
         // concurrently. bindState returns without waiting for either one.
-        Flow1 flow = FlowKt2.asFlow(loadingState.getProgressState().getFlow());
+        Flow flow = FlowKt2.asFlow(loadingState.getProgressState().getFlow());
         Coroutines.launch(Coroutines.scopeOf(continuation.getContext()), null, null,
                 new CollectVisibilityLambda(flow, null, this, loadingState), 3);
         StateFlow networkStatusFlow = this.networkObserver.getNetworkStatus();

@@ -4,12 +4,12 @@ import com.yandex.passport.internal.ui.bouncer.model.ShowLoginMiddleware;
 import com.yandex.passport.sloth.ui.SlothNetworkStatus;
 import com.yandex.passport.sloth.ui.SlothNetworkStatuses;
 
-import unnamed.Continuation1;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to network status changes by reporting loss of connectivity to the wish source.
@@ -23,7 +23,7 @@ public final class NetworkStatusCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object status, Continuation1 continuation) {
+    public final Object emit(Object status, Continuation continuation) {
         SlothNetworkStatus networkStatus = (SlothNetworkStatus) status;
         // The log message is only built when logging is enabled.
         if (LogManager.isEnabled()) {

@@ -2,33 +2,33 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.Function11;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Click handler for the loading screen's back button; it sends the BACK wish. Each run uses a
  * fresh instance from create and always returns Unit.
  */
-final class ShowLoadingAction extends LambdaContinuation implements Function11 {
+final class ShowLoadingAction extends LambdaContinuation implements Function1 {
     final LoadingPresenter presenter;
 
-    ShowLoadingAction(LoadingPresenter loadingPresenter, Continuation1 continuation) {
+    ShowLoadingAction(LoadingPresenter loadingPresenter, Continuation continuation) {
         super(1, continuation);
         this.presenter = loadingPresenter;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ShowLoadingAction(this.presenter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ShowLoadingAction showLoadingAction = (ShowLoadingAction) create((Continuation1) obj);
+        ShowLoadingAction showLoadingAction = (ShowLoadingAction) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         showLoadingAction.invokeSuspend(unit);
         return unit;

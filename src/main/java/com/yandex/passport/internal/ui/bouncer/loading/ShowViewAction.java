@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
 import unnamed.DelegatingLinearLayout;
-import unnamed.Function0;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Deferred step that makes the container visible (0 is VISIBLE) each time it is invoked.
  */
-final class ShowViewAction extends LambdaBase implements Function0 {
+final class ShowViewAction extends Lambda implements Function0 {
     final DelegatingLinearLayout view;
 
     ShowViewAction(DelegatingLinearLayout delegatingLinearLayout) {

@@ -3,34 +3,34 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.model.ShowLoginMiddleware;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.Function11;
 import unnamed.LambdaContinuation;
 import unnamed.Results;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda for the back button click: each run sends CANCEL to the wish source of the bound
  * view model.
  */
-final class ShowWishSuspendLambda extends LambdaContinuation implements Function11 {
+final class ShowWishSuspendLambda extends LambdaContinuation implements Function1 {
     final LoadingViewModel viewModel;
 
-    ShowWishSuspendLambda(LoadingViewModel viewModel, Continuation1 continuation) {
+    ShowWishSuspendLambda(LoadingViewModel viewModel, Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 completion) {
+    public final Continuation create(Continuation completion) {
         // A fresh instance is made per run, bound to the caller's completion.
         return new ShowWishSuspendLambda(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ShowWishSuspendLambda) this.create((Continuation1) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowWishSuspendLambda) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import unnamed.ActorAnimator;
 import unnamed.AnimatorBuilder;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewAnimations {
     /**

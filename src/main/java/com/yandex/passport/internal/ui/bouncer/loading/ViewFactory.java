@@ -34,20 +34,20 @@ import com.nordavex.go.R;
 
 import unnamed.DeferredAttachView;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
-import unnamed.SuspendFunction3;
 import unnamed.TintedRatingBar;
 import unnamed.TintedSeekBar;
 import unnamed.TintedSwitch;
 import unnamed.ViewInstantiator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a view of class cls from a context, a default style attribute and a default style
  * resource. cls is always Button here. So the result is new Button(context) when both style values
  * are 0. Otherwise it is Button(context, null, attr, res).
  */
-public final class ViewFactory extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class ViewFactory extends ReflectivePropertyReference implements Function3 {
     public static final ViewFactory INSTANCE = new ViewFactory();
 
     public ViewFactory() {

@@ -37,16 +37,16 @@ import unnamed.CompatSeekBar;
 import unnamed.CompatSwitch;
 import unnamed.DeferredAttachView;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.ReflectivePropertyReference;
-import unnamed.SuspendFunction3;
 import unnamed.ViewInstantiator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to GlUtils.createView(Context, int, int). It creates a view of a fixed class,
  * choosing the constructor from the two style arguments.
  */
-public final class ViewFactory2 extends ReflectivePropertyReference implements SuspendFunction3 {
+public final class ViewFactory2 extends ReflectivePropertyReference implements Function3 {
     public static final ViewFactory2 INSTANCE = new ViewFactory2();
 
     public ViewFactory2() {

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 
 import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 
-import unnamed.Intrinsics;
 import unnamed.ScreenUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading presenter over one LoadingUi. The same object serves as the screen UI and as the

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.yandex.passport.internal.ui.bouncer.model.LoadingState;
 
-import unnamed.Continuation1;
-import unnamed.FlowCollector;
 import unnamed.GlUtils;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Fades in the progress view and back button each time the progress flow emits, and wires the back
@@ -24,7 +24,7 @@ public final class VisibilityCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object isShow, Continuation1 continuation) {
+    public final Object emit(Object isShow, Continuation continuation) {
         ((Boolean) isShow).booleanValue();
         LoadingViewModel loadingViewModel = this.viewModel;
         View progress = loadingViewModel.getUi().getProgressView();

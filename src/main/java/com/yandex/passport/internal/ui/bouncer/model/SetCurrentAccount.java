@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.model;
 
 import unnamed.Intrinsics;
 
+
 /**
  * Value holder: two instances are equal exactly when their successResult values are equal, and the
  * hash comes from that one field alone.

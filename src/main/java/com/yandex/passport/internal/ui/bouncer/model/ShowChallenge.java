@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.model;
 
 import unnamed.Intrinsics;
 
+
 /**
  * Wraps one challenge. Equality and hash both depend on it alone, so results with equal challenges
  * are interchangeable as keys.

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.bouncer.model;
 
 import unnamed.Intrinsics;
 
+
 /**
  * Holds one roundabout. equals and hashCode depend on it alone, so equal roundabouts give equal
  * results.

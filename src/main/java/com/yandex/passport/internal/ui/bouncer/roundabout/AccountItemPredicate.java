@@ -2,13 +2,13 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.AddNewItem;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only AddNewItem; RoundaboutAdapter pairs it with the add-new slab provider.
  */
-public final class AccountItemPredicate extends LambdaBase implements Function11 {
+public final class AccountItemPredicate extends Lambda implements Function1 {
     public static final AccountItemPredicate INSTANCE = new AccountItemPredicate();
 
     public AccountItemPredicate() {

@@ -12,9 +12,9 @@ import unnamed.ContainerLayout;
 import unnamed.DeferredAttachView;
 import unnamed.DimensionUtils;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.LayoutUi;
 import unnamed.ViewHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Avatar card: the avatar view sits in an 8dp-padded container with the roundabout background, and

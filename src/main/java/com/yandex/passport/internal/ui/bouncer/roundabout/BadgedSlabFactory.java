@@ -4,16 +4,16 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
 import unnamed.AbstractPendingJob;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a slab from its provider each time it is invoked. index changes only the name in the
  * null-check message.
  */
-final class BadgedSlabFactory extends LambdaBase implements Function11 {
+final class BadgedSlabFactory extends Lambda implements Function1 {
 
     public final int index;
     final Provider provider;

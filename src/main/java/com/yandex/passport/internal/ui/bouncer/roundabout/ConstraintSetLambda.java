@@ -5,19 +5,19 @@ import unnamed.ConstraintRules;
 import unnamed.ConstraintSetScope;
 import unnamed.ConstraintSide;
 import unnamed.DimensionUtils;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.SideConstraintRule;
-import unnamed.Unit;
 import unnamed.ViewConstraintScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with four roles chosen by variant. Variants 0–2 constrain a view inside a
  * ConstraintSetScope target; any other variant treats the target as a RoundedCardLayout and the
  * argument as a top offset.
  */
-final class ConstraintSetLambda extends LambdaBase implements Function11 {
+final class ConstraintSetLambda extends Lambda implements Function1 {
     public final int variant;
     final Object target;
 

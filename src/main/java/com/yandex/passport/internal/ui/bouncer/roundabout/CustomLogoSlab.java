@@ -10,11 +10,11 @@ import com.yandex.passport.common.resources.DrawableResource;
 import com.yandex.passport.common.util.ContextHolder;
 
 import unnamed.AbstractPendingJob;
-import unnamed.Continuation1;
-import unnamed.Intrinsics;
 import unnamed.RoundaboutViewCreator;
 import unnamed.Slab;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slab that shows a CustomLogo's drawable in the image view made by its RoundaboutViewCreator.
@@ -39,7 +39,7 @@ public final class CustomLogoSlab extends AbstractPendingJob {
      * value must be a CustomLogo, or the cast throws. The drawable is resolved against the
      * ContextHolder context, not the activity. It always returns Unit.
      */
-    @Override public final Object process(Object value, Continuation1 continuation) {
+    @Override public final Object process(Object value, Continuation continuation) {
         CustomLogo logo = (CustomLogo)value;
         ((ImageView)slab.getView()).setImageDrawable(DrawableResource.getDrawable(ContextHolder.getContext(), logo.getResId()));
         return Unit.INSTANCE;

@@ -2,34 +2,34 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
-import unnamed.Continuation1;
-import unnamed.Function11;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that sends CANCEL to the presenter's wish source.
  */
-final class DismissContinuation extends LambdaContinuation implements Function11 {
+final class DismissContinuation extends LambdaContinuation implements Function1 {
 
     final RoundaboutPresenter owner;
 
-    DismissContinuation(RoundaboutPresenter roundaboutPresenter, Continuation1 continuation) {
+    DismissContinuation(RoundaboutPresenter roundaboutPresenter, Continuation continuation) {
         super(1, continuation);
         this.owner = roundaboutPresenter;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new DismissContinuation(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The body's return value is dropped, so invoke always returns Unit.
-        DismissContinuation dismissContinuation = (DismissContinuation) create((Continuation1) obj);
+        DismissContinuation dismissContinuation = (DismissContinuation) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         dismissContinuation.invokeSuspend(unit);
         return unit;

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.ChildInfoItem;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only ChildInfoItem; RoundaboutAdapter pairs it with the child-info slab provider.
  */
-public final class FooterItemPredicate extends LambdaBase implements Function11 {
+public final class FooterItemPredicate extends Lambda implements Function1 {
     public static final FooterItemPredicate INSTANCE = new FooterItemPredicate();
 
     public FooterItemPredicate() {

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.PhonishItem;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only PhonishItem; RoundaboutAdapter pairs it with the phonish slab provider.
  */
-public final class HeaderItemPredicate extends LambdaBase implements Function11 {
+public final class HeaderItemPredicate extends Lambda implements Function1 {
     public static final HeaderItemPredicate INSTANCE = new HeaderItemPredicate();
 
     public HeaderItemPredicate() {

@@ -17,34 +17,34 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.items.StandardBadge;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation1;
 import unnamed.CollectionUtils;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
-import unnamed.ChatRuntimeException;
 import unnamed.ErrorLogger;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns RoundaboutState accounts into adapter items. The result is AddNewItem followed by one item
  * per account, in account order.
  */
-final class ItemsMapperContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class ItemsMapperContinuation extends LambdaContinuation implements Function2 {
 
     final RoundaboutState state;
     final RoundaboutInteractor interactor;
 
-    ItemsMapperContinuation(RoundaboutState roundaboutState, RoundaboutInteractor roundaboutInteractor, Continuation1 continuation) {
+    ItemsMapperContinuation(RoundaboutState roundaboutState, RoundaboutInteractor roundaboutInteractor, Continuation continuation) {
         super(2, continuation);
         this.state = roundaboutState;
         this.interactor = roundaboutInteractor;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ItemsMapperContinuation(state, interactor, continuation);
     }
 
@@ -53,7 +53,7 @@ final class ItemsMapperContinuation extends LambdaContinuation implements Suspen
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemsMapperContinuation) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(
+        return ((ItemsMapperContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(
                 Unit.INSTANCE
         );
     }
@@ -152,7 +152,7 @@ final class ItemsMapperContinuation extends LambdaContinuation implements Suspen
             } else {
                 // Any entry that is neither a CommonAccount nor a ChildAccount aborts the whole
                 // mapping.
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
             arrayList.add(item);
         }

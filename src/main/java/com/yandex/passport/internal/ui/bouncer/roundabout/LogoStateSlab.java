@@ -11,12 +11,12 @@ import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState;
 
 import unnamed.AbstractPendingJob;
-import unnamed.Continuation1;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.SlabUi;
-import unnamed.Unit;
 import unnamed.ViewBrick;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For each RoundaboutState, inserts one logo brick into the avatar slab and sets up the close
@@ -59,7 +59,7 @@ public final class LogoStateSlab extends AbstractPendingJob {
     }
 
     @Override
-    public final Object process(Object obj, Continuation1 continuation1) {
+    public final Object process(Object obj, Continuation continuation1) {
         // Only RoundaboutState is accepted; any other object throws ClassCastException.
         RoundaboutState state = (RoundaboutState) obj;
         AccountListProperties accountListProperties = state.getProperties().getVisualProperties().getAccountListProperties();

@@ -8,8 +8,8 @@ import javax.inject.Provider;
 
 import unnamed.ChunkedAdapter;
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
 import unnamed.ProviderPredicate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that picks a slab for each item by predicate: AddNewItem, PhonishItem, AccountItem or

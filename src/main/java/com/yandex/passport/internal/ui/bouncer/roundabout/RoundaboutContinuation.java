@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 
 import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals and resume label of a suspended RoundaboutPresenter.handleWishes call.
@@ -18,7 +18,7 @@ final class RoundaboutContinuation extends InterceptingContinuation {
 
     final RoundaboutPresenter owner;
 
-    RoundaboutContinuation(RoundaboutPresenter roundaboutPresenter, Continuation1 continuation) {
+    RoundaboutContinuation(RoundaboutPresenter roundaboutPresenter, Continuation continuation) {
         super(continuation);
         this.owner = roundaboutPresenter;
     }

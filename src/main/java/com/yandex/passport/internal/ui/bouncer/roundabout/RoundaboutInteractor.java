@@ -7,11 +7,11 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.report.reporters.BouncerReporter;
 import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState;
 
-import unnamed.Continuation1;
 import unnamed.CoroutineBuilders;
-import unnamed.Intrinsics;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps items on the default dispatcher in buildItems and runs the update on the IO dispatcher in
@@ -55,7 +55,7 @@ public final class RoundaboutInteractor {
     public static final Object buildItems(
             RoundaboutState state,
             RoundaboutInteractor interactor,
-            Continuation1 continuation
+            Continuation continuation
     ) {
         return CoroutineBuilders.withContext(
                 continuation,
@@ -68,7 +68,7 @@ public final class RoundaboutInteractor {
      * Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise it ignores the block's
      * result and returns Unit.
      */
-    public final Object updateItems(@NonNull RoundaboutState state, @NonNull Continuation1 continuation) {
+    public final Object updateItems(@NonNull RoundaboutState state, @NonNull Continuation continuation) {
         Object result = CoroutineBuilders.withContext(
                 continuation,
                 ((CoroutineDispatchersImpl) dispatchers).getIo(),

@@ -19,7 +19,7 @@ import unnamed.DeferredAttachView;
 import unnamed.DeferredSlab;
 import unnamed.Dimens;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Roundabout screen layout with an accounts list, close button, avatar slot and hint text. The

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import unnamed.DslFrameLayout;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
 import unnamed.LayoutUi;
 import unnamed.ViewBrick;
 import unnamed.ViewHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 wraps the presenter's navigator view in a frame, and any other kind builds the logo

@@ -2,26 +2,26 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 
 import com.yandex.passport.internal.ui.bouncer.model.CloseWish;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.Function11;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Close-button click handler that sends CloseWish to the wish source of the given LogoStateSlab.
  */
-final class WishSuspendLambda extends LambdaContinuation implements Function11 {
+final class WishSuspendLambda extends LambdaContinuation implements Function1 {
     final LogoStateSlab logoStateSlab;
 
-    WishSuspendLambda(LogoStateSlab logoStateSlab, Continuation1 continuation1) {
+    WishSuspendLambda(LogoStateSlab logoStateSlab, Continuation continuation1) {
         super(1, continuation1);
         this.logoStateSlab = logoStateSlab;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation1) {
+    public final Continuation create(Continuation continuation1) {
         return new WishSuspendLambda(this.logoStateSlab, continuation1);
     }
 
@@ -29,7 +29,7 @@ final class WishSuspendLambda extends LambdaContinuation implements Function11 {
     public final Object invoke(Object obj) {
         // Each click gets a fresh instance bound to the new continuation, so the instance passed
         // to setOnClick works only as a template.
-        WishSuspendLambda lambda = (WishSuspendLambda) create((Continuation1) obj);
+        WishSuspendLambda lambda = (WishSuspendLambda) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

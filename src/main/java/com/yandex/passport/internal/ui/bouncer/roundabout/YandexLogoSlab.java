@@ -10,9 +10,9 @@ import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 
 import java.util.Locale;
 
-import unnamed.Intrinsics;
 import unnamed.SlabUi;
 import unnamed.ViewBrick;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logo brick whose drawable depends on the UI language. The image is chosen when the brick is

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.changecurrent;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for BaseAddress.performChallengedAction; result keeps the value delivered on
@@ -13,7 +13,7 @@ final class SetCurrentAccountContinuation extends InterceptingContinuation {
     int state;
     final BaseAddress controller;
 
-    SetCurrentAccountContinuation(BaseAddress controller, Continuation1 continuation) {
+    SetCurrentAccountContinuation(BaseAddress controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

@@ -1,16 +1,16 @@
 package com.yandex.passport.internal.ui.challenge.changecurrent;
 
-import unnamed.Function0;
 import unnamed.ViewModelStore;
-import unnamed.LambdaBase;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewModelFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
 
 /**
  * Supplies either the default factory or the store of one ViewModelStoreOwner, chosen by switchId.
  */
-public final class SetCurrentAccountFactoryLambda extends LambdaBase implements Function0 {
+public final class SetCurrentAccountFactoryLambda extends Lambda implements Function0 {
     public final int switchId;
     final ViewModelStoreOwner owner;
 

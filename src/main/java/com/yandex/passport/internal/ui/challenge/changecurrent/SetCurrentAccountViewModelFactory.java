@@ -4,8 +4,8 @@ import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.ui.challenge.ChallengeState;
 import com.yandex.passport.internal.ui.challenge.ModelHolder;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Builds a fresh component for each uid and passes itself in as the viewModel.

@@ -5,8 +5,8 @@ import android.net.Uri;
 import com.yandex.passport.common.url.CommonUrl;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for createDeleteWebSlab. The extra fields hold values kept between suspensions.
@@ -21,7 +21,7 @@ final class BuildUrlContinuation extends InterceptingContinuation {
     int state;
     final DeleteForeverUrlLoader urlBuilder;
 
-    BuildUrlContinuation(DeleteForeverUrlLoader deleteForeverUrlLoader, Continuation1 continuation) {
+    BuildUrlContinuation(DeleteForeverUrlLoader deleteForeverUrlLoader, Continuation continuation) {
         super(continuation);
         this.urlBuilder = deleteForeverUrlLoader;
     }

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
 import unnamed.UpdateSignal;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for handleChallengeAction. signal is kept across suspensions.
@@ -13,7 +13,7 @@ final class ChallengeContinuation extends InterceptingContinuation {
     int state;
     final DeleteAccountChallengeViewModel viewModel;
 
-    ChallengeContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+    ChallengeContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = deleteAccountChallengeViewModel;
     }

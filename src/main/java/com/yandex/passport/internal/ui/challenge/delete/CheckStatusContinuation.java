@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for submitChallengeWithoutInput. result holds the value delivered on resume, and
@@ -13,7 +13,7 @@ final class CheckStatusContinuation extends InterceptingContinuation {
     int state;
     final DeleteAccountChallengeViewModel viewModel;
 
-    CheckStatusContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+    CheckStatusContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = deleteAccountChallengeViewModel;
     }

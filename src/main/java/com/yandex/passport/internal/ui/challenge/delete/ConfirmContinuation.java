@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for deleteAccount. result holds the value delivered on resume.
@@ -12,7 +12,7 @@ final class ConfirmContinuation extends InterceptingContinuation {
     int state;
     final DeleteAccountChallengeViewModel viewModel;
 
-    ConfirmContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+    ConfirmContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = deleteAccountChallengeViewModel;
     }

@@ -2,16 +2,16 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.internal.ui.challenge.ChallengeActivity;
 
-import unnamed.Continuation1;
 import unnamed.FunctionReference;
-import unnamed.Unit;
-import unnamed.SuspendFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the non-suspending consumeViewState to a two-argument suspend function type; the receiver
  * must be a DeleteForeverActivity.
  */
-final class ConsumeViewStateFunction extends FunctionReference implements SuspendFunction2 {
+final class ConsumeViewStateFunction extends FunctionReference implements Function2 {
     ConsumeViewStateFunction(ChallengeActivity receiver) {
         super(2, receiver, DeleteForeverActivity.class, "consumeViewState", "consumeViewState(Lcom/yandex/passport/internal/ui/challenge/delete/DeleteForeverModel$State;)V", 4);
     }
@@ -19,10 +19,10 @@ final class ConsumeViewStateFunction extends FunctionReference implements Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ArgumentsRecorder argumentsRecorder = (ArgumentsRecorder) obj;
-        Continuation1 continuation = (Continuation1) obj2;
+        Continuation continuation = (Continuation) obj2;
         // consumeViewState does not suspend, so the continuation goes unused and Unit returns at
         // once.
         DeleteForeverActivity.consumeViewState((DeleteForeverActivity) this.a, argumentsRecorder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
 import android.content.DialogInterface;
-
 import unnamed.Intrinsics;
+
 
 /**
  * One listener class serves both dialog buttons, and switchId picks the action.

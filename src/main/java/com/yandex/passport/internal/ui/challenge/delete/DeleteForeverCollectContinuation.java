@@ -1,29 +1,29 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.LambdaContinuation;
-import unnamed.Unit;
-import unnamed.CoroutineScope;
-import unnamed.SuspendFunction2;
-import unnamed.CoroutineSingletons;
 import unnamed.PassportMappingKt;
 import unnamed.Coroutines;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Collect block that, on each run, starts the activity call in its own coroutine within the given
  * scope.
  */
-final class DeleteForeverCollectContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class DeleteForeverCollectContinuation extends LambdaContinuation implements Function2 {
     private Object data;
     final DeleteForeverActivity activity;
 
-    DeleteForeverCollectContinuation(DeleteForeverActivity deleteForeverActivity, Continuation1 $completion) {
+    DeleteForeverCollectContinuation(DeleteForeverActivity deleteForeverActivity, Continuation $completion) {
         super(2, $completion);
         this.activity = deleteForeverActivity;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // A fresh instance per run keeps scopes apart, and data holds this run's scope.
         DeleteForeverCollectContinuation deleteForeverCollectContinuation = new DeleteForeverCollectContinuation(this.activity, $completion);
         deleteForeverCollectContinuation.data = value;
@@ -32,8 +32,8 @@ final class DeleteForeverCollectContinuation extends LambdaContinuation implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeleteForeverCollectContinuation deleteForeverCollectContinuation = (DeleteForeverCollectContinuation) create((CoroutineScope) obj, (Continuation1) obj2);
-        Unit unit = Unit.a;
+        DeleteForeverCollectContinuation deleteForeverCollectContinuation = (DeleteForeverCollectContinuation) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // Runs straight through and always returns Unit; it does not wait for the launched job.
         deleteForeverCollectContinuation.invokeSuspend(unit);
         return unit;
@@ -45,6 +45,6 @@ final class DeleteForeverCollectContinuation extends LambdaContinuation implemen
         // A failed resume value is rethrown before anything is launched.
         PassportMappingKt.throwIfFailed(obj);
         Coroutines.launch((CoroutineScope) this.data, null, null, new CallActivityHolder(this.activity, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

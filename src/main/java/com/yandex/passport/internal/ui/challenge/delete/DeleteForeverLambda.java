@@ -3,18 +3,18 @@ package com.yandex.passport.internal.ui.challenge.delete;
 import com.yandex.passport.sloth.ui.SlothUiComponentBuilder;
 import com.yandex.passport.sloth.ui.SlothUiComponentFactory;
 
-import unnamed.Function0;
 import unnamed.ViewModelStore;
-import unnamed.LambdaBase;
 import unnamed.ViewModelStoreOwner;
 import unnamed.ViewModelFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
 
 /**
  * The type target needs depends on switchId: ViewModelStoreOwner for 0 and 1,
  * DeleteForeverSlothDependencies otherwise. A mismatch fails the cast in invoke.
  */
-public final class DeleteForeverLambda extends LambdaBase implements Function0 {
+public final class DeleteForeverLambda extends Lambda implements Function0 {
     public final int switchId;
     final Object target;
 

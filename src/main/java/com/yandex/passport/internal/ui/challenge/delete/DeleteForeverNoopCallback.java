@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Function11;
-import unnamed.Unit;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Shared callback that discards its boolean argument.
  */
-final class DeleteForeverNoopCallback extends LambdaBase implements Function11 {
+final class DeleteForeverNoopCallback extends Lambda implements Function1 {
     public static final DeleteForeverNoopCallback INSTANCE = new DeleteForeverNoopCallback();
 
     DeleteForeverNoopCallback() {
@@ -20,6 +20,6 @@ final class DeleteForeverNoopCallback extends LambdaBase implements Function11 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

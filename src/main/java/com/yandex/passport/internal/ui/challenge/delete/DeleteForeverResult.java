@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.api.DeleteResult;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Value holder for the deletion outcome.

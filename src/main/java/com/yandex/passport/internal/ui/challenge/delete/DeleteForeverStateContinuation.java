@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for DeleteForeverWebSlabCollector. result holds the value delivered on resume.
@@ -11,7 +11,7 @@ public final class DeleteForeverStateContinuation extends InterceptingContinuati
     int state;
     final DeleteForeverWebSlabCollector collector;
 
-    public DeleteForeverStateContinuation(DeleteForeverWebSlabCollector deleteForeverWebSlabCollector, Continuation1 continuation) {
+    public DeleteForeverStateContinuation(DeleteForeverWebSlabCollector deleteForeverWebSlabCollector, Continuation continuation) {
         super(continuation);
         this.collector = deleteForeverWebSlabCollector;
     }

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.common.url.PassportUrl;
 import com.yandex.passport.internal.ui.common.web.WebSlab;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Web step for deletion; isCloseable always reports false.

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for deletePhonishForever. original and current are kept across suspensions.
@@ -13,7 +13,7 @@ final class ErrorContinuation extends InterceptingContinuation {
     int state;
     final DeleteAccountChallengeViewModel viewModel;
 
-    ErrorContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+    ErrorContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = deleteAccountChallengeViewModel;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for finishWithResult, re-entered with false and null as arguments.
@@ -11,7 +11,7 @@ final class FinishContinuation extends InterceptingContinuation {
     int state;
     final DeleteForeverActivity this$0;
 
-    FinishContinuation(DeleteForeverActivity deleteForeverActivity, Continuation1 continuation) {
+    FinishContinuation(DeleteForeverActivity deleteForeverActivity, Continuation continuation) {
         super(continuation);
         this.this$0 = deleteForeverActivity;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for performChallengedAction. result holds the value delivered on resume.
@@ -11,7 +11,7 @@ final class LoadContinuation extends InterceptingContinuation {
     int state;
     final DeleteAccountChallengeViewModel viewModel;
 
-    LoadContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+    LoadContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = deleteAccountChallengeViewModel;
     }

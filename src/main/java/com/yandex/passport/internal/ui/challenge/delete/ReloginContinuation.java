@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for handleSlothEvent. result holds the value delivered on resume.
@@ -12,7 +12,7 @@ public final class ReloginContinuation extends InterceptingContinuation {
     SlothEventHandler label;
     final SlothEventHandler this$0;
 
-    public ReloginContinuation(SlothEventHandler slothEventHandler, Continuation1 continuation) {
+    public ReloginContinuation(SlothEventHandler slothEventHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = slothEventHandler;
     }

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import unnamed.Intrinsics;
 
+
 /**
  * Relogin outcome that carries the causing throwable.
  */

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.common.url.PassportUrl;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume point for fetchAuthorizationUrl that also turns the fetched string into a PassportUrl.
@@ -14,7 +14,7 @@ final class ReturnUrlContinuation extends InterceptingContinuation {
     int state;
     final DeleteForeverUrlLoader this$0;
 
-    ReturnUrlContinuation(DeleteForeverUrlLoader deleteForeverUrlLoader, Continuation1 continuation) {
+    ReturnUrlContinuation(DeleteForeverUrlLoader deleteForeverUrlLoader, Continuation continuation) {
         super(continuation);
         this.this$0 = deleteForeverUrlLoader;
     }

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.common.url.PassportUrl;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume point for getAuthorizationUrl that also turns the fetched string into a PassportUrl.
@@ -14,7 +14,7 @@ final class UrlLoadContinuation extends InterceptingContinuation {
     int state;
     final DeleteAccountChallengeViewModel viewModel;
 
-    UrlLoadContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation1 continuation) {
+    UrlLoadContinuation(DeleteAccountChallengeViewModel deleteAccountChallengeViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = deleteAccountChallengeViewModel;
     }

@@ -12,8 +12,8 @@ import com.yandex.passport.internal.ui.domik.RegTrack;
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
 import com.yandex.passport.internal.ui.util.ErrorLiveData;
 import com.yandex.passport.internal.usecase.StartRegistrationUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Call-based auth view model; it wires a phonish login interaction and an SMS code interaction,

@@ -2,15 +2,15 @@ package com.yandex.passport.internal.ui.domik.call;
 
 import com.yandex.passport.internal.ui.domik.RegTrack;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps processSuccessSms as a one-argument function bound to the given controller.
  */
-final class ProcessSuccessSmsReference extends FunctionReferenceBase implements Function1 {
+final class ProcessSuccessSmsReference extends FunctionReferenceImpl implements Function1 {
    ProcessSuccessSmsReference(Object controller) {
       super(1, controller, CallAuthController.class, "processSuccessSms",
             "processSuccessSms(Lcom/yandex/passport/internal/ui/domik/RegTrack;)V", 0);

@@ -6,15 +6,15 @@ import com.yandex.passport.internal.ui.domik.DomikRouter;
 import com.yandex.passport.internal.ui.domik.RegTrack;
 
 import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the phonish login interaction: it reports success, then passes the track and
  * result to the router.
  */
-final class RegTrackResultLambda extends LambdaBase implements Function2 {
+final class RegTrackResultLambda extends Lambda implements Function2 {
    final CallAuthController callController;
    final DomikRouter domikRouter;
 

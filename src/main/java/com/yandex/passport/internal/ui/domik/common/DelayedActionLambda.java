@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.domik.common;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Two actions on one AddressBuilder. Id 0 dispatches an action, and any other id calls

@@ -3,16 +3,16 @@ package com.yandex.passport.internal.ui.domik.common;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.BaseTrack;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ids map as follows: 0 confirms the phone with a track, 1 posts an error code, and anything else
  * sets loading from a Boolean.
  */
-final class MultiEventLambda extends LambdaBase implements Function1 {
+final class MultiEventLambda extends Lambda implements Function1 {
    public final int actionId;
    final BaseSmsViewModel owner;
 

@@ -2,16 +2,16 @@ package com.yandex.passport.internal.ui.domik.common;
 
 import com.yandex.passport.internal.ui.domik.BaseTrack;
 
-import unnamed.Function1;
-import unnamed.FunctionReferenceBase;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to onPhoneConfirmed. The typed invoke does the work, and the Object overload
  * casts and returns Unit.
  */
-final class PhoneConfirmedReference extends FunctionReferenceBase implements Function1 {
+final class PhoneConfirmedReference extends FunctionReferenceImpl implements Function1 {
    PhoneConfirmedReference(BaseSmsViewModel viewModel) {
       super(1, viewModel, BaseSmsViewModel.class, "onPhoneConfirmed",
             "onPhoneConfirmed(Lcom/yandex/passport/internal/ui/domik/BaseTrack;)V", 0);

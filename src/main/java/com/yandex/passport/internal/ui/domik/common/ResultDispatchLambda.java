@@ -2,17 +2,17 @@ package com.yandex.passport.internal.ui.domik.common;
 
 import android.app.PendingIntent;
 
-import unnamed.Function1;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.PendingIntentRequestBuilder;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two host callbacks. Id 0 forwards a Boolean, and any other id launches a
  * PendingIntent.
  */
-final class ResultDispatchLambda extends LambdaBase implements Function1 {
+final class ResultDispatchLambda extends Lambda implements Function1 {
    public final int actionId;
    final IntentSenderHost host;
 

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.domik.common;
 import android.text.Editable;
 
 import com.yandex.passport.legacy.lx.Action;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Runs the owner's onTextChanged for every Editable it receives.
@@ -28,14 +28,14 @@ public final class TextChangeListener implements Action {
                 Editable editable = (Editable) obj;
                 FeedbackStateContinuation feedbackStateContinuation = this.owner;
                 int i = FeedbackStateContinuation.classInit;
-                ym8.f(feedbackStateContinuation, "this$0");
+                Intrinsics.f(feedbackStateContinuation, "this$0");
                 feedbackStateContinuation.onTextChanged();
                 break;
             default:
                 Editable editable2 = (Editable) obj;
                 FeedbackStateContinuation feedbackStateContinuation2 = this.owner;
                 int i2 = FeedbackStateContinuation.classInit;
-                ym8.f(feedbackStateContinuation2, "this$0");
+                Intrinsics.f(feedbackStateContinuation2, "this$0");
                 feedbackStateContinuation2.onTextChanged();
                 break;
         }

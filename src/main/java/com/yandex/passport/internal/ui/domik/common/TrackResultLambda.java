@@ -4,15 +4,15 @@ import com.yandex.passport.internal.network.response.Result;
 import com.yandex.passport.internal.ui.domik.BaseTrack;
 
 import unnamed.Function2;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback: the track is only null-checked, and just the result is posted to the
  * owner's UI events.
  */
-final class TrackResultLambda extends LambdaBase implements Function2 {
+final class TrackResultLambda extends Lambda implements Function2 {
    final BaseSmsViewModel controller;
 
    TrackResultLambda(BaseSmsViewModel controller) {

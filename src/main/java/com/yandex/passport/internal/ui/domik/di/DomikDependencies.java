@@ -4,8 +4,8 @@ import com.yandex.passport.internal.account.AccountStorage;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.domik.AuthRouter2;
 import com.yandex.passport.internal.ui.domik.DomikActivity;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Keeps only the login properties and the router. The activity and account storage arguments are
@@ -19,8 +19,8 @@ public final class DomikDependencies {
     public DomikDependencies(DomikActivity activity, LoginProperties2 loginProperties, AuthRouter2 router, AccountStorage accountStorage) {
         // Only activity and loginProperties go through ym8.f. The router is stored exactly as
         // passed.
-        ym8.f(activity, "activity");
-        ym8.f(loginProperties, "loginProperties");
+        Intrinsics.f(activity, "activity");
+        Intrinsics.f(loginProperties, "loginProperties");
         this.loginProperties = loginProperties;
         this.router = router;
     }

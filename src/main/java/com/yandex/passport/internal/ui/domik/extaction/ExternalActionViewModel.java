@@ -13,7 +13,7 @@ import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
 
 import unnamed.dn4;
 import unnamed.svi;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 /**
  * Signs the user in by cookie on a coroutine. It exposes its private collaborators through static
@@ -28,11 +28,11 @@ public final class ExternalActionViewModel extends BaseDomikFragment {
     private final CoroutineDispatchers coroutineDispatchers;
 
     public ExternalActionViewModel(AuthByCookieUseCase authByCookieUseCase, EventReporter eventReporter, DomikRouter domikRouter, CoroutineDispatchers coroutineDispatchers, StatefulReporter statefulReporter) {
-        ym8.f(authByCookieUseCase, "authByCookieUseCase");
-        ym8.f(eventReporter, "eventReporter");
-        ym8.f(domikRouter, "domikRouter");
-        ym8.f(coroutineDispatchers, "coroutineDispatchers");
-        ym8.f(statefulReporter, "statefulReporter");
+        Intrinsics.f(authByCookieUseCase, "authByCookieUseCase");
+        Intrinsics.f(eventReporter, "eventReporter");
+        Intrinsics.f(domikRouter, "domikRouter");
+        Intrinsics.f(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.f(statefulReporter, "statefulReporter");
         this.authByCookieUseCase = authByCookieUseCase;
         this.eventReporter = eventReporter;
         this.domikRouter = domikRouter;

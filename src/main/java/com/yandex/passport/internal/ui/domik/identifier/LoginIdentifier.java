@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.domik.identifier;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Parcelable holder for a login, phone number, track id and a phone-required flag.
@@ -33,7 +33,7 @@ public final class LoginIdentifier implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written in a fixed order. Whatever reads this parcel must read them in the
         // same order, with the boolean stored as an int, 1 or 0.
-        ym8.f(parcel, "out");
+        Intrinsics.f(parcel, "out");
         parcel.writeString(this.login);
         parcel.writeString(this.phoneNumber);
         parcel.writeString(this.trackId);

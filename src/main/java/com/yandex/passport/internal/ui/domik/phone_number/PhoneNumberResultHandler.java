@@ -6,8 +6,8 @@ import com.yandex.passport.internal.network.response.Result;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.DomikSmsResult;
 import com.yandex.passport.internal.usecase.UseCaseMarker;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Forwards SMS-sending results from the use case to its PhoneNumberViewModel.
@@ -32,7 +32,7 @@ public final class PhoneNumberResultHandler implements UseCaseMarker {
      * properties hold a uid. The smsSent event is always reported, before the router moves on.
      */
     public final void onSuccess(DomikSmsResult domikSmsResult, Result result) {
-        ym8.f(result, "result");
+        Intrinsics.f(result, "result");
         if (domikSmsResult.getProperties().isPhonish()) {
             Uid uid = PhoneNumberViewModel.getLoginProperties(this.viewModel).getUid();
             if (uid != null) {

@@ -6,8 +6,8 @@ import com.yandex.passport.internal.report.reporters.PhonishReporter;
 import com.yandex.passport.internal.ui.domik.RegRouter;
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
 import com.yandex.passport.internal.usecase.StartRegistrationUseCase;
+import unnamed.Intrinsics;
 
-import unnamed.ym8;
 
 /**
  * Phone-number registration screen. The static getters below are how PhoneNumberResultHandler
@@ -24,11 +24,11 @@ public final class PhoneNumberViewModel extends BaseDomikFragment {
 
     public PhoneNumberViewModel(RegRouter regRouter, StatefulReporter statefulReporter, StartRegistrationUseCase startRegistrationUseCase, PhonishReporter phonishReporter, LoginProperties2 loginProperties) {
 
-        ym8.f(regRouter, "regRouter");
-        ym8.f(statefulReporter, "statefullReporter");
-        ym8.f(startRegistrationUseCase, "startRegistrationUseCase");
-        ym8.f(phonishReporter, "phonishReporter");
-        ym8.f(loginProperties, "loginProperties");
+        Intrinsics.f(regRouter, "regRouter");
+        Intrinsics.f(statefulReporter, "statefullReporter");
+        Intrinsics.f(startRegistrationUseCase, "startRegistrationUseCase");
+        Intrinsics.f(phonishReporter, "phonishReporter");
+        Intrinsics.f(loginProperties, "loginProperties");
 
         this.regRouter = regRouter;
         this.statefulReporter = statefulReporter;

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.domik.relogin;
 
-import unnamed.Continuation1;
-import unnamed.FlowCollector;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Copies every emitted Boolean from the authorization flow into the view model's loading holder.
@@ -15,10 +15,10 @@ public final class LoadingStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation1 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // A null emission throws here when it is unboxed.
         boolean booleanValue = ((Boolean) value);
         viewModel.getLoading().o(booleanValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,20 @@ import com.yandex.passport.internal.ui.EventError;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
 import unnamed.DispatcherSettings;
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.IoDispatcher;
-import unnamed.LambdaBase;
-import unnamed.Unit;
 import unnamed.ViewModelScopes;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.Intrinsics;
 
 /**
  * One class serves three callbacks, chosen by kind. Kind 0 posts an error, kind 1 sets loading,
  * and any other kind processes a track.
  */
-final class ReloginActionHandler extends LambdaBase implements Function11 {
+final class ReloginActionHandler extends Lambda implements Function1 {
     public final int kind;
     final ReloginViewModel viewModel;
 
@@ -29,7 +29,7 @@ final class ReloginActionHandler extends LambdaBase implements Function11 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         ReloginViewModel viewModel = this.viewModel;
         switch (kind) {

@@ -2,16 +2,16 @@ package com.yandex.passport.internal.ui.domik.relogin;
 
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 
-import unnamed.Function11;
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
-import unnamed.Unit;
 
 /**
  * Reference bound to a ReloginViewModel. Kind 1 is named onSocialAuth, and any other kind is named
  * onCanRegister.
  */
-final class ReloginAuthFunction extends FunctionReferenceBase implements Function11 {
+final class ReloginAuthFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ReloginAuthFunction(int kind, ReloginViewModel viewModel) {
@@ -46,7 +46,7 @@ final class ReloginAuthFunction extends FunctionReferenceBase implements Functio
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical because onTrack does the dispatch on kind.
         switch (kind) {
             case 0:

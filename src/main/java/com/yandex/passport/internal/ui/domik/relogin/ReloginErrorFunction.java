@@ -4,14 +4,14 @@ import com.yandex.passport.internal.ui.EventError;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 
 import unnamed.Function2;
-import unnamed.FunctionReferenceBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
-import unnamed.Unit;
 
 /**
  * Two-argument reference to onError, bound to the given view model.
  */
-final class ReloginErrorFunction extends FunctionReferenceBase implements Function2 {
+final class ReloginErrorFunction extends FunctionReferenceImpl implements Function2 {
     ReloginErrorFunction(ReloginViewModel viewModel) {
         super(
                 2,
@@ -30,6 +30,6 @@ final class ReloginErrorFunction extends FunctionReferenceBase implements Functi
         Intrinsics.f(track, "p0");
         Intrinsics.f(errorCode, "p1");
         ((ReloginViewModel) receiver).onError(track, errorCode);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.StartAuthorizationUseCase;
 
 import unnamed.CoroutineBuilders;
-import unnamed.Intrinsics;
 import unnamed.PoolHolder;
-import unnamed.StateFlow;
 import unnamed.ViewModelScopes;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.Intrinsics;
 
 /**
  * Relogin view model: starts authorization for a track and routes it to SMS confirmation,

@@ -4,16 +4,16 @@ import com.yandex.passport.internal.analytics.AnalyticsEvent3;
 import com.yandex.passport.internal.network.response.Result;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import unnamed.Intrinsics;
 
 /**
  * Callback for a successful SMS send. It records the success event, then passes the track and the
  * result to the auth router, in that order.
  */
-final class SmsSendResultHandler extends LambdaBase implements Function2 {
+final class SmsSendResultHandler extends Lambda implements Function2 {
     final ReloginViewModel viewModel;
 
     SmsSendResultHandler(ReloginViewModel viewModel) {
@@ -32,6 +32,6 @@ final class SmsSendResultHandler extends LambdaBase implements Function2 {
         ReloginViewModel viewModel = this.viewModel;
         ReloginViewModel.getStatefulReporter(viewModel).j(AnalyticsEvent3.smsSendingSuccess);
         ReloginViewModel.getAuthRouter(viewModel).a(track, result);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

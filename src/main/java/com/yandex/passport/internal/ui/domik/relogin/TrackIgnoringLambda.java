@@ -3,16 +3,16 @@ package com.yandex.passport.internal.ui.domik.relogin;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 
 import unnamed.ErrorLogger;
-import unnamed.Function11;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
 
 /**
  * Single-argument callback that null-checks its AuthTrack, ignores it, and only calls
  * ErrorLogger.a().
  */
-final class TrackIgnoringLambda extends LambdaBase implements Function11 {
+final class TrackIgnoringLambda extends Lambda implements Function1 {
     /**
      * Stateless, so the shared INSTANCE can be reused.
      */
@@ -26,6 +26,6 @@ final class TrackIgnoringLambda extends LambdaBase implements Function11 {
     public final Object invoke(Object o) {
         Intrinsics.f((AuthTrack) o, "it");
         ErrorLogger.a();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

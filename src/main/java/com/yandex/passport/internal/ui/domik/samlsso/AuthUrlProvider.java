@@ -2,13 +2,13 @@ package com.yandex.passport.internal.ui.domik.samlsso;
 
 import android.os.BaseBundle;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the auth_url_param argument of the fragment.
  */
-final class AuthUrlProvider extends LambdaBase implements Function0 {
+final class AuthUrlProvider extends Lambda implements Function0 {
     final SamlSsoFragment fragment;
 
     AuthUrlProvider(SamlSsoFragment fragment) {

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.domik.samlsso;
 
 import unnamed.Intrinsics;
 
+
 public final class MalformedUrlFailure extends SamlSsoFailure {
     public MalformedUrlFailure(String url) {
         Intrinsics.f(url, "url");

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.domik.samlsso;
 
 import unnamed.Intrinsics;
 
+
 /**
  * Base for failed SAML SSO results; reason must be non-null.
  */

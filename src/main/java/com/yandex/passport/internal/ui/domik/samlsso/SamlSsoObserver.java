@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.domik.samlsso;
 
 import com.yandex.passport.internal.ui.base.IntentFactory;
 import com.yandex.passport.internal.ui.util.EventConsumer;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Event consumer for SamlSsoFragment. Kind 0 launches an activity from an IntentFactory, and any

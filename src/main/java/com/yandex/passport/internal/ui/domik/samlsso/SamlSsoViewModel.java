@@ -22,11 +22,11 @@ import java.util.Locale;
 import unnamed.AppUtils;
 import unnamed.CoroutineBuilders;
 import unnamed.DispatchingCallback;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.MutableObservable;
 import unnamed.ViewModelScopes;
+import unnamed.Intrinsics;
 
 /**
  * SAML SSO flow. startAuth launches an activity with request code 1505, and its result yields a

@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.yandex.passport.api.PassportApiHelper;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Watches finished pages for the social URL prefix that startAuth sends as redirect_url.

@@ -18,8 +18,8 @@ import com.yandex.passport.internal.ui.domik.RegRouter;
 import com.yandex.passport.internal.ui.domik.DomikSmsResult;
 import com.yandex.passport.internal.ui.domik.common.BaseSmsViewModel;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Handles a confirmed sms code: a phonish track continues with the account stored

@@ -13,8 +13,8 @@ import com.yandex.passport.internal.ui.domik.DomikRouter;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 import com.yandex.passport.internal.ui.domik.common.BaseSmsViewModel;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase2;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Control flow:

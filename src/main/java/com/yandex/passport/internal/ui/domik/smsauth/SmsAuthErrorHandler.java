@@ -2,10 +2,10 @@ package com.yandex.passport.internal.ui.domik.smsauth;
 
 import com.yandex.passport.internal.ui.AuthErrorCode;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Alias for
@@ -13,7 +13,7 @@ import unnamed.Unit;
  * { e -> controller.getErrorCodeEvent().publish(e) }
  * ```
  */
-final class SmsAuthErrorHandler extends Lambda implements Function11 {
+final class SmsAuthErrorHandler extends Lambda implements Function1 {
 
     final SmsAuthController controller;
 

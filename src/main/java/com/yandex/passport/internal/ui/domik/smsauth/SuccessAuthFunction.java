@@ -5,8 +5,8 @@ import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
 import unnamed.Function2;
 import unnamed.FunctionReferenceImpl;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to SmsAuthController.onSuccessAuth with the controller as receiver. invoke

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.domik.username;
 import com.yandex.passport.internal.ui.domik.DomikRouter;
 import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
 import com.yandex.passport.internal.usecase.UpgradePhonishUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Holds the upgrade use case and router. The static getters expose these private fields to code

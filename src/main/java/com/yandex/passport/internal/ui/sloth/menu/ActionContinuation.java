@@ -1,32 +1,32 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.Function0;
-import unnamed.Function11;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapts a plain Function0 into a one-argument suspend lambda that runs it once and returns Unit.
  */
-final class ActionContinuation extends LambdaContinuation implements Function11 {
+final class ActionContinuation extends LambdaContinuation implements Function1 {
     final Function0 function;
 
-    ActionContinuation(final Function0 function, final Continuation1 continuation2) {
+    ActionContinuation(final Function0 function, final Continuation continuation2) {
         super(1, continuation2);
         this.function = function;
     }
 
     @Override
-    public final Continuation1 create(final Continuation1 continuation2) {
+    public final Continuation create(final Continuation continuation2) {
         return new ActionContinuation(this.function, continuation2);
     }
 
     @Override
     public final Object invoke(final Object o) {
-        final Object value = this.create((Continuation1) o);
+        final Object value = this.create((Continuation) o);
         ((ActionContinuation) value).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

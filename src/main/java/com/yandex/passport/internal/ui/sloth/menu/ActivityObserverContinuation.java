@@ -1,31 +1,31 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
-import unnamed.Continuation1;
 import unnamed.Coroutines;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts four coroutines for the activity: one loads the menu state, and three collect the events,
  * results and dismiss flows.
  */
-final class ActivityObserverContinuation extends LambdaContinuation implements SuspendFunction2
+final class ActivityObserverContinuation extends LambdaContinuation implements Function2
 {
     private Object eventFlow;
 
     final UserMenuActivity activity;
 
-    ActivityObserverContinuation(UserMenuActivity userMenuActivity, Continuation1 continuation) {
+    ActivityObserverContinuation(UserMenuActivity userMenuActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = userMenuActivity;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ActivityObserverContinuation continuation2 = new ActivityObserverContinuation(this.activity, continuation);
         continuation2.eventFlow = obj;
         return continuation2;
@@ -33,7 +33,7 @@ final class ActivityObserverContinuation extends LambdaContinuation implements S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityObserverContinuation) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityObserverContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,34 +1,34 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
-import unnamed.Continuation1;
-import unnamed.Function0;
-import unnamed.Function11;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
-import unnamed.CoroutineSingletons;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Click handler for the back button: each click builds a fresh instance through create, runs
  * action once and returns Unit.
  */
-final class BackButtonContinuation extends LambdaContinuation implements Function11
+final class BackButtonContinuation extends LambdaContinuation implements Function1
 {
     final Function0 action;
 
-    BackButtonContinuation(Function0 action, Continuation1 continuation) {
+    BackButtonContinuation(Function0 action, Continuation continuation) {
         super( 1, continuation);
         this.action = action;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new BackButtonContinuation(action, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        BackButtonContinuation continuation = (BackButtonContinuation) create((Continuation1) obj);
+        BackButtonContinuation continuation = (BackButtonContinuation) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -2,15 +2,15 @@ package com.yandex.passport.internal.ui.sloth.menu;
 
 import com.yandex.passport.sloth.ProcessEventContinuation2;
 
-import unnamed.Function11;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Completion handler that closes the session whatever the outcome. The throwable, null or not, is
  * not looked at.
  */
-final class CloseSessionLambda extends LambdaBase implements Function11 {
+final class CloseSessionLambda extends Lambda implements Function1 {
 
     final ProcessEventContinuation2 session;
 

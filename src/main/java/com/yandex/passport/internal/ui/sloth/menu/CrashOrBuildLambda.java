@@ -3,15 +3,15 @@ package com.yandex.passport.internal.ui.sloth.menu;
 import com.yandex.passport.sloth.ui.SlothUiComponentBuilder;
 import com.yandex.passport.sloth.ui.SlothUiComponents;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Type 0 expects data to be the UserMenuActivity and reports a sloth crash. Any other type expects
  * a SlothMenuController and builds the sloth UI from its dependencies.
  */
-public final class CrashOrBuildLambda extends LambdaBase implements Function0 {
+public final class CrashOrBuildLambda extends Lambda implements Function0 {
 
     public final int type;
     final Object data;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.yandex.passport.sloth.ui.SlothWish;
 import com.yandex.passport.sloth.ui.dependencies.SlothWishListener;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Only BACK and CANCEL finish the activity, and no result is set here. Every other wish is

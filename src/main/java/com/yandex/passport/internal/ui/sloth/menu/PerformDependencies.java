@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.menu;
 import com.yandex.passport.sloth.dependencies.SlothPerformBinders;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PerformDependencies {
 

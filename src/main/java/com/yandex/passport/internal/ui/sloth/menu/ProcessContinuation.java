@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.sloth.menu;
 
 import com.yandex.passport.sloth.ProcessEventContinuation2;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended loadUserMenu call. invokeSuspend stores the resumed value and
@@ -18,7 +18,7 @@ final class ProcessContinuation extends InterceptingContinuation
 
     final UserMenuViewModel owner;
 
-    ProcessContinuation(UserMenuViewModel ownerParam, Continuation1 continuation) {
+    ProcessContinuation(UserMenuViewModel ownerParam, Continuation continuation) {
         super(continuation);
         this.owner = ownerParam;
     }

@@ -13,17 +13,17 @@ import com.yandex.passport.sloth.ModelHandleWebResult;
 import java.util.List;
 
 import unnamed.Dimens;
-import unnamed.Function0;
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-button action for the error screen. type says how data is read: 0 a failed brick, 1 an
  * unsupported sloth result, any other value an unsupported web result.
  */
-public final class ResultLambda extends LambdaBase implements Function0 {
+public final class ResultLambda extends Lambda implements Function0 {
 
     public final int type;
     final UserMenuActivity activity;

@@ -6,8 +6,8 @@ import com.yandex.passport.internal.ui.bouncer.model.ConnectivityViewModel;
 import com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings;
 import com.yandex.passport.internal.ui.sloth.SlothWebViewSettings;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Holds the activity-scoped collaborators, so each sloth screen only supplies its own wish

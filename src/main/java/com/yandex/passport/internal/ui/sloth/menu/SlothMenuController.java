@@ -4,15 +4,15 @@ import com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings;
 import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
-import unnamed.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.ValueHolder6;
+import kotlin.Lazy;
+import unnamed.Intrinsics;
 
 public final class SlothMenuController {
     private final SlothDependenciesFactory dependenciesFactory;
     private final BaseSlothUiSettings baseSlothUiSettings;
     private final FinishOnWishListener wishConsumer;
-    private final ValueHolder6 lazyDependencies;
+    private final Lazy lazyDependencies;
 
     public SlothMenuController(final SlothDependenciesFactory dependenciesFactory, final BaseSlothUiSettings baseSlothUiSettings, final FinishOnWishListener wishConsumer) {
         super();

@@ -3,14 +3,14 @@ package com.yandex.passport.internal.ui.sloth.menu;
 import com.yandex.passport.api.UserMenuClosed;
 
 import unnamed.Dimens;
-import unnamed.Function0;
-import unnamed.LambdaBase;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Finishes the activity with UserMenuClosed, the same result the CLOSED sloth event produces.
  */
-final class SuccessLambda extends LambdaBase implements Function0 {
+final class SuccessLambda extends Lambda implements Function0 {
 
     final UserMenuActivity activity;
 

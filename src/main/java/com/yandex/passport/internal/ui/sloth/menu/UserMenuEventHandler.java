@@ -12,11 +12,11 @@ import com.yandex.passport.sloth.ModelHandleWebResult;
 import com.yandex.passport.sloth.SlothActionResult;
 
 import unnamed.CollectionUtils;
-import unnamed.Continuation1;
 import unnamed.Dimens;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector per flow, picked by type: 0 takes web results, 1 takes sloth results, any other
@@ -33,7 +33,7 @@ public final class UserMenuEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
         UserMenuActivity activity = this.activity;

@@ -7,7 +7,7 @@ import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.data.SlothUiSettings;
 
 import unnamed.PassportMappingKt;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * properties is not null-checked, unlike the other arguments, and createParams dereferences it, so

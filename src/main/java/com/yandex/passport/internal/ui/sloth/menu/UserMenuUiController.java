@@ -9,9 +9,9 @@ import com.yandex.passport.sloth.ui.SlothErrorUi;
 import com.yandex.passport.sloth.ui.string.SlothString;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 
-import unnamed.Function0;
 import unnamed.GlUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserMenuUiController {
     private final UserMenuView ui;

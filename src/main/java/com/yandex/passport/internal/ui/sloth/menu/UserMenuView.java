@@ -17,7 +17,7 @@ import unnamed.ViewHost;
 import unnamed.GlUtils;
 import unnamed.SlabHolder;
 import unnamed.LayoutUi;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root layout that stacks the sloth screen and the error panel in one frame. applyState shows the

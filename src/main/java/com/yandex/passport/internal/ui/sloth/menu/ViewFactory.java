@@ -3,16 +3,16 @@ package com.yandex.passport.internal.ui.sloth.menu;
 import android.content.Context;
 import android.view.View;
 
-import unnamed.LambdaBase;
 import unnamed.ViewWrapper;
-import unnamed.SuspendFunction3;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument function that returns the wrapped view. Both types behave the same and ignore the
  * context beyond a null check.
  */
-public final class ViewFactory extends LambdaBase implements SuspendFunction3 {
+public final class ViewFactory extends Lambda implements Function3 {
 
     final ViewWrapper builder;
     public final int type;

@@ -1,17 +1,17 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
-import unnamed.Function0;
 import unnamed.ViewModelStore;
-import unnamed.LambdaBase;
 import unnamed.ViewModelHost;
 import unnamed.ViewModelFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazily supplies view-model parts from owner. Type 0 returns its default factory and any other
  * type its ViewModelStore; either throws if owner returns null.
  */
-public final class ViewModelProviderGetter extends LambdaBase implements Function0 {
+public final class ViewModelProviderGetter extends Lambda implements Function0 {
 
     final ViewModelHost owner;
     public final int type;

@@ -2,16 +2,16 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import com.yandex.passport.sloth.data.CommandContext;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.Coroutines;
 import unnamed.EventFlow;
 import unnamed.Function2;
-import unnamed.Intrinsics;
 import unnamed.PassportMappingKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup coroutine for the activity: it refreshes the UI, starts slab loading, then starts the
@@ -21,13 +21,13 @@ final class ActivityStartCoroutine extends SuspendLambda implements Function2 {
     private Object scope;
     final WebCardSlothActivity activity;
 
-    ActivityStartCoroutine(WebCardSlothActivity webCardSlothActivity, Continuation1 continuation) {
+    ActivityStartCoroutine(WebCardSlothActivity webCardSlothActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = webCardSlothActivity;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ActivityStartCoroutine activityStartCoroutine = new ActivityStartCoroutine(this.activity, continuation);
         activityStartCoroutine.scope = obj;
         return activityStartCoroutine;
@@ -35,7 +35,7 @@ final class ActivityStartCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivityStartCoroutine) create((CoroutineScope) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivityStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import android.widget.FrameLayout;
 
-import unnamed.Function11;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
 
 /**
  * A shared no-op receiver lambda for a FrameLayout. Any other argument type fails the cast.
  */
-final class EmptyFrameLayoutAction extends LambdaBase implements Function11 {
+final class EmptyFrameLayoutAction extends Lambda implements Function1 {
     public static final EmptyFrameLayoutAction INSTANCE;
 
     static {

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import unnamed.Intrinsics;
 
+
 /**
  * Carries the failure. Equality and hash come from the throwable itself. Throwable does not
  * override equals, so two failures usually match only when they hold the same instance.

@@ -2,6 +2,7 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import unnamed.Intrinsics;
 
+
 public final class OpenUrlState implements WebCardEffect {
     private final String url;
 

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
 import com.yandex.passport.internal.entities.Uid;
-
 import unnamed.Intrinsics;
+
 
 /**
  * Tells the caller to log in again as this uid. Equality and hash follow the Uid.

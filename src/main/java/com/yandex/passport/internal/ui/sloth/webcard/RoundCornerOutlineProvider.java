@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
-
 import unnamed.Intrinsics;
+
 
 public final class RoundCornerOutlineProvider extends ViewOutlineProvider {
     final WebCardSlabController owner;

@@ -2,12 +2,12 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import com.yandex.passport.sloth.SlothSession;
 
-import unnamed.Function11;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Unit;
 
-final class SessionCloseAction extends LambdaBase implements Function11 {
+final class SessionCloseAction extends Lambda implements Function1 {
     final WebCardViewModel owner;
 
     SessionCloseAction(final WebCardViewModel owner) {

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import com.yandex.passport.common.url.PassportUrl;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes the authorization URL lookup and wraps the returned string as a PassportUrl.
@@ -14,7 +14,7 @@ final class UrlLookupContinuation extends InterceptingContinuation {
     int label;
     final WebCardViewModel viewModel;
 
-    UrlLookupContinuation(WebCardViewModel webCardViewModel, Continuation1 continuation) {
+    UrlLookupContinuation(WebCardViewModel webCardViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = webCardViewModel;
     }

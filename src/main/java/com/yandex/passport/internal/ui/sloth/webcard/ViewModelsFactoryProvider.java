@@ -2,14 +2,14 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import com.yandex.passport.internal.di.DiProvider;
 
-import unnamed.Function0;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared stateless instance. The factory is fetched from the global DI component on every
  * invoke, not cached.
  */
-final class ViewModelsFactoryProvider extends LambdaBase implements Function0 {
+final class ViewModelsFactoryProvider extends Lambda implements Function0 {
     public static final ViewModelsFactoryProvider instance = new ViewModelsFactoryProvider();
 
     ViewModelsFactoryProvider() {

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.sloth.data.CommandContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 public final class WebCardArguments {
     private final WebCardSlothActivity activity;

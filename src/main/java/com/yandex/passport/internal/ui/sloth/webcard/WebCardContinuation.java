@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import com.yandex.passport.sloth.data.CommandContext;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class WebCardContinuation extends InterceptingContinuation {
     WebCardViewModel owner;
@@ -12,7 +12,7 @@ final class WebCardContinuation extends InterceptingContinuation {
     int label;
     final WebCardViewModel outer;
 
-    WebCardContinuation(final WebCardViewModel outer, final Continuation1 continuation) {
+    WebCardContinuation(final WebCardViewModel outer, final Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -6,9 +6,9 @@ import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
 
-import unnamed.Intrinsics;
 import unnamed.LazyFactory;
-import unnamed.ValueHolder6;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds what is needed to build the sloth UI and creates the presenter lazily.
@@ -21,7 +21,7 @@ public final class WebCardDependencies {
 
     private final SlothUiSettings slothUiSettings;
 
-    private final ValueHolder6 viewModel;
+    private final Lazy viewModel;
 
     public WebCardDependencies(SlothUiDependenciesFactory dependenciesFactory, ActivityWishConsumer wishConsumer, SlothUiSettings slothUiSettings) {
         Intrinsics.checkNotNullParameter(dependenciesFactory, "dependenciesFactory");

@@ -4,12 +4,12 @@ import com.yandex.passport.internal.sloth.performers.webcard.WebCardEvent;
 import com.yandex.passport.sloth.SlothCommandRequest;
 import com.yandex.passport.sloth.SlothResult;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineSingletons;
-import unnamed.FlowCollector;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards items from one upstream flow into one of three view-model flows, chosen by variant: 0
@@ -26,7 +26,7 @@ public final class WebCardEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Each branch logs only when logging is enabled. It returns the COROUTINE_SUSPENDED marker
         // if the downstream emit suspends, and otherwise returns Unit, so the caller resumes or
         // suspends correctly.

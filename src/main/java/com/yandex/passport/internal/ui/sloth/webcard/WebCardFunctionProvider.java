@@ -3,17 +3,17 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 import com.yandex.passport.sloth.ui.SlothUiComponentBuilder;
 import com.yandex.passport.sloth.ui.SlothUiComponentFactory;
 
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 returns the view-model store of target. Any other variant, including the 2 used by
  * WebCardDependencies, builds a sloth UI presenter and needs target to be a WebCardDependencies.
  */
-public final class WebCardFunctionProvider extends LambdaBase implements Function0 {
+public final class WebCardFunctionProvider extends Lambda implements Function0 {
     public final int variant;
     final Object target;
 

@@ -16,14 +16,14 @@ import com.yandex.passport.sloth.data.CommandContext;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.Continuation1;
 import unnamed.Dimens;
 import unnamed.ErrorUtils;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 maps sloth results onto the activity and expects target to be a WebCardSlothActivity.
@@ -42,7 +42,7 @@ public final class WebCardSlothCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation1 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.variant;
         Object obj2 = this.target;
         CommandContext commandContext = this.params;

@@ -14,14 +14,14 @@ import com.yandex.passport.sloth.SlothSuccess;
 import com.yandex.passport.sloth.SlothSuccessWithData;
 
 import unnamed.AppUtils;
-import unnamed.Continuation1;
 import unnamed.Dimens;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
 import unnamed.PassportMappingKt;
 import unnamed.ResultPayload;
 import unnamed.ShapeParsers;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import unnamed.Intrinsics;
 
 /**
  * One collector class for two flows: kind 0 receives SlothResult values, and any other kind
@@ -38,7 +38,7 @@ public final class WebCardSlothPerformer implements FlowCollector {
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation1 continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             default: {

@@ -14,11 +14,11 @@ import com.yandex.passport.internal.ui.social.SocialState;
 
 import unnamed.BaseViewModel;
 import unnamed.FlowKt2;
-import unnamed.Function11;
-import unnamed.Intrinsics;
 import unnamed.MutableStateFlow;
-import unnamed.StateFlow;
 import unnamed.StateFlows;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the social auth state as a StateFlow. Callers observe the read-only view from getState,
@@ -63,7 +63,7 @@ public abstract class SocialAuthenticator extends BaseViewModel {
      * Reads the current value and then writes the reducer's result. These are two separate steps,
      * not one atomic update.
      */
-    private final void setState(Function11 reducer) {
+    private final void setState(Function1 reducer) {
         SocialState newState = (SocialState) reducer.invoke((SocialState) this.state.getValue());
         this.mutableState.setValue(newState);
     }

@@ -6,15 +6,15 @@ import com.yandex.passport.internal.ui.social.MasterAccountData;
 import com.yandex.passport.internal.ui.social.ShowActivityData;
 import com.yandex.passport.internal.ui.social.SocialState;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer that replaces the state with a wrapper around argument. The argument's type must match
  * the mode, or the cast in reduce throws ClassCastException.
  */
-final class StateMapper extends LambdaBase implements Function11 {
+final class StateMapper extends Lambda implements Function1 {
     public final int mode;
 
     final Object argument;

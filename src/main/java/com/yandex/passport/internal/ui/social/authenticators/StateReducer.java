@@ -3,15 +3,15 @@ package com.yandex.passport.internal.ui.social.authenticators;
 import com.yandex.passport.internal.ui.social.SimpleSocialState;
 import com.yandex.passport.internal.ui.social.SocialState;
 
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer passed to SocialAuthenticator.setState. It ignores the current state apart from a null
  * check, and the mode alone picks the result.
  */
-final class StateReducer extends LambdaBase implements Function11 {
+final class StateReducer extends Lambda implements Function1 {
     public static final StateReducer stateSwitchOn = new StateReducer(0);
     public static final StateReducer stateSwitchOff = new StateReducer(1);
     public final int mode;

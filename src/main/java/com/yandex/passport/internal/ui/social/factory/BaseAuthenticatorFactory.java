@@ -14,8 +14,8 @@ import com.yandex.passport.internal.ui.social.NativeMailPasswordData;
 import com.yandex.passport.internal.ui.social.NativeSocialData;
 import com.yandex.passport.internal.ui.social.WebViewMailOAuthData;
 import com.yandex.passport.internal.ui.social.authenticators.SocialAuthenticator;
+import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.ChatRuntimeException;
 
 /**
  * Picks the authenticator. The native flow is used when it is enabled and an intent is available;
@@ -111,7 +111,7 @@ public abstract class BaseAuthenticatorFactory {
             }
             default:
                 // Any other social type ends here with ChatRuntimeException.
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -26,8 +26,8 @@ import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase;
 import com.yandex.passport.internal.usecase.FetchMailishMasterAccountUseCase;
 import com.yandex.passport.internal.util.HashEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Has two modes, set by the constructor used: 0 is social login and 1 is social binding. The types

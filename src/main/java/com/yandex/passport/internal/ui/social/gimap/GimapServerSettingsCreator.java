@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.yandex.passport.internal.Environment2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Rebuilds a ProcessEventContinuation from a parcel. It reads two strings, two server settings and

@@ -7,8 +7,8 @@ import android.view.View;
 import com.yandex.passport.internal.widget.InputFieldView;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Watches one input field. On every change it clears that field's error and enables sign-in only

@@ -14,8 +14,8 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.CoroutineBuilders;
 import unnamed.CoroutineDispatchers;
-import unnamed.Intrinsics;
 import unnamed.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for mailbox login by email and password. It exposes loading, error and the resulting

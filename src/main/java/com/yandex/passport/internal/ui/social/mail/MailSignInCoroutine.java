@@ -7,21 +7,21 @@ import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
 import unnamed.PassportMappingKt;
 import unnamed.Result3;
 import unnamed.ResultFailure;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for MailLoginViewModel.signIn. It runs the login once and publishes either the
  * account or a mapped error.
  */
-final class MailSignInCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class MailSignInCoroutine extends LambdaContinuation implements Function2 {
     final String email;
     final String password;
     private Object scope;
@@ -29,7 +29,7 @@ final class MailSignInCoroutine extends LambdaContinuation implements SuspendFun
     @NotNull
     final MailLoginViewModel owner;
 
-    MailSignInCoroutine(MailLoginViewModel mailLoginViewModel, String str, String str2, AccountStore accountStore, Continuation1 continuation1) {
+    MailSignInCoroutine(MailLoginViewModel mailLoginViewModel, String str, String str2, AccountStore accountStore, Continuation continuation1) {
         super(2, continuation1);
         this.owner = mailLoginViewModel;
         this.email = str;
@@ -38,7 +38,7 @@ final class MailSignInCoroutine extends LambdaContinuation implements SuspendFun
     }
 
     @NotNull
-    public final Continuation1 create(@Nullable Object obj, @NotNull Continuation1 continuation1) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation continuation1) {
         MailSignInCoroutine mailSignInCoroutine = new MailSignInCoroutine(this.owner, this.email, this.password, this.uid, continuation1);
         mailSignInCoroutine.scope = obj;
         return mailSignInCoroutine;
@@ -48,7 +48,7 @@ final class MailSignInCoroutine extends LambdaContinuation implements SuspendFun
      * Runs the body directly and always returns Unit, discarding what invokeSuspend returns.
      */
     public final Object invoke(Object obj, Object obj2) {
-        MailSignInCoroutine mailSignInCoroutine = (MailSignInCoroutine) create((CoroutineScope) obj, (Continuation1) obj2);
+        MailSignInCoroutine mailSignInCoroutine = (MailSignInCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mailSignInCoroutine.invokeSuspend(unit);
         return unit;

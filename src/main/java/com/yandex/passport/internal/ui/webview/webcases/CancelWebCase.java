@@ -8,7 +8,7 @@ import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.ui.webview.WebViewActivity;
 
 import unnamed.AppUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the cancel page for the current environment. Two addresses are watched: the base url, and

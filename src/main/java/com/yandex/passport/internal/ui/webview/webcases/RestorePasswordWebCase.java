@@ -9,8 +9,8 @@ import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.network.client.ClientApi;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.ui.webview.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Opens password restore for the login in "key-login". The base url is used both as the return

@@ -7,8 +7,8 @@ import android.os.BaseBundle;
 import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.ui.webview.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Loads a url supplied by the caller. Reaching the client's base url closes the screen as a

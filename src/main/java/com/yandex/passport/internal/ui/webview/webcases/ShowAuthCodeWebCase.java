@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import com.yandex.passport.internal.ui.webview.WebViewActivity;
 
 import unnamed.ErrorLogger;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowAuthCodeWebCase extends WebCase {
     private String url;

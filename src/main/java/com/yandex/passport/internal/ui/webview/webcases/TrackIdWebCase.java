@@ -9,8 +9,8 @@ import com.yandex.passport.internal.Environment;
 import com.yandex.passport.internal.network.client.ClientApi;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.ui.webview.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Intrinsics;
 
 /**
  * Opens the track page for the id in "key-track-id". The flow returns through the client's

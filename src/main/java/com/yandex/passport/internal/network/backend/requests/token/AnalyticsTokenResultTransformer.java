@@ -18,7 +18,7 @@ import unnamed.AppUtils2;
 import unnamed.Checks;
 import unnamed.MapUtils;
 import unnamed.MiscHelpers;
-import unnamed.UnexpectedWorkflowException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps a session token response to an account, or throws. Receipt is tracked before the result is
@@ -43,7 +43,7 @@ public final class AnalyticsTokenResultTransformer implements ResultTransformer 
                 return MiscHelpers.createAccountOrNull(((StringTokenResult) ((SuccessResult) result).getValue()).getAccessToken());
             }
             if (!(result instanceof FailureResult)) {
-                throw new UnexpectedWorkflowException();
+                throw new NoWhenBranchMatchedException();
             }
             // A failure body must be an ErrorListResponse.
             ErrorListResponse errorResponse = (ErrorListResponse) ((FailureResult) result).getResponse();

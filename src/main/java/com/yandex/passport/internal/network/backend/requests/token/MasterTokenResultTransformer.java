@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import unnamed.Checks;
 import unnamed.MiscHelpers;
-import unnamed.UnexpectedWorkflowException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Turns a token response into the createAccountOrNull result, and a failure into
@@ -38,6 +38,6 @@ public final class MasterTokenResultTransformer implements ResultTransformer {
             throw new ApiErrorException(error.getError() + " " + error.getErrorDescription());
         }
         // Reached only for a result that is neither a success nor a failure.
-        throw new UnexpectedWorkflowException();
+        throw new NoWhenBranchMatchedException();
     }
 }

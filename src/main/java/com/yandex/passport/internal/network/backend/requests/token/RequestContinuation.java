@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network.backend.requests.token;
 
 import com.yandex.passport.common.network.RequestData;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for ProcessEventContinuation.execute: the pending request, the resume value and
@@ -15,7 +15,7 @@ final class RequestContinuation extends InterceptingContinuation {
     int label;
     final ProcessEventContinuation caller;
 
-    RequestContinuation(ProcessEventContinuation caller, Continuation1 continuation) {
+    RequestContinuation(ProcessEventContinuation caller, Continuation continuation) {
         super(continuation);
         this.caller = caller;
     }

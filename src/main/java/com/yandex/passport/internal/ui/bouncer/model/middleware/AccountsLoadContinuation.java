@@ -7,8 +7,8 @@ import java.util.Map;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.usecase.LoadedAccounts;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries loadModel's locals across suspension, including the iterator and the account being
@@ -28,7 +28,7 @@ final class AccountsLoadContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    AccountsLoadContinuation(LoadAccountsMiddleware loadAccountsMiddleware, Continuation1 continuation) {
+    AccountsLoadContinuation(LoadAccountsMiddleware loadAccountsMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = loadAccountsMiddleware;
     }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for a suspended CallFeedbackFlow.process; result holds the value it resumes with.
@@ -12,7 +12,7 @@ public final class ActionsContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public ActionsContinuation(CallFeedbackFlow callFeedbackFlow, Continuation1 continuation) {
+    public ActionsContinuation(CallFeedbackFlow callFeedbackFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = callFeedbackFlow;
     }

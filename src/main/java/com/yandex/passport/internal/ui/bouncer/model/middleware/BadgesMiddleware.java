@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 
 import unnamed.ActorMiddleware;
-import unnamed.Intrinsics;
 import unnamed.UpdateSignal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgesMiddleware implements ActorMiddleware {
     private final BadgesReporter badgesReporter;

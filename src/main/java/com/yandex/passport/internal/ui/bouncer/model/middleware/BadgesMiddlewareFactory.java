@@ -4,13 +4,13 @@ import com.yandex.passport.internal.report.reporters.BadgesReporter;
 
 import unnamed.ActionMiddleware;
 import unnamed.UpdateSignal;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 public final class BadgesMiddlewareFactory implements ActionMiddleware {
     private final BadgesReporter badgesReporter;
 
     public BadgesMiddlewareFactory(BadgesReporter badgesReporter) {
-        ym8.f(badgesReporter, "badgesReporter");
+        Intrinsics.f(badgesReporter, "badgesReporter");
         this.badgesReporter = badgesReporter;
     }
 
@@ -20,7 +20,7 @@ public final class BadgesMiddlewareFactory implements ActionMiddleware {
 
     @Override // unnamed.ActionMiddleware
     public final SwitchedFlow transform(UpdateSignal actions) {
-        ym8.f(actions, "actions");
+        Intrinsics.f(actions, "actions");
         return new SwitchedFlow(new CallActivityHolder(actions, 14), this, 7);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.ActorMiddleware;
 import unnamed.BouncerMiddlewareProvider;
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the bouncer's actor middlewares into a single list.

@@ -3,9 +3,9 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
 import unnamed.Middleware;
 import unnamed.MiddlewareProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the bouncer's state middlewares into a single list.

@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Flow;
-import unnamed.FlowCollector;
 import unnamed.HashUtils;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow; classId selects which transform is applied while collecting it.

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
 import unnamed.vl6;
+import kotlin.coroutines.Continuation;
 
 public final class CollectorContinuation extends InterceptingContinuation {
 
@@ -11,7 +11,7 @@ public final class CollectorContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public CollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+    public CollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchMiddleware;
     }

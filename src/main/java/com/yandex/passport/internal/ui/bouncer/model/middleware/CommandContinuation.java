@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class CommandContinuation extends InterceptingContinuation {
 
@@ -9,7 +9,7 @@ public final class CommandContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public CommandContinuation(CallFeedbackFlow callFeedbackFlow, Continuation1 continuation) {
+    public CommandContinuation(CallFeedbackFlow callFeedbackFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = callFeedbackFlow;
     }

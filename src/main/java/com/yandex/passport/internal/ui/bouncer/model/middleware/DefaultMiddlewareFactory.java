@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 import unnamed.ActionMiddleware;
 import unnamed.UpdateSignal;
-import unnamed.ym8;
+import unnamed.Intrinsics;
 
 public final class DefaultMiddlewareFactory implements ActionMiddleware {
     @Inject
@@ -13,7 +13,7 @@ public final class DefaultMiddlewareFactory implements ActionMiddleware {
 
     @Override // unnamed.ActionMiddleware
     public final SwitchedFlow transform(UpdateSignal actions) {
-        ym8.f(actions, "actions");
+        Intrinsics.f(actions, "actions");
         return new SwitchedFlow(new CallActivityHolder(actions, 0), this, 0);
     }
 }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class DiaryFlusher extends InterceptingContinuation {
     Object result;

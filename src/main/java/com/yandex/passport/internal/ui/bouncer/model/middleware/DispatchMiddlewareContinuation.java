@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DispatchMiddlewareContinuation extends InterceptingContinuation {
     Object result;

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for CallFeedbackFlow.process; the value it resumes with is stored in result before
@@ -13,7 +13,7 @@ public final class EventContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public EventContinuation(CallFeedbackFlow callFeedbackFlow, Continuation1 continuation) {
+    public EventContinuation(CallFeedbackFlow callFeedbackFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = callFeedbackFlow;
     }

@@ -4,11 +4,11 @@ import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase;
 
-import unnamed.Flow;
 import unnamed.FlowOperators;
-import unnamed.Intrinsics;
 import unnamed.Middleware;
 import unnamed.UpdateSignal;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishRegistrationMiddleware implements Middleware {
     private final GetUpgradeUrlUseCase upgradeUrlUseCase;

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
 import unnamed.vl6;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state for a suspended DispatchMiddleware.a. collector keeps the downstream collector
@@ -15,7 +15,7 @@ public final class FlowCollectorContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public FlowCollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+    public FlowCollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchMiddleware;
     }

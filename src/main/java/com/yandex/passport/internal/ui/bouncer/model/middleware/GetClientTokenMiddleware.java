@@ -2,17 +2,17 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 
-import unnamed.Flow1;
 import unnamed.FlowOperators;
 import unnamed.StateMiddleware;
 import unnamed.UpdateSignal;
-import unnamed.ym8;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.Intrinsics;
 
 public final class GetClientTokenMiddleware implements StateMiddleware {
     private final GetClientTokenUseCase getClientTokenUseCase;
 
     public GetClientTokenMiddleware(GetClientTokenUseCase getClientTokenUseCase) {
-        ym8.f(getClientTokenUseCase, "getClientTokenUseCase");
+        Intrinsics.f(getClientTokenUseCase, "getClientTokenUseCase");
         this.getClientTokenUseCase = getClientTokenUseCase;
     }
 
@@ -24,9 +24,9 @@ public final class GetClientTokenMiddleware implements StateMiddleware {
     }
 
     @Override // unnamed.StateMiddleware
-    public final Flow1 apply(UpdateSignal actions, final Flow1 state) {
-        ym8.f(actions, "actions");
-        ym8.f(state, "state");
+    public final Flow apply(UpdateSignal actions, final Flow state) {
+        Intrinsics.f(actions, "actions");
+        Intrinsics.f(state, "state");
         return FlowOperators.combineWithState(new CallActivityHolder(actions, 6), state, new DeleteAccountContinuation(this, null, 1));
     }
 }

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends InterceptingContinuation {
 
@@ -9,7 +9,7 @@ public final class LoadContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public LoadContinuation(CallFeedbackFlow callFeedbackFlow, Continuation1 continuation) {
+    public LoadContinuation(CallFeedbackFlow callFeedbackFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = callFeedbackFlow;
     }

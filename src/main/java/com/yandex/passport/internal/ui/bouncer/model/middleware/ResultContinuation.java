@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
 import unnamed.Result3;
-import unnamed.s54;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 final class ResultContinuation extends InterceptingContinuation {
 
@@ -11,7 +11,7 @@ final class ResultContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    ResultContinuation(SetCurrentAccountMiddleware setCurrentAccountMiddleware, Continuation1 continuation) {
+    ResultContinuation(SetCurrentAccountMiddleware setCurrentAccountMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = setCurrentAccountMiddleware;
     }
@@ -23,7 +23,7 @@ final class ResultContinuation extends InterceptingContinuation {
         Object currentAccount = SetCurrentAccountMiddleware.setCurrentAccount(this.this$0, null, this);
         // The suspension marker must pass through unwrapped. Only a finished value goes through
         // Result3.wrap, so callers never see a wrapped marker.
-        if (currentAccount == s54.COROUTINE_SUSPENDED) {
+        if (currentAccount == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return currentAccount;
         }
         return Result3.wrap(currentAccount);

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for DispatchMiddleware.a; result keeps the value delivered when the suspended call
@@ -13,7 +13,7 @@ public final class RouteContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public RouteContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+    public RouteContinuation(DispatchMiddleware dispatchMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchMiddleware;
     }

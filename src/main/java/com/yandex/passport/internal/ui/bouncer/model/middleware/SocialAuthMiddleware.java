@@ -9,13 +9,13 @@ import com.yandex.passport.internal.SocialAuthConfig;
 import com.yandex.passport.internal.SocialAuthConfigFactory;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 
-import unnamed.Flow1;
 import unnamed.FlowOperators;
 import unnamed.MapUtils;
 import unnamed.Pair2;
 import unnamed.StateMiddleware;
 import unnamed.UpdateSignal;
-import unnamed.ym8;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.Intrinsics;
 
 public final class SocialAuthMiddleware implements StateMiddleware {
     public static final int DEFAULT_INDEX = 0;
@@ -29,7 +29,7 @@ public final class SocialAuthMiddleware implements StateMiddleware {
     }
 
     public SocialAuthMiddleware(UidReporter reporter) {
-        ym8.f(reporter, "reporter");
+        Intrinsics.f(reporter, "reporter");
         this.reporter = reporter;
     }
 
@@ -52,9 +52,9 @@ public final class SocialAuthMiddleware implements StateMiddleware {
     }
 
     @Override // unnamed.StateMiddleware
-    public final Flow1 apply(UpdateSignal actions, final Flow1 state) {
-        ym8.f(actions, "actions");
-        ym8.f(state, "state");
+    public final Flow apply(UpdateSignal actions, final Flow state) {
+        Intrinsics.f(actions, "actions");
+        Intrinsics.f(state, "state");
         return FlowOperators.combineWithState(new CallActivityHolder(actions, 8), state, new DeleteAccountContinuation(this, null, 2));
     }
 }

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import com.yandex.passport.internal.ui.bouncer.model.BouncerModelState;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the input and model state of ChallengeStartMiddleware.process across suspension. process
@@ -17,7 +17,7 @@ final class SocialStateContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    SocialStateContinuation(ChallengeStartMiddleware challengeStartMiddleware, Continuation1 continuation) {
+    SocialStateContinuation(ChallengeStartMiddleware challengeStartMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = challengeStartMiddleware;
     }

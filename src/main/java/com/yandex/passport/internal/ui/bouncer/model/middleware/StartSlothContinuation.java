@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import com.yandex.passport.sloth.SlothSession;
 import com.yandex.passport.sloth.data.CommandContext;
 
-import unnamed.Continuation;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 final class StartSlothContinuation extends InterceptingContinuation {
     /**

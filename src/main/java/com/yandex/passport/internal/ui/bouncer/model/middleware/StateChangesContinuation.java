@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 public final class StateChangesContinuation extends InterceptingContinuation {
 
@@ -9,7 +9,7 @@ public final class StateChangesContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public StateChangesContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+    public StateChangesContinuation(DispatchMiddleware dispatchMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchMiddleware;
     }

@@ -1,10 +1,10 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
 import unnamed.vl6;
 
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccount;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the collector and the SetCurrentAccount value alive while DispatchMiddleware.a is
@@ -18,7 +18,7 @@ public final class StateCollectorContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public StateCollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+    public StateCollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchMiddleware;
     }

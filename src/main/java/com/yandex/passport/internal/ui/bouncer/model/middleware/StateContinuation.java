@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for CallFeedbackFlow.process; result keeps the value delivered on resumption.
@@ -12,7 +12,7 @@ public final class StateContinuation extends InterceptingContinuation {
     Object result;
     int label;
 
-    public StateContinuation(CallFeedbackFlow callFeedbackFlow, Continuation1 continuation) {
+    public StateContinuation(CallFeedbackFlow callFeedbackFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = callFeedbackFlow;
     }

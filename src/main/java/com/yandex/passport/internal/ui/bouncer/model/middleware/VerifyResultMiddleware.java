@@ -24,13 +24,13 @@ import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.data.SlothParams;
 import com.yandex.passport.sloth.data.SlothTheme;
 
-import unnamed.Flow;
 import unnamed.FlowOperators;
-import unnamed.Intrinsics;
 import unnamed.Middleware;
 import unnamed.PassportMappingKt;
 import unnamed.UpdateSignal;
 import unnamed.UpgradeStatusUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyResultMiddleware implements Middleware {
     private final FeatureFlagsManager flagRepository;

@@ -12,9 +12,9 @@ import com.yandex.passport.R;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutDimens;
 
 import unnamed.BitmapTransformation;
-import unnamed.ChatRuntimeException;
 import unnamed.DimensionUtils;
-import unnamed.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places the avatar in the centre of a square canvas of the padded size. Child and social accounts
@@ -73,7 +73,7 @@ public final class AccountAvatarTransformation implements BitmapTransformation {
                 // Only REGULAR, CHILD and SocialAccountVariant are handled; any other variant
                 // throws, as does an unlisted social provider.
                 if (!(variant instanceof com.yandex.passport.internal.ui.bouncer.roundabout.items.SocialAccountVariant)) {
-                    throw new ChatRuntimeException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 switch (((com.yandex.passport.internal.ui.bouncer.roundabout.items.SocialAccountVariant) variant).getProvider()) {
                     case FACEBOOK:
@@ -98,7 +98,7 @@ public final class AccountAvatarTransformation implements BitmapTransformation {
                         badgeResId = Integer.valueOf(R.drawable.passport_social_roundabout_esia);
                         break;
                     default:
-                        throw new ChatRuntimeException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             badgeResource = com.yandex.passport.common.resources.DrawableResource.of(badgeResId.intValue());
