@@ -68,16 +68,16 @@ public final class ScreenProvider2 implements ProviderFactory {
      * Kind 1 builds ChatArgs, and the eighth and ninth slots reach it as providers rather than
      * values.
      */
-    public static ScreenProvider2 createOne(Provider SessionComponentProvider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider CellBasedMessengerCacheProvider, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, dagger.internal.Provider dagger.internal.Provider, Provider provider14) {
-        return new ScreenProvider2(SessionComponentProvider, provider2, provider3, provider4, provider5, provider6, CellBasedMessengerCacheProvider, provider8, provider9, provider10, provider11, provider12, dagger.internal.Provider, provider14, 1);
+    public static ScreenProvider2 createOne(Provider SessionComponentProvider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider CellBasedMessengerCacheProvider, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, dagger.internal.Provider DependencyProvider3, Provider provider14) {
+        return new ScreenProvider2(SessionComponentProvider, provider2, provider3, provider4, provider5, provider6, CellBasedMessengerCacheProvider, provider8, provider9, provider10, provider11, provider12, DependencyProvider3, provider14, 1);
     }
 
     /**
      * Kind 4 builds SearchResultViewHolderFactory. The fourteenth slot is wrapped, and every other
      * slot is resolved on each get().
      */
-    public static ScreenProvider2 createFour(dagger.internal.Provider dagger.internal.Provider, ChatInfoErrorFlowUseCaseFactory chatInfoErrorFlowUseCaseFactory, dagger.internal.Provider DependencyProvider32, dagger.internal.Provider appComponentProvider, MediaPickerFactory mediaPickerFactory, Provider provider6, Provider provider7, Provider provider8, Provider provider9, LazyServiceProvider LazyServiceProvider, dagger.internal.Provider DependencyProvider33, dagger.internal.Provider DependencyProvider34, Provider provider13, dagger.internal.Provider DependencyProvider35) {
-        return new ScreenProvider2(dagger.internal.Provider, chatInfoErrorFlowUseCaseFactory, DependencyProvider32, appComponentProvider, mediaPickerFactory, provider6, provider7, provider8, provider9, LazyServiceProvider, DependencyProvider33, DependencyProvider34, provider13, DependencyProvider35, 4);
+    public static ScreenProvider2 createFour(dagger.internal.Provider DependencyProvider3, ChatInfoErrorFlowUseCaseFactory chatInfoErrorFlowUseCaseFactory, dagger.internal.Provider DependencyProvider32, dagger.internal.Provider appComponentProvider, MediaPickerFactory mediaPickerFactory, Provider provider6, Provider provider7, Provider provider8, Provider provider9, LazyServiceProvider LazyServiceProvider, dagger.internal.Provider DependencyProvider33, dagger.internal.Provider DependencyProvider34, Provider provider13, dagger.internal.Provider DependencyProvider35) {
+        return new ScreenProvider2(DependencyProvider3, chatInfoErrorFlowUseCaseFactory, DependencyProvider32, appComponentProvider, mediaPickerFactory, provider6, provider7, provider8, provider9, LazyServiceProvider, DependencyProvider33, DependencyProvider34, provider13, DependencyProvider35, 4);
     }
 
     /**
