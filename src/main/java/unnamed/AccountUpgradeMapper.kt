@@ -2,6 +2,7 @@ package unnamed
 
 import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededParams
 import ru.yandex.taxi.eatskit.grocery.dto.AccountUpgradeNeededStatus
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A kind of 0 converts AccountUpgradeState to the DTO status. Any other kind wraps an already

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.content.Context
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 internal class AlarmManagerProvider(
     private val owner: AlarmScheduler

@@ -7,6 +7,7 @@ import com.yandex.messaging.internal.pending.OutgoingAttachment
 import com.yandex.messaging.internal.view.attach.AttachInfo
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
+import dagger.Lazy as LazyProvider2
 
 class AttachmentSharer(
     private val apiCalls: LazyProvider2<ApiCalls>

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import dagger.Lazy as LazyProvider2
 
 class AvatarLoader2(
     private val imageManagerProvider: LazyProvider2,

@@ -11,6 +11,7 @@ import com.nordavex.go.R
 import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.entities.MessageData
 import com.yandex.messaging.views.AppCompatEmojiTextView
+import dagger.Lazy as LazyProvider2
 
 /**
  * Base holder for timeline message rows. It tracks reply, forwarded and edit state per bind and

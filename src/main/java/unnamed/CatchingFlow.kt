@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 // Collects the upstream flow and hands a thrown exception to the handler.
 class CatchingFlow(private val upstream: Flow<Any?>, private val handler: SuspendFunction3) : Flow<Any?> {

@@ -17,6 +17,7 @@ import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import dagger.Lazy as LazyProvider2
 
 class ChatParticipantsBrick(
         private val activity: Activity,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ChunkedListCollector(
     private val downstream: FlowCollector<Any?>,
     private val builder: TickSource,

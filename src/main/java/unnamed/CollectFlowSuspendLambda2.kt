@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal final class CollectFlowSuspendLambda2(
     private val flow: ValueFlow,
     continuation: ContinuationHandle?

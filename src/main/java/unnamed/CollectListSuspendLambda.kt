@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal final class CollectListSuspendLambda(
     private val flow: ListRepository,
     private val target: Source,

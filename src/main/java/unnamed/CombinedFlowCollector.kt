@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class CombinedFlowCollector(private val viewModel: MainTabsFragment) {
 
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal final class CombinedSuspendLambda(
     private val source: SyncEvent,
     private val handler: DragHandler,

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeUtils {
     public static final void applyIfInserting(Composer composer, Function1 ifInserting) {

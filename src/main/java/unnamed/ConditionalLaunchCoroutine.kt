@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun invokeWithValues(timer: SuspendAction3, elapsed: ColorValue4, scope: CoroutineScope, listener: Source, callback: ChatMessageHandler) {
     val millis = elapsed.millis
     Coroutines.`launch$default`(scope, null, null, UpdateStateSuspend2(listener, millis, callback, null), 3)

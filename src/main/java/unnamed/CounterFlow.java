@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.flow.StateFlow;
 
-final class CounterFlow extends UpdateSignal implements StateFlow {
+final class CounterFlow extends SharedFlowImpl implements StateFlow {
     public CounterFlow(int initialValue) {
         super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
-        setValue(initialValue);
+        tryEmit(initialValue);
     }
 
     public final void add(int amount) {
         // The read and the write sit under one lock, so concurrent adds are not lost between them.
         synchronized (this) {
-            setValue(((Number) getCurrentValue()).intValue() + amount);
+            tryEmit(((Number) getLastReplayedLocked()).intValue() + amount);
         }
     }
 
@@ -19,7 +21,7 @@ final class CounterFlow extends UpdateSignal implements StateFlow {
     public final Object getValue() {
         int intValue;
         synchronized (this) {
-            intValue = ((Number) getCurrentValue()).intValue();
+            intValue = ((Number) getLastReplayedLocked()).intValue();
         }
         return Integer.valueOf(intValue);
     }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation1
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+
 /** Coroutine body that collects the owner's requests through a 100 ms debounce. */
 internal class DebouncedCollector(
     private val owner: BudgetBarController,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal final class DelayedCallSuspendLambda(
     private val delayMillis: Long,
     private val owner: ChatPresenterHolder,

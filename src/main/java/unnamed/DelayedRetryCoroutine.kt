@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation1
+
 class DelayedRetryCoroutine(
     continuation: Continuation1?,
     internal val source: DelayedEventSource

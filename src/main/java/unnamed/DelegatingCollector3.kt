@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation1
+
 /**
  * Forwards the holder's current snapshot to the delegate on each emission.
  */

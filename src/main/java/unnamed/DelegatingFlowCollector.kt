@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class DelegatingFlowCollector(private val owner: GetStatusUseCase) {
     /**
      * Emits exactly one value taken from personalGuidUseCase, then returns.

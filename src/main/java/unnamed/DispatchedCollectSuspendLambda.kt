@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal class DispatchedCollectSuspendLambda(
     private val dispatcher: TaskContext,
     private val upstream: ValueFlow,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ExceptionCatchingCollector(
     private val holder: CollectorHolder,
     private val delegate: FlowCollector

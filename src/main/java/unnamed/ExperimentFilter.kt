@@ -1,6 +1,7 @@
 package unnamed
 
 import ru.yandex.taxi.widget.splash.LottieSplashExperiment
+import kotlinx.coroutines.flow.FlowCollector
 
 class ExperimentFilter(
     private val next: FlowCollector,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation1
+
 internal class FlowCollectCoroutine2(
     internal val repository: ChatRepository2,
     internal val params: ChatSession,

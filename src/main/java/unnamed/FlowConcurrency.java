@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 abstract class FlowConcurrency {
     private static final int DEFAULT_CONCURRENCY;

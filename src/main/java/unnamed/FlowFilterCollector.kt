@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class FlowFilterCollector(private val upstream: FlowCollector<Any?>, private val arg: Any?, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Kind 0 forwards only pairs whose second value matches the chat's internal id; any other

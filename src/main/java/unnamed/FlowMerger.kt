@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
 private class FlowMerger(
     private val source: Flow,
     private val secondary: Flow,

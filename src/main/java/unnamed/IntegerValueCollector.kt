@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class IntegerValueCollector(
     private val owner: SplashPresenter,
     private val key: Int?

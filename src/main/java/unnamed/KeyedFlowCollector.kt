@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class KeyedFlowCollector(private val store: ChatCountFlowProvider) {
 
     suspend operator fun invoke(downstream: FlowCollector<Any?>, key: Long) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation1
+
 internal class LaunchFlowCoroutine(
     internal val owner: EventStore,
     internal val producer: UserIdProvider,

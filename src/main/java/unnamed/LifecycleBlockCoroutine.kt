@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as q54
+
 internal class LifecycleBlockCoroutine(
     private val owner: LifecycleHolder,
     private val block: suspend q54.() -> Unit

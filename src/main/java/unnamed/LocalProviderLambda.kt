@@ -1,6 +1,8 @@
 package unnamed
 
 import android.support.v4.media.session.`MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0`
+import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Two-argument composable lambda: mode 0 only skips its group, any other mode

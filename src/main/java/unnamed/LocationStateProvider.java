@@ -7,6 +7,7 @@ import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Checks whether location is enabled and permitted, and holds two signals for update and refresh

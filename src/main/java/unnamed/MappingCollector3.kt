@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class MappingCollector3 constructor(
     val delegate: FlowCollector,
     val kind: Int

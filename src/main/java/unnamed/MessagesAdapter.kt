@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.ui.createpoll.PollQuestionViewHolder
+import kotlin.NoWhenBranchMatchedException as UnexpectedWorkflowException
 
 class MessagesAdapter(private val viewModel: CreatePollPresenter) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class NestedScrollDelegate {
 
     private var parentNode: ModifierNode? = null

@@ -1,6 +1,7 @@
 package unnamed
 
 import rx.Observable
+import rx.Subscriber as SubscriberSession
 
 internal class ObservableFlowCollector<T>(
     private val source: Observable<T>,

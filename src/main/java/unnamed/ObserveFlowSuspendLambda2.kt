@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal final class ObserveFlowSuspendLambda2(
     private val owner: SuperAppPresenter,
     continuation: ContinuationHandle?

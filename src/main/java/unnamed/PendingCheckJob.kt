@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation1
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+
 /**
  * Coroutine body that asks the view controller for a confirmation and, when it
  * is granted, runs the follow-up action on the host.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class PersistentChatCollector(private val upstream: FlowCollector<Any?>, private val chatComponent: ChatSnapshot, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Both kinds pair the current persistentChat with the incoming value; kind 0 emits a

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest
+import kotlinx.coroutines.CoroutineScope as q54
 
 internal class PollInfoRequestJob(
     private val owner: PollVoteManager,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class PredicateCollector(
     private val predicate: suspend (Any?) -> Boolean,
     private val holder: CollectorHolder

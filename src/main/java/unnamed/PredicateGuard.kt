@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function3 as SuspendFunction3
+
 /** Aborts the collection as soon as [checker] returns false for a value. */
 class PredicateGuard(
     private val checker: SuspendFunction3,

@@ -14,6 +14,7 @@ import ru.yandex.taxi.design.ListItemComponent;
 import ru.yandex.taxi.widget.SingleClickScrollView;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Profile screen. Fields are injected in onActivityCreated, which runs after onViewCreated has

@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.os.Handler
 import kotlinx.coroutines.launch
+import dagger.Lazy as LazyProvider2
 
 class PushNotificationSettings(
     private val logicHandler: Handler,

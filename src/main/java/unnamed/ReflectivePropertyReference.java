@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReference;
+
 public class ReflectivePropertyReference extends FunctionReference {
     /**
      * Always built with no bound receiver; the other arguments pass through unchanged.

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.yandex.messaging.internal.ServerMessageRef
+import kotlin.coroutines.Continuation as Continuation1
+import kotlinx.coroutines.flow.Flow as Flow1
 
 /**
  * One lambda class serves four flow transforms, picked by switchId. firstArg and secondArg are

@@ -3,7 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
+import kotlin.InitializedLazyImpl;
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import kotlin.jvm.internal.Intrinsics;
 
 final class SafeLazy implements Lazy, Serializable {
@@ -14,22 +16,22 @@ final class SafeLazy implements Lazy, Serializable {
    public SafeLazy(Function0 initializer) {
       Intrinsics.checkNotNullParameter(initializer, "initializer");
       this.initializer = initializer;
-      this.value = nullMapper.INSTANCE;
+      this.value = UNINITIALIZED_VALUE.INSTANCE;
    }
 
    private final Object writeReplace() {
-      return new InitializedValue(this.getValue());
+      return new InitializedLazyImpl(this.getValue());
    }
 
    @Override
-   public final boolean isReady() {
-      return this.value != nullMapper.INSTANCE;
+   public final boolean isInitialized() {
+      return this.value != UNINITIALIZED_VALUE.INSTANCE;
    }
 
    @Override
    public final Object getValue() {
       Object current = this.value;
-      Object uninitialized = nullMapper.INSTANCE;
+      Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
       if (current != uninitialized) {
          return current;
       } else {
@@ -64,10 +66,10 @@ final class SafeLazy implements Lazy, Serializable {
 
    @Override
    public final String toString() {
-      return this.isReady() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+      return this.isInitialized() ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
    }
 
    static {
-      VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "");
+      VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "value");
    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation as Continuation1
 
 internal class ScopedJobCoroutine(
     internal val guard: LifecycleResumeCoroutine,

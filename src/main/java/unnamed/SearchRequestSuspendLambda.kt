@@ -2,6 +2,7 @@ package unnamed
 
 import com.yandex.messaging.core.net.entities.SearchParams
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SearchRequestSuspendLambda(
     continuation: ContinuationHandle?,

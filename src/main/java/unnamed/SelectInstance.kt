@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda as nug
+import kotlin.jvm.functions.Function2 as ux6
+
 class r3f(
     @JvmField internal val i: t3f,
     @JvmField val a: Any?,

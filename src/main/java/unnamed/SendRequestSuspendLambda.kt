@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 internal final class SendRequestSuspendLambda(
     private val viewModel: LocationPreviewHolder,
     private val key: String,

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.yandex.lavka.settings.support.MessengerSupportConfig
 import ru.yandex.taxi.eats_commons.EatsService
+import kotlinx.coroutines.flow.FlowCollector
 
 class ServiceMessengerCollector(
     private val delegate: FlowCollector<Pair<EatsService, Int>>,

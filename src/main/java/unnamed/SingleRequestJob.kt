@@ -1,6 +1,8 @@
 package unnamed
 
 import rx.Single
+import kotlin.coroutines.Continuation as Continuation1
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /**
  * Coroutine body that awaits the interactor's request and reports the result

@@ -11,6 +11,8 @@ import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
 
 import ru.yandex.taxi.experiments.ssl.SslCertificatesWhitelistExperiment
+import dagger.Lazy as LazyProvider2
+import kotlin.Lazy as ValueHolder6
 
 /**
  * Accepts an SSL error only when the experiment is on and the server certificate equals one of the

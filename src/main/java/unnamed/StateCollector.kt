@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation1
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+
 /**
  * Coroutine body that registers a listener for the handler at the repository
  * and then waits on the handler with a closer for that registration.

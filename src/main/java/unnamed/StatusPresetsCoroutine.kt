@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation as Continuation1
+
 internal class StatusPresetsCoroutine(
     internal val owner: PersonalInfoProvider,
     continuation: Continuation1?

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import dagger.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StreamLoader implements DataLoader {
 

@@ -4,6 +4,8 @@ import ru.yandex.taxi.persuggest.api.InternalSuggestResultItem
 import ru.yandex.taxi.persuggest.api.suggest.SuggestParams
 import ru.yandex.taxi.persuggest.api.suggest.SuggestResponse
 import rx.Single
+import kotlin.coroutines.Continuation as Continuation1
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /** Coroutine body that requests suggestions and maps the response items to a [ResultList]. */
 internal class SuggestFetchJob(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SwitchingSuspendMapper(
     private val delegate: FlowCollector<Any?>,
     val caseIndex: Int,

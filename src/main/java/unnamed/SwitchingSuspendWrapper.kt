@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class SwitchingSuspendWrapper(
     private val delegate: FlowCollector<Unit>,
     val caseIndex: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class TimedFlowCollector(private val source: PassportAccountFacade) {
 
     suspend operator fun invoke(downstream: FlowCollector<PassportAccountInfo?>, timeout: Long) {

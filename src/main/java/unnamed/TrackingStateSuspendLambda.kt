@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Collects source into channel under one of three transformer policies. Zero clock starts at once.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Typeface
+import kotlin.jvm.internal.Lambda as l19
 
 internal class TypefaceLoader2(val cache: xw) : l19(4),
     zx6 {

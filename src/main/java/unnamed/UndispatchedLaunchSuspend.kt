@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class UndispatchedLaunchSuspend(
     private val owner: RequestPermissionInteractor,
     private val index: Int

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * A kind of 0 maps PlacesData into places state for the owner collector. Any other kind treats
  * values as picker commands for a PickerController.

@@ -7,6 +7,7 @@ import com.yandex.bank.sdk.api.YandexBankPayLaterApi
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent
 import com.yandex.bank.sdk.api.entities.paylater.YandexBankPayLaterAccountEntity
 import com.yandex.bank.sdk.api.entities.paylater.YandexBankPayLaterPaymentInfoRequest
+import dagger.Lazy as LazyProvider2
 
 class YandexBankFacade(
     private val bankSdkWrapper: LazyProvider2,

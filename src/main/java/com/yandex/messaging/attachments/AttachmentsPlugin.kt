@@ -7,8 +7,7 @@ import unnamed.AttachmentsComponentBase
 import unnamed.AttachmentsDependencies
 import unnamed.AttachmentsShowData
 import unnamed.DebugFlags
-import unnamed.SuspendFunction2
-
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 class AttachmentsPlugin : AttachmentPickerHost {
     /**
      * Only init assigns this. Calling showAttachmentsChooser or onActivityResult before init

@@ -38,7 +38,7 @@ import unnamed.BaseFragmentSwapper
 import unnamed.BaseWebChromeClient
 import unnamed.CharityRouter
 import unnamed.CollectionUtils
-import unnamed.CompositeSubscription2
+import rx.subscriptions.CompositeSubscription as CompositeSubscription2
 import unnamed.ContainerLayer
 import unnamed.ContentContainer
 import unnamed.CoreBunchOfUrls

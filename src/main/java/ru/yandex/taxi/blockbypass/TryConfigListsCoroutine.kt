@@ -1,6 +1,6 @@
 package ru.yandex.taxi.blockbypass
 
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.asDeferred
 import unnamed.awaitCompletion
 

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.blockbypass
 
 import unnamed.Action0
-import unnamed.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import unnamed.LogForest
 import unnamed.asDeferred
 import unnamed.awaitCompletion

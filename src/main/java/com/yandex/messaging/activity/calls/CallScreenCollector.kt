@@ -1,7 +1,7 @@
 package com.yandex.messaging.activity.calls
 
 import com.yandex.messaging.activity.CallBaseActivity
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ReporterState
 
 /**

@@ -8,7 +8,7 @@ import com.yandex.passport.common.coroutine.CoroutineScopes
 import unnamed.AppUtils2
 import unnamed.ChatController
 import unnamed.CoroutineBuilders
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.Duration
 import unnamed.EmptyStateProvider
 import unnamed.MiscHelpers

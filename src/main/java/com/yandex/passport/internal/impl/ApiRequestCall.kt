@@ -1,8 +1,7 @@
 package com.yandex.passport.internal.impl
 
 import com.yandex.passport.api.ApiRequest
-import unnamed.FlowCollector
-
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * A call site for emitting an [ApiRequest] into the collector.
  */

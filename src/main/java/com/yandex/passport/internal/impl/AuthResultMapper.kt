@@ -10,7 +10,7 @@ import com.yandex.passport.api.exception.CancelledException
 import com.yandex.passport.api.exception.LoginFailedException
 import com.yandex.passport.api.exception.UnsupportedDeprecatedActionException
 import com.yandex.passport.internal.entities.LoginResult
-import unnamed.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.toInternalUid
 
 /**

@@ -4,8 +4,7 @@ import com.yandex.passport.api.BooleanResult
 import com.yandex.passport.api.BooleanResultFailure
 import com.yandex.passport.api.BooleanResultState
 import com.yandex.passport.api.exception.CancelledException
-import unnamed.FlowCollector
-
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps a [BooleanResult] to a [Result] of `Boolean` and emits it into the collector.
  */

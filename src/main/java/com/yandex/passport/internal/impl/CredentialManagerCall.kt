@@ -1,8 +1,7 @@
 package com.yandex.passport.internal.impl
 
 import com.yandex.passport.internal.sloth.credentialmanager.Credentials
-import unnamed.FlowCollector
-
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * A call site for emitting credentials into the collector.
  */

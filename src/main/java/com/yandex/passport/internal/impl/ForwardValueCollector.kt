@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.impl
 
-import unnamed.q54
+import kotlinx.coroutines.CoroutineScope as q54
 import unnamed.vl6
 
 internal class ForwardValueCollector(

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.impl
 
 import unnamed.AppUtils
-import unnamed.q54
+import kotlinx.coroutines.CoroutineScope as q54
 import unnamed.vl6
 
 /** Turns a login result into a [Result] holding the account's uid data and emits it. */

@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.impl
 
-import unnamed.FlowCollector
-
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * A call site for emitting a nullable flag value into the collector.
  */

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui
 
-import unnamed.q54
+import kotlinx.coroutines.CoroutineScope as q54
 import unnamed.ud9
 import unnamed.v2l
 

@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.network.backend.requests
 
-import unnamed.CoroutineScope
-
+import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the given request of [owner] inside a coroutine scope.
  */

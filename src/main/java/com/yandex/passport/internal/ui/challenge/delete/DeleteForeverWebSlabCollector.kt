@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.delete
 
-import unnamed.FlowCollector
-
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector with two modes: kind 0 passes only [DeleteForeverResult] values on to the
  * downstream collector held in [target]; any other kind loads [WebViewUrlEvent] urls
