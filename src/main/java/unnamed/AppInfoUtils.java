@@ -7,6 +7,7 @@ import com.nordavex.go.R;
 import java.util.Calendar;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 
 public abstract class AppInfoUtils {
     private static final NamedToken undefinedState = new NamedToken("UNDEFINED", 0);
@@ -62,7 +63,7 @@ public abstract class AppInfoUtils {
                 // A job that is no longer active is resumed with its cancellation exception
                 // instead of the result.
                 if (job != null && !job.isActive()) {
-                    dispatched.resumeWith(PassportMappingKt.wrapFailure(job.getCancellationException()));
+                    dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                 } else {
                     Object countOrElement = dispatched.countOrElement;
                     CoroutineContext delegateContext = delegate.getContext();

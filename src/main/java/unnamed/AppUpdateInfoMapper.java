@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Maps an AppUpdateStatus to an AppUpdateInfo and delivers it to the callback wrapped in a
@@ -44,7 +45,7 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements Function2 
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         final Callback5 callback = this.callback;
         final AppUpdateStatus source = this.source;
         NullChecks.checkNotNull(source, "<this>");

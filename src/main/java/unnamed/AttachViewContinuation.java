@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class AttachViewContinuation extends LambdaContinuation implements Function2 {
     final ViewAttacher owner;
@@ -33,7 +34,7 @@ final class AttachViewContinuation extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object obj) {
         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
         // throwIfFailed runs first, so attachView is skipped whenever it throws.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ViewAttacher.attachView(this.owner, this.view);
         return UnitResult.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Recycles every bitmap in a linked chain that starts at holder.value.
@@ -39,7 +40,7 @@ final class BitmapRecycleSuspendLambda extends LambdaContinuation implements Fun
     public final Object invokeSuspend(Object p1) {
         BitmapNode next;
         CoroutineSingletons validationResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(p1);
+        ResultKt.throwOnFailure(p1);
         if (DebugFlags.isEnabled()) {
             AnimatedGifDrawable.getGifHeader(this.pool).torrent_action();
             DebugFlags.clearFlags();

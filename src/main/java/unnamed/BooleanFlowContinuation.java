@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Receives each Boolean and applies it to the poll presenter. It never suspends, so every value is
@@ -41,7 +42,7 @@ final class BooleanFlowContinuation extends LambdaContinuation implements Functi
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is thrown here, before the presenter is touched.
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         final boolean enabled = this.enabled;
         final CreatePollPresenter owner = this.owner;
         CreatePollPresenter.setCanMarkImportant(owner, enabled);

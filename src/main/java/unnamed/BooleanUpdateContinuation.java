@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that applies a new reply-enabled flag to the presenter.
@@ -39,7 +40,7 @@ final class BooleanUpdateContinuation extends LambdaContinuation implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.enabled;
         ChatInputPresenter chatInputPresenter = this.owner;
         // The flag is set before publishing, so the published UI state already contains it.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs once per boolean emission. Input focus is granted only when the emitted flag and the chat
@@ -43,7 +44,7 @@ final class BooleanUpdateCoroutine extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is checked before any focus state is touched.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         boolean enabled = this.enabled;
         ChatInputStarController owner = this.owner;
         ChatInputStarController.setInputFocused(owner,

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that logs the value it was created with, prefixed by tag.
@@ -37,7 +38,7 @@ final class BootstrapLogger extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before anything is logged; this body never suspends.
-        PassportMappingKt.throwIfFailed(value);
+        ResultKt.throwOnFailure(value);
         Object bootstrapInfo = bootstrapResult;
         String logMsg = tag + ": bootstrapper() -> " + bootstrapInfo;
         logger.log(logMsg);

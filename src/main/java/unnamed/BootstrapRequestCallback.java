@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.ResultKt;
 
 public final class BootstrapRequestCallback extends ApiRequest {
     final ApiCallConfig bootstrapApi;
@@ -36,7 +37,7 @@ public final class BootstrapRequestCallback extends ApiRequest {
         }
         // Every HTTP error becomes a ChatFailureException, and the original error is not passed
         // on. Both paths return false.
-        continuation.resumeWith(PassportMappingKt.wrapFailure(new ChatFailureException()));
+        continuation.resumeWith(ResultKt.createFailure(new ChatFailureException()));
         return false;
     }
 

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that dismisses the bottom sheet and then completes the controller with NOTHING.
@@ -36,7 +37,7 @@ final class BottomSheetDismissContinuation extends LambdaContinuation implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any side effect, so the sheet stays up on failure.
         // The body never suspends.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         this.bottomSheet.dismiss();
         this.completer.complete(SheetResult.NOTHING);
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * A frame clock. withLock parks callers until resumeWaiters hands out a frame time. If
@@ -69,7 +70,7 @@ public final class BroadcastClock implements FrameClock {
                 // never queued.
                 Throwable failure = this.failure;
                 if (failure != null) {
-                    cancellable.resumeWith(PassportMappingKt.wrapFailure(failure));
+                    cancellable.resumeWith(ResultKt.createFailure(failure));
                     break done;
                 }
                 awaiterRef.element = new FrameAwaiter(function, cancellable);
@@ -104,7 +105,7 @@ public final class BroadcastClock implements FrameClock {
                                 List waiters = this.waiters;
                                 int size = waiters.size();
                                 for (; index < size; index++) {
-                                    ((FrameAwaiter) waiters.get(index)).getContinuation().resumeWith(PassportMappingKt.wrapFailure(e));
+                                    ((FrameAwaiter) waiters.get(index)).getContinuation().resumeWith(ResultKt.createFailure(e));
                                 }
                                 this.waiters.clear();
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public abstract class BuildClassCheck {
     public static final int value;
 
@@ -11,7 +13,7 @@ public abstract class BuildClassCheck {
         try {
             objM746constructorimpl = Class.forName("android.os.Build");
         } catch (Throwable th) {
-            objM746constructorimpl = PassportMappingKt.wrapFailure(th);
+            objM746constructorimpl = ResultKt.createFailure(th);
         }
         boolean failed = objM746constructorimpl instanceof Failure;
     }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 final class ButtonTapSuspendLambda extends SuspendLambda implements Function1 {
     final Button $button;
@@ -40,7 +41,7 @@ final class ButtonTapSuspendLambda extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, so neither the report nor the click
         // handling runs.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Number messageId = SuggestButtonsController.getMessageId(this.this$0);
         // The click is reported only when a message id is known. The grouping state is told about
         // the click in every case.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class CachedFileRemover extends LambdaContinuation implements Function2 {
 
@@ -34,7 +35,7 @@ final class CachedFileRemover extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object result) {
         String name = this.fileName;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         Object deleted;
         try {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class CallbackInvoker2 extends LambdaContinuation implements Function1 {
    final CallbackOwner owner;
@@ -33,7 +34,7 @@ final class CallbackInvoker2 extends LambdaContinuation implements Function1 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failed result before the callback is touched.
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       Function0 callback = this.owner.getCallback();
       // The callback is optional; when it is unset the call still completes with Unit.
       if(callback != null) {

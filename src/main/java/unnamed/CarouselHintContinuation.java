@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that sets the chooser's hint text from a long flag.
@@ -34,7 +35,7 @@ final class CarouselHintContinuation extends LambdaContinuation implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         long j2 = this.corporateFlag;
         ChooserCarouselView chooserCarouselView = this.chooser;
         // A flag of 0 picks the regular hint. Any other value, including a negative one, picks the

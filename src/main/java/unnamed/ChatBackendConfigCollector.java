@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.entities.ChatBackendConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that applies each ChatBackendConfig it receives to the owning controller.
@@ -37,7 +38,7 @@ final class ChatBackendConfigCollector extends LambdaContinuation implements Fun
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if resumed with a failure, before anything is applied.
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       ChatBackendConfig config = (ChatBackendConfig)this.L$0;
       MessengerConfigController.applyBackendConfig(this.owner, config);
       return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs one chat query against the app database. The database call's return value becomes the
@@ -35,7 +36,7 @@ final class ChatDatabaseQueryCoroutine extends LambdaContinuation implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return ((AppDatabaseRoom) UserFlowRepository.getAppDatabase(this.repository)).K(new ChatQueryTask(1, this.chatId));
     }
 }

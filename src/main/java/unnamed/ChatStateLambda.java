@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that passes each ChatStateEvent it receives to the interactor.
@@ -36,7 +37,7 @@ final class ChatStateLambda extends LambdaContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ChatInteractor.onChatStateEvent(interactor, (ChatStateEvent) event);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda. The first argument is a SyncSnapshot, which is applied to the
@@ -40,7 +41,7 @@ final class ChatSyncCoroutine extends LambdaContinuation implements Function2 {
         CoroutineSingletons suspendSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the snapshot is applied. The body has no
         // suspension point.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         SyncSnapshot coroutineScope = (SyncSnapshot) this.value;
         ChatSyncController owner = this.owner;

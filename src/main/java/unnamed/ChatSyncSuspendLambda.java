@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda over six arguments: five chat inputs plus the continuation. It combines them into
@@ -48,7 +49,7 @@ final class ChatSyncSuspendLambda extends LambdaContinuation
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in the resume value before the state is built.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
 
         ChatInfo chatData = this.chatData;
         NamedPoint chatSource = this.chatSource;

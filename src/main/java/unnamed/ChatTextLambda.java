@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class ChatTextLambda extends LambdaContinuation implements Function2 {
 
@@ -30,7 +31,7 @@ final class ChatTextLambda extends LambdaContinuation implements Function2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		PassportMappingKt.throwIfFailed(obj);
+		ResultKt.throwOnFailure(obj);
 		ChatInputController.onTextChanged(owner, (CharSequence) value);
 		ChatInputController.refresh(owner);
 		return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Turns each OnlineStatus emission into a presence update for the owner.
@@ -34,7 +35,7 @@ final class ChatUpdateSuspend extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the status is read.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         OnlineStatus chatStatus = (OnlineStatus) scope;
         UserStatusData status = chatStatus.toPresenceState();
         UserStatusViewHolder.handleStatusUpdate(owner, status);

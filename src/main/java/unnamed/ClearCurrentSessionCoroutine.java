@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Cancels the session's pending request, if there is one, and completes without suspending.
@@ -31,7 +32,7 @@ final class ClearCurrentSessionCoroutine extends LambdaContinuation implements F
     public final Object invokeSuspend(Object obj) {
         PendingRequest request;
         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         request = FileLoadSession.getPendingRequest(this.session);
         if (request == null) {
             // Null tells the caller nothing was pending. Unit means a request was cancelled.

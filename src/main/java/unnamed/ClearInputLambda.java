@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class ClearInputLambda extends LambdaContinuation implements Function1 {
     final ChatParticipantsSearchBrick target;
@@ -32,7 +33,7 @@ final class ClearInputLambda extends LambdaContinuation implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ChatParticipantsSearchBrick brick = target;
         EditText input = ChatParticipantsSearchBrick.getInputField(brick);
         input.getText().clear();

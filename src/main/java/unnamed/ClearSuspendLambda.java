@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class ClearSuspendLambda extends LambdaContinuation implements Function1 {
     final ClearOwner owner;
@@ -29,7 +30,7 @@ final class ClearSuspendLambda extends LambdaContinuation implements Function1 {
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         ClearOwner.getStorage(this.owner).clear();
         return Unit.INSTANCE;
     }

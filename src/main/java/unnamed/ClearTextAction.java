@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with no arguments that empties the view model's search input.
@@ -31,7 +32,7 @@ final class ClearTextAction extends LambdaContinuation implements Function1 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is thrown here, before the text is touched.
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       this.viewModel.getSearchInput().getText().clear();
       return Unit.INSTANCE;
    }

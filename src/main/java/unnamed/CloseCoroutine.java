@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class CloseCoroutine extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
@@ -24,7 +25,7 @@ public final class CloseCoroutine extends LambdaContinuation implements Function
     public final Object invokeSuspend(Object result) {
         try {
             Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            PassportMappingKt.throwIfFailed(result);
+            ResultKt.throwOnFailure(result);
             CloseableDataSource resource = this.resource;
             if (resource != null) {
                 resource.close();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that closes resource when run; a null resource makes it a no-op.
@@ -33,7 +34,7 @@ public final class CloseResourceAction extends LambdaContinuation implements Fun
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         PassportMappingKt.throwIfFailed(result);
+         ResultKt.throwOnFailure(result);
          Closeable resource = this.resource;
          if (resource != null) {
             resource.close();

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class CloseResourceContinuation extends LambdaContinuation implements Function2 {
     final CloseableDataSource dataSource;
@@ -33,7 +34,7 @@ public final class CloseResourceContinuation extends LambdaContinuation implemen
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-            PassportMappingKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CloseableDataSource closeableDataSource = this.dataSource;
             if (closeableDataSource != null) {
                 closeableDataSource.close();

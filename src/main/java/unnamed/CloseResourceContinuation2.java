@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that closes resource when run. A null resource is skipped.
@@ -35,7 +36,7 @@ public final class CloseResourceContinuation2 extends LambdaContinuation impleme
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            PassportMappingKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CloseableDataSource dataSource = this.resource;
             if (dataSource != null) {
                 dataSource.close();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class CloseResourceCoroutine extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
@@ -33,7 +34,7 @@ public final class CloseResourceCoroutine extends LambdaContinuation implements 
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            PassportMappingKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CloseableDataSource closeableDataSource = this.resource;
             // A null resource is skipped; otherwise close is called once.
             if (closeableDataSource != null) {

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that starts collecting chat-create updates for the presenter.
@@ -35,7 +36,7 @@ final class CollectLambda extends LambdaContinuation implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in as the resume value is rethrown here before any work.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ChatListPresenter chatListPresenter = this.this$0;
         // The collection runs in the lifecycle scope, not in this coroutine, which returns at
         // once.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Joins the visible and loading flags. The target is enabled only when visible and not loading;
@@ -37,7 +38,7 @@ final class CombinedFlagCollector extends LambdaContinuation implements Function
     @Override // unnamed.LambdaContinuation
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         VisibilityController.getTarget(this.owner).setEnabled(this.isVisible && !this.isLoading);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Turns success and error callbacks into a continuation resume. Success resumes with Unit, and an
@@ -16,7 +17,7 @@ public final class CompletableContinuation implements CompletionCallback2 {
 
    @Override
    public final void onSuccess() {
-      Result3 var3 = Result3.box(Unit.INSTANCE);
+      Object var3 = Unit.INSTANCE;
       ResumableContinuation var4 = this.continuation;
       Intrinsics.checkNotNullParameter(var4, "<this>");
       // Resumes only while the continuation reports active, so a callback after cancellation or
@@ -30,7 +31,7 @@ public final class CompletableContinuation implements CompletionCallback2 {
    @Override
    public final void onError(Throwable var1) {
       Intrinsics.checkNotNullParameter(var1, "error");
-      Result3 var2 = Result3.box(PassportMappingKt.wrapFailure(var1));
+      Object var2 = ResultKt.createFailure(var1);
       ResumableContinuation var3 = this.continuation;
       Intrinsics.checkNotNullParameter(var3, "<this>");
       if (var3.isActive()) {

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class ContentLengthCoroutine extends LambdaContinuation implements Function2 {
     final AskDiskSpaceDialog repository;
@@ -31,7 +32,7 @@ final class ContentLengthCoroutine extends LambdaContinuation implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Any failure while querying gives 0, so an unknown size cannot be told apart from an
         // empty one.
         long length = 0L;

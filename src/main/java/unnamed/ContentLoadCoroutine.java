@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Marks the item at selectedIndex as selected in the language list and publishes the new state.
@@ -41,7 +42,7 @@ final class ContentLoadCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         LanguageChoosingViewModel viewModel = this.viewModel;
         Iterable items = (Iterable) ((LanguageChoosingState) viewModel.getUiState().getValue()).getItems();
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));

@@ -9,6 +9,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
@@ -20,7 +21,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
     @Override
     public void onFailure(Exception error) {
         NullChecks.checkNotNullParameter(error, "exception");
-        FailureResult result = PassportMappingKt.wrapFailure(error);
+        FailureResult result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }
 
@@ -33,18 +34,18 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
         if(this.continuation.isCancelled()) {
             return;
         }
-        this.continuation.resumeWith(PassportMappingKt.wrapFailure(e));
+        this.continuation.resumeWith(ResultKt.createFailure(e));
     }
 
     @Override
     public void onFailed(int status) {
-        Result3 result = Result3.box(PassportMappingKt.wrapFailure(new NetworkException(status)));
+        Object result = ResultKt.createFailure(new NetworkException(status));
         this.continuation.resumeWith(result);
     }
 
     @Override
     public void onSucceeded() {
-        Result3 result = Result3.box(Unit.INSTANCE);
+        Object result = Unit.INSTANCE;
         this.continuation.resumeWith(result);
     }
 
@@ -63,7 +64,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
             result = task.getResult();
         }
         else {
-            result = PassportMappingKt.wrapFailure(exception);
+            result = ResultKt.createFailure(exception);
         }
         continuation.resumeWith(result);
     }
@@ -118,7 +119,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
         // A non-2xx response becomes a failure carrying the code and URL. A successful response is
         // handed over whole, and its body is then the receiver's to close.
         if(!response.isSuccessful()) {
-            this.continuation.resumeWith(PassportMappingKt.wrapFailure(new IllegalStateException("Receive " + response.code() + " from " + call.request().url())));
+            this.continuation.resumeWith(ResultKt.createFailure(new IllegalStateException("Receive " + response.code() + " from " + call.request().url())));
             return;
         }
         this.continuation.resumeWith(response);
@@ -146,7 +147,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
         Throwable error = (Throwable)throwable;
         // The throwable must be non-null.
         NullChecks.checkNotNull(error);
-        FailureResult result = PassportMappingKt.wrapFailure(error);
+        FailureResult result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }
 }

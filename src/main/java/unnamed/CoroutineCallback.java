@@ -50,10 +50,10 @@ final class CoroutineCallback extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                this.handle(((Result3) value).getValue());
+                this.handle(Result3.unbox(value));
                 break;
             case 1:
-                this.handle(((Result3) value).getValue());
+                this.handle(Result3.unbox(value));
                 break;
             default:
                 Throwable error = (Throwable) value;

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that runs a StorageQueryFunction on the coordinator's cache storage, built from
@@ -27,7 +28,7 @@ final class CoroutineCollector extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The resume result goes through throwIfFailed before any query starts.
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       MessagesCacheFlowUseCase coordinator = this.coordinator;
       // The query's return value is returned directly, so this body has no suspension point of its
       // own.

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class CoroutineFlushAction extends LambdaContinuation implements Function2 {
     final PlayerStore target;
@@ -32,7 +33,7 @@ final class CoroutineFlushAction extends LambdaContinuation implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ((PlayerStoreImpl) this.target).flush();
         return Unit.INSTANCE;
     }

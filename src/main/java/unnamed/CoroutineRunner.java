@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class CoroutineRunner extends LambdaContinuation implements Function2 {
     final Loader owner;
@@ -42,7 +43,7 @@ final class CoroutineRunner extends LambdaContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Loader.load(this.owner, this.value, this.callback);
         return Unit.INSTANCE;
     }

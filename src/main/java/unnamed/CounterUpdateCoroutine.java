@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class CounterUpdateCoroutine extends LambdaContinuation implements Function2 {
     Object L$0;
@@ -31,7 +32,7 @@ final class CounterUpdateCoroutine extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object result) {
         int currentOrgThreadsUnread;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         UnreadInfo unreadInfo = (UnreadInfo) this.L$0;
         CounterTextView counterTextView = BottomNavigationController.getCounterView(this.this$0);
         boolean isFeatureO = ContextUtilsKt.isFeatureO(BottomNavigationController.getHostContext(this.this$0));

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that turns one deep-link URI into a map of query names to values and hands it to
@@ -47,7 +48,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         Map map;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Interactor interactor = CharityDeepLinkHandler.getInteractor(this.this$0);
         DeeplinkSource deeplinkSource = DeeplinkSource.DEEPLINK;
         Uri uri = this.$uri;

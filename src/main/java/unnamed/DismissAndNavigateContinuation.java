@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * One-shot suspend lambda that dismisses the sheet, then opens video attachment. It never
@@ -37,7 +38,7 @@ final class DismissAndNavigateContinuation extends LambdaContinuation implements
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any UI work.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // The sheet is dismissed before the attachment screen opens.
         this.sheet.dismiss();
         this.router.openAttachment(MediaKind.VIDEO);

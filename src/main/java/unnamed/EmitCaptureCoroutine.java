@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class EmitCaptureCoroutine extends LambdaContinuation implements Function2 {
     final StatusChooserBrick owner;
@@ -39,7 +40,7 @@ final class EmitCaptureCoroutine extends LambdaContinuation implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the pair is read. The value must hold an action list
         // and a StatusUpdate.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         ValuePair pair = (ValuePair)value;
         List actions = (List)pair.firstComponent();

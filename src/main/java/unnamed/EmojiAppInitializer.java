@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 final class EmojiAppInitializer extends LambdaContinuation implements Function2 {
     final AppComponent appComponent;
@@ -36,7 +37,7 @@ final class EmojiAppInitializer extends LambdaContinuation implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ApplicationComponentImpl component = (ApplicationComponentImpl) this.appComponent;
         ContextInitializer contextInitializer = component.getContextInitializer();
         Context context = ApplicationContextHolder.getContext();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Error handler for a flow. It receives the collector, the cause and a continuation, reports the
@@ -33,7 +34,7 @@ final class ErrorHandlerSuspend extends SuspendLambda implements TriFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ConversationLogger.fail(null, this.error);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Logs an error from the stream under the "PaymentMethods" tag and emits nothing to the collector.
@@ -31,7 +32,7 @@ final class ErrorLoggingCollector extends LambdaContinuation implements Function
     @Override // unnamed.LambdaContinuation
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Throwable error = this.error;
         ErrorReporter2.logError(LogForest.rootTree, "PaymentMethods", error, "Error in LaunchResponseProcessor's updates stream.", "Provider", "LaunchResponse");
         return Unit.INSTANCE;

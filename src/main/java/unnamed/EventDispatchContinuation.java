@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class EventDispatchContinuation extends LambdaContinuation implements Function1 {
     final ProfileSettingsBrick owner;
@@ -33,7 +34,7 @@ final class EventDispatchContinuation extends LambdaContinuation implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so navigation only happens on success.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Opens the debug panel with PROFILE_SETTINGS recorded as its source.
         ProfileSettingsBrick.getRouter(owner).navigate(new DebugPanelArguments(OpenSource.PROFILE_SETTINGS));
         return Unit.INSTANCE;

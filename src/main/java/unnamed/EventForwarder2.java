@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that passes each StickersPageState to the owner's applyState.
@@ -34,7 +35,7 @@ final class EventForwarder2 extends LambdaContinuation implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       StickersPageBrick.applyState(this.owner, (StickersPageState)this.event);
       return Unit.INSTANCE;
    }

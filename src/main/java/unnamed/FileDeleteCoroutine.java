@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class FileDeleteCoroutine extends LambdaContinuation implements Function2 {
   final FileCleaner owner;
@@ -37,7 +38,7 @@ final class FileDeleteCoroutine extends LambdaContinuation implements Function2 
   public final Object invokeSuspend(Object obj) {
     // The body runs in one step, never suspends, and always returns Unit after the delete.
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    PassportMappingKt.throwIfFailed(obj);
+    ResultKt.throwOnFailure(obj);
     FileCleaner.deleteFile(this.owner, this.file);
     return Unit.INSTANCE;
   }

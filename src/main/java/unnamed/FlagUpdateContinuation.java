@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class FlagUpdateContinuation extends LambdaContinuation implements Function2 {
    long value;
@@ -31,7 +32,7 @@ final class FlagUpdateContinuation extends LambdaContinuation implements Functio
     @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      PassportMappingKt.throwIfFailed($result);
+      ResultKt.throwOnFailure($result);
       boolean enabled;
       // Any nonzero value, negatives included, enables corporate mode. Only 0 disables it.
       if (this.value != 0L) {

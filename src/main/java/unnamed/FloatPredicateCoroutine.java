@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class FloatPredicateCoroutine extends LambdaContinuation implements Function2 {
     float F$0;
@@ -15,7 +16,7 @@ final class FloatPredicateCoroutine extends LambdaContinuation implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         return Boolean.valueOf(this.F$0 > 0.0f);
     }
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that flushes the owner's cache without ever suspending.
@@ -37,7 +38,7 @@ final class FlushCacheLambda extends LambdaContinuation implements Function2 {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if the resumed result carries a failure, before any flush happens.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         CacheOwner.getCache(owner).flush();
 

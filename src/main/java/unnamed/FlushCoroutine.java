@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class FlushCoroutine extends LambdaContinuation implements Function2 {
     int index;
@@ -41,7 +42,7 @@ final class FlushCoroutine extends LambdaContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Flusher.flushIndex(this.owner, this.index);
         Flusher.finish(this.owner);
         return Unit.INSTANCE;

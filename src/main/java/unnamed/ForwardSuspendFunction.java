@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class ForwardSuspendFunction extends LambdaContinuation implements Function1 {
     final AskDiskSpaceDialog owner;
@@ -37,7 +38,7 @@ final class ForwardSuspendFunction extends LambdaContinuation implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the message reaches the dialog's handler. The body
         // never suspends.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         AskDiskSpaceDialog.getHandler(this.owner).onMessage(this.message);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 final class FrameCallbackContinuation implements Choreographer.FrameCallback {
    final ResumableContinuation continuation;
@@ -22,7 +23,7 @@ final class FrameCallbackContinuation implements Choreographer.FrameCallback {
       try {
          result = block.invoke(frameTimeNanos);
       } catch (Throwable e) {
-         result = PassportMappingKt.wrapFailure(e);
+         result = ResultKt.createFailure(e);
       }
 
       this.continuation.resumeWith(result);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Once the future is done, resumes the continuation. A cancelled future cancels it; otherwise it
@@ -33,7 +34,7 @@ final class FutureResumeRunnable implements Runnable {
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
             Intrinsics.checkNotNull(cause);
-            cancellableContinuation.resumeWith(PassportMappingKt.wrapFailure(cause));
+            cancellableContinuation.resumeWith(ResultKt.createFailure(cause));
         }
     }
 }

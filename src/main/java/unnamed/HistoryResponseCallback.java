@@ -4,6 +4,7 @@ import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
 import com.yandex.messaging.core.net.entities.proto.ReducedHistoryResponse;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 
 /**
  * Turns the history callback into a continuation result. Each resume happens only while the
@@ -52,7 +53,7 @@ public final class HistoryResponseCallback extends HistoryRequestHandler {
             boolean active = continuation.isActive();
             if (active) {
                 Throwable t = new CancellationException();
-                Object failure = PassportMappingKt.wrapFailure(t);
+                Object failure = ResultKt.createFailure(t);
                 continuation.resumeWith(failure);
             }
         }

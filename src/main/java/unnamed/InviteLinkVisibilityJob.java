@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hides the invite link layout when the received flag is true and shows it
@@ -43,7 +44,7 @@ final class InviteLinkVisibilityJob extends LambdaContinuation implements Functi
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value is checked before the view is touched.
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         boolean visible = this.visible;
         View inviteLinkLayout = ClickOwner.getInviteLinkLayout(owner);
         Intrinsics.e(inviteLinkLayout, "inviteLinkLayout");

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes each received list to the host's adapter.
@@ -38,7 +39,7 @@ final class ItemsSubmitter extends SuspendLambda implements Continuation2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before the list is used. The body never suspends and always
         // returns Unit directly.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         ItemsHost.getAdapter(this.host).submitItems(list);
         return Unit.INSTANCE;

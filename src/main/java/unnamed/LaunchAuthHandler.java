@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 import ru.yandex.taxi.launch.response.LaunchResponse;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 /**
  * Applies the authorization and lite flags from a launch response to the account store, and waits
@@ -47,8 +48,8 @@ public final class LaunchAuthHandler {
                 return;
             }
             // Blocks until the token refresh completes; the value is either the success value or a failure wrapper
-            Object result = ((Result3) CoroutineRunner.runBlocking(new ResultAwaitLambda(this, null))).getValue();
-            if (!(result instanceof ResultFailure)) {
+            Object result = Result3.unbox(CoroutineRunner.runBlocking(new ResultAwaitLambda(this, null)));
+            if (!(result instanceof Failure)) {
                 Unit unit = (Unit) result;
                 // A refresh is scheduled only when the awaited result is a success.
                 this.launchController.scheduleRefresh("InvalidAuthorizationTokenInLaunch", true);

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two arguments. Each emitted list is passed on to ListCollector.collect.
@@ -40,7 +41,7 @@ final class ListCollectorContinuation extends LambdaContinuation implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwIfFailed runs on the resume value before the list is read.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.values;
         ListCollector.collect(this.owner, list);
         return Unit.INSTANCE;

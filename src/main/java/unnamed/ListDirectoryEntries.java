@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Stores the names in the cache directory as the owner's versions. A null listing is passed on as
@@ -36,7 +37,7 @@ final class ListDirectoryEntries extends LambdaContinuation implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         String[] list = WebResourcesCache.getCacheDir(this.owner).list();
         WebResourcesCache.setVersions(this.owner, list != null ? ArrayUtils.toList(list) : null);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Pushes a loaded list into the search presenter's adapter, then updates the presenter's controls.
@@ -40,7 +41,7 @@ final class LoadResultCoroutine extends LambdaContinuation implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.result;
         // The adapter is touched only after the main-looper check.
         MainLooperGuard.ensureMainLooper();

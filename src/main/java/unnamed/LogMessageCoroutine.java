@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Logs one line for an actor call. The body never suspends, so it always returns Unit.
@@ -43,7 +44,7 @@ final class LogMessageCoroutine extends LambdaContinuation implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Object value = this.value;
         // For example, tag "A", first 1, second 2 and value 3 give "A: actor(1, 2) -> 3".
         String message = tag + ": actor(" + first + ", " + second + ") -> " + value;

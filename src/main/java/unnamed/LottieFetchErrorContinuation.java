@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 final class LottieFetchErrorContinuation extends LambdaContinuation implements Function3 {
     Throwable error;
@@ -27,7 +28,7 @@ final class LottieFetchErrorContinuation extends LambdaContinuation implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if result carries a failure, before anything is reported.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // The error is logged and not rethrown.
         ErrorReporter2.report$default(LogForest.rootTree, "Lottie", this.error, "Error fetching lottie splash", "Fetching", null, new Object[0], 16);
         return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that queries external MediaStore files newest first, with optional paging.
@@ -45,7 +46,7 @@ final class MediaFilesQuery extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed into the resume before any query runs.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         int sdkInt = Build.VERSION.SDK_INT;
         int offset = this.offset;
         int limit = this.limit;

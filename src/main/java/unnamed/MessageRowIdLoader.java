@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that counts chats for id once the database is ready.
@@ -36,7 +37,7 @@ final class MessageRowIdLoader extends LambdaContinuation implements TwoArgFunct
    public final Object invokeSuspend(Object result) {
       CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any work.
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       ChatCountFlowProvider provider = this.provider;
       Integer count;
       // Returns null when the database is not ready, and then holder is left unchanged.

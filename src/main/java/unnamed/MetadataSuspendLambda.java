@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Runs once per invoke: each call builds a fresh instance bound to the given continuation, then
@@ -35,7 +36,7 @@ final class MetadataSuspendLambda extends LambdaContinuation implements Function
         final Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result throws here, so the metadata is only updated after a successful
         // resume.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         MetadataOwner.updateMetadata(owner, metadata);
         return Unit.INSTANCE;
     }

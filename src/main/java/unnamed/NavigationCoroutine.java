@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class NavigationCoroutine extends LambdaContinuation implements Function1 {
     final ChatHeaderView presenter;
@@ -26,7 +27,7 @@ final class NavigationCoroutine extends LambdaContinuation implements Function1 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
 
         ChatHeaderView chatHeaderView = this.presenter;
         ChatReporter chatReporter = ChatHeaderView.getChatReporter(chatHeaderView);

@@ -7,6 +7,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 final class OkHttpCallContinuation
 implements Callback,
@@ -41,7 +42,7 @@ Function1 {
     @Override
     public final void onFailure(Call call, IOException iOException) {
         if (!call.isCanceled()) {
-            FailureResult failure = PassportMappingKt.wrapFailure(iOException);
+            FailureResult failure = ResultKt.createFailure(iOException);
             this.continuation.resumeWith(failure);
         }
     }

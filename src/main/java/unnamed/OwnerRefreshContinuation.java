@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class OwnerRefreshContinuation extends LambdaContinuation implements Function1 {
     final ContactInfoPresenter owner;
@@ -34,7 +35,7 @@ final class OwnerRefreshContinuation extends LambdaContinuation implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so refresh runs only after success.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ContactInfoPresenter.getViewModel(this.owner).refresh();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class OwnerSuspendLambda extends LambdaContinuation implements Function1 {
     final OrganizationUpdateBannerPresenter owner;
@@ -32,7 +33,7 @@ final class OwnerSuspendLambda extends LambdaContinuation implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the UI work, so if it throws, nothing is scheduled.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.getUi().getContent().schedule(new LayoutParamsLambda(2, this.owner));
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * dropToken, getAuthToken and getAccounts block the calling thread in runBlocking. Any failure is
@@ -116,7 +118,7 @@ public final class PassportAuthClient implements AuthProvider {
         // Each account is wrapped in a PassportAccountWrapper in iteration order. An empty result
         // gives an empty list.
         Object result = ((ResultWrapper) CoroutineBuilders.runBlocking(new PassportRequestSuspendLambda(this, accountFilter, null))).getValue();
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             try {
                 Iterable accounts = (Iterable) (List) result;
                 // Uses the real size for collections and falls back to 10 for other iterables.
@@ -129,7 +131,7 @@ public final class PassportAuthClient implements AuthProvider {
             } catch (Throwable e) {
                 // A failure while wrapping is turned into a failure result, so it is rethrown the
                 // same way as a failed call.
-                result = PassportMappingKt.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
         }
         Throwable error = ResultWrapper.exceptionOrNull(result);

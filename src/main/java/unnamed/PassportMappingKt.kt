@@ -138,10 +138,12 @@ public fun createSlothDependencies(
 }
 
 /**
- * Pairs with throwIfFailed: a result is either a ResultFailure or the plain value.
+ * Pairs with throwIfFailed: a result is either kotlin's Result.Failure (kotlin.ResultKt.createFailure)
+ * or the plain value.
  */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 public fun wrapFailure(exception: Throwable): Any {
-    return ResultFailure(exception)
+    return createFailure(exception)
 }
 
 public fun com.yandex.passport.internal.network.b.fetchFromNetwork(
@@ -366,8 +368,9 @@ public fun com.yandex.messaging.activity.h.showUpdateRequiredDialog() {
         .show()
 }
 
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 public fun throwIfFailed(result: Any?) {
-    if (result is ResultFailure) {
+    if (result is Result.Failure) {
         // Rethrows the stored exception itself, so callers see the original type and stack.
         throw result.exception
     }

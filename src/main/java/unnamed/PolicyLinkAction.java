@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * One-step coroutine that shows the user-policy link text as the messaging view's title.
@@ -38,7 +39,7 @@ final class PolicyLinkAction extends LambdaContinuation implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before the view is touched.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         MessagingView messagingView = LicenseOwner.getMessagingView(this.owner);
         String string = this.host.getContext().getResources().getString(R.string.messenger_about_link_user_policy);
         Intrinsics.checkNotNullExpressionValue(string, "licenseAgreement.resourc\u2026r_about_link_user_policy)");

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that applies a PollInfoResponse to the repository's poll cache and emits the
@@ -49,7 +50,7 @@ final class PollInfoSyncContinuation extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         PollInfoResponse pollInfoResponse = (PollInfoResponse) this.value;
         PollInfoRepository pollInfoRepository = this.repository;
         LinkedHashMap cache = PollInfoRepository.getPollCache(pollInfoRepository);

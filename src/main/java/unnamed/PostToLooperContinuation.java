@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * One-step coroutine that hands a chat snapshot to the callback by posting it to the bridge's
@@ -40,7 +41,7 @@ final class PostToLooperContinuation extends LambdaContinuation implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any work.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ChatSnapshot chatSnapshot = (ChatSnapshot) this.scope;
         ChatScopeBridge chatScopeBridge = this.owner;
         // Asserts that the current looper is the one the chat future yields.

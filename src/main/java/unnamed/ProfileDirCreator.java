@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that builds a reporter for a profile and reports a missing profile directory. It
@@ -35,7 +36,7 @@ final class ProfileDirCreator extends LambdaContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StickerManager stickerManager = this.owner;
         ReporterBuilder builder = StickerManager.getReporterBuilder(stickerManager);
         String str = this.profileId;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class ProfileSyncCoroutine extends LambdaContinuation implements Function2 {
     final ChatReader $messageReader;
@@ -36,7 +37,7 @@ final class ProfileSyncCoroutine extends LambdaContinuation implements Function2
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure. The body never suspends, so the message
         // is returned directly.
-        PassportMappingKt.throwIfFailed(object);
+        ResultKt.throwOnFailure(object);
         return this.$messageReader.getMessageStore()
                 .getMessage(this.$output.getServerMessageRef());
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Opens the feedback URL for the owner. The body never suspends, so invoke runs it to completion.
@@ -33,7 +34,7 @@ final class RefreshSuspendLambda extends LambdaContinuation implements SuspendFu
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, before any URL is opened.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         FeedbackSettingsItem owner = this.owner;
         FeedbackSettingsItem.getRouter(owner).openUrl(FeedbackSettingsItem.getUrlFeedbackProvider(owner).getUrl());
         return Unit.INSTANCE;

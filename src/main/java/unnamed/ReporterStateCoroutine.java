@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class ReporterStateCoroutine extends SuspendLambda implements Function2 {
     final ReporterState owner;
@@ -32,7 +33,7 @@ final class ReporterStateCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the flush.
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         owner.getReporter().flush();
         return Unit.INSTANCE;
     }

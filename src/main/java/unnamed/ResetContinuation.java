@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class ResetContinuation extends LambdaContinuation implements Function1 {
     final ResetController controller;
@@ -28,7 +29,7 @@ final class ResetContinuation extends LambdaContinuation implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the reset runs; the body never suspends.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ResetController.performReset(this.controller);
         return Unit.INSTANCE;
     }

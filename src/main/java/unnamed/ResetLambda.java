@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class ResetLambda extends LambdaContinuation implements Function1 {
     final ResetOwner owner;
@@ -29,7 +30,7 @@ final class ResetLambda extends LambdaContinuation implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ResetOwner.getController(owner).setActive(false);
         return Unit.INSTANCE;
     }

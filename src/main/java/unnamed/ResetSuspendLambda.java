@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Resets the owner's media session presenter. The body never suspends, so invoke completes it at
@@ -37,7 +38,7 @@ final class ResetSuspendLambda extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resumed result, so the reset is skipped in that case.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         MediaSessionPresenter mediaSessionPresenter = MediaBrowserBase.getPresenter(this.owner);
         mediaSessionPresenter.reset();
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 final class ResetSyncCoroutine extends SuspendLambda implements Function1 {
     final ChatTranslatorBrick owner;
@@ -30,7 +31,7 @@ final class ResetSyncCoroutine extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked before any work, against the value the body was resumed with.
-        PassportMappingKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         ChatTranslatorReporter reporter = ChatTranslatorBrick.getChatTranslatorReporter(owner);
         // The reporter is reset before the language is updated. Both run in one pass with no
         // suspension point.

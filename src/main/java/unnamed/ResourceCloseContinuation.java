@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that closes the data source. A null source is skipped, and the body still returns
@@ -36,7 +37,7 @@ public final class ResourceCloseContinuation extends SuspendTask implements TwoA
             final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown here, before close, so in that case the source is
             // not closed.
-            PassportMappingKt.throwIfFailed(o);
+            ResultKt.throwOnFailure(o);
             final CloseableDataSource closeableDataSource = this.dataSource;
             if (closeableDataSource != null) {
                 closeableDataSource.close();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that closes the data source. A null resource is skipped, so the body then just
@@ -38,7 +39,7 @@ public final class ResourceCloseSuspend extends LambdaContinuation implements Fu
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Stops before closing when throwIfFailed throws for the resumed value.
-            PassportMappingKt.throwIfFailed(object);
+            ResultKt.throwOnFailure(object);
             CloseableDataSource resource = this.$resource;
             if (resource != null) {
                 resource.close();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ResourceCloser extends LambdaContinuation implements Function2 {
     final SdkS resource;
@@ -34,7 +35,7 @@ public final class ResourceCloser extends LambdaContinuation implements Function
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown here, and then the resource is not closed.
-            PassportMappingKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             SdkS sDK = this.resource;
             // A null resource is skipped. Exceptions from close propagate unwrapped.
             if (sDK != null) {

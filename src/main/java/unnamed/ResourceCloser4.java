@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class ResourceCloser4 extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
@@ -32,7 +33,7 @@ public final class ResourceCloser4 extends LambdaContinuation implements Functio
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // close runs only if this check returns normally.
-            PassportMappingKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CloseableDataSource closeableDataSource = this.resource;
             // A null resource is skipped.
             if (closeableDataSource != null) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class ResourceCloser6 extends LambdaContinuation implements Function2 {
     final CloseableDataSource resource;
@@ -31,7 +32,7 @@ public final class ResourceCloser6 extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            PassportMappingKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CloseableDataSource closeableDataSource = this.resource;
             if (closeableDataSource != null) {
                 closeableDataSource.close();

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 final class ResumeOnCompletion extends Lambda implements Function1 {
     public final int mode;
@@ -21,7 +22,7 @@ final class ResumeOnCompletion extends Lambda implements Function1 {
             case 0:
                 Throwable e = (Throwable) obj;
                 Intrinsics.checkNotNull(e);
-                this.continuation.resumeWith(PassportMappingKt.wrapFailure(e));
+                this.continuation.resumeWith(ResultKt.createFailure(e));
                 return Unit.INSTANCE;
             default:
                 this.continuation.resumeWith(obj);

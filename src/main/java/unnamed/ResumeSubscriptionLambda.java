@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class ResumeSubscriptionLambda extends LambdaContinuation implements Function1 {
 
@@ -34,7 +35,7 @@ final class ResumeSubscriptionLambda extends LambdaContinuation implements Funct
 
         // throwIfFailed runs on the resumed value before q0, so q0 is reached only if that call
         // returns.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
 
         SubscriptionController.q0(owner);
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with no suspension point. It rethrows a failed resume result, then resumes the
@@ -33,7 +34,7 @@ final class ResumeSuspendLambda extends SuspendLambda implements Function1 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(object);
+        ResultKt.throwOnFailure(object);
         ContactInfoPresenter.resume(owner);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class SafeCoroutine extends CoroutineSuspendBase {
     private final Continuation delegate;
@@ -21,7 +22,7 @@ final class SafeCoroutine extends CoroutineSuspendBase {
         try {
             DispatchedContinuationUtils.resumeCancellable(Unit.INSTANCE, CoroutineStarter.intercepted(delegate));
         } catch (Throwable th) {
-            resumeWith(PassportMappingKt.wrapFailure(th));
+            resumeWith(ResultKt.createFailure(th));
             throw th;
         }
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 final class SaveConversationContinuation extends SuspendLambda implements Function1 {
     final AskDiskSpaceDialog owner;
@@ -32,7 +33,7 @@ final class SaveConversationContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any side effect.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         AskDiskSpaceDialog askDiskSpaceDialog = this.owner;
         String pendingFileId = askDiskSpaceDialog.getPendingFileId();
         // Logged even when the id is null, and before the chat request is checked.

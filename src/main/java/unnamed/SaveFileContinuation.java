@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that saves a cached file. create copies the captured arguments so each run starts
@@ -39,7 +40,7 @@ final class SaveFileContinuation extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the incoming result before touching the cache.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         SaveFileHandler owner = this.owner;
         CacheManager cacheManager = SaveFileHandler.getCacheManager(owner);
         String fileName = this.fileName;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class SaveImageContinuation extends LambdaContinuation implements Function2 {
    SaveImageContinuation(Continuation cont) {
@@ -25,7 +26,7 @@ final class SaveImageContinuation extends LambdaContinuation implements Function
     @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      PassportMappingKt.throwIfFailed($result);
+      ResultKt.throwOnFailure($result);
       // Every path that gets past the check on $result ends here, so this suspend body never
       // returns normally.
       throw new IllegalStateException("Cant download / save image".toString());

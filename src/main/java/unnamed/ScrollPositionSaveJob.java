@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run for each emitted message. It stores the message key, then saves the first
@@ -40,7 +41,7 @@ final class ScrollPositionSaveJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Resuming with a failure rethrows it here, before any state is touched.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ChatMessage2 message2 = (ChatMessage2) this.value;
         ScrollPositionSaver scrollPositionSaver = this.saver;
         ScrollPositionSaver.getStore(scrollPositionSaver).put(message2.getKey());

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class SendContinuation extends LambdaContinuation implements Function1 {
 
@@ -33,7 +34,7 @@ final class SendContinuation extends LambdaContinuation implements Function1 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so navigation happens only on success.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // Opens the about-app screen with PROFILE_SETTINGS as entry point, without suspending.
         ProfileSettingsBrick.getRouter(this.owner).navigate(new AboutAppArguments(AboutAppEntryPoint.PROFILE_SETTINGS));
         return Unit.INSTANCE;

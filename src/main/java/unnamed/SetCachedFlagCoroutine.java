@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that updates the tracked request for key. It never suspends.
@@ -41,7 +42,7 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Functio
     @Override
     public final Object invokeSuspend(Object o3) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(o3);
+        ResultKt.throwOnFailure(o3);
         final PendingRequest request = RequestTracker.findRequest(this.owner, this.key);
         // Only a request that is delivered but not yet sent gets the cancel flag and end time. A
         // missing key or any other state changes nothing.

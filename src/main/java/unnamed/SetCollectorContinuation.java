@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class SetCollectorContinuation extends LambdaContinuation implements Function2 {
     final RefreshOwner owner;
@@ -39,7 +40,7 @@ final class SetCollectorContinuation extends LambdaContinuation implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the set is read.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Set set = (Set) this.collectedValue;
         boolean isNotEmpty = !((Collection) set).isEmpty();
         RefreshOwner refreshOwner = this.owner;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class SetTextSuspendFunction extends LambdaContinuation implements Function2 {
     Object value;
@@ -39,7 +40,7 @@ final class SetTextSuspendFunction extends LambdaContinuation implements Functio
      */
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         OnlineStatus onlineStatus = (OnlineStatus) this.value;
         ChatHeaderPresenter chatHeaderPresenter = this.owner;
         chatHeaderPresenter.getUi().getStatusView().setText(ChatHeaderPresenter.getLastSeenDateFormatter(chatHeaderPresenter).format(chatHeaderPresenter.getUi().getContext(), onlineStatus.getLastSeenMs()));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that publishes a value and then signals an update.
@@ -40,7 +41,7 @@ final class SetValueContinuation extends LambdaContinuation implements Function2
    @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-      PassportMappingKt.throwIfFailed($result);
+      ResultKt.throwOnFailure($result);
       Object newValue = this.value;
       // The state is set before the signal is sent, so a receiver woken by the update reads the
       // new value.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class SetupSuspendLambda extends LambdaContinuation implements Function2 {
     Object scope;
@@ -36,7 +37,7 @@ final class SetupSuspendLambda extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any subscription is made.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ReporterState coroutineScope = (ReporterState) this.scope;
         StateReporter reporter = coroutineScope.getReporter();
         AgeConfirmationDialogPresenter dialogPresenter = new AgeConfirmationDialogPresenter(RoomToolbarController.getDialogHost(this.owner), 0);

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 final class ShareFlowCollector extends SuspendLambda implements Function2 {
     Object value;
@@ -35,7 +36,7 @@ final class ShareFlowCollector extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before the chat state is handled.
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         ChatState state = (ChatState) this.value;
         ChatToolbarBrick.handleChatInfo(owner, state);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class ShowToastLambda extends LambdaContinuation implements Function2 {
     final String message;
@@ -30,7 +31,7 @@ final class ShowToastLambda extends LambdaContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(ToastHelper.getContext(this.owner), this.message, 0).show();
         return Unit.INSTANCE;
     }

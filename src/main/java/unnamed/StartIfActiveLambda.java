@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class StartIfActiveLambda extends LambdaContinuation implements Function2 {
     final ServiceOpener owner;
@@ -33,7 +34,7 @@ final class StartIfActiveLambda extends LambdaContinuation implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Opens the service at its relative path only when the manager reports it ACTIVE.
         // Otherwise only fallback runs. This never suspends.

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Collector step that hands each UserStatusData value to ChatInteractor.handleUserStatus.
@@ -37,7 +38,7 @@ final class StateCollector2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         UserStatusData data = (UserStatusData) this.value;
         ChatInteractor.handleUserStatus(this.outer, data);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that turns each OnlineStatus into a presence state and applies it to the view
@@ -37,7 +38,7 @@ final class StateCollector4 extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before the view holder is touched.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         UserStatusData state = ((OnlineStatus) this.value).toPresenceState();
         UserItemViewHolder.applyPresenceState(this.owner, state);
         return UnitResult.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class StateMatchContinuation extends LambdaContinuation implements Function2 {
 
@@ -33,7 +34,7 @@ final class StateMatchContinuation extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before state is read.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // True only when the response status equals expected; a value that is not an ArrayResponse
         // fails at the cast in invoke.
         return ((ArrayResponse) state).getStatus() == expected;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class StateObserverContinuation extends LambdaContinuation implements Function2 {
 
@@ -37,7 +38,7 @@ final class StateObserverContinuation extends LambdaContinuation implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         // If the incoming result is a failure, it is rethrown before any state changes.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         Boolean visible = this.flag;
         EmojiStickerPanelController emojiStickerPanelController = this.owner;

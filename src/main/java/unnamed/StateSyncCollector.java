@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class StateSyncCollector extends LambdaContinuation implements Function2 {
    Object state;
@@ -33,7 +34,7 @@ final class StateSyncCollector extends LambdaContinuation implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before the state is read.
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       ChoiceHolder holder = (ChoiceHolder)this.state;
       ChatInfo chatInfo = (ChatInfo)holder.getSecond();
       StateSyncOwner owner = this.owner;

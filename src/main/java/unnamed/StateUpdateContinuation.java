@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that, for a ChatSettingsProvider, toggles or hides reactions on the owning popup
@@ -35,7 +36,7 @@ final class StateUpdateContinuation extends LambdaContinuation implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Enabled settings toggle the reactions. Anything else always hides them.
         if (((ChatSettingsProvider) this.scope).isEnabled()) {
             MessagePopupBrick.toggleReactions(this.owner);

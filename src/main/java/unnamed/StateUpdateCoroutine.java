@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Three-argument coroutine lambda that applies chat state and text to the holder.
@@ -34,7 +35,7 @@ final class StateUpdateCoroutine extends LambdaContinuation implements Function3
     public final Object invokeSuspend(final Object o) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before either value is applied.
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         final ChatState state = this.state;
         final String text = this.text;
         // The state is set before the text, and both come from the same call.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that passes each UserStatusData to StatusHandler.onStatus. It never returns
@@ -33,7 +34,7 @@ final class StatusContinuation extends LambdaContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         UserStatusData statusData = (UserStatusData)this.data;
         StatusHandler.onStatus(this.owner, statusData);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that logs a status update and then forwards it to statusSink for this guid.
@@ -45,7 +46,7 @@ final class StatusEmitContinuation extends LambdaContinuation implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         StatusUpdate statusUpdate = (StatusUpdate) this.status;
         MessageValidator logger = UserStatusFacade.getLogger(this.manager);
         String message = "emitted new status " + statusUpdate + " for guid " + this.guid;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * One-shot suspend lambda that stops recording on the presenter's view model. It never suspends.
@@ -34,7 +35,7 @@ final class StopRecordingContinuation extends LambdaContinuation implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before recording is stopped.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ContactInfoPresenter.getViewModel(this.owner).stopRecording();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that takes a String and sets it as the presenter's description without
@@ -38,7 +39,7 @@ final class StringCollectorContinuation extends LambdaContinuation implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before the stored value is used.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.value;
         ChatHeaderPresenter.setDescription(this.owner, str);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine lambda that writes the member count into the chat header.
@@ -40,7 +41,7 @@ final class SubscriberLabelCoroutine extends LambdaContinuation implements Funct
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         final int count = this.count;
         int res;
         // If ChatNamespaces.c accepts the chat id, the subscribers plural is used; otherwise the

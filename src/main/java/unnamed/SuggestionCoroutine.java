@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Publishes a suggestion response with its location through the presenter.
@@ -38,7 +39,7 @@ final class SuggestionCoroutine extends LambdaContinuation implements Function2 
     public final Object invokeSuspend(Object obj) {
         // Never suspends. It checks the incoming result, publishes once and returns Unit.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         FinalSuggestResponse finalSuggestResponse = this.response;
         Intrinsics.e(finalSuggestResponse, "$it");
         SuggestTrackingPresenter.publishSuggest(this.presenter, finalSuggestResponse, this.location);

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
 
 final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
     private Function3 block;
@@ -37,7 +38,7 @@ final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
             Object invoke = this.result;
             Continuation continuation = this.completion;
             if (continuation == null) {
-                PassportMappingKt.throwIfFailed(invoke);
+                ResultKt.throwOnFailure(invoke);
                 return invoke;
             }
             if (Intrinsics.a(ResultMarker.undefined(), invoke)) {
@@ -51,7 +52,7 @@ final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
                         invoke = function.invoke(this, obj, continuation);
                     }
                 } catch (Throwable th) {
-                    invoke = PassportMappingKt.wrapFailure(th);
+                    invoke = ResultKt.createFailure(th);
                     continuation.resumeWith(invoke);
                     continue;
                 }

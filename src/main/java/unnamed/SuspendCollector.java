@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 final class SuspendCollector extends SuspendLambda implements Function2
 {
@@ -34,7 +35,7 @@ final class SuspendCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         ChoiceHolder value = (ChoiceHolder)this.scope;
         TrackGroupSet.handleChoice(this.owner, value);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes each ConnectionEvent to ConnectionController.dispatchEvent.
@@ -40,7 +41,7 @@ final class SuspendCollector2 extends SuspendLambdaBase implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ConnectionEvent event = (ConnectionEvent) this.state;
         ConnectionController.dispatchEvent(this.controller, event);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 final class SuspendValueCollector extends LambdaContinuation implements Function2
 {
@@ -37,7 +38,7 @@ final class SuspendValueCollector extends LambdaContinuation implements Function
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the online status is touched.
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         ChatInteractor.updateOnlineStatus(this.owner, ((OnlineStatus)this.value).isOnline());
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Behaviour depends on kind. The target and argument must have the types that kind casts to, or
@@ -51,10 +53,10 @@ public final class SwitchFunction implements Function1 {
                     }
                     result = mapped;
                 } catch (Throwable mappingError) {
-                    result = PassportMappingKt.wrapFailure(mappingError);
+                    result = ResultKt.createFailure(mappingError);
                 }
                 // A mapper failure yields null instead of propagating.
-                if (result instanceof ResultFailure) {
+                if (result instanceof Failure) {
                     return null;
                 }
                 return (Throwable) result;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that passes a String to MediaBrowserBase.updateText for the captured browser.
@@ -33,7 +34,7 @@ final class TextUpdateContinuation extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value goes through throwIfFailed before the text is applied.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         MediaBrowserBase.updateText(this.browser, (String) this.text);
         return Unit.INSTANCE;
     }

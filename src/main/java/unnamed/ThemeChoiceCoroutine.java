@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 final class ThemeChoiceCoroutine extends SuspendLambda implements Function1 {
     final ThemePickerBrick owner;
@@ -31,7 +32,7 @@ final class ThemeChoiceCoroutine extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked first, before any work, against the value the body was resumed with.
-        PassportMappingKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         ThemePickerBrick brick = this.owner;
         // There is no suspension point, so the body completes in one pass and returns Unit.
         ThemePickerBrick.getAdapter(brick).showChoices(R.string.profile_theme_choice_title, ThemePickerBrick.getOptions(brick), brick.getCurrentKey(), new ThemeChoiceCallback(1, brick));

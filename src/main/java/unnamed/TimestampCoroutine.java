@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class TimestampCoroutine extends LambdaContinuation implements Function2 {
   long timestamp;
@@ -39,7 +40,7 @@ final class TimestampCoroutine extends LambdaContinuation implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    PassportMappingKt.throwIfFailed(obj);
+    ResultKt.throwOnFailure(obj);
     // Single step that never suspends: it hands the stored timestamp to MessageTimestamps.
     long j = this.timestamp;
     MessageTimestamps.updateTimestamp(this.owner, j);

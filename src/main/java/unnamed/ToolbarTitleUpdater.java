@@ -4,6 +4,7 @@ import com.nordavex.go.R;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class ToolbarTitleUpdater extends LambdaContinuation implements Function2 {
     Object toolbarState;
@@ -30,7 +31,7 @@ final class ToolbarTitleUpdater extends LambdaContinuation implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         DisplayedConnectionStatus toolbarstate = (DisplayedConnectionStatus) toolbarState;
 
         ChatListToolbarBrick this$0 = brick;

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class ToolbarTitleUpdater2 extends LambdaContinuation implements Function2 {
     Object state;
@@ -33,7 +34,7 @@ final class ToolbarTitleUpdater2 extends LambdaContinuation implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         DisplayedConnectionStatus displayedConnectionStatus = (DisplayedConnectionStatus) this.state;
         int i = 0;
         if (displayedConnectionStatus.getText().length() > 0) {

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs once per track update. A null update clears the owner's track, and any other update is
@@ -41,7 +42,7 @@ final class TrackingCoroutine extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before the stored value is read.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         if (((TrackUpdate) this.value) == null) {
             PlayerHolder playerHolder = this.owner;
             playerHolder.clearTrack();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class TransientCheckContinuation extends LambdaContinuation implements Function2 {
     Object item;
@@ -30,7 +31,7 @@ final class TransientCheckContinuation extends LambdaContinuation implements Fun
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the item is read.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // True when the status is not transient.
         return !((SyncStatus) this.item).getTransient();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes the received unread count to the owner's client.
@@ -39,7 +40,7 @@ final class UnreadCountUpdater extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineStatus coroutineStatus = CoroutineStatus.COROUTINE_SUSPENDED;
         // If resumed with a failure, this rethrows before the count is set.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         int intValue = this.unreadCount;
         RefreshOwner.getClient(this.owner).setUnreadCount(intValue);
         return Unit.INSTANCE;

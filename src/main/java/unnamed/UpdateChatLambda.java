@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class UpdateChatLambda extends LambdaContinuation implements Function2 {
     final CaptchaPresenter owner;
@@ -29,7 +30,7 @@ final class UpdateChatLambda extends LambdaContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ThemeMode mode = (ThemeMode)this.value;
         CaptchaPresenter presenter = this.owner;
         presenter.getBridge().post(CaptchaPresenter.themeMessage(presenter, mode));

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Keeps only user items whose id is in the given set and hands them to the owner's sorter.
@@ -38,7 +39,7 @@ final class UserItemFilter extends LambdaContinuation implements Function3 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here before any filtering starts.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Set userIds = this.userIds;
         Iterable items = (List) this.items;
         ArrayList filtered = new ArrayList();

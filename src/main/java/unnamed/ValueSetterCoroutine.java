@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine lambda that puts the current chat's unread count into the tracker's state.
@@ -38,7 +39,7 @@ final class ValueSetterCoroutine extends LambdaContinuation implements Function2
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any state is touched.
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         final UnreadInfo unreadInfo = (UnreadInfo)this.scope;
         // Only the current chat's unread count is taken from UnreadInfo.
         this.tracker.getUnreadCountState().setValue(new Integer(unreadInfo.getCurrentChatUnread()));

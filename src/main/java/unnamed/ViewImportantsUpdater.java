@@ -4,6 +4,7 @@ import com.yandex.messaging.core.net.entities.Metadata;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 final class ViewImportantsUpdater extends LambdaContinuation implements Function2 {
    Object metadata;
@@ -34,7 +35,7 @@ final class ViewImportantsUpdater extends LambdaContinuation implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed value carries a failure.
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       Metadata metadata = (Metadata) this.metadata;
       // hidden only when metadata is present and does not list importants
       boolean hidden = metadata != null && !metadata.viewImportantsList;

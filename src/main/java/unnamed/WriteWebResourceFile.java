@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes one text file under the cache directory, creating the directory and
@@ -47,7 +48,7 @@ final class WriteWebResourceFile extends LambdaContinuation implements Function2
         String str = this.fileName;
         WebResourcesCache webResourcesCache = this.cache;
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // The file name is used as given, relative to the cache directory.
             File file = new File(WebResourcesCache.getCacheDir(webResourcesCache), str);

@@ -5,13 +5,13 @@ import android.content.Context;
 import io.appmetrica.analytics.IReporterYandex;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that initializes analytics with the application context and reporter.
@@ -48,7 +48,7 @@ final class AnalyticsInitJob extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is passed to throwIfFailed before analytics is initialized.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         int state = AnalyticsInitializer.STATE;
         // The application context lives as long as the process, so analytics never holds the
         // caller's shorter-lived context.

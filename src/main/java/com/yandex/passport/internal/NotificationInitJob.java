@@ -3,12 +3,12 @@ package com.yandex.passport.internal;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that initializes the notification helper of the global component.
@@ -42,7 +42,7 @@ final class NotificationInitJob extends LambdaContinuation implements Function2 
         // The result passes through throwIfFailed before the helper is touched, so a failed resume
         // never reaches initialize(). The body has no suspension point and always finishes in one
         // call.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         this.component.getNotificationHelper().initialize();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package com.yandex.messaging.ui.pollinfo;
 
-import unnamed.PassportMappingKt;
 import unnamed.PollInfoArguments;
 import unnamed.PollInfoBuilder;
 import unnamed.PollInfoListener;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One-shot setup: builds the poll-info component from the receiver and puts its brick into the
@@ -46,7 +46,7 @@ final class PollInfoSetupCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is thrown before any setup happens.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         PollInfoBuilder pollInfoBuilder = ((ReporterState) this.scope).pollInfoBuilder();
         pollInfoBuilder.activity(this.activity);
         pollInfoBuilder.dependency(PollInfoActivity.accessDependency(this.activity));

@@ -4,12 +4,12 @@ import unnamed.PollOptionArguments;
 import unnamed.PollOptionInfoComponentBuilder;
 import unnamed.PollOptionInfoComponent;
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import unnamed.ReporterState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with a scope receiver and a continuation. It builds the poll option component and
@@ -50,7 +50,7 @@ final class PollOptionInfoCoroutine extends LambdaContinuation implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         PollOptionInfoComponentBuilder builder = ((ReporterState) this.scope).componentBuilder();
         PollOptionInfoActivity pollOptionInfoActivity = this.activity;
         // Both activity and arguments are set on the builder before build().

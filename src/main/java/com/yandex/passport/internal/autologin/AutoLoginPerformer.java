@@ -15,10 +15,10 @@ import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.reporters.AutoLoginReporter;
 
-import unnamed.ResultFailure;
 import unnamed.ResultValue;
 import unnamed.Results;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 /**
  * Runs the auto-login API method and returns the chosen account as an AutoLoginAccount.
@@ -82,7 +82,7 @@ public final class AutoLoginPerformer implements MethodPerformer {
          // Blocks the calling thread until the account search finishes. A null account means no
          // usable account was found.
          Object result = CoroutineUtils.runBlocking(new AccountsFilterLambda(properties, this, null));
-         boolean isSuccess = !(result instanceof ResultFailure);
+         boolean isSuccess = !(result instanceof Failure);
          AutoLoginReporter reporter = this.autoLoginReporter;
          if (isSuccess) {
             MasterAccount account = (MasterAccount)result;

@@ -12,8 +12,8 @@ import com.yandex.passport.api.exception.PassportAutoLoginException;
 import com.yandex.passport.api.PassportApiHelper;
 
 import unnamed.ActivityResultContract;
-import unnamed.Result;
-import unnamed.ResultKt;
+import unnamed.Result3;
+import kotlin.ResultKt;
 
 /**
  * Turns an OpeningIntentException into the intent to launch, and the returned intent into a login
@@ -54,6 +54,6 @@ public final class AutoLoginResultContract extends ActivityResultContract {
                     break;
             }
         }
-        return Result.a(result);
+        return Result3.box(result);
     }
 }

@@ -6,11 +6,11 @@ import com.yandex.passport.common.Clock2;
 
 import unnamed.FileUtils;
 import unnamed.Function2;
-import unnamed.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Writes the badges text to the cache file and records the write time.

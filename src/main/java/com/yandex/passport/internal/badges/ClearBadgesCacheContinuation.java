@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.badges;
 
 import unnamed.Function2;
-import unnamed.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Drops the cached badges by removing the timestamp first, then the file.

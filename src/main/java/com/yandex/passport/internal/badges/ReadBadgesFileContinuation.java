@@ -2,11 +2,11 @@ package com.yandex.passport.internal.badges;
 
 import unnamed.FileUtils;
 import unnamed.Function2;
-import unnamed.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Reads the cached badges text, or returns null when it can't be read.

@@ -23,7 +23,7 @@ public final class ResultCoroutineCallback implements ResultCallback {
 
     @Override
     public final void onResult(Object obj) {
-        Result3 result = (Result3) obj;
+        kotlin.Result result = (kotlin.Result) obj;
         int level = LogManager.LEVEL;
         // The message string is built only when logging is enabled.
         if (LogManager.isEnabled()) {

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.link_auth;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body with no suspension points. It resets and then refreshes the handler state.
@@ -42,7 +42,7 @@ final class AuthByQrLinkLambda extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object data) {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any state is touched.
-        PassportMappingKt.throwIfFailed(data);
+        ResultKt.throwOnFailure(data);
         LinkAuthHandler requesterFactory = this.factory;
         // clearState always runs before updateState.
         LinkAuthHandler.clearState(requesterFactory);

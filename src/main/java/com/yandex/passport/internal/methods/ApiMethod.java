@@ -7,10 +7,10 @@ import java.util.List;
 
 import unnamed.AppUtils;
 import unnamed.EmptyList;
-import unnamed.PassportMappingKt;
 import unnamed.Result3;
 import unnamed.ShapeParsers;
 import unnamed.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Base for calls identified by a MethodType. Subclasses with arguments override getParams; the
@@ -53,14 +53,14 @@ public abstract class ApiMethod {
         // A value under "exception" that is not a Throwable is ignored, and the bundle is parsed
         // as a success.
         Throwable throwable = serializable instanceof Throwable ? (Throwable) serializable : null;
-        Result3 failure = null;
+        kotlin.Result failure = null;
         if (throwable != null) {
-            failure = Result3.box(PassportMappingKt.wrapFailure(throwable));
+            failure = Result3.box(ResultKt.createFailure(throwable));
         }
         // A failure takes precedence. The result serializer is read only when no throwable was
         // found.
         return failure != null
-                ? failure.unbox()
+                ? Result3.unbox(failure)
                 : ShapeParsers.wrapSuccess(getResultSerializer().readValue(bundle));
     }
 }

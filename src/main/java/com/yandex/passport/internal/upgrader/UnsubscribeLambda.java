@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.upgrader;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
 
 /**
  * Completion callback that removes its subscription from the manager when the flow ends, whatever
@@ -32,7 +32,7 @@ final class UnsubscribeLambda extends LambdaContinuation implements Function3 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so unsubscribe is skipped in that case.
-        PassportMappingKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SubscriptionManager.unsubscribe(this.owner, this.account);
         return Unit.INSTANCE;
     }

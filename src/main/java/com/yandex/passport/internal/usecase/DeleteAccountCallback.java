@@ -6,8 +6,8 @@ import unnamed.CancellableContinuation;
 import unnamed.CancellableContinuationImpl;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.PassportMappingKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Bridges callback-style account removal to a suspended caller. Either outcome resumes the waiting
@@ -30,7 +30,7 @@ public final class DeleteAccountCallback implements AccountRemoveCallback {
         CancellableContinuation continuation = this.continuation;
         // Skipped once the continuation is no longer active, e.g. cancelled or already resumed.
         if (continuation.isActive()) {
-            continuation.resumeWith(PassportMappingKt.wrapFailure(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import com.yandex.passport.common.Clock;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stamps "last_update" in the owner's preferences and yields whether the write
@@ -42,7 +42,7 @@ final class LastUpdateSaver extends LambdaContinuation implements Function2 {
         SharedPreferences.Editor editor;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed prior step is rethrown before any preference is touched.
-        PassportMappingKt.throwIfFailed(object);
+        ResultKt.throwOnFailure(object);
         SetCurrentAccountMiddleware owner = this.owner;
         SharedPreferences prefs = SetCurrentAccountMiddleware.getPreferences(owner);
         editor = prefs.edit();

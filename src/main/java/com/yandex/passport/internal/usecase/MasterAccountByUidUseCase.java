@@ -11,10 +11,10 @@ import unnamed.DispatcherBase;
 import unnamed.Failure;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.PassportMappingKt;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;
 import unnamed.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Resolves a uid to its master account and returns a Result3 holding either the account or a
@@ -43,7 +43,7 @@ public final class MasterAccountByUidUseCase extends DispatcherBase {
         try {
             obj6 = accountsRetriever.getAccounts().getMasterAccount(uid);
         } catch (Throwable th) {
-            obj6 = PassportMappingKt.wrapFailure(th);
+            obj6 = ResultKt.createFailure(th);
         }
 
         // Only lookup errors are logged, and only when logging is enabled. A not-found result is
@@ -69,7 +69,7 @@ public final class MasterAccountByUidUseCase extends DispatcherBase {
                 }
                 obj6 = masterAccount;
             } catch (Throwable th2) {
-                obj6 = PassportMappingKt.wrapFailure(th2);
+                obj6 = ResultKt.createFailure(th2);
             }
 
         }

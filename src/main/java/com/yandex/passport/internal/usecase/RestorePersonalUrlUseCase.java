@@ -15,10 +15,11 @@ import com.yandex.passport.internal.network.UrlRestorer;
 import unnamed.DispatcherBase;
 import unnamed.PassportMappingKt;
 import unnamed.Result3;
-import unnamed.ResultFailure;
 import unnamed.ShapeParsers;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Turns an account's personal URL into a login URL. Work runs on the background dispatcher passed
@@ -65,7 +66,7 @@ public final class RestorePersonalUrlUseCase extends DispatcherBase {
             PassportUrl.Companion.getClass();
             return Result3.wrap(ShapeParsers.box(PassportUrl.of(UrlConverter.fromUri(loginUrl))));
         } catch (Throwable th) {
-            ResultFailure failure = PassportMappingKt.createFailure(th);
+            Failure failure = ResultKt.createFailure(th);
             Throwable throwable = Result3.exceptionOrNull(failure);
             // On this error type the account's client token is dropped.
             if (throwable != null && (throwable instanceof InvalidTokenException)) {

@@ -1,11 +1,11 @@
 package com.yandex.passport.sloth.ui;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Click handler for the error-state button. $state must be an ErrorState, because invokeSuspend
@@ -33,7 +33,7 @@ final class BackClickCoroutine extends LambdaContinuation implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so the error action never runs after a failure.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ((ErrorState) this.$state).getAction().invoke();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package com.yandex.passport.sloth.ui;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Click handler bound to the cancel button. It reads the presenter's retry action when clicked,
@@ -34,7 +34,7 @@ final class RetryClickCoroutine extends LambdaContinuation implements Function1 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before any work is done.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Function0 retryAction = this.this$0.getRetryAction();
         // With no retry action set, the click does nothing.
         if (retryAction != null) {

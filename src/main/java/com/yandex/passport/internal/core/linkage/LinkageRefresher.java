@@ -14,7 +14,7 @@ import java.util.Objects;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.Result3;
-import unnamed.ResultFailure;
+import kotlin.Result.Failure;
 
 public final class LinkageRefresher
 {
@@ -66,7 +66,7 @@ public final class LinkageRefresher
             // Each triple is checked with a blocking call, so this method waits for every check in
             // turn.
             final Object result = CoroutineUtils.runSuspended(new CheckConnectionContinuation(this, modernAccount, threeAccountHolder, null));
-            if (!(result instanceof ResultFailure)) {
+            if (!(result instanceof Failure)) {
                 final Linkage linkage2 = (Linkage) result;
                 final int successLogState = LogManager.state;
                 if (LogManager.isEnabled()) {

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.database.auth_cookie;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend body behind AuthCookieRepository.deleteByUid. It contains no suspension point, so one
@@ -39,7 +39,7 @@ final class DeleteByUidCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, before any row is touched.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         AuthCookieDao authCookieDao = this.repository.getDao();
         Uid uid = this.uid;
         // The result is the number of rows removed, boxed as an Integer. It is 0 when no row

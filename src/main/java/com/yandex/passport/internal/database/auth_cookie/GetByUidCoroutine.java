@@ -2,13 +2,13 @@ package com.yandex.passport.internal.database.auth_cookie;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend body behind AuthCookieRepository.getByUid. It has no suspension point, so the blocking
@@ -39,7 +39,7 @@ final class GetByUidCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before the query runs.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         AuthCookieDao authCookieDao = this.repository.getDao();
         Uid uid = this.uid;
         // The result is the stored entity, or null when no row exists for this uid.

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.database.auth_cookie;
 
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend body behind AuthCookieRepository.insert. It has no suspension point, so the write
@@ -41,7 +41,7 @@ final class InsertCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         AuthCookieDao authCookieDao = this.repository.getDao();
         // The DAO writes with INSERT OR REPLACE, so an existing row that conflicts on a key is
         // overwritten, not duplicated.

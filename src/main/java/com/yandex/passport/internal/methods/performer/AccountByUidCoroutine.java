@@ -5,7 +5,6 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import unnamed.Result3;
 import unnamed.ShapeParsers;
 import kotlin.coroutines.Continuation;
@@ -13,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that returns the parsed location id of the account with the given uid.
@@ -42,7 +42,7 @@ final class AccountByUidCoroutine extends LambdaContinuation implements Function
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            PassportMappingKt.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             AccountInfo account = LocationIdPerformer.getAccountsRetriever(this.performer).retrieve().findByUid(this.uid);
             if (account != null) {
                 return Result3.box(ShapeParsers.parse(String.valueOf(account.getLocationId())));

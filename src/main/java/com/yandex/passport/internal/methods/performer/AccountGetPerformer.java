@@ -8,8 +8,8 @@ import com.yandex.passport.internal.methods.GetAccountByNameMethod;
 
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Performer for GetAccountByNameMethod. It resolves the account directly, without a coroutine.

@@ -4,12 +4,12 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.methods.CorruptMasterTokenMethod;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for CorruptMasterTokenPerformer. It looks up the account with the method's uid
@@ -44,7 +44,7 @@ final class AccountRefreshCoroutine extends LambdaContinuation implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any account work starts.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         AccountInfo account = CorruptMasterTokenPerformer.getAccountsRetriever(this.performer).retrieve().findByUid(this.method.getUid());
         // An unknown uid is a silent no-op, not an error.
         if (account != null) {

@@ -7,8 +7,8 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.CorruptMasterTokenMethod;
 
 import unnamed.Result;
-import unnamed.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Performer for CorruptMasterTokenMethod. The work runs in AccountRefreshCoroutine, which reaches

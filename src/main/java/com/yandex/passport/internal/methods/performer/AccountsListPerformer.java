@@ -11,9 +11,9 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import java.util.ArrayList;
 
 import unnamed.CollectionsKt;
-import unnamed.ResultKt;
 import unnamed.Validation;
 import unnamed.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Handles account list retrieval and filtering.

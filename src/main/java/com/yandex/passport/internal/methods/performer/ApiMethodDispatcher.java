@@ -542,7 +542,7 @@ public final class ApiMethodDispatcher {
         Intrinsics.checkNotNullParameter(method, "method");
         // unbox yields either the success value or a failure holder, and exceptionOrNull tells the
         // two apart.
-        Object result = ((Result3) new MethodCallLambda(this, method, 0).invoke()).unbox();
+        Object result = Result3.unbox(new MethodCallLambda(this, method, 0).invoke());
         Throwable error = Result3.exceptionOrNull(result);
         Bundle bundle;
         if (error == null) {

@@ -10,9 +10,9 @@ import com.yandex.passport.internal.methods.GetAuthCookieMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
 import unnamed.Failure;
-import unnamed.Result;
-import unnamed.ResultKt;
+import unnamed.Result3;
 import unnamed.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Reads the stored auth cookie for the method's uid. Failures become CookieNotFoundException or
@@ -48,7 +48,7 @@ public final class AuthCookiePerformer implements MethodPerformer {
                 value = ResultKt.createFailure(th);
             }
         }
-        Throwable exception = Result.b(value);
+        Throwable exception = Result3.exceptionOrNull(value);
         if (exception != null) {
             try {
                 // Any NullPointerException is treated as "no stored cookie", including one raised

@@ -5,8 +5,8 @@ import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.AuthorizeByRawJsonMethod;
 
-import unnamed.PassportMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Signs in from a raw JSON payload for the method's uid and returns the resulting account's uid.
@@ -28,7 +28,7 @@ public final class AuthorizeByRawJsonPerformer implements Performer {
         try {
             return loginController.authorizeByRawJson(rawJsonMethod.getUid(), rawJsonMethod.getRawJson(), AnalyticsHelper.rawJsonAuthSource()).getUid();
         } catch (Throwable e) {
-            return PassportMappingKt.wrapFailure(e);
+            return ResultKt.createFailure(e);
         }
     }
 }

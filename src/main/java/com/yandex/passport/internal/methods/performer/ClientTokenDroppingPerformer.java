@@ -6,8 +6,8 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.DropTokenMethod;
 
 import unnamed.Result;
-import unnamed.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Performer for DropTokenMethod. The removal runs in TokenDropCoroutine, which reaches the remover

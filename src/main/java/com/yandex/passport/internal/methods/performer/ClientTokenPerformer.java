@@ -13,9 +13,9 @@ import com.yandex.passport.internal.methods.TokenMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
 
-import unnamed.Result;
-import unnamed.ResultKt;
+import unnamed.Result3;
 import unnamed.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Orchestrates client token retrieval: retrieves stored accounts, validates
@@ -72,7 +72,7 @@ public final class ClientTokenPerformer implements MethodPerformer {
             Intrinsics.f(uid, "uid");
             // Blocks the calling thread until GetTokenContinuation completes.
             Object tokenData = CoroutineUtil.runBlocking(new GetTokenContinuation(this, uid, credentials, null));
-            Throwable exception = Result.b(tokenData);
+            Throwable exception = Result3.exceptionOrNull(tokenData);
             // A failure is passed to ErrorMapper together with a new ClientTokenException. The
             // mapped exception is then stored as a failure value rather than propagated.
             if (exception != null) {
@@ -83,7 +83,7 @@ public final class ClientTokenPerformer implements MethodPerformer {
                     tokenData = ResultKt.createFailure(th);
                 }
             }
-            ResultKt.v(tokenData);
+            ResultKt.throwOnFailure(tokenData);
             value = (ClientToken) tokenData;
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);

@@ -8,9 +8,9 @@ import com.yandex.passport.internal.methods.UpdateAuthCookieMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.network.backend.requests.GetCookieByTokenRequest;
 
-import unnamed.Result;
-import unnamed.ResultKt;
+import unnamed.Result3;
 import unnamed.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Runs CookieByTokenContinuation, which reaches the accounts provider, cookie request and cookie
@@ -57,7 +57,7 @@ public final class CookieByTokenPerformer implements MethodPerformer {
         // A success is returned unchanged. A failure is mapped, and a throw from the mapper also
         // ends up as a failure value.
         Object value = CoroutineUtil.runBlockingCatching(new CookieByTokenContinuation(this, cookieMethod, null));
-        Throwable exception = Result.b(value);
+        Throwable exception = Result3.exceptionOrNull(value);
         if (exception != null) {
             try {
                 throw ErrorMapper.toPassportException(errorHandler, exception, null, null, null, null, null, 126);

@@ -8,9 +8,9 @@ import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.internal.network.backend.requests.GetTrackFromMagicRequest;
 import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
 
-import unnamed.Result;
-import unnamed.ResultKt;
+import unnamed.Result3;
 import unnamed.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Runs the magic link track request and maps failures.
@@ -59,7 +59,7 @@ public final class MagicLinkPollingPerformer implements MethodPerformer {
         Intrinsics.f(magicMethod, "method");
         Object result;
         result = CoroutineUtil.runBlocking(new LinkAuthCoroutine(this, magicMethod, null));
-        Throwable exception = Result.b(result);
+        Throwable exception = Result3.exceptionOrNull(result);
         if (exception != null) {
             // The mapped exception is thrown and caught at once to turn it into a failure value.
             // If the mapper itself throws, that throwable is stored instead.

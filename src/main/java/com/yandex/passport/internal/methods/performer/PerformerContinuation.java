@@ -4,7 +4,7 @@ import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.Session;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Result;
+import unnamed.Result3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -41,6 +41,6 @@ final class PerformerContinuation extends ContinuationImpl {
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return Result.a(o);
+        return Result3.box(o);
     }
 }

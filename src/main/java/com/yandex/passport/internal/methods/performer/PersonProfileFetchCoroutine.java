@@ -4,12 +4,12 @@ import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.methods.PersonProfileMethod;
 
 import unnamed.Function2;
-import unnamed.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda for PersonProfileFetchPerformer. It returns the person profile for the method's

@@ -8,8 +8,8 @@ import com.yandex.passport.internal.methods.PersonProfileMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
 import unnamed.Result;
-import unnamed.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Performer for PersonProfileMethod. It runs PersonProfileFetchCoroutine, and on success the

@@ -9,8 +9,8 @@ import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 import com.yandex.passport.common.util.CoroutineUtils;
 
 import unnamed.Result;
-import unnamed.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Performer for GetPersonProfileMethod. It runs PersonProfileUpdateCoroutine, whose only work is

@@ -9,8 +9,8 @@ import com.yandex.passport.internal.report.reporters.ErrorReporter2;
 import com.yandex.passport.common.util.CoroutineUtils;
 
 import unnamed.Result;
-import unnamed.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Performer for QrLinkMethod. QrLinkCoroutine reaches the request through the getter below.

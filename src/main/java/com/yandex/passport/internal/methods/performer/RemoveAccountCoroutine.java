@@ -4,12 +4,12 @@ import com.yandex.passport.internal.methods.RemoveAccountMethod;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
 
 import unnamed.Function2;
-import unnamed.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda for AccountRemovePerformer. It removes the account with the method's uid through

@@ -19,9 +19,9 @@ import com.yandex.passport.internal.network.exception.BackendErrorException;
 import com.yandex.passport.internal.network.exception.TrackNotFoundException;
 
 import unnamed.Failure;
-import unnamed.Result;
-import unnamed.ResultKt;
+import unnamed.Result3;
 import unnamed.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Receives a track id, retrieves the payload, and maps errors.
@@ -73,7 +73,7 @@ public final class TrackPayloadPerformer implements MethodPerformer {
                 GetTrackPayloadResponse response = (GetTrackPayloadResponse) track;
                 track = new TrackPayload(response.getPayload());
             }
-            Throwable exception = Result.b(track);
+            Throwable exception = Result3.exceptionOrNull(track);
             if (exception != null) {
                 try {
                     // TrackNotFoundException and the backend TRACKS_NOT_FOUND error both give a
@@ -102,11 +102,11 @@ public final class TrackPayloadPerformer implements MethodPerformer {
                     track = ResultKt.createFailure(th);
                 }
             }
-            value = Result.a(track);
+            value = Result3.box(track);
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        Throwable failure = Result.b(value);
-        return failure == null ? ((Result) value).e() : ResultKt.createFailure(failure);
+        Throwable failure = Result3.exceptionOrNull(value);
+        return failure == null ? Result3.unbox(value) : ResultKt.createFailure(failure);
     }
 }

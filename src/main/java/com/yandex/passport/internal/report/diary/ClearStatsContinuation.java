@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.report.diary;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that clears diary statistics through the repository's database.
@@ -34,7 +34,7 @@ final class ClearStatsContinuation extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume result is checked before the stats are cleared.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // The block returns whatever clearStats returns, unchanged.
         return repository.getDatabase().clearStats();
     }

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.report.diary;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that clears diary storage through the repository's database.
@@ -34,7 +34,7 @@ final class ClearStorageContinuation extends LambdaContinuation implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume result is checked before anything is cleared.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // The block returns whatever clearStorage returns, unchanged.
         return repository.getDatabase().clearStorage();
     }

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.report.diary;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that deletes database entries older than olderThan. create copies the same bound
@@ -40,7 +40,7 @@ final class FlushStorageContinuation extends LambdaContinuation implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume result is checked before the delete runs.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         this.repository.getDatabase().deleteOlderThan(this.olderThan);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package com.yandex.passport.internal.report.diary;
 import com.yandex.passport.internal.database.diary.DiaryEntry;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Block that saveEntry runs on the IO dispatcher. It returns whatever findUpload gives for the
@@ -40,7 +40,7 @@ final class LoadOneCoroutine extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is thrown here, before findUpload runs.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return this.repository.getDatabase().findUpload(this.entry);
     }
 }

@@ -3,12 +3,12 @@ package com.yandex.passport.internal.report.diary;
 import com.yandex.passport.internal.database.diary.DiaryEntry;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Block that loadRange runs on the IO dispatcher. Its result is whatever takeParameterStats
@@ -45,7 +45,7 @@ final class LoadRangeCoroutine extends LambdaContinuation implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is thrown here, before the database is touched.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return this.repository.getDatabase().takeParameterStats(this.startTime, this.endTime, this.entry);
     }
 }

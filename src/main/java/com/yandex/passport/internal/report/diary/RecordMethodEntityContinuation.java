@@ -6,12 +6,12 @@ import unnamed.Helpers;
 import unnamed.LambdaContinuation;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that inserts one method entity through the recorder's DAO. It returns the new
@@ -42,7 +42,7 @@ final class RecordMethodEntityContinuation extends LambdaContinuation implements
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume result is checked first, before anything is logged or inserted.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         int logFlags = LogManager.flags;
         boolean debugEnabled = LogManager.isEnabled();
         DiaryMethodEntity methodEntity = this.methodEntity;

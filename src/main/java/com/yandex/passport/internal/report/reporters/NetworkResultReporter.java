@@ -11,8 +11,8 @@ import com.yandex.passport.internal.report.Event;
 import com.yandex.passport.internal.report.EventReporter;
 
 import unnamed.Result;
-import unnamed.ResultFailure;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
 
 /**
  * Reports the details of failed network results.
@@ -57,7 +57,7 @@ public final class NetworkResultReporter extends BaseReporter {
     public void reportResult(Object result, Event event) {
         // A failure skips the plain event and is reported only through the throwable branch below,
         // if at all.
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             reportSimpleEvent(event);
         }
         Throwable throwable = Result.exceptionOrNull(result);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * No-op provider: loading always fails and saving always reports false, so callers must handle
@@ -25,7 +25,7 @@ public final class StubCredentialProvider implements CredentialProvider {
    @Override
    public Object loadCredentials(boolean fromDialog, Continuation continuation) {
       // The exception is returned as a failure value and is never thrown.
-      return PassportMappingKt.createFailure(new CredentialProviderException("Stub implementation"));
+      return ResultKt.createFailure(new CredentialProviderException("Stub implementation"));
    }
 
    @Override

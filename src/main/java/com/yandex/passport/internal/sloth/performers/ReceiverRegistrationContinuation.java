@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.sloth.performers;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that unregisters the SMS receiver. It never suspends.
@@ -41,7 +41,7 @@ final class ReceiverRegistrationContinuation extends LambdaContinuation implemen
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed incoming result throws here, and the receiver is then left registered.
-      PassportMappingKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SmsCodePerformer.getReceiverRegistrar(this.owner).unregisterReceiver(this.receiver);
       return Unit.INSTANCE;
    }

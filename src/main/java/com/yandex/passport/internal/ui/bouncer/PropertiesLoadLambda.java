@@ -4,13 +4,13 @@ import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 
 import unnamed.AppUtils2;
 import unnamed.Function2;
-import unnamed.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Suspend block run with a BouncerActivity. It has no suspension point, so a single invokeSuspend

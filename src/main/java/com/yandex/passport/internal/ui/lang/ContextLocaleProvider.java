@@ -10,8 +10,8 @@ import com.yandex.passport.internal.helper.LocaleHelper;
 import java.util.Locale;
 
 import unnamed.Failure;
-import unnamed.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ContextLocaleProvider implements BindUiLanguage {
 

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.ui.sloth;
 
 import unnamed.Coroutines;
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import unnamed.UpdateSignal;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Body of a coroutine for StandaloneSlothActivity; it launches three collectors and returns what
@@ -41,7 +41,7 @@ final class SlothActivityCoroutine extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before anything is launched.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         StandaloneSlothActivity activity = this.activity;
         // The result collector runs in the receiver scope; the status and event collectors run in

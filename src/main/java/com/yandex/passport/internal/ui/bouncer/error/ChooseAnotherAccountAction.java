@@ -3,11 +3,11 @@ package com.yandex.passport.internal.ui.bouncer.error;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Click handler for the error slab button. It sends the CHOOSE_ANOTHER_ACCOUNT wish to the
@@ -39,7 +39,7 @@ final class ChooseAnotherAccountAction extends LambdaContinuation implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         LoginNotAvailablePresenter.getWishSource(this.presenter).sendWish(BouncerWish.CHOOSE_ANOTHER_ACCOUNT);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package com.yandex.passport.internal.ui.bouncer.loading;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Click handler for the loading screen's back button; it sends the BACK wish. Each run uses a
@@ -37,7 +37,7 @@ final class ShowLoadingAction extends LambdaContinuation implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         LoadingPresenter.getWishSource(this.presenter).sendWish(BouncerWish.BACK);
         return Unit.INSTANCE;
     }

@@ -3,11 +3,11 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerWish;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that sends CANCEL to the presenter's wish source.
@@ -38,7 +38,7 @@ final class DismissContinuation extends LambdaContinuation implements Function1 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // This is the same CANCEL wish that SheetStateCallback sends when the sheet collapses or
         // hides.
         RoundaboutPresenter.getWishSource(owner).send(BouncerWish.CANCEL);

@@ -20,13 +20,13 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.ErrorLogger;
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Turns RoundaboutState accounts into adapter items. The result is AddNewItem followed by one item
@@ -63,7 +63,7 @@ final class ItemsMapperContinuation extends LambdaContinuation implements Functi
         Object item;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it resumed with is a failure.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         RoundaboutState currentState = this.state;
         Iterable iterable = currentState.getAccounts();
         // Sized to the collection's size when it is known, otherwise 10.

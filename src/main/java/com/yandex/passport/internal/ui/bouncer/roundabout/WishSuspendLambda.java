@@ -3,11 +3,11 @@ package com.yandex.passport.internal.ui.bouncer.roundabout;
 import com.yandex.passport.internal.ui.bouncer.model.CloseWish;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Close-button click handler that sends CloseWish to the wish source of the given LogoStateSlab.
@@ -38,7 +38,7 @@ final class WishSuspendLambda extends LambdaContinuation implements Function1 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         LogoStateSlab.getWishSource(this.logoStateSlab).sendWish(CloseWish.INSTANCE);
         return Unit.INSTANCE;
     }

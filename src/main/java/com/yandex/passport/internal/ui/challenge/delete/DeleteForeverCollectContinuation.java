@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import unnamed.Coroutines;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Collect block that, on each run, starts the activity call in its own coroutine within the given
@@ -43,7 +43,7 @@ final class DeleteForeverCollectContinuation extends LambdaContinuation implemen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before anything is launched.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Coroutines.launch((CoroutineScope) this.data, null, null, new CallActivityHolder(this.activity, null), 3);
         return Unit.INSTANCE;
     }

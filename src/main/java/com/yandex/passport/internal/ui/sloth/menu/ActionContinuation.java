@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Adapts a plain Function0 into a one-argument suspend lambda that runs it once and returns Unit.
@@ -35,7 +35,7 @@ final class ActionContinuation extends LambdaContinuation implements Function1 {
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before the function runs.
-        PassportMappingKt.throwIfFailed(o);
+        ResultKt.throwOnFailure(o);
         this.function.invoke();
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package com.yandex.passport.internal.ui.sloth.menu;
 
 import unnamed.Coroutines;
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Starts four coroutines for the activity: one loads the menu state, and three collect the events,
@@ -39,7 +39,7 @@ final class ActivityObserverContinuation extends LambdaContinuation implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The loader runs in the scope passed to create. Each of the three collectors gets its own
         // new scope built from this coroutine's context.
         Coroutines.launch((CoroutineScope) this.eventFlow, null, null, new LoadUserMenuStateJob(this.activity, null), 3);

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Click handler for the back button: each click builds a fresh instance through create, runs
@@ -38,7 +38,7 @@ final class BackButtonContinuation extends LambdaContinuation implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A resumed value that carries a failure is rethrown here, before action runs.
-        PassportMappingKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.action.invoke();
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import com.yandex.passport.sloth.data.CommandContext;
 import unnamed.Coroutines;
 import unnamed.EventFlow;
 import unnamed.Function2;
-import unnamed.PassportMappingKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Startup coroutine for the activity: it refreshes the UI, starts slab loading, then starts the
@@ -41,7 +41,7 @@ final class ActivityStartCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         WebCardSlothActivity webCardSlothActivity = this.activity;
         // The component is looked up again before each use. If it is null at either lookup, this

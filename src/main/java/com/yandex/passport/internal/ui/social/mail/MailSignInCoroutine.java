@@ -8,14 +8,14 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import unnamed.Result3;
-import unnamed.ResultFailure;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for MailLoginViewModel.signIn. It runs the login once and publishes either the
@@ -57,7 +57,7 @@ final class MailSignInCoroutine extends LambdaContinuation implements Function2 
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MailLoginViewModel mailLoginViewModel = this.owner;
         String s = this.email;
@@ -69,9 +69,9 @@ final class MailSignInCoroutine extends LambdaContinuation implements Function2 
             // handleError instead of escaping the coroutine.
             result = MailLoginViewModel.getLoginController(mailLoginViewModel).login(MailLoginViewModel.getEnvironment(mailLoginViewModel), s, s2, accountStore.getTrackId(), AnalyticsHelper.getDefault());
         } catch (Throwable throwable) {
-            result = PassportMappingKt.wrapFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             MasterAccount masterAccount = (MasterAccount) result;
             // The account is published before loading is cleared, so authResult observers still
             // see loading as true.
