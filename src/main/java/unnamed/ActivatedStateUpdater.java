@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Sets the star button's checked state from the image view's activated state.
  */
-final class ActivatedStateUpdater extends SuspendLambda implements Function1 {
+final class ActivatedStateUpdater extends SuspendLambda implements Function1<Object, Object> {
 
     final AnimatedStarButton controller;
 

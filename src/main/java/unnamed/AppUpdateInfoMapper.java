@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Maps an AppUpdateStatus to an AppUpdateInfo and delivers it to the callback wrapped in a
  * CallResult.
  */
-final class AppUpdateInfoMapper extends LambdaContinuation implements Function2 {
+final class AppUpdateInfoMapper extends LambdaContinuation implements Function2<Object, Object, Object> {
     final Callback5 callback;
     final AppUpdateStatus source;
 

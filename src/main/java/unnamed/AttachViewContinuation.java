@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class AttachViewContinuation extends LambdaContinuation implements Function2 {
+final class AttachViewContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ViewAttacher owner;
     final View view;
 

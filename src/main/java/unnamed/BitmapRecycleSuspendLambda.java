@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Recycles every bitmap in a linked chain that starts at holder.value.
  */
-final class BitmapRecycleSuspendLambda extends LambdaContinuation implements Function2 {
+final class BitmapRecycleSuspendLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ObjectRef holder;
     final AnimatedGifDrawable pool;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Receives each Boolean and applies it to the poll presenter. It never suspends, so every value is
  * handled at once.
  */
-final class BooleanFlowContinuation extends LambdaContinuation implements Function2
+final class BooleanFlowContinuation extends LambdaContinuation implements Function2<Object, Object, Object>
 {
     final CreatePollPresenter owner;
     boolean enabled;

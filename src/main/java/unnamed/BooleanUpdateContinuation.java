@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that applies a new reply-enabled flag to the presenter.
  */
-final class BooleanUpdateContinuation extends LambdaContinuation implements Function2 {
+final class BooleanUpdateContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     boolean enabled;
     final ChatInputPresenter owner;
 

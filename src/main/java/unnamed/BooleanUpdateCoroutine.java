@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Runs once per boolean emission. Input focus is granted only when the emitted flag and the chat
  * view config are both enabled.
  */
-final class BooleanUpdateCoroutine extends LambdaContinuation implements Function2 {
+final class BooleanUpdateCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     boolean enabled;
     final ChatInputStarController owner;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that logs the value it was created with, prefixed by tag.
  */
-final class BootstrapLogger extends LambdaContinuation implements Function2 {
+final class BootstrapLogger extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object bootstrapResult;
     final LogSink logger;
     final String tag;

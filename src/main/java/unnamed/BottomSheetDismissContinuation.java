@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend body that dismisses the bottom sheet and then completes the controller with NOTHING.
  */
-final class BottomSheetDismissContinuation extends LambdaContinuation implements Function1 {
+final class BottomSheetDismissContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final com.google.android.material.bottomsheet.r bottomSheet;
     final ChatController completer;
     BottomSheetDismissContinuation(com.google.android.material.bottomsheet.r bottomSheet, ChatController homeController, Continuation completion) {

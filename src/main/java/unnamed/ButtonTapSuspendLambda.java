@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-final class ButtonTapSuspendLambda extends SuspendLambda implements Function1 {
+final class ButtonTapSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     final Button $button;
     final int $buttonIndex;
     final SuggestButtonsController this$0;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-final class CachedFileRemover extends LambdaContinuation implements Function2 {
+final class CachedFileRemover extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final WebResourcesCache cache;
     final String fileName;

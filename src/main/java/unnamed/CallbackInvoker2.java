@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class CallbackInvoker2 extends LambdaContinuation implements Function1 {
+final class CallbackInvoker2 extends LambdaContinuation implements Function1<Object, Object> {
    final CallbackOwner owner;
 
    CallbackInvoker2(CallbackOwner owner, Continuation continuation) {

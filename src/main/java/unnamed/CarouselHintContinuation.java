@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that sets the chooser's hint text from a long flag.
  */
-final class CarouselHintContinuation extends LambdaContinuation implements Function2 {
+final class CarouselHintContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     long corporateFlag;
     final ChooserCarouselView chooser;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that applies each ChatBackendConfig it receives to the owning controller.
  */
-final class ChatBackendConfigCollector extends LambdaContinuation implements Function2 {
+final class ChatBackendConfigCollector extends LambdaContinuation implements Function2<Object, Object, Object> {
    Object L$0;
    final MessengerConfigController owner;
 

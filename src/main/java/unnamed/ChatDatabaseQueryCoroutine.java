@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Runs one chat query against the app database. The database call's return value becomes the
  * coroutine result.
  */
-final class ChatDatabaseQueryCoroutine extends LambdaContinuation implements Function2 {
+final class ChatDatabaseQueryCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final UserFlowRepository repository;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that passes each ChatStateEvent it receives to the interactor.
  */
-final class ChatStateLambda extends LambdaContinuation implements Function2 {
+final class ChatStateLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     Object event;
     final ChatInteractor interactor;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * collector.
  */
 final class ChatStateSuspendLambda extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     final CacheObservingDataSource owner;
     final m6e collector;
 

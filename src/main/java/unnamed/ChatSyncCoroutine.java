@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Two-argument suspend lambda. The first argument is a SyncSnapshot, which is applied to the
  * owner's sync target.
  */
-final class ChatSyncCoroutine extends LambdaContinuation implements Function2 {
+final class ChatSyncCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object value;
     final ChatSyncController owner;
 

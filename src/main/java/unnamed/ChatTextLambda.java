@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class ChatTextLambda extends LambdaContinuation implements Function2 {
+final class ChatTextLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
 
 	/* synthetic */ Object value;
 	final /* synthetic */ ChatInputController owner;

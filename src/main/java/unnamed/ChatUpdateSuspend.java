@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Turns each OnlineStatus emission into a presence update for the owner.
  */
-final class ChatUpdateSuspend extends LambdaContinuation implements Function2 {
+final class ChatUpdateSuspend extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object scope;
     final UserStatusViewHolder owner;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ChoreographerProvider extends LambdaContinuation implements Function2 {
+final class ChoreographerProvider extends LambdaContinuation implements Function2<Object, Object, Object> {
     ChoreographerProvider(Continuation continuation) {
         super(2, continuation);
     }

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Cancels the session's pending request, if there is one, and completes without suspending.
  */
-final class ClearCurrentSessionCoroutine extends LambdaContinuation implements Function2 {
+final class ClearCurrentSessionCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final FileLoadSession session;
 

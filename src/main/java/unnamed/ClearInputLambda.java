@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class ClearInputLambda extends LambdaContinuation implements Function1 {
+final class ClearInputLambda extends LambdaContinuation implements Function1<Object, Object> {
     final ChatParticipantsSearchBrick target;
 
     ClearInputLambda(ChatParticipantsSearchBrick receiver, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class ClearSuspendLambda extends LambdaContinuation implements Function1 {
+final class ClearSuspendLambda extends LambdaContinuation implements Function1<Object, Object> {
     final ClearOwner owner;
 
     ClearSuspendLambda(ClearOwner owner, Continuation completion) {

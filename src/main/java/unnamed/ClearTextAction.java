@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda with no arguments that empties the view model's search input.
  */
-final class ClearTextAction extends LambdaContinuation implements Function1 {
+final class ClearTextAction extends LambdaContinuation implements Function1<Object, Object> {
    final MediaBrowserView viewModel;
 
    ClearTextAction(MediaBrowserView viewModel, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class CloseCoroutine extends LambdaContinuation implements Function2 {
+public final class CloseCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CloseableDataSource resource;
 
     public CloseCoroutine(CloseableDataSource resource, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that closes resource when run; a null resource makes it a no-op.
  */
-public final class CloseResourceAction extends LambdaContinuation implements Function2 {
+public final class CloseResourceAction extends LambdaContinuation implements Function2<Object, Object, Object> {
    final Closeable resource;
 
    public CloseResourceAction(Closeable resource, Continuation continuation) {

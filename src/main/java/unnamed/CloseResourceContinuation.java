@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class CloseResourceContinuation extends LambdaContinuation implements Function2 {
+public final class CloseResourceContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CloseableDataSource dataSource;
 
     public CloseResourceContinuation(CloseableDataSource closeableDataSource, Continuation continuation1) {

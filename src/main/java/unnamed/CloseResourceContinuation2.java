@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that closes resource when run. A null resource is skipped.
  */
-public final class CloseResourceContinuation2 extends LambdaContinuation implements Function2 {
+public final class CloseResourceContinuation2 extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CloseableDataSource resource;
 
     public CloseResourceContinuation2(CloseableDataSource closeableDataSource, Continuation continuation) {

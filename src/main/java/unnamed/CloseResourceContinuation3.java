@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that closes the captured resource; with a null resource it only returns unit.
  */
-public final class CloseResourceContinuation3 extends LambdaContinuation implements Function2 {
+public final class CloseResourceContinuation3 extends LambdaContinuation implements Function2<Object, Object, Object> {
 
   final CloseableDataSource resource;
 

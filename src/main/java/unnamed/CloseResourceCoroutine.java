@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class CloseResourceCoroutine extends LambdaContinuation implements Function2 {
+public final class CloseResourceCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CloseableDataSource resource;
 
     public CloseResourceCoroutine(CloseableDataSource closeableDataSource, Continuation continuation1) {

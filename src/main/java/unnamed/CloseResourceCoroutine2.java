@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Closes the data source when run. A null source makes this a no-op.
  */
-public final class CloseResourceCoroutine2 extends SuspendLambda implements Function2 {
+public final class CloseResourceCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     final CloseableDataSource dataSource;
 
     public CloseResourceCoroutine2(final CloseableDataSource closeableDataSource,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CloseResourceCoroutine3 extends SuspendLambda implements Function2 {
+public final class CloseResourceCoroutine3 extends SuspendLambda implements Function2<Object, Object, Object> {
 	final CloseableDataSource resource;
 
 	/**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CloseResourceLambda extends SuspendLambda implements Function2 {
+public final class CloseResourceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    final CloseableDataSource resource;
 
    public CloseResourceLambda(CloseableDataSource resource, Continuation continuation) {

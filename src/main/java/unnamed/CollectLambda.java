@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * A coroutine body that starts collecting chat-create updates for the presenter.
  */
-final class CollectLambda extends LambdaContinuation implements Function1 {
+final class CollectLambda extends LambdaContinuation implements Function1<Object, Object> {
     final ChatListPresenter this$0;
 
     CollectLambda(ChatListPresenter chatListPresenter, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Three-argument suspend lambda with two modes. Each invoke builds a fresh instance, so scope and
  * context never carry over between calls.
  */
-final class CombinedContextLambda extends LambdaContinuation implements Function3 {
+final class CombinedContextLambda extends LambdaContinuation implements Function3<Object, Object, Object, Object> {
 
     Object scope;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Joins the visible and loading flags. The target is enabled only when visible and not loading;
  * for example, visible with loading set stays disabled.
  */
-final class CombinedFlagCollector extends LambdaContinuation implements Function3 {
+final class CombinedFlagCollector extends LambdaContinuation implements Function3<Object, Object, Object, Object> {
     boolean isLoading;
     boolean isVisible;
     final VisibilityController owner;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ConsumeCoroutine extends SuspendLambda implements Function2 {
+final class ConsumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ConsumeHandler owner;
     final Object value;
     final Callback5 action;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-final class ContentLengthCoroutine extends LambdaContinuation implements Function2 {
+final class ContentLengthCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final AskDiskSpaceDialog repository;
     final OutgoingAttachment source;
 

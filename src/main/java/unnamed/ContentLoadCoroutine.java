@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Marks the item at selectedIndex as selected in the language list and publishes the new state.
  */
-final class ContentLoadCoroutine extends SuspendLambda implements Function2 {
+final class ContentLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final LanguageChoosingViewModel viewModel;
 

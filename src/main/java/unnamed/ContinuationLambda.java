@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-final class ContinuationLambda extends LambdaContinuation implements Function2 {
+final class ContinuationLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
    Object receiver;
 
    ContinuationLambda(Continuation continuation) {

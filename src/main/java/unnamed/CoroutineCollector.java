@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Suspend lambda that runs a StorageQueryFunction on the coordinator's cache storage, built from
  * the captured holder and callback.
  */
-final class CoroutineCollector extends SuspendLambda implements Function2 {
+final class CoroutineCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final MessagesCacheFlowUseCase coordinator;
    final CollectorHolder contextHolder;
    final RequestParams callback;

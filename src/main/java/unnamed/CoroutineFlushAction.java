@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-final class CoroutineFlushAction extends LambdaContinuation implements Function2 {
+final class CoroutineFlushAction extends LambdaContinuation implements Function2<Object, Object, Object> {
     final PlayerStore target;
 
     CoroutineFlushAction(PlayerStore playerStore, Continuation continuation) {

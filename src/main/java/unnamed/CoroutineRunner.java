@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-final class CoroutineRunner extends LambdaContinuation implements Function2 {
+final class CoroutineRunner extends LambdaContinuation implements Function2<Object, Object, Object> {
     final Loader owner;
     final Object value;
     final Callback5 callback;

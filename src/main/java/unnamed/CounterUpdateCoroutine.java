@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class CounterUpdateCoroutine extends LambdaContinuation implements Function2 {
+final class CounterUpdateCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object L$0;
     final BottomNavigationController this$0;
 

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
  * Coroutine body that turns one deep-link URI into a map of query names to values and hands it to
  * the interactor. The map keeps query order.
  */
-final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda implements Function2 {
+final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Uri $uri;
     final /* synthetic */ CharityDeepLinkHandler this$0;
 

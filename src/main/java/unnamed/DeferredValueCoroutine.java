@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-final class DeferredValueCoroutine extends LambdaContinuation implements Function2 {
+final class DeferredValueCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ChatReader repository;
 
     DeferredValueCoroutine(ChatReader chatReader, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * One-shot suspend lambda that dismisses the sheet, then opens video attachment. It never
  * suspends.
  */
-final class DismissAndNavigateContinuation extends LambdaContinuation implements Function1 {
+final class DismissAndNavigateContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final com.google.android.material.bottomsheet.r sheet;
     final ChatController router;
 

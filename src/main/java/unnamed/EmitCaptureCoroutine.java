@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class EmitCaptureCoroutine extends LambdaContinuation implements Function2 {
+final class EmitCaptureCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final StatusChooserBrick owner;
 
     Object value;

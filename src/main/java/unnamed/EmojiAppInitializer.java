@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
-final class EmojiAppInitializer extends LambdaContinuation implements Function2 {
+final class EmojiAppInitializer extends LambdaContinuation implements Function2<Object, Object, Object> {
     final AppComponent appComponent;
 
     EmojiAppInitializer(AppComponent appComponent, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Queries whether the provider's source is enabled; the result is not used.
-final class EnabledCheckCoroutine extends SuspendLambda implements Function2 {
+final class EnabledCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final WebResourcesProvider owner;
 
     EnabledCheckCoroutine(Continuation continuation, WebResourcesProvider webResourcesProvider) {

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Logs an error from the stream under the "PaymentMethods" tag and emits nothing to the collector.
  */
-final class ErrorLoggingCollector extends LambdaContinuation implements Function3 {
+final class ErrorLoggingCollector extends LambdaContinuation implements Function3<Object, Object, Object, Object> {
     Throwable error;
 
     ErrorLoggingCollector(Continuation continuation) {

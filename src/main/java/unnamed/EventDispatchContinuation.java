@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class EventDispatchContinuation extends LambdaContinuation implements Function1 {
+final class EventDispatchContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final ProfileSettingsBrick owner;
 
     EventDispatchContinuation(ProfileSettingsBrick owner, Continuation continuation) {

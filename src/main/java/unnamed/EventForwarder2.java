@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Two-argument suspend lambda that passes each StickersPageState to the owner's applyState.
  */
-final class EventForwarder2 extends LambdaContinuation implements Function2 {
+final class EventForwarder2 extends LambdaContinuation implements Function2<Object, Object, Object> {
    Object event;
    final StickersPageBrick owner;
 

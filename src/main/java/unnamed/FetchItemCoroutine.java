@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Looks up the addressee for a chat by its internal id through the resolver's DAO.
  */
-final class FetchItemCoroutine extends SuspendLambda implements Function2 {
+final class FetchItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AddresseeIdResolver parent;
     final PersistentChat request;
 

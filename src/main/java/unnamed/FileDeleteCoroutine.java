@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-final class FileDeleteCoroutine extends LambdaContinuation implements Function2 {
+final class FileDeleteCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
   final FileCleaner owner;
 
   final File file;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class FlagUpdateContinuation extends LambdaContinuation implements Function2 {
+final class FlagUpdateContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
    long value;
    final ContactSearchBrick owner;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class FloatPredicateCoroutine extends LambdaContinuation implements Function2 {
+final class FloatPredicateCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     float F$0;
 
     FloatPredicateCoroutine(Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that flushes the owner's cache without ever suspending.
  */
-final class FlushCacheLambda extends LambdaContinuation implements Function2 {
+final class FlushCacheLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CacheOwner owner;
 
     FlushCacheLambda(CacheOwner owner, Continuation continuation) {

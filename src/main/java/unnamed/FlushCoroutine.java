@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class FlushCoroutine extends LambdaContinuation implements Function2 {
+final class FlushCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     int index;
     final Flusher owner;
 

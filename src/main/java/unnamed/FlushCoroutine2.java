@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class FlushCoroutine2 extends SuspendLambda implements Function1 {
+final class FlushCoroutine2 extends SuspendLambda implements Function1<Object, Object> {
    final FlushTarget target;
 
    FlushCoroutine2(FlushTarget target, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class ForwardSuspendFunction extends LambdaContinuation implements Function1 {
+final class ForwardSuspendFunction extends LambdaContinuation implements Function1<Object, Object> {
     final AskDiskSpaceDialog owner;
     final String message;
 

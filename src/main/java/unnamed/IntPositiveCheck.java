@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Suspend predicate that returns true only for values above zero. Zero and negatives give false,
  * and it returns without suspending.
  */
-final class IntPositiveCheck extends LambdaContinuation implements Function2 {
+final class IntPositiveCheck extends LambdaContinuation implements Function2<Object, Object, Object> {
     int value;
 
     IntPositiveCheck(Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that hides the invite link layout when the received flag is true and shows it
  * when it is false.
  */
-final class InviteLinkVisibilityJob extends LambdaContinuation implements Function2 {
+final class InviteLinkVisibilityJob extends LambdaContinuation implements Function2<Object, Object, Object> {
     boolean visible;
     final ClickOwner owner;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that applies a ChoiceHolder to the presenter without suspending.
  */
-final class ItemUpdateCoroutine extends SuspendLambda implements Function2 {
+final class ItemUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     Object item;
     final ItemPresenter presenter;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 // Launches the timed request in the given scope, tracks its job until completion and returns the job.
-final class LaunchJobCoroutine extends SuspendLambda implements Function2 {
+final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object value;
     final TimelineLoader owner;
     final String tag;

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class LaunchStateCoroutine extends SuspendLambda implements Function2 {
+final class LaunchStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object value;
    final ClickOwner owner;
 

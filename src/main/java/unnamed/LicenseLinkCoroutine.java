@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class LicenseLinkCoroutine extends SuspendLambda implements Function1 {
+final class LicenseLinkCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     final AboutBrick view;
     final AboutUi fragment;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda with two arguments. Each emitted list is passed on to ListCollector.collect.
  */
-final class ListCollectorContinuation extends LambdaContinuation implements Function2 {
+final class ListCollectorContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     Object values;
     final ListCollector owner;

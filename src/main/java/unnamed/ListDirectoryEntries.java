@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Stores the names in the cache directory as the owner's versions. A null listing is passed on as
  * null, not as an empty list.
  */
-final class ListDirectoryEntries extends LambdaContinuation implements Function2 {
+final class ListDirectoryEntries extends LambdaContinuation implements Function2<Object, Object, Object> {
     final WebResourcesCache owner;
 
     ListDirectoryEntries(WebResourcesCache webResourcesCache, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Pushes a loaded list into the search presenter's adapter, then updates the presenter's controls.
  */
-final class LoadResultCoroutine extends LambdaContinuation implements Function2 {
+final class LoadResultCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final SharingSearchPresenter presenter;
 

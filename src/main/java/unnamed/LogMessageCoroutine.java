@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Logs one line for an actor call. The body never suspends, so it always returns Unit.
  */
-final class LogMessageCoroutine extends LambdaContinuation implements Function2 {
+final class LogMessageCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object value;
     final LogSink logger;
     final String tag;

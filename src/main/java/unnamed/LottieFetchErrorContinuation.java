@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 
-final class LottieFetchErrorContinuation extends LambdaContinuation implements Function3 {
+final class LottieFetchErrorContinuation extends LambdaContinuation implements Function3<Object, Object, Object, Object> {
     Throwable error;
 
     LottieFetchErrorContinuation(Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that queries external MediaStore files newest first, with optional paging.
  */
-final class MediaFilesQuery extends LambdaContinuation implements Function2 {
+final class MediaFilesQuery extends LambdaContinuation implements Function2<Object, Object, Object> {
     final MediaRepository repository;
     final int offset;
     final int limit;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-final class MessageSaveCoroutine extends SuspendLambda implements Function2 {
+final class MessageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final com.yandex.messaging.internal.storage.i storage;
     final PersistentChat chatInfo;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Runs once per invoke: each call builds a fresh instance bound to the given continuation, then
  * pushes the captured metadata to its owner.
  */
-final class MetadataSuspendLambda extends LambdaContinuation implements Function1 {
+final class MetadataSuspendLambda extends LambdaContinuation implements Function1<Object, Object> {
     final MetadataOwner owner;
     final Metadata metadata;
 

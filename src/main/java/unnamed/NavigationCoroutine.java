@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class NavigationCoroutine extends LambdaContinuation implements Function1 {
+final class NavigationCoroutine extends LambdaContinuation implements Function1<Object, Object> {
     final ChatHeaderView presenter;
 
     NavigationCoroutine(ChatHeaderView chatHeaderView, Continuation continuation) {

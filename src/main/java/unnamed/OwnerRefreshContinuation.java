@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class OwnerRefreshContinuation extends LambdaContinuation implements Function1 {
+final class OwnerRefreshContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final ContactInfoPresenter owner;
 
     OwnerRefreshContinuation(ContactInfoPresenter presenter, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class OwnerSuspendLambda extends LambdaContinuation implements Function1 {
+final class OwnerSuspendLambda extends LambdaContinuation implements Function1<Object, Object> {
     final OrganizationUpdateBannerPresenter owner;
 
     OwnerSuspendLambda(OrganizationUpdateBannerPresenter organizationUpdateBannerPresenter, Continuation continuation1) {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Starts two lambdas on the same scope with the same event and handler.
  */
-final class ParallelLaunchCoroutine extends LambdaContinuation implements Function2 {
+final class ParallelLaunchCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     private Object scope;
     final SyncEvent event;
     final SyncHandler handler;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * One-step coroutine that shows the user-policy link text as the messaging view's title.
  */
-final class PolicyLinkAction extends LambdaContinuation implements Function1 {
+final class PolicyLinkAction extends LambdaContinuation implements Function1<Object, Object> {
     final LicenseOwner owner;
     final SelectChildMiddleware host;
 

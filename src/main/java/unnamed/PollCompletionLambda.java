@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend lambda that maps a poll info to its completion flag. It never suspends.
  */
-public final class PollCompletionLambda extends SuspendLambda implements Function2 {
+public final class PollCompletionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pollInfo;
 
     public PollCompletionLambda(Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body that applies a PollInfoResponse to the repository's poll cache and emits the
  * resulting model.
  */
-final class PollInfoSyncContinuation extends SuspendLambda implements Function2 {
+final class PollInfoSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     final PollInfoRepository repository;
     final PollInfoRequest request;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * One-step coroutine that hands a chat snapshot to the callback by posting it to the bridge's
  * handler rather than calling it inline.
  */
-final class PostToLooperContinuation extends LambdaContinuation implements Function2 {
+final class PostToLooperContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object scope;
     final ChatScopeBridge owner;
     final ChatRequest callback;

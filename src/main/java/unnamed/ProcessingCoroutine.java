@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class ProcessingCoroutine extends LambdaContinuation implements Function2 {
+final class ProcessingCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     ProcessingCoroutine(ContactsRemovalTask contactsRemovalTask, Continuation continuation) {
         super(2, continuation);

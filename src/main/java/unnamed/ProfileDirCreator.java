@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Suspend lambda that builds a reporter for a profile and reports a missing profile directory. It
  * then starts background work with that reporter and returns it.
  */
-final class ProfileDirCreator extends LambdaContinuation implements Function2 {
+final class ProfileDirCreator extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final StickerManager owner;
     final String profileId;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-final class ProfileSyncCoroutine extends LambdaContinuation implements Function2 {
+final class ProfileSyncCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ChatReader $messageReader;
     final TargetMessageParams $output;
 

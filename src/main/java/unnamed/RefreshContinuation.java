@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that runs one refresh on owner and completes without suspending.
  */
-final class RefreshContinuation extends LambdaContinuation implements Function1 {
+final class RefreshContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final RefreshOwner owner;
 
     RefreshContinuation(RefreshOwner refreshOwner, Continuation continuation) {

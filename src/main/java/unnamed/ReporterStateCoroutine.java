@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-final class ReporterStateCoroutine extends SuspendLambda implements Function2 {
+final class ReporterStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ReporterState owner;
 
     ReporterStateCoroutine(ReporterState owner, Continuation continuation) {

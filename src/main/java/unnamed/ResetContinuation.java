@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class ResetContinuation extends LambdaContinuation implements Function1 {
+final class ResetContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final ResetController controller;
 
     ResetContinuation(ResetController resetController, Continuation continuation) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class ResetLambda extends LambdaContinuation implements Function1 {
+final class ResetLambda extends LambdaContinuation implements Function1<Object, Object> {
     final ResetOwner owner;
 
     ResetLambda(ResetOwner owner, Continuation continuation) {

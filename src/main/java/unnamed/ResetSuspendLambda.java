@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Resets the owner's media session presenter. The body never suspends, so invoke completes it at
  * once.
  */
-final class ResetSuspendLambda extends LambdaContinuation implements Function2 {
+final class ResetSuspendLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final MediaBrowserBase owner;
 
     ResetSuspendLambda(MediaBrowserBase owner, Continuation completion) {

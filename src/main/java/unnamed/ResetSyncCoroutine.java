@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-final class ResetSyncCoroutine extends SuspendLambda implements Function1 {
+final class ResetSyncCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final ChatTranslatorBrick owner;
 
     ResetSyncCoroutine(ChatTranslatorBrick owner, Continuation completion) {

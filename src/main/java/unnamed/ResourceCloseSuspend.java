@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body that closes the data source. A null resource is skipped, so the body then just
  * returns Unit.
  */
-public final class ResourceCloseSuspend extends LambdaContinuation implements Function2 {
+public final class ResourceCloseSuspend extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CloseableDataSource $resource;
 
     public ResourceCloseSuspend(CloseableDataSource closeableDataSource, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ResourceCloser extends LambdaContinuation implements Function2 {
+public final class ResourceCloser extends LambdaContinuation implements Function2<Object, Object, Object> {
     final SdkS resource;
 
     public ResourceCloser(SdkS sDK, Continuation continuation1) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that closes the resource when it runs. A null resource is skipped.
  */
-public final class ResourceCloser2 extends LambdaContinuation implements Function2 {
+public final class ResourceCloser2 extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CloseableDataSource resource;
 
     public ResourceCloser2(CloseableDataSource resource, Continuation continuation) {

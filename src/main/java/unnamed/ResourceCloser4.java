@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-public final class ResourceCloser4 extends LambdaContinuation implements Function2 {
+public final class ResourceCloser4 extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CloseableDataSource resource;
 
     public ResourceCloser4(CloseableDataSource resource, Continuation continuation) {

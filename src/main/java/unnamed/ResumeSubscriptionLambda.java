@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class ResumeSubscriptionLambda extends LambdaContinuation implements Function1 {
+final class ResumeSubscriptionLambda extends LambdaContinuation implements Function1<Object, Object> {
 
     final SubscriptionController owner;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body with no suspension point. It rethrows a failed resume result, then resumes the
  * presenter and completes with Unit.
  */
-final class ResumeSuspendLambda extends SuspendLambda implements Function1 {
+final class ResumeSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     final ContactInfoPresenter owner;
 
     ResumeSuspendLambda(ContactInfoPresenter presenter, Continuation continuation) {

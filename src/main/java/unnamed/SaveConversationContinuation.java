@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-final class SaveConversationContinuation extends SuspendLambda implements Function1 {
+final class SaveConversationContinuation extends SuspendLambda implements Function1<Object, Object> {
     final AskDiskSpaceDialog owner;
 
     SaveConversationContinuation(AskDiskSpaceDialog askDiskSpaceDialog, Continuation continuation) {

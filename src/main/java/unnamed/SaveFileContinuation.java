@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that saves a cached file. create copies the captured arguments so each run starts
  * with a fresh continuation.
  */
-final class SaveFileContinuation extends SuspendLambda implements Function2 {
+final class SaveFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final SaveFileHandler owner;
     final String fileName;
     final String mimeType;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class SaveSessionCoroutine extends SuspendLambda implements Function1 {
+final class SaveSessionCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final AlphaAnimator owner;
 
     final Object value;

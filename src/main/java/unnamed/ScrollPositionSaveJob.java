@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Coroutine body run for each emitted message. It stores the message key, then saves the first
  * visible position together with that item's top offset.
  */
-final class ScrollPositionSaveJob extends SuspendLambda implements Function2 {
+final class ScrollPositionSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     final ScrollPositionSaver saver;
 

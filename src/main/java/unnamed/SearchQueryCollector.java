@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class SearchQueryCollector extends SuspendLambda implements Function2 {
+final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final MediaBrowserBase browser;
 
    SearchQueryCollector(MediaBrowserBase browser, Continuation continuation) {

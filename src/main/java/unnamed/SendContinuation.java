@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class SendContinuation extends LambdaContinuation implements Function1 {
+final class SendContinuation extends LambdaContinuation implements Function1<Object, Object> {
 
     final ProfileSettingsBrick owner;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that builds a session from params through the handler's router and starts it.
  * invokeSuspend never suspends.
  */
-final class SessionStartCoroutine extends SuspendLambda implements Function2 {
+final class SessionStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final SupchatDeepLinkHandler handler;
     final SupchatParams params;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that updates the tracked request for key. It never suspends.
  */
-final class SetCachedFlagCoroutine extends LambdaContinuation implements Function2 {
+final class SetCachedFlagCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final RequestTracker owner;
     final String key;
     final boolean forceFlag;

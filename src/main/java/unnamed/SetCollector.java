@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that passes each received set to the owner's collector.
  */
-final class SetCollector extends LambdaContinuation implements Function2 {
+final class SetCollector extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object values;
     final SetStore owner;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class SetCollectorContinuation extends LambdaContinuation implements Function2 {
+final class SetCollectorContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     final RefreshOwner owner;
     Object collectedValue;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that forwards each Boolean it receives to the host's enabled state.
  */
-final class SetEnabledContinuation extends SuspendLambda implements Function2 {
+final class SetEnabledContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     boolean enabled;
     final ChatInteractor host;
 

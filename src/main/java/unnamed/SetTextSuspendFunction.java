@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class SetTextSuspendFunction extends LambdaContinuation implements Function2 {
+final class SetTextSuspendFunction extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object value;
     final ChatHeaderPresenter owner;
 

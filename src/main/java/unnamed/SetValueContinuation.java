@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that publishes a value and then signals an update.
  */
-final class SetValueContinuation extends LambdaContinuation implements Function2 {
+final class SetValueContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
    Object value;
    final ValueFlowHolder owner;
 

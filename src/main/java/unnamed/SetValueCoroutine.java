@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Stores each collected value in the state holder.
-final class SetValueCoroutine extends SuspendLambda implements Function2 {
+final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     final CoroutineContext2 stateFlow;
 

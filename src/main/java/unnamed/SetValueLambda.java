@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Stores a boolean and updates the toggle. With reset, the toggle is unchecked whatever value is
  * stored.
  */
-final class SetValueLambda extends LambdaContinuation implements Function2 {
+final class SetValueLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     boolean value;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-final class ShareFlowCollector extends SuspendLambda implements Function2 {
+final class ShareFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     final ChatToolbarBrick owner;
 

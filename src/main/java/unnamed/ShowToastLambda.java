@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-final class ShowToastLambda extends LambdaContinuation implements Function2 {
+final class ShowToastLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final String message;
     final ToastHelper owner;
 

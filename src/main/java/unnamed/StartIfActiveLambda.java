@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class StartIfActiveLambda extends LambdaContinuation implements Function2 {
+final class StartIfActiveLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ServiceOpener owner;
     final ServiceRequest request;
     final Function0 fallback;

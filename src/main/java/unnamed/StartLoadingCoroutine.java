@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class StartLoadingCoroutine extends LambdaContinuation implements Function2 {
+final class StartLoadingCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
    final ContentLoader loader;
 
    StartLoadingCoroutine(ContentLoader loader, Continuation continuation) {

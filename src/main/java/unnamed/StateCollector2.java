@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Collector step that hands each UserStatusData value to ChatInteractor.handleUserStatus.
  */
-final class StateCollector2 extends SuspendLambda implements Function2 {
+final class StateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     final ChatInteractor outer;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Shows the owner's progress indicator while the collected string is non-null and hides it on
  * null.
  */
-final class StateCollector3 extends LambdaContinuation implements Function2 {
+final class StateCollector3 extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object value;
     final ChatParticipantsSearchBrick owner;
 

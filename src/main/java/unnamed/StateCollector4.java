@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  * Suspend lambda that turns each OnlineStatus into a presence state and applies it to the view
  * holder.
  */
-final class StateCollector4 extends LambdaContinuation implements Function2 {
+final class StateCollector4 extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object value;
     final UserItemViewHolder owner;
 

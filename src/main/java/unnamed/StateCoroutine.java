@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-final class StateCoroutine extends SuspendLambda implements Function2 {
+final class StateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final ConnectionStatusHandler owner;
     Object value;
 

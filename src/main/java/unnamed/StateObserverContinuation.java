@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class StateObserverContinuation extends LambdaContinuation implements Function2 {
+final class StateObserverContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     boolean flag;
 

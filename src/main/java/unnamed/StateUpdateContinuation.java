@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Suspend lambda that, for a ChatSettingsProvider, toggles or hides reactions on the owning popup
  * brick.
  */
-final class StateUpdateContinuation extends LambdaContinuation implements Function2 {
+final class StateUpdateContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object scope;
     final MessagePopupBrick owner;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Three-argument coroutine lambda that applies chat state and text to the holder.
  */
-final class StateUpdateCoroutine extends LambdaContinuation implements Function3 {
+final class StateUpdateCoroutine extends LambdaContinuation implements Function3<Object, Object, Object, Object> {
     ChatState state;
     String text;
     final ChatPresenterHolder holder;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
  * Suspend lambda that passes each UserStatusData to StatusHandler.onStatus. It never returns
  * COROUTINE_SUSPENDED.
  */
-final class StatusContinuation extends LambdaContinuation implements Function2 {
+final class StatusContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object data;
     final StatusHandler owner;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that logs a status update and then forwards it to statusSink for this guid.
  */
-final class StatusEmitContinuation extends LambdaContinuation implements Function2 {
+final class StatusEmitContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object status;
     final UserStatusFacade manager;
     final String guid;

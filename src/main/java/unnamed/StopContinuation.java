@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that starts the owner's main menu interactor.
  */
-final class StopContinuation extends LambdaContinuation implements Function2 {
+final class StopContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     final OrderHistoryDeeplinkHandler owner;
 
     StopContinuation(OrderHistoryDeeplinkHandler orderHistoryDeeplinkHandler, Continuation continuation) {

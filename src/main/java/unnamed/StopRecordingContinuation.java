@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * One-shot suspend lambda that stops recording on the presenter's view model. It never suspends.
  */
-final class StopRecordingContinuation extends LambdaContinuation implements Function1 {
+final class StopRecordingContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final ContactInfoPresenter owner;
 
     StopRecordingContinuation(ContactInfoPresenter contactInfoPresenter, Continuation continuation) {

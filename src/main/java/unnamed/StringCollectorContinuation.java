@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine block that takes a String and sets it as the presenter's description without
  * suspending.
  */
-final class StringCollectorContinuation extends LambdaContinuation implements Function2 {
+final class StringCollectorContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object value;
     final ChatHeaderPresenter owner;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine lambda that writes the member count into the chat header.
  */
-final class SubscriberLabelCoroutine extends LambdaContinuation implements Function2{
+final class SubscriberLabelCoroutine extends LambdaContinuation implements Function2<Object, Object, Object>{
     int count;
     final ChatHeaderPresenter presenter;
 

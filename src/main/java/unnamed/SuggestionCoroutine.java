@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Publishes a suggestion response with its location through the presenter.
  */
-final class SuggestionCoroutine extends LambdaContinuation implements Function2 {
+final class SuggestionCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final FinalSuggestResponse response;
     final Position location;
     final SuggestTrackingPresenter presenter;

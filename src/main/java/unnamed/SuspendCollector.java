@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-final class SuspendCollector extends SuspendLambda implements Function2
+final class SuspendCollector extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final TrackGroupSet owner;
     Object scope;

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Suspend lambda with a String parameter that asks the owning WebViewReloader to reload. The
  * string itself is not used.
  */
-final class SuspendTaskContinuation extends LambdaContinuation implements Function2 {
+final class SuspendTaskContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final WebViewReloader owner;
 

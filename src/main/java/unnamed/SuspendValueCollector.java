@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
-final class SuspendValueCollector extends LambdaContinuation implements Function2
+final class SuspendValueCollector extends LambdaContinuation implements Function2<Object, Object, Object>
 {
     Object value;
     final ChatInteractor owner;

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that passes a String to MediaBrowserBase.updateText for the captured browser.
  */
-final class TextUpdateContinuation extends LambdaContinuation implements Function2 {
+final class TextUpdateContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object text;
     final MediaBrowserBase browser;
 

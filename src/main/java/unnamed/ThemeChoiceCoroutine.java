@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
-final class ThemeChoiceCoroutine extends SuspendLambda implements Function1 {
+final class ThemeChoiceCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final ThemePickerBrick owner;
 
     ThemeChoiceCoroutine(ThemePickerBrick owner, Continuation continuation) {

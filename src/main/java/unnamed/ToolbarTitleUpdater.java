@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class ToolbarTitleUpdater extends LambdaContinuation implements Function2 {
+final class ToolbarTitleUpdater extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object toolbarState;
     final ChatListToolbarBrick brick;
 

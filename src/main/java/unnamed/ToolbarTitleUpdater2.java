@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class ToolbarTitleUpdater2 extends LambdaContinuation implements Function2 {
+final class ToolbarTitleUpdater2 extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object state;
     final ConnectionStatusBrick brick;
 

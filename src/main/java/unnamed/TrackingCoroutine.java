@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Runs once per track update. A null update clears the owner's track, and any other update is
  * ignored.
  */
-final class TrackingCoroutine extends LambdaContinuation implements Function2 {
+final class TrackingCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object value;
     final PlayerHolder owner;
     final Track track;

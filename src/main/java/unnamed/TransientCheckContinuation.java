@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class TransientCheckContinuation extends LambdaContinuation implements Function2 {
+final class TransientCheckContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object item;
 
     /**

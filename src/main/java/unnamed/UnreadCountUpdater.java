@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that passes the received unread count to the owner's client.
  */
-final class UnreadCountUpdater extends LambdaContinuation implements Function2 {
+final class UnreadCountUpdater extends LambdaContinuation implements Function2<Object, Object, Object> {
     int unreadCount;
     final RefreshOwner owner;
 

@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that passes each received string to the owner's updateString; it never suspends.
  */
-final class UpdateStringContinuation extends SuspendLambda implements Function2
+final class UpdateStringContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final ClickOwner owner;
     Object stringValue;

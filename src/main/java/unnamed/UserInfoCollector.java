@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine block that hands each received UserInfo to the view holder.
  */
-final class UserInfoCollector extends SuspendLambda implements Function2 {
+final class UserInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final ChatItemViewHolder owner;
     Object userInfo;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Keeps only user items whose id is in the given set and hands them to the owner's sorter.
  */
-final class UserItemFilter extends LambdaContinuation implements Function3 {
+final class UserItemFilter extends LambdaContinuation implements Function3<Object, Object, Object, Object> {
     final SearchListener owner;
     Set userIds;
     List items;

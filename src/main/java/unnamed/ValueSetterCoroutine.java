@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine lambda that puts the current chat's unread count into the tracker's state.
  */
-final class ValueSetterCoroutine extends LambdaContinuation implements Function2 {
+final class ValueSetterCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object scope;
     final UnreadCountTracker tracker;
 

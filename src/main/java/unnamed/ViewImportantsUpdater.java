@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 
-final class ViewImportantsUpdater extends LambdaContinuation implements Function2 {
+final class ViewImportantsUpdater extends LambdaContinuation implements Function2<Object, Object, Object> {
    Object metadata;
    final CallbackOwner owner;
 

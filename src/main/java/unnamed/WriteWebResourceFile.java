@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Coroutine body that writes one text file under the cache directory, creating the directory and
  * the file first when they are absent.
  */
-final class WriteWebResourceFile extends LambdaContinuation implements Function2 {
+final class WriteWebResourceFile extends LambdaContinuation implements Function2<Object, Object, Object> {
     final WebResourcesCache cache;
 
     final String fileName;

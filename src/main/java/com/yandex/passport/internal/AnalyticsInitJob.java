@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that initializes analytics with the application context and reporter.
  */
-final class AnalyticsInitJob extends LambdaContinuation implements Function2 {
+final class AnalyticsInitJob extends LambdaContinuation implements Function2<Object, Object, Object> {
     /**
      * The captured context may be short-lived; only its application context is handed on.
      */

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that initializes the notification helper of the global component.
  */
-final class NotificationInitJob extends LambdaContinuation implements Function2 {
+final class NotificationInitJob extends LambdaContinuation implements Function2<Object, Object, Object> {
     final PassportProcessGlobalComponent component;
 
     NotificationInitJob(PassportProcessGlobalComponent component, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that copies sourceFile into the viewer's cache directory under a name not yet
  * taken, returning the new file.
  */
-final class SaveImageToFile extends LambdaContinuation implements Function2 {
+final class SaveImageToFile extends LambdaContinuation implements Function2<Object, Object, Object> {
     final File sourceFile;
     final ImageViewerPresenter viewer;
     final ImageViewerInfo imageInfo;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * One-shot setup: builds the poll-info component from the receiver and puts its brick into the
  * activity's slot.
  */
-final class PollInfoSetupCoroutine extends SuspendLambda implements Function2 {
+final class PollInfoSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object scope;
     final PollInfoActivity activity;
     final PollInfoArguments arguments;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * inserts its brick into the activity's slot. It has no suspension point, so it runs straight
  * through.
  */
-final class PollOptionInfoCoroutine extends LambdaContinuation implements Function2 {
+final class PollOptionInfoCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object scope;
     final PollOptionInfoActivity activity;
     final PollOptionArguments request;

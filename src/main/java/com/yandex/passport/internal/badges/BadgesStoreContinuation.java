@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 /**
  * Writes the badges text to the cache file and records the write time.
  */
-final class BadgesStoreContinuation extends SuspendLambda implements Function2 {
+final class BadgesStoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final BadgesCache cache;
     final String badges;

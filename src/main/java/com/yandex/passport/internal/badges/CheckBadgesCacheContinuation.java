@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Decides whether the cached badges can be used: the file exists and was written less than a day
  * ago.
  */
-final class CheckBadgesCacheContinuation extends SuspendLambda implements Function2 {
+final class CheckBadgesCacheContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final BadgesCache cache;
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Drops the cached badges by removing the timestamp first, then the file.
  */
-final class ClearBadgesCacheContinuation extends SuspendLambda implements Function2 {
+final class ClearBadgesCacheContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final BadgesCache cache;
 

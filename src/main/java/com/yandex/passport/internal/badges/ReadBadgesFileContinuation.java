@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Reads the cached badges text, or returns null when it can't be read.
  */
-final class ReadBadgesFileContinuation extends SuspendLambda implements Function2 {
+final class ReadBadgesFileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final BadgesCache cache;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body with no suspension points. It resets and then refreshes the handler state.
  */
-final class AuthByQrLinkLambda extends LambdaContinuation implements Function2 {
+final class AuthByQrLinkLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final LinkAuthHandler factory;
 
     @Override

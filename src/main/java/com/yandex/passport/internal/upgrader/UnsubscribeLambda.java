@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Completion callback that removes its subscription from the manager when the flow ends, whatever
  * the cause.
  */
-final class UnsubscribeLambda extends LambdaContinuation implements Function3 {
+final class UnsubscribeLambda extends LambdaContinuation implements Function3<Object, Object, Object, Object> {
     final Subscription account;
     final SubscriptionManager owner;
 

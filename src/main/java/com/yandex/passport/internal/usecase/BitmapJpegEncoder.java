@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Encodes bitmap as JPEG at quality 85 and returns the bytes. Both bitmaps are recycled on
  * success, so callers must not use either of them after this runs.
  */
-final class BitmapJpegEncoder extends SuspendLambda implements Function2 {
+final class BitmapJpegEncoder extends SuspendLambda implements Function2<Object, Object, Object> {
     final Bitmap bitmap;
     final Bitmap sourceBitmap;
 

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Coroutine body that stamps "last_update" in the owner's preferences and yields whether the write
  * succeeded.
  */
-final class LastUpdateSaver extends LambdaContinuation implements Function2 {
+final class LastUpdateSaver extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final SetCurrentAccountMiddleware owner;
 

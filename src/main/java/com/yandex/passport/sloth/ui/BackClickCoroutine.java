@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Click handler for the error-state button. $state must be an ErrorState, because invokeSuspend
  * casts to it and runs its stored action.
  */
-final class BackClickCoroutine extends LambdaContinuation implements Function1 {
+final class BackClickCoroutine extends LambdaContinuation implements Function1<Object, Object> {
     final UiState $state;
 
     BackClickCoroutine(UiState uiState, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Click handler bound to the cancel button. It reads the presenter's retry action when clicked,
  * not when bound, so a later setRetryAction still takes effect.
  */
-final class RetryClickCoroutine extends LambdaContinuation implements Function1 {
+final class RetryClickCoroutine extends LambdaContinuation implements Function1<Object, Object> {
     final SlothUiPresenter this$0;
 
     RetryClickCoroutine(SlothUiPresenter slothUiPresenter, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Suspend body behind AuthCookieRepository.deleteByUid. It contains no suspension point, so one
  * invokeSuspend call does all of the work.
  */
-final class DeleteByUidCoroutine extends SuspendLambda implements Function2 {
+final class DeleteByUidCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AuthCookieRepository repository;
     final Uid uid;

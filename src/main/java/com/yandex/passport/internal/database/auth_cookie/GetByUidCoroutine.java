@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Suspend body behind AuthCookieRepository.getByUid. It has no suspension point, so the blocking
  * read finishes inside one invokeSuspend call.
  */
-final class GetByUidCoroutine extends SuspendLambda implements Function2 {
+final class GetByUidCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AuthCookieRepository repository;
     final Uid uid;

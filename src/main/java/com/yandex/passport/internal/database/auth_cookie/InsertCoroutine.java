@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Suspend body behind AuthCookieRepository.insert. It has no suspension point, so the write
  * finishes inside one invokeSuspend call.
  */
-final class InsertCoroutine extends SuspendLambda implements Function2 {
+final class InsertCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AuthCookieRepository repository;
     final AuthCookieEntity entity;

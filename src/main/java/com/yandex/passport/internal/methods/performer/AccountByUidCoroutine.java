@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that returns the parsed location id of the account with the given uid.
  */
-final class AccountByUidCoroutine extends LambdaContinuation implements Function2 {
+final class AccountByUidCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final LocationIdPerformer performer;
     final Uid uid;
 

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Coroutine body for CorruptMasterTokenPerformer. It looks up the account with the method's uid
  * and corrupts that account's master token.
  */
-final class AccountRefreshCoroutine extends LambdaContinuation implements Function2 {
+final class AccountRefreshCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CorruptMasterTokenPerformer performer;
     final CorruptMasterTokenMethod method;
 

@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Suspend lambda for PersonProfileFetchPerformer. It returns the person profile for the method's
  * uid, passing the method's withPlus flag.
  */
-final class PersonProfileFetchCoroutine extends SuspendLambda implements Function2 {
+final class PersonProfileFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final PersonProfileFetchPerformer performer;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Suspend lambda of arity two run by PersonProfilePerformer. It only triggers the helper's
  * rate-limit check for the method's uid and yields Unit.
  */
-final class PersonProfileUpdateCoroutine extends SuspendLambda implements Function2 {
+final class PersonProfileUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final PersonProfilePerformer performer;
 

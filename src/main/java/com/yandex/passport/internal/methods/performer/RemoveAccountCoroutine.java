@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Suspend lambda for AccountRemovePerformer. It removes the account with the method's uid through
  * removeAccountIfAllowed and yields Unit.
  */
-final class RemoveAccountCoroutine extends SuspendLambda implements Function2 {
+final class RemoveAccountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final AccountRemovePerformer performer;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Suspend lambda for ClientTokenDroppingPerformer. It removes tokens matching the client token
  * from the method's params and yields Unit.
  */
-final class TokenDropCoroutine extends SuspendLambda implements Function2 {
+final class TokenDropCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final ClientTokenDroppingPerformer performer;
 

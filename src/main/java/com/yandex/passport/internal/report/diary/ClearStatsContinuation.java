@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine block that clears diary statistics through the repository's database.
  */
-final class ClearStatsContinuation extends LambdaContinuation implements Function2 {
+final class ClearStatsContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     final DiaryRepository repository;
 
     ClearStatsContinuation(DiaryRepository repository, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine block that clears diary storage through the repository's database.
  */
-final class ClearStorageContinuation extends LambdaContinuation implements Function2 {
+final class ClearStorageContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     final DiaryRepository repository;
 
     ClearStorageContinuation(DiaryRepository repository, Continuation continuation) {

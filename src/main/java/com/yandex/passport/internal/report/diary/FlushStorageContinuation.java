@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine block that deletes database entries older than olderThan. create copies the same bound
  * into every new block.
  */
-final class FlushStorageContinuation extends LambdaContinuation implements Function2 {
+final class FlushStorageContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     final DiaryRepository repository;
     final long olderThan;
 

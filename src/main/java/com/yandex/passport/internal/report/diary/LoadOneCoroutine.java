@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Block that saveEntry runs on the IO dispatcher. It returns whatever findUpload gives for the
  * entry.
  */
-final class LoadOneCoroutine extends LambdaContinuation implements Function2 {
+final class LoadOneCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final DiaryEntry entry;
     final DiaryRepository repository;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Block that loadRange runs on the IO dispatcher. Its result is whatever takeParameterStats
  * returns for this start time, end time and entry.
  */
-final class LoadRangeCoroutine extends LambdaContinuation implements Function2 {
+final class LoadRangeCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final long endTime;
     final long startTime;

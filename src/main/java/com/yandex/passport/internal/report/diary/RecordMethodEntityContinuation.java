@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Coroutine block that inserts one method entity through the recorder's DAO. It returns the new
  * row id as a Long.
  */
-final class RecordMethodEntityContinuation extends LambdaContinuation implements Function2 {
+final class RecordMethodEntityContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     final DiaryEntityRecorder entityRecorder;
     final DiaryMethodEntity methodEntity;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Block that saveRange runs on the IO dispatcher. Its result is whatever takeMethodStats returns
  * for this start time, end time and entry.
  */
-final class SaveRangeCoroutine extends LambdaContinuation implements Function2 {
+final class SaveRangeCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final long endTime;
     final long startTime;

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that unregisters the SMS receiver. It never suspends.
  */
-final class ReceiverRegistrationContinuation extends LambdaContinuation implements Function2 {
+final class ReceiverRegistrationContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
    final SmsCodePerformer owner;
    final CallbackReceiver receiver;
 

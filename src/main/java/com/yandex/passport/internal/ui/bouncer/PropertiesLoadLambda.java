@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Suspend block run with a BouncerActivity. It has no suspension point, so a single invokeSuspend
  * call does all the work.
  */
-final class PropertiesLoadLambda extends SuspendLambda implements Function2 {
+final class PropertiesLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final BouncerActivity activity;
     final BouncerArguments arguments;
 

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
  * Coroutine block that hands the login properties to the wish source as a StartWish. It has no
  * suspension point, so it finishes in one step.
  */
-final class WishSubmitLambda extends SuspendLambda implements Function2 {
+final class WishSubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final BouncerActivity activity;
     final LoginProperties loginProperties;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Body of a coroutine for StandaloneSlothActivity; it launches three collectors and returns what
  * the last launch returns.
  */
-final class SlothActivityCoroutine extends LambdaContinuation implements Function2 {
+final class SlothActivityCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final StandaloneSlothActivity activity;
 

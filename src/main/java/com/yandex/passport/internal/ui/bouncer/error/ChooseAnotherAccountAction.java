@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Click handler for the error slab button. It sends the CHOOSE_ANOTHER_ACCOUNT wish to the
  * presenter's wish source.
  */
-final class ChooseAnotherAccountAction extends LambdaContinuation implements Function1 {
+final class ChooseAnotherAccountAction extends LambdaContinuation implements Function1<Object, Object> {
     final LoginNotAvailablePresenter presenter;
 
     ChooseAnotherAccountAction(LoginNotAvailablePresenter loginNotAvailablePresenter, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Click handler for the loading screen's back button; it sends the BACK wish. Each run uses a
  * fresh instance from create and always returns Unit.
  */
-final class ShowLoadingAction extends LambdaContinuation implements Function1 {
+final class ShowLoadingAction extends LambdaContinuation implements Function1<Object, Object> {
     final LoadingPresenter presenter;
 
     ShowLoadingAction(LoadingPresenter loadingPresenter, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda for the back button click: each run sends CANCEL to the wish source of the bound
  * view model.
  */
-final class ShowWishSuspendLambda extends LambdaContinuation implements Function1 {
+final class ShowWishSuspendLambda extends LambdaContinuation implements Function1<Object, Object> {
     final LoadingViewModel viewModel;
 
     ShowWishSuspendLambda(LoadingViewModel viewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that sends CANCEL to the presenter's wish source.
  */
-final class DismissContinuation extends LambdaContinuation implements Function1 {
+final class DismissContinuation extends LambdaContinuation implements Function1<Object, Object> {
 
     final RoundaboutPresenter owner;
 

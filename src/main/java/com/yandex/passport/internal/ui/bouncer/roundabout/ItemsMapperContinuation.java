@@ -32,7 +32,7 @@ import kotlin.ResultKt;
  * Turns RoundaboutState accounts into adapter items. The result is AddNewItem followed by one item
  * per account, in account order.
  */
-final class ItemsMapperContinuation extends LambdaContinuation implements Function2 {
+final class ItemsMapperContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final RoundaboutState state;
     final RoundaboutInteractor interactor;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Close-button click handler that sends CloseWish to the wish source of the given LogoStateSlab.
  */
-final class WishSuspendLambda extends LambdaContinuation implements Function1 {
+final class WishSuspendLambda extends LambdaContinuation implements Function1<Object, Object> {
     final LogoStateSlab logoStateSlab;
 
     WishSuspendLambda(LogoStateSlab logoStateSlab, Continuation continuation1) {

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Collect block that, on each run, starts the activity call in its own coroutine within the given
  * scope.
  */
-final class DeleteForeverCollectContinuation extends LambdaContinuation implements Function2 {
+final class DeleteForeverCollectContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     private Object data;
     final DeleteForeverActivity activity;
 

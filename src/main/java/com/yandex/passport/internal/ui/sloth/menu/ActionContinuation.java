@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Adapts a plain Function0 into a one-argument suspend lambda that runs it once and returns Unit.
  */
-final class ActionContinuation extends LambdaContinuation implements Function1 {
+final class ActionContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final Function0 function;
 
     ActionContinuation(final Function0 function, final Continuation continuation2) {

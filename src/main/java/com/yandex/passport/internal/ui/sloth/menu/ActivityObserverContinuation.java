@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Starts four coroutines for the activity: one loads the menu state, and three collect the events,
  * results and dismiss flows.
  */
-final class ActivityObserverContinuation extends LambdaContinuation implements Function2
+final class ActivityObserverContinuation extends LambdaContinuation implements Function2<Object, Object, Object>
 {
     private Object eventFlow;
 

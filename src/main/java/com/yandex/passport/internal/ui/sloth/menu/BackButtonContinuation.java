@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Click handler for the back button: each click builds a fresh instance through create, runs
  * action once and returns Unit.
  */
-final class BackButtonContinuation extends LambdaContinuation implements Function1
+final class BackButtonContinuation extends LambdaContinuation implements Function1<Object, Object>
 {
     final Function0 action;
 

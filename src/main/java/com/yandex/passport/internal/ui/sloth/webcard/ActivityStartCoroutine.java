@@ -17,7 +17,7 @@ import kotlin.ResultKt;
  * Startup coroutine for the activity: it refreshes the UI, starts slab loading, then starts the
  * three collectors that link the view-model flows back to the activity.
  */
-final class ActivityStartCoroutine extends SuspendLambda implements Function2 {
+final class ActivityStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final WebCardSlothActivity activity;
 

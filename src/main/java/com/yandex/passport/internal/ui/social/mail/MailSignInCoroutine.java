@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Coroutine body for MailLoginViewModel.signIn. It runs the login once and publishes either the
  * account or a mapped error.
  */
-final class MailSignInCoroutine extends LambdaContinuation implements Function2 {
+final class MailSignInCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final String email;
     final String password;
     private Object scope;
