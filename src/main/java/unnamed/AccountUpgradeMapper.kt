@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A kind of 0 converts AccountUpgradeState to the DTO status. Any other kind wraps an already
  * converted status in AccountUpgradeNeededParams.
  */
-class AccountUpgradeMapper(private val delegate: FlowCollector, val kind: Int) : FlowCollector {
+class AccountUpgradeMapper(private val delegate: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> delegate.emit(

@@ -4,7 +4,7 @@ import android.net.Uri
 import dagger.Lazy as LazyProvider2
 
 class AvatarLoader2(
-    private val imageManagerProvider: LazyProvider2,
+    private val imageManagerProvider: LazyProvider2<Any?>,
     private val avatarCreator: BitmapTransformer
 ) {
     init {

@@ -26,7 +26,7 @@ abstract class BaseMessageItemViewHolder(
     private val avatarLoader: AvatarProvider
     private val featureToggles: ExperimentConfig
     protected val textFormatter: MediaPicker
-    protected val bubbleStyle: LazyProvider2
+    protected val bubbleStyle: LazyProvider2<Any?>
 
     var senderChanged: Boolean = false
         private set

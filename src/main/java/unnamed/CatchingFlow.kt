@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 // Collects the upstream flow and hands a thrown exception to the handler.
-class CatchingFlow(private val upstream: Flow<Any?>, private val handler: SuspendFunction3) : Flow<Any?> {
+class CatchingFlow(private val upstream: Flow<Any?>, private val handler: SuspendFunction3<Any?, Any?, Any?, Any?>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // A null cause means upstream finished normally, so the handler is skipped.
         val cause = FlowCollectorSupport.catchImpl(upstream, collector) as Throwable?

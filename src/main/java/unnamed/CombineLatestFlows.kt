@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
  * least one value.
  */
 internal class CombineLatestFlows(
-    private val flows: Array<Flow>,
+    private val flows: Array<Flow<Any?>>,
     private val transform: Function0<Array<Any?>?>,
     private val combiner: SuspendTransform,
     private val collector: ValueCollector,

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation as Continuation1
 
 class DelayedRetryCoroutine(
-    continuation: Continuation1?,
+    continuation: Continuation1<Any?>?,
     internal val source: DelayedEventSource
 ) : CoroutineLambda(3, continuation), TernaryLambda {
     internal var label = 0

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation as Continuation1
  * Forwards the holder's current snapshot to the delegate on each emission.
  */
 class DelegatingCollector3(internal val delegate: ValueCollector, internal val holder: FlowHolder) : ValueCollector {
-    override fun emit(o: Any?, continuation: Continuation1?): Any? {
+    override fun emit(o: Any?, continuation: Continuation1<Any?>?): Any? {
         // Reuse the caller's frame when it carries the resume flag
         val frame: FlowContinuation = if (continuation is FlowContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE

@@ -4,10 +4,10 @@ import ru.yandex.taxi.widget.splash.LottieSplashExperiment
 import kotlinx.coroutines.flow.FlowCollector
 
 class ExperimentFilter(
-    private val next: FlowCollector,
+    private val next: FlowCollector<Any?>,
     private val source: LoadSourceLoader,
     val kind: Int,
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any) {
         // The cast throws ClassCastException for any value that is not a LottieSplashExperiment;
         // kind 0 filters, any other kind caches.

@@ -6,7 +6,7 @@ internal class FlowCollectCoroutine2(
     internal val repository: ChatRepository2,
     internal val params: ChatSession,
     internal val listener: Callback3,
-    continuation: Continuation1?
+    continuation: Continuation1<Any?>?
 ) : CoroutineLambda(2, continuation), BinaryLambda {
     internal var label = 0
 
@@ -14,7 +14,7 @@ internal class FlowCollectCoroutine2(
      * The scope argument is dropped, and only repository, params and listener carry over to the
      * new instance.
      */
-    override fun create(o: Any?, continuation: Continuation1?): Continuation1 {
+    override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
         val params = this.params
         val listener = this.listener
         return FlowCollectCoroutine2(repository, params, listener, continuation)

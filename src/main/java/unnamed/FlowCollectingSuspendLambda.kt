@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,7 +17,7 @@ class FlowCollectingSuspendLambda(
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var value: Any? = null
 
-    private var collector: FlowCollector? = null
+    private var collector: FlowCollector<Any?>? = null
 
     private var label = 0
 

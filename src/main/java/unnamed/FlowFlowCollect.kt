@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
  * ends.
  */
 internal class FlowCollectJob(
-    private val flow: Flow,
+    private val flow: Flow<Any?>,
     private val collector: TargetCollector,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 private class FlowMerger(
-    private val source: Flow,
-    private val secondary: Flow,
+    private val source: Flow<Any?>,
+    private val secondary: Flow<Any?>,
     private val transform: ValueSink,
 ) {
     suspend fun invokeSuspend(scope: CoroutineScope) {

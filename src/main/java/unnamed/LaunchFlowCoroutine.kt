@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation as Continuation1
 internal class LaunchFlowCoroutine(
     internal val owner: EventStore,
     internal val producer: UserIdProvider,
-    continuation: Continuation1?
+    continuation: Continuation1<Any?>?
 ) : CoroutineLambda(2, continuation), BinaryLambda {
     internal var label = 0
 
     /**
      * The scope argument is ignored, and each run starts from a fresh instance at label 0.
      */
-    override fun create(o: Any?, continuation: Continuation1?): Continuation1 = LaunchFlowCoroutine(owner, producer, continuation)
+    override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> = LaunchFlowCoroutine(owner, producer, continuation)
 
     override fun invoke(o: Any?, o1: Any?): Any? =
         (create(o, o1 as Continuation1?) as LaunchFlowCoroutine).invokeSuspend(UnitResult.INSTANCE)

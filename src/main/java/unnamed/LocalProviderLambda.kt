@@ -12,7 +12,7 @@ internal class LocalProviderLambda(
     private val values: Any?,
     @JvmField val mode: Int,
     private val parentScope: Any?,
-) : LambdaBase(2), SuspendFunction2 {
+) : LambdaBase<Any?>(2), SuspendFunction2<Any?, Any?, Any?> {
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         when (mode) {

@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 class MappingCollector3 constructor(
-    val delegate: FlowCollector,
+    val delegate: FlowCollector<Any?>,
     val kind: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Kind 0 adds the current source; otherwise null becomes the empty status.
         when (kind) {

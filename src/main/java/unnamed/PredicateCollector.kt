@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PredicateCollector(
     private val predicate: suspend (Any?) -> Boolean,
     private val holder: CollectorHolder
-) : FlowCollector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (predicate(value)) {
             holder.value = value

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 /** Aborts the collection as soon as [checker] returns false for a value. */
 class PredicateGuard(
-    private val checker: SuspendFunction3,
+    private val checker: SuspendFunction3<Any?, Any?, Any?, Any?>,
     private val delegate: ValueCollector,
 ) : ValueCollector {
 

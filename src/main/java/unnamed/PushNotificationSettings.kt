@@ -7,7 +7,7 @@ import dagger.Lazy as LazyProvider2
 
 class PushNotificationSettings(
     private val logicHandler: Handler,
-    private val actionsHolder: LazyProvider2,
+    private val actionsHolder: LazyProvider2<Any?>,
     private val viewPreferences: SharedPreferences,
     private val processCloudMessageUseCase: UserComponentRunner,
     private val profileScope: ProfileScope

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow as Flow1
  * expects.
  */
 class RequestFlowCoroutine2(
-    continuation: Continuation1?,
+    continuation: Continuation1<Any?>?,
     internal val firstArg: Any?,
     internal val secondArg: Any?,
     val switchId: Int
@@ -23,14 +23,14 @@ class RequestFlowCoroutine2(
      * Builds the id-1 variant. The parameters arrive as factory then result, but they are stored
      * as firstArg = result and secondArg = factory.
      */
-    constructor(continuation: Continuation1?, factory: RequestFactory2, result: LastMessageResult) :
+    constructor(continuation: Continuation1<Any?>?, factory: RequestFactory2, result: LastMessageResult) :
         this(continuation, result, factory, 1)
 
     /**
      * Every call builds a fresh instance with the same switchId and arguments, so concurrent
      * collections never share label, collector or argument.
      */
-    fun start(argument: Any?, continuation: Continuation1?, collector: ValueCollector?): Any? {
+    fun start(argument: Any?, continuation: Continuation1<Any?>?, collector: ValueCollector?): Any? {
         val unit = UnitResult.INSTANCE
         when (switchId) {
             0 -> {
@@ -116,7 +116,7 @@ class RequestFlowCoroutine2(
                     val invalidation = argument as OtherRecord
                     // A record without a reference yields an empty flow, so no result flow is
                     // built and nothing is emitted for it.
-                    val flow: Flow1 = if (invalidation.reference() == null) {
+                    val flow: Flow1<Any?> = if (invalidation.reference() == null) {
                         FlowOps.emptyFlow()
                     } else {
                         val resultFlow = RequestFactory2.buildResultFlow(

@@ -7,7 +7,7 @@ internal class ScopedJobCoroutine(
     internal val guard: LifecycleResumeCoroutine,
     internal val holder: SingleJobRunner,
     internal val block: Function11,
-    continuation: Continuation1?
+    continuation: Continuation1<Any?>?
 ) : CoroutineLambda(2, continuation), BinaryLambda {
     internal var mutex: SuspendLock? = null
     internal var savedValue: Any? = null
@@ -15,7 +15,7 @@ internal class ScopedJobCoroutine(
     internal var label = 0
     private var scope: Any? = null
 
-    override fun create(o: Any?, continuation: Continuation1?): Continuation1 {
+    override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
         val holder = this.holder
         val block = this.block
         val coroutine = ScopedJobCoroutine(guard, holder, block, continuation)

@@ -14,13 +14,13 @@ internal class SingleRequestJob(
     private val params: PoolHolder,
     /** Success/failure callback interface for delivering the result. */
     private val callback: UserIdProvider,
-    continuation: Continuation1?,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2 {
+    continuation: Continuation1<Any?>?,
+) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1?): Continuation1 {
+    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
         return SingleRequestJob(controller, params, callback, continuation)
     }
 

@@ -18,12 +18,12 @@ import kotlin.Lazy as ValueHolder6
  * Accepts an SSL error only when the experiment is on and the server certificate equals one of the
  * custom certificates; otherwise returns false.
  */
-class SslCertificateWhitelistChecker(private val customCertificatesProvider: LazyProvider2, private val analytics: LazyProvider2, experimentProviderFactory: ExperimentProviderFactory) : SslErrorCheck {
+class SslCertificateWhitelistChecker(private val customCertificatesProvider: LazyProvider2<Any?>, private val analytics: LazyProvider2<Any?>, experimentProviderFactory: ExperimentProviderFactory) : SslErrorCheck {
     /**
      * The X.509 factory is created lazily and reused for both the server and the custom
      * certificates.
      */
-    private val certificateFactoryHolder: ValueHolder6 = LazyFactory.lazy(X509CertificateFactoryProvider.INSTANCE)
+    private val certificateFactoryHolder: ValueHolder6<Any?> = LazyFactory.lazy(X509CertificateFactoryProvider.INSTANCE)
     private val experiment: ExperimentHolder
 
     init {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
  * and then waits on the handler with a closer for that registration.
  */
 class StateCollector(
-    continuation: Continuation1?,
+    continuation: Continuation1<Any?>?,
     private val source: UserRepository,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2 {
+) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
@@ -18,7 +18,7 @@ class StateCollector(
     /** Receiver the body runs on, set by [create]. */
     private var handler: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation1?): Continuation1 {
+    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
         val collector = StateCollector(continuation, source)
         // The handler is stored on the new instance because invokeSuspend reads it from this
         // field, not from its argument.

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation as Continuation1
 
 internal class StatusPresetsCoroutine(
     internal val owner: PersonalInfoProvider,
-    continuation: Continuation1?
+    continuation: Continuation1<Any?>?
 ) : CoroutineLambda(2, continuation), BinaryLambda {
     internal var label = 0
     private var collector: Any? = null
 
-    override fun create(o: Any?, continuation: Continuation1?): Continuation1 {
+    override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
         val coroutine = StatusPresetsCoroutine(owner, continuation)
         // The receiver is the collector that the preset list is emitted to.
         coroutine.collector = o

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2 as SuspendFunction2
 internal class SuggestFetchJob(
     private val repository: SuggestLoader,
     private val params: SuggestParams,
-    continuation: Continuation1?,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2 {
+    continuation: Continuation1<Any?>?,
+) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1?): Continuation1 {
+    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
         return SuggestFetchJob(repository, params, continuation)
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun syncChatSuspend(collector: FlowCollector, useCase: GetChatAdminsUseCase, chatData: ChatRequest) {
+internal suspend fun syncChatSuspend(collector: FlowCollector<Any?>, useCase: GetChatAdminsUseCase, chatData: ChatRequest) {
     val local = GetChatAdminsUseCase.repositoryOf(useCase).cached(chatData)
     // A cached admin list is emitted first, only when its status is complete.
     local?.let {

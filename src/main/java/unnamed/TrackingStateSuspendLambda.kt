@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class TrackingStateSuspendLambda(
     private val transformer: StateFlowTransformer,
-    private val source: Flow,
+    private val source: Flow<Any?>,
     private val channel: SinkChannel,
     private val value: Any?,
     completion: Continuation<Unit>?

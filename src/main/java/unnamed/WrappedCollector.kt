@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A kind of 0 maps PlacesData into places state for the owner collector. Any other kind treats
  * values as picker commands for a PickerController.
  */
-class WrappedCollector(val kind: Int, private val owner: Any) : FlowCollector {
+class WrappedCollector(val kind: Int, private val owner: Any) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> (owner as FlowCollector).emit(mapToPlacesState(value as PlacesData))

@@ -10,8 +10,8 @@ import com.yandex.bank.sdk.api.entities.paylater.YandexBankPayLaterPaymentInfoRe
 import dagger.Lazy as LazyProvider2
 
 class YandexBankFacade(
-    private val bankSdkWrapper: LazyProvider2,
-    private val bankRouter: LazyProvider2,
+    private val bankSdkWrapper: LazyProvider2<Any?>,
+    private val bankRouter: LazyProvider2<Any?>,
 ) {
     /**
      * Both APIs are built lazily on first use; argument 1 yields the pay-later API, 0 the
