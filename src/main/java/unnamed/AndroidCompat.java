@@ -18,15 +18,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public abstract class AndroidCompat {
     /**
      * Builds a Bundle from key/value pairs. Unsupported values throw IllegalArgumentException
      * naming the key.
      */
-    public static final Bundle bundleOf(Pair2... pair2) {
+    public static final Bundle bundleOf(Pair... pair2) {
         Bundle bundle = new Bundle(pair2.length);
-        for (Pair2 pair : pair2) {
+        for (Pair pair : pair2) {
             String string = (String) pair.getFirst();
             Object value = pair.getSecond();
             // Null carries no type, so it is stored as a null String.

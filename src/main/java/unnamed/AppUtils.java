@@ -52,6 +52,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Static helpers that turn Passport and messaging objects into internal types, short log strings
@@ -400,8 +401,8 @@ public abstract class AppUtils {
         return s;
     }
 
-    public static final Pair2 newIntPair(Integer num, Integer num2) {
-        return new Pair2(num, num2);
+    public static final Pair newIntPair(Integer num, Integer num2) {
+        return new Pair(num, num2);
     }
 
     /**
@@ -422,7 +423,7 @@ public abstract class AppUtils {
                 return CoroutineUtils.resultOf(6);
             }
             if (passportResult instanceof PassportFailedResult) {
-                bundle = AndroidCompat.bundleOf(new Pair2("exception", ((PassportFailedResult) passportResult).getThrowable()));
+                bundle = AndroidCompat.bundleOf(new Pair("exception", ((PassportFailedResult) passportResult).getThrowable()));
                 resultCode = 13;
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -444,17 +445,17 @@ public abstract class AppUtils {
             }
             if (webCardResult instanceof WebCardPurposeResult) {
                 WebCardPurposeResult purposeState = (WebCardPurposeResult) webCardResult;
-                return CoroutineUtils.resultWithData(42, AndroidCompat.bundleOf(new Pair2("passport-result-url", purposeState.getUrl()), new Pair2("passport-result-purpose", purposeState.getPurpose())));
+                return CoroutineUtils.resultWithData(42, AndroidCompat.bundleOf(new Pair("passport-result-url", purposeState.getUrl()), new Pair("passport-result-purpose", purposeState.getPurpose())));
             }
             Bundle bundle;
             if (webCardResult instanceof WebCardErrorResult) {
-                bundle = AndroidCompat.bundleOf(new Pair2("exception", ((WebCardErrorResult) webCardResult).getThrowable()));
+                bundle = AndroidCompat.bundleOf(new Pair("exception", ((WebCardErrorResult) webCardResult).getThrowable()));
             } else if (webCardResult instanceof WebCardReloginResult) {
                 WebCardReloginResult reloginState = (WebCardReloginResult) webCardResult;
-                bundle = AndroidCompat.bundleOf(new Pair2("passport-result-environment", reloginState.getUid().getEnvironment().getInteger()), new Pair2("passport-result-uid", reloginState.getUid().getValue()));
+                bundle = AndroidCompat.bundleOf(new Pair("passport-result-environment", reloginState.getUid().getEnvironment().getInteger()), new Pair("passport-result-uid", reloginState.getUid().getValue()));
                 resultCode = 392;
             } else if (webCardResult instanceof WebCardUrlResult) {
-                bundle = AndroidCompat.bundleOf(new Pair2("passport-result-url", ((WebCardUrlResult) webCardResult).getUrl()));
+                bundle = AndroidCompat.bundleOf(new Pair("passport-result-url", ((WebCardUrlResult) webCardResult).getUrl()));
                 resultCode = 43;
             } else {
                 throw new NoWhenBranchMatchedException();

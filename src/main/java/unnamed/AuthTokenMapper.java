@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * One class serves two callbacks, chosen by mode. Mode 0 takes a pair of auth result and profile
@@ -39,7 +40,7 @@ final class AuthTokenMapper extends Lambda implements
         SuperAppPresenter presenter = this.authRepository;
         switch (mode) {
             case 0:
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 AuthorizationResult authResult = (AuthorizationResult)pair.getFirst();
                 UserProfile userData = (UserProfile)pair.getSecond();
                 String id = authResult.getId();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Handles a received broadcast for the interceptor; the interceptor's result token marks
@@ -21,7 +22,7 @@ final class BroadcastHandler extends Lambda implements UnaryFunction {
         BroadcastReceiver broadcastReceiver = (BroadcastReceiver) obj;
         NullChecks.checkParameter(broadcastReceiver, "$this$registerReceiver");
         BroadcastInterceptor broadcastInterceptor = this.interceptor;
-        BroadcastInterceptor.log(broadcastInterceptor, "broadcast received", new Pair2[0]);
+        BroadcastInterceptor.log(broadcastInterceptor, "broadcast received", new Pair[0]);
         // Result data that already equals the token is logged as recursion and otherwise left
         // untouched.
         if (NullChecks.areEqual(broadcastReceiver.getResultData(), BroadcastInterceptor.resultToken(broadcastInterceptor))) {

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.playservices.CardNetwork;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class CardNetworkLambda extends Lambda implements Function1 {
     public final int kind;
@@ -31,7 +32,7 @@ public final class CardNetworkLambda extends Lambda implements Function1 {
             default:
                 Boolean ready = (Boolean) value;
                 // Pairs the captured network with the incoming readiness flag.
-                return new Pair2((CardNetwork) payload, ready);
+                return new Pair((CardNetwork) payload, ready);
         }
     }
 }

@@ -5,6 +5,7 @@ import ru.yandex.taxi.playservices.CardNetwork;
 import rx.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * One-argument function chosen by variant. 0 returns the Boolean from the pair's d(), 1 returns
@@ -34,15 +35,15 @@ final class CardNetworkLambda2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Pair2 pair2;
+        Pair pair2;
 
 
 
         switch (variant) {
             case 1:
-                pair2 = (Pair2) obj;
+                pair2 = (Pair) obj;
 
-                return (CardNetwork) pair2.c();
+                return (CardNetwork) pair2.getFirst();
             case 2:
                 // Logs the error and returns lq5.a instead of rethrowing.
                 ErrorReporter2.l(qfh.a, "PlayServices", (Throwable) obj, "Error in hasBoundCardsInGooglePay request", "GooglePay", "HasBoundCardsInGooglePayRequest");
@@ -53,10 +54,10 @@ final class CardNetworkLambda2 extends Lambda implements Function1 {
                 // emits it as an error Observable.
                 return Observable.m(new ServiceException((Throwable) obj));
             case 0:
-                pair2 = (Pair2) obj;
+                pair2 = (Pair) obj;
 
 
-                return (Boolean) pair2.d();
+                return (Boolean) pair2.getSecond();
         }
     }
 }

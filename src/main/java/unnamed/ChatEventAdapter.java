@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public final class ChatEventAdapter implements ChatEventListener {
     ChatEventAdapter(ChatEventHandler channelSink) {
         super();
@@ -12,6 +14,6 @@ public final class ChatEventAdapter implements ChatEventListener {
     public final void onEvent(long timestamp, String payload) {
         // Each event goes out as a (timestamp, payload) pair; trySend's result is not checked.
         Long boxedTimestamp = timestamp;
-        ((ChatEventChannel) channelSink).trySend(new Pair2(boxedTimestamp, payload));
+        ((ChatEventChannel) channelSink).trySend(new Pair(boxedTimestamp, payload));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
+import kotlin.Pair;
 
 /**
  * Requests history pages one at a time. Each response triggers the next request, until
@@ -18,7 +19,7 @@ abstract class ChatHistoryLoader implements ChatHistoryCallback, CloseableDataSo
 
     // Subscribes to the next page, or closes the loader when there is nothing more to request.
     private final boolean subscribeNext() {
-        Pair2 range;
+        Pair range;
         range = this.createPageRequest();
         MessagesRange           messagesRange    = (MessagesRange) range.getFirst();
         Long    next    = (Long) range.getSecond();
@@ -34,7 +35,7 @@ abstract class ChatHistoryLoader implements ChatHistoryCallback, CloseableDataSo
     /**
      * Returns the range to request, or null to stop, plus a Long passed through to subscribe.
      */
-    protected abstract Pair2 createPageRequest();
+    protected abstract Pair createPageRequest();
 
     /**
      * A failure stops paging; no next page is requested.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Applies constraints for one list item view, chosen by variant. The two-argument constructor
@@ -62,14 +63,14 @@ final class ChatListItemLayoutBuilder extends Lambda implements Function1 {
             case 1:
                 ConstraintsBuilder constraintsBuilder3 = constraintsBuilder;
                 Helpers.setSizes(constraintsBuilder3, "$this$invoke", 0, -2);
-                this.styleBuilder.addConstraints(new ConstraintSpec[]{constraintsBuilder3.connect(new Pair2(Side.TOP, Side.TOP), this.resources.getAvatarView()), ConstraintsScope.withMargin(constraintsBuilder3.connect(new Pair2(Side.START, Side.END), this.resources.getAvatarView()), DimenUtils.dp(10)), ConstraintsScope.withMargin(constraintsBuilder3.connect(new Pair2(Side.END, Side.START), this.resources.getTrailingView()), DimenUtils.dp(7))});
+                this.styleBuilder.addConstraints(new ConstraintSpec[]{constraintsBuilder3.connect(new Pair(Side.TOP, Side.TOP), this.resources.getAvatarView()), ConstraintsScope.withMargin(constraintsBuilder3.connect(new Pair(Side.START, Side.END), this.resources.getAvatarView()), DimenUtils.dp(10)), ConstraintsScope.withMargin(constraintsBuilder3.connect(new Pair(Side.END, Side.START), this.resources.getTrailingView()), DimenUtils.dp(7))});
                 break;
             // Content: width and height 0, placed below the title, bottom aligned with the avatar,
             // start aligned with the title, end margin from dimen.
             default:
                 ConstraintsBuilder constraintsBuilder4 = constraintsBuilder;
                 Helpers.setSizes(constraintsBuilder4, "$this$invoke", 0, 0);
-                this.styleBuilder.addConstraints(new ConstraintSpec[]{constraintsBuilder4.connect(new Pair2(Side.TOP, Side.BOTTOM), this.resources.getTitleView()), constraintsBuilder4.connect(new Pair2(Side.BOTTOM, Side.BOTTOM), this.resources.getAvatarView()), constraintsBuilder4.connect(new Pair2(Side.START, Side.START), this.resources.getTitleView()), ConstraintsScope.withMargin(Helpers.combine(Side.END, Side.END, constraintsBuilder4, 0), DimenUtils.dimenPx(this.resources.getCtx(), R.dimen.chat_list_item_content_margin_right))});
+                this.styleBuilder.addConstraints(new ConstraintSpec[]{constraintsBuilder4.connect(new Pair(Side.TOP, Side.BOTTOM), this.resources.getTitleView()), constraintsBuilder4.connect(new Pair(Side.BOTTOM, Side.BOTTOM), this.resources.getAvatarView()), constraintsBuilder4.connect(new Pair(Side.START, Side.START), this.resources.getTitleView()), ConstraintsScope.withMargin(Helpers.combine(Side.END, Side.END, constraintsBuilder4, 0), DimenUtils.dimenPx(this.resources.getCtx(), R.dimen.chat_list_item_content_margin_right))});
                 break;
         }
     }

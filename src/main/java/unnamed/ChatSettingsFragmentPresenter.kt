@@ -11,6 +11,7 @@ import com.nordavex.go.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import kotlin.Pair as Pair2
 
 internal class ChatSettingsFragmentPresenter(
     private val activity: Activity,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Holds five lists of components. The no-arg constructor gives all of them empty, so lookups
@@ -83,9 +84,9 @@ public final class ConverterRegistry {
         List list = stringConverters;
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            Pair2 conv = (Pair2) list.get(i);
-            StringConverter stringConverter = (StringConverter) conv.first();
-            Class cls = (Class) conv.second();
+            Pair conv = (Pair) list.get(i);
+            StringConverter stringConverter = (StringConverter) conv.getFirst();
+            Class cls = (Class) conv.getSecond();
             if (cls.isAssignableFrom(objectToConvert.getClass())) {
                 String converted = stringConverter.convert(objectToConvert, request);
                 if (converted != null) {
@@ -105,9 +106,9 @@ public final class ConverterRegistry {
         int size = list.size();
         Object result = objectToTransform;
         for (int i = 0; i < size; i++) {
-            Pair2 conv = (Pair2) list.get(i);
-            Mapper mapper = (Mapper) conv.first();
-            Class cls = (Class) conv.second();
+            Pair conv = (Pair) list.get(i);
+            Mapper mapper = (Mapper) conv.getFirst();
+            Class cls = (Class) conv.getSecond();
             if (cls.isAssignableFrom(result.getClass())) {
                 Object mapped = mapper.map(result, request);
                 if (mapped != null) {
@@ -122,11 +123,11 @@ public final class ConverterRegistry {
      * Indexes factories directly, with no type check. For example, with two factories, index 2
      * returns null.
      */
-    public final Pair2 createFromFactory(SourceData fileSource, ImageRequest3 request, int factoryIndex) {
+    public final Pair createFromFactory(SourceData fileSource, ImageRequest3 request, int factoryIndex) {
         List list = factories;
         if (factoryIndex < list.size()) {
             FactoryResult result = ((ViewFactory) list.get(factoryIndex)).create(fileSource, request);
-            return new Pair2(result, factoryIndex);
+            return new Pair(result, factoryIndex);
         }
         return null;
     }
@@ -135,17 +136,17 @@ public final class ConverterRegistry {
      * Scanning starts at resolverIndex, and the returned pair carries the matching index. For
      * example, a match at 1 returns (result, 1), and passing 2 continues after it.
      */
-    public final Pair2 resolve(Object data, ImageRequest3 request, FetchOptions options, int resolverIndex) {
+    public final Pair resolve(Object data, ImageRequest3 request, FetchOptions options, int resolverIndex) {
         List list = resolvers;
         int size = list.size();
         for (int i = resolverIndex; i < size; i++) {
-            Pair2 conv = (Pair2) list.get(i);
-            ResultFactory resultFactory = (ResultFactory) conv.first();
-            Class cls = (Class) conv.second();
+            Pair conv = (Pair) list.get(i);
+            ResultFactory resultFactory = (ResultFactory) conv.getFirst();
+            Class cls = (Class) conv.getSecond();
             if (cls.isAssignableFrom(data.getClass())) {
                 ResultValue result = resultFactory.resolve(data, request);
                 if (result != null) {
-                    return new Pair2(result, i);
+                    return new Pair(result, i);
                 }
             }
         }

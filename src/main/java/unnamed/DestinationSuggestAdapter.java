@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Bound reference to onDestinationFinalSuggestChanged on the receiver, which must be a
@@ -14,7 +15,7 @@ final class DestinationSuggestAdapter extends ReflectivePropertyReference implem
 
     @Override
     public final Object invoke(Object obj) {
-        Pair2 pair2 = (Pair2) obj;
+        Pair pair2 = (Pair) obj;
         NullChecks.checkParameter(pair2, "p0");
         // The call goes through the static showSuggestOnMap.
         SuggestTrackingPresenter.showSuggestOnMap(

@@ -12,6 +12,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Binds one ChatDiscoveryKey to a discovery row: title, formatted description, avatar, row click
@@ -61,10 +62,10 @@ public final class DiscoveryItemViewHolder extends com.yandex.bricks.n implement
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(request, "$request");
         ((DiscoveryComponent) this$0.X()).getClickHandler().invoke(DiscoveryEvents.CLICK, request);
-        Pair2[] array = new Pair2[1];
+        Pair[] array = new Pair[1];
         String chatId = request.id();
         String reqId = ((DiscoveryComponent) this$0.X()).getRequestInfo().getRequestId();
-        array[0] = new Pair2("chatId", chatId);
+        array[0] = new Pair("chatId", chatId);
         Map params = MapUtils.mutableMapOf(array);
         // reqId is added only when non-null, so the analytics map never holds a null value.
         if (reqId != null) {

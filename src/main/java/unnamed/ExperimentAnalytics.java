@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Reports experiment lifecycle events. Event names and parameter keys are what reaches the
@@ -27,32 +28,32 @@ public final class ExperimentAnalytics {
     public final void reportCallError(ApiError apiError) {
 
         // Only the HTTP code is reported, not the error body.
-        this.analytics.reportEvent("ab_experiments_call_error", MapUtils.mapOfPair(new Pair2("code", apiError.getHttpCode())));
+        this.analytics.reportEvent("ab_experiments_call_error", MapUtils.mapOfPair(new Pair("code", apiError.getHttpCode())));
     }
 
     public final void reportReceivedExperiments(List names) {
-        this.analytics.reportEvent("ab_experiments_received", MapUtils.mapOfPair(new Pair2("names", names)));
+        this.analytics.reportEvent("ab_experiments_received", MapUtils.mapOfPair(new Pair("names", names)));
     }
 
     public final void reportSavedExperiments(ArrayList savedNames, ArrayList outdatedNames) {
-        this.analytics.reportEvent("ab_experiments_saved", MapUtils.mapOfPairs(new Pair2("savedNames", savedNames), new Pair2("outdatedNames", outdatedNames)));
+        this.analytics.reportEvent("ab_experiments_saved", MapUtils.mapOfPairs(new Pair("savedNames", savedNames), new Pair("outdatedNames", outdatedNames)));
     }
 
     public final void reportResolvedExperiment(String name, String source, boolean enabled) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(source, "source");
-        this.analytics.reportEvent("ab_experiment_resolved", MapUtils.mapOfPairs(new Pair2("name", name), new Pair2("enabled", Boolean.valueOf(enabled)), new Pair2("source", source)));
+        this.analytics.reportEvent("ab_experiment_resolved", MapUtils.mapOfPairs(new Pair("name", name), new Pair("enabled", Boolean.valueOf(enabled)), new Pair("source", source)));
     }
 
     public final void reportBlockedExperiment(String name, JsonPayload payload) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The payload is sent as its string form, or null when absent.
-        this.analytics.reportEvent("ab_experiment_blocked", MapUtils.mapOfPairs(new Pair2("name", name), new Pair2("data", payload != null ? payload.toString() : null)));
+        this.analytics.reportEvent("ab_experiment_blocked", MapUtils.mapOfPairs(new Pair("name", name), new Pair("data", payload != null ? payload.toString() : null)));
     }
 
     public final void reportParseError(String name, JsonPayload payload) {
         Intrinsics.checkNotNullParameter(name, "name");
-        this.analytics.reportEvent("ab_experiment_parse_error", MapUtils.mapOfPairs(new Pair2("name", name), new Pair2("data", payload != null ? payload.toString() : null)));
+        this.analytics.reportEvent("ab_experiment_parse_error", MapUtils.mapOfPairs(new Pair("name", name), new Pair("data", payload != null ? payload.toString() : null)));
     }
 
     public final void reportStateInfo(ArrayList names) {
@@ -66,7 +67,7 @@ public final class ExperimentAnalytics {
             arrayList.add(experimentToggle.getUaasId());
         }
 
-        this.analytics.reportEvent("ab_state_info", MapUtils.mapOfPairs(new Pair2("whiteList", arrayList), new Pair2("names", names)));
+        this.analytics.reportEvent("ab_state_info", MapUtils.mapOfPairs(new Pair("whiteList", arrayList), new Pair("names", names)));
     }
 
     public final void reportTestIds(Set testIds) {

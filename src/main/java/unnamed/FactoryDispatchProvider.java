@@ -13,6 +13,7 @@ import ru.yandex.lavka.experiments.GoogleMapsAvailabilityExperiment;
 import ru.yandex.lavka.experiments.GroceryPassportExperiment;
 import ru.yandex.lavka.experiments.PassportOverrideExperimentsExperiment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One provider class serving many bindings. index is fixed at construction and selects the branch
@@ -92,11 +93,11 @@ public final class FactoryDispatchProvider implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(factory12, "factory");
                 // Two fixed overrides. The language list is sent as a JSON array string, e.g.
                 // ["ru","uz"].
-                Pair2[] pairs = new Pair2[2];
-                pairs[0] = new Pair2("turn_mailing_accept_on", "0");
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair("turn_mailing_accept_on", "0");
                 String langs = new JSONArray((Collection) ListUtils.listOf(new String[]{"ru", "uz"})).toString();
                 Intrinsics.checkNotNullExpressionValue(langs, "toString(...)");
-                pairs[1] = new Pair2("web_supported_langs", langs);
+                pairs[1] = new Pair("web_supported_langs", langs);
                 Map overrides = MapUtils.mapOf(pairs);
                 Boolean bool = true;
                 // The Boolean argument is always true here.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Pair as Pair2
 
 class FlowFilterCollector(private val upstream: FlowCollector<Any?>, private val arg: Any?, val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class GradientBrushSpan extends CharacterStyle implements UpdateAppearance {
 
@@ -14,7 +15,7 @@ public final class GradientBrushSpan extends CharacterStyle implements UpdateApp
 
     private long color;
 
-    private Pair2 cachedShader;
+    private Pair cachedShader;
 
     public GradientBrushSpan(ShaderFactory shaderFactory, float alpha) {
         this.shaderFactory = shaderFactory;
@@ -39,13 +40,13 @@ public final class GradientBrushSpan extends CharacterStyle implements UpdateApp
         if (color == TimeProvider.unspecified()) {
             return;
         }
-        Pair2 cached = this.cachedShader;
+        Pair cached = this.cachedShader;
         if (cached != null && TimeProvider.areEqual(((TimeProvider) cached.getFirst()).unbox(), this.color)) {
             shader = (Shader) cached.getSecond();
         } else {
             shader = this.shaderFactory.createShader(this.color);
         }
         textPaint.setShader(shader);
-        this.cachedShader = new Pair2(TimeProvider.box(this.color), shader);
+        this.cachedShader = new Pair(TimeProvider.box(this.color), shader);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
 import dagger.internal.Provider;
+import kotlin.Pair;
 
 public abstract class Helpers
 {
@@ -60,7 +61,7 @@ public abstract class Helpers
     }
     
     public static Combined combine(final Producer first, final Producer second, final SizedBuilder builder, final int n) {
-        return builder.add(new Pair2(first, second), n);
+        return builder.add(new Pair(first, second), n);
     }
     
     public static FieldNames configure(final int n, final Configurer configurer) {
@@ -177,7 +178,7 @@ public abstract class Helpers
     }
     
     public static Map mapOf(final String s, final String s2) {
-        return MapUtils.singletonMap(new Pair2(s, s2));
+        return MapUtils.singletonMap(new Pair(s, s2));
     }
     
     public static void postTask(final ChatRequestDispatcher dispatcher, final ChatRequest chatRequest, final int n, final Handler handler) {

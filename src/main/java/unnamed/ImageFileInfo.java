@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Описание файла изображения.
@@ -18,11 +19,11 @@ public final class ImageFileInfo implements Parcelable {
 
     private final java.lang.String mimeType;
 
-    private final Pair2 pixelSize;
+    private final Pair pixelSize;
 
     private final java.lang.String url;
 
-    public ImageFileInfo(long byteSize, Pair2 pixelSize, java.lang.String url,
+    public ImageFileInfo(long byteSize, Pair pixelSize, java.lang.String url,
                          java.lang.String mimeType, java.lang.String filename) {
         // mimeType is the only nullable field; equals, hashCode and writeToParcel all accept null
         // there.
@@ -49,7 +50,7 @@ public final class ImageFileInfo implements Parcelable {
         return mimeType;
     }
 
-    public final Pair2 getPixelSize() {
+    public final Pair getPixelSize() {
         return pixelSize;
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlin.Pair as Pair2
 
 private suspend fun CoroutineScope.launchForEach(s: String, list: List<Pair2<String>>, manager: WebResourcesSyncManager) {
     val jobs = list.map { pair ->

@@ -6,6 +6,7 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Hosts the chats, threads and settings tabs. It keeps the selected tab across saved state and
@@ -45,13 +46,13 @@ public final class MainTabsFragment extends ViewHolderBrick {
         // selectTab looks tabs up in this map, so every ChatTab passed to it must be one of these
         // three keys.
         Map tabs = MapUtils.mapOf(
-                new Pair2(this.currentTab, new TabHolder(this.component.getChatsTab(),
+                new Pair(this.currentTab, new TabHolder(this.component.getChatsTab(),
                 ChatsIcons.icon,
                         new TabSelectLambda(this, 1))),
-                new Pair2(ChatTab.THREADS, new TabHolder(component.getThreadsTab(),
+                new Pair(ChatTab.THREADS, new TabHolder(component.getThreadsTab(),
                         ThreadsIcons.icon,
                         new TabSelectLambda(this, 2))),
-                new Pair2(ChatTab.SETTINGS, new TabHolder(component.getProfileTab(),
+                new Pair(ChatTab.SETTINGS, new TabHolder(component.getProfileTab(),
                         SettingsIcons.icon,
                         new TabSelectLambda(this, 3)))
                 );

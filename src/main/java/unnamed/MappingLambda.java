@@ -4,6 +4,7 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 final class MappingLambda extends Lambda implements Function1 {
     public final int kind;
@@ -27,7 +28,7 @@ final class MappingLambda extends Lambda implements Function1 {
             }
             default: {
                 AccountInfo accountInfo = (AccountInfo)argument;
-                return new Pair2(((AuthorizationResult)target), accountInfo);
+                return new Pair(((AuthorizationResult)target), accountInfo);
             }
         }
     }

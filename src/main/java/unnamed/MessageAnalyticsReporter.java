@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.entities.AddresseeType;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class MessageAnalyticsReporter {
 
@@ -35,12 +36,12 @@ public final class MessageAnalyticsReporter {
         String addresseeTypeValue = AddresseeType.Companion.fromFlag(isGroup).getReportName();
 
         Map eventParams = s5a.i(
-                new Pair2("chat id", chatId),
-                new Pair2("chat type", chatType),
-                new Pair2("addressee id", addresseeId),
-                new Pair2("n", n),
-                new Pair2("important", important),
-                new Pair2("addressee type", addresseeTypeValue)
+                new Pair("chat id", chatId),
+                new Pair("chat type", chatType),
+                new Pair("addressee id", addresseeId),
+                new Pair("n", n),
+                new Pair("important", important),
+                new Pair("addressee type", addresseeTypeValue)
         );
 
         // Message report params and these event params are combined into the single map sent as
@@ -60,13 +61,13 @@ public final class MessageAnalyticsReporter {
         // Key and event names are the reported identifiers, so renaming one changes the reported
         // data.
         Map params = s5a.i(
-                new Pair2("time_diff", timing.getTimeDiff()),
-                new Pair2("time_diff_insert", timing.getTimeDiffInsert()),
-                new Pair2("msg_type", timing.getMessageType()),
-                new Pair2("connection_status", timing.getConnectionStatus()),
-                new Pair2("chat_type", chatType),
-                new Pair2("is_predicted", isPredicted),
-                new Pair2("source", source.ordinal())
+                new Pair("time_diff", timing.getTimeDiff()),
+                new Pair("time_diff_insert", timing.getTimeDiffInsert()),
+                new Pair("msg_type", timing.getMessageType()),
+                new Pair("connection_status", timing.getConnectionStatus()),
+                new Pair("chat_type", chatType),
+                new Pair("is_predicted", isPredicted),
+                new Pair("source", source.ordinal())
         );
         this.analytics.reportEvent("msg time 2 backend", params);
     }
@@ -74,9 +75,9 @@ public final class MessageAnalyticsReporter {
     public final void reportMessageTimeToUi(MessageTiming timing) {
         // Sends only timing, type and connection status, with no chat type.
         Map params = s5a.i(
-                new Pair2("time_diff", timing.getTimeDiff()),
-                new Pair2("msg_type", timing.getMessageType()),
-                new Pair2("connection_status", timing.getConnectionStatus())
+                new Pair("time_diff", timing.getTimeDiff()),
+                new Pair("msg_type", timing.getMessageType()),
+                new Pair("connection_status", timing.getConnectionStatus())
         );
         this.analytics.reportEvent("msg time 2 ui", params);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 final class NonNullPredicate extends Lambda implements Function1 {
 
@@ -17,6 +18,6 @@ final class NonNullPredicate extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        return Boolean.valueOf(((Pair2)p1) != null);
+        return Boolean.valueOf(((Pair)p1) != null);
     }
 }

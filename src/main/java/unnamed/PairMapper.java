@@ -4,6 +4,7 @@ import ru.yandex.taxi.settings.api.dto.subscribe.SubscribeParam;
 
 import rx.Observable;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One class serving several two-argument callbacks: kind selects the result cast, and function
@@ -35,11 +36,11 @@ public final class PairMapper implements Predicate2 {
             }
             case 2: {
                 Intrinsics.f(function, "$tmp0");
-                return (Pair2) function.invoke(obj, obj2);
+                return (Pair) function.invoke(obj, obj2);
             }
             default: {
                 Intrinsics.f(function, "$tmp0");
-                return (Pair2) function.invoke(obj, obj2);
+                return (Pair) function.invoke(obj, obj2);
             }
         }
     }

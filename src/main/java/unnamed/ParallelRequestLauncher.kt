@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
+import kotlin.Pair as Pair2
 
 /**
  * Only the keys are used; paired values are ignored.

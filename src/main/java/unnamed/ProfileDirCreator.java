@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.Pair;
 
 /**
  * Suspend lambda that builds a reporter for a profile and reports a missing profile directory. It
@@ -48,9 +49,9 @@ final class ProfileDirCreator extends LambdaContinuation implements Function2<Ob
         // either way.
         if (!file.exists()) {
             GidReporter gidReporter = reporter.getReporter();
-            Pair2[] pairs = new Pair2[1];
+            Pair[] pairs = new Pair[1];
             String dirPath = file.toString();
-            pairs[0] = new Pair2("dir", dirPath);
+            pairs[0] = new Pair("dir", dirPath);
             gidReporter.reportEvent("profile dir not created", MapUtils.mapOf(pairs));
         }
         // Launched on the background scope, so the reporter is returned without waiting for this

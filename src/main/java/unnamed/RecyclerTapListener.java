@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class RecyclerTapListener extends GestureDetector.SimpleOnGestureListener {
 
@@ -27,7 +28,7 @@ public final class RecyclerTapListener extends GestureDetector.SimpleOnGestureLi
         TimelineBubbleDecoration.getAuthorDecoration(owner).getClass();
         RecyclerView recyclerView = this.recyclerView;
         // An author-name hit takes priority over forwarding the tap to a child view.
-        Pair2 pair = AuthorNameDecoration.findAuthorAtPoint(recyclerView, e);
+        Pair pair = AuthorNameDecoration.findAuthorAtPoint(recyclerView, e);
         if (pair != null) {
             String userId = (String) pair.getFirst();
             String rawId = (String) pair.getSecond();

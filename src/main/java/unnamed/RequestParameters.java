@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * Wraps a map of names to values. equals and hashCode delegate to that map, so two instances with
@@ -82,7 +83,7 @@ public final class RequestParameters implements Iterable, KMarkerIterator {
       String key = (String) entry.getKey();
       MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(entry.getValue());
       // Each pair keeps the key and always carries a null value.
-      r.add(new Pair2(key, null));
+      r.add(new Pair(key, null));
     }
     Iterator tmp = r.iterator();
     return tmp;

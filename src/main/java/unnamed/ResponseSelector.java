@@ -7,6 +7,7 @@ import java.util.List;
 import rx.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * One function class covers nine selectors chosen by kind. Any kind above 7 acts as NAME.
@@ -35,12 +36,12 @@ final class ResponseSelector extends Lambda implements Function1 {
             // Kinds 1 and 3 read the optional without checking it, so run them after IS_PRESENT or
             // PAIR_IS_PRESENT.
             case 1 -> (MapStyleConfig2) ((OptionalValue) obj).get();
-            case 2 -> ((OptionalValue) ((Pair2) obj).getSecond()).isPresent();
+            case 2 -> ((OptionalValue) ((Pair) obj).getSecond()).isPresent();
             case 3 -> {
-                final Pair2 pair = (Pair2) obj;
+                final Pair pair = (Pair) obj;
                 final JsonObject json = (JsonObject) pair.getFirst();
                 final Object value = ((OptionalValue) pair.getSecond()).get();
-                yield new Pair2(json, value);
+                yield new Pair(json, value);
             }
             case 4 -> ((MapStyleConfig2) obj).getThemeType();
             case 5 -> {
@@ -51,8 +52,8 @@ final class ResponseSelector extends Lambda implements Function1 {
                 final SourceLookup lookup = new SourceLookup(0, observable);
                 yield scheduled.u(new ObservableMapper(0, lookup));
             }
-            case 6 -> (ThemeMode) ((Pair2) obj).getFirst();
-            case 7 -> (List) ((Pair2) obj).getSecond();
+            case 6 -> (ThemeMode) ((Pair) obj).getFirst();
+            case 7 -> (List) ((Pair) obj).getSecond();
             default -> ((MapStyleConfig2) obj).getName();
         };
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 final class ScreenLambda extends Lambda implements Function1 {
 	public final int mode;
@@ -21,7 +22,7 @@ final class ScreenLambda extends Lambda implements Function1 {
 		switch (mode) {
 			// Any mode but 0 collapses the card; the argument must be a Pair2 but is unused.
 			default: {
-				Pair2 pair2 = (Pair2) arg1;
+				Pair pair2 = (Pair) arg1;
 				owner.collapse();
 				return Unit.INSTANCE;
 			}

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Mutable builder for the five lists of a ConverterRegistry. Each add method only appends, so
@@ -48,17 +49,17 @@ public final class ServiceRegistry
 
     public final void addBinding(ResultFactory stringConverter, Class cls)
     {
-        this.factories.add(new Pair2(stringConverter, cls));
+        this.factories.add(new Pair(stringConverter, cls));
     }
 
     public final void addProvider(StringConverter stringConverter, Class cls)
     {
-        this.providers.add(new Pair2(stringConverter, cls));
+        this.providers.add(new Pair(stringConverter, cls));
     }
 
     public final void addFactory(ObjectTransformer objectTransformer, Class cls)
     {
-        this.bindings.add(new Pair2(objectTransformer, cls));
+        this.bindings.add(new Pair(objectTransformer, cls));
     }
 
     /**

@@ -13,6 +13,7 @@ import rx.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * One function class covers several steps of map style loading. step picks the behaviour, and obj
@@ -47,12 +48,12 @@ final class StyleLoadStep extends Lambda implements Function1 {
                 JsonObject object = (JsonObject) obj;
                 Intrinsics.checkNotNull(object);
                 OptionalValue config = MapStyleRepository.parseConfig(repository, object);
-                return new Pair2(object, config);
+                return new Pair(object, config);
             }
             case 2: {
                 // Step 2 builds an action that saves the style JSON under the config's name and
                 // theme, then chains that action with the config.
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 JsonElement jsonElement = (JsonObject) pair.getFirst();
                 MapStyleConfig2 mapStyleConfig2 = (MapStyleConfig2) pair.getSecond();
                 StyleStorage storage = MapStyleRepository.getStyleStorage(repository);

@@ -10,6 +10,7 @@ import rx.Observable;
 import kotlinx.coroutines.Job;
 import rx.Subscription;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Turns destination changes from grocery tracking into suggest loads. The (response, position)
@@ -52,11 +53,11 @@ public final class SuggestTrackingPresenter {
      * point it was loaded for.
      */
     public static final void publishSuggest(SuggestTrackingPresenter presenter, FinalSuggestResponse response, Position position) {
-        Pair2 pair = new Pair2(response, position);
+        Pair pair = new Pair(response, position);
         presenter.positionSubject.onNext(pair);
     }
 
-    public static final void showSuggestOnMap(SuggestTrackingPresenter presenter, Pair2 pair) {
+    public static final void showSuggestOnMap(SuggestTrackingPresenter presenter, Pair pair) {
         FinalSuggestResponse response = (FinalSuggestResponse) pair.getFirst();
         Position position = (Position) pair.getSecond();
         // Only lat and lon come from the position. The other GeoPoint arguments are the same ones

@@ -6,6 +6,7 @@ import rx.Observable;
 import rx.Single;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Applies the mapper and casts its result to the type the kind selects; kind 15 and up, or below
@@ -31,7 +32,7 @@ public final class TransformFunction
                 // The mapper is checked on every call, so a null mapper fails when called, not
                 // when built.
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (Pair2)
+                return (Pair)
                         mapper.invoke(obj);
 
             case 1:
@@ -71,7 +72,7 @@ public final class TransformFunction
 
             case 8:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (Pair2)
+                return (Pair)
                         mapper.invoke(obj);
 
             case 9:
@@ -81,7 +82,7 @@ public final class TransformFunction
 
             case 10:
                 Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-                return (Pair2)
+                return (Pair)
                         mapper.invoke(obj);
 
             case 11:

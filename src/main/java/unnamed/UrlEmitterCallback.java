@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class UrlEmitterCallback implements ErrorCallback {
     public final EventEmitter emitter;
@@ -14,6 +15,6 @@ public final class UrlEmitterCallback implements ErrorCallback {
         final SerializedObserverContract emitter = this.emitter;
         Intrinsics.checkNotNullParameter((Object)emitter, "$emitter");
         Intrinsics.checkNotNullParameter((Object)anObject, "url");
-        emitter.onNext((Object)new Pair2(anObject, webViewFacade));
+        emitter.onNext((Object)new Pair(anObject, webViewFacade));
     }
 }

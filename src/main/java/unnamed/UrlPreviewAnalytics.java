@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Reports URL preview analytics events. Show events are sent at most once per preview id for the
@@ -26,7 +27,7 @@ public final class UrlPreviewAnalytics {
         if (shown.contains(id)) {
             return;
         } else {
-            Pair2[] pairs = new Pair2[]{new Pair2("type", UrlPreviewTypes.typeOf(previewData)), new Pair2("single_link", singleLink)};
+            Pair[] pairs = new Pair[]{new Pair("type", UrlPreviewTypes.typeOf(previewData)), new Pair("single_link", singleLink)};
             Map params = MapUtils.mutableMapOf(pairs);
             if (turboUrl != null) {
                 params.put("turbo_url", turboUrl);
@@ -42,7 +43,7 @@ public final class UrlPreviewAnalytics {
     public final void reportElementClick(FeatureFlag2 previewData, UrlPreviewElement element) {
         Intrinsics.checkNotNullParameter(previewData, "previewData");
         Intrinsics.checkNotNullParameter(element, "element");
-        Pair2[] pairs = new Pair2[]{new Pair2("type", UrlPreviewTypes.typeOf(previewData)), new Pair2("element", element.getMetricaName())};
+        Pair[] pairs = new Pair[]{new Pair("type", UrlPreviewTypes.typeOf(previewData)), new Pair("element", element.getMetricaName())};
         Map params = MapUtils.mapOf(pairs);
         this.analytics.reportEvent("url_preview_element_click", params);
     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Reports workplace changes to analytics.
@@ -24,12 +25,12 @@ public final class WorkplaceTracker {
     public static void reportChange(WorkplaceTracker this$0, Long from, long to, WorkplaceChangeType $type) {
         ObjectChecks.checkParameter(this$0, "this$0");
         ObjectChecks.checkParameter($type, "$type");
-        Pair2[] params = new Pair2[3];
-        params[0] = new Pair2("from", from);
+        Pair[] params = new Pair[3];
+        params[0] = new Pair("from", from);
         Long toValue = to;
-        params[1] = new Pair2("to", toValue);
+        params[1] = new Pair("to", toValue);
         String tag = $type.getTag();
-        params[2] = new Pair2("change_type", tag);
+        params[2] = new Pair("change_type", tag);
         Map map = MapFactory.mapOf(params);
         this$0.analytics.reportEvent("workplace changed", map);
     }

@@ -5,8 +5,8 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import unnamed.Pair2;
 import unnamed.MapUtils;
+import kotlin.Pair;
 
 public final class AppBindReporter {
   private final AnalyticsTrackerWrapper tracker;
@@ -15,7 +15,7 @@ public final class AppBindReporter {
     this.tracker = tracker;
   }
 
-  private final void send(AppBindEvent event, Pair2... params) {
+  private final void send(AppBindEvent event, Pair... params) {
     // The varargs array is copied before it is handed to mapOf.
     LinkedHashMap map = MapUtils.mapOf(Arrays.copyOf(params, params.length));
     tracker.reportEvent(event, map);
@@ -27,17 +27,17 @@ public final class AppBindReporter {
 
   public final void reportStatus(String status) {
     // A null status is sent as the text "null" rather than dropped.
-    send(AppBindEvent.status(), new Pair2("status", status == null ? "null" : status));
+    send(AppBindEvent.status(), new Pair("status", status == null ? "null" : status));
   }
 
   public final void reportRequestCode(int requestCode) {
     // Sent as a decimal string, for example 42 becomes "42".
-    send(AppBindEvent.requestCode(), new Pair2("request_code", String.valueOf(requestCode)));
+    send(AppBindEvent.requestCode(), new Pair("request_code", String.valueOf(requestCode)));
   }
 
   public final void reportError(Throwable th) {
     // The full stack trace text is sent, not just the message.
-    send(AppBindEvent.error(), new Pair2("error", Log.getStackTraceString(th)));
+    send(AppBindEvent.error(), new Pair("error", Log.getStackTraceString(th)));
   }
 
   public final void reportCanceled() {
@@ -54,11 +54,11 @@ public final class AppBindReporter {
 
   public final void reportStatusOnly(String status) {
     // Unlike reportStatus, a null status is passed on unchanged.
-    send(AppBindEvent.statusOnly(), new Pair2("status", status));
+    send(AppBindEvent.statusOnly(), new Pair("status", status));
   }
 
   public final void reportApplication(String applicationName, String clientId) {
     // Only clientId is replaced with "null"; a null applicationName is passed unchanged.
-    send(AppBindEvent.application(), new Pair2("application_name", applicationName), new Pair2("client_id", clientId == null ? "null" : clientId));
+    send(AppBindEvent.application(), new Pair("application_name", applicationName), new Pair("client_id", clientId == null ? "null" : clientId));
   }
 }

@@ -9,8 +9,8 @@ import com.yandex.passport.internal.ui.AuthErrorCode;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import unnamed.Pair2;
 import unnamed.MapUtils;
+import kotlin.Pair;
 
 public final class AuthByTrackReporter {
   private final AnalyticsTrackerWrapper tracker;
@@ -31,7 +31,7 @@ public final class AuthByTrackReporter {
   /**
    * Sends under the given event; the varargs array is copied before mapOf.
    */
-  private final void send(ChallengeFinishMiddleware event, Pair2... params) {
+  private final void send(ChallengeFinishMiddleware event, Pair... params) {
     LinkedHashMap map = MapUtils.mapOf(Arrays.copyOf(params, params.length));
     tracker.reportEvent(event, map);
   }
@@ -40,35 +40,35 @@ public final class AuthByTrackReporter {
    * Every report carries the masked id under "track_id"; only reportError adds more fields.
    */
   public final void reportStart(TrackId trackId) {
-    send(ChallengeFinishMiddleware.start(), new Pair2("track_id", trackIdString(trackId)));
+    send(ChallengeFinishMiddleware.start(), new Pair("track_id", trackIdString(trackId)));
   }
 
   public final void reportFinish(TrackId trackId) {
-    send(ChallengeFinishMiddleware.finish(), new Pair2("track_id", trackIdString(trackId)));
+    send(ChallengeFinishMiddleware.finish(), new Pair("track_id", trackIdString(trackId)));
   }
 
   public final void reportError(TrackId trackId, AuthErrorCode authError) {
     // authError must be non-null; its message and the throwable's stack trace text are added.
-    send(ChallengeFinishMiddleware.error(), new Pair2("track_id", trackIdString(trackId)), new Pair2("message", authError.getMessage()), new Pair2("error", Log.getStackTraceString(authError.getThrowable())));
+    send(ChallengeFinishMiddleware.error(), new Pair("track_id", trackIdString(trackId)), new Pair("message", authError.getMessage()), new Pair("error", Log.getStackTraceString(authError.getThrowable())));
   }
 
   public final void reportCancel(TrackId trackId) {
-    send(ChallengeFinishMiddleware.cancel(), new Pair2("track_id", trackIdString(trackId)));
+    send(ChallengeFinishMiddleware.cancel(), new Pair("track_id", trackIdString(trackId)));
   }
 
   public final void reportSuccess(TrackId trackId) {
-    send(ChallengeFinishMiddleware.success(), new Pair2("track_id", trackIdString(trackId)));
+    send(ChallengeFinishMiddleware.success(), new Pair("track_id", trackIdString(trackId)));
   }
 
   public final void reportRetry(TrackId trackId) {
-    send(ChallengeFinishMiddleware.retry(), new Pair2("track_id", trackIdString(trackId)));
+    send(ChallengeFinishMiddleware.retry(), new Pair("track_id", trackIdString(trackId)));
   }
 
   public final void reportExpire(TrackId trackId) {
-    send(ChallengeFinishMiddleware.expire(), new Pair2("track_id", trackIdString(trackId)));
+    send(ChallengeFinishMiddleware.expire(), new Pair("track_id", trackIdString(trackId)));
   }
 
   public final void reportDismiss(TrackId trackId) {
-    send(ChallengeFinishMiddleware.dismiss(), new Pair2("track_id", trackIdString(trackId)));
+    send(ChallengeFinishMiddleware.dismiss(), new Pair("track_id", trackIdString(trackId)));
   }
 }

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.yandex.passport.api.PassportApiHelper;
 import unnamed.CursorUtils2;
 import unnamed.IntentFactory;
-import unnamed.Pair2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Command whose kind selects the work: 0 means refresh, and any other value means token changed.
@@ -59,13 +59,13 @@ public final class PushRegistrationCommand extends PassportApiHelper {
                 int i = PassportPushRegistrationService.COMPANION;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                Pair2[] pairArr = {new Pair2("intent_type", "refresh")};
+                Pair[] pairArr = {new Pair("intent_type", "refresh")};
                 return IntentFactory.createIntent(context, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr));
             default:
                 int i2 = PassportPushRegistrationService.COMPANION;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "context");
-                Pair2[] pairArr2 = {new Pair2("intent_type", "token_changed")};
+                Pair[] pairArr2 = {new Pair("intent_type", "token_changed")};
                 return IntentFactory.createIntent(context2, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr2));
         }
     }

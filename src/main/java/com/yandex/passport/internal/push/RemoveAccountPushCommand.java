@@ -7,8 +7,8 @@ import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.account.MasterAccount;
 import unnamed.CursorUtils2;
 import unnamed.IntentFactory;
-import unnamed.Pair2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Command that removes one account's push subscription. The account goes straight into the action,
@@ -40,7 +40,7 @@ public final class RemoveAccountPushCommand extends PassportApiHelper {
         Intrinsics.checkNotNullParameter(masterAccount, "masterAccount");
         // Both extras are needed: intent_type selects removal, and master_account says which
         // account.
-        Pair2[] pairArr = {new Pair2("intent_type", "remove"), new Pair2("master_account", masterAccount)};
+        Pair[] pairArr = {new Pair("intent_type", "remove"), new Pair("master_account", masterAccount)};
         return IntentFactory.createIntent(context, PassportPushRegistrationService.class, CursorUtils2.toMap(pairArr));
     }
 }

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Front end for event reporting. Nothing is sent while the feature flag is off.
@@ -45,7 +45,7 @@ public final class EventReporter {
         // ahead of event params.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : allParams) {
-            Pair2 pair2 = new Pair2(((ReportParam) obj).getName(), ((ReportParam) obj).getValue());
+            Pair pair2 = new Pair(((ReportParam) obj).getName(), ((ReportParam) obj).getValue());
             linkedHashMap.put(pair2.getFirst(), pair2.getSecond());
         }
         ((MetricaReporter) this.reporter).report(eventName, linkedHashMap);

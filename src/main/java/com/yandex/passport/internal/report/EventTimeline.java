@@ -12,8 +12,8 @@ import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Stores event names with elapsed-realtime stamps and reports them as offsets from startTime.
@@ -34,10 +34,10 @@ public final class EventTimeline {
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(mutableList, 10));
         Iterator it = mutableList.iterator();
         while (it.hasNext()) {
-            Pair2 entry = (Pair2) it.next();
+            Pair entry = (Pair) it.next();
             // A stamp of 15200 with start 15000 gives time 200; before any restart() start is 0,
             // so time is the raw elapsed realtime.
-            arrayList.add(MapUtils.mapOf(new Pair2("event", entry.getFirst()), new Pair2("time", Long.valueOf(((Number) entry.getSecond()).longValue() - start))));
+            arrayList.add(MapUtils.mapOf(new Pair("event", entry.getFirst()), new Pair("time", Long.valueOf(((Number) entry.getSecond()).longValue() - start))));
         }
         return arrayList;
     }
@@ -60,7 +60,7 @@ public final class EventTimeline {
         LinkedHashMap linkedHashMap = new LinkedHashMap(mapCapacity);
         Iterator it = mutableList.iterator();
         while (it.hasNext()) {
-            Pair2 entry = (Pair2) it.next();
+            Pair entry = (Pair) it.next();
             linkedHashMap.put((String) entry.getFirst(), Long.valueOf(((Number) entry.getSecond()).longValue() - start));
         }
         return linkedHashMap;
@@ -95,7 +95,7 @@ public final class EventTimeline {
         Intrinsics.checkNotNullParameter(event, "event");
         // Elapsed realtime keeps counting through sleep and ignores wall-clock changes, so offsets
         // stay consistent.
-        this.events.add(new Pair2(event, Long.valueOf(SystemClock.elapsedRealtime())));
+        this.events.add(new Pair(event, Long.valueOf(SystemClock.elapsedRealtime())));
     }
 
     public final void restart() {

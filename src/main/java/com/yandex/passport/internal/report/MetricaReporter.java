@@ -10,8 +10,8 @@ import unnamed.CollectionUtils;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Adds the environment params to each event and sends it to the analytics reporter.
@@ -38,7 +38,7 @@ public final class MetricaReporter implements ReportRecord {
         Iterable<ReportParam> environmentParams = this.commonParamsProvider.getEnvironmentParams();
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(environmentParams, 10));
         for (ReportParam reportParam : environmentParams) {
-            arrayList.add(new Pair2(reportParam.getName(), reportParam.getValue()));
+            arrayList.add(new Pair(reportParam.getName(), reportParam.getValue()));
         }
         if (map.isEmpty()) {
             map2 = MapUtils.toMap(arrayList);

@@ -16,10 +16,10 @@ import org.json.JSONObject;
 import unnamed.CommonUtils;
 import unnamed.DbUtil;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import unnamed.SetsKt;
 import unnamed.StringUtils2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * The storage to keep some string values.
@@ -96,12 +96,12 @@ public final class Stash implements Parcelable {
         if (str == null) {
             map = MapUtils.minus(map, stashKey.getValue());
         } else {
-            map = MapUtils.plus(map, new Pair2(stashKey.getValue(), str));
+            map = MapUtils.plus(map, new Pair(stashKey.getValue(), str));
         }
         if (z) {
             String str2 = "timestamp.v2_" + stashKey.getValue();
             this.utils.getClass();
-            map = MapUtils.plus(map, new Pair2(str2, String.valueOf(System.currentTimeMillis())));
+            map = MapUtils.plus(map, new Pair(str2, String.valueOf(System.currentTimeMillis())));
         }
         return new Stash(map);
     }

@@ -14,9 +14,9 @@ import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 import unnamed.CollectionUtils;
 import unnamed.DispatchingProcessor;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Flattens accounts into display order: sorted top-level accounts, each followed directly by its
@@ -57,9 +57,9 @@ public final class SortedAccountsUseCase extends DispatchingProcessor {
                 if (((AccountInfo) account.getMasterAccount()).isChild()) {
                     boolean found = false;
                     // The pair list is rebuilt for every child account.
-                    List<Pair2> pairList = (List<Pair2>) MapUtils.toPairList(params.getChildren());
+                    List<Pair> pairList = (List<Pair>) MapUtils.toPairList(params.getChildren());
 
-                    for (Pair2 pair : pairList) {
+                    for (Pair pair : pairList) {
                         String key = (String) pair.getFirst();
                         Iterable<ChildAccount> children = (Iterable<ChildAccount>) pair.getSecond();
                         for (ChildAccount child : children) {
@@ -67,7 +67,7 @@ public final class SortedAccountsUseCase extends DispatchingProcessor {
                                 Long uidValue = ((AccountInfo) account.getMasterAccount()).getUid().getValue();
                                 // A uid listed under several parents gets one entry per parent
                                 // key.
-                                agencyMap.put(new Pair2(key, uidValue), new CommonAccount(account.getMasterAccount(), account.getBadges()));
+                                agencyMap.put(new Pair(key, uidValue), new CommonAccount(account.getMasterAccount(), account.getBadges()));
                                 found = true;
                             }
                         }
@@ -99,7 +99,7 @@ public final class SortedAccountsUseCase extends DispatchingProcessor {
             ArrayList childrenList = new ArrayList();
             if (children != null) {
                 for (ChildAccount child : (List<ChildAccount>) children) {
-                     Pair2 key = new Pair2(masterInfo.getKey(), child.getUid().getValue());
+                     Pair key = new Pair(masterInfo.getKey(), child.getUid().getValue());
                      // The signed-in version of a child replaces its plain ChildAccount entry.
                      CommonAccount specializedChild = (CommonAccount) agencyMap.get(key);
                      if (specializedChild != null) {

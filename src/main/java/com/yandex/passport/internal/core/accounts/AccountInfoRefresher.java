@@ -24,8 +24,8 @@ import unnamed.Coroutines;
 import unnamed.Duration;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.Pair2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class AccountInfoRefresher {
 
@@ -122,8 +122,8 @@ public final class AccountInfoRefresher {
         // After the account write, the status is also written through updateStash, but only when
         // it is non-null.
         if (upgradeStatus != null) {
-            Pair2[] stashValues = new Pair2[1];
-            stashValues[0] = new Pair2(stashKey, String.valueOf(upgradeStatus.ordinal()));
+            Pair[] stashValues = new Pair[1];
+            stashValues[0] = new Pair(stashKey, String.valueOf(upgradeStatus.ordinal()));
             AccountsUpdater.updateStash(accountsUpdater, updated, stashValues);
         }
         int logState = LogManager.state;

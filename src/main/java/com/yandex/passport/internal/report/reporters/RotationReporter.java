@@ -18,10 +18,10 @@ import com.yandex.passport.internal.rotation.RotationItem;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.Pair2;
 import unnamed.CollectionUtils;
 import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class RotationReporter extends BaseReporter {
    private final FeatureFlags feature;
@@ -55,7 +55,7 @@ public final class RotationReporter extends BaseReporter {
          // Only half of each token is masked; a null mask result becomes "null".
          String maskedToken = String.valueOf(PassportApiHelper.maskHalf(item.getToken()));
          Long uid = item.getUid().getValue();
-         Pair2 pair = new Pair2(maskedToken, uid);
+         Pair pair = new Pair(maskedToken, uid);
          // Items whose masked tokens match collapse to one entry, and the later item's uid wins;
          // LinkedHashMap keeps list order otherwise.
          map.put(pair.getFirst(), pair.getSecond());

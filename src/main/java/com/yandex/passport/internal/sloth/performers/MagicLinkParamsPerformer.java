@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
 
 import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
-import unnamed.Pair2;
 import unnamed.PerformerFailure;
 import unnamed.PerformerResult;
 import unnamed.PerformerSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Answers RequestMagicLinkParams with the client id, client secret and device id of the
@@ -55,16 +55,16 @@ public final class MagicLinkParamsPerformer implements CommandPerformer {
                     : new PerformerFailure(error);
             return performerSuccess;
         }
-        Pair2[] pair2Arr = new Pair2[3];
+        Pair[] pair2Arr = new Pair[3];
         // The credentials returned by properties must be AccountCredentials. Any other
         // ClientCredentials throws ClassCastException here.
         AccountCredentials accountCredentials = (AccountCredentials) clientCredentialsC;
-        pair2Arr[0] = new Pair2("clientId", accountCredentials.getClientId());
-        pair2Arr[1] = new Pair2("clientSecret", accountCredentials.getClientSecret());
+        pair2Arr[0] = new Pair("clientId", accountCredentials.getClientId());
+        pair2Arr[1] = new Pair("clientSecret", accountCredentials.getClientSecret());
         String strG = this.analyticsHelper.getDeviceId();
         // When analyticsHelper has no device id, this pair holds null; the array always has all
         // three entries.
-        pair2Arr[2] = new Pair2("deviceId", strG != null ? DeviceId.from(strG) : null);
+        pair2Arr[2] = new Pair("deviceId", strG != null ? DeviceId.from(strG) : null);
         PerformerResult performerSuccess2 = new PerformerSuccess(new MapResultCommand(MapUtils.mapOf(pair2Arr)));
         return performerSuccess2;
     }

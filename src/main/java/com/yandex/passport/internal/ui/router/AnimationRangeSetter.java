@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.ui.router;
 
 import unnamed.AnimatedProperty;
-import unnamed.Pair2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Stateless shared instance that gives an animated property the range 0 to 1.
@@ -24,7 +24,7 @@ final class AnimationRangeSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(animatedProperty, "$this$invoke");
         Float from = 0.0f;
         Float to = 1.0f;
-        Pair2 range = new Pair2(from, to);
+        Pair range = new Pair(from, to);
         // The pair only carries the bounds; the range is always 0.0 to 1.0.
         animatedProperty.setRange(((Number) range.getFirst()).floatValue(), ((Number) range.getSecond()).floatValue());
         return Unit.INSTANCE;

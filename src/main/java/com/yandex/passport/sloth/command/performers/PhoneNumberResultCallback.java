@@ -7,11 +7,11 @@ import org.json.JSONObject;
 
 import unnamed.ChatController;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.Pair;
 
 final class PhoneNumberResultCallback extends Lambda implements Function1 {
     final ChatController continuation;
@@ -25,8 +25,8 @@ final class PhoneNumberResultCallback extends Lambda implements Function1 {
         if (phoneNumber == null || StringUtils2.isBlank(phoneNumber)) {
             resultCommand = new JsonCommand(new JSONObject());
         } else {
-            arg = new Pair2("phoneNumber", phoneNumber);
-            resultCommand = new MapResultCommand(MapUtils.mapOf(new Pair2[]{(Pair2)arg}));
+            arg = new Pair("phoneNumber", phoneNumber);
+            resultCommand = new MapResultCommand(MapUtils.mapOf(new Pair[]{(Pair)arg}));
         }
 
         // Resumes the waiting side exactly once for each invoke call.

@@ -5,9 +5,9 @@ import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 // Builds the manifest map inverted: each value becomes a key for its original key.
 final class ResourceMapInitializer extends Lambda implements Function0 {
@@ -28,7 +28,7 @@ final class ResourceMapInitializer extends Lambda implements Function0 {
             Map.Entry entry = (Map.Entry) entryObj;
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
-            Pair2 pair = new Pair2(value, key);
+            Pair pair = new Pair(value, key);
             // Iteration order follows the manifest. If two names share a URL, the later name wins
             // but the key keeps its first position.
             result.put(pair.getFirst(), pair.getSecond());

@@ -17,9 +17,9 @@ import java.util.List;
 
 import unnamed.ActivityOutcome;
 import unnamed.AndroidCompat;
-import unnamed.Pair2;
 import unnamed.ResultContract;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Builds the intent that opens DomikActivity for a FallbackRequest. The result is handed back as
@@ -47,7 +47,7 @@ final class DomikActivityContract extends ResultContract {
         Intrinsics.checkNotNullParameter(list, "masterAccounts");
         // The account list is copied into a new ArrayList under "master-accounts", so later
         // changes to the request's list do not reach the intent.
-        intent.putExtras(AndroidCompat.bundleOf(new Pair2[]{new Pair2("master-accounts", new ArrayList((Collection) list))}));
+        intent.putExtras(AndroidCompat.bundleOf(new Pair[]{new Pair("master-accounts", new ArrayList((Collection) list))}));
         // Account extras are added only when an account is selected; a null selection adds
         // nothing.
         if (account != null) {

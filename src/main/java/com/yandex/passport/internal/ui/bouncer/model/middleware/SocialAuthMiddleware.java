@@ -11,11 +11,11 @@ import com.yandex.passport.internal.report.reporters.UidReporter;
 
 import unnamed.FlowOperators;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import unnamed.StateMiddleware;
 import unnamed.UpdateSignal;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.Intrinsics;
+import kotlin.Pair;
 
 public final class SocialAuthMiddleware implements StateMiddleware {
     public static final int DEFAULT_INDEX = 0;
@@ -24,7 +24,7 @@ public final class SocialAuthMiddleware implements StateMiddleware {
 
     static {
         // Keys are short provider codes; any code not listed here resolves to no provider.
-        Pair2[] pairs = {new Pair2("mr", SocialProvider.SOCIAL_MAILRU), new Pair2("ok", SocialProvider.SOCIAL_ODNOKLASSNIKI), new Pair2("vk", SocialProvider.SOCIAL_VKONTAKTE), new Pair2("gg", SocialProvider.SOCIAL_GOOGLE), new Pair2("tw", SocialProvider.SOCIAL_TWITTER), new Pair2("fb", SocialProvider.SOCIAL_FACEBOOK), new Pair2("esia", SocialProvider.SOCIAL_ESIA)};
+        Pair[] pairs = {new Pair("mr", SocialProvider.SOCIAL_MAILRU), new Pair("ok", SocialProvider.SOCIAL_ODNOKLASSNIKI), new Pair("vk", SocialProvider.SOCIAL_VKONTAKTE), new Pair("gg", SocialProvider.SOCIAL_GOOGLE), new Pair("tw", SocialProvider.SOCIAL_TWITTER), new Pair("fb", SocialProvider.SOCIAL_FACEBOOK), new Pair("esia", SocialProvider.SOCIAL_ESIA)};
         SOCIAL_TYPES_BY_CODE = MapUtils.mapOfPairs(pairs);
     }
 
