@@ -7,6 +7,7 @@ import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Applies a change-admins response. It refreshes the chat data, then updates the role cache and
@@ -62,7 +63,7 @@ final class AdminChangeHandler implements ApiResponseHandler {
             ChatAdminsManager.getRoleCache(this.owner).removeRole(ChatRole.Subscriber, addedUser);
             ChatAdminsManager.getRoleCache(this.owner).removeRole(ChatRole.Member, addedUser);
             ChatAdminsManager.getAnalytics(this.owner).reportEvent("make admin",
-                    MapUtils.mapOf(
+                    MapsKt.mapOf(
                             new MappedPair[]{
                                     new MappedPair("chat id", ChatAdminsManager.getChatInfo(this.owner).chatId),
                                     new MappedPair("chat type", ChatTypeNames.of(ChatAdminsManager.getChatInfo(this.owner))),
@@ -97,7 +98,7 @@ final class AdminChangeHandler implements ApiResponseHandler {
             ChatAdminsManager.getRoleCache(this.owner).removeRole(ChatRole.Admin, removedUser);
             ChatAdminsManager.getRoleCache(this.owner).removeRole(ChatRole.Member, removedUser);
             ChatAdminsManager.getAnalytics(this.owner).reportEvent("remove admin",
-                    MapUtils.mapOf(
+                    MapsKt.mapOf(
                             new MappedPair[]{
                                     new MappedPair("chat id", ChatAdminsManager.getChatInfo(this.owner).chatId),
                                     new MappedPair("chat type", ChatTypeNames.of(ChatAdminsManager.getChatInfo(this.owner))),

@@ -10,6 +10,7 @@ import com.yandex.bank.sdk.api.YandexBankSdkScreenFactory;
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent;
 import kotlin.jvm.functions.Function1;
 import dagger.Lazy;
+import kotlin.collections.MapsKt;
 
 public final class BankScreenNavigator {
     private final FragmentActivity activity;
@@ -35,7 +36,7 @@ public final class BankScreenNavigator {
     }
 
     private final void createAndShow(final YandexBankSdkScreenIntent yandexBankSdkScreenIntent, final OpenSource openSource, final Function1 showStateChanged) {
-        YandexBankSdkScreen screen = ((YandexBankSdkScreenFactory)BankScreenNavigator.this.screenFactory.get()).createScreen(BankScreenNavigator.this.activity, yandexBankSdkScreenIntent, MapUtils.emptyMap());
+        YandexBankSdkScreen screen = ((YandexBankSdkScreenFactory)BankScreenNavigator.this.screenFactory.get()).createScreen(BankScreenNavigator.this.activity, yandexBankSdkScreenIntent, MapsKt.emptyMap());
         screen.show(BankScreenNavigator.this.bankContentHolder.getContainer(), new ScreenCallback(showStateChanged));
         BankScreenNavigator.this.bankScreenRepository.pushScreen(screen);
         BankScreenNavigator.this.bankAnalytics.trackOpen(yandexBankSdkScreenIntent, openSource);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class BankSdkAnalytics {
     private final AnalyticsDelegate analyticsManager;
@@ -71,7 +72,7 @@ public final class BankSdkAnalytics {
         pairArray[0] = new Pair("screen", screen);
         String openReason = openSource.getOpenReason();
         pairArray[1] = new Pair("open_reason", openReason);
-        putObjectRequest.putParams(MapUtils.mapOf(pairArray));
+        putObjectRequest.putParams(MapsKt.mapOf(pairArray));
         putObjectRequest.execute();
     }
 }

@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that turns one deep-link URI into a map of query names to values and hands it to
@@ -56,7 +57,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
         // Opaque URIs such as "mailto:x" have no query, and Uri.getQueryParameterNames throws on
         // them, so they map to an empty map.
         if (uri.isOpaque()) {
-            map = MapUtils.emptyMap();
+            map = MapsKt.emptyMap();
         } else {
             Iterable<String> queryParameterNames = uri.getQueryParameterNames();
             Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
@@ -73,7 +74,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
                 }
             }
             Iterable<String> iterable = (List) arrayList;
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             // Sized from the number of named parameters, and never below 16.
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (String str2 : iterable) {

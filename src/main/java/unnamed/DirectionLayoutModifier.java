@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 final class DirectionLayoutModifier implements LayoutMeasurer {
     final DirectionAwareView layoutNode;
@@ -16,6 +17,6 @@ final class DirectionLayoutModifier implements LayoutMeasurer {
         ParamChecks.checkParameterNotNull(layoutScope, "$this$Layout");
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);
         PlacementBlock placement = PlacementBlock.NONE;
-        return layoutScope.layout(0, 0, MapUtils.emptyMap(), placement);
+        return layoutScope.layout(0, 0, MapsKt.emptyMap(), placement);
     }
 }

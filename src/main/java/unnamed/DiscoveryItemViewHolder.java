@@ -13,6 +13,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Binds one ChatDiscoveryKey to a discovery row: title, formatted description, avatar, row click
@@ -66,7 +67,7 @@ public final class DiscoveryItemViewHolder extends com.yandex.bricks.n implement
         String chatId = request.id();
         String reqId = ((DiscoveryComponent) this$0.X()).getRequestInfo().getRequestId();
         array[0] = new Pair("chatId", chatId);
-        Map params = MapUtils.mutableMapOf(array);
+        Map params = MapsKt.mutableMapOf(array);
         // reqId is added only when non-null, so the analytics map never holds a null value.
         if (reqId != null) {
             params.put("reqId", reqId);

@@ -6,6 +6,7 @@ import ru.yandex.taxi.eats_commons.EatsService;
 import ru.yandex.taxi.superapp.experiments.RegionalServiceParametersExperiment;
 import ru.yandex.taxi.superapp.experiments.SuperAppExperiment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class EatsServiceConfigHolder {
     private final SuperAppServiceConfigBuilder factory;
@@ -14,7 +15,7 @@ public final class EatsServiceConfigHolder {
     public EatsServiceConfigHolder(SuperAppServiceConfigBuilder superAppServiceConfigBuilder) {
         Intrinsics.checkNotNullParameter(superAppServiceConfigBuilder, "factory");
         this.factory = superAppServiceConfigBuilder;
-        this.configs = MapUtils.emptyMap();
+        this.configs = MapsKt.emptyMap();
     }
 
     public final SuperAppConfig getConfig(EatsService eatsService) {

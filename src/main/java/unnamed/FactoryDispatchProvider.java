@@ -14,6 +14,7 @@ import ru.yandex.lavka.experiments.GroceryPassportExperiment;
 import ru.yandex.lavka.experiments.PassportOverrideExperimentsExperiment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One provider class serving many bindings. index is fixed at construction and selects the branch
@@ -98,7 +99,7 @@ public final class FactoryDispatchProvider implements ProviderFactory {
                 String langs = new JSONArray((Collection) ListUtils.listOf(new String[]{"ru", "uz"})).toString();
                 Intrinsics.checkNotNullExpressionValue(langs, "toString(...)");
                 pairs[1] = new Pair("web_supported_langs", langs);
-                Map overrides = MapUtils.mapOf(pairs);
+                Map overrides = MapsKt.mapOf(pairs);
                 Boolean bool = true;
                 // The Boolean argument is always true here.
                 return new PassportOverrideExperimentsExperiment(overrides, bool);

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import okhttp3.MediaType;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class FileDownloadTracker {
     private final AnalyticsReporter analytics;
@@ -33,7 +34,7 @@ public final class FileDownloadTracker {
     public final void reportError(String fileId, String reason) {
         Intrinsics.f(fileId, "fileId");
         Intrinsics.f(reason, "reason");
-        Map map = MapUtils.mapOf(new Pair("fileId", fileId), new Pair("source", extractSource(fileId)), new Pair("reason", reason));
+        Map map = MapsKt.mapOf(new Pair("fileId", fileId), new Pair("source", extractSource(fileId)), new Pair("reason", reason));
         this.analytics.reportEvent("file_download_error", map);
     }
 
@@ -42,7 +43,7 @@ public final class FileDownloadTracker {
         // Starting the same fileId again overwrites the earlier time, so the duration runs from
         // the latest start.
         this.startTimes.put(fileId, Long.valueOf(SystemClock.elapsedRealtime()));
-        Map map = MapUtils.mapOf(new Pair("fileId", fileId), new Pair("source", extractSource(fileId)));
+        Map map = MapsKt.mapOf(new Pair("fileId", fileId), new Pair("source", extractSource(fileId)));
         this.analytics.reportEvent("file_download_start", map);
     }
 
@@ -51,7 +52,7 @@ public final class FileDownloadTracker {
         Long startTime = (Long) this.startTimes.get(fileId);
         // time is in milliseconds and null when reportStart was never called for this fileId; for
         // example, a start at 10000 and success at 12500 gives 2500.
-        Map map = MapUtils.mapOf(new Pair("fileId", fileId), new Pair("size", Long.valueOf(size)), new Pair("time", startTime != null ? Long.valueOf(SystemClock.elapsedRealtime() - startTime.longValue()) : null), new Pair("mimeType", type != null ? type.toString() : null), new Pair("source", extractSource(fileId)));
+        Map map = MapsKt.mapOf(new Pair("fileId", fileId), new Pair("size", Long.valueOf(size)), new Pair("time", startTime != null ? Long.valueOf(SystemClock.elapsedRealtime() - startTime.longValue()) : null), new Pair("mimeType", type != null ? type.toString() : null), new Pair("source", extractSource(fileId)));
         this.analytics.reportEvent("file_download_succeed", map);
     }
 }

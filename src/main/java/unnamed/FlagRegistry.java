@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 public abstract class FlagRegistry {
     public static final int NO_FLAGS = 0;
@@ -8,7 +9,7 @@ public abstract class FlagRegistry {
 
     static {
         Permission[] permissions = Permission.values();
-        int capacity = MapUtils.mapCapacity(permissions.length);
+        int capacity = MapsKt.mapCapacity(permissions.length);
         // The capacity never drops below 16. Keys keep Permission.values() order, and when two
         // permissions share a flag name the later one wins.
         LinkedHashMap map = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import kotlin.collections.MapsKt;
 
 public final class InterceptingWebViewClient extends WebViewClientBase {
 
@@ -90,7 +91,7 @@ public final class InterceptingWebViewClient extends WebViewClientBase {
 
     @Override
     protected Map getHeaders() {
-        return MapUtils.emptyMap();
+        return MapsKt.emptyMap();
     }
 
     @Override

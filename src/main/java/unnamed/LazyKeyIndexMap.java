@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 final class LazyKeyIndexMap implements LazyIndexMap {
     private final Map indexMap;
@@ -26,7 +27,7 @@ final class LazyKeyIndexMap implements LazyIndexMap {
         int end = Math.min(nearestRange.getEnd(), provider.getSize() - 1);
         // An empty window gives an empty map, so indexOf returns -1 and getKey returns null.
         if (end < start) {
-            keyMap = MapUtils.emptyMap();
+            keyMap = MapsKt.emptyMap();
             keys = new Object[0];
             first = 0;
         } else {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Hosts the chats, threads and settings tabs. It keeps the selected tab across saved state and
@@ -45,7 +46,7 @@ public final class MainTabsFragment extends ViewHolderBrick {
         this.currentTab = ChatTab.CHATS;
         // selectTab looks tabs up in this map, so every ChatTab passed to it must be one of these
         // three keys.
-        Map tabs = MapUtils.mapOf(
+        Map tabs = MapsKt.mapOf(
                 new Pair(this.currentTab, new TabHolder(this.component.getChatsTab(),
                 ChatsIcons.icon,
                         new TabSelectLambda(this, 1))),
@@ -113,7 +114,7 @@ public final class MainTabsFragment extends ViewHolderBrick {
      */
     private final void selectTab(ChatTab tab) {
         Map<ChatTab, TabHolder> tabList = this.tabViews;
-        ChatSource chatSource = ((TabHolder) MapUtils.getValue(tabList, this.currentTab)).getSource();
+        ChatSource chatSource = ((TabHolder) MapsKt.getValue(tabList, this.currentTab)).getSource();
         OnBackPressedCallback callback = this.backCallback;
         if (callback != null) {
             // While a tab other than chats is shown, the back press is taken here instead of by
@@ -121,7 +122,7 @@ public final class MainTabsFragment extends ViewHolderBrick {
             callback.setEnabled(tab != ChatTab.CHATS);
         }
 
-        ((TabHolder) MapUtils.getValue(tabList, tab)).getOnSelect().invoke(chatSource);
+        ((TabHolder) MapsKt.getValue(tabList, tab)).getOnSelect().invoke(chatSource);
         this.currentTab = tab;
         this.pendingTab = null;
         Iterator iterator = tabList.entrySet().iterator();

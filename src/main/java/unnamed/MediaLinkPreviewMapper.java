@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds link previews for cursor rows by matching each row's timestamp to server metadata.
@@ -47,7 +48,7 @@ public final class MediaLinkPreviewMapper extends BaseMediaPreviewMapper {
             arrayList2.add(new Pair(l, metadata2));
             i = i2;
         }
-        Map map = MapUtils.toMap(arrayList2);
+        Map map = MapsKt.toMap(arrayList2);
         ArrayList arrayList3 = new ArrayList();
         HashSet hashSet = new HashSet();
         int count = chatMessage.getCount();

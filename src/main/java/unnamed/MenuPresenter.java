@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import kotlin.collections.MapsKt;
 
 public final class MenuPresenter extends SubscriptionHost {
 
@@ -61,7 +62,7 @@ public final class MenuPresenter extends SubscriptionHost {
             case CHARITY:
                 OpenSource source = OpenSource.MENU;
                 // Charity opens with an empty map and MENU as its source.
-                interactor.openCharity(MapUtils.emptyMap(), source);
+                interactor.openCharity(MapsKt.emptyMap(), source);
                 break;
             case LOYALTY:
                 interactor.openLoyalty();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Caches alignment-line offsets for one node, merged from its child layers, and tracks which
@@ -229,7 +230,7 @@ public abstract class ParentOffsetTracker {
                     // A second contribution for the same line is combined with the stored one by
                     // the line's merger instead of overwriting it.
                     if (offsetCache.containsKey(alignment)) {
-                        final int intValue = ((Number)MapUtils.getValue(offsetCache, alignment)).intValue();
+                        final int intValue = ((Number)MapsKt.getValue(offsetCache, alignment)).intValue();
                         Checks.checkNotNullParameter(alignment, "<this>");
                         i = ((Number)alignment.getMerger().invoke(intValue, i)).intValue();
                     }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 public final class PathQueryUriModifier extends UriPartModifier {
     private final boolean rewritePath;
@@ -42,7 +43,7 @@ public final class PathQueryUriModifier extends UriPartModifier {
         Set names = parsed != null ? parsed.getQueryParameterNames() : null;
         Map queryParams;
         if (names != null) {
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(names, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(names, 10));
             // Never below 16 buckets, even for one or two names.
             queryParams = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             Iterator iterator = names.iterator();
@@ -56,13 +57,13 @@ public final class PathQueryUriModifier extends UriPartModifier {
             queryParams = null;
         }
         if (queryParams == null) {
-            queryParams = MapUtils.emptyMap();
+            queryParams = MapsKt.emptyMap();
         }
         Uri built2 = builder.build();
         Set names2 = built2 != null ? built2.getQueryParameterNames() : null;
         Map newParams;
         if (names2 != null) {
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(names2, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(names2, 10));
             newParams = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             Iterator iterator2 = names2.iterator();
             while (iterator2.hasNext()) {
@@ -73,10 +74,10 @@ public final class PathQueryUriModifier extends UriPartModifier {
             newParams = null;
         }
         if (newParams == null) {
-            newParams = MapUtils.emptyMap();
+            newParams = MapsKt.emptyMap();
         }
         // The stored URI's parameters are passed second, so they win on a shared name.
-        LinkedHashMap merged = MapUtils.plus(newParams, queryParams);
+        LinkedHashMap merged = MapsKt.plus(newParams, queryParams);
         // Cleared first so the merged parameters replace the old query instead of repeating it.
         builder.clearQuery();
         final UriBuilderConsumer queryBuilder = new UriBuilderConsumer(2, builder);

@@ -14,6 +14,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One cell of the photos browser. It loads a square image sized to the view's width and opens the
@@ -77,7 +78,7 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
             // A shared transition name lets the viewer animate from this image view.
             imageView.setTransitionName(viewerInfo.getName());
             String chatId = holder.chatId;
-            Map infoMap = MapUtils.mapOf(new Pair("chatId", chatId), new Pair("position", Integer.valueOf(clickedPosition)));
+            Map infoMap = MapsKt.mapOf(new Pair("chatId", chatId), new Pair("position", Integer.valueOf(clickedPosition)));
             holder.analytics.reportEvent("photos_browser_item_clicked", infoMap);
             // Collects items around the clicked position accepted by PhotoRangePredicate. Only the
             // photos among them are passed to the viewer.

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import rx.subscriptions.CompositeSubscription;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Presenter for a service card. It ties the card's subscriptions, coroutine jobs and
@@ -460,7 +461,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         if (presenter.isFullscreen()) {
             int totalCount = CollectionUtils.sumOfInts((Iterable) counts.values());
             // LinkedHashMap keeps the input map's iteration order.
-            Map countsByService = new LinkedHashMap<>(MapUtils.mapCapacity(counts.size()));
+            Map countsByService = new LinkedHashMap<>(MapsKt.mapCapacity(counts.size()));
             for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                 countsByService.put(((EatsService) entry.getKey()).getValue(), entry.getValue());
             }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Suspend lambda that builds a reporter for a profile and reports a missing profile directory. It
@@ -52,7 +53,7 @@ final class ProfileDirCreator extends LambdaContinuation implements Function2<Ob
             Pair[] pairs = new Pair[1];
             String dirPath = file.toString();
             pairs[0] = new Pair("dir", dirPath);
-            gidReporter.reportEvent("profile dir not created", MapUtils.mapOf(pairs));
+            gidReporter.reportEvent("profile dir not created", MapsKt.mapOf(pairs));
         }
         // Launched on the background scope, so the reporter is returned without waiting for this
         // work.

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds stored values per key plus providers per key, and collect merges both into one snapshot.
@@ -18,7 +19,7 @@ final class ProviderRegistry implements StateRegistry {
 
     public ProviderRegistry(Map map, Function1 validator) {
         this.validator = validator;
-        this.values = map != null ? MapUtils.toMutableMap(map) : new LinkedHashMap();
+        this.values = map != null ? MapsKt.toMutableMap(map) : new LinkedHashMap();
         this.providers = new LinkedHashMap();
     }
 
@@ -55,7 +56,7 @@ final class ProviderRegistry implements StateRegistry {
     @Override
     public final Map collect() {
         // Copy so that collect never changes the stored values map.
-        Map result = MapUtils.toMutableMap(this.values);
+        Map result = MapsKt.toMutableMap(this.values);
         Iterator it = this.providers.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

@@ -28,6 +28,7 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Every method casts value to one fixed type, so call only the methods that match what the
@@ -254,7 +255,7 @@ public class TypedHolder implements ValueHolder, Pollable2 {
                 PushSettingsRepository pushSettingsRepository = (PushSettingsRepository) this.value;
                 Set blockedPushes = pushSettingsRepository.getBlockedPushes();
                 Intrinsics.checkNotNullParameter(blockedPushes, "<this>");
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.mapCapacity(blockedPushes.size() + 1));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(blockedPushes.size() + 1));
                 linkedHashSet.addAll(blockedPushes);
                 linkedHashSet.add(tag);
                 pushSettingsRepository.setBlockedPushes(linkedHashSet);

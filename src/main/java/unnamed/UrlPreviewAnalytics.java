@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports URL preview analytics events. Show events are sent at most once per preview id for the
@@ -28,7 +29,7 @@ public final class UrlPreviewAnalytics {
             return;
         } else {
             Pair[] pairs = new Pair[]{new Pair("type", UrlPreviewTypes.typeOf(previewData)), new Pair("single_link", singleLink)};
-            Map params = MapUtils.mutableMapOf(pairs);
+            Map params = MapsKt.mutableMapOf(pairs);
             if (turboUrl != null) {
                 params.put("turbo_url", turboUrl);
             }
@@ -44,7 +45,7 @@ public final class UrlPreviewAnalytics {
         Intrinsics.checkNotNullParameter(previewData, "previewData");
         Intrinsics.checkNotNullParameter(element, "element");
         Pair[] pairs = new Pair[]{new Pair("type", UrlPreviewTypes.typeOf(previewData)), new Pair("element", element.getMetricaName())};
-        Map params = MapUtils.mapOf(pairs);
+        Map params = MapsKt.mapOf(pairs);
         this.analytics.reportEvent("url_preview_element_click", params);
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports page finishes and main-frame failures through callbacks. Extra headers are always empty
@@ -41,7 +42,7 @@ public final class WebViewErrorClient extends WebViewClientBase {
 
     @Override
     protected final Map getExtraHeaders() {
-        return MapUtils.emptyMap();
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -14,6 +14,7 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Drives one web sheet. It obtains the web view on demand, tracks its SheetState, and asks the
@@ -200,7 +201,7 @@ public abstract class WebViewPresenter {
         WebViewFacade webViewFacade = getWebView();
         // Blanks the page so the failed content is not left behind the error state.
         if (webViewFacade != null) {
-            ((EatsWebView) webViewFacade).loadUrl("about:blank", MapUtils.emptyMap());
+            ((EatsWebView) webViewFacade).loadUrl("about:blank", MapsKt.emptyMap());
         }
         EatsKitContentView2 eatsKitContentView2 = this.view;
         if (eatsKitContentView2 != null) {
@@ -247,7 +248,7 @@ public abstract class WebViewPresenter {
             LogForest.INSTANCE.logError(new IllegalStateException("No authorizer to load url"));
             WebViewFacade webViewFacade = d.getWebView();
             if (webViewFacade != null) {
-                ((EatsWebView) webViewFacade).loadUrl("about:blank", MapUtils.emptyMap());
+                ((EatsWebView) webViewFacade).loadUrl("about:blank", MapsKt.emptyMap());
             }
             d.setState(SheetState.NO_AUTH);
         } else {

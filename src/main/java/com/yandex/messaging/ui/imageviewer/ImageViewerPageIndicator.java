@@ -18,11 +18,11 @@ import java.util.Map;
 import unnamed.ConversationLogger;
 import unnamed.ImageViewerAdapter;
 import unnamed.ImageViewerItem;
-import unnamed.MapUtils;
 import unnamed.MessageState;
 import unnamed.PageChangeListener;
 import unnamed.ValuePair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Moves and fades the action bar's buttons while the pager scrolls, so each page shows only the
@@ -95,7 +95,7 @@ public final class ImageViewerPageIndicator implements PageChangeListener {
             MessageState replyState = imageViewerItem.getMessageState();
             Boolean reply = (replyState != null ? replyState.getReplyTarget() : chatName) != null;
             arr[6] = new ValuePair(Integer.valueOf(R.id.reply), reply);
-            Map itemStates = MapUtils.mapOf(arr);
+            Map itemStates = MapsKt.mapOf(arr);
             ViewGroup actionBar = this.actionBar;
             int childCount = actionBar.getChildCount();
             int visibleCount = 0;

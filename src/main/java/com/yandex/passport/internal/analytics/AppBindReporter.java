@@ -5,8 +5,8 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import unnamed.MapUtils;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class AppBindReporter {
   private final AnalyticsTrackerWrapper tracker;
@@ -17,7 +17,7 @@ public final class AppBindReporter {
 
   private final void send(AppBindEvent event, Pair... params) {
     // The varargs array is copied before it is handed to mapOf.
-    LinkedHashMap map = MapUtils.mapOf(Arrays.copyOf(params, params.length));
+    LinkedHashMap map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
     tracker.reportEvent(event, map);
   }
 

@@ -9,8 +9,8 @@ import com.yandex.passport.internal.ui.AuthErrorCode;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-import unnamed.MapUtils;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class AuthByTrackReporter {
   private final AnalyticsTrackerWrapper tracker;
@@ -32,7 +32,7 @@ public final class AuthByTrackReporter {
    * Sends under the given event; the varargs array is copied before mapOf.
    */
   private final void send(ChallengeFinishMiddleware event, Pair... params) {
-    LinkedHashMap map = MapUtils.mapOf(Arrays.copyOf(params, params.length));
+    LinkedHashMap map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
     tracker.reportEvent(event, map);
   }
 

@@ -24,9 +24,9 @@ import java.util.HashSet;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.MapUtils;
 import unnamed.ObjectArrayMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds string parameter maps for analytics events and passes them to the tracker. Every value is
@@ -599,7 +599,7 @@ public final class EventReporter {
 
     public final void reportSyncData() {
         SyncEvent event = SyncEvent.getSyncData();
-        Map<String, String> params = MapUtils.emptyMap();
+        Map<String, String> params = MapsKt.emptyMap();
         tracker.report(event, params);
     }
 

@@ -13,8 +13,8 @@ import java.util.Map;
 import unnamed.CollectionUtils;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the session's experiment values from overrides and fetched values, and resolves flags
@@ -68,7 +68,7 @@ public final class FeatureFlagsManager {
                 }
             }
         }
-        Map experiments = MapUtils.toMap(linkedHashMap);
+        Map experiments = MapsKt.toMap(linkedHashMap);
         this.experimentsCurrentSession.rewriteExperiments(experiments);
     }
 

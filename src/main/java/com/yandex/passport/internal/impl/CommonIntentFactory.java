@@ -47,9 +47,9 @@ import java.util.Map;
 import unnamed.AppUtils;
 import unnamed.LaunchContext;
 import unnamed.LoginPropertiesConverter;
-import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
 import unnamed.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds the intent for each passport screen. Every interface method calls onBeforeCall, converts
@@ -175,7 +175,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             // system, and no extras.
             VisualProperties visualProperties = NetworkDefaults.defaultVisualProperties();
             Theme theme = Theme.FOLLOW_SYSTEM;
-            Map map = MapUtils.emptyMap();
+            Map map = MapsKt.emptyMap();
             return FragmentTag.createDeleteAccountIntent(context, new DeleteAccountProperties(internalUid, visualProperties, theme, map));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);

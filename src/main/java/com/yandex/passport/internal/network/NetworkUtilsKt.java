@@ -42,10 +42,10 @@ import org.json.JSONObject;
 import unnamed.AppUtils;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
 import unnamed.StringUtils2;
 import unnamed.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Static helpers for URL normalization, Base64 decoding, reading properties from bundles, building
@@ -226,7 +226,7 @@ public final class NetworkUtilsKt {
      */
     public static Stash toStash(PinCodeHolder pinCodeHolder) {
         if (pinCodeHolder == null) {
-            return new Stash(MapUtils.emptyMap());
+            return new Stash(MapsKt.emptyMap());
         }
         String str = pinCodeHolder.diskPinCode;
         String str2 = pinCodeHolder.mailPinCode;

@@ -28,9 +28,9 @@ import com.yandex.passport.internal.network.NetworkUtilsKt;
 import java.util.Map;
 
 import unnamed.AppUtils;
-import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Mutable builder that can also be read through the public, internal and limited login-properties
@@ -45,8 +45,8 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
     /**
      * analyticsParams and headers start empty, never null.
      */
-    private Map analyticsParams = MapUtils.emptyMap();
-    private Map headers = MapUtils.emptyMap();
+    private Map analyticsParams = MapsKt.emptyMap();
+    private Map headers = MapsKt.emptyMap();
     private String packageName;
     private String versionName;
     /**
@@ -82,8 +82,8 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
         this.origin = new DiaryEnabledProperties(null, null);
         AuthPreferences.CREATOR.getClass();
         this.authPrefs = NetworkUtilsKt.toVisualProperties(new DiaryStorage());
-        this.analyticsParams = MapUtils.emptyMap();
-        this.headers = MapUtils.emptyMap();
+        this.analyticsParams = MapsKt.emptyMap();
+        this.headers = MapsKt.emptyMap();
         this.packageName = loginProperties2.getPackageName();
         this.versionName = loginProperties2.getVersionName();
         AccountFilter accountFilter = loginProperties2.getInternalFilter();

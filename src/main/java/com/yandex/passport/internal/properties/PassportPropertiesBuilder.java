@@ -16,8 +16,8 @@ import java.util.Map;
 import okhttp3.OkHttpClient;
 
 import unnamed.DispatchingCallback4;
-import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Mutable source for LoginPropertiesConverter.convert. Unset fields keep their defaults: null
@@ -38,7 +38,7 @@ public final class PassportPropertiesBuilder implements PassportPropertiesBuilde
     private Map credentials = new LinkedHashMap<>();
     private Map extras = new LinkedHashMap<>();
     private OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
-    private PassportUrlOverride passportUrlOverride = new UrlOverrides(MapUtils.emptyMap());
+    private PassportUrlOverride passportUrlOverride = new UrlOverrides(MapsKt.emptyMap());
 
     /**
      * The not-null check reports the contract name legalRulesUrl rather than the parameter name.

@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Front end for event reporting. Nothing is sent while the feature flag is off.
@@ -40,7 +40,7 @@ public final class EventReporter {
         }
         String eventName = eventParams.getEvent().toString();
         Iterable allParams = CollectionUtils.plus(this.commonParamsProvider.getEnvironmentParams(), (Collection) eventParams.getParams());
-        int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(allParams, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(allParams, 10));
         // The map starts with a capacity of at least 16. Insertion order keeps environment params
         // ahead of event params.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -11,9 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Stores event names with elapsed-realtime stamps and reports them as offsets from startTime.
@@ -37,7 +37,7 @@ public final class EventTimeline {
             Pair entry = (Pair) it.next();
             // A stamp of 15200 with start 15000 gives time 200; before any restart() start is 0,
             // so time is the raw elapsed realtime.
-            arrayList.add(MapUtils.mapOf(new Pair("event", entry.getFirst()), new Pair("time", Long.valueOf(((Number) entry.getSecond()).longValue() - start))));
+            arrayList.add(MapsKt.mapOf(new Pair("event", entry.getFirst()), new Pair("time", Long.valueOf(((Number) entry.getSecond()).longValue() - start))));
         }
         return arrayList;
     }
@@ -52,7 +52,7 @@ public final class EventTimeline {
             mutableList = CollectionUtils.toMutableList((Collection) this.events);
         }
         long start = this.startTime;
-        int mapCapacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(mutableList, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(mutableList, 10));
         // A floor of 16 matches LinkedHashMap's default capacity.
         if (mapCapacity < 16) {
             mapCapacity = 16;
@@ -70,7 +70,7 @@ public final class EventTimeline {
         Map map;
         synchronized (this.results) {
             // Callers get a snapshot, never the live synchronized map.
-            map = MapUtils.toMap(this.results);
+            map = MapsKt.toMap(this.results);
         }
         return map;
     }

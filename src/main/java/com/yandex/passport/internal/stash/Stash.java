@@ -15,11 +15,11 @@ import org.json.JSONObject;
 
 import unnamed.CommonUtils;
 import unnamed.DbUtil;
-import unnamed.MapUtils;
 import unnamed.SetsKt;
 import unnamed.StringUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * The storage to keep some string values.
@@ -94,14 +94,14 @@ public final class Stash implements Parcelable {
         Intrinsics.checkNotNullParameter(stashKey, "cell");
         Map<String, String> map = this.storage;
         if (str == null) {
-            map = MapUtils.minus(map, stashKey.getValue());
+            map = MapsKt.minus(map, stashKey.getValue());
         } else {
-            map = MapUtils.plus(map, new Pair(stashKey.getValue(), str));
+            map = MapsKt.plus(map, new Pair(stashKey.getValue(), str));
         }
         if (z) {
             String str2 = "timestamp.v2_" + stashKey.getValue();
             this.utils.getClass();
-            map = MapUtils.plus(map, new Pair(str2, String.valueOf(System.currentTimeMillis())));
+            map = MapsKt.plus(map, new Pair(str2, String.valueOf(System.currentTimeMillis())));
         }
         return new Stash(map);
     }

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Removes entries from the experiments map when an exclusion matches the single excluder
@@ -23,7 +23,7 @@ public final class ExperimentsFilter {
     }
 
     public final LinkedHashMap filterExcluded(List exclusions, Map experiments, Object stub) {
-        LinkedHashMap filtered = MapUtils.toMutableMap(experiments);
+        LinkedHashMap filtered = MapsKt.toMutableMap(experiments);
         Iterator iterator = exclusions.iterator();
 
         while(iterator.hasNext()) {

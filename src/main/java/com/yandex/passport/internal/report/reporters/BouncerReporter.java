@@ -41,8 +41,8 @@ import java.util.Map;
 
 import unnamed.Pair;
 import unnamed.CollectionUtils;
-import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * isEnabled follows the bouncer flag. The accounts provider is used only in reportProperties,
@@ -109,7 +109,7 @@ public final class BouncerReporter extends BaseReporter {
     public void reportEvents(ArrayList<String> arrayList, LinkedHashMap<String, List<String>> map, Map<String, List<String>> map2) {
         // "last_events" holds the map and "all_events" holds the list; map2 is added after these
         // two fixed entries.
-        reportMapEvent(BouncerEventsEvent.INSTANCE, MapUtils.plus(MapUtils.mapOf(
+        reportMapEvent(BouncerEventsEvent.INSTANCE, MapsKt.plus(MapsKt.mapOf(
             new Pair("last_events", map),
             new Pair("all_events", arrayList)
         ), map2));

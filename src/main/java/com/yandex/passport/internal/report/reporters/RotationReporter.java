@@ -19,9 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class RotationReporter extends BaseReporter {
    private final FeatureFlags feature;
@@ -46,7 +46,7 @@ public final class RotationReporter extends BaseReporter {
       RotationEvent event = RotationEvent.INSTANCE;
       Iterable items = list;
       // The map is sized from the list size but never below 16.
-      int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
+      int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       // Masked token mapped to the uid of its owner.
       LinkedHashMap map = new LinkedHashMap(initialCapacity);

@@ -14,7 +14,6 @@ import com.yandex.passport.sloth.data.CommandContext;
 
 import org.jetbrains.annotations.NotNull;
 
-import unnamed.MapUtils;
 import unnamed.PassportMappingKt;
 import unnamed.PerformerFailure;
 import unnamed.PerformerResult;
@@ -22,6 +21,7 @@ import unnamed.PerformerSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Answers RequestMagicLinkParams with the client id, client secret and device id of the
@@ -65,7 +65,7 @@ public final class MagicLinkParamsPerformer implements CommandPerformer {
         // When analyticsHelper has no device id, this pair holds null; the array always has all
         // three entries.
         pair2Arr[2] = new Pair("deviceId", strG != null ? DeviceId.from(strG) : null);
-        PerformerResult performerSuccess2 = new PerformerSuccess(new MapResultCommand(MapUtils.mapOf(pair2Arr)));
+        PerformerResult performerSuccess2 = new PerformerSuccess(new MapResultCommand(MapsKt.mapOf(pair2Arr)));
         return performerSuccess2;
     }
 }

@@ -9,12 +9,12 @@ import com.yandex.passport.sloth.data.CommandContext;
 
 import org.json.JSONObject;
 
-import unnamed.MapUtils;
 import unnamed.MappedPair;
 import unnamed.SuccessResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class PhoneRegionPerformer implements CommandPerformer {
    private final Context context;
@@ -38,7 +38,7 @@ public final class PhoneRegionPerformer implements CommandPerformer {
          int mcc = context.getResources().getConfiguration().mcc;
          String mccString = JSONObject.numberToString(new Integer(mcc));
          pairs[1] = new MappedPair("mcc", mccString);
-         MapResultCommand command = new MapResultCommand(MapUtils.mapOf(pairs));
+         MapResultCommand command = new MapResultCommand(MapsKt.mapOf(pairs));
          return new SuccessResult(command);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);

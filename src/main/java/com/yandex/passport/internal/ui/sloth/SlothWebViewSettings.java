@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.sloth;
 
 import java.util.Map;
 
-import unnamed.MapUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class SlothWebViewSettings {
 
@@ -27,7 +27,7 @@ public final class SlothWebViewSettings {
      * constructor does.
      */
     public SlothWebViewSettings(int ignored) {
-        this(MapUtils.emptyMap());
+        this(MapsKt.emptyMap());
     }
 
 }

@@ -6,12 +6,12 @@ import com.yandex.passport.sloth.command.MapResultCommand;
 import org.json.JSONObject;
 
 import unnamed.ChatController;
-import unnamed.MapUtils;
 import unnamed.StringUtils2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 final class PhoneNumberResultCallback extends Lambda implements Function1 {
     final ChatController continuation;
@@ -26,7 +26,7 @@ final class PhoneNumberResultCallback extends Lambda implements Function1 {
             resultCommand = new JsonCommand(new JSONObject());
         } else {
             arg = new Pair("phoneNumber", phoneNumber);
-            resultCommand = new MapResultCommand(MapUtils.mapOf(new Pair[]{(Pair)arg}));
+            resultCommand = new MapResultCommand(MapsKt.mapOf(new Pair[]{(Pair)arg}));
         }
 
         // Resumes the waiting side exactly once for each invoke call.
