@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Per-activity component. The constructor only wires providers and never calls get(), so no
@@ -15,7 +17,7 @@ final class BouncerComponent implements AppComponentHost {
      */
     private final BouncerComponent self = this;
     private final AppComponent2 dependencies;
-    private InstanceProvider lazyContext;
+    private Factory lazyContext;
     private Provider activityProvider;
     private Provider viewModelProvider;
     private Provider analyticsProvider;
@@ -79,7 +81,7 @@ final class BouncerComponent implements AppComponentHost {
         this.dependencies = dependencies;
         // The activity stays reachable through lazyContext, and through every provider built on
         // it, for as long as this component is reachable.
-        lazyContext = InstanceProvider.of(activity);
+        lazyContext = InstanceFactory.create(activity);
         // Many later bindings take activityProvider, so it has to be assigned right after
         // lazyContext.
         activityProvider = DoubleCheckProvider.ensureDoubleCheck(new IndexedProvider(2, lazyContext));
@@ -101,7 +103,7 @@ final class BouncerComponent implements AppComponentHost {
         this.flowProvider = DoubleCheckProvider.ensureDoubleCheck(new ActivityServiceProvider(activityProvider, trackerSource2, 0));
         ScopedSource sessionSource = AppComponent2.sessionSource(dependencies);
         Provider validatorSource = AppComponent2.validatorSource(dependencies);
-        InstanceProvider slothSource = AppComponent2.slothSource(dependencies);
+        Factory slothSource = AppComponent2.slothSource(dependencies);
         Provider interactorSource = AppComponent2.interactorSource(dependencies);
         // navigatorHolder and the other factories held without a caching wrapper are stored as
         // they are. Nothing in this class caches what they produce.
@@ -135,7 +137,7 @@ final class BouncerComponent implements AppComponentHost {
         ScopedSource sessionSource2 = AppComponent2.sessionSource(dependencies);
         useCaseFactory = new com.yandex.passport.internal.usecase.DependencyFactory(sessionSource2, 24);
         webCardProvider = DoubleCheckProvider.ensureDoubleCheck(new ProviderBinding(activityProvider, useCaseFactory, 3));
-        InstanceProvider timerProvider = AppComponent2.timerProvider(dependencies);
+        Factory timerProvider = AppComponent2.timerProvider(dependencies);
         Provider keySource = AppComponent2.keySource(dependencies);
         Provider captchaProvider3 = DoubleCheckProvider.ensureDoubleCheck(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(timerProvider, keySource, useCaseFactory, 19));
         // tokenProvider is local, so outside code reaches it only through sloth2Provider.
@@ -162,7 +164,7 @@ final class BouncerComponent implements AppComponentHost {
         stepProvider = DoubleCheckProvider.ensureDoubleCheck(new SessionStepProvider(configSource, dataSourceProvider, eventChannel3, routeHolder2, resultSource4, trackerProvider2, statusSource, scannerSource, 26));
         ScopedSource sessionSource4 = AppComponent2.sessionSource(dependencies);
         loginUseCaseProvider2 = new IndexedFactory(sessionSource4, 16);
-        InstanceProvider timerProvider2 = AppComponent2.timerProvider(dependencies);
+        Factory timerProvider2 = AppComponent2.timerProvider(dependencies);
         Provider dispatcherSource = AppComponent2.dispatcherSource(dependencies);
         Provider appRestarter = AppComponent2.appRestarter(dependencies);
         themeProvider = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.UseCaseProvider(timerProvider2, dispatcherSource, loginUseCaseProvider2, appRestarter, 19));
@@ -179,7 +181,7 @@ final class BouncerComponent implements AppComponentHost {
         coordinatorSource = DoubleCheckProvider.ensureDoubleCheck(new ActivityHelperProvider(activityProvider, 5));
         ClockBinding periodProvider = new ClockBinding(activityProvider, ioDispatcherProvider, 13);
         renderStrategyProvider = DoubleCheckProvider.ensureDoubleCheck(new RenderStrategyFactory(periodProvider, 9));
-        InstanceProvider timerProvider3 = AppComponent2.timerProvider(dependencies);
+        Factory timerProvider3 = AppComponent2.timerProvider(dependencies);
         bridgeSource2 = SingleCheckProvider.ensureSingleCheck(new RouterFactory(timerProvider3, 7));
         Provider appSettings = AppComponent2.appSettingsProvider(dependencies);
         Provider flowSource = AppComponent2.flowSource(dependencies);
@@ -202,7 +204,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider validatorSource3 = AppComponent2.validatorSource(dependencies);
         Provider screenSource3 = AppComponent2.screenSource(dependencies);
         Provider interactorSource4 = AppComponent2.interactorSource(dependencies);
-        InstanceProvider timerProvider4 = AppComponent2.timerProvider(dependencies);
+        Factory timerProvider4 = AppComponent2.timerProvider(dependencies);
         Provider coordinators = AppComponent2.coordinatorProvider(dependencies);
         Provider appSchedulers4 = AppComponent2.appSchedulers(dependencies);
         Provider sessionStateSource = AppComponent2.sessionStateSource(dependencies);
@@ -238,7 +240,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider timerSource = AppComponent2.timerSource(dependencies);
         Provider appSchedulers6 = AppComponent2.appSchedulers(dependencies);
         descriptorProvider2 = new ProviderPairFactory(timerSource, appSchedulers6, 1);
-        InstanceProvider timerProvider5 = AppComponent2.timerProvider(dependencies);
+        Factory timerProvider5 = AppComponent2.timerProvider(dependencies);
         Provider themeSource = AppComponent2.themeSource(dependencies);
         Provider helperSource = AppComponent2.helperSource(dependencies);
         ScopedSource sessionSource6 = AppComponent2.sessionSource(dependencies);
@@ -261,7 +263,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider appSchedulers8 = AppComponent2.appSchedulers(dependencies);
         Provider targetSource = AppComponent2.targetSource(dependencies);
         menuProvider2 = DoubleCheckProvider.ensureDoubleCheck(new MultiProvider(flowSource2, eventChannel6, appSchedulers8, loggerProvider, targetSource, 21));
-        InstanceProvider timerProvider6 = AppComponent2.timerProvider(dependencies);
+        Factory timerProvider6 = AppComponent2.timerProvider(dependencies);
         Provider navBarSource = SingleCheckProvider.ensureSingleCheck(new com.yandex.passport.internal.usecase.DependencyFactory(timerProvider6, 19));
         toolbarHolder = new ModuleProviderFactory(dataSourceProvider, navBarSource, 28);
         // Needs renderStrategyProvider, assigned earlier.
@@ -273,7 +275,7 @@ final class BouncerComponent implements AppComponentHost {
         Provider resultSource10 = AppComponent2.resultSource(dependencies);
         popupSource = DoubleCheckProvider.ensureDoubleCheck(new MultiProvider(activityProvider, ioDispatcherProvider, stateSource, titleSource, resultSource10, 6));
         Provider interactorSource5 = AppComponent2.interactorSource(dependencies);
-        InstanceProvider timerProvider7 = AppComponent2.timerProvider(dependencies);
+        Factory timerProvider7 = AppComponent2.timerProvider(dependencies);
         Provider resultSource11 = AppComponent2.resultSource(dependencies);
         Provider eventChannel7 = AppComponent2.eventChannel(dependencies);
         Provider progressSource2 = AppComponent2.progressSource(dependencies);
@@ -440,7 +442,7 @@ final class BouncerComponent implements AppComponentHost {
         return component.navigatorHolder;
     }
 
-    static InstanceProvider lazyContext(BouncerComponent component) {
+    static Factory lazyContext(BouncerComponent component) {
         return component.lazyContext;
     }
 

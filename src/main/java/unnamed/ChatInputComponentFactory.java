@@ -6,6 +6,7 @@ import com.yandex.messaging.internal.view.input.mesix.Mesix;
 
 import javax.inject.Provider;
 import dagger.Lazy;
+import dagger.internal.Factory;
 
 /**
  * Builds one of two objects, chosen by variant. Variant 0 builds a SuspendCallController and any
@@ -59,14 +60,14 @@ public final class ChatInputComponentFactory implements ProviderFactory {
     public ChatInputComponentFactory(
             final Provider activityProvider,
             final ProviderFactory chatProvider,
-            final InstanceProvider memberProvider,
+            final Factory memberProvider,
             final Provider stateProvider,
-            final InstanceProvider hostProvider,
+            final Factory hostProvider,
             final Provider dispatcherProvider,
-            final InstanceProvider networkProvider,
+            final Factory networkProvider,
             final Provider repositoryProvider,
             final Provider storageProvider,
-            final InstanceProvider clientProvider,
+            final Factory clientProvider,
             final Provider messagingViewProvider,
             final Provider dispatcherProvider2,
             final Provider permissionProvider,
@@ -74,7 +75,7 @@ public final class ChatInputComponentFactory implements ProviderFactory {
             final Provider dispatcherProvider3,
             final Provider viewConfigProvider,
             final Provider draftProvider,
-            final InstanceProvider analyticsProvider,
+            final Factory analyticsProvider,
             final Provider emojiPanelProvider,
             final Provider inputStateProvider,
             final Provider mentionsProvider,
@@ -86,7 +87,7 @@ public final class ChatInputComponentFactory implements ProviderFactory {
             final Provider attachmentPickerProvider,
             final Provider authFlowProvider,
             final Provider keyboardTrackerProvider,
-            final InstanceProvider typefaceProvider,
+            final Factory typefaceProvider,
             final int variant
     ) {
         this.variant = variant;
@@ -129,22 +130,22 @@ public final class ChatInputComponentFactory implements ProviderFactory {
     public static ChatInputComponentFactory createMesixInput(
             final Provider activityProvider,
             final ChatArgumentsFactory chatProvider,
-            final InstanceProvider memberProvider,
+            final Factory memberProvider,
             final Provider stateProvider,
-            final InstanceProvider hostProvider,
+            final Factory hostProvider,
             final Provider dispatcherProvider,
             final ChatInfoErrorFlowProvider networkProvider,
             final Provider repositoryProvider,
             final Provider storageProvider,
             final ProviderFactory5 clientProvider,
-            final InstanceProvider messagingViewProvider,
+            final Factory messagingViewProvider,
             final Provider dispatcherProvider2,
             final Provider permissionProvider,
             final Provider keyboardVisibilityProvider,
             final Provider dispatcherProvider3,
-            final InstanceProvider viewConfigProvider,
+            final Factory viewConfigProvider,
             final InputDraftControllerProvider draftProvider,
-            final InstanceProvider analyticsProvider,
+            final Factory analyticsProvider,
             final Provider emojiPanelProvider,
             final Provider inputStateProvider,
             final Provider mentionsProvider,
@@ -168,16 +169,16 @@ public final class ChatInputComponentFactory implements ProviderFactory {
      * ChatTimelineBrick and typefaceProvider supplies the ConfigProvider2.
      */
     public static ChatInputComponentFactory createBasicInput(
-            final InstanceProvider activityProvider,
+            final Factory activityProvider,
             final ProviderFactory5 chatProvider,
             final BrickProvider memberProvider,
             final ShareHandlerProvider stateProvider,
-            final InstanceProvider hostProvider,
-            final InstanceProvider dispatcherProvider,
-            final InstanceProvider networkProvider,
-            final InstanceProvider repositoryProvider,
+            final Factory hostProvider,
+            final Factory dispatcherProvider,
+            final Factory networkProvider,
+            final Factory repositoryProvider,
             final BrickProvider storageProvider,
-            final InstanceProvider clientProvider,
+            final Factory clientProvider,
             final Provider messagingViewProvider,
             final Provider dispatcherProvider2,
             final Provider permissionProvider,
@@ -193,11 +194,11 @@ public final class ChatInputComponentFactory implements ProviderFactory {
             final Provider dispatcherProvider4,
             final Provider mesixProvider,
             final Provider experimentConfigProvider,
-            final InstanceProvider fragmentScopeProvider,
+            final Factory fragmentScopeProvider,
             final Provider attachmentPickerProvider,
-            final InstanceProvider authFlowProvider,
+            final Factory authFlowProvider,
             final Provider keyboardTrackerProvider,
-            final InstanceProvider typefaceProvider
+            final Factory typefaceProvider
     ) {
         // The trailing 1 falls through to the default branch of get().
         return new ChatInputComponentFactory(activityProvider, chatProvider, memberProvider, stateProvider, hostProvider, dispatcherProvider, networkProvider, repositoryProvider, storageProvider, clientProvider, messagingViewProvider, dispatcherProvider2, permissionProvider, keyboardVisibilityProvider, dispatcherProvider3, viewConfigProvider, draftProvider, analyticsProvider, emojiPanelProvider, inputStateProvider, mentionsProvider, voiceInputProvider, dispatcherProvider4, mesixProvider, experimentConfigProvider, fragmentScopeProvider, attachmentPickerProvider, authFlowProvider, keyboardTrackerProvider, typefaceProvider, 1);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds one provider graph from the parent components. Each provider must be created after every
@@ -15,11 +17,11 @@ final class ComponentImpl implements ResultProvider {
     private final CoreComponentImpl coreModule;
     private ServiceFactory7 firstProvider;
     private CombinedFactory secondProvider;
-    private InstanceProvider thirdProvider;
+    private Factory thirdProvider;
     private ServiceFactory7 fourthProvider;
     private CompositeFactory fifthProvider;
     private PairFactory sixthProvider;
-    private InstanceProvider seventhProvider;
+    private Factory seventhProvider;
     private CompositeFactory eighthProvider;
     private ServiceFactory2 ninthProvider;
     private Provider tenthProvider;
@@ -34,7 +36,7 @@ final class ComponentImpl implements ResultProvider {
         this.storageModule = storageModule;
         this.dbModule = dbModule;
         this.coreModule = coreModule;
-        InstanceProvider coreProvider = CoreComponentImpl.instanceProviderOf(coreModule);
+        Factory coreProvider = CoreComponentImpl.instanceProviderOf(coreModule);
         dagger.internal.Provider dep1 = ServiceModule.getServiceProvider(networkModule);
         dagger.internal.Provider dep2 = ServiceModule.getDispatchersProvider(networkModule);
         // The numeric arguments here and below select variants inside the factories. Keep them
@@ -44,8 +46,8 @@ final class ComponentImpl implements ResultProvider {
         dagger.internal.Provider dep4 = ServiceModule.getResponseProvider(networkModule);
         secondProvider = new CombinedFactory(dep3, dep4, 0);
         // Built as optional, unlike the presenter provider below.
-        thirdProvider = InstanceProvider.createOptional(messageRef);
-        InstanceProvider coreProvider2 = CoreComponentImpl.instanceProviderOf(coreModule);
+        thirdProvider = InstanceFactory.createNullable(messageRef);
+        Factory coreProvider2 = CoreComponentImpl.instanceProviderOf(coreModule);
         dagger.internal.Provider dep5 = ServiceModule.getServiceProvider(networkModule);
         fourthProvider = new ServiceFactory7(coreProvider2, dep5, thirdProvider, 10);
         // Needs the first, second and fourth providers, so those must be assigned first.
@@ -53,7 +55,7 @@ final class ComponentImpl implements ResultProvider {
         NetworkDependency networkDependency = ServiceModule.getNetworkProvider(networkModule);
         dagger.internal.Provider dep6 = ApplicationComponentImpl.getAppContextProvider(appModule);
         sixthProvider = new PairFactory(networkDependency, dep6, 10);
-        seventhProvider = InstanceProvider.create(presenter);
+        seventhProvider = InstanceFactory.create(presenter);
         // Needs the fifth, sixth and seventh providers, so it comes after them.
         eighthProvider = CompositeFactory.createOuter(MessengerComponentImpl.getStorageProvider(storageModule), fifthProvider, ServiceModule.getDispatchersProvider(networkModule), CoreComponentImpl.instanceProviderOf(coreModule), sixthProvider, seventhProvider);
         ninthProvider = ServiceFactory2.create(MessengerComponentImpl.getStorageProvider(storageModule));

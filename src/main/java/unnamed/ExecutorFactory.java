@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 public final class ExecutorFactory implements ModuleProvider {
    private final Provider executorProvider;
@@ -11,7 +12,7 @@ public final class ExecutorFactory implements ModuleProvider {
    private final Provider storageProvider;
    private final Provider schedulerProvider;
 
-   public ExecutorFactory(Provider executorProvider, Provider serviceProvider, InstanceProvider configProvider, Provider storageProvider, Provider schedulerProvider) {
+   public ExecutorFactory(Provider executorProvider, Provider serviceProvider, Factory configProvider, Provider storageProvider, Provider schedulerProvider) {
       this.executorProvider = executorProvider;
       this.serviceProvider = serviceProvider;
       this.configProvider = configProvider;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Dependency graph for the feature. The constructor wires every provider once, and getRoot hands
@@ -16,7 +18,7 @@ final class FeatureComponent implements FeatureComponentApi {
 
     private dagger.internal.Provider hostBoundProvider;
 
-    private InstanceProvider paramsInstance;
+    private Factory paramsInstance;
 
     private dagger.internal.Provider paramsProvider;
 
@@ -34,7 +36,7 @@ final class FeatureComponent implements FeatureComponentApi {
 
     private MultiCaseProvider multiCaseFactory;
 
-    private InstanceProvider permissionManagerInstance;
+    private Factory permissionManagerInstance;
 
     private CompositeFactory compositeFactory;
 
@@ -51,7 +53,7 @@ final class FeatureComponent implements FeatureComponentApi {
         this.hostBoundProvider = DoubleCheckProvider.ofFactory(new HostBoundFactory(hostActivityProvider, this.multiCaseProvider, 19));
         // The same params instance feeds paramsProvider, configFactory through
         // paramsChildProvider, the aggregate and the root.
-        this.paramsInstance = InstanceProvider.create(params);
+        this.paramsInstance = InstanceFactory.create(params);
         this.paramsProvider = DoubleCheckProvider.ofFactory(new SingleDependencyFactory(this.paramsInstance, 3));
         this.paramsChildProvider = DoubleCheckProvider.ofFactory(new SingleDependencyFactory(this.paramsProvider, 2));
         this.serviceFactory = ServiceFactory.create(ApplicationComponentImpl.getContext(applicationComponent));
@@ -68,7 +70,7 @@ final class FeatureComponent implements FeatureComponentApi {
         RepositoryBoundFactory repositoryFactory2 = new RepositoryBoundFactory(repositoryProvider3, handlerProvider2, 6);
         dagger.internal.Provider handlerProvider3 = ApplicationComponentImpl.getHandler(applicationComponent);
         this.multiCaseFactory = new MultiCaseProvider(repositoryFactory2, handlerProvider3, this.paramsChildProvider, 4);
-        this.permissionManagerInstance = InstanceProvider.create(permissionManager);
+        this.permissionManagerInstance = InstanceFactory.create(permissionManager);
         dagger.internal.Provider daoProvider = ApplicationComponentImpl.getDaoProvider(applicationComponent);
         ActionPerformerSource actionPerformerSource = MessengerComponentImpl.getActionPerformerSource(messengerComponent);
         WorkProvider workProvider = ServiceModule.provideWorkProvider(serviceModule);

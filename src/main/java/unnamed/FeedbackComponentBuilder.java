@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.yandex.messaging.activity.calls.MessengerCallFeedbackActivity;
 
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 
 /**
  * One class serves several builder and factory interfaces. The five Object slots hold different
@@ -54,7 +55,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       this.moduleRef = messengerComponent;
       DelegateProvider activityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
       this.viewRef = DoubleCheckProvider.provider(new SwitchingProvider(activityProvider, 16));
-      this.dataRef = InstanceProvider.create(hostArguments);
+      this.dataRef = InstanceFactory.create(hostArguments);
       DelegateProvider hostActivityProvider = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef);
       Provider switchingProvider = (Provider)this.viewRef;
       DelegateProvider serviceProvider = ServiceModule.delegateProvider(activityComponent);

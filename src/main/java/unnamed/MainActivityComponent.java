@@ -8,6 +8,8 @@ import ru.yandex.lavka.settings.payment.PaymentSettingsFactory;
 import ru.yandex.lavka.settings.support.SupportChatLauncher;
 import ru.yandex.taxi.blockbypass.BlockBypassManager;
 import ru.yandex.taxi.widget.pin.PinComponent;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Activity-scoped dependency graph: builds the providers once in the constructor and hands out
@@ -37,12 +39,12 @@ final class MainActivityComponent implements ActivityComponent {
     private TwoArgFactory consentFactory;
     private TwoArgFactory networkFactory;
     private Provider sessionDataProvider;
-    private InstanceProvider componentInstance;
+    private Factory componentInstance;
     private Provider splashProvider;
     private Provider splashStateProvider;
     private Provider sessionManagerProvider;
     private Provider orderHistoryServiceProvider;
-    private InstanceProvider activityDependenciesInstance;
+    private Factory activityDependenciesInstance;
     private Provider mapKitSessionProvider;
     private Provider appUpdateControllerProvider;
     private Provider mapScreenProvider;
@@ -51,7 +53,7 @@ final class MainActivityComponent implements ActivityComponent {
     private Provider mapStateProvider;
     private Provider cartStateProvider;
     private Provider accountStateProvider;
-    private InstanceProvider mapController2Instance;
+    private Factory mapController2Instance;
     private QuadFactory zoneFactory;
     private Provider zoneProvider;
     private Provider trackingStateProvider;
@@ -79,7 +81,7 @@ final class MainActivityComponent implements ActivityComponent {
     private QuadFactory sessionLocationFactory;
     private OneArgFactory imageConfigFactory;
     private DependenciesFactory bouncerDependenciesFactory;
-    private InstanceProvider bankContentInstance;
+    private Factory bankContentInstance;
     private IndexedFactory viewModelStoreFactory;
     private Provider bankProvider;
     private com.yandex.passport.internal.ui.sloth.webcard.y bankScreenFactory;
@@ -99,7 +101,7 @@ final class MainActivityComponent implements ActivityComponent {
     private WrapperFactory sessionAnalyticsFactory;
     private TripleFactory addressConfigFactory;
     private Provider dispatchersIndexedProvider;
-    private InstanceProvider animationContainerInstance;
+    private Factory animationContainerInstance;
     private Provider bottomSheetHostProvider;
     private Provider sessionAnalyticsProvider;
     private Provider dialogHostProvider;
@@ -116,7 +118,7 @@ final class MainActivityComponent implements ActivityComponent {
     private com.yandex.passport.internal.usecase.i2 activityPassportFactory;
     private EightArgFactory webAuthFactory;
     private Provider webAuthHelperProvider;
-    private InstanceProvider viewContainerInstance;
+    private Factory viewContainerInstance;
     private com.yandex.passport.internal.usecase.i actionsFactory;
     private com.yandex.passport.internal.ui.bouncer.sloth.d passportScreenFactory;
     private com.yandex.passport.internal.ui.bouncer.sloth.d passportFlowFactory;
@@ -130,7 +132,7 @@ final class MainActivityComponent implements ActivityComponent {
     private Provider passportStateProvider;
     private Provider catalogScreenProvider;
     private Provider catalogFlowProvider;
-    private InstanceProvider mapControllerInstance;
+    private Factory mapControllerInstance;
     private Provider searchScreenProvider;
     private Provider pinProvider;
 
@@ -159,7 +161,7 @@ final class MainActivityComponent implements ActivityComponent {
         SharedProvider analytics = AppComponentModule.analyticsProvider(app);
         analyticsFactory = new OneArgFactory(analytics, 23);
         SharedProvider analyticsForContext = AppComponentModule.analyticsProvider(app);
-        InstanceProvider appContext = AppComponentModule.appContextInstance(app);
+        Factory appContext = AppComponentModule.appContextInstance(app);
         contextProvider = SingleCheckProvider.of(new PairFactory(analyticsForContext, appContext, 3));
         SharedProvider analyticsForUserAgent = AppComponentModule.analyticsProvider(app);
         Provider userAgent = AppComponentModule.userAgentProvider(app);
@@ -191,7 +193,7 @@ final class MainActivityComponent implements ActivityComponent {
         Provider networkState = AppComponentModule.networkStateProvider(app);
         networkFactory = new TwoArgFactory(networkState, consentFactory, 13);
         SharedProvider analyticsForSession = AppComponentModule.analyticsProvider(app);
-        InstanceProvider appContextForSession = AppComponentModule.appContextInstance(app);
+        Factory appContextForSession = AppComponentModule.appContextInstance(app);
         Provider fragmentManager = BouncerComponent.fragmentManagerProvider(bouncer);
         Provider userAgentForSession = AppComponentModule.userAgentProvider(app);
         // Built after networkFactory, which needs consentFactory, which in turn needs
@@ -201,7 +203,7 @@ final class MainActivityComponent implements ActivityComponent {
         // below is still null at this point. Bindings built on componentInstance (splash state,
         // order history, toolbar state, component router, bottom sheet host) must call get() on it
         // only after construction returns.
-        componentInstance = InstanceProvider.of(this);
+        componentInstance = InstanceFactory.create(this);
         Provider splashController = AppComponentModule.splashControllerProvider(app);
         WrapperFactory splashFactory = new WrapperFactory(splashController, 20);
         splashProvider = DoubleCheckProvider.of(new SimpleFactory(splashFactory, 20));
@@ -221,7 +223,7 @@ final class MainActivityComponent implements ActivityComponent {
         // Takes componentInstance, so this provider must not be resolved until the constructor has
         // returned.
         orderHistoryServiceProvider = DoubleCheckProvider.of(new FourArgFactory(orderApi, accountsForOrders, componentInstance, this.sessionDataProvider, 0));
-        activityDependenciesInstance = InstanceProvider.of(activityDependencies);
+        activityDependenciesInstance = InstanceFactory.create(activityDependencies);
         Provider mapKit = AppComponentModule.mapKitProvider(app);
         mapKitSessionProvider = DoubleCheckProvider.of(new SingleArgFactory(mapKit, 1));
         Provider region = AppComponentModule.regionProvider(app);
@@ -249,7 +251,7 @@ final class MainActivityComponent implements ActivityComponent {
         cartStateProvider = DoubleCheckProvider.of(new SimpleFactory(cart, 11));
         Provider accountsForState = AppComponentModule.accountManagerProvider(app);
         accountStateProvider = DoubleCheckProvider.of(new SimpleFactory(accountsForState, 9));
-        mapController2Instance = InstanceProvider.of(mapController2);
+        mapController2Instance = InstanceFactory.create(mapController2);
         StaticFactory staticFactory = StaticFactory.create();
         Provider flags = AppComponentModule.flagsProvider(app);
         Provider zones = AppComponentModule.zonesProvider(app);
@@ -336,9 +338,9 @@ final class MainActivityComponent implements ActivityComponent {
         sessionLocationFactory = new QuadFactory(sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession, 5);
         Provider imageLoaderConfig = AppComponentModule.imageLoaderConfigProvider(app);
         imageConfigFactory = new OneArgFactory(imageLoaderConfig, 9);
-        InstanceProvider bouncerInstance = BouncerComponent.bouncerInstance(bouncer);
+        Factory bouncerInstance = BouncerComponent.bouncerInstance(bouncer);
         this.bouncerDependenciesFactory = new DependenciesFactory(applicationDependencies, bouncerInstance, 0);
-        bankContentInstance = InstanceProvider.of(bankContentHolder);
+        bankContentInstance = InstanceFactory.create(bankContentHolder);
         Provider viewModelStore = BouncerComponent.viewModelStoreProvider(bouncer);
         viewModelStoreFactory = new IndexedFactory(1, viewModelStore);
         DependenciesFactory bouncerDependencies = this.bouncerDependenciesFactory;
@@ -423,7 +425,7 @@ final class MainActivityComponent implements ActivityComponent {
         addressConfigFactory = new TripleFactory(addressesForConfig, shareConfigForAddresses, sessionAnalyticsFactory, 6);
         Provider dispatchersForIndexed = AppComponentModule.dispatchersProvider(app);
         dispatchersIndexedProvider = DoubleCheckProvider.of(new IndexedFactory(0, dispatchersForIndexed));
-        animationContainerInstance = InstanceProvider.of(animationContainerHolder);
+        animationContainerInstance = InstanceFactory.create(animationContainerHolder);
         // activityResultsProvider is wrapped again here in a second SingleArgFactory. The result
         // goes only into animationResultsFactory for the bottom sheet host.
         SingleArgFactory activityResultsFactory = new SingleArgFactory(activityResultsProvider, 3);
@@ -483,7 +485,7 @@ final class MainActivityComponent implements ActivityComponent {
         passportUpgradeFactory = new com.yandex.passport.internal.upgrader.z(passportUpgradeSourceFactory, passportApiFactory, 20);
         Provider passportApiForAuth = AppComponentModule.passportApiProvider(app);
         Provider authTokensForAuth = AppComponentModule.authTokenStoreProvider(app);
-        InstanceProvider passport = AppComponentModule.passportInstance(app);
+        Factory passport = AppComponentModule.passportInstance(app);
         passportAuthFactory = new com.yandex.passport.internal.usecase.i(passportApiForAuth, authTokensForAuth, passport, passportUpgradeFactory, 13);
         Provider activityForPassport = BouncerComponent.activityProvider(bouncer);
         com.yandex.passport.internal.usecase.i2 activityPassportSourceFactory = new com.yandex.passport.internal.usecase.i2(activityForPassport, 18);
@@ -500,20 +502,20 @@ final class MainActivityComponent implements ActivityComponent {
         // injectView resolves this provider for every view, so all views injected by this
         // component receive whatever this one wrapper returns.
         webAuthHelperProvider = DoubleCheckProvider.of(new CombinedFactory(applicationDependencies, errorReporterForWebAuth, webAuthFactory));
-        viewContainerInstance = InstanceProvider.of(viewContainer);
+        viewContainerInstance = InstanceFactory.create(viewContainer);
         Provider dispatchersForActions = AppComponentModule.dispatchersProvider(app);
         // Holds the same dispatchers, action providers and actionScreenFactory that
         // actionHandlerFactory() uses. This version is kept as a field and reached through
         // actionsFactoryOf.
         actionsFactory = new com.yandex.passport.internal.usecase.i(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
-        InstanceProvider passportForScreen = AppComponentModule.passportInstance(app);
+        Factory passportForScreen = AppComponentModule.passportInstance(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
         SharedProvider sessionStoreForPassportScreen = AppComponentModule.sessionStoreProvider(app);
         Provider dispatchersForPassportScreen = AppComponentModule.dispatchersProvider(app);
         Provider shareIntentsForPassportScreen = AppComponentModule.shareIntentFactoryProvider(app);
         Provider shareTracker = AppComponentModule.shareTrackerProvider(app);
         passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker, 17);
-        InstanceProvider passportForFlow = AppComponentModule.passportInstance(app);
+        Factory passportForFlow = AppComponentModule.passportInstance(app);
         Provider shareConfigForFlow = AppComponentModule.shareConfigProvider(app);
         SharedProvider analyticsForFlow = AppComponentModule.analyticsProvider(app);
         Provider dispatchersForFlow = AppComponentModule.dispatchersProvider(app);
@@ -541,7 +543,7 @@ final class MainActivityComponent implements ActivityComponent {
         Provider appStateForBankState = AppComponentModule.appStateStoreProvider(app);
         Provider errorReporterForBankState = AppComponentModule.errorReporterProvider(app);
         this.bankStateProvider = DoubleCheckProvider.of(new QuadFactory(bankProvider, imageLoaderConfigForBankState, appStateForBankState, errorReporterForBankState, 14));
-        InstanceProvider passportForState = AppComponentModule.passportInstance(app);
+        Factory passportForState = AppComponentModule.passportInstance(app);
         SharedProvider analyticsForPassportState = AppComponentModule.analyticsProvider(app);
         Provider activityForPassportState = BouncerComponent.activityProvider(bouncer);
         Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(passportForState, analyticsForPassportState, activityForPassportState, 25));
@@ -552,11 +554,11 @@ final class MainActivityComponent implements ActivityComponent {
         Provider catalogApiForFlow = AppComponentModule.catalogApiProvider(app);
         catalogFlowProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider, 27));
         // Assigned here; in this file it is read only through mapControllerInstanceOf.
-        this.mapControllerInstance = InstanceProvider.of(mapController);
+        this.mapControllerInstance = InstanceFactory.create(mapController);
         Provider accountsForSearchScreen = AppComponentModule.accountManagerProvider(app);
         searchScreenProvider = DoubleCheckProvider.of(new PairFactory(accountsForSearchScreen, searchStateProvider, 16));
-        InstanceProvider pinInstance = InstanceProvider.of(pinComponent);
-        InstanceProvider passportForPin = AppComponentModule.passportInstance(app);
+        Factory pinInstance = InstanceFactory.create(pinComponent);
+        Factory passportForPin = AppComponentModule.passportInstance(app);
         // Uses mapController2Instance, not the mapControllerInstance assigned just above.
         pinProvider = DoubleCheckProvider.of(new CombinedFactory(pinInstance, mapController2Instance, passportForPin));
         Provider imageLoaderConfigForBankScreen = AppComponentModule.imageLoaderConfigProvider(app);
@@ -596,7 +598,7 @@ final class MainActivityComponent implements ActivityComponent {
         return component.passportDispatchersProvider;
     }
 
-    static InstanceProvider viewContainerInstanceOf(MainActivityComponent component) {
+    static Factory viewContainerInstanceOf(MainActivityComponent component) {
         return component.viewContainerInstance;
     }
 
@@ -628,11 +630,11 @@ final class MainActivityComponent implements ActivityComponent {
         return component.self;
     }
 
-    static InstanceProvider componentInstanceOf(MainActivityComponent component) {
+    static Factory componentInstanceOf(MainActivityComponent component) {
         return component.componentInstance;
     }
 
-    static InstanceProvider mapControllerInstanceOf(MainActivityComponent component) {
+    static Factory mapControllerInstanceOf(MainActivityComponent component) {
         return component.mapControllerInstance;
     }
 
@@ -640,7 +642,7 @@ final class MainActivityComponent implements ActivityComponent {
         return component.mapController2;
     }
 
-    static InstanceProvider mapController2InstanceOf(MainActivityComponent component) {
+    static Factory mapController2InstanceOf(MainActivityComponent component) {
         return component.mapController2Instance;
     }
 

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.squareup.moshi.Moshi;
 import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * The per-chat graph for one PersistentChat. Accessors either return a scoped provider's shared
@@ -23,7 +25,7 @@ final class MessengerComponent implements ChatSnapshot {
    * Despite its name, this holds the PersistentChat given to the constructor, not an Android
    * Context. It is the per-chat value that most factories below receive.
    */
-  private InstanceProvider applicationContextHolder;
+  private Factory applicationContextHolder;
 
   private QuadSwitchingFactory storageProvider;
 
@@ -85,7 +87,7 @@ final class MessengerComponent implements ChatSnapshot {
 
   private Provider attachmentCoordinatorProvider;
 
-  private InstanceProvider chatCallbackHolder;
+  private Factory chatCallbackHolder;
 
   private CallbackSwitchingFactory chatCallbackHelper;
 
@@ -223,7 +225,7 @@ final class MessengerComponent implements ChatSnapshot {
     // Every field must be assigned before a later line passes it to a factory. Java passes an
     // unassigned field as null, so moving a line above the one that assigns what it uses would
     // hand that factory a null dependency.
-    this.applicationContextHolder = InstanceProvider.of(context);
+    this.applicationContextHolder = InstanceFactory.create(context);
     // Takes the same first three inputs as messagesProvider. Only the fourth input (moshiProvider
     // here, resourcesHolder there) and the trailing number differ, so the two are not
     // interchangeable.
@@ -315,7 +317,7 @@ final class MessengerComponent implements ChatSnapshot {
         attachmentUploadProvider, uploadHelper, 2));
     // This is the only place the constructor's chatCallback argument is kept. It reaches the graph
     // solely through chatCallbackHelper and then the message repository.
-    this.chatCallbackHolder = InstanceProvider.of(chatCallback);
+    this.chatCallbackHolder = InstanceFactory.create(chatCallback);
     this.chatCallbackHelper = new CallbackSwitchingFactory(ServiceModule.callbackDispatcherProvider(accountModule), chatCallbackHolder, 2);
     this.messageTrackerProvider = ScopedProviders.provider(new TripleDependencyFactory(applicationContextHolder,
         ServiceModule.messengerSessionProvider(accountModule), ApplicationComponentImpl.looperProvider(appModule), 25));

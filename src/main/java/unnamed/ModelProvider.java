@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelProvider implements InstanceProvider {
+import dagger.internal.Factory;
+
+public final class ModelProvider implements Factory {
     @Override
     public final Object get() {
         // The model is checked by ProvisionChecks before it is returned.

@@ -5,6 +5,7 @@ import android.app.Application;
 import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
+import dagger.internal.Factory;
 
 public final class OkHttpClientProvider implements Provider2 {
     private final Provider loggerProvider;
@@ -16,9 +17,9 @@ public final class OkHttpClientProvider implements Provider2 {
     private final Provider clientProvider;
     private final Provider sessionProvider;
 
-    public OkHttpClientProvider(InstanceProvider bootstrapprovider1, InstanceProvider bootstrapprovider2, InstanceProvider bootstrapprovider3,
-                                InstanceProvider bootstrapprovider4, InstanceProvider bootstrapprovider5, InstanceProvider bootstrapprovider6,
-                                InstanceProvider bootstrapprovider7, InstanceProvider bootstrapprovider8) {
+    public OkHttpClientProvider(Factory bootstrapprovider1, Factory bootstrapprovider2, Factory bootstrapprovider3,
+                                Factory bootstrapprovider4, Factory bootstrapprovider5, Factory bootstrapprovider6,
+                                Factory bootstrapprovider7, Factory bootstrapprovider8) {
         loggerProvider = bootstrapprovider1;
         headerProvider = bootstrapprovider2;
         blockBypassProvider = bootstrapprovider3;

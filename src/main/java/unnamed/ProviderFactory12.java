@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.squareup.moshi.Moshi;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * One factory class for many bindings: the variant picks which object get() builds from the same
@@ -41,28 +42,28 @@ public final class ProviderFactory12 implements InstanceFactory {
      * Variant 1 builds an ActivityLauncher; the third slot is passed on as a provider, not
      * resolved.
      */
-    public static ProviderFactory12 forActivityBundle(InstanceProvider first, InstanceProvider second, Provider third, Provider fourth) {
+    public static ProviderFactory12 forActivityBundle(Factory first, Factory second, Provider third, Provider fourth) {
         return new ProviderFactory12(first, second, third, fourth, 1);
     }
 
     /**
      * Variant 10 builds an UnreadCountFlowProvider, reading the four slots in order.
      */
-    public static ProviderFactory12 forStorageBundle(InstanceProvider first, DelegateProvider second, MemoizedProvider third, InstanceProvider fourth) {
+    public static ProviderFactory12 forStorageBundle(Factory first, DelegateProvider second, MemoizedProvider third, Factory fourth) {
         return new ProviderFactory12(first, second, third, fourth, 10);
     }
 
     /**
      * Variant 24 builds a MediaPickerLauncher; the first slot must yield an Activity.
      */
-    public static ProviderFactory12 forPresenterBundle(InstanceProvider first, Provider second, Provider third, MemoizedProvider fourth) {
+    public static ProviderFactory12 forPresenterBundle(Factory first, Provider second, Provider third, MemoizedProvider fourth) {
         return new ProviderFactory12(first, second, third, fourth, 24);
     }
 
     /**
      * Variant 9 builds a FolderListLoader, which expects the dispatchers in the first slot.
      */
-    public static ProviderFactory12 forRepositoryBundle(InstanceProvider first, InstanceProvider second, Provider third, Provider fourth) {
+    public static ProviderFactory12 forRepositoryBundle(Factory first, Factory second, Provider third, Provider fourth) {
         return new ProviderFactory12(first, second, third, fourth, 9);
     }
 

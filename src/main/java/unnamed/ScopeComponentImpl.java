@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.yandex.messaging.activity.CallBaseActivity;
 import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Per-activity scope. It builds its providers once in the constructor and delegates service,
@@ -13,20 +15,20 @@ import dagger.internal.Provider;
 final class ScopeComponentImpl implements ScopeComponent {
    private final ScopeComponentImpl self;
    private final ServiceModule outer;
-   private InstanceProvider zoneProvider;
+   private Factory zoneProvider;
    private final ApplicationComponentImpl parent;
    private Provider lazyRegistry;
    private BundleArgumentFactory savedStateFactory;
    private BundleArgumentFactory secondFactory;
    private BundleArgumentFactory thirdFactory;
-   private InstanceProvider permissionManagerProvider;
-   private InstanceProvider bundleProvider;
+   private Factory permissionManagerProvider;
+   private Factory bundleProvider;
 
    /**
     * Package-level accessors for the providers. All of them are assigned in initialize, which the
     * constructor runs, so none is null after construction.
     */
-   static InstanceProvider getZoneProvider(ScopeComponentImpl component) {
+   static Factory getZoneProvider(ScopeComponentImpl component) {
       return component.zoneProvider;
    }
 
@@ -42,7 +44,7 @@ final class ScopeComponentImpl implements ScopeComponent {
       return component.secondFactory;
    }
 
-   static InstanceProvider getPermissionManagerProvider(ScopeComponentImpl component) {
+   static Factory getPermissionManagerProvider(ScopeComponentImpl component) {
       return component.permissionManagerProvider;
    }
 
@@ -64,16 +66,16 @@ final class ScopeComponentImpl implements ScopeComponent {
     * has no saved Bundle.
     */
    private void initialize(Bundle savedState, CallBaseActivity activity, PermissionManager permissionManager, CallSoundConfig useLargeSound) {
-      InstanceProvider activityProvider = InstanceProvider.of(activity);
+      Factory activityProvider = InstanceFactory.create(activity);
       // Double-checked, so the registry factory runs at most once for this scope.
       this.lazyRegistry = DoubleCheckProvider.ofFactory(new ActivityProviderFactory(activityProvider, 25));
-      this.permissionManagerProvider = InstanceProvider.of(permissionManager);
-      this.bundleProvider = InstanceProvider.ofNullable(savedState);
+      this.permissionManagerProvider = InstanceFactory.create(permissionManager);
+      this.bundleProvider = InstanceFactory.createNullable(savedState);
       // The three bundle factories share one bundle provider and differ only in the integer passed
       // (1, 2, 0).
       this.savedStateFactory = new BundleArgumentFactory(this.bundleProvider, 1);
-      this.zoneProvider = InstanceProvider.of(useLargeSound);
-      InstanceProvider bundleProvider = this.bundleProvider;
+      this.zoneProvider = InstanceFactory.create(useLargeSound);
+      Factory bundleProvider = this.bundleProvider;
       this.secondFactory = new BundleArgumentFactory(bundleProvider, 2);
       this.thirdFactory = new BundleArgumentFactory(bundleProvider, 0);
    }

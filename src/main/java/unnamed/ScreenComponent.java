@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import dagger.internal.Factory;
 
 /**
  * Wires the presenter's dependencies. Each provider must be assigned before any later line passes
@@ -44,13 +45,13 @@ final class ScreenComponent implements PresenterSource {
         Provider secondaryProvider = ActivityComponent.getSecondaryProvider(activityComponent);
         Provider repositoryProvider = ActivityComponent.getRepositoryProvider(activityComponent);
         Provider stateProvider = ActivityComponent.getStateProvider(activityComponent);
-        InstanceProvider activityInstanceProvider = ActivityComponent.getInstanceProvider(activityComponent);
+        Factory activityInstanceProvider = ActivityComponent.getInstanceProvider(activityComponent);
         SwitchingProvider11 switchingProvider = ApplicationComponentImpl.getSwitchingProvider(applicationComponent);
         ConfigProvider configProvider = ActivityComponent.getConfigProvider(activityComponent);
         Provider dataProvider = ApplicationComponentImpl.getDataProvider(applicationComponent);
         SwitchingProvider11 converterSource = ApplicationComponentImpl.getConverterSource(applicationComponent);
         Provider clientProvider = ActivityComponent.getClientProvider(activityComponent);
-        InstanceProvider messengerInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
+        Factory messengerInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
         Provider trackerProvider = ActivityComponent.getTrackerProvider(activityComponent);
         Provider loggerProvider = ActivityComponent.getLoggerProvider(activityComponent);
         // Needs scopeHolder and sessionFactory, so both are built above.
@@ -82,7 +83,7 @@ final class ScreenComponent implements PresenterSource {
         storeFactory = StoreFactory.of(ActivityComponent.getConfigProvider(activityComponent), ApplicationComponentImpl.getValidatorSource(applicationComponent));
         inputControllerFactory = InputControllerFactory.create(validatorFactory, formatterFactory, ActivityComponent.getRepositoryProvider(activityComponent), storeFactory, ApplicationComponentImpl.getValidatorSource(applicationComponent));
         Provider presenterSource = MessengerComponentImpl.getSourceProvider(messengerComponent);
-        InstanceProvider presenterInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
+        Factory presenterInstanceProvider = MessengerComponentImpl.getInstanceProvider(messengerComponent);
         Provider navigatorProvider = ActivityComponent.getNavigatorProvider(activityComponent);
         Provider presenterSharedProvider = ActivityComponent.getSharedProvider(activityComponent);
         Provider schedulerProvider = ActivityComponent.getSchedulerProvider(activityComponent);

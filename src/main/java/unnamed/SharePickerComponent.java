@@ -1,13 +1,15 @@
 package unnamed;
 
 import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds the share picker's provider graph once, in the constructor. get() returns whatever
  * sharePickerProvider yields, cast to SharePickerController.
  */
 final class SharePickerComponent implements SharePickerProvider {
-  private InstanceProvider argumentsProvider;
+  private Factory argumentsProvider;
 
   private Provider ownerProvider;
 
@@ -17,7 +19,7 @@ final class SharePickerComponent implements SharePickerProvider {
 
   private Provider viewModelProvider;
 
-  private InstanceProvider permissionManagerProvider;
+  private Factory permissionManagerProvider;
 
   private ServiceFactory serviceFactory;
 
@@ -68,7 +70,7 @@ final class SharePickerComponent implements SharePickerProvider {
       SharingArguments sharingArguments,
       PermissionManager permissionManager) {
 
-     this.argumentsProvider = InstanceProvider.create(sharingArguments);
+     this.argumentsProvider = InstanceFactory.create(sharingArguments);
 
      // The trailing ints are passed to the factory constructors, and the same classes recur with
      // different numbers (MultiCaseProvider with 12, 13 and 14). The number, not only the class,
@@ -85,7 +87,7 @@ final class SharePickerComponent implements SharePickerProvider {
      this.viewModelProvider = DoubleCheckProvider.provider(new ComponentFactory(MessengerComponentImpl.baseProvider(messengerComponentImpl), stateProvider, 5));
 
      // Read by routerProvider and sharePickerProvider, so it must come before both.
-     this.permissionManagerProvider = InstanceProvider.create(permissionManager);
+     this.permissionManagerProvider = InstanceFactory.create(permissionManager);
 
      this.serviceFactory = ServiceFactory.create(ApplicationComponentImpl.applicationProvider(applicationComponentImpl));
 

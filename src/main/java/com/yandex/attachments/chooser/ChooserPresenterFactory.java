@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import unnamed.ChooserSettings;
 import unnamed.DisplayController;
-import unnamed.InstanceProvider;
 import unnamed.ProviderFactory;
+import dagger.internal.Factory;
 
 /**
  * Фабрика для создания презентера
@@ -21,7 +21,7 @@ public final class ChooserPresenterFactory implements ProviderFactory {
     /**
      * The third provider is the settings source, and its get() must yield ChooserSettings.
      */
-    public ChooserPresenterFactory(Provider provider, Provider provider2, InstanceProvider provider3) {
+    public ChooserPresenterFactory(Provider provider, Provider provider2, Factory provider3) {
         activityProvider = provider;
         displayControllerProvider = provider2;
         configProvider = provider3;

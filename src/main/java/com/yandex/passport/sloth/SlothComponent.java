@@ -16,9 +16,10 @@ import com.yandex.passport.sloth.url.RedirectCheckerProvider;
 import unnamed.BindingProvider;
 import unnamed.DependencyProvider;
 import unnamed.DoubleCheckProvider;
-import unnamed.InstanceProvider;
 import unnamed.ServiceFactory;
 import unnamed.SlothProvider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 final class SlothComponent implements Component {
     private DependencyProvider accountsProvider;
@@ -32,11 +33,11 @@ final class SlothComponent implements Component {
     private DependencyProvider deleteAccountProvider;
     private DependencyProvider eventProvider;
     private DependencyProvider flagsProvider;
-    private InstanceProvider kitHolder;
+    private Factory kitHolder;
     private DependencyProxy loggerDependency;
     private DependencyProvider loginUseCase;
     private DependencyFactory networkProvider;
-    private InstanceProvider dataHolder;
+    private Factory dataHolder;
     private DependencyProvider performersFactory;
     private DependencyProvider reloginProvider;
     private DependencyProvider repositoryProvider;
@@ -60,9 +61,9 @@ final class SlothComponent implements Component {
         super();
         // data and sdkDependencies are held as fixed instances. Every other provider is derived
         // from them, from commonDependencies, or from providers built earlier.
-        this.dataHolder = InstanceProvider.of(data);
+        this.dataHolder = InstanceFactory.create(data);
         this.commandsFactory = DoubleCheckProvider.ofFactory(CommandsFactory.create());
-        this.kitHolder = InstanceProvider.of(sdkDependencies);
+        this.kitHolder = InstanceFactory.create(sdkDependencies);
         this.performersFactory = DoubleCheckProvider.ofFactory(DefaultCommandPerformerProvider.getInstance());
         // repositoryProvider is built straight from commonDependencies. Most later providers take
         // it, so it comes first.
