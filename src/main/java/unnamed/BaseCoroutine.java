@@ -26,7 +26,7 @@ CoroutineScope {
     }
 
     @Override
-    protected final String getCancellationMessage() {
+    protected final String cancellationExceptionMessage() {
         return "" + this.getClass().getSimpleName() + " was cancelled";
     }
 

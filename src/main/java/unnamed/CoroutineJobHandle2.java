@@ -37,10 +37,10 @@ public final class CoroutineJobHandle2 implements CloseableDataSource {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                ((Job)job).b(null);
+                ((Job)job).cancel(null);
                 return;
             default:
-                ((Job)job).b(null);
+                ((Job)job).cancel(null);
                 return;
         }
     }

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Job;
 
 /**
  * Forwards every channel operation to the delegate. Only the job lifecycle, such as cancellation,
@@ -35,7 +34,7 @@ public abstract class DelegatingCoroutine extends BaseCoroutine implements Duple
 
     @Override
     public final void cancelImpl(CancellationException cause) {
-        CancellationException checkCompletion = Job.toCancellationException(this, cause);
+        CancellationException checkCompletion = toCancellationException(cause, null);
         this.delegate.cancel(checkCompletion);
         cancelCoroutine(checkCompletion);
     }
@@ -48,7 +47,7 @@ public abstract class DelegatingCoroutine extends BaseCoroutine implements Duple
         }
         // A null cause is replaced by a JobCancelledException carrying this job's default message.
         if (cancellationException == null) {
-            cancellationException = new JobCancelledException(Job.cancellationMessage(this), null, this);
+            cancellationException = new JobCancelledException(cancellationExceptionMessage(), null, this);
         }
         cancelImpl(cancellationException);
     }
