@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BranchingFlow implements Flow {
 
@@ -16,7 +17,7 @@ public final class BranchingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(vl6 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         int mode = this.mode;
         Flow upstream = this.upstream;

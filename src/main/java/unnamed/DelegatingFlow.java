@@ -19,13 +19,13 @@ public final class DelegatingFlow implements Flow {
     }
 
     @Override
-    public final Object b(FlowCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         int i = this.type;
         Flow flow1 = this.source;
         switch (i) {
             case 0:
-                Object result = flow1.b(new FlowMapCollector(collector, 0), continuation);
+                Object result = flow1.collect(new FlowMapCollector(collector, 0), continuation);
                 // The suspension marker must be passed up unchanged. Only a finished collection
                 // returns Unit.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -34,7 +34,7 @@ public final class DelegatingFlow implements Flow {
                 return unit;
             default:
                 Object mappingCollector = new FlowMapCollector(collector, 1);
-                Object result2 = flow1.b(mappingCollector, continuation);
+                Object result2 = flow1.collect(mappingCollector, continuation);
                 if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result2;
                 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps the collector in DiscardingCollector before collecting upstream.
@@ -16,8 +17,8 @@ public final class DiscardingFlow implements Flow {
     }
 
     @Override
-    public final Object b(vl6 collector, Continuation continuation) {
-        Object result = this.upstream.b(new DiscardingCollector(collector), continuation);
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = this.upstream.collect(new DiscardingCollector(collector), continuation);
         // The suspension marker is passed up. Otherwise the result is always unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

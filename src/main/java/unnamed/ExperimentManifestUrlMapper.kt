@@ -2,6 +2,7 @@ package unnamed
 
 import ru.yandex.taxi.eats_commons.EatsService
 import ru.yandex.taxi.superapp.experiments.SuperAppExperiment
+import kotlinx.coroutines.flow.FlowCollector as vl6
 
 class ExperimentManifestUrlMapper(
     private val downstream: vl6<String>,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as vl6
+
 class FilteredFlowCollector2(
     private val downstream: vl6<Unit>,
     private val viewModel: WarningViewModel,

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps only the latest emitted value, overwriting the previous one. It returns immediately.
  */
-final class FlowValueSink implements vl6 {
+final class FlowValueSink implements FlowCollector {
 
     final AtomicReference holder;
 
@@ -16,7 +17,7 @@ final class FlowValueSink implements vl6 {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         this.holder.set(value);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowWrapper implements Flow {
 
@@ -18,8 +19,8 @@ public final class FlowWrapper implements Flow {
      * caller suspends; otherwise it returns g3i.a.
      */
     @Override
-    public final Object b(final vl6 flowCollector, final Continuation continuation) {
-        final Object collect = this.upstream.b(new CollectorWrapper(flowCollector), continuation);
+    public final Object collect(final FlowCollector flowCollector, final Continuation continuation) {
+        final Object collect = this.upstream.collect(new CollectorWrapper(flowCollector), continuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ImageViewerFlow implements Flow {
    final ImageViewerActivity activity;
@@ -26,9 +27,9 @@ public final class ImageViewerFlow implements Flow {
     * g3i.a.
     */
    @Override
-   public final Object b(vl6 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       ImageViewerSetupCollector setupCollector = new ImageViewerSetupCollector(collector, this.activity, this.bundle);
-      Object result = this.delegate.b(setupCollector, continuation);
+      Object result = this.delegate.collect(setupCollector, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {

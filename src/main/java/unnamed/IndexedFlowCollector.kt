@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as vl6
+
 class IndexedFlowCollector(
     private val delegate: vl6,
     @JvmField val index: Int

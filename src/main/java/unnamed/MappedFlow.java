@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * classId 0 treats transform as a ValueTransform, and any other value as a ValueHandler. transform
@@ -21,15 +22,15 @@ public final class MappedFlow implements Flow {
     }
 
     @Override
-    public final Object b(vl6 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                Object result = this.upstream.b(new MappingCollector(collector, (ValueTransform) this.transform, 0), continuation);
+                Object result = this.upstream.collect(new MappingCollector(collector, (ValueTransform) this.transform, 0), continuation);
                 // The suspension marker is passed up. Otherwise the result is always unit.
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             default:
-                Object result2 = this.upstream.b(new MappingCollector(collector, (ValueHandler) this.transform, 1), continuation);
+                Object result2 = this.upstream.collect(new MappingCollector(collector, (ValueHandler) this.transform, 1), continuation);
                 return result2 == CoroutineSingletons.COROUTINE_SUSPENDED ? result2 : unit;
         }
     }

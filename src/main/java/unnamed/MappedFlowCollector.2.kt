@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import kotlinx.coroutines.flow.FlowCollector as vl6
 
 /**
  * index picks the mapping applied to each value before it goes to delegate. firstArg and secondArg

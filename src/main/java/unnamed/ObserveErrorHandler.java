@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 expects an AccountStateProvider owner; any other kind expects a GeoLocationProvider. A
@@ -24,7 +25,7 @@ final class ObserveErrorHandler extends SuspendLambda implements xx6 {
     * Each error gets a fresh handler with the error stored on it, run at once through
     * invokeSuspend. Handlers are never reused across errors, and unit is always returned.
     */
-   public final Object create(vl6 collector, Throwable error, Continuation continuation) {
+   public final Object create(FlowCollector collector, Throwable error, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
       int kind = this.kind;
       Object owner = this.owner;
@@ -49,9 +50,9 @@ final class ObserveErrorHandler extends SuspendLambda implements xx6 {
       // Both branches make the same call; kind is only read later, inside create().
       switch (this.kind) {
          case 0:
-            return this.create((vl6)collector, (Throwable)error, (Continuation)continuation);
+            return this.create((FlowCollector)collector, (Throwable)error, (Continuation)continuation);
          default:
-            return this.create((vl6)collector, (Throwable)error, (Continuation)continuation);
+            return this.create((FlowCollector)collector, (Throwable)error, (Continuation)continuation);
       }
    }
 

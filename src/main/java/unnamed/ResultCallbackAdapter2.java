@@ -4,8 +4,9 @@ import ru.yandex.taxi.eatskit.dto.CallResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
+final class ResultCallbackAdapter2 implements FlowCollector, FunctionDelegateOwner {
    public final int kind;
    final LoadCallback handler;
 
@@ -15,7 +16,7 @@ final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
    }
 
    @Override
-   public final Object a(Object value, Continuation continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
@@ -42,13 +43,13 @@ final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
       boolean result = false;
       switch(this.kind) {
       case 0:
-         if (other instanceof vl6 && other instanceof FunctionDelegateOwner) {
+         if (other instanceof FlowCollector && other instanceof FunctionDelegateOwner) {
             result = Intrinsics.a(this.b(), ((FunctionDelegateOwner) other).b());
          }
 
          return result;
       default:
-         if (other instanceof vl6 && other instanceof FunctionDelegateOwner) {
+         if (other instanceof FlowCollector && other instanceof FunctionDelegateOwner) {
             result = Intrinsics.a(this.b(), ((FunctionDelegateOwner) other).b());
          }
 

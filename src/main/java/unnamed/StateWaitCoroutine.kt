@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as vl6
+
 class StateWaitCoroutine(
     private val controller: LaunchRepositoryImpl
 ) : suspend (vl6) -> Unit {

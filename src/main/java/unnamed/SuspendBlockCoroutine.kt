@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as vl6
+
 internal suspend fun ChatLauncher.suspendBlockCoroutine(flow: vl6, result: Any?) {
     ChatLauncher.handlerOf(this).handle(flow, result)
 }

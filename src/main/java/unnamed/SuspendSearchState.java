@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendSearchState extends ContinuationImpl {
 
     final SignalCollector owner;
-    vl6 session;
+    FlowCollector session;
     int stateFlags;
     Object previous;
     Object input;

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that renders each ThemeChangeMode on the fragment.
  */
-final class ThemeModeCollector implements vl6, ey6 {
+final class ThemeModeCollector implements FlowCollector, ey6 {
     final ThemeSettingsFragment fragment;
 
     ThemeModeCollector(ThemeSettingsFragment themeSettingsFragment) {
@@ -15,7 +16,7 @@ final class ThemeModeCollector implements vl6, ey6 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ThemeSettingsFragment.renderThemeModes(this.fragment, (ThemeChangeMode) obj);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns right after rendering, without suspending.
@@ -33,7 +34,7 @@ final class ThemeModeCollector implements vl6, ey6 {
     public final boolean equals(Object other) {
         // Equal to any vl6 that is also an ey6 with an equal b(). hashCode uses b() too, so the
         // two agree.
-        if ((other instanceof vl6) && (other instanceof ey6)) {
+        if ((other instanceof FlowCollector) && (other instanceof ey6)) {
             return Intrinsics.a(b(), ((ey6) other).b());
         }
         return false;

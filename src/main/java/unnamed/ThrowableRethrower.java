@@ -15,7 +15,7 @@ public final class ThrowableRethrower implements FlowCollector {
      * checked or not.
      */
     @Override
-   public final Object a(Object value, Continuation cont) {
+   public final Object emit(Object value, Continuation cont) {
       try {
          throw this.error;
       } catch (Throwable ex) {

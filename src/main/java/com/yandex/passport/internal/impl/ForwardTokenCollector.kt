@@ -1,8 +1,7 @@
 package com.yandex.passport.internal.impl
 
 import kotlinx.coroutines.CoroutineScope as q54
-import unnamed.vl6
-
+import kotlinx.coroutines.flow.FlowCollector as vl6
 internal class ForwardTokenCollector(
     private val value: Any?,
     private val collector: vl6

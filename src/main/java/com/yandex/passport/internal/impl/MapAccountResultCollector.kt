@@ -2,8 +2,7 @@ package com.yandex.passport.internal.impl
 
 import unnamed.AppUtils
 import kotlinx.coroutines.CoroutineScope as q54
-import unnamed.vl6
-
+import kotlinx.coroutines.flow.FlowCollector as vl6
 /** Turns a login result into a [Result] holding the account data and emits it. */
 internal class MapAccountResultCollector(
     private val value: Any?,

@@ -1,8 +1,7 @@
 package com.yandex.passport.internal.impl
 
 import kotlinx.coroutines.CoroutineScope as q54
-import unnamed.vl6
-
+import kotlinx.coroutines.flow.FlowCollector as vl6
 /** Turns a login result into a [Result] holding the result's value and emits it. */
 internal class MapErrorResultCollector(
     private val value: Any?,

@@ -10,17 +10,17 @@ import com.yandex.passport.internal.ui.SocialBindActivity;
 import com.yandex.passport.internal.ui.domik.DomikActivity;
 import com.yandex.passport.internal.ActionRunnable;
 
-import unnamed.vl6;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import unnamed.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Routes SocialResult values to a fragment. switchIndex 0 means the fragment is a
  * SocialBindFragment, and any other value means a DomikFragment. The casts below throw
  * ClassCastException if that pairing is broken.
  */
-final class SocialResultHandler implements vl6 {
+final class SocialResultHandler implements FlowCollector {
     public final int switchIndex;
     final Fragment fragment;
 
@@ -34,7 +34,7 @@ final class SocialResultHandler implements vl6 {
      * always returns g3i.a.
      */
     @Override
-    public final Object a(Object o, Continuation continuation) {
+    public final Object emit(Object o, Continuation continuation) {
         int switchIndex = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         switch (switchIndex) {

@@ -19,8 +19,8 @@ public final class DeleteForeverFlowAdapter implements Flow {
     }
 
     @Override
-    public final Object b(FlowCollector flowCollector, Continuation continuation) {
-        Object b = this.upstream.b(new DeleteForeverWebSlabCollector(0, flowCollector), continuation);
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object b = this.upstream.collect(new DeleteForeverWebSlabCollector(0, flowCollector), continuation);
         // A suspension is passed up; completion gives Unit.
         if (b == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return b;

@@ -20,6 +20,6 @@ public final class DeleteForeverStateContinuation extends InterceptingContinuati
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import unnamed.InterceptingContinuation;
-import unnamed.vl6;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectorContinuation extends InterceptingContinuation {
 
-    vl6 collector;
+    FlowCollector collector;
     final DispatchMiddleware this$0;
     Object result;
     int label;

@@ -27,8 +27,7 @@ import com.yandex.passport.internal.ui.bouncer.model.StartSloth
 import com.yandex.passport.internal.ui.bouncer.model.WaitForResponse
 import unnamed.UiMiddleware
 import unnamed.g8l
-import unnamed.vl6
-
+import kotlinx.coroutines.flow.FlowCollector as vl6
 // Collector shared by several middlewares; id selects which middleware's handling applies.
 class DispatchMiddleware(
     private val downstream: vl6<Any?>,

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import unnamed.InterceptingContinuation;
-import unnamed.vl6;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Saved state for a suspended DispatchMiddleware.a. collector keeps the downstream collector
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class FlowCollectorContinuation extends InterceptingContinuation {
 
-    vl6 collector;
+    FlowCollector collector;
     final DispatchMiddleware this$0;
     Object result;
     int label;

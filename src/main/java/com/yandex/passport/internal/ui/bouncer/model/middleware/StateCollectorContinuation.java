@@ -1,10 +1,10 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
 import unnamed.InterceptingContinuation;
-import unnamed.vl6;
 
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccount;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps the collector and the SetCurrentAccount value alive while DispatchMiddleware.a is
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class StateCollectorContinuation extends InterceptingContinuation {
 
-    vl6 collector;
+    FlowCollector collector;
     SetCurrentAccount state;
     final DispatchMiddleware this$0;
     Object result;
