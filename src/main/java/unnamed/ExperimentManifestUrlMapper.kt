@@ -9,7 +9,7 @@ class ExperimentManifestUrlMapper(
     private val webResourcesProvider: WebResourcesProvider
 ) : vl6<SuperAppExperiment> {
 
-    override suspend fun a(value: SuperAppExperiment) {
+    override suspend fun emit(value: SuperAppExperiment) {
         val params = value.getServiceParams(EatsService.GROCERY)
         val baseUrl = params?.baseUrl
         // An EMPTY experiment or a missing base URL emits an empty string instead of skipping the
@@ -25,6 +25,6 @@ class ExperimentManifestUrlMapper(
         } else {
             ""
         }
-        downstream.a(url)
+        downstream.emit(url)
     }
 }

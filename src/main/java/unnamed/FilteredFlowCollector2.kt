@@ -8,11 +8,11 @@ class FilteredFlowCollector2(
     private val text: String
 ) : vl6<Boolean> {
 
-    override suspend fun a(value: Boolean) {
+    override suspend fun emit(value: Boolean) {
         if (value) {
             WarningViewModel.startTranslation(viewModel, text)
         }
         // Unit goes downstream for every value; only true starts a translation.
-        downstream.a(Unit)
+        downstream.emit(Unit)
     }
 }

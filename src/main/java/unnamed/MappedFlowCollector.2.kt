@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector as vl6
  * must match the types cast for that index.
  */
 class MappedFlowCollector(
-    private val delegate: vl6,
+    private val delegate: vl6<Any?>,
     private val firstArg: Any?,
     private val secondArg: Any?,
     @JvmField val index: Int
-) : vl6 {
-    override suspend fun a(value: Any?) {
+) : vl6<Any?> {
+    override suspend fun emit(value: Any?) {
         when (index) {
             0 -> {
                 val message = value as UpdateEvent?
@@ -21,7 +21,7 @@ class MappedFlowCollector(
                 val config = secondArg as MessageConfig
                 // A null recency for the current key is emitted as 0L.
                 val messageRecency = Messages.recency(newMessage, config.current().key) ?: 0L
-                delegate.a(messageRecency)
+                delegate.emit(messageRecency)
             }
             1 -> {
                 val message = value as ForwardItem?
@@ -31,12 +31,12 @@ class MappedFlowCollector(
                 if (forwardInfo.isEnabled() && ForwardConfig.filter(secondArg as ForwardConfig).matches(message!!.key())) {
                     return
                 }
-                delegate.a(message)
+                delegate.emit(message)
             }
             else -> {
                 val text = value as CharSequence?
                 val highlighted = HighlightedText(firstArg as String?, text, secondArg as Date?, TextSource.OTHER, false, true)
-                delegate.a(highlighted)
+                delegate.emit(highlighted)
             }
         }
     }

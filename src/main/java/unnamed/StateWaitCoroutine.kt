@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.FlowCollector as vl6
 
 class StateWaitCoroutine(
     private val controller: LaunchRepositoryImpl
-) : suspend (vl6) -> Unit {
-    override suspend fun invoke(collector: vl6) {
+) : suspend (vl6<Any?>) -> Unit {
+    override suspend fun invoke(collector: vl6<Any?>) {
         val idle = controller.isIdle()
         if (idle) {
             return

@@ -2,6 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector as vl6
 
-internal suspend fun ChatLauncher.suspendBlockCoroutine(flow: vl6, result: Any?) {
+internal suspend fun ChatLauncher.suspendBlockCoroutine(flow: vl6<Any?>, result: Any?) {
     ChatLauncher.handlerOf(this).handle(flow, result)
 }

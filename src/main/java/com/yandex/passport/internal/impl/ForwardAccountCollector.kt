@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope as q54
 import kotlinx.coroutines.flow.FlowCollector as vl6
 internal class ForwardAccountCollector(
     private val value: Any?,
-    private val collector: vl6
+    private val collector: vl6<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(
@@ -12,7 +12,7 @@ internal class ForwardAccountCollector(
     ) {
 
         // Forwards the stored value untouched; nothing is read from the scope.
-        return collector.a(value)
+        return collector.emit(value)
     }
 
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope as q54
 import kotlinx.coroutines.flow.FlowCollector as vl6
 internal class ForwardResultCollector(
     private val value: Any?,
-    private val collector: vl6
+    private val collector: vl6<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(
@@ -12,7 +12,7 @@ internal class ForwardResultCollector(
     ) {
 
         // Emits the stored value unchanged; the scope argument is never used.
-        return collector.a(value)
+        return collector.emit(value)
     }
 
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope as q54
 import kotlinx.coroutines.flow.FlowCollector as vl6
 internal class ForwardTokenCollector(
     private val value: Any?,
-    private val collector: vl6
+    private val collector: vl6<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(
@@ -12,7 +12,7 @@ internal class ForwardTokenCollector(
     ) {
 
         // Emits the held value without change; the scope parameter goes unused.
-        return collector.a(value)
+        return collector.emit(value)
     }
 
 }

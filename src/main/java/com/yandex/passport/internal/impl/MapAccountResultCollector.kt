@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector as vl6
 /** Turns a login result into a [Result] holding the account data and emits it. */
 internal class MapAccountResultCollector(
     private val value: Any?,
-    private val collector: vl6
+    private val collector: vl6<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(
@@ -15,7 +15,7 @@ internal class MapAccountResultCollector(
 
         // A null or non-g0 value throws here; every other outcome, errors included, is emitted as
         // a Result rather than thrown.
-        return collector.a(
+        return collector.emit(
             when (val r =
                 (value as com.yandex.passport.api.g0)) {
                 com.yandex.passport.api.a0 -> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector as vl6
 /** Turns a login result into a [Result] holding the result's value and emits it. */
 internal class MapErrorResultCollector(
     private val value: Any?,
-    private val collector: vl6
+    private val collector: vl6<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(
@@ -13,7 +13,7 @@ internal class MapErrorResultCollector(
     ) {
 
         // A null value, or one that is not a g0, makes the cast throw before anything is emitted.
-        return collector.a(
+        return collector.emit(
             when (val r =
                 (value as com.yandex.passport.api.g0)) {
                 com.yandex.passport.api.a0 -> {

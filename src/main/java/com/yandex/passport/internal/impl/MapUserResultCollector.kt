@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector as vl6
 /** Turns a login result into a [Result] holding the account's uid data and emits it. */
 internal class MapUserResultCollector(
     private val value: Any?,
-    private val collector: vl6
+    private val collector: vl6<Any?>
 ) : suspend (q54) -> Unit {
 
     override suspend fun invoke(
@@ -15,7 +15,7 @@ internal class MapUserResultCollector(
 
         // A null or non-g0 value throws instead of emitting. The when has no else, so a new g0
         // subtype needs a branch here.
-        return collector.a(
+        return collector.emit(
             when (val r =
                 (value as com.yandex.passport.api.g0)) {
                 com.yandex.passport.api.a0 -> {

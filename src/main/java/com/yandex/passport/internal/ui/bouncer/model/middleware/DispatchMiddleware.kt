@@ -39,24 +39,24 @@ class DispatchMiddleware(
      * Each id expects one action type and one holder type for target; a mismatch throws
      * ClassCastException. Every branch forwards exactly one value downstream.
      */
-    override suspend fun a(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (id) {
             0 -> {
                 val action = value as CheckResult
                 // A failed check ends the flow as Cancelled, not as an error result.
                 if (action.isSuccess) {
-                    downstream.a(
+                    downstream.emit(
                         CheckPassed(action.data)
                     )
                 } else {
-                    downstream.a(
+                    downstream.emit(
                         Finish(Cancelled)
                     )
                 }
             }
             1 -> {
                 val action = value as ChallengeAction
-                downstream.a((target as OwnerChallenge)(action))
+                downstream.emit((target as OwnerChallenge)(action))
             }
             2 -> {
                 val action = value as ResponseAction
@@ -65,21 +65,21 @@ class DispatchMiddleware(
                 val responses = g8l.b(1, 0, null, 6)
                 // stop waiting for a response after 30 seconds
                 Timer().schedule(ResponseTimeoutTask(responses), 30000L)
-                downstream.a(WaitForResponse(ResponseRequest(action.data, ResponseHandler(responses))))
+                downstream.emit(WaitForResponse(ResponseRequest(action.data, ResponseHandler(responses))))
             }
             3 -> {
                 val action = value as DeleteAccount
-                downstream.a(
+                downstream.emit(
                     (target as DeleteAccountMiddlewareHolder).deleteAccount(action)
                 )
             }
             4 -> {
                 val action = value as LoadAccounts
-                downstream.a(AccountsLoaded((target as LoadAccountsHolder).loadModel(action)))
+                downstream.emit(AccountsLoaded((target as LoadAccountsHolder).loadModel(action)))
             }
             5 -> {
                 val action = value as Fallback
-                downstream.a((target as ProcessFallbackHolder).process(action))
+                downstream.emit((target as ProcessFallbackHolder).process(action))
             }
             6 -> {
                 // The issue is reported before the account is selected, so reporting runs even if
@@ -88,14 +88,14 @@ class DispatchMiddleware(
                 (target as BadgesHolder).reporter.report((action.account as AccountImpl).uid.value, action.details)
                 // Re-selects the affected account in carousel mode, with the other selection
                 // fields left null.
-                downstream.a(SelectAccount(SelectedAccount(action.account, null, AccountListMode.CAROUSEL, null)))
+                downstream.emit(SelectAccount(SelectedAccount(action.account, null, AccountListMode.CAROUSEL, null)))
             }
             7 -> {
                 val action = value as ChildSelection
                 (target as SelectChildHolder).reporter.report(action.child.uid.value, emptyList())
                 // The child's uid and login replace those in the incoming properties. The result
                 // goes back through routing rather than straight to login.
-                downstream.a(
+                downstream.emit(
                     RouteRequest(
                         LoginProperties2.copyWith(
                             action.properties,
@@ -112,7 +112,7 @@ class DispatchMiddleware(
                 val action = value as SetCurrentAccount
                 // If the account can't be made current, the flow finishes with ErrorResult.
                 // Otherwise it continues with the unchanged selection.
-                downstream.a(
+                downstream.emit(
                     (target as SetCurrentAccountHolder).setCurrentAccount(action.selected.account)
                         .fold(
                             onSuccess = {
@@ -126,17 +126,17 @@ class DispatchMiddleware(
             }
             9 -> {
                 val action = value as RouteRequest
-                downstream.a((target as RouteHolder).buildRoute(action))
+                downstream.emit((target as RouteHolder).buildRoute(action))
             }
             10 -> {
                 val action = value as AccountsLoaded
                 // The sorted result is forwarded as returned, not wrapped in another action.
-                downstream.a((target as SortHolder).sortAccounts(action.accounts))
+                downstream.emit((target as SortHolder).sortAccounts(action.accounts))
             }
             else -> {
                 // Any id outside 0 to 10 falls here and is treated as StartSloth.
                 val action = value as StartSloth
-                downstream.a((target as SessionHolder).loadSession(action))
+                downstream.emit((target as SessionHolder).loadSession(action))
             }
         }
     }
