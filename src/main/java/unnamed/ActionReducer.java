@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Turns suggestion actions into flows of updates. The actions channel is created once and shared
@@ -14,7 +15,7 @@ public final class ActionReducer implements Reducer {
     final AddressSuggestRepository chatRepository;
     final UniqueIdGenerator draftStorage;
     final ColorBrushFactory logger;
-    private final UpdateSignal actions;
+    private final MutableSharedFlow actions;
 
     ActionReducer(SuggestComponent component, AddressSuggestRepository chatRepository,
                   DataHolder messageSender, UniqueIdGenerator draftStorage,
@@ -53,7 +54,7 @@ public final class ActionReducer implements Reducer {
         }
     }
 
-    public final UpdateSignal getActions() {
+    public final MutableSharedFlow getActions() {
         return actions;
     }
 }

@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class FlowAdapter2 implements FlowSource {
     final FlowSource upstream;
 
-    public FlowAdapter2(UpdateSignal upstream) {
+    public FlowAdapter2(MutableSharedFlow upstream) {
         this.upstream = upstream;
     }
 

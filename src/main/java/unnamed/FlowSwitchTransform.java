@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class FlowSwitchTransform implements Flow {
 
@@ -14,7 +15,7 @@ public final class FlowSwitchTransform implements Flow {
 
     final int count;
 
-    public FlowSwitchTransform(UpdateSignal updateSignal, int count, int mode) {
+    public FlowSwitchTransform(MutableSharedFlow updateSignal, int count, int mode) {
         this.mode = mode;
         this.flow = updateSignal;
         this.count = count;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds the language list, the selected entry and one-off events for the language chooser. Its
@@ -24,7 +25,7 @@ public final class LanguageChoosingViewModel {
    private final List supportedLocales;
    private final CoroutineContext2 stateMutable;
    private final StateFlow state;
-   private final UpdateSignal eventsMutable;
+   private final MutableSharedFlow eventsMutable;
    private final StateFlow2 events;
 
    public LanguageChoosingViewModel(
@@ -127,7 +128,7 @@ public final class LanguageChoosingViewModel {
       this.scope = Coroutines.scopeOf(MediaPickerUtils.plus(immediateDispatcher, Coroutines.supervisorJob()));
    }
 
-   public static final UpdateSignal getPendingEvents(LanguageChoosingViewModel viewModel) {
+   public static final MutableSharedFlow getPendingEvents(LanguageChoosingViewModel viewModel) {
       return viewModel.eventsMutable;
    }
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Checks whether location is enabled and permitted, and holds two signals for update and refresh
@@ -17,8 +18,8 @@ public final class LocationStateProvider {
     private final Context context;
     private final LocationManager locationManager;
     private final PermissionHelper permissionsHelper;
-    private final UpdateSignal refreshSignal;
-    private final UpdateSignal updateSignal;
+    private final MutableSharedFlow refreshSignal;
+    private final MutableSharedFlow updateSignal;
 
     public LocationStateProvider(PermissionHelper permissionsHelper, LocationManager locationManager, Context context) {
         Intrinsics.checkNotNullParameter(permissionsHelper, "permissionsHelper");
@@ -45,11 +46,11 @@ public final class LocationStateProvider {
         }
     }
 
-    public static final UpdateSignal getUpdates(LocationStateProvider locationStateProvider) {
+    public static final MutableSharedFlow getUpdates(LocationStateProvider locationStateProvider) {
         return locationStateProvider.updateSignal;
     }
 
-    public static final UpdateSignal getRefreshes(LocationStateProvider locationStateProvider) {
+    public static final MutableSharedFlow getRefreshes(LocationStateProvider locationStateProvider) {
         return locationStateProvider.refreshSignal;
     }
 

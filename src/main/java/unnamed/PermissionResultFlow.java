@@ -3,9 +3,10 @@ package unnamed;
 import javax.inject.Inject;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class PermissionResultFlow {
-    private final UpdateSignal events;
+    private final MutableSharedFlow events;
 
     @Inject
     public PermissionResultFlow() {
@@ -18,7 +19,7 @@ public final class PermissionResultFlow {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // offer does not suspend, so this can be called from the plain permission callback.
-        events.offer(new ArrayResponse(i, permissions, grantResults));
+        events.tryEmit(new ArrayResponse(i, permissions, grantResults));
     }
 
     public final Object awaitPermissionResult(int i, Continuation continuation) {

@@ -7,11 +7,11 @@ import com.yandex.passport.sloth.data.UrlVariant;
 import com.yandex.passport.sloth.ui.WebViewResult;
 import com.yandex.passport.sloth.ui.WebViewState;
 
-import unnamed.UpdateSignal;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SlothUiBridge implements WebViewState {
     final SlothRoot component;
@@ -25,11 +25,11 @@ public final class SlothUiBridge implements WebViewState {
         return SlothRoot.getCommandExecutor(this.component).execute(command, continuation);
     }
 
-    public final UpdateSignal getLoginState() {
+    public final MutableSharedFlow getLoginState() {
         return SlothRoot.getStates(this.component).loginState();
     }
 
-    public final UpdateSignal getWebCardState() {
+    public final MutableSharedFlow getWebCardState() {
         return SlothRoot.getStates(this.component).webCardState();
     }
 

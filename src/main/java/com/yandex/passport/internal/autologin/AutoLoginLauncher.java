@@ -12,8 +12,8 @@ import unnamed.Coroutines;
 import unnamed.LauncherScope;
 import unnamed.Result;
 import unnamed.SinkChannel;
-import unnamed.UpdateSignal;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Registers two activity-result contracts when it is built, and handles each result in a coroutine
@@ -32,7 +32,7 @@ public final class AutoLoginLauncher {
                              PassportIntentFactory intentFactory,
                              ActivityResultCaller resultCaller,
                              LauncherScope scope,
-                             UpdateSignal dataSource) {
+                             MutableSharedFlow dataSource) {
         this.passportApi = passportApi;
         this.scope = scope;
         this.dataSource = dataSource;

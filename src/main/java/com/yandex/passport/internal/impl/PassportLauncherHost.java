@@ -17,10 +17,10 @@ import unnamed.ChannelFactory;
 import unnamed.CoroutineBuilders;
 import unnamed.LaunchScope;
 import unnamed.SinkChannel;
-import unnamed.UpdateSignal;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Registers one result launcher per passport contract on resultCaller and routes each result into
@@ -29,13 +29,13 @@ import unnamed.Intrinsics;
  */
 public final class PassportLauncherHost {
     private final CoroutineScope scope;
-    private final UpdateSignal resultFlow;
-    private final UpdateSignal acceptResults;
-    private final UpdateSignal confirmResults;
-    private final UpdateSignal choiceResults;
-    private final UpdateSignal flowResults;
-    private final UpdateSignal actionResults;
-    private final UpdateSignal credentialResults;
+    private final MutableSharedFlow resultFlow;
+    private final MutableSharedFlow acceptResults;
+    private final MutableSharedFlow confirmResults;
+    private final MutableSharedFlow choiceResults;
+    private final MutableSharedFlow flowResults;
+    private final MutableSharedFlow actionResults;
+    private final MutableSharedFlow credentialResults;
     private final ActivityResultLauncher logoutLauncher;
 
     /**
@@ -52,22 +52,22 @@ public final class PassportLauncherHost {
         this.scope = scope;
         // Most of these channels are local and reachable only through the dispatchers registered
         // below. Of the stored ones, only resultFlow has a public getter.
-        UpdateSignal loginResultFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow loginResultFlow = ChannelFactory.create(1, 0, null, 6);
         this.resultFlow = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal deleteAccountResultFlow = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal routerResultFlow = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal accountListResultFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow deleteAccountResultFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow routerResultFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow accountListResultFlow = ChannelFactory.create(1, 0, null, 6);
         // commonFlow is shared by the login, account list, router and delete account dispatchers.
         // Logout and user menu each get their own side channel.
-        UpdateSignal commonFlow = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal logoutSideFlow = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal autoLoginFlow = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal autoLoginResultFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow commonFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow logoutSideFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow autoLoginFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow autoLoginResultFlow = ChannelFactory.create(1, 0, null, 6);
         this.acceptResults = ChannelFactory.create(1, 0, null, 6);
         this.confirmResults = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal clientResultFlow = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal userMenuResultFlow = ChannelFactory.create(1, 0, null, 6);
-        UpdateSignal userMenuSideFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow clientResultFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow userMenuResultFlow = ChannelFactory.create(1, 0, null, 6);
+        MutableSharedFlow userMenuSideFlow = ChannelFactory.create(1, 0, null, 6);
         this.choiceResults = ChannelFactory.create(1, 0, null, 6);
         this.flowResults = ChannelFactory.create(1, 0, null, 6);
         this.actionResults = ChannelFactory.create(1, 0, null, 6);

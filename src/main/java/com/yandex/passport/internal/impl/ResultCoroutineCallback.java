@@ -6,7 +6,7 @@ import unnamed.LogLevel;
 import unnamed.ResultCallback;
 import unnamed.Result3;
 import unnamed.SinkChannel;
-import unnamed.UpdateSignal;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Logs the Result3, then launches ResultForwarder on the host's scope to pass the result on to
@@ -16,7 +16,7 @@ public final class ResultCoroutineCallback implements ResultCallback {
     final SinkChannel scope;
     final PassportLauncherHost owner;
 
-    public ResultCoroutineCallback(UpdateSignal scope, PassportLauncherHost owner) {
+    public ResultCoroutineCallback(MutableSharedFlow scope, PassportLauncherHost owner) {
         this.scope = scope;
         this.owner = owner;
     }

@@ -4,8 +4,8 @@ import unnamed.Coroutines;
 import unnamed.LogManager;
 import unnamed.LogLevel;
 import unnamed.ResultCallback;
-import unnamed.UpdateSignal;
 import unnamed.SinkChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Sends one activity result to two coroutines on the host's scope. One passes the raw result to
@@ -22,7 +22,7 @@ public final class ResultDispatcher implements ResultCallback {
      * Parameter and field names do not line up. The first UpdateSignal becomes owner, and the
      * PassportLauncherHost becomes firstScope.
      */
-    public ResultDispatcher(UpdateSignal firstScope, PassportLauncherHost owner, UpdateSignal secondScope, int kind) {
+    public ResultDispatcher(MutableSharedFlow firstScope, PassportLauncherHost owner, MutableSharedFlow secondScope, int kind) {
         this.kind = kind;
         this.owner = firstScope;
         this.firstScope = owner;

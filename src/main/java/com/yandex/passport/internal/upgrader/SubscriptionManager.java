@@ -9,7 +9,7 @@ import unnamed.ChannelFactory;
 import unnamed.FlowKt2;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.UpdateSignal;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Tracks update subscriptions and keeps UpgradeWorker running while the set is non-empty.
@@ -18,7 +18,7 @@ import unnamed.UpdateSignal;
 public final class SubscriptionManager {
 
     private final CopyOnWriteArraySet subscriptions;
-    private final UpdateSignal updates;
+    private final MutableSharedFlow updates;
     private final UpgradeWorker upgrader;
 
     public SubscriptionManager(UpgradeWorker upgrader) {
@@ -28,7 +28,7 @@ public final class SubscriptionManager {
         this.subscriptions = new CopyOnWriteArraySet();
     }
 
-    public static final UpdateSignal getUpdates(SubscriptionManager subscriptionManager) {
+    public static final MutableSharedFlow getUpdates(SubscriptionManager subscriptionManager) {
         return subscriptionManager.updates;
     }
 

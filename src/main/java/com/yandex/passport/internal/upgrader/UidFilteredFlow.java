@@ -2,12 +2,12 @@ package com.yandex.passport.internal.upgrader;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.UpdateSignal;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Flow over the shared update signal that passes on only the events for one uid, through
@@ -17,7 +17,7 @@ public final class UidFilteredFlow implements Flow {
     final Flow source;
     final Uid uid;
 
-    public UidFilteredFlow(UpdateSignal updates, Uid uid) {
+    public UidFilteredFlow(MutableSharedFlow updates, Uid uid) {
         this.source = updates;
         this.uid = uid;
     }

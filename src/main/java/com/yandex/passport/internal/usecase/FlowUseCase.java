@@ -6,7 +6,6 @@ import com.yandex.passport.internal.ui.ExceptionMapper;
 import unnamed.CoroutineContext2;
 import unnamed.ChannelFactory;
 import unnamed.StateFlowFactory;
-import unnamed.UpdateSignal;
 import unnamed.Dispatcher;
 import unnamed.InterceptingContinuation;
 import unnamed.DispatcherBase;
@@ -14,13 +13,14 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Base for use cases that report failures as AuthErrorCode events on errorFlow and expose a
  * loading flag.
  */
 public abstract class FlowUseCase extends DispatcherBase {
-    private final UpdateSignal errorFlow;
+    private final MutableSharedFlow errorFlow;
     private final CoroutineContext2 loadingState;
 
     public FlowUseCase(Dispatcher dispatcher) {
@@ -36,7 +36,7 @@ public abstract class FlowUseCase extends DispatcherBase {
      * Maps the throwable to an error code, which must not be null, and emits it on errorFlow.
      */
     public static final Object emitException(FlowUseCase flowUseCase, ExceptionMapper exceptionMapper, Throwable th, InterceptingContinuation interceptingContinuation) {
-        UpdateSignal updateSignal = flowUseCase.errorFlow;
+        MutableSharedFlow updateSignal = flowUseCase.errorFlow;
         AuthErrorCode errorCode = exceptionMapper.exceptionToErrorCode(th);
         Intrinsics.checkNotNullExpressionValue(errorCode, "exceptionToErrorCode(th)");
         Object result = updateSignal.emit(errorCode, interceptingContinuation);
@@ -45,7 +45,7 @@ public abstract class FlowUseCase extends DispatcherBase {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    protected final UpdateSignal getErrorFlow() {
+    protected final MutableSharedFlow getErrorFlow() {
         return this.errorFlow;
     }
 

@@ -5,13 +5,13 @@ import com.yandex.passport.internal.entities.Uid;
 import unnamed.BaseViewModel;
 import unnamed.LogLevel;
 import unnamed.Logger;
-import unnamed.UpdateSignal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class ModelHolder extends BaseViewModel {
     private ChallengeModel model;
 
-    public final UpdateSignal getModel(Uid uid) {
+    public final MutableSharedFlow getModel(Uid uid) {
         Intrinsics.checkNotNullParameter(uid, "uid");
         ChallengeModel old = this.model;
         if (old != null) {

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.ui.sloth;
 
 import unnamed.Coroutines;
 import unnamed.LambdaContinuation;
-import unnamed.UpdateSignal;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Body of a coroutine for StandaloneSlothActivity; it launches three collectors and returns what
@@ -47,9 +47,9 @@ final class SlothActivityCoroutine extends LambdaContinuation implements Functio
         // The result collector runs in the receiver scope; the status and event collectors run in
         // scopes built from this coroutine's context.
         Coroutines.launch(scope, null, null, new ResultCollector(activity, null), 3);
-        UpdateSignal statusFlow = StandaloneSlothActivity.getViewModel(activity).getStatusFlow();
+        MutableSharedFlow statusFlow = StandaloneSlothActivity.getViewModel(activity).getStatusFlow();
         Coroutines.launch(Coroutines.scopeOf(getContext()), null, null, new FirstEventCollector(statusFlow, null, activity), 3);
-        UpdateSignal eventFlow = StandaloneSlothActivity.getViewModel(activity).getEventFlow();
+        MutableSharedFlow eventFlow = StandaloneSlothActivity.getViewModel(activity).getEventFlow();
         return Coroutines.launch(Coroutines.scopeOf(getContext()), null, null, new SecondEventCollector(eventFlow, null, activity), 3);
     }
 

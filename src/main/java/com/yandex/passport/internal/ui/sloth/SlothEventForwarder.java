@@ -5,11 +5,11 @@ import com.yandex.passport.sloth.SlothResult;
 
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.UpdateSignal;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Kind 0 forwards command requests to the status flow, any other kind forwards results to the
@@ -48,7 +48,7 @@ public final class SlothEventForwarder implements FlowCollector {
                 if (LogManager.isEnabled()) {
                     LogManager.log(LogLevel.DEBUG, null, "New sloth result: " + result, 8);
                 }
-                UpdateSignal eventFlow = controller.getEventFlow();
+                MutableSharedFlow eventFlow = controller.getEventFlow();
                 emit = eventFlow.emit(result, continuation1);
                 // Same suspension pass-through as for command requests.
                 if (emit != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.ChannelFactory;
-import unnamed.UpdateSignal;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Each instance owns its own channel, so emitters and collectors must share the same instance.
@@ -17,14 +17,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class UserMenuEventChannel {
 
     @NotNull
-    private final UpdateSignal channel = ChannelFactory.create(0, 0, null, 7);
+    private final MutableSharedFlow channel = ChannelFactory.create(0, 0, null, 7);
 
     @Inject
     public UserMenuEventChannel() {
     }
 
     @NotNull
-    public final UpdateSignal getChannel() {
+    public final MutableSharedFlow getChannel() {
         return this.channel;
     }
 

@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
 import unnamed.InterceptingContinuation;
-import unnamed.UpdateSignal;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Resume point for handleChallengeAction. signal is kept across suspensions.
  */
 final class ChallengeContinuation extends InterceptingContinuation {
-    UpdateSignal signal;
+    MutableSharedFlow signal;
     Object result;
     int state;
     final DeleteAccountChallengeViewModel viewModel;

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 
 import unnamed.ActorMiddleware;
-import unnamed.UpdateSignal;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class BadgesMiddleware implements ActorMiddleware {
     private final BadgesReporter badgesReporter;
@@ -22,7 +22,7 @@ public final class BadgesMiddleware implements ActorMiddleware {
     }
 
     @Override
-    public final SwitchedFlow handle(UpdateSignal actions) {
+    public final SwitchedFlow handle(MutableSharedFlow actions) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         // Actions are collected through CallActivityHolder variant 13, then wrapped together with
         // this middleware and selector 6.

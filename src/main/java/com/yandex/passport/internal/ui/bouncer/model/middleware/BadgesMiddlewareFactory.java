@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 
 import unnamed.ActionMiddleware;
-import unnamed.UpdateSignal;
 import unnamed.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class BadgesMiddlewareFactory implements ActionMiddleware {
     private final BadgesReporter badgesReporter;
@@ -19,7 +19,7 @@ public final class BadgesMiddlewareFactory implements ActionMiddleware {
     }
 
     @Override // unnamed.ActionMiddleware
-    public final SwitchedFlow transform(UpdateSignal actions) {
+    public final SwitchedFlow transform(MutableSharedFlow actions) {
         Intrinsics.f(actions, "actions");
         return new SwitchedFlow(new CallActivityHolder(actions, 14), this, 7);
     }

@@ -3,8 +3,8 @@ package com.yandex.passport.internal.ui.bouncer.model.middleware;
 import javax.inject.Inject;
 
 import unnamed.ActionMiddleware;
-import unnamed.UpdateSignal;
 import unnamed.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class DefaultMiddlewareFactory implements ActionMiddleware {
     @Inject
@@ -12,7 +12,7 @@ public final class DefaultMiddlewareFactory implements ActionMiddleware {
     }
 
     @Override // unnamed.ActionMiddleware
-    public final SwitchedFlow transform(UpdateSignal actions) {
+    public final SwitchedFlow transform(MutableSharedFlow actions) {
         Intrinsics.f(actions, "actions");
         return new SwitchedFlow(new CallActivityHolder(actions, 0), this, 0);
     }

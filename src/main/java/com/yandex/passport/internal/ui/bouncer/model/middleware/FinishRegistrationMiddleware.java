@@ -6,9 +6,9 @@ import com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCase;
 
 import unnamed.FlowOperators;
 import unnamed.Middleware;
-import unnamed.UpdateSignal;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class FinishRegistrationMiddleware implements Middleware {
     private final GetUpgradeUrlUseCase upgradeUrlUseCase;
@@ -38,7 +38,7 @@ public final class FinishRegistrationMiddleware implements Middleware {
     }
 
     @Override
-    public final Flow handle(UpdateSignal actions, Flow state) {
+    public final Flow handle(MutableSharedFlow actions, Flow state) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(state, "state");
         // Actions are collected through CallActivityHolder variant 5 and combined with state.

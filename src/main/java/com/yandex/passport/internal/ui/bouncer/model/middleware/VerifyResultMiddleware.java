@@ -27,10 +27,10 @@ import com.yandex.passport.sloth.data.SlothTheme;
 import unnamed.FlowOperators;
 import unnamed.Middleware;
 import unnamed.PassportMappingKt;
-import unnamed.UpdateSignal;
 import unnamed.UpgradeStatusUtils;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class VerifyResultMiddleware implements Middleware {
     private final FeatureFlagsManager flagRepository;
@@ -114,7 +114,7 @@ public final class VerifyResultMiddleware implements Middleware {
     }
 
     @Override
-    public final Flow handle(UpdateSignal actions, Flow state) {
+    public final Flow handle(MutableSharedFlow actions, Flow state) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(state, "state");
         // Actions are collected through CallActivityHolder variant 19 and combined with state, so
