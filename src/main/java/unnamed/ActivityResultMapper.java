@@ -16,7 +16,7 @@ final class ActivityResultMapper extends Lambda implements Function1 {
     public final Object invoke(final Object _lastResult) {
         final ActivityResultData lastResult = (ActivityResultData) _lastResult;
         final LocationEnableRequester requester = this.requester;
-        return rx.v.e(new LocationCheckFunction(2, requester));
+        return rx.Completable.create(new LocationCheckFunction(2, requester));
     }
 
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ArrayOnSubscribe implements SubscribeHandler {
-    final rx.v[] subscriptions;
+    final rx.Completable[] subscriptions;
 
-    public ArrayOnSubscribe(rx.v[] subscriptions) {
+    public ArrayOnSubscribe(rx.Completable[] subscriptions) {
         this.subscriptions = subscriptions;
     }
 

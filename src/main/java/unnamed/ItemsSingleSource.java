@@ -30,8 +30,8 @@ public final class ItemsSingleSource {
         SourceCallable callable = new SourceCallable(1, apisSource);
         // Both items are taken from their lazy providers only when the mapping lambda runs, not
         // when loadItems is called.
-        return rx.v.e(callable)
-                .t(() -> Arrays.asList(new DataSource2[]{(DataSource2) primaryItem.get(), (DataSource2) secondaryItem.get()}))
+        return rx.Completable.create(callable)
+                .toSingle(() -> Arrays.asList(new DataSource2[]{(DataSource2) primaryItem.get(), (DataSource2) secondaryItem.get()}))
                 .r(new ErrorRecovery(this));
     }
 

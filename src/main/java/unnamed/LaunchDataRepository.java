@@ -102,7 +102,7 @@ public final class LaunchDataRepository {
     /**
      * Sends an "unset" email request for the stored id. The tracker is started before the request.
      */
-    public final rx.v fetchLaunchData() {
+    public final rx.Completable fetchLaunchData() {
         String id = this.launchDataStorage.getId();
         RequestTracker tracker = new RequestTracker();
         tracker.start();
@@ -115,7 +115,7 @@ public final class LaunchDataRepository {
         Observable mapped = response.p(new ArgFunction(5, handler));
         CallbackTask callbackTask = new CallbackTask(0, this);
         NoOpCallback onNext = Actions.h();
-        return rx.v.m(Observable.J(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).j(new FunctionAction(7, EmailResponseHandler.CLEAR_EMAIL_DONE)));
+        return rx.Completable.fromObservable(Observable.J(new DoOnEachSource(mapped, new ActionSubscriber2(onNext, Actions.h(), callbackTask))).j(new FunctionAction(7, EmailResponseHandler.CLEAR_EMAIL_DONE)));
     }
 
     /**

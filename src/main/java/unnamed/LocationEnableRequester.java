@@ -74,19 +74,19 @@ public final class LocationEnableRequester {
      * Pairs starting the resolution with awaitActivityResult. Both steps depend on request code
      * 113.
      */
-    public static final rx.v retryAfterResolution(Throwable throwable, LocationEnableRequester requester) {
+    public static final rx.Completable retryAfterResolution(Throwable throwable, LocationEnableRequester requester) {
         requester.getClass();
-        rx.v fromEmitter = rx.v.e(emitter -> resolveLocationError(throwable, requester, (CompletionEmitter) emitter));
-        rx.v awaitResolved = requester.awaitActivityResult();
+        rx.Completable fromEmitter = rx.Completable.create(emitter -> resolveLocationError(throwable, requester, (CompletionEmitter) emitter));
+        rx.Completable awaitResolved = requester.awaitActivityResult();
 
-        return fromEmitter.a(awaitResolved);
+        return fromEmitter.andThen(awaitResolved);
     }
 
     /**
      * Waits on the handler for request code 113 and hands the result to ObservableOfLdMapper bound
      * to this requester.
      */
-    private final rx.v awaitActivityResult() {
+    private final rx.Completable awaitActivityResult() {
         EmptyContext context = EmptyContext.INSTANCE;
         ActivityResultHandler handler = activityResultHandler;
         handler.getClass();
@@ -94,15 +94,15 @@ public final class LocationEnableRequester {
         ObservableOfLdMapper subscription = new ObservableOfLdMapper(this);
         RxFunctionAdapter adapter = new RxFunctionAdapter(14, subscription);
 
-        return rx.v.e(new SingleEmitterBridge(single, adapter));
+        return rx.Completable.create(new SingleEmitterBridge(single, adapter));
     }
 
     /**
      * Only errors that isLocationDisabled accepts are handled. Any other throwable goes unchanged
-     * to rx.v.k.
+     * to rx.Completable.error.
      */
-    public final rx.v recoverFromLocationError(Throwable throwable) {
-        rx.v result;
+    public final rx.Completable recoverFromLocationError(Throwable throwable) {
+        rx.Completable result;
 
         Intrinsics.checkNotNullParameter(throwable, "e");
         if (LocationPermissionException.isLocationDisabled(throwable)) {
@@ -114,12 +114,12 @@ public final class LocationEnableRequester {
             if (((GoogleApisHelperImpl) helper).isServicesAvailable()) {
                 GoogleApisHelperImpl apisHelper = (GoogleApisHelperImpl) helper;
                 apisHelper.getClass();
-                rx.v observable = rx.v.e(new ServicesCheckAction(0, apisHelper));
+                rx.Completable observable = rx.Completable.create(new ServicesCheckAction(0, apisHelper));
 
                 ResolveLocationServiceEnablingFunction resolver = new ResolveLocationServiceEnablingFunction(this);
                 RxFunctionAdapter mapper = new RxFunctionAdapter(13, resolver);
 
-                result = observable.p(mapper);
+                result = observable.onErrorResumeNext(mapper);
 
             } else {
                 intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
@@ -132,7 +132,7 @@ public final class LocationEnableRequester {
             }
 
         } else {
-            result = rx.v.k(throwable);
+            result = rx.Completable.error(throwable);
         }
         return result;
     }

@@ -54,12 +54,12 @@ public final class LocationStateProvider {
         return locationStateProvider.refreshSignal;
     }
 
-    public final rx.v observeLocation() {
-        return rx.v.e(new LocationCheckAction(this, 0));
+    public final rx.Completable observeLocation() {
+        return rx.Completable.create(new LocationCheckAction(this, 0));
     }
 
-    public final rx.v observeLocationChanges() {
-        return rx.v.e(new LocationCheckAction(this, 1));
+    public final rx.Completable observeLocationChanges() {
+        return rx.Completable.create(new LocationCheckAction(this, 1));
     }
 
     public final boolean isLocationEnabled() {
@@ -79,20 +79,20 @@ public final class LocationStateProvider {
         this.refreshSignal.tryEmit(Unit.INSTANCE);
     }
 
-    public final rx.v handleError(Throwable e) {
+    public final rx.Completable handleError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        // Other errors are passed to rx.v.k unchanged.
+        // Other errors are passed to rx.Completable.error unchanged.
         if (!(e instanceof LocationPermissionException)) {
-            return rx.v.k(e);
+            return rx.Completable.error(e);
         }
         LocationIssue issue = ((LocationPermissionException) e).getIssue();
         int ordinal = issue.ordinal();
         // Issue ordinals 0 and 1 each recover through their own flow. Any other issue throws.
         if (ordinal == 0) {
-            return rx.v.m(RxFlowBridge.toSingle(FlowKt2.flow(new ProcessAwaitJob(null, this)), EmptyCoroutineContext.INSTANCE));
+            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt2.flow(new ProcessAwaitJob(null, this)), EmptyCoroutineContext.INSTANCE));
         }
         if (ordinal == 1) {
-            return rx.v.m(RxFlowBridge.toSingle(FlowKt2.flow(new CollectStateSuspend(null, this)), EmptyCoroutineContext.INSTANCE));
+            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt2.flow(new CollectStateSuspend(null, this)), EmptyCoroutineContext.INSTANCE));
         }
         throw new NoWhenBranchMatchedException();
     }

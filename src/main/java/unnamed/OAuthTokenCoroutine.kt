@@ -39,6 +39,6 @@ internal suspend fun retrieveOAuthToken(request: LaunchRepositoryImpl, forbidNet
         if (!launchResponse.isAuthorized()) {
             throw NotAuthorizedException()
         }
-        rx.v.m(request.responseHandler.handle(launchResponse)).awaitCompletion()
+        rx.Completable.fromObservable(request.responseHandler.handle(launchResponse)).awaitCompletion()
     }
 }

@@ -255,8 +255,8 @@ public final class PaymentMethodsManager {
       return this.paymentMethodsObservable;
    }
 
-   public final rx.v getPaymentMethodsSingle() {
-      return rx.v.m(this.paymentMethodsObservable.H(1));
+   public final rx.Completable getPaymentMethodsSingle() {
+      return rx.Completable.fromObservable(this.paymentMethodsObservable.H(1));
    }
 
    public final PaymentMethods getPaymentMethods2() {
@@ -338,8 +338,8 @@ public final class PaymentMethodsManager {
       this.refreshSubscription = source.F(lye.c()).D(ldj.h(), new MultiCallback(10));
    }
 
-   public final rx.v unbindCard(String cardId) {
-      rx.v single = rx.v.m(Observable.J(iwj.f(((RequestRepository)this.unbindCardInteractor).unbindCard(cardId))));
+   public final rx.Completable unbindCard(String cardId) {
+      rx.Completable single = rx.Completable.fromObservable(Observable.J(iwj.f(((RequestRepository)this.unbindCardInteractor).unbindCard(cardId))));
       ApiProvider schedulers = (ApiProvider)this.appSchedulers;
       return single.r(lye.c()).f(new DispatchingRunnable(this, 1, cardId));
    }

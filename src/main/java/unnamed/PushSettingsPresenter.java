@@ -45,7 +45,7 @@ public final class PushSettingsPresenter implements Presenter {
     public final void setPushTagStatus(SetPushTagStatusParam param, Callback5 callback) {
         Intrinsics.f(param, "param");
         Intrinsics.f(callback, "callback");
-        subscriptions.a((param.isEnabled() ? notificationsSystemSettingsInteractor.awaitChannelEnabled(param.getTag()) : rx.v.d())
+        subscriptions.a((param.isEnabled() ? notificationsSystemSettingsInteractor.awaitChannelEnabled(param.getTag()) : rx.Completable.complete())
             .f(new DispatchingRunnable(this, 3, param))
             .o().b(((PushTagsApi) pushSettingsInteractor.get()).j()).H(1)
             .u(new ResultMapper4(15, new FunctionAdapter3(9, this)))

@@ -21,11 +21,11 @@ public final class RxFunctionAdapter implements ox6
         switch (this.kind) {
             default: {
                 Intrinsics.f(function, "");
-                return (rx.v)function.invoke(o);
+                return (rx.Completable)function.invoke(o);
             }
             case 13: {
                 Intrinsics.f(function, "");
-                return (rx.v)function.invoke(o);
+                return (rx.Completable)function.invoke(o);
             }
             case 12: {
                 Intrinsics.f(function, "");
@@ -37,7 +37,7 @@ public final class RxFunctionAdapter implements ox6
             }
             case 10: {
                 Intrinsics.f(function, "");
-                return (rx.v)function.invoke(o);
+                return (rx.Completable)function.invoke(o);
             }
             case 9: {
                 Intrinsics.f(function, "");

@@ -83,7 +83,7 @@ public final class SettingsRepository {
         this.pushSettingsPreferences.writePushSettings(json);
     }
 
-    public final rx.v subscribeSettings(SubscribeParam subscribeParam) {
+    public final rx.Completable subscribeSettings(SubscribeParam subscribeParam) {
         Intrinsics.checkNotNullParameter(subscribeParam, "param");
         this.pushTagsAnalytics.reportSubscribe(subscribeParam.getTags());
         return this.api.subscribe(subscribeParam);

@@ -14,10 +14,10 @@ public final class StreamLoader implements DataLoader {
         this.streamConsumerProvider = streamConsumerProvider;
     }
 
-    public final rx.v loadData() {
+    public final rx.Completable loadData() {
         final LaunchRepositoryImpl repositoryImpl = (LaunchRepositoryImpl) repositoryProvider.get();
         repositoryImpl.getClass();
-        return rx.v.m(RxCoroutines.toSingle(FlowKt2.asFlow(new StateWaitCoroutine(null, repositoryImpl)), EmptyCoroutineContext.INSTANCE));
+        return rx.Completable.fromObservable(RxCoroutines.toSingle(FlowKt2.asFlow(new StateWaitCoroutine(null, repositoryImpl)), EmptyCoroutineContext.INSTANCE));
     }
 
     public final void writeStream(final InputStream inputStream) {

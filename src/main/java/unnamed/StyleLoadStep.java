@@ -64,7 +64,7 @@ final class StyleLoadStep extends Lambda implements Function1 {
                 storage.getClass();
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(themeType, "themeType");
-                return rx.v.l(() -> StyleStorage.saveStyle(storage, name, json, themeType)).c(ObservableUtils.just(mapStyleConfig2));
+                return rx.Completable.fromAction(() -> StyleStorage.saveStyle(storage, name, json, themeType)).andThen(ObservableUtils.just(mapStyleConfig2));
             }
             case 3: {
                 // Step 3 builds a clear-all-styles action and a pipeline over the style objects.
@@ -74,7 +74,7 @@ final class StyleLoadStep extends Lambda implements Function1 {
                 List list = (List) obj;
                 StyleStorage storage = MapStyleRepository.getStyleStorage(repository);
                 storage.getClass();
-                rx.v clear = rx.v.l(() -> StyleStorage.clearStyles(storage));
+                rx.Completable clear = rx.Completable.fromAction(() -> StyleStorage.clearStyles(storage));
                 Intrinsics.checkNotNull(list);
                 ArrayList objects = MapStyleRepository.toJsonObjects(repository, list);
                 Observable observable = Observable.J(new IterableSource(objects));
@@ -98,7 +98,7 @@ final class StyleLoadStep extends Lambda implements Function1 {
                 StyleLambdas mapValue = StyleLambdas.MAP_VALUE;
                 StyleFunction valueSelector = new StyleFunction(15, mapValue);
                 // The clear action is combined with the map-building pipeline here.
-                Observable observable7 = clear.b(Observable.J(new ToMapSource(observable6, keySelector, valueSelector)));
+                Observable observable7 = clear.andThen(Observable.J(new ToMapSource(observable6, keySelector, valueSelector)));
                 ((DefaultAppSchedulers) MapStyleRepository.getSchedulers(repository)).getClass();
                 // The io scheduler is attached, and then the repository's standard scheduler
                 // transform is applied.

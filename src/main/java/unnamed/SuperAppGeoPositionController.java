@@ -69,12 +69,12 @@ public final class SuperAppGeoPositionController {
         superAppGeoPositionController.providedGeoPoint = geoLocation;
     }
 
-    public static final rx.v observeGeoPosition(SuperAppGeoPositionController superAppGeoPositionController, Consumer consumer) {
+    public static final rx.Completable observeGeoPosition(SuperAppGeoPositionController superAppGeoPositionController, Consumer consumer) {
         Single single = superAppGeoPositionController.userLocationInteractor.observeUserLocation();
         PositionFunction mapper = new PositionFunction(superAppGeoPositionController, 1);
         Observable observable = single.k(new FuncAdapter(11, mapper));
         PositionAction action = new PositionAction(2, consumer);
-        return rx.v.m(observable.k(new ActionAdapter(1, action)).o());
+        return rx.Completable.fromObservable(observable.k(new ActionAdapter(1, action)).o());
     }
 
     /**
@@ -128,12 +128,12 @@ public final class SuperAppGeoPositionController {
      */
     public final ChangeSubscription observeAddressChanges(IntentHandleListener intentHandleListener) {
         LocationStateProvider locationStateProvider = this.locationRequirementsManager;
-        rx.v v1 = locationStateProvider.observeLocation().a(locationStateProvider.observeLocationChanges());
+        rx.Completable v1 = locationStateProvider.observeLocation().andThen(locationStateProvider.observeLocationChanges());
         AddressChangeFunction function = new AddressChangeFunction(this, intentHandleListener);
-        rx.v v2 = v1.p(new FuncAdapter(10, function));
+        rx.Completable v2 = v1.onErrorResumeNext(new FuncAdapter(10, function));
         CompletionAction completion = new CompletionAction();
         LocationPermissionErrorHandler errorHandler = LocationPermissionErrorHandler.INSTANCE;
-        return v2.q(completion, new ActionAdapter(0, errorHandler));
+        return v2.subscribe(completion, new ActionAdapter(0, errorHandler));
     }
 
     /**

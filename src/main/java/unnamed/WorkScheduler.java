@@ -170,10 +170,10 @@ public final class WorkScheduler {
     }
 
 
-    public final rx.v getWorkInfoObservable() {
+    public final rx.Completable getWorkInfoObservable() {
         ListenableFuture future = this.getWorkManager().startOperation().getResult();
         Intrinsics.checkNotNullExpressionValue(future, "getResult(...)");
-        return rx.v.m(Observable.J(FutureAdapters.toSource(future)));
+        return rx.Completable.fromObservable(Observable.J(FutureAdapters.toSource(future)));
     }
 
 

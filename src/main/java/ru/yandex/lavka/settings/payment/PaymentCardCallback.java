@@ -62,7 +62,7 @@ public final class PaymentCardCallback implements ox6 {
                     default:
                         break;
                 }
-                return rx.v.d();
+                return rx.Completable.complete();
             }
             case 1:
                 return ListFormatter.handleError((ListFormatter) target, (List) firstArg, (Function) secondArg, (Throwable) obj);

@@ -281,12 +281,12 @@ public final class PaymentMethodsPresenter {
         return ObservableSchedulers.applySchedulers((SchedulersProvider) config, combined);
     }
 
-    final rx.v loadCardDetails(Card card) {
+    final rx.Completable loadCardDetails(Card card) {
         String cardId = card.getId();
         PaymentMethodsManager manager = optionsSource;
-        rx.v orderPaymentMethodsSource = manager.unbindCard(cardId);
-        orderPaymentMethodsSource = orderPaymentMethodsSource.a(manager.getPaymentMethodsSingle());
-        orderPaymentMethodsSource = orderPaymentMethodsSource.a(manager.getPaymentMethodsSingle());
+        rx.Completable orderPaymentMethodsSource = manager.unbindCard(cardId);
+        orderPaymentMethodsSource = orderPaymentMethodsSource.andThen(manager.getPaymentMethodsSingle());
+        orderPaymentMethodsSource = orderPaymentMethodsSource.andThen(manager.getPaymentMethodsSingle());
         return orderPaymentMethodsSource;
     }
 
@@ -295,8 +295,8 @@ public final class PaymentMethodsPresenter {
         // an old callback.
         subscription.unsubscribe();
         subscription =
-                rx.v.e(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
-                        .q(ldj.h(), new SwitchableDelegate(1, callback));
+                rx.Completable.create(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
+                        .subscribe(ldj.h(), new SwitchableDelegate(1, callback));
     }
 
     public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {
