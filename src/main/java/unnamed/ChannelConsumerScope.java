@@ -25,7 +25,7 @@ public final class ChannelConsumerScope {
         this.handler = handler;
         this.channel = d4k.a(Integer.MAX_VALUE, null, 6);
         this.pendingCount = new AtomicInteger(0);
-        CoroutineJob2 job = (CoroutineJob2) scope.D().M(CoroutineJob2.Key);
+        CoroutineJob2 job = (CoroutineJob2) scope.getCoroutineContext().get(CoroutineJob2.Key);
         if (job != null) {
             job.invokeOnCompletion(new ScopeCompletionHandler(onCancellation, this));
         }

@@ -33,6 +33,6 @@ public final class ChatSubscriber2 implements SubscribableSource {
         // ErrorFactories.b().
         Subscription subscription = withErrors.D(new MultiCallbackAdapter2(0, callbackAction), ErrorFactories.b());
         // The subscription is registered with subscriptions, which holds it beyond this call.
-        this.subscriptions.a(subscription);
+        this.subscriptions.add(subscription);
     }
 }

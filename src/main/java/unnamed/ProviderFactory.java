@@ -3,7 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 
 /**
- * Adds no methods to DependencyProvider3; FactoryDispatchProvider implements it.
+ * Adds no methods to dagger.internal.Provider; FactoryDispatchProvider implements it.
  */
 public interface ProviderFactory extends Provider {
 }

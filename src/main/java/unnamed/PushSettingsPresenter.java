@@ -31,7 +31,7 @@ public final class PushSettingsPresenter implements Presenter {
 
         final Lazy service = pushSettingsInteractor;
         ((PushTagsApi) service.get()).i();
-        subscriptions.a(((PushTagsApi) service.get()).j().H(1).u(new ResultMapper4(18,
+        subscriptions.add(((PushTagsApi) service.get()).j().H(1).u(new ResultMapper4(18,
                 new FunctionAdapter3(7, this)))
             .u(new ResultMapper4(19, PushSettingsFactory.INSTANCE))
             .u(new ResultMapper4(20, PushTagsMapper.INSTANCE))
@@ -45,7 +45,7 @@ public final class PushSettingsPresenter implements Presenter {
     public final void setPushTagStatus(SetPushTagStatusParam param, Callback5 callback) {
         Intrinsics.f(param, "param");
         Intrinsics.f(callback, "callback");
-        subscriptions.a((param.isEnabled() ? notificationsSystemSettingsInteractor.awaitChannelEnabled(param.getTag()) : rx.Completable.complete())
+        subscriptions.add((param.isEnabled() ? notificationsSystemSettingsInteractor.awaitChannelEnabled(param.getTag()) : rx.Completable.complete())
             .f(new DispatchingRunnable(this, 3, param))
             .o().b(((PushTagsApi) pushSettingsInteractor.get()).j()).H(1)
             .u(new ResultMapper4(15, new FunctionAdapter3(9, this)))
@@ -64,7 +64,7 @@ public final class PushSettingsPresenter implements Presenter {
         final SerialSubscription serialSubscription = ((PushTagsApi) presenter.pushSettingsInteractor.get())
                 .k(FlagEmojis.createSwitchItem(string, string), enabled)
                 .q(Actions.h(), ErrorFactories.createNoHandlers());
-        presenter.subscriptions.a(serialSubscription);
+        presenter.subscriptions.add(serialSubscription);
     }
 
     public static final ArrayList toPushTagStatuses(PushSettingsPresenter presenter, PushTagsResponse response) {
