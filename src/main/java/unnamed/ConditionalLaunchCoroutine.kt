@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun invokeWithValues(timer: SuspendAction3, elapsed: ColorValue4, scope: CoroutineScope, listener: Source, callback: ChatMessageHandler) {
     val millis = elapsed.millis
-    Coroutines.`launch$default`(scope, null, null, UpdateStateSuspend2(listener, millis, callback, null), 3)
+    Coroutines.launch(scope, null, null, UpdateStateSuspend2(listener, millis, callback, null), 3)
     // The second launch waits on timer.await(); a non-Boolean result makes the cast throw.
     val result = timer.await()
-    Coroutines.`launch$default`(scope, null, null, StateValueForwarder(listener, result as Boolean, callback, null), 3)
+    Coroutines.launch(scope, null, null, StateValueForwarder(listener, result as Boolean, callback, null), 3)
 }
