@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the attachment chooser and turns activity results into attachment results.

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.Job as CoroutineJob
+import kotlin.Function2
 
 /**
  * Waits for the source job to finish, then clears the job stored on the session.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Composable parts of the address chooser sheet; the mode selects which part is drawn.
 final class ComposableContentLambda extends Lambda implements Function2 {

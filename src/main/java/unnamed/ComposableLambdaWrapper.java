@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restartable composable lambda that calls the slot layout again with the captured arguments.
 final class ComposableLambdaWrapper extends Lambda implements Function2 {

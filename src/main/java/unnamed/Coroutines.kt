@@ -21,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.disposeOnCancellation
 import kotlinx.coroutines.launch
+import kotlin.Function2
 
 /**
  * The coroutine builders and scope/job helpers of kotlinx.coroutines (BuildersKt, CoroutineScopeKt,
@@ -84,6 +85,10 @@ object Coroutines {
 
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** MainScope(): a supervisor job on the main dispatcher. */
+    @JvmStatic
+    fun createScope(): CoroutineScope = MainScope()
 
     @JvmStatic
     fun mainScope(): CoroutineScope = MainScope()

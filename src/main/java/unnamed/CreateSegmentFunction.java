@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
 // Function reference to createSegment(id, prev), creating a new semaphore segment.
 final class CreateSegmentFunction extends FunctionReferenceImpl implements Function2 {

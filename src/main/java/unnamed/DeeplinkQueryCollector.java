@@ -15,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that turns one deep-link URI into a map of query names to values and hands it to

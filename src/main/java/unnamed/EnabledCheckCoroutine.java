@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 // Queries whether the provider's source is enabled; the result is not used.
 final class EnabledCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import ru.yandex.taxi.eats_commons.EatsService
+import kotlin.Function2
 
 /**
  * Loads a page from the EatsService for the query and shows it on the main dispatcher. Load

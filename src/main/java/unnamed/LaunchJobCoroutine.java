@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 // Launches the timed request in the given scope, tracks its job until completion and returns the job.
 final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

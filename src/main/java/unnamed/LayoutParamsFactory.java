@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function form of the FrameLayout.LayoutParams(width, height) constructor. Both arguments must be

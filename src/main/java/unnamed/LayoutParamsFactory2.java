@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function reference to the FrameLayout.LayoutParams(width, height) constructor. Both arguments

@@ -4,6 +4,7 @@ import com.google.gson.JsonSyntaxException
 import ru.yandex.taxi.eatskit.dto.ErrorParams
 import ru.yandex.taxi.eatskit.internal.Config
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi
+import kotlin.Function2
 
 class NativeApiMethodHandler(
     internal val method: MethodNamed,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class OptionalSlotLambda extends Lambda implements Function2 {
     final Function2 content;

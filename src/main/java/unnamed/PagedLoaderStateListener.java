@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class PagedLoaderStateListener extends ReflectivePropertyReference implements Function2 {
     PagedLoaderStateListener(final Object receiver) {

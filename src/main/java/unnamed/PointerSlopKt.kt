@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Function2
+
 private val horizontalSlop: AxisProjection = AxisProjection(0)
 private val verticalSlop: AxisProjection = AxisProjection(1)
 /**

@@ -4,6 +4,7 @@ import android.os.Looper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-step coroutine that hands a chat snapshot to the callback by posting it to the bridge's

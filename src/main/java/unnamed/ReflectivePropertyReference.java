@@ -5,9 +5,16 @@ import kotlin.jvm.internal.FunctionReference;
 
 public class ReflectivePropertyReference extends FunctionReference {
     /**
-     * Always built with no bound receiver; the other arguments pass through unchanged.
+     * Built with no bound receiver; the other arguments pass through unchanged.
      */
     public ReflectivePropertyReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, CallableReference.NO_RECEIVER, owner, name, signature, flags);
+    }
+
+    /**
+     * Bound to the given receiver.
+     */
+    public ReflectivePropertyReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

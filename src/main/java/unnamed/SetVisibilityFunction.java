@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class SetVisibilityFunction extends ReflectivePropertyReference implements Function2 {
     public static final SetVisibilityFunction INSTANCE = new SetVisibilityFunction();

@@ -23,6 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds no state of its own: most interface callbacks here do nothing, and the loaders return

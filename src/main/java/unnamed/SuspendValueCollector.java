@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 final class SuspendValueCollector extends LambdaContinuation implements Function2<Object, Object, Object>
 {

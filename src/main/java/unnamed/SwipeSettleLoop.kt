@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.d2
+import kotlin.Function2
 
 // Waits for a pointer to move past the touch slop, then reports the drag until it completes or is cancelled.
 private suspend fun lz0.awaitSwipeDrag(

@@ -4,7 +4,6 @@ import java.io.File;
 
 import unnamed.ConversationLogger;
 import unnamed.FileUtils;
-import unnamed.Function2;
 import unnamed.ImageViewerInfo;
 import unnamed.LambdaContinuation;
 import unnamed.MainLooperGuard;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies sourceFile into the viewer's cache directory under a name not yet

@@ -5,12 +5,12 @@ import android.content.SharedPreferences;
 import com.yandex.passport.common.Clock2;
 
 import unnamed.FileUtils;
-import unnamed.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes the badges text to the cache file and records the write time.

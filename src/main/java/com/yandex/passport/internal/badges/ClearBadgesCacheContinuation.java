@@ -1,11 +1,11 @@
 package com.yandex.passport.internal.badges;
 
-import unnamed.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drops the cached badges by removing the timestamp first, then the file.

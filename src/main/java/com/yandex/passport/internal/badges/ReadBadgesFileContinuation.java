@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.badges;
 
 import unnamed.FileUtils;
-import unnamed.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the cached badges text, or returns null when it can't be read.

@@ -3,13 +3,13 @@ package com.yandex.passport.internal.methods.performer;
 import com.yandex.passport.internal.methods.RemoveAccountMethod;
 import com.yandex.passport.internal.report.reporters.ReportEvent;
 
-import unnamed.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda for AccountRemovePerformer. It removes the account with the method's uid through

@@ -3,7 +3,6 @@ package com.yandex.passport.internal.ui.bouncer;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 
 import unnamed.AppUtils2;
-import unnamed.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block run with a BouncerActivity. It has no suspension point, so a single invokeSuspend

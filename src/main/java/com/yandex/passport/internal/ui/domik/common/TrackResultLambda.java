@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.domik.common;
 import com.yandex.passport.internal.network.response.Result;
 import com.yandex.passport.internal.ui.domik.BaseTrack;
 
-import unnamed.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback: the track is only null-checked, and just the result is posted to the

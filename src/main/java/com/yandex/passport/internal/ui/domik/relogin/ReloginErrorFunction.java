@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.domik.relogin;
 import com.yandex.passport.internal.ui.EventError;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 
-import unnamed.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument reference to onError, bound to the given view model.

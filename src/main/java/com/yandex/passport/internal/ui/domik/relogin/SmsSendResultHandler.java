@@ -4,10 +4,10 @@ import com.yandex.passport.internal.analytics.AnalyticsEvent3;
 import com.yandex.passport.internal.network.response.Result;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 
-import unnamed.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback for a successful SMS send. It records the success event, then passes the track and the

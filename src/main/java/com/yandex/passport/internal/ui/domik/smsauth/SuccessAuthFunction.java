@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.domik.smsauth;
 import com.yandex.passport.internal.ui.domik.DomikResult;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
 
-import unnamed.Function2;
 import unnamed.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound reference to SmsAuthController.onSuccessAuth with the controller as receiver. invoke

@@ -4,7 +4,6 @@ import com.yandex.passport.sloth.data.CommandContext;
 
 import unnamed.Coroutines;
 import unnamed.EventFlow;
-import unnamed.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Startup coroutine for the activity: it refreshes the UI, starts slab loading, then starts the
