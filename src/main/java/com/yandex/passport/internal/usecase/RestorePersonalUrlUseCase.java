@@ -66,7 +66,7 @@ public final class RestorePersonalUrlUseCase extends DispatcherBase {
             PassportUrl.Companion.getClass();
             return Result3.wrap(ShapeParsers.box(PassportUrl.of(UrlConverter.fromUri(loginUrl))));
         } catch (Throwable th) {
-            Failure failure = ResultKt.createFailure(th);
+            Failure failure = (Failure) ResultKt.createFailure(th);
             Throwable throwable = Result3.exceptionOrNull(failure);
             // On this error type the account's client token is dropped.
             if (throwable != null && (throwable instanceof InvalidTokenException)) {

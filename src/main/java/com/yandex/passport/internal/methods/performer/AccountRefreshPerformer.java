@@ -6,7 +6,7 @@ import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.CorruptMasterTokenMethod;
 
-import unnamed.Result;
+import unnamed.Result3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -44,7 +44,7 @@ public final class AccountRefreshPerformer implements Performer {
         final CorruptMasterTokenMethod method = (CorruptMasterTokenMethod)apiMethod;
         Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new AccountRefreshCoroutine(this, method, null));
-        final Throwable error = Result.exceptionOrNull(result);
+        final Throwable error = Result3.exceptionOrNull(result);
         // A failure is rethrown and caught again, so the result stays a failure holding the same
         // throwable. Errors are not mapped here, unlike the profile performers.
         if (error != null) {

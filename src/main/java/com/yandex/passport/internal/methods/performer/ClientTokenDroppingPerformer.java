@@ -5,7 +5,7 @@ import com.yandex.passport.internal.core.tokens.AccountTokenRemover;
 import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.DropTokenMethod;
 
-import unnamed.Result;
+import unnamed.Result3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -31,7 +31,7 @@ public final class ClientTokenDroppingPerformer implements Performer {
         final DropTokenMethod method = (DropTokenMethod)apiMethod;
         Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new TokenDropCoroutine(this, method, null));
-        final Throwable error = Result.exceptionOrNull(result);
+        final Throwable error = Result3.exceptionOrNull(result);
         // A failure is rethrown and caught again, leaving a failure holding the same throwable.
         // Nothing is mapped or reported here.
         if (error != null) {

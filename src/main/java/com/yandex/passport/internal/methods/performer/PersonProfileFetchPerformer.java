@@ -7,7 +7,7 @@ import com.yandex.passport.internal.methods.ApiMethod;
 import com.yandex.passport.internal.methods.PersonProfileMethod;
 import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
-import unnamed.Result;
+import unnamed.Result3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -36,7 +36,7 @@ public final class PersonProfileFetchPerformer implements Performer {
         final PersonProfileMethod method = (PersonProfileMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new PersonProfileFetchCoroutine(this, method, null));
-        final Throwable error = Result.exceptionOrNull(result);
+        final Throwable error = Result3.exceptionOrNull(result);
         // Any failure goes through the error mapper. The throw is caught at once, so the result is
         // a failure carrying the mapped exception.
         if (error != null) {

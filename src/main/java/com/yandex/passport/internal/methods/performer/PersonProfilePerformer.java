@@ -8,7 +8,7 @@ import com.yandex.passport.internal.methods.performer.error.ErrorMapper;
 
 import com.yandex.passport.common.util.CoroutineUtils;
 
-import unnamed.Result;
+import unnamed.Result3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -37,7 +37,7 @@ public final class PersonProfilePerformer implements Performer {
         final GetPersonProfileMethod method = (GetPersonProfileMethod)apiMethod;
         Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new PersonProfileUpdateCoroutine(this, method, null));
-        final Throwable error = Result.exceptionOrNull(result);
+        final Throwable error = Result3.exceptionOrNull(result);
         // Any failure goes through the error mapper. The throw is caught at once, so the result is
         // a failure carrying the mapped exception instead of escaping.
         if (error != null) {

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.report.reporters.ErrorReporter2;
 
 import com.yandex.passport.common.util.CoroutineUtils;
 
-import unnamed.Result;
+import unnamed.Result3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 
@@ -39,7 +39,7 @@ public final class QrLinkPerformer implements Performer {
         final QrLinkMethod method = (QrLinkMethod)apiMethod;
     	Intrinsics.checkNotNullParameter(method, "method");
         Object result = CoroutineUtils.runBlockingCatching(new QrLinkCoroutine(this, method, null));
-        final Throwable error = Result.exceptionOrNull(result);
+        final Throwable error = Result3.exceptionOrNull(result);
         if (error != null) {
             try {
                 // Every failure is reported before mapping, so the reporter sees the raw

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer;
 
-import unnamed.Result;
+import unnamed.Result3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -30,6 +30,6 @@ final class ResumableCallContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return Result.box(outcome);
+        return Result3.box(outcome);
     }
 }

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.report.ReportEntry;
 import com.yandex.passport.internal.report.Event;
 import com.yandex.passport.internal.report.EventReporter;
 
-import unnamed.Result;
+import unnamed.Result3;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 
@@ -60,7 +60,7 @@ public final class NetworkResultReporter extends BaseReporter {
         if (!(result instanceof Failure)) {
             reportSimpleEvent(event);
         }
-        Throwable throwable = Result.exceptionOrNull(result);
+        Throwable throwable = Result3.exceptionOrNull(result);
         if (throwable != null) {
             reportEvent(event, new ValueReportParam(throwable));
         }
