@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import kotlin.Function as JsFunction
 
 class ActivityScopeBuilder(
     activity: Activity,
@@ -14,7 +15,7 @@ class ActivityScopeBuilder(
         val dependenciesLoaderAsync = dependencies
         val dependenciesLoadedAsync = dependenciesLoaderAsync.load()
         val builder = (dependenciesLoadedAsync as ComponentBuilderHolder).componentBuilder()
-        builder.params(componentParams() as JsFunction)
+        builder.params(componentParams() as JsFunction<*>)
         return builder.build().component()
     }
 }

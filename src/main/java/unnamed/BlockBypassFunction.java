@@ -2,8 +2,9 @@ package unnamed;
 
 import ru.yandex.taxi.blockbypass.BlockBypassService;
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
+import kotlin.jvm.functions.Function1;
 
-public final class BlockBypassFunction implements UnaryFunction {
+public final class BlockBypassFunction implements Function1 {
     public final int variant;
     public final BlockBypassService service;
 

@@ -33,12 +33,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function reference to ViewUtils.createView(Context, int, int). It builds the view
  * for the fixed BrickSlotView class.
  */
-public final class BrickSlotViewCreator extends FunctionReferenceImpl implements TriFunction {
+public final class BrickSlotViewCreator extends FunctionReferenceImpl implements Function3 {
     public static final BrickSlotViewCreator instance = new BrickSlotViewCreator();
 
     public BrickSlotViewCreator() {

@@ -4,12 +4,13 @@ import android.content.BroadcastReceiver;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a received broadcast for the interceptor; the interceptor's result token marks
  * broadcasts already handled.
  */
-final class BroadcastHandler extends Lambda implements UnaryFunction {
+final class BroadcastHandler extends Lambda implements Function1 {
     final BroadcastInterceptor interceptor;
 
     BroadcastHandler(BroadcastInterceptor broadcastInterceptor) {

@@ -4,8 +4,9 @@ import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class ChatFilter extends Lambda implements UnaryFunction {
+final class ChatFilter extends Lambda implements Function1 {
     public static final ChatFilter isPrivate = new ChatFilter(0);
 
     public static final ChatFilter isNamespaced = new ChatFilter(1);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the holder's composable with the captured parameters when the composer calls it.
  */
-final class ComposableInvoker extends Lambda implements Lambda2 {
+final class ComposableInvoker extends Lambda implements Function2 {
     final int $changed;
     final Object $p1;
     final Object $p2;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Remembered effects. Each method opens an outer group and an inner remember group, and closes
@@ -45,7 +46,7 @@ public abstract class ComposeEffects {
         $composer2.endGroup();
     }
 
-    public static final void launchedEffect(Object key1, Lambda2 block, UiComposer $composer) {
+    public static final void launchedEffect(Object key1, Function2 block, UiComposer $composer) {
         NullChecks.checkNotNullParameter(block, "block");
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startGroup(1179185413);
@@ -65,7 +66,7 @@ public abstract class ComposeEffects {
     /**
      * This variant and keyedEffect do not check their effect argument for null.
      */
-    public static final void launchedEffectTwoKeys(Object key1, Object key2, Lambda2 block, UiComposer $composer) {
+    public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startGroup(590241125);
         ExecutionContext context = $composer2.getEffectContext();
@@ -79,7 +80,7 @@ public abstract class ComposeEffects {
         $composer2.endGroup();
     }
 
-    public static final void launchedEffectKeys(Object[] keys, Lambda2 block, UiComposer $composer) {
+    public static final void launchedEffectKeys(Object[] keys, Function2 block, UiComposer $composer) {
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startGroup(-139560008);
         ExecutionContext context = $composer2.getEffectContext();

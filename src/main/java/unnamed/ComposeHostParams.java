@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Immutable holder. Only callerContext is checked for null; block, owner and source may all be
  * null.
  */
 public final class ComposeHostParams extends HostParamsBase {
 
-    private final Lambda2 block;
+    private final Function2 block;
 
     private final ChatController owner;
 
@@ -14,7 +16,7 @@ public final class ComposeHostParams extends HostParamsBase {
 
     private final ErrorBase source;
 
-    public ComposeHostParams(Lambda2 block, ChatController chatController, ErrorBase errorBase, ExecutionContext coroutineContext) {
+    public ComposeHostParams(Function2 block, ChatController chatController, ErrorBase errorBase, ExecutionContext coroutineContext) {
         super();
         NullChecks.checkNotNullParameter(coroutineContext, "callerContext");
         this.block = block;
@@ -35,7 +37,7 @@ public final class ComposeHostParams extends HostParamsBase {
         return this.source;
     }
 
-    public final Lambda2 getBlock() {
+    public final Function2 getBlock() {
         return this.block;
     }
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
     public static final void applyIfInserting(Composer composer, Function1 ifInserting) {
@@ -34,7 +35,7 @@ public abstract class ComposeUtils {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static final void invokeComposable(Composer composer, TwoArgFunction composable) {
+    public static final void invokeComposable(Composer composer, Function2 composable) {
         Intrinsics.f(composer, "composer");
         Intrinsics.f(composable, "composable");
         FunctionArityChecks.checkArity(2, composable);
@@ -125,7 +126,7 @@ public abstract class ComposeUtils {
         return -(low + 1);
     }
 
-    public static final void updateRememberedValue(Composer composer, Object value, TwoArgFunction block) {
+    public static final void updateRememberedValue(Composer composer, Object value, Function2 block) {
         Intrinsics.f(block, "block");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (!composerImpl.f0() && Intrinsics.a(composerImpl.k0(), value)) {
@@ -164,7 +165,7 @@ public abstract class ComposeUtils {
         return monotonicFrameClock(continuation.getContext()).withFrame(block, continuation);
     }
 
-    public static final void CompositionLocalProvider(ProvidedLocal[] values, TwoArgFunction content, Composer composer, int changed) {
+    public static final void CompositionLocalProvider(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
         Intrinsics.f(values, "values");
         Intrinsics.f(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -273,7 +274,7 @@ public abstract class ComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.K0(-606625098);
         if ((defaultMask & 2) != 0) {
-            coroutineContext = EmptyCoroutineContext.a;
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineContext coroutineContext2 = coroutineContext;
         DispatchedCollectSuspendLambda dispatchedCollectSuspendLambda = new DispatchedCollectSuspendLambda(coroutineContext2, flow1, null);
@@ -296,7 +297,7 @@ public abstract class ComposeUtils {
         Intrinsics.f(stateFlow, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.K0(-1439883919);
-        MutableValue state = rememberFlowState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.a, composerImpl, 0);
+        MutableValue state = rememberFlowState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0);
         composerImpl.Q();
         return state;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-final class ComposedModifier extends Lambda implements TriFunction {
+final class ComposedModifier extends Lambda implements Function3 {
 
     public static final ComposedModifier INSTANCE = new ComposedModifier();
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Animation spec lambda that ignores the update scope and always returns the captured initial
  * value.
  */
-final class ConstantFloatAnimation extends Lambda implements ThreeArgFunction {
+final class ConstantFloatAnimation extends Lambda implements Function3 {
     final AnimationValue $initialValue;
 
     ConstantFloatAnimation(AnimationValue animationValue) {

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class ConstantViewFunction extends Lambda implements TriFunction {
+public final class ConstantViewFunction extends Lambda implements Function3 {
     final View view;
 
     public ConstantViewFunction(View view) {

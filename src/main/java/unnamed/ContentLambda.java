@@ -3,18 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-final class ContentLambda extends Lambda implements TwoArgFunction {
+final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     final long seedTime;
     final boolean checked;
     final ToggleStyle modifier;
     final boolean enabled;
     final ChatHost shape;
-    final TwoArgFunction content;
+    final Function2 content;
     final int flags;
 
-    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, ChatHost shape, TwoArgFunction content, int flags) {
+    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, ChatHost shape, Function2 content, int flags) {
         super(2);
         this.kind = 1;
         this.seedTime = seedTime;
@@ -26,7 +27,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public ContentLambda(TwoArgFunction content, ChatHost shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
+    public ContentLambda(Function2 content, ChatHost shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -56,7 +57,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
                     }
                 }
 
-                TwoArgFunction content = this.content;
+                Function2 content = this.content;
                 boolean checked = this.checked;
 
                 if (content == null) {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-final class ContentLambda4 extends Lambda implements TwoArgFunction {
+final class ContentLambda4 extends Lambda implements Function2 {
     final ContentSpec $content;
     final int $changedFlags;
-    final TwoArgFunction $block;
+    final Function2 $block;
     final ChatHost $composer;
 
     /**
      * Captures everything needed to call ChatComposables.render again later.
      */
-    ContentLambda4(ChatHost chatHost, ContentSpec content, TwoArgFunction block, int changedFlags) {
+    ContentLambda4(ChatHost chatHost, ContentSpec content, Function2 block, int changedFlags) {
         super(2);
         this.$composer = chatHost;
         this.$content = content;

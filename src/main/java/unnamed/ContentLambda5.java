@@ -6,12 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 final class ContentLambda5 extends Lambda implements Function3 {
     public final int arity;
-    final JsFunction content;
+    final Function content;
 
-    public ContentLambda5(final JsFunction content, final int arity) {
+    public ContentLambda5(final Function content, final int arity) {
         super(3);
         this.arity = arity;
         this.content = content;
@@ -21,7 +22,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Unit unit = Unit.INSTANCE;
         final int arity = this.arity;
-        final JsFunction content = this.content;
+        final Function content = this.content;
         switch (arity) {
             case 0: {
                 final ContentScope scope = (ContentScope) o;

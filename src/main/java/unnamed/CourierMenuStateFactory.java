@@ -1,6 +1,8 @@
 package unnamed;
 
-final class CourierMenuStateFactory extends ReflectivePropertyReference implements NineArgFunction {
+import kotlin.jvm.functions.Function9;
+
+final class CourierMenuStateFactory extends ReflectivePropertyReference implements Function9 {
     public static final CourierMenuStateFactory INSTANCE = new CourierMenuStateFactory();
 
     CourierMenuStateFactory() {

@@ -6,12 +6,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Error handler for a flow. It receives the collector, the cause and a continuation, reports the
  * cause through ConversationLogger.fail, and emits nothing.
  */
-final class ErrorHandlerSuspend extends SuspendLambda implements TriFunction {
+final class ErrorHandlerSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Throwable error;
 
     ErrorHandlerSuspend(Continuation continuation) {

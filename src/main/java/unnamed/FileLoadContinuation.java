@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.FileInputStream;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-final class FileLoadContinuation extends BaseContinuation {
+final class FileLoadContinuation extends BaseContinuationImpl {
 
 	FileLoader loader;
 	FileInputStream stream;

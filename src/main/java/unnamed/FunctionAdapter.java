@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Kind 0 forwards each value to the bouncer's b(); any other kind emits into a SinkChannel.
@@ -42,7 +43,7 @@ final class FunctionAdapter implements FlowCollector, FunctionReferenceHolder {
     }
 
     @Override
-    public final JsFunction createFunctionReference() {
+    public final Function createFunctionReference() {
         int kind = this.kind;
         final Object object = this.receiver;
 

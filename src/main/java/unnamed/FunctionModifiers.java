@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Modifier flags of a function declaration. isSuspend redeclares the inherited method.
  */
-public interface FunctionModifiers extends FunctionDescriptor, JsFunction {
+public interface FunctionModifiers extends FunctionDescriptor, Function {
 
     boolean isExternal();
 

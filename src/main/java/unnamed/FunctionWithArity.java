@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
- * A JsFunction that reports how many arguments it takes.
+ * A function that reports how many arguments it takes: kotlin's FunctionBase.
  */
-public interface FunctionWithArity extends JsFunction {
+public interface FunctionWithArity extends FunctionBase<Object> {
     int getArity();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import kotlin.Function;
 
 final class ImageViewerResultListener implements ActivityResultListener, FunctionReferenceHolder {
     final PhotosBrowserPresenter owner;
@@ -10,7 +11,7 @@ final class ImageViewerResultListener implements ActivityResultListener, Functio
     }
 
     @Override
-    public final JsFunction functionReference() {
+    public final Function functionReference() {
         // A new reference is built on every call. Equality and hashing therefore depend on
         // comparing reference values, not instances.
         return new ReflectivePropertyReference(2, this.owner, PhotosBrowserPresenter.class, "onImageViewerResult", "onImageViewerResult(ILandroid/content/Intent;)V", 0);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per ParticipantsInfo value. It writes the count into the count view and shows or hides
  * the content view.
  */
-final class LabelUpdater extends SuspendBlock implements TwoArgFunction {
+final class LabelUpdater extends SuspendBlock implements Function2 {
     Object latestValue;
     final ParticipantsCountBrick this$0;
 

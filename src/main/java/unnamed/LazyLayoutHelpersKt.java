@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for lazy layouts. Each composable opens and closes its own group, and restart
@@ -17,7 +18,7 @@ public abstract class LazyLayoutHelpersKt {
      * for the first slot, and the same values are shifted left by 3 per slot. Bits of i2 mark
      * which parameters take their defaults.
      */
-    public static final void LazyLayoutItems(ListAdapterBackend itemProvider, ChatHost chatHost, PrefetchState prefetchState, Lambda2 measurePolicy, Composer composer, int i, int i2) {
+    public static final void LazyLayoutItems(ListAdapterBackend itemProvider, ChatHost chatHost, PrefetchState prefetchState, Function2 measurePolicy, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         ComposerImpl activeComposer = (ComposerImpl) composer;
@@ -81,7 +82,7 @@ public abstract class LazyLayoutHelpersKt {
      * Provides a per-item pin container. The slot survives recomposition until obj or pinnedItems
      * change.
      */
-    public static final void PinnedItemsContent(Object obj, int i, PinnedItemList pinnedItems, Lambda2 content, Composer composer, int i2) {
+    public static final void PinnedItemsContent(Object obj, int i, PinnedItemList pinnedItems, Function2 content, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(pinnedItems, "pinnedItemList");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl activeComposer = (ComposerImpl) composer;

@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 final class ListenerDisposable implements ResourceHandle {
     public final int kind;
-    final JsFunction target;
+    final Function target;
 
     public ListenerDisposable(Lambda listener, int kind) {
         this.kind = kind;

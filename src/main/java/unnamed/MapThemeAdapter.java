@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 import kotlin.coroutines.Continuation;
+import kotlin.Function;
 
 final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
 
@@ -21,7 +22,7 @@ final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
     }
 
     @Override
-    public final JsFunction getThemeFunctionReference() {
+    public final Function getThemeFunctionReference() {
         return new MethodReferenceAdapter(2, this.mapView, TaxiMapView.class, "applyThemeType", "applyThemeType(Lru/yandex/taxi/theme/ThemeType;)V", 4);
     }
 

@@ -4,11 +4,12 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that counts chats for id once the database is ready.
  */
-final class MessageRowIdLoader extends LambdaContinuation implements TwoArgFunction {
+final class MessageRowIdLoader extends LambdaContinuation implements Function2<Object, Object, Object> {
    final ValueRef holder;
    final Long id;
    final ChatCountFlowProvider provider;

@@ -16,6 +16,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function9;
 
 /**
  * One adapter class serves many callback interfaces. The variant picks the branch, and each method
@@ -73,7 +75,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 Object arg7 = args[6];
                 Object arg8 = args[7];
                 Object arg9 = args[8];
-                NineArgFunction function = (NineArgFunction) holder.function;
+                Function9 function = (Function9) holder.function;
                 // Throws if the holder's function field is null, instead of failing inside invoke.
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // The result must be a CourierMenuState or the cast throws.
@@ -87,7 +89,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
                 if (args.length != 3) {
                     throw new IllegalArgumentException("Func3 expecting 3 arguments.");
                 }
-                return ((TriFunction) target).apply(args[0], args[1], args[2]);
+                return ((Function3) target).invoke(args[0], args[1], args[2]);
         }
     }
 

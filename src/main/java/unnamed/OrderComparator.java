@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-final class OrderComparator extends Lambda implements TwoArgFunction {
+final class OrderComparator extends Lambda implements Function2 {
     public static final OrderComparator INSTANCE = new OrderComparator();
 
     OrderComparator() {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends q24 {
+public final class OwnerContinuation extends ContinuationImpl {
     final MappedFlowCollector owner;
     Object result;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class PaymentSuspendContinuation extends q24 {
+final class PaymentSuspendContinuation extends ContinuationImpl {
     PaymentFlow stateHolder;
     Object savedValue;
     Object resultValue;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes pointer events to routers added by runWithPointerScope; every router in pendingNodes gets
@@ -13,12 +14,12 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
     private final ReferenceList activeNodes;
     private Result5 currentEvent;
     private Result5 pendingEvent;
-    private TwoArgFunction pointerInputHandler;
+    private Function2 pointerInputHandler;
     private final ReferenceList pendingNodes;
     private long size;
     private CoroutineJob2 pointerInputJob;
 
-    public PointerInputWrapper(TwoArgFunction pointerInputHandler) {
+    public PointerInputWrapper(Function2 pointerInputHandler) {
         super();
         NullChecks.checkParameter(pointerInputHandler, "pointerInputHandler");
         this.pointerInputHandler = pointerInputHandler;
@@ -107,7 +108,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
                 Math.max(0.0F, Sizes.getHeight(minSize) - IntSizes.getHeight(size)) / 2.0F);
     }
 
-    public final TwoArgFunction getPointerInputHandler() {
+    public final Function2 getPointerInputHandler() {
         return this.pointerInputHandler;
     }
 
@@ -145,7 +146,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
      * Suspends the caller until the task completes. The router is added to pendingNodes, so it
      * gets events from the next dispatch on.
      */
-    public final Object runWithPointerScope(TwoArgFunction block, Continuation continuation) {
+    public final Object runWithPointerScope(Function2 block, Continuation continuation) {
         Continuation intercepted = CoroutineIntrinsics.intercepted(continuation);
         CancellableTask task = new CancellableTask(1, intercepted);
         task.initCancellability();
@@ -196,7 +197,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
         this.resetPointerInputHandler();
     }
 
-    public final void setPointerInputHandler(TwoArgFunction value) {
+    public final void setPointerInputHandler(Function2 value) {
         NullChecks.checkParameter(value, "value");
         this.resetPointerInputHandler();
         this.pointerInputHandler = value;

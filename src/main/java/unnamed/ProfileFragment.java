@@ -100,7 +100,7 @@ public class ProfileFragment extends BaseFragment {
      */
     public static void performLogout(ProfileFragment fragment) {
         fragment.analytics.reportEvent("profile", "logout");
-        fragment.logoutSubscription = FlowRxBridge.toObservable(FlowKt.B(new FlowBlock(new LogoutTask(fragment), null)), EmptyCoroutineContext.a).I().o(SchedulersProvider.mainThread()).u(new ProfileUpdateAction(fragment, 4), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0));
+        fragment.logoutSubscription = FlowRxBridge.toObservable(FlowKt.B(new FlowBlock(new LogoutTask(fragment), null)), EmptyCoroutineContext.INSTANCE).I().o(SchedulersProvider.mainThread()).u(new ProfileUpdateAction(fragment, 4), new ExceptionLogAction(new IllegalStateException("Ignored error"), 0));
     }
 
     public static void reloadData(ProfileFragment fragment) {
@@ -192,7 +192,7 @@ public class ProfileFragment extends BaseFragment {
         this.subscriptions.add(HashUtils.applySchedulers((AppSchedulersImpl) this.interactor, this.cardSource.observeLaunchData()).D(new ProfileUpdateAction(this, 1), ErrorFactories.createNoHandlers()));
         // These two streams are not routed through applySchedulers like the two above.
         this.subscriptions.add(this.accountData.observeExperiment().D(new ProfileUpdateAction(this, 2), ErrorFactories.createNoHandlers()));
-        this.subscriptions.add(FlowRxBridge.toObservable(this.profileStore.getState(), EmptyCoroutineContext.a).D(new ProfileUpdateAction(this, 3), ErrorFactories.createNoHandlers()));
+        this.subscriptions.add(FlowRxBridge.toObservable(this.profileStore.getState(), EmptyCoroutineContext.INSTANCE).D(new ProfileUpdateAction(this, 3), ErrorFactories.createNoHandlers()));
         this.logoutItem.setEnabled(true);
         this.logoutItem.setContentAlpha(1.0F);
         this.toolbarTitle.setEnabled(true);

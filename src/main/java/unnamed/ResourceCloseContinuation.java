@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that closes the data source. A null source is skipped, and the body still returns
  * Unit.
  */
-public final class ResourceCloseContinuation extends SuspendTask implements TwoArgFunction
+public final class ResourceCloseContinuation extends SuspendTask implements Function2
 {
     final CloseableDataSource dataSource;
     

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Function;
 
 final class ResultCallbackAdapter2 implements FlowCollector, FunctionDelegateOwner {
    public final int kind;
@@ -29,7 +30,7 @@ final class ResultCallbackAdapter2 implements FlowCollector, FunctionDelegateOwn
    }
 
    @Override
-   public final JsFunction b() {
+   public final Function b() {
       switch(this.kind) {
       case 0:
          return new BoundMethodReference(2, this.handler, LoadCallback.class, "onResult", "onResult(Lru/yandex/taxi/eatskit/dto/CallResult;)V", 4);

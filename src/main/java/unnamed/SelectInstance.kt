@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.jvm.internal.SuspendLambda as nug
 import kotlin.jvm.functions.Function2 as ux6
+import kotlin.coroutines.Continuation as q24
 
 class r3f(
     @JvmField internal val i: t3f,
@@ -41,13 +42,13 @@ class r3f(
     }
 
     // The block takes the argument only when the clause was registered with a real parameter.
-    fun c(argument: Any?, continuation: q24): Any? {
+    fun c(argument: Any?, continuation: q24<Any?>): Any? {
         val marker = b8l.e()
         return if (d === marker) {
-            val function = e as kotlin.Function1<q24, Any?>
+            val function = e as kotlin.Function1<q24<Any?>, Any?>
             function.invoke(continuation)
         } else {
-            val function2 = e as ux6
+            val function2 = e as ux6<Any?, Any?, Any?>
             function2.invoke(argument, continuation)
         }
     }

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.Function2 as TwoArgFunction
 
 /**
  * Turns a pending interaction in stateHolder into a completed or cancelled event, then clears the
@@ -15,7 +16,7 @@ internal class StateValueForwarder(
     private val emitCompleted: Boolean,
     private val collector: InteractionSink?,
     continuation: Continuation<Any?>?,
-) : SuspendLambda(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
 
     private var holder: ValueState? = null
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
     private Function3 block;
@@ -45,7 +46,7 @@ final class SuspendBlockRunner2 extends RecursiveScope implements Continuation {
                 try {
                     Function3 function = this.block;
                     Object obj = this.value;
-                    if (!(function instanceof BaseContinuation)) {
+                    if (!(function instanceof BaseContinuationImpl)) {
                         invoke = IntrinsicsKt.b(function, this, obj, continuation);
                     } else {
                         FunctionArity.check(3, function);

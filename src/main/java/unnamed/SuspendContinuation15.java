@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SuspendContinuation15 extends q24 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendContinuation15 extends ContinuationImpl {
     Object result;
     int label;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendContinuation17 extends q24 {
+final class SuspendContinuation17 extends ContinuationImpl {
    SuspendingHost spilledHost;
    Object result;
    int label;

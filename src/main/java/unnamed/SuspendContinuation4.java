@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendContinuation4 extends q24 {
+final class SuspendContinuation4 extends ContinuationImpl {
 	final ChatRemoteCall owner;
 	LinkedHashSet pendingKeys;
 	LinkedHashSet seenKeys;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended call to SuspendOperation.execute, keeping the value it was resumed with in
  * result.
  */
-public final class SuspendInvoker extends q24 {
+public final class SuspendInvoker extends ContinuationImpl {
 
     final SuspendOperation owner;
     Object result;

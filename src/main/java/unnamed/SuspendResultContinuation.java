@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendResultContinuation extends q24 {
+final class SuspendResultContinuation extends ContinuationImpl {
     Object result;
     int label;
     UrlPreviewRepository service;

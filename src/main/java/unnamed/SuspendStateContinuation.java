@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendStateContinuation extends q24 {
+final class SuspendStateContinuation extends ContinuationImpl {
 
     f4g ownerState;
     MediaKind stateHolder;

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class SuspendStateContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+final class SuspendStateContinuation2 extends BaseContinuationImpl {
 
 	ValueRef handler;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class SuspendStateMachine
-extends q24 {
+extends ContinuationImpl {
     long lastTime;
     String cacheKey;
     Object result;

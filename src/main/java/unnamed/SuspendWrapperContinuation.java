@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapperContinuation extends q24 {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
    Object result;
    int label;
    final SuspendingCall owner;

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Function;
 
 /**
  * Collector that renders each ThemeChangeMode on the fragment.
@@ -24,7 +25,7 @@ final class ThemeModeCollector implements FlowCollector, ey6 {
     }
 
     @Override
-    public final JsFunction b() {
+    public final Function b() {
         // Builds a new reference on every call, so equality depends on df's equals, not on
         // identity.
         return new df(2, this.fragment, ThemeSettingsFragment.class, "updateThemeModeList", "updateThemeModeList(Lru/yandex/lavka/styling/ThemeChangeMode;)V", 4);

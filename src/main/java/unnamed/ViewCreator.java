@@ -33,12 +33,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference of arity three that builds a view from a context and two style integers. The
  * view class it builds is fixed to BrickSlotView.
  */
-public final class ViewCreator extends FunctionReferenceImpl implements TriFunction {
+public final class ViewCreator extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance; invoke keeps no state between calls.
      */

@@ -32,12 +32,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function-reference adapter for ClickBinder.createView(Context, int, int), callable as a
  * three-argument function. INSTANCE is a shared, stateless instance.
  */
-public final class ViewCreator3 extends FunctionReferenceImpl implements TriFunction {
+public final class ViewCreator3 extends FunctionReferenceImpl implements Function3 {
     public static final ViewCreator3 INSTANCE = new ViewCreator3();
 
     public ViewCreator3() {

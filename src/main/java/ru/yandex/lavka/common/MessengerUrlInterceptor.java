@@ -3,10 +3,10 @@ package ru.yandex.lavka.common;
 import ru.yandex.lavka.settings.support.MessengerSupportUrlOverrider;
 
 import unnamed.FunctionAdapter;
-import unnamed.JsFunction;
 import unnamed.StringMatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 final class MessengerUrlInterceptor implements StringMatcher, FunctionAdapter {
     final MainActivity activity;
@@ -34,7 +34,7 @@ final class MessengerUrlInterceptor implements StringMatcher, FunctionAdapter {
     }
 
     @Override
-    public final JsFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // Equality and hashCode between interceptors rest on this reference to
         // shouldOpenNativeMessenger.
         return new FunctionReferenceImpl(1, this.activity, MainActivity.class, "shouldOpenNativeMessenger", "shouldOpenNativeMessenger(Ljava/lang/String;)Z", 0);

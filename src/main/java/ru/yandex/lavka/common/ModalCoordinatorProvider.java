@@ -2,10 +2,10 @@ package ru.yandex.lavka.common;
 
 import unnamed.DataProvider;
 import unnamed.FunctionAdapter;
-import unnamed.JsFunction;
 import unnamed.ModalViewCoordinator;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Fetches the current fragment's modal coordinator on every call, so the result follows fragment
@@ -24,7 +24,7 @@ final class ModalCoordinatorProvider implements DataProvider, FunctionAdapter {
     }
 
     @Override
-    public final JsFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return new FunctionReferenceImpl(0, this.activity, MainActivity.class, "getCurrentFragmentModalViewCoordinator", "getCurrentFragmentModalViewCoordinator()Lru/yandex/taxi/widget/modalview/ModalViewCoordinator;", 0);
     }
 

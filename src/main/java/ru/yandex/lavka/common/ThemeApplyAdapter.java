@@ -2,13 +2,13 @@ package ru.yandex.lavka.common;
 
 import unnamed.AdaptedFunctionReference;
 import unnamed.FunctionAdapter;
-import unnamed.JsFunction;
 import unnamed.ThemeMode;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Applies each collected theme mode to the activity. equals and hashCode are both defined by the
@@ -31,7 +31,7 @@ final class ThemeApplyAdapter implements FlowCollector, FunctionAdapter {
     }
 
     @Override
-    public final JsFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return new AdaptedFunctionReference(2, this.activity, MainActivity.class, "applyTheme", "applyTheme(Lru/yandex/taxi/theme/ThemeType;)V", 4);
     }
 

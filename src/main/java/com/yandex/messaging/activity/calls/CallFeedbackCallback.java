@@ -2,9 +2,9 @@ package com.yandex.messaging.activity.calls;
 
 import unnamed.CallFeedbackCallbacks;
 import unnamed.FunctionAdapter;
-import unnamed.JsFunction;
 import unnamed.ReflectivePropertyReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Callbacks from the feedback screen. Closing simply finishes the activity.
@@ -22,7 +22,7 @@ final class CallFeedbackCallback implements CallFeedbackCallbacks, FunctionAdapt
     }
 
     @Override
-    public final JsFunction getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // A fresh reference to the activity's finish() is built on each call. equals and hashCode
         // both rest on it.
         return new ReflectivePropertyReference(0,activity,MessengerCallFeedbackActivity.class,"finish","finish()V",0);

@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.network.backend.requests;
 
-import unnamed.q24;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the resumed result and re-enters DisableAuthByXTokenQuery.disableAuthByXToken with this
  * object.
  */
-final class TokenRequestContinuation extends q24 {
+final class TokenRequestContinuation extends ContinuationImpl {
     com.yandex.passport.common.network.NetworkRequest L$0;
     Object result;
     int label;
