@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of AddAccountMethod.
-final class AddAccountMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, AddAccountMethod> {
+final class AddAccountMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final AddAccountMethodFactory INSTANCE = new AddAccountMethodFactory();
 
     AddAccountMethodFactory() {
@@ -16,8 +16,8 @@ final class AddAccountMethodFactory extends ReflectivePropertyReference implemen
     }
 
     @Override
-    public final AddAccountMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final AddAccountMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // Rejects a null bundle, naming "p0", before construction.
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new AddAccountMethod(p1);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of DowngradeAccountMethod.
-final class DowngradeAccountMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, DowngradeAccountMethod> {
+final class DowngradeAccountMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final DowngradeAccountMethodFactory INSTANCE = new DowngradeAccountMethodFactory();
 
     DowngradeAccountMethodFactory() {
@@ -16,8 +16,8 @@ final class DowngradeAccountMethodFactory extends ReflectivePropertyReference im
     }
 
     @Override
-    public final DowngradeAccountMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final DowngradeAccountMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle is rejected here with an error naming "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new DowngradeAccountMethod(p1);

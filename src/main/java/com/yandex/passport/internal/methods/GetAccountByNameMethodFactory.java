@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of GetAccountByNameMethod.
-final class GetAccountByNameMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetAccountByNameMethod> {
+final class GetAccountByNameMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final GetAccountByNameMethodFactory INSTANCE = new GetAccountByNameMethodFactory();
 
     GetAccountByNameMethodFactory() {
@@ -16,8 +16,8 @@ final class GetAccountByNameMethodFactory extends ReflectivePropertyReference im
     }
 
     @Override
-    public final GetAccountByNameMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final GetAccountByNameMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle fails here with an error naming "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new GetAccountByNameMethod(p1);

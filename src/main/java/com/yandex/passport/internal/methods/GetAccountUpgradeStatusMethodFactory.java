@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds GetAccountUpgradeStatusMethod from the uid and request type stored in a Bundle.
-final class GetAccountUpgradeStatusMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetAccountUpgradeStatusMethod> {
+final class GetAccountUpgradeStatusMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final GetAccountUpgradeStatusMethodFactory INSTANCE = new GetAccountUpgradeStatusMethodFactory();
 
     GetAccountUpgradeStatusMethodFactory() {
@@ -18,8 +18,8 @@ final class GetAccountUpgradeStatusMethodFactory extends ReflectivePropertyRefer
     }
 
     @Override
-    public final GetAccountUpgradeStatusMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final GetAccountUpgradeStatusMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle is rejected here with an error naming "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         // Neither value is checked here; the GetAccountUpgradeStatusMethod constructor rejects a

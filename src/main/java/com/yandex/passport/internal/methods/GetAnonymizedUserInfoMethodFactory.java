@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of GetAnonymizedUserInfoMethod.
-final class GetAnonymizedUserInfoMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetAnonymizedUserInfoMethod> {
+final class GetAnonymizedUserInfoMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final GetAnonymizedUserInfoMethodFactory INSTANCE = new GetAnonymizedUserInfoMethodFactory();
 
     GetAnonymizedUserInfoMethodFactory() {
@@ -17,8 +17,8 @@ final class GetAnonymizedUserInfoMethodFactory extends ReflectivePropertyReferen
     }
 
     @Override
-    public final GetAnonymizedUserInfoMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final GetAnonymizedUserInfoMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // Rejects a null bundle before the constructor runs. The error names "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new GetAnonymizedUserInfoMethod(p1);

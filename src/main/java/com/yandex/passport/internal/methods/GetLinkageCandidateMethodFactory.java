@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of GetLinkageCandidateMethod.
-final class GetLinkageCandidateMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetLinkageCandidateMethod> {
+final class GetLinkageCandidateMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final GetLinkageCandidateMethodFactory INSTANCE = new GetLinkageCandidateMethodFactory();
 
     GetLinkageCandidateMethodFactory() {
@@ -16,8 +16,8 @@ final class GetLinkageCandidateMethodFactory extends ReflectivePropertyReference
     }
 
     @Override
-    public final GetLinkageCandidateMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final GetLinkageCandidateMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle is rejected here, before construction. The error names "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new GetLinkageCandidateMethod(p1);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of GetTurboAppUserInfoMethod.
-final class GetTurboAppUserInfoMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, GetTurboAppUserInfoMethod> {
+final class GetTurboAppUserInfoMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final GetTurboAppUserInfoMethodFactory INSTANCE = new GetTurboAppUserInfoMethodFactory();
 
     GetTurboAppUserInfoMethodFactory() {
@@ -16,8 +16,8 @@ final class GetTurboAppUserInfoMethodFactory extends ReflectivePropertyReference
     }
 
     @Override
-    public final GetTurboAppUserInfoMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final GetTurboAppUserInfoMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle fails here, naming "p0", before construction.
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new GetTurboAppUserInfoMethod(p1);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Builds OnAccountUpgradeDeclinedMethod from the uid stored in a Bundle.
-final class OnAccountUpgradeDeclinedMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, OnAccountUpgradeDeclinedMethod> {
+final class OnAccountUpgradeDeclinedMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final OnAccountUpgradeDeclinedMethodFactory INSTANCE = new OnAccountUpgradeDeclinedMethodFactory();
 
     OnAccountUpgradeDeclinedMethodFactory() {
@@ -17,8 +17,8 @@ final class OnAccountUpgradeDeclinedMethodFactory extends ReflectivePropertyRefe
     }
 
     @Override
-    public final OnAccountUpgradeDeclinedMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final OnAccountUpgradeDeclinedMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle is rejected here, naming "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         // The uid is passed on unchecked; OnAccountUpgradeDeclinedMethod rejects a null uid

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Reference to the Bundle constructor of RemoveLegacyExtraDataUidMethod.
-final class RemoveLegacyExtraDataUidMethodFactory extends ReflectivePropertyReference implements Function1<Bundle, RemoveLegacyExtraDataUidMethod> {
+final class RemoveLegacyExtraDataUidMethodFactory extends ReflectivePropertyReference implements Function1 {
     public static final RemoveLegacyExtraDataUidMethodFactory INSTANCE = new RemoveLegacyExtraDataUidMethodFactory();
 
     RemoveLegacyExtraDataUidMethodFactory() {
@@ -16,8 +16,8 @@ final class RemoveLegacyExtraDataUidMethodFactory extends ReflectivePropertyRefe
     }
 
     @Override
-    public final RemoveLegacyExtraDataUidMethod invoke(Bundle bundle) {
-        Bundle p1 = bundle;
+    public final RemoveLegacyExtraDataUidMethod invoke(Object bundle) {
+        Bundle p1 = (Bundle) bundle;
         // A null bundle is rejected before construction. The error names "p0".
         Intrinsics.checkNotNullParameter(p1, "p0");
         return new RemoveLegacyExtraDataUidMethod(p1);
