@@ -20,7 +20,7 @@ final class ApplierCallback extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object apply(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         NodeApplier applier = (NodeApplier) p1;
         SlotTableWriter slotTableWriter = (SlotTableWriter) p2;
         RememberObserverManager rememberObserverManager = (RememberObserverManager) p3;
