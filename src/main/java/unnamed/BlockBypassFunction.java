@@ -14,7 +14,7 @@ public final class BlockBypassFunction implements Function1 {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 return BlockBypassService.handleUrlGroup(this.service, (UrlGroup) obj);

@@ -48,7 +48,7 @@ final class ComposeEffectLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

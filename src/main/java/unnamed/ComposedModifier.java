@@ -13,7 +13,7 @@ final class ComposedModifier extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object composed(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         ChatHost modifier = (ChatHost) p0;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerCore composer = (ComposerCore) p1;

@@ -54,7 +54,7 @@ public final class CreateViewFunction2 extends ReflectivePropertyReference imple
 
     // Without a style attribute and style resource the plain constructors are used.
     @Override
-    public final Object h(Object contextArg, Object styleAttrArg, Object styleResArg) {
+    public final Object invoke(Object contextArg, Object styleAttrArg, Object styleResArg) {
         // The arguments are cast without checks. A non-Context first argument, or a non-Number
         // style value, throws ClassCastException.
         Context context = (Context) contextArg;

@@ -20,7 +20,7 @@ final class FunctionAdapter implements FlowCollector, FunctionReferenceHolder {
     }
 
     @Override
-    public final Object emit2(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object result;
         Object value = obj;
 

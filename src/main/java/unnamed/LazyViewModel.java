@@ -24,7 +24,7 @@ public final class LazyViewModel implements Lazy {
     }
 
     @Override
-    public final boolean isReady() {
+    public final boolean isInitialized() {
         throw null;
     }
 

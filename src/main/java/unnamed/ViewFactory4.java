@@ -62,7 +62,7 @@ implements Function3 {
      * styleId).
      */
     @Override
-    public final Object createView2(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         Context context = (Context) object;
         // Both numeric arguments must be boxed numbers. A null here throws NullPointerException
         // before the context check runs.
