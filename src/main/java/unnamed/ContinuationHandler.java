@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ContinuationHandler implements Function3 {
     public final el1 cancellable;
@@ -20,7 +21,7 @@ public final class ContinuationHandler implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Throwable cause = (Throwable) first;
-        a54 context = (a54) third;
+        CoroutineContext context = (CoroutineContext) third;
         NamedToken token = gl1.r();
         Object value = this.value;
         // The cancellable is resumed only when value is not the marker token from gl1.r().

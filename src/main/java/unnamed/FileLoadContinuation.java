@@ -2,9 +2,9 @@ package unnamed;
 
 import java.io.FileInputStream;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FileLoadContinuation extends BaseContinuationImpl {
+final class FileLoadContinuation extends ContinuationImpl {
 
 	FileLoader loader;
 	FileInputStream stream;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ProfileRemovalHandler implements CoroutineScope {
    private final tk3 scope;
-   private final a54 coroutineScope;
+   private final CoroutineContext coroutineScope;
 
    public ProfileRemovalHandler(CoroutineDispatchers dispatchers, LooperEventQueue profileRemovedDispatcher) {
       Intrinsics.f(dispatchers, "dispatchers");
@@ -24,7 +25,7 @@ public final class ProfileRemovalHandler implements CoroutineScope {
    }
 
    @Override
-   public final a54 D() {
+   public final CoroutineContext getCoroutineContext() {
       return this.coroutineScope;
    }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 final class ResumeLoop extends x0g {
    private final Continuation resultContinuation;
 
-   public ResumeLoop(a54 context, Function2 block) {
+   public ResumeLoop(CoroutineContext context, Function2 block) {
       super(context, false);
       this.resultContinuation = zm8.c(block, this, this);
    }

@@ -6,6 +6,7 @@ import com.yandex.messaging.core.net.entities.SearchParams;
 import java.util.Collection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runs message searches on the IO dispatcher. The static getters give other classes read access to
@@ -92,7 +93,7 @@ public final class SearchInteractor {
     }
 
     public static final Object searchWithParams(SearchParams searchParams, SearchInteractor searchInteractor, Continuation cont) {
-        a54 ioContext = searchInteractor.dispatchers.io();
+        CoroutineContext ioContext = searchInteractor.dispatchers.io();
         // Falls back to the caller's own context when io() returns null.
         return dn4.k0(cont, ioContext == null ? cont.getContext() : ioContext, new yla(searchParams, searchInteractor, null));
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendStateContinuation2 extends BaseContinuationImpl {
+final class SuspendStateContinuation2 extends ContinuationImpl {
 
 	ValueRef handler;
 

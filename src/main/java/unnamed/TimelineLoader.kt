@@ -1,6 +1,7 @@
 package unnamed
 
 import com.yandex.messaging.internal.entities.ChatNamespaces
+import kotlin.coroutines.CoroutineContext as a54
 
 class TimelineLoader(
     private val dispatchers: CoroutineDispatchers,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 final class UnitScaleElement implements CoroutineElement
 {
@@ -12,7 +13,7 @@ final class UnitScaleElement implements CoroutineElement
     }
 
     @Override
-    public final a54 h(final CoroutineKey coroutineKey) {
+    public final CoroutineContext h(final CoroutineKey coroutineKey) {
         Intrinsics.f(coroutineKey, "key");
         return MediaPickerUtils.minusKeyElement(this, coroutineKey);
     }
@@ -24,7 +25,7 @@ final class UnitScaleElement implements CoroutineElement
     }
 
     @Override
-    public final a54 G(final a54 coroutineContext) {
+    public final CoroutineContext G(final CoroutineContext coroutineContext) {
         Intrinsics.f(coroutineContext, "context");
         return MediaPickerUtils.plusContext(this, coroutineContext);
     }
