@@ -39,7 +39,7 @@ implements ContextElement {
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         // A null context is rejected before combining.
-        NullChecks.checkParameter(coroutineContext, "context");
+        Intrinsics.checkParameter(coroutineContext, "context");
         return ContextElementDefaults.plus(this, coroutineContext);
     }
 }

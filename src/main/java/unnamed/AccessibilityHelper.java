@@ -12,8 +12,8 @@ public final class AccessibilityHelper {
      * as given.
      */
     public final void setAvailableExtraData(AccessibilityNodeInfo node, List<String> data) {
-        NullChecks.checkParameter(node, "node");
-        NullChecks.checkParameter(data, "data");
+        Intrinsics.checkParameter(node, "node");
+        Intrinsics.checkParameter(data, "data");
         node.setAvailableExtraData(data);
     }
 }

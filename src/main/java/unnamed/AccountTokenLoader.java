@@ -17,9 +17,9 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 	private final Lazy tokenState;
 
 	public AccountTokenLoader(AccountManager2 accountManager, dagger.Lazy dropTokenInteractor, AppSchedulers schedulers) {
-		NullChecks.throwIfNull(accountManager, "accountManager");
-		NullChecks.throwIfNull(dropTokenInteractor, "dropTokenInteractor");
-		NullChecks.throwIfNull(schedulers, "schedulers");
+		Intrinsics.throwIfNull(accountManager, "accountManager");
+		Intrinsics.throwIfNull(dropTokenInteractor, "dropTokenInteractor");
+		Intrinsics.throwIfNull(schedulers, "schedulers");
 		this.accountManager = accountManager;
 
 		// Auth-status changes are subscribed to on a background scheduler and delivered on the
@@ -28,7 +28,7 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 		Observable mainThread = ((AccountManagerImpl) accountManager).observeAuthStatus().w(BackgroundSchedulers.get())
 				.F(SchedulersProvider.get());
 		ResetOnInvokeCallback onNext = new ResetOnInvokeCallback(this);
-		NullChecks.checkExpression(mainThread.D(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
+		Intrinsics.checkExpression(mainThread.D(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
 
 		// The holder is built lazily, so refreshToken creates it on first use.
 		this.tokenState = LazyFactory.create(new LatestTimestampSupplier(this));

@@ -33,23 +33,23 @@ final class ActionDispatcher3 extends Lambda implements Function1 {
     public final void dispatch(ActionHandler action) {
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(action, "it");
+                Intrinsics.checkParameter(action, "it");
                 action.performPrimary();
                 break;
             case 1:
-                NullChecks.checkParameter(action, "it");
+                Intrinsics.checkParameter(action, "it");
                 action.performSecondary();
                 break;
             case 2:
-                NullChecks.checkParameter(action, "it");
+                Intrinsics.checkParameter(action, "it");
                 action.performTertiary();
                 break;
             case 3:
-                NullChecks.checkParameter(action, "it");
+                Intrinsics.checkParameter(action, "it");
                 action.performQuaternary();
                 break;
             default:
-                NullChecks.checkParameter(action, "it");
+                Intrinsics.checkParameter(action, "it");
                 action.performDefault();
                 break;
         }

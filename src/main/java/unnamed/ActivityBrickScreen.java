@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen brick that shows, inside the debug panel's slot, a brick built for the activity.
@@ -10,8 +11,8 @@ public final class ActivityBrickScreen extends UiBrick {
     private final DebugPanel ui;
 
     public ActivityBrickScreen(DebugPanel ui, Activity activity) {
-        NullChecks.checkNotNullParameter(ui, "ui");
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.ui = ui;
         this.activity = activity;
     }

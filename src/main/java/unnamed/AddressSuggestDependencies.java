@@ -16,12 +16,12 @@ public final class AddressSuggestDependencies {
     public AddressSuggestDependencies(PerSuggestApi perSuggestApi, AddressChooserAnalytics addressChooserAnalytics, Activity activity, AppDispatchers appDispatchers, ThemeSwitcherProvider themeSwitcherProvider, DispatcherProvider colorSchemesProvider) {
         // Every argument is checked before any field is set. A null fails with its parameter name,
         // and no partial object exists.
-        NullChecks.checkParameterNotNull(perSuggestApi, "perSuggestApi");
-        NullChecks.checkParameterNotNull(addressChooserAnalytics, "addressChooserAnalytics");
-        NullChecks.checkParameterNotNull(activity, "activity");
-        NullChecks.checkParameterNotNull(appDispatchers, "appDispatchers");
-        NullChecks.checkParameterNotNull(themeSwitcherProvider, "themeSwitcherProvider");
-        NullChecks.checkParameterNotNull(colorSchemesProvider, "colorSchemesProvider");
+        Intrinsics.checkParameterNotNull(perSuggestApi, "perSuggestApi");
+        Intrinsics.checkParameterNotNull(addressChooserAnalytics, "addressChooserAnalytics");
+        Intrinsics.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkParameterNotNull(appDispatchers, "appDispatchers");
+        Intrinsics.checkParameterNotNull(themeSwitcherProvider, "themeSwitcherProvider");
+        Intrinsics.checkParameterNotNull(colorSchemesProvider, "colorSchemesProvider");
         this.perSuggestApi = perSuggestApi;
         // analytics holds the addressChooserAnalytics argument.
         this.analytics = addressChooserAnalytics;

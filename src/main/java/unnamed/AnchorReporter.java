@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnchorReporter {
     private final String anchorName;
@@ -31,7 +32,7 @@ public abstract class AnchorReporter {
      * same index mapping.
      */
     public final void reportAnchor(AnchorInfo anchor, float offsetX, float offsetY) {
-        NullChecks.checkNotNullParameter(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
         int index = anchor.getIndex();
         String sideName;
         if (index != 0) {

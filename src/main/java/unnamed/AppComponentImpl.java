@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependency graph of one screen. The providers are wired in the constructor and in
@@ -749,7 +750,7 @@ final class AppComponentImpl implements AppComponent {
      */
     static DivComponent getDivComponent(AppComponentImpl component) {
         DivController divController = (DivController) component.valueProvider3.get();
-        Checks.checkNotNull(divController, "divController");
+        Intrinsics.checkNotNull(divController, "divController");
         return ((DivControllerImpl) divController).getComponent();
     }
 

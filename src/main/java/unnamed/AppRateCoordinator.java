@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRateCoordinator {
     private final AppRateAnalytics analytics;
@@ -9,9 +10,9 @@ public final class AppRateCoordinator {
 
     public AppRateCoordinator(AppRateAnalytics analytics, AppRateRepository appRateRepository,
             VendorAppRateProvider vendorAppRateProvider) {
-        Checks.checkNotNullParameter(analytics, "analytics");
-        Checks.checkNotNullParameter(appRateRepository, "appRateRepository");
-        Checks.checkNotNullParameter(vendorAppRateProvider, "vendorAppRateProvider");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(appRateRepository, "appRateRepository");
+        Intrinsics.checkNotNullParameter(vendorAppRateProvider, "vendorAppRateProvider");
         this.analytics = analytics;
         this.rateRepository = appRateRepository;
         this.vendorRateProvider = vendorAppRateProvider;
@@ -47,8 +48,8 @@ public final class AppRateCoordinator {
      * shown fewer than 3 times.
      */
     public final void requestAppRate(Activity activity, ActivityResultHandler activityResultHandler) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(activityResultHandler, "activityResultHandler");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activityResultHandler, "activityResultHandler");
         VendorAppRate vendorAppRate = this.vendorRateProvider.getVendorAppRate();
         AppRateAnalytics analytics = this.analytics;
         if (vendorAppRate == null) {

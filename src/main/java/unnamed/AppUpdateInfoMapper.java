@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an AppUpdateStatus to an AppUpdateInfo and delivers it to the callback wrapped in a
@@ -48,9 +49,9 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements Function2<
         ResultKt.throwOnFailure(o);
         final Callback5 callback = this.callback;
         final AppUpdateStatus source = this.source;
-        NullChecks.checkNotNull(source, "<this>");
+        Intrinsics.checkNotNull(source, "<this>");
         UpdateAvailability availability = source.getUpdateAvailability();
-        NullChecks.checkNotNull(availability, "<this>");
+        Intrinsics.checkNotNull(availability, "<this>");
         UpdateState updateState;
         // Only AVAILABLE, NOT_AVAILABLE and IN_PROGRESS map. Any other availability throws
         // ChatRuntimeException, and the callback receives nothing.
@@ -80,7 +81,7 @@ final class AppUpdateInfoMapper extends LambdaContinuation implements Function2<
         final ArrayList updateAvailabilities = new ArrayList<UpdateType>(to);
         // Keeps the order of the allowed types in the output list.
         for (final AllowedUpdateType obj : allowedTypes) {
-            NullChecks.checkNotNull(obj, "<this>");
+            Intrinsics.checkNotNull(obj, "<this>");
             UpdateType e;
             // Only FLEXIBLE and IMMEDIATE are accepted. A single other type aborts the whole
             // mapping, so no partial list is delivered.

@@ -10,6 +10,7 @@ import com.nordavex.go.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color list where selecting an item moves the single selected mark to it.
@@ -55,7 +56,7 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.v
       // Locates the target by equality; itemIndex stays -1 when it is not in the list.
       int index = 0;
       for (BooleanState candidate : (List<BooleanState>) items) {
-         if (Checks.areEqual(candidate, item)) {
+         if (Intrinsics.areEqual(candidate, item)) {
             itemIndex = index;
             break;
          }
@@ -78,7 +79,7 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.v
     * ColorListItem is passed straight on, so the same selection rules apply.
     */
    public final void selectListItem(ColorListItem listItem) {
-      Checks.checkNotNullParameter(listItem, "listItem");
+      Intrinsics.checkNotNullParameter(listItem, "listItem");
       this.selectItem(listItem);
    }
 
@@ -95,17 +96,17 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.v
 
    @Override
    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
-      Checks.checkNotNullParameter(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
-      Checks.checkNotNullExpressionValue(context, "parent.context");
+      Intrinsics.checkNotNullExpressionValue(context, "parent.context");
       // Every cell gets a fixed width and height from dimension resources, read each time a holder
       // is created.
       int width = DimenUtils.dimenPx(context, R.dimen.attach_color_list_item_width);
       Context heightContext = parent.getContext();
-      Checks.checkNotNullExpressionValue(heightContext, "parent.context");
+      Intrinsics.checkNotNullExpressionValue(heightContext, "parent.context");
       int height = DimenUtils.dimenPx(heightContext, R.dimen.attach_color_list_item_height);
       Context viewContext = parent.getContext();
-      Checks.checkNotNullExpressionValue(viewContext, "parent.context");
+      Intrinsics.checkNotNullExpressionValue(viewContext, "parent.context");
       ColorIndicatorView view = new ColorIndicatorView(viewContext);
       view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
       return new ColorViewHolder(this, view);

@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers that build ImageLoader2 attachments from MediaStore rows, URIs and files, plus image
@@ -185,7 +186,7 @@ public abstract class AttachmentUtils {
     }
 
     public static final void setupInsetsListener(ViewGroup viewGroup, InsetsCallback callbacks) {
-        Checks.checkNotNull(viewGroup, "<this>");
+        Intrinsics.checkNotNull(viewGroup, "<this>");
         // Padding is captured once, here, and handed to the listener.
         InitialPadding padding = new InitialPadding(viewGroup.getPaddingLeft(), viewGroup.getPaddingTop(), viewGroup.getPaddingRight(), viewGroup.getPaddingBottom());
         SplashBinder.setInsetsListener(viewGroup, new PaddingListener(callbacks, padding));

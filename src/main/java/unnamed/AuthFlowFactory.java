@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four collaborators that every flow it creates shares. The constructor rejects null for
@@ -17,10 +18,10 @@ public final class AuthFlowFactory {
                            UserRepository authorizationObservable,
                            AuthIntentFactory passportIntentProvider,
                            PassportActivityResultProcessor passportActivityResultProcessor) {
-        NullChecks.checkNotNull(authStarterBrick, "authStarterBrick");
-        NullChecks.checkNotNull(authorizationObservable, "authorizationObservable");
-        NullChecks.checkNotNull(passportIntentProvider, "passportIntentProvider");
-        NullChecks.checkNotNull(passportActivityResultProcessor, "passportActivityResultProcessor");
+        Intrinsics.checkNotNull(authStarterBrick, "authStarterBrick");
+        Intrinsics.checkNotNull(authorizationObservable, "authorizationObservable");
+        Intrinsics.checkNotNull(passportIntentProvider, "passportIntentProvider");
+        Intrinsics.checkNotNull(passportActivityResultProcessor, "passportActivityResultProcessor");
         authStarter = authStarterBrick;
         this.authorizationObservable = authorizationObservable;
         this.passportIntentProvider = passportIntentProvider;

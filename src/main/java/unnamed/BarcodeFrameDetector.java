@@ -5,6 +5,7 @@ import android.media.Image;
 import android.util.SparseArray;
 
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a barcode detector and returns its results in a SparseArray keyed by the hash of each raw
@@ -45,7 +46,7 @@ public final class BarcodeFrameDetector extends FrameDetectorBase {
         com.google.android.gms.internal.vision.a detector = this.detector;
         if (bitmap != null) {
             Bitmap frameBitmap = frame.getBitmap();
-            Checks.checkNotNull(frameBitmap);
+            Intrinsics.checkNotNull(frameBitmap);
             barcodeArray = detector.b(frameBitmap, metadata);
             if (barcodeArray == null) {
                 throw new IllegalArgumentException("Internal barcode detector error; check logcat output.");
@@ -54,20 +55,20 @@ public final class BarcodeFrameDetector extends FrameDetectorBase {
             ByteBuffer buffer;
             if (frame.getPlanes() != null) {
                 Image.Plane[] planes = frame.getPlanes();
-                Checks.checkNotNull(planes);
+                Intrinsics.checkNotNull(planes);
                 // Only the first plane's buffer is handed on, with the stride-based width set
                 // below.
                 ByteBuffer byteBuffer = planes[0].getBuffer();
                 Image.Plane[] stridePlanes = frame.getPlanes();
-                Checks.checkNotNull(stridePlanes);
+                Intrinsics.checkNotNull(stridePlanes);
                 // planar frames use the row stride of the first plane as width
                 metadata = new NativeFrameMetadata(stridePlanes[0].getRowStride(), metadata.height, metadata.id, metadata.format, metadata.timestampMillis);
-                Checks.checkNotNull(byteBuffer);
+                Intrinsics.checkNotNull(byteBuffer);
                 buffer = byteBuffer;
                 barcodeArray = detector.c(buffer, metadata);
             } else {
                 buffer = frame.getBuffer();
-                Checks.checkNotNull(buffer);
+                Intrinsics.checkNotNull(buffer);
                 barcodeArray = detector.c(buffer, metadata);
             }
         }

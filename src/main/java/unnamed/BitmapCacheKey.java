@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BitmapCacheKey {
     private final WeakReference bitmapRef;
@@ -35,12 +36,12 @@ final class BitmapCacheKey {
             BitmapCacheKey otherKey = (BitmapCacheKey) other;
 
             WeakReference otherBitmapRef = otherKey.bitmapRef;
-            if (!Checks.areEqual(this.bitmapRef, otherBitmapRef)) {
+            if (!Intrinsics.areEqual(this.bitmapRef, otherBitmapRef)) {
                 return false;
             }
 
             Uri otherUri = otherKey.uri;
-            if (!Checks.areEqual(this.uri, otherUri)) {
+            if (!Intrinsics.areEqual(this.uri, otherUri)) {
                 return false;
             }
 

@@ -15,8 +15,8 @@ public final class BlockedUserNotifier {
     private final Gson gson;
 
     public BlockedUserNotifier(Context context, Gson gson) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(gson, "gson");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(gson, "gson");
         this.context = context;
         this.gson = gson;
     }
@@ -26,10 +26,10 @@ public final class BlockedUserNotifier {
      * platform default charset, and the stream is not closed here, so the caller keeps ownership.
      */
     public final void parseBlockedResponse(InputStream byteStream) {
-        NullChecks.checkParameter(byteStream, "byteStream");
+        Intrinsics.checkParameter(byteStream, "byteStream");
         InputStreamReader reader = new InputStreamReader(byteStream);
         Object parsed = this.gson.fromJson(reader, BlockedResponseException.class);
-        NullChecks.checkExpression(parsed, "fromJson(...)");
+        Intrinsics.checkExpression(parsed, "fromJson(...)");
         sendBlockedBroadcast((BlockedResponseException) parsed);
     }
 
@@ -37,7 +37,7 @@ public final class BlockedUserNotifier {
      * Receivers of this action get the block time and block type, both taken from the exception.
      */
     public final void sendBlockedBroadcast(BlockedResponseException exception) {
-        NullChecks.checkParameter(exception, "exception");
+        Intrinsics.checkParameter(exception, "exception");
         Intent intent = new Intent("ru.yandex.taxi.broadcast.BlockedUserBroadcastReceiver.ACTION_USER_BLOCKED");
         Context context = this.context;
         intent.putExtra("ru.yandex.taxi.broadcast.BlockedUserBroadcastReceiver.EXTRA_BLOCKED_TIME", exception.c(context));

@@ -6,7 +6,7 @@ public final class BoundsClamper {
     private final TextLayoutData layout;
 
     public BoundsClamper(TextLayoutData textLayoutData) {
-        NullChecks.checkParameter(textLayoutData, "value");
+        Intrinsics.checkParameter(textLayoutData, "value");
         this.layout = textLayoutData;
     }
 

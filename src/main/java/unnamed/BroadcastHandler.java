@@ -21,12 +21,12 @@ final class BroadcastHandler extends Lambda implements Function1 {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         BroadcastReceiver broadcastReceiver = (BroadcastReceiver) obj;
-        NullChecks.checkParameter(broadcastReceiver, "$this$registerReceiver");
+        Intrinsics.checkParameter(broadcastReceiver, "$this$registerReceiver");
         BroadcastInterceptor broadcastInterceptor = this.interceptor;
         BroadcastInterceptor.log(broadcastInterceptor, "broadcast received", new Pair[0]);
         // Result data that already equals the token is logged as recursion and otherwise left
         // untouched.
-        if (NullChecks.areEqual(broadcastReceiver.getResultData(), BroadcastInterceptor.resultToken(broadcastInterceptor))) {
+        if (Intrinsics.areEqual(broadcastReceiver.getResultData(), BroadcastInterceptor.resultToken(broadcastInterceptor))) {
             BroadcastInterceptor.log(broadcastInterceptor, "broadcast recursion");
         } else if (broadcastInterceptor.shouldHandle()) {
             // The token is stamped before aborting, so the same broadcast seen again takes the

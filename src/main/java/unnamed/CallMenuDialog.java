@@ -19,17 +19,17 @@ public final class CallMenuDialog extends BaseDialog {
 
    public CallMenuDialog(CallMenuDialogBrick callMenuDialogBrick, Activity activity) {
       super(activity);
-      NullChecks.checkParameter(callMenuDialogBrick, "callMenuDialogBrick");
-      NullChecks.checkParameter(activity, "activity");
+      Intrinsics.checkParameter(callMenuDialogBrick, "callMenuDialogBrick");
+      Intrinsics.checkParameter(activity, "activity");
       // Touching outside the dialog cancels it.
       this.setCanceledOnTouchOutside(true);
       this.setContentView(R.layout.msg_d_chat_call_menu_slot);
       View slotView = this.findViewById(R.id.chat_call_menu_slot);
       // The layout must contain the slot view, or this check fails.
-      NullChecks.checkNotNull(slotView);
+      Intrinsics.checkNotNull(slotView);
       callMenuDialogBrick.attachSlot((BrickSlotView) slotView);
       Window window = this.getWindow();
-      NullChecks.checkNotNull(window);
+      Intrinsics.checkNotNull(window);
       window.addFlags(131072);
       // Dims the content behind the dialog to 30%.
       window.setDimAmount(0.3F);
@@ -37,7 +37,7 @@ public final class CallMenuDialog extends BaseDialog {
       // in this and their icon.
       CallMenuAction audioAction = new CallMenuAction(callMenuDialogBrick, 0);
       View audioView = this.findViewById(R.id.chat_call_menu_audio_call);
-      NullChecks.checkNotNull(audioView);
+      Intrinsics.checkNotNull(audioView);
       TextView audioButton = (TextView) audioView;
       Dimens.setDrawableStart(audioButton, R.drawable.msg_ic_audio_call);
       // Forced visible with 0 (View.VISIBLE) whatever the layout declares.
@@ -45,7 +45,7 @@ public final class CallMenuDialog extends BaseDialog {
       audioButton.setOnClickListener(new ClickActionListener(audioAction, 3, this));
       CallMenuAction videoAction = new CallMenuAction(callMenuDialogBrick, 1);
       View videoView = this.findViewById(R.id.chat_call_menu_video_call);
-      NullChecks.checkNotNull(videoView);
+      Intrinsics.checkNotNull(videoView);
       TextView videoButton = (TextView) videoView;
       Dimens.setDrawableStart(videoButton, R.drawable.msg_ic_video_call);
       videoButton.setVisibility(0);

@@ -16,7 +16,7 @@ public final class CallMenuSlotLayout extends ConstraintLayout implements ViewHo
 
    public CallMenuSlotLayout(Context context) {
       super(context, null, 0, 0);
-      NullChecks.checkParameter(context, "context");
+      Intrinsics.checkParameter(context, "context");
       ConstraintSizeFactory factory = ConstraintSizeFactory.instance;
       this.delegate = new ViewHostDelegate(context, factory);
       // Attaches the delegate to this layout, so views it adds become children of this layout.
@@ -31,13 +31,13 @@ public final class CallMenuSlotLayout extends ConstraintLayout implements ViewHo
    @Override
    public final void addToParent(View view) {
       // The name "<this>" marks the view as the receiver of the call.
-      NullChecks.checkParameter(view, "<this>");
+      Intrinsics.checkParameter(view, "<this>");
       this.delegate.addToParent(view);
    }
 
    @Override
    public final void attachTo(ViewManager viewManager) {
-      NullChecks.checkParameter(viewManager, "viewManager");
+      Intrinsics.checkParameter(viewManager, "viewManager");
       this.delegate.attachTo(viewManager);
    }
 
@@ -45,7 +45,7 @@ public final class CallMenuSlotLayout extends ConstraintLayout implements ViewHo
    public Context getCtx() {
       Context context = this.getContext();
       // Fails if the view has no context.
-      NullChecks.checkExpression(context, "context");
+      Intrinsics.checkExpression(context, "context");
       return context;
    }
 
@@ -56,8 +56,8 @@ public final class CallMenuSlotLayout extends ConstraintLayout implements ViewHo
 
    @Override
    public final View invoke(View view, Function1 init) {
-      NullChecks.checkParameter(view, "<this>");
-      NullChecks.checkParameter(init, "init");
+      Intrinsics.checkParameter(view, "<this>");
+      Intrinsics.checkParameter(init, "init");
       this.delegate.invoke(view, init);
       // Returns the same view, so calls can be chained.
       return view;

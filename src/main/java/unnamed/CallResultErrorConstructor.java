@@ -17,7 +17,7 @@ final class CallResultErrorConstructor extends ReflectivePropertyReference imple
    @Override
    public final Object invoke(Object value) {
       Throwable error = (Throwable)value;
-      NullChecks.checkParameter(error, "p0");
+      Intrinsics.checkParameter(error, "p0");
       return new CallResult<>(error);
    }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the behaviour: 0 removes a frame callback, 1 shuts a recomposer down, 2 feeds a
@@ -79,11 +80,11 @@ final class CallbackAdapter extends Lambda implements Function1 {
         Object target = this.target;
         switch (this.kind) {
             case 2:
-                Checks.checkNotNull(obj, "value");
+                Intrinsics.checkNotNull(obj, "value");
                 ((ValueConsumer) target).accept(obj);
                 break;
             default:
-                Checks.checkNotNull(obj, "it");
+                Intrinsics.checkNotNull(obj, "it");
                 ((Set) target).add(obj);
                 break;
         }

@@ -5,6 +5,7 @@ import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.util.Size;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A captured image together with its metadata, crop rect, rotation and transform.
@@ -58,7 +59,7 @@ public abstract class CapturedImage {
             Matrix matrix, ImageCaptureCallback callback) {
         // JPEG images must carry Exif metadata
         if (image.getFormat() == ImageFormat.JPEG) {
-            NullChecks.checkNotNull(metadata, "JPEG image must have Exif.");
+            Intrinsics.checkNotNull(metadata, "JPEG image must have Exif.");
         }
 
         // The format always comes from the image itself, so it cannot disagree with the payload.

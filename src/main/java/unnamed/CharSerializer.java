@@ -18,7 +18,7 @@ public final class CharSerializer implements Serializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        NullChecks.checkParameter(decoder, "decoder");
+        Intrinsics.checkParameter(decoder, "decoder");
         return decoder.decodeChar();
     }
 
@@ -32,7 +32,7 @@ public final class CharSerializer implements Serializer {
         // The cast runs before the encoder check. A non-Character throws ClassCastException, and
         // null throws NullPointerException on unboxing.
         char charValue = ((Character) obj).charValue();
-        NullChecks.checkParameter(encoder, "encoder");
+        Intrinsics.checkParameter(encoder, "encoder");
         encoder.encodeChar(charValue);
     }
 }

@@ -6,7 +6,7 @@ public final class ChatCreateArguments2 extends MessagingArguments {
 
     public ChatCreateArguments2(ChatSource chatSource) {
         super();
-        NullChecks.checkParameterNotNull(chatSource, "source");
+        Intrinsics.checkParameterNotNull(chatSource, "source");
         this.source = chatSource;
         // The key is the same for every instance, so equals and hashCode use only source.
         this.key = "Messaging.Arguments.Key.ChatCreate";
@@ -31,7 +31,7 @@ public final class ChatCreateArguments2 extends MessagingArguments {
             return false;
         }
         ChatCreateArguments2 other = (ChatCreateArguments2) obj;
-        if (!NullChecks.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         return true;

@@ -47,20 +47,20 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
                                HasMeetingInChatUseCase hasMeetingInChatUseCase,
                                SpanFactory textFormatterFactory
     ) {
-        NullChecks.checkParameter(ui, "ui");
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(chatRequest, "chatRequest");
-        NullChecks.checkParameter(displayChatObservable, "displayChatObservable");
-        NullChecks.checkParameter(participantsCountObservable, "participantsCountObservable");
-        NullChecks.checkParameter(getChatDescriptionUseCase, "getChatDescriptionUseCase");
-        NullChecks.checkParameter(getParticipantsCountUseCase, "getParticipantsCountUseCase");
-        NullChecks.checkParameter(getOnlineStatusUseCase, "getOnlineStatusUseCase");
-        NullChecks.checkParameter(getPersistentChatUseCase, "getPersistentChatUseCase");
-        NullChecks.checkParameter(lastSeenDateFormatter, "lastSeenDateFormatter");
-        NullChecks.checkParameter(spanFormatter, "spanFormatter");
-        NullChecks.checkParameter(spanCreator, "spanCreator");
-        NullChecks.checkParameter(hasMeetingInChatUseCase, "hasMeetingInChatUseCase");
-        NullChecks.checkParameter(textFormatterFactory, "textFormatterFactory");
+        Intrinsics.checkParameter(ui, "ui");
+        Intrinsics.checkParameter(activity, "activity");
+        Intrinsics.checkParameter(chatRequest, "chatRequest");
+        Intrinsics.checkParameter(displayChatObservable, "displayChatObservable");
+        Intrinsics.checkParameter(participantsCountObservable, "participantsCountObservable");
+        Intrinsics.checkParameter(getChatDescriptionUseCase, "getChatDescriptionUseCase");
+        Intrinsics.checkParameter(getParticipantsCountUseCase, "getParticipantsCountUseCase");
+        Intrinsics.checkParameter(getOnlineStatusUseCase, "getOnlineStatusUseCase");
+        Intrinsics.checkParameter(getPersistentChatUseCase, "getPersistentChatUseCase");
+        Intrinsics.checkParameter(lastSeenDateFormatter, "lastSeenDateFormatter");
+        Intrinsics.checkParameter(spanFormatter, "spanFormatter");
+        Intrinsics.checkParameter(spanCreator, "spanCreator");
+        Intrinsics.checkParameter(hasMeetingInChatUseCase, "hasMeetingInChatUseCase");
+        Intrinsics.checkParameter(textFormatterFactory, "textFormatterFactory");
         this.view = ui;
         this.activity = activity;
         this.chatRequest = chatRequest;
@@ -86,8 +86,8 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
     @Override
     public final void onDrawableReady(Drawable drawable, String str) {
         // Name and avatar arrive in one callback and are always set together.
-        NullChecks.checkParameter(str, "name");
-        NullChecks.checkParameter(drawable, "avatar");
+        Intrinsics.checkParameter(str, "name");
+        Intrinsics.checkParameter(drawable, "avatar");
         ChatHeaderUi ui = this.view;
         ui.getNameView().setText(str);
         ui.getAvatarView().setImageDrawable(drawable);
@@ -164,9 +164,9 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
             ui.getDescriptionView().setText(chatHeaderPresenter.textFormatter.format(str), TextView.BufferType.EDITABLE);
             final TextView textView = ui.getDescriptionView();
             chatHeaderPresenter.spanFormatter.getClass();
-            NullChecks.checkParameter(textView, "textView");
+            Intrinsics.checkParameter(textView, "textView");
             final MessengerUriResolver spanCreator = chatHeaderPresenter.spanCreator;
-            NullChecks.checkParameter(spanCreator, "spanCreator");
+            Intrinsics.checkParameter(spanCreator, "spanCreator");
             final Spannable editableText = textView.getEditableText();
             // Null or blank text leaves the view visible with no spans and no touch listener.
             if (!(editableText == null || StringUtils2.isBlank(editableText))) {
@@ -174,7 +174,7 @@ public final class ChatHeaderPresenter extends ViewHolderBrick implements Drawab
                 final Spannable spannable = editableText;
                 for (final LinkSpan span : d) {
                     Uri uri = span.getUri();
-                    NullChecks.checkExpression(uri, "span.uri");
+                    Intrinsics.checkExpression(uri, "span.uri");
                     // Every link found gets a span from spanCreator over its own start and end
                     // range; a link without a uri fails the check above.
                     spannable.setSpan(spanCreator.resolveUri(uri), span.getStart(), span.getEnd(), 33);

@@ -6,7 +6,7 @@ public final class ChatHistoryRequester {
     private final ChatScopeBridge chatScopeBridge;
 
     public ChatHistoryRequester(ChatScopeBridge chatScopeBridge) {
-        NullChecks.checkParameter(chatScopeBridge, "chatScopeBridge");
+        Intrinsics.checkParameter(chatScopeBridge, "chatScopeBridge");
         this.chatScopeBridge = chatScopeBridge;
     }
 
@@ -15,8 +15,8 @@ public final class ChatHistoryRequester {
      * and the bridge's subscription is returned as is.
      */
     public final CloseableDataSource loadHistory(ChatRequest chat, TimestampRange range, HistoryListener listener, Long[] eventIds, HistoryCallback callback) {
-        NullChecks.checkParameter(chat, "chat");
-        NullChecks.checkParameter(listener, "listener");
+        Intrinsics.checkParameter(chat, "chat");
+        Intrinsics.checkParameter(listener, "listener");
         HistoryLoadTask task = new HistoryLoadTask(range, listener, eventIds, callback);
         return this.chatScopeBridge.subscribe(chat, task);
     }

@@ -10,9 +10,9 @@ public final class ChatHolder {
 	private final MessageRepository chatTimelineController;
 
 	public ChatHolder(PersistentChat persistentChat, com.yandex.messaging.internal.storage.CacheStorage cacheStorage, MessageRepository chatTimelineController) {
-		NullChecks.throwIfNull(persistentChat, "persistentChat");
-		NullChecks.throwIfNull(cacheStorage, "cacheStorage");
-		NullChecks.throwIfNull(chatTimelineController, "chatTimelineController");
+		Intrinsics.throwIfNull(persistentChat, "persistentChat");
+		Intrinsics.throwIfNull(cacheStorage, "cacheStorage");
+		Intrinsics.throwIfNull(chatTimelineController, "chatTimelineController");
 		this.persistentChat = persistentChat;
 		this.cacheStorage = cacheStorage;
 		this.chatTimelineController = chatTimelineController;

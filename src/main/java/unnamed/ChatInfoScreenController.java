@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.yandex.messaging.internal.entities.ChatNamespaces;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatInfoScreenController extends ViewHolderBrick {
     private final ChatInfoUi ui;
@@ -17,11 +18,11 @@ public final class ChatInfoScreenController extends ViewHolderBrick {
      * before use.
      */
     public ChatInfoScreenController(final ChatInfoUi ui, final ChatInfoArguments arguments, final ChatInfoViewController viewController, final ShareHandler viewShownLogger, final MessagingView router) {
-        NullChecks.checkNotNull(ui, "ui");
-        NullChecks.checkNotNull(arguments, "arguments");
-        NullChecks.checkNotNull(viewController, "viewController");
-        NullChecks.checkNotNull(viewShownLogger, "viewShownLogger");
-        NullChecks.checkNotNull(router, "router");
+        Intrinsics.checkNotNull(ui, "ui");
+        Intrinsics.checkNotNull(arguments, "arguments");
+        Intrinsics.checkNotNull(viewController, "viewController");
+        Intrinsics.checkNotNull(viewShownLogger, "viewShownLogger");
+        Intrinsics.checkNotNull(router, "router");
         super();
         this.ui = ui;
         this.viewController = viewController;

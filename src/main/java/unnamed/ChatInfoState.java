@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of one chat's menu state. Values are read once in the constructor, so later changes to
  * chatInfo or pinned are not reflected, apart from the chatInfo reference itself.
@@ -21,11 +23,11 @@ final class ChatInfoState {
     private final boolean archived;
 
     public ChatInfoState(ChatListMenuBinder this$0, ChatRequest chatRequest, ChatInfo chatInfo, NamedPoint chatName, PinnedChats pinned, boolean selected, OngoingMeetingStatus ongoingMeetingStatus) {
-        NullChecks.checkNotNull(chatRequest, "chatRequest");
-        NullChecks.checkNotNull(chatInfo, "chatInfo");
-        NullChecks.checkNotNull(chatName, "chatName");
-        NullChecks.checkNotNull(pinned, "pinned");
-        NullChecks.checkNotNull(ongoingMeetingStatus, "ongoingMeetingStatus");
+        Intrinsics.checkNotNull(chatRequest, "chatRequest");
+        Intrinsics.checkNotNull(chatInfo, "chatInfo");
+        Intrinsics.checkNotNull(chatName, "chatName");
+        Intrinsics.checkNotNull(pinned, "pinned");
+        Intrinsics.checkNotNull(ongoingMeetingStatus, "ongoingMeetingStatus");
         this.chatRequest = chatRequest;
         this.chatInfo = chatInfo;
         this.selected = selected;

@@ -8,6 +8,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up chat info for an invite hash and passes the first chat to the callback. An unknown link
@@ -26,7 +27,7 @@ public final class ChatInviteHashCallback extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         // Parsing and buildRequest both use the get_chats_info method name, so the two must change
         // together.
         return RequestBuilders.parse(DeviceInfoHolder.requestFactory(this.api), "get_chats_info", GetChatInfoData.class, response);
@@ -34,7 +35,7 @@ public final class ChatInviteHashCallback extends ApiRequest {
 
     @Override
     public final boolean handleError(HttpError error) {
-        NullChecks.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Only 404 is handled here, and it means the link is invalid. Any other code returns
         // false.
         if (error.code == 404) {
@@ -47,9 +48,9 @@ public final class ChatInviteHashCallback extends ApiRequest {
     @Override
     public final void onSuccess(Object getChatInfoData) {
         GetChatInfoData getChatInfoData2 = (GetChatInfoData) getChatInfoData;
-        NullChecks.checkNotNullParameter(getChatInfoData2, "response");
+        Intrinsics.checkNotNullParameter(getChatInfoData2, "response");
         ChatData[] chatDataArr = getChatInfoData2.chats;
-        NullChecks.checkNotNullExpressionValue(chatDataArr, "response.chats");
+        Intrinsics.checkNotNullExpressionValue(chatDataArr, "response.chats");
         boolean z = true;
         // An empty chats array is reported the same way as a 404.
         if (chatDataArr.length != 0) {
@@ -63,7 +64,7 @@ public final class ChatInviteHashCallback extends ApiRequest {
         // When several chats come back, only the first is used. The second argument to onChatData
         // is always null here.
         ChatData chatData = getChatInfoData2.chats[0];
-        NullChecks.checkNotNullExpressionValue(chatData, "chatData");
+        Intrinsics.checkNotNullExpressionValue(chatData, "chatData");
         inviteCallback.onChatData(chatData, null);
     }
 

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.nordavex.go.R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the chat-list context menu. Each add*Item method adds its button only when the chat state
@@ -36,24 +37,24 @@ public final class ChatListMenuBinder {
      * fast with the name given in its message.
      */
     public ChatListMenuBinder(MakeCallDelegate makeCallDelegate, Activity activity, ChatRequestDispatcher actions, ChatMenuDialog view, MessagingView router, ChatMenuConfig menuConfig, CallHelper callHelper, PersonalOrganizationsAdapter personalOrganizationsAdapter, ChatInfoErrorFlowUseCase getChatInfoUseCase, GetChatNameUseCase getChatNameUseCase, GetPinnedChatsUseCase pinnedChatsUseCase, IsOrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, ChatBridgeRunner updateOrganizationUseCase, PersonalInfoFlowProvider personalOrganizationsUseCase, AvatarCreator avatarCreator, OngoingMeetingInteractor ongoingMeetingInteractor, MeetingsInteractor meetingsInteractor, ChatListReporter chatListReporter) {
-        NullChecks.checkNotNullParameter(makeCallDelegate, "makeCallDelegate");
-        NullChecks.checkNotNullParameter(activity, "activity");
-        NullChecks.checkNotNullParameter(actions, "actions");
-        NullChecks.checkNotNullParameter(view, "view");
-        NullChecks.checkNotNullParameter(router, "router");
-        NullChecks.checkNotNullParameter(menuConfig, "menuConfig");
-        NullChecks.checkNotNullParameter(callHelper, "callHelper");
-        NullChecks.checkNotNullParameter(personalOrganizationsAdapter, "personalOrganizationsAdapter");
-        NullChecks.checkNotNullParameter(getChatInfoUseCase, "getChatInfoUseCase");
-        NullChecks.checkNotNullParameter(getChatNameUseCase, "getChatNameUseCase");
-        NullChecks.checkNotNullParameter(pinnedChatsUseCase, "getPinnedChatsUseCase");
-        NullChecks.checkNotNullParameter(isOrganizationUpdateAvailableUseCase, "isOrganizationUpdateAvailableUseCase");
-        NullChecks.checkNotNullParameter(updateOrganizationUseCase, "updateOrganizationUseCase");
-        NullChecks.checkNotNullParameter(personalOrganizationsUseCase, "getPersonalOrganizationsUseCase");
-        NullChecks.checkNotNullParameter(avatarCreator, "avatarCreator");
-        NullChecks.checkNotNullParameter(ongoingMeetingInteractor, "ongoingMeetingInteractor");
-        NullChecks.checkNotNullParameter(meetingsInteractor, "meetingsInteractor");
-        NullChecks.checkNotNullParameter(chatListReporter, "chatListReporter");
+        Intrinsics.checkNotNullParameter(makeCallDelegate, "makeCallDelegate");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(menuConfig, "menuConfig");
+        Intrinsics.checkNotNullParameter(callHelper, "callHelper");
+        Intrinsics.checkNotNullParameter(personalOrganizationsAdapter, "personalOrganizationsAdapter");
+        Intrinsics.checkNotNullParameter(getChatInfoUseCase, "getChatInfoUseCase");
+        Intrinsics.checkNotNullParameter(getChatNameUseCase, "getChatNameUseCase");
+        Intrinsics.checkNotNullParameter(pinnedChatsUseCase, "getPinnedChatsUseCase");
+        Intrinsics.checkNotNullParameter(isOrganizationUpdateAvailableUseCase, "isOrganizationUpdateAvailableUseCase");
+        Intrinsics.checkNotNullParameter(updateOrganizationUseCase, "updateOrganizationUseCase");
+        Intrinsics.checkNotNullParameter(personalOrganizationsUseCase, "getPersonalOrganizationsUseCase");
+        Intrinsics.checkNotNullParameter(avatarCreator, "avatarCreator");
+        Intrinsics.checkNotNullParameter(ongoingMeetingInteractor, "ongoingMeetingInteractor");
+        Intrinsics.checkNotNullParameter(meetingsInteractor, "meetingsInteractor");
+        Intrinsics.checkNotNullParameter(chatListReporter, "chatListReporter");
         this.makeCallDelegate = makeCallDelegate;
         this.activity = activity;
         this.actions = actions;
@@ -111,7 +112,7 @@ public final class ChatListMenuBinder {
         // Nothing is added; only the chat info is checked.
         ChatInfo chatInfo = state.getChatInfo();
         ((MeetingsInteractorImpl) binder.meetingsInteractor).getClass();
-        NullChecks.checkNotNullParameter(chatInfo, "chatInfo");
+        Intrinsics.checkNotNullParameter(chatInfo, "chatInfo");
     }
 
     public static final void addMuteItem(ChatListMenuBinder binder, ChatInfoState state) {
@@ -212,10 +213,10 @@ public final class ChatListMenuBinder {
      */
     public static final Object combineChatState(ChatListMenuBinder chatListMenuBinder, ChatRequest chatRequest, Continuation continuation) {
         Flow chatInfoFlow = chatListMenuBinder.chatInfoUseCase.observe(chatRequest);
-        NullChecks.checkNotNullParameter(chatRequest, "chat");
+        Intrinsics.checkNotNullParameter(chatRequest, "chat");
         // The name flow is keyed by the chat request and a haveChanged signal.
         ChangeSignal changeSignalB = ChangeSignal.haveChanged();
-        NullChecks.checkNotNullExpressionValue(changeSignalB, "haveChanged()");
+        Intrinsics.checkNotNullExpressionValue(changeSignalB, "haveChanged()");
         GetChatNameParams nameParams = new GetChatNameParams(chatRequest, changeSignalB);
         Flow chatNameFlow = chatListMenuBinder.chatNameUseCase.observe(nameParams);
         Flow pinnedChatsFlow = DbUtil.asFlow(chatListMenuBinder.pinnedChatsUseCase);
@@ -267,7 +268,7 @@ public final class ChatListMenuBinder {
      * launched as a coroutine in the scope tied to the activity.
      */
     public final void showMenu(ChatRequest chatRequest, String source) {
-        NullChecks.checkNotNullParameter(chatRequest, "chatRequest");
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         Coroutines.launch(ComposeUtils.lifecycleScopeOf(this.activity), null, null, new ChatMenuLaunchAction(this, chatRequest, source, null), 3);
     }
 }

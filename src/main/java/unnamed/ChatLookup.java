@@ -2,13 +2,14 @@ package unnamed;
 
 import com.yandex.messaging.internal.storage.AppDatabaseRoom;
 import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatLookup {
     private final MessageStorage appDatabase;
     private final ChatsDao chatDao;
 
     public ChatLookup(MessageStorage messageStorage) {
-        Checks.checkNotNull(messageStorage, "appDatabase");
+        Intrinsics.checkNotNull(messageStorage, "appDatabase");
         this.appDatabase = messageStorage;
         // messageStorage must be an AppDatabaseRoom_Impl, otherwise construction throws
         // ClassCastException.
@@ -27,19 +28,19 @@ public final class ChatLookup {
     }
 
     public final PersistentChat findChat(ChatRequest id) {
-        Checks.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(id, "id");
         // The request picks which lookup runs, through the visitor it accepts.
         return (PersistentChat) id.accept(new MultiCallbackAdapter(1, this));
     }
 
     public final PersistentChat getChatByChatId(String chatId) {
-        Checks.checkNotNull(chatId, "chatId");
+        Intrinsics.checkNotNull(chatId, "chatId");
         final PersistentChatFields fields = this.chatDao.findByChatId(chatId);
         return fields != null ? XmpParser.toChatEntity(fields) : null;
     }
 
     public final PersistentChat getChatByThreadId(String threadId) {
-        Checks.checkNotNull(threadId, "threadId");
+        Intrinsics.checkNotNull(threadId, "threadId");
         final ChatsDao chatDao = this.chatDao;
         final PersistentChatFields threadFields = chatDao.findByChatId(threadId);
         // Null if either the thread row or its parent row is missing.

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatMemberResolver {
     @Inject
@@ -20,7 +21,7 @@ public final class ChatMemberResolver {
         Iterator iterator = ((Iterable) members).iterator();
         while (iterator.hasNext()) {
             Object member = iterator.next();
-            if (!Checks.areEqual((String) member, owner)) {
+            if (!Intrinsics.areEqual((String) member, owner)) {
                 return (String) member;
             }
         }
@@ -32,15 +33,15 @@ public final class ChatMemberResolver {
      */
     public static String findOtherMemberId(String currentProfileId, List memberIds) {
         String otherMemberId;
-        Checks.checkNotNullParameter(memberIds, "memberIds");
-        Checks.checkNotNullParameter(currentProfileId, "currentProfileId");
+        Intrinsics.checkNotNullParameter(memberIds, "memberIds");
+        Intrinsics.checkNotNullParameter(currentProfileId, "currentProfileId");
         otherMemberId = findFirstOther(currentProfileId, memberIds);
         return otherMemberId;
     }
 
     public static String resolveOtherMember(ChatData chat) {
         String otherMemberId = null;
-        Checks.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(chat, "chat");
         // Only chats for which ChatNamespaces.b returns true are resolved. Any other chat returns
         // null.
         if (ChatNamespaces.b(chat.getChatId())) {

@@ -21,9 +21,9 @@ public final class ChatMenuDialog {
     private final TypefaceProvider2 typefaceProvider;
 
     public ChatMenuDialog(ViewGroup container, TypefaceProvider2 typefaceProvider, CoroutineDispatchers coroutineDispatchers) {
-        NullChecks.checkParameter(container, "container");
-        NullChecks.checkParameter(typefaceProvider, "typefaceProvider");
-        NullChecks.checkParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkParameter(container, "container");
+        Intrinsics.checkParameter(typefaceProvider, "typefaceProvider");
+        Intrinsics.checkParameter(coroutineDispatchers, "coroutineDispatchers");
         this.typefaceProvider = typefaceProvider;
 
         MainDispatcherBase mainDispatcherBase = coroutineDispatchers.main();
@@ -37,10 +37,10 @@ public final class ChatMenuDialog {
         this.dialog = bottomSheetDialog;
         // The layout must contain both ids, or construction fails in checkNotNull.
         View viewByIdNotNull = dialog.findViewById(R.id.actions_container);
-        NullChecks.checkNotNull(viewByIdNotNull);
+        Intrinsics.checkNotNull(viewByIdNotNull);
         this.actionsContainer = (ViewGroup) viewByIdNotNull;
         View viewByIdNotNull1 = dialog.findViewById(R.id.popup_dialog_message);
-        NullChecks.checkNotNull(viewByIdNotNull1);
+        Intrinsics.checkNotNull(viewByIdNotNull1);
         this.messageView = (TextView) viewByIdNotNull1;
     }
 
@@ -50,7 +50,7 @@ public final class ChatMenuDialog {
      * is then cleared, so it must be set again before the next show.
      */
     public static void onDialogDismissed(ChatMenuDialog chatMenuDialog) {
-        NullChecks.checkParameter(chatMenuDialog, "this$0");
+        Intrinsics.checkParameter(chatMenuDialog, "this$0");
         CoroutineBuilders.cancel(chatMenuDialog.scope.coroutineContext());
         Function0 function0 = chatMenuDialog.onDismiss;
         if (function0 != null) {
@@ -83,7 +83,7 @@ public final class ChatMenuDialog {
                 .setPositiveButton(R.string.messaging_button_ok_text, new DialogClickListener2(1, function0))
                 .setNegativeButton(R.string.button_cancel, null)
                 .create();
-        NullChecks.checkExpression(alertDialog, "Builder(bottomSheetDialo\u2026                .create()");
+        Intrinsics.checkExpression(alertDialog, "Builder(bottomSheetDialo\u2026                .create()");
         alertDialog.show();
         // Fonts are applied after show(), on the dialog as shown. Keep this order.
         DialogFonts.apply(alertDialog, typefaceProvider.getTypeface());
@@ -96,7 +96,7 @@ public final class ChatMenuDialog {
                 .setPositiveButton(R.string.button_yes, new ConfirmClickListener(function0))
                 .setNegativeButton(R.string.button_no, null)
                 .create();
-        NullChecks.checkExpression(alertDialog, "yesAction: () -> Unit) {\u2026                .create()");
+        Intrinsics.checkExpression(alertDialog, "yesAction: () -> Unit) {\u2026                .create()");
         alertDialog.show();
         DialogFonts.apply(alertDialog, typefaceProvider.getTypeface());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Launches chat requests on the profile coroutine scope and returns at once, without waiting.
  */
@@ -9,9 +11,9 @@ public final class ChatRequestSender {
     private final ProfileCoroutineScope profileScope;
 
     public ChatRequestSender(ChatScopeBridge chatScopeBridge, com.yandex.messaging.internal.storage.i cacheStorage, ProfileCoroutineScope profileCoroutineScope) {
-        NullChecks.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
-        NullChecks.checkNotNullParameter(cacheStorage, "cacheStorage");
-        NullChecks.checkNotNullParameter(profileCoroutineScope, "profileCoroutineScope");
+        Intrinsics.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
+        Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
+        Intrinsics.checkNotNullParameter(profileCoroutineScope, "profileCoroutineScope");
         this.chatScopeBridge = chatScopeBridge;
         this.cacheStorage = cacheStorage;
         this.profileScope = profileCoroutineScope;
@@ -29,8 +31,8 @@ public final class ChatRequestSender {
     }
 
     public final void sendChatRequest(ChatRequest chatRequest, String language) {
-        NullChecks.checkNotNullParameter(chatRequest, "chatRequest");
-        NullChecks.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
+        Intrinsics.checkNotNullParameter(language, "language");
         // Fire and forget. The caller gets no result from the send and cannot see its errors.
         Coroutines.launch(this.profileScope, null, null, new PersistentChatNotifyLambda(this, chatRequest, language, null), 3);
     }

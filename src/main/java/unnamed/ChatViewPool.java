@@ -42,7 +42,7 @@ public final class ChatViewPool extends ViewGroup {
      * The item is always unbound, but a view goes back to recycledViews only if the item held one.
      */
     public final void release(ListItem item) {
-        NullChecks.checkParameter(item, "<this>");
+        Intrinsics.checkParameter(item, "<this>");
         item.unbind();
         ItemViewMap viewMap1 = viewMap;
         PooledView view = viewMap1.viewFor(item);
@@ -54,7 +54,7 @@ public final class ChatViewPool extends ViewGroup {
     }
 
     public final PooledView obtain(ListItem item) {
-        NullChecks.checkParameter(item, "<this>");
+        Intrinsics.checkParameter(item, "<this>");
         ItemViewMap viewMap1 = viewMap;
         PooledView view = viewMap1.viewFor(item);
         if (view != null) {
@@ -62,7 +62,7 @@ public final class ChatViewPool extends ViewGroup {
         }
 
         ArrayList recycledViews1 = recycledViews;
-        NullChecks.checkParameter(recycledViews1, "<this>");
+        Intrinsics.checkParameter(recycledViews1, "<this>");
         // Released views are reused first, oldest first, before any bound view is taken over.
         PooledView pooledView = recycledViews1.isEmpty() ? null : (PooledView) recycledViews1.remove(0);
         if (pooledView == null) {
@@ -81,7 +81,7 @@ public final class ChatViewPool extends ViewGroup {
                 }
             } else {
                 Context ctx = getContext();
-                NullChecks.checkExpression(ctx, "context");
+                Intrinsics.checkExpression(ctx, "context");
                 pooledView = new PooledView(ctx);
                 addView(pooledView);
                 views1.add(pooledView);

@@ -15,6 +15,7 @@ import java.util.AbstractList;
 import java.util.Date;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no instance fields, so every instance behaves the same; the static instances differ only in
@@ -237,13 +238,13 @@ public final class ColorBrushFactory implements ValueTransformer, IndexTransform
 
    @Override
    public Object resolveKey(String guid) {
-      NullChecks.checkNotNullParameter(guid, "guid");
+      Intrinsics.checkNotNullParameter(guid, "guid");
       return new Object();
    }
 
    @Override
    public Object resolveUri(Uri uri) {
-      NullChecks.checkNotNullParameter(uri, "uri");
+      Intrinsics.checkNotNullParameter(uri, "uri");
       return new Object();
    }
 
@@ -266,7 +267,7 @@ public final class ColorBrushFactory implements ValueTransformer, IndexTransform
 
    @Override
    public Object invokeSupplier(SupplierHolder holder) {
-      NullChecks.checkNotNullParameter(holder, "<this>");
+      Intrinsics.checkNotNullParameter(holder, "<this>");
       return holder.getSupplier().invoke();
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes the holder's composable with the captured parameters when the composer calls it.
@@ -26,7 +27,7 @@ final class ComposableInvoker extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        NullChecks.checkNotNullParameter(composer, "nc");
+        Intrinsics.checkNotNullParameter(composer, "nc");
         // Bit 0 is always set on the updated flags before the call.
         this.this$0.invokeComposable(this.$p1, this.$p2, this.$p3, composer, ComposeUtils.updateChangedFlags(this.$changed) | 1);
         return UnitResult.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembered effects. Each method opens an outer group and an inner remember group, and closes
@@ -33,7 +34,7 @@ public abstract class ComposeEffects {
      * The effect must not be null. It is recreated only when obj changes.
      */
     public static final void rememberedEffect(Object obj, Function1 function11, UiComposer composer) {
-        NullChecks.checkNotNullParameter(function11, "effect");
+        Intrinsics.checkNotNullParameter(function11, "effect");
         UiComposerImpl $composer2 = (UiComposerImpl) composer;
         $composer2.startGroup(-1371986847);
         $composer2.startGroup(1157296644);
@@ -47,7 +48,7 @@ public abstract class ComposeEffects {
     }
 
     public static final void launchedEffect(Object key1, Function2 block, UiComposer $composer) {
-        NullChecks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         UiComposerImpl $composer2 = (UiComposerImpl) $composer;
         $composer2.startGroup(1179185413);
         // The effect context is read before the inner group opens. The effect launches in that
@@ -104,7 +105,7 @@ public abstract class ComposeEffects {
      * Recorded again on every composition. It does not depend on any key.
      */
     public static final void sideEffect(Function0 effect, UiComposer composer) {
-        NullChecks.checkNotNullParameter(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         UiComposerImpl composer2 = (UiComposerImpl) composer;
         composer2.startGroup(-1288466761);
         composer2.recordSideEffect(effect);
@@ -121,7 +122,7 @@ public abstract class ComposeEffects {
      */
     public static final ScopeHandle currentCoroutineScope(UiComposer comp) {
         EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
-        NullChecks.checkNotNullParameter(comp, "composer");
+        Intrinsics.checkNotNullParameter(comp, "composer");
         ContextKey jobKey = JobElement.KEY;
         ExecutionContext coroutineContext = ((UiComposerImpl) comp).getEffectContext();
         JobElement job = (JobElement) coroutineContext.get(jobKey);

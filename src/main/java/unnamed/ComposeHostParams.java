@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder. Only callerContext is checked for null; block, owner and source may all be
@@ -18,7 +19,7 @@ public final class ComposeHostParams extends HostParamsBase {
 
     public ComposeHostParams(Function2 block, ChatController chatController, ErrorBase errorBase, ExecutionContext coroutineContext) {
         super();
-        NullChecks.checkNotNullParameter(coroutineContext, "callerContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "callerContext");
         this.block = block;
         this.owner = chatController;
         this.source = errorBase;

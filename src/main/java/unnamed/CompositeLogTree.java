@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each call to every tree that LogForest holds, and writes nothing itself; with no trees,
@@ -19,7 +20,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    protected final void log(String tag, int priority, String message, Throwable error) {
-      Checks.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       // Never reached through the public entry points, which all forward; a direct call fails with
       // AssertionError.
       throw new AssertionError();
@@ -27,7 +28,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logCritical(Throwable error, String message, Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       // The tree array is read once per call, and every tree in it receives the message.
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
@@ -42,7 +43,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logError(Throwable error, String message, Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
 
@@ -54,7 +55,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logException(Throwable error, String message, Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
 
@@ -66,7 +67,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logFatal(String message, Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
 
@@ -78,7 +79,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logInfo(String message, Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
 
@@ -90,7 +91,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logObjects(Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
 
@@ -124,7 +125,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logTrace(Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
 
@@ -136,7 +137,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logVerbose(String message, Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
 
@@ -148,7 +149,7 @@ public final class CompositeLogTree extends LogTree {
 
    @Override
    public final void logWarning(Throwable error, String message, Object... args) {
-      Checks.checkNotNullParameter(args, "args");
+      Intrinsics.checkNotNullParameter(args, "args");
       LogTree[] trees = LogForest.getTreeArray();
       int count = trees.length;
 

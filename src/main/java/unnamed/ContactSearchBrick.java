@@ -50,15 +50,15 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     private final UserListConfiguration userListConfiguration;
 
     public ContactSearchBrick(Activity activity, ContactListFlowProvider getContactListUseCase, UserGroupUseCase userGroupUseCase, QueryFlowFactory getBusinessSearchUseCase, UserListAdapter adapter, ShareSender contactsPermissionResolver, ExperimentConfig accessPolicy, DecorationFactory decoration, UserListConfiguration userListConfiguration, SdkPreferenceFlowUseCase currentOrganizationUseCase) {
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(getContactListUseCase, "getContactListUseCase");
-        NullChecks.checkParameter(getBusinessSearchUseCase, "getBusinessSearchUseCase");
-        NullChecks.checkParameter(contactsPermissionResolver, "contactsPermissionResolver");
-        NullChecks.checkParameter(userListConfiguration, "userListConfiguration");
-        NullChecks.checkParameter(currentOrganizationUseCase, "currentOrganizationUseCase");
+        Intrinsics.checkParameter(activity, "activity");
+        Intrinsics.checkParameter(getContactListUseCase, "getContactListUseCase");
+        Intrinsics.checkParameter(getBusinessSearchUseCase, "getBusinessSearchUseCase");
+        Intrinsics.checkParameter(contactsPermissionResolver, "contactsPermissionResolver");
+        Intrinsics.checkParameter(userListConfiguration, "userListConfiguration");
+        Intrinsics.checkParameter(currentOrganizationUseCase, "currentOrganizationUseCase");
         super();
         View view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_user_list_with_search);
-        NullChecks.checkExpression(view, "inflate<View>(activity, …_b_user_list_with_search)");
+        Intrinsics.checkExpression(view, "inflate<View>(activity, …_b_user_list_with_search)");
         this.activity = activity;
         this.getContactListUseCase = getContactListUseCase;
         this.userGroupUseCase = userGroupUseCase;
@@ -140,13 +140,13 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         int i;
         if (this.corporateMode) {
             Editable text = this.searchView.getText();
-            NullChecks.checkExpression(text, "searchView.text");
+            Intrinsics.checkExpression(text, "searchView.text");
             i = StringUtils2.isEmpty(text) ? R.string.messenger_create_chat_user_group_title_corporate : R.string.messenger_create_chat_user_group_title;
         } else {
             i = R.string.messenger_create_chat_user_group_title;
         }
         String string = this.activity.getString(i);
-        NullChecks.checkExpression(string, "activity.getString(\n    …e\n            }\n        )");
+        Intrinsics.checkExpression(string, "activity.getString(\n    …e\n            }\n        )");
         return string;
     }
 
@@ -155,7 +155,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
      */
     private final void updateItems() {
         Editable text = this.searchView.getText();
-        NullChecks.checkExpression(text, "searchView.text");
+        Intrinsics.checkExpression(text, "searchView.text");
         boolean isQueryEmpty = StringUtils2.isEmpty(text);
         // The permission is checked only when contacts will be shown (empty query and no search
         // results). Otherwise it stays null and no permission row is added.
@@ -186,13 +186,13 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     }
 
     public static void clearSearchText(ContactSearchBrick brick) {
-        NullChecks.checkParameter(brick, "this$0");
+        Intrinsics.checkParameter(brick, "this$0");
         brick.searchView.setText("");
     }
 
     public static void onContactsUpdated(ContactSearchBrick brick, PermissionResult2 state) {
-        NullChecks.checkParameter(brick, "this$0");
-        NullChecks.checkParameter(state, "it");
+        Intrinsics.checkParameter(brick, "this$0");
+        Intrinsics.checkParameter(state, "it");
         brick.updateItems();
     }
 
@@ -247,7 +247,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         progress.setVisibility(8);
         progress.clearAnimation();
         Editable text = brick.searchView.getText();
-        NullChecks.checkExpression(text, "searchView.text");
+        Intrinsics.checkExpression(text, "searchView.text");
         if (!StringUtils2.isEmpty(text)) {
             ArrayList items = new ArrayList<>();
             BusinessSearchItem previous = null;
@@ -345,7 +345,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         }
         brick.contacts = arrayList;
         Editable text = brick.searchView.getText();
-        NullChecks.checkExpression(text, "searchView.text");
+        Intrinsics.checkExpression(text, "searchView.text");
         if (StringUtils2.isEmpty(text)) {
             brick.updateItems();
         }
@@ -358,7 +358,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     public static final void onUsersLoaded(ContactSearchBrick brick, String[] users) {
         EditText editText = brick.searchView;
         Editable text = editText.getText();
-        NullChecks.checkExpression(text, "searchView.text");
+        Intrinsics.checkExpression(text, "searchView.text");
         List list;
         if (StringUtils2.isEmpty(text)) {
             list = EmptyLists.INSTANCE;
@@ -378,7 +378,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         progress.setVisibility(8);
         progress.clearAnimation();
         Editable text2 = editText.getText();
-        NullChecks.checkExpression(text2, "searchView.text");
+        Intrinsics.checkExpression(text2, "searchView.text");
         if (!StringUtils2.isEmpty(text2)) {
             brick.updateItems();
         }
@@ -393,10 +393,10 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
      * is not set again.
      */
     public final void clearSearch(ContactItem contactItem) {
-        NullChecks.checkParameter(contactItem, "item");
+        Intrinsics.checkParameter(contactItem, "item");
         EditText editText = this.searchView;
         CharSequence text = editText.getText();
-        NullChecks.checkExpression(text, "searchView.text");
+        Intrinsics.checkExpression(text, "searchView.text");
         if (text.length() > 0) {
             editText.setText("");
         }
@@ -407,7 +407,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     }
 
     public final void addSelectedItem(BusinessItem businessItem) {
-        NullChecks.checkParameter(businessItem, "item");
+        Intrinsics.checkParameter(businessItem, "item");
         ContactItem contactItem = BusinessItemViewFactory.create(businessItem, null);
         this.adapter.removeSelectedItem(contactItem);
     }
@@ -457,7 +457,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         Flow contactListFlow = this.getContactListUseCase.getContactListFlow(null);
         Flows.launchIn(Flows.onEach(new SubscriptionsModule(this, null), contactListFlow), Y());
         EditText editText = this.searchView;
-        NullChecks.checkExpression(editText, "searchView");
+        Intrinsics.checkExpression(editText, "searchView");
         Flow textFlow = ClickBinder.observeText(editText);
         Flows.launchIn(Flows.onEach(new PushTrigger1(this, null), textFlow), Y());
     }

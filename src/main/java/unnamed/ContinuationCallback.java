@@ -10,6 +10,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter that resumes a single continuation from whichever of many callback interfaces fires.
@@ -20,15 +21,15 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
 
     @Override
     public void onFailure(Exception error) {
-        NullChecks.checkNotNullParameter(error, "exception");
+        Intrinsics.checkNotNullParameter(error, "exception");
         FailureResult result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        NullChecks.checkNotNullParameter(call, "call");
-        NullChecks.checkNotNullParameter(e, "e");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(e, "e");
         // A failure that arrives after the continuation was cancelled is dropped instead of
         // resuming it.
         if(this.continuation.isCancelled()) {
@@ -114,8 +115,8 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
 
     @Override
     public void onResponse(Call call, Response response) {
-        NullChecks.checkNotNullParameter(call, "call");
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // A non-2xx response becomes a failure carrying the code and URL. A successful response is
         // handed over whole, and its body is then the receiver's to close.
         if(!response.isSuccessful()) {
@@ -133,7 +134,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
     @Override
     public void onResult(Object value) {
         YaDiskInfoData response = (YaDiskInfoData)value;
-        NullChecks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         ResumableContinuation continuation = this.continuation;
         if(continuation.isActive()) {
             // Free space is clamped at 0. Total 100 with used 30 gives 70, and total 100 with used
@@ -146,7 +147,7 @@ public final class ContinuationCallback implements SuccessCallback, ResultListen
     public void call(Object throwable) {
         Throwable error = (Throwable)throwable;
         // The throwable must be non-null.
-        NullChecks.checkNotNull(error);
+        Intrinsics.checkNotNull(error);
         FailureResult result = ResultKt.createFailure(error);
         this.continuation.resumeWith(result);
     }

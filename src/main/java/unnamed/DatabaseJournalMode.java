@@ -9,7 +9,7 @@ public enum DatabaseJournalMode {
     WRITE_AHEAD_LOGGING;
 
     private final boolean isLowRamDevice(ActivityManager activityManager) {
-        NullChecks.checkParameter(activityManager, "activityManager");
+        Intrinsics.checkParameter(activityManager, "activityManager");
         return activityManager.isLowRamDevice();
     }
 
@@ -18,7 +18,7 @@ public enum DatabaseJournalMode {
      * available or the device reports low RAM, and WRITE_AHEAD_LOGGING otherwise.
      */
     public final DatabaseJournalMode resolve$room_runtime_release(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         if (this != AUTOMATIC) {
             return this;
         }

@@ -16,7 +16,7 @@ final class DestinationSuggestAdapter extends ReflectivePropertyReference implem
     @Override
     public final Object invoke(Object obj) {
         Pair pair2 = (Pair) obj;
-        NullChecks.checkParameter(pair2, "p0");
+        Intrinsics.checkParameter(pair2, "p0");
         // The call goes through the static showSuggestOnMap.
         SuggestTrackingPresenter.showSuggestOnMap(
                 (SuggestTrackingPresenter) this.receiver,

@@ -24,7 +24,7 @@ final class DetentionUpdateAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ChatMessage2 chatMessage = (ChatMessage2) obj;
-        NullChecks.checkParameter(chatMessage, "$this$useFirst");
+        Intrinsics.checkParameter(chatMessage, "$this$useFirst");
         MessageData messageData = chatMessage.getData();
         messageData.detentionReason = this.detentionReason;
         MessageDetentionHandler handler = this.holder;
@@ -32,7 +32,7 @@ final class DetentionUpdateAction extends Lambda implements Function1 {
         long rowId = chatMessage.getRowId();
         MessageStore messageStore = MessageDetentionHandler.getMessageStore(handler);
         // The serialized data must be non-null before it is stored.
-        NullChecks.checkExpression(json, "changedData");
+        Intrinsics.checkExpression(json, "changedData");
         messageStore.updateData(rowId, json);
         IdFilter idFilter = MessageDetentionHandler.getChangeFactory(handler).createFilter(this.messageId, rowId, json);
         MessageDetentionHandler.getChangeNotifier(handler).notifyChanged(this.messageId, idFilter);

@@ -12,6 +12,7 @@ import com.yandex.passport.internal.ui.authsdk.AuthSdkScreen;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-method interfaces. Methods that switch on kind pick their behaviour
@@ -124,8 +125,8 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
         InputState inputState = (InputState) obj;
         InputEffect inputEffect = (InputEffect) obj2;
         int state = ChatComponentImpl.state;
-        NullChecks.checkNotNullParameter(inputState, "$this$create");
-        NullChecks.checkNotNullParameter(inputEffect, "effect");
+        Intrinsics.checkNotNullParameter(inputState, "$this$create");
+        Intrinsics.checkNotNullParameter(inputEffect, "effect");
         if (inputEffect instanceof TextEffect) {
             TextEffect textEffect = (TextEffect) inputEffect;
             String text = textEffect.getText();
@@ -202,9 +203,9 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
         InputEffect inputEffect = (InputEffect) obj2;
         InputState inputState = (InputState) obj3;
         int state = ChatComponentImpl.state;
-        NullChecks.checkNotNullParameter(reducerScope, "<anonymous parameter 0>");
-        NullChecks.checkNotNullParameter(inputEffect, "effect");
-        NullChecks.checkNotNullParameter(inputState, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(reducerScope, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(inputEffect, "effect");
+        Intrinsics.checkNotNullParameter(inputState, "<anonymous parameter 2>");
         Object result = null;
         // Only an EventEffect yields an action. The four state-only effects yield null, and any
         // other type throws.
@@ -229,7 +230,7 @@ public final class DispatchingCallback2 implements ValueCallback2, FragmentFacto
         SourceItem item = (SourceItem) obj;
         int state = ChatComponentImpl.state;
         // Rejects a null item before wrapping it.
-        NullChecks.checkNotNullParameter(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         return new SourceItemWrapper(item);
     }
 }

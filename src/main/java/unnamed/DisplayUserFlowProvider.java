@@ -6,8 +6,8 @@ implements FlowFactory {
     private final AvatarProvider displayUserObservable;
 
     public DisplayUserFlowProvider(CoroutineDispatchers coroutineDispatchers, AvatarProvider avatarProvider) {
-        NullChecks.checkParameter(coroutineDispatchers, "dispatchers");
-        NullChecks.checkParameter(avatarProvider, "displayUserObservable");
+        Intrinsics.checkParameter(coroutineDispatchers, "dispatchers");
+        Intrinsics.checkParameter(avatarProvider, "displayUserObservable");
         this.dispatchers = coroutineDispatchers;
         this.displayUserObservable = avatarProvider;
     }

@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 
 import ru.yandex.taxi.web.TaxiWebView;
 import rx.Subscription;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A web view with its own scroll-to-top animation. It loads every about: URL as about:blank and
@@ -125,9 +126,9 @@ public final class EatsWebView extends TaxiWebView implements WebViewFacade {
         ComponentHolder3 componentHolder = (ComponentHolder3) this.eatsKit;
         WebResourcesProvider webResourcesProvider2 = this.webResourcesProvider;
         componentHolder.getClass();
-        NullChecks.checkNotNullParameter(eatsKitClient, "eatsKitClient");
-        NullChecks.checkNotNullParameter(list, "supportedDeeplinkSchemes");
-        NullChecks.checkNotNullParameter(webResourcesProvider2, "webResourcesProvider");
+        Intrinsics.checkNotNullParameter(eatsKitClient, "eatsKitClient");
+        Intrinsics.checkNotNullParameter(list, "supportedDeeplinkSchemes");
+        Intrinsics.checkNotNullParameter(webResourcesProvider2, "webResourcesProvider");
         setWebViewClient(new InterceptingWebViewClient(componentHolder.sessionSource, componentHolder.preferences, componentHolder.logger, componentHolder.scheduler, list, webResourcesProvider2, eatsKitClient, this, componentHolder.tracker, consumer));
     }
 

@@ -14,7 +14,7 @@ public abstract class EdgeEffectCompat2 {
     private static volatile boolean frameworkAllowed = true;
 
     public static EdgeEffect createEdgeEffect(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         if (Build.VERSION.SDK_INT >= 31) {
             return EdgeEffectApi31.INSTANCE.create(context, null);
         }
@@ -25,7 +25,7 @@ public abstract class EdgeEffectCompat2 {
      * Before API 31 the effect keeps no pull distance, so 0 is reported.
      */
     public static float getDistance(EdgeEffect edgeEffect) {
-        NullChecks.checkParameter(edgeEffect, "<this>");
+        Intrinsics.checkParameter(edgeEffect, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
             return EdgeEffectApi31.INSTANCE.getDistance(edgeEffect);
         }
@@ -82,7 +82,7 @@ public abstract class EdgeEffectCompat2 {
     }
 
     public static void onAbsorb(EdgeEffect edgeEffect, int i) {
-        NullChecks.checkParameter(edgeEffect, "<this>");
+        Intrinsics.checkParameter(edgeEffect, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
             edgeEffect.onAbsorb(i);
         } else if (edgeEffect.isFinished()) {
@@ -94,7 +94,7 @@ public abstract class EdgeEffectCompat2 {
      * Returns the distance consumed. Before API 31 the whole delta f is reported as consumed.
      */
     public static float onPull(EdgeEffect edgeEffect, float f, float f2) {
-        NullChecks.checkParameter(edgeEffect, "<this>");
+        Intrinsics.checkParameter(edgeEffect, "<this>");
         if (Build.VERSION.SDK_INT >= 31) {
             return EdgeEffectApi31.INSTANCE.onPullDistance(edgeEffect, f, f2);
         }
@@ -103,7 +103,7 @@ public abstract class EdgeEffectCompat2 {
     }
 
     public static void onRelease(EdgeEffect edgeEffect, float f) {
-        NullChecks.checkParameter(edgeEffect, "<this>");
+        Intrinsics.checkParameter(edgeEffect, "<this>");
         // Compat effects receive the release velocity. Framework effects take no argument, so f is
         // dropped.
         if (edgeEffect instanceof CompatEdgeEffect) {

@@ -21,9 +21,9 @@ public final class EditChatBrick extends BaseToolbarBrick {
    private final ProgressBar progressBar;
 
    public EditChatBrick(Activity activity, InjectedDefault config, Lazy counterBrick) {
-      NullChecks.checkParameter(activity, "activity");
-      NullChecks.checkParameter(config, "config");
-      NullChecks.checkParameter(counterBrick, "counterBrick");
+      Intrinsics.checkParameter(activity, "activity");
+      Intrinsics.checkParameter(config, "config");
+      Intrinsics.checkParameter(counterBrick, "counterBrick");
       // Null arguments fail the checks before the superclass constructor receives them.
       super(activity, config, counterBrick);
       TextViewFactory titleFactory = TextViewFactory.INSTANCE;
@@ -65,7 +65,7 @@ public final class EditChatBrick extends BaseToolbarBrick {
       ProgressBar progress = (ProgressBar)progressCreated;
       Context context = progress.getContext();
       // The drawable is loaded from this context, so it must not be null.
-      NullChecks.checkValue(context, "context");
+      Intrinsics.checkValue(context, "context");
       int marker = DrawableSupport.marker;
       Drawable drawable = context.getDrawable(R.drawable.msg_anim_connection_progress_chat_list_black);
       progress.setIndeterminateDrawable(drawable);

@@ -67,10 +67,10 @@ final class EmailResponseHandler extends Lambda implements Function1 {
     public final Observable mapResponse(EmailResponse emailResponse) {
         switch (this.mode) {
             case 0:
-                NullChecks.checkParameter(emailResponse, "emailResponse");
+                Intrinsics.checkParameter(emailResponse, "emailResponse");
                 return emailResponse.getStatus() == 1 ? EmptyCompletable.instance() : Observable.error(new Exception("Unset email response status " + emailResponse));
             default:
-                NullChecks.checkParameter(emailResponse, "emailResponse");
+                Intrinsics.checkParameter(emailResponse, "emailResponse");
                 int status = emailResponse.getStatus();
                 return (status == 1 || status == 2) ? ObservableFactory.just(Integer.valueOf(status)) : Observable.error(new Exception("Set email response status " + emailResponse));
         }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalCameraDelegate {
 
@@ -22,8 +23,8 @@ public final class ExternalCameraDelegate {
     private String currentPhotoPath;
 
     public ExternalCameraDelegate(Activity activity, GallerySink attachListener) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(attachListener, "attachListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(attachListener, "attachListener");
         this.activity = activity;
         this.attachListener = attachListener;
         this.componentName = null;
@@ -39,7 +40,7 @@ public final class ExternalCameraDelegate {
      * the pending path, without deleting the file or notifying the listener.
      */
     public final void onActivityResult(int resultCode, String mimeType) {
-        Checks.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         String path = this.currentPhotoPath;
         if (path == null) {
             return;
@@ -65,14 +66,14 @@ public final class ExternalCameraDelegate {
 
     public final void launchCamera(CaptureConfig captureConfig) {
         Activity activity = this.activity;
-        Checks.checkNotNullParameter(captureConfig, "captureConfig");
+        Intrinsics.checkNotNullParameter(captureConfig, "captureConfig");
         try {
             File file = File.createTempFile(AttachmentUtils.createFileNamePrefix(captureConfig.getNamePrefix()), captureConfig.getFileExtension(), captureConfig.getStorageDir(activity));
             // Set before the intent is resolved, so it stays set even when no activity resolves
             // and nothing is started.
             this.currentPhotoPath = file.getAbsolutePath();
             Uri uri = AttachmentUtils.getFileUri(activity, captureConfig.getAuthority(), file.getPath());
-            Checks.checkNotNullExpressionValue(uri, "getFileUri(\n            \u2026iaFile.path\n            )");
+            Intrinsics.checkNotNullExpressionValue(uri, "getFileUri(\n            \u2026iaFile.path\n            )");
             Intent intent = new Intent(captureConfig.getIntentAction());
             ComponentName componentName = this.componentName;
             if (componentName != null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
 
@@ -31,7 +32,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
             index++;
             loadData(request, callback);
         } else {
-            NullChecks.checkNotNull(errors);
+            Intrinsics.checkNotNull(errors);
             callback.onFailure(new FetchFailedException("Fetch failed", new ArrayList(errors)));
         }
     }
@@ -66,7 +67,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
     @Override
     public final void onFailure(Exception exception) {
         List errors = this.errors;
-        NullChecks.checkNotNull(errors);
+        Intrinsics.checkNotNull(errors);
         ((List) errors).add(exception);
         tryNext();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. caseIndex 0 sends the primary chooser action, 1 sends the
@@ -27,7 +28,7 @@ final class FeatureLambda extends Lambda implements Function0 {
                     featureComponent.onAction(PrimaryChooserAction.INSTANCE);
                     return;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("featureComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("featureComponent");
                     throw null;
                 }
             default:
@@ -36,7 +37,7 @@ final class FeatureLambda extends Lambda implements Function0 {
                     featureComponent2.onAction(SecondaryChooserAction.INSTANCE);
                     return;
                 } else {
-                    NullChecks.throwUninitializedPropertyAccessException("featureComponent");
+                    Intrinsics.throwUninitializedPropertyAccessException("featureComponent");
                     throw null;
                 }
         }

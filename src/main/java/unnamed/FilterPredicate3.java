@@ -14,7 +14,7 @@ public final class FilterPredicate3 implements Predicate2 {
     @Override
     public final Object test(Object obj, Object obj2) {
         BinaryFunction function2 = this.predicate;
-        NullChecks.throwIfNull(function2, "$tmp0");
+        Intrinsics.throwIfNull(function2, "$tmp0");
         // The function must return a Boolean, otherwise this cast throws ClassCastException.
         return (Boolean) function2.invoke(obj, obj2);
     }

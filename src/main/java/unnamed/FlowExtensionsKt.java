@@ -3,32 +3,33 @@ package unnamed;
 import java.time.Clock;
 import java.time.Instant;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlowExtensionsKt {
     /**
      * Both sources must be non-null. They are kept in the order given.
      */
     public static FallbackSource pairWith(ConversationSource $this$pairWith, ConversationSource b) {
-        NullChecks.checkNotNullParameter($this$pairWith, "this");
-        NullChecks.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter($this$pairWith, "this");
+        Intrinsics.checkNotNullParameter(b, "b");
         return new FallbackSource($this$pairWith, b);
     }
 
     public static UtcTimestamp createTimestamp() {
         // Uses the UTC clock, so the result does not depend on the device time zone.
         Instant instant = Clock.systemUTC().instant();
-        NullChecks.checkNotNullExpressionValue(instant, "systemUTC().instant()");
+        Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
         return new UtcTimestamp(instant);
     }
 
     public static MappedFlow6 transformed(ConversationSource $this$transformed, Function1 f) {
         // Only the receiver is null-checked. f is passed through as given.
-        NullChecks.checkNotNullParameter($this$transformed, "this");
+        Intrinsics.checkNotNullParameter($this$transformed, "this");
         return new MappedFlow6($this$transformed, f);
     }
 
     public static SessionFlowWrapper wrap(ConversationSource $this$wrap) {
-        NullChecks.checkNotNullParameter($this$wrap, "this");
+        Intrinsics.checkNotNullParameter($this$wrap, "this");
         return new SessionFlowWrapper($this$wrap);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value state for a list footer. isStarred may be null, which is kept apart from true and false.
  */
@@ -40,7 +42,7 @@ public final class FooterState extends ListItemState {
         } else {
             FooterState footer = (FooterState)other;
             // A null isStarred equals only another null.
-            return this.isAnonymous != footer.isAnonymous ? false : (this.isMultiselect != footer.isMultiselect ? false : NullChecks.areEqual(this.isStarred, footer.isStarred));
+            return this.isAnonymous != footer.isAnonymous ? false : (this.isMultiselect != footer.isMultiselect ? false : Intrinsics.areEqual(this.isStarred, footer.isStarred));
         }
     }
 

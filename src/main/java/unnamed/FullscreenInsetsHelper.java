@@ -7,6 +7,7 @@ import android.view.WindowInsets;
 
 import ru.yandex.taxi.eatskit.dto.Insets;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Insets stay null unless the experiment is on and the screen mode is FULLSCREEN, and also when
@@ -18,9 +19,9 @@ public final class FullscreenInsetsHelper {
     private Insets insets;
 
     public FullscreenInsetsHelper(ExperimentProviderFactory experimentProviderFactory, ConfigProvider configProvider, Activity activity) {
-        NullChecks.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
-        NullChecks.checkNotNullParameter(configProvider, "configProvider");
-        NullChecks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
+        Intrinsics.checkNotNullParameter(configProvider, "configProvider");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         EnabledFlowSource experiment = ((ExperimentProvider) experimentProviderFactory).getExperiment("lavka_clip_content_to_top");
         ScreenMode screenMode = configProvider.getConfig().getScreenMode();
@@ -28,14 +29,14 @@ public final class FullscreenInsetsHelper {
         // the config do not recompute the insets.
         if (experiment.isEnabled() && screenMode == ScreenMode.FULLSCREEN) {
             final View decorView = activity.getWindow().getDecorView();
-            NullChecks.checkNotNullExpressionValue(decorView, "getDecorView(...)");
+            Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
             // Root insets exist only once the view is attached. Before that, computing them is
             // deferred to a listener that gets the view and this helper.
             if (decorView.isAttachedToWindow()) {
                 WindowInsets rootWindowInsets = decorView.getRootWindowInsets();
                 if (rootWindowInsets != null) {
                     InsetValues insetValues = WindowInsetsWrapper.wrap(null, rootWindowInsets).getInsets(7);
-                    NullChecks.checkNotNullExpressionValue(insetValues, "getInsets(...)");
+                    Intrinsics.checkNotNullExpressionValue(insetValues, "getInsets(...)");
                     final DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
                     Insets current = this.insets;
                     // Only computed when no insets are stored, so a value already present is kept.
@@ -44,7 +45,7 @@ public final class FullscreenInsetsHelper {
                         // top of -4 becomes 0.
                         int top = Math.max(insetValues.top, 0);
                         int bottom = Math.max(insetValues.bottom, 0);
-                        NullChecks.checkNotNull(displayMetrics);
+                        Intrinsics.checkNotNull(displayMetrics);
                         current = ResolverStackHolder.toInsets(top, bottom, displayMetrics);
                     }
                     this.insets = current;

@@ -24,13 +24,13 @@ public final class GetChatsInfoCallback2 extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        Checks.checkParameter(response, "response");
+        Intrinsics.checkParameter(response, "response");
         return RequestBuilders.parseResponse(DeviceInfoHolder.apiOf(this.api), "get_chats_info", GetChatInfoData.class, response);
     }
 
     @Override
     public final boolean onFailure(HttpError httpError) {
-        Checks.checkParameter(httpError, "error");
+        Intrinsics.checkParameter(httpError, "error");
         this.callback.onError(httpError.code);
         // Only the HTTP status code reaches the listener.
         return false;
@@ -39,7 +39,7 @@ public final class GetChatsInfoCallback2 extends ApiRequest {
     @Override
     public final void onSuccess(Object obj) {
         GetChatInfoData getChatInfoData = (GetChatInfoData) obj;
-        Checks.checkParameter(getChatInfoData, "response");
+        Intrinsics.checkParameter(getChatInfoData, "response");
         this.callback.onResult(getChatInfoData);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Produces the current user's status. Its work runs on the background dispatcher handed to the
@@ -18,10 +19,10 @@ public final class GetStatusUseCase extends UseCase {
             GetConnectionStatusUseCase getConnectionStatusUseCase,
             GetStatusByGuidUseCase getStatusByGuidUseCase) {
         super(coroutineDispatchers.background());
-        Checks.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
-        Checks.checkNotNullParameter(getPersonalGuidUseCase, "getPersonalGuidUseCase");
-        Checks.checkNotNullParameter(getConnectionStatusUseCase, "getConnectionStatusUseCase");
-        Checks.checkNotNullParameter(getStatusByGuidUseCase, "getStatusByGuidUseCase");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkNotNullParameter(getPersonalGuidUseCase, "getPersonalGuidUseCase");
+        Intrinsics.checkNotNullParameter(getConnectionStatusUseCase, "getConnectionStatusUseCase");
+        Intrinsics.checkNotNullParameter(getStatusByGuidUseCase, "getStatusByGuidUseCase");
         this.personalGuidUseCase = getPersonalGuidUseCase;
         this.connectionStatusUseCase = getConnectionStatusUseCase;
         this.statusByGuidUseCase = getStatusByGuidUseCase;
@@ -51,7 +52,7 @@ public final class GetStatusUseCase extends UseCase {
     @Override
     public final Flow createFlow(Object obj) {
         Unit unit = (Unit) obj;
-        Checks.checkNotNullParameter(unit, "params");
+        Intrinsics.checkNotNullParameter(unit, "params");
         return FlowCollectorSupport.switchMap(FlowCollectorSupport.fromBlock(new DelegatingFlowCollector(this, null)), new StatusLookupTransform(0, this, null));
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 import com.yandex.messaging.views.SearchEditText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Views of the global search screen.
@@ -29,7 +30,7 @@ public final class GlobalSearchScreen extends BaseViewHolder {
     public GlobalSearchScreen(Activity activity) {
         super(activity, R.layout.msg_b_global_search);
         // Java requires super() first, so this check runs only after the layout has been set up.
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**

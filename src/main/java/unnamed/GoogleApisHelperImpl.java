@@ -18,12 +18,12 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
     private final com.google.android.gms.common.a apiAvailability;
 
     public GoogleApisHelperImpl(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         this.context = context;
         KeyedPair api = LocationApiHolder.api;
         this.settingsClient = new LocationSettingsClient(context);
         com.google.android.gms.common.a availability = com.google.android.gms.common.a.f();
-        NullChecks.checkExpression(availability, "getInstance(...)");
+        Intrinsics.checkExpression(availability, "getInstance(...)");
         this.apiAvailability = availability;
         SettingsRequestBuilder builder = new SettingsRequestBuilder();
         LocationRequest request = new LocationRequest();
@@ -41,8 +41,8 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
      * listeners attached below.
      */
     public static void requestLocationSettings(GoogleApisHelperImpl this$0, SubscriberEmitter subscriber) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkParameter(subscriber, "subscriber");
+        Intrinsics.checkParameter(this$0, "this$0");
+        Intrinsics.checkParameter(subscriber, "subscriber");
         ApiClient client = this$0.settingsClient;
         client.getClass();
         com.google.android.gms.common.api.internal.e callBuilder = com.google.android.gms.common.api.internal.f.a();
@@ -55,8 +55,8 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
     }
 
     public static void checkPlayServices(GoogleApisHelperImpl this$0, SubscriberEmitter subscriber) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkParameter(subscriber, "subscriber");
+        Intrinsics.checkParameter(this$0, "this$0");
+        Intrinsics.checkParameter(subscriber, "subscriber");
         // onError does not return. The availability task below still runs and may signal the same
         // subscriber again.
         if (!this$0.isAvailable()) {
@@ -71,7 +71,7 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
         list.add(locationClient);
         list.addAll(Arrays.asList(apis));
         Task task = com.google.android.gms.common.api.internal.b.t().w(list).r();
-        NullChecks.checkExpression(task, "checkApiAvailability(...)");
+        Intrinsics.checkExpression(task, "checkApiAvailability(...)");
         SubscriberResultHandler handler = new SubscriberResultHandler(subscriber, 0);
         task.addSuccessListener(new TaskSuccessListener(1, handler));
         task.addFailureListener(new SubscriberFailureListener(1, subscriber));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonFactory implements ProviderFactory {
     /**
@@ -9,7 +10,7 @@ public final class GsonFactory implements ProviderFactory {
     @Override
     public final Object get() {
         Gson gson = ru.yandex.taxi.utils.GsonProvider.getGson();
-        Checks.checkNotNull(gson);
+        Intrinsics.checkNotNull(gson);
         return gson;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Period shown as hours and minutes. Any smaller part is left out of the text.
@@ -46,9 +47,9 @@ public final class HoursMinutesPeriod extends Period {
             // The plural form is picked from hours cast to int, while the number shown uses the
             // full long.
             String quantityString = resources.getQuantityString(R.plurals.duration_hours, (int) hours, Long.valueOf(hours));
-            NullChecks.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr\u2026rs,\n                    )");
+            Intrinsics.checkNotNullExpressionValue(quantityString, "resources.getQuantityStr\u2026rs,\n                    )");
             String quantityString2 = resources.getQuantityString(R.plurals.duration_minutes, minutes, Integer.valueOf(minutes));
-            NullChecks.checkNotNullExpressionValue(quantityString2, "resources.getQuantityStr\u2026es,\n                    )");
+            Intrinsics.checkNotNullExpressionValue(quantityString2, "resources.getQuantityStr\u2026es,\n                    )");
             result = quantityString + " " + quantityString2;
         } else {
             // When hours is zero the minutes text is used alone, even when minutes is zero too.
@@ -57,7 +58,7 @@ public final class HoursMinutesPeriod extends Period {
             } else {
                 result = resources.getQuantityString(R.plurals.duration_minutes, minutes, Integer.valueOf(minutes));
             }
-            NullChecks.checkNotNullExpressionValue(result, "{\n                    re\u2026      )\n                }");
+            Intrinsics.checkNotNullExpressionValue(result, "{\n                    re\u2026      )\n                }");
         }
         return result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpResult {
     private final int httpCode;
     private final Object error;
@@ -38,7 +40,7 @@ public final class HttpResult {
         if(this.httpCode != ((HttpResult)other).httpCode) {
             return false;
         }
-        return NullChecks.areEqual(this.error, ((HttpResult)other).error);
+        return Intrinsics.areEqual(this.error, ((HttpResult)other).error);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class InsetsRequestHandler implements CommandHandler {
     private final FullscreenInsetsHelper insetsSource;
 
     public InsetsRequestHandler(FullscreenInsetsHelper fullscreenInsetsHelper) {
-        NullChecks.checkParameter(fullscreenInsetsHelper, "insetsSource");
+        Intrinsics.checkParameter(fullscreenInsetsHelper, "insetsSource");
         this.insetsSource = fullscreenInsetsHelper;
     }
 
@@ -16,7 +16,7 @@ public final class InsetsRequestHandler implements CommandHandler {
      * The callback is invoked at most once per call.
      */
     public final void requestInsets(Callback5 callback) {
-        NullChecks.checkParameter(callback, "callback");
+        Intrinsics.checkParameter(callback, "callback");
         Insets insets = this.insetsSource.getCurrentInsets();
         // When no insets are available, the callback is never invoked, so the caller gets no
         // response at all.

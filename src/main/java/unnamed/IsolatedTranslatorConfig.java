@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when both fields are equal. writeToParcel writes languageCode and then
@@ -52,10 +53,10 @@ public final class IsolatedTranslatorConfig implements Parcelable {
         }
         IsolatedTranslatorConfig config = (IsolatedTranslatorConfig) other;
         String otherLanguageCode = config.languageCode;
-        if (!Checks.areEqual(languageCode, otherLanguageCode)) {
+        if (!Intrinsics.areEqual(languageCode, otherLanguageCode)) {
             return false;
         }
-        if (!Checks.areEqual(supportedLanguageCodes, config.supportedLanguageCodes)) {
+        if (!Intrinsics.areEqual(supportedLanguageCodes, config.supportedLanguageCodes)) {
             return false;
         }
         return true;

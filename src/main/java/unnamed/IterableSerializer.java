@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a collection as one structure, with element slots indexed from 0 to size-1 and each
@@ -24,7 +25,7 @@ public abstract class IterableSerializer extends BaseCollectionSerializer {
 
    @Override
    public void serialize(ValueEncoder encoder, Object value) {
-      Checks.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
       int size = this.collectionSize(value);
       TypeDescriptor descriptor = this.getDescriptor();
       StructureEncoder structureEncoder = encoder.beginStructure(descriptor);

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutMeasureAction extends Lambda implements MeasureCallback {
     public final int kind;
@@ -43,18 +44,18 @@ final class LayoutMeasureAction extends Lambda implements MeasureCallback {
     public final void performLayout(int totalSize, DensityInfo density, DirectionMode layoutDirection, int[] sizes, int[] outPositions) {
         switch(this.kind) {
             case 0: {
-                NullChecks.checkNotNullParameter(sizes, "size");
-                NullChecks.checkNotNullParameter(layoutDirection, "<anonymous parameter 2>");
-                NullChecks.checkNotNullParameter(density, "density");
-                NullChecks.checkNotNullParameter(outPositions, "outPosition");
+                Intrinsics.checkNotNullParameter(sizes, "size");
+                Intrinsics.checkNotNullParameter(layoutDirection, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(outPositions, "outPosition");
                 ((ChatAction)this.owner).arrange(density, totalSize, sizes, outPositions);
                 return;
             }
             default: {
-                NullChecks.checkNotNullParameter(sizes, "size");
-                NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
-                NullChecks.checkNotNullParameter(density, "density");
-                NullChecks.checkNotNullParameter(outPositions, "outPosition");
+                Intrinsics.checkNotNullParameter(sizes, "size");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(density, "density");
+                Intrinsics.checkNotNullParameter(outPositions, "outPosition");
                 ((DirectionalArrangement)this.owner).arrange(totalSize, density, layoutDirection, sizes, outPositions);
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface LayoutScope extends DensityScope {
     /**
@@ -9,8 +10,8 @@ public interface LayoutScope extends DensityScope {
      * scope. Both the map and the block are required.
      */
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        Checks.checkNotNullParameter(alignmentLines, "alignmentLines");
-        Checks.checkNotNullParameter(placementBlock, "placementBlock");
+        Intrinsics.checkNotNullParameter(alignmentLines, "alignmentLines");
+        Intrinsics.checkNotNullParameter(placementBlock, "placementBlock");
         return new PlacementResult(width, height, alignmentLines, this, placementBlock);
     }
 }

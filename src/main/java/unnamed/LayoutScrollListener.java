@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutScrollListener extends RecyclerScrollListener {
    private JobHandle job;
@@ -23,7 +24,7 @@ final class LayoutScrollListener extends RecyclerScrollListener {
     */
    @Override
    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-      Checks.checkNotNullParameter(recyclerView, "recyclerView");
+      Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
       // The previous pending update is cancelled before a new one is launched.
       JobHandle job = this.job;
       if (job != null) {

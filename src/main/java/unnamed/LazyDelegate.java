@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LazyDelegate implements ValueDelegate {
    private final Function0 initializer;
@@ -16,7 +17,7 @@ final class LazyDelegate implements ValueDelegate {
     */
    @Override
    public final Object getValue(Object thisRef, PropertyRef property) {
-      NullChecks.checkNotNullParameter(property, "property");
+      Intrinsics.checkNotNullParameter(property, "property");
       Object value = this.cachedValue;
       if (value == null) {
          synchronized (this) {

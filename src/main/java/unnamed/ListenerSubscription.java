@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ListenerSubscription implements CloseableDataSource {
     final ServiceCall owner;
 
@@ -10,7 +12,7 @@ final class ListenerSubscription implements CloseableDataSource {
      * listener must be non-null; the owner is not checked.
      */
     public ListenerSubscription(ServiceCall serviceCall, ChangeListener changeListener) {
-        NullChecks.checkNotNullParameter(changeListener, "listener");
+        Intrinsics.checkNotNullParameter(changeListener, "listener");
         owner = serviceCall;
         listener = changeListener;
         ServiceCall.addSubscription(serviceCall, this);

@@ -48,7 +48,7 @@ final class LoadResultCoroutine extends LambdaContinuation implements Function2<
         SharingSearchPresenter presenter = this.presenter;
         ContactRequestAdapter contactRequestAdapter = SharingSearchPresenter.getAdapter(presenter);
         contactRequestAdapter.getClass();
-        NullChecks.checkParameter(list, "result");
+        Intrinsics.checkParameter(list, "result");
         int marker = ContactListConfig.DEFAULT;
         // Order matters: items first, then the clear button, then the spinner.
         contactRequestAdapter.setItemSource(new ChoiceList(list, null));

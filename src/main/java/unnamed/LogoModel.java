@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of what is needed to draw the logo: outer bounds, corner radius, paint and an
@@ -55,20 +56,20 @@ final public class LogoModel {
             return false;
         }
         LogoModel logoModel = (LogoModel) obj;
-        if (!Checks.areEqual(this.bounds, logoModel.bounds)) {
+        if (!Intrinsics.areEqual(this.bounds, logoModel.bounds)) {
             return false;
         }
-        if (!Checks.areEqual(this.spiralBounds, logoModel.spiralBounds)) {
+        if (!Intrinsics.areEqual(this.spiralBounds, logoModel.spiralBounds)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and 0.0 differ from -0.0, unlike ==.
         if (Float.compare(this.cornerRadius, logoModel.cornerRadius) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.paint, logoModel.paint)) {
+        if (!Intrinsics.areEqual(this.paint, logoModel.paint)) {
             return false;
         }
-        if (!Checks.areEqual(this.spiralDrawable, logoModel.spiralDrawable)) {
+        if (!Intrinsics.areEqual(this.spiralDrawable, logoModel.spiralDrawable)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live key view of a TrieMap: contains and size read the map on each call, nothing is copied.
@@ -10,7 +11,7 @@ final public class MapKeySet extends ObjectArrayMap_base implements CollectionMa
 
     public MapKeySet(TrieMap map) {
         super();
-        Checks.checkNotNull(map, "map");
+        Intrinsics.checkNotNull(map, "map");
         this.map = map;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 import kotlin.coroutines.Continuation;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
 
@@ -33,7 +34,7 @@ final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof ValueCollector) && (obj instanceof FunctionRefHolder)) {
-            return Checks.areEqual(this.getThemeFunctionReference(), ((FunctionRefHolder) obj).getThemeFunctionReference());
+            return Intrinsics.areEqual(this.getThemeFunctionReference(), ((FunctionRefHolder) obj).getThemeFunctionReference());
         } else {
             return false;
         }

@@ -8,9 +8,9 @@ public final class MarketingTagResolver {
     private final Lazy extrasParser;
 
     public MarketingTagResolver(Lazy notificationSettingsFacade, Lazy notificationAnalytics, Lazy extrasParser) {
-        NullChecks.checkParameter(notificationSettingsFacade, "notificationSettingsFacade");
-        NullChecks.checkParameter(notificationAnalytics, "notificationAnalytics");
-        NullChecks.checkParameter(extrasParser, "extrasParser");
+        Intrinsics.checkParameter(notificationSettingsFacade, "notificationSettingsFacade");
+        Intrinsics.checkParameter(notificationAnalytics, "notificationAnalytics");
+        Intrinsics.checkParameter(extrasParser, "extrasParser");
         this.notificationSettings = notificationSettingsFacade;
         this.notificationAnalytics = notificationAnalytics;
         this.extrasParser = extrasParser;

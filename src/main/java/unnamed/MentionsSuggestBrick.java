@@ -30,20 +30,20 @@ extends com.yandex.bricks.b {
     private Job suggestJob;
 
     public MentionsSuggestBrick(Activity activity, ChatRequest chatRequest, StatusUseCase getDisplayUserStatusUseCase, SuggestMentionsUseCase getSuggestUseCase, AvatarProvider displayUserObservable, UserGapWorkflowResolver calcCurrentUserWorkflowUseCase, MentionsReporter reporter, BrickPresenter statusesFeatureToggle) {
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(chatRequest, "chatRequest");
-        NullChecks.checkParameter(calcCurrentUserWorkflowUseCase, "calcCurrentUserWorkflowUseCase");
-        NullChecks.checkParameter(getSuggestUseCase, "getSuggestUseCase");
-        NullChecks.checkParameter(getDisplayUserStatusUseCase, "getDisplayUserStatusUseCase");
-        NullChecks.checkParameter(statusesFeatureToggle, "statusesFeatureToggle");
-        NullChecks.checkParameter(displayUserObservable, "displayUserObservable");
-        NullChecks.checkParameter(reporter, "reporter");
+        Intrinsics.checkParameter(activity, "activity");
+        Intrinsics.checkParameter(chatRequest, "chatRequest");
+        Intrinsics.checkParameter(calcCurrentUserWorkflowUseCase, "calcCurrentUserWorkflowUseCase");
+        Intrinsics.checkParameter(getSuggestUseCase, "getSuggestUseCase");
+        Intrinsics.checkParameter(getDisplayUserStatusUseCase, "getDisplayUserStatusUseCase");
+        Intrinsics.checkParameter(statusesFeatureToggle, "statusesFeatureToggle");
+        Intrinsics.checkParameter(displayUserObservable, "displayUserObservable");
+        Intrinsics.checkParameter(reporter, "reporter");
         super();
         this.chatRequest = chatRequest;
         this.suggestUseCase = getSuggestUseCase;
         this.reporter = reporter;
         View view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_mentions_suggest);
-        NullChecks.checkExpressionValue(view, "inflate(activity, R.layout.msg_b_mentions_suggest)");
+        Intrinsics.checkExpressionValue(view, "inflate(activity, R.layout.msg_b_mentions_suggest)");
         this.rootView = view;
         this.adapter = new MentionSuggestAdapter(displayUserObservable, calcCurrentUserWorkflowUseCase, getDisplayUserStatusUseCase, statusesFeatureToggle, new UserIdCallback(this));
         // Orientation 1 is vertical. The true flag reverses the layout, so the list fills from the
@@ -55,7 +55,7 @@ extends com.yandex.bricks.b {
         recyclerView.setLayoutManager(this.layoutManager);
         // With no item animator, new lists replace the rows without change animations.
         recyclerView.setItemAnimator(null);
-        NullChecks.checkExpressionValue(view2, "rootView.findViewById<Re\u2026Animator = null\n        }");
+        Intrinsics.checkExpressionValue(view2, "rootView.findViewById<Re\u2026Animator = null\n        }");
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((RecyclerView) view2);
         bottomSheetBehavior.k0(true);
         // Example: a 48 px row gives 48 / 2 + 48 * 4 = 216 px.
@@ -147,7 +147,7 @@ extends com.yandex.bricks.b {
     }
 
     public final void setUserIds(List list) {
-        NullChecks.checkParameter(list, "userIds");
+        Intrinsics.checkParameter(list, "userIds");
         this.userIds = list;
         this.updateSuggestions();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListener {
     final ChatCreateChooserBrick target;
@@ -11,7 +12,7 @@ public final class MenuItemClickHandler implements MenuItem.OnMenuItemClickListe
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        NullChecks.checkNotNullParameter(menuItem, "it");
+        Intrinsics.checkNotNullParameter(menuItem, "it");
         this.target.createChatFromSelection();
         return true;
     }

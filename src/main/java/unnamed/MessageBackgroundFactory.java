@@ -9,6 +9,7 @@ import com.nordavex.go.R;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates message bubble drawables tinted from the activity theme. The fixed variants are built
@@ -34,8 +35,8 @@ public final class MessageBackgroundFactory {
     private final Drawable actionsGroupBackground;
 
     public MessageBackgroundFactory(Activity activity, TimelineAnimator progressAnimator) {
-        NullChecks.checkNotNullParameter(activity, "activity");
-        NullChecks.checkNotNullParameter(progressAnimator, "progressAnimator");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(progressAnimator, "progressAnimator");
         this.activity = activity;
         this.progressAnimator = progressAnimator;
         Resources resources = activity.getResources();
@@ -55,7 +56,7 @@ public final class MessageBackgroundFactory {
         this.incomingAccent = new ThemedDrawableHolder(this, 0x1002, incomingColor, accentColor);
         this.incomingTailPlain = new ThemedDrawableHolder(this, 0x2002, incomingColor, 0);
         this.incomingTailAccent = new ThemedDrawableHolder(this, 0x2002, incomingColor, accentColor);
-        NullChecks.checkNotNullExpressionValue(resources, "resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "resources");
         this.textBackground = new ResourcesDrawableHolder(resources, 0x3222, commonColor, 0);
         this.commonTail = new ThemedDrawableHolder(this, 0x3322, commonColor, 0);
         this.commonSingle = new ThemedDrawableHolder(this, 0x2322, commonColor, 0);
@@ -94,7 +95,7 @@ public final class MessageBackgroundFactory {
      * first caller's color.
      */
     public static Drawable createRadiiBackground(MessageBackgroundFactory factory, Context context, int[] radii) {
-        NullChecks.checkNotNullParameter(radii, "radiiTypes");
+        Intrinsics.checkNotNullParameter(radii, "radiiTypes");
         String s = Arrays.toString(radii);
         ThemedDrawableHolder holder = (ThemedDrawableHolder)factory.cache.get(s);
         if(holder == null) {
@@ -109,7 +110,7 @@ public final class MessageBackgroundFactory {
                 packed = (packed << 4) + radii[index];
             }
             holder = new ThemedDrawableHolder(factory, packed, color, 0);
-            NullChecks.checkNotNullExpressionValue(s, "key");
+            Intrinsics.checkNotNullExpressionValue(s, "key");
             factory.cache.put(s, holder);
         }
         return holder.getDrawable(false);

@@ -46,12 +46,12 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
    private String infoText;
 
    public MessagePopupBrick(Activity activity, Provider reactionsChooserBrick, BackendConfigStore backendConfigBridge, ChatRequest chatRequest, GetChatRightsUseCase getChatRightsUseCase, MessageActionsPresenter source) {
-      NullChecks.checkParameter(activity, "activity");
-      NullChecks.checkParameter(reactionsChooserBrick, "reactionsChooserBrick");
-      NullChecks.checkParameter(backendConfigBridge, "backendConfigBridge");
-      NullChecks.checkParameter(chatRequest, "chatRequest");
-      NullChecks.checkParameter(getChatRightsUseCase, "getChatRightsUseCase");
-      NullChecks.checkParameter(source, "source");
+      Intrinsics.checkParameter(activity, "activity");
+      Intrinsics.checkParameter(reactionsChooserBrick, "reactionsChooserBrick");
+      Intrinsics.checkParameter(backendConfigBridge, "backendConfigBridge");
+      Intrinsics.checkParameter(chatRequest, "chatRequest");
+      Intrinsics.checkParameter(getChatRightsUseCase, "getChatRightsUseCase");
+      Intrinsics.checkParameter(source, "source");
       super();
       this.activity = activity;
       this.reactionsChooserBrick = reactionsChooserBrick;
@@ -71,8 +71,8 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
     * has been set.
     */
    public static void onActionClicked(Function0 action, boolean closePopup, MessagePopupBrick brick) {
-      NullChecks.checkParameter(action, "$it");
-      NullChecks.checkParameter(brick, "this$0");
+      Intrinsics.checkParameter(action, "$it");
+      Intrinsics.checkParameter(brick, "this$0");
       action.invoke();
       if (closePopup) {
          MessageActionListener closer = brick.popupCloser;
@@ -148,7 +148,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
 
       View found = brick.view.findViewById(viewId);
       // A view id missing from the inflated layout throws here.
-      NullChecks.checkNotNull(found);
+      Intrinsics.checkNotNull(found);
       TextView textView = (TextView)found;
       Drawable startIcon = brick.tintedDrawable(iconRes, iconTint);
       Drawable endIcon = endIconRes != null ? brick.tintedDrawable(endIconRes.intValue(), endIconTint) : null;
@@ -186,7 +186,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
    @Override
    public final View a0() {
       View view = this.view;
-      NullChecks.checkValue(view, "view");
+      Intrinsics.checkValue(view, "view");
       return view;
    }
 
@@ -288,10 +288,10 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
 
       View view = this.view;
       Object found = view.findViewById(viewId);
-      NullChecks.checkNotNull(found);
+      Intrinsics.checkNotNull(found);
       TextView textView = (TextView)found;
       View separator = view.findViewById(R.id.popup_dialog_separator);
-      NullChecks.checkNotNull(separator);
+      Intrinsics.checkNotNull(separator);
       // Empty input keeps the text that was shown before.
       if (TextUtils.isEmpty(text)) {
          Spannable last = this.lastText;
@@ -327,7 +327,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
    public final void setInfoText(String text) {
       this.infoText = text;
       View found = this.view.findViewById(R.id.popup_dialog_message);
-      NullChecks.checkNotNull(found);
+      Intrinsics.checkNotNull(found);
       TextView textView = (TextView)found;
       textView.setVisibility(0);
       textView.setText(text);

@@ -16,13 +16,13 @@ public final class MessageRangeRequester {
 
    public MessageRangeRequester(TimelineContext timelineContext, CoroutineScopeHolder socketConnection, Looper looper, com.yandex.messaging.internal.storage.i storage, PersistentChat persistentChat, ScreenColumnCounter loadLimitProvider, AnalyticsReporter analytics) {
       super();
-      NullChecks.checkParameter(timelineContext, "timelineContext");
-      NullChecks.checkParameter(socketConnection, "socketConnection");
-      NullChecks.checkParameter(looper, "looper");
-      NullChecks.checkParameter(storage, "storage");
-      NullChecks.checkParameter(persistentChat, "persistentChat");
-      NullChecks.checkParameter(loadLimitProvider, "loadLimitProvider");
-      NullChecks.checkParameter(analytics, "analytics");
+      Intrinsics.checkParameter(timelineContext, "timelineContext");
+      Intrinsics.checkParameter(socketConnection, "socketConnection");
+      Intrinsics.checkParameter(looper, "looper");
+      Intrinsics.checkParameter(storage, "storage");
+      Intrinsics.checkParameter(persistentChat, "persistentChat");
+      Intrinsics.checkParameter(loadLimitProvider, "loadLimitProvider");
+      Intrinsics.checkParameter(analytics, "analytics");
       this.timelineContext = timelineContext;
       this.socketConnection = socketConnection;
       this.looper = looper;
@@ -41,7 +41,7 @@ public final class MessageRangeRequester {
 
    public final CloseableDataSource requestMessageRange(MessagesRange range, Long minTimestamp, MessageRangeListener listener) {
       // range and minTimestamp are not checked here. A null minTimestamp always sends a request.
-      NullChecks.checkParameter(listener, "listener");
+      Intrinsics.checkParameter(listener, "listener");
       Looper current = Looper.myLooper();
       // Compares the construction looper with the calling thread's looper. Looper.myLooper() is
       // null on a thread without one.
@@ -65,7 +65,7 @@ public final class MessageRangeRequester {
       AnalyticsReporter analytics = this.analytics;
       MessageRangeCall call = new MessageRangeCall(range, this, listener, minTimestamp, chatId, userId, threadId, limit, analytics);
       SocketCall socketCall = this.socketConnection.enqueue(call);
-      NullChecks.checkValue(socketCall, "fun requestMessageRange(\u2026e { call.cancel() }\n    }");
+      Intrinsics.checkValue(socketCall, "fun requestMessageRange(\u2026e { call.cancel() }\n    }");
       // Wraps the enqueued socket call so the caller can end the request through the returned
       // handle.
       return new CancellableHandle(socketCall, 1);

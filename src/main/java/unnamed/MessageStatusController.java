@@ -19,7 +19,7 @@ public final class MessageStatusController {
     private MessageStatusView statusView;
 
     public MessageStatusController(Context context, MessageDateFormatter dateFormatter, boolean outgoing) {
-        NullChecks.checkParameter(dateFormatter, "dateFormatter");
+        Intrinsics.checkParameter(dateFormatter, "dateFormatter");
         this.context = context;
         this.dateFormatter = dateFormatter;
         this.outgoing = outgoing;
@@ -48,7 +48,7 @@ public final class MessageStatusController {
         }
         this.statusView = current;
         MessageStatusModel model = this.model;
-        NullChecks.checkParameter(model, "model");
+        Intrinsics.checkParameter(model, "model");
         // Replays every model field, since a reused view may still show another message's state.
         current.setActive(true);
         current.setDate(model.getDate());
@@ -61,7 +61,7 @@ public final class MessageStatusController {
         // The sent mark is on for Sent and Seen, and the seen mark only for Seen.
         current.setStatusMarks(model.getStatus() == MessageStatus.Sent || model.getStatus() == seenStatus ? true : defaultSent, seen);
         // True only when a different view instance is now bound.
-        return !NullChecks.areEqual(previous, this.statusView);
+        return !Intrinsics.areEqual(previous, this.statusView);
     }
 
     public final int getHeight() {
@@ -87,7 +87,7 @@ public final class MessageStatusController {
         MessageStatusView view = this.statusView;
         if (view != null) {
             Context context = this.context;
-            NullChecks.checkParameter(context, "<this>");
+            Intrinsics.checkParameter(context, "<this>");
             Resources resources = context.getResources();
             int token = ResourceConstants2.token;
             view.setTextColor(resources.getColor(R.color.messaging_image_time_text_color, null));
@@ -99,7 +99,7 @@ public final class MessageStatusController {
     }
 
     public final void bindMessage(ChatMessage2 message, MessageUiConfig messageUiConfig) {
-        NullChecks.checkParameter(messageUiConfig, "messageUiConfig");
+        Intrinsics.checkParameter(messageUiConfig, "messageUiConfig");
         MessageStatus status;
         // Seen takes precedence over sent. A message that is neither is Pending.
         if(message.isSeen()){

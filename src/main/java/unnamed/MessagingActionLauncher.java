@@ -4,13 +4,14 @@ import android.content.Intent;
 
 import com.yandex.messaging.action.MessagingAction;
 import com.yandex.messaging.activity.CallBaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessagingActionLauncher {
 
     private final MessagingIntentProvider messagingIntentFactory;
 
     public MessagingActionLauncher(MessagingIntentProvider messagingIntentFactory) {
-        Checks.checkNotNullParameter(messagingIntentFactory, "messagingIntentFactory");
+        Intrinsics.checkNotNullParameter(messagingIntentFactory, "messagingIntentFactory");
         this.messagingIntentFactory = messagingIntentFactory;
     }
 
@@ -23,9 +24,9 @@ public final class MessagingActionLauncher {
         // Calling getClass() makes a null launcher fail here with NullPointerException before any
         // other work.
         launcher.getClass();
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(action, "action");
-        Checks.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(source, "source");
         // The cast requires the injected provider to be a MessagingIntentProviderImpl; any other
         // implementation throws ClassCastException.
         MessagingIntentProviderImpl messagingIntentProvider = (MessagingIntentProviderImpl) launcher.messagingIntentFactory;

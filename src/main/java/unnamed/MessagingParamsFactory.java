@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessagingParamsFactory {
     private final ChatList configuration;
 
     public MessagingParamsFactory(ChatList chatList) {
-        NullChecks.checkNotNullParameter(chatList, "messagingConfiguration");
+        Intrinsics.checkNotNullParameter(chatList, "messagingConfiguration");
         this.configuration = chatList;
     }
 

@@ -27,15 +27,15 @@ public final class MessengerFileFilter implements FileFilter {
         PrefsOwner prefsOwner = this.owner;
         switch (i) {
             case 0:
-                NullChecks.checkParameter(function11, "$filter");
-                NullChecks.checkParameter(prefsOwner, "this$0");
-                NullChecks.checkExpression(file, "prefsFile");
+                Intrinsics.checkParameter(function11, "$filter");
+                Intrinsics.checkParameter(prefsOwner, "this$0");
+                Intrinsics.checkExpression(file, "prefsFile");
                 // The caller's filter runs first, and a rejection skips the name checks.
                 if (!((Boolean) function11.invoke(file)).booleanValue()) {
                     return false;
                 }
                 String name = file.getName();
-                NullChecks.checkExpression(name, "prefsFile.name");
+                Intrinsics.checkExpression(name, "prefsFile.name");
                 boolean matches = false;
                 if (StringUtils2.endsWith(name, ".xml", false)) {
                     // Cutting at the last '.' drops the ".xml" extension, so the id never includes
@@ -47,7 +47,7 @@ public final class MessengerFileFilter implements FileFilter {
                     if (StringUtils2.startsWith(name, "messenger_", false) || startsWith) {
                         // skip the "messenger_ui_" or "messenger_" prefix
                         String substring = substringBeforeLast.substring(startsWith ? 13 : 10);
-                        NullChecks.checkExpression(substring, "substring(...)");
+                        Intrinsics.checkExpression(substring, "substring(...)");
                         if (ThresholdTable.isValidUuid(substring)) {
                             matches = true;
                         }
@@ -58,13 +58,13 @@ public final class MessengerFileFilter implements FileFilter {
                 }
                 return true;
             default:
-                NullChecks.checkParameter(function11, "$filter");
-                NullChecks.checkParameter(prefsOwner, "this$0");
-                NullChecks.checkExpression(file, "file");
+                Intrinsics.checkParameter(function11, "$filter");
+                Intrinsics.checkParameter(prefsOwner, "this$0");
+                Intrinsics.checkExpression(file, "file");
                 // In this mode the name is checked whole, with no prefix or extension stripped.
                 if (((Boolean) function11.invoke(file)).booleanValue()) {
                     String name2 = file.getName();
-                    NullChecks.checkExpression(name2, "file.name");
+                    Intrinsics.checkExpression(name2, "file.name");
                     if (ThresholdTable.isValidUuid(name2)) {
                         return true;
                     }

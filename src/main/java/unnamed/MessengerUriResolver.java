@@ -7,7 +7,7 @@ public final class MessengerUriResolver implements UriResolver {
 
    public MessengerUriResolver(MessengerUriHandler messengerUriHandler) {
       super();
-      NullChecks.checkParameter(messengerUriHandler, "messengerUriHandler");
+      Intrinsics.checkParameter(messengerUriHandler, "messengerUriHandler");
       this.messengerUriHandler = messengerUriHandler;
    }
 
@@ -17,13 +17,13 @@ public final class MessengerUriResolver implements UriResolver {
 
    @Override
    public final Object resolveGuid(String guid) {
-      NullChecks.checkParameter(guid, "guid");
+      Intrinsics.checkParameter(guid, "guid");
       return new Object();
    }
 
    @Override
    public final Object resolveUri(Uri uri) {
-      NullChecks.checkParameter(uri, "uri");
+      Intrinsics.checkParameter(uri, "uri");
       return new LazyResult(new UriHandlingTask(this, uri));
    }
 }

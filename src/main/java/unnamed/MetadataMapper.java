@@ -12,8 +12,8 @@ public final class MetadataMapper {
     private final Moshi moshi;
 
     public MetadataMapper(ProtoSerializer proto, Moshi moshi) {
-        NullChecks.checkParameter(proto, "proto");
-        NullChecks.checkParameter(moshi, "moshi");
+        Intrinsics.checkParameter(proto, "proto");
+        Intrinsics.checkParameter(moshi, "moshi");
         this.protoMapper = proto;
         this.moshi = moshi;
     }
@@ -53,8 +53,8 @@ public final class MetadataMapper {
         byte[] chatbarBytes;
         byte[] callsSettingsBytes;
         byte[] complainActionBytes;
-        NullChecks.checkParameter(userId, "userId");
-        NullChecks.checkParameter(metadata, "metadata");
+        Intrinsics.checkParameter(userId, "userId");
+        Intrinsics.checkParameter(metadata, "metadata");
         Metadata.Chatbar chatbar = metadata.chatbar;
         if (chatbar != null) {
             chatbarBytes = this.protoMapper.adapterFor(Metadata.Chatbar.class).encode(chatbar);
@@ -81,9 +81,9 @@ public final class MetadataMapper {
      */
     private final byte[] encodeComplainActions(String[] complainAction) {
         String json = this.moshi.adapter(String[].class).toJson(complainAction);
-        NullChecks.checkExpression(json, "moshi.adapter(Array<Stri\u2026a).toJson(complainAction)");
+        Intrinsics.checkExpression(json, "moshi.adapter(Array<Stri\u2026a).toJson(complainAction)");
         byte[] bytes = json.getBytes(TextCharsets.DEFAULT);
-        NullChecks.checkExpression(bytes, "getBytes(...)");
+        Intrinsics.checkExpression(bytes, "getBytes(...)");
         return bytes;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.core.net.entities.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The default method casts this to MetadataStore, so implementers must also be one.
@@ -9,8 +10,8 @@ import com.yandex.messaging.core.net.entities.Metadata;
 public interface MetadataParser {
    default Metadata parseMetadata(String key, ProtoAdapters proto, Moshi moshi) {
       try {
-         Checks.checkNotNullParameter(proto, "proto");
-         Checks.checkNotNullParameter(moshi, "moshi");
+         Intrinsics.checkNotNullParameter(proto, "proto");
+         Intrinsics.checkNotNullParameter(moshi, "moshi");
          UserKeyBundle bundle = ((MetadataStore) this).findMetadata(key);
          String[] noComplainAction = null;
          if (bundle == null) {

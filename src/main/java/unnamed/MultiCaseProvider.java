@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import javax.inject.Provider;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class serves thirty bindings: caseIndex picks what get() builds from the three
@@ -95,9 +96,9 @@ public final class MultiCaseProvider implements ProviderFactory {
                 ShareSession first8 = (ShareSession) firstDependency.get();
                 // The two providers themselves are null-checked, not their values, since only one
                 // of them is resolved below.
-                Checks.checkNotNullParameter(first8, "arguments");
-                Checks.checkNotNullParameter(secondDependency, "addToChat");
-                Checks.checkNotNullParameter(thirdDependency, "addAdmin");
+                Intrinsics.checkNotNullParameter(first8, "arguments");
+                Intrinsics.checkNotNullParameter(secondDependency, "addToChat");
+                Intrinsics.checkNotNullParameter(thirdDependency, "addAdmin");
                 AddMode type = first8.getMode();
                 Object value;
                 String message;
@@ -119,7 +120,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 }
                 // A null result fails here with a message naming the provider call that produced
                 // it.
-                Checks.checkNotNullExpressionValue(value, message);
+                Intrinsics.checkNotNullExpressionValue(value, message);
                 // Both providers must yield a ShareTargetsStore, or this cast throws.
                 return (ShareTargetsStore) value;
             case 9:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class MutableFloatValue extends ValueRecord {
     private float value;
 
@@ -9,7 +11,7 @@ final class MutableFloatValue extends ValueRecord {
 
     @Override
     public final void assign(ValueRecord value) {
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNull(value, "value");
         // Accepts only another MutableFloatValue; any other record fails the cast.
         this.value = ((MutableFloatValue) value).value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a value as a chain of snapshot records starting at firstRecord; reads and writes pick the
  * record for the current snapshot.
@@ -10,7 +12,7 @@ public abstract class MutableStateImpl implements RecordedObject, PolicyMutableS
 	private ValueRecord firstRecord;
 
 	public MutableStateImpl(Object value, MutationPolicy policy) {
-		Checks.checkNotNullParameter(policy, "policy");
+		Intrinsics.checkNotNullParameter(policy, "policy");
 		this.policy = policy;
 		this.firstRecord = new ValueRecord(value);
 	}

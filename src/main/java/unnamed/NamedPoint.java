@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover point, name, colorKey and avatarUrl.
  */
@@ -11,8 +13,8 @@ public final class NamedPoint {
 
    public NamedPoint(ChangeSignal point, String name, String colorKey, String avatarUrl) {
       // Only name and colorKey are checked for null; point and avatarUrl are stored as given.
-      Checks.checkNotNullParameter(name, "name");
-      Checks.checkNotNullParameter(colorKey, "colorKey");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(colorKey, "colorKey");
       this.point = point;
       this.name = name;
       this.colorKey = colorKey;
@@ -48,19 +50,19 @@ public final class NamedPoint {
       NamedPoint that = (NamedPoint) other;
       // Null-aware comparisons, so two instances with null point or avatarUrl compare equal on
       // those fields.
-      if (!Checks.areEqual(this.point, that.point)) {
+      if (!Intrinsics.areEqual(this.point, that.point)) {
          return false;
       }
 
-      if (!Checks.areEqual(this.name, that.name)) {
+      if (!Intrinsics.areEqual(this.name, that.name)) {
          return false;
       }
 
-      if (!Checks.areEqual(this.colorKey, that.colorKey)) {
+      if (!Intrinsics.areEqual(this.colorKey, that.colorKey)) {
          return false;
       }
 
-      if (!Checks.areEqual(this.avatarUrl, that.avatarUrl)) {
+      if (!Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)) {
          return false;
       }
 

@@ -8,7 +8,7 @@ public final class NamedValue {
      * Name must be non-null; value may be null.
      */
     public NamedValue(String name, String value) {
-        NullChecks.checkParameter(name, "name");
+        Intrinsics.checkParameter(name, "name");
         this.name = name;
         this.value = value;
     }

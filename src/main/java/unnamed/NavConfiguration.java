@@ -25,7 +25,7 @@ public final class NavConfiguration {
         }
         boolean isExpandable = (mask & 4) != 0 ? config.expandable : expandable;
         // openMode must be non-null, whether it was passed in or kept from the source.
-        NullChecks.checkParameter(openMode, "openMode");
+        Intrinsics.checkParameter(openMode, "openMode");
         return new NavConfiguration(bgOffset, openMode, isExpandable);
     }
 
@@ -75,7 +75,7 @@ public final class NavConfiguration {
 
     public NavConfiguration(int bgOffset, OpenMode openMode, boolean expandable) {
         // Rejects a null openMode.
-        NullChecks.checkParameter(openMode, "openMode");
+        Intrinsics.checkParameter(openMode, "openMode");
         this.bgOffset = bgOffset;
         this.openMode = openMode;
         this.expandable = expandable;

@@ -18,8 +18,8 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
    @Override
    public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-      NullChecks.checkParameter(network, "network");
-      NullChecks.checkParameter(capabilities, "capabilities");
+      Intrinsics.checkParameter(network, "network");
+      Intrinsics.checkParameter(capabilities, "capabilities");
       Logging logging = Logging.getInstance();
       NetworkStateReader.logTag();
       capabilities.toString();
@@ -32,7 +32,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
    @Override
    public final void onLost(Network network) {
-      NullChecks.checkParameter(network, "network");
+      Intrinsics.checkParameter(network, "network");
       Logging logging = Logging.getInstance();
       NetworkStateReader.logTag();
       logging.getClass();

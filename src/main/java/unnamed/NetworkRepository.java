@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkRepository {
     private final AppDispatchers appDispatchers;
     private final LazyValue httpClient;
 
     public NetworkRepository(LazyValue httpClient, AppDispatchers appDispatchers) {
-        Checks.checkNotNullParameter(httpClient, "httpClient");
-        Checks.checkNotNullParameter(appDispatchers, "appDispatchers");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         this.httpClient = httpClient;
         this.appDispatchers = appDispatchers;
     }

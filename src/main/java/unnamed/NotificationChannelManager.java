@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationChannelManager {
 
     private final NotificationChannelManager2 settingsFacade;
 
     public NotificationChannelManager(NotificationChannelManager2 notificationSettingsFacade) {
-        Checks.checkNotNullParameter(notificationSettingsFacade, "notificationSettingsFacade");
+        Intrinsics.checkNotNullParameter(notificationSettingsFacade, "notificationSettingsFacade");
         this.settingsFacade = notificationSettingsFacade;
     }
 
@@ -17,7 +18,7 @@ public final class NotificationChannelManager {
      * Blank ids are skipped, and channels missing from the list are never deleted.
      */
     public final void updateChannels(List channels) {
-        Checks.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(channels, "channels");
         NotificationChannelManager2 facade = this.settingsFacade;
         // The current channels are fetched once. Repeated ids in the list are each compared with
         // this snapshot, so each one may call createChannel.
@@ -35,11 +36,11 @@ public final class NotificationChannelManager {
                     break;
                 }
                 channel = (androidx.core.app.w)iterator.next();
-                if (Checks.areEqual(channelConfig.getId(), channel.a())) {
+                if (Intrinsics.areEqual(channelConfig.getId(), channel.a())) {
                     break;
                 }
             }
-            boolean needUpdate = channel == null || !Checks.areEqual(channel.b(), channelConfig.getName());
+            boolean needUpdate = channel == null || !Intrinsics.areEqual(channel.b(), channelConfig.getName());
             if (needUpdate && !StringUtils2.isBlank(channelConfig.getId())) {
                 facade.createChannel(new NotificationChannelInfo(channelConfig.getId(), 3, channelConfig.getName()));
             }
@@ -47,7 +48,7 @@ public final class NotificationChannelManager {
     }
 
     public final boolean isChannelEnabled(String channelId) {
-        Checks.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         NotificationChannelManager2 facade = this.settingsFacade;
         // A blank id falls back to the global notifications switch.
         if (StringUtils2.isBlank(channelId)) {
@@ -57,7 +58,7 @@ public final class NotificationChannelManager {
     }
 
     public final boolean isChannelPushEnabled(String channelId) {
-        Checks.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         NotificationChannelManager2 facade = this.settingsFacade;
         if (StringUtils2.isBlank(channelId)) {
             // A blank id falls back to the global notifications switch.
@@ -68,7 +69,7 @@ public final class NotificationChannelManager {
     }
 
     public final void resetChannel(String channelId) {
-        Checks.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         NotificationChannelManager2 facade = this.settingsFacade;
         facade.deleteChannel(channelId);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectHandlerRegistry {
     private static final ModelLoaderFactory FALLBACK_HANDLER = new FetcherFactory();
@@ -11,7 +12,7 @@ public final class ObjectHandlerRegistry {
      * Exact class match wins, then a registered supertype, then the shared fallback factory.
      */
     public final synchronized Pollable2 findHandler(Object obj) {
-        NullChecks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         ModelLoaderFactory factory = (ModelLoaderFactory) this.handlersByClass.get(obj.getClass());
         if (factory == null) {
             // Fall back to the first handler registered for a supertype.

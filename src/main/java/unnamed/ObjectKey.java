@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectKey implements CacheKey2 {
     private final Object key;
 
     public ObjectKey(Object obj) {
-        Checks.checkNotNull(obj);
+        Intrinsics.checkNotNull(obj);
         key = obj;
     }
 

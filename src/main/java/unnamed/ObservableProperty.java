@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ObservableProperty implements ReadWriteDelegate {
     private Object value;
 
@@ -9,7 +11,7 @@ public abstract class ObservableProperty implements ReadWriteDelegate {
 
     @Override
     public final Object getValue(Object thisRef, PropertyRef property) {
-        Checks.checkNotNull(property, "property");
+        Intrinsics.checkNotNull(property, "property");
         return this.value;
     }
 
@@ -17,7 +19,7 @@ public abstract class ObservableProperty implements ReadWriteDelegate {
 
     @Override
     public final void setValue(Object obj, Object value, PropertyRef property) {
-        Checks.checkNotNull(property, "property");
+        Intrinsics.checkNotNull(property, "property");
         // The new value is stored before afterChange runs, so reads inside it already see the new
         // value. afterChange also runs when the old and new values are equal.
         final Object oldValue = this.value;

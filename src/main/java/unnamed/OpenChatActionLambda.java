@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.yandex.messaging.action.MessagingAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an open-chat action for the user id in the link's query.
@@ -22,7 +23,7 @@ final class OpenChatActionLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The LinkContext is only checked for null; everything is read from the URI.
-        Checks.checkNotNull((LinkContext) obj, "it");
+        Intrinsics.checkNotNull((LinkContext) obj, "it");
         String userId = MessagingLinkParser.getFirstQueryParam(this.owner, this.uri, new String[] {"user_id", "userId"});
         // Without a user id under either spelling, the link opens nothing.
         if (userId == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.action.MessagingAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 final class OpenSettingsMapper extends Lambda implements Function1
 {
@@ -21,7 +22,7 @@ final class OpenSettingsMapper extends Lambda implements Function1
      */
     @Override
     public final Object invoke(final Object o) {
-        Checks.checkNotNullParameter((ActionSource)o, "it");
+        Intrinsics.checkNotNullParameter((ActionSource)o, "it");
         return MessagingAction.OpenSettings.instance;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a flow of results for a QueryFilter. With the feature on it is driven by the current org.
@@ -16,11 +17,11 @@ public final class OrgScopedFlowUseCase extends UseCase {
 
     public OrgScopedFlowUseCase(ExperimentConfig experimentConfig, SdkPreferenceFlowUseCase sdkPreferenceFlowUseCase, CacheChangeObserver cacheChangeObserver, com.yandex.messaging.internal.storage.i cacheStorage, CoroutineDispatchers coroutineDispatchers) {
         super(coroutineDispatchers.getDefault());
-        NullChecks.checkNotNullParameter(sdkPreferenceFlowUseCase, "getCurrentOrgUseCase");
-        NullChecks.checkNotNullParameter(cacheStorage, "cacheStorage");
-        NullChecks.checkNotNullParameter(cacheChangeObserver, "cacheObserver");
-        NullChecks.checkNotNullParameter(coroutineDispatchers, "dispatchers");
-        NullChecks.checkNotNullParameter(experimentConfig, "experimentConfig");
+        Intrinsics.checkNotNullParameter(sdkPreferenceFlowUseCase, "getCurrentOrgUseCase");
+        Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
+        Intrinsics.checkNotNullParameter(cacheChangeObserver, "cacheObserver");
+        Intrinsics.checkNotNullParameter(coroutineDispatchers, "dispatchers");
+        Intrinsics.checkNotNullParameter(experimentConfig, "experimentConfig");
         this.getCurrentOrgUseCase = sdkPreferenceFlowUseCase;
         this.cacheStorage = cacheStorage;
         this.cacheObserver = cacheChangeObserver;
@@ -57,7 +58,7 @@ public final class OrgScopedFlowUseCase extends UseCase {
     public final Flow createFlow(Object obj) {
         QueryFilter queryFilter = (QueryFilter) obj;
         // params must be non-null, otherwise this fails before any flow is built.
-        NullChecks.checkNotNullParameter(queryFilter, "params");
+        Intrinsics.checkNotNullParameter(queryFilter, "params");
         // Feature on: each org value from the current-org flow is flat-mapped into a new result
         // flow. Feature off: one fetch with a null org id.
         return ExternalServicesConfigurator.isFeatureO(this.experimentConfig) ? FlowKt2.flatMap(DbUtil.toFlow(this.getCurrentOrgUseCase), new LongFlowTransformCoroutine(null, this, queryFilter)) : FlowKt2.flowOf(new TimedFetchLambda(this, queryFilter, null, null));

@@ -982,7 +982,7 @@ public final class PairHolder {
         InstallationAuth installationAuth = ((LogTransport) this.first).buildEvent().getInstallation();
         if (installationAuth != null && !StringChecks.isNullOrEmpty(installationAuth.getDeviceId())) {
             String deviceId = installationAuth.getDeviceId();
-            NullChecks.checkNotNull(deviceId);
+            Intrinsics.checkNotNull(deviceId);
             return deviceId;
         }
         return "NA";

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for two strings.
@@ -23,7 +24,7 @@ public final class ParcelablePair implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      Checks.checkNotNullParameter(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Written as first, then second; CREATOR must read them back in the same order.
       out.writeString(this.first);
       out.writeString(this.second);

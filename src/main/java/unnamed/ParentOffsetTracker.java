@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches alignment-line offsets for one node, merged from its child layers, and tracks which
@@ -194,22 +195,22 @@ public abstract class ParentOffsetTracker {
                 // other mode adds the lookahead position, which must exist.
                 switch (((ModeOffsetTracker)parentOffsetTracker).mode) {
                     case 0: {
-                        Checks.checkNotNullParameter(layer, "$this$calculatePositionInParent");
+                        Intrinsics.checkNotNullParameter(layer, "$this$calculatePositionInParent");
                         topLeft = layer.toParentPosition(topLeft);
                         break;
                     }
                     default: {
-                        Checks.checkNotNullParameter(layer, "$this$calculatePositionInParent");
+                        Intrinsics.checkNotNullParameter(layer, "$this$calculatePositionInParent");
                         final LookaheadLayer lookahead = layer.getLookaheadLayer();
-                        Checks.checkNotNull((Object)lookahead);
+                        Intrinsics.checkNotNull((Object)lookahead);
                         final long position = lookahead.getPosition();
                         topLeft = OffsetMath.plus(Offsets.pack((int)(position >> 32), IntOffsets.getY(position)), topLeft);
                         break;
                     }
                 }
                 layer = layer.getWrappingLayer();
-                Checks.checkNotNull((Object)layer);
-                if (!Checks.areEqual((Object)layer, (Object)parentOffsetTracker.node.getScreenState())) {
+                Intrinsics.checkNotNull((Object)layer);
+                if (!Intrinsics.areEqual((Object)layer, (Object)parentOffsetTracker.node.getScreenState())) {
                     // An intermediate layer that defines this line itself replaces the accumulated
                     // value, and the walk restarts from that layer's own offset.
                     if (parentOffsetTracker.computeChildOffsets(layer).containsKey(alignment)) {
@@ -231,7 +232,7 @@ public abstract class ParentOffsetTracker {
                     // the line's merger instead of overwriting it.
                     if (offsetCache.containsKey(alignment)) {
                         final int intValue = ((Number)MapsKt.getValue(offsetCache, alignment)).intValue();
-                        Checks.checkNotNullParameter(alignment, "<this>");
+                        Intrinsics.checkNotNullParameter(alignment, "<this>");
                         i = ((Number)alignment.getMerger().invoke(intValue, i)).intValue();
                     }
                     offsetCache.put(alignment, i);

@@ -14,8 +14,8 @@ public final class ParticipantsArguments extends MessagingArguments {
 
     public ParticipantsArguments(ChatSource chatSource, String str) {
         super();
-        NullChecks.checkParameter(chatSource, "source");
-        NullChecks.checkParameter(str, "chatId");
+        Intrinsics.checkParameter(chatSource, "source");
+        Intrinsics.checkParameter(str, "chatId");
         this.source = chatSource;
         this.chatId = str;
         // The key is the same for every chat.
@@ -56,7 +56,7 @@ public final class ParticipantsArguments extends MessagingArguments {
             return false;
         }
         ParticipantsArguments participantsArguments = (ParticipantsArguments) obj;
-        return NullChecks.areEqual(this.source, participantsArguments.source) && NullChecks.areEqual(this.chatId, participantsArguments.chatId);
+        return Intrinsics.areEqual(this.source, participantsArguments.source) && Intrinsics.areEqual(this.chatId, participantsArguments.chatId);
     }
 
     public final boolean isChatNamespace() {

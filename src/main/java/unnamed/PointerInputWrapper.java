@@ -21,7 +21,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
 
     public PointerInputWrapper(Function2 pointerInputHandler) {
         super();
-        NullChecks.checkParameter(pointerInputHandler, "pointerInputHandler");
+        Intrinsics.checkParameter(pointerInputHandler, "pointerInputHandler");
         this.pointerInputHandler = pointerInputHandler;
         this.currentEvent = PointerEventDefaults.empty();
         this.pendingNodes = new ReferenceList(new PointerEventRouter[16]);
@@ -165,7 +165,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
 
     @Override
     public final void onPointerEvent(Result5 event, PointerPass pass, long size) {
-        NullChecks.checkParameter(pass, "pass");
+        Intrinsics.checkParameter(pass, "pass");
         this.size = size;
         if (pass == PointerPass.Initial) {
             this.currentEvent = event;
@@ -198,7 +198,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
     }
 
     public final void setPointerInputHandler(Function2 value) {
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkParameter(value, "value");
         this.resetPointerInputHandler();
         this.pointerInputHandler = value;
     }

@@ -28,7 +28,7 @@ implements EditTextHolder {
     public PollOptionViewHolder(View view, Function1 onRemoveClick, Function2 onTextChanged, Function1 onEditorAction) {
         super(view);
         Context context = view.getContext();
-        NullChecks.checkExpression(context, "context");
+        Intrinsics.checkExpression(context, "context");
         this.secondaryIconColor = AppUtils2.getThemeData(context, R.attr.messagingCommonIconsSecondaryColor);
         this.alertColor = AppUtils2.getThemeData(context, R.attr.messagingCommonAccentAlertColor);
         this.variantInput = (EmojiEditText)view.findViewById(R.id.variant_input);
@@ -50,9 +50,9 @@ implements EditTextHolder {
      * result.
      */
     public static void _init_$lambda$3(PollOptionViewHolder pollOptionViewHolder, View view, Function1 function11) {
-        NullChecks.checkParameter(pollOptionViewHolder, "this$0");
-        NullChecks.checkParameter(view, "$itemView");
-        NullChecks.checkParameter(function11, "$onRemoveClick");
+        Intrinsics.checkParameter(pollOptionViewHolder, "this$0");
+        Intrinsics.checkParameter(view, "$itemView");
+        Intrinsics.checkParameter(function11, "$onRemoveClick");
         pollOptionViewHolder.variantInput.clearFocus();
         view.clearFocus();
         function11.invoke(pollOptionViewHolder.z());
@@ -72,11 +72,11 @@ implements EditTextHolder {
         int n2 = text.length();
         TextView textView = this.remainingCharsView;
         if (n2 < 70) {
-            NullChecks.checkExpression(textView, "remainingCharsView");
+            Intrinsics.checkExpression(textView, "remainingCharsView");
             ViewUtils.fadeOutAnimated((View)textView, false);
         } else {
             int n3 = text.length();
-            NullChecks.checkExpression(textView, "remainingCharsView");
+            Intrinsics.checkExpression(textView, "remainingCharsView");
             if (n3 <= 140) {
                 ViewUtils.fadeIn((View)textView, false);
                 n = this.secondaryIconColor;
@@ -94,7 +94,7 @@ implements EditTextHolder {
      * the programmatic update does not reach onTextChanged.
      */
     public final void bind(PollAnswer answer) {
-        NullChecks.checkParameter(answer, "answer");
+        Intrinsics.checkParameter(answer, "answer");
         this.updateCharCount(answer.getText());
         EmojiEditText emojiEditText = this.variantInput;
         TextChangeListener textChangeListener = this.textWatcher;
@@ -106,7 +106,7 @@ implements EditTextHolder {
     @Override
     public final EditText getEditText() {
         EmojiEditText emojiEditText = this.variantInput;
-        NullChecks.checkExpression(emojiEditText, "variantInput");
+        Intrinsics.checkExpression(emojiEditText, "variantInput");
         return emojiEditText;
     }
 

@@ -27,10 +27,10 @@ final class PollVoteButton {
         this.container = view;
         this.onVoteClick = function0;
         View findViewById = view.findViewById(R.id.poll_vote_btn_label);
-        NullChecks.checkExpression(findViewById, "container.findViewById(R.id.poll_vote_btn_label)");
+        Intrinsics.checkExpression(findViewById, "container.findViewById(R.id.poll_vote_btn_label)");
         this.labelView = (TextView) findViewById;
         View findViewById2 = view.findViewById(R.id.poll_vote_pending_indicator);
-        NullChecks.checkExpression(findViewById2, "container.findViewById(R…l_vote_pending_indicator)");
+        Intrinsics.checkExpression(findViewById2, "container.findViewById(R…l_vote_pending_indicator)");
         this.pendingIndicator = (ImageView) findViewById2;
         view.setOnClickListener(new VoteClickListener(0, this));
         // Container and label start disabled until setVoteEnabled(true).
@@ -43,7 +43,7 @@ final class PollVoteButton {
      * Runs the callback given at construction; clicks reach it through VoteClickListener.
      */
     public static void invokeVoteClick(PollVoteButton button) {
-        NullChecks.checkParameter(button, "this$0");
+        Intrinsics.checkParameter(button, "this$0");
         button.onVoteClick.invoke();
     }
 

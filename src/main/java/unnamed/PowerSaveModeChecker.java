@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.PowerManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSaveModeChecker implements PowerSaveChecker {
     private final PowerManager powerManager;
 
     public PowerSaveModeChecker(PowerManager powerManager) {
-        NullChecks.checkNotNullParameter(powerManager, "powerManager");
+        Intrinsics.checkNotNullParameter(powerManager, "powerManager");
         this.powerManager = powerManager;
     }
 

@@ -10,7 +10,7 @@ final class PrioritizedTask {
      * Only priority is null-checked here; dispatch needs a non-null listener.
      */
     public PrioritizedTask(TaskPriority priority, CoroutineJob2 listener) {
-        NullChecks.checkParameter(priority, "priority");
+        Intrinsics.checkParameter(priority, "priority");
         this.priority = priority;
         this.listener = listener;
     }

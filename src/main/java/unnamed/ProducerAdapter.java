@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes every event on to the producer. The producer must be a ProducerChannel, or the cast
  * fails.
@@ -8,7 +10,7 @@ final class ProducerAdapter implements EventListener4 {
     private final ChatEventHandler producer;
 
     public ProducerAdapter(ChatEventHandler chatEventHandler) {
-        NullChecks.checkNotNullParameter(chatEventHandler, "producer");
+        Intrinsics.checkNotNullParameter(chatEventHandler, "producer");
         this.producer = chatEventHandler;
     }
 

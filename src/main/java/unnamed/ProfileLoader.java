@@ -9,8 +9,8 @@ public final class ProfileLoader implements ProfileProvider {
      * MainDispatcherHolder.dispatcher.
      */
     public ProfileLoader(ProfileInteractor interactor, AppDispatchers appDispatchers) {
-        NullChecks.checkParameter(interactor, "interactor");
-        NullChecks.checkParameter(appDispatchers, "appDispatchers");
+        Intrinsics.checkParameter(interactor, "interactor");
+        Intrinsics.checkParameter(appDispatchers, "appDispatchers");
         this.interactor = interactor;
         int dispatcherMarker = DispatcherRegistry.marker;
         this.scope = CoroutineBuilders.createScope(MainDispatcherHolder.dispatcher);
@@ -21,7 +21,7 @@ public final class ProfileLoader implements ProfileProvider {
     }
 
     public final void load(LoadCallback callback) {
-        NullChecks.checkParameter(callback, "callback");
+        Intrinsics.checkParameter(callback, "callback");
         FetchContactContinuation fetchContactContinuation = new FetchContactContinuation(this, callback, null);
         // Each call launches a separate coroutine in the shared scope. Calls are not deduplicated.
         CoroutineBuilders.launch(this.scope, null, null, fetchContactContinuation, 3);

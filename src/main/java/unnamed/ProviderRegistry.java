@@ -29,7 +29,7 @@ final class ProviderRegistry implements StateRegistry {
 
     @Override
     public final RegistryEntry register(String key, Function0 function0) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkParameter(key, "key");
         // Blank keys are rejected before anything is stored, so providers never holds them.
         if (!(!TextChecks.isBlank(key))) {
             throw new IllegalArgumentException("Registered key is empty or blank".toString());
@@ -49,7 +49,7 @@ final class ProviderRegistry implements StateRegistry {
 
     @Override
     public final boolean isValid(Object obj) {
-        NullChecks.checkParameter(obj, "value");
+        Intrinsics.checkParameter(obj, "value");
         return (Boolean) this.validator.invoke(obj);
     }
 
@@ -99,7 +99,7 @@ final class ProviderRegistry implements StateRegistry {
     // Hands out the stored values for a key one at a time, keeping the rest for later calls.
     @Override
     public final Object take(String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkParameter(key, "key");
         LinkedHashMap linkedHashMap = this.values;
         List list = (List) linkedHashMap.remove(key);
         Object obj = null;

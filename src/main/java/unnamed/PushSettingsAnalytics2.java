@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports push settings screens to analytics with no event parameters.
  */
@@ -7,7 +9,7 @@ public final class PushSettingsAnalytics2 {
     private final AnalyticsDelegate analyticsManager;
 
     public PushSettingsAnalytics2(AnalyticsDelegate analyticsDelegate) {
-        Checks.checkNotNull(analyticsDelegate, "analyticsManager");
+        Intrinsics.checkNotNull(analyticsDelegate, "analyticsManager");
         this.analyticsManager = analyticsDelegate;
     }
 

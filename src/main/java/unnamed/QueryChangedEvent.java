@@ -9,7 +9,7 @@ public final class QueryChangedEvent extends SearchScreenEvent {
     public QueryChangedEvent(String text) {
         // text is checked non-null here, so hashCode can call text.hashCode() without a null
         // check.
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkParameter(text, "text");
         super();
         this.text = text;
     }
@@ -26,7 +26,7 @@ public final class QueryChangedEvent extends SearchScreenEvent {
         if (!(obj instanceof QueryChangedEvent)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.text, ((QueryChangedEvent) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((QueryChangedEvent) obj).text)) {
             return false;
         }
         return true;

@@ -10,14 +10,14 @@ public final class QueueingDispatcher extends DispatcherBase {
 
     @Override
     public final void dispatch(ExecutionContext context, Runnable block) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(block, "block");
+        Intrinsics.checkParameter(context, "context");
+        Intrinsics.checkParameter(block, "block");
         this.queue.dispatchAndEnqueue(context, block);
     }
 
     @Override
     public final boolean isDispatchNeeded(ExecutionContext context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         // Read only for its side effect of initialising the registry.
         int registryMode = DispatcherRegistry.mode;
         if (MainDispatcherHolder.dispatcher.getImmediate().isDispatchNeeded(context)) {

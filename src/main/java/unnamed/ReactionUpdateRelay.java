@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.yandex.messaging.core.net.entities.proto.TimestampRange;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.MessageReactions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards reaction updates to the listener on the thread that built this relay.
@@ -30,8 +31,8 @@ final class ReactionUpdateRelay implements ChatSubscriptionSource, ReactionsList
     }
 
     public static void notifyListener(ReactionUpdateRelay reactionUpdateRelay, ServerMessageRef serverMessageRef, long timestamp, MessageReactions reactions) {
-        NullChecks.checkNotNullParameter(reactionUpdateRelay, "this$0");
-        NullChecks.checkNotNullParameter(serverMessageRef, "$message");
+        Intrinsics.checkNotNullParameter(reactionUpdateRelay, "this$0");
+        Intrinsics.checkNotNullParameter(serverMessageRef, "$message");
         // The listener is read when the update is delivered, so updates posted before close are
         // dropped after close.
         ReactionsListener reactionsListener = reactionUpdateRelay.listener;
@@ -42,7 +43,7 @@ final class ReactionUpdateRelay implements ChatSubscriptionSource, ReactionsList
 
     @Override
     public final void onReactionsChanged(ServerMessageRef message, long timestamp, MessageReactions reactions) {
-        NullChecks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // A message that is null fails here, before anything is posted.
         this.handler.post(() -> notifyListener(this, message, timestamp, reactions));
     }

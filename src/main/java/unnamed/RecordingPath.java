@@ -29,7 +29,7 @@ public final class RecordingPath extends Path {
 	 */
 	public RecordingPath(RecordingPath src) {
 		this();
-		NullChecks.throwIfNull(src, "src");
+		Intrinsics.throwIfNull(src, "src");
 		// reset() empties both the command list and the underlying path before replay begins.
 		reset();
 		Iterator iterator = src.commands.iterator();
@@ -52,98 +52,98 @@ public final class RecordingPath extends Path {
 
 	@Override
 	public final void addArc(RectF oval, float startAngle, float sweepAngle) {
-		NullChecks.throwIfNull(oval, "oval");
+		Intrinsics.throwIfNull(oval, "oval");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addCircle(float x, float y, float radius, Path.Direction dir) {
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addOval(float left, float top, float right, float bottom, Path.Direction dir) {
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addOval(RectF oval, Path.Direction dir) {
-		NullChecks.throwIfNull(oval, "oval");
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(oval, "oval");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addPath(Path src) {
-		NullChecks.throwIfNull(src, "src");
+		Intrinsics.throwIfNull(src, "src");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addPath(Path src, float dx, float dy) {
-		NullChecks.throwIfNull(src, "src");
+		Intrinsics.throwIfNull(src, "src");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addPath(Path src, Matrix matrix) {
-		NullChecks.throwIfNull(src, "src");
-		NullChecks.throwIfNull(matrix, "matrix");
+		Intrinsics.throwIfNull(src, "src");
+		Intrinsics.throwIfNull(matrix, "matrix");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addRect(float left, float top, float right, float bottom, Path.Direction dir) {
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addRect(RectF rect, Path.Direction dir) {
-		NullChecks.throwIfNull(rect, "rect");
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(rect, "rect");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addRoundRect(float left, float top, float right, float bottom, float rx, float ry, Path.Direction dir) {
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addRoundRect(float left, float top, float right, float bottom, float[] radii, Path.Direction dir) {
-		NullChecks.throwIfNull(radii, "radii");
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(radii, "radii");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addRoundRect(RectF rect, float rx, float ry, Path.Direction dir) {
-		NullChecks.throwIfNull(rect, "rect");
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(rect, "rect");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void addRoundRect(RectF rect, float[] radii, Path.Direction dir) {
-		NullChecks.throwIfNull(rect, "rect");
-		NullChecks.throwIfNull(radii, "radii");
-		NullChecks.throwIfNull(dir, "dir");
+		Intrinsics.throwIfNull(rect, "rect");
+		Intrinsics.throwIfNull(radii, "radii");
+		Intrinsics.throwIfNull(dir, "dir");
 		ParcelWriter.unsupported();
 		throw null;
 	}
@@ -156,14 +156,14 @@ public final class RecordingPath extends Path {
 
 	@Override
 	public final void arcTo(RectF oval, float startAngle, float sweepAngle) {
-		NullChecks.throwIfNull(oval, "oval");
+		Intrinsics.throwIfNull(oval, "oval");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void arcTo(RectF oval, float startAngle, float sweepAngle, boolean forceMoveTo) {
-		NullChecks.throwIfNull(oval, "oval");
+		Intrinsics.throwIfNull(oval, "oval");
 		ParcelWriter.unsupported();
 		throw null;
 	}
@@ -226,14 +226,14 @@ public final class RecordingPath extends Path {
 
 	@Override
 	public final void transform(Matrix matrix) {
-		NullChecks.throwIfNull(matrix, "matrix");
+		Intrinsics.throwIfNull(matrix, "matrix");
 		ParcelWriter.unsupported();
 		throw null;
 	}
 
 	@Override
 	public final void transform(Matrix matrix, Path path) {
-		NullChecks.throwIfNull(matrix, "matrix");
+		Intrinsics.throwIfNull(matrix, "matrix");
 		ParcelWriter.unsupported();
 		throw null;
 	}
@@ -246,7 +246,7 @@ public final class RecordingPath extends Path {
 			result.append(((PathCommand) iterator.next()).toString());
 		}
 		String l = result.toString();
-		NullChecks.checkExpression(l, "StringBuilder().apply {\n\u2026   }\n        }.toString()");
+		Intrinsics.checkExpression(l, "StringBuilder().apply {\n\u2026   }\n        }.toString()");
 		return l;
 	}
 }

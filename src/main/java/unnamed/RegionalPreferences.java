@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import ru.yandex.lavka.net.api.base.dto.RegionalExperimentsResponse;
 import ru.yandex.taxi.common_models.net.GeoPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the region id, country ISO and last geo point in a key-value store. The point is kept as
@@ -14,8 +15,8 @@ public final class RegionalPreferences {
     private final KeyValueStore prefs;
 
     public RegionalPreferences(PreferencesProvider preferencesProvider, LazyValue gson) {
-        Checks.checkNotNullParameter(preferencesProvider, "preferencesProvider");
-        Checks.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(preferencesProvider, "preferencesProvider");
+        Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;
         this.prefs = preferencesProvider.getPreferences();
     }
@@ -45,7 +46,7 @@ public final class RegionalPreferences {
     }
 
     public final void saveRegionalState(RegionalExperimentsResponse response, GeoPoint geoPoint) {
-        Checks.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         int f = response.f();
         KeyValueStore store = prefs;
         store.putInt(f, "ru.yandex.lavka.regional.REGION_ID");

@@ -22,8 +22,8 @@ implements Resolver {
         // The data and the consumer must be non-null; the date is passed through unchecked and may
         // be null.
         RemovedMessageData removedMessageData = this.data;
-        NullChecks.checkParameter(removedMessageData, "$data");
-        NullChecks.checkParameter(messageEventRecorder, "consumer");
+        Intrinsics.checkParameter(removedMessageData, "$data");
+        Intrinsics.checkParameter(messageEventRecorder, "consumer");
         return messageEventRecorder.recordRemovedMessage(this.date, removedMessageData);
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presenter for the request-user-for-action screen. It ties the view controller, the contacts
@@ -20,13 +21,13 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
     private final ViewShownLogger viewShownLogger;
 
     public RequestUserForActionPresenter(RequestUserForActionUi ui, Activity activity, RequestUserForActionViewController viewController, ContactsPermissionResolver contactsPermissionResolver, RequestUserForActionBehavior behavior, RequestUserForActionArgs args, ViewShownLogger viewShownLogger) {
-        NullChecks.checkNotNullParameter(ui, "ui");
-        NullChecks.checkNotNullParameter(activity, "activity");
-        NullChecks.checkNotNullParameter(viewController, "viewController");
-        NullChecks.checkNotNullParameter(contactsPermissionResolver, "contactsPermissionResolver");
-        NullChecks.checkNotNullParameter(behavior, "behavior");
-        NullChecks.checkNotNullParameter(args, "args");
-        NullChecks.checkNotNullParameter(viewShownLogger, "viewShownLogger");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(viewController, "viewController");
+        Intrinsics.checkNotNullParameter(contactsPermissionResolver, "contactsPermissionResolver");
+        Intrinsics.checkNotNullParameter(behavior, "behavior");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(viewShownLogger, "viewShownLogger");
         super();
         this.ui = ui;
         this.activity = activity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ResourceLoader
 {
@@ -17,7 +18,7 @@ final class ResourceLoader
     final DecodeTask acquire(final LoadContext context, final Object model, final LoadKey loadKey, final CacheKey2 cacheKey2, final int width, final int height, final Class clazz, final Class clazz2, final FetchRequest fetchRequest, final AccessPolicy accessPolicy, final Map map, final boolean b, final boolean b2, final boolean b3, final Options options, final LoadCallback callback) {
         final DecodeTask task = (DecodeTask)this.pool.acquire();
         // Fails at once if the pool yields null, before any state changes.
-        Checks.checkNotNull(task);
+        Intrinsics.checkNotNull(task);
         // Each acquired task gets the next counter value as an increasing order number. The int
         // wraps after Integer.MAX_VALUE.
         final int counter = this.counter;

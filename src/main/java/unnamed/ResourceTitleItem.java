@@ -8,7 +8,7 @@ public abstract class ResourceTitleItem extends UserStatusItem {
      */
     public ResourceTitleItem(Availability availability, long first, long second) {
         super(availability);
-        NullChecks.checkParameterNotNull(availability, "availability");
+        Intrinsics.checkParameterNotNull(availability, "availability");
     }
 
     protected abstract int getTitleRes();
@@ -19,7 +19,7 @@ public abstract class ResourceTitleItem extends UserStatusItem {
     public final String getStatusLabel(Resources resources) {
         String string = resources.getString(getTitleRes());
         // The resource string is checked to be non-null before it is returned as the label.
-        NullChecks.checkValueNotNull(string, "resources.getString(title)");
+        Intrinsics.checkValueNotNull(string, "resources.getString(title)");
         return string;
     }
 }

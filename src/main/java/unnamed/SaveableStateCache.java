@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveableStateCache {
    private final StateRegistryHolder saveableStateHolder;
@@ -9,7 +10,7 @@ public final class SaveableStateCache {
    private final LinkedHashMap entries;
 
    public SaveableStateCache(StateRegistryHolder saveableStateHolder, Function0 itemsProvider) {
-      NullChecks.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
+      Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
       this.saveableStateHolder = saveableStateHolder;
       this.itemsProvider = itemsProvider;
       this.entries = new LinkedHashMap<>();
@@ -27,7 +28,7 @@ public final class SaveableStateCache {
       CachedItemContent entry = (CachedItemContent) this.entries.get(key);
       // The provider is read on every call, so the type reflects the current items.
       Object itemType = ((ListAdapterBackend) this.itemsProvider.invoke()).getItemType(index);
-      if (entry != null && entry.getIndex() == index && NullChecks.areEqual(entry.getItemType(), itemType)) {
+      if (entry != null && entry.getIndex() == index && Intrinsics.areEqual(entry.getItemType(), itemType)) {
          return entry.getContent();
       } else {
          entry = new CachedItemContent(this, index, key, itemType);

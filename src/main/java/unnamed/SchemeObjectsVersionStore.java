@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SchemeObjectsVersionStore {
     public final int getVersion() {
@@ -25,7 +26,7 @@ public final class SchemeObjectsVersionStore {
     private final SharedPreferences preferences;
 
     public SchemeObjectsVersionStore(SharedPreferences preferences) {
-        Checks.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 }

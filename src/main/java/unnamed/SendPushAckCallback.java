@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendPushAckCallback implements JobCallback<AckResult> {
     final String eventName;
 
@@ -9,7 +11,7 @@ public final class SendPushAckCallback implements JobCallback<AckResult> {
 
     @Override
     public final void onFailure(Throwable th) {
-        Checks.checkNotNull(th, "t");
+        Intrinsics.checkNotNull(th, "t");
         // Only the event name is logged; the throwable itself is dropped. Successes are ignored.
         LogForest.rootTree.i(HashUtils.concat(new StringBuilder(), this.eventName, ", job cancellation failed"));
     }

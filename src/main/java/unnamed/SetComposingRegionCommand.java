@@ -16,7 +16,7 @@ public final class SetComposingRegionCommand implements Callback2 {
 
     @Override // unnamed.Callback2
     public final void accept(EditBuffer editBuffer) {
-        NullChecks.checkParameter(editBuffer, "buffer");
+        Intrinsics.checkParameter(editBuffer, "buffer");
         if (editBuffer.hasComposition()) {
             editBuffer.commitComposition();
         }

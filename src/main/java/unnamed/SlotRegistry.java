@@ -8,7 +8,7 @@ final class SlotRegistry implements ItemMatcher {
     private final LinkedHashMap counts;
 
     public SlotRegistry(SaveableStateCache factory) {
-        NullChecks.checkParameter(factory, "factory");
+        Intrinsics.checkParameter(factory, "factory");
         this.cache = factory;
         this.counts = new LinkedHashMap();
     }
@@ -16,7 +16,7 @@ final class SlotRegistry implements ItemMatcher {
     // Keeps at most seven slot ids per item state.
     @Override
     public final void dispatch(SlotIds slotIds) {
-        NullChecks.checkParameter(slotIds, "slotIds");
+        Intrinsics.checkParameter(slotIds, "slotIds");
         LinkedHashMap counts = this.counts;
         // Counts are rebuilt on every dispatch, so earlier calls do not affect the limit.
         counts.clear();
@@ -46,6 +46,6 @@ final class SlotRegistry implements ItemMatcher {
     public final boolean areEquivalent(Object a, Object p1) {
         SaveableStateCache saveableSlotsManager = this.cache;
         // Two slots are equivalent when their item states are equal, including both null.
-        return NullChecks.areEqual(saveableSlotsManager.getItemState(a), saveableSlotsManager.getItemState(p1));
+        return Intrinsics.areEqual(saveableSlotsManager.getItemState(a), saveableSlotsManager.getItemState(p1));
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Snapshots {
     public static StateSnapshot getCurrentSnapshot() {
@@ -16,7 +17,7 @@ public abstract class Snapshots {
      * mutable snapshot, or with no parent.
      */
     public static Object withMutableSnapshot(Function1 function11, Function0 function0) {
-        Checks.checkNotNullParameter(function0, "block");
+        Intrinsics.checkNotNullParameter(function0, "block");
         if (function11 == null) {
             return function0.invoke();
         }
@@ -47,7 +48,7 @@ public abstract class Snapshots {
     }
 
     public static ObserverHandle registerApplyObserver(ApplyObserver observer) {
-        Checks.checkNotNullParameter(observer, "observer");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Initialization runs before the observer is added, and the add happens under the kernel
         // lock.
         SnapshotKernel.ensureInitialized();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandardConfig implements InsetsBehavior {
     private final boolean handleIme;
@@ -56,7 +57,7 @@ public final class StandardConfig implements InsetsBehavior {
             StandardConfig standardConfig = (StandardConfig)other;
             // The providers are compared with areEqual, so two configs with different provider
             // objects are not equal.
-            return this.handleIme != standardConfig.handleIme ? false : (this.consume != standardConfig.consume ? false : (!NullChecks.areEqual(this.contentViewProvider, standardConfig.contentViewProvider) ? false : true));
+            return this.handleIme != standardConfig.handleIme ? false : (this.consume != standardConfig.consume ? false : (!Intrinsics.areEqual(this.contentViewProvider, standardConfig.contentViewProvider) ? false : true));
         }
     }
 

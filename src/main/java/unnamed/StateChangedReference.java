@@ -17,8 +17,8 @@ final class StateChangedReference extends ReflectivePropertyReference implements
         ChangeSet loadType = (ChangeSet) p0;
         ChangeInfo loadState = (ChangeInfo) p1;
         // Both arguments must be non-null before dispatching.
-        Checks.checkParameter(loadType, "p0");
-        Checks.checkParameter(loadState, "p1");
+        Intrinsics.checkParameter(loadType, "p0");
+        Intrinsics.checkParameter(loadState, "p1");
         ChatMessageHandler2.dispatchStateChanged((ChatMessageHandler2) this.receiver, loadType, loadState);
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import com.yandex.bricks.BrickSlotView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the user's own status above a list of personal statuses to pick from. Data is collected in
@@ -43,14 +44,14 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
             DialogTopBrick dialogTitleBrick,
             LazyValue customStatusesFeatureToggle) {
         super();
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(getPersonalStatusesUseCase, "getPersonalStatusesUseCase");
-        Checks.checkNotNullParameter(getOwnStatusUseCase, "getOwnStatusUseCase");
-        Checks.checkNotNullParameter(choosePersonalStatusDialogDelegate, "choosePersonalStatusDialogDelegate");
-        Checks.checkNotNullParameter(personalStatusAdapter, "personalStatusAdapter");
-        Checks.checkNotNullParameter(userStatusReporter, "userStatusReporter");
-        Checks.checkNotNullParameter(dialogTitleBrick, "dialogTitleBrick");
-        Checks.checkNotNullParameter(customStatusesFeatureToggle, "customStatusesFeatureToggle");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(getPersonalStatusesUseCase, "getPersonalStatusesUseCase");
+        Intrinsics.checkNotNullParameter(getOwnStatusUseCase, "getOwnStatusUseCase");
+        Intrinsics.checkNotNullParameter(choosePersonalStatusDialogDelegate, "choosePersonalStatusDialogDelegate");
+        Intrinsics.checkNotNullParameter(personalStatusAdapter, "personalStatusAdapter");
+        Intrinsics.checkNotNullParameter(userStatusReporter, "userStatusReporter");
+        Intrinsics.checkNotNullParameter(dialogTitleBrick, "dialogTitleBrick");
+        Intrinsics.checkNotNullParameter(customStatusesFeatureToggle, "customStatusesFeatureToggle");
         this.personalStatusesUseCase = getPersonalStatusesUseCase;
         this.ownStatusUseCase = getOwnStatusUseCase;
         this.chooseDialogDelegate = choosePersonalStatusDialogDelegate;
@@ -81,7 +82,7 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
                 Drawable drawable = resources.getDrawable(R.drawable.msg_divider_status_chooser, theme);
                 // getDrawable may return null, so the result is checked before it is used for the
                 // decoration.
-                Checks.checkNotNullExpressionValue(drawable, "activity.resources.getDr\u2026_chooser, activity.theme)");
+                Intrinsics.checkNotNullExpressionValue(drawable, "activity.resources.getDr\u2026_chooser, activity.theme)");
                 recyclerView.j(new DividerDecoration(drawable));
             }
         }
@@ -140,7 +141,7 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
     @Override
     public final View a0() {
         View view = this.containerView;
-        Checks.checkNotNullExpressionValue(view, "_container");
+        Intrinsics.checkNotNullExpressionValue(view, "_container");
         return view;
     }
 

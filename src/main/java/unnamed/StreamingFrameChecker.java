@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamingFrameChecker {
 
@@ -33,7 +34,7 @@ public final class StreamingFrameChecker {
         // and the fifth at 5500. Fewer than five never do.
         if (recentFrameTimestamps.size() == ANALYSIS_FRAME_COUNT) {
             Long oldest = (Long) recentFrameTimestamps.peekFirst();
-            Checks.checkNotNull(oldest);
+            Intrinsics.checkNotNull(oldest);
             if (nowMs - oldest.longValue() < ANALYSIS_WINDOW_MS) {
                 // After a warning, the next one waits at least five seconds: after 5500, the
                 // earliest is 10500.

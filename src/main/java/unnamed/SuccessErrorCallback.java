@@ -17,7 +17,7 @@ public final class SuccessErrorCallback implements CompletionCallback2 {
      */
     @Override
     public final void onError(Throwable error) {
-        NullChecks.checkParameter(error, "error");
+        Intrinsics.checkParameter(error, "error");
         this.onErrorAction.invoke();
     }
 

@@ -12,6 +12,7 @@ import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the suggest buttons of the latest qualifying message. It publishes their count through the
@@ -26,8 +27,8 @@ public final class SuggestButtonsController {
     private MessageButtons suggestions;
 
     public SuggestButtonsController(dagger.Lazy clickHandlerLazy, SuggestButtonTracker suggestMessageReporter) {
-        NullChecks.checkNotNullParameter(clickHandlerLazy, "clickHandlerLazy");
-        NullChecks.checkNotNullParameter(suggestMessageReporter, "suggestMessageReporter");
+        Intrinsics.checkNotNullParameter(clickHandlerLazy, "clickHandlerLazy");
+        Intrinsics.checkNotNullParameter(suggestMessageReporter, "suggestMessageReporter");
         this.clickHandler = clickHandlerLazy;
         this.reporter = suggestMessageReporter;
         this.count = StateFlowFactory.create(0);
@@ -55,7 +56,7 @@ public final class SuggestButtonsController {
      * per button, in button order.
      */
     public final List createButtonViews(FlexboxLayout parent) {
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         MessageButtons messageButtons = this.suggestions;
         List views;
         if (messageButtons != null) {
@@ -67,7 +68,7 @@ public final class SuggestButtonsController {
                 View view = LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.msg_vh_chat_item_suggset_buttons_button, parent, false);
                 View buttonView = view.findViewById(R.id.dialog_item_bot_button);
-                NullChecks.checkNotNullExpressionValue(buttonView, "view.findViewById(R.id.dialog_item_bot_button)");
+                Intrinsics.checkNotNullExpressionValue(buttonView, "view.findViewById(R.id.dialog_item_bot_button)");
                 TextView textView = (TextView) buttonView;
                 // The click action gets the button's index, so a click can report which position
                 // was pressed.
@@ -97,7 +98,7 @@ public final class SuggestButtonsController {
         GroupArgs markup = messageButtons != null ? messageButtons.getMarkup() : null;
         if (markup == null) {
             markup = GroupArgs.noGrouping();
-            NullChecks.checkNotNullExpressionValue(markup, "noGrouping()");
+            Intrinsics.checkNotNullExpressionValue(markup, "noGrouping()");
         }
         return markup;
     }

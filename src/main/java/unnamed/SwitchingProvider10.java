@@ -48,9 +48,9 @@ public final class SwitchingProvider10 implements ProviderFactory {
             value = third.get();
             AnalyticsReporter analytics = (AnalyticsReporter)value;
             connectivityModule.getClass();
-            NullChecks.checkParameter(context, "context");
-            NullChecks.checkParameter(dispatcher, "profileRemovedDispatcher");
-            NullChecks.checkParameter(analytics, "analytics");
+            Intrinsics.checkParameter(context, "context");
+            Intrinsics.checkParameter(dispatcher, "profileRemovedDispatcher");
+            Intrinsics.checkParameter(analytics, "analytics");
             // Below API level 31 the second monitor type is built. From 31 onward the third is
             // built.
             result = Build.VERSION.SDK_INT < 31 ? new NetworkConnectivityMonitor2(context, dispatcher, analytics) : new NetworkConnectivityMonitor3(context, dispatcher, analytics);
@@ -64,9 +64,9 @@ public final class SwitchingProvider10 implements ProviderFactory {
             Lazy legacyBrick = DoubleCheckProvider.lazy(second);
             Lazy newBrick = DoubleCheckProvider.lazy(third);
             chatListModule.getClass();
-            NullChecks.checkParameter(listConfig, "experimentConfig");
-            NullChecks.checkParameter(legacyBrick, "legacyChatListToolbarBrick");
-            NullChecks.checkParameter(newBrick, "chatListToolbarBrick");
+            Intrinsics.checkParameter(listConfig, "experimentConfig");
+            Intrinsics.checkParameter(legacyBrick, "legacyChatListToolbarBrick");
+            Intrinsics.checkParameter(newBrick, "chatListToolbarBrick");
             String listMessage;
             // The flag on selects the new toolbar brick, and the flag off selects the legacy one.
             if (ContextUtilsKt.isFeatureT(listConfig)) {
@@ -78,7 +78,7 @@ public final class SwitchingProvider10 implements ProviderFactory {
             }
 
             // The failure message names whichever source was chosen.
-            NullChecks.checkValue(result, listMessage);
+            Intrinsics.checkValue(result, listMessage);
             return (com.yandex.bricks.b)result;
          case 2:
             ToolbarModule toolbarModule = (ToolbarModule)module;
@@ -87,9 +87,9 @@ public final class SwitchingProvider10 implements ProviderFactory {
             Lazy withBack = DoubleCheckProvider.lazy(second);
             Lazy withoutBack = DoubleCheckProvider.lazy(third);
             toolbarModule.getClass();
-            NullChecks.checkParameter(toolbarConfig, "experimentConfig");
-            NullChecks.checkParameter(withBack, "toolbarWithBack");
-            NullChecks.checkParameter(withoutBack, "toolbarWithoutBack");
+            Intrinsics.checkParameter(toolbarConfig, "experimentConfig");
+            Intrinsics.checkParameter(withBack, "toolbarWithBack");
+            Intrinsics.checkParameter(withoutBack, "toolbarWithoutBack");
             String toolbarMessage;
             // Here the flag on selects the toolbar without a back button.
             if (ContextUtilsKt.isFeatureT(toolbarConfig)) {
@@ -100,7 +100,7 @@ public final class SwitchingProvider10 implements ProviderFactory {
                toolbarMessage = "{\n        toolbarWithBack.get()\n    }";
             }
 
-            NullChecks.checkValue(result, toolbarMessage);
+            Intrinsics.checkValue(result, toolbarMessage);
             return (BaseToolbarBrick)result;
          default:
             // Any unmatched id builds the passport network object, including ids above 3.
@@ -112,9 +112,9 @@ public final class SwitchingProvider10 implements ProviderFactory {
             value = third.get();
             com.yandex.passport.internal.report.reporters.j0 reporter = (com.yandex.passport.internal.report.reporters.j0)value;
             networkModule.getClass();
-            NullChecks.checkParameter(tracker, "appAnalyticsTracker");
-            NullChecks.checkParameter(clock, "clock");
-            NullChecks.checkParameter(reporter, "tokenActionReporter");
+            Intrinsics.checkParameter(tracker, "appAnalyticsTracker");
+            Intrinsics.checkParameter(clock, "clock");
+            Intrinsics.checkParameter(reporter, "tokenActionReporter");
             return new com.yandex.passport.internal.network.a(tracker, clock, reporter);
       }
 

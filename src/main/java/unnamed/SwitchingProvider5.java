@@ -13,6 +13,7 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardUiDependencies;
 import com.yandex.passport.sloth.data.CommandContext;
 import com.yandex.passport.sloth.data.WebVariant;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six bindings; caseIndex selects which module method get() runs. Module and
@@ -39,7 +40,7 @@ public final class SwitchingProvider5 implements ProviderFactory {
                 ChatList chatList = (ChatList) this.provider.get();
                 // getClass() turns a null module into a NullPointerException.
                 self0.getClass();
-                Checks.checkNotNullParameter(chatList, "configuration");
+                Intrinsics.checkNotNullParameter(chatList, "configuration");
                 ChatListValues values = chatList.getValues();
                 // A configuration without values still yields a ChatListValues, so callers never
                 // receive null.
@@ -60,14 +61,14 @@ public final class SwitchingProvider5 implements ProviderFactory {
                 UserMenuModule self4 = (UserMenuModule) this.module;
                 SlothStringRepository repository = (SlothStringRepository) this.provider.get();
                 self4.getClass();
-                Checks.checkNotNullParameter(repository, "stringRepositoryImpl");
+                Intrinsics.checkNotNullParameter(repository, "stringRepositoryImpl");
                 // The repository itself is returned unchanged.
                 return repository;
             default:
                 WebCardArguments self5 = (WebCardArguments) this.module;
                 CommandContext params = (CommandContext) this.provider.get();
                 self5.getClass();
-                Checks.checkNotNullParameter(params, "params");
+                Intrinsics.checkNotNullParameter(params, "params");
                 // Only a WebVariant gets WebCardUiDependencies; every other variant gets
                 // DefaultSlothUiSettings.
                 if (params.getVariant() instanceof WebVariant) {
@@ -84,14 +85,14 @@ public final class SwitchingProvider5 implements ProviderFactory {
                 BouncerArguments self2 = (BouncerArguments) this.module;
                 LoginProperties2 loginProperties = (LoginProperties2) this.provider.get();
                 self2.getClass();
-                Checks.checkNotNullParameter(loginProperties, "loginProperties");
+                Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
                 return new SlothWebViewSettings(loginProperties.getTheme());
             // Handles case 3 and any other index besides 2 that reaches this method.
             default:
                 DeleteForeverViewModel self3 = (DeleteForeverViewModel) this.module;
                 DeleteAccountProperties properties = (DeleteAccountProperties) this.provider.get();
                 self3.getClass();
-                Checks.checkNotNullParameter(properties, "deleteAccountProperties");
+                Intrinsics.checkNotNullParameter(properties, "deleteAccountProperties");
                 return new SlothWebViewSettings(properties.getHeaders());
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TableIterator implements Iterator<Object>, KMarkerIterator {
     private final GroupTable table;
@@ -10,7 +11,7 @@ final class TableIterator implements Iterator<Object>, KMarkerIterator {
     private final int expectedModCount;
 
     public TableIterator(int i, int i2, GroupTable table) {
-        Checks.checkNotNull(table, "table");
+        Intrinsics.checkNotNull(table, "table");
         this.table = table;
         this.end = i2;
         this.index = i;

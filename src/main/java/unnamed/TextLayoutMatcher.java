@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the owner type. 0 reads a StringTextNode's cached layout, and any other value reads
@@ -26,7 +27,7 @@ final class TextLayoutMatcher extends Lambda implements Function1 {
         {
             case 0:
             {
-                Checks.checkNotNullParameter(list, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(list, "textLayoutResult");
                 TextLayoutInput textLayoutInput = StringTextNode.layoutCacheOf((StringTextNode) owner).getLayoutResult();
                 if (textLayoutInput != null) {
                     list.add(textLayoutInput);
@@ -39,7 +40,7 @@ final class TextLayoutMatcher extends Lambda implements Function1 {
             }
             default:
             {
-                Checks.checkNotNullParameter(list, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(list, "textLayoutResult");
                 TextLayoutInput textLayoutInput = RichTextNode.layoutCacheOf((RichTextNode) owner).getLayoutResult();
                 if (textLayoutInput != null) {
                     list.add(textLayoutInput);

@@ -19,8 +19,8 @@ public abstract class TextStyleMapper {
      * the given layout direction.
      */
     public static final ParagraphAttributes map(ParagraphAttributes style, ParagraphDirection direction) {
-        NullChecks.checkParameter(style, "style");
-        NullChecks.checkParameter(direction, "direction");
+        Intrinsics.checkParameter(style, "style");
+        Intrinsics.checkParameter(direction, "direction");
         final AlignmentValue alignment = AlignmentValue.of(style.getAlignmentValue());
         DirectionValue styleDirection = style.getDirection();
         boolean isContentDirection = false;

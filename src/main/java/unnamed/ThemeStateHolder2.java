@@ -8,8 +8,8 @@ public final class ThemeStateHolder2 {
     private final StateFlow themeState;
 
     public ThemeStateHolder2(ThemeSwitcherProvider themeSwitcherProvider, ApplicationScope applicationScope) {
-        NullChecks.throwIfNull(themeSwitcherProvider, "themeSwitcherProvider");
-        NullChecks.throwIfNull(applicationScope, "applicationScope");
+        Intrinsics.throwIfNull(themeSwitcherProvider, "themeSwitcherProvider");
+        Intrinsics.throwIfNull(applicationScope, "applicationScope");
 
         ContextHolder contextHolder = (ContextHolder) themeSwitcherProvider;
         Flow themeFlow = contextHolder.getThemeFlow();

@@ -4,7 +4,7 @@ public final class ThemeStyleResolver {
     private final ThemeProvider delegate;
 
     public ThemeStyleResolver(ThemeProvider themeProvider) {
-        NullChecks.checkParameter(themeProvider, "themeStyleDelegate");
+        Intrinsics.checkParameter(themeProvider, "themeStyleDelegate");
         this.delegate = themeProvider;
     }
 
@@ -12,7 +12,7 @@ public final class ThemeStyleResolver {
      * Passes the mode straight to the delegate, with no caching or fallback.
      */
     public final int resolveStyle(ThemeMode themeMode) {
-        NullChecks.checkParameter(themeMode, "themeType");
+        Intrinsics.checkParameter(themeMode, "themeType");
         return this.delegate.getStyle(themeMode);
     }
 }

@@ -26,7 +26,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
 
     public ThreadListLayout(Activity activity) {
         super(activity);
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkParameter(activity, "activity");
         RecyclerViewFactory recyclerViewFactory = RecyclerViewFactory.INSTANCE;
         Context ctx = getCtx();
         Integer num = 0;
@@ -110,7 +110,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
      */
     @Override
     public final void bindConstraints(ConstraintsScope scope) {
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkParameter(scope, "<this>");
         ToolbarConstraintsLambda toolbarConstraints = new ToolbarConstraintsLambda(scope);
         scope.constrainSlot(this.toolbarSlot, toolbarConstraints);
         scope.constrainSlot(this.audioPlayerSlot, new ThreadListConstraintsLambda(scope, this, 0));
@@ -142,7 +142,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
     public final void relayoutIfDetached() {
         // Calling getPanelLayout here creates the panel layout if it does not exist yet.
         ViewStub zeroScreenStub = this.zeroScreenStub;
-        NullChecks.checkParameter(zeroScreenStub, "<this>");
+        Intrinsics.checkParameter(zeroScreenStub, "<this>");
         boolean detached = false;
         if (zeroScreenStub.getParent() == null) {
             detached = true;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar content for the thread list. Its status text is driven by the thread count flow.
@@ -16,11 +17,11 @@ public final class ThreadListToolbarBrick extends com.yandex.bricks.b {
 
     public ThreadListToolbarBrick(Activity activity, CachedOrgFlowProvider cachedOrgFlowProvider) {
         super();
-        NullChecks.checkNotNullParameter(activity, "activity");
-        NullChecks.checkNotNullParameter(cachedOrgFlowProvider, "getThreadCountUseCase");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(cachedOrgFlowProvider, "getThreadCountUseCase");
         this.getThreadCountUseCase = cachedOrgFlowProvider;
         View viewB0 = b0(activity, R.layout.msg_b_threadlist_toolbar_content);
-        NullChecks.checkNotNullExpressionValue(viewB0, "inflate(activity, R.layo\u2026readlist_toolbar_content)");
+        Intrinsics.checkNotNullExpressionValue(viewB0, "inflate(activity, R.layo\u2026readlist_toolbar_content)");
         this.view = viewB0;
         // findViewById returns null if the layout lacks this id, so the layout must contain it.
         this.statusView = (TextView) this.view.findViewById(R.id.messaging_toolbar_status);

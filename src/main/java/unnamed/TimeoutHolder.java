@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimeoutHolder {
 
@@ -12,7 +13,7 @@ public abstract class TimeoutHolder {
      * Always throws a NullPointerException after the parameter check and never returns.
      */
     public static void fail(TimeoutHolder holder) {
-        Checks.checkNotNullParameter(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         throw null;
     }
 }

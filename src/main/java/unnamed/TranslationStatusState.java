@@ -10,7 +10,7 @@ public final class TranslationStatusState {
    private final long timestamp;
 
    public TranslationStatusState(long timestamp, MessageTranslation.Status status) {
-      NullChecks.checkParameter(status, "status");
+      Intrinsics.checkParameter(status, "status");
       this.timestamp = timestamp;
       this.status = status;
    }
@@ -34,7 +34,7 @@ public final class TranslationStatusState {
          if (this.timestamp != state.timestamp) {
             return false;
          } else {
-            return NullChecks.areEqual(this.status, state.status);
+            return Intrinsics.areEqual(this.status, state.status);
          }
       }
    }

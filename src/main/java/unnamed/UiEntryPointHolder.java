@@ -5,7 +5,7 @@ public final class UiEntryPointHolder implements UiEntryPoint {
 
     public UiEntryPointHolder(ContentSurface contentSurface) {
         // Rejects a null surface at construction, naming the parameter uiEntryPoint.
-        NullChecks.checkParameter(contentSurface, "uiEntryPoint");
+        Intrinsics.checkParameter(contentSurface, "uiEntryPoint");
         this.uiEntryPoint = contentSurface;
     }
 

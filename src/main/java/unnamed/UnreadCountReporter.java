@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnreadCountReporter {
     private final Context context;
@@ -9,8 +10,8 @@ public final class UnreadCountReporter {
     private final Lazy sessionCount;
 
 	public UnreadCountReporter(Context context2, UnreadAnalytics analytics) {
-		NullChecks.checkNotNullParameter(context2, "context");
-		NullChecks.checkNotNullParameter(analytics, "analytics");
+		Intrinsics.checkNotNullParameter(context2, "context");
+		Intrinsics.checkNotNullParameter(analytics, "analytics");
 		this.context = context2;
 		this.analytics = analytics;
 		this.sessionCount = LazyFactory.create(new CounterInitializer(this));

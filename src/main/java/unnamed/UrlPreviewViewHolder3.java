@@ -34,10 +34,10 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
 
     public UrlPreviewViewHolder3(UrlPreviewData previewStruct, View previewHolder, ApiHolder imageManager, ClickHandler3 clickHandler, UrlPreviewAnalytics previewReporter) {
         super(previewStruct);
-        Checks.checkParameter(previewStruct, "data");
-        Checks.checkParameter(imageManager, "imageManager");
-        Checks.checkParameter(clickHandler, "clickHandler");
-        Checks.checkParameter(previewReporter, "previewReporter");
+        Intrinsics.checkParameter(previewStruct, "data");
+        Intrinsics.checkParameter(imageManager, "imageManager");
+        Intrinsics.checkParameter(clickHandler, "clickHandler");
+        Intrinsics.checkParameter(previewReporter, "previewReporter");
         this.previewHolder = previewHolder;
         this.imageManager = imageManager;
         this.clickHandler = clickHandler;
@@ -45,25 +45,25 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
         // The container comes from a view stub inside previewHolder. Every child lookup below goes
         // through this container.
         View view = new ViewStubWrapperImpl(previewHolder, R.id.small_default_url_preview_container_stub, R.id.small_url_preview_container, R.layout.msg_v_url_preview_default_small).getView();
-        Checks.checkExpression(view, "ViewStubWrapperImpl<View\u2026_default_small\n    ).view");
+        Intrinsics.checkExpression(view, "ViewStubWrapperImpl<View\u2026_default_small\n    ).view");
         this.container = view;
         View viewFindViewById = view.findViewById(R.id.url_host);
-        Checks.checkExpression(viewFindViewById, "container.findViewById(R.id.url_host)");
+        Intrinsics.checkExpression(viewFindViewById, "container.findViewById(R.id.url_host)");
         this.urlHost = (TextView) viewFindViewById;
         View viewFindViewById2 = this.container.findViewById(R.id.preview_image);
-        Checks.checkExpression(viewFindViewById2, "container.findViewById(R.id.preview_image)");
+        Intrinsics.checkExpression(viewFindViewById2, "container.findViewById(R.id.preview_image)");
         this.previewImage = (ImageView) viewFindViewById2;
         View viewFindViewById3 = this.container.findViewById(R.id.url_preview_title);
-        Checks.checkExpression(viewFindViewById3, "container.findViewById(R.id.url_preview_title)");
+        Intrinsics.checkExpression(viewFindViewById3, "container.findViewById(R.id.url_preview_title)");
         this.titleView = (TextView) viewFindViewById3;
         View viewFindViewById4 = this.container.findViewById(R.id.url_preview_content);
-        Checks.checkExpression(viewFindViewById4, "container.findViewById(R.id.url_preview_content)");
+        Intrinsics.checkExpression(viewFindViewById4, "container.findViewById(R.id.url_preview_content)");
         this.contentView = (TextView) viewFindViewById4;
         View viewFindViewById5 = this.container.findViewById(R.id.turbo_url_button_bg);
-        Checks.checkExpression(viewFindViewById5, "container.findViewById(R.id.turbo_url_button_bg)");
+        Intrinsics.checkExpression(viewFindViewById5, "container.findViewById(R.id.turbo_url_button_bg)");
         this.turboButtonBg = viewFindViewById5;
         View viewFindViewById6 = this.container.findViewById(R.id.turbo_url_group);
-        Checks.checkExpression(viewFindViewById6, "container.findViewById(R.id.turbo_url_group)");
+        Intrinsics.checkExpression(viewFindViewById6, "container.findViewById(R.id.turbo_url_group)");
         this.turboGroup = (Group) viewFindViewById6;
         // Unlike the other views, this one is not null-checked, so getStatusView may return null
         // if the layout lacks it.
@@ -93,7 +93,7 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
 
     @Override
     public final void setCornerStyle(BubbleCorners cornersStyle) {
-        Checks.checkParameter(cornersStyle, "<set-?>");
+        Intrinsics.checkParameter(cornersStyle, "<set-?>");
         this.cornerStyle = cornersStyle;
     }
 
@@ -102,18 +102,18 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
      * applies.
      */
     public static boolean onLongClick(UrlPreviewViewHolder3 urlPreviewViewHolder) {
-        Checks.checkParameter(urlPreviewViewHolder, "this$0");
+        Intrinsics.checkParameter(urlPreviewViewHolder, "this$0");
         return urlPreviewViewHolder.previewHolder.performLongClick();
     }
 
     public static void onUrlClick(UrlPreviewViewHolder3 urlPreviewViewHolder) {
-        Checks.checkParameter(urlPreviewViewHolder, "this$0");
+        Intrinsics.checkParameter(urlPreviewViewHolder, "this$0");
         // The link text is turned into a Uri by LinkParser, not by Uri.parse.
         urlPreviewViewHolder.clickHandler.openUri(LinkParser.toUri(((UrlPreviewData) urlPreviewViewHolder.getData()).getUrl()));
     }
 
     public static void onTurboButtonClick(UrlPreviewViewHolder3 urlPreviewViewHolder) {
-        Checks.checkParameter(urlPreviewViewHolder, "this$0");
+        Intrinsics.checkParameter(urlPreviewViewHolder, "this$0");
         // bind only installs this listener when the turbo URL is non-null.
         Uri uriParse = Uri.parse(((UrlPreviewData) urlPreviewViewHolder.getData()).getTurboUrl());
         urlPreviewViewHolder.clickHandler.openUri(uriParse);
@@ -201,12 +201,12 @@ public final class UrlPreviewViewHolder3 extends BaseUrlPreviewHolder {
 
     @Override
     public final void drawBackground(ViewGroup messageContainer, MessageBackgroundFactory backgrounds, Canvas canvas, boolean showAsLastInGroup, boolean isLurking, boolean shouldDrawTail) {
-        Checks.checkParameter(messageContainer, "messageContainer");
-        Checks.checkParameter(backgrounds, "backgrounds");
-        Checks.checkParameter(canvas, "canvas");
+        Intrinsics.checkParameter(messageContainer, "messageContainer");
+        Intrinsics.checkParameter(backgrounds, "backgrounds");
+        Intrinsics.checkParameter(canvas, "canvas");
         View view = this.previewHolder;
         Context context = view.getContext();
-        Checks.checkExpression(context, "previewHolder.context");
+        Intrinsics.checkExpression(context, "previewHolder.context");
         Drawable backgroundDrawable = MessageBackgroundFactory.createRadiiBackground(backgrounds, context, this.cornerStyle.cornersPattern(shouldDrawTail, showAsLastInGroup, isLurking));
         // The background is inset by 2dp on every side. Horizontal bounds come from the message
         // container, vertical bounds from this preview. For example, at 2x density the inset is

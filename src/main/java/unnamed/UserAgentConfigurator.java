@@ -9,8 +9,8 @@ public final class UserAgentConfigurator {
     private final TestingFacade testingFacade;
 
     public UserAgentConfigurator(String str, TestingFacade testingFacade) {
-        NullChecks.checkParameter(str, "webViewUserAgent");
-        NullChecks.checkParameter(testingFacade, "testingFacade");
+        Intrinsics.checkParameter(str, "webViewUserAgent");
+        Intrinsics.checkParameter(testingFacade, "testingFacade");
         this.userAgent = str;
         this.testingFacade = testingFacade;
     }
@@ -20,8 +20,8 @@ public final class UserAgentConfigurator {
      * value is replaced. Example: "Base", agent "App" and extras [a, b] give "Base App a b".
      */
     public final void applyUserAgent(WebView webView, List list) {
-        NullChecks.checkParameter(webView, "webView");
-        NullChecks.checkParameter(list, "additional");
+        Intrinsics.checkParameter(webView, "webView");
+        Intrinsics.checkParameter(list, "additional");
         String userAgentString = webView.getSettings().getUserAgentString();
         boolean c = StringTools.isBlank(userAgentString);
         String str = this.userAgent;
@@ -38,7 +38,7 @@ public final class UserAgentConfigurator {
     }
 
     public final void enableJavaScript(WebView webView) {
-        NullChecks.checkParameter(webView, "webView");
+        Intrinsics.checkParameter(webView, "webView");
         webView.getSettings().setJavaScriptEnabled(true);
         this.testingFacade.getClass();
     }

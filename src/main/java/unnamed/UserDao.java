@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 
 import com.yandex.messaging.internal.entities.UserInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for the users table. Every read asserts it is not inside a suspending transaction,
@@ -246,7 +247,7 @@ public final class UserDao {
      */
     public final String getShownName(String userId) {
         String shownName;
-        NullChecks.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         RoomStatement sql = RoomStatement
                 .acquire(1, "SELECT shown_name FROM users WHERE user_id = ? UNION SELECT null ORDER BY 1 DESC LIMIT 1");
         sql.bindString(1, userId);

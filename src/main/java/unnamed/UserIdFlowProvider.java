@@ -7,8 +7,8 @@ public final class UserIdFlowProvider implements FlowSource {
     private final LooperComponentFactory userScopeBridge;
 
     public UserIdFlowProvider(LooperComponentFactory userScopeBridge, CoroutineDispatchers dispatchers) {
-        NullChecks.checkParameter(dispatchers, "dispatchers");
-        NullChecks.checkParameter(userScopeBridge, "userScopeBridge");
+        Intrinsics.checkParameter(dispatchers, "dispatchers");
+        Intrinsics.checkParameter(userScopeBridge, "userScopeBridge");
         this.dispatchers = dispatchers;
         this.userScopeBridge = userScopeBridge;
     }
@@ -19,7 +19,7 @@ public final class UserIdFlowProvider implements FlowSource {
     }
 
     public final DataFlow userFlow(String str) {
-        NullChecks.checkParameter(str, "userId");
+        Intrinsics.checkParameter(str, "userId");
         // Each time the user scope emits, this switches to a new request flow for the user, and
         // flatMapLatest cancels the previous one. Everything upstream runs on the IO dispatcher.
         return FlowKt2.flowOn(FlowKt2.flatMapLatest(UserScopeFlows.observe(this.userScopeBridge), new RequestFlowCoroutine(str, null)), this.dispatchers.io());

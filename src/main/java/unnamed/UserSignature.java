@@ -20,7 +20,7 @@ public final class UserSignature extends RequestModifier2 {
 
     @Override
     public final void applyToUrl(HttpUrl.Builder builder) {
-        NullChecks.checkParameterNotNull(builder, "url");
+        Intrinsics.checkParameterNotNull(builder, "url");
         builder.addQueryParameter("user", this.user);
         builder.addQueryParameter("sign", this.sign);
         // ts is the timestamp as a decimal string.
@@ -32,7 +32,7 @@ public final class UserSignature extends RequestModifier2 {
      */
     @Override
     public final void applyToRequest(Request.Builder builder) {
-        NullChecks.checkParameterNotNull(builder, "request");
+        Intrinsics.checkParameterNotNull(builder, "request");
     }
 
     public final String getSign() {
@@ -56,10 +56,10 @@ public final class UserSignature extends RequestModifier2 {
             return false;
         }
         UserSignature other = (UserSignature) obj;
-        if (!NullChecks.areEqual(this.user, other.user)) {
+        if (!Intrinsics.areEqual(this.user, other.user)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.sign, other.sign)) {
+        if (!Intrinsics.areEqual(this.sign, other.sign)) {
             return false;
         }
         return this.timestamp == other.timestamp;

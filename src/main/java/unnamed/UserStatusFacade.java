@@ -23,11 +23,11 @@ public final class UserStatusFacade {
 
     public UserStatusFacade(UserStatusSubscriptionManager userStatusSubscriptionManager, PersonalStatusManager userStatusRepository, CoroutineDispatchers dispatchers, MessageValidator logger, Lazy statusesToggle) {
         // All dependencies are required, so a null one fails at construction.
-        NullChecks.checkParameter(userStatusSubscriptionManager, "userStatusSubscriptionManager");
-        NullChecks.checkParameter(userStatusRepository, "userStatusRepository");
-        NullChecks.checkParameter(dispatchers, "dispatchers");
-        NullChecks.checkParameter(logger, "logger");
-        NullChecks.checkParameter(statusesToggle, "statusesToggle");
+        Intrinsics.checkParameter(userStatusSubscriptionManager, "userStatusSubscriptionManager");
+        Intrinsics.checkParameter(userStatusRepository, "userStatusRepository");
+        Intrinsics.checkParameter(dispatchers, "dispatchers");
+        Intrinsics.checkParameter(logger, "logger");
+        Intrinsics.checkParameter(statusesToggle, "statusesToggle");
         this.userStatusSubscriptionManager = userStatusSubscriptionManager;
         this.userStatusRepository = userStatusRepository;
         this.dispatchers = dispatchers;
@@ -48,7 +48,7 @@ public final class UserStatusFacade {
     }
 
     public final Cancelable subscribe(StatusData statusData, Function1 function) {
-        NullChecks.checkParameter(statusData, "statusData");
+        Intrinsics.checkParameter(statusData, "statusData");
         // The toggle is read on every call. When it is off, callers get an empty Cancelable and
         // the repository is never subscribed.
         if (!((CachedBooleanValue) this.statusesToggle.get()).isEnabled()) {
@@ -72,7 +72,7 @@ public final class UserStatusFacade {
     }
 
     public final Flow observeStatus(String guid) {
-        NullChecks.checkParameter(guid, "guid");
+        Intrinsics.checkParameter(guid, "guid");
         // The flow's work runs on the background dispatcher.
         return FlowKt2.withDispatcher(FlowKt2.fromBlock(new KeyObserver(this, guid, null)), this.dispatchers.getBackground());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two nullable versions. Equality and hash treat null as a value. component1 and component2
  * mirror the getters.
@@ -38,7 +40,7 @@ public final class Version {
             return false;
         }
         Version version = (Version) obj;
-        if (!Checks.areEqual(this.fullVersion, version.fullVersion) || !Checks.areEqual(this.reducedVersion, version.reducedVersion)) {
+        if (!Intrinsics.areEqual(this.fullVersion, version.fullVersion) || !Intrinsics.areEqual(this.reducedVersion, version.reducedVersion)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ final class VideoEditorSaveCallback implements TranscodeListener {
 
     @Override
     public final void onError(TranscodeStatus error) {
-        NullChecks.checkParameter(error, "error");
+        Intrinsics.checkParameter(error, "error");
         if (DebugFlags.isEnabled()) {
             error.toString();
             DebugFlags.log();

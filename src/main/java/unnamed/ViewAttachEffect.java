@@ -20,7 +20,7 @@ final class ViewAttachEffect extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkParameter((EffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkParameter((EffectScope) obj, "$this$DisposableEffect");
         ViewHost2 viewHost2 = this.owner;
         View view = this.view;
         viewHost2.attachView(view);

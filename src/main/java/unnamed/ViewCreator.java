@@ -34,6 +34,7 @@ import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference of arity three that builds a view from a context and two style integers. The
@@ -70,79 +71,79 @@ public final class ViewCreator extends FunctionReferenceImpl implements Function
         // either one is nonzero, so (context, 0, res) still goes there with a zero attribute.
         int intValue = ((Number) o1).intValue();
         int intValue1 = ((Number) o2).intValue();
-        Checks.checkNotNull(context, "p0");
+        Intrinsics.checkNotNull(context, "p0");
         // Without style arguments the plain constructors are used, otherwise the styled ones.
         return intValue == 0 && intValue1 == 0
-                ? (BrickSlotView) ((Checks.areEqual(BrickSlotView.class, TextView.class) ? true
-                : Checks.areEqual(BrickSlotView.class, AppCompatTextView.class)) ? new AppCompatTextView(context, null)
-                : Checks.areEqual(BrickSlotView.class, Button.class) ? new Button(context)
-                : (Checks.areEqual(BrickSlotView.class, ImageView.class) ? true
-                : Checks.areEqual(BrickSlotView.class, AppCompatImageView.class)) ? new AppCompatImageView(context, null)
-                : (Checks.areEqual(BrickSlotView.class, EditText.class) ? true
-                : Checks.areEqual(BrickSlotView.class, AppCompatEditText.class))
+                ? (BrickSlotView) ((Intrinsics.areEqual(BrickSlotView.class, TextView.class) ? true
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatTextView.class)) ? new AppCompatTextView(context, null)
+                : Intrinsics.areEqual(BrickSlotView.class, Button.class) ? new Button(context)
+                : (Intrinsics.areEqual(BrickSlotView.class, ImageView.class) ? true
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatImageView.class)) ? new AppCompatImageView(context, null)
+                : (Intrinsics.areEqual(BrickSlotView.class, EditText.class) ? true
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatEditText.class))
                 ? new AppCompatEditText(context, null)
-                : Checks.areEqual(BrickSlotView.class, Spinner.class) ? new Spinner(context)
-                : (Checks.areEqual(BrickSlotView.class, ImageButton.class) ? true
-                : Checks.areEqual(BrickSlotView.class, AppCompatImageButton.class)) ? new AppCompatImageButton(context, null)
-                : (Checks.areEqual(BrickSlotView.class, CheckBox.class) ? true
-                : Checks.areEqual(BrickSlotView.class, AppCompatCheckBox.class)) ? new AppCompatCheckBox(context, null)
-                : (Checks.areEqual(BrickSlotView.class, RadioButton.class) ? true
-                : Checks.areEqual(BrickSlotView.class, AppCompatRadioButton.class))
+                : Intrinsics.areEqual(BrickSlotView.class, Spinner.class) ? new Spinner(context)
+                : (Intrinsics.areEqual(BrickSlotView.class, ImageButton.class) ? true
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatImageButton.class)) ? new AppCompatImageButton(context, null)
+                : (Intrinsics.areEqual(BrickSlotView.class, CheckBox.class) ? true
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatCheckBox.class)) ? new AppCompatCheckBox(context, null)
+                : (Intrinsics.areEqual(BrickSlotView.class, RadioButton.class) ? true
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatRadioButton.class))
                 ? new AppCompatRadioButton(context, null)
-                : Checks.areEqual(BrickSlotView.class, RadioGroup.class) ? new RadioGroup(context)
-                : Checks.areEqual(BrickSlotView.class, CheckedTextView.class) ? new CheckedTextView(context)
-                : Checks.areEqual(BrickSlotView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
-                : Checks.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
-                : (Checks.areEqual(BrickSlotView.class, RatingBar.class) ? true : Checks.areEqual(BrickSlotView.class, CompatRatingBar.class))
+                : Intrinsics.areEqual(BrickSlotView.class, RadioGroup.class) ? new RadioGroup(context)
+                : Intrinsics.areEqual(BrickSlotView.class, CheckedTextView.class) ? new CheckedTextView(context)
+                : Intrinsics.areEqual(BrickSlotView.class, AutoCompleteTextView.class) ? new AutoCompleteTextView(context)
+                : Intrinsics.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class) ? new MultiAutoCompleteTextView(context)
+                : (Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? true : Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class))
                 ? new CompatRatingBar(context, null)
-                : (!Checks.areEqual(BrickSlotView.class, SeekBar.class) ? Checks.areEqual(BrickSlotView.class, CompatSeekBar.class) : true)
+                : (!Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class) : true)
                 ? new CompatSeekBar(context, null)
-                : Checks.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context)
-                : Checks.areEqual(BrickSlotView.class, Space.class) ? new Space(context)
-                : Checks.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context)
-                : Checks.areEqual(BrickSlotView.class, RecyclerView.class) ? new RecyclerView(context, null)
-                : Checks.areEqual(BrickSlotView.class, View.class) ? new View(context)
-                : Checks.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null)
-                : Checks.areEqual(BrickSlotView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
-                : Checks.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
+                : Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context)
+                : Intrinsics.areEqual(BrickSlotView.class, Space.class) ? new Space(context)
+                : Intrinsics.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context)
+                : Intrinsics.areEqual(BrickSlotView.class, RecyclerView.class) ? new RecyclerView(context, null)
+                : Intrinsics.areEqual(BrickSlotView.class, View.class) ? new View(context)
+                : Intrinsics.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null)
+                : Intrinsics.areEqual(BrickSlotView.class, FloatingActionButton.class) ? new FloatingActionButton(context, null)
+                : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, R.attr.switchStyle)
                 : ReflectiveViews.createView(context, BrickSlotView.class))
-                : (BrickSlotView) (Checks.areEqual(BrickSlotView.class, TextView.class)
+                : (BrickSlotView) (Intrinsics.areEqual(BrickSlotView.class, TextView.class)
                 ? new TextView(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, Button.class) ? new Button(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, ImageView.class) ? new ImageView(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, EditText.class) ? new EditText(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, AppCompatEditText.class)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatTextView.class) ? new AppCompatTextView(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, Button.class) ? new Button(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, ImageView.class) ? new ImageView(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatImageView.class) ? new AppCompatImageView(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, EditText.class) ? new EditText(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatEditText.class)
                 ? new AppCompatEditText(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, Spinner.class) ? new Spinner(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, ImageButton.class) ? new ImageButton(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, AppCompatImageButton.class)
+                : Intrinsics.areEqual(BrickSlotView.class, Spinner.class) ? new Spinner(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, ImageButton.class) ? new ImageButton(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatImageButton.class)
                 ? new AppCompatImageButton(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, CheckBox.class) ? new CheckBox(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, RadioButton.class) ? new RadioButton(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, AppCompatRadioButton.class)
+                : Intrinsics.areEqual(BrickSlotView.class, CheckBox.class) ? new CheckBox(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatCheckBox.class) ? new AppCompatCheckBox(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, RadioButton.class) ? new RadioButton(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, AppCompatRadioButton.class)
                 ? new AppCompatRadioButton(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, CheckedTextView.class)
+                : Intrinsics.areEqual(BrickSlotView.class, CheckedTextView.class)
                 ? new CheckedTextView(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, AutoCompleteTextView.class)
+                : Intrinsics.areEqual(BrickSlotView.class, AutoCompleteTextView.class)
                 ? new AutoCompleteTextView(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class)
+                : Intrinsics.areEqual(BrickSlotView.class, MultiAutoCompleteTextView.class)
                 ? new MultiAutoCompleteTextView(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, RatingBar.class) ? new RatingBar(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, SeekBar.class) ? new SeekBar(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, Space.class) ? new Space(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, RecyclerView.class) ? new RecyclerView(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, View.class) ? new View(context, null, intValue, intValue1)
-                : Checks.areEqual(BrickSlotView.class, FloatingActionButton.class)
+                : Intrinsics.areEqual(BrickSlotView.class, RatingBar.class) ? new RatingBar(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, CompatRatingBar.class) ? new CompatRatingBar(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, SeekBar.class) ? new SeekBar(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, CompatSeekBar.class) ? new CompatSeekBar(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, ProgressBar.class) ? new ProgressBar(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, Space.class) ? new Space(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, BrickSlotView.class) ? new BrickSlotView(context, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, RecyclerView.class) ? new RecyclerView(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, Toolbar.class) ? new Toolbar(context, null, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, View.class) ? new View(context, null, intValue, intValue1)
+                : Intrinsics.areEqual(BrickSlotView.class, FloatingActionButton.class)
                 ? new FloatingActionButton(context, null, intValue)
-                : Checks.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, intValue)
+                : Intrinsics.areEqual(BrickSlotView.class, SwitchCompat.class) ? new CompatSwitch(context, intValue)
                 : ReflectiveViews.createStyledView(BrickSlotView.class, context, intValue, intValue1));
     }
 }

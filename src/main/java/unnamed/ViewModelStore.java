@@ -20,7 +20,7 @@ public final class ViewModelStore {
     }
 
     public final ScopedViewModel get(String key) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkParameter(key, "key");
         return (ScopedViewModel) this.viewModels.get(key);
     }
 
@@ -32,8 +32,8 @@ public final class ViewModelStore {
     }
 
     public final void put(String key, ScopedViewModel viewModel) {
-        NullChecks.checkParameter(key, "key");
-        NullChecks.checkParameter(viewModel, "viewModel");
+        Intrinsics.checkParameter(key, "key");
+        Intrinsics.checkParameter(viewModel, "viewModel");
         LinkedHashMap linkedHashMap = this.viewModels;
         // Replacing a key clears the model it held. A new key clears nothing.
         ScopedViewModel previous = (ScopedViewModel) linkedHashMap.put(key, viewModel);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ViewUtils {
     public static final void setInsetsListener(View view, Function2 suspendFunction2) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkParameter(view, "<this>");
         view.setOnApplyWindowInsetsListener(new ApplyInsetsListener(0, suspendFunction2));
         // Insets reach only attached views, so an unattached view gets an attach listener instead.
         if (view.isAttachedToWindow()) {
@@ -20,7 +20,7 @@ public abstract class ViewUtils {
     }
 
     public static final void fadeOutAnimated(View view, boolean animate) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkParameter(view, "<this>");
         // Cancelling first stops an earlier fade from finishing after this call.
         view.animate().cancel();
         if (animate) {
@@ -37,7 +37,7 @@ public abstract class ViewUtils {
 
     // True when at least half of the view's area is visible on the screen.
     public static final boolean isMostlyVisible(View view) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkParameter(view, "<this>");
         boolean isShown = view.isShown();
         boolean visible = false;
         if (!isShown) {
@@ -60,19 +60,19 @@ public abstract class ViewUtils {
     }
 
     public static final Releasable observeLayout(View view, Function0 function0) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkParameter(view, "<this>");
         LayoutChangeCallback listener = new LayoutChangeCallback(view, function0);
         view.addOnLayoutChangeListener(listener);
         return ProviderHolder3.wrapFunction(new ViewAction(1, view, listener));
     }
 
     public static final void runOnPreDraw(View view, Function0 function0) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkParameter(view, "<this>");
         view.getViewTreeObserver().addOnPreDrawListener(new PreDrawCallback(view, function0));
     }
 
     public static final void setVisibleAnimated(View view, boolean visible, boolean animate) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkParameter(view, "<this>");
         if (visible) {
             fadeIn(view, animate);
         } else {
@@ -81,7 +81,7 @@ public abstract class ViewUtils {
     }
 
     public static final void fadeIn(View view, boolean animate) {
-        NullChecks.checkParameter(view, "<this>");
+        Intrinsics.checkParameter(view, "<this>");
         view.animate().cancel();
         if (animate) {
             // Only a hidden view restarts from alpha 0. A visible, partly faded view continues

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 final class WeakValueReference extends WeakReference {
     final CacheKey2 key;
@@ -14,14 +15,14 @@ final class WeakValueReference extends WeakReference {
      */
     WeakValueReference(CacheKey2 key, EngineEntry data, ReferenceQueue terminationQueue, boolean keepValue) {
         super(data, terminationQueue);
-        NullChecks.checkNotNull(key);
+        Intrinsics.checkNotNull(key);
         this.key = (CacheKey2) key;
         Node cache;
         // The resource is held strongly only when the entry is cacheable and keepValue is true;
         // otherwise it is null.
         if (data.isCacheable() && keepValue) {
             cache = data.getResource();
-            NullChecks.checkNotNull(cache);
+            Intrinsics.checkNotNull(cache);
         } else {
             cache = null;
         }

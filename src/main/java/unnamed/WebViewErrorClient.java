@@ -47,13 +47,13 @@ public final class WebViewErrorClient extends WebViewClientBase {
 
     @Override
     protected final void onUrlLoading(String url) {
-        NullChecks.checkParameter(url, "url");
+        Intrinsics.checkParameter(url, "url");
     }
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        NullChecks.checkParameter(webView, "view");
-        NullChecks.checkParameter(url, "url");
+        Intrinsics.checkParameter(webView, "view");
+        Intrinsics.checkParameter(url, "url");
         // The base handling runs before the callback gets the URL.
         super.onPageFinished(webView, url);
         this.onPageFinishedCallback.invoke(url);
@@ -61,9 +61,9 @@ public final class WebViewErrorClient extends WebViewClientBase {
 
     @Override
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        NullChecks.checkParameter(webView, "view");
-        NullChecks.checkParameter(webResourceRequest, "request");
-        NullChecks.checkParameter(webResourceError, "error");
+        Intrinsics.checkParameter(webView, "view");
+        Intrinsics.checkParameter(webResourceRequest, "request");
+        Intrinsics.checkParameter(webResourceError, "error");
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // Only main-frame failures call onErrorCallback; failed subresources do not.
         if (webResourceRequest.isForMainFrame()) {
@@ -73,9 +73,9 @@ public final class WebViewErrorClient extends WebViewClientBase {
 
     @Override
     public final void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
-        NullChecks.checkParameter(webView, "view");
-        NullChecks.checkParameter(webResourceRequest, "request");
-        NullChecks.checkParameter(webResourceResponse, "response");
+        Intrinsics.checkParameter(webView, "view");
+        Intrinsics.checkParameter(webResourceRequest, "request");
+        Intrinsics.checkParameter(webResourceResponse, "response");
         super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
         // HTTP errors follow the same rule: only main-frame responses reach onErrorCallback.
         if (webResourceRequest.isForMainFrame()) {

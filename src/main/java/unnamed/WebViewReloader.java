@@ -8,7 +8,7 @@ public final class WebViewReloader {
     private final WebView webView;
 
     public WebViewReloader(final WebContentView webContentView) {
-        NullChecks.checkParameterNotNull(webContentView, "webView");
+        Intrinsics.checkParameterNotNull(webContentView, "webView");
         this.webView = webContentView;
     }
 
@@ -16,7 +16,7 @@ public final class WebViewReloader {
      * Runs on the WebView's thread after being posted.
      */
     public static void requestReload$lambda$1(final WebViewReloader this$0) {
-        NullChecks.checkParameterNotNull(this$0, "this$0");
+        Intrinsics.checkParameterNotNull(this$0, "this$0");
         this$0.webView.reload();
     }
 

@@ -6,7 +6,7 @@ public final class WorkspaceVersionStore {
     private final Context context;
 
     public WorkspaceVersionStore(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         this.context = context;
     }
 

@@ -15,10 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.AppUtils2;
-import unnamed.Checks;
 import unnamed.MapUtils;
 import unnamed.MiscHelpers;
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.Intrinsics;
 
 /**
  * Maps a session token response to an account, or throws. Receipt is tracked before the result is
@@ -28,15 +28,15 @@ public final class AnalyticsTokenResultTransformer implements ResultTransformer 
     private final AnalyticsTrackerWrapper analyticsTracker;
 
     public AnalyticsTokenResultTransformer(AnalyticsTrackerWrapper appAnalyticsTracker) {
-        Checks.checkParameter(appAnalyticsTracker, "appAnalyticsTracker");
+        Intrinsics.checkParameter(appAnalyticsTracker, "appAnalyticsTracker");
         this.analyticsTracker = appAnalyticsTracker;
     }
 
     @Override
     public final Object transform(Object o, NetworkResult result) {
         try {
-            Checks.checkParameter((SessionTokenParams) o, "params");
-            Checks.checkParameter(result, "result");
+            Intrinsics.checkParameter((SessionTokenParams) o, "params");
+            Intrinsics.checkParameter(result, "result");
             // Tracked with an empty map before any branching, so failures are counted too.
             this.analyticsTracker.trackEvent(SessionEvent.TOKEN_RESULT_RECEIVED, MapUtils.newMap());
             if (result instanceof SuccessResult) {

@@ -9,9 +9,9 @@ import com.yandex.passport.internal.network.exception.ApiErrorException;
 
 import javax.inject.Inject;
 
-import unnamed.Checks;
 import unnamed.MiscHelpers;
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.Intrinsics;
 
 /**
  * Turns a token response into the createAccountOrNull result, and a failure into
@@ -24,8 +24,8 @@ public final class MasterTokenResultTransformer implements ResultTransformer {
 
     @Override
     public final Object transform(Object o, NetworkResult result) throws ApiErrorException {
-        Checks.checkParameter((HeaderRepresentation) o, "params");
-        Checks.checkParameter(result, "result");
+        Intrinsics.checkParameter((HeaderRepresentation) o, "params");
+        Intrinsics.checkParameter(result, "result");
         if (result instanceof SuccessResult) {
             // The success value must be a TokenResult. The createAccountOrNull result is returned
             // unchanged.
@@ -33,7 +33,7 @@ public final class MasterTokenResultTransformer implements ResultTransformer {
         }
         if (result instanceof FailureResult) {
             ErrorResponse error = (ErrorResponse) ((FailureResult) result).getResponse();
-            Checks.checkParameter(error, "<this>");
+            Intrinsics.checkParameter(error, "<this>");
             // The message is the error and the description joined by one space.
             throw new ApiErrorException(error.getError() + " " + error.getErrorDescription());
         }

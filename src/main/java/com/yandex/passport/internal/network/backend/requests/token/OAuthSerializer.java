@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.network.backend.requests.token;
 
-import unnamed.Checks;
 import unnamed.FieldAccessor;
 import unnamed.GeneratedDescriptor;
 import unnamed.OutputEncoder;
@@ -12,6 +11,7 @@ import unnamed.TypedSerializer;
 import unnamed.UnknownFieldIndexException;
 import unnamed.ValueReader;
 import unnamed.ValueWriter;
+import unnamed.Intrinsics;
 
 /**
  * Reads and writes one required field, access_token, as a BouncerStateSwitchMap.
@@ -39,7 +39,7 @@ public final class OAuthSerializer implements TypedSerializer {
     public final Object deserialize(ValueReader decoder) {
         int seen0;
         String access_token;
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         FieldAccessor fields = decoder.beginReading(desc);
         fields.finish();
@@ -80,8 +80,8 @@ public final class OAuthSerializer implements TypedSerializer {
     @Override
     public final void serialize(OutputEncoder encoder, Object o) {
         BouncerStateSwitchMap value = (BouncerStateSwitchMap) o;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkParameter(encoder, "encoder");
+        Intrinsics.checkParameter(value, "value");
         GeneratedDescriptor desc = descriptor;
         ValueWriter writer = encoder.beginWriting(desc);
         // writeSelf runs between beginWriting and flush on the same descriptor.

@@ -5,8 +5,8 @@ import com.yandex.passport.internal.network.backend.ResultTransformer;
 
 import javax.inject.Inject;
 
-import unnamed.Checks;
 import unnamed.Dimens;
+import unnamed.Intrinsics;
 
 /**
  * Returns the network result unwrapped with no mapping. The params are checked but not otherwise
@@ -20,8 +20,8 @@ public final class PassThroughResultTransformer implements ResultTransformer {
     @Override
     public final Object transform(Object o, NetworkResult result) {
         // The cast runs before the null check, so wrong params fail with ClassCastException.
-        Checks.checkParameter((PassThroughParams) o, "params");
-        Checks.checkParameter(result, "result");
+        Intrinsics.checkParameter((PassThroughParams) o, "params");
+        Intrinsics.checkParameter(result, "result");
         return Dimens.unwrap(result);
     }
 }

@@ -6,8 +6,8 @@ import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.BackendRequestFactoryUtils;
 import com.yandex.passport.internal.network.backend.TransformingBackend;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+import unnamed.Intrinsics;
 
-import unnamed.Checks;
 
 /**
  * Backend call that decodes PassThroughResponse and hands it through PassThroughResultTransformer
@@ -20,11 +20,11 @@ public final class PassThroughTokenRequest extends TransformingBackend {
         // The response transformer is built here from the PassThroughResponse serializer, so none
         // is injected. super takes the reporter before the OkHttp use case.
         super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, BackendRequestFactoryUtils.fromSerializer(PassThroughResponse.Companion.serializer()), resultTransformer);
-        Checks.checkParameter(coroutineDispatchers, "coroutineDispatchers");
-        Checks.checkParameter(okHttpRequestUseCase, "okHttpRequestUseCase");
-        Checks.checkParameter(backendReporter, "backendReporter");
-        Checks.checkParameter(resultTransformer, "resultTransformer");
-        Checks.checkParameter(requestFactory, "requestFactory");
+        Intrinsics.checkParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkParameter(okHttpRequestUseCase, "okHttpRequestUseCase");
+        Intrinsics.checkParameter(backendReporter, "backendReporter");
+        Intrinsics.checkParameter(resultTransformer, "resultTransformer");
+        Intrinsics.checkParameter(requestFactory, "requestFactory");
         this.requestFactory = requestFactory;
     }
 

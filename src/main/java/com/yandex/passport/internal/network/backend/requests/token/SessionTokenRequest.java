@@ -5,8 +5,8 @@ import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.internal.network.backend.ApiCall;
 import com.yandex.passport.internal.network.backend.TransformingBackend;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
+import unnamed.Intrinsics;
 
-import unnamed.Checks;
 
 /**
  * Session token call: QueryResponseTransformer decodes the response, and
@@ -18,12 +18,12 @@ public final class SessionTokenRequest extends TransformingBackend {
     public SessionTokenRequest(CoroutineDispatchers coroutineDispatchers, OkHttpRequestUseCase okHttpRequestUseCase, NetworkResultReporter backendReporter, QueryResponseTransformer responseTransformer, AnalyticsTokenResultTransformer resultTransformer, CallActivityBrick requestFactory) {
         // super takes the reporter before the OkHttp use case, an order unlike this constructor's.
         super(coroutineDispatchers, backendReporter, okHttpRequestUseCase, responseTransformer, resultTransformer);
-        Checks.checkParameter(coroutineDispatchers, "coroutineDispatchers");
-        Checks.checkParameter(okHttpRequestUseCase, "okHttpRequestUseCase");
-        Checks.checkParameter(backendReporter, "backendReporter");
-        Checks.checkParameter(responseTransformer, "responseTransformer");
-        Checks.checkParameter(resultTransformer, "resultTransformer");
-        Checks.checkParameter(requestFactory, "requestFactory");
+        Intrinsics.checkParameter(coroutineDispatchers, "coroutineDispatchers");
+        Intrinsics.checkParameter(okHttpRequestUseCase, "okHttpRequestUseCase");
+        Intrinsics.checkParameter(backendReporter, "backendReporter");
+        Intrinsics.checkParameter(responseTransformer, "responseTransformer");
+        Intrinsics.checkParameter(resultTransformer, "resultTransformer");
+        Intrinsics.checkParameter(requestFactory, "requestFactory");
         this.requestFactory = requestFactory;
     }
 

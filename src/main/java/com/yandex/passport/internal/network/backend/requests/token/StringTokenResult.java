@@ -2,12 +2,12 @@ package com.yandex.passport.internal.network.backend.requests.token;
 
 import com.yandex.passport.internal.network.backend.transformers.AccessTokenResult;
 
-import unnamed.Checks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.ValueWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as TokenResult, but status is a plain string. Index 0 is status and 1 is the access
@@ -56,10 +56,10 @@ public final class StringTokenResult implements AccessTokenResult {
         }
         StringTokenResult result = (StringTokenResult) other;
         String resultStatus = result.status;
-        if (!Checks.areEqual(this.status, resultStatus)) {
+        if (!Intrinsics.areEqual(this.status, resultStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.accessToken, result.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, result.accessToken)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.network.backend.requests.token;
 
 import com.yandex.passport.internal.Environment2;
 
-import unnamed.Checks;
 import unnamed.HashUtils;
+import unnamed.Intrinsics;
 
 /**
  * Request parameters. Both fields must be non-null, and instances compare by value.
@@ -13,8 +13,8 @@ public final class TokenParams {
     private final String deviceCode;
 
     public TokenParams(Environment2 environment, String deviceCode) {
-        Checks.checkParameter(environment, "environment");
-        Checks.checkParameter(deviceCode, "deviceCode");
+        Intrinsics.checkParameter(environment, "environment");
+        Intrinsics.checkParameter(deviceCode, "deviceCode");
         this.environment = environment;
         this.deviceCode = deviceCode;
     }
@@ -37,10 +37,10 @@ public final class TokenParams {
         }
         TokenParams params = (TokenParams) other;
         Environment2 otherEnvironment = params.environment;
-        if (!Checks.areEqual(this.environment, otherEnvironment)) {
+        if (!Intrinsics.areEqual(this.environment, otherEnvironment)) {
             return false;
         }
-        if (!Checks.areEqual(this.deviceCode, params.deviceCode)) {
+        if (!Intrinsics.areEqual(this.deviceCode, params.deviceCode)) {
             return false;
         }
         return true;

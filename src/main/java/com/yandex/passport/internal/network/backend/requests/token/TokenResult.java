@@ -2,7 +2,6 @@ package com.yandex.passport.internal.network.backend.requests.token;
 
 import com.yandex.passport.internal.network.backend.transformers.AccessTokenResult;
 
-import unnamed.Checks;
 import unnamed.GeneratedDescriptor;
 import unnamed.HashUtils;
 import unnamed.JsonPayload;
@@ -10,6 +9,7 @@ import unnamed.JsonPayloadSerializer;
 import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.ValueWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token response with a JSON status and an access token. Field index 0 is status and 1 is the
@@ -60,10 +60,10 @@ public final class TokenResult implements AccessTokenResult {
         }
         TokenResult result = (TokenResult) other;
         JsonPayload resultStatus = result.status;
-        if (!Checks.areEqual(this.status, resultStatus)) {
+        if (!Intrinsics.areEqual(this.status, resultStatus)) {
             return false;
         }
-        if (!Checks.areEqual(this.accessToken, result.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, result.accessToken)) {
             return false;
         }
         return true;
