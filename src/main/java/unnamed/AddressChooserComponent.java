@@ -19,7 +19,7 @@ public final class AddressChooserComponent {
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.getImmediate();
         // Work launched here starts on the immediate main dispatcher. dispose() cancels this
         // scope.
-        this.scope = CoroutineBuilders.createScope(CoroutineContexts.plus(mainDispatcher, new CoroutineLabel("AddressChooserComponent")));
+        this.scope = Coroutines.createScope(CoroutineContexts.plus(mainDispatcher, new CoroutineLabel("AddressChooserComponent")));
         this.analytics = dependencies.a();
         this.query = new QueryHolder();
         AddressSource addressSource = new AddressSource(dependencies.d(), dependencies.a());
@@ -51,7 +51,7 @@ public final class AddressChooserComponent {
             ((AddressChooserReporterImpl) this.analytics).reportConfirm(((AddressChooserUiState) this.uiState.getValue()).getSelection().getId(), this.query.getQuery());
             addressDigestPojo = null;
             ConfirmEventTask confirmTask = new ConfirmEventTask(this, null);
-            CoroutineBuilders.launch(this.scope, null, null, confirmTask, 3);
+            Coroutines.launch(this.scope, null, null, confirmTask, 3);
         } else {
             // Any action type not listed above fails with an exception.
             throw new NoMatchingBranchException();
@@ -65,7 +65,7 @@ public final class AddressChooserComponent {
         // The model is disposed first. Cancelling the scope afterwards also stops the uiState
         // sharing started in it.
         this.model.dispose();
-        CoroutineBuilders.cancel(this.scope, null);
+        Coroutines.cancel(this.scope, null);
     }
 
     /**

@@ -56,7 +56,7 @@ class AnimatedGifDrawable(
 
     // ── Core rendering ──────────────────────────────────────────────
     fun startRendering(): CoroutineJob2 {
-        val job = CoroutineBuilders.launch(scope, null, null,
+        val job = Coroutines.launch(scope, null, null,
             GifRenderLoop(this, null), 3)
         renderJob = job
         return job
@@ -108,7 +108,7 @@ class AnimatedGifDrawable(
             }
             // Poll every 200 ms until enough memory is available or the coroutine is cancelled
             while (true) {
-                if (!CoroutineBuilders.isActive(coroutineContext)) break
+                if (!Coroutines.isActive(coroutineContext)) break
                 val b1 = MemoryUtils.marker
                 if (MemoryUtils.hasEnoughMemory(drawable.context, required)) break
                 ColorResolver.delay(DelayContext.millis(0, 0, 200, 7))
@@ -120,7 +120,7 @@ class AnimatedGifDrawable(
             // A null callback launches nothing.
             if (callback != null) {
                 ref.value = callback
-                CoroutineBuilders.launch(PermissionHelperScope, MutexHolder.dispatcher, null, CallbackReleaseTask(ref, drawable, null), 2)
+                Coroutines.launch(PermissionHelperScope, MutexHolder.dispatcher, null, CallbackReleaseTask(ref, drawable, null), 2)
             }
         }
 

@@ -26,7 +26,7 @@ internal class AnimatedImageLoadTask(
       val context = this.target.getContext().getApplicationContext()
       val file = this.uri
       val dispatcher = LoaderDispatchers.Default
-      var loader = SuspendSourceFactory.create(context, file, CoroutineBuilders.newScope(dispatcher), this.timeoutMillis).load() as AnimatedGifDrawable?
+      var loader = SuspendSourceFactory.create(context, file, Coroutines.newScope(dispatcher), this.timeoutMillis).load() as AnimatedGifDrawable?
       if (loader != null && !(loader as DecodedGifDrawable).isRenderable) {
         loader = null
       }

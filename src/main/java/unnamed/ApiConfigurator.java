@@ -248,7 +248,7 @@ public final class ApiConfigurator {
             log.debug("Calling startup for group with id %s", new Object[]{id});
             ((AppDispatchersImpl) appDispatchers).getClass();
             int dispatcherInit = DispatcherDefaults.value;
-            startupJob = CoroutineBuilders.launch(applicationScope, DefaultDispatchers.dispatcher,
+            startupJob = Coroutines.launch(applicationScope, DefaultDispatchers.dispatcher,
                     null, new UrlGroupCollectSuspend(this, urls, id, null), 2);
         } else {
             ErrorReporter.report(log, "RegionalPolicy", null,

@@ -29,8 +29,8 @@ public final class ChatMenuDialog {
         MainDispatcherBase mainDispatcherBase = coroutineDispatchers.main();
         // A separate job, so cancelling this menu's scope does not cancel other work on the same
         // dispatcher.
-        CoroutineContextElement job = CoroutineBuilders.newJob();
-        this.scope = CoroutineBuilders.createScope(MediaPickerUtils.combine(mainDispatcherBase, job));
+        CoroutineContextElement job = Coroutines.newJob();
+        this.scope = Coroutines.createScope(MediaPickerUtils.combine(mainDispatcherBase, job));
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(container.getContext(), R.style.Messaging_Theme_BottomSheetDialog);
         bottomSheetDialog.setContentView(R.layout.msg_d_chat_holder_menu);
         bottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -51,7 +51,7 @@ public final class ChatMenuDialog {
      */
     public static void onDialogDismissed(ChatMenuDialog chatMenuDialog) {
         Intrinsics.checkParameter(chatMenuDialog, "this$0");
-        CoroutineBuilders.cancel(chatMenuDialog.scope.coroutineContext());
+        Coroutines.cancel(chatMenuDialog.scope.coroutineContext());
         Function0 function0 = chatMenuDialog.onDismiss;
         if (function0 != null) {
             function0.invoke();

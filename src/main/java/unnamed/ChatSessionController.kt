@@ -23,7 +23,7 @@ class ChatSessionController(
     private val scope = MainScope(
         ScopeUtils.childScope(parentScope).coroutineContext.plus(dispatchers.getDispatcher())
     )
-    internal val readyDeferred = CoroutineBuilders.completableDeferred()
+    internal val readyDeferred = Coroutines.completableDeferred()
     private val retryCounter = VotesBasket(0)
 
     internal fun isOwnSession(): Boolean = currentUser == config.nodeId
@@ -37,7 +37,7 @@ class ChatSessionController(
             connectJob?.cancel()
             connectJob = null
             Assertions.verify(null)
-            connectJob = CoroutineBuilders.launch(
+            connectJob = Coroutines.launch(
                 scope,
                 null,
                 null,
@@ -70,7 +70,7 @@ class ChatSessionController(
         currentUser = null
         retryCounter.reset()
 
-        resetJob = CoroutineBuilders.launch(
+        resetJob = Coroutines.launch(
             scope,
             null,
             null,
@@ -81,7 +81,7 @@ class ChatSessionController(
 
     override fun close() {
         MainLooperGuard.ensureMainLooper()
-        CoroutineBuilders.cancel(scope, null)
+        Coroutines.cancel(scope, null)
     }
 
     fun onMessage(msg: BaseMessage) {
@@ -106,7 +106,7 @@ class ChatSessionController(
                         connectJob?.cancel()
                         connectJob = null
                         Assertions.verify(null)
-                        connectJob = CoroutineBuilders.launch(
+                        connectJob = Coroutines.launch(
                             scope,
                             null,
                             null,
@@ -155,7 +155,7 @@ class ChatSessionController(
                         retryJob?.cancel()
                         retryJob = null
                         Assertions.verify(null)
-                        retryJob = CoroutineBuilders.launch(
+                        retryJob = Coroutines.launch(
                             scope,
                             null,
                             null,
@@ -172,7 +172,7 @@ class ChatSessionController(
     suspend fun awaitReady(): Boolean {
         MainLooperGuard.ensureMainLooper()
         // A closed controller reports false without waiting.
-        if (!CoroutineBuilders.isActive(scope)) {
+        if (!Coroutines.isActive(scope)) {
             return false
         }
 
@@ -193,7 +193,7 @@ class ChatSessionController(
     }
 
     suspend fun awaitWithTimeout(timeoutMs: Long): Boolean {
-        val result = CoroutineBuilders.withTimeoutOrNull(timeoutMs) { awaitReady() }
+        val result = Coroutines.withTimeoutOrNull(timeoutMs) { awaitReady() }
         // A timeout counts as true.
         return result ?: true
     }

@@ -9,5 +9,5 @@ suspend fun combineFlows(flowA: Flow<Any?>,
                          combiner: suspend (Any?, Any?) -> Any?,
                          collector: FlowCollector<Any?>) {
     // Argument order differs from this function's: the collector comes before the combiner.
-    CoroutineBuilders.runInScope(MergeFlowCollector(flowA, flowB, collector, combiner))
+    Coroutines.runInScope(MergeFlowCollector(flowA, flowB, collector, combiner))
 }

@@ -46,7 +46,7 @@ public final class ContactSyncInteractor {
     public final Object syncContacts(Continuation continuation) {
         // Switches to the background dispatcher for the sync body and resumes the caller with its
         // result.
-        return CoroutineBuilders.withContext(
+        return Coroutines.withContext(
                 continuation, 
                 this.dispatchers.getBackground(), 
                 new AwaitResultSuspend(this, null)

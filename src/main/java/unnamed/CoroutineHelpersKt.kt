@@ -64,7 +64,7 @@ suspend fun <T> retryWithBackoff(
             return block()
         } catch (e: Exception) {
             if (ViewUtils3.isRetryable(e)) {
-                CoroutineBuilders.delay(j)
+                Coroutines.delay(j)
             } else {
                 // Errors that are not retryable are rethrown unless they are RetryAfterException.
                 // A retry delay of zero or less uses the current backoff instead.
@@ -72,7 +72,7 @@ suspend fun <T> retryWithBackoff(
                     throw e
                 }
                 val delay = e.retryDelay()
-                CoroutineBuilders.delay(if (delay > 0L) delay else j)
+                Coroutines.delay(if (delay > 0L) delay else j)
             }
             j = (j.toFloat() * factor.pow(n)).toLong()
         }
@@ -88,14 +88,14 @@ suspend fun <T> retry(block: suspend () -> T?): T? {
 }
 
 fun launchInScope(scope: OwnerScope, block: suspend CoroutineScope.() -> Unit) {
-    CoroutineBuilders.launch(scope, null, null, OwnerLaunchCoroutine(scope, block, null), 3)
+    Coroutines.launch(scope, null, null, OwnerLaunchCoroutine(scope, block, null), 3)
 }
 
 fun launchDetached(scope: OwnerScope, block: suspend CoroutineScope.() -> Unit) =
-    CoroutineBuilders.launch(scope, null, null, LifecycleResumeCoroutine(scope, block, null), 3)
+    Coroutines.launch(scope, null, null, LifecycleResumeCoroutine(scope, block, null), 3)
 
 fun launchInBackground(scope: ProviderScope, block: suspend CoroutineScope.() -> Unit) {
-    CoroutineBuilders.launch(scope, null, null, ProviderLaunch(scope, block, null), 3)
+    Coroutines.launch(scope, null, null, ProviderLaunch(scope, block, null), 3)
 }
 
 /**

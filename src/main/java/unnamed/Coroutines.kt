@@ -11,15 +11,18 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.disposeOnCancellation
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.Function2
 
@@ -44,6 +47,20 @@ object Coroutines {
         if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
         block as suspend CoroutineScope.() -> Unit
     )
+
+    /** launch(context, start, block) called from Kotlin with a suspend lambda; null means the default. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    /** async(start = start) { block }. */
+    @JvmStatic
+    fun async(scope: CoroutineScope, start: CoroutineStart, block: Function2<*, *, *>): Deferred<Any?> =
+        scope.async(EmptyCoroutineContext, start, block as suspend CoroutineScope.() -> Any?)
 
     /** The same launch$default under its second minified name. */
     @JvmStatic
@@ -74,6 +91,15 @@ object Coroutines {
     fun switchContext(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(continuation, context, block)
 
+    /** runWithContext(continuation, context, block): withContext with the continuation first. */
+    @JvmStatic
+    fun runWithContext(continuation: Continuation<*>, context: CoroutineContext, block: Function2<*, *, *>): Any? =
+        withContext(continuation, context, block)
+
+    @JvmStatic
+    suspend fun runWithContext(coroutineContext: CoroutineContext, fetch: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.withContext(coroutineContext, fetch as suspend CoroutineScope.() -> Any?)
+
     /** runBlocking$default: runs the block on the calling thread in an empty context. */
     @JvmStatic
     fun runBlocking(block: Function2<*, *, *>): Any? =
@@ -93,6 +119,16 @@ object Coroutines {
     @JvmStatic
     fun mainScope(): CoroutineScope = MainScope()
 
+    @JvmStatic
+    fun newScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
+
+    /** CoroutineScope.isActive / CoroutineContext.isActive. */
+    @JvmStatic
+    fun isActive(scope: CoroutineScope): Boolean = scope.isActive
+
+    @JvmStatic
+    fun isActive(context: CoroutineContext): Boolean = context.isActive
+
     /** Job(). */
     @JvmStatic
     fun newJob(): CompletableJob = kotlinx.coroutines.Job(null)
@@ -106,6 +142,13 @@ object Coroutines {
 
     @JvmStatic
     fun newSupervisorJob(): CompletableJob = SupervisorJob(null)
+
+    /** CompletableDeferred() with no parent. */
+    @JvmStatic
+    fun newDeferred(): CompletableDeferred<Any?> = CompletableDeferred(null)
+
+    @JvmStatic
+    fun completableDeferred(): CompletableDeferred<Any?> = CompletableDeferred(null)
 
     /** CompletableDeferred(parent). */
     @JvmStatic
@@ -191,6 +234,14 @@ object Coroutines {
     @JvmStatic
     suspend fun runScoped(block: Function2<*, *, *>): Any? =
         kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun runInScope(block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
 
     @JvmStatic
     suspend fun withTimeout(timeMillis: Long, block: Function2<*, *, *>): Any? =

@@ -29,7 +29,7 @@ final class DefaultDispatcherContext implements DispatcherElement {
         int marker = CoroutineDispatchers.marker;
         // Runs the function on MainDispatcherLoader.dispatcher through withContext, wrapped in a
         // NextFrameTimeEmitter.
-        return CoroutineBuilders.withContext(continuation, MainDispatcherLoader.dispatcher, new NextFrameTimeEmitter(function, null));
+        return Coroutines.withContext(continuation, MainDispatcherLoader.dispatcher, new NextFrameTimeEmitter(function, null));
     }
 
     @Override

@@ -8,7 +8,7 @@ class DelayedViewCheckSuspend(
 ) {
     suspend fun check(): Boolean {
         // This yields false when polling does not finish within the delay.
-        return CoroutineBuilders.withTimeoutOrNull(
+        return Coroutines.withTimeoutOrNull(
             Logger2.delayMillis(ContactsBlockTracker.getOtherDelay()),
             ViewVisibilityPoller(owner, view)
         ) ?: false

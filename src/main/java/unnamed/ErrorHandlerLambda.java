@@ -33,10 +33,10 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
         CloseableDataSource resource = this.resource;
         switch (kind) {
             case 0:
-                CoroutineBuilders.launch(scope, NonCancellableJob.INSTANCE, null, new ReleaseCoroutine(resource, null), 2);
+                Coroutines.launch(scope, NonCancellableJob.INSTANCE, null, new ReleaseCoroutine(resource, null), 2);
                 return;
             default:
-                CoroutineBuilders.launch(scope, NonCancellableJob.INSTANCE, null, new CloseCoroutine(resource, null), 2);
+                Coroutines.launch(scope, NonCancellableJob.INSTANCE, null, new CloseCoroutine(resource, null), 2);
                 return;
         }
     }

@@ -12,7 +12,7 @@ internal class FilteredCollectJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         val channel = MatchOwner.openChannel(owner, scope)
-        val job = CoroutineBuilders.launch(scope, null, null, ForwardBlock(channel, owner, null), 3)
+        val job = Coroutines.launch(scope, null, null, ForwardBlock(channel, owner, null), 3)
 
         val iterator = channel.iterator()
         // If the channel ends with no match, the loop exits without cancelling it.

@@ -75,8 +75,8 @@ object ImageLoadingUtils {
     ): CoroutineJob2 {
         val c = Arrays.marker
         // immediate runs the load without re-dispatch when already on the main thread.
-        val l = CoroutineBuilders.createScope(MainDispatcherHolder.main.immediate())
-        return CoroutineBuilders.launch(l, null, null, ImageLoadLambda(k, view, onError, onSuccess, onStart, null), 3)
+        val l = Coroutines.createScope(MainDispatcherHolder.main.immediate())
+        return Coroutines.launch(l, null, null, ImageLoadLambda(k, view, onError, onSuccess, onStart, null), 3)
     }
 
     fun loadImageSized(
@@ -93,8 +93,8 @@ object ImageLoadingUtils {
     ): CoroutineJob2 {
         val c = Arrays.marker
         // The plain main dispatcher always dispatches, unlike loadImageInto.
-        val l = CoroutineBuilders.createScope(MainDispatcherHolder.main)
-        return CoroutineBuilders.launch(l, null, null,
+        val l = Coroutines.createScope(MainDispatcherHolder.main)
+        return Coroutines.launch(l, null, null,
             SizedImageLoadLambda(g, k, onStart, view, onSuccess, onError, onCache, delay, value, count, null), 3)
     }
 
@@ -105,7 +105,7 @@ object ImageLoadingUtils {
         config.shouldShowMenuShortcutsWhenKeyboardPresent()
 
     internal suspend fun resolveFileUri(k: ApiRequest2, throwOnError: () -> Unit): Any? {
-        val result = CoroutineBuilders.newDeferred()
+        val result = Coroutines.newDeferred()
         val uri = k.resolve(DeferredCompletionListener(result))
         val path = uri?.path
         // A URI that points at an existing file returns at once, without waiting.
@@ -119,7 +119,7 @@ object ImageLoadingUtils {
     suspend fun findExistingFile(k: ApiRequest2): File? {
         val c = Arrays.marker
         // The fetch runs on the IO dispatcher; a file is returned only if it exists on disk.
-        val file = CoroutineBuilders.withContext(IoDispatcher.instance, FileFetchLambda(k, null)) as File?
+        val file = Coroutines.withContext(IoDispatcher.instance, FileFetchLambda(k, null)) as File?
         if (file?.exists() == true) return file
         return null
     }

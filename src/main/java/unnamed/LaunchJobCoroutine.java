@@ -41,7 +41,7 @@ final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwIfFailed(obj);
         // The request runs in the scope received as the lambda argument.
-        Job launch = CoroutineBuilders.launch((CoroutineScope) this.value, null, null,
+        Job launch = Coroutines.launch((CoroutineScope) this.value, null, null,
                 new TimedRequest(this.owner, this.tag, this.startTime, this.timeout, null), 3);
         TimelineLoader loader = this.owner;
         // The job is added before the handler is attached, because invokeOnCompletion runs the

@@ -73,7 +73,7 @@ public final class MessengerSessionManager {
         // Launched after replaceJob, because replaceJob cancels every child of the scope and would
         // cancel this detach as well.
         SessionDetachCoroutine detachCoroutine = new SessionDetachCoroutine(this, sessionInfo, null);
-        CoroutineBuilders.launch(chatscope, null, null, detachCoroutine, 3);
+        Coroutines.launch(chatscope, null, null, detachCoroutine, 3);
     }
 
     /**
@@ -88,9 +88,9 @@ public final class MessengerSessionManager {
         currentJob = source;
         ChatScope2 chatscope = scope;
         // Also cancels attach and detach coroutines left by earlier calls.
-        CoroutineBuilders.cancelChildren(chatscope.getContext());
+        Coroutines.cancelChildren(chatscope.getContext());
         profileHolder.setJob(source);
         SessionAttachCoroutine attachCoroutine = new SessionAttachCoroutine(source, this, null);
-        CoroutineBuilders.launch(chatscope, null, null, attachCoroutine, 3);
+        Coroutines.launch(chatscope, null, null, attachCoroutine, 3);
     }
 }

@@ -29,6 +29,6 @@ public final class NetworkRepository {
         InjectedProvider injectedProvider = (InjectedProvider) this.appDispatchers;
         injectedProvider.getClass();
         int i = DispatcherDefaults.MARKER;
-        return CoroutineBuilders.runWithContext(continuation1, BackgroundDispatchers.IO, new DownloadImageCoroutine(str, this, null));
+        return Coroutines.runWithContext(continuation1, BackgroundDispatchers.IO, new DownloadImageCoroutine(str, this, null));
     }
 }

@@ -92,7 +92,7 @@ public final class PassportAuthClient implements AuthProvider {
         Intrinsics.checkNotNullParameter(token, "token");
         // Returns only after the coroutine finishes. A failed result is rethrown instead of being
         // returned.
-        Object runBlocking = CoroutineBuilders.runBlocking(new DropTokenCoroutine(this, token, null));
+        Object runBlocking = Coroutines.runBlocking(new DropTokenCoroutine(this, token, null));
         Throwable error = ResultWrapper.exceptionOrNull(((ResultWrapper) runBlocking).getValue());
         if (error != null) {
             throw sneakyThrow((error instanceof com.yandex.passport.api.exception.m) ? ImageUtils2.wrapPassportException((com.yandex.passport.api.exception.m) error) : error);
@@ -101,7 +101,7 @@ public final class PassportAuthClient implements AuthProvider {
 
     public final AuthToken getAuthToken(SessionInfo uid) {
         Intrinsics.checkNotNullParameter(uid, "uid");
-        Object result = ((ResultWrapper) CoroutineBuilders.runBlocking(new PassportFetchCoroutine(this, uid, null))).getValue();
+        Object result = ((ResultWrapper) Coroutines.runBlocking(new PassportFetchCoroutine(this, uid, null))).getValue();
         Throwable error = ResultWrapper.exceptionOrNull(result);
         if (error != null) {
             throw sneakyThrow((error instanceof com.yandex.passport.api.exception.m) ? ImageUtils2.wrapPassportException((com.yandex.passport.api.exception.m) error) : error);
@@ -117,7 +117,7 @@ public final class PassportAuthClient implements AuthProvider {
         Intrinsics.checkNotNullParameter(accountFilter, "filter");
         // Each account is wrapped in a PassportAccountWrapper in iteration order. An empty result
         // gives an empty list.
-        Object result = ((ResultWrapper) CoroutineBuilders.runBlocking(new PassportRequestSuspendLambda(this, accountFilter, null))).getValue();
+        Object result = ((ResultWrapper) Coroutines.runBlocking(new PassportRequestSuspendLambda(this, accountFilter, null))).getValue();
         if (!(result instanceof Failure)) {
             try {
                 Iterable accounts = (Iterable) (List) result;

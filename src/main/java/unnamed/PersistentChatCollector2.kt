@@ -14,7 +14,7 @@ class PersistentChatCollector2(
 
             // The initial page loads on the io dispatcher. A null result means no snapshot is
             // emitted.
-            val initialPage = CoroutineBuilders.withContext(
+            val initialPage = Coroutines.withContext(
                 dispatcher,
                 ProfileSyncCoroutine(reader, request, null)
             ) as Resolver?

@@ -13,7 +13,7 @@ public final class ProfileLoader implements ProfileProvider {
         Intrinsics.checkParameter(appDispatchers, "appDispatchers");
         this.interactor = interactor;
         int dispatcherMarker = DispatcherRegistry.marker;
-        this.scope = CoroutineBuilders.createScope(MainDispatcherHolder.dispatcher);
+        this.scope = Coroutines.createScope(MainDispatcherHolder.dispatcher);
     }
 
     public static final ProfileInteractor getInteractor(ProfileLoader loader) {
@@ -24,6 +24,6 @@ public final class ProfileLoader implements ProfileProvider {
         Intrinsics.checkParameter(callback, "callback");
         FetchContactContinuation fetchContactContinuation = new FetchContactContinuation(this, callback, null);
         // Each call launches a separate coroutine in the shared scope. Calls are not deduplicated.
-        CoroutineBuilders.launch(this.scope, null, null, fetchContactContinuation, 3);
+        Coroutines.launch(this.scope, null, null, fetchContactContinuation, 3);
     }
 }

@@ -19,7 +19,7 @@ final class RunnableTask extends SchedulerTask {
         StringBuilder builder = new StringBuilder("Task[");
         Runnable runnable = this.runnable;
         // Timestamp 1000 with blocking true gives something like Task[Foo@<hex>, 1000, Blocking].
-        builder.append(runnable.getClass().getSimpleName() + '@' + CoroutineBuilders.hexAddress(runnable) + ", " + this.timestamp + ", ");
+        builder.append(runnable.getClass().getSimpleName() + '@' + Coroutines.hexAddress(runnable) + ", " + this.timestamp + ", ");
         return DataClassHelpers.appendWithChar(builder, this.blocking ? "Blocking" : "Non-blocking", ']');
     }
 }

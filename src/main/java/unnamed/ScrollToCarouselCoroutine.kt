@@ -15,7 +15,7 @@ class ScrollToCarouselCoroutine(
     suspend fun run(scope: CoroutineScope) {
         ContactsBlockTracker.awaitViewShown(owner, view, scope)
         // The scope may be cancelled while waiting for the view, so the scroll is skipped then.
-        if (CoroutineBuilders.isActive(scope)) {
+        if (Coroutines.isActive(scope)) {
             // Adapter position of the user carousel slot in the chat list, or -1.
             val activity = view.context as? Activity
             val recyclerView = activity?.findViewById<RecyclerView>(R.id.chat_list_recycler_view)

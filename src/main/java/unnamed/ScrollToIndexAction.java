@@ -30,7 +30,7 @@ final class ScrollToIndexAction extends Lambda implements Function1 {
         if (intValue < 0 || intValue >= adapter.getCount()) {
             throw new IllegalArgumentException(StringBuilders.of("Can't scroll to index ", intValue, ", it is out of bounds [0, ").append(adapter.getCount()).append(')').toString());
         }
-        CoroutineBuilders.launch(scope, null, null, new IndexedSuspendRunner(item, intValue, null), 3);
+        Coroutines.launch(scope, null, null, new IndexedSuspendRunner(item, intValue, null), 3);
         // Returns true as soon as the scroll is launched. The scroll itself runs later in the
         // scope.
         return true;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.checkTeamStatus(presenter: ProfileSettingsPresenter) {
     // Returns early when no session info is loaded.
-    val accountInfo = CoroutineBuilders.runWithContext(
+    val accountInfo = Coroutines.runWithContext(
         coroutineContext = kotlin.coroutines.coroutineContext,
         fetch = AccountLoader(context = null, authUidProvider = presenter.authUidProvider)
     ) as SessionInfo? ?: return

@@ -8,7 +8,7 @@ class UndispatchedLaunchSuspend(
 ) {
     suspend fun run(scope: CoroutineScope): Any? {
         // UNDISPATCHED runs the check at once, up to its first suspension, before notifyIndex.
-        val deferred = CoroutineBuilders.async(scope, CoroutineStart.UNDISPATCHED, ArrayNonZeroChecker(owner, index))
+        val deferred = Coroutines.async(scope, CoroutineStart.UNDISPATCHED, ArrayNonZeroChecker(owner, index))
         RequestPermissionInteractor.notifyIndex(owner, index)
         return deferred.load()
     }

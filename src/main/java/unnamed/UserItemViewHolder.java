@@ -132,7 +132,7 @@ implements ICoreDataSourceView {
                 if (job != null) {
                     ((CoroutineJobImpl)job).cancel(null);
                 }
-                this.groupJob = CoroutineBuilders.launch(this.Z(), null, null, new ApplyAvatarBorderLambda(userListAdapter, this, null), 3);
+                this.groupJob = Coroutines.launch(this.Z(), null, null, new ApplyAvatarBorderLambda(userListAdapter, this, null), 3);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -12,7 +12,7 @@ import unnamed.ActivityResultDispatcher
 import unnamed.ActivityTimings
 import unnamed.CallController
 import unnamed.ChatJobController
-import unnamed.CoroutineBuilders
+import unnamed.Coroutines
 import unnamed.LifecycleScopes
 import unnamed.LogoutFailure
 import unnamed.LogoutOutcome
@@ -95,7 +95,7 @@ internal class MessengerActivity : MessengerBaseActivity() {
 
         getLifecycleHelper().onCreate()
 
-        val pk = CoroutineBuilders.newDeferred()
+        val pk = Coroutines.newDeferred()
 
         // Registered before super.onCreate, which restores any saved fragments.
         supportFragmentManager.Q0(
@@ -161,7 +161,7 @@ internal class MessengerActivity : MessengerBaseActivity() {
     override fun onRestart() {
         super.onRestart()
         ActivityTimings.recordRestart(CallController.getDefault().elapsedRealtime())
-        CoroutineBuilders.launch(LifecycleScopes.get(this), null, null, RestartTask(this, null), 3)
+        Coroutines.launch(LifecycleScopes.get(this), null, null, RestartTask(this, null), 3)
     }
 
     override fun onResume() {

@@ -13,7 +13,7 @@ import unnamed.Assertions
 import unnamed.BackgroundInsetsListener
 import unnamed.BottomSheetContentView
 import unnamed.ChatController
-import unnamed.CoroutineBuilders
+import unnamed.Coroutines
 import unnamed.DimenUtils
 import unnamed.NestedScrollList
 import unnamed.PreDrawListeners
@@ -29,7 +29,7 @@ internal class MessengerBottomSheetBehavior(
      * A touch that goes down more than 76dp below the top of the sheet is left to the content.
      */
     private val touchInterceptY = DimenUtils.dp(76)
-    private var scope: ChatController = CoroutineBuilders.newDeferred()
+    private var scope: ChatController = Coroutines.newDeferred()
 
     init {
         k0(true)

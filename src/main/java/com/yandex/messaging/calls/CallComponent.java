@@ -1,7 +1,7 @@
 package com.yandex.messaging.calls;
 
 import unnamed.CallConstants;
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import unnamed.CoroutineContextElement;
 import unnamed.MainDispatcherBase;
 import unnamed.MainDispatcherHolder;
@@ -14,7 +14,7 @@ implements CoroutineScope {
     private final CoroutineContext component;
 
     public CallComponent() {
-        CoroutineContextElement job = CoroutineBuilders.createJob();
+        CoroutineContextElement job = Coroutines.createJob();
         int n = CallConstants.VALUE;
         MainDispatcherBase immediate = MainDispatcherHolder.dispatcher.getImmediate();
         // Each instance gets a fresh job, so cancelling one scope leaves other scopes alone. Work

@@ -1,7 +1,7 @@
 package com.yandex.messaging.calls;
 
 import unnamed.ConversationLogger;
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +50,7 @@ final class CallComponentHolder {
         } else {
             // Owner is already destroyed: hand out a cancelled scope.
             ConversationLogger.warn();
-            CoroutineBuilders.cancel(coroutineScope, null);
+            Coroutines.cancel(coroutineScope, null);
         }
         // In the cancelled branch nothing is cached, so each call in that state creates and
         // cancels another scope.

@@ -1,6 +1,6 @@
 package com.yandex.messaging.calls;
 
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import unnamed.DispatchableEventListener;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwner;
@@ -26,7 +26,7 @@ implements DispatchableEventListener {
             CoroutineScope component = CallComponentHolder.getComponent(holder);
             // The field may already be null, so cancel only when a scope is still held.
             if (component != null) {
-                CoroutineBuilders.cancel(component, null);
+                Coroutines.cancel(component, null);
             }
             // Clearing the field lets a later getOrCreateComponent build a new scope instead of
             // returning the cancelled one.

@@ -7,7 +7,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
 import com.yandex.passport.common.coroutine.CoroutineScopes
 import unnamed.AppUtils2
 import unnamed.ChatController
-import unnamed.CoroutineBuilders
+import unnamed.Coroutines
 import kotlinx.coroutines.Job as CoroutineJob
 import unnamed.Duration
 import unnamed.EmptyStateProvider
@@ -23,10 +23,10 @@ internal class DeviceIdProvider(
      * Completed once by the lookup coroutine, either with a provider id that has both parts or
      * with the ANDROID_ID fallback.
      */
-    private val deferredId: ChatController<DeviceId?> = CoroutineBuilders.completableDeferred()
+    private val deferredId: ChatController<DeviceId?> = Coroutines.completableDeferred()
 
     init {
-        CoroutineBuilders.launch(AppUtils2.getScope(EmptyStateProvider.instance), null, null, lookup@{
+        Coroutines.launch(AppUtils2.getScope(EmptyStateProvider.instance), null, null, lookup@{
             // 5 попыток с паузой после каждой неудачной, затем запасной вариант из ANDROID_ID
             var retriesLeft = 5
             while (retriesLeft > 0) {
@@ -41,7 +41,7 @@ internal class DeviceIdProvider(
                 // The pause follows every failed attempt, including the fifth, so the fallback
                 // waits one extra delay.
                 retriesLeft--
-                CoroutineBuilders.delay(Duration.toMillis(DeviceIdRetryConfig.retryDelay()))
+                Coroutines.delay(Duration.toMillis(DeviceIdRetryConfig.retryDelay()))
             }
             deferredId.complete(readAndroidId())
         }, 3)
@@ -52,7 +52,7 @@ internal class DeviceIdProvider(
      * timeout.
      */
     suspend fun getDeviceIdWithTimeout(timeoutMs: Long): DeviceId =
-        CoroutineBuilders.withTimeoutOrNull(Duration.toMillis(timeoutMs)) {
+        Coroutines.withTimeoutOrNull(Duration.toMillis(timeoutMs)) {
             deferredId.await()
         } ?: readAndroidId()
 
@@ -80,5 +80,5 @@ internal class DeviceIdProvider(
     /**
      * Runs the provider lookup on the background dispatcher.
      */
-    private suspend fun awaitDeviceIdFromProvider(): DeviceId? = CoroutineBuilders.withContext((this@DeviceIdProvider.idProvider as CoroutineDispatchersImpl).backgroundDispatcher(), DeviceIdLookup(this@DeviceIdProvider, null))
+    private suspend fun awaitDeviceIdFromProvider(): DeviceId? = Coroutines.withContext((this@DeviceIdProvider.idProvider as CoroutineDispatchersImpl).backgroundDispatcher(), DeviceIdLookup(this@DeviceIdProvider, null))
 }

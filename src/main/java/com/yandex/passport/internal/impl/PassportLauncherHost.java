@@ -14,7 +14,7 @@ import com.yandex.passport.internal.sloth.credentialmanager.CredentialResult;
 import unnamed.ActivityResultCaller;
 import unnamed.ActivityResultLauncher;
 import unnamed.ChannelFactory;
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import unnamed.LaunchScope;
 import unnamed.SinkChannel;
 import kotlin.jvm.functions.Function1;
@@ -105,31 +105,31 @@ public final class PassportLauncherHost {
     public static void onActionResult(PassportLauncherHost this$0, PassportActionResult result) {
         Intrinsics.f(this$0, "this$0");
         EmitActionResult emitActionResult = new EmitActionResult(this$0.actionResults, null, result);
-        CoroutineBuilders.launch(this$0.scope, null, null, emitActionResult, 3);
+        Coroutines.launch(this$0.scope, null, null, emitActionResult, 3);
     }
 
     public static void onAcceptResult(PassportLauncherHost this$0, Boolean result) {
         Intrinsics.f(this$0, "this$0");
         EmitAcceptResult emitAcceptResult = new EmitAcceptResult(this$0.acceptResults, null, result);
-        CoroutineBuilders.launch(this$0.scope, null, null, emitAcceptResult, 3);
+        Coroutines.launch(this$0.scope, null, null, emitAcceptResult, 3);
     }
 
     public static void onFlowResult(PassportLauncherHost this$0, PassportFlowResult result) {
         Intrinsics.f(this$0, "this$0");
         EmitFlowResult emitFlowResult = new EmitFlowResult(this$0.flowResults, null, result);
-        CoroutineBuilders.launch(this$0.scope, null, null, emitFlowResult, 3);
+        Coroutines.launch(this$0.scope, null, null, emitFlowResult, 3);
     }
 
     public static void onCredentialResult(PassportLauncherHost this$0, CredentialResult result) {
         Intrinsics.f(this$0, "this$0");
         EmitCredentialResult emitCredentialResult = new EmitCredentialResult(this$0.credentialResults, null, result);
-        CoroutineBuilders.launch(this$0.scope, null, null, emitCredentialResult, 3);
+        Coroutines.launch(this$0.scope, null, null, emitCredentialResult, 3);
     }
 
     public static void onConfirmResult(PassportLauncherHost this$0, Boolean result) {
         Intrinsics.f(this$0, "this$0");
         EmitConfirmResult emitConfirmResult = new EmitConfirmResult(this$0.confirmResults, null, result);
-        CoroutineBuilders.launch(this$0.scope, null, null, emitConfirmResult, 3);
+        Coroutines.launch(this$0.scope, null, null, emitConfirmResult, 3);
     }
 
     /**
@@ -139,13 +139,13 @@ public final class PassportLauncherHost {
     public static void onSecondaryFlowResult(PassportLauncherHost this$0, PassportFlowResult result) {
         Intrinsics.f(this$0, "this$0");
         EmitSecondaryFlowResult emitSecondaryFlowResult = new EmitSecondaryFlowResult(this$0.flowResults, null, result);
-        CoroutineBuilders.launch(this$0.scope, null, null, emitSecondaryFlowResult, 3);
+        Coroutines.launch(this$0.scope, null, null, emitSecondaryFlowResult, 3);
     }
 
     public static void onChoiceResult(PassportLauncherHost this$0, PassportChoiceResult result) {
         Intrinsics.f(this$0, "this$0");
         EmitChoiceResult emitChoiceResult = new EmitChoiceResult(this$0.choiceResults, null, result);
-        CoroutineBuilders.launch(this$0.scope, null, null, emitChoiceResult, 3);
+        Coroutines.launch(this$0.scope, null, null, emitChoiceResult, 3);
     }
 
     public static final CoroutineScope getScope(PassportLauncherHost host) {

@@ -20,7 +20,7 @@ import unnamed.BinderFunction;
 import unnamed.CardVerificationView;
 import unnamed.CollectionUtils;
 import unnamed.ComplementPaymentInteractor;
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import unnamed.ErrorAction;
 import unnamed.ErrorFactories;
 import unnamed.GooglePayInteractor;
@@ -458,7 +458,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 		// is launched.
 		paymentMethodsPresenter.selectionRelay.onNext(Boolean.TRUE);
 		// Launched in applicationScope, not in a scope owned by this presenter.
-		CoroutineBuilders.launch(paymentMethodsPresenter.applicationScope, null, null, new CardRemoveCoroutine(paymentMethodsPresenter, card, null), 3);
+		Coroutines.launch(paymentMethodsPresenter.applicationScope, null, null, new CardRemoveCoroutine(paymentMethodsPresenter, card, null), 3);
 	}
 
 	public static final void onAccountLoaded(PaymentMethodsPresenter2 paymentMethodsPresenter, AccountState accountState) {

@@ -7,7 +7,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.report.reporters.BouncerReporter;
 import com.yandex.passport.internal.ui.bouncer.model.RoundaboutState;
 
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,7 +57,7 @@ public final class RoundaboutInteractor {
             RoundaboutInteractor interactor,
             Continuation continuation
     ) {
-        return CoroutineBuilders.withContext(
+        return Coroutines.withContext(
                 continuation,
                 ((CoroutineDispatchersImpl) interactor.dispatchers).getDefault(),
                 new ItemsMapperContinuation(state, interactor, null)
@@ -69,7 +69,7 @@ public final class RoundaboutInteractor {
      * result and returns Unit.
      */
     public final Object updateItems(@NonNull RoundaboutState state, @NonNull Continuation continuation) {
-        Object result = CoroutineBuilders.withContext(
+        Object result = Coroutines.withContext(
                 continuation,
                 ((CoroutineDispatchersImpl) dispatchers).getIo(),
                 new BaseAddress(state, this, null)

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.domik.relogin;
 import com.yandex.passport.internal.ui.EventError;
 import com.yandex.passport.internal.ui.domik.AuthTrack;
 
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import unnamed.DispatcherSettings;
 import unnamed.IoDispatcher;
 import unnamed.ViewModelScopes;
@@ -56,7 +56,7 @@ final class ReloginActionHandler extends Lambda implements Function1 {
                     int flags = DispatcherSettings.c;
                     // Processing is launched in the view model's scope on IoDispatcher.c rather
                     // than run inline.
-                    CoroutineBuilders.S(scope, IoDispatcher.c, null,
+                    Coroutines.S(scope, IoDispatcher.c, null,
                             new TrackProcessingCoroutine(viewModel, track, null, true, null), 2);
                     return unit;
                 }

@@ -12,7 +12,7 @@ import com.yandex.passport.internal.ui.domik.base.BaseDomikFragment;
 import com.yandex.passport.internal.usecase.SendSmsCodeUseCase;
 import com.yandex.passport.internal.usecase.StartAuthorizationUseCase;
 
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import unnamed.PoolHolder;
 import unnamed.ViewModelScopes;
 import kotlinx.coroutines.flow.StateFlow;
@@ -43,7 +43,7 @@ public final class ReloginViewModel extends BaseDomikFragment {
         // Collection of this flow starts at construction, so loading changes are mirrored from the
         // view model's creation onward.
         StateFlow flow = startAuthorizationUseCase.f();
-        CoroutineBuilders.S(ViewModelScopes.a(this), null, null, new LoadingStateCoroutine(flow, null, this), 3);
+        Coroutines.S(ViewModelScopes.a(this), null, null, new LoadingStateCoroutine(flow, null, this), 3);
     }
 
     /**

@@ -20,7 +20,7 @@ import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
 import java.util.Locale;
 
 import unnamed.AppUtils;
-import unnamed.CoroutineBuilders;
+import unnamed.Coroutines;
 import unnamed.DispatchingCallback;
 import unnamed.LogLevel;
 import unnamed.LogManager;
@@ -130,7 +130,7 @@ public final class SamlSsoViewModel extends BaseDomikFragment {
         // TRUE goes to the loading holder before the launch. The track is whatever
         // onActivityResult stored last, and is null if none was stored.
         getLoading().l(Boolean.TRUE);
-        CoroutineBuilders.S(ViewModelScopes.a(this), null, null, new SamlSsoAuthContinuation(this, authSource, track, null), 3);
+        Coroutines.S(ViewModelScopes.a(this), null, null, new SamlSsoAuthContinuation(this, authSource, track, null), 3);
     }
 
     public final void startAuth(Context context, String authUrl) {
