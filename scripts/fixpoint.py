@@ -1,0 +1,141 @@
+#!/usr/bin/env python3
+"""Recomputes excluded-sources.txt: compiles the whole tree by hand (kotlinc, then javac, with the
+build's class path), leaves out every file with an error, and repeats until both compilers pass.
+Commented lines of the list stay as they are. Run after `mvn -q generate-sources` (it needs the
+unzipped AARs and the generated R in target/) and `mvn -q dependency:build-classpath
+-Dmdep.outputFile=target/classpath.txt`; the compiler jars come from the kotlin-compiler-embeddable
+class path given as the first argument (a file with a ':'-separated class path).
+"""
+import glob
+import os
+import re
+import subprocess
+import sys
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(ROOT, "target")
+LIST = os.path.join(ROOT, "excluded-sources.txt")
+WORK = os.path.join(TARGET, "fixpoint")
+HEADER = ["# The first-commit source files that do not compile yet (paths from the project root).",
+          "# The build compiles every other file; scripts/fixpoint.py recomputes this list.",
+          "# A '#' line directly above a path says why that file stays out for good."]
+
+
+def read_list():
+    paths = set()
+    if os.path.exists(LIST):
+        for line in open(LIST, encoding="utf-8"):
+            if line.strip() and not line.strip().startswith("#"):
+                paths.add(line.strip())
+    return paths
+
+
+def write_list(left_out):
+    out = [l for l in open(LIST, encoding="utf-8").read().splitlines()] if os.path.exists(LIST) else []
+    kept, plain = [], []
+    # commented entries: a "#" line directly above a path keeps that path in place
+    i = 0
+    while i < len(out):
+        if out[i].startswith("#") and out[i] not in HEADER and i + 1 < len(out) and out[i + 1].strip() \
+                and not out[i + 1].startswith("#"):
+            kept += [out[i], out[i + 1]]
+            i += 2
+            continue
+        i += 1
+    kept_paths = {l for l in kept if not l.startswith("#")}
+    plain = sorted(p for p in left_out if p not in kept_paths)
+    with open(LIST, "w", encoding="utf-8") as f:
+        f.write("\n".join(HEADER + kept + plain) + "\n")
+
+
+def sources(ext, left_out):
+    found = []
+    for base, _, files in os.walk(os.path.join(ROOT, "src", "main", "java")):
+        for name in files:
+            if name.endswith(ext):
+                rel = os.path.relpath(os.path.join(base, name), ROOT)
+                if rel not in left_out:
+                    found.append(rel)
+    return sorted(found)
+
+
+def class_path():
+    jars = open(os.path.join(TARGET, "classpath.txt")).read().strip().split(":")
+    for aar in glob.glob(os.path.join(TARGET, "aar", "*", "aar")):
+        jars += [j for j in [os.path.join(aar, "classes.jar")] + glob.glob(os.path.join(aar, "libs", "*.jar"))
+                 if os.path.exists(j)]
+    return ":".join(j for j in jars if "/org/robolectric/robolectric/" not in j)
+
+
+def extra_java():
+    files = glob.glob(os.path.join(TARGET, "generated-sources", "aapt", "**", "*.java"), recursive=True)
+    files += glob.glob(os.path.join(ROOT, "stubs", "**", "*.java"), recursive=True)
+    return files
+
+
+def errors_in(output, pattern):
+    bad = set()
+    for m in re.finditer(pattern, output, re.M):
+        path = os.path.relpath(os.path.realpath(os.path.join(ROOT, m.group(1))), ROOT)
+        bad.add(path)
+    return bad
+
+
+def main():
+    compiler_cp = open(sys.argv[1]).read().strip()
+    left_out = read_list()
+    os.makedirs(WORK, exist_ok=True)
+    cp = class_path()
+    stubs_kt = glob.glob(os.path.join(ROOT, "stubs", "**", "*.kt"), recursive=True)
+    round_no = 0
+    while True:
+        round_no += 1
+        kt = sources(".kt", left_out)
+        java = sources(".java", left_out)
+        kout = os.path.join(WORK, "kotlin-classes")
+        subprocess.run(["rm", "-rf", kout])
+        with open(os.path.join(WORK, "kotlinc.args"), "w") as f:
+            f.write("\n".join(["-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn",
+                               "-cp", cp, "-d", kout] + kt + stubs_kt + java + extra_java()))
+        run = subprocess.run(["java", "-Xmx10g", "-Xss8m", "-cp", compiler_cp,
+                              "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(WORK, "kotlinc.args")],
+                             cwd=ROOT, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+        open(os.path.join(WORK, "kotlinc-%d.log" % round_no), "w").write(run.stdout)
+        bad = errors_in(run.stdout, r"^(?:e: )?(?:file://)?([^\s:]+\.(?:kt|java)):\d+:\d+:? (?:error:)?") - {None}
+        bad = {b for b in bad if b.startswith("src/main/java/")}
+        print("round %d: kotlinc %d kt files, %d with errors" % (round_no, len(kt), len(bad)), flush=True)
+        if run.returncode != 0 and not bad:
+            print(run.stdout[-5000:])
+            sys.exit("kotlinc failed with no file to leave out")
+        if bad:
+            left_out |= bad
+            continue
+        jout = os.path.join(WORK, "java-classes")
+        subprocess.run(["rm", "-rf", jout])
+        os.makedirs(jout)
+        with open(os.path.join(WORK, "javac.args"), "w") as f:
+            f.write("\n".join(["-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "100000",
+                               "-XDshould-stop.ifError=FLOW", "--release", "17", "-implicit:none",
+                               "-cp", cp + ":" + kout, "-d", jout] + java + extra_java()))
+        run = subprocess.run(["javac", "-J-Xmx10g", "-J-Xss8m", "@" + os.path.join(WORK, "javac.args")],
+                             cwd=ROOT, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
+        open(os.path.join(WORK, "javac-%d.log" % round_no), "w").write(run.stdout)
+        bad = errors_in(run.stdout, r"^([^\s:]+\.java):\d+: error:")
+        outside = {b for b in bad if not b.startswith("src/main/java/")}
+        bad -= outside
+        print("round %d: javac %d java files, %d with errors" % (round_no, len(java), len(bad)), flush=True)
+        if outside:
+            sys.exit("errors outside src/main/java: %s" % sorted(outside)[:20])
+        if run.returncode != 0 and not bad:
+            print(run.stdout[-5000:])
+            sys.exit("javac failed with no file to leave out")
+        if not bad:
+            break
+        left_out |= bad
+        write_list(left_out)
+    write_list(left_out)
+    print("left out: %d of %d" % (len(left_out), len(sources(".kt", set())) + len(sources(".java", set()))))
+
+
+if __name__ == "__main__":
+    main()
