@@ -1,0 +1,19 @@
+// Stand-in for the MapKit map SDK (not served): a group of map objects. Nothing is drawn (the
+// renderer is not rebuilt); the collection keeps what was added to it.
+package com.yandex.mapkit.map;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MapObjectCollection extends MapObject {
+    private final List<MapObject> children = new ArrayList<>();
+
+    public MapObjectCollection() {
+    }
+
+    public MapObjectCollection addCollection() {
+        MapObjectCollection child = new MapObjectCollection();
+        children.add(child);
+        return child;
+    }
+}
