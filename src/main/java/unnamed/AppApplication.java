@@ -24,7 +24,7 @@ import rx.Observable;
 public abstract class AppApplication extends Application implements ComponentProvider, ServiceProvider, AppModule {
     private ResourcesWrapper resourcesWrapper;
     private EnvComponent envComponent;
-    protected AppComponent component;
+    protected AppGraph component;
     private ConfigHolder configHolder;
     protected static String appPackage;
     static AppApplication instance;
@@ -44,12 +44,12 @@ public abstract class AppApplication extends Application implements ComponentPro
      * Throws until attachBaseContext sets the instance and until onCreate assigns the component.
      * The component is assigned only in the main, non-AppMetrica process.
      */
-    public static AppComponent requireComponent() {
+    public static AppGraph requireComponent() {
         AppApplication instance = AppApplication.instance;
         Objects.requireNonNull(instance);
-        AppComponent actualComponent = instance.getComponent();
+        AppGraph actualComponent = instance.getComponent();
         Objects.requireNonNull(actualComponent);
-        return (AppComponent)actualComponent;
+        return (AppGraph)actualComponent;
     }
 
     /**
@@ -129,8 +129,8 @@ public abstract class AppApplication extends Application implements ComponentPro
         return this.resourcesWrapper;
     }
 
-    public final AppComponent getComponent() {
-        AppComponent component = this.component;
+    public final AppGraph getComponent() {
+        AppGraph component = this.component;
         Objects.requireNonNull(component);
         return component;
     }

@@ -19,11 +19,11 @@ public final class BrickClickListener implements View.OnClickListener {
         int type = this.type;
         com.yandex.bricks.b brick = this.brick;
 
-        // Type 0 needs a PrivacySettingsBrick. Every other value is treated as
+        // Type 0 needs a PrivacyOptionBrick. Every other value is treated as
         // PrivacySettingsBrick2, so a mismatched brick throws ClassCastException.
         switch (type) {
             case 0:
-                PrivacySettingsBrick.showSettingsDialog((PrivacySettingsBrick) brick);
+                PrivacyOptionBrick.showSettingsDialog((PrivacyOptionBrick) brick);
                 return;
             default:
                 PrivacySettingsBrick2.onBlockedUsersClicked((PrivacySettingsBrick2) brick);

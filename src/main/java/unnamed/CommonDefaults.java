@@ -112,7 +112,7 @@ z4h {
         ym8.f(gallery, "gallery");
         // The gallery is copied, so later changes to the caller's list do not reach the args.
         return new ImageViewerArgs(chatId, imageViewerInfo, new ArrayList((Collection) gallery), new ImageViewerConfig(false, false, false, false, true, true),
-                ScreenType.MediaBrowser, 0);
+                SenderScreenType.MediaBrowser, 0);
     }
 
     public static ImageViewerArgs createArgs(ImageViewerInfo imageViewerInfo) {
@@ -126,7 +126,7 @@ z4h {
     public static ImageViewerArgs createChatArgs(String chatId, ImageViewerInfo imageViewerInfo, List gallery, ImageViewerConfig config) {
         ym8.f(chatId, "chatId");
         ym8.f(gallery, "gallery");
-        return new ImageViewerArgs(chatId, imageViewerInfo, new ArrayList((Collection) gallery), config, ScreenType.Chat, 0);
+        return new ImageViewerArgs(chatId, imageViewerInfo, new ArrayList((Collection) gallery), config, SenderScreenType.Chat, 0);
     }
 
     public static SizeValue getZeroSize() {

@@ -87,7 +87,7 @@ class ContactInfoPresenter(
         IconUtils.setIcon(ui.blockButton(), R.drawable.contact_info_block)
         viewShownLogger.logShown(ui.rootView(), "contactinfo", chatId)
         ScopeDisposables.bind(
-            displayUserObservable.subscribe(chatId, R.dimen.avatar_size_32, DispatchingCallback(3, this)),
+            displayUserObservable.subscribe(chatId, R.dimen.avatar_size_32, TargetDispatchingCallback(3, this)),
             scope
         )
         val subscribe = restrictionsObservable.subscribe(chatId, TargetedCallback(2, this))

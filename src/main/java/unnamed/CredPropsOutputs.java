@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Parcelable holder of one boolean, written to the parcel as field 1 and to JSON under "rk".
  */
 public final class CredPropsOutputs extends SafeParcelBase {
-    public static final Parcelable.Creator<CredPropsOutputs> CREATOR = new ParcelableFlagCreator();
+    public static final Parcelable.Creator<CredPropsOutputs> CREATOR = new CredPropsOutputsCreator();
     private final boolean enabled;
 
     public CredPropsOutputs(boolean enabled) {

@@ -6,7 +6,7 @@ import com.yandex.messaging.internal.storage.AppDatabaseRoom_Impl;
 
 import java.util.ArrayList;
 
-public final class HiddenNamespacesDao extends TrackSource {
+public final class HiddenNamespacesDao extends SharedObjectsDao {
     private final Database database;
     private final DeleteStatement deleteStatement;
     private final DeleteStatement insertStatement;

@@ -448,7 +448,7 @@ public abstract class LazyLayoutHelpersKt {
      * Adds scroll semantics to chatHost. The replaceable groups opened here must close in reverse
      * order before returning.
      */
-    public static final ChatHost scrollableLazyList(ChatHost chatHost, ListAdapterBackend adapter, LazyListState lazyListState, Orientation orientation, boolean z, boolean z2, Composer composer) {
+    public static final ChatHost scrollableLazyList(ChatHost chatHost, ListAdapterBackend adapter, LazyListState lazyListState, ScrollOrientation orientation, boolean z, boolean z2, Composer composer) {
         Intrinsics.checkNotNullParameter(chatHost, "<this>");
         Intrinsics.checkNotNullParameter(adapter, "itemProvider");
         Intrinsics.checkNotNullParameter(lazyListState, "state");
@@ -479,7 +479,7 @@ public abstract class LazyLayoutHelpersKt {
         Object semantics = activeComposer.rememberedValue();
         if (invalid || semantics == ComposerCompanion.getEmpty()) {
             boolean isVertical;
-            if (orientation == Orientation.Vertical) {
+            if (orientation == ScrollOrientation.Vertical) {
                 isVertical = true;
             } else {
                 isVertical = false;

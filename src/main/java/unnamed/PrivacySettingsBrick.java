@@ -2,157 +2,151 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.nordavex.go.R;
-import com.yandex.alicekit.core.views.FixedProgressBar;
+import com.yandex.bricks.BrickSlotView;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
 
-import java.util.ArrayList;
-
 /**
- * One privacy setting row. It shows the current choice, and a click opens a dialog listing the
- * choices.
+ * Privacy settings screen made of five option bricks, one per privacy field. The view and all five
+ * bricks are built once here. c() opens a subscription to privacyObservable and d() closes it.
  */
-public final class PrivacySettingsBrick
-extends com.yandex.bricks.b {
-    private final FixedProgressBar progressBar;
-    private final ChatRequestDispatcher actions;
+public final class PrivacySettingsBrick extends com.yandex.bricks.b {
+    private CloseableDataSource subscription;
+    private ProfileNavigation delegate;
     private final SelectSettingsDialog selectSettingsDialog;
-    private final View rootView;
-    private final TextView titleView;
-    private PrivacyBucket.PrivacyData privacyData;
-    private final TextView textView;
-    private final ArrayList choices;
+    private final Activity activity;
+    private final ChatRequestDispatcher actions;
+    private final PrivacyObservable privacyObservable;
+    private final View view;
 
-    /**
-     * titleRes is shown only until the first bind, which replaces it with the title derived from
-     * the data.
-     */
-    public PrivacySettingsBrick(Activity activity, ChatRequestDispatcher chatRequestDispatcher, SelectSettingsDialog selectSettingsDialog, int titleRes, boolean withoutContacts) {
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(chatRequestDispatcher, "actions");
-        NullChecks.checkParameter(selectSettingsDialog, "selectSettingsDialog");
+    private final PrivacyOptionBrick callsSetting;
+    private final PrivacyOptionBrick searchSetting;
+    private final PrivacyOptionBrick invitesSetting;
+    private final PrivacyOptionBrick privateChatsSetting;
+    private final PrivacyOptionBrick onlineStatusSetting;
+
+    private PrivacyOptionBrick[] settings;
+
+    public PrivacySettingsBrick(SelectSettingsDialog selectSettingsDialog, Activity activity, ChatRequestDispatcher actions, PrivacyObservable privacyObservable, CallsAvailabilityController callsAvailabilityController) {
+        Intrinsics.checkNotNullParameter(selectSettingsDialog, "selectSettingsDialog");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(privacyObservable, "privacyObservable");
+        Intrinsics.checkNotNullParameter(callsAvailabilityController, "callsAvailabilityController");
         super();
-        this.actions = chatRequestDispatcher;
         this.selectSettingsDialog = selectSettingsDialog;
-        View view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_select_settings);
-        NullChecks.checkExpressionValue(view, "inflate<View>(activity, \u2026ut.msg_b_select_settings)");
-        this.rootView = view;
-        this.progressBar = (FixedProgressBar) this.rootView.findViewById(R.id.progress);
-        this.titleView = (TextView) this.rootView.findViewById(R.id.title);
-        this.textView = (TextView) this.rootView.findViewById(R.id.text);
-        // Option values are fixed codes: 0 everybody, 1 contacts, 2 nobody. With withoutContacts
-        // the contacts entry is skipped but the codes stay the same, so list index 1 then holds
-        // code 2.
-        SelectableOption[] options = new SelectableOption[1];
-        Integer n2 = 0;
-        CharSequence charSequence = activity.getText(R.string.profile_privacy_choice_everybody);
-        NullChecks.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026privacy_choice_everybody)");
-        options[0] = new SelectableOption(charSequence, n2);
-        ArrayList arrayList = CollectionUtils.arrayListOf(options);
-        if (!withoutContacts) {
-            Integer n3 = 1;
-            charSequence = activity.getText(R.string.profile_privacy_choice_contacts);
-            NullChecks.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026_privacy_choice_contacts)");
-            arrayList.add(new SelectableOption(charSequence, n3));
+        this.activity = activity;
+        this.actions = actions;
+        this.privacyObservable = privacyObservable;
+        // Inflated once and returned by a0() for the whole life of the brick.
+        View view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_privacy_settings);
+        Intrinsics.checkNotNullExpressionValue(view, "inflate<View>(activity, \u2026t.msg_b_privacy_settings)");
+        this.view = view;
+
+        // Only calls and online status are created with hasNone set to true. The other three pass
+        // false.
+        this.callsSetting = createSetting(R.string.profile_privacy_calls, true);
+        this.searchSetting = createSetting(R.string.profile_privacy_search, false);
+        this.invitesSetting = createSetting(R.string.profile_privacy_invites, false);
+        this.privateChatsSetting = createSetting(R.string.profile_privacy_private_chats, false);
+        this.onlineStatusSetting = createSetting(R.string.profile_privacy_online_status, true);
+        // Same order as the fields above. accessSettings hands out this array itself, not a copy.
+        this.settings = new PrivacyOptionBrick[]{
+                callsSetting,
+                searchSetting,
+                invitesSetting,
+                privateChatsSetting,
+                onlineStatusSetting
+        };
+
+        BrickSlotView callsSlot = this.view.findViewById(R.id.calls);
+        BrickSlotView searchSlot = this.view.findViewById(R.id.search);
+        BrickSlotView invitesSlot = this.view.findViewById(R.id.invites);
+        BrickSlotView privateChatsSlot = this.view.findViewById(R.id.private_chats);
+        BrickSlotView onlineStatusSlot = this.view.findViewById(R.id.online_statuses);
+
+        // The calls slot is filled only when audio or video calls are available. callsSetting is
+        // still created and bound in applyPrivacy, but it is never shown.
+        if (callsAvailabilityController.isAudioCallsAvailable() || callsAvailabilityController.isVideoCallsAvailable()) {
+            callsSlot.b(callsSetting);
         }
-        Integer n4 = 2;
-        charSequence = activity.getText(R.string.profile_privacy_choice_nobody);
-        NullChecks.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026le_privacy_choice_nobody)");
-        arrayList.add(new SelectableOption(charSequence, n4));
-        this.choices = arrayList;
-        TextView textView = this.titleView;
-        NullChecks.checkExpressionValue(textView, "title");
-        textView.setText(titleRes);
+
+        searchSlot.b(searchSetting);
+        invitesSlot.b(invitesSetting);
+        privateChatsSlot.b(privateChatsSetting);
+        onlineStatusSlot.b(onlineStatusSetting);
+        this.view.findViewById(R.id.profile_blocked_users).setOnClickListener(v -> onBlockedUsersClicked());
     }
 
-    /**
-     * Valid only after bind. Before that, privacyData is null and throwUninitialized throws.
-     */
-    public static void showSettingsDialog(PrivacySettingsBrick privacySettingsBrick) {
-        NullChecks.checkParameter(privacySettingsBrick, "this$0");
-        PrivacyBucket.PrivacyData privacyData = privacySettingsBrick.privacyData;
-        if (privacyData == null) {
-            NullChecks.throwUninitialized("currentData");
-            throw null;
-        }
-        TitleHandler titleHandler = new TitleHandler();
-        Object o = privacyData.handle(titleHandler);
-        NullChecks.checkExpressionValue(o, "currentData.handle(TitleHandler())");
-        int n = ((Number) o).intValue();
-        privacyData = privacySettingsBrick.privacyData;
-        if (privacyData != null) {
-            // The stored code is passed as the current selection. It matches the values in
-            // choices.
-            Integer n2 = privacyData.a;
-            SettingsDialogCallback settingsDialogCallback = new SettingsDialogCallback(privacySettingsBrick);
-            SelectSettingsDialog selectSettingsDialog = privacySettingsBrick.selectSettingsDialog;
-            selectSettingsDialog.show(n, privacySettingsBrick.choices, n2, settingsDialogCallback);
-        } else {
-            NullChecks.throwUninitialized("currentData");
-            throw null;
-        }
+    public static final Activity accessActivity(PrivacySettingsBrick brick) {
+        return brick.activity;
     }
 
-    public static final ChatRequestDispatcher getActions(PrivacySettingsBrick privacySettingsBrick) {
-        return privacySettingsBrick.actions;
+    public static final PrivacyOptionBrick[] accessSettings(PrivacySettingsBrick brick) {
+        return brick.settings;
     }
 
-    public static final PrivacyBucket.PrivacyData getPrivacyData(PrivacySettingsBrick privacySettingsBrick) {
-        return privacySettingsBrick.privacyData;
-    }
-
-    public static final void showProgress(PrivacySettingsBrick privacySettingsBrick) {
-        // 0 is View.VISIBLE.
-        privacySettingsBrick.progressBar.setVisibility(0);
+    private PrivacyOptionBrick createSetting(int title, boolean hasNone) {
+        return new PrivacyOptionBrick(this.activity, this.actions, this.selectSettingsDialog, title, hasNone);
     }
 
     @Override
     protected final View a0() {
-        return this.rootView;
+        return this.view;
     }
 
-    public final void hideProgress() {
-        // 8 is View.GONE, so the bar takes no layout space.
-        this.progressBar.setVisibility(8);
+    @Override
+    public final void c() {
+        super.c();
+        PrivacyChangeListener listener = new PrivacyChangeListener(this);
+        PrivacyObservable observable = this.privacyObservable;
+        // The subscription must be created on the main looper.
+        MainLooperGuard.ensureMainLooper();
+        // Kept in the field so d() can close it.
+        this.subscription = new PrivacySubscription(observable, listener);
+    }
+
+    @Override
+    public final void d() {
+        super.d();
+        CloseableDataSource subscription = this.subscription;
+        // null when d() runs without a prior c(). Resetting the field below makes a second d() do
+        // nothing.
+        if (subscription != null) {
+            ((PrivacySubscription) subscription).close();
+        }
+        this.subscription = null;
+    }
+
+    private void onBlockedUsersClicked() {
+        // Clicks that arrive before setDelegate are ignored.
+        ProfileNavigation delegate = this.delegate;
+        if (delegate != null) {
+            ((ProfileSettingsPresenter) delegate).openBlockedUsers();
+        }
+    }
+
+    public final void setDelegate(ProfileNavigation delegate) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        this.delegate = delegate;
     }
 
     /**
-     * Shows the title and choice text for the code, hides the progress bar, and only then installs
-     * the click listener. Clicks before the first bind do nothing.
+     * Wraps each field of bucket.value in its own data type and binds it to the matching brick.
+     * Calls are bound even when their slot is hidden.
      */
-    public final void bind(PrivacyBucket.PrivacyData privacyData) {
-        int n;
-        this.privacyData = privacyData;
-        TitleHandler titleHandler = new TitleHandler();
-        Object o = privacyData.handle(titleHandler);
-        NullChecks.checkExpressionValue(o, "privacyData.handle(TitleHandler())");
-        int n2 = ((Number) o).intValue();
-        TextView textView = this.titleView;
-        textView.setText(n2);
-        int n3 = privacyData.a;
-        // Codes match the option values built in the constructor. Any other code throws
-        // IllegalArgumentException.
-        switch (n3) {
-            default: {
-                throw new IllegalArgumentException("Unknown type of privacy settings");
-            }
-            case 2: {
-                n = R.string.profile_privacy_choice_nobody;
-                break;
-            }
-            case 1: {
-                n = R.string.profile_privacy_choice_contacts;
-                break;
-            }
-            case 0: {
-                n = R.string.profile_privacy_choice_everybody;
-            }
-        }
-        this.textView.setText(n);
-        this.hideProgress();
-        BrickClickListener brickClickListener = new BrickClickListener(this, 0);
-        this.rootView.setOnClickListener(brickClickListener);
+    public final void applyPrivacy(PrivacyBucket bucket) {
+        Intrinsics.checkNotNullParameter(bucket, "bucket");
+        PrivacyBucket.CallsPrivacyData callsPrivacyData = new PrivacyBucket.CallsPrivacyData(bucket.value.calls);
+        this.callsSetting.bind(callsPrivacyData);
+        PrivacyBucket.SearchPrivacyData searchPrivacyData = new PrivacyBucket.SearchPrivacyData(bucket.value.search);
+        this.searchSetting.bind(searchPrivacyData);
+        PrivacyBucket.InvitesPrivacyData invitesPrivacyData = new PrivacyBucket.InvitesPrivacyData(bucket.value.invites);
+        this.invitesSetting.bind(invitesPrivacyData);
+        PrivacyBucket.PrivateChatsPrivacyData privateChatsPrivacyData = new PrivacyBucket.PrivateChatsPrivacyData(bucket.value.privateChats);
+        this.privateChatsSetting.bind(privateChatsPrivacyData);
+        PrivacyBucket.OnlineStatusPrivacyData onlineStatusPrivacyData = new PrivacyBucket.OnlineStatusPrivacyData(bucket.value.onlineStatus);
+        this.onlineStatusSetting.bind(onlineStatusPrivacyData);
     }
 }

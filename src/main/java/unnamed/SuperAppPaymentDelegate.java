@@ -264,7 +264,7 @@ public final class SuperAppPaymentDelegate implements PaymentMethodsProvider, Go
         ResultMapper4 tokenResult1 = new ResultMapper4(11, mapper);
         Single execSingle2 = mainSingle.n(tokenResult1);
 
-        CallResultConstructor tokenResult2 = CallResultConstructor.INSTANCE;
+        GooglePayTokenResultConstructor tokenResult2 = GooglePayTokenResultConstructor.INSTANCE;
         ResultMapper4 tokenResultHandler = new ResultMapper4(12, tokenResult2);
         Single execSingleWithResultHandler = execSingle2.n(tokenResultHandler);
 

@@ -3,7 +3,7 @@ package unnamed;
 final class ValueExtractor implements SingleArgFunction {
     @Override
     public final Object call(Object holder) {
-        // Input that is not a ValueHolder throws ClassCastException.
-        return ((ValueHolder) holder).getValue();
+        // Input that is not a PayloadValueHolder throws ClassCastException.
+        return ((PayloadValueHolder) holder).getValue();
     }
 }

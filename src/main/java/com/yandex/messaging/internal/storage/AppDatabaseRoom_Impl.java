@@ -85,7 +85,7 @@ import unnamed.ChatPreferencesDao;
 import unnamed.TranslationDao;
 import unnamed.MembersDaoImpl;
 import unnamed.StatusDao;
-import unnamed.TrackSource;
+import unnamed.SharedObjectsDao;
 import unnamed.ChatsViewDao;
 import unnamed.ChatNotificationsDao;
 import unnamed.PollsDao;
@@ -959,7 +959,7 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
     _typeConvertersMap.put(ChatOrganizationDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(EmployeeDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(EditHistoryTimestampDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(TrackSource.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(SharedObjectsDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ItemSource.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(BitmapDescriptor.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(MentionsDao.class, Collections.<Class<?>>emptyList());
@@ -1029,9 +1029,9 @@ public final class AppDatabaseRoom_Impl extends AppDatabaseRoom {
   }
 
   /**
-   * The field sharedObjectsDao holds a HiddenNamespacesDao, returned as a TrackSource.
+   * The field sharedObjectsDao holds a HiddenNamespacesDao, returned as a SharedObjectsDao.
    */
-  public final TrackSource sharedObjectsDao() {
+  public final SharedObjectsDao sharedObjectsDao() {
     if (sharedObjectsDao != null) {
       return sharedObjectsDao;
     } else {

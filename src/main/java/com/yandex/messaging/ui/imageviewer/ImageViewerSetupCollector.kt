@@ -7,7 +7,7 @@ import unnamed.ImageViewerInfo
 import unnamed.ImageViewerParams
 import unnamed.MessageActions
 import unnamed.ReporterState
-import unnamed.ScreenType
+import unnamed.SenderScreenType
 
 class ImageViewerSetupCollector(private val collector: FlowCollector<Any?>, private val activity: ImageViewerActivity, private val bundle: Bundle?) : FlowCollector<Any?> {
    override suspend fun emit(value: Any?) {
@@ -21,8 +21,8 @@ class ImageViewerSetupCollector(private val collector: FlowCollector<Any?>, priv
          val viewerFactory = component.imageViewerBuilder()
          viewerFactory.setActivity(imageViewerActivity)
          val sender = extras.getSerializable("sender")
-         // A missing sender, or one that is not a ScreenType, falls back to Chat.
-         val screenType: ScreenType = (sender as? ScreenType) ?: ScreenType.Chat
+         // A missing sender, or one that is not a SenderScreenType, falls back to Chat.
+         val screenType: SenderScreenType = (sender as? SenderScreenType) ?: SenderScreenType.Chat
 
          viewerFactory.setParams(
             ImageViewerParams(

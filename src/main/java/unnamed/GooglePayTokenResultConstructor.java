@@ -3,11 +3,11 @@ package unnamed;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.GooglePayToken;
 
-final class CallResultConstructor extends FunctionReference implements Function1Adapter {
+final class GooglePayTokenResultConstructor extends FunctionReference implements Function1Adapter {
 
-    public static final CallResultConstructor INSTANCE = new CallResultConstructor();
+    public static final GooglePayTokenResultConstructor INSTANCE = new GooglePayTokenResultConstructor();
 
-    CallResultConstructor() {
+    GooglePayTokenResultConstructor() {
         // Declares arity 1 and the CallResult constructor as the referenced target.
         super(1, CallResult.class, "<init>", "<init>(Ljava/lang/Object;Lru/yandex/taxi/eatskit/dto/CallError;)V", 0);
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 
-final class ThrowingConsumer implements ObjectWriter {
-    static final ThrowingConsumer INSTANCE =
-            new ThrowingConsumer();
+final class ThrowingObjectWriter implements ObjectWriter {
+    static final ThrowingObjectWriter INSTANCE =
+            new ThrowingObjectWriter();
 
     /**
      * write never returns normally. The cast of context can throw first; otherwise throw null

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single accessor returning the ChatListPresenter behind this source.
  */
-public interface ResultSource {
+public interface ChatListPresenterSource {
     ChatListPresenter getSource();
 }

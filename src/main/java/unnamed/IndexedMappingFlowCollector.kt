@@ -6,7 +6,7 @@ import java.util.Date
  * index picks the mapping applied to each value before it goes to delegate. firstArg and secondArg
  * must match the types cast for that index.
  */
-class MappedFlowCollector(
+class IndexedMappingFlowCollector(
     private val delegate: vl6,
     private val firstArg: Any?,
     private val secondArg: Any?,

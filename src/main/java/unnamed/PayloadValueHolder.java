@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds one Payload fixed at construction. It is not null-checked.
  */
-public final class ValueHolder {
+public final class PayloadValueHolder {
     private final Payload value;
 
-    public ValueHolder(Payload value) {
+    public PayloadValueHolder(Payload value) {
         this.value = value;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class TrackSource {
+public abstract class SharedObjectsDao {
 
     public abstract int getCount();
 

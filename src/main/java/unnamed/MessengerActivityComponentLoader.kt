@@ -2,7 +2,7 @@ package unnamed
 
 import android.app.Activity
 
-class ActivityComponentLoader constructor(
+class MessengerActivityComponentLoader constructor(
     activity: Activity,
     activityComponentAsync: SuspendSource<ActivityComponentHolder>
 ) : ActivityComponentBase(activity, activityComponentAsync) {

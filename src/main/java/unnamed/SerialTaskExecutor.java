@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
  * Only the task stored in active is handed to the wrapped executor. Each queued wrapper gets this
  * executor, so it can call scheduleNext.
  */
-public final class SerialExecutor implements Executor {
+public final class SerialTaskExecutor implements Executor {
     private Runnable active;
     private final Executor executor;
     private final Object lock;
     private final ArrayDeque tasks;
 
-    public SerialExecutor(Executor executor2) {
+    public SerialTaskExecutor(Executor executor2) {
         ym8.f(executor2, "executor");
         this.executor = executor2;
         this.tasks = new ArrayDeque<>();

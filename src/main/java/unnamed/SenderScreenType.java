@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screens this code tells apart. A switch over them must handle both.
  */
-public enum ScreenType {
+public enum SenderScreenType {
 
     Chat,
     MediaBrowser

@@ -10,7 +10,7 @@ import okhttp3.Headers;
  * Immutable set of request options. equals and hashCode cover all fifteen fields, so a field added
  * to one must be added to the other.
  */
-public final class ContextProvider2 {
+public final class ImageDecodeOptions {
     private final Context context;
     private final Bitmap.Config config;
     private final ColorSpace colorSpace;
@@ -27,7 +27,7 @@ public final class ContextProvider2 {
     private final CachePolicy error;
     private final CachePolicy fallback;
 
-    public ContextProvider2(Context context, Bitmap.Config config, ColorSpace colorSpace,
+    public ImageDecodeOptions(Context context, Bitmap.Config config, ColorSpace colorSpace,
                             Decoder decoder, Scale scale, boolean allowHardware,
                             boolean allowConversion, boolean allowRgb565, String key,
                             Headers headers, Transformations transformations,
@@ -54,8 +54,8 @@ public final class ContextProvider2 {
      * Copies every field except config, which is replaced. All other values are shared by
      * reference, not cloned.
      */
-    public static ContextProvider2 copyWithConfig(ContextProvider2 contextProvider2, Bitmap.Config config) {
-        return new ContextProvider2(
+    public static ImageDecodeOptions copyWithConfig(ImageDecodeOptions contextProvider2, Bitmap.Config config) {
+        return new ImageDecodeOptions(
                 contextProvider2.context,
                 config,
                 contextProvider2.colorSpace,
@@ -94,10 +94,10 @@ public final class ContextProvider2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ContextProvider2)) {
+        if (!(obj instanceof ImageDecodeOptions)) {
             return false;
         }
-        ContextProvider2 other = (ContextProvider2) obj;
+        ImageDecodeOptions other = (ImageDecodeOptions) obj;
         // Intrinsics.areEqual treats two nulls as equal, so these checks never throw on a null
         // field.
         if (!Intrinsics.areEqual(this.context, other.context)) return false;

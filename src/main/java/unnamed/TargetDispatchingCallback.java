@@ -25,11 +25,11 @@ import ru.yandex.taxi.widget.pin.PinComponent;
  * Each instance is one of many small callbacks chosen by kind. The type of target depends on kind
  * and on the method called, and a mismatch fails with a ClassCastException.
  */
-public final class DispatchingCallback implements AsyncTransformer, SimpleListener, BooleanStateListener, ResultClickListener, CompleterResolver, com.yandex.passport.legacy.lx.a, CameraCallbackWrapper, ValueProvider4, CameraCallbackProvider, Map.CameraCallback, ModalResultListener, Callback, StateObserver, SettingsParamFactory, Func1 {
+public final class TargetDispatchingCallback implements AsyncTransformer, SimpleListener, BooleanStateListener, ResultClickListener, CompleterResolver, com.yandex.passport.legacy.lx.a, CameraCallbackWrapper, ValueProvider4, CameraCallbackProvider, Map.CameraCallback, ModalResultListener, Callback, StateObserver, SettingsParamFactory, Func1 {
     public final Object target;
     public final int kind;
 
-    public DispatchingCallback(int kind, Object target) {
+    public TargetDispatchingCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -5,11 +5,11 @@ import javax.inject.Provider;
 /**
  * Provider that picks one of six handler types by index; each get() builds a new instance.
  */
-final class ProviderSwitch implements Provider {
+final class SwitchingProvider0 implements Provider {
    public final int index;
    final AppComponentImpl module;
 
-   public ProviderSwitch(AppComponentImpl module, int index) {
+   public SwitchingProvider0(AppComponentImpl module, int index) {
       this.index = index;
       this.module = module;
    }

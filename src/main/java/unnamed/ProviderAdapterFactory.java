@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ProviderFactory {
+public interface ProviderAdapterFactory {
     /**
      * Every call returns a new PlatformFactoryAdapter around source.
      */

@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelCreator implements Parcelable.Creator {
+public final class ParcelValueCreator implements Parcelable.Creator {
 
     public final int type;
 
 
-    public ParcelCreator(int type) {
+    public ParcelValueCreator(int type) {
         this.type = type;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two layout directions; declaration order fixes their ordinal values.
  */
-public enum Orientation {
+public enum ScrollOrientation {
     Vertical,
     Horizontal
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.zone.model.object.PaymentMethod;
 
-abstract class PaymentMethodTypeMap {
+abstract class NonCashPaymentTypeMap {
     static final int[] $SwitchMap$ru$yandex$taxi$zone$model$object$PaymentMethod$Type = new int[PaymentMethod.Type.values().length];
 
     static {

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
-final class MessageCallback implements Handler.Callback {
+final class MessageOwnerCallback implements Handler.Callback {
     final MessageOwner owner;
 
-    MessageCallback(MessageOwner owner) {
+    MessageOwnerCallback(MessageOwner owner) {
         this.owner = owner;
     }
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-public final class ActionClickListener implements View.OnClickListener {
+public final class ActionHostClickListener implements View.OnClickListener {
     public final int variant;
     public final ActionHost host;
     public final String value;
 
-    public ActionClickListener(ActionHost actionHost, String str, int i) {
+    public ActionHostClickListener(ActionHost actionHost, String str, int i) {
         this.variant = i;
         this.host = actionHost;
         this.value = str;

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
 
-public final class BusinessItemListener implements UserListDelegate {
+public final class UserListBusinessItemDelegate implements UserListDelegate {
     final UserListController controller;
 
-    BusinessItemListener(UserListController userListController) {
+    UserListBusinessItemDelegate(UserListController userListController) {
         this.controller = userListController;
     }
 
