@@ -976,7 +976,6 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<com.yandex.passport.internal.core.linkage.LinkageRefresher> linkageRefresherProvider;
         private Provider<com.yandex.passport.internal.core.linkage.LinkageUpdater> linkageUpdaterProvider;
         private Provider<com.yandex.passport.internal.helper.LocaleHelper> localeHelperProvider;
-        private Provider<com.yandex.passport.internal.account.LoginController> loginControllerProvider;
         private Provider<com.yandex.passport.internal.usecase.LogoutUseCase> logoutUseCaseProvider;
         /**
          * Supplies a whole Map keyed by Integer rather than a single BackendClient. A lookup with
@@ -1329,6 +1328,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<TrackGetBackend> deviceAuthorizationCommitRequestProvider;
         private Provider<ReportingRequest> deviceAuthorizationSubmitRequestProvider;
         private Provider<ErrorReporter2> linkAuthReporterProvider;
+        private Provider<AccountDependencies> loginControllerProvider;
         private Provider<AccountHelper> personProfileHelperProvider;
         private Provider<AccountsProvider> provideAccountsRetrieverProvider;
         private Provider<FinishWithItemDependencies> userMenuSlothPerformBinderProvider;
