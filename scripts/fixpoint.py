@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Recomputes excluded-sources.txt: compiles the whole tree by hand (kotlinc, then javac, with the
 build's class path), leaves out every file with an error, and repeats until both compilers pass.
-Commented lines of the list stay as they are. Run after `mvn -q generate-sources` (it needs the
+It starts from the files that stay out for good (a '#' line directly above them), so each run
+brings in every file that compiles now. Run after `mvn -q generate-sources` (it needs the
 unzipped AARs and the generated R in target/) and `mvn -q dependency:build-classpath
 -Dmdep.outputFile=target/classpath.txt`; the compiler jars come from the kotlin-compiler-embeddable
 class path given as the first argument (a file with a ':'-separated class path).
@@ -22,10 +23,12 @@ HEADER = ["# The first-commit source files that do not compile yet (paths from t
 
 
 def read_list():
+    """The paths that stay out for good: those with a '#' line directly above them."""
     paths = set()
     if os.path.exists(LIST):
-        for line in open(LIST, encoding="utf-8"):
-            if line.strip() and not line.strip().startswith("#"):
+        lines = open(LIST, encoding="utf-8").read().splitlines()
+        for above, line in zip([""] + lines, lines):
+            if line.strip() and not line.startswith("#") and above.startswith("#") and above not in HEADER:
                 paths.add(line.strip())
     return paths
 
@@ -43,7 +46,7 @@ def write_list(left_out):
             continue
         i += 1
     kept_paths = {l for l in kept if not l.startswith("#")}
-    plain = sorted(p for p in left_out if p not in kept_paths)
+    plain = sorted(p for p in left_out if p not in kept_paths and os.path.exists(os.path.join(ROOT, p)))
     with open(LIST, "w", encoding="utf-8") as f:
         f.write("\n".join(HEADER + kept + plain) + "\n")
 
