@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ActivityResultMapper extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class ActivityResultMapper extends Lambda implements Function1 {
 
     final LocationEnableRequester requester;
 
@@ -13,7 +16,7 @@ final class ActivityResultMapper extends LambdaBase implements Function11 {
     public final Object invoke(final Object _lastResult) {
         final ActivityResultData lastResult = (ActivityResultData) _lastResult;
         final LocationEnableRequester requester = this.requester;
-        return rx.v.e(new LocationCheckFunction(2, requester));
+        return rx.Completable.create(new LocationCheckFunction(2, requester));
     }
 
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.nordavex.go.R;
 
 import java.util.Calendar;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 
 public abstract class AppInfoUtils {
     private static final NamedToken undefinedState = new NamedToken("UNDEFINED", 0);
@@ -25,14 +28,14 @@ public abstract class AppInfoUtils {
      * Resumes continuation with result. A DispatchingContinuation goes through its dispatcher or
      * runs inline on the current event loop; any other continuation is resumed directly.
      */
-    public static final void resumeDispatched(Object result, Continuation1 continuation) {
+    public static final void resumeDispatched(Object result, Continuation continuation) {
         if (continuation instanceof DispatchingContinuation) {
             DispatchingContinuation dispatched = (DispatchingContinuation) continuation;
             Throwable exception = Result3.exceptionOrNull(result);
             // A failure is stored as CompletedWithError so the dispatched task can rethrow it; a
             // success is stored unchanged.
             Object state = exception == null ? result : new CompletedWithError(exception, false);
-            Continuation1 delegate = dispatched.delegate;
+            Continuation delegate = dispatched.delegate;
             CoroutineContext context = dispatched.getContext();
             CoroutineDispatcher dispatcher = dispatched.dispatcher;
             // State and resumeMode are written before dispatch, because the dispatched task reads
@@ -60,7 +63,7 @@ public abstract class AppInfoUtils {
                 // A job that is no longer active is resumed with its cancellation exception
                 // instead of the result.
                 if (job != null && !job.isActive()) {
-                    dispatched.resumeWith(PassportMappingKt.wrapFailure(job.getCancellationException()));
+                    dispatched.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                 } else {
                     Object countOrElement = dispatched.countOrElement;
                     CoroutineContext delegateContext = delegate.getContext();

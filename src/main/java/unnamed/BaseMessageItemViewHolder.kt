@@ -11,6 +11,7 @@ import com.nordavex.go.R
 import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.entities.MessageData
 import com.yandex.messaging.views.AppCompatEmojiTextView
+import dagger.Lazy as LazyProvider2
 
 /**
  * Base holder for timeline message rows. It tracks reply, forwarded and edit state per bind and
@@ -25,7 +26,7 @@ abstract class BaseMessageItemViewHolder(
     private val avatarLoader: AvatarProvider
     private val featureToggles: ExperimentConfig
     protected val textFormatter: MediaPicker
-    protected val bubbleStyle: LazyProvider2
+    protected val bubbleStyle: LazyProvider2<Any?>
 
     var senderChanged: Boolean = false
         private set

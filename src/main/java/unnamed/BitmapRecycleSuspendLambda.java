@@ -1,11 +1,17 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Recycles every bitmap in a linked chain that starts at holder.value.
  */
-final class BitmapRecycleSuspendLambda extends LambdaContinuation implements SuspendFunction2 {
+final class BitmapRecycleSuspendLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final ObjectRef holder;
     final AnimatedGifDrawable pool;
 
@@ -34,7 +40,7 @@ final class BitmapRecycleSuspendLambda extends LambdaContinuation implements Sus
     public final Object invokeSuspend(Object p1) {
         BitmapNode next;
         CoroutineSingletons validationResult = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(p1);
+        ResultKt.throwOnFailure(p1);
         if (DebugFlags.isEnabled()) {
             AnimatedGifDrawable.getGifHeader(this.pool).torrent_action();
             DebugFlags.clearFlags();

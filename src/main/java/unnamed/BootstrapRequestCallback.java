@@ -7,6 +7,7 @@ import java.io.IOException;
 
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.ResultKt;
 
 public final class BootstrapRequestCallback extends ApiRequest {
     final ApiCallConfig bootstrapApi;
@@ -21,14 +22,14 @@ public final class BootstrapRequestCallback extends ApiRequest {
 
     @Override
     public final ApiResult parseResponse(Response response) throws IOException {
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         // Parsing uses the same "bootstrap" method name as the request and expects BootstrapData.
         return ApiResponses.parse(ApiCallConfig.getApiCallFactory(this.bootstrapApi), "bootstrap", BootstrapData.class, response);
     }
 
     @Override
     public final boolean onError(HttpError error) {
-        ym8.f(error, "error");
+        Intrinsics.f(error, "error");
         v62 continuation = this.continuation;
         // Resumes only while the continuation is active, so it is never resumed twice.
         if (!continuation.isActive()) {
@@ -36,14 +37,14 @@ public final class BootstrapRequestCallback extends ApiRequest {
         }
         // Every HTTP error becomes a ChatFailureException, and the original error is not passed
         // on. Both paths return false.
-        continuation.resumeWith(PassportMappingKt.wrapFailure(new ChatFailureException()));
+        continuation.resumeWith(ResultKt.createFailure(new ChatFailureException()));
         return false;
     }
 
     @Override
     public final void onSuccess(Object obj) {
         BootstrapData response = (BootstrapData) obj;
-        ym8.f(response, "response");
+        Intrinsics.f(response, "response");
         v62 continuation = this.continuation;
         // A response that arrives after cancellation is dropped.
         if (continuation.isActive()) {

@@ -6,13 +6,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Combines the latest value of every flow and calls the combiner once each flow has delivered at
  * least one value.
  */
 internal class CombineLatestFlows(
-    private val flows: Array<Flow>,
+    private val flows: Array<Flow<Any?>>,
     private val transform: Function0<Array<Any?>?>,
     private val combiner: SuspendTransform,
     private val collector: ValueCollector,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Builds one provider graph from the parent components. Each provider must be created after every
@@ -15,11 +17,11 @@ final class ComponentImpl implements ResultProvider {
     private final CoreComponentImpl coreModule;
     private ServiceFactory7 firstProvider;
     private CombinedFactory secondProvider;
-    private InstanceProvider thirdProvider;
+    private Factory thirdProvider;
     private ServiceFactory7 fourthProvider;
     private CompositeFactory fifthProvider;
     private PairFactory sixthProvider;
-    private InstanceProvider seventhProvider;
+    private Factory seventhProvider;
     private CompositeFactory eighthProvider;
     private ServiceFactory2 ninthProvider;
     private Provider tenthProvider;
@@ -34,32 +36,32 @@ final class ComponentImpl implements ResultProvider {
         this.storageModule = storageModule;
         this.dbModule = dbModule;
         this.coreModule = coreModule;
-        InstanceProvider coreProvider = CoreComponentImpl.instanceProviderOf(coreModule);
-        DependencyProvider3 dep1 = ServiceModule.getServiceProvider(networkModule);
-        DependencyProvider3 dep2 = ServiceModule.getDispatchersProvider(networkModule);
+        Factory coreProvider = CoreComponentImpl.instanceProviderOf(coreModule);
+        dagger.internal.Provider dep1 = ServiceModule.getServiceProvider(networkModule);
+        dagger.internal.Provider dep2 = ServiceModule.getDispatchersProvider(networkModule);
         // The numeric arguments here and below select variants inside the factories. Keep them
         // paired with their factories.
         firstProvider = new ServiceFactory7(coreProvider, dep1, dep2, 11);
-        DependencyProvider3 dep3 = ServiceModule.getRequestProvider(networkModule);
-        DependencyProvider3 dep4 = ServiceModule.getResponseProvider(networkModule);
+        dagger.internal.Provider dep3 = ServiceModule.getRequestProvider(networkModule);
+        dagger.internal.Provider dep4 = ServiceModule.getResponseProvider(networkModule);
         secondProvider = new CombinedFactory(dep3, dep4, 0);
         // Built as optional, unlike the presenter provider below.
-        thirdProvider = InstanceProvider.createOptional(messageRef);
-        InstanceProvider coreProvider2 = CoreComponentImpl.instanceProviderOf(coreModule);
-        DependencyProvider3 dep5 = ServiceModule.getServiceProvider(networkModule);
+        thirdProvider = InstanceFactory.createNullable(messageRef);
+        Factory coreProvider2 = CoreComponentImpl.instanceProviderOf(coreModule);
+        dagger.internal.Provider dep5 = ServiceModule.getServiceProvider(networkModule);
         fourthProvider = new ServiceFactory7(coreProvider2, dep5, thirdProvider, 10);
         // Needs the first, second and fourth providers, so those must be assigned first.
         fifthProvider = CompositeFactory.createInner(MessengerComponentImpl.getStorageProvider(storageModule), firstProvider, secondProvider, fourthProvider, CoreComponentImpl.providerOf(coreModule), EmptyFactory.instance());
         NetworkDependency networkDependency = ServiceModule.getNetworkProvider(networkModule);
-        DependencyProvider3 dep6 = ApplicationComponentImpl.getAppContextProvider(appModule);
+        dagger.internal.Provider dep6 = ApplicationComponentImpl.getAppContextProvider(appModule);
         sixthProvider = new PairFactory(networkDependency, dep6, 10);
-        seventhProvider = InstanceProvider.create(presenter);
+        seventhProvider = InstanceFactory.create(presenter);
         // Needs the fifth, sixth and seventh providers, so it comes after them.
         eighthProvider = CompositeFactory.createOuter(MessengerComponentImpl.getStorageProvider(storageModule), fifthProvider, ServiceModule.getDispatchersProvider(networkModule), CoreComponentImpl.instanceProviderOf(coreModule), sixthProvider, seventhProvider);
         ninthProvider = ServiceFactory2.create(MessengerComponentImpl.getStorageProvider(storageModule));
         // Receives this component itself, while the other providers receive module providers.
         tenthProvider = new ComponentSwitchingProvider(7, this);
-        DependencyProvider3 dep7 = MessengerComponentImpl.getStorageProvider(storageModule);
+        dagger.internal.Provider dep7 = MessengerComponentImpl.getStorageProvider(storageModule);
         eleventhProvider = new SwitchingProvider4(dep7, 26);
         // Needs the ninth, tenth and eleventh providers.
         twelfthProvider = ProviderSwitchFactory.create(MessengerComponentImpl.getStorageProvider(storageModule), ninthProvider, tenthProvider, MessengerComponentImpl.getSchedulerProvider(storageModule), eleventhProvider);

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that runs a StorageQueryFunction on the coordinator's cache storage, built from
  * the captured holder and callback.
  */
-final class CoroutineCollector extends SuspendLambda implements SuspendFunction2 {
+final class CoroutineCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    final MessagesCacheFlowUseCase coordinator;
    final CollectorHolder contextHolder;
    final RequestParams callback;
 
-   CoroutineCollector(MessagesCacheFlowUseCase coordinator, CollectorHolder contextHolder, RequestParams callback, Continuation1 continuation) {
+   CoroutineCollector(MessagesCacheFlowUseCase coordinator, CollectorHolder contextHolder, RequestParams callback, Continuation continuation) {
       super(2, continuation);
       this.coordinator = coordinator;
       this.contextHolder = contextHolder;
@@ -20,7 +28,7 @@ final class CoroutineCollector extends SuspendLambda implements SuspendFunction2
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The resume result goes through throwIfFailed before any query starts.
-      PassportMappingKt.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       MessagesCacheFlowUseCase coordinator = this.coordinator;
       // The query's return value is returned directly, so this body has no suspension point of its
       // own.
@@ -28,7 +36,7 @@ final class CoroutineCollector extends SuspendLambda implements SuspendFunction2
    }
 
    @Override
-   public final Continuation1 create(Object value, Continuation1 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       CollectorHolder contextHolder = this.contextHolder;
       RequestParams callback = this.callback;
       return new CoroutineCollector(this.coordinator, contextHolder, callback, continuation);
@@ -38,6 +46,6 @@ final class CoroutineCollector extends SuspendLambda implements SuspendFunction2
    public final Object invoke(Object scope, Object continuation) {
       // Each invoke works on a fresh copy from create, so the captured fields are shared but
       // continuations are not. The scope argument is not stored.
-      return ((CoroutineCollector)create((CoroutineScope)scope, (Continuation1)continuation)).invokeSuspend(Unit.a);
+      return ((CoroutineCollector)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

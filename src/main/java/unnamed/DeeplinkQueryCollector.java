@@ -8,17 +8,24 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that turns one deep-link URI into a map of query names to values and hands it to
  * the interactor. The map keeps query order.
  */
-final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda implements Function2 {
+final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final /* synthetic */ Uri $uri;
     final /* synthetic */ CharityDeepLinkHandler this$0;
 
     DeeplinkQueryCollector(CharityDeepLinkHandler charityDeepLinkHandler, Uri uri,
-            Continuation1 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.this$0 = charityDeepLinkHandler;
         this.$uri = uri;
@@ -29,20 +36,20 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
      * state.
      */
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeeplinkQueryCollector(this.this$0, this.$uri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DeeplinkQueryCollector) create(obj, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DeeplinkQueryCollector) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Map map;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         Interactor interactor = CharityDeepLinkHandler.getInteractor(this.this$0);
         DeeplinkSource deeplinkSource = DeeplinkSource.DEEPLINK;
         Uri uri = this.$uri;
@@ -50,7 +57,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
         // Opaque URIs such as "mailto:x" have no query, and Uri.getQueryParameterNames throws on
         // them, so they map to an empty map.
         if (uri.isOpaque()) {
-            map = MapUtils.emptyMap();
+            map = MapsKt.emptyMap();
         } else {
             Iterable<String> queryParameterNames = uri.getQueryParameterNames();
             Intrinsics.checkNotNullExpressionValue(queryParameterNames, "getQueryParameterNames(...)");
@@ -67,7 +74,7 @@ final /* synthetic */ class DeeplinkQueryCollector extends SuspendLambda impleme
                 }
             }
             Iterable<String> iterable = (List) arrayList;
-            int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             // Sized from the number of named parameters, and never below 16.
             Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (String str2 : iterable) {

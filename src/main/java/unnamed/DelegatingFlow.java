@@ -1,25 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * type selects the FlowMapCollector mode: 0 uses mode 0, and any other value uses mode 1.
  */
-public final class DelegatingFlow implements Flow1 {
+public final class DelegatingFlow implements Flow {
     public final int type;
-    final Flow1 source;
+    final Flow source;
 
-    public DelegatingFlow(Flow1 flow1, int i) {
+    public DelegatingFlow(Flow flow1, int i) {
         this.type = i;
         this.source = flow1;
     }
 
     @Override
-    public final Object b(FlowCollector collector, Continuation1 continuation) {
-        Unit unit = Unit.a;
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         int i = this.type;
-        Flow1 flow1 = this.source;
+        Flow flow1 = this.source;
         switch (i) {
             case 0:
-                Object result = flow1.b(new FlowMapCollector(collector, 0), continuation);
+                Object result = flow1.collect(new FlowMapCollector(collector, 0), continuation);
                 // The suspension marker must be passed up unchanged. Only a finished collection
                 // returns Unit.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -28,7 +34,7 @@ public final class DelegatingFlow implements Flow1 {
                 return unit;
             default:
                 Object mappingCollector = new FlowMapCollector(collector, 1);
-                Object result2 = flow1.b(mappingCollector, continuation);
+                Object result2 = flow1.collect(mappingCollector, continuation);
                 if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result2;
                 }

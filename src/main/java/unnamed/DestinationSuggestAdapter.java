@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+
 /**
  * Bound reference to onDestinationFinalSuggestChanged on the receiver, which must be a
  * SuggestTrackingPresenter.
  */
-final class DestinationSuggestAdapter extends ReflectivePropertyReference implements Function11 {
+final class DestinationSuggestAdapter extends ReflectivePropertyReference implements Function1 {
 
     DestinationSuggestAdapter(Object receiver) {
         super(1, receiver, SuggestTrackingPresenter.class, "onDestinationFinalSuggestChanged", "onDestinationFinalSuggestChanged(Lkotlin/Pair;)V", 0);
@@ -12,7 +15,7 @@ final class DestinationSuggestAdapter extends ReflectivePropertyReference implem
 
     @Override
     public final Object invoke(Object obj) {
-        Pair2 pair2 = (Pair2) obj;
+        Pair pair2 = (Pair) obj;
         NullChecks.checkParameter(pair2, "p0");
         // The call goes through the static showSuggestOnMap.
         SuggestTrackingPresenter.showSuggestOnMap(

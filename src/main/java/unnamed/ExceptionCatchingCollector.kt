@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class ExceptionCatchingCollector(
     private val holder: CollectorHolder,
-    private val delegate: FlowCollector
-) : FlowCollector {
+    private val delegate: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         try {
             delegate.emit(value)

@@ -1,20 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * Looks up the addressee for a chat by its internal id through the resolver's DAO.
  */
-final class FetchItemCoroutine extends SuspendLambda implements Function2 {
+final class FetchItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AddresseeIdResolver parent;
     final PersistentChat request;
 
-    FetchItemCoroutine(AddresseeIdResolver resolver, PersistentChat chat, Continuation1 continuation) {
+    FetchItemCoroutine(AddresseeIdResolver resolver, PersistentChat chat, Continuation continuation) {
         super(2, continuation);
         this.parent = resolver;
         this.request = chat;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchItemCoroutine(this.parent, this.request, continuation);
     }
 
@@ -22,13 +29,13 @@ final class FetchItemCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // The body never suspends, so the DAO result is returned directly as this coroutine's
         // result.
-        return ((FetchItemCoroutine)this.create((CoroutineScope)scope, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchItemCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return AddresseeIdResolver.getAddresseeDao(this.parent).findByChatId(this.request.chatInternalId);
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
-final class FileDeleteCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class FileDeleteCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
   final FileCleaner owner;
 
   final File file;
@@ -32,7 +38,7 @@ final class FileDeleteCoroutine extends LambdaContinuation implements SuspendFun
   public final Object invokeSuspend(Object obj) {
     // The body runs in one step, never suspends, and always returns Unit after the delete.
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    PassportMappingKt.throwIfFailed(obj);
+    ResultKt.throwOnFailure(obj);
     FileCleaner.deleteFile(this.owner, this.file);
     return Unit.INSTANCE;
   }

@@ -5,13 +5,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Coroutine body that collects the flow into the given collector and completes once collection
  * ends.
  */
 internal class FlowCollectJob(
-    private val flow: Flow,
+    private val flow: Flow<Any?>,
     private val collector: TargetCollector,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {

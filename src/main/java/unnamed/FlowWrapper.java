@@ -1,10 +1,16 @@
 package unnamed;
 
-public final class FlowWrapper implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-    final Flow1 upstream;
+public final class FlowWrapper implements Flow {
 
-    public FlowWrapper(final Flow1 upstream) {
+    final Flow upstream;
+
+    public FlowWrapper(final Flow upstream) {
         this.upstream = upstream;
     }
 
@@ -13,11 +19,11 @@ public final class FlowWrapper implements Flow1 {
      * caller suspends; otherwise it returns g3i.a.
      */
     @Override
-    public final Object b(final vl6 flowCollector, final Continuation1 continuation) {
-        final Object collect = this.upstream.b(new CollectorWrapper(flowCollector), continuation);
-        if (collect == s54.COROUTINE_SUSPENDED) {
+    public final Object collect(final FlowCollector flowCollector, final Continuation continuation) {
+        final Object collect = this.upstream.collect(new CollectorWrapper(flowCollector), continuation);
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return g3i.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that passes each received list to the host's adapter.
@@ -11,13 +16,13 @@ final class ItemsSubmitter extends SuspendLambda implements Continuation2 {
 
     final ItemsHost host;
 
-    ItemsSubmitter(ItemsHost host, Continuation1 continuation1) {
+    ItemsSubmitter(ItemsHost host, Continuation continuation1) {
         super(2, continuation1);
         this.host = host;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         ItemsSubmitter itemsSubmitter = new ItemsSubmitter(this.host, continuation1);
         // Each invocation gets a fresh instance holding its own list.
         itemsSubmitter.items = obj;
@@ -26,7 +31,7 @@ final class ItemsSubmitter extends SuspendLambda implements Continuation2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ItemsSubmitter) create((List) obj, (Continuation1) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ItemsSubmitter) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +39,7 @@ final class ItemsSubmitter extends SuspendLambda implements Continuation2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value is checked before the list is used. The body never suspends and always
         // returns Unit directly.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         ItemsHost.getAdapter(this.host).submitItems(list);
         return Unit.INSTANCE;

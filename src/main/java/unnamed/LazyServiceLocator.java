@@ -1,20 +1,24 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
+
 final class LazyServiceLocator implements StateProvider2 {
-    private DependencyProvider3 primary;
-    private InstanceProvider helper;
-    private DependencyProvider3 combined;
+    private Provider primary;
+    private Factory helper;
+    private Provider combined;
 
     LazyServiceLocator(LavkaComponent component) {
         // The same primary and helper instances are stored in fields and passed into the combined
         // factory.
         this.primary = new ComponentProvider(component, 4);
-        this.helper = InstanceProvider.create(component);
+        this.helper = InstanceFactory.create(component);
         ComponentProvider factory0 = new ComponentProvider(component, 0);
         MultiDependencyFactory multiFactory = new MultiDependencyFactory(factory0, new ComponentProvider(component, 7), new ComponentProvider(component, 5), new ComponentProvider(component, 6), 12);
         // DoubleCheckProvider wraps the multi-dependency factory so combined reuses one provider
         // for it.
-        DependencyProvider3 multiProvider = DoubleCheckProvider.provider(multiFactory);
+        Provider multiProvider = DoubleCheckProvider.provider(multiFactory);
         ComponentProvider factory1 = new ComponentProvider(component, 1);
         ComponentProvider factory2 = new ComponentProvider(component, 2);
         ComponentProvider factory3 = new ComponentProvider(component, 3);

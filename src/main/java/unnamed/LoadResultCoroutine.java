@@ -1,23 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Pushes a loaded list into the search presenter's adapter, then updates the presenter's controls.
  */
-final class LoadResultCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class LoadResultCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final SharingSearchPresenter presenter;
 
     Object result;
 
-    LoadResultCoroutine(SharingSearchPresenter presenter, Continuation1 continuation) {
+    LoadResultCoroutine(SharingSearchPresenter presenter, Continuation continuation) {
         super(2, continuation);
         this.presenter = presenter;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadResultCoroutine loadResultCoroutine = new LoadResultCoroutine(this.presenter, continuation);
         // The list is stored in a field because invokeSuspend reads it from there, not from its
         // argument.
@@ -27,8 +31,8 @@ final class LoadResultCoroutine extends LambdaContinuation implements SuspendFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadResultCoroutine loadResultCoroutine = (LoadResultCoroutine) create((List) obj, (Continuation1) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        LoadResultCoroutine loadResultCoroutine = (LoadResultCoroutine) create((List) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         loadResultCoroutine.invokeSuspend(unit);
         // Always returns Unit, whatever invokeSuspend produced.
         return unit;
@@ -37,7 +41,7 @@ final class LoadResultCoroutine extends LambdaContinuation implements SuspendFun
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.result;
         // The adapter is touched only after the main-looper check.
         MainLooperGuard.ensureMainLooper();
@@ -50,6 +54,6 @@ final class LoadResultCoroutine extends LambdaContinuation implements SuspendFun
         contactRequestAdapter.setItemSource(new ChoiceList(list, null));
         SharingSearchPresenter.refreshClearButton(presenter);
         SharingSearchPresenter.hideSpinner(presenter);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class NonNullPredicate extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+
+final class NonNullPredicate extends Lambda implements Function1 {
 
     public static final NonNullPredicate INSTANCE;
 
@@ -14,6 +18,6 @@ final class NonNullPredicate extends LambdaBase implements Function11 {
 
     @Override
     public Object invoke(Object p1) {
-        return Boolean.valueOf(((Pair2)p1) != null);
+        return Boolean.valueOf(((Pair)p1) != null);
     }
 }

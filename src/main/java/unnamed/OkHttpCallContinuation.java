@@ -5,10 +5,13 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 final class OkHttpCallContinuation
 implements Callback,
-Function11 {
+Function1 {
     private final Call call;
     private final CancellableContinuation continuation;
 
@@ -39,7 +42,7 @@ Function11 {
     @Override
     public final void onFailure(Call call, IOException iOException) {
         if (!call.isCanceled()) {
-            FailureResult failure = PassportMappingKt.wrapFailure(iOException);
+            FailureResult failure = ResultKt.createFailure(iOException);
             this.continuation.resumeWith(failure);
         }
     }

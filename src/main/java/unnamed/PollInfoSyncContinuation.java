@@ -5,12 +5,17 @@ import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
 import com.yandex.messaging.internal.entities.PollMessageData;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that applies a PollInfoResponse to the repository's poll cache and emits the
  * resulting model.
  */
-final class PollInfoSyncContinuation extends SuspendLambda implements Function2 {
+final class PollInfoSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     final PollInfoRepository repository;
     final PollInfoRequest request;
@@ -45,7 +50,7 @@ final class PollInfoSyncContinuation extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         PollInfoResponse pollInfoResponse = (PollInfoResponse) this.value;
         PollInfoRepository pollInfoRepository = this.repository;
         LinkedHashMap cache = PollInfoRepository.getPollCache(pollInfoRepository);

@@ -16,6 +16,11 @@ import ru.yandex.taxi.eatskit.grocery.dto.GroceryTrackingCardState;
 import ru.yandex.taxi.superapp.experiments.ScreenMode;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import rx.subscriptions.CompositeSubscription;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Presenter for a service card. It ties the card's subscriptions, coroutine jobs and
@@ -52,8 +57,8 @@ public final class ProfileCardPresenter extends BasePresenter {
     private final SubscriptionRef launchDataSubscription;
     private final Function0 screenshotListener;
     private final Function0 shakeListener;
-    private final Function11 orientationListener;
-    private final Function11 powerSaveListener;
+    private final Function1 orientationListener;
+    private final Function1 powerSaveListener;
 
     /**
      * Badge, tracking and insets messages go to the controller only in FULLSCREEN mode. The config
@@ -81,8 +86,8 @@ public final class ProfileCardPresenter extends BasePresenter {
         // Analytics sees every state change, including a repeat of the current state.
         this.analyticManager.onLoadingStateChanged(eatsService, state);
         LoadingState activeState = LoadingState.ACTIVE;
-        Function11 powerSaveCallback = powerSaveListener;
-        Function11 orientationCallback = orientationListener;
+        Function1 powerSaveCallback = powerSaveListener;
+        Function1 orientationCallback = orientationListener;
         Function0 shakeCallback = shakeListener;
         Function0 screenshotCallback = screenshotListener;
         EventDetector powerSaveDetector = this.powerSaveModeDetector;
@@ -347,7 +352,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         }
     }
 
-    public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription2 subscriptions,
+    public ProfileCardPresenter(EatsService service, ChatSettings serviceController, CompositeSubscription subscriptions,
             AppSchedulers appSchedulers, DynamicHeaderProvider appDispatchers, SuperAppShowcaseAnalytics analyticManager,
             V4ClientModule testingOptionsPreferences, StatusBarDelegate statusBarDelegate, SuperAppPresenter mainDelegate,
             SupportChatsRepository supportMessagesCountProvider, Activity mainActivity, InitialDataResponse configProvider,
@@ -456,7 +461,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         if (presenter.isFullscreen()) {
             int totalCount = CollectionUtils.sumOfInts((Iterable) counts.values());
             // LinkedHashMap keeps the input map's iteration order.
-            Map countsByService = new LinkedHashMap<>(MapUtils.mapCapacity(counts.size()));
+            Map countsByService = new LinkedHashMap<>(MapsKt.mapCapacity(counts.size()));
             for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                 countsByService.put(((EatsService) entry.getKey()).getValue(), entry.getValue());
             }

@@ -1,36 +1,44 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Suspend lambda that builds a reporter for a profile and reports a missing profile directory. It
  * then starts background work with that reporter and returns it.
  */
-final class ProfileDirCreator extends LambdaContinuation implements SuspendFunction2 {
+final class ProfileDirCreator extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final StickerManager owner;
     final String profileId;
 
-    ProfileDirCreator(StickerManager receiver, String str, Continuation1 continuation) {
+    ProfileDirCreator(StickerManager receiver, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = receiver;
         this.profileId = str;
     }
 
     @Override
-    public final Continuation1 create(Object coroutineScope, Continuation1 continuation) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new ProfileDirCreator(this.owner, this.profileId, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ProfileDirCreator) create((CoroutineScope) coroutineScope, (Continuation1) continuation)).invokeSuspend(Unit.a);
+        return ((ProfileDirCreator) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StickerManager stickerManager = this.owner;
         ReporterBuilder builder = StickerManager.getReporterBuilder(stickerManager);
         String str = this.profileId;
@@ -42,10 +50,10 @@ final class ProfileDirCreator extends LambdaContinuation implements SuspendFunct
         // either way.
         if (!file.exists()) {
             GidReporter gidReporter = reporter.getReporter();
-            Pair2[] pairs = new Pair2[1];
+            Pair[] pairs = new Pair[1];
             String dirPath = file.toString();
-            pairs[0] = new Pair2("dir", dirPath);
-            gidReporter.reportEvent("profile dir not created", MapUtils.mapOf(pairs));
+            pairs[0] = new Pair("dir", dirPath);
+            gidReporter.reportEvent("profile dir not created", MapsKt.mapOf(pairs));
         }
         // Launched on the background scope, so the reporter is returned without waiting for this
         // work.

@@ -1,6 +1,11 @@
 package unnamed;
 
-final class ScreenLambda extends LambdaBase implements Function11 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Pair;
+
+final class ScreenLambda extends Lambda implements Function1 {
 	public final int mode;
 	final ProfileCardPresenter owner;
 
@@ -17,7 +22,7 @@ final class ScreenLambda extends LambdaBase implements Function11 {
 		switch (mode) {
 			// Any mode but 0 collapses the card; the argument must be a Pair2 but is unused.
 			default: {
-				Pair2 pair2 = (Pair2) arg1;
+				Pair pair2 = (Pair) arg1;
 				owner.collapse();
 				return Unit.INSTANCE;
 			}

@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that updates the tracked request for key. It never suspends.
  */
-final class SetCachedFlagCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class SetCachedFlagCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final RequestTracker owner;
     final String key;
     final boolean forceFlag;
     final long timestamp;
 
-    SetCachedFlagCoroutine(RequestTracker owner, final String key, boolean forceFlag, long timestamp, final Continuation1 continuation) {
+    SetCachedFlagCoroutine(RequestTracker owner, final String key, boolean forceFlag, long timestamp, final Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.key = key;
@@ -18,7 +25,7 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Suspend
     }
 
     @Override
-    public final Continuation1 create(final Object obj, final Continuation1 continuation) {
+    public final Continuation create(final Object obj, final Continuation continuation) {
         return new SetCachedFlagCoroutine(this.owner, this.key, this.forceFlag, this.timestamp, continuation);
     }
 
@@ -26,8 +33,8 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Suspend
     public final Object invoke(final Object obj, final Object object2) {
         // Builds a fresh copy and runs it directly, returning Unit rather than a suspension
         // marker.
-        SetCachedFlagCoroutine coroutine = (SetCachedFlagCoroutine) this.create((CoroutineScope) obj, (Continuation1) object2);
-        Unit unit = Unit.a;
+        SetCachedFlagCoroutine coroutine = (SetCachedFlagCoroutine) this.create((CoroutineScope) obj, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +42,7 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Suspend
     @Override
     public final Object invokeSuspend(Object o3) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(o3);
+        ResultKt.throwOnFailure(o3);
         final PendingRequest request = RequestTracker.findRequest(this.owner, this.key);
         // Only a request that is delivered but not yet sent gets the cancel flag and end time. A
         // missing key or any other state changes nothing.
@@ -45,6 +52,6 @@ final class SetCachedFlagCoroutine extends LambdaContinuation implements Suspend
                 request.setEndTime(new Long(this.timestamp));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that passes each UserStatusData to StatusHandler.onStatus. It never returns
  * COROUTINE_SUSPENDED.
  */
-final class StatusContinuation extends LambdaContinuation implements Function2 {
+final class StatusContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object data;
     final StatusHandler owner;
 
-    StatusContinuation(StatusHandler owner, Continuation1 continuation) {
+    StatusContinuation(StatusHandler owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Object data, Continuation1 continuation) {
+    public final Continuation create(Object data, Continuation continuation) {
         StatusContinuation statusContinuation = new StatusContinuation(this.owner, continuation);
         // The argument is stored on the fresh copy, so every invocation works on its own data.
         statusContinuation.data = data;
@@ -23,13 +28,13 @@ final class StatusContinuation extends LambdaContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object data, Object continuation) {
-        return ((StatusContinuation)this.create((UserStatusData)data, (Continuation1)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StatusContinuation)this.create((UserStatusData)data, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         UserStatusData statusData = (UserStatusData)this.data;
         StatusHandler.onStatus(this.owner, statusData);
         return Unit.INSTANCE;

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.io.InputStream;
+import dagger.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class StreamLoader implements DataLoader {
 
-    private final LazyProvider2 repositoryProvider;
-    private final LazyProvider2 streamConsumerProvider;
+    private final Lazy repositoryProvider;
+    private final Lazy streamConsumerProvider;
 
-    StreamLoader(final LazyProvider2 repositoryProvider, final LazyProvider2 streamConsumerProvider) {
+    StreamLoader(final Lazy repositoryProvider, final Lazy streamConsumerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.streamConsumerProvider = streamConsumerProvider;
     }
 
-    public final rx.v loadData() {
+    public final rx.Completable loadData() {
         final LaunchRepositoryImpl repositoryImpl = (LaunchRepositoryImpl) repositoryProvider.get();
         repositoryImpl.getClass();
-        return rx.v.m(RxCoroutines.toSingle(FlowKt2.asFlow(new StateWaitCoroutine(null, repositoryImpl)), EmptyCoroutineContext.INSTANCE));
+        return rx.Completable.fromObservable(RxCoroutines.toSingle(FlowKt2.asFlow(new StateWaitCoroutine(null, repositoryImpl)), EmptyCoroutineContext.INSTANCE));
     }
 
     public final void writeStream(final InputStream inputStream) {

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SuspendSearchState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendSearchState extends ContinuationImpl {
 
     final SignalCollector owner;
-    vl6 session;
+    FlowCollector session;
     int stateFlags;
     Object previous;
     Object input;
 
-    public SuspendSearchState(SignalCollector searchsignaltransformer, Continuation1 continuation1) {
+    public SuspendSearchState(SignalCollector searchsignaltransformer, Continuation continuation1) {
         super(continuation1);
         this.owner = searchsignaltransformer;
     }
@@ -19,6 +23,6 @@ public final class SuspendSearchState extends ContinuationBase {
         // this state.
         input = obj;
         stateFlags |= 0x80000000;
-        return owner.a(null, (Continuation1) this);
+        return owner.a(null, (Continuation) this);
     }
 }

@@ -7,12 +7,17 @@ import com.yandex.passport.internal.ui.domik.DomikActivity;
 
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Behaviour depends on kind. The target and argument must have the types that kind casts to, or
  * the call throws ClassCastException.
  */
-public final class SwitchFunction implements Function11 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -34,7 +39,7 @@ public final class SwitchFunction implements Function11 {
                 DomikActivity.r((DomikActivity) target, (Boolean) obj);
                 break;
             case 2:
-                Function11 mapper = (Function11) target;
+                Function1 mapper = (Function1) target;
                 Throwable error = (Throwable) obj;
                 int recoveryMode = ErrorRecovery.mode;
                 // The mapped exception is kept only when it carries the original message.
@@ -48,10 +53,10 @@ public final class SwitchFunction implements Function11 {
                     }
                     result = mapped;
                 } catch (Throwable mappingError) {
-                    result = PassportMappingKt.wrapFailure(mappingError);
+                    result = ResultKt.createFailure(mappingError);
                 }
                 // A mapper failure yields null instead of propagating.
-                if (result instanceof ResultFailure) {
+                if (result instanceof Failure) {
                     return null;
                 }
                 return (Throwable) result;
@@ -62,9 +67,9 @@ public final class SwitchFunction implements Function11 {
                 Boolean flag = (Boolean) obj;
                 // The Boolean argument is ignored. The runnable always runs.
                 runnable.run();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                return ((LocationAccessRequester) target).requestLocationAccess((Continuation1) obj);
+                return ((LocationAccessRequester) target).requestLocationAccess((Continuation) obj);
             default:
                 return AccessibilityHider2.isAccessibleTo((ViewGroup) target, (View) obj);
         }

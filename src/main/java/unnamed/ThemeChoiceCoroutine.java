@@ -1,23 +1,29 @@
 package unnamed;
 
 import com.nordavex.go.R;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-final class ThemeChoiceCoroutine extends SuspendLambda implements Function11 {
+final class ThemeChoiceCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final ThemePickerBrick owner;
 
-    ThemeChoiceCoroutine(ThemePickerBrick owner, Continuation1 continuation) {
+    ThemeChoiceCoroutine(ThemePickerBrick owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 completion) {
+    public final Continuation create(Continuation completion) {
         return new ThemeChoiceCoroutine(owner, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        Continuation1 continuation = (Continuation1)completion;
+        Continuation continuation = (Continuation)completion;
         // Each invoke builds a fresh instance, so coroutine state is never shared between runs.
         return ((ThemeChoiceCoroutine)this.create(continuation)).invokeSuspend(Unit.INSTANCE);
     }
@@ -26,7 +32,7 @@ final class ThemeChoiceCoroutine extends SuspendLambda implements Function11 {
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checked first, before any work, against the value the body was resumed with.
-        PassportMappingKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         ThemePickerBrick brick = this.owner;
         // There is no suspension point, so the body completes in one pass and returns Unit.
         ThemePickerBrick.getAdapter(brick).showChoices(R.string.profile_theme_choice_title, ThemePickerBrick.getOptions(brick), brick.getCurrentKey(), new ThemeChoiceCallback(1, brick));

@@ -26,6 +26,9 @@ import javax.inject.Provider;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Every method casts value to one fixed type, so call only the methods that match what the
@@ -56,7 +59,7 @@ public class TypedHolder implements ValueHolder, Pollable2 {
         this.value = (OptionalFeature) provider.get(OptionalFeature.class);
     }
 
-    public TypedHolder(LazyProvider2 messageMenuDialog) {
+    public TypedHolder(Lazy messageMenuDialog) {
         this.variant = 11;
         Intrinsics.checkNotNullParameter(messageMenuDialog, "mMessageMenuDialog");
         this.value = messageMenuDialog;
@@ -232,7 +235,7 @@ public class TypedHolder implements ValueHolder, Pollable2 {
     }
 
     public final void showDialog() {
-        ((MessageMenuDialog) ((LazyProvider2) this.value).get()).show();
+        ((MessageMenuDialog) ((Lazy) this.value).get()).show();
     }
 
     public final int getBuildId() {
@@ -252,7 +255,7 @@ public class TypedHolder implements ValueHolder, Pollable2 {
                 PushSettingsRepository pushSettingsRepository = (PushSettingsRepository) this.value;
                 Set blockedPushes = pushSettingsRepository.getBlockedPushes();
                 Intrinsics.checkNotNullParameter(blockedPushes, "<this>");
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.mapCapacity(blockedPushes.size() + 1));
+                LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(blockedPushes.size() + 1));
                 linkedHashSet.addAll(blockedPushes);
                 linkedHashSet.add(tag);
                 pushSettingsRepository.setBlockedPushes(linkedHashSet);

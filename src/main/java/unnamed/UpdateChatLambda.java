@@ -1,16 +1,22 @@
 package unnamed;
 
-final class UpdateChatLambda extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
+final class UpdateChatLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     final CaptchaPresenter owner;
     Object value;
 
-    UpdateChatLambda(CaptchaPresenter owner, Continuation1 continuation) {
+    UpdateChatLambda(CaptchaPresenter owner, Continuation continuation) {
         this.owner = owner;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         UpdateChatLambda lambda = new UpdateChatLambda(this.owner, continuation);
         lambda.value = value;
         return lambda;
@@ -18,13 +24,13 @@ final class UpdateChatLambda extends LambdaContinuation implements SuspendFuncti
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((UpdateChatLambda)this.create(((ThemeMode)value), ((Continuation1)continuation))).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateChatLambda)this.create(((ThemeMode)value), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ThemeMode mode = (ThemeMode)this.value;
         CaptchaPresenter presenter = this.owner;
         presenter.getBridge().post(CaptchaPresenter.themeMessage(presenter, mode));

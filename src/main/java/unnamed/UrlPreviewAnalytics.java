@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Reports URL preview analytics events. Show events are sent at most once per preview id for the
@@ -25,8 +28,8 @@ public final class UrlPreviewAnalytics {
         if (shown.contains(id)) {
             return;
         } else {
-            Pair2[] pairs = new Pair2[]{new Pair2("type", UrlPreviewTypes.typeOf(previewData)), new Pair2("single_link", singleLink)};
-            Map params = MapUtils.mutableMapOf(pairs);
+            Pair[] pairs = new Pair[]{new Pair("type", UrlPreviewTypes.typeOf(previewData)), new Pair("single_link", singleLink)};
+            Map params = MapsKt.mutableMapOf(pairs);
             if (turboUrl != null) {
                 params.put("turbo_url", turboUrl);
             }
@@ -41,8 +44,8 @@ public final class UrlPreviewAnalytics {
     public final void reportElementClick(FeatureFlag2 previewData, UrlPreviewElement element) {
         Intrinsics.checkNotNullParameter(previewData, "previewData");
         Intrinsics.checkNotNullParameter(element, "element");
-        Pair2[] pairs = new Pair2[]{new Pair2("type", UrlPreviewTypes.typeOf(previewData)), new Pair2("element", element.getMetricaName())};
-        Map params = MapUtils.mapOf(pairs);
+        Pair[] pairs = new Pair[]{new Pair("type", UrlPreviewTypes.typeOf(previewData)), new Pair("element", element.getMetricaName())};
+        Map params = MapsKt.mapOf(pairs);
         this.analytics.reportEvent("url_preview_element_click", params);
     }
 }

@@ -4,18 +4,18 @@ import android.content.SharedPreferences;
 
 import com.yandex.passport.common.Clock2;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
 import unnamed.FileUtils;
 import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Writes the badges text to the cache file and records the write time.
  */
-final class BadgesStoreContinuation extends SuspendLambda implements Function2 {
+final class BadgesStoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final BadgesCache cache;
     final String badges;

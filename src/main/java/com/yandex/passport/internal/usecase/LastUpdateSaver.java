@@ -4,19 +4,19 @@ import android.content.SharedPreferences;
 
 import com.yandex.passport.common.Clock;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that stamps "last_update" in the owner's preferences and yields whether the write
  * succeeded.
  */
-final class LastUpdateSaver extends LambdaContinuation implements SuspendFunction2 {
+final class LastUpdateSaver extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final SetCurrentAccountMiddleware owner;
 
@@ -42,7 +42,7 @@ final class LastUpdateSaver extends LambdaContinuation implements SuspendFunctio
         SharedPreferences.Editor editor;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed prior step is rethrown before any preference is touched.
-        PassportMappingKt.throwIfFailed(object);
+        ResultKt.throwOnFailure(object);
         SetCurrentAccountMiddleware owner = this.owner;
         SharedPreferences prefs = SetCurrentAccountMiddleware.getPreferences(owner);
         editor = prefs.edit();

@@ -46,11 +46,11 @@ import unnamed.ResolveInput;
 import unnamed.SchedulersProvider;
 import unnamed.ServerClockCalendars;
 import unnamed.SingleFlatMapOnSubscribe;
-import unnamed.Subscription3;
 import unnamed.SwitchableDelegate;
 import unnamed.WalletSwitchSource;
 import unnamed.ldj;
 import unnamed.px6;
+import rx.Subscription;
 
 /**
  * Builds the list of payment options and stores the chosen method. In limited app mode the
@@ -72,7 +72,7 @@ public final class PaymentMethodsPresenter {
      * Holds the current Google Pay request. It is replaced, and the previous one cancelled, on
      * every observeSelection call.
      */
-    private Subscription3 subscription = new ActionSubscription();
+    private Subscription subscription = new ActionSubscription();
 
     PaymentMethodsPresenter(PaymentMethodsManager paymentMethodsManager, PaymentMethodState paymentMethodState, ServerClockCalendars login, GooglePayManager paymentService, CardItemFactory cardItemFactory, ComplementPaymentInteractor complementPaymentInteractor, AppSchedulers lazyLogin, PaymentVerificationAnalytics paymentVerificationAnalytics, AppMode appMode) {
         optionsSource = paymentMethodsManager;
@@ -281,12 +281,12 @@ public final class PaymentMethodsPresenter {
         return ObservableSchedulers.applySchedulers((SchedulersProvider) config, combined);
     }
 
-    final rx.v loadCardDetails(Card card) {
+    final rx.Completable loadCardDetails(Card card) {
         String cardId = card.getId();
         PaymentMethodsManager manager = optionsSource;
-        rx.v orderPaymentMethodsSource = manager.unbindCard(cardId);
-        orderPaymentMethodsSource = orderPaymentMethodsSource.a(manager.getPaymentMethodsSingle());
-        orderPaymentMethodsSource = orderPaymentMethodsSource.a(manager.getPaymentMethodsSingle());
+        rx.Completable orderPaymentMethodsSource = manager.unbindCard(cardId);
+        orderPaymentMethodsSource = orderPaymentMethodsSource.andThen(manager.getPaymentMethodsSingle());
+        orderPaymentMethodsSource = orderPaymentMethodsSource.andThen(manager.getPaymentMethodsSingle());
         return orderPaymentMethodsSource;
     }
 
@@ -295,8 +295,8 @@ public final class PaymentMethodsPresenter {
         // an old callback.
         subscription.unsubscribe();
         subscription =
-                rx.v.e(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
-                        .q(ldj.h(), new SwitchableDelegate(1, callback));
+                rx.Completable.create(new SingleFlatMapOnSubscribe(paymentService.requestGooglePay(), new PaymentCardCallback(this, m, callback, 0)))
+                        .subscribe(ldj.h(), new SwitchableDelegate(1, callback));
     }
 
     public final void selectPersonalAccount(PersonalAccount personalAccount, PaymentSelectionCallback callback, WalletSwitchSource reason) {

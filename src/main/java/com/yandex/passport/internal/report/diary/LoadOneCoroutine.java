@@ -2,19 +2,19 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.database.diary.DiaryEntry;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.CoroutineScope;
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Block that saveEntry runs on the IO dispatcher. It returns whatever findUpload gives for the
  * entry.
  */
-final class LoadOneCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class LoadOneCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final DiaryEntry entry;
     final DiaryRepository repository;
@@ -40,7 +40,7 @@ final class LoadOneCoroutine extends LambdaContinuation implements SuspendFuncti
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is thrown here, before findUpload runs.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return this.repository.getDatabase().findUpload(this.entry);
     }
 }

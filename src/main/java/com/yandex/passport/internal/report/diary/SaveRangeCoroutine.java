@@ -2,19 +2,19 @@ package com.yandex.passport.internal.report.diary;
 
 import com.yandex.passport.internal.database.diary.DiaryEntry;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.CoroutineScope;
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Block that saveRange runs on the IO dispatcher. Its result is whatever takeMethodStats returns
  * for this start time, end time and entry.
  */
-final class SaveRangeCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class SaveRangeCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     final long endTime;
     final long startTime;
@@ -45,7 +45,7 @@ final class SaveRangeCoroutine extends LambdaContinuation implements SuspendFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is thrown here, before the database is touched.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         return this.repository.getDatabase().takeMethodStats(this.startTime, this.endTime, this.entry);
     }
 }

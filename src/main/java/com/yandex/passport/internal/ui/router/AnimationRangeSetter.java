@@ -1,16 +1,16 @@
 package com.yandex.passport.internal.ui.router;
 
 import unnamed.AnimatedProperty;
-import unnamed.Function11;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.Pair2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Stateless shared instance that gives an animated property the range 0 to 1.
  */
-final class AnimationRangeSetter extends LambdaBase implements Function11 {
+final class AnimationRangeSetter extends Lambda implements Function1 {
 
     public static final AnimationRangeSetter INSTANCE = new AnimationRangeSetter();
 
@@ -24,7 +24,7 @@ final class AnimationRangeSetter extends LambdaBase implements Function11 {
         Intrinsics.checkNotNullParameter(animatedProperty, "$this$invoke");
         Float from = 0.0f;
         Float to = 1.0f;
-        Pair2 range = new Pair2(from, to);
+        Pair range = new Pair(from, to);
         // The pair only carries the bounds; the range is always 0.0 to 1.0.
         animatedProperty.setRange(((Number) range.getFirst()).floatValue(), ((Number) range.getSecond()).floatValue());
         return Unit.INSTANCE;

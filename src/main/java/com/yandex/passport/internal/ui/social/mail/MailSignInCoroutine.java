@@ -7,21 +7,21 @@ import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Continuation1;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
 import unnamed.LambdaContinuation;
-import unnamed.PassportMappingKt;
 import unnamed.Result3;
-import unnamed.ResultFailure;
-import unnamed.SuspendFunction2;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for MailLoginViewModel.signIn. It runs the login once and publishes either the
  * account or a mapped error.
  */
-final class MailSignInCoroutine extends LambdaContinuation implements SuspendFunction2 {
+final class MailSignInCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final String email;
     final String password;
     private Object scope;
@@ -29,7 +29,7 @@ final class MailSignInCoroutine extends LambdaContinuation implements SuspendFun
     @NotNull
     final MailLoginViewModel owner;
 
-    MailSignInCoroutine(MailLoginViewModel mailLoginViewModel, String str, String str2, AccountStore accountStore, Continuation1 continuation1) {
+    MailSignInCoroutine(MailLoginViewModel mailLoginViewModel, String str, String str2, AccountStore accountStore, Continuation continuation1) {
         super(2, continuation1);
         this.owner = mailLoginViewModel;
         this.email = str;
@@ -38,7 +38,7 @@ final class MailSignInCoroutine extends LambdaContinuation implements SuspendFun
     }
 
     @NotNull
-    public final Continuation1 create(@Nullable Object obj, @NotNull Continuation1 continuation1) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation continuation1) {
         MailSignInCoroutine mailSignInCoroutine = new MailSignInCoroutine(this.owner, this.email, this.password, this.uid, continuation1);
         mailSignInCoroutine.scope = obj;
         return mailSignInCoroutine;
@@ -48,7 +48,7 @@ final class MailSignInCoroutine extends LambdaContinuation implements SuspendFun
      * Runs the body directly and always returns Unit, discarding what invokeSuspend returns.
      */
     public final Object invoke(Object obj, Object obj2) {
-        MailSignInCoroutine mailSignInCoroutine = (MailSignInCoroutine) create((CoroutineScope) obj, (Continuation1) obj2);
+        MailSignInCoroutine mailSignInCoroutine = (MailSignInCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mailSignInCoroutine.invokeSuspend(unit);
         return unit;
@@ -57,7 +57,7 @@ final class MailSignInCoroutine extends LambdaContinuation implements SuspendFun
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         MailLoginViewModel mailLoginViewModel = this.owner;
         String s = this.email;
@@ -69,9 +69,9 @@ final class MailSignInCoroutine extends LambdaContinuation implements SuspendFun
             // handleError instead of escaping the coroutine.
             result = MailLoginViewModel.getLoginController(mailLoginViewModel).login(MailLoginViewModel.getEnvironment(mailLoginViewModel), s, s2, accountStore.getTrackId(), AnalyticsHelper.getDefault());
         } catch (Throwable throwable) {
-            result = PassportMappingKt.wrapFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof Failure)) {
             MasterAccount masterAccount = (MasterAccount) result;
             // The account is published before loading is cleared, so authResult observers still
             // see loading as true.

@@ -1,17 +1,17 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
-import unnamed.vl6;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CollectorContinuation extends InterceptingContinuation {
 
-    vl6 collector;
+    FlowCollector collector;
     final DispatchMiddleware this$0;
     Object result;
     int label;
 
-    public CollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+    public CollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchMiddleware;
     }

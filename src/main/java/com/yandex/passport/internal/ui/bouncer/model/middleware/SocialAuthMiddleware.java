@@ -9,13 +9,13 @@ import com.yandex.passport.internal.SocialAuthConfig;
 import com.yandex.passport.internal.SocialAuthConfigFactory;
 import com.yandex.passport.internal.report.reporters.UidReporter;
 
-import unnamed.Flow1;
 import unnamed.FlowOperators;
 import unnamed.MapUtils;
-import unnamed.Pair2;
 import unnamed.StateMiddleware;
-import unnamed.UpdateSignal;
-import unnamed.ym8;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.Intrinsics;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SocialAuthMiddleware implements StateMiddleware {
     public static final int DEFAULT_INDEX = 0;
@@ -24,12 +24,12 @@ public final class SocialAuthMiddleware implements StateMiddleware {
 
     static {
         // Keys are short provider codes; any code not listed here resolves to no provider.
-        Pair2[] pairs = {new Pair2("mr", SocialProvider.SOCIAL_MAILRU), new Pair2("ok", SocialProvider.SOCIAL_ODNOKLASSNIKI), new Pair2("vk", SocialProvider.SOCIAL_VKONTAKTE), new Pair2("gg", SocialProvider.SOCIAL_GOOGLE), new Pair2("tw", SocialProvider.SOCIAL_TWITTER), new Pair2("fb", SocialProvider.SOCIAL_FACEBOOK), new Pair2("esia", SocialProvider.SOCIAL_ESIA)};
+        Pair[] pairs = {new Pair("mr", SocialProvider.SOCIAL_MAILRU), new Pair("ok", SocialProvider.SOCIAL_ODNOKLASSNIKI), new Pair("vk", SocialProvider.SOCIAL_VKONTAKTE), new Pair("gg", SocialProvider.SOCIAL_GOOGLE), new Pair("tw", SocialProvider.SOCIAL_TWITTER), new Pair("fb", SocialProvider.SOCIAL_FACEBOOK), new Pair("esia", SocialProvider.SOCIAL_ESIA)};
         SOCIAL_TYPES_BY_CODE = MapUtils.mapOfPairs(pairs);
     }
 
     public SocialAuthMiddleware(UidReporter reporter) {
-        ym8.f(reporter, "reporter");
+        Intrinsics.f(reporter, "reporter");
         this.reporter = reporter;
     }
 
@@ -52,9 +52,9 @@ public final class SocialAuthMiddleware implements StateMiddleware {
     }
 
     @Override // unnamed.StateMiddleware
-    public final Flow1 apply(UpdateSignal actions, final Flow1 state) {
-        ym8.f(actions, "actions");
-        ym8.f(state, "state");
+    public final Flow apply(MutableSharedFlow actions, final Flow state) {
+        Intrinsics.f(actions, "actions");
+        Intrinsics.f(state, "state");
         return FlowOperators.combineWithState(new CallActivityHolder(actions, 8), state, new DeleteAccountContinuation(this, null, 2));
     }
 }

@@ -1,10 +1,10 @@
 package com.yandex.passport.internal.ui.bouncer.model.middleware;
 
-import unnamed.Continuation1;
 import unnamed.InterceptingContinuation;
-import unnamed.vl6;
 
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccount;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps the collector and the SetCurrentAccount value alive while DispatchMiddleware.a is
@@ -12,13 +12,13 @@ import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccount;
  */
 public final class StateCollectorContinuation extends InterceptingContinuation {
 
-    vl6 collector;
+    FlowCollector collector;
     SetCurrentAccount state;
     final DispatchMiddleware this$0;
     Object result;
     int label;
 
-    public StateCollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation1 continuation) {
+    public StateCollectorContinuation(DispatchMiddleware dispatchMiddleware, Continuation continuation) {
         super(continuation);
         this.this$0 = dispatchMiddleware;
     }
