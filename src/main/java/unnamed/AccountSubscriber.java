@@ -24,7 +24,7 @@ public final class AccountSubscriber {
     public final Subscription subscribe() {
         Observable h = ((AccountManager3) this.accountManager).observeAuthStatus();
         AccountEventObserver accountEventObserver = new AccountEventObserver(this);
-        Subscription D = h.D(new FunctionAction(3, accountEventObserver), ErrorFactories.createNoHandlers());
+        Subscription D = h.subscribe(new FunctionAction(3, accountEventObserver), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(D, "subscribe(...)");
         return D;
     }

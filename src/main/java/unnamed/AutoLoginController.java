@@ -156,12 +156,12 @@ public final class AutoLoginController implements AutoLoginOwner {
             return;
         }
 
-        Observable observable = Observable.s(new CallableTask(this, 1));
+        Observable observable = Observable.fromCallable(new CallableTask(this, 1));
         Observable scheduled = (Observable) ErrorFactories.createWrapped(appSchedulers).call_2(observable);
         AutoLoginAction onAccountsLoaded = new AutoLoginAction(this, 5);
         // The subscription is kept in the field, which gates re-entry above, and in the composite,
         // so release() can cancel it.
-        portalAccountsSubscription = scheduled.D(new FunctionAdapter2(13, onAccountsLoaded), new MultiCallback(2));
+        portalAccountsSubscription = scheduled.subscribe(new FunctionAdapter2(13, onAccountsLoaded), new MultiCallback(2));
         subscriptions.add(portalAccountsSubscription);
     }
 
@@ -185,7 +185,7 @@ public final class AutoLoginController implements AutoLoginOwner {
             IllegalStateException ignored = new IllegalStateException("Ignored error");
             // Failures of the result stream go to ExceptionLogAction with a fixed "Ignored error"
             // exception and are not reported as a login failure.
-            Subscription subscription = observable.D(resultAdapter, new ExceptionLogAction(ignored, 0));
+            Subscription subscription = observable.subscribe(resultAdapter, new ExceptionLogAction(ignored, 0));
             controller.subscriptions.add(subscription);
         } else {
             String message = th.getMessage();
@@ -246,13 +246,13 @@ public final class AutoLoginController implements AutoLoginOwner {
     ) {
         Observable observable = ((AccountManager3) controller.accountManager).setAccount(account);
         AutoLoginAction onAccountSet = new AutoLoginAction(controller, 1);
-        Observable withAccountSet = observable.k(new FunctionAdapter2(9, onAccountSet));
+        Observable withAccountSet = observable.doOnNext(new FunctionAdapter2(9, onAccountSet));
         ((ApiProvider) controller.appSchedulers).getClass();
-        Observable onBackground = withAccountSet.w(BackgroundSchedulers.io());
+        Observable onBackground = withAccountSet.observeOn(BackgroundSchedulers.io());
         AutoLoginAction onLoggedIn = new AutoLoginAction(controller, 2);
-        Observable onMain = onBackground.p(new ArgFunction(18, onLoggedIn)).w(SchedulersProvider.mainThread());
+        Observable onMain = onBackground.flatMap(new ArgFunction(18, onLoggedIn)).observeOn(SchedulersProvider.mainThread());
         SharedActions onCompleted = SharedActions.ON_LOGIN_COMPLETED;
-        Subscription subscription = onMain.D(new FunctionAdapter2(10, onCompleted), new AutoLoginErrorAction(controller, 1));
+        Subscription subscription = onMain.subscribe(new FunctionAdapter2(10, onCompleted), new AutoLoginErrorAction(controller, 1));
         controller.subscriptions.add(subscription);
     }
 
@@ -290,10 +290,10 @@ public final class AutoLoginController implements AutoLoginOwner {
                 controller.autoLoginShown = true;
                 controller.analytics.loginStarted("autologin", false);
                 activity.getLifecycle().a(controller);
-                Observable observable = Observable.s(new CallableTask(controller, 0));
+                Observable observable = Observable.fromCallable(new CallableTask(controller, 0));
                 Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
                 AutoLoginAction onLoginFlow = new AutoLoginAction(controller, 0);
-                Subscription subscription = scheduled.D(new FunctionAdapter2(8, onLoginFlow), new AutoLoginErrorAction(controller, 0));
+                Subscription subscription = scheduled.subscribe(new FunctionAdapter2(8, onLoginFlow), new AutoLoginErrorAction(controller, 0));
                 controller.subscriptions.add(subscription);
             }
         }
@@ -308,10 +308,10 @@ public final class AutoLoginController implements AutoLoginOwner {
             if (intent != null) {
                 controller.passportProvider.getClass();
                 long uid = PassportAccountFacade.getUidFromIntent(intent);
-                Observable observable = Observable.s(new UidCallable(controller, uid, 2));
+                Observable observable = Observable.fromCallable(new UidCallable(controller, uid, 2));
                 Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
                 AutoLoginAction onAccount = new AutoLoginAction(controller, 3);
-                Subscription subscription = scheduled.D(new FunctionAdapter2(12, onAccount), new MultiCallback(1));
+                Subscription subscription = scheduled.subscribe(new FunctionAdapter2(12, onAccount), new MultiCallback(1));
                 controller.subscriptions.add(subscription);
             }
         }

@@ -36,8 +36,8 @@ public final class ChatMessagesLoader {
         // Read marks are attached only on this path.
         if (withReadMarks) {
             messages = messages
-                    .A(
-                            new MultiCallback(2)
+                    .retry(
+                            new MultiCallback(2)::b_3
                     );
             messages = ReadMarkStore
                     .attachReadMarks(readStore, messages);
@@ -60,7 +60,7 @@ public final class ChatMessagesLoader {
             return this.buildObservable(this.clock.current(), true, showTechnicalMessages);
         } else {
             return this.buildObservable(this.clock.current(), false, showTechnicalMessages)
-                    .x(new MessagesRetryFunc(this, showTechnicalMessages));
+                    .onErrorResumeNext(new MessagesRetryFunc(this, showTechnicalMessages));
         }
     }
 }

@@ -49,7 +49,7 @@ final class ErrorUnwrapFunction extends Lambda implements Function1 {
       default:
          Observable errors = (Observable)value;
          ErrorUnwrapFunction unwrap = new ErrorUnwrapFunction(owner, expectedKey, 0);
-         return errors.p(new FunctionAction(0, unwrap));
+         return errors.flatMap(new FunctionAction(0, unwrap)::map);
       }
    }
 }

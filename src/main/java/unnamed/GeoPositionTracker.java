@@ -57,7 +57,7 @@ public final class GeoPositionTracker {
         ArrayList sources = new ArrayList();
         sources.add(confirmedPositions);
         sources.add(this.lastGeoPositionFromFinalSuggestSubject);
-        return Observable.J(new dub(0, sources)).o().I();
+        return Observable.unsafeCreate(new dub(0, sources)).first().toSingle();
     }
     public final Subscription subscribeToSuggest() {
         Observable addresses = this.pointAddressInteractor.observeAddress(MapPointType.SERVICE_GROCERY);
@@ -65,7 +65,7 @@ public final class GeoPositionTracker {
         GeoPositionTrackerCompanion companion = GeoPositionTracker.Companion;
         // Each address passes through two mapping steps, and every result is pushed into
         // lastGeoPositionFromFinalSuggestSubject.
-        return SchedulerUtils.applySchedulers((SchedulerProvider) this.appSchedulers, addresses.u(new RxFunctionAdapter(7, mapper)).u(new RxFunctionAdapter(8, new FunctionReferenceAdapter2(4, companion)))).D(new FunctionAdapter2(27, new FunctionReferenceAdapter2(5, this.lastGeoPositionFromFinalSuggestSubject)), ErrorFactories.createNoHandlers());
+        return SchedulerUtils.applySchedulers((SchedulerProvider) this.appSchedulers, addresses.map(new RxFunctionAdapter(7, mapper)).map(new RxFunctionAdapter(8, new FunctionReferenceAdapter2(4, companion)))).D(new FunctionAdapter2(27, new FunctionReferenceAdapter2(5, this.lastGeoPositionFromFinalSuggestSubject)), ErrorFactories.createNoHandlers());
     }
     public final md1 getLastGeoPositionFromFinalSuggestSubject() {
         return this.lastGeoPositionFromFinalSuggestSubject;

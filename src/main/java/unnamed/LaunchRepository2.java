@@ -31,7 +31,7 @@ final class LaunchRepository2 {
     public static Observable processResponse(LaunchRepository2 repository, LaunchResponse launchResponse) {
         Observable observable = repository.launchRepository.process(launchResponse).F(repository.scheduler);
         ((DefaultAppSchedulers) repository.schedulers).getClass();
-        return observable.w(ApiProvider.main());
+        return observable.observeOn(ApiProvider.main());
     }
 
     public static void notifyLaunched(LaunchRepository2 repository) {
@@ -63,7 +63,7 @@ final class LaunchRepository2 {
      * go to a no-op, and errors go to LaunchErrorHandler.
      */
     private Subscription subscribeLaunch(String str, SeqScheduler seqScheduler) {
-        return launch(str, true).l(() -> notifyLaunched(this)).F(seqScheduler).D(ActionUtils.noop(), new LaunchErrorHandler());
+        return launch(str, true).doOnSubscribe(() -> notifyLaunched(this)).subscribeOn(seqScheduler).subscribe(ActionUtils.noop(), new LaunchErrorHandler());
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import rx.Observable;
 import kotlin.collections.MapsKt;
+import rx.Subscription;
 
 public final class MenuPresenter extends SubscriptionHost {
 
@@ -40,7 +41,7 @@ public final class MenuPresenter extends SubscriptionHost {
         attachView(view);
         Observable observable = this.interactor.observeMenu();
         MenuItemsObserver observer = new MenuItemsObserver(0, view);
-        SubscriptionHandle subscription = observable.D(new FunctionCallAdapter(0, observer), ErrorFactories.createNoHandlers());
+        Subscription subscription = observable.subscribe(new FunctionCallAdapter(0, observer), ErrorFactories.createNoHandlers());
         Intrinsics.e(subscription, "subscribe(...)");
         addSubscription(subscription);
     }

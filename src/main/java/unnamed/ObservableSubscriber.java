@@ -29,6 +29,6 @@ public final class ObservableSubscriber implements MessageSource {
         RequestTracker requestTracker = subscriber.requestTracker;
         subscriberSession.add(requestTracker);
         subscriberSession.setProducer(requestTracker);
-        this.source.K(subscriber);
+        this.source.unsafeSubscribe(subscriber);
     }
 }

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.functions.Action0;
 
 final class SubscribeAction2 implements Action0 {
    final Observable observable;
@@ -26,6 +27,6 @@ final class SubscribeAction2 implements Action0 {
    @Override
    public final void call() {
       SessionSubscriber sessionSubscriber = new SessionSubscriber(this, this.scheduler);
-      this.observable.K(sessionSubscriber);
+      this.observable.unsafeSubscribe(sessionSubscriber);
    }
 }

@@ -11,7 +11,7 @@ public abstract class SubscriptionHost extends BasePresenter {
     }
 
     /**
-     * viewType is ignored, and each host gets its own CompositeSubscription2.
+     * viewType is ignored, and each host gets its own CompositeSubscription.
      */
     public SubscriptionHost(Class cls, int viewType) {
         this(cls, new CompositeSubscription());

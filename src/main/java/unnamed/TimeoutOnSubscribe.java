@@ -43,6 +43,6 @@ public final class TimeoutOnSubscribe implements MessageSource {
         // still times out.
         Subscription subscription = timeoutSubscriber.worker.schedule(task, timeoutSubscriber.timeout, timeUnit);
         timeoutSubscriber.timeoutTask.replace(subscription);
-        this.source.E(timeoutSubscriber);
+        this.source.subscribe(timeoutSubscriber);
     }
 }

@@ -22,7 +22,7 @@ public final class UserLocationSubscriber implements LocationLoader {
         CallbackFunction function = new CallbackFunction(loadCallback, 1);
         // Success and error go to the same callback through separate adapters. The subscription is
         // kept in the composite so it is cancelled along with the rest.
-        Subscription subscription = single.u(new MultiCallbackAdapter2(1, function), new MultiCallbackAdapter2(14, loadCallback));
+        Subscription subscription = single.subscribe(new MultiCallbackAdapter2(1, function), new MultiCallbackAdapter2(14, loadCallback));
         subscriptions.add(subscription);
     }
 }

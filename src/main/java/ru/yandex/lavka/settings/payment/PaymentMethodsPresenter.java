@@ -12,6 +12,7 @@ import ru.yandex.taxi.zone.dto.response.Payment;
 import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 
 import rx.Observable;
+import rx.Subscription;
 
 import unnamed.ActionSubscription;
 import unnamed.AddCardOption;
@@ -87,7 +88,7 @@ public final class PaymentMethodsPresenter {
         PaymentMethodsLoader yandexCardsObservableWrapper = new PaymentMethodsLoader(this, paymentMethodsManager, paymentService);
         // The options stream is created once per presenter and shared by every observeOptions
         // call.
-        optionsObservable = Observable.J(new ObservableFactory(1, yandexCardsObservableWrapper));
+        optionsObservable = Observable.unsafeCreate(new ObservableFactory(1, yandexCardsObservableWrapper));
     }
 
     public static Request2 createCardOption(PaymentMethodsPresenter paymentMethodsPresenter, Card card) {
@@ -271,13 +272,13 @@ public final class PaymentMethodsPresenter {
     public final Observable observeOptions() {
         ComplementPaymentInteractor interactor = walletRepository;
         Observable accountSource = interactor.accountChanges();
-        accountSource = accountSource.t(new MappingFunction((px6) new PaymentFunctions(0)));
+        accountSource = accountSource.lift(new MappingFunction((px6) new PaymentFunctions(0)));
         Observable sourceWithWallet = optionsObservable;
-        sourceWithWallet = sourceWithWallet.l(new OptionsTransformer(1, this));
+        sourceWithWallet = sourceWithWallet.doOnSubscribe(new OptionsTransformer(1, this));
         Observable combined =
-                Observable.c(accountSource, sourceWithWallet, new PaymentFunctions(1));
-        combined = combined.l(new OptionsTransformer(0, interactor));
-        combined = combined.k(new SwitchableDelegate(0, interactor));
+                Observable.combineLatest(accountSource, sourceWithWallet, new PaymentFunctions(1));
+        combined = combined.doOnSubscribe(new OptionsTransformer(0, interactor));
+        combined = combined.doOnNext(new SwitchableDelegate(0, interactor));
         return ObservableSchedulers.applySchedulers((SchedulersProvider) config, combined);
     }
 

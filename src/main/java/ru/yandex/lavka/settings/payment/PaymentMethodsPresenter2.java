@@ -10,6 +10,8 @@ import java.util.List;
 import ru.yandex.taxi.net.taxi.dto.response.Card;
 import ru.yandex.taxi.net.taxi.dto.response.PersonalAccount;
 import ru.yandex.taxi.payments.cards.dto.CardData;
+import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
 
 import unnamed.ActionWrapper;
 import unnamed.ApiProvider;
@@ -178,7 +180,7 @@ public final class PaymentMethodsPresenter2 extends SubscriptionHost {
 	public final void onResume() {
 		// Options are fetched on appSchedulers; failures go to the shared error action, not to the
 		// dialog handler.
-		Subscription subscription = HashUtils.applySchedulers((ApiProvider) appSchedulers, paymentRepository.observeOptions().u(new PaymentFunctionAdapter(2, new PaymentReceiverFunction(1, this))).k(new ActionWrapper(1, new PaymentReceiverFunction(2, this)))).subscribe(new ActionWrapper(2, new PaymentReceiverFunction(3, this)), ErrorFactories.errorAction());
+		Subscription subscription = HashUtils.applySchedulers((ApiProvider) appSchedulers, paymentRepository.observeOptions().map(new PaymentFunctionAdapter(2, new PaymentReceiverFunction(1, this))).k(new ActionWrapper(1, new PaymentReceiverFunction(2, this)))).subscribe(new ActionWrapper(2, new PaymentReceiverFunction(3, this)), ErrorFactories.errorAction());
 		CompositeSubscription compositeSubscription2 = disposables;
 		compositeSubscription2.add(subscription);
 

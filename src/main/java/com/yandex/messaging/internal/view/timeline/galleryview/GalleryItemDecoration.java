@@ -4,12 +4,10 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1;
 
-import unnamed.ItemDecorationBase;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GalleryItemDecoration extends ItemDecorationBase {
+public final class GalleryItemDecoration extends RecyclerView.ItemDecoration {
     final GalleryView galleryView;
 
     GalleryItemDecoration(GalleryView stickersView) {
@@ -17,7 +15,7 @@ public final class GalleryItemDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, j1 state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(outRect, "outRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");
