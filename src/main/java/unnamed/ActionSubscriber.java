@@ -1,7 +1,7 @@
 package unnamed;
 
 import rx.Subscriber;
-
+import rx.functions.Action0;
 /**
  * Forwards each subscriber event to its own action. All three actions must be non-null, or the
  * matching event throws NullPointerException.

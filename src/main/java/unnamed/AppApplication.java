@@ -25,7 +25,7 @@ import dagger.Lazy;
 public abstract class AppApplication extends Application implements ComponentProvider, ServiceProvider, AppModule {
     private ResourcesWrapper resourcesWrapper;
     private EnvComponent envComponent;
-    protected AppComponent component;
+    protected AppGraph component;
     private ConfigHolder configHolder;
     protected static String appPackage;
     static AppApplication instance;
@@ -45,12 +45,12 @@ public abstract class AppApplication extends Application implements ComponentPro
      * Throws until attachBaseContext sets the instance and until onCreate assigns the component.
      * The component is assigned only in the main, non-AppMetrica process.
      */
-    public static AppComponent requireComponent() {
+    public static AppGraph requireComponent() {
         AppApplication instance = AppApplication.instance;
         Objects.requireNonNull(instance);
-        AppComponent actualComponent = instance.getComponent();
+        AppGraph actualComponent = instance.getComponent();
         Objects.requireNonNull(actualComponent);
-        return (AppComponent)actualComponent;
+        return (AppGraph)actualComponent;
     }
 
     /**
@@ -130,8 +130,8 @@ public abstract class AppApplication extends Application implements ComponentPro
         return this.resourcesWrapper;
     }
 
-    public final AppComponent getComponent() {
-        AppComponent component = this.component;
+    public final AppGraph getComponent() {
+        AppGraph component = this.component;
         Objects.requireNonNull(component);
         return component;
     }
@@ -305,10 +305,10 @@ public abstract class AppApplication extends Application implements ComponentPro
         analyticsInitializer.initAnalytics();
 
         LazyValueCallable lazyValCallable = new LazyValueCallable(this);
-        Observable observable = Observable.s(lazyValCallable);
+        Observable observable = Observable.fromCallable(lazyValCallable);
         ((ApiProvider)(AppSchedulers)this.lazySecond.get()).getClass();
         // The callable's result is dropped through RxActions.noop.
-        observable.F(SchedulerProvider.background()).D(RxActions.noop(), new MultiCallback(0));
+        observable.subscribeOn(SchedulerProvider.background()).subscribe(RxActions.noop(), new MultiCallback(0));
 
         SharedInstanceHolder2.set(((AppComponent2)this.component).sharedInstance());
         ((AppComponent2)this.component).application().registerActivityLifecycleCallbacks(this.activityLifecycleTracker);

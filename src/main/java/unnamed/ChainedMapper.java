@@ -37,7 +37,7 @@ final class ChainedMapper extends Lambda implements Function1 {
                 MapPointType pointType = ((MapPointInfo) ((Pair) state).getSecond()).getPointType();
                 // Returns an Observable built from a RoutePointException that carries the failed
                 // point's type.
-                return Observable.m(new RoutePointException(throwable, pointType));
+                return Observable.error(new RoutePointException(throwable, pointType));
             default:
                 Pair pair = (Pair) obj;
                 Intrinsics.c(pair);

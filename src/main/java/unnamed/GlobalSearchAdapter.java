@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Adapter for global search results. Subclasses decide which results are filtered out and whether
  * rows get a long-click menu.
  */
-public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v0 {
+public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     private final SearchResultViewHolderFactory viewHolderFactory;
     private final MessagingView router;
@@ -66,7 +66,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
     }
 
     /**
-     * Clears and refills the list in place, then always calls k(), even for empty input. An empty
+     * Clears and refills the list in place, then always calls notifyDataSetChanged(), even for empty input. An empty
      * input leaves the adapter with no rows.
      */
     public final void updateResults(List newResults) {
@@ -78,11 +78,11 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
             Collection collection = (Collection) CollectionUtils.L(filters);
             list.addAll(CollectionUtils.R((Iterable) newResults, collection));
         }
-        k();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.results.size();
     }
 
@@ -91,7 +91,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
      * throws IllegalArgumentException unless a subclass overrides this.
      */
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         RecentsAction recentsAction = (RecentsAction) this.results.get(position);
         if (recentsAction instanceof RecentsWrapper) {
             return GlobalSearchViewType.MESSAGE.ordinal();
@@ -103,13 +103,13 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         Unit longClickSet;
         // The first row never carries the item separator. The group separator tag is reset on
         // every bind because holders are reused for other positions.
         boolean showSeparator = position != 0;
-        holder.a_3.setTag(R.id.item_separator_tag, showSeparator);
-        holder.a_3.setTag(R.id.group_separator_tag, null);
+        holder.itemView.setTag(R.id.item_separator_tag, showSeparator);
+        holder.itemView.setTag(R.id.group_separator_tag, null);
         Object item = this.results.get(position);
         Intrinsics.e(item, "results[position]");
         RecentsAction recentsAction = (RecentsAction) item;
@@ -133,7 +133,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
                 this.menuPresenterFactory.b, 
                 this.menuPresenterFactory.c, 
                 new ChatMenuDialog(
-                    (ViewGroup) holder.a_3,
+                    (ViewGroup) holder.itemView,
                     this.menuPresenterFactory.d, 
                     this.menuPresenterFactory.e
                 ), 
@@ -182,7 +182,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
             // Only items that map to a chat get the long-click menu
             if (request != null) {
                 LongClickHandler longClickHandler = new LongClickHandler(popupMenu, 1, request);
-                holder.a_3.setOnLongClickListener(longClickHandler);
+                holder.itemView.setOnLongClickListener(longClickHandler);
                 longClickSet = Unit.INSTANCE;
             } else {
                 longClickSet = null;
@@ -190,7 +190,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
             // Clears the listener so a reused row does not keep the menu of the item it showed
             // before.
             if (longClickSet == null) {
-                holder.a_3.setOnLongClickListener(null);
+                holder.itemView.setOnLongClickListener(null);
             }
         }
     }
@@ -201,7 +201,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.v
      * other type throws.
      */
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         int ordinal = GlobalSearchViewType.LOCAL_USER.ordinal();
         DispatchingCallback4 callback = this.clickListener;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ItemDiffCallback extends ItemComparator {
+final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public ItemDiffCallback() {
     }
 

@@ -13,7 +13,7 @@ public final class ItemProcessorFunc implements CallOperator {
     }
 
     /**
-     * Expects a SubscriberSession; the subscriber is started before it is returned.
+     * Expects a Subscriber; the subscriber is started before it is returned.
      */
     @Override
     public final Object call(Object obj) {

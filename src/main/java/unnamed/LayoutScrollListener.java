@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
-final class LayoutScrollListener extends RecyclerScrollListener {
+final class LayoutScrollListener extends RecyclerView.OnScrollListener {
    private JobHandle job;
    final ChatPresenter2 presenter;
    private final LinearLayoutManager layoutManager;

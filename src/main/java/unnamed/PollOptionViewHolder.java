@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * View holder for one poll answer input, with a remaining-characters counter.
  */
 public final class PollOptionViewHolder
-extends androidx.recyclerview.widget.m1
+extends androidx.recyclerview.widget.RecyclerView.ViewHolder
 implements EditTextHolder {
     public static final SharedCompanion Companion = new SharedCompanion(24, 0);
     private final int alertColor;
@@ -55,7 +55,7 @@ implements EditTextHolder {
         Intrinsics.checkParameter(function11, "$onRemoveClick");
         pollOptionViewHolder.variantInput.clearFocus();
         view.clearFocus();
-        function11.invoke(pollOptionViewHolder.z());
+        function11.invoke(pollOptionViewHolder.getBindingAdapterPosition());
     }
 
     public static final void onTextChanged(PollOptionViewHolder pollOptionViewHolder, String text) {

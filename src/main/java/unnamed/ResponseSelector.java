@@ -48,9 +48,9 @@ final class ResponseSelector extends Lambda implements Function1 {
                 // The source is scheduled with t, then mapped through a lookup that holds the
                 // unscheduled source.
                 final Observable observable = (MapStyleObservable) obj;
-                final Observable scheduled = observable.t(SchedulerProvider.get());
+                final Observable scheduled = observable.lift(SchedulerProvider.get());
                 final SourceLookup lookup = new SourceLookup(0, observable);
-                yield scheduled.u(new ObservableMapper(0, lookup));
+                yield scheduled.map(new ObservableMapper(0, lookup));
             }
             case 6 -> (ThemeMode) ((Pair) obj).getFirst();
             case 7 -> (List) ((Pair) obj).getSecond();

@@ -8,15 +8,13 @@ import android.graphics.RectF;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.j1;
-import androidx.recyclerview.widget.m1;
 
 import com.nordavex.go.R;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
-public final class SectionHeaderDecoration extends ItemDecorationBase {
+public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
     private final Paint backgroundPaint;
     private final float bottomPadding;
     private boolean subtitleVisible;
@@ -85,8 +83,8 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
         }
     }
 
-    @Override // unnamed.ItemDecorationBase
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, j1 state) {
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         Intrinsics.f(rect, "outRect");
         Intrinsics.f(view, "itemView");
         Intrinsics.f(recyclerView, "parent");
@@ -94,8 +92,8 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
         rect.setEmpty();
     }
 
-    @Override // unnamed.ItemDecorationBase
-    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, j1 state) {
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         int save;
         Intrinsics.f(canvas, "");
         Intrinsics.f(recyclerView, "parent");
@@ -111,8 +109,8 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
                 break;
             }
             View next = (View) ((ChildIterator) children).next();
-            m1 holder = recyclerView.U(next);
-            int i = holder.y();
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(next);
+            int i = holder.getAbsoluteAdapterPosition();
             if (((Boolean) predicate.invoke(holder)).booleanValue()) {
                 if (num2 != null && i >= num2.intValue()) {
                     isEarlier = false;
@@ -144,7 +142,7 @@ public final class SectionHeaderDecoration extends ItemDecorationBase {
                     if (!childIterator2.hasNext()) {
                         break;
                     }
-                    m1 holder2 = recyclerView.U((View) childIterator2.next());
+                    RecyclerView.ViewHolder holder2 = recyclerView.getChildViewHolder((View) childIterator2.next());
                     Intrinsics.e(holder2, "");
                     if (((Boolean) predicate.invoke(holder2)).booleanValue()) {
                         i3 = 255;

@@ -123,7 +123,7 @@ public final class SuggestTrackingPresenter {
         ArgFunction argFunction = new ArgFunction(11, NonNullPredicate.INSTANCE);
         Observable observable = this.positionSubject.n(argFunction);
         Observable observable2 = HashUtils.applySchedulers((ApiProvider) this.schedulers, observable);
-        Subscription subscribe = observable2.D(new FunctionAction(12, new DestinationSuggestAdapter(this)), ErrorFactories.createNoHandlers());
+        Subscription subscribe = observable2.subscribe(new FunctionAction(12, new DestinationSuggestAdapter(this)), ErrorFactories.createNoHandlers());
         Intrinsics.checkNotNullExpressionValue(subscribe, "subscribe(...)");
         return subscribe;
     }

@@ -74,7 +74,7 @@ public final class SuperAppGeoPositionController {
         PositionFunction mapper = new PositionFunction(superAppGeoPositionController, 1);
         Observable observable = single.k(new FuncAdapter(11, mapper));
         PositionAction action = new PositionAction(2, consumer);
-        return rx.Completable.fromObservable(observable.k(new ActionAdapter(1, action)).o());
+        return rx.Completable.fromObservable(observable.doOnNext(new ActionAdapter(1, action)).first());
     }
 
     /**
@@ -144,13 +144,13 @@ public final class SuperAppGeoPositionController {
         this.lastGeoPositionSubscription.unsubscribe();
         Single single = this.addressGeoPositionProvider.currentGeoPositionSingle();
         ((ApiProvider) this.appSchedulers).getClass();
-        Single onMain = single.o(SchedulersProvider.main());
+        Single onMain = single.observeOn(SchedulersProvider.main());
         PositionFunction mapper = new PositionFunction(this, 0);
-        Single mapped = onMain.j(new FuncAdapter(12, mapper));
+        Single mapped = onMain.flatMap(new FuncAdapter(12, mapper));
         PositionAction storeAction = new PositionAction(0, this);
-        Single stored = mapped.g(new ActionAdapter(2, storeAction));
+        Single stored = mapped.doOnSuccess(new ActionAdapter(2, storeAction));
         PositionAction observerAction = new PositionAction(1, observer);
-        Subscription subscription = stored.u(new ActionAdapter(3, observerAction), ErrorFactories.createNoHandlers());
+        Subscription subscription = stored.subscribe(new ActionAdapter(3, observerAction), ErrorFactories.createNoHandlers());
         this.lastGeoPositionSubscription = subscription;
         Intrinsics.checkNotNullExpressionValue(subscription, "lastGeoPositionSubscription");
         return subscription;

@@ -7,6 +7,7 @@ import rx.Single;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import rx.functions.Func1;
 
 /**
  * Applies the mapper and casts its result to the type the kind selects; kind 15 and up, or below

@@ -173,7 +173,7 @@ public final class WorkScheduler {
     public final rx.Completable getWorkInfoObservable() {
         ListenableFuture future = this.getWorkManager().startOperation().getResult();
         Intrinsics.checkNotNullExpressionValue(future, "getResult(...)");
-        return rx.Completable.fromObservable(Observable.J(FutureAdapters.toSource(future)));
+        return rx.Completable.fromObservable(Observable.unsafeCreate(FutureAdapters.toSource(future)));
     }
 
 

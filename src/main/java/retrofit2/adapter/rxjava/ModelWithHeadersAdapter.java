@@ -7,6 +7,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Response;
 
 import rx.Single;
+import rx.Subscriber;
 
 import unnamed.AbstractSubscriber;
 import unnamed.LogForest;
@@ -27,7 +28,7 @@ class ModelWithHeadersAdapter<Result, Model> implements CallAdapter<Model, Singl
   }
 
   @Override public Single<Result> adapt(Call<Model> call) {
-    return Single.c(new SingleBodyOnSubscribe(new CallExecuteOnSubscribe<>(call)));
+    return Single.create(new SingleBodyOnSubscribe(new CallExecuteOnSubscribe<>(call)));
   }
 
   @Override public Type responseType() {

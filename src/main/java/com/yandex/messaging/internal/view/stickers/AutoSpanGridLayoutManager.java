@@ -1,8 +1,7 @@
 package com.yandex.messaging.internal.view.stickers;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.e1;
-import androidx.recyclerview.widget.j1;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * GridLayoutManager that recalculates its span count from the given value on every layout
@@ -17,14 +16,14 @@ public class AutoSpanGridLayoutManager extends GridLayoutManager {
     }
 
     @Override
-    public final void G0(e1 recycler, j1 state) {
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
         // The value passed in divides h0(). For example, an h0() of 1080 with a value of 120 gives
         // 9 spans.
-        int spans = h0() / spanCount;
+        int spans = getWidth() / spanCount;
         // Results below 1 are skipped, so the span count is never set to zero.
-        if (spans != U1() && spans >= 1) {
-            Z1(spans);
+        if (spans != getSpanCount() && spans >= 1) {
+            setSpanCount(spans);
         }
-        super.G0(recycler, state);
+        super.onLayoutChildren(recycler, state);
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Two layout directions; declaration order fixes their ordinal values.
- */
-public enum Orientation {
-    Vertical,
-    Horizontal
-}

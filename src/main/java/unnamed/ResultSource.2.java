@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single accessor returning the ChatListPresenter behind this source.
- */
-public interface ResultSource {
-    ChatListPresenter getSource();
-}
