@@ -17,7 +17,7 @@ public final class AuthIntentFactory {
                              final SessionDetacher registrationController,
                              final PassportWrapper passportWrapper,
                              final AuthAccountFilterProvider authAccountFilterProvider) {
-        // Each dependency is passed to ym8.f with its parameter name before it is stored.
+        // Each dependency is passed to Intrinsics.f with its parameter name before it is stored.
         Intrinsics.f(authThemeProvider, "authThemeProvider");
         Intrinsics.f(registrationController, "registrationController");
         Intrinsics.f(passportWrapper, "passportWrapper");

@@ -17,7 +17,7 @@ public final class BankAuthDependencies {
     private final UpgradeToPortalAccountInteractor upgradeToPortalAccountInteractor;
 
     /**
-     * All sixteen arguments are checked with ym8.f under their parameter names before any field is
+     * All sixteen arguments are checked with Intrinsics.f under their parameter names before any field is
      * assigned. Only eight are kept: the activity, both authorization collaborators, the account
      * manager, the content holder, analytics, the SDK wrapper and the upgrade interactor.
      */

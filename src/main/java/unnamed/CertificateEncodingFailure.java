@@ -18,7 +18,7 @@ public final class CertificateEncodingFailure extends Failure {
         if (!(obj instanceof CertificateEncodingFailure)) {
             return false;
         }
-        // Two failures are equal when ym8.a accepts their exceptions.
+        // Two failures are equal when Intrinsics.a accepts their exceptions.
         if (!Intrinsics.a(this.exception, ((CertificateEncodingFailure) obj).exception)) {
             return false;
         }

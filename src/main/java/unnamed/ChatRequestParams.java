@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Pairs a chat request with the local message it belongs to. Equality compares both fields through
- * ym8.a.
+ * Intrinsics.a.
  */
 public final class ChatRequestParams {
     private final ChatRequest chatRequest;

@@ -46,7 +46,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
 
     /**
      * Every id looked up below must exist in the layout with the cast type, or the cast throws
-     * ClassCastException. Each lookup is followed by ym8.e with the lookup expression as its
+     * ClassCastException. Each lookup is followed by Intrinsics.e with the lookup expression as its
      * message.
      */
     public ContactInfoBrick(Activity activity, ToolbarWithBackButton backButton) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared single instance. It only passes the context to ym8.f and always returns lq5.a.
+ * Shared single instance. It only passes the context to Intrinsics.f and always returns lq5.a.
  */
 final class ContextNoOpAction extends Lambda implements Function1 {
 

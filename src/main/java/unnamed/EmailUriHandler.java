@@ -6,7 +6,7 @@ public final class EmailUriHandler implements UriMatcher {
     private final FeatureToggleDelegate featureToggle;
 
     /**
-     * Only the feature toggle is stored. The other three arguments are passed to ym8.f and then
+     * Only the feature toggle is stored. The other three arguments are passed to Intrinsics.f and then
      * dropped.
      */
     public EmailUriHandler(FeatureToggleDelegate featureToggleDelegate, LaunchDataRepository emailHelper, MainMenuInteractor mainMenuInteractor, ActivityScope activityScope) {

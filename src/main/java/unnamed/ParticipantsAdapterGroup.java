@@ -4,7 +4,7 @@ public final class ParticipantsAdapterGroup extends AdapterGroup {
 	public ParticipantsAdapterGroup(SectionAdapter adminAdapter, SectionAdapter middleAdapter, SectionAdapter membersAdapter) {
 		Intrinsics.f(adminAdapter, "adminAdapter");
 		Intrinsics.f(membersAdapter, "membersAdapter");
-		// Only the admin and members adapters go through ym8.f; middleAdapter does not.
+		// Only the admin and members adapters go through Intrinsics.f; middleAdapter does not.
 		super(adminAdapter, middleAdapter, membersAdapter);
 	}
 }

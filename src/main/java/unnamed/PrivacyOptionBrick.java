@@ -30,14 +30,14 @@ extends com.yandex.bricks.b {
      * the data.
      */
     public PrivacyOptionBrick(Activity activity, ChatRequestDispatcher chatRequestDispatcher, SelectSettingsDialog selectSettingsDialog, int titleRes, boolean withoutContacts) {
-        NullChecks.checkParameter(activity, "activity");
-        NullChecks.checkParameter(chatRequestDispatcher, "actions");
-        NullChecks.checkParameter(selectSettingsDialog, "selectSettingsDialog");
+        Intrinsics.checkParameter(activity, "activity");
+        Intrinsics.checkParameter(chatRequestDispatcher, "actions");
+        Intrinsics.checkParameter(selectSettingsDialog, "selectSettingsDialog");
         super();
         this.actions = chatRequestDispatcher;
         this.selectSettingsDialog = selectSettingsDialog;
         View view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_select_settings);
-        NullChecks.checkExpressionValue(view, "inflate<View>(activity, \u2026ut.msg_b_select_settings)");
+        Intrinsics.checkExpressionValue(view, "inflate<View>(activity, \u2026ut.msg_b_select_settings)");
         this.rootView = view;
         this.progressBar = (FixedProgressBar) this.rootView.findViewById(R.id.progress);
         this.titleView = (TextView) this.rootView.findViewById(R.id.title);
@@ -48,22 +48,22 @@ extends com.yandex.bricks.b {
         SelectableOption[] options = new SelectableOption[1];
         Integer n2 = 0;
         CharSequence charSequence = activity.getText(R.string.profile_privacy_choice_everybody);
-        NullChecks.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026privacy_choice_everybody)");
+        Intrinsics.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026privacy_choice_everybody)");
         options[0] = new SelectableOption(charSequence, n2);
         ArrayList arrayList = CollectionUtils.arrayListOf(options);
         if (!withoutContacts) {
             Integer n3 = 1;
             charSequence = activity.getText(R.string.profile_privacy_choice_contacts);
-            NullChecks.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026_privacy_choice_contacts)");
+            Intrinsics.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026_privacy_choice_contacts)");
             arrayList.add(new SelectableOption(charSequence, n3));
         }
         Integer n4 = 2;
         charSequence = activity.getText(R.string.profile_privacy_choice_nobody);
-        NullChecks.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026le_privacy_choice_nobody)");
+        Intrinsics.checkExpressionValue(charSequence, "activity.getText(R.strin\u2026le_privacy_choice_nobody)");
         arrayList.add(new SelectableOption(charSequence, n4));
         this.choices = arrayList;
         TextView textView = this.titleView;
-        NullChecks.checkExpressionValue(textView, "title");
+        Intrinsics.checkExpressionValue(textView, "title");
         textView.setText(titleRes);
     }
 
@@ -71,15 +71,15 @@ extends com.yandex.bricks.b {
      * Valid only after bind. Before that, privacyData is null and throwUninitialized throws.
      */
     public static void showSettingsDialog(PrivacyOptionBrick privacySettingsBrick) {
-        NullChecks.checkParameter(privacySettingsBrick, "this$0");
+        Intrinsics.checkParameter(privacySettingsBrick, "this$0");
         PrivacyBucket.PrivacyData privacyData = privacySettingsBrick.privacyData;
         if (privacyData == null) {
-            NullChecks.throwUninitialized("currentData");
+            Intrinsics.throwUninitialized("currentData");
             throw null;
         }
         TitleHandler titleHandler = new TitleHandler();
         Object o = privacyData.handle(titleHandler);
-        NullChecks.checkExpressionValue(o, "currentData.handle(TitleHandler())");
+        Intrinsics.checkExpressionValue(o, "currentData.handle(TitleHandler())");
         int n = ((Number) o).intValue();
         privacyData = privacySettingsBrick.privacyData;
         if (privacyData != null) {
@@ -90,7 +90,7 @@ extends com.yandex.bricks.b {
             SelectSettingsDialog selectSettingsDialog = privacySettingsBrick.selectSettingsDialog;
             selectSettingsDialog.show(n, privacySettingsBrick.choices, n2, settingsDialogCallback);
         } else {
-            NullChecks.throwUninitialized("currentData");
+            Intrinsics.throwUninitialized("currentData");
             throw null;
         }
     }
@@ -127,7 +127,7 @@ extends com.yandex.bricks.b {
         this.privacyData = privacyData;
         TitleHandler titleHandler = new TitleHandler();
         Object o = privacyData.handle(titleHandler);
-        NullChecks.checkExpressionValue(o, "privacyData.handle(TitleHandler())");
+        Intrinsics.checkExpressionValue(o, "privacyData.handle(TitleHandler())");
         int n2 = ((Number) o).intValue();
         TextView textView = this.titleView;
         textView.setText(n2);

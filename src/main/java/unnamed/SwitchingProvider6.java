@@ -275,7 +275,7 @@ public final class SwitchingProvider6 implements b76 {
             UserListBrickBuilder userListViewComponentBuilder = (UserListBrickBuilder)this.dependency8.get();
             PermissionManager permissionManager = (PermissionManager)this.dependency9.get();
             ParticipantsListDelegate participantsListDelegate = (ParticipantsListDelegate)this.dependency10.get();
-            // All eleven resolved values go through ym8.f with their parameter names before any of
+            // All eleven resolved values go through Intrinsics.f with their parameter names before any of
             // them is used to build the list.
             Intrinsics.f(chatActions, "chatActions");
             Intrinsics.f(chatRequest, "chatRequest");

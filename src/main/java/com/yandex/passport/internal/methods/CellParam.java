@@ -34,7 +34,7 @@ public final class CellParam extends HandlerBoundValue {
     }
 
     /**
-     * An AccountData value is bound to TokenSerializer, and it gets a ym8.f call first.
+     * An AccountData value is bound to TokenSerializer, and it gets a Intrinsics.f call first.
      */
     public CellParam(AccountData accountData) {
         Intrinsics.f(accountData, "token");
@@ -104,7 +104,7 @@ public final class CellParam extends HandlerBoundValue {
         // Only the listed kinds are recognised. Any other kind, 0 included, falls to the default
         // case and binds the string as an account name.
         switch (kind) {
-            // Kinds 3, 10, 11, 12 and 23 make no ym8.f call on the string. Every other kind,
+            // Kinds 3, 10, 11, 12 and 23 make no Intrinsics.f call on the string. Every other kind,
             // including the default, does, and names the argument in that call.
             case 3:
                 serializer = OptionalStringSerializer.INSTANCE;

@@ -5,7 +5,7 @@ import unnamed.Intrinsics;
 
 
 /**
- * Binds an Environment2 to EnvironmentSerializer after a ym8.f call on it.
+ * Binds an Environment2 to EnvironmentSerializer after a Intrinsics.f call on it.
  */
 public final class EnvironmentParam extends HandlerBoundValue {
     public EnvironmentParam(Environment2 environment2) {

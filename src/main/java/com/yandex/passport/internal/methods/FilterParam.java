@@ -5,7 +5,7 @@ import unnamed.Intrinsics;
 
 
 /**
- * Binds an AccountFilter to FilterSerializer after a ym8.f call on it.
+ * Binds an AccountFilter to FilterSerializer after a Intrinsics.f call on it.
  */
 public final class FilterParam extends HandlerBoundValue {
     public FilterParam(AccountFilter accountFilter) {

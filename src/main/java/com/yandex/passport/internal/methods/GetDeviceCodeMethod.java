@@ -22,7 +22,7 @@ public final class GetDeviceCodeMethod extends ApiMethod {
     private final List params;
 
     /**
-     * Rebuilds the call from a Bundle. Only the environment gets a ym8.f call; the argument is
+     * Rebuilds the call from a Bundle. Only the environment gets a Intrinsics.f call; the argument is
      * bound as read, and the flag is a primitive.
      */
     public GetDeviceCodeMethod(Bundle bundle) {
@@ -33,7 +33,7 @@ public final class GetDeviceCodeMethod extends ApiMethod {
         Intrinsics.f(environment2, "environment");
         EnvironmentParam environmentParam = new EnvironmentParam(environment2);
         // Kind 10 binds the argument to DeviceCodeArgumentSerializer, the same serializer it was
-        // read with, and makes no ym8.f call on it.
+        // read with, and makes no Intrinsics.f call on it.
         CellParam cellParam = new CellParam(argument, 10);
         DeviceCodeFlagParam flagParam = new DeviceCodeFlagParam(flag);
         super(MethodName.GetDeviceCode);

@@ -22,7 +22,7 @@ public final class GetLinkageCandidateMethod extends ApiMethod {
     private final List params;
 
     /**
-     * Only the uid is read from the Bundle, and it gets a ym8.f call before binding.
+     * Only the uid is read from the Bundle, and it gets a Intrinsics.f call before binding.
      */
     public GetLinkageCandidateMethod(Bundle bundle) {
         Intrinsics.f(bundle, "bundle");

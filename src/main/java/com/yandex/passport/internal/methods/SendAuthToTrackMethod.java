@@ -24,7 +24,7 @@ public final class SendAuthToTrackMethod extends ApiMethod {
     private final List params;
 
     /**
-     * Rebuilds the call from a Bundle. The uid and track id get a ym8.f call before binding, while
+     * Rebuilds the call from a Bundle. The uid and track id get a Intrinsics.f call before binding, while
      * both track values are bound as read.
      */
     public SendAuthToTrackMethod(Bundle bundle) {

@@ -20,7 +20,7 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
     private final List params;
 
     /**
-     * Rebuilds the call from a Bundle holding a uid and a disabled flag. The uid gets a ym8.f
+     * Rebuilds the call from a Bundle holding a uid and a disabled flag. The uid gets a Intrinsics.f
      * call; the flag is a primitive.
      */
     public SetAutoLoginDisabledMethod(Bundle bundle) {

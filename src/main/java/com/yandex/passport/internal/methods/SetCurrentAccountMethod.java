@@ -18,7 +18,7 @@ public final class SetCurrentAccountMethod extends ApiMethod {
     private final List params;
 
     /**
-     * Rebuilds the call from a Bundle. The uid is its only param and gets a ym8.f call before
+     * Rebuilds the call from a Bundle. The uid is its only param and gets a Intrinsics.f call before
      * binding. The result holds no value.
      */
     public SetCurrentAccountMethod(Bundle bundle) {

@@ -23,7 +23,7 @@ public final class StashValueMethod extends ApiMethod {
     private final List params;
 
     /**
-     * The uid and cell name get a ym8.f call. The stored value does not, so kind 23 binds whatever
+     * The uid and cell name get a Intrinsics.f call. The stored value does not, so kind 23 binds whatever
      * string the Bundle held.
      */
     public StashValueMethod(Bundle bundle) {

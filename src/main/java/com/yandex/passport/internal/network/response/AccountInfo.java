@@ -27,7 +27,7 @@ public final class AccountInfo {
     private final AccountData settings;
 
     public AccountInfo(Account2 account, UserInfo2 userInfo, AccountData settings) {
-        // Only userInfo goes through ym8.f. Nothing in this constructor stops account or settings
+        // Only userInfo goes through Intrinsics.f. Nothing in this constructor stops account or settings
         // from being null.
         Intrinsics.f(userInfo, "userInfo");
         this.account = account;

@@ -17,7 +17,7 @@ public final class ExperimentsResponse {
     private final String hash;
 
     public ExperimentsResponse(ExperimentsResult experimentsResult, String hash) {
-        // Only experimentsResult goes through ym8.f. hash is stored without any check in this
+        // Only experimentsResult goes through Intrinsics.f. hash is stored without any check in this
         // constructor, so getHash may return null.
         Intrinsics.f(experimentsResult, "experimentsResult");
         this.experimentsResult = experimentsResult;

@@ -16,7 +16,7 @@ public final class NameAddress {
      */
     public NameAddress(String name, String address, int kind) {
         // Any kind other than 1, including 0 or negative values, takes this track ID path. Only
-        // name is passed to ym8.f here, and address is stored as given.
+        // name is passed to Intrinsics.f here, and address is stored as given.
         if (kind != 1) {
             Intrinsics.f(name, "trackId");
             this.name = name;

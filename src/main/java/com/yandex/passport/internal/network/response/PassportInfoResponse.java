@@ -57,7 +57,7 @@ public final class PassportInfoResponse implements Parcelable {
                                 boolean linked,
                                 ArrayList services,
                                 ArrayList userInfo) {
-        // Only requestId goes through ym8.f. name, token and the three lists are stored as passed,
+        // Only requestId goes through Intrinsics.f. name, token and the three lists are stored as passed,
         // and the lists are kept by reference, not copied.
         Intrinsics.f(requestId, "requestId");
         this.requestId = requestId;

@@ -21,7 +21,7 @@ public final class PaymentAuthInfo implements Parcelable, PaymentAuthParams {
     }
 
     public PaymentAuthInfo(String paymentAuthUrl, List targetPackageNames, String paymentAuthContextId) {
-        // All three arguments go through ym8.f. The package list is kept by reference, not copied.
+        // All three arguments go through Intrinsics.f. The package list is kept by reference, not copied.
         Intrinsics.f(paymentAuthUrl, "paymentAuthUrl");
         Intrinsics.f(paymentAuthContextId, "paymentAuthContextId");
         Intrinsics.f(targetPackageNames, "targetPackageNames");

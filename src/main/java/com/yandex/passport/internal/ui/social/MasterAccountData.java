@@ -12,7 +12,7 @@ public final class MasterAccountData extends SocialResult {
 
     public MasterAccountData(com.yandex.passport.internal.account.MasterAccount masterAccount) {
         super();
-        // The account goes through ym8.f with its parameter name before being stored. hashCode
+        // The account goes through Intrinsics.f with its parameter name before being stored. hashCode
         // later dereferences it with no further check.
         Intrinsics.f(masterAccount, "masterAccount");
         this.masterAccount = masterAccount;

@@ -69,7 +69,7 @@ final class SocialResultHandler implements FlowCollector {
                         SocialBindFragment socialBindFragment = (SocialBindFragment) fragment;
                         BindHost host = SocialBindFragment.getHost(socialBindFragment);
                         AccountStore configuration = SocialBindFragment.getConfiguration(socialBindFragment);
-                        // If ym8.m returns, throw null raises a NullPointerException, so
+                        // If Intrinsics.m returns, throw null raises a NullPointerException, so
                         // setConfiguration below only ever sees a non-null configuration.
                         if (configuration == null) {
                             Intrinsics.m("configuration");

@@ -10,7 +10,7 @@ public final class EnvironmentUidParams {
     private final Uid uid;
 
     /**
-     * Both arguments are passed to ym8.f before they are stored.
+     * Both arguments are passed to Intrinsics.f before they are stored.
      */
     public EnvironmentUidParams(Environment2 environment, Uid uid) {
         Intrinsics.f(environment, "environment");

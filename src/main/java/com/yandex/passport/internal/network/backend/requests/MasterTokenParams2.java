@@ -15,7 +15,7 @@ public final class MasterTokenParams2 implements MasterTokenParamsBase {
 
     /**
      * The constructor takes locationId first, unlike the field order. Language and eTag may be
-     * null; masterToken and environment are passed to ym8.f.
+     * null; masterToken and environment are passed to Intrinsics.f.
      */
     public MasterTokenParams2(long locationId,
             Account2 masterToken,

@@ -17,7 +17,7 @@ public final class DomikDependencies {
     private final AuthRouter2 router;
 
     public DomikDependencies(DomikActivity activity, LoginProperties2 loginProperties, AuthRouter2 router, AccountStorage accountStorage) {
-        // Only activity and loginProperties go through ym8.f. The router is stored exactly as
+        // Only activity and loginProperties go through Intrinsics.f. The router is stored exactly as
         // passed.
         Intrinsics.f(activity, "activity");
         Intrinsics.f(loginProperties, "loginProperties");
