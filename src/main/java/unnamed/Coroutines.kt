@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.Function1
-import kotlin.Function2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
