@@ -4,6 +4,7 @@ import com.yandex.bank.sdk.api.YandexBankSdkTokenLoader;
 
 import rx.Observable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Token loader tied to one account manager. It tracks the stored account id in a lazily created
@@ -31,7 +32,7 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 		Intrinsics.checkExpression(mainThread.subscribe(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
 
 		// The holder is built lazily, so refreshToken creates it on first use.
-		this.tokenState = LazyFactory.create(new LatestTimestampSupplier(this));
+		this.tokenState = LazyKt.lazy(new LatestTimestampSupplier(this));
 	}
 
 	public static final AccountManager2 getAccountManager(AccountTokenLoader s) {

@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet about disk space for a pending attachment. It shows the file's name, size and type
@@ -66,8 +67,8 @@ public final class AskDiskSpaceDialog {
         this.dispatchers = coroutineDispatchers;
         this.actions = chatRequestDispatcher;
         // Each icon is created lazily, only when a dialog first needs that icon type.
-        this.imageIcon = LazyFactory.lazy(new DrawableProvider(this, 1));
-        this.fileIcon = LazyFactory.lazy(new DrawableProvider(this, 0));
+        this.imageIcon = LazyKt.lazy(new DrawableProvider(this, 1));
+        this.fileIcon = LazyKt.lazy(new DrawableProvider(this, 0));
         BottomSheetDialog bottomSheet = new BottomSheetDialog(activity2, R.style.Messaging_Theme_BottomSheetDialog);
         // The content view must be set before the findViewById lookups below, otherwise they
         // return null.

@@ -11,7 +11,7 @@ class AvatarLoader2(
         DimenUtils.dpToPx(16)
     }
 
-    private val imageManager by LazyFactory.create { imageManagerProvider.get() }
+    private val imageManager by lazy { imageManagerProvider.get() }
 
     /**
      * Returns null when the user has no id or no bitmap comes back, so loadAvatar falls back to a

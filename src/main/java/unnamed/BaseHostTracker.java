@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Shared base for host trackers. It keeps the reporter, context, connection holder and host name
@@ -34,7 +35,7 @@ public abstract class BaseHostTracker
         this.connectionStatusHolder = connectionStatusHolder;
         // The host name is not computed here. getHostName obtains it through the delegate's
         // getValue(), and the initializer is handed this tracker before construction completes.
-        this.hostName$delegate = LazyFactory.create(new HostNameInitializer(this));
+        this.hostName$delegate = LazyKt.lazy(new HostNameInitializer(this));
     }
 
     // Static accessors used by the tracker's helper classes.

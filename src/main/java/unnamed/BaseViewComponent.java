@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Base for components that expose one view together with the context it was built for.
@@ -19,7 +20,7 @@ public abstract class BaseViewComponent implements ViewProvider, ViewContainer {
         new ComponentInflater(ctx);
         // getView returns whatever this holder produces, built by LazyFactory from a lambda bound
         // to this instance.
-        this.viewProvider = LazyFactory.create(new ViewComponentLambda(this, 0));
+        this.viewProvider = LazyKt.lazy(new ViewComponentLambda(this, 0));
     }
 
     public abstract View createView(ViewContainer viewContainer);

@@ -10,6 +10,7 @@ import java.util.concurrent.ExecutorService;
 
 import ru.yandex.taxi.camera.CameraPreview;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * busy ensures only one camera setup is scheduled until release() clears it. pause() stops the
@@ -32,7 +33,7 @@ public final class CameraController {
         this.context = context;
         this.cameraProvider = CameraUseCaseBinder.obtain(context);
         this.cameraRunner = new CameraRunner();
-        this.executor = LazyFactory.create(SingleThreadExecutorFactory2.INSTANCE);
+        this.executor = LazyKt.lazy(SingleThreadExecutorFactory2.INSTANCE);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.LazyKt;
 
 public final class CameraPreviewBinder {
     private final Activity activity;
@@ -14,7 +15,7 @@ public final class CameraPreviewBinder {
         Intrinsics.f(activity, "activity");
         this.activity = activity;
         // The preview view is created lazily on the first getPreview call.
-        this.previewUseCase = LazyFactory.create(new PreviewViewProvider(this));
+        this.previewUseCase = LazyKt.lazy(new PreviewViewProvider(this));
         af9 lifeOwner;
         // Only activities that implement af9 get the lifecycle observer.
         if (activity instanceof af9) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Link preview panel for the chat input. It starts hidden, and bind() does not show it, so callers
@@ -32,7 +33,7 @@ public final class ChatInputPanel {
         this.imageManagerProvider = imageManagerProvider;
         this.onClose = onClose;
         // The image loader is resolved only on the first bind that carries an image URL.
-        this.imageLoader = LazyFactory.lazy(new CoroutineLambda(0, this));
+        this.imageLoader = LazyKt.lazy(new CoroutineLambda(0, this));
 
         // Every child view below is looked up inside the container returned by this stub wrapper.
         ViewStubWrapperImpl stub2 = new ViewStubWrapperImpl(root, R.id.chat_preview_attach_container,

@@ -13,7 +13,7 @@ class ChatListSlot(
     /**
      * Built lazily, and brick() and createContent() share this same instance.
      */
-    private val stickerPanel = LazyFactory.create(CloseOrCreateFunction(1, activity))
+    private val stickerPanel = lazy(CloseOrCreateFunction(1, activity))
 
     override fun brick(): com.yandex.bricks.b {
         return stickerPanel.value

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
+import kotlin.LazyKt;
 
 /**
  * Places chat bricks into layout slots, owns two coroutine jobs launched in chatScope, and shows
@@ -121,7 +122,7 @@ public final class ChatPresenter3 {
         // One scope per presenter, built from the activity; the jobs below are launched in it.
         this.chatScope = scopes.createScope(activity);
         // The privacy overlay is only built when the timeline is first disabled.
-        this.privacyOverlay = LazyFactory.lazy(new IndexedLambda(2, this));
+        this.privacyOverlay = LazyKt.lazy(new IndexedLambda(2, this));
     }
 
     public final void showPrivateChatRestriction() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.LazyKt;
 
 public final class ComponentBundleFactory {
     private final Context appContext;
@@ -25,9 +26,9 @@ public final class ComponentBundleFactory {
         return new ComponentBundle(
                 this.appContext,
                 this.sdkProvider,
-                LazyFactory.lazy(new OwnerScopedLambda(this, 0)),
-                LazyFactory.lazy(new OwnerScopedLambda(this, 1)),
-                LazyFactory.lazy(OkHttpClientInitializer.INSTANCE),
+                LazyKt.lazy(new OwnerScopedLambda(this, 0)),
+                LazyKt.lazy(new OwnerScopedLambda(this, 1)),
+                LazyKt.lazy(OkHttpClientInitializer.INSTANCE),
                 new ConverterRegistry(),
                 this.store);
     }

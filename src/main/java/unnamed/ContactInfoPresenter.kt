@@ -38,7 +38,7 @@ class ContactInfoPresenter(
 ) : ViewHolderBrick() {
 
     internal val chatId = arguments.chatId()
-    private val resources = LazyFactory.create(ContactInfoAction(this, 1))
+    private val resources = lazy(ContactInfoAction(this, 1))
     private var isCalling = false
     private var isPending = false
     private var userInfo: UserInfo? = null

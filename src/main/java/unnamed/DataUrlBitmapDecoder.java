@@ -8,6 +8,7 @@ import android.util.Base64;
 import javax.inject.Inject;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class DataUrlBitmapDecoder {
     private final Lazy decoder;
@@ -15,7 +16,7 @@ public final class DataUrlBitmapDecoder {
     @Inject
     public DataUrlBitmapDecoder() {
         // Lazy, so the helper is created on the first decode, not at injection.
-        this.decoder = LazyFactory.lazy(DataUriPatternProvider.INSTANCE);
+        this.decoder = LazyKt.lazy(DataUriPatternProvider.INSTANCE);
     }
 
     /**

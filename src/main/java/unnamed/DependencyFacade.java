@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Every getter reads from the same lazyComponent, cast to DependencyHolder.
@@ -13,7 +14,7 @@ public final class DependencyFacade {
         Intrinsics.checkNotNullParameter(dependencies, "dependencies");
         // Only the lazy wrapper is created here. The holder comes from getValue when a getter is
         // called.
-        lazyComponent = LazyFactory.create(new LazyDependencyFactory(2, dependencies));
+        lazyComponent = LazyKt.lazy(new LazyDependencyFactory(2, dependencies));
     }
 
     public final GoogleApisHelper getStore() {

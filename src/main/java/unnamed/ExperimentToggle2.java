@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class ExperimentToggle2 {
     private final Lazy enabled;
@@ -9,7 +10,7 @@ public final class ExperimentToggle2 {
     public ExperimentToggle2(ExperimentProviderFactory experimentProviderFactory) {
         Intrinsics.checkNotNullParameter(experimentProviderFactory, "experimentProviderFactory");
         // The experiment value is resolved lazily, on the first isEnabled call.
-        enabled = LazyFactory.create(new ExperimentValueProvider(0, experimentProviderFactory));
+        enabled = LazyKt.lazy(new ExperimentValueProvider(0, experimentProviderFactory));
     }
 
     public final boolean isEnabled() {

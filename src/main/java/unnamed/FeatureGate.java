@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class FeatureGate {
     private final Lazy featureFlag;
@@ -9,7 +10,7 @@ public final class FeatureGate {
         super();
         // The flag provider is wrapped by LazyFactory.create, and isEnabled2 reads it through
         // getValue on every call.
-        this.featureFlag = LazyFactory.create(new FeatureFlagProvider(experimentsProviderFactory));
+        this.featureFlag = LazyKt.lazy(new FeatureFlagProvider(experimentsProviderFactory));
     }
 
     public final boolean isEnabled2() {

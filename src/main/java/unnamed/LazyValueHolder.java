@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LazyValueHolder implements ValueProvider {
     private final Lazy lazyValue;
 
     public LazyValueHolder(Function0 initialValue) {
-        this.lazyValue = LazyFactory.create(initialValue);
+        this.lazyValue = LazyKt.lazy(initialValue);
     }
 
     @Override

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class LazyViewHolder implements ViewProvider {
 
-    private final Lazy viewLazy = LazyFactory.create(new OwnerLazyInvoker(this));
+    private final Lazy viewLazy = LazyKt.lazy(new OwnerLazyInvoker(this));
 
     public abstract Binding createBinding();
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * View holder for a media browser tab: a list, no-data and search-empty screens, and a skeleton
@@ -47,7 +48,7 @@ public final class MediaBrowserTab extends BaseViewHolder {
                 .findViewById(R.id.media_browser_skeleton_shine);
         this.handler = new Handler(Looper.getMainLooper());
 
-        this.shineAnimator = LazyFactory.of(new ShineAnimatorProvider(3, this));
+        this.shineAnimator = LazyKt.lazy(new ShineAnimatorProvider(3, this));
     }
 
     /**

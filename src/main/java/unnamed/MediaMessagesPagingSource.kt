@@ -29,7 +29,7 @@ internal class MediaMessagesPagingSource(
      */
     private val scope = CoroutineScope(dispatchers.io())
 
-    private val chatInfo = LazyFactory.create(ChatInfoFactory(this, 1))
+    private val chatInfo = lazy(ChatInfoFactory(this, 1))
 
     /**
      * The first load asks for start id 0 with no messages before or after it.

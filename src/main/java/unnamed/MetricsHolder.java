@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class MetricsHolder {
     private final MetricsRepository repository;
     private final ExperimentRegistry settings;
@@ -12,7 +14,7 @@ public final class MetricsHolder {
     public MetricsHolder(MetricsRepository repository, ExperimentsRegistry experimentsRegistry, MetricsConfig config) {
         this.repository = repository;
         this.settings = experimentsRegistry;
-        this.metricsLazy = LazyFactory.create(new MetricsInitializer(this));
+        this.metricsLazy = LazyKt.lazy(new MetricsInitializer(this));
     }
 
     public static final MetricsRepository getRepository(MetricsHolder metricsHolder) {

@@ -6,14 +6,15 @@ import android.view.View;
 
 import com.nordavex.go.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet whose dismiss listener is fixed at construction and cannot be replaced later.
  */
 public abstract class NavigableBottomSheetDialog extends com.google.android.material.bottomsheet.r {
     public static final int DEFAULT_FLAGS = 0;
-    private final Lazy9 backgroundViewLazy = LazyFactory.lazy(new BottomSheetLazyProvider(this, 0));
-    private final Lazy9 presenterLazy = LazyFactory.lazy(new BottomSheetLazyProvider(this, 1));
+    private final Lazy9 backgroundViewLazy = LazyKt.lazy(new BottomSheetLazyProvider(this, 0));
+    private final Lazy9 presenterLazy = LazyKt.lazy(new BottomSheetLazyProvider(this, 1));
 
     public NavigableBottomSheetDialog(Activity activity, ExperimentConfig experimentConfig) {
         super(activity, R.style.Messaging_Theme_BottomSheetDialog_Navigable);

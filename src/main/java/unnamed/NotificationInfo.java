@@ -4,6 +4,7 @@ import android.service.notification.StatusBarNotification;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class NotificationInfo {
     private final StatusBarNotification notification;
@@ -18,7 +19,7 @@ public final class NotificationInfo {
         this.id = notification.getId();
         // Extras are parsed through a lazy holder on the first getExtras call, not in the
         // constructor.
-        this.lazyData = LazyFactory.create(new IndexedLambda(2, this));
+        this.lazyData = LazyKt.lazy(new IndexedLambda(2, this));
         this.tag = notification.getTag();
     }
 

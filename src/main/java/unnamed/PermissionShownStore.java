@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class PermissionShownStore {
     /**
@@ -15,7 +16,7 @@ public final class PermissionShownStore {
 
     public PermissionShownStore(final PreferencesProvider preferencesProvider) {
         Intrinsics.checkNotNullParameter((Object)preferencesProvider, "preferencesProvider");
-        final Preferences value = (Preferences) LazyFactory.create(new PreferencesLazyFactory(preferencesProvider)).getValue();
+        final Preferences value = (Preferences) LazyKt.lazy(new PreferencesLazyFactory(preferencesProvider)).getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-preferences>(...)");
         // Stored under "permission_shown"; reads give false until markPermissionShown has run.
         this.preference = new PreferenceDelegate("permission_shown", value, false, value);

@@ -10,6 +10,7 @@ import com.yandex.plus.pay.auth.api.PlusPayAuthenticationFacade;
 
 import okhttp3.OkHttpClient;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds a PlusPay instance that is built lazily from the constructor arguments.
@@ -35,7 +36,7 @@ public final class PlusPayHolder {
         Intrinsics.f(plusPayHostsProviderFactory, "plusPayHostsProviderFactory");
         Intrinsics.f(plusMetricaProvider, "plusMetricaProvider");
         Intrinsics.f(plusPayAuthenticationFacade, "plusPayAuthenticationFacade");
-        this.plusPay = LazyFactory.create(new PlusPayProvider(application, environment, plusMetricaProvider, inAppPayConfiguration, plusPayAuthenticationFacade, plusHttpBuilder, plusAccountProvider, plusGeoLocationProvider, plusLocaleProvider, plusPayHostsProviderFactory, appCredentials, plusDependenciesDelegate));
+        this.plusPay = LazyKt.lazy(new PlusPayProvider(application, environment, plusMetricaProvider, inAppPayConfiguration, plusPayAuthenticationFacade, plusHttpBuilder, plusAccountProvider, plusGeoLocationProvider, plusLocaleProvider, plusPayHostsProviderFactory, appCredentials, plusDependenciesDelegate));
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.LinkedList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Keeps a StoredList under key in SharedPreferences. The in-memory state is created lazily on
@@ -26,7 +27,7 @@ public final class PreferenceStore {
         this.preferences = preferences;
         this.serializer = serializer;
         this.key = key;
-        Lazy lazyState = LazyFactory.create(new PreferenceStoreLambda(1, this));
+        Lazy lazyState = LazyKt.lazy(new PreferenceStoreLambda(1, this));
         this.state = lazyState;
         this.flow = FlowKt2.createFlow(new CollectValueSuspend(this, null));
     }

@@ -9,6 +9,7 @@ import com.nordavex.go.R;
 import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class QrScannerCard extends BaseCardModal {
     private CancellableJob attachJob;
@@ -32,7 +33,7 @@ public final class QrScannerCard extends BaseCardModal {
         MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         this.scope = Coroutines.scopeOf(((Job) job).plus(mainDispatcher));
         // The analyzer is built through qrCodeAnalyzerLazy and not in the constructor.
-        this.qrCodeAnalyzerLazy = LazyFactory.lazyOf(new ComputeLambda(this, 1));
+        this.qrCodeAnalyzerLazy = LazyKt.lazy(new ComputeLambda(this, 1));
         setBackgroundDimColor(-1.0f);
         setCardMode(CardMode.FULLSCREEN);
     }

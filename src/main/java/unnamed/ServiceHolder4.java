@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ServiceHolder4 {
    static final ServiceHolder4 INSTANCE;
@@ -10,7 +11,7 @@ public final class ServiceHolder4 {
       ServiceHolder4 instance = new ServiceHolder4();
       INSTANCE = instance;
       // The matcher is created on the first getInstance call, not when the class loads.
-      lazyInstance = LazyFactory.create(StringMatcherInitializer.INSTANCE);
+      lazyInstance = LazyKt.lazy(StringMatcherInitializer.INSTANCE);
    }
 
    public ServiceHolder4() {

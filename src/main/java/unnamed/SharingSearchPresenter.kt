@@ -45,7 +45,7 @@ class SharingSearchPresenter(
         duration = 600
         repeatCount = -1
     }
-    private val lazyBackendFlag = LazyFactory.create(ActionFunction0(1, this))
+    private val lazyBackendFlag = lazy(ActionFunction0(1, this))
     private val textWatcher = SearchTextWatcher2(this)
 
     internal val sharingPayload: SharingPayload

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 public final class SlotConfig implements SlotSettings {
 
@@ -24,8 +25,8 @@ public final class SlotConfig implements SlotSettings {
         this.priority = 0;
         this.primaryViewFactory = removed;
         this.secondaryViewFactory = removed2;
-        this.widthPx = LazyFactory.create(new SlotDimensionLambda(this, 0));
-        this.heightPx = LazyFactory.create(new SlotDimensionLambda(this, 1));
+        this.widthPx = LazyKt.lazy(new SlotDimensionLambda(this, 0));
+        this.heightPx = LazyKt.lazy(new SlotDimensionLambda(this, 1));
     }
 
     @Override

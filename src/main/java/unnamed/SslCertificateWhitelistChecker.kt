@@ -23,7 +23,7 @@ class SslCertificateWhitelistChecker(private val customCertificatesProvider: Laz
      * The X.509 factory is created lazily and reused for both the server and the custom
      * certificates.
      */
-    private val certificateFactoryHolder: ValueHolder6<Any?> = LazyFactory.lazy(X509CertificateFactoryProvider.INSTANCE)
+    private val certificateFactoryHolder: ValueHolder6<Any?> = lazy(X509CertificateFactoryProvider.INSTANCE)
     private val experiment: ExperimentHolder
 
     init {

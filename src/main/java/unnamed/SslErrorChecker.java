@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class SslErrorChecker implements SslErrorCheck {
 
@@ -16,7 +17,7 @@ public final class SslErrorChecker implements SslErrorCheck {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(context, "context");
         this.analytics = analytics;
-        this.checker = LazyFactory.lazy(new MessengerComponentInitializer(context));
+        this.checker = LazyKt.lazy(new MessengerComponentInitializer(context));
     }
 
     public static final dagger.Lazy getAnalytics(SslErrorChecker checker) {

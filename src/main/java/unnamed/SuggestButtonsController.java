@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Holds the suggest buttons of the latest qualifying message. It publishes their count through the
@@ -32,7 +33,7 @@ public final class SuggestButtonsController {
         this.clickHandler = clickHandlerLazy;
         this.reporter = suggestMessageReporter;
         this.count = StateFlowFactory.create(0);
-        this.grouping = LazyFactory.create(new GroupingStateInitializer(this));
+        this.grouping = LazyKt.lazy(new GroupingStateInitializer(this));
     }
 
     public static final GroupingState access$getGroupingState(SuggestButtonsController suggestButtonsController) {

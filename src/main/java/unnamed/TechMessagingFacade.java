@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class TechMessagingFacade {
     private final Context context;
@@ -13,7 +14,7 @@ public final class TechMessagingFacade {
     public TechMessagingFacade(Context context) {
         this.context = context;
         // The component is created lazily on the first getComponent call, not in the constructor.
-        this.componentLazy = LazyFactory.create(new SupplierLambda(this));
+        this.componentLazy = LazyKt.lazy(new SupplierLambda(this));
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class ThemeRepositoryImpl implements ThemeRepository {
     private final LazyHolder themeProvider;
@@ -15,8 +16,8 @@ public final class ThemeRepositoryImpl implements ThemeRepository {
 
         // The holders defer building their values until getValue. The constructor only captures
         // its arguments.
-        this.themeProvider = LazyFactory.lazy(new ThemeModeFactory(systemDarkThemeProvider, themeChangeModePreferences, experimentProviderFactory));
-        this.themeFlow = LazyFactory.lazy(new ThemeLambda(1, this));
+        this.themeProvider = LazyKt.lazy(new ThemeModeFactory(systemDarkThemeProvider, themeChangeModePreferences, experimentProviderFactory));
+        this.themeFlow = LazyKt.lazy(new ThemeLambda(1, this));
     }
 
     @Override // unnamed.ThemeRepository

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Builds the thread list's children in the constructor: recycler view, toolbar slot, audio player
@@ -64,7 +65,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
         viewStub.setLayoutResource(R.layout.msg_b_threadlist_zeroscreen);
         this.zeroScreenStub = viewStub;
         // Not built here; the panel layout is created on the first getPanelLayout call.
-        this.panelLayout$delegate = LazyFactory.create(new ThreadListLayoutLambda(this, 1));
+        this.panelLayout$delegate = LazyKt.lazy(new ThreadListLayoutLambda(this, 1));
     }
 
     public static final void updateLayout(ThreadListLayout threadListLayout, ConstraintLayout layout) {

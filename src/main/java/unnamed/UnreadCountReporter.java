@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class UnreadCountReporter {
     private final Context context;
@@ -14,7 +15,7 @@ public final class UnreadCountReporter {
 		Intrinsics.checkNotNullParameter(analytics, "analytics");
 		this.context = context2;
 		this.analytics = analytics;
-		this.sessionCount = LazyFactory.create(new CounterInitializer(this));
+		this.sessionCount = LazyKt.lazy(new CounterInitializer(this));
 	}
 
 	public static final Context getContext(UnreadCountReporter reporter) {

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.UUID;
 
 import javax.inject.Inject;
+import kotlin.LazyKt;
 
 /**
  * The UUID comes from UuidSupplier through a LazyValue. getUuid casts the value to UUID.
  */
 public final class UuidHolder {
-    private final LazyValue uuid = LazyFactory.create(UuidSupplier.INSTANCE);
+    private final LazyValue uuid = LazyKt.lazy(UuidSupplier.INSTANCE);
 
     @Inject
     public UuidHolder() {}

@@ -12,7 +12,7 @@ abstract class VoiceMessageViewHolder(
     deps: Dependencies2
 ) : BaseMessageItemViewHolder((itemViews as ViewProvider).root(), deps) {
 
-    private val viewModel: LazyHolder<VoiceMessageViewModel> = LazyFactory.create(VoiceViewModelProvider(this))
+    private val viewModel: LazyHolder<VoiceMessageViewModel> = lazy(VoiceViewModelProvider(this))
     private val playerController = deps.playerControllerFactory().create(
         (itemViews as ViewProvider).root() as ViewGroup,
         playerConfig()

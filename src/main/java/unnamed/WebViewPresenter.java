@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlin.LazyKt;
 
 /**
  * Drives one web sheet. It obtains the web view on demand, tracks its SheetState, and asks the
@@ -37,7 +38,7 @@ public abstract class WebViewPresenter {
     public WebViewPresenter(DefaultsHolderImpl router, EatsKitHost container) {
         this.router = router;
         this.container = container;
-        this.webViewLazy = LazyFactory.create(new PresenterTask(this, 0));
+        this.webViewLazy = LazyKt.lazy(new PresenterTask(this, 0));
         this.state = SheetState.LOADING;
         this.jsBridge = new ScreenStateTracker(this);
     }

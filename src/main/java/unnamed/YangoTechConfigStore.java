@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import ru.yandex.lavka.app.config.yango.tech.models.QrYangoTechData;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class YangoTechConfigStore {
     private final Gson gson;
@@ -18,7 +19,7 @@ public final class YangoTechConfigStore {
         this.preferences = preferencesProvider.create("YANGO_TECH_PREFERENCES_NAME", "ru.yandex.lavka.app.config.yango.tech");
         // Registered last, so the initializer, which receives this, sees gson and preferences
         // already assigned.
-        LazyFactory.register(new ConfigInitializer(this));
+        LazyKt.lazy(new ConfigInitializer(this));
     }
 
     /**

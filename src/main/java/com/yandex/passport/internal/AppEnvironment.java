@@ -7,9 +7,9 @@ import com.yandex.passport.internal.helper.LocaleHelper;
 
 import java.util.Locale;
 
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class AppEnvironment {
     private final Context applicationContext;
@@ -23,7 +23,7 @@ public final class AppEnvironment {
         this.localeHelper = localeHelper;
         // The resolver runs on the first getEnvironment() call, not here; its result is cached for
         // the life of this object.
-        this.environment = LazyFactory.lazy(new EnvironmentResolver(this));
+        this.environment = LazyKt.lazy(new EnvironmentResolver(this));
     }
 
     /**

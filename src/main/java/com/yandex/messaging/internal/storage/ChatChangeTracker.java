@@ -16,7 +16,6 @@ import unnamed.ChatIdTypes;
 import unnamed.ChatTypeDao;
 import unnamed.DatabaseTransaction;
 import unnamed.EventFilter;
-import unnamed.LazyFactory;
 import unnamed.LongMap;
 import unnamed.MessageStorage;
 import unnamed.OwnerSeenMarkerChange;
@@ -24,6 +23,7 @@ import unnamed.TimelineChange;
 import unnamed.Transaction;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Collects the changes of one transaction. Most collections are created on first use, registered
@@ -64,7 +64,7 @@ public final class ChatChangeTracker {
         chatCache = impl.chatTypeDao();
         // The name map is built and registered under the translation key only on the first
         // putChatName call.
-        chatNames = LazyFactory.lazy(new StorageSupplier(1, this));
+        chatNames = LazyKt.lazy(new StorageSupplier(1, this));
     }
 
     public static final Transaction getSink(ChatChangeTracker tracker) {

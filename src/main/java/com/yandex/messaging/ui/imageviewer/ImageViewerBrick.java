@@ -34,7 +34,6 @@ import unnamed.PermissionSetBuilder;
 import unnamed.CoroutineJobImpl;
 import unnamed.MessageDeleteConfirmation;
 import unnamed.EmptyList;
-import unnamed.LazyFactory;
 import unnamed.ViewClickListener;
 import unnamed.LocalMessageRef;
 import unnamed.ImageTransform;
@@ -51,6 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Full-screen image viewer: a pager of images with a toolbar and action bar, entered by a
@@ -97,7 +97,7 @@ public final class ImageViewerBrick
         this.rootView = (FrameLayout) view;
         this.views = new ImageViewerHolder(this.rootView);
         // The page tracker is created only on the first getPageTracker call.
-        this.pageTracker$delegate = LazyFactory.lazy(new ImageViewerLambda(2, this));
+        this.pageTracker$delegate = LazyKt.lazy(new ImageViewerLambda(2, this));
         ViewPager viewPager = this.views.getViewPager();
         imagesAdapter.setListener(new ImagesDataListener(this));
         viewPager.setAdapter(imagesAdapter);

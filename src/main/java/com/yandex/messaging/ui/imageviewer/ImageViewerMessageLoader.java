@@ -27,7 +27,6 @@ import unnamed.ImageInfoFactory;
 import unnamed.ImagePreviewItem;
 import unnamed.ImagesResult;
 import unnamed.ImageViewerInfo;
-import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import unnamed.LocalMessageRef;
 import unnamed.LooperComponentFactory;
@@ -38,6 +37,7 @@ import unnamed.ThreadDispatcher;
 import unnamed.TimedResultCallback;
 import unnamed.UriUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Supplies image-viewer items for one chat: the preview and gallery it was opened with, then pages
@@ -86,7 +86,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
         this.messageTypes = new int[]{1, 10};
         // Read only through getValue(), which may yield null; every caller below then skips the
         // chat-reader step.
-        this.lazyCacheHolder = LazyFactory.create(new ImageViewerLambda(3, this));
+        this.lazyCacheHolder = LazyKt.lazy(new ImageViewerLambda(3, this));
     }
 
     /**

@@ -8,11 +8,11 @@ import unnamed.ApiHolder;
 import unnamed.ComposeUtils;
 import unnamed.Coroutines;
 import unnamed.ImageViewerInfo;
-import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Loads viewer images within the activity's lifecycle and resolves its cache directory.
@@ -29,7 +29,7 @@ public final class ImageViewerPresenter {
         this.imageManager = imageManager;
         int i = 0;
         // The cache directory is resolved on first access only, via ImageViewerLambda kind 0.
-        this.cacheDir = LazyFactory.create(new ImageViewerLambda(i, this));
+        this.cacheDir = LazyKt.lazy(new ImageViewerLambda(i, this));
     }
 
     public static final Activity getActivity(ImageViewerPresenter imageViewerPresenter) {

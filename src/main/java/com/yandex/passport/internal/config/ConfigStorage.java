@@ -7,9 +7,9 @@ import com.yandex.passport.common.TimeProvider;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.Environment;
 
-import unnamed.LazyFactory;
 import unnamed.LazyHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Keeps separate config preferences for the production and testing environments.
@@ -26,8 +26,8 @@ public final class ConfigStorage {
         this.context = context;
         // Each holder gets its own factory. Index 0 picks the production file and 1 the testing
         // file.
-        this.productionPrefs = LazyFactory.create(new ConfigPreferencesFactory(this, 0));
-        this.testingPrefs = LazyFactory.create(new ConfigPreferencesFactory(this, 1));
+        this.productionPrefs = LazyKt.lazy(new ConfigPreferencesFactory(this, 0));
+        this.testingPrefs = LazyKt.lazy(new ConfigPreferencesFactory(this, 1));
     }
 
     /**

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.impl;
 
 import com.yandex.passport.api.KPassportApi;
 
-import unnamed.LazyFactory;
 import unnamed.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Holds the PassportComponent passed in; the two lazy values created in the constructor are not
@@ -15,8 +15,8 @@ public final class PassportApiImpl implements KPassportApi {
     public PassportApiImpl(PassportComponent baseApiImpl) {
         Intrinsics.f(baseApiImpl, "baseApiImpl");
         this.baseApi = baseApiImpl;
-        LazyFactory.lazy(new ModuleLambda(0, this));
-        LazyFactory.lazy(new ModuleLambda(1, this));
+        LazyKt.lazy(new ModuleLambda(0, this));
+        LazyKt.lazy(new ModuleLambda(1, this));
     }
 
     /**

@@ -3,10 +3,10 @@ package com.yandex.passport.internal.push;
 import android.widget.CheckBox;
 
 import unnamed.KProperty;
-import unnamed.LazyFactory;
 import unnamed.ReadWriteProperty;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Delegated property backed by a check box. The view is fetched through the lazy holder when the
@@ -20,7 +20,7 @@ final class CheckBoxProperty implements ReadWriteProperty {
       super();
       this.viewId = viewId;
       // Type 0 makes ViewLookup cast this owner to CheckBoxProperty.
-      this.checkBox = LazyFactory.a(new ViewLookup(activity, this, 0));
+      this.checkBox = LazyKt.lazy(new ViewLookup(activity, this, 0));
    }
 
    public static final int getViewId(CheckBoxProperty property) {

@@ -3,11 +3,11 @@ package com.yandex.passport.internal.push;
 import android.widget.EditText;
 
 import unnamed.KProperty;
-import unnamed.LazyFactory;
 import unnamed.ReadWriteProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Delegated property backed by an edit text. On get, parser turns the typed text into a value; on
@@ -25,7 +25,7 @@ final class EditTextProperty implements ReadWriteProperty {
       this.parser = parser;
       this.formatter = formatter;
       // Type 1 makes ViewLookup cast this owner to EditTextProperty.
-      this.editText = LazyFactory.a(new ViewLookup(activity, this, 1));
+      this.editText = LazyKt.lazy(new ViewLookup(activity, this, 1));
    }
 
    public static final int getViewId(EditTextProperty property) {

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 import com.yandex.passport.internal.AppEnvironment;
 import unnamed.CollectionUtils;
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Builds the environment params. The pay session id is optional and stays set until it is cleared.
@@ -21,7 +21,7 @@ public final class PaySessionReporter {
         this.contextUtils = contextUtils2;
         // Lazy, so the environment is read on the first getEnvironmentParams call, not at
         // construction.
-        this.sessionIdLazy = LazyFactory.lazy(new ReportSessionIdLazy(this));
+        this.sessionIdLazy = LazyKt.lazy(new ReportSessionIdLazy(this));
     }
 
     public static final AppEnvironment getContextUtils(PaySessionReporter reporter) {

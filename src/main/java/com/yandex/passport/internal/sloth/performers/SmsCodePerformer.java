@@ -12,13 +12,13 @@ import com.yandex.passport.sloth.data.CommandContext;
 import unnamed.ChatController;
 import unnamed.CoroutineJob2;
 import unnamed.Coroutines;
-import unnamed.LazyFactory;
 import unnamed.LocalBroadcastRegistry;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Waits for the internal SMS broadcast and returns the code found by SmsRetrieverHelper.
@@ -39,7 +39,7 @@ public final class SmsCodePerformer implements CommandPerformer {
       this.smsRetrieverHelper = smsRetrieverHelper;
       this.reporter = reporter;
       this.coroutineScopes = coroutineScopes;
-      this.receiverLazy$delegate = LazyFactory.lazy(new ReceiverRegistrarProvider(this));
+      this.receiverLazy$delegate = LazyKt.lazy(new ReceiverRegistrarProvider(this));
    }
 
    public static final Context getContext(SmsCodePerformer performer) {

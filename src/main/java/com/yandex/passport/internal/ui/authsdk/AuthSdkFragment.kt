@@ -20,20 +20,19 @@ import com.yandex.passport.internal.ui.AuthErrorCode
 import com.yandex.passport.internal.ui.BaseActivity
 import com.yandex.passport.internal.ui.base.BaseFragment
 import com.yandex.passport.legacy.EulaViewUtils
-import unnamed.LazyFactory
 import unnamed.LogLevel
 import unnamed.LogManager
 import java.io.IOException
 
 internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
 
-    private val requesterLazy = LazyFactory.lazy { DependencyProvider.imageLoaderProvider.get() }
+    private val requesterLazy = lazy { DependencyProvider.imageLoaderProvider.get() }
 
     /**
      * Scoped to the activity, so results and progress posted here reach the host activity instead
      * of staying with this fragment.
      */
-    private val sharedViewModelLazy = LazyFactory.lazy {
+    private val sharedViewModelLazy = lazy {
         ViewModelProvider(requireActivity()).get(AuthSdkSharedViewModel::class.java)
     }
 

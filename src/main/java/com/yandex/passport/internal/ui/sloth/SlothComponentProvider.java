@@ -3,9 +3,9 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class SlothComponentProvider {
 
@@ -20,7 +20,7 @@ public final class SlothComponentProvider {
         this.wishConsumer = wishConsumer;
         // The presenter is built through SlothViewModelLookup kind 2, on first getSlab rather than
         // at construction.
-        this.slabLazy = LazyFactory.create(new SlothViewModelLookup(2, this));
+        this.slabLazy = LazyKt.lazy(new SlothViewModelLookup(2, this));
     }
 
     public final SlothPresenter getSlab() {

@@ -7,9 +7,9 @@ import com.yandex.passport.internal.ui.sloth.SlothWishConsumer;
 import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
-import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Collects what the Sloth UI needs and builds its presenter through a lazy holder.
@@ -23,7 +23,7 @@ public final class DeleteForeverSlothDependencies {
      * reads them later, when getSlothUi is first called. Calling getSlothUi from the constructor
      * would see null fields.
      */
-    private final LazyValue slothUi = LazyFactory.create(new DeleteForeverLambda(2, this));
+    private final LazyValue slothUi = LazyKt.lazy(new DeleteForeverLambda(2, this));
     private final SlothWishConsumer wishConsumer;
 
     public DeleteForeverSlothDependencies(SlothDependenciesFactory dependenciesFactory, BaseSlothUiSettings baseSlothUiSettings, SlothWishConsumer wishConsumer, SlothWebViewSettings slothWebViewSettings) {

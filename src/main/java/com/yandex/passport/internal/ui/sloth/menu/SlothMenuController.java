@@ -4,9 +4,9 @@ import com.yandex.passport.internal.ui.bouncer.sloth.BaseSlothUiSettings;
 import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import unnamed.Intrinsics;
+import kotlin.LazyKt;
 
 public final class SlothMenuController {
     private final SlothDependenciesFactory dependenciesFactory;
@@ -24,7 +24,7 @@ public final class SlothMenuController {
         this.wishConsumer = wishConsumer;
         // Lazy: nothing is built until getSlothScreen first reads the value, and the same object
         // is returned after that.
-        this.lazyDependencies = LazyFactory.lazy(new CrashOrBuildLambda(1, this));
+        this.lazyDependencies = LazyKt.lazy(new CrashOrBuildLambda(1, this));
     }
 
     /**

@@ -6,9 +6,9 @@ import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
 
-import unnamed.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Holds what is needed to build the sloth UI and creates the presenter lazily.
@@ -32,7 +32,7 @@ public final class WebCardDependencies {
         this.slothUiSettings = slothUiSettings;
         // Variant 2 falls into the presenter-building branch of WebCardFunctionProvider. The
         // presenter is built only once, on the first getViewModel call.
-        this.viewModel = LazyFactory.lazy(new WebCardFunctionProvider(2, this));
+        this.viewModel = LazyKt.lazy(new WebCardFunctionProvider(2, this));
     }
 
     public static final SlothUiDependencies createDependencies(WebCardDependencies webCardDependencies) {
