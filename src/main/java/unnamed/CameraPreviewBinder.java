@@ -6,10 +6,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class CameraPreviewBinder {
     private final Activity activity;
-    private final LazyHolder previewUseCase;
+    private final Lazy previewUseCase;
 
     public CameraPreviewBinder(Activity activity) {
         Intrinsics.f(activity, "activity");

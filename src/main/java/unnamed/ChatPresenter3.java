@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Places chat bricks into layout slots, owns two coroutine jobs launched in chatScope, and shows
@@ -52,7 +53,7 @@ public final class ChatPresenter3 {
     private CoroutineJob2 secondaryJob;
     private ChatState chatFilter;
     private boolean updatePending;
-    private final LazyHolder privacyOverlay;
+    private final Lazy privacyOverlay;
 
     public ChatPresenter3(Activity activity, ChatCallback chatRequest, ChatLayoutBrick ui,
                           ShareHandler viewShownLogger,

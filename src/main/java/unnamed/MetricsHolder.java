@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class MetricsHolder {
     private final MetricsRepository repository;
@@ -9,7 +10,7 @@ public final class MetricsHolder {
      * The metrics are built on the first getMetrics call by MetricsInitializer, which reads the
      * repository and settings through the static getters below.
      */
-    private final LazyHolder metricsLazy;
+    private final Lazy metricsLazy;
 
     public MetricsHolder(MetricsRepository repository, ExperimentsRegistry experimentsRegistry, MetricsConfig config) {
         this.repository = repository;

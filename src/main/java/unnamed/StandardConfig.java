@@ -3,13 +3,14 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class StandardConfig implements InsetsBehavior {
     private final boolean handleIme;
     private final int consume;
 
     private final Function0 contentViewProvider;
-    private final LazyHolder sizeHolder;
+    private final Lazy sizeHolder;
 
     public StandardConfig(boolean handleIme, int consume, Function0 contentViewProvider) {
         this.handleIme = handleIme;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ThemeRepositoryImpl implements ThemeRepository {
-    private final LazyHolder themeProvider;
-    private final LazyHolder themeFlow;
+    private final Lazy themeProvider;
+    private final Lazy themeFlow;
 
     public ThemeRepositoryImpl(DarkThemeController systemDarkThemeProvider, ThemeChangeModePreferences themeChangeModePreferences, ExperimentProviderFactory experimentProviderFactory) {
         // All three dependencies are required. A null fails here instead of on first theme access.

@@ -39,7 +39,6 @@ import unnamed.LocalMessageRef;
 import unnamed.ImageTransform;
 import unnamed.CollectionUtils;
 import unnamed.MessageActions;
-import unnamed.LazyHolder;
 import unnamed.Permission;
 import unnamed.ParcelHelper;
 import unnamed.ImageManager;
@@ -51,6 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Full-screen image viewer: a pager of images with a toolbar and action bar, entered by a
@@ -63,7 +63,7 @@ public final class ImageViewerBrick
         ViewerListener {
     private final FrameLayout rootView;
     private final ImageViewerHolder views;
-    private final LazyHolder pageTracker$delegate;
+    private final Lazy pageTracker$delegate;
     private final FragmentActivity activity;
     private final ImageViewerInfo preview;
     private final ImageManager imageManager;

@@ -27,7 +27,6 @@ import unnamed.ImageInfoFactory;
 import unnamed.ImagePreviewItem;
 import unnamed.ImagesResult;
 import unnamed.ImageViewerInfo;
-import unnamed.LazyHolder;
 import unnamed.LocalMessageRef;
 import unnamed.LooperComponentFactory;
 import unnamed.MainLooperGuard;
@@ -38,6 +37,7 @@ import unnamed.TimedResultCallback;
 import unnamed.UriUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Supplies image-viewer items for one chat: the preview and gallery it was opened with, then pages
@@ -56,7 +56,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
      * kinds.
      */
     private final int[] messageTypes;
-    private final LazyHolder lazyCacheHolder;
+    private final Lazy lazyCacheHolder;
 
     public ImageViewerMessageLoader(
             String chatId,
@@ -110,7 +110,7 @@ public final class ImageViewerMessageLoader extends BaseMessageLoader {
         final ArrayList arrayList = new ArrayList(size);
         for (ImageViewerInfo imageViewerInfo : iterable) {
             MessageStorage messageStorage = this.database;
-            LazyHolder holder = this.lazyCacheHolder;
+            Lazy holder = this.lazyCacheHolder;
             String text = null;
             final DisplaySettings displaySettings = this.displaySettings;
             MessageOverrides messageOverrides = null;

@@ -7,17 +7,17 @@ import com.yandex.passport.common.TimeProvider;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.internal.Environment;
 
-import unnamed.LazyHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Keeps separate config preferences for the production and testing environments.
  */
 public final class ConfigStorage {
     private final Context context;
-    private final LazyHolder productionPrefs;
-    private final LazyHolder testingPrefs;
+    private final Lazy productionPrefs;
+    private final Lazy testingPrefs;
 
     public ConfigStorage(Context context, TimeProvider timeProvider, ApplicationDetailsProvider applicationDetailsProvider) {
         Intrinsics.checkNotNullParameter(context, "context");
