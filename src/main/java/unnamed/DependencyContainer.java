@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Backs several components. Which objects owner, mainProvider, parentComponent and auxiliary hold
@@ -31,22 +32,22 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
          this.applicationComponent = applicationComponent;
          this.owner = module;
          this.parentComponent = messengerComponent;
-         this.baseProvider = DoubleCheckProvider.provider(DefaultFactory.create());
+         this.baseProvider = DoubleCheck.provider(DefaultFactory.create());
          // Order matters: each factory captures the field values current at its creation, so
          // baseProvider and stateProvider must be set before controllerProvider uses them.
-         this.stateProvider = DoubleCheckProvider.provider(ComponentFactory.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
-         this.controllerProvider = DoubleCheckProvider.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
+         this.stateProvider = DoubleCheck.provider(ComponentFactory.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
+         this.controllerProvider = DoubleCheck.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
          dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
          dagger.internal.Provider nullableProvider = MessengerComponentImpl.getNullableProvider((MessengerComponentImpl) this.parentComponent);
          // Unlike the other providers in this branch, this one is not wrapped in
          // DoubleCheckProvider.
          this.helperProvider = new ServiceFactory8(hostActivity, nullableProvider, 5);
          dagger.internal.Provider sourceHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
-         this.sourceProvider = DoubleCheckProvider.provider(new ServiceFactory7(sourceHostActivity, this.controllerProvider, this.helperProvider, 25));
+         this.sourceProvider = DoubleCheck.provider(new ServiceFactory7(sourceHostActivity, this.controllerProvider, this.helperProvider, 25));
          dagger.internal.Provider mainHostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
          ActionPerformerSource actionPerformers = MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent);
          dagger.internal.Provider keyboardProvider = MessengerComponentImpl.getKeyboardProvider((MessengerComponentImpl) this.parentComponent);
-         this.mainProvider = DoubleCheckProvider.provider(new ProviderFactory12(mainHostActivity, this.sourceProvider, actionPerformers, keyboardProvider, 29));
+         this.mainProvider = DoubleCheck.provider(new ProviderFactory12(mainHostActivity, this.sourceProvider, actionPerformers, keyboardProvider, 29));
          return;
       }
 
@@ -54,19 +55,19 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.applicationComponent = applicationComponent;
       this.owner = module;
       this.parentComponent = messengerComponent;
-      this.baseProvider = DoubleCheckProvider.provider(DefaultFactory.create());
-      this.stateProvider = DoubleCheckProvider.provider(ComponentFactory.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
-      this.controllerProvider = DoubleCheckProvider.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
+      this.baseProvider = DoubleCheck.provider(DefaultFactory.create());
+      this.stateProvider = DoubleCheck.provider(ComponentFactory.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), MessengerComponentImpl.getActionPerformerSource((MessengerComponentImpl) this.parentComponent)));
+      this.controllerProvider = DoubleCheck.provider(MultiCaseProvider.create(MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent), this.baseProvider, this.stateProvider));
       dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
-      this.helperProvider = DoubleCheckProvider.provider(new ServiceFactory8(hostActivity, this.controllerProvider, 7));
+      this.helperProvider = DoubleCheck.provider(new ServiceFactory8(hostActivity, this.controllerProvider, 7));
       dagger.internal.Provider storageProvider = ServiceModule.getStorageProvider(module);
       dagger.internal.Provider configProvider = ServiceModule.getConfigProvider(module);
       dagger.internal.Provider executorProvider = ServiceModule.getExecutorProvider(module);
       // The chained assignment stores the combining provider in sourceProvider and also feeds it
       // to mainProvider's factory below.
-      dagger.internal.Provider combinedProvider = this.sourceProvider = DoubleCheckProvider.provider(new CombiningFactory(storageProvider, configProvider, executorProvider, 0));
+      dagger.internal.Provider combinedProvider = this.sourceProvider = DoubleCheck.provider(new CombiningFactory(storageProvider, configProvider, executorProvider, 0));
       dagger.internal.Provider mainExecutorProvider = ServiceModule.getExecutorProvider(module);
-      this.mainProvider = DoubleCheckProvider.provider(new CombiningFactory(this.helperProvider, combinedProvider, mainExecutorProvider, 1));
+      this.mainProvider = DoubleCheck.provider(new CombiningFactory(this.helperProvider, combinedProvider, mainExecutorProvider, 1));
    }
 
    /**
@@ -81,14 +82,14 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       this.auxiliary = arguments;
       // Receives this container before the remaining fields are assigned.
       this.baseProvider = new ContainerSwitchingProvider(3, this);
-      this.stateProvider = DoubleCheckProvider.provider(new SwitchingProvider4(this.baseProvider, 21));
+      this.stateProvider = DoubleCheck.provider(new SwitchingProvider4(this.baseProvider, 21));
       // The arguments are exposed as an instance provider, and helperProvider is derived from it.
       this.controllerProvider = InstanceProviders.of(arguments);
       this.helperProvider = new SwitchingProvider4(this.controllerProvider, 22);
       dagger.internal.Provider hostActivity = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl) this.parentComponent);
       dagger.internal.Provider dispatchersProvider = ApplicationComponentImpl.getDispatchersProvider(applicationComponent);
       dagger.internal.Provider contextProvider = ApplicationComponentImpl.getContextProvider(applicationComponent);
-      this.sourceProvider = DoubleCheckProvider.provider(new ProviderFactory12(hostActivity, this.helperProvider, dispatchersProvider, contextProvider, 3));
+      this.sourceProvider = DoubleCheck.provider(new ProviderFactory12(hostActivity, this.helperProvider, dispatchersProvider, contextProvider, 3));
    }
 
    /**
@@ -117,7 +118,7 @@ final class DependencyContainer implements ActionHandlerComponent, ActivityCompo
       Provider bundleProvider = (Provider) this.mainProvider;
       Provider extrasProvider = (Provider) this.parentComponent;
       // auxiliary becomes the double-checked provider that getActivityController reads.
-      this.auxiliary = DoubleCheckProvider.provider(new ServiceFactory10(this.stateProvider, this.baseProvider, this.controllerProvider, schedulerProvider, mainContextProvider, this.sourceProvider, experimentsProvider, bundleProvider, extrasProvider, 11));
+      this.auxiliary = DoubleCheck.provider(new ServiceFactory10(this.stateProvider, this.baseProvider, this.controllerProvider, schedulerProvider, mainContextProvider, this.sourceProvider, experimentsProvider, bundleProvider, extrasProvider, 11));
    }
 
    /**

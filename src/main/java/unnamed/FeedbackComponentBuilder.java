@@ -9,6 +9,7 @@ import com.yandex.messaging.activity.calls.MessengerCallFeedbackActivity;
 
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 
 /**
  * One class serves several builder and factory interfaces. The five Object slots hold different
@@ -54,14 +55,14 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       this.activityComponent = activityComponent;
       this.moduleRef = messengerComponent;
       DelegateProvider activityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
-      this.viewRef = DoubleCheckProvider.provider(new SwitchingProvider(activityProvider, 16));
+      this.viewRef = DoubleCheck.provider(new SwitchingProvider(activityProvider, 16));
       this.dataRef = InstanceFactory.create(hostArguments);
       DelegateProvider hostActivityProvider = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef);
       Provider switchingProvider = (Provider)this.viewRef;
       DelegateProvider serviceProvider = ServiceModule.delegateProvider(activityComponent);
       Provider argumentsProvider = (Provider)this.dataRef;
       ComponentDependency dependency = MessengerComponentImpl.componentDependency((MessengerComponentImpl)this.moduleRef);
-      this.provider = DoubleCheckProvider.provider(new CompositeSwitchingProvider(hostActivityProvider, switchingProvider, serviceProvider, argumentsProvider, dependency, 5));
+      this.provider = DoubleCheck.provider(new CompositeSwitchingProvider(hostActivityProvider, switchingProvider, serviceProvider, argumentsProvider, dependency, 5));
    }
 
    /**

@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 final class LazyServiceLocator implements StateProvider2 {
     private Provider primary;
@@ -18,7 +19,7 @@ final class LazyServiceLocator implements StateProvider2 {
         MultiDependencyFactory multiFactory = new MultiDependencyFactory(factory0, new ComponentProvider(component, 7), new ComponentProvider(component, 5), new ComponentProvider(component, 6), 12);
         // DoubleCheckProvider wraps the multi-dependency factory so combined reuses one provider
         // for it.
-        Provider multiProvider = DoubleCheckProvider.provider(multiFactory);
+        Provider multiProvider = DoubleCheck.provider(multiFactory);
         ComponentProvider factory1 = new ComponentProvider(component, 1);
         ComponentProvider factory2 = new ComponentProvider(component, 2);
         ComponentProvider factory3 = new ComponentProvider(component, 3);
@@ -26,7 +27,7 @@ final class LazyServiceLocator implements StateProvider2 {
         com.yandex.passport.internal.ui.bouncer.sloth.d factoryObj = new com.yandex.passport.internal.ui.bouncer.sloth.d(this.primary, this.helper, multiProvider, factory1, factory2, mapped, 29);
         // All providers are built in the constructor, and getState only asks combined for its
         // value.
-        this.combined = DoubleCheckProvider.provider(factoryObj);
+        this.combined = DoubleCheck.provider(factoryObj);
     }
 
     @Override

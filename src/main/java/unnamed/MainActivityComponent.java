@@ -10,6 +10,7 @@ import ru.yandex.taxi.blockbypass.BlockBypassManager;
 import ru.yandex.taxi.widget.pin.PinComponent;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Activity-scoped dependency graph: builds the providers once in the constructor and hands out
@@ -795,7 +796,7 @@ final class MainActivityComponent implements ActivityComponent {
         // in analyticsReporter(). It must implement both interfaces or the cast fails at the call.
         activity.eventTracker = (EventTracker) AppComponentModule.analyticsProvider(app).get();
         activity.themeController = (ThemeController) AppComponentModule.themeControllerProvider(app).get();
-        DoubleCheckProvider.lazy(analyticsLazyFactory);
+        DoubleCheck.lazy(analyticsLazyFactory);
         NotificationCenter notificationCenter = (NotificationCenter) AppComponentModule.notificationCenterProvider(app).get();
         ResourceResolver resourceResolver = (ResourceResolver) AppComponentModule.resourceResolverProvider(app).get();
         RegionChecker regionChecker = (RegionChecker) regionCheckerProvider.get();
@@ -1067,7 +1068,7 @@ final class MainActivityComponent implements ActivityComponent {
         // Builds a new ActionHandlerFactory on each call. The two action providers and
         // actionScreenFactory go in through DoubleCheckProvider.lazy instead of being resolved
         // here. Only the dispatchers are fetched with get() right away.
-        return new ActionHandlerFactory((CoroutineDispatchers) AppComponentModule.dispatchersProvider(appComponentModule).get(), DoubleCheckProvider.lazy(firstActionProvider), DoubleCheckProvider.lazy(secondActionProvider), DoubleCheckProvider.lazy(actionScreenFactory));
+        return new ActionHandlerFactory((CoroutineDispatchers) AppComponentModule.dispatchersProvider(appComponentModule).get(), DoubleCheck.lazy(firstActionProvider), DoubleCheck.lazy(secondActionProvider), DoubleCheck.lazy(actionScreenFactory));
     }
 
     @Override
@@ -1083,7 +1084,7 @@ final class MainActivityComponent implements ActivityComponent {
         // through the feedbackFactory field. Analytics is passed lazily through
         // DoubleCheckProvider.lazy; the other four inputs are resolved with get() immediately.
         return new FeedbackController((FeedbackApi) AppComponentModule.feedbackApiProvider(app = appComponentModule).get(), (FeedbackStorage) BouncerComponent.feedbackStorageProvider(bouncer = this.bouncerComponent).get(), (ScreenRouter) BouncerComponent.screenRouterProvider(bouncer).get(),
-                new FeedbackAnalytics(DoubleCheckProvider.lazy(AppComponentModule.analyticsProvider(app))), (AddressRepository) AppComponentModule.addressRepositoryProvider(app).get());
+                new FeedbackAnalytics(DoubleCheck.lazy(AppComponentModule.analyticsProvider(app))), (AddressRepository) AppComponentModule.addressRepositoryProvider(app).get());
     }
 
     @Override

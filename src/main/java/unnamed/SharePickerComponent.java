@@ -3,6 +3,7 @@ package unnamed;
 import dagger.internal.Provider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds the share picker's provider graph once, in the constructor. get() returns whatever
@@ -75,16 +76,16 @@ final class SharePickerComponent implements SharePickerProvider {
      // The trailing ints are passed to the factory constructors, and the same classes recur with
      // different numbers (MultiCaseProvider with 12, 13 and 14). The number, not only the class,
      // tells these providers apart.
-     this.ownerProvider = DoubleCheckProvider.provider(new ProviderFactory5(
-        DoubleCheckProvider.provider(new ProviderFactory5(DoubleCheckProvider.provider(new MultiCaseProvider(MessengerComponentImpl.baseProvider(messengerComponentImpl), argumentsProvider, MessengerComponentImpl.sessionProvider(messengerComponentImpl), 12)), 5)), 4));
+     this.ownerProvider = DoubleCheck.provider(new ProviderFactory5(
+        DoubleCheck.provider(new ProviderFactory5(DoubleCheck.provider(new MultiCaseProvider(MessengerComponentImpl.baseProvider(messengerComponentImpl), argumentsProvider, MessengerComponentImpl.sessionProvider(messengerComponentImpl), 12)), 5)), 4));
 
-     this.presenterProvider = DoubleCheckProvider.provider(ComponentFactory.create(MessengerComponentImpl.baseProvider(messengerComponentImpl), MessengerComponentImpl.supportDependency(messengerComponentImpl)));
+     this.presenterProvider = DoubleCheck.provider(ComponentFactory.create(MessengerComponentImpl.baseProvider(messengerComponentImpl), MessengerComponentImpl.supportDependency(messengerComponentImpl)));
 
      // Needs ownerProvider and presenterProvider from above. viewModelProvider and
      // providerFactory13 later read stateProvider.
-     this.stateProvider = DoubleCheckProvider.provider(new MultiCaseProvider(MessengerComponentImpl.baseProvider(messengerComponentImpl), ownerProvider, presenterProvider, 14));
+     this.stateProvider = DoubleCheck.provider(new MultiCaseProvider(MessengerComponentImpl.baseProvider(messengerComponentImpl), ownerProvider, presenterProvider, 14));
 
-     this.viewModelProvider = DoubleCheckProvider.provider(new ComponentFactory(MessengerComponentImpl.baseProvider(messengerComponentImpl), stateProvider, 5));
+     this.viewModelProvider = DoubleCheck.provider(new ComponentFactory(MessengerComponentImpl.baseProvider(messengerComponentImpl), stateProvider, 5));
 
      // Read by routerProvider and sharePickerProvider, so it must come before both.
      this.permissionManagerProvider = InstanceFactory.create(permissionManager);
@@ -95,11 +96,11 @@ final class SharePickerComponent implements SharePickerProvider {
 
      this.componentFactory = new ComponentFactory(MessengerComponentImpl.baseProvider(messengerComponentImpl), serviceFactory2, 3);
 
-     this.dataProvider = DoubleCheckProvider.provider(new ProviderFactory5(MessengerComponentImpl.baseProvider(messengerComponentImpl), 3));
+     this.dataProvider = DoubleCheck.provider(new ProviderFactory5(MessengerComponentImpl.baseProvider(messengerComponentImpl), 3));
 
      this.providerFactory6 = new ProviderFactory6(ParentComponent.chatDependency(parentComponent), ApplicationComponentImpl.sharedDependency(applicationComponentImpl), 15);
 
-     this.routerProvider = DoubleCheckProvider.provider(new ProviderFactory12(
+     this.routerProvider = DoubleCheck.provider(new ProviderFactory12(
         MessengerComponentImpl.baseProvider(messengerComponentImpl), permissionManagerProvider,
         ApplicationComponentImpl.routerDependency(applicationComponentImpl), ApplicationComponentImpl.applicationProvider(applicationComponentImpl), 3));
 
@@ -116,7 +117,7 @@ final class SharePickerComponent implements SharePickerProvider {
 
      this.stateSaverProvider = new ProviderFactory8(ParentComponent.stateSaverDependency(parentComponent), settingsProvider, ApplicationComponentImpl.sharedDependency(applicationComponentImpl), 12);
 
-     this.cacheProvider = DoubleCheckProvider.provider(CacheProviderFactory.create(CacheSource.create()));
+     this.cacheProvider = DoubleCheck.provider(CacheProviderFactory.create(CacheSource.create()));
 
      // One stateStore object goes to serviceFactory4 both directly and through ProviderFactory12,
      // so both receive the same provider.
@@ -129,20 +130,20 @@ final class SharePickerComponent implements SharePickerProvider {
      // Needs stateSaverProvider, componentFactory2, cacheProvider and serviceFactory4 from above.
      // controllerProvider then takes screenComponent.
      this.screenComponent = new ComponentFactory(
-        DoubleCheckProvider.provider(ScreenProvider2.create(ParentComponent.screenConfig(parentComponent), ParentComponent.screenTheme(parentComponent), ParentComponent.screenResources(parentComponent), ParentComponent.screenNavigator(parentComponent), ParentComponent.screenHost(parentComponent), stateSaverProvider, componentFactory2, cacheProvider, MessengerComponentImpl.messengerDependency(messengerComponentImpl), MessengerComponentImpl.supportDependency(messengerComponentImpl), ApplicationComponentImpl.screenDependency(applicationComponentImpl), ParentComponent.screenLogger(parentComponent), serviceFactory4, ParentComponent.screenFlags(parentComponent))), ApplicationComponentImpl.controllerDependency(applicationComponentImpl), 4);
+        DoubleCheck.provider(ScreenProvider2.create(ParentComponent.screenConfig(parentComponent), ParentComponent.screenTheme(parentComponent), ParentComponent.screenResources(parentComponent), ParentComponent.screenNavigator(parentComponent), ParentComponent.screenHost(parentComponent), stateSaverProvider, componentFactory2, cacheProvider, MessengerComponentImpl.messengerDependency(messengerComponentImpl), MessengerComponentImpl.supportDependency(messengerComponentImpl), ApplicationComponentImpl.screenDependency(applicationComponentImpl), ParentComponent.screenLogger(parentComponent), serviceFactory4, ParentComponent.screenFlags(parentComponent))), ApplicationComponentImpl.controllerDependency(applicationComponentImpl), 4);
 
-     this.controllerProvider = DoubleCheckProvider.provider(new ProviderFactory10(
+     this.controllerProvider = DoubleCheck.provider(new ProviderFactory10(
         MessengerComponentImpl.baseProvider(messengerComponentImpl), dataProvider, MessengerComponentImpl.supportDependency(messengerComponentImpl),
         argumentsProvider, ApplicationComponentImpl.applicationProvider(applicationComponentImpl), ParentComponent.controllerDependency(parentComponent),
         providerFactory6, routerProvider, multiCaseProvider, ParentComponent.controllerHelper(parentComponent), ParentComponent.userDependency(parentComponent), screenComponent, ApplicationComponentImpl.controllerDependency(applicationComponentImpl), ParentComponent.controllerOptions(parentComponent), ApplicationComponentImpl.controllerOptions(applicationComponentImpl), 1));
 
-     this.providerFactory11 = DoubleCheckProvider.provider(new ProviderFactory11(ParentComponent.chatDependency(parentComponent)));
+     this.providerFactory11 = DoubleCheck.provider(new ProviderFactory11(ParentComponent.chatDependency(parentComponent)));
 
-     this.providerFactory13 = DoubleCheckProvider.provider(new ProviderFactory13(stateProvider, argumentsProvider, MessengerComponentImpl.baseProvider(messengerComponentImpl), providerFactory11, 17));
+     this.providerFactory13 = DoubleCheck.provider(new ProviderFactory13(stateProvider, argumentsProvider, MessengerComponentImpl.baseProvider(messengerComponentImpl), providerFactory11, 17));
 
      // Assigned last because it consumes viewModelProvider, componentFactory, controllerProvider
      // and providerFactory13.
-     this.sharePickerProvider = DoubleCheckProvider.provider(new ServiceFactory10(viewModelProvider, MessengerComponentImpl.baseProvider(messengerComponentImpl), permissionManagerProvider, argumentsProvider, serviceFactory, ParentComponent.pickerDependency(parentComponent), componentFactory, controllerProvider, providerFactory13, 16));
+     this.sharePickerProvider = DoubleCheck.provider(new ServiceFactory10(viewModelProvider, MessengerComponentImpl.baseProvider(messengerComponentImpl), permissionManagerProvider, argumentsProvider, serviceFactory, ParentComponent.pickerDependency(parentComponent), componentFactory, controllerProvider, providerFactory13, 16));
   }
 
   @Override

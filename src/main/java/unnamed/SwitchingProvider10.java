@@ -5,6 +5,7 @@ import android.os.Build;
 
 import javax.inject.Provider;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * One provider class serves four bindings chosen by id. The module type and the three provider
@@ -61,8 +62,8 @@ public final class SwitchingProvider10 implements ProviderFactory {
             ExperimentConfig listConfig = (ExperimentConfig)value;
             // Lazy wrappers are used so only the selected brick has get() called on it. The other
             // provider is never invoked here.
-            Lazy legacyBrick = DoubleCheckProvider.lazy(second);
-            Lazy newBrick = DoubleCheckProvider.lazy(third);
+            Lazy legacyBrick = DoubleCheck.lazy(second);
+            Lazy newBrick = DoubleCheck.lazy(third);
             chatListModule.getClass();
             Intrinsics.checkParameter(listConfig, "experimentConfig");
             Intrinsics.checkParameter(legacyBrick, "legacyChatListToolbarBrick");
@@ -84,8 +85,8 @@ public final class SwitchingProvider10 implements ProviderFactory {
             ToolbarModule toolbarModule = (ToolbarModule)module;
             value = first.get();
             ExperimentConfig toolbarConfig = (ExperimentConfig)value;
-            Lazy withBack = DoubleCheckProvider.lazy(second);
-            Lazy withoutBack = DoubleCheckProvider.lazy(third);
+            Lazy withBack = DoubleCheck.lazy(second);
+            Lazy withoutBack = DoubleCheck.lazy(third);
             toolbarModule.getClass();
             Intrinsics.checkParameter(toolbarConfig, "experimentConfig");
             Intrinsics.checkParameter(withBack, "toolbarWithBack");

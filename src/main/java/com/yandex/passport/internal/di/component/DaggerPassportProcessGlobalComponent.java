@@ -700,6 +700,7 @@ import com.yandex.passport.internal.ui.challenge.logout.LogoutViewModel;
 import java.util.Objects;
 import unnamed.BuilderRequirements;
 import unnamed.InstanceProviders;
+import dagger.internal.DoubleCheck;
 
 /**
  * Entry point for creating the process-wide PassportProcessGlobalComponent. Instances are never
@@ -3697,7 +3698,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // takes it. The cast relies on DoubleCheckProvider.provider returning a
             // DependencyProvider3; any other Provider type makes this line throw
             // ClassCastException.
-            dagger.internal.Provider changePasswordUseCase = (dagger.internal.Provider) (changePasswordUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideCoroutineDispatchersProvider,
+            dagger.internal.Provider changePasswordUseCase = (dagger.internal.Provider) (changePasswordUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, provideBackendClientChooserProvider, bindUiLanguageProvider,
                     tldResolverProvider, personProfileHelperProvider, 5)));
             Provider<com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender> webCardEventSenderProvider = this.webCardEventSenderProvider;
@@ -3717,21 +3718,21 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
             // Arguments are matched to dependencies only by position, so the seven performers must
             // keep this order.
-            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.SevenProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
+            dagger.internal.Provider webCardSlothPerformBinder = (dagger.internal.Provider) (webCardSlothPerformBinderProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.SevenProviderFactory(beginChangePasswordFlowCommandPerformer, setPopupSizeCommandPerformer,
                     getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider,
                     getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
                     webAuthNAvailabilityPerformerProvider, 2)));
-            slothWebCardPerformConfigurationProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(webCardSlothPerformBinder,
+            slothWebCardPerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(webCardSlothPerformBinder,
                     28));
             // A single user-menu event sender is shared. The finish-with-item performer receives
             // this same wrapped provider, and the user-menu perform binder and its configuration
             // are stacked on top of that performer.
-            dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheckProvider.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
+            dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
             com.yandex.passport.internal.report.ReportProviderFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ReportProviderFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ReportProviderFactory(userMenuEventSender,
                     17));
-            dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(finishWithItemCommandPerformer,
+            dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(finishWithItemCommandPerformer,
                     26)));
-            slothUserMenuPerformConfigurationProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(userMenuSlothPerformBinder,
+            slothUserMenuPerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(userMenuSlothPerformBinder,
                     25));
             // The bouncer reporter and the reporters further down all read eventReporterProvider
             // and reportingFeatureProvider as they were set before this method. Nothing in this
@@ -3739,10 +3740,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
             Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider = this.reportingFeatureProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
-            bouncerReporterProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(eventReporterProvider,
+            bouncerReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(eventReporterProvider,
                     reportingFeatureProvider, provideAccountsRetrieverProvider1, 12));
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
-            linkHandlingReporterProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider1, 5));
+            linkHandlingReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider1, 5));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             // This is written to the field and then read back into a local a few steps down. That
@@ -3762,7 +3763,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // a response transformer and that factory. The disable-phonish and country-suggestion
             // requests are the exceptions: they take no transformer and go through
             // FlagsProviderFactory instead.
-            dagger.internal.Provider getBadgesSpecificationRequest = (dagger.internal.Provider) (getBadgesSpecificationRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider1,
+            dagger.internal.Provider getBadgesSpecificationRequest = (dagger.internal.Provider) (getBadgesSpecificationRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider1,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, badgesSpecificationTransformer, requestFactoryProvider32, 2)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider2 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.badges.BadgesCache> badgesStorageProvider = this.badgesStorageProvider;
@@ -3770,7 +3771,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The badges config use case takes the badges request just built as a local. It also
             // takes badgesStorageProvider and badgesReporterProvider, which must be set before
             // this method.
-            updateBadgesConfigUseCaseProvider = DoubleCheckProvider.provider(new FourProviderFactory(provideCoroutineDispatchersProvider2,
+            updateBadgesConfigUseCaseProvider = DoubleCheck.provider(new FourProviderFactory(provideCoroutineDispatchersProvider2,
                     badgesStorageProvider, getBadgesSpecificationRequest, badgesReporterProvider, 26));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
@@ -3788,7 +3789,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer masterTokenResponseTransformer = com.yandex.passport.internal.network.backend.requests.token.MasterTokenResponseTransformer.create();
             com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer masterTokenResultTransformer = com.yandex.passport.internal.network.backend.requests.token.MasterTokenResultTransformer.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequestFactory> requestFactoryProvider33 = this.requestFactoryProvider33;
-            dagger.internal.Provider getMasterTokenByMailishSocialTaskIdRequest = (dagger.internal.Provider) (getMasterTokenByMailishSocialTaskIdRequestProvider = DoubleCheckProvider.provider(new SixProviderFactory(provideCoroutineDispatchersProvider3,
+            dagger.internal.Provider getMasterTokenByMailishSocialTaskIdRequest = (dagger.internal.Provider) (getMasterTokenByMailishSocialTaskIdRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, masterTokenResponseTransformer, masterTokenResultTransformer, requestFactoryProvider33,
                     24)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider4 = this.provideCoroutineDispatchersProvider;
@@ -3796,12 +3797,12 @@ public final class DaggerPassportProcessGlobalComponent {
             // The mail-OAuth authorization use case needs the master-token request built just
             // above. fetchAndSaveMasterAccountUseCaseProvider must already be set when this method
             // runs.
-            authorizeByMailOAuthTaskIdUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider4,
+            authorizeByMailOAuthTaskIdUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider4,
                     fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByMailishSocialTaskIdRequest, 1));
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<CompleteStatusRequest> completeStatusRequestProvider = this.completeStatusRequestProvider;
             Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider = this.contextUtilsProvider;
-            dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
+            dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
                     completeStatusRequestProvider, contextUtilsProvider)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
@@ -3827,7 +3828,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider1 = this.reportingFeatureProvider;
             // The third argument is the accounts retriever captured in provider above, not a fresh
             // read of the field.
-            dagger.internal.Provider passportInitReporter = (dagger.internal.Provider) (passportInitReporterProvider = DoubleCheckProvider.provider(new SixProviderFactory(setApplicationContextProvider,
+            dagger.internal.Provider passportInitReporter = (dagger.internal.Provider) (passportInitReporterProvider = DoubleCheck.provider(new SixProviderFactory(setApplicationContextProvider,
                     provideAndroidAccountManagerHelperProvider, provider, pushAvailabilityDetectorProvider,
                     eventReporterProvider2, reportingFeatureProvider1, 25)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
@@ -3835,7 +3836,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.TimeSource> provideTimeProvider = this.provideTimeProvider;
             // The limited init report use case takes passportInitReporter as a local, so it must
             // be created after that reporter.
-            limitedPassportInitReportUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(setApplicationContextProvider1,
+            limitedPassportInitReportUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider6, provideTimeProvider, passportInitReporter, 2));
             // This reporter, the web-view warm-up, challenge and bind-phone-number reporters all
             // take identical inputs. Only the trailing number distinguishes them, so keep each
@@ -3851,14 +3852,14 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
-            challengeHelperProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideBaseUrlDispatcherProvider,
+            challengeHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideBaseUrlDispatcherProvider,
                     getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider2,
                     flagRepositoryProvider1, challengeReporter, 1));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
-            deleteAccountUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider7,
+            deleteAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider7,
                     provideAccountsUpdaterProvider, provideEventReporterProvider, provideDatabaseHelperProvider, 1));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
@@ -3870,12 +3871,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
-            dagger.internal.Provider disablePhonishRequest = (dagger.internal.Provider) (disablePhonishRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider8,
+            dagger.internal.Provider disablePhonishRequest = (dagger.internal.Provider) (disablePhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider8,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, disablePhonishRequestFactory, 9)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             // The delete-phonish-forever use case sits on the disable-phonish request built just
             // above.
-            deletePhonishForeverUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider9,
+            deletePhonishForeverUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider9,
                     disablePhonishRequest, 3));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
@@ -3886,14 +3887,14 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider3 = this.backendReporterProvider;
             SmsCodeSendingResponseTransformer smsCodeSendingTransformer = SmsCodeSendingResponseTransformer.create();
             Provider<SmsCodeSendingRequestFactory> requestFactoryProvider35 = this.requestFactoryProvider35;
-            dagger.internal.Provider smsCodeSendingRequest = (dagger.internal.Provider) (smsCodeSendingRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider10,
+            dagger.internal.Provider smsCodeSendingRequest = (dagger.internal.Provider) (smsCodeSendingRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, smsCodeSendingTransformer, requestFactoryProvider35, 9)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
             // smsCodeSendingUseCaseProvider is read back three times below: by the
             // start-registration use case and by both request-SMS use cases. All three reads must
             // stay after this assignment.
-            this.smsCodeSendingUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider11,
+            this.smsCodeSendingUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider11,
                     smsCodeSendingRequest, bindApplicationDetailsProvider, 8));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
@@ -3905,7 +3906,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<ValidatePhoneNumberRequestFactory> requestFactoryProvider36 = this.requestFactoryProvider36;
             // validatePhoneNumberRequestProvider is read back for the start-registration use case,
             // so it must be set before that use case is built.
-            this.validatePhoneNumberRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider12,
+            this.validatePhoneNumberRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider12,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, validatePhoneNumberTransformer, requestFactoryProvider36, 11));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider = this.loginControllerProvider;
             com.yandex.passport.internal.ui.UiHelperFactory registrationUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
@@ -3916,7 +3917,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Start registration depends on the SMS-sending and phone-validation providers written
             // to fields just above. It also needs suggestedLanguageUseCaseProvider and
             // loginControllerProvider, which come from before this method.
-            startRegistrationUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(loginControllerProvider,
+            startRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(loginControllerProvider,
                     registrationUiHelper, smsCodeSendingUseCaseProvider, provideCoroutineDispatchersProvider13,
                     suggestedLanguageUseCaseProvider, validatePhoneNumberRequestProvider, 8));
             Provider<com.yandex.passport.common.Clock2> provideClockProvider = this.provideClockProvider;
@@ -3931,17 +3932,17 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider5 = this.backendReporterProvider;
-            dagger.internal.Provider registerPhonishRequest = (dagger.internal.Provider) (registerPhonishRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider14,
+            dagger.internal.Provider registerPhonishRequest = (dagger.internal.Provider) (registerPhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, responseTransformer, registerPhonishRequestFactory, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
             // The register-phonish use case sits on the register-phonish request and is itself
             // taken by the login helper, so these three must be built in this order.
-            dagger.internal.Provider registerPhonishUseCase = (dagger.internal.Provider) (registerPhonishUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider15,
+            dagger.internal.Provider registerPhonishUseCase = (dagger.internal.Provider) (registerPhonishUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider15,
                     registerPhonishRequest, 7)));
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider1 = this.loginControllerProvider;
-            domikLoginHelperProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideBackendClientChooserProvider1,
+            domikLoginHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideBackendClientChooserProvider1,
                     setPropertiesProvider, loginControllerProvider1, registerPhonishUseCase, 3));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
@@ -3952,7 +3953,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider6 = this.backendReporterProvider;
             SmsCodeVerificationResponseTransformer smsCodeVerificationTransformer = SmsCodeVerificationResponseTransformer.create();
             Provider<SmsCodeVerificationRequestFactory> requestFactoryProvider38 = this.requestFactoryProvider38;
-            smsCodeVerificationRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider16,
+            smsCodeVerificationRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider16,
                     provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, smsCodeVerificationTransformer, requestFactoryProvider38, 10));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
@@ -3961,12 +3962,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
-            dagger.internal.Provider countrySuggestionRequest = (dagger.internal.Provider) (countrySuggestionRequestProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
+            dagger.internal.Provider countrySuggestionRequest = (dagger.internal.Provider) (countrySuggestionRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, countrySuggestionRequestFactory, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             // countrySuggestionUseCaseProvider is read back by both request-SMS use cases below,
             // so it must be assigned before either of them.
-            this.countrySuggestionUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider18,
+            this.countrySuggestionUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider18,
                     countrySuggestionRequest, 2));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider1 = this.smsCodeSendingUseCaseProvider;
             Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider1 = this.contextUtilsProvider;
@@ -3974,7 +3975,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider1 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider = this.countrySuggestionUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
-            requestSmsUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(smsCodeSendingUseCaseProvider1,
+            requestSmsUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(smsCodeSendingUseCaseProvider1,
                     contextUtilsProvider1, requestSmsUiHelper, suggestedLanguageUseCaseProvider1, countrySuggestionUseCaseProvider,
                     provideCoroutineDispatchersProvider19, 7));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider2 = this.smsCodeSendingUseCaseProvider;
@@ -3985,24 +3986,24 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             // Built from the same inputs and trailing number as requestSmsUseCaseProvider, but as
             // a separate provider object. The two fields therefore do not share one provider.
-            requestSmsUseCaseProvider2 = DoubleCheckProvider.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(smsCodeSendingUseCaseProvider2,
+            requestSmsUseCaseProvider2 = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(smsCodeSendingUseCaseProvider2,
                     contextUtilsProvider2, requestSmsUiHelper2, suggestedLanguageUseCaseProvider2, countrySuggestionUseCaseProvider1,
                     provideCoroutineDispatchersProvider20, 7));
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider2 = this.loginControllerProvider;
             com.yandex.passport.internal.ui.UiHelperFactory authorizationUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider3 = this.suggestedLanguageUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
-            startAuthorizationUseCaseProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(loginControllerProvider2,
+            startAuthorizationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(loginControllerProvider2,
                     authorizationUiHelper, suggestedLanguageUseCaseProvider3, provideCoroutineDispatchersProvider21, 5));
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
             // Clipboard chain: accountsModule builds a ClipboardManager from the application
             // context. ProviderFactory14 turns that manager into the clipboard controller
             // implementation, and accountsModule then binds the controller from that
             // implementation. accountsModule is the only module parameter this method reads.
-            dagger.internal.Provider clipboardManager = (dagger.internal.Provider) (provideClipboardManagerProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
+            dagger.internal.Provider clipboardManager = (dagger.internal.Provider) (provideClipboardManagerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
                     setApplicationContextProvider2, 2)));
             ProviderFactory14 clipboardControllerImpl = (ProviderFactory14) (clipboardControllerImplProvider = new ProviderFactory14(clipboardManager, 9));
-            provideClipboardControllerProvider = DoubleCheckProvider.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 1));
+            provideClipboardControllerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 1));
             bindPhoneNumberReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 11);
             // This reads primarySlothPerformBinderProvider as a field rather than a local built
             // here, so that field must be set before this method runs. The HashUtils.singleFactory
