@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 expects content to be a String, and any other kind expects a SupportItem. A wrong type
@@ -33,7 +34,7 @@ final class ComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                EmptyModifier empty = ChatHost.EMPTY;
+                EmptyModifier empty = Modifier.Companion;
                 HorizontalBias textAlign = CommonDefaults.centerHorizontally();
                 HorizontalAlignElement modifier2 = new HorizontalAlignElement(textAlign);
                 // The value returned by then is not kept, so the text receives only the centering
@@ -53,7 +54,7 @@ final class ComposableLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                EmptyModifier emptyModifier = ChatHost.EMPTY;
+                EmptyModifier emptyModifier = Modifier.Companion;
                 HorizontalBias textAlign2 = CommonDefaults.centerHorizontally();
                 HorizontalAlignElement modifier = new HorizontalAlignElement(textAlign2);
                 emptyModifier.then(modifier);

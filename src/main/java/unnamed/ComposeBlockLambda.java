@@ -4,9 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 final class ComposeBlockLambda extends Lambda implements Function2 {
-    final ChatHost host;
+    final Modifier host;
     final Navigator navigator;
     final ChatRequestState requestState;
     final boolean primaryFlag;
@@ -22,7 +24,7 @@ final class ComposeBlockLambda extends Lambda implements Function2 {
      * Holds every argument of one ContentHost.render call, so each invoke repeats that call with
      * the same values.
      */
-    ComposeBlockLambda(ChatHost chatHost, Navigator navigator, ChatRequestState chatRequestState, boolean z, ChatAction chatAction, ChatStyle chatStyle, ChatModifier modifier, boolean z2, Function1 function11, int i, int i2) {
+    ComposeBlockLambda(Modifier chatHost, Navigator navigator, ChatRequestState chatRequestState, boolean z, ChatAction chatAction, ChatStyle chatStyle, ChatModifier modifier, boolean z2, Function1 function11, int i, int i2) {
         super(2);
         this.host = chatHost;
         this.navigator = navigator;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 final class ComposeRecomposeLambda extends Lambda implements Function2 {
     final ListAdapterBackend owner;

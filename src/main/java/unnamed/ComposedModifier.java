@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-final class ComposedModifier extends Lambda implements TriFunction {
+final class ComposedModifier extends Lambda implements Function3 {
 
     public static final ComposedModifier INSTANCE = new ComposedModifier();
 
@@ -12,8 +14,8 @@ final class ComposedModifier extends Lambda implements TriFunction {
     }
 
     @Override
-    public final Object composed(Object p0, Object p1, Object p2) {
-        ChatHost modifier = (ChatHost) p0;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Modifier modifier = (Modifier) p0;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerCore composer = (ComposerCore) p1;
         ((Number) p2).intValue();
@@ -26,7 +28,7 @@ final class ComposedModifier extends Lambda implements TriFunction {
             long color = ((ColorScheme) composer.consume(ThemeLocals.getColorsLocal())).getHighlightColor();
             result = new ColorModifier(color);
         } else {
-            result = ChatHost.EMPTY;
+            result = Modifier.Companion;
         }
         composer.endGroup();
         return result;

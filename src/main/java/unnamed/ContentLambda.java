@@ -3,18 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-final class ContentLambda extends Lambda implements TwoArgFunction {
+final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     final long seedTime;
     final boolean checked;
     final ToggleStyle modifier;
     final boolean enabled;
-    final ChatHost shape;
-    final TwoArgFunction content;
+    final Modifier shape;
+    final Function2 content;
     final int flags;
 
-    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, ChatHost shape, TwoArgFunction content, int flags) {
+    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, Modifier shape, Function2 content, int flags) {
         super(2);
         this.kind = 1;
         this.seedTime = seedTime;
@@ -26,7 +28,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public ContentLambda(TwoArgFunction content, ChatHost shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
+    public ContentLambda(Function2 content, Modifier shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -56,7 +58,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
                     }
                 }
 
-                TwoArgFunction content = this.content;
+                Function2 content = this.content;
                 boolean checked = this.checked;
 
                 if (content == null) {
@@ -83,7 +85,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
 
                     Function1 wrapper = (Function1) state;
 
-                    ChatHost shapeHost = this.shape;
+                    Modifier shapeHost = this.shape;
 
                     ToggleComposables.indicator(SemanticsModifiers.semantics(shapeHost, false, wrapper), this.checked, this.modifier, this.enabled, composer, flags & 0x70 | flags & 0x380 | flags & 0x1C00);
 
@@ -103,7 +105,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
                 boolean checked = this.checked;
                 ToggleStyle modifier = this.modifier;
                 boolean enabled = this.enabled;
-                ChatHost shapeHost = this.shape;
+                Modifier shapeHost = this.shape;
 
                 int flags2 = ComposeUtils.updateChangedFlags(flags | 1);
 

@@ -9,6 +9,7 @@ import com.yandex.messaging.activity.calls.MessengerCallFeedbackActivity;
 
 import javax.inject.Provider;
 import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
 
 /**
  * One class serves several builder and factory interfaces. The five Object slots hold different
@@ -54,14 +55,14 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       this.activityComponent = activityComponent;
       this.moduleRef = messengerComponent;
       DelegateProvider activityProvider = MessengerComponentImpl.getHostActivityProvider(messengerComponent);
-      this.viewRef = DoubleCheckProvider.provider(new SwitchingProvider(activityProvider, 16));
+      this.viewRef = DoubleCheck.provider(new SwitchingProvider(activityProvider, 16));
       this.dataRef = InstanceFactory.create(hostArguments);
       DelegateProvider hostActivityProvider = MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef);
       Provider switchingProvider = (Provider)this.viewRef;
       DelegateProvider serviceProvider = ServiceModule.delegateProvider(activityComponent);
       Provider argumentsProvider = (Provider)this.dataRef;
       ComponentDependency dependency = MessengerComponentImpl.componentDependency((MessengerComponentImpl)this.moduleRef);
-      this.provider = DoubleCheckProvider.provider(new CompositeSwitchingProvider(hostActivityProvider, switchingProvider, serviceProvider, argumentsProvider, dependency, 5));
+      this.provider = DoubleCheck.provider(new CompositeSwitchingProvider(hostActivityProvider, switchingProvider, serviceProvider, argumentsProvider, dependency, 5));
    }
 
    /**
@@ -155,11 +156,11 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    public final TimelineComponent buildComponent3() {
       // moduleRef is cast to ParentComponentImpl without a check, so this instance must come from
       // a constructor that stored one there.
-      BuilderPreconditions.checkRequirement((androidx.fragment.app.g0)this.holder, androidx.fragment.app.g0.class);
+      BuilderPreconditions.checkRequirement((androidx.fragment.app.Fragment)this.holder, androidx.fragment.app.Fragment.class);
       BuilderPreconditions.checkRequirement((ChatArguments)this.viewRef, ChatArguments.class);
       BuilderPreconditions.checkRequirement((TimelineSettings)this.dataRef, TimelineSettings.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.provider, PermissionManager.class);
-      return new AppComponentImpl(this.appComponent, this.activityComponent, (ParentComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.g0)this.holder, (ChatArguments)this.viewRef, (TimelineSettings)this.dataRef, (PermissionManager)this.provider);
+      return new AppComponentImpl(this.appComponent, this.activityComponent, (ParentComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.Fragment)this.holder, (ChatArguments)this.viewRef, (TimelineSettings)this.dataRef, (PermissionManager)this.provider);
    }
 
    @Override
@@ -223,13 +224,13 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
 
    @Override
    public final ComponentProvider4 build() {
-      BuilderPreconditions.checkRequirement((androidx.fragment.app.g0)this.holder, androidx.fragment.app.g0.class);
+      BuilderPreconditions.checkRequirement((androidx.fragment.app.Fragment)this.holder, androidx.fragment.app.Fragment.class);
       BuilderPreconditions.checkRequirement((ChatArguments)this.viewRef, ChatArguments.class);
       BuilderPreconditions.checkRequirement((ActivityHolder)this.dataRef, ActivityHolder.class);
       BuilderPreconditions.checkRequirement((PermissionManager)this.provider, PermissionManager.class);
       // holder must hold a g0 fragment here. withScheduler writes the same slot, so it must not be
       // the last writer of holder before build().
-      return new DependencyGraph(this.appComponent, this.activityComponent, (MessengerComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.g0)this.holder, (ChatArguments)this.viewRef, (ActivityHolder)this.dataRef, (PermissionManager)this.provider);
+      return new DependencyGraph(this.appComponent, this.activityComponent, (MessengerComponentImpl)this.moduleRef, new ComponentModule(), (androidx.fragment.app.Fragment)this.holder, (ChatArguments)this.viewRef, (ActivityHolder)this.dataRef, (PermissionManager)this.provider);
    }
 
    @Override
@@ -247,7 +248,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    }
 
    @Override
-   public final TimelineComponentBuilder setFragment(androidx.fragment.app.g0 fragment) {
+   public final TimelineComponentBuilder setFragment(androidx.fragment.app.Fragment fragment) {
       fragment.getClass();
       this.holder = fragment;
       return this;
@@ -280,13 +281,13 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
    public final MainTabsFragment createFeedbackPresenter() {
       Activity activity = (Activity)MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef).get();
       MessagingMainView mainView = new MessagingMainView(activity, 1);
-      androidx.fragment.app.g0 fragment = (androidx.fragment.app.g0)this.holder;
+      androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment)this.holder;
       MainTabsHost host = (MainTabsHost)this.viewRef;
       CommonSheetFactory sheetFactory = (CommonSheetFactory)this.dataRef;
       Activity sheetActivity = (Activity)MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef).get();
       Activity viewActivity = (Activity)MessengerComponentImpl.getHostActivityProvider((MessengerComponentImpl)this.moduleRef).get();
       MessagingMainView sheetMainView = new MessagingMainView(viewActivity, 1);
-      androidx.fragment.app.g0 sheetFragment = (androidx.fragment.app.g0)this.holder;
+      androidx.fragment.app.Fragment sheetFragment = (androidx.fragment.app.Fragment)this.holder;
       // Fails with NullPointerException when dataRef is null, even though create is called
       // statically.
       sheetFactory.getClass();

@@ -16,21 +16,21 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
     private final Context context;
     private final IdListParcelable settings;
     private final LocationSettingsClient settingsClient;
-    private final com.google.android.gms.common.a apiAvailability;
+    private final com.google.android.gms.common.GoogleApiAvailability apiAvailability;
 
     public GoogleApisHelperImpl(Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkParameter(context, "context");
         this.context = context;
         KeyedPair api = LocationApiHolder.api;
         this.settingsClient = new LocationSettingsClient(context);
-        com.google.android.gms.common.a availability = com.google.android.gms.common.a.f();
-        NullChecks.checkExpression(availability, "getInstance(...)");
+        com.google.android.gms.common.GoogleApiAvailability availability = com.google.android.gms.common.GoogleApiAvailability.getInstance();
+        Intrinsics.checkExpression(availability, "getInstance(...)");
         this.apiAvailability = availability;
         SettingsRequestBuilder builder = new SettingsRequestBuilder();
         LocationRequest request = new LocationRequest();
         // The settings request is built once here and reused by every requestLocationSettings
         // call.
-        request.E1(100);
+        request.setPriority(100);
         request.D1();
         builder.addRequest(request);
         builder.alwaysShow();
@@ -42,8 +42,8 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
      * listeners attached below.
      */
     public static void requestLocationSettings(GoogleApisHelperImpl this$0, SubscriberEmitter subscriber) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkParameter(subscriber, "subscriber");
+        Intrinsics.checkParameter(this$0, "this$0");
+        Intrinsics.checkParameter(subscriber, "subscriber");
         ApiClient client = this$0.settingsClient;
         client.getClass();
         com.google.android.gms.common.api.internal.e callBuilder = com.google.android.gms.common.api.internal.f.a();
@@ -56,8 +56,8 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
     }
 
     public static void checkPlayServices(GoogleApisHelperImpl this$0, SubscriberEmitter subscriber) {
-        NullChecks.checkParameter(this$0, "this$0");
-        NullChecks.checkParameter(subscriber, "subscriber");
+        Intrinsics.checkParameter(this$0, "this$0");
+        Intrinsics.checkParameter(subscriber, "subscriber");
         // onError does not return. The availability task below still runs and may signal the same
         // subscriber again.
         if (!this$0.isAvailable()) {
@@ -72,13 +72,13 @@ public final class GoogleApisHelperImpl implements GoogleApisHelper {
         list.add(locationClient);
         list.addAll(Arrays.asList(apis));
         Task task = com.google.android.gms.common.api.internal.b.t().w(list).r();
-        NullChecks.checkExpression(task, "checkApiAvailability(...)");
+        Intrinsics.checkExpression(task, "checkApiAvailability(...)");
         SubscriberResultHandler handler = new SubscriberResultHandler(subscriber, 0);
         task.addOnSuccessListener(new TaskSuccessListener(1, handler));
         task.addOnFailureListener(new SubscriberFailureListener(1, subscriber));
     }
 
     public final boolean isAvailable() {
-        return this.apiAvailability.g(this.context) == 0;
+        return this.apiAvailability.isGooglePlayServicesAvailable(this.context) == 0;
     }
 }

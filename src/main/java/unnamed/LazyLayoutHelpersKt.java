@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for lazy layouts. Each composable opens and closes its own group, and restart
@@ -17,7 +21,7 @@ public abstract class LazyLayoutHelpersKt {
      * for the first slot, and the same values are shifted left by 3 per slot. Bits of i2 mark
      * which parameters take their defaults.
      */
-    public static final void LazyLayoutItems(ListAdapterBackend itemProvider, ChatHost chatHost, PrefetchState prefetchState, Lambda2 measurePolicy, Composer composer, int i, int i2) {
+    public static final void LazyLayoutItems(ListAdapterBackend itemProvider, Modifier chatHost, PrefetchState prefetchState, Function2 measurePolicy, Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
         Intrinsics.checkNotNullParameter(measurePolicy, "measurePolicy");
         ComposerImpl activeComposer = (ComposerImpl) composer;
@@ -57,7 +61,7 @@ public abstract class LazyLayoutHelpersKt {
             // Defaults are substituted only on the composing path. A skipped call keeps the
             // arguments as passed.
             if (modifierDefault != 0) {
-                chatHost = ChatHost.EMPTY;
+                chatHost = Modifier.Companion;
             }
             if (prefetchDefault != 0) {
                 prefetchState = null;
@@ -67,7 +71,7 @@ public abstract class LazyLayoutHelpersKt {
             ValueState currentItemProvider = ComposeUtils.rememberUpdatedState(itemProvider, activeComposer);
             ProvideLocalContent(ComposableLambdas.composableLambda(activeComposer, 1342877611, new LazyLayoutItemsContent(prefetchState, chatHost, measurePolicy, i3, currentItemProvider)), activeComposer, 6);
         }
-        ChatHost modifier = chatHost;
+        Modifier modifier = chatHost;
         PrefetchState state3 = prefetchState;
         RestartScope scope = activeComposer.endRestartGroup();
         if (scope != null) {
@@ -81,7 +85,7 @@ public abstract class LazyLayoutHelpersKt {
      * Provides a per-item pin container. The slot survives recomposition until obj or pinnedItems
      * change.
      */
-    public static final void PinnedItemsContent(Object obj, int i, PinnedItemList pinnedItems, Lambda2 content, Composer composer, int i2) {
+    public static final void PinnedItemsContent(Object obj, int i, PinnedItemList pinnedItems, Function2 content, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(pinnedItems, "pinnedItemList");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl activeComposer = (ComposerImpl) composer;
@@ -255,7 +259,7 @@ public abstract class LazyLayoutHelpersKt {
             i3 |= activeComposer.changed(holder) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= activeComposer.changedInt(i) ? 256 : 128;
+            i3 |= activeComposer.changed(i) ? 256 : 128;
         }
         if ((i2 & 7168) == 0) {
             i3 |= activeComposer.changed(key) ? 2048 : 1024;
@@ -450,7 +454,7 @@ public abstract class LazyLayoutHelpersKt {
      * Adds scroll semantics to chatHost. The replaceable groups opened here must close in reverse
      * order before returning.
      */
-    public static final ChatHost scrollableLazyList(ChatHost chatHost, ListAdapterBackend adapter, LazyListState lazyListState, ScrollOrientation orientation, boolean z, boolean z2, Composer composer) {
+    public static final Modifier scrollableLazyList(Modifier chatHost, ListAdapterBackend adapter, LazyListState lazyListState, ScrollOrientation orientation, boolean z, boolean z2, Composer composer) {
         Intrinsics.checkNotNullParameter(chatHost, "<this>");
         Intrinsics.checkNotNullParameter(adapter, "itemProvider");
         Intrinsics.checkNotNullParameter(lazyListState, "state");
@@ -492,11 +496,11 @@ public abstract class LazyLayoutHelpersKt {
             ScrollToItemAction scrollToItemAction = z ? new ScrollToItemAction(isVertical, listProviding, lazyListState) : null;
             ScrollToIndexAction scrollToIndexAction = z ? new ScrollToIndexAction(adapter, listProviding, lazyListState) : null;
             CollectionInfo collectionInfo = lazyListState.collectionInfo();
-            semantics = SemanticsModifiers.semantics(ChatHost.EMPTY, false, new ScrollableModifierLambda(itemCount, isVertical, scrollableLogic, scrollToItemAction, scrollToIndexAction, collectionInfo));
+            semantics = SemanticsModifiers.semantics(Modifier.Companion, false, new ScrollableModifierLambda(itemCount, isVertical, scrollableLogic, scrollToItemAction, scrollToIndexAction, collectionInfo));
             activeComposer.updateRememberedValue(semantics);
         }
         activeComposer.endReplaceableGroup();
-        ChatHost result = chatHost.then((ChatHost) semantics);
+        Modifier result = chatHost.then((Modifier) semantics);
         activeComposer.endReplaceableGroup();
         return result;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.taxi.map_common.map.TaxiMapView;
 import kotlin.coroutines.Continuation;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
 
@@ -21,7 +23,7 @@ final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
     }
 
     @Override
-    public final JsFunction getThemeFunctionReference() {
+    public final Function getThemeFunctionReference() {
         return new MethodReferenceAdapter(2, this.mapView, TaxiMapView.class, "applyThemeType", "applyThemeType(Lru/yandex/taxi/theme/ThemeType;)V", 4);
     }
 
@@ -32,7 +34,7 @@ final class MapThemeAdapter implements ValueCollector, FunctionRefHolder {
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof ValueCollector) && (obj instanceof FunctionRefHolder)) {
-            return Checks.areEqual(this.getThemeFunctionReference(), ((FunctionRefHolder) obj).getThemeFunctionReference());
+            return Intrinsics.areEqual(this.getThemeFunctionReference(), ((FunctionRefHolder) obj).getThemeFunctionReference());
         } else {
             return false;
         }

@@ -3,14 +3,16 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 final class RetainedContentLambda extends Lambda implements Function2 {
     final long seed;
-    final ChatHost state;
+    final Modifier state;
     final Function2 content;
     final int flags;
 
-    RetainedContentLambda(long seed, ChatHost state, Function2 content, int flags) {
+    RetainedContentLambda(long seed, Modifier state, Function2 content, int flags) {
         super(2);
         this.seed = seed;
         this.state = state;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.ui.Modifier;
 // Function1 lambda whose body is chosen by kind:
 //   kind 0: invoke(OffsetValue) -> setValue(ValueFactory.wrap(toDp(x), toDp(y)))
 //   kind 1: invoke(Function0 center) -> g1.b(modifier, ModifierLambda, gestureDefaults, new lambda with kind 0)
@@ -40,7 +40,7 @@ final class SwitchLambda extends Lambda implements Function1 {
                 // center lambda -> modifier
                 Function0 center = (Function0) o;
                 Intrinsics.checkNotNullParameter(center, "center");
-                EmptyModifier modifier = ChatHost.INSTANCE;
+                EmptyModifier modifier = Modifier.Companion;
                 GestureDefaults defaults = GestureDefaults.getDefaults();
                 // Builds a kind 0 lambda over the same context and state, so in kind 1 context
                 // must be a DensityHolder and state a Source.

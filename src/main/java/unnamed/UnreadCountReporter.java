@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class UnreadCountReporter {
     private final Context context;
@@ -9,11 +11,11 @@ public final class UnreadCountReporter {
     private final Lazy sessionCount;
 
 	public UnreadCountReporter(Context context2, UnreadAnalytics analytics) {
-		NullChecks.checkNotNullParameter(context2, "context");
-		NullChecks.checkNotNullParameter(analytics, "analytics");
+		Intrinsics.checkNotNullParameter(context2, "context");
+		Intrinsics.checkNotNullParameter(analytics, "analytics");
 		this.context = context2;
 		this.analytics = analytics;
-		this.sessionCount = LazyFactory.create(new CounterInitializer(this));
+		this.sessionCount = LazyKt.lazy(new CounterInitializer(this));
 	}
 
 	public static final Context getContext(UnreadCountReporter reporter) {

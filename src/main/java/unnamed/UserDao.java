@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
 
 import com.yandex.messaging.internal.entities.UserInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data access for the users table. Every read asserts it is not inside a suspending transaction,
@@ -12,8 +14,8 @@ import com.yandex.messaging.internal.entities.UserInfo;
 public final class UserDao {
     private final AppDatabase database;
     private final DeleteStatement nicknameUpdater;
-    private final EntityAdapter settingsInserter;
-    private final EntityAdapter userInfoInserter;
+    private final EntityInsertionAdapter settingsInserter;
+    private final EntityInsertionAdapter userInfoInserter;
 
     public UserDao(final AppDatabase database) {
         super();
@@ -246,7 +248,7 @@ public final class UserDao {
      */
     public final String getShownName(String userId) {
         String shownName;
-        NullChecks.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         RoomStatement sql = RoomStatement
                 .acquire(1, "SELECT shown_name FROM users WHERE user_id = ? UNION SELECT null ORDER BY 1 DESC LIMIT 1");
         sql.bindString(1, userId);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ public final class ViewSnapshotModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ChatHost $this$composed = (ChatHost) o;
+        Modifier $this$composed = (Modifier) o;
         UiComposer $composer = (UiComposer) o1;
         ((Number) o2).intValue();
         // The third argument must be a Number. Its value is read and ignored.
