@@ -8,6 +8,8 @@ import android.content.pm.ServiceInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import androidx.lifecycle.Lifecycle;
+
 import io.appmetrica.analytics.internal.AppMetricaService;
 
 import java.util.List;
@@ -21,11 +23,11 @@ import rx.Observable;
  * Application base. Subclasses provide the configs and the analytics hub, and one static instance
  * serves the whole process.
  */
-public abstract class AppApplication extends Application implements ComponentProvider, ServiceProvider, AppModule {
+public abstract class AppApplication extends Application {
     private ResourcesWrapper resourcesWrapper;
     private EnvComponent envComponent;
     protected AppGraph component;
-    private ConfigHolder configHolder;
+    private BaseListener configHolder;
     protected static String appPackage;
     static AppApplication instance;
     StartupAnalytics startupAnalytics;
@@ -55,7 +57,7 @@ public abstract class AppApplication extends Application implements ComponentPro
     /**
      * Built once. Later calls return the same holder.
      */
-    private ConfigHolder ensureConfig() {
+    private BaseListener ensureConfig() {
         if(this.configHolder == null) {
             this.configHolder = this.createAppConfig();
         }
@@ -91,10 +93,10 @@ public abstract class AppApplication extends Application implements ComponentPro
         Intrinsics.f(context, "context");
         new LocaleInitializer();
         // Only Uzbek and Russian are supported. Uzbek is both the default and the fallback.
-        AppLocaleHolder.setSupportedLocales(ArrayUtils.listOf(new AppLocale[]{AppLocale.LOCALE_UZ, AppLocale.LOCALE_RU}));
-        Intrinsics.e(AppLocale.LOCALE_UZ, "LOCALE_UZ");
-        AppLocaleHolder.setDefaultLocale(AppLocale.LOCALE_UZ);
-        AppLocaleHolder.setFallbackLocale(AppLocale.LOCALE_UZ);
+        AppLocaleHolder.setSupportedAppLanguages(kotlin.collections.CollectionsKt.listOf(new AppLocale[]{AppLocale.UZBEK, AppLocale.RUSSIAN}));
+        Intrinsics.e(AppLocale.UZBEK, "LOCALE_UZ");
+        AppLocaleHolder.setCurrentLocale(AppLocale.UZBEK);
+        AppLocaleHolder.setFallbackLocale(AppLocale.UZBEK);
         this.ensureConfig();
         // The first instance to attach is kept.
         if (AppApplication.instance == null) {
@@ -108,10 +110,10 @@ public abstract class AppApplication extends Application implements ComponentPro
     public abstract AppConfig getAppConfig();
 
     public final Context wrapContext(Context context) {
-        return LocaleUtils.wrapContext(context, this.createUserPrefs(context).getLocale());
+        return LocaleUtils.wrapContext(context, this.createUserPrefs(context).resolveLocale());
     }
 
-    protected abstract ConfigBuilder createAppConfig();
+    protected abstract BaseListener createAppConfig();
 
     protected abstract ModuleConfig createModuleConfig();
 
@@ -273,8 +275,8 @@ public abstract class AppApplication extends Application implements ComponentPro
         ConfigListProvider analyticsHub = this.createAnalyticsHub();
         ComponentModule componentModule = new ComponentModule();
         EnvComponent envCmp = this.envComponent;
-        ConfigHolder cfgHolder = this.ensureConfig();
-        Lifecycle mainProcLifec = AppLifecycleOwner.get().getLifecycle();
+        BaseListener cfgHolder = this.ensureConfig();
+        Lifecycle mainProcLifec = AppLifecycleOwner.getInstance().getLifecycle();
         // Each call throws NullPointerException if its value is null, before the component is
         // built.
         appConfig1.getClass();

@@ -13,7 +13,7 @@ import java.util.ArrayDeque;
 
 import ru.yandex.taxi.web.TaxiWebView;
 
-public abstract class BaseActivity extends l50 implements ComponentOwner, CardInputListener, CallbacksOwner {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity implements ComponentOwner, CardInputListener, CallbacksOwner {
 
     /**
      * One recorder per activity; it goes to the component factory and later receives permission
@@ -106,7 +106,7 @@ public abstract class BaseActivity extends l50 implements ComponentOwner, CardIn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fragment state is neither saved nor restored by this activity
-        getSavedStateRegistry().i("android:support:fragments");
+        getSavedStateRegistry().unregisterSavedStateProvider("android:support:fragments");
         getWindow().setBackgroundDrawable(
                 new ColorDrawable(
                         getColor(R.color.almost_white)

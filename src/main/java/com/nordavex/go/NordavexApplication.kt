@@ -41,7 +41,7 @@ class NordavexApplication : BaseStatefulBrick() {
      */
     override fun applyPassportConfig(builder: t1): t1 {
         // The locale is taken from this application's context.
-        val locale = getYSDefaultLocale(this).locale()
+        val locale = getYSDefaultLocale(this).locale
         return (builder as d0).apply {
             D(locale)
         }
