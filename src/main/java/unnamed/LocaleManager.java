@@ -8,12 +8,12 @@ public final class LocaleManager
 {
     private final String countryKey;
     private final String languageKey;
-    private final PreferenceStore preferences;
+    private final Preferences preferences;
     
     /**
      * Both keys are prefixed with the application id.
      */
-    public LocaleManager(final PreferencesFactory preferencesFactory, final ApplicationIdProvider applicationIdProvider) {
+    public LocaleManager(final PreferencesProvider preferencesFactory, final ApplicationIdProvider applicationIdProvider) {
         this.preferences = preferencesFactory.getPreferences();
         final String applicationId = applicationIdProvider.getApplicationId();
         this.languageKey = Helpers.concatStrings(applicationId, ".utils.PreferenceUtils.FIELD_LOCALE_LANGUAGE");
@@ -24,7 +24,7 @@ public final class LocaleManager
      * Returns null when no language is stored. A missing country becomes an empty country.
      */
     public final Locale readStoredLocale() {
-        final PreferenceStore preferences = this.preferences;
+        final Preferences preferences = this.preferences;
         final String languageKey = this.languageKey;
         if (!preferences.contains(languageKey)) {
             return null;
@@ -112,7 +112,7 @@ public final class LocaleManager
     public final void storeLocale(final AppLocale appLocale) {
         final String language = appLocale.getLocale().getLanguage();
         final String country = appLocale.getLocale().getCountry();
-        final PreferenceStore preferences = this.preferences;
+        final Preferences preferences = this.preferences;
         preferences.putString(this.languageKey, language);
         // A blank country removes the key, so readStoredLocale later sees an empty country.
         if (StringUtils.isBlank(country)) {

@@ -4,7 +4,7 @@ package unnamed;
  * Persists the chosen map provider as its enum ordinal.
  */
 public final class MapProviderPreferences {
-    private final PreferenceStore preferences;
+    private final Preferences preferences;
 
     public MapProviderPreferences(final PreferencesProvider preferencesProvider) {
         ObjectChecks.checkParameter((Object)preferencesProvider, "preferencesProvider");

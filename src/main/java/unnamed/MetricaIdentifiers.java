@@ -23,7 +23,7 @@ public final class MetricaIdentifiers implements ResultCallback4 {
         super();
         Intrinsics.f(provider, "provider");
         Intrinsics.f(appIdRepository, "appIdRepository");
-        PreferenceStore sharedPreferences = provider.getPreferences();
+        Preferences sharedPreferences = provider.getPreferences();
         String applicationId = appIdRepository.getApplicationId();
         Intrinsics.e(applicationId, "getApplicationId(...)");
         // Keys carry the application id as a prefix. Changing either suffix orphans values already

@@ -1,31 +1,69 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
- * Plain holder whose setter and getter names do not match the fields they touch.
+ * One SharedPreferences file. Every put and remove is written through at once (callers read the
+ * value back without flushing); apply and commit finish the writes still pending, commit waiting
+ * for the disk.
  */
-final class Preferences {
-    private String title;
+public final class Preferences {
+    private final SharedPreferences preferences;
+
+    public Preferences(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public final boolean contains(String key) {
+        return this.preferences.contains(key);
+    }
+
+    public final String getString(String key, String defaultValue) {
+        return this.preferences.getString(key, defaultValue);
+    }
+
+    public final int getInt(String key, int defaultValue) {
+        return this.preferences.getInt(key, defaultValue);
+    }
+
     /**
-     * Boxed, so getCount returns null until setCount is called.
+     * False when the key is not stored.
      */
-    private Long timestamp;
-    private boolean visible;
-    private int timeoutMs;
+    public final boolean getBoolean(String key) {
+        return this.preferences.getBoolean(key, false);
+    }
+
+    public final void putString(String key, String value) {
+        this.preferences.edit().putString(key, value).apply();
+    }
+
+    public final void putBoolean(String key, boolean value) {
+        this.preferences.edit().putBoolean(key, value).apply();
+    }
+
     /**
-     * Starts true, and no setter here changes it.
+     * The value comes first and the key second.
      */
-    private boolean wrapContent = true;
+    public final void putInt(int value, String key) {
+        this.preferences.edit().putInt(key, value).apply();
+    }
 
-    public Preferences() {}
+    /**
+     * The value comes first and the key second.
+     */
+    public final void putLong(long value, String key) {
+        this.preferences.edit().putLong(key, value).apply();
+    }
 
-    public final String getType() { return title; }
-    public final boolean isVisitorCookieEnabled() { return wrapContent; }
-    public final Long getCount() { return timestamp; }
-    public final int getDivId() { return timeoutMs; }
-    public final boolean getPastLimitText() { return visible; }
+    public final void remove(String key) {
+        this.preferences.edit().remove(key).apply();
+    }
 
-    public final void setBtnUrl(String value) { title = value; }
-    public final void setDivId(int value) { timeoutMs = value; }
-    public final void setCount(Long value) { timestamp = value; }
-    public final void setPastLimitText(boolean value) { visible = value; }
+    public final void apply() {
+        this.preferences.edit().apply();
+    }
+
+    public final boolean commit() {
+        return this.preferences.edit().commit();
+    }
 }

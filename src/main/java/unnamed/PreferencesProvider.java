@@ -3,46 +3,21 @@ package unnamed;
 import android.content.Context;
 
 /**
- * index selects the result. 0 gives the item's index plus one, 1 gives its hashCode, and any other
- * value gives SharedPreferences.
+ * Opens the app's preference files: the default one (named like the default shared preferences)
+ * or one by name. Mode 0 is Context.MODE_PRIVATE.
  */
-final class PreferencesProvider extends LambdaBase implements Function0 {
+public final class PreferencesProvider {
+    private final Context context;
 
-    public final int index;
-    final Object source;
-
-    public PreferencesProvider(int index, Object source) {
-        super(0);
-        this.index = index;
-        this.source = source;
+    public PreferencesProvider(Context context) {
+        this.context = context;
     }
 
-    public final Integer computeValue() {
-        switch (this.index) {
-            case 0: {
-                // One-based: an item at index 0 yields 1.
-                return IndexedItem.getIndex((IndexedItem) this.source) + 1;
-            }
-            default: {
-                IndexedItem alignment = (IndexedItem) this.source;
-                return alignment.hashCode();
-            }
-        }
+    public final Preferences getPreferences() {
+        return this.getPreferences(this.context.getPackageName() + "_preferences");
     }
 
-    @Override
-    public final Object invoke() {
-        switch (this.index) {
-            case 0:
-                return computeValue();
-            case 1:
-                return computeValue();
-            default: {
-                Context context = PreferencesHolder.getContext((PreferencesHolder) this.source);
-                // Uses the same name as default shared preferences. Mode 0 is
-                // Context.MODE_PRIVATE.
-                return context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-            }
-        }
+    public final Preferences getPreferences(String name) {
+        return new Preferences(this.context.getSharedPreferences(name, 0));
     }
 }

@@ -32,7 +32,7 @@ class SuperAppShowcaseAnalytics(
 ) {
 
     // One entry per service, created on first use by stateFor and never removed here.
-    private val serviceStates = HashMap<EatsService, Preferences>()
+    private val serviceStates = HashMap<EatsService, ShowcaseServiceState>()
 
     // orderId is attached only when non-empty and payment only when non-null. Only the Appeared
     // event is linked to startup tracking, keyed by event name plus service.
@@ -81,7 +81,7 @@ class SuperAppShowcaseAnalytics(
     }
 
     // Does nothing until recordRequestError has stored a title for this service.
-    private fun trackErrorShown(service: EatsService, state: Preferences) {
+    private fun trackErrorShown(service: EatsService, state: ShowcaseServiceState) {
         if (state.title == null) {
             return
         }
@@ -95,8 +95,8 @@ class SuperAppShowcaseAnalytics(
     }
 
     // Creates an empty state on first access, so callers never get null.
-    private fun stateFor(service: EatsService): Preferences {
-        return serviceStates.getOrPut(service) { Preferences() }
+    private fun stateFor(service: EatsService): ShowcaseServiceState {
+        return serviceStates.getOrPut(service) { ShowcaseServiceState() }
     }
 
     // Address-selection screens share one label. Screens not listed fall back to the tracked

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.Lifecycle;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import ru.yandex.lavka.common.MainActivity;
+
+/**
+ * The app's dependency graph, built once by AppApplication.onCreate in the main process. The
+ * constructor only wires providers; app-scoped bindings are created on their first get() and
+ * kept for the process. Activities get their own graph (BouncerComponent) from
+ * getActivityComponentFactory.
+ */
+public final class AppComponent2 implements AppGraph {
+    private final AppComponent2 self = this;
+    private final ComponentModule componentModule;
+    private final AppApplication application;
+    private final AppConfig appConfig;
+    private final EnvComponent envComponent;
+    private final BaseListener flavorDependencies;
+    private final GapExperimentState gapExperimentState;
+    private final Lifecycle processLifecycle;
+    private final Provider<PreferencesProvider> preferencesProvider;
+    private final Provider<LocaleManagerFactory> applicationIdProvider;
+    private final Provider<LocaleManager> localeManagerProvider;
+    private final Provider<MetricaIdentifiers> metricaIdentifiersProvider;
+    private final Provider<ClassEventRelay> classEventRelayProvider;
+    private final Provider<NotificationChannelManager2> notificationChannelManagerProvider;
+    private final Provider<ResourcesProvider> resourcesConfigProvider;
+    private final Provider<ThemeSwitcherProvider> themeSwitcherProviderProvider;
+    private final Provider<VisibilityTracker> visibilityTrackerProvider;
+    private final Provider<ThemedResourceProvider> resourcesProxyProvider;
+
+    /**
+     * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
+     * built on its first get(); the order of the lines only matters where one binding reads another
+     * provider field, which must then be assigned above it.
+     */
+    AppComponent2(ComponentModule componentModule, AppApplication application, AppConfig appConfig,
+            EnvComponent envComponent, BaseListener flavorDependencies, GapExperimentState gapExperimentState,
+            Lifecycle processLifecycle) {
+        this.componentModule = componentModule;
+        this.application = application;
+        this.appConfig = appConfig;
+        this.envComponent = envComponent;
+        this.flavorDependencies = flavorDependencies;
+        this.gapExperimentState = gapExperimentState;
+        this.processLifecycle = processLifecycle;
+        this.preferencesProvider = DoubleCheck.provider(() -> new PreferencesProvider(application));
+        this.applicationIdProvider = DoubleCheck.provider(() -> new LocaleManagerFactory(application));
+        this.localeManagerProvider = DoubleCheck.provider(
+                () -> new LocaleManager(this.preferencesProvider.get(), this.applicationIdProvider.get()));
+        this.metricaIdentifiersProvider = DoubleCheck.provider(
+                () -> new MetricaIdentifiers(this.preferencesProvider.get(), this.applicationIdProvider.get()));
+        this.classEventRelayProvider = DoubleCheck.provider(ClassEventRelay::new);
+        this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
+        this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
+        this.themeSwitcherProviderProvider = DoubleCheck.provider(
+                () -> new ThemeSwitcherProvider(application, this.preferencesProvider.get()));
+        this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
+        this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
+                this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),
+                this.applicationScope()));
+    }
+
+    /**
+     * Fills the Application's injected fields; AppApplication.onCreate reads them right after.
+     */
+    public final void inject(AppApplication app) {
+        app.startupAnalytics = this.startupAnalytics();
+        app.activityLifecycleTracker = this.activityLifecycleTracker();
+        app.notificationChannelsInitializer = new NotificationChannelsInitializer(this.notificationChannelManagerProvider.get(),
+                new NotificationChannelsProvider(this.resourcesProxyProvider.get()), this.resourcesProxyProvider.get());
+        app.lazySecond = DoubleCheck.lazy(this.appSchedulersProvider());
+        app.lazyFourth = DoubleCheck.lazy(this.urlHolderProvider());
+    }
+
+    public final Application application() {
+        return this.application;
+    }
+
+    public final LocaleManager localeManager() {
+        return this.localeManagerProvider.get();
+    }
+
+    public final ThemeSwitcherProvider themeSwitcherProvider() {
+        return this.themeSwitcherProviderProvider.get();
+    }
+
+    public final AnalyticsInitializer analyticsInitializer() {
+        return new AnalyticsInitializer(this.application);
+    }
+
+    /**
+     * The relay that SharedInstanceHolder2 hands to every later caller.
+     */
+    public final ClassEventRelay sharedInstance() {
+        return this.classEventRelayProvider.get();
+    }
+
+    /**
+     * Receives the AppMetrica identifiers and stores them in the preferences.
+     */
+    public final MetricaIdentifiers metricaListener() {
+        return this.metricaIdentifiersProvider.get();
+    }
+
+    /**
+     * Creates the graph of each BaseActivity.
+     */
+    @Override
+    public final CredentialsHolder getActivityComponentFactory() {
+        return new CredentialsHolder(this);
+    }
+
+    @Override
+    public final ResourcesProvider getResourcesConfig() {
+        return this.resourcesConfigProvider.get();
+    }
+
+    @Override
+    public final AppConfig getConfig() {
+        return this.appConfig;
+    }
+
+    @Override
+    public final NotificationChannelManager2 getSettings() {
+        return this.notificationChannelManagerProvider.get();
+    }
+
+    @Override
+    public final Application getApplication() {
+        return this.application;
+    }
+}
