@@ -235,7 +235,7 @@ public abstract class AppApplication extends Application {
         ExperimentsRegistry experimentsReg = new ExperimentsRegistry();
         SwitchedCounter counter = new SwitchedCounter(0);
         MetricsHolder metricsHolder = new MetricsHolder(prefsProvider, experimentsReg, counter);
-        ExperimentProvider expProv = metricsHolder.experimentProvider();
+        ExperimentProvider expProv = metricsHolder.getMetrics();
 
         ((ModuleConfig)this.envComponent).getClass();
         UrlConfig urlConfig = new UrlConfig(hostPrefs);
@@ -251,7 +251,7 @@ public abstract class AppApplication extends Application {
         ((ModuleConfig)this.envComponent).getClass();
 
         // Core setup happens in every process before the early return.
-        CoreInitializer.initialize(this, analHub, bootstrapCfg, plg, new EmptyPluginSettings(), hostPrefs, new ApplicationCallback(this), new SwitchedCounter(1), new SwitchedSupplier(0, gapExperimentState), metricsHolder.experimentProvider(), new SwitchedSupplier(1, this));
+        CoreInitializer.initialize(this, analHub, bootstrapCfg, plg, new EmptyPluginSettings(), hostPrefs, new ApplicationCallback(this), new SwitchedCounter(1), new SwitchedSupplier(0, gapExperimentState), metricsHolder.getMetrics(), new SwitchedSupplier(1, this));
 
         ((ModuleConfig)this.envComponent).getClass();
         TypedExperimentAdapterFactory.setClassResolver(new ExperimentsRegistry());
@@ -311,7 +311,7 @@ public abstract class AppApplication extends Application {
         // The callable's result is dropped through RxActions.noop.
         observable.F(SchedulerProvider.background()).D(RxActions.noop(), new MultiCallback(0));
 
-        SharedInstanceHolder2.set(((AppComponent2)this.component).sharedInstance());
+        SharedInstanceHolder2.setInstance(((AppComponent2)this.component).sharedInstance());
         ((AppComponent2)this.component).application().registerActivityLifecycleCallbacks(this.activityLifecycleTracker);
         this.startupAnalytics.onStartup();
         AppMetricaReporter.addListener(((AppComponent2)this.component).metricaListener());

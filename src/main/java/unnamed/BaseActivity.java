@@ -114,7 +114,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         );
         // Created only if not already set, so an existing component is kept.
         if (component == null) {
-            component = AppApplication.requireComponent().getActivityComponentFactory().create(this, presenterClass);
+            component = AppApplication.requireComponent().getActivityComponentFactory().createWrapper(this, presenterClass);
         }
         component.getFeatureFlags().onCreate();
         component.getPushRegistry().onCreate();

@@ -17,7 +17,7 @@ public final class CredentialsHolder {
      * Works only for an instance built with an AppComponent2 value; otherwise the cast throws. The
      * getClass() calls fail fast on null arguments.
      */
-    public final ComponentHandle createWrapper(BaseActivity activity, MethodCallRecorder recorder) {
+    public final AppComponentHost createWrapper(BaseActivity activity, MethodCallRecorder recorder) {
         activity.getClass();
         recorder.getClass();
         return new BouncerComponent((AppComponent2) this.value, activity);

@@ -16,14 +16,14 @@ public final class LocaleUtils {
      */
     public static AppLocale getCurrentLocale() {
         Locale locale = Locale.getDefault();
-        AppLocale value = (AppLocale)EnumUtils.find(AppLanguages.getSupportedAppLanguages(), new LocaleMatcher(locale, 0));
+        AppLocale value = (AppLocale)EnumUtils.find(AppLocaleHolder.getSupportedAppLanguages(), new LocalePredicate(locale, 0));
         if (value != null) {
             return value;
         }
         // no exact match: fall back to matching the language alone
         String language = locale.getLanguage();
-        AppLocale languageMatch = (AppLocale)EnumUtils.find(AppLanguages.getSupportedAppLanguages(), new LocaleMatcher(language, 1));
-        return languageMatch == null ? AppLanguages.getDefaultLocale() : languageMatch;
+        AppLocale languageMatch = (AppLocale)EnumUtils.find(AppLocaleHolder.getSupportedAppLanguages(), new LocalePredicate(language, 1));
+        return languageMatch == null ? AppLocaleHolder.getCurrentLocale() : languageMatch;
     }
 
     public static List getLocales(Configuration config) {

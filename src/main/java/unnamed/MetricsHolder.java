@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MetricsHolder {
-    private final MetricsRepository repository;
+    private final PreferencesProvider repository;
     private final ExperimentRegistry settings;
     /**
      * The metrics are built on the first getMetrics call by MetricsInitializer, which reads the
@@ -9,13 +9,13 @@ public final class MetricsHolder {
      */
     private final LazyHolder metricsLazy;
 
-    public MetricsHolder(MetricsRepository repository, ExperimentsRegistry experimentsRegistry, MetricsConfig config) {
+    public MetricsHolder(PreferencesProvider repository, ExperimentsRegistry experimentsRegistry, MetricsConfig config) {
         this.repository = repository;
         this.settings = experimentsRegistry;
         this.metricsLazy = LazyFactory.create(new MetricsInitializer(this));
     }
 
-    public static final MetricsRepository getRepository(MetricsHolder metricsHolder) {
+    public static final PreferencesProvider getRepository(MetricsHolder metricsHolder) {
         return metricsHolder.repository;
     }
 
