@@ -73,7 +73,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     }
 
     @Override
-    public final View getDecorView2() {
+    public final View asView() {
         return getWindow().getDecorView();
     }
 
@@ -144,7 +144,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     @Override
     protected void onPause() {
         super.onPause();
-        pauseController.setResumed(false);
+        pauseController.setPaused(true);
 
         AppComponentHost root = requireComponent();
         root.getFeatureFlags().onPause();
@@ -183,7 +183,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
     @Override
     protected void onResume() {
         super.onResume();
-        pauseController.setResumed(true);
+        pauseController.setPaused(false);
         AppComponentHost root = requireComponent();
         root.getFeatureFlags().onResume();
         root.getPushRegistry().onResume();
