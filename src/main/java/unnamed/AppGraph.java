@@ -6,7 +6,7 @@ import ru.yandex.lavka.common.MainActivity;
  * Choose a getter by its return type rather than its name. For example, getRouter yields
  * AccessibilityStateReporter and getClock yields AddressPickerFactory.
  */
-public interface AppGraph extends ApplicationDependencies, ActivityHost, FeatureDependencies, ScreenDependencies, ServiceDependencies {
+public interface AppGraph extends ApplicationDependencies, ActivityHost, FeatureDependencies, ServiceDependencies {
     AccessibilityStateReporter getRouter();
 
     AppConfig getConfig();

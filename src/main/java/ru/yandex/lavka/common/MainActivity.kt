@@ -433,8 +433,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val url: String? = mainMenuInteractor.menuUrl()
         if (url != null) {
             val pageListener = WebPageListener(this)
-            val sslErrorInteractor = AppApplication.component().webViewSslErrorInteractor()
-            val appRestartRouter = AppApplication.component().appRestartRouter()
+            val sslErrorInteractor = AppApplication.requireComponent().webViewSslErrorInteractor()
+            val appRestartRouter = AppApplication.requireComponent().appRestartRouter()
             val webViewClient = WebViewClients.create(
                 appRestartRouter,
                 deeplinkActivityStarter,
@@ -573,11 +573,11 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
             AppMetricaReporter.attach(this)
             AppMetricaReporter.reportEvent("AppStart.UsedNonTransitiveRClasses", null)
         }
-        themeRepository = AppApplication.component().themeRepository()
-        val themeStyleDelegate = AppApplication.component().themeStyleDelegate()
+        themeRepository = AppApplication.requireComponent().themeRepository()
+        val themeStyleDelegate = AppApplication.requireComponent().themeStyleDelegate()
         themeStyleProvider = ThemeStyleResolver(themeStyleDelegate)
         setTheme(themeStyleProvider.styleRes(themeRepository.currentTheme()))
-        val appComponent = AppApplication.component()
+        val appComponent = AppApplication.requireComponent()
         appComponent.startupTasks().runCritical()
         appComponent.preloader().preload()
         setContentView(R.layout.activity_main)
@@ -626,7 +626,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         fragmentHost.addView(layout, contentLayer)
         fragmentHost.addView(button, contentLayer)
         fragmentHost.addView(nonNullViewById(R.id.map_layout), mapLayer)
-        val menuButtonColorSource = AppApplication.component().menuButtonColorSource()
+        val menuButtonColorSource = AppApplication.requireComponent().menuButtonColorSource()
         val lifecycleScope = LifecycleScopes.of(this)
         menuButtonCoordinator = MenuButtonCoordinator(
             fragmentHost,

@@ -1,0 +1,27 @@
+package unnamed;
+
+import ru.yandex.taxi.widget.pin.PinComponent;
+
+/**
+ * What activities, fragments and views take from the app graph (AppApplication.requireComponent()).
+ */
+public interface FeatureDependencies {
+    /**
+     * Creates the graph of each BaseActivity.
+     */
+    CredentialsHolder getActivityComponentFactory();
+
+    ResourcesProvider getResourcesConfig();
+
+    ThemeRepository themeRepository();
+
+    ThemeProvider themeStyleDelegate();
+
+    WebViewSslErrorInteractor webViewSslErrorInteractor();
+
+    AppRestarter appRestartRouter();
+
+    BrickPresenter brickPresenter();
+
+    void inject(PinComponent pinComponent);
+}
