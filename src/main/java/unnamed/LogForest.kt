@@ -10,7 +10,7 @@ public object LogForest {
     private var treeArray: Array<LogTree> = emptyArray()
 
     @JvmStatic
-    public fun plant(tree: Tree) {
+    public fun plant(tree: LogTree) {
         // Planting rootTree into itself is rejected with IllegalArgumentException.
         if (tree === rootTree) {
             throw IllegalArgumentException("Cannot plant Timber into itself.");
