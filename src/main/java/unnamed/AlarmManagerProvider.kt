@@ -2,10 +2,11 @@ package unnamed
 
 import android.app.AlarmManager
 import android.content.Context
+import kotlin.jvm.internal.Lambda as LambdaBase
 
 internal class AlarmManagerProvider(
     private val owner: AlarmScheduler
-) : LambdaBase(0), () -> AlarmManager {
+) : LambdaBase<Any?>(0), () -> AlarmManager {
     /**
      * Looks the service up on every call, through the owner's context.
      */

@@ -18,6 +18,7 @@ import java.util.Objects;
 import ru.yandex.taxi.common_models.net.TypedExperimentAdapterFactory;
 
 import rx.Observable;
+import dagger.Lazy;
 
 /**
  * Application base. Subclasses provide the configs and the analytics hub, and one static instance
@@ -32,11 +33,11 @@ public abstract class AppApplication extends Application {
     static AppApplication instance;
     StartupAnalytics startupAnalytics;
     ActivityLifecycleTracker activityLifecycleTracker;
-    LazyProvider2 lazyFirst;
+    Lazy lazyFirst;
     NotificationChannelsInitializer notificationChannelsInitializer;
-    LazyProvider2 lazySecond;
-    LazyProvider2 lazyThird;
-    LazyProvider2 lazyFourth;
+    Lazy lazySecond;
+    Lazy lazyThird;
+    Lazy lazyFourth;
 
     static {
         AppApplication.appPackage = "com.example.rides";
@@ -306,10 +307,10 @@ public abstract class AppApplication extends Application {
         analyticsInitializer.initAnalytics();
 
         LazyValueCallable lazyValCallable = new LazyValueCallable(this);
-        Observable observable = Observable.s(lazyValCallable);
+        Observable observable = Observable.fromCallable(lazyValCallable);
         ((ApiProvider)(AppSchedulers)this.lazySecond.get()).getClass();
         // The callable's result is dropped through RxActions.noop.
-        observable.F(SchedulerProvider.background()).D(RxActions.noop(), new MultiCallback(0));
+        observable.subscribeOn(SchedulerProvider.background()).subscribe(RxActions.noop(), new MultiCallback(0));
 
         SharedInstanceHolder2.setInstance(((AppComponent2)this.component).sharedInstance());
         ((AppComponent2)this.component).application().registerActivityLifecycleCallbacks(this.activityLifecycleTracker);

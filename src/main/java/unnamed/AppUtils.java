@@ -48,6 +48,11 @@ import java.util.Locale;
 
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Static helpers that turn Passport and messaging objects into internal types, short log strings
@@ -313,7 +318,7 @@ public abstract class AppUtils {
                 return themeName((i == 16 || i != 32) ? SlothTheme.LIGHT : SlothTheme.DARK);
             default:
                 // Reaching this branch means an enum value that has no name here.
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -357,7 +362,7 @@ public abstract class AppUtils {
      * Runs a suspend function inside the given coroutine. Any thrown error is caught as a
      * FailedResult, so it goes through completion instead of escaping directly.
      */
-    public static final Object invokeWithCoroutine(ScopedCoroutine suspendLambda, ScopedCoroutine receiver, SuspendFunction2 suspendFunction2) {
+    public static final Object invokeWithCoroutine(ScopedCoroutine suspendLambda, ScopedCoroutine receiver, Function2 suspendFunction2) {
         Object obj;
         try {
             if (!(suspendFunction2 instanceof BaseSuspendLambda)) {
@@ -396,8 +401,8 @@ public abstract class AppUtils {
         return s;
     }
 
-    public static final Pair2 newIntPair(Integer num, Integer num2) {
-        return new Pair2(num, num2);
+    public static final Pair newIntPair(Integer num, Integer num2) {
+        return new Pair(num, num2);
     }
 
     /**
@@ -418,10 +423,10 @@ public abstract class AppUtils {
                 return CoroutineUtils.resultOf(6);
             }
             if (passportResult instanceof PassportFailedResult) {
-                bundle = AndroidCompat.bundleOf(new Pair2("exception", ((PassportFailedResult) passportResult).getThrowable()));
+                bundle = AndroidCompat.bundleOf(new Pair("exception", ((PassportFailedResult) passportResult).getThrowable()));
                 resultCode = 13;
             } else {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         return CoroutineUtils.resultWithData(resultCode, bundle);
@@ -440,20 +445,20 @@ public abstract class AppUtils {
             }
             if (webCardResult instanceof WebCardPurposeResult) {
                 WebCardPurposeResult purposeState = (WebCardPurposeResult) webCardResult;
-                return CoroutineUtils.resultWithData(42, AndroidCompat.bundleOf(new Pair2("passport-result-url", purposeState.getUrl()), new Pair2("passport-result-purpose", purposeState.getPurpose())));
+                return CoroutineUtils.resultWithData(42, AndroidCompat.bundleOf(new Pair("passport-result-url", purposeState.getUrl()), new Pair("passport-result-purpose", purposeState.getPurpose())));
             }
             Bundle bundle;
             if (webCardResult instanceof WebCardErrorResult) {
-                bundle = AndroidCompat.bundleOf(new Pair2("exception", ((WebCardErrorResult) webCardResult).getThrowable()));
+                bundle = AndroidCompat.bundleOf(new Pair("exception", ((WebCardErrorResult) webCardResult).getThrowable()));
             } else if (webCardResult instanceof WebCardReloginResult) {
                 WebCardReloginResult reloginState = (WebCardReloginResult) webCardResult;
-                bundle = AndroidCompat.bundleOf(new Pair2("passport-result-environment", reloginState.getUid().getEnvironment().getInteger()), new Pair2("passport-result-uid", reloginState.getUid().getValue()));
+                bundle = AndroidCompat.bundleOf(new Pair("passport-result-environment", reloginState.getUid().getEnvironment().getInteger()), new Pair("passport-result-uid", reloginState.getUid().getValue()));
                 resultCode = 392;
             } else if (webCardResult instanceof WebCardUrlResult) {
-                bundle = AndroidCompat.bundleOf(new Pair2("passport-result-url", ((WebCardUrlResult) webCardResult).getUrl()));
+                bundle = AndroidCompat.bundleOf(new Pair("passport-result-url", ((WebCardUrlResult) webCardResult).getUrl()));
                 resultCode = 43;
             } else {
-                throw new ChatRuntimeException();
+                throw new NoWhenBranchMatchedException();
             }
             return CoroutineUtils.resultWithData(resultCode, bundle);
         }

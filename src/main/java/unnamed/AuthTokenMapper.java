@@ -5,12 +5,15 @@ import ru.yandex.taxi.superapp.experiments.AuthType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * One class serves two callbacks, chosen by mode. Mode 0 takes a pair of auth result and profile
  * and builds AuthData. Mode 1 takes an auth result and routes it by the configured auth type.
  */
-final class AuthTokenMapper extends LambdaBase implements
+final class AuthTokenMapper extends Lambda implements
         Function1 {
     public final int mode;
     final Function1 function;
@@ -37,7 +40,7 @@ final class AuthTokenMapper extends LambdaBase implements
         SuperAppPresenter presenter = this.authRepository;
         switch (mode) {
             case 0:
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 AuthorizationResult authResult = (AuthorizationResult)pair.getFirst();
                 UserProfile userData = (UserProfile)pair.getSecond();
                 String id = authResult.getId();
@@ -66,7 +69,7 @@ final class AuthTokenMapper extends LambdaBase implements
                         return SuperAppPresenter.provideSessionCookies(presenter, authorizationResult, function);
                     default:
                         // Any auth type other than OAUTH or COOKIES throws.
-                        throw new UnexpectedWorkflowException();
+                        throw new NoWhenBranchMatchedException();
                 }
         }
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class BaseCoroutine
-extends CoroutineJob
-implements Continuation1,
+extends kotlinx.coroutines.JobSupport
+implements Continuation,
 CoroutineScope {
     private final CoroutineContext context;
 
@@ -22,7 +26,7 @@ CoroutineScope {
     }
 
     @Override
-    protected final String getCancellationMessage() {
+    protected final String cancellationExceptionMessage() {
         return "" + this.getClass().getSimpleName() + " was cancelled";
     }
 

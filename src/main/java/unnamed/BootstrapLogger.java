@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
 /**
  * Suspend lambda that logs the value it was created with, prefixed by tag.
  */
-final class BootstrapLogger extends LambdaContinuation implements SuspendFunction2 {
+final class BootstrapLogger extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object bootstrapResult;
     final LogSink logger;
     final String tag;
 
-    BootstrapLogger(LogSink logger, String tag, Continuation1 continuation) {
+    BootstrapLogger(LogSink logger, String tag, Continuation continuation) {
         super(2, continuation);
         this.logger = logger;
         this.tag = tag;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call gets a fresh instance holding its own value, so calls never share
         // bootstrapResult.
         BootstrapLogger continuationObj = new BootstrapLogger(logger, tag, continuation);
@@ -25,14 +31,14 @@ final class BootstrapLogger extends LambdaContinuation implements SuspendFunctio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((BootstrapLogger) create(value, (Continuation1) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BootstrapLogger) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before anything is logged; this body never suspends.
-        PassportMappingKt.throwIfFailed(value);
+        ResultKt.throwOnFailure(value);
         Object bootstrapInfo = bootstrapResult;
         String logMsg = tag + ": bootstrapper() -> " + bootstrapInfo;
         logger.log(logMsg);

@@ -1,26 +1,32 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
 /**
  * Suspend body that dismisses the bottom sheet and then completes the controller with NOTHING.
  */
-final class BottomSheetDismissContinuation extends LambdaContinuation implements Function11 {
+final class BottomSheetDismissContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final com.google.android.material.bottomsheet.r bottomSheet;
     final ChatController completer;
-    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.r bottomSheet, ChatController homeController, Continuation1 completion) {
+    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.r bottomSheet, ChatController homeController, Continuation completion) {
         super(1, completion);
         this.bottomSheet = bottomSheet;
         this.completer = homeController;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 completion) {
+    public final Continuation create(Continuation completion) {
         return new BottomSheetDismissContinuation(this.bottomSheet, this.completer, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
         // A fresh copy is created per call, so this instance can be run repeatedly.
-        BottomSheetDismissContinuation continuation = (BottomSheetDismissContinuation)this.create((Continuation1)completion);
+        BottomSheetDismissContinuation continuation = (BottomSheetDismissContinuation)this.create((Continuation)completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -31,7 +37,7 @@ final class BottomSheetDismissContinuation extends LambdaContinuation implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any side effect, so the sheet stays up on failure.
         // The body never suspends.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         this.bottomSheet.dismiss();
         this.completer.complete(SheetResult.NOTHING);
         return Unit.INSTANCE;

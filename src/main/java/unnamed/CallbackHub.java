@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.security.GeneralSecurityException;
@@ -15,6 +16,7 @@ import java.util.List;
 import okhttp3.Headers;
 
 import ru.yandex.taxi.payments.cards.dto.BillingResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serving many unrelated callback interfaces. The constructor ignores its arguments, so

@@ -1,8 +1,11 @@
 package unnamed;
 
 import ru.yandex.taxi.playservices.CardNetwork;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
-public final class CardNetworkLambda extends LambdaBase implements Function11 {
+public final class CardNetworkLambda extends Lambda implements Function1 {
     public final int kind;
     final Object payload;
 
@@ -21,7 +24,7 @@ public final class CardNetworkLambda extends LambdaBase implements Function11 {
             case 0:
                 CardNetwork network = (CardNetwork) value;
                 CardNetworkNames names = CardNetworkPresenter.getNames((CardNetworkPresenter) payload);
-                ym8.c(network);
+                Intrinsics.c(network);
                 String netName = names.nameOf(network);
                 // A network with no known name yields an empty completable, so nothing is emitted
                 // for it.
@@ -29,7 +32,7 @@ public final class CardNetworkLambda extends LambdaBase implements Function11 {
             default:
                 Boolean ready = (Boolean) value;
                 // Pairs the captured network with the incoming readiness flag.
-                return new Pair2((CardNetwork) payload, ready);
+                return new Pair((CardNetwork) payload, ready);
         }
     }
 }

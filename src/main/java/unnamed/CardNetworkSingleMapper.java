@@ -3,8 +3,10 @@ package unnamed;
 import ru.yandex.taxi.playservices.CardNetwork;
 
 import rx.Single;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CardNetworkSingleMapper extends LambdaBase implements Function11 {
+final class CardNetworkSingleMapper extends Lambda implements Function1 {
 
     final CardNetworkHelper helper;
 
@@ -18,7 +20,7 @@ final class CardNetworkSingleMapper extends LambdaBase implements Function11 {
         final CardNetwork item = (CardNetwork) _item;
         Intrinsics.c(item);
         final Single single = CardNetworkHelper.requestSingle(helper, item);
-        return single.n(new SingleFlatMapFunction(0, new CardNetworkLambda(1, item))).z();
+        return single.map(new SingleFlatMapFunction(0, new CardNetworkLambda(1, item))).toObservable();
     }
 
 }

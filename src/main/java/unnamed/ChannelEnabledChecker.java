@@ -8,24 +8,24 @@ public final class ChannelEnabledChecker {
     private final NotificationSettingsLauncher notificationsSettingsRouter;
 
     public ChannelEnabledChecker(NotificationsInteractor notificationsInteractor, NotificationSettingsLauncher notificationsSettingsRouter) {
-        ym8.f(notificationsInteractor, "notificationsInteractor");
-        ym8.f(notificationsSettingsRouter, "notificationsSettingsRouter");
+        Intrinsics.f(notificationsInteractor, "notificationsInteractor");
+        Intrinsics.f(notificationsSettingsRouter, "notificationsSettingsRouter");
         this.notificationsInteractor = notificationsInteractor;
         this.notificationsSettingsRouter = notificationsSettingsRouter;
     }
 
     public final Completable awaitChannelEnabled(String channelId) {
-        ym8.f(channelId, "channelId");
+        Intrinsics.f(channelId, "channelId");
         if (this.notificationsInteractor.isChannelEnabled(channelId)) {
             Completable complete = Completable.complete();
-            ym8.e(complete, "complete(...)");
+            Intrinsics.e(complete, "complete(...)");
             return complete;
         }
         boolean appEnabled = this.notificationsInteractor.areNotificationsEnabled();
         NotificationSettingsLauncher settingsRouter = this.notificationsSettingsRouter;
-        Observable status = (!appEnabled ? settingsRouter.openAppSettings() : settingsRouter.openChannelSettings(channelId)).H(1);
+        Observable status = (!appEnabled ? settingsRouter.openAppSettings() : settingsRouter.openChannelSettings(channelId)).take(1);
         AddChatCallback callback = new AddChatCallback(this, channelId);
-        return Completable.m(status.u(new ArgFunction(23, callback)));
+        return Completable.fromObservable(status.map(new ArgFunction(23, callback)));
     }
 
     public static final void checkChannelEnabled(ChannelEnabledChecker channelEnabledChecker, String channelId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
@@ -9,7 +10,7 @@ import com.nordavex.go.R;
  * rows, then the threadHeaderCursorAdapter rows. Every method that takes a position must drop the
  * suggest row before indexing either cursor.
  */
-public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 implements ChatTimelineItemHandler {
+public final class ChatTimelineAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter implements ChatTimelineItemHandler {
     private final ChatArgs chatTimelineViewHolderDependencies;
     private final RecyclerViewFactory viewHolderFactory;
     private final CallHelper callHelper;
@@ -26,17 +27,17 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     private final MessagesPlaceholderLoader messagesPlaceholderLoader;
 
     public ChatTimelineAdapter(MessagesPlaceholderLoader messagesPlaceholderLoader, RecyclerViewFactory viewHolderFactory, MessageViewTypeResolver threadHeaderCursorAdapter, MessageViewTypeResolver cursorAdapter, SuggestButtonsController buttonsAdapter, BrickPresenter messageSelectionModel, ChatRequest chatRequest, SearchHistory threadsFeatureConfig, CallHelper callHelper, MeetingsInteractor meetingsInteractor, ChatArgs chatTimelineViewHolderDependencies) {
-        ym8.f(messagesPlaceholderLoader, "messagesPlaceholderLoader");
-        ym8.f(viewHolderFactory, "viewHolderFactory");
-        ym8.f(threadHeaderCursorAdapter, "threadHeaderCursorAdapter");
-        ym8.f(cursorAdapter, "cursorAdapter");
-        ym8.f(buttonsAdapter, "buttonsAdapter");
-        ym8.f(messageSelectionModel, "messageSelectionModel");
-        ym8.f(chatRequest, "chatRequest");
-        ym8.f(threadsFeatureConfig, "threadsFeatureConfig");
-        ym8.f(callHelper, "callHelper");
-        ym8.f(meetingsInteractor, "meetingsInteractor");
-        ym8.f(chatTimelineViewHolderDependencies, "chatTimelineViewHolderDependencies");
+        Intrinsics.f(messagesPlaceholderLoader, "messagesPlaceholderLoader");
+        Intrinsics.f(viewHolderFactory, "viewHolderFactory");
+        Intrinsics.f(threadHeaderCursorAdapter, "threadHeaderCursorAdapter");
+        Intrinsics.f(cursorAdapter, "cursorAdapter");
+        Intrinsics.f(buttonsAdapter, "buttonsAdapter");
+        Intrinsics.f(messageSelectionModel, "messageSelectionModel");
+        Intrinsics.f(chatRequest, "chatRequest");
+        Intrinsics.f(threadsFeatureConfig, "threadsFeatureConfig");
+        Intrinsics.f(callHelper, "callHelper");
+        Intrinsics.f(meetingsInteractor, "meetingsInteractor");
+        Intrinsics.f(chatTimelineViewHolderDependencies, "chatTimelineViewHolderDependencies");
         this.messagesPlaceholderLoader = messagesPlaceholderLoader;
         this.viewHolderFactory = viewHolderFactory;
         this.threadHeaderCursorAdapter = threadHeaderCursorAdapter;
@@ -52,7 +53,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
         this.itemState = TimelineItemState.defaultState();
         this.placeholderState = TimelineItemState.defaultState();
         // stable item ids
-        F(true);
+        setHasStableIds(true);
     }
 
     /**
@@ -60,7 +61,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * returns. The holder is unbound and false is returned.
      */
     @Override
-    public final boolean A(androidx.recyclerview.widget.m1 holder) {
+    public final boolean onFailedToRecycleView(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         BaseMessageViewHolder messageViewHolder = (BaseMessageViewHolder) holder;
         ConversationLogger.checkThread();
         messageViewHolder.unbind();
@@ -68,12 +69,12 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     }
 
     @Override
-    public final void B(androidx.recyclerview.widget.m1 holder) {
+    public final void onViewAttachedToWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         ((BaseMessageViewHolder) holder).onAttached();
     }
 
     @Override
-    public final void C(androidx.recyclerview.widget.m1 holder) {
+    public final void onViewDetachedFromWindow(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         ((BaseMessageViewHolder) holder).onDetached();
     }
 
@@ -81,9 +82,9 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * Same unbind as A, so a holder never keeps bound message data after either call.
      */
     @Override
-    public final void D(androidx.recyclerview.widget.m1 holder) {
+    public final void onViewRecycled(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
         BaseMessageViewHolder messageViewHolder = (BaseMessageViewHolder) holder;
-        ym8.f(messageViewHolder, "holder");
+        Intrinsics.f(messageViewHolder, "holder");
         messageViewHolder.unbind();
     }
 
@@ -151,12 +152,12 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     }
 
     /**
-     * The states are rebuilt on every call, even when the info is unchanged. e() stays 0 until the
+     * The states are rebuilt on every call, even when the info is unchanged. getItemCount() stays 0 until the
      * first info arrives, so the first info signals all cursor rows through r, and later changes
      * use o.
      */
     public final void updateInfo(ChatInfo chatInfo) {
-        ym8.f(chatInfo, "info");
+        Intrinsics.f(chatInfo, "info");
         ChatInfo previousInfo = this.currentInfo;
         this.currentInfo = chatInfo;
         // Threads are never offered inside a thread.
@@ -177,10 +178,10 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
         }
         if (previousInfo == null) {
             int count = messageViewTypeResolver.getCount();
-            r(0, messageViewTypeResolver2.getCount() + count);
-        } else if (!ym8.a(previousInfo, chatInfo)) {
+            notifyItemRangeInserted(0, messageViewTypeResolver2.getCount() + count);
+        } else if (!Intrinsics.a(previousInfo, chatInfo)) {
             int count = messageViewTypeResolver.getCount();
-            o(0, messageViewTypeResolver2.getCount() + count);
+            notifyItemRangeChanged(0, messageViewTypeResolver2.getCount() + count);
         }
     }
 
@@ -239,7 +240,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * and suggests shown give 12.
      */
     @Override
-    public final int e() {
+    public final int getItemCount() {
         if (this.currentInfo == null) {
             return 0;
         }
@@ -253,7 +254,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * re-based: with suggests and 10 messages, position 12 becomes header index 1.
      */
     @Override
-    public final long f(int i) {
+    public final long getItemId(int i) {
         MessageViewTypeResolver messageViewTypeResolver;
         SuggestButtonsController suggestButtonsController = this.buttonsAdapter;
         if (suggestButtonsController.hasSuggests()) {
@@ -277,7 +278,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * The suggest row's view type is its layout resource id. y matches on the same value.
      */
     @Override
-    public final int g(int i) {
+    public final int getItemViewType(int i) {
         MessageViewTypeResolver messageViewTypeResolver;
         SuggestButtonsController suggestButtonsController = this.buttonsAdapter;
         if (suggestButtonsController.hasSuggests()) {
@@ -300,7 +301,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * While suggests are shown, every holder gets the suggest grouping, message holders included.
      */
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         BaseMessageViewHolder baseMessageViewHolder = (BaseMessageViewHolder) holder;
         ConversationLogger.checkThread();
         SuggestButtonsController suggestButtonsController = this.buttonsAdapter;
@@ -315,14 +316,14 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
         baseMessageViewHolder.prepareForBind();
         BrickPresenter brickPresenter = this.messageSelectionModel;
         Object obj = brickPresenter.get();
-        ym8.e(obj, "messageSelectionModel.get()");
+        Intrinsics.e(obj, "messageSelectionModel.get()");
         baseMessageViewHolder.setSelectionModel((MessageSelectionModel) obj);
         MessageViewTypeResolver messageViewTypeResolver2 = this.cursorAdapter;
         if (i < messageViewTypeResolver2.getCount()) {
             baseMessageViewHolder.setItemState(this.itemState);
             messageViewTypeResolver2.bindViewHolder(baseMessageViewHolder, i);
             Object obj2 = brickPresenter.get();
-            ym8.e(obj2, "messageSelectionModel.get()");
+            Intrinsics.e(obj2, "messageSelectionModel.get()");
             baseMessageViewHolder.setSelectionModel((MessageSelectionModel) obj2);
         } else {
             // Header rows use placeholderState and fixed PositiveCountCheck groupings on both
@@ -339,12 +340,12 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
      * Every holder, suggest or message, gets the same dependencies object.
      */
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
-        ym8.f(parent, "parent");
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.f(parent, "parent");
         BaseMessageViewHolder viewHolder;
         if (viewType == R.layout.msg_chat_item_suggest_buttons) {
             viewHolder = this.viewHolderFactory.createSuggestButtonsViewHolder(parent);
-            ym8.e(viewHolder, "{\n            viewHolder\u2026buttons(parent)\n        }");
+            Intrinsics.e(viewHolder, "{\n            viewHolder\u2026buttons(parent)\n        }");
         } else {
             viewHolder = this.cursorAdapter.createViewHolder(parent, viewType);
         }

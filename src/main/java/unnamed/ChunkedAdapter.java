@@ -1,17 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adapter whose view type for a position is the index of the first chunk that accepts the item;
  * that same chunk builds the holder.
  */
-public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
+public class ChunkedAdapter extends ListAdapter implements ItemsSubmitter {
    private final List chunks;
 
    public ChunkedAdapter() {
@@ -29,13 +34,13 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
          initial = null;
       }
 
-      ym8.f(chunks, "chunks");
-      ym8.f(initial, "initial");
+      Intrinsics.f(chunks, "chunks");
+      Intrinsics.f(initial, "initial");
       super(new ItemDiffCallback());
       this.chunks = chunks;
       // The initial items are submitted only when that list is non-empty.
       if (!initial.isEmpty()) {
-         super.K(rf3.p0(initial));
+         super.submitList(rf3.p0(initial));
       }
    }
 
@@ -43,21 +48,21 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
     * Passes a ContinuationResumer as J's callback, so the call stays suspended until that callback
     * resumes it. It returns COROUTINE_SUSPENDED unchanged, otherwise g3i.a.
     */
-   public final Object submitAndAwait(Collection collection, Continuation1 continuation) {
+   public final Object submitAndAwait(Collection collection, Continuation continuation) {
       x62 cancellable = new x62(1, zm8.e(continuation));
       cancellable.u();
-      J(rf3.p0(collection), new ContinuationResumer(cancellable));
+      submitList(rf3.p0(collection), new ContinuationResumer(cancellable));
       Object result = cancellable.r();
-      if (result == s54.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return g3i.a;
+         return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final int g(int position) {
-      Object item = this.I(position);
+   public final int getItemViewType(int position) {
+      Object item = this.getItem(position);
       int index = 0;
       for (Object element : this.chunks) {
          int next = index + 1;
@@ -67,7 +72,7 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
          }
 
          AdapterChunk chunk = (AdapterChunk)element;
-         ym8.e(item, "item");
+         Intrinsics.e(item, "item");
          if (chunk.matches(item)) {
             return index;
          }
@@ -85,24 +90,24 @@ public class ChunkedAdapter extends ih9 implements ItemsSubmitter {
 
    @Override
    public final void submitItems(Object items) {
-      super.K(rf3.p0((Collection) (List) items));
+      super.submitList(rf3.p0((Collection) (List) items));
    }
 
    @Override
-   public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
       ChunkViewHolder chunkHolder = (ChunkViewHolder)holder;
-      Object item = this.I(position);
-      ym8.e(item, "getItem(position)");
+      Object item = this.getItem(position);
+      Intrinsics.e(item, "getItem(position)");
       chunkHolder.bind(item);
    }
 
    @Override
-   public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
-      ym8.f(parent, "parent");
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.f(parent, "parent");
       // viewType is used directly as an index into chunks, so it must be a value returned by g.
       AdapterChunk chunk = (AdapterChunk)this.chunks.get(viewType);
       Context context = parent.getContext();
-      ym8.e(context, "parent.context");
+      Intrinsics.e(context, "parent.context");
       return chunk.createViewHolder(context);
    }
 }

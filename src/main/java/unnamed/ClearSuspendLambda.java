@@ -1,21 +1,27 @@
 package unnamed;
 
-final class ClearSuspendLambda extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
+final class ClearSuspendLambda extends LambdaContinuation implements Function1<Object, Object> {
     final ClearOwner owner;
 
-    ClearSuspendLambda(ClearOwner owner, Continuation1 completion) {
+    ClearSuspendLambda(ClearOwner owner, Continuation completion) {
         super(1, completion);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ClearSuspendLambda(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object object) {
-        ClearSuspendLambda lambda = (ClearSuspendLambda) this.create((Continuation1) object);
+        ClearSuspendLambda lambda = (ClearSuspendLambda) this.create((Continuation) object);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -24,7 +30,7 @@ final class ClearSuspendLambda extends LambdaContinuation implements Function11 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         ClearOwner.getStorage(this.owner).clear();
         return Unit.INSTANCE;
     }

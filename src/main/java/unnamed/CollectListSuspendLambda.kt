@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class CollectListSuspendLambda(
     private val flow: ListRepository,

@@ -17,6 +17,7 @@ import com.yandex.messaging.internal.entities.BusinessItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Screen piece with a contact list and a search field. An empty query shows the loaded contacts,
@@ -74,7 +75,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         this.progressBar = (ImageView) view.findViewById(R.id.user_list_search_progress_bar);
         this.cleanIcon = (ImageView) view.findViewById(R.id.user_list_search_clean_icon);
         view.getContext();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(view.getContext());
         this.layoutManager = linearLayoutManager;
         this.contacts = EmptyLists.INSTANCE;
         this.searchResults = EmptyLists.INSTANCE;
@@ -426,7 +427,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     @Override
     public final void d() {
         super.d();
-        this.savedScrollPosition = Integer.valueOf(this.layoutManager.t1());
+        this.savedScrollPosition = Integer.valueOf(this.layoutManager.findLastVisibleItemPosition());
         this.contactsPermissionResolver.release();
         this.adapter.setListener(null);
     }
@@ -449,15 +450,15 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         }
         Number number = this.savedScrollPosition;
         if (number != null) {
-            this.recyclerView.v0(number.intValue());
+            this.recyclerView.scrollToPosition(number.intValue());
         }
-        Flow1 organizationFlow = UseCaseFlows.asFlow(this.currentOrganizationUseCase);
+        Flow organizationFlow = UseCaseFlows.asFlow(this.currentOrganizationUseCase);
         Flows.launchIn(Flows.onEach(new HeroSelectorFragment(this, null), organizationFlow), Y());
-        Flow1 contactListFlow = this.getContactListUseCase.getContactListFlow(null);
+        Flow contactListFlow = this.getContactListUseCase.getContactListFlow(null);
         Flows.launchIn(Flows.onEach(new SubscriptionsModule(this, null), contactListFlow), Y());
         EditText editText = this.searchView;
         NullChecks.checkExpression(editText, "searchView");
-        Flow1 textFlow = ClickBinder.observeText(editText);
+        Flow textFlow = ClickBinder.observeText(editText);
         Flows.launchIn(Flows.onEach(new PushTrigger1(this, null), textFlow), Y());
     }
 

@@ -20,6 +20,7 @@ import ru.yandex.taxi.blockbypass.ProxyListResponse;
 
 import rx.Observable;
 import rx.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared implementation of many small callbacks; kind selects which behaviour each method runs.
 public final class DispatchFunction implements ThrowableMapper, SpanFactory, TextPicker, ListCollector, BooleanSource, ValueCallback2, FragmentFactory2, DatabaseFunction, ValueProvider3, CodecScoreProvider, Predicate2, PrimitiveConstructor, PlayerEvent, ValueCallback3, FailureListener, ObjectFunction, ActionCallback {
@@ -54,11 +55,11 @@ public final class DispatchFunction implements ThrowableMapper, SpanFactory, Tex
             case 0:
                 Throwable th = (Throwable) obj;
                 return th instanceof StatusException && ((StatusException) th).getStatusCode() == 17
-                        ? Observable.m(new LocationUnavailableException(th))
-                        : Observable.m(th);
+                        ? Observable.error(new LocationUnavailableException(th))
+                        : Observable.error(th);
             default:
                 Location location = (Location) obj;
-                return location == null ? Single.i(new LocationUnavailableException()) : SingleSources.just(location);
+                return location == null ? Single.error(new LocationUnavailableException()) : SingleSources.just(location);
         }
     }
 

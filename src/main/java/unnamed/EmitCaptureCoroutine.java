@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
-final class EmitCaptureCoroutine extends LambdaContinuation implements Function2 {
+final class EmitCaptureCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
     final StatusChooserBrick owner;
 
     Object value;
@@ -36,7 +40,7 @@ final class EmitCaptureCoroutine extends LambdaContinuation implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the pair is read. The value must hold an action list
         // and a StatusUpdate.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
 
         ValuePair pair = (ValuePair)value;
         List actions = (List)pair.firstComponent();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
+
 /**
  * Error handler for a flow. It receives the collector, the cause and a continuation, reports the
  * cause through ConversationLogger.fail, and emits nothing.
@@ -7,7 +14,7 @@ package unnamed;
 final class ErrorHandlerSuspend extends SuspendLambda implements TriFunction {
     Throwable error;
 
-    ErrorHandlerSuspend(Continuation1 continuation) {
+    ErrorHandlerSuspend(Continuation continuation) {
         super(3, continuation);
     }
 
@@ -15,7 +22,7 @@ final class ErrorHandlerSuspend extends SuspendLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowCollector collector = (FlowCollector)obj;
         Throwable cause = (Throwable)obj2;
-        Continuation1 continuation = (Continuation1)obj3;
+        Continuation continuation = (Continuation)obj3;
         ErrorHandlerSuspend lambda = new ErrorHandlerSuspend(continuation);
         lambda.error = cause;
         Unit unit = Unit.INSTANCE;
@@ -27,7 +34,7 @@ final class ErrorHandlerSuspend extends SuspendLambda implements TriFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ConversationLogger.fail(null, this.error);
         return Unit.INSTANCE;
     }

@@ -1,15 +1,21 @@
 package unnamed;
 
-final class EventDispatchContinuation extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
+final class EventDispatchContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final ProfileSettingsBrick owner;
 
-    EventDispatchContinuation(ProfileSettingsBrick owner, Continuation1 continuation) {
+    EventDispatchContinuation(ProfileSettingsBrick owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new EventDispatchContinuation(owner, continuation);
     }
 
@@ -18,7 +24,7 @@ final class EventDispatchContinuation extends LambdaContinuation implements Func
         // A fresh instance is created on every call, so repeated invocations never share coroutine
         // state.
         EventDispatchContinuation create = (EventDispatchContinuation)
-                create((Continuation1) obj);
+                create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         create.invokeSuspend(unit);
         return unit;
@@ -28,7 +34,7 @@ final class EventDispatchContinuation extends LambdaContinuation implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so navigation only happens on success.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // Opens the debug panel with PROFILE_SETTINGS recorded as its source.
         ProfileSettingsBrick.getRouter(owner).navigate(new DebugPanelArguments(OpenSource.PROFILE_SETTINGS));
         return Unit.INSTANCE;

@@ -2,13 +2,14 @@ package unnamed
 
 import ru.yandex.taxi.eats_commons.EatsService
 import ru.yandex.taxi.superapp.experiments.SuperAppExperiment
+import kotlinx.coroutines.flow.FlowCollector as vl6
 
 class ExperimentManifestUrlMapper(
     private val downstream: vl6<String>,
     private val webResourcesProvider: WebResourcesProvider
 ) : vl6<SuperAppExperiment> {
 
-    override suspend fun a(value: SuperAppExperiment) {
+    override suspend fun emit(value: SuperAppExperiment) {
         val params = value.getServiceParams(EatsService.GROCERY)
         val baseUrl = params?.baseUrl
         // An EMPTY experiment or a missing base URL emits an empty string instead of skipping the
@@ -24,6 +25,6 @@ class ExperimentManifestUrlMapper(
         } else {
             ""
         }
-        downstream.a(url)
+        downstream.emit(url)
     }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
-final class FlagUpdateContinuation extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
+final class FlagUpdateContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
    long value;
    final ContactSearchBrick owner;
 
-   FlagUpdateContinuation(ContactSearchBrick owner, Continuation1 cont) {
+   FlagUpdateContinuation(ContactSearchBrick owner, Continuation cont) {
       super(2, cont);
       this.owner = owner;
    }
 
     @Override
-   public final Continuation1 create(Object value, Continuation1 cont) {
+   public final Continuation create(Object value, Continuation cont) {
       FlagUpdateContinuation continuation = new FlagUpdateContinuation(this.owner, cont);
       // The value arrives boxed. Any Number is accepted and narrowed to long.
       continuation.value = ((Number) value).longValue();
@@ -20,13 +26,13 @@ final class FlagUpdateContinuation extends LambdaContinuation implements Suspend
     @Override
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a fresh continuation, so calls never share the value field.
-      return ((FlagUpdateContinuation) this.create(((Number) p1).longValue(), (Continuation1) p2)).invokeSuspend(Unit.a);
+      return ((FlagUpdateContinuation) this.create(((Number) p1).longValue(), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
     @Override
    public final Object invokeSuspend(Object $result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      PassportMappingKt.throwIfFailed($result);
+      ResultKt.throwOnFailure($result);
       boolean enabled;
       // Any nonzero value, negatives included, enables corporate mode. Only 0 disables it.
       if (this.value != 0L) {
@@ -36,6 +42,6 @@ final class FlagUpdateContinuation extends LambdaContinuation implements Suspend
       }
 
       ContactSearchBrick.applyCorporateMode(this.owner, enabled);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Three-argument block taking a collector, a value and a continuation. It has no create; invoke
@@ -13,7 +17,7 @@ class FlowCollectingSuspendLambda(
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     private var value: Any? = null
 
-    private var collector: FlowCollector? = null
+    private var collector: FlowCollector<Any?>? = null
 
     private var label = 0
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 abstract class FlowConcurrency {
     private static final int DEFAULT_CONCURRENCY;
     public static final int MIN_CONCURRENCY = 0;

@@ -1,21 +1,28 @@
 package unnamed;
 
-public final class FlowSwitchTransform implements Flow1 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class FlowSwitchTransform implements Flow {
 
     public final int mode;
 
-    final Flow1 flow;
+    final Flow flow;
 
     final int count;
 
-    public FlowSwitchTransform(UpdateSignal updateSignal, int count, int mode) {
+    public FlowSwitchTransform(MutableSharedFlow updateSignal, int count, int mode) {
         this.mode = mode;
         this.flow = updateSignal;
         this.count = count;
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation1 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object collect;
         switch (this.mode) {
             case 0:

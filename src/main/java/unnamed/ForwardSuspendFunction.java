@@ -1,17 +1,23 @@
 package unnamed;
 
-final class ForwardSuspendFunction extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
+final class ForwardSuspendFunction extends LambdaContinuation implements Function1<Object, Object> {
     final AskDiskSpaceDialog owner;
     final String message;
 
-    ForwardSuspendFunction(AskDiskSpaceDialog $receiver, String message, Continuation1 completion) {
+    ForwardSuspendFunction(AskDiskSpaceDialog $receiver, String message, Continuation completion) {
         super(1, completion);
         this.owner = $receiver;
         this.message = message;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 completion) {
+    public final Continuation create(Continuation completion) {
         return new ForwardSuspendFunction(this.owner, this.message, completion);
     }
 
@@ -21,7 +27,7 @@ final class ForwardSuspendFunction extends LambdaContinuation implements Functio
      */
     @Override
     public final Object invoke(Object o) {
-        ForwardSuspendFunction function = (ForwardSuspendFunction) create((Continuation1) o);
+        ForwardSuspendFunction function = (ForwardSuspendFunction) create((Continuation) o);
         Unit unit = Unit.INSTANCE;
         function.invokeSuspend(unit);
         return unit;
@@ -32,7 +38,7 @@ final class ForwardSuspendFunction extends LambdaContinuation implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the message reaches the dialog's handler. The body
         // never suspends.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         AskDiskSpaceDialog.getHandler(this.owner).onMessage(this.message);
         return Unit.INSTANCE;
     }

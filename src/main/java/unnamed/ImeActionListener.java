@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the owner's z() value to the callback when the keyboard's next action fires.
@@ -23,7 +24,7 @@ public final class ImeActionListener implements TextView.OnEditorActionListener 
         PollOptionViewHolder owner = this.owner;
         // 5 is the "next" IME action
         if (i == 5) {
-            onImeActionNext.invoke(owner.z());
+            onImeActionNext.invoke(owner.getBindingAdapterPosition());
             return true;
         }
         return false;

@@ -1,65 +1,20 @@
 package unnamed;
 
-public abstract class InterceptingContinuation
-extends BaseContinuation {
-    /**
-     * Transient cache of the intercepted wrapper, filled on first use by intercepted().
-     */
-    private transient Continuation1<Object> intercepted;
-    private final CoroutineContext _context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public InterceptingContinuation(Continuation1 continuation1) {
-        // A null completion gives a null context, which makes getContext throw.
-        this(continuation1, continuation1 != null ? continuation1.getContext() : null);
-    }
+/**
+ * Base of the state-machine continuations: kotlin's ContinuationImpl. The context (taken from the
+ * completion when none is given), the cached intercepted() wrapper and its release come from it.
+ */
+public abstract class InterceptingContinuation extends ContinuationImpl {
 
-    public InterceptingContinuation(Continuation1 continuation1, CoroutineContext coroutineContext) {
+    public InterceptingContinuation(Continuation continuation1) {
         super(continuation1);
-        this._context = coroutineContext;
     }
 
-    @Override
-    public CoroutineContext getContext() {
-        CoroutineContext coroutineContext = this._context;
-        // Throws if the continuation was created without a context.
-        NullChecks.checkNotNull(coroutineContext);
-        return coroutineContext;
-    }
-
-    /**
-     * Computed once and cached. Without an interceptor in the context, this continuation itself is
-     * used.
-     */
-    public final Continuation1<Object> intercepted() {
-        Continuation1 continuation = this.intercepted;
-        if (continuation == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor)this.getContext().get(ContinuationInterceptor.KEY);
-            if (interceptor != null) {
-                // The interceptor must be a CoroutineDispatcher, or the cast throws
-                // ClassCastException.
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher)interceptor;
-                continuation = new InterceptedContinuation(dispatcher, this);
-            } else {
-                continuation = this;
-            }
-            this.intercepted = continuation;
-        }
-        return continuation;
-    }
-
-    @Override
-    protected void releaseIntercepted() {
-        Continuation1<Object> continuation1 = this.intercepted;
-        // A release happens only when a separate wrapper was actually created.
-        if (!(continuation1 == null || continuation1 == this)) {
-            ContextElement element = this.getContext().get(ContinuationInterceptor.KEY);
-            // The interceptor must still be present in the context, or the null check fails.
-            NullChecks.checkNotNull(element);
-            ContinuationInterceptor interceptor = (ContinuationInterceptor)element;
-            ((InterceptedContinuation)continuation1).release();
-        }
-        // Afterwards the slot holds CompletedContinuation.INSTANCE, so intercepted() no longer
-        // builds a new wrapper.
-        this.intercepted = CompletedContinuation.INSTANCE;
+    public InterceptingContinuation(Continuation continuation1, CoroutineContext coroutineContext) {
+        super(continuation1, coroutineContext);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-final class ItemDiffCallback extends ItemComparator {
+import androidx.recyclerview.widget.DiffUtil;
+import kotlin.jvm.internal.Intrinsics;
+
+final class ItemDiffCallback extends DiffUtil.ItemCallback {
     public ItemDiffCallback() {
     }
 

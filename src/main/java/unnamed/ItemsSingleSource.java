@@ -5,13 +5,14 @@ import java.util.Collections;
 import java.util.List;
 
 import rx.Single;
+import dagger.Lazy;
 
 public final class ItemsSingleSource {
     private final GoogleApisHelper source;
-    private final LazyProvider2 primaryItem;
-    private final LazyProvider2 secondaryItem;
+    private final Lazy primaryItem;
+    private final Lazy secondaryItem;
 
-    public ItemsSingleSource(GoogleApisHelper source, LazyProvider2 primaryItem, LazyProvider2 secondaryItem) {
+    public ItemsSingleSource(GoogleApisHelper source, Lazy primaryItem, Lazy secondaryItem) {
         this.source = source;
         this.primaryItem = primaryItem;
         this.secondaryItem = secondaryItem;
@@ -29,9 +30,9 @@ public final class ItemsSingleSource {
         SourceCallable callable = new SourceCallable(1, apisSource);
         // Both items are taken from their lazy providers only when the mapping lambda runs, not
         // when loadItems is called.
-        return rx.v.e(callable)
-                .t(() -> Arrays.asList(new DataSource2[]{(DataSource2) primaryItem.get(), (DataSource2) secondaryItem.get()}))
-                .r(new ErrorRecovery(this));
+        return rx.Completable.create(callable)
+                .toSingle(() -> Arrays.asList(new DataSource2[]{(DataSource2) primaryItem.get(), (DataSource2) secondaryItem.get()}))
+                .onErrorReturn(new ErrorRecovery(this));
     }
 
     public final DataSource2 getSecondaryItem() {

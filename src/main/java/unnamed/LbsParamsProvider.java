@@ -7,6 +7,7 @@ import java.util.List;
 import ru.yandex.taxi.location.dto.LbsParams;
 
 import rx.Observable;
+import dagger.Lazy;
 
 /**
  * Builds LBS request parameters from cell infos and Wi-Fi scan results, sends them through LbsApi,
@@ -18,7 +19,7 @@ public final class LbsParamsProvider {
     private final LocationSource locationSource;
     private final CellInfoConverter cellInfoConverter;
     private final CellInfoSource cellInfoProvider;
-    private final LazyProvider2 launchManagerProvider;
+    private final Lazy launchManagerProvider;
     private final ws1 scheduler;
 
     /**
@@ -29,7 +30,7 @@ public final class LbsParamsProvider {
 
     public LbsParamsProvider(final LbsApi lbsApi, final LocationSource locationSource,
                              final CellInfoConverter cellInfoConverter, final CellInfoSource cellInfoProvider,
-                             final LazyProvider2 launchManagerProvider, final AppSchedulers schedulers) {
+                             final Lazy launchManagerProvider, final AppSchedulers schedulers) {
         this.lbsApi = lbsApi;
         this.locationSource = locationSource;
         this.cellInfoConverter = cellInfoConverter;
@@ -55,22 +56,22 @@ public final class LbsParamsProvider {
         final LocationSource locationSource2 = this.locationSource;
         Observable locationUpdates = locationSource2.locationUpdates();
         Observable launchesOrLocationUpdates = ((LaunchManager) this.launchManagerProvider.get()).observeLatestLaunch()
-                .u(new MultiCallback(5));
-        Observable eagerFirstLocation = locationUpdates.u(new LocationUpdateFunction(0, locationSource2));
-        Observable lbsParamsWithDefault = Observable.L(launchesOrLocationUpdates, eagerFirstLocation.H(1),
-                new CallbackAdapter2(2, this));
+                .map(new MultiCallback(5)::call_2);
+        Observable eagerFirstLocation = locationUpdates.map(new LocationUpdateFunction(0, locationSource2));
+        Observable lbsParamsWithDefault = Observable.zip(launchesOrLocationUpdates, eagerFirstLocation.take(1),
+                new CallbackAdapter2(2, this)::evaluate);
         Observable forwarded = lbsParamsWithDefault
-                .l(new ActionCallback2(locationSource2, 1));
-        Observable scheduled = forwarded.w(this.scheduler);
-        Observable queriedLocations = scheduled.p(new LbsLocationFunction(this, 0));
-        Observable distinctLocations = queriedLocations.k(new DispatchHandler(4, this));
-        Observable withDefault = distinctLocations.t(ResumeOperators.withFallback(FallbackSource.instance()));
+                .doOnSubscribe(new ActionCallback2(locationSource2, 1));
+        Observable scheduled = forwarded.observeOn(this.scheduler);
+        Observable queriedLocations = scheduled.flatMap(new LbsLocationFunction(this, 0));
+        Observable distinctLocations = queriedLocations.doOnNext(new DispatchHandler(4, this));
+        Observable withDefault = distinctLocations.lift(ResumeOperators.withFallback(FallbackSource.instance()));
         Observable repeated = RepeatOperator.repeat(withDefault, RepeatUtils.createRepeatDematerializer(
                 new MultiCallback(4)
         ));
-        Observable filtered = repeated.l(new LbsResultFilter());
+        Observable filtered = repeated.doOnSubscribe(new LbsResultFilter());
         ActionCallback2 updateLocationAction = new ActionCallback2(locationSource2, 0);
-        Observable errorHandled = filtered.t(new OperatorAdapter(updateLocationAction, 1));
+        Observable errorHandled = filtered.lift(new OperatorAdapter(updateLocationAction, 1));
 
         return errorHandled;
     }

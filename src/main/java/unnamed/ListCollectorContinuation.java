@@ -1,22 +1,27 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with two arguments. Each emitted list is passed on to ListCollector.collect.
  */
-final class ListCollectorContinuation extends LambdaContinuation implements SuspendFunction2 {
+final class ListCollectorContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
 
     Object values;
     final ListCollector owner;
 
-    ListCollectorContinuation(ListCollector listCollector, Continuation1 continuation) {
+    ListCollectorContinuation(ListCollector listCollector, Continuation continuation) {
         super(2, continuation);
         this.owner = listCollector;
     }
 
     @Override
-    public final Continuation1 create(Object obj, Continuation1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ListCollectorContinuation listCollectorContinuation = new ListCollectorContinuation(this.owner, continuation);
         // Each call stores its list in a new instance, so calls never share the values field.
         listCollectorContinuation.values = obj;
@@ -25,7 +30,7 @@ final class ListCollectorContinuation extends LambdaContinuation implements Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListCollectorContinuation listCollectorContinuation = (ListCollectorContinuation) create((List) obj, (Continuation1) obj2);
+        ListCollectorContinuation listCollectorContinuation = (ListCollectorContinuation) create((List) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly and always returns Unit. It never reports that it suspended.
         listCollectorContinuation.invokeSuspend(unit);
@@ -36,7 +41,7 @@ final class ListCollectorContinuation extends LambdaContinuation implements Susp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwIfFailed runs on the resume value before the list is read.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.values;
         ListCollector.collect(this.owner, list);
         return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ListDiffCallback extends DiffCallbackBase {
+final class ListDiffCallback extends DiffUtil.Callback {
 
-    private final androidx.recyclerview.widget.v0 adapter;
+    private final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     private List oldList;
     private List newList;
 
-    public ListDiffCallback(final androidx.recyclerview.widget.v0 adapter) {
+    public ListDiffCallback(final androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
         super();
         Intrinsics.f(adapter, "adapter");
         this.adapter = adapter;
@@ -58,7 +59,7 @@ final class ListDiffCallback extends DiffCallbackBase {
         } else {
             newList = items;
         }
-        androidx.recyclerview.widget.o.a(this).a(new AdapterUpdater(adapter));
+        androidx.recyclerview.widget.DiffUtil.a(this).a(new AdapterUpdater(adapter));
         commitCallback.run();
     }
 

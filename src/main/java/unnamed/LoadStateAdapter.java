@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the single paging load-state row. Its view type depends on the state ordinal and on
@@ -15,10 +18,10 @@ public class LoadStateAdapter extends LoadStateAdapter2 {
     private final Function0 retryAction;
     private final int marginPx;
     private final int spanSize;
-    private final Function11 onLoadStateChanged;
+    private final Function1 onLoadStateChanged;
 
     public LoadStateAdapter(boolean showIdleItem, Function0 retryAction, int margin, int spanSize,
-            Function11 onLoadStateChanged) {
+            Function1 onLoadStateChanged) {
         this.showIdleItem = showIdleItem;
         this.retryAction = retryAction;
         this.marginPx = margin;
@@ -26,7 +29,7 @@ public class LoadStateAdapter extends LoadStateAdapter2 {
         this.onLoadStateChanged = onLoadStateChanged;
     }
 
-    public LoadStateAdapter(boolean showIdleItem, Function0 retryAction, int margin, Function11 onLoadStateChanged) {
+    public LoadStateAdapter(boolean showIdleItem, Function0 retryAction, int margin, Function1 onLoadStateChanged) {
         // Uses a default span size of 10 for the idle row.
         this(showIdleItem, retryAction, margin, 10, onLoadStateChanged);
     }
@@ -102,13 +105,13 @@ public class LoadStateAdapter extends LoadStateAdapter2 {
     }
 
     @Override
-    public void onBindLoadStateViewHolder(androidx.recyclerview.widget.m1 holder, ChangeInfo changeInfo) {
+    public void onBindLoadStateViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, ChangeInfo changeInfo) {
         Intrinsics.checkNotNullParameter(changeInfo, "loadState");
     }
 
     @Override
-    public androidx.recyclerview.widget.m1 onCreateLoadStateViewHolder(RecyclerView recyclerView, ChangeInfo loadState) {
-        androidx.recyclerview.widget.m1 holder;
+    public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateLoadStateViewHolder(RecyclerView recyclerView, ChangeInfo loadState) {
+        androidx.recyclerview.widget.RecyclerView.ViewHolder holder;
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(loadState, "loadState");
         // Types 1, 2 and 3 map to holder modes 1, 2 and 0. Type 0 throws, so a state mapping to it
@@ -133,7 +136,7 @@ public class LoadStateAdapter extends LoadStateAdapter2 {
 
         // Runs after the base state has been updated. The listener gets true only when the new
         // state shows the idle row.
-        Function11 listener = onLoadStateChanged;
+        Function1 listener = onLoadStateChanged;
         if (listener != null) {
             listener.invoke(getHeaderCount(loadState) == PermissionHelper2.getViewType(1, this));
         }

@@ -4,14 +4,16 @@ import ru.yandex.lavka.experiments.DefaultLocationExperiment;
 import ru.yandex.taxi.common_models.net.GeoPoint;
 
 import rx.Single;
+import dagger.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationSource2 {
     private final GeoPointProvider fallbackGeoPointProvider;
     private final ExperimentHolder experimentProvider;
     private final PhoneCodeReader mccSource;
-    private final LazyProvider2 zeroKmDefaultSource;
+    private final Lazy zeroKmDefaultSource;
 
-    public LocationSource2(LazyProvider2 zeroKmDefaultSource, PhoneCodeReader mccSource, GeoPointProvider fallbackGeoPointProvider, ExperimentProviderFactory experimentProviderFactory) {
+    public LocationSource2(Lazy zeroKmDefaultSource, PhoneCodeReader mccSource, GeoPointProvider fallbackGeoPointProvider, ExperimentProviderFactory experimentProviderFactory) {
         Intrinsics.checkNotNullParameter(zeroKmDefaultSource, "zeroKmDefaultSource");
         Intrinsics.checkNotNullParameter(mccSource, "mccSource");
         Intrinsics.checkNotNullParameter(fallbackGeoPointProvider, "fallbackGeoPointProvider");
@@ -38,9 +40,9 @@ public final class LocationSource2 {
     public static final Single zeroKmSingle(LocationSource2 locationSource, String str) {
         ZeroKmDefaultProvider provider = (ZeroKmDefaultProvider) locationSource.zeroKmDefaultSource.get();
         provider.getClass();
-        Single single = Single.l(new CallableAdapter(15, provider)).n(new FuncAdapter(22, new ZeroKmLookup(str)));
+        Single single = Single.fromCallable(new CallableAdapter(15, provider)).map(new FuncAdapter(22, new ZeroKmLookup(str)));
         ZeroKmMapper mapper = ZeroKmMapper.INSTANCE;
-        return single.n(new FuncAdapter(21, mapper));
+        return single.map(new FuncAdapter(21, mapper));
     }
 
     /**
@@ -48,7 +50,7 @@ public final class LocationSource2 {
      * when the Single is subscribed. The MCC value is read through a callable.
      */
     public final Single locationSingle() {
-        return Single.B(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getValue()).getGeoPoint()), Single.l(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).j(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
+        return Single.zip(ConstantSingle.create(((DefaultLocationExperiment) this.experimentProvider.getValue()).getGeoPoint()), Single.fromCallable(new CallableAdapter(14, this.mccSource)), new CombinerAdapter(new LocationCombiner(this))).flatMap(new FunctionAdapter4(1, LocationFallback.INSTANCE)).q(ConstantSingle.create(((DefaultGeoPointProvider) this.fallbackGeoPointProvider).getGeoPoint()));
     }
 
     public final GeoPoint currentGeoPoint() {

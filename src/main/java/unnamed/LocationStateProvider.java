@@ -4,6 +4,11 @@ import android.content.Context;
 import android.location.LocationManager;
 import android.os.Build;
 import android.provider.Settings;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Checks whether location is enabled and permitted, and holds two signals for update and refresh
@@ -13,8 +18,8 @@ public final class LocationStateProvider {
     private final Context context;
     private final LocationManager locationManager;
     private final PermissionHelper permissionsHelper;
-    private final UpdateSignal refreshSignal;
-    private final UpdateSignal updateSignal;
+    private final MutableSharedFlow refreshSignal;
+    private final MutableSharedFlow updateSignal;
 
     public LocationStateProvider(PermissionHelper permissionsHelper, LocationManager locationManager, Context context) {
         Intrinsics.checkNotNullParameter(permissionsHelper, "permissionsHelper");
@@ -41,20 +46,20 @@ public final class LocationStateProvider {
         }
     }
 
-    public static final UpdateSignal getUpdates(LocationStateProvider locationStateProvider) {
+    public static final MutableSharedFlow getUpdates(LocationStateProvider locationStateProvider) {
         return locationStateProvider.updateSignal;
     }
 
-    public static final UpdateSignal getRefreshes(LocationStateProvider locationStateProvider) {
+    public static final MutableSharedFlow getRefreshes(LocationStateProvider locationStateProvider) {
         return locationStateProvider.refreshSignal;
     }
 
-    public final rx.v observeLocation() {
-        return rx.v.e(new LocationCheckAction(this, 0));
+    public final rx.Completable observeLocation() {
+        return rx.Completable.create(new LocationCheckAction(this, 0));
     }
 
-    public final rx.v observeLocationChanges() {
-        return rx.v.e(new LocationCheckAction(this, 1));
+    public final rx.Completable observeLocationChanges() {
+        return rx.Completable.create(new LocationCheckAction(this, 1));
     }
 
     public final boolean isLocationEnabled() {
@@ -74,21 +79,21 @@ public final class LocationStateProvider {
         this.refreshSignal.tryEmit(Unit.INSTANCE);
     }
 
-    public final rx.v handleError(Throwable e) {
+    public final rx.Completable handleError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        // Other errors are passed to rx.v.k unchanged.
+        // Other errors are passed to rx.Completable.error unchanged.
         if (!(e instanceof LocationPermissionException)) {
-            return rx.v.k(e);
+            return rx.Completable.error(e);
         }
         LocationIssue issue = ((LocationPermissionException) e).getIssue();
         int ordinal = issue.ordinal();
         // Issue ordinals 0 and 1 each recover through their own flow. Any other issue throws.
         if (ordinal == 0) {
-            return rx.v.m(RxFlowBridge.toSingle(FlowKt2.flow(new ProcessAwaitJob(null, this)), EmptyCoroutineContext.INSTANCE));
+            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt2.flow(new ProcessAwaitJob(null, this)), EmptyCoroutineContext.INSTANCE));
         }
         if (ordinal == 1) {
-            return rx.v.m(RxFlowBridge.toSingle(FlowKt2.flow(new CollectStateSuspend(null, this)), EmptyCoroutineContext.INSTANCE));
+            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt2.flow(new CollectStateSuspend(null, this)), EmptyCoroutineContext.INSTANCE));
         }
-        throw new UnexpectedWorkflowException();
+        throw new NoWhenBranchMatchedException();
     }
 }

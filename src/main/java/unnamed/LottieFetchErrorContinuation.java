@@ -1,16 +1,22 @@
 package unnamed;
 
-final class LottieFetchErrorContinuation extends LambdaContinuation implements SuspendFunction3 {
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+
+final class LottieFetchErrorContinuation extends LambdaContinuation implements Function3<Object, Object, Object, Object> {
     Throwable error;
 
-    LottieFetchErrorContinuation(Continuation1 continuation) {
+    LottieFetchErrorContinuation(Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
     public final Object invoke(Object flowCollector, Object error, Object continuation) {
         // Each call uses a fresh instance, so the error field is never shared between calls.
-        LottieFetchErrorContinuation contFirstValueWithRetry = new LottieFetchErrorContinuation((Continuation1) continuation);
+        LottieFetchErrorContinuation contFirstValueWithRetry = new LottieFetchErrorContinuation((Continuation) continuation);
         contFirstValueWithRetry.error = (Throwable) error;
         Unit unit = Unit.INSTANCE;
         contFirstValueWithRetry.invokeSuspend(unit);
@@ -22,7 +28,7 @@ final class LottieFetchErrorContinuation extends LambdaContinuation implements S
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if result carries a failure, before anything is reported.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // The error is logged and not rethrown.
         ErrorReporter2.report$default(LogForest.rootTree, "Lottie", this.error, "Error fetching lottie splash", "Fetching", null, new Object[0], 16);
         return Unit.INSTANCE;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Pair;
 
-final class MappingLambda extends LambdaBase implements Function11 {
+final class MappingLambda extends Lambda implements Function1 {
     public final int kind;
     final Object owner;
 
@@ -24,7 +28,7 @@ final class MappingLambda extends LambdaBase implements Function11 {
             }
             default: {
                 AccountInfo accountInfo = (AccountInfo)argument;
-                return new Pair2(((AuthorizationResult)target), accountInfo);
+                return new Pair(((AuthorizationResult)target), accountInfo);
             }
         }
     }

@@ -1,27 +1,30 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordavex.go.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import dagger.Lazy;
 
-public final class MentionSuggestAdapter extends androidx.recyclerview.widget.v0 {
+public final class MentionSuggestAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final AvatarProvider displayUserObservable;
     private final UserGapWorkflowResolver calcCurrentUserWorkflowUseCase;
     private final StatusUseCase getDisplayUserStatusUseCase;
-    private final LazyProvider2 statusesFeatureToggle;
-    private final Function11 itemClickHandler;
+    private final Lazy statusesFeatureToggle;
+    private final Function1 itemClickHandler;
     private final UserIdsUpdater userIdsUpdater;
     private List userIds;
 
     public MentionSuggestAdapter(AvatarProvider displayUserObservable,
                                  UserGapWorkflowResolver calcCurrentUserWorkflowUseCase,
                                  StatusUseCase getDisplayUserStatusUseCase,
-                                 LazyProvider2 statusesFeatureToggle,
-                                 Function11 itemClickHandler) {
+                                 Lazy statusesFeatureToggle,
+                                 Function1 itemClickHandler) {
         super();
         Intrinsics.f(displayUserObservable, "displayUserObservable");
         Intrinsics.f(calcCurrentUserWorkflowUseCase, "calcCurrentUserWorkflowUseCase");
@@ -43,25 +46,25 @@ public final class MentionSuggestAdapter extends androidx.recyclerview.widget.v0
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return userIds.size();
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
         ((MentionSuggestViewHolder) holder).bind(userIds.get(position), null);
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         View inflatedView = LayoutInflater2.inflate(parent, R.layout.msg_vh_mention_suggest_item_view);
         Intrinsics.e(inflatedView, "inflate(parent, R.layout\u2026ention_suggest_item_view)");
         AvatarProvider displayUserObservable = this.displayUserObservable;
         UserGapWorkflowResolver calcCurrentUserWorkflowUseCase = this.calcCurrentUserWorkflowUseCase;
         StatusUseCase getDisplayUserStatusUseCase = this.getDisplayUserStatusUseCase;
-        LazyProvider2 statusesFeatureToggle = this.statusesFeatureToggle;
-        Function11 itemClickHandler = this.itemClickHandler;
+        Lazy statusesFeatureToggle = this.statusesFeatureToggle;
+        Function1 itemClickHandler = this.itemClickHandler;
 
         return new MentionSuggestViewHolder(inflatedView, displayUserObservable,
                 calcCurrentUserWorkflowUseCase, getDisplayUserStatusUseCase, statusesFeatureToggle,

@@ -5,11 +5,13 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
 
 import okhttp3.Headers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups unrelated helpers and interface implementations. The five static fields and getInstance

@@ -11,12 +11,16 @@ import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One cell of the photos browser. It loads a square image sized to the view's width and opens the
  * image viewer on click.
  */
-public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.m1 {
+public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final String chatId;
     private final ImageLoadController imageLoader;
     private final Function0 itemsProvider;
@@ -55,15 +59,15 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
         Intrinsics.checkNotNullParameter(holder, "this$0");
         Function0 itemsProvider = holder.itemsProvider;
         int size = ((List) itemsProvider.invoke()).size();
-        int position = holder.z();
+        int position = holder.getBindingAdapterPosition();
         // The position is expected to lie inside the list. If it does not, get() below still
         // throws IndexOutOfBoundsException.
         ConversationLogger.assertTrue(null, size > position);
-        Object item = ((List) itemsProvider.invoke()).get(holder.z());
+        Object item = ((List) itemsProvider.invoke()).get(holder.getBindingAdapterPosition());
         // Clicks on items that are not photos do nothing.
         PhotoItem photoItem = item instanceof PhotoItem ? (PhotoItem) item : null;
         if (photoItem != null) {
-            int clickedPosition = holder.z();
+            int clickedPosition = holder.getBindingAdapterPosition();
             ImageView imageView = holder.imageView;
             int width = imageView.getWidth();
             // The width is used for both sides, so the preview is square. A width of 0 means the
@@ -74,7 +78,7 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
             // A shared transition name lets the viewer animate from this image view.
             imageView.setTransitionName(viewerInfo.getName());
             String chatId = holder.chatId;
-            Map infoMap = MapUtils.mapOf(new Pair2("chatId", chatId), new Pair2("position", Integer.valueOf(clickedPosition)));
+            Map infoMap = MapsKt.mapOf(new Pair("chatId", chatId), new Pair("position", Integer.valueOf(clickedPosition)));
             holder.analytics.reportEvent("photos_browser_item_clicked", infoMap);
             // Collects items around the clicked position accepted by PhotoRangePredicate. Only the
             // photos among them are passed to the viewer.
@@ -115,7 +119,7 @@ public final class PhotosBrowserViewHolder extends androidx.recyclerview.widget.
         // Loading needs the real width. If the view is not laid out yet or a layout is pending,
         // binding is deferred to a layout listener.
         if (view.isLaidOut() && !view.isLayoutRequested()) {
-            ConversationLogger.assertTrue(null, z() >= 0);
+            ConversationLogger.assertTrue(null, getBindingAdapterPosition() >= 0);
             int width = this.imageView.getWidth();
             ConversationLogger.assertTrue(null, width > 0);
             boolean animated = photoItem.isAnimated();

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;

@@ -1,6 +1,12 @@
 package unnamed;
 
-final class ResetContinuation extends LambdaContinuation implements Function1 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
+final class ResetContinuation extends LambdaContinuation implements Function1<Object, Object> {
     final ResetController controller;
 
     ResetContinuation(ResetController resetController, Continuation continuation) {
@@ -23,7 +29,7 @@ final class ResetContinuation extends LambdaContinuation implements Function1 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the reset runs; the body never suspends.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ResetController.performReset(this.controller);
         return Unit.INSTANCE;
     }

@@ -1,22 +1,28 @@
 package unnamed;
 
-final class ResetLambda extends LambdaContinuation implements Function11 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+
+final class ResetLambda extends LambdaContinuation implements Function1<Object, Object> {
     final ResetOwner owner;
 
-    ResetLambda(ResetOwner owner, Continuation1 continuation) {
+    ResetLambda(ResetOwner owner, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new ResetLambda(owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ResetLambda resetLambda = (ResetLambda) create((Continuation1) obj);
-        Unit unit = Unit.a;
+        ResetLambda resetLambda = (ResetLambda) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         resetLambda.invokeSuspend(unit);
         return unit;
     }
@@ -24,8 +30,8 @@ final class ResetLambda extends LambdaContinuation implements Function11 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ResetOwner.getController(owner).setActive(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

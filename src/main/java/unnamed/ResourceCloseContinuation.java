@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that closes the data source. A null source is skipped, and the body still returns
  * Unit.
@@ -8,21 +12,21 @@ public final class ResourceCloseContinuation extends SuspendTask implements TwoA
 {
     final CloseableDataSource dataSource;
     
-    public ResourceCloseContinuation(final CloseableDataSource dataSource, final Continuation1 continuation) {
+    public ResourceCloseContinuation(final CloseableDataSource dataSource, final Continuation continuation) {
         super(2, continuation);
         this.dataSource = dataSource;
     }
     
     @Override
-    public final Continuation1 create(final Object o, final Continuation1 continuation1) {
+    public final Continuation create(final Object o, final Continuation continuation1) {
         return new ResourceCloseContinuation(this.dataSource, continuation1);
     }
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Runs the body at once on a fresh instance and returns Unit whatever the body produced.
-        final ResourceCloseContinuation continuation = (ResourceCloseContinuation)this.create((ScopeHandle)o, (Continuation1)o2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final ResourceCloseContinuation continuation = (ResourceCloseContinuation)this.create((ScopeHandle)o, (Continuation)o2);
+        final Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -33,12 +37,12 @@ public final class ResourceCloseContinuation extends SuspendTask implements TwoA
             final SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown here, before close, so in that case the source is
             // not closed.
-            PassportMappingKt.throwIfFailed(o);
+            ResultKt.throwOnFailure(o);
             final CloseableDataSource closeableDataSource = this.dataSource;
             if (closeableDataSource != null) {
                 closeableDataSource.close();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         catch (final Throwable t) {
             throw sneakyThrow(t);

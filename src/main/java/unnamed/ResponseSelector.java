@@ -5,11 +5,14 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import rx.Observable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * One function class covers nine selectors chosen by kind. Any kind above 7 acts as NAME.
  */
-final class ResponseSelector extends LambdaBase implements Function11 {
+final class ResponseSelector extends Lambda implements Function1 {
     public static final ResponseSelector IS_PRESENT = new ResponseSelector(0);
     public static final ResponseSelector STYLE = new ResponseSelector(1);
     public static final ResponseSelector PAIR_IS_PRESENT = new ResponseSelector(2);
@@ -33,24 +36,24 @@ final class ResponseSelector extends LambdaBase implements Function11 {
             // Kinds 1 and 3 read the optional without checking it, so run them after IS_PRESENT or
             // PAIR_IS_PRESENT.
             case 1 -> (MapStyleConfig2) ((OptionalValue) obj).get();
-            case 2 -> ((OptionalValue) ((Pair2) obj).getSecond()).isPresent();
+            case 2 -> ((OptionalValue) ((Pair) obj).getSecond()).isPresent();
             case 3 -> {
-                final Pair2 pair = (Pair2) obj;
+                final Pair pair = (Pair) obj;
                 final JsonObject json = (JsonObject) pair.getFirst();
                 final Object value = ((OptionalValue) pair.getSecond()).get();
-                yield new Pair2(json, value);
+                yield new Pair(json, value);
             }
             case 4 -> ((MapStyleConfig2) obj).getThemeType();
             case 5 -> {
                 // The source is scheduled with t, then mapped through a lookup that holds the
                 // unscheduled source.
                 final Observable observable = (MapStyleObservable) obj;
-                final Observable scheduled = observable.t(SchedulerProvider.get());
+                final Observable scheduled = observable.lift(SchedulerProvider.get());
                 final SourceLookup lookup = new SourceLookup(0, observable);
-                yield scheduled.u(new ObservableMapper(0, lookup));
+                yield scheduled.map(new ObservableMapper(0, lookup));
             }
-            case 6 -> (ThemeMode) ((Pair2) obj).getFirst();
-            case 7 -> (List) ((Pair2) obj).getSecond();
+            case 6 -> (ThemeMode) ((Pair) obj).getFirst();
+            case 7 -> (List) ((Pair) obj).getSecond();
             default -> ((MapStyleConfig2) obj).getName();
         };
     }

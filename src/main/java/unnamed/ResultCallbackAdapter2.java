@@ -1,8 +1,12 @@
 package unnamed;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
+final class ResultCallbackAdapter2 implements FlowCollector, FunctionDelegateOwner {
    public final int kind;
    final LoadCallback handler;
 
@@ -12,8 +16,8 @@ final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
    }
 
    @Override
-   public final Object a(Object value, Continuation1 continuation) {
-      g3i unit = g3i.a;
+   public final Object emit(Object value, Continuation continuation) {
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.deliverResult((CallResult) value);
@@ -39,30 +43,30 @@ final class ResultCallbackAdapter2 implements vl6, FunctionDelegateOwner {
       boolean result = false;
       switch(this.kind) {
       case 0:
-         if (other instanceof vl6 && other instanceof FunctionDelegateOwner) {
-            result = ym8.a(this.b(), ((FunctionDelegateOwner) other).b());
+         if (other instanceof FlowCollector && other instanceof FunctionDelegateOwner) {
+            result = Intrinsics.a(this.b(), ((FunctionDelegateOwner) other).b());
          }
 
          return result;
       default:
-         if (other instanceof vl6 && other instanceof FunctionDelegateOwner) {
-            result = ym8.a(this.b(), ((FunctionDelegateOwner) other).b());
+         if (other instanceof FlowCollector && other instanceof FunctionDelegateOwner) {
+            result = Intrinsics.a(this.b(), ((FunctionDelegateOwner) other).b());
          }
 
          return result;
       }
    }
 
-   public final g3i deliverResult(CallResult result) {
+   public final Unit deliverResult(CallResult result) {
       switch(this.kind) {
       case 0:
          ((ResultCallback6)this.handler).deliverResult(result);
-         Object suspended = s54.COROUTINE_SUSPENDED;
-         return g3i.a;
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         return Unit.INSTANCE;
       default:
          ((ResultCallback6)this.handler).deliverResult(result);
-         suspended = s54.COROUTINE_SUSPENDED;
-         return g3i.a;
+         suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         return Unit.INSTANCE;
       }
    }
 

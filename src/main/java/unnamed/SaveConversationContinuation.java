@@ -1,23 +1,29 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-final class SaveConversationContinuation extends SuspendLambda implements Function11 {
+final class SaveConversationContinuation extends SuspendLambda implements Function1<Object, Object> {
     final AskDiskSpaceDialog owner;
 
-    SaveConversationContinuation(AskDiskSpaceDialog askDiskSpaceDialog, Continuation1 continuation) {
+    SaveConversationContinuation(AskDiskSpaceDialog askDiskSpaceDialog, Continuation continuation) {
         super(1, continuation);
         this.owner = askDiskSpaceDialog;
     }
 
     @Override
-    public final Continuation1 create(Continuation1 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new SaveConversationContinuation(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return ((SaveConversationContinuation) create((Continuation1) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveConversationContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -27,7 +33,7 @@ final class SaveConversationContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any side effect.
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         AskDiskSpaceDialog askDiskSpaceDialog = this.owner;
         String pendingFileId = askDiskSpaceDialog.getPendingFileId();
         // Logged even when the id is null, and before the chat request is checked.

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import com.yandex.messaging.core.net.entities.SearchParams
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class SearchRequestSuspendLambda(
     continuation: ContinuationHandle?,

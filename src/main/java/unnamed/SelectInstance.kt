@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.SuspendLambda as nug
+import kotlin.jvm.functions.Function2 as ux6
 
 class r3f(
     @JvmField internal val i: t3f,

@@ -1,21 +1,25 @@
 package unnamed;
 
+import dagger.internal.Provider;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Factory;
+
 /**
  * Builds the share picker's provider graph once, in the constructor. get() returns whatever
  * sharePickerProvider yields, cast to SharePickerController.
  */
 final class SharePickerComponent implements SharePickerProvider {
-  private InstanceProvider argumentsProvider;
+  private Factory argumentsProvider;
 
-  private DependencyProvider3 ownerProvider;
+  private Provider ownerProvider;
 
-  private DependencyProvider3 presenterProvider;
+  private Provider presenterProvider;
 
-  private DependencyProvider3 stateProvider;
+  private Provider stateProvider;
 
-  private DependencyProvider3 viewModelProvider;
+  private Provider viewModelProvider;
 
-  private InstanceProvider permissionManagerProvider;
+  private Factory permissionManagerProvider;
 
   private ServiceFactory serviceFactory;
 
@@ -23,11 +27,11 @@ final class SharePickerComponent implements SharePickerProvider {
 
   private ComponentFactory componentFactory;
 
-  private DependencyProvider3 dataProvider;
+  private Provider dataProvider;
 
   private ProviderFactory6 providerFactory6;
 
-  private DependencyProvider3 routerProvider;
+  private Provider routerProvider;
 
   private MultiCaseProvider multiCaseProvider;
 
@@ -39,7 +43,7 @@ final class SharePickerComponent implements SharePickerProvider {
 
   private ProviderFactory8 stateSaverProvider;
 
-  private DependencyProvider3 cacheProvider;
+  private Provider cacheProvider;
 
   private StateProvider stateStore;
 
@@ -47,13 +51,13 @@ final class SharePickerComponent implements SharePickerProvider {
 
   private ComponentFactory screenComponent;
 
-  private DependencyProvider3 controllerProvider;
+  private Provider controllerProvider;
 
-  private DependencyProvider3 providerFactory11;
+  private Provider providerFactory11;
 
-  private DependencyProvider3 providerFactory13;
+  private Provider providerFactory13;
 
-  private DependencyProvider3 sharePickerProvider;
+  private Provider sharePickerProvider;
 
   /**
    * Fields are assigned in dependency order because each provider is passed to later ones. A field
@@ -66,7 +70,7 @@ final class SharePickerComponent implements SharePickerProvider {
       SharingArguments sharingArguments,
       PermissionManager permissionManager) {
 
-     this.argumentsProvider = InstanceProvider.create(sharingArguments);
+     this.argumentsProvider = InstanceFactory.create(sharingArguments);
 
      // The trailing ints are passed to the factory constructors, and the same classes recur with
      // different numbers (MultiCaseProvider with 12, 13 and 14). The number, not only the class,
@@ -83,7 +87,7 @@ final class SharePickerComponent implements SharePickerProvider {
      this.viewModelProvider = DoubleCheckProvider.provider(new ComponentFactory(MessengerComponentImpl.baseProvider(messengerComponentImpl), stateProvider, 5));
 
      // Read by routerProvider and sharePickerProvider, so it must come before both.
-     this.permissionManagerProvider = InstanceProvider.create(permissionManager);
+     this.permissionManagerProvider = InstanceFactory.create(permissionManager);
 
      this.serviceFactory = ServiceFactory.create(ApplicationComponentImpl.applicationProvider(applicationComponentImpl));
 

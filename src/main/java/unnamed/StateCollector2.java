@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Collector step that hands each UserStatusData value to ChatInteractor.handleUserStatus.
  */
-final class StateCollector2 extends SuspendLambda implements Function2 {
+final class StateCollector2 extends SuspendLambda implements Function2<Object, Object, Object> {
     Object value;
     final ChatInteractor outer;
 
-    StateCollector2(ChatInteractor interactor, Continuation1 continuation) {
+    StateCollector2(ChatInteractor interactor, Continuation continuation) {
         super(2, continuation);
         this.outer = interactor;
     }
@@ -16,14 +22,14 @@ final class StateCollector2 extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object continuation) {
         // A new instance is made for each value so emissions never share the value field. The body
         // runs at once and never suspends.
-        StateCollector2 lambda = (StateCollector2) create((UserStatusData) obj, (Continuation1) continuation);
+        StateCollector2 lambda = (StateCollector2) create((UserStatusData) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation1 create(Object value, Continuation1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         StateCollector2 lambda = new StateCollector2(this.outer, continuation);
         lambda.value = value;
         return lambda;
@@ -32,7 +38,7 @@ final class StateCollector2 extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        PassportMappingKt.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         UserStatusData data = (UserStatusData) this.value;
         ChatInteractor.handleUserStatus(this.outer, data);
         return Unit.INSTANCE;

@@ -4,18 +4,20 @@ import ru.yandex.taxi.persuggest.api.InternalSuggestResultItem
 import ru.yandex.taxi.persuggest.api.suggest.SuggestParams
 import ru.yandex.taxi.persuggest.api.suggest.SuggestResponse
 import rx.Single
+import kotlin.coroutines.Continuation as Continuation1
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 
 /** Coroutine body that requests suggestions and maps the response items to a [ResultList]. */
 internal class SuggestFetchJob(
     private val repository: SuggestLoader,
     private val params: SuggestParams,
-    continuation: Continuation1?,
-) : SaferCoroutineHolder(2, continuation), SuspendFunction2 {
+    continuation: Continuation1<Any?>?,
+) : SaferCoroutineHolder(2, continuation), SuspendFunction2<Any?, Any?, Any?> {
 
     /** Resume point of the state machine. */
     private var label = 0
 
-    override fun create(value: Any?, continuation: Continuation1?): Continuation1 {
+    override fun create(value: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> {
         return SuggestFetchJob(repository, params, continuation)
     }
 

@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.List;
 
 import rx.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback object serves many interfaces. The value of kind picks the behavior, and delegate
@@ -56,14 +57,14 @@ StreamTransformer {
                 AppSchedulers schedulers = (AppSchedulers) this.delegate;
                 Observable observable = (Observable) object;
                 ((ApiProvider) schedulers).getClass();
-                return observable.F(WorkSchedulers.background()).w(SchedulersProvider.main());
+                return observable.subscribeOn(WorkSchedulers.background()).observeOn(SchedulersProvider.main());
             }
             default: {
                 StreamLoader loader = (StreamLoader) this.delegate;
                 Observable observable = (Observable) object;
                 // getClass() only forces a NullPointerException when the loader is null.
                 loader.getClass();
-                return observable.x(new SwitchingCallback(loader, 6, observable));
+                return observable.onErrorResumeNext(new SwitchingCallback(loader, 6, observable)::apply);
             }
         }
     }

@@ -21,6 +21,7 @@ import ru.yandex.taxi.zone.model.object.ZoneAddress;
 
 import rx.Observable;
 import rx.Single;
+import kotlinx.coroutines.flow.Flow;
 
 // Several small callbacks share this class; kind selects which one runs.
 public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox6, ExecuteCallback, ValueCallback2 {
@@ -94,7 +95,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 // A usable location is returned as it is. Otherwise the data source is used with a
                 // RetryWithDelay of 1 and 5 seconds, wrapped by LocationFallback kinds 0 and 1
                 // around the original location.
-                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.J(new fub(dataSource2.getObservable().H(3).t(new RetryWithDelay(1, 5L, TimeUnit.SECONDS, lye.a())), new ErrorSelector(1), new DispatchFunction(1))).u(new LocationFallback(location2, 0)).y(new LocationFallback(location2, 1)).I();
+                Single locationSingle = ResponseUtils.isUsable(location2) ? Singles.just(location2) : Observable.unsafeCreate(new fub(dataSource2.getObservable().take(3).t(new RetryWithDelay(1, 5L, TimeUnit.SECONDS, lye.a())), new ErrorSelector(1), new DispatchFunction(1))).map(new LocationFallback(location2, 0)).onErrorReturn(new LocationFallback(location2, 1)).toSingle();
                 return locationSingle;
             case 5:
                 StreamLoader streamLoader = (StreamLoader) target;
@@ -103,14 +104,14 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 streamLoader.getClass();
                 // A 401 error reloads and retries the given single. Any other error is passed on
                 // unchanged.
-                return ViewUtils3.hasStatusCode(401, t) ? streamLoader.loadData().retrySingle(single) : Single.i(t);
+                return ViewUtils3.hasStatusCode(401, t) ? streamLoader.loadData().andThen(single) : Single.error(t);
             case 6:
                 StreamLoader streamLoader2 = (StreamLoader) target;
                 Observable observable = (Observable) arg;
                 Throwable t2 = (Throwable) value;
                 streamLoader2.getClass();
                 // Same rule as kind 5, for an observable.
-                return ViewUtils3.hasStatusCode(401, t2) ? streamLoader2.loadData().retryObservable(observable) : Observable.m(t2);
+                return ViewUtils3.hasStatusCode(401, t2) ? streamLoader2.loadData().andThen(observable) : Observable.error(t2);
             default:
                 return PinDropMapper.map((PinDropMapper) target, (String) arg, (PinDropResult) value);
         }
@@ -144,8 +145,8 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 Consumer consumer2 = (Consumer) target;
                 String orderId = (String) arg;
                 Throwable error = (Throwable) value;
-                ym8.f(consumer2, "$callbackWrapper");
-                ym8.f(orderId, "$orderId");
+                Intrinsics.f(consumer2, "$callbackWrapper");
+                Intrinsics.f(orderId, "$orderId");
                 // An error becomes a failed PaymentStatus for this order, with the status taken
                 // from the error.
                 consumer2.accept(new PaymentStatus(orderId, PaymentErrors.statusOf(error)));
@@ -154,8 +155,8 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 String key = (String) target;
                 Callback5 callback = (Callback5) arg;
                 Throwable error2 = (Throwable) value;
-                ym8.f(key, "$key");
-                ym8.f(callback, "$callback");
+                Intrinsics.f(key, "$key");
+                Intrinsics.f(callback, "$callback");
                 String message = HashUtils.concat("Unable to read ", key, " from superapp storage");
                 // The failure is always logged. The callback hears of it only for a non-null
                 // error, and it must be a ResultCallback6.
@@ -166,7 +167,7 @@ public final class SwitchingCallback implements Interceptor2, ValueCallback3, ox
                 }
                 return;
             default:
-                SystemMessageStreams.onItem((StreamingSystemMessageDownloader) target, (Flow1) arg, (StreamItem) value);
+                SystemMessageStreams.onItem((StreamingSystemMessageDownloader) target, (Flow) arg, (StreamItem) value);
                 return;
         }
     }

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Collects source into channel under one of three transformer policies. Zero clock starts at once.
@@ -9,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 internal class TrackingStateSuspendLambda(
     private val transformer: StateFlowTransformer,
-    private val source: Flow,
+    private val source: Flow<Any?>,
     private val channel: SinkChannel,
     private val value: Any?,
     completion: Continuation<Unit>?

@@ -1,6 +1,10 @@
 package unnamed;
 
-final class TransientCheckContinuation extends LambdaContinuation implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+
+final class TransientCheckContinuation extends LambdaContinuation implements Function2<Object, Object, Object> {
     Object item;
 
     /**
@@ -20,14 +24,14 @@ final class TransientCheckContinuation extends LambdaContinuation implements Sus
     @Override
     public final Object invoke(Object value, Object completion) {
         // The value must be a SyncStatus, or the cast throws ClassCastException.
-        return ((TransientCheckContinuation) this.create(((SyncStatus) value), ((CoroutineContinuation) completion))).invokeSuspend(UnitValue.INSTANCE);
+        return ((TransientCheckContinuation) this.create(((SyncStatus) value), ((CoroutineContinuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the item is read.
-        PassportMappingKt.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // True when the status is not transient.
         return !((SyncStatus) this.item).getTransient();
     }

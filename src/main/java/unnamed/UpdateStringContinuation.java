@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that passes each received string to the owner's updateString; it never suspends.
  */
-final class UpdateStringContinuation extends SuspendLambda implements Function2
+final class UpdateStringContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     final ClickOwner owner;
     Object stringValue;

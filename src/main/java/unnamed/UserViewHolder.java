@@ -7,13 +7,14 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for a user message. It shows text and time, and loads the avatar asynchronously; at
  * most one avatar request is held, and it is closed on rebind, unbind or delivery.
  */
 public final class UserViewHolder
-        extends androidx.recyclerview.widget.m1 {
+        extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     private final AvatarProvider displayUserObservable;
     private final UserNavigator navigator;
     private final KeyboardTracker spanFormatter;

@@ -20,6 +20,7 @@ import ru.yandex.taxi.jobs.UpdateLaunchJob;
 import ru.yandex.taxi.jobs.UpdateProxyListJob;
 
 import rx.Observable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules one-time work by tag. Only tags registered in this class can be scheduled.
@@ -169,10 +170,10 @@ public final class WorkScheduler {
     }
 
 
-    public final rx.v getWorkInfoObservable() {
+    public final rx.Completable getWorkInfoObservable() {
         ListenableFuture future = this.getWorkManager().startOperation().getResult();
         Intrinsics.checkNotNullExpressionValue(future, "getResult(...)");
-        return rx.v.m(Observable.J(FutureAdapters.toSource(future)));
+        return rx.Completable.fromObservable(Observable.unsafeCreate(FutureAdapters.toSource(future)));
     }
 
 

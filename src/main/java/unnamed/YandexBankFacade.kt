@@ -7,10 +7,11 @@ import com.yandex.bank.sdk.api.YandexBankPayLaterApi
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent
 import com.yandex.bank.sdk.api.entities.paylater.YandexBankPayLaterAccountEntity
 import com.yandex.bank.sdk.api.entities.paylater.YandexBankPayLaterPaymentInfoRequest
+import dagger.Lazy as LazyProvider2
 
 class YandexBankFacade(
-    private val bankSdkWrapper: LazyProvider2,
-    private val bankRouter: LazyProvider2,
+    private val bankSdkWrapper: LazyProvider2<Any?>,
+    private val bankRouter: LazyProvider2<Any?>,
 ) {
     /**
      * Both APIs are built lazily on first use; argument 1 yields the pay-later API, 0 the

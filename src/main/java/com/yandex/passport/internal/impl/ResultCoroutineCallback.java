@@ -6,7 +6,7 @@ import unnamed.LogLevel;
 import unnamed.ResultCallback;
 import unnamed.Result3;
 import unnamed.SinkChannel;
-import unnamed.UpdateSignal;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Logs the Result3, then launches ResultForwarder on the host's scope to pass the result on to
@@ -16,14 +16,14 @@ public final class ResultCoroutineCallback implements ResultCallback {
     final SinkChannel scope;
     final PassportLauncherHost owner;
 
-    public ResultCoroutineCallback(UpdateSignal scope, PassportLauncherHost owner) {
+    public ResultCoroutineCallback(MutableSharedFlow scope, PassportLauncherHost owner) {
         this.scope = scope;
         this.owner = owner;
     }
 
     @Override
     public final void onResult(Object obj) {
-        Result3 result = (Result3) obj;
+        kotlin.Result result = (kotlin.Result) obj;
         int level = LogManager.LEVEL;
         // The message string is built only when logging is enabled.
         if (LogManager.isEnabled()) {

@@ -4,10 +4,10 @@ import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.Session;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Continuation;
-import unnamed.ContinuationImpl;
-import unnamed.CoroutineSingletons;
-import unnamed.Result;
+import unnamed.Result3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation object for Performer.execute. The fields hold its state between calls, and
@@ -41,6 +41,6 @@ final class PerformerContinuation extends ContinuationImpl {
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }
-        return Result.a(o);
+        return Result3.box(o);
     }
 }
