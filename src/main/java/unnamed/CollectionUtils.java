@@ -78,6 +78,10 @@ public abstract class CollectionUtils {
 
     private static final Iterable EMPTY_ITERABLE = new EmptyIterable();
 
+    public static boolean isNullOrEmpty(Collection collection) {
+        return collection == null || collection.isEmpty();
+    }
+
     static Iterable emptyIterable() {
         return EMPTY_ITERABLE;
     }
