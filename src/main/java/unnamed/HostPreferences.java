@@ -77,8 +77,8 @@ public final class HostPreferences {
 
     public final String getGapUrl() {
         // This key holds a bare host name written by saveHostSecondary, so the result goes through
-        // DefaultUrls.a instead of being returned directly.
-        return DefaultUrls.a(this.preferences.getString("ru.yandex.grocery.net.GAP", "gateway.example"));
+        // DefaultUrls.getUrlForHost instead of being returned directly.
+        return DefaultUrls.getUrlForHost(this.preferences.getString("ru.yandex.grocery.net.GAP", "gateway.example"));
     }
 
     public final String getGapV3Url() {
@@ -124,11 +124,11 @@ public final class HostPreferences {
     }
 
     public final String getTaxiUrl() {
-        return this.preferences.getString("ru.yandex.taxi.net.TAXI", DefaultUrls.d());
+        return this.preferences.getString("ru.yandex.taxi.net.TAXI", DefaultUrls.getBaseUrl());
     }
 
     public final String getTaxiV4Url() {
-        return this.preferences.getString("ru.yandex.taxi.net.TAXI_V4", DefaultUrls.e());
+        return this.preferences.getString("ru.yandex.taxi.net.TAXI_V4", DefaultUrls.getExtraUrl());
     }
 
     /**
@@ -192,7 +192,7 @@ public final class HostPreferences {
      * the group resets that entry to its default.
      */
     public final boolean updateFromGroup(UrlGroup urlGroup) {
-        boolean saveHostPrimary = saveHostPrimary("ru.yandex.taxi.net.TAXI", urlGroup.getTaxi(), DefaultUrls.d()) | saveHostPrimary("ru.yandex.taxi.net.TAXI_V4", urlGroup.getTaxiV4(), DefaultUrls.e()) | saveHostPrimary("ru.yandex.taxi.net.BILLING", urlGroup.getBilling(), "https://billing.example/api/");
+        boolean saveHostPrimary = saveHostPrimary("ru.yandex.taxi.net.TAXI", urlGroup.getTaxi(), DefaultUrls.getBaseUrl()) | saveHostPrimary("ru.yandex.taxi.net.TAXI_V4", urlGroup.getTaxiV4(), DefaultUrls.getExtraUrl()) | saveHostPrimary("ru.yandex.taxi.net.BILLING", urlGroup.getBilling(), "https://billing.example/api/");
         Host legal = urlGroup.getLegal();
         AppApplication.requireInstance().createAnalyticsHub().getClass();
         return saveHostPrimary | saveHostPrimary("ru.yandex.taxi.net.LEGAL", legal, "https://legal.example/page/") | saveHostSecondary("ru.yandex.taxi.net.AM_MOBILEPROXY", urlGroup.getAmMobileProxy(), null) | saveHostSecondary("ru.yandex.taxi.net.METRICA", urlGroup.getMetrica(), null) | saveHostSecondary("ru.yandex.grocery.net.GAP", urlGroup.getGap(), "gateway.example") | saveHostPrimary("ru.yandex.grocery.net.GAP_V3", urlGroup.getGapV3(), "https://gateway.example/3.0/") | saveHostPrimary("ru.yandex.grocery.net.GAP_V4", urlGroup.getGapV4(), "https://gateway.example/4.0/") | saveHostSecondary("ru.yandex.grocery.net.PLUS_WEB", urlGroup.getPlusWeb(), null) | saveHostSecondary("ru.yandex.grocery.net.PLUS_AVATARS", urlGroup.getPlusAvatars(), null) | saveHostSecondary("ru.yandex.grocery.net.PLUS_API", urlGroup.getPlusApi(), null) | saveHostSecondary("ru.yandex.grocery.net.PLUS_BILLING", urlGroup.getPlusBilling(), null) | saveHostSecondary("ru.yandex.grocery.net.PLUS_DWH", urlGroup.getPlusDwh(), null) | saveHostSecondary("ru.yandex.grocery.net.ANTI_ROBOT", urlGroup.getAntiRobot(), null);

@@ -24,7 +24,7 @@ public final class UrlGroupFactory {
 
         Host pcidssHost = new Host("payments.service.example", "https://payments.service.example/api/", ips);
 
-        AppApplication.requireInstance().getConfig().getClass();
+        AppApplication.requireInstance().getAppConfig().getClass();
         Host portalHost = new Host("portal.example", "", ips);
 
         String authProxyUrl = DefaultUrls.getUrlForHost("gateway.store.example");

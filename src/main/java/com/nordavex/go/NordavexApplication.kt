@@ -25,7 +25,7 @@ class NordavexApplication : BaseStatefulBrick() {
     init {
         AppApplication.appPackage = "com.nordavex.go"
         LoggerInstaller.install(LogDelegate())
-        TypedExperimentAdapterFactory.d(ExperimentsRegistry())
+        TypedExperimentAdapterFactory.setClassResolver(ExperimentsRegistry())
 
         // Hosts are given as one "!!"-separated string
         DefaultUrls.setHosts("tc.mobile.yandex.net".split("!!").toTypedArray())
