@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The app-wide services that the Application and its screens reach through the app graph. The
- * members that callers use and whose types nothing names yet are listed in START-GAPS.md.
+ * The app-wide services that the Application and its screens reach through the app graph.
  */
 public interface ServiceDependencies {
 }
