@@ -9,6 +9,7 @@ import ru.yandex.lavka.settings.support.SupportChatLauncher;
 import ru.yandex.taxi.blockbypass.BlockBypassManager;
 import ru.yandex.taxi.widget.pin.PinComponent;
 import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
@@ -21,7 +22,7 @@ final class MainActivityComponent implements ActivityComponent {
      * and ProductComponentImpl constructors.
      */
     private final MainActivityComponent self = this;
-    private final AppComponentModule appComponentModule;
+    private final AppComponent2 appComponentModule;
     private final BouncerComponent bouncerComponent;
     private final ViewContainer2 viewContainer;
     private final AnimationContainerHolder animationContainerHolder;
@@ -143,7 +144,7 @@ final class MainActivityComponent implements ActivityComponent {
      * line above its inputs passes null. Objects wrapped with InstanceProvider.of stay owned by
      * the caller and are only referenced.
      */
-    MainActivityComponent(AppComponentModule app, BouncerComponent bouncer, ApplicationDependencies applicationDependencies,
+    MainActivityComponent(AppComponent2 app, BouncerComponent bouncer, ApplicationDependencies applicationDependencies,
             MapController mapController, MapController2 mapController2, ViewContainer2 viewContainer,
             MainMenuButtonBinder mainMenuButtonBinder, PinComponent pinComponent, BankContentHolder bankContentHolder,
             AnimationContainerHolder animationContainerHolder, ActivityDependencies activityDependencies) {
@@ -153,49 +154,49 @@ final class MainActivityComponent implements ActivityComponent {
         this.animationContainerHolder = animationContainerHolder;
         this.mainMenuButtonBinder = mainMenuButtonBinder;
         this.mapController2 = mapController2;
-        Provider launchData = AppComponentModule.launchDataProvider(app);
+        Provider launchData = AppComponent2.launchDataProvider(app);
         Provider launchDataCache = SingleCheckProvider.of(new UnaryFactory(launchData, 4));
         SingleCheckProvider.of(new PaymentSettingsFactory(launchDataCache, 0));
         ScopedProvider activityResults = BouncerComponent.activityResultsProvider(bouncer);
         activityResultsProvider = SingleCheckProvider.of(new SingleArgFactory(activityResults, 4));
-        SharedProvider analytics = AppComponentModule.analyticsProvider(app);
+        SharedProvider analytics = AppComponent2.analyticsProvider(app);
         analyticsFactory = new OneArgFactory(analytics, 23);
-        SharedProvider analyticsForContext = AppComponentModule.analyticsProvider(app);
-        Factory appContext = AppComponentModule.appContextInstance(app);
+        SharedProvider analyticsForContext = AppComponent2.analyticsProvider(app);
+        Factory appContext = AppComponent2.appContextInstance(app);
         contextProvider = SingleCheckProvider.of(new PairFactory(analyticsForContext, appContext, 3));
-        SharedProvider analyticsForUserAgent = AppComponentModule.analyticsProvider(app);
-        Provider userAgent = AppComponentModule.userAgentProvider(app);
+        SharedProvider analyticsForUserAgent = AppComponent2.analyticsProvider(app);
+        Provider userAgent = AppComponent2.userAgentProvider(app);
         userAgentFactory = new com.yandex.passport.internal.usecase.i(analyticsForUserAgent, userAgent, analyticsFactory, contextProvider, 23);
-        Provider locationPermission = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider locationPermission = AppComponent2.locationPermissionHelperProvider(app);
         locationProvider = DoubleCheckProvider.of(new BinaryFactory(locationPermission, userAgentFactory, 16));
         Provider activity = BouncerComponent.activityProvider(bouncer);
-        FiveArgFactory experiments = AppComponentModule.experimentsFactory(app);
-        Provider httpClient = AppComponentModule.httpClientProvider(app);
+        FiveArgFactory experiments = AppComponent2.experimentsFactory(app);
+        Provider httpClient = AppComponent2.httpClientProvider(app);
         // Depends on a chain that has to stay in this order. analyticsFactory and contextProvider
         // feed userAgentFactory, userAgentFactory feeds locationProvider, and this line takes
         // locationProvider.
         locationServiceProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.usecase.i(activity, locationProvider, experiments, httpClient, 24));
-        Provider appState = AppComponentModule.appStateStoreProvider(app);
+        Provider appState = AppComponent2.appStateStoreProvider(app);
         QuadFactory storeScreenFactory = BouncerComponent.storeFactory(bouncer);
-        Provider storage = AppComponentModule.storageProvider(app);
-        Provider addresses = AppComponentModule.addressRepositoryProvider(app);
+        Provider storage = AppComponent2.storageProvider(app);
+        Provider addresses = AppComponent2.addressRepositoryProvider(app);
         Provider screenState = BouncerComponent.screenStateProvider(bouncer);
         Provider feedbackStorage = BouncerComponent.feedbackStorageProvider(bouncer);
-        Provider shareConfig = AppComponentModule.shareConfigProvider(app);
+        Provider shareConfig = AppComponent2.shareConfigProvider(app);
         Provider banners = BouncerComponent.bannerProvider(bouncer);
-        Provider cacheDir = AppComponentModule.cacheDirProvider(app);
+        Provider cacheDir = AppComponent2.cacheDirProvider(app);
         this.storeServiceProvider = DoubleCheckProvider.of(new NineArgFactory(appState, storeScreenFactory, storage, addresses, screenState, feedbackStorage, shareConfig, banners, cacheDir, 23));
         mainScreenConfigProvider = DoubleCheckProvider.of(new IndexedFactory(12, applicationDependencies));
-        Provider dispatchers = AppComponentModule.dispatchersProvider(app);
+        Provider dispatchers = AppComponent2.dispatchersProvider(app);
         this.dispatchersFactory = new SimpleFactory(dispatchers, 27);
-        Provider consentStorage = AppComponentModule.consentStorageProvider(app);
+        Provider consentStorage = AppComponent2.consentStorageProvider(app);
         consentFactory = new TwoArgFactory(this.dispatchersFactory, consentStorage, 14);
-        Provider networkState = AppComponentModule.networkStateProvider(app);
+        Provider networkState = AppComponent2.networkStateProvider(app);
         networkFactory = new TwoArgFactory(networkState, consentFactory, 13);
-        SharedProvider analyticsForSession = AppComponentModule.analyticsProvider(app);
-        Factory appContextForSession = AppComponentModule.appContextInstance(app);
+        SharedProvider analyticsForSession = AppComponent2.analyticsProvider(app);
+        Factory appContextForSession = AppComponent2.appContextInstance(app);
         Provider fragmentManager = BouncerComponent.fragmentManagerProvider(bouncer);
-        Provider userAgentForSession = AppComponentModule.userAgentProvider(app);
+        Provider userAgentForSession = AppComponent2.userAgentProvider(app);
         // Built after networkFactory, which needs consentFactory, which in turn needs
         // dispatchersFactory. That chain fixes the order of the lines above.
         this.sessionDataProvider = DoubleCheckProvider.of(new FiveArgFactory(analyticsForSession, appContextForSession, fragmentManager, userAgentForSession, networkFactory, 22));
@@ -204,139 +205,139 @@ final class MainActivityComponent implements ActivityComponent {
         // order history, toolbar state, component router, bottom sheet host) must call get() on it
         // only after construction returns.
         componentInstance = InstanceFactory.create(this);
-        Provider splashController = AppComponentModule.splashControllerProvider(app);
+        Provider splashController = AppComponent2.splashControllerProvider(app);
         WrapperFactory splashFactory = new WrapperFactory(splashController, 20);
         splashProvider = DoubleCheckProvider.of(new SimpleFactory(splashFactory, 20));
         splashStateProvider = DoubleCheckProvider.of(new TwoArgFactory(componentInstance, splashProvider, 12));
-        Provider dispatchersForSession = AppComponentModule.dispatchersProvider(app);
-        Provider scheduler = AppComponentModule.schedulerProvider(app);
-        Provider accounts = AppComponentModule.accountManagerProvider(app);
+        Provider dispatchersForSession = AppComponent2.dispatchersProvider(app);
+        Provider scheduler = AppComponent2.schedulerProvider(app);
+        Provider accounts = AppComponent2.accountManagerProvider(app);
         ConstantFactory constant = ConstantFactory.create();
-        Provider addressesForSession = AppComponentModule.addressRepositoryProvider(app);
-        Provider hostResolver = AppComponentModule.hostResolverProvider(app);
+        Provider addressesForSession = AppComponent2.addressRepositoryProvider(app);
+        Provider hostResolver = AppComponent2.hostResolverProvider(app);
         // Must stay below storeServiceProvider, sessionDataProvider, splashStateProvider and
         // splashProvider, since it receives all four here. Dispatchers arrive twice: once as the
         // raw provider and once through dispatchersFactory.
         sessionManagerProvider = DoubleCheckProvider.of(new ElevenArgFactory(dispatchersForSession, this.dispatchersFactory, scheduler, this.sessionDataProvider, accounts, constant, this.storeServiceProvider, addressesForSession, splashStateProvider, splashProvider, hostResolver, 14));
-        Provider orderApi = AppComponentModule.orderApiProvider(app);
-        Provider accountsForOrders = AppComponentModule.accountManagerProvider(app);
+        Provider orderApi = AppComponent2.orderApiProvider(app);
+        Provider accountsForOrders = AppComponent2.accountManagerProvider(app);
         // Takes componentInstance, so this provider must not be resolved until the constructor has
         // returned.
         orderHistoryServiceProvider = DoubleCheckProvider.of(new FourArgFactory(orderApi, accountsForOrders, componentInstance, this.sessionDataProvider, 0));
         activityDependenciesInstance = InstanceFactory.create(activityDependencies);
-        Provider mapKit = AppComponentModule.mapKitProvider(app);
+        Provider mapKit = AppComponent2.mapKitProvider(app);
         mapKitSessionProvider = DoubleCheckProvider.of(new SingleArgFactory(mapKit, 1));
-        Provider region = AppComponentModule.regionProvider(app);
-        Provider geocoder = AppComponentModule.geocoderProvider(app);
+        Provider region = AppComponent2.regionProvider(app);
+        Provider geocoder = AppComponent2.geocoderProvider(app);
         Provider activityForUpdates = BouncerComponent.activityProvider(bouncer);
-        Provider reverseGeocoder = AppComponentModule.reverseGeocoderProvider(app);
+        Provider reverseGeocoder = AppComponent2.reverseGeocoderProvider(app);
         appUpdateControllerProvider = DoubleCheckProvider.of(new FiveArgFactory(mapKitSessionProvider, region, geocoder, activityForUpdates, reverseGeocoder, 25));
         Provider routerStack = BouncerComponent.routerStackProvider(bouncer);
-        Provider regionForMap = AppComponentModule.regionProvider(app);
-        Provider mapSettings = AppComponentModule.mapSettingsProvider(app);
+        Provider regionForMap = AppComponent2.regionProvider(app);
+        Provider mapSettings = AppComponent2.mapSettingsProvider(app);
         // Needs mapKitSessionProvider and appUpdateControllerProvider, both built just above.
         // activityDependenciesInstance must also already be assigned.
         mapScreenProvider = DoubleCheckProvider.of(new SixArgFactory(activityDependenciesInstance, routerStack, regionForMap, mapSettings, mapKitSessionProvider, appUpdateControllerProvider, 1));
-        Provider favorites = AppComponentModule.favoritesServiceProvider(app);
+        Provider favorites = AppComponent2.favoritesServiceProvider(app);
         Provider activityForFavorites = BouncerComponent.activityProvider(bouncer);
         Provider lifecycle = BouncerComponent.lifecycleProvider(bouncer);
-        Provider mapSettingsForFavorites = AppComponentModule.mapSettingsProvider(app);
+        Provider mapSettingsForFavorites = AppComponent2.mapSettingsProvider(app);
         favoritesFactory = new QuadFactory(favorites, activityForFavorites, lifecycle, mapSettingsForFavorites, 16);
-        Provider mapSettingsForRegion = AppComponentModule.mapSettingsProvider(app);
+        Provider mapSettingsForRegion = AppComponent2.mapSettingsProvider(app);
         // Takes mapScreenProvider wrapped but favoritesFactory unwrapped.
         // snackbarPresenterProvider takes this provider later, which ties it to the map chain.
         regionCheckerProvider = DoubleCheckProvider.of(new ThreeArgFactory(mapSettingsForRegion, mapScreenProvider, favoritesFactory, 0));
         mapStateProvider = DoubleCheckProvider.of(DefaultFactory.create());
-        WrapperFactory cart = AppComponentModule.cartFactory(app);
+        WrapperFactory cart = AppComponent2.cartFactory(app);
         cartStateProvider = DoubleCheckProvider.of(new SimpleFactory(cart, 11));
-        Provider accountsForState = AppComponentModule.accountManagerProvider(app);
+        Provider accountsForState = AppComponent2.accountManagerProvider(app);
         accountStateProvider = DoubleCheckProvider.of(new SimpleFactory(accountsForState, 9));
         mapController2Instance = InstanceFactory.create(mapController2);
         StaticFactory staticFactory = StaticFactory.create();
-        Provider flags = AppComponentModule.flagsProvider(app);
-        Provider zones = AppComponentModule.zonesProvider(app);
+        Provider flags = AppComponent2.flagsProvider(app);
+        Provider zones = AppComponent2.zonesProvider(app);
         zoneFactory = new QuadFactory(staticFactory, mapController2Instance, flags, zones, 7);
         // zoneFactory is also kept as a field because mapRegionFactory takes it unwrapped. The
         // catalog bindings take this wrapped form instead.
         zoneProvider = DoubleCheckProvider.of(zoneFactory);
-        Provider tracking = AppComponentModule.trackingProvider(app);
+        Provider tracking = AppComponent2.trackingProvider(app);
         trackingStateProvider = DoubleCheckProvider.of(new SimpleFactory(tracking, 8));
-        Provider delivery = AppComponentModule.deliveryProvider(app);
-        Provider slots = AppComponentModule.slotsProvider(app);
-        Provider regionForDelivery = AppComponentModule.regionProvider(app);
+        Provider delivery = AppComponent2.deliveryProvider(app);
+        Provider slots = AppComponent2.slotsProvider(app);
+        Provider regionForDelivery = AppComponent2.regionProvider(app);
         Provider deliverySlots = SingleCheckProvider.of(new TripleFactory(delivery, slots, regionForDelivery, 20));
         deliveryStateProvider = DoubleCheckProvider.of(new SimpleFactory(deliverySlots, 10));
-        Provider deliveryForFactory = AppComponentModule.deliveryProvider(app);
-        Provider regionForFactory = AppComponentModule.regionProvider(app);
+        Provider deliveryForFactory = AppComponent2.deliveryProvider(app);
+        Provider regionForFactory = AppComponent2.regionProvider(app);
         deliveryFactory = new DualFactory(deliveryForFactory, regionForFactory, 1);
         Provider deliveryState = DoubleCheckProvider.of(new SimpleFactory(deliveryFactory, 12));
         // Gets two delivery bindings as separate wrappers over separate factories.
         // deliveryStateProvider is built over the slots TripleFactory, and the local deliveryState
         // is built over deliveryFactory.
         catalogStateProvider = DoubleCheckProvider.of(new FiveArgFactory(zoneProvider, accountStateProvider, trackingStateProvider, deliveryStateProvider, deliveryState, 17));
-        Provider catalogApi = AppComponentModule.catalogApiProvider(app);
-        AuxiliaryProvider promo = AppComponentModule.promoStorage(app);
+        Provider catalogApi = AppComponent2.catalogApiProvider(app);
+        AuxiliaryProvider promo = AppComponent2.promoStorage(app);
         Provider catalog = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApi, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, promo, 26));
         catalogProvider = DoubleCheckProvider.of(new TwoArgFactory(mapStateProvider, catalog, 6));
-        Provider accountsForSearch = AppComponentModule.accountManagerProvider(app);
-        Provider connectivity = AppComponentModule.connectivityMonitorProvider(app);
+        Provider accountsForSearch = AppComponent2.accountManagerProvider(app);
+        Provider connectivity = AppComponent2.connectivityMonitorProvider(app);
         searchStateProvider = SingleCheckProvider.of(new TripleFactory(accountsForSearch, connectivity, catalogProvider, 25));
-        Provider searchApi = AppComponentModule.searchApiProvider(app);
-        Provider accountsForSearchService = AppComponentModule.accountManagerProvider(app);
-        Provider searchHistory = AppComponentModule.searchHistoryProvider(app);
+        Provider searchApi = AppComponent2.searchApiProvider(app);
+        Provider accountsForSearchService = AppComponent2.accountManagerProvider(app);
+        Provider searchHistory = AppComponent2.searchHistoryProvider(app);
         searchServiceProvider = DoubleCheckProvider.of(new QuadFactory(searchApi, searchStateProvider, accountsForSearchService, searchHistory, 11));
-        SharedProvider analyticsForModel = AppComponentModule.analyticsProvider(app);
+        SharedProvider analyticsForModel = AppComponent2.analyticsProvider(app);
         analyticsModelProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(analyticsForModel, 13));
         Provider activityForNavigator = BouncerComponent.activityProvider(bouncer);
         activityNavigatorProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.upgrader.z(activityForNavigator, analyticsModelProvider, 18));
         Provider toolbar = BouncerComponent.toolbarProvider(bouncer);
         toolbarStateProvider = DoubleCheckProvider.of(new PairFactory(componentInstance, toolbar, 29));
-        Provider themeController = AppComponentModule.themeControllerProvider(app);
+        Provider themeController = AppComponent2.themeControllerProvider(app);
         themeFactory = new WrapperFactory(themeController, 18);
-        SharedProvider analyticsForPermission = AppComponentModule.analyticsProvider(app);
-        Provider locationPermissionForPermission = AppComponentModule.locationPermissionHelperProvider(app);
+        SharedProvider analyticsForPermission = AppComponent2.analyticsProvider(app);
+        Provider locationPermissionForPermission = AppComponent2.locationPermissionHelperProvider(app);
         Provider router = BouncerComponent.screenRouterProvider(bouncer);
         permissionFactory = new TripleFactory(analyticsForPermission, locationPermissionForPermission, router, 9);
-        Provider locationPermissionForErrors = AppComponentModule.locationPermissionHelperProvider(app);
-        Provider errorReporter = AppComponentModule.errorReporterProvider(app);
+        Provider locationPermissionForErrors = AppComponent2.locationPermissionHelperProvider(app);
+        Provider errorReporter = AppComponent2.errorReporterProvider(app);
         errorFactory = new PairFactory(locationPermissionForErrors, errorReporter, 9);
-        Provider locationPermissionForContext = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider locationPermissionForContext = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForContext = BouncerComponent.screenRouterProvider(bouncer);
         locationContextFactory = new TripleFactory(locationPermissionForContext, routerForContext, contextProvider, 10);
-        Provider dispatchersForChat = AppComponentModule.dispatchersProvider(app);
-        Provider locationPermissionForChat = AppComponentModule.locationPermissionHelperProvider(app);
-        Provider messaging = AppComponentModule.messagingServiceProvider(app);
+        Provider dispatchersForChat = AppComponent2.dispatchersProvider(app);
+        Provider locationPermissionForChat = AppComponent2.locationPermissionHelperProvider(app);
+        Provider messaging = AppComponent2.messagingServiceProvider(app);
         Provider routerForChat = BouncerComponent.screenRouterProvider(bouncer);
-        Provider chatApi = AppComponentModule.chatApiProvider(app);
+        Provider chatApi = AppComponent2.chatApiProvider(app);
         // Depends on toolbarStateProvider, which holds componentInstance. The same
         // after-construction rule therefore applies here.
         chatStateProvider = SingleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(dispatchersForChat, locationPermissionForChat, messaging, toolbarStateProvider, routerForChat, chatApi, 21));
         chatFactory = new WrapperFactory(chatStateProvider, 17);
-        Provider errorReporterForMapping = AppComponentModule.errorReporterProvider(app);
-        Provider errorMapper = AppComponentModule.errorMapperProvider(app);
-        Provider locationPermissionForMapping = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider errorReporterForMapping = AppComponent2.errorReporterProvider(app);
+        Provider errorMapper = AppComponent2.errorMapperProvider(app);
+        Provider locationPermissionForMapping = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForMapping = BouncerComponent.screenRouterProvider(bouncer);
         errorMappingFactory = new QuadFactory(errorReporterForMapping, errorMapper, locationPermissionForMapping, routerForMapping, 3);
-        Provider locationPermissionForRouter = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider locationPermissionForRouter = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForLocation = BouncerComponent.screenRouterProvider(bouncer);
         routerLocationFactory = new PairFactory(locationPermissionForRouter, routerForLocation, 10);
-        Provider locationPermissionForScreen = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider locationPermissionForScreen = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForScreen = BouncerComponent.screenRouterProvider(bouncer);
         screenLocationFactory = new PairFactory(locationPermissionForScreen, routerForScreen, 11);
-        Provider locationPermissionForDialog = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider locationPermissionForDialog = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForDialog = BouncerComponent.screenRouterProvider(bouncer);
         dialogLocationFactory = new PairFactory(locationPermissionForDialog, routerForDialog, 12);
-        Provider locationPermissionForLocationError = AppComponentModule.locationPermissionHelperProvider(app);
-        Provider errorReporterForLocation = AppComponentModule.errorReporterProvider(app);
+        Provider locationPermissionForLocationError = AppComponent2.locationPermissionHelperProvider(app);
+        Provider errorReporterForLocation = AppComponent2.errorReporterProvider(app);
         locationErrorFactory = new PairFactory(locationPermissionForLocationError, errorReporterForLocation, 13);
-        Provider locationPermissionForPermissionError = AppComponentModule.locationPermissionHelperProvider(app);
-        Provider errorReporterForPermission = AppComponentModule.errorReporterProvider(app);
+        Provider locationPermissionForPermissionError = AppComponent2.locationPermissionHelperProvider(app);
+        Provider errorReporterForPermission = AppComponent2.errorReporterProvider(app);
         permissionErrorFactory = new PairFactory(locationPermissionForPermissionError, errorReporterForPermission, 14);
-        Provider locationPermissionForSession = AppComponentModule.locationPermissionHelperProvider(app);
+        Provider locationPermissionForSession = AppComponent2.locationPermissionHelperProvider(app);
         Provider routerForSession = BouncerComponent.screenRouterProvider(bouncer);
         // Needs sessionManagerProvider and chatStateProvider, so it sits below both.
         sessionLocationFactory = new QuadFactory(sessionManagerProvider, locationPermissionForSession, chatStateProvider, routerForSession, 5);
-        Provider imageLoaderConfig = AppComponentModule.imageLoaderConfigProvider(app);
+        Provider imageLoaderConfig = AppComponent2.imageLoaderConfigProvider(app);
         imageConfigFactory = new OneArgFactory(imageLoaderConfig, 9);
         Factory bouncerInstance = BouncerComponent.bouncerInstance(bouncer);
         this.bouncerDependenciesFactory = new DependenciesFactory(applicationDependencies, bouncerInstance, 0);
@@ -346,17 +347,17 @@ final class MainActivityComponent implements ActivityComponent {
         DependenciesFactory bouncerDependencies = this.bouncerDependenciesFactory;
         Provider storeService = this.storeServiceProvider;
         Provider feedbackStorageForBank = BouncerComponent.feedbackStorageProvider(bouncer);
-        Provider addressesForBank = AppComponentModule.addressRepositoryProvider(app);
+        Provider addressesForBank = AppComponent2.addressRepositoryProvider(app);
         WrapperFactory bouncerFactory = BouncerComponent.bouncerFactory(bouncer);
         Provider lifecycleForBank = BouncerComponent.lifecycleProvider(bouncer);
-        Provider hostResolverForBank = AppComponentModule.hostResolverProvider(app);
-        Provider accountsForBank = AppComponentModule.accountManagerProvider(app);
-        WrapperFactory payment = AppComponentModule.paymentFactory(app);
-        SharedProvider analyticsForBank = AppComponentModule.analyticsProvider(app);
-        Provider imageLoaderConfigForBank = AppComponentModule.imageLoaderConfigProvider(app);
-        SharedProvider sessionStore = AppComponentModule.sessionStoreProvider(app);
-        Provider appStateForBank = AppComponentModule.appStateStoreProvider(app);
-        Provider errorReporterForBank = AppComponentModule.errorReporterProvider(app);
+        Provider hostResolverForBank = AppComponent2.hostResolverProvider(app);
+        Provider accountsForBank = AppComponent2.accountManagerProvider(app);
+        WrapperFactory payment = AppComponent2.paymentFactory(app);
+        SharedProvider analyticsForBank = AppComponent2.analyticsProvider(app);
+        Provider imageLoaderConfigForBank = AppComponent2.imageLoaderConfigProvider(app);
+        SharedProvider sessionStore = AppComponent2.sessionStoreProvider(app);
+        Provider appStateForBank = AppComponent2.appStateStoreProvider(app);
+        Provider errorReporterForBank = AppComponent2.errorReporterProvider(app);
         // Sixteen positional inputs whose order must match what SixteenArgFactory expects.
         // bouncerDependencies and storeService are the two fields copied into locals just above.
         SixteenArgFactory bankFactory = new SixteenArgFactory(bouncerDependencies, storeService, feedbackStorageForBank, addressesForBank, bankContentInstance, bouncerFactory, lifecycleForBank, hostResolverForBank, accountsForBank, payment, analyticsForBank, imageLoaderConfigForBank, sessionStore, appStateForBank, errorReporterForBank, viewModelStoreFactory,
@@ -365,65 +366,65 @@ final class MainActivityComponent implements ActivityComponent {
         // bankScreenFactory, bankStateProvider and bankProviderOf all hand out the outer wrapper.
         Provider bankContent = DoubleCheckProvider.of(new DelegateFactory(bankFactory, 0));
         bankProvider = DoubleCheckProvider.of(new DelegateFactory(bankContent, 1));
-        Provider errorReporterForBankScreen = AppComponentModule.errorReporterProvider(app);
+        Provider errorReporterForBankScreen = AppComponent2.errorReporterProvider(app);
         bankScreenFactory = new com.yandex.passport.internal.ui.sloth.webcard.y(imageConfigFactory, errorReporterForBankScreen, bankProvider, 21);
         Provider componentRouter = DoubleCheckProvider.of(new WrapperFactory(componentInstance, 1));
         Provider routerForComponent = BouncerComponent.screenRouterProvider(bouncer);
         componentRouterFactory = new PairFactory(componentRouter, routerForComponent, 15);
-        Provider passportEnvironment = AppComponentModule.passportEnvironmentProvider(app);
+        Provider passportEnvironment = AppComponent2.passportEnvironmentProvider(app);
         passportConfigFactory = new com.yandex.passport.internal.usecase.i2(passportEnvironment, 22);
-        Provider dispatchersForPassport = AppComponentModule.dispatchersProvider(app);
+        Provider dispatchersForPassport = AppComponent2.dispatchersProvider(app);
         passportDispatchersProvider = SingleCheckProvider.of(new com.yandex.passport.internal.usecase.i2(dispatchersForPassport, 21));
-        Provider messagingForChatScreen = AppComponentModule.messagingServiceProvider(app);
+        Provider messagingForChatScreen = AppComponent2.messagingServiceProvider(app);
         Provider routerForChatScreen = BouncerComponent.screenRouterProvider(bouncer);
-        Provider chatApiForChatScreen = AppComponentModule.chatApiProvider(app);
-        Provider dispatchersForChatScreen = AppComponentModule.dispatchersProvider(app);
+        Provider chatApiForChatScreen = AppComponent2.chatApiProvider(app);
+        Provider dispatchersForChatScreen = AppComponent2.dispatchersProvider(app);
         chatScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(messagingForChatScreen, passportConfigFactory, routerForChatScreen, passportDispatchersProvider, chatApiForChatScreen, dispatchersForChatScreen, 20);
-        Provider dispatchersForPayment = AppComponentModule.dispatchersProvider(app);
+        Provider dispatchersForPayment = AppComponent2.dispatchersProvider(app);
         OneArgFactory pay = BouncerComponent.payFactory(bouncer);
-        Provider support = AppComponentModule.supportProvider(app);
+        Provider support = AppComponent2.supportProvider(app);
         Provider backPressHandler = BouncerComponent.backPressHandlerProvider(bouncer);
         paymentScreenFactory = new QuadFactory(dispatchersForPayment, pay, support, backPressHandler, 4);
-        Provider screenRegistry = AppComponentModule.screenRegistryProvider(app);
+        Provider screenRegistry = AppComponent2.screenRegistryProvider(app);
         // Takes seventeen factories as plain, unwrapped factories, so it has to come after the
         // last of them (paymentScreenFactory). imagePrefetcherProvider receives this provider, so
         // that line has to stay below this one.
         screenFactoryProvider = DoubleCheckProvider.of(new SeventeenArgFactory(screenRegistry, themeFactory, permissionFactory, errorFactory, locationContextFactory, chatFactory, errorMappingFactory, routerLocationFactory, screenLocationFactory, dialogLocationFactory, locationErrorFactory, permissionErrorFactory, sessionLocationFactory, bankScreenFactory, componentRouterFactory, chatScreenFactory, paymentScreenFactory, 3));
-        Provider userAgentForLaunch = AppComponentModule.userAgentProvider(app);
-        SharedProvider analyticsForLaunch = AppComponentModule.analyticsProvider(app);
+        Provider userAgentForLaunch = AppComponent2.userAgentProvider(app);
+        SharedProvider analyticsForLaunch = AppComponent2.analyticsProvider(app);
         launchTrackerProvider = SingleCheckProvider.of(new PairFactory(userAgentForLaunch, analyticsForLaunch, 17));
-        SharedProvider analyticsForLazy = AppComponentModule.analyticsProvider(app);
+        SharedProvider analyticsForLazy = AppComponent2.analyticsProvider(app);
         analyticsLazyFactory = new PlainFactory(analyticsForLazy, 0);
-        Provider updateApi = AppComponentModule.updateApiProvider(app);
-        Provider updateStorage = AppComponentModule.updateStorageProvider(app);
-        Provider updateConfig = AppComponentModule.updateConfigProvider(app);
-        Provider accountsForUpdates = AppComponentModule.accountManagerProvider(app);
-        Provider searchHistoryForUpdates = AppComponentModule.searchHistoryProvider(app);
+        Provider updateApi = AppComponent2.updateApiProvider(app);
+        Provider updateStorage = AppComponent2.updateStorageProvider(app);
+        Provider updateConfig = AppComponent2.updateConfigProvider(app);
+        Provider accountsForUpdates = AppComponent2.accountManagerProvider(app);
+        Provider searchHistoryForUpdates = AppComponent2.searchHistoryProvider(app);
         remoteConfigUpdaterProvider = DoubleCheckProvider.of(new FiveArgFactory(updateApi, updateStorage, updateConfig, accountsForUpdates, searchHistoryForUpdates, 3));
         // Like componentInstance, these two capture this component before the constructor
         // finishes, so get() on them must wait until construction returns. The 0 and 1 pass
         // straight through to ComponentSwitchingProvider unchanged.
         firstActionProvider = new ComponentSwitchingProvider(this, 0);
         secondActionProvider = new ComponentSwitchingProvider(this, 1);
-        Provider mapRegion = AppComponentModule.mapRegionProvider(app);
-        Provider catalogApiForRegion = AppComponentModule.catalogApiProvider(app);
-        Provider appStateForRegion = AppComponentModule.appStateStoreProvider(app);
+        Provider mapRegion = AppComponent2.mapRegionProvider(app);
+        Provider catalogApiForRegion = AppComponent2.catalogApiProvider(app);
+        Provider appStateForRegion = AppComponent2.appStateStoreProvider(app);
         // Receives zoneFactory itself, not zoneProvider. It therefore does not go through the
         // wrapper that catalogStateProvider, catalogScreenProvider and catalogFlowProvider share.
         mapRegionFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegion, catalogApiForRegion, cartStateProvider, zoneFactory, catalogStateProvider, appStateForRegion, 12);
-        SharedProvider analyticsForActions = AppComponentModule.analyticsProvider(app);
+        SharedProvider analyticsForActions = AppComponent2.analyticsProvider(app);
         com.yandex.passport.internal.usecase.i2 actionAnalyticsFactory = new com.yandex.passport.internal.usecase.i2(analyticsForActions, 14);
         Provider activityForActions = BouncerComponent.activityProvider(bouncer);
-        Provider appStateForActions = AppComponentModule.appStateStoreProvider(app);
-        SharedProvider sessionStoreForActions = AppComponentModule.sessionStoreProvider(app);
-        Provider shareIntentsForActions = AppComponentModule.shareIntentFactoryProvider(app);
+        Provider appStateForActions = AppComponent2.appStateStoreProvider(app);
+        SharedProvider sessionStoreForActions = AppComponent2.sessionStoreProvider(app);
+        Provider shareIntentsForActions = AppComponent2.shareIntentFactoryProvider(app);
         actionScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(mapRegionFactory, actionAnalyticsFactory, activityForActions, appStateForActions, sessionStoreForActions, shareIntentsForActions, 11);
-        SharedProvider analyticsForSessionAnalytics = AppComponentModule.analyticsProvider(app);
+        SharedProvider analyticsForSessionAnalytics = AppComponent2.analyticsProvider(app);
         sessionAnalyticsFactory = new WrapperFactory(analyticsForSessionAnalytics, 15);
-        Provider addressesForConfig = AppComponentModule.addressRepositoryProvider(app);
-        Provider shareConfigForAddresses = AppComponentModule.shareConfigProvider(app);
+        Provider addressesForConfig = AppComponent2.addressRepositoryProvider(app);
+        Provider shareConfigForAddresses = AppComponent2.shareConfigProvider(app);
         addressConfigFactory = new TripleFactory(addressesForConfig, shareConfigForAddresses, sessionAnalyticsFactory, 6);
-        Provider dispatchersForIndexed = AppComponentModule.dispatchersProvider(app);
+        Provider dispatchersForIndexed = AppComponent2.dispatchersProvider(app);
         dispatchersIndexedProvider = DoubleCheckProvider.of(new IndexedFactory(0, dispatchersForIndexed));
         animationContainerInstance = InstanceFactory.create(animationContainerHolder);
         // activityResultsProvider is wrapped again here in a second SingleArgFactory. The result
@@ -434,135 +435,135 @@ final class MainActivityComponent implements ActivityComponent {
         // Combines componentInstance with the animation and activity-results chain. Like the other
         // componentInstance users, it may be resolved only after construction.
         bottomSheetHostProvider = DoubleCheckProvider.of(new FiveArgFactory(componentInstance, addressConfigFactory, dispatchersIndexedProvider, animationResultsFactory, routerForBottomSheet, 0));
-        SharedProvider analyticsForSessionTracking = AppComponentModule.analyticsProvider(app);
+        SharedProvider analyticsForSessionTracking = AppComponent2.analyticsProvider(app);
         sessionAnalyticsProvider = SingleCheckProvider.of(new OneArgFactory(analyticsForSessionTracking, 4));
         Provider activityForDialogs = BouncerComponent.activityProvider(bouncer);
-        SharedProvider analyticsForDialogs = AppComponentModule.analyticsProvider(app);
-        Provider appStateForDialogs = AppComponentModule.appStateStoreProvider(app);
+        SharedProvider analyticsForDialogs = AppComponent2.analyticsProvider(app);
+        Provider appStateForDialogs = AppComponent2.appStateStoreProvider(app);
         Provider dialogPresenter = BouncerComponent.dialogPresenterProvider(bouncer);
-        Provider userPreferences = AppComponentModule.userPreferencesProvider(app);
-        Provider authTokens = AppComponentModule.authTokenStoreProvider(app);
-        Provider shareIntentsForDialogs = AppComponentModule.shareIntentFactoryProvider(app);
-        SharedProvider sessionStoreForDialogs = AppComponentModule.sessionStoreProvider(app);
-        Provider webViewOpener = AppComponentModule.webViewOpenerProvider(app);
+        Provider userPreferences = AppComponent2.userPreferencesProvider(app);
+        Provider authTokens = AppComponent2.authTokenStoreProvider(app);
+        Provider shareIntentsForDialogs = AppComponent2.shareIntentFactoryProvider(app);
+        SharedProvider sessionStoreForDialogs = AppComponent2.sessionStoreProvider(app);
+        Provider webViewOpener = AppComponent2.webViewOpenerProvider(app);
         NineArgFactory dialogFactory = new NineArgFactory(activityForDialogs, analyticsForDialogs, appStateForDialogs, dialogPresenter, userPreferences, authTokens, shareIntentsForDialogs, sessionStoreForDialogs, webViewOpener, 19);
         dialogHostProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(animationContainerInstance, sessionAnalyticsProvider, dialogFactory, 20));
         Provider ratingStorage = BouncerComponent.ratingStorageProvider(bouncer);
         ratingPromptProvider = DoubleCheckProvider.of(new DependenciesFactory(applicationDependencies, ratingStorage, 1));
         Provider insets = BouncerComponent.insetsProvider(bouncer);
-        UnaryFactory web = AppComponentModule.webFactory(app);
+        UnaryFactory web = AppComponent2.webFactory(app);
         insetsStateProvider = DoubleCheckProvider.of(new BinaryFactory(insets, web, 22));
-        SharedProvider analyticsForWindow = AppComponentModule.analyticsProvider(app);
+        SharedProvider analyticsForWindow = AppComponent2.analyticsProvider(app);
         windowAnalyticsProvider = SingleCheckProvider.of(new WrapperFactory(analyticsForWindow, 6));
         Provider window = BouncerComponent.windowProvider(bouncer);
-        Provider accountsForUpdateChecker = AppComponentModule.accountManagerProvider(app);
+        Provider accountsForUpdateChecker = AppComponent2.accountManagerProvider(app);
         Provider insetsForUpdateChecker = BouncerComponent.insetsProvider(bouncer);
         updateCheckerProvider = DoubleCheckProvider.of(new FiveArgFactory(insetsStateProvider, window, windowAnalyticsProvider, accountsForUpdateChecker, insetsForUpdateChecker, 12));
-        Provider dispatchersForOrders = AppComponentModule.dispatchersProvider(app);
-        ExternalProvider externalLinks = AppComponentModule.externalLinksProvider(app);
-        Provider appStateForOrders = AppComponentModule.appStateStoreProvider(app);
-        Provider linkHandler = AppComponentModule.linkHandlerProvider(app);
+        Provider dispatchersForOrders = AppComponent2.dispatchersProvider(app);
+        ExternalProvider externalLinks = AppComponent2.externalLinksProvider(app);
+        Provider appStateForOrders = AppComponent2.appStateStoreProvider(app);
+        Provider linkHandler = AppComponent2.linkHandlerProvider(app);
         Provider routerForOrders = BouncerComponent.screenRouterProvider(bouncer);
         orderTrackerProvider = DoubleCheckProvider.of(new FiveArgFactory(dispatchersForOrders, externalLinks, appStateForOrders, linkHandler, routerForOrders, 28));
-        TripleFactory image = AppComponentModule.imageFactory(app);
+        TripleFactory image = AppComponent2.imageFactory(app);
         SimpleFactory imageSourceFactory = new SimpleFactory(image, 6);
         Provider imageViewer = BouncerComponent.imageViewerProvider(bouncer);
-        Provider resources = AppComponentModule.resourceResolverProvider(app);
-        TripleFactory prefetch = AppComponentModule.prefetchFactory(app);
+        Provider resources = AppComponent2.resourceResolverProvider(app);
+        TripleFactory prefetch = AppComponent2.prefetchFactory(app);
         // Needs screenFactoryProvider and analyticsLazyFactory, so it has to stay below both.
         imagePrefetcherProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(imageSourceFactory, analyticsLazyFactory, imageViewer, resources, prefetch, screenFactoryProvider, 19));
         Provider routerForSnackbar = BouncerComponent.screenRouterProvider(bouncer);
         Provider routerStackForSnackbar = BouncerComponent.routerStackProvider(bouncer);
         snackbarPresenterProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(routerForSnackbar, routerStackForSnackbar, regionCheckerProvider, 27));
-        Provider passportApi = AppComponentModule.passportApiProvider(app);
-        Provider passportConfig = AppComponentModule.passportConfigProvider(app);
-        Provider linkHandlerForPassport = AppComponentModule.linkHandlerProvider(app);
+        Provider passportApi = AppComponent2.passportApiProvider(app);
+        Provider passportConfig = AppComponent2.passportConfigProvider(app);
+        Provider linkHandlerForPassport = AppComponent2.linkHandlerProvider(app);
         passportApiFactory = new com.yandex.passport.internal.ui.sloth.webcard.y(passportApi, passportConfig, linkHandlerForPassport, 16);
-        Provider passportConfigForUpgrade = AppComponentModule.passportConfigProvider(app);
+        Provider passportConfigForUpgrade = AppComponent2.passportConfigProvider(app);
         com.yandex.passport.internal.upgrader.z passportUpgradeSourceFactory = new com.yandex.passport.internal.upgrader.z(passportApiFactory, passportConfigForUpgrade, 21);
         // passportApiFactory reaches this factory twice: directly, and through
         // passportUpgradeSourceFactory.
         passportUpgradeFactory = new com.yandex.passport.internal.upgrader.z(passportUpgradeSourceFactory, passportApiFactory, 20);
-        Provider passportApiForAuth = AppComponentModule.passportApiProvider(app);
-        Provider authTokensForAuth = AppComponentModule.authTokenStoreProvider(app);
-        Factory passport = AppComponentModule.passportInstance(app);
+        Provider passportApiForAuth = AppComponent2.passportApiProvider(app);
+        Provider authTokensForAuth = AppComponent2.authTokenStoreProvider(app);
+        Factory passport = AppComponent2.passportInstance(app);
         passportAuthFactory = new com.yandex.passport.internal.usecase.i(passportApiForAuth, authTokensForAuth, passport, passportUpgradeFactory, 13);
         Provider activityForPassport = BouncerComponent.activityProvider(bouncer);
         com.yandex.passport.internal.usecase.i2 activityPassportSourceFactory = new com.yandex.passport.internal.usecase.i2(activityForPassport, 18);
         activityPassportFactory = new com.yandex.passport.internal.usecase.i2(activityPassportSourceFactory, 17);
         Provider activityForWebAuth = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForWebAuth = AppComponentModule.sessionStoreProvider(app);
-        Provider shareIntentsForWebAuth = AppComponentModule.shareIntentFactoryProvider(app);
+        SharedProvider sessionStoreForWebAuth = AppComponent2.sessionStoreProvider(app);
+        Provider shareIntentsForWebAuth = AppComponent2.shareIntentFactoryProvider(app);
         Provider routerStackForWebAuth = BouncerComponent.routerStackProvider(bouncer);
-        Provider appStateForWebAuth = AppComponentModule.appStateStoreProvider(app);
+        Provider appStateForWebAuth = AppComponent2.appStateStoreProvider(app);
         // Takes passportAuthFactory and activityPassportFactory, which depend on
         // passportUpgradeFactory. The whole passport chain above must therefore be built first.
         webAuthFactory = new EightArgFactory(activityForWebAuth, sessionStoreForWebAuth, shareIntentsForWebAuth, animationContainerInstance, passportAuthFactory, routerStackForWebAuth, activityPassportFactory, appStateForWebAuth, 25);
-        Provider errorReporterForWebAuth = AppComponentModule.errorReporterProvider(app);
+        Provider errorReporterForWebAuth = AppComponent2.errorReporterProvider(app);
         // injectView resolves this provider for every view, so all views injected by this
         // component receive whatever this one wrapper returns.
         webAuthHelperProvider = DoubleCheckProvider.of(new CombinedFactory(applicationDependencies, errorReporterForWebAuth, webAuthFactory));
         viewContainerInstance = InstanceFactory.create(viewContainer);
-        Provider dispatchersForActions = AppComponentModule.dispatchersProvider(app);
+        Provider dispatchersForActions = AppComponent2.dispatchersProvider(app);
         // Holds the same dispatchers, action providers and actionScreenFactory that
         // actionHandlerFactory() uses. This version is kept as a field and reached through
         // actionsFactoryOf.
         actionsFactory = new com.yandex.passport.internal.usecase.i(dispatchersForActions, firstActionProvider, secondActionProvider, actionScreenFactory, 10);
-        Factory passportForScreen = AppComponentModule.passportInstance(app);
+        Factory passportForScreen = AppComponent2.passportInstance(app);
         Provider activityForPassportScreen = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForPassportScreen = AppComponentModule.sessionStoreProvider(app);
-        Provider dispatchersForPassportScreen = AppComponentModule.dispatchersProvider(app);
-        Provider shareIntentsForPassportScreen = AppComponentModule.shareIntentFactoryProvider(app);
-        Provider shareTracker = AppComponentModule.shareTrackerProvider(app);
+        SharedProvider sessionStoreForPassportScreen = AppComponent2.sessionStoreProvider(app);
+        Provider dispatchersForPassportScreen = AppComponent2.dispatchersProvider(app);
+        Provider shareIntentsForPassportScreen = AppComponent2.shareIntentFactoryProvider(app);
+        Provider shareTracker = AppComponent2.shareTrackerProvider(app);
         passportScreenFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForScreen, activityForPassportScreen, sessionStoreForPassportScreen, dispatchersForPassportScreen, shareIntentsForPassportScreen, shareTracker, 17);
-        Factory passportForFlow = AppComponentModule.passportInstance(app);
-        Provider shareConfigForFlow = AppComponentModule.shareConfigProvider(app);
-        SharedProvider analyticsForFlow = AppComponentModule.analyticsProvider(app);
-        Provider dispatchersForFlow = AppComponentModule.dispatchersProvider(app);
+        Factory passportForFlow = AppComponent2.passportInstance(app);
+        Provider shareConfigForFlow = AppComponent2.shareConfigProvider(app);
+        SharedProvider analyticsForFlow = AppComponent2.analyticsProvider(app);
+        Provider dispatchersForFlow = AppComponent2.dispatchersProvider(app);
         passportFlowFactory = new com.yandex.passport.internal.ui.bouncer.sloth.d(passportForFlow, shareConfigForFlow, passportScreenFactory, animationContainerInstance, analyticsForFlow, dispatchersForFlow, 16);
         Provider activityForActivitySession = BouncerComponent.activityProvider(bouncer);
-        SharedProvider sessionStoreForActivitySession = AppComponentModule.sessionStoreProvider(app);
+        SharedProvider sessionStoreForActivitySession = AppComponent2.sessionStoreProvider(app);
         activitySessionProvider = DoubleCheckProvider.of(new TwoArgFactory(activityForActivitySession, sessionStoreForActivitySession, 27));
-        SharedProvider analyticsForFeedback = AppComponentModule.analyticsProvider(app);
+        SharedProvider analyticsForFeedback = AppComponent2.analyticsProvider(app);
         feedbackAnalyticsFactory = new SimpleFactory(analyticsForFeedback, 29);
-        SharedProvider feedbackApi = AppComponentModule.feedbackApiProvider(app);
+        SharedProvider feedbackApi = AppComponent2.feedbackApiProvider(app);
         Provider feedbackStorageForFeedback = BouncerComponent.feedbackStorageProvider(bouncer);
         Provider routerForFeedback = BouncerComponent.screenRouterProvider(bouncer);
-        Provider addressesForFeedback = AppComponentModule.addressRepositoryProvider(app);
+        Provider addressesForFeedback = AppComponent2.addressRepositoryProvider(app);
         this.feedbackFactory = new FiveArgFactory(feedbackApi, feedbackStorageForFeedback, routerForFeedback, feedbackAnalyticsFactory, addressesForFeedback, 24);
-        Provider notifications = AppComponentModule.notificationCenterProvider(app);
+        Provider notifications = AppComponent2.notificationCenterProvider(app);
         SimpleFactory notificationSourceFactory = new SimpleFactory(notifications, 13);
-        Provider notificationsForFactory = AppComponentModule.notificationCenterProvider(app);
+        Provider notificationsForFactory = AppComponent2.notificationCenterProvider(app);
         notificationFactory = new TwoArgFactory(notificationSourceFactory, notificationsForFactory, 8);
-        SharedProvider analyticsForNotifications = AppComponentModule.analyticsProvider(app);
+        SharedProvider analyticsForNotifications = AppComponent2.analyticsProvider(app);
         notificationAnalyticsFactory = new SimpleFactory(analyticsForNotifications, 16);
         Provider activityForNotifications = BouncerComponent.activityProvider(bouncer);
         Provider lifecycleForNotifications = BouncerComponent.lifecycleProvider(bouncer);
         this.notificationScreenProvider = DoubleCheckProvider.of(new QuadFactory(activityForNotifications, lifecycleForNotifications, notificationFactory, notificationAnalyticsFactory, 10));
-        Provider imageLoaderConfigForBankState = AppComponentModule.imageLoaderConfigProvider(app);
-        Provider appStateForBankState = AppComponentModule.appStateStoreProvider(app);
-        Provider errorReporterForBankState = AppComponentModule.errorReporterProvider(app);
+        Provider imageLoaderConfigForBankState = AppComponent2.imageLoaderConfigProvider(app);
+        Provider appStateForBankState = AppComponent2.appStateStoreProvider(app);
+        Provider errorReporterForBankState = AppComponent2.errorReporterProvider(app);
         this.bankStateProvider = DoubleCheckProvider.of(new QuadFactory(bankProvider, imageLoaderConfigForBankState, appStateForBankState, errorReporterForBankState, 14));
-        Factory passportForState = AppComponentModule.passportInstance(app);
-        SharedProvider analyticsForPassportState = AppComponentModule.analyticsProvider(app);
+        Factory passportForState = AppComponent2.passportInstance(app);
+        SharedProvider analyticsForPassportState = AppComponent2.analyticsProvider(app);
         Provider activityForPassportState = BouncerComponent.activityProvider(bouncer);
         Provider passportSession = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(passportForState, analyticsForPassportState, activityForPassportState, 25));
-        Provider appStateForPassportState = AppComponentModule.appStateStoreProvider(app);
+        Provider appStateForPassportState = AppComponent2.appStateStoreProvider(app);
         this.passportStateProvider = DoubleCheckProvider.of(new TwoArgFactory(passportSession, appStateForPassportState, 22));
-        Provider catalogApiForScreen = AppComponentModule.catalogApiProvider(app);
+        Provider catalogApiForScreen = AppComponent2.catalogApiProvider(app);
         catalogScreenProvider = DoubleCheckProvider.of(new FiveArgFactory(catalogApiForScreen, zoneProvider, cartStateProvider, accountStateProvider, catalogStateProvider, 18));
-        Provider catalogApiForFlow = AppComponentModule.catalogApiProvider(app);
+        Provider catalogApiForFlow = AppComponent2.catalogApiProvider(app);
         catalogFlowProvider = DoubleCheckProvider.of(new com.yandex.passport.internal.ui.bouncer.sloth.d(catalogApiForFlow, cartStateProvider, mapStateProvider, accountStateProvider, catalogStateProvider, zoneProvider, 27));
         // Assigned here; in this file it is read only through mapControllerInstanceOf.
         this.mapControllerInstance = InstanceFactory.create(mapController);
-        Provider accountsForSearchScreen = AppComponentModule.accountManagerProvider(app);
+        Provider accountsForSearchScreen = AppComponent2.accountManagerProvider(app);
         searchScreenProvider = DoubleCheckProvider.of(new PairFactory(accountsForSearchScreen, searchStateProvider, 16));
         Factory pinInstance = InstanceFactory.create(pinComponent);
-        Factory passportForPin = AppComponentModule.passportInstance(app);
+        Factory passportForPin = AppComponent2.passportInstance(app);
         // Uses mapController2Instance, not the mapControllerInstance assigned just above.
         pinProvider = DoubleCheckProvider.of(new CombinedFactory(pinInstance, mapController2Instance, passportForPin));
-        Provider imageLoaderConfigForBankScreen = AppComponentModule.imageLoaderConfigProvider(app);
-        Provider errorReporterForBankScreenState = AppComponentModule.errorReporterProvider(app);
+        Provider imageLoaderConfigForBankScreen = AppComponent2.imageLoaderConfigProvider(app);
+        Provider errorReporterForBankScreenState = AppComponent2.errorReporterProvider(app);
         DoubleCheckProvider.of(new com.yandex.passport.internal.ui.sloth.webcard.y(imageLoaderConfigForBankScreen, bankProvider, errorReporterForBankScreenState, 23));
     }
 
@@ -578,7 +579,7 @@ final class MainActivityComponent implements ActivityComponent {
         return component.actionsFactory;
     }
 
-    static AppComponentModule appComponentModuleOf(MainActivityComponent component) {
+    static AppComponent2 appComponentModuleOf(MainActivityComponent component) {
         return component.appComponentModule;
     }
 
@@ -721,22 +722,22 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final ThemeController themeController() {
-        return (ThemeController) AppComponentModule.themeControllerProvider(appComponentModule).get();
+        return (ThemeController) AppComponent2.themeControllerProvider(appComponentModule).get();
     }
 
     @Override
     public final LocaleService localeService() {
-        return (LocaleService) AppComponentModule.localeServiceProvider(appComponentModule).get();
+        return (LocaleService) AppComponent2.localeServiceProvider(appComponentModule).get();
     }
 
     @Override
     public final PushService pushService() {
-        return (PushService) AppComponentModule.pushServiceProvider(appComponentModule).get();
+        return (PushService) AppComponent2.pushServiceProvider(appComponentModule).get();
     }
 
     @Override
     public final CartService cartService() {
-        return (CartService) AppComponentModule.cartServiceProvider(appComponentModule).get();
+        return (CartService) AppComponent2.cartServiceProvider(appComponentModule).get();
     }
 
     @Override
@@ -746,7 +747,7 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final SessionStore sessionStore() {
-        return (SessionStore) AppComponentModule.sessionStoreProvider(appComponentModule).get();
+        return (SessionStore) AppComponent2.sessionStoreProvider(appComponentModule).get();
     }
 
     @Override
@@ -756,51 +757,51 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final void injectActivity(MainActivity activity) {
-        AppComponentModule app = appComponentModule;
+        AppComponent2 app = appComponentModule;
         // Fills MainActivity one field at a time from app-module providers, bouncer providers and
         // this component's own providers. Each cast must match what its provider returns, or
         // injection stops with ClassCastException at that line.
-        BaseActivityInjector.injectActivityTracker(activity, (ActivityTracker) AppComponentModule.activityTrackerProvider(app).get());
+        BaseActivityInjector.injectActivityTracker(activity, (ActivityTracker) AppComponent2.activityTrackerProvider(app).get());
         BouncerComponent bouncer = this.bouncerComponent;
         BaseActivityInjector.injectConsentManager(activity, (ConsentManager) BouncerComponent.consentManagerProvider(bouncer).get());
         BaseActivityInjector.injectScreenshotGuard(activity, (ScreenshotGuard) BouncerComponent.screenshotGuardProvider(bouncer).get());
         BaseActivityInjector.injectDeepLinkDispatcher(activity, (DeepLinkDispatcher) BouncerComponent.deepLinkDispatcherProvider(bouncer).get());
         BaseActivityInjector.injectDeepLinkParser(activity, (DeepLinkParser) BouncerComponent.deepLinkParserProvider(bouncer).get());
-        BaseActivityInjector.injectOrientationController(activity, (OrientationController) AppComponentModule.orientationControllerProvider(app).get());
+        BaseActivityInjector.injectOrientationController(activity, (OrientationController) AppComponent2.orientationControllerProvider(app).get());
         // From here on the activity's fields are written directly. MainActivity is in another
         // package, so each of these fields has to be public for this to compile.
         activity.statusBarController = (StatusBarController) BouncerComponent.statusBarControllerProvider(bouncer).get();
         KeyboardObserver keyboardObserver = (KeyboardObserver) BouncerComponent.keyboardObserverProvider(bouncer).get();
-        activity.menuController = (MenuController) AppComponentModule.menuControllerProvider(app).get();
-        activity.supportChatLauncher = (SupportChatLauncher) AppComponentModule.supportChatLauncherProvider(app).get();
-        activity.messagingService = (MessagingService) AppComponentModule.messagingServiceProvider(app).get();
-        activity.locationPermissionHelper = (LocationPermissionHelper) AppComponentModule.locationPermissionHelperProvider(app).get();
-        activity.localeObserver = (LocaleObserver) AppComponentModule.localeObserverProvider(app).get();
+        activity.menuController = (MenuController) AppComponent2.menuControllerProvider(app).get();
+        activity.supportChatLauncher = (SupportChatLauncher) AppComponent2.supportChatLauncherProvider(app).get();
+        activity.messagingService = (MessagingService) AppComponent2.messagingServiceProvider(app).get();
+        activity.locationPermissionHelper = (LocationPermissionHelper) AppComponent2.locationPermissionHelperProvider(app).get();
+        activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();
         activity.launchTracker = (LaunchTracker) launchTrackerProvider.get();
-        activity.promoService = (PromoService) AppComponentModule.promoServiceProvider(app).get();
-        activity.webViewOpener = (WebViewOpener) AppComponentModule.webViewOpenerProvider(app).get();
+        activity.promoService = (PromoService) AppComponent2.promoServiceProvider(app).get();
+        activity.webViewOpener = (WebViewOpener) AppComponent2.webViewOpenerProvider(app).get();
         activity.dialogPresenter = (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncer).get();
-        activity.adsService = (AdsService) AppComponentModule.adsServiceProvider(app).get();
-        activity.consentStorage = (ConsentStorage) AppComponentModule.consentStorageProvider(app).get();
+        activity.adsService = (AdsService) AppComponent2.adsServiceProvider(app).get();
+        activity.consentStorage = (ConsentStorage) AppComponent2.consentStorageProvider(app).get();
         NetworkSetup networkSetup = NetworkSetupFactory.create();
-        NetworkSetupInjector.injectBlockBypass(networkSetup, (BlockBypassManager) AppComponentModule.blockBypassManagerProvider(app).get());
-        NetworkSetupInjector.injectHostResolver(networkSetup, (HostResolver) AppComponentModule.hostResolverProvider(app).get());
-        NetworkSetupInjector.injectProxySettings(networkSetup, (ProxySettings) AppComponentModule.proxySettingsProvider(app).get());
+        NetworkSetupInjector.injectBlockBypass(networkSetup, (BlockBypassManager) AppComponent2.blockBypassManagerProvider(app).get());
+        NetworkSetupInjector.injectHostResolver(networkSetup, (HostResolver) AppComponent2.hostResolverProvider(app).get());
+        NetworkSetupInjector.injectProxySettings(networkSetup, (ProxySettings) AppComponent2.proxySettingsProvider(app).get());
         // The activity field is assigned only after all three injections, so it never holds a
         // NetworkSetup with those members still unset.
         activity.networkSetup = networkSetup;
         ScreenFactory screenFactory = (ScreenFactory) screenFactoryProvider.get();
-        activity.startupParams = AppComponentModule.startupParams(app);
+        activity.startupParams = AppComponent2.startupParams(app);
         // The object from analyticsProvider is cast to EventTracker here and to AnalyticsReporter
         // in analyticsReporter(). It must implement both interfaces or the cast fails at the call.
-        activity.eventTracker = (EventTracker) AppComponentModule.analyticsProvider(app).get();
-        activity.themeController = (ThemeController) AppComponentModule.themeControllerProvider(app).get();
+        activity.eventTracker = (EventTracker) AppComponent2.analyticsProvider(app).get();
+        activity.themeController = (ThemeController) AppComponent2.themeControllerProvider(app).get();
         DoubleCheckProvider.lazy(analyticsLazyFactory);
-        NotificationCenter notificationCenter = (NotificationCenter) AppComponentModule.notificationCenterProvider(app).get();
-        ResourceResolver resourceResolver = (ResourceResolver) AppComponentModule.resourceResolverProvider(app).get();
+        NotificationCenter notificationCenter = (NotificationCenter) AppComponent2.notificationCenterProvider(app).get();
+        ResourceResolver resourceResolver = (ResourceResolver) AppComponent2.resourceResolverProvider(app).get();
         RegionChecker regionChecker = (RegionChecker) regionCheckerProvider.get();
-        activity.splashController = (SplashController) AppComponentModule.splashControllerProvider(app).get();
-        activity.accessibilityHelper = (AccessibilityHelper) AppComponentModule.accessibilityHelperProvider(app).get();
+        activity.splashController = (SplashController) AppComponent2.splashControllerProvider(app).get();
+        activity.accessibilityHelper = (AccessibilityHelper) AppComponent2.accessibilityHelperProvider(app).get();
         activity.ratingPrompt = (RatingPrompt) ratingPromptProvider.get();
         activity.windowInsetsHandler = (WindowInsetsHandler) BouncerComponent.windowInsetsHandlerProvider(bouncer).get();
         // get() calls above this line run before app.prepare() and those below run after it.
@@ -810,11 +811,11 @@ final class MainActivityComponent implements ActivityComponent {
         // The object from sessionStoreProvider is cast to FeatureStore here and to SessionStore in
         // sessionStore() and activitySessionStore(). That one instance must implement both, or
         // this line throws ClassCastException during injection.
-        activity.featureStore = (FeatureStore) AppComponentModule.sessionStoreProvider(app).get();
-        activity.appShortcuts = (AppShortcuts) AppComponentModule.appShortcutsProvider(app).get();
-        activity.pushTokenSender = (PushTokenSender) AppComponentModule.pushTokenSenderProvider(app).get();
+        activity.featureStore = (FeatureStore) AppComponent2.sessionStoreProvider(app).get();
+        activity.appShortcuts = (AppShortcuts) AppComponent2.appShortcutsProvider(app).get();
+        activity.pushTokenSender = (PushTokenSender) AppComponent2.pushTokenSenderProvider(app).get();
         OrderTracker orderTracker = (OrderTracker) orderTrackerProvider.get();
-        activity.errorReporter = (ErrorReporter) AppComponentModule.errorReporterProvider(app).get();
+        activity.errorReporter = (ErrorReporter) AppComponent2.errorReporterProvider(app).get();
         activity.imagePrefetcher = (ImagePrefetcher) imagePrefetcherProvider.get();
         activity.navigationLogger = (NavigationLogger) BouncerComponent.navigationLoggerProvider(bouncer).get();
         activity.backPressHandler = (BackPressHandler) BouncerComponent.backPressHandlerProvider(bouncer).get();
@@ -837,18 +838,18 @@ final class MainActivityComponent implements ActivityComponent {
     @Override
     public final SessionStore activitySessionStore() {
         // Same provider and cast as sessionStore().
-        return (SessionStore) AppComponentModule.sessionStoreProvider(appComponentModule).get();
+        return (SessionStore) AppComponent2.sessionStoreProvider(appComponentModule).get();
     }
 
     @Override
     public final ResourceFormatter resourceFormatter() {
         // Builds a new ResourceFormatter on every call; only the dispatchers are resolved.
-        return new ResourceFormatter((CoroutineDispatchers) AppComponentModule.dispatchersProvider(appComponentModule).get());
+        return new ResourceFormatter((CoroutineDispatchers) AppComponent2.dispatchersProvider(appComponentModule).get());
     }
 
     @Override
     public final ExperimentsService experimentsService() {
-        return (ExperimentsService) AppComponentModule.experimentsServiceProvider(appComponentModule).get();
+        return (ExperimentsService) AppComponent2.experimentsServiceProvider(appComponentModule).get();
     }
 
     @Override
@@ -863,26 +864,26 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final NotificationCenter notificationCenter() {
-        return (NotificationCenter) AppComponentModule.notificationCenterProvider(appComponentModule).get();
+        return (NotificationCenter) AppComponent2.notificationCenterProvider(appComponentModule).get();
     }
 
     @Override
     public final void injectView(InjectableView view) {
-        AppComponentModule app = appComponentModule;
+        AppComponent2 app = appComponentModule;
         // Writes InjectableView's public fields. imageCache and priceFormatter come from direct
         // module calls; the rest come from providers.
-        view.eventTracker = (EventTracker) AppComponentModule.analyticsProvider(app).get();
+        view.eventTracker = (EventTracker) AppComponent2.analyticsProvider(app).get();
         view.imageCache = app.imageCache();
-        view.pushService = (PushService) AppComponentModule.pushServiceProvider(app).get();
-        view.textFormatter = (TextFormatter) AppComponentModule.textFormatterProvider(app).get();
-        view.supportChatLauncher = (SupportChatLauncher) AppComponentModule.supportChatLauncherProvider(app).get();
-        view.priceFormatter = AppComponentModule.priceFormatter(app);
+        view.pushService = (PushService) AppComponent2.pushServiceProvider(app).get();
+        view.textFormatter = (TextFormatter) AppComponent2.textFormatterProvider(app).get();
+        view.supportChatLauncher = (SupportChatLauncher) AppComponent2.supportChatLauncherProvider(app).get();
+        view.priceFormatter = AppComponent2.priceFormatter(app);
         view.webAuthHelper = (WebAuthHelper) webAuthHelperProvider.get();
     }
 
     @Override
     public final AnalyticsReporter analyticsReporter() {
-        return (AnalyticsReporter) AppComponentModule.analyticsProvider(appComponentModule).get();
+        return (AnalyticsReporter) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
     @Override
@@ -896,22 +897,22 @@ final class MainActivityComponent implements ActivityComponent {
     public final StringResolver stringResolver() {
         // The object from resourceResolverProvider is also cast to ResourceResolver during
         // injectActivity, so one instance must satisfy both casts.
-        return (StringResolver) AppComponentModule.resourceResolverProvider(appComponentModule).get();
+        return (StringResolver) AppComponent2.resourceResolverProvider(appComponentModule).get();
     }
 
     @Override
     public final AccountManager accountManager() {
-        return (AccountManager) AppComponentModule.accountManagerProvider(appComponentModule).get();
+        return (AccountManager) AppComponent2.accountManagerProvider(appComponentModule).get();
     }
 
     @Override
     public final PermissionManager permissionManager() {
-        return (PermissionManager) AppComponentModule.permissionManagerProvider(appComponentModule).get();
+        return (PermissionManager) AppComponent2.permissionManagerProvider(appComponentModule).get();
     }
 
     @Override
     public final ConnectivityMonitor connectivityMonitor() {
-        return (ConnectivityMonitor) AppComponentModule.connectivityMonitorProvider(appComponentModule).get();
+        return (ConnectivityMonitor) AppComponent2.connectivityMonitorProvider(appComponentModule).get();
     }
 
     @Override
@@ -928,7 +929,7 @@ final class MainActivityComponent implements ActivityComponent {
     @Override
     public final AccountManager currentAccountManager() {
         // Same provider as accountManager().
-        return (AccountManager) AppComponentModule.accountManagerProvider(appComponentModule).get();
+        return (AccountManager) AppComponent2.accountManagerProvider(appComponentModule).get();
     }
 
     @Override
@@ -944,7 +945,7 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final FeatureFlags featureFlags() {
-        return (FeatureFlags) AppComponentModule.featureFlagsProvider(appComponentModule).get();
+        return (FeatureFlags) AppComponent2.featureFlagsProvider(appComponentModule).get();
     }
 
     @Override
@@ -954,17 +955,17 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final UserPreferences userPreferences() {
-        return (UserPreferences) AppComponentModule.userPreferencesProvider(appComponentModule).get();
+        return (UserPreferences) AppComponent2.userPreferencesProvider(appComponentModule).get();
     }
 
     @Override
     public final AppStateStore appStateStore() {
-        return (AppStateStore) AppComponentModule.appStateStoreProvider(appComponentModule).get();
+        return (AppStateStore) AppComponent2.appStateStoreProvider(appComponentModule).get();
     }
 
     @Override
     public final TextFormatter textFormatter() {
-        return (TextFormatter) AppComponentModule.textFormatterProvider(appComponentModule).get();
+        return (TextFormatter) AppComponent2.textFormatterProvider(appComponentModule).get();
     }
 
     /**
@@ -977,7 +978,7 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final Application application() {
-        return AppComponentModule.application(appComponentModule);
+        return AppComponent2.application(appComponentModule);
     }
 
     @Override
@@ -997,7 +998,7 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final PaymentGateway paymentGateway() {
-        return AppComponentModule.paymentGateway(appComponentModule);
+        return AppComponent2.paymentGateway(appComponentModule);
     }
 
     @Override
@@ -1007,17 +1008,17 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final AuthService authService() {
-        return (AuthService) AppComponentModule.authServiceProvider(appComponentModule).get();
+        return (AuthService) AppComponent2.authServiceProvider(appComponentModule).get();
     }
 
     @Override
     public final AppInfo appInfo() {
-        return AppComponentModule.appInfo(appComponentModule);
+        return AppComponent2.appInfo(appComponentModule);
     }
 
     @Override
     public final AddressRepository addressRepository() {
-        return (AddressRepository) AppComponentModule.addressRepositoryProvider(appComponentModule).get();
+        return (AddressRepository) AppComponent2.addressRepositoryProvider(appComponentModule).get();
     }
 
     @Override
@@ -1033,14 +1034,14 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final EventTracker eventTracker() {
-        return (EventTracker) AppComponentModule.analyticsProvider(appComponentModule).get();
+        return (EventTracker) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
     @Override
     public final ProductComponent productComponent(ProductComponentArgs args) {
         BouncerComponent bouncer = this.bouncerComponent;
         MainActivityComponent self = this.self;
-        AppComponentModule app = appComponentModule;
+        AppComponent2 app = appComponentModule;
         // Returns a new ProductComponentImpl on each call. args is the only per-call input; the
         // rest is this component's own state.
         return new ProductComponentImpl(app, bouncer, self, args);
@@ -1053,13 +1054,13 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final AddressSelector addressSelector() {
-        return (AddressSelector) AppComponentModule.addressSelectorProvider(appComponentModule).get();
+        return (AddressSelector) AppComponent2.addressSelectorProvider(appComponentModule).get();
     }
 
     @Override
     public final AnalyticsReporter activityAnalyticsReporter() {
         // Same provider as analyticsReporter() and eventTracker().
-        return (AnalyticsReporter) AppComponentModule.analyticsProvider(appComponentModule).get();
+        return (AnalyticsReporter) AppComponent2.analyticsProvider(appComponentModule).get();
     }
 
     @Override
@@ -1067,51 +1068,51 @@ final class MainActivityComponent implements ActivityComponent {
         // Builds a new ActionHandlerFactory on each call. The two action providers and
         // actionScreenFactory go in through DoubleCheckProvider.lazy instead of being resolved
         // here. Only the dispatchers are fetched with get() right away.
-        return new ActionHandlerFactory((CoroutineDispatchers) AppComponentModule.dispatchersProvider(appComponentModule).get(), DoubleCheckProvider.lazy(firstActionProvider), DoubleCheckProvider.lazy(secondActionProvider), DoubleCheckProvider.lazy(actionScreenFactory));
+        return new ActionHandlerFactory((CoroutineDispatchers) AppComponent2.dispatchersProvider(appComponentModule).get(), DoubleCheckProvider.lazy(firstActionProvider), DoubleCheckProvider.lazy(secondActionProvider), DoubleCheckProvider.lazy(actionScreenFactory));
     }
 
     @Override
     public final DeepLinkRouter deepLinkRouter() {
-        return (DeepLinkRouter) AppComponentModule.deepLinkRouterProvider(appComponentModule).get();
+        return (DeepLinkRouter) AppComponent2.deepLinkRouterProvider(appComponentModule).get();
     }
 
     @Override
     public final FeedbackController feedbackController() {
-        AppComponentModule app;
+        AppComponent2 app;
         BouncerComponent bouncer;
         // Builds a new FeedbackController on each call directly from providers, without going
         // through the feedbackFactory field. Analytics is passed lazily through
         // DoubleCheckProvider.lazy; the other four inputs are resolved with get() immediately.
-        return new FeedbackController((FeedbackApi) AppComponentModule.feedbackApiProvider(app = appComponentModule).get(), (FeedbackStorage) BouncerComponent.feedbackStorageProvider(bouncer = this.bouncerComponent).get(), (ScreenRouter) BouncerComponent.screenRouterProvider(bouncer).get(),
-                new FeedbackAnalytics(DoubleCheckProvider.lazy(AppComponentModule.analyticsProvider(app))), (AddressRepository) AppComponentModule.addressRepositoryProvider(app).get());
+        return new FeedbackController((FeedbackApi) AppComponent2.feedbackApiProvider(app = appComponentModule).get(), (FeedbackStorage) BouncerComponent.feedbackStorageProvider(bouncer = this.bouncerComponent).get(), (ScreenRouter) BouncerComponent.screenRouterProvider(bouncer).get(),
+                new FeedbackAnalytics(DoubleCheckProvider.lazy(AppComponent2.analyticsProvider(app))), (AddressRepository) AppComponent2.addressRepositoryProvider(app).get());
     }
 
     @Override
     public final WebViewOpener webViewOpener() {
-        return (WebViewOpener) AppComponentModule.webViewOpenerProvider(appComponentModule).get();
+        return (WebViewOpener) AppComponent2.webViewOpenerProvider(appComponentModule).get();
     }
 
     @Override
     public final AppStateStore activityStateStore() {
         // Same provider as appStateStore().
-        return (AppStateStore) AppComponentModule.appStateStoreProvider(appComponentModule).get();
+        return (AppStateStore) AppComponent2.appStateStoreProvider(appComponentModule).get();
     }
 
     @Override
     public final ShareController shareController() {
-        AppComponentModule app;
+        AppComponent2 app;
         // Builds a new ShareController and ShareSheetBuilder on every call. The application and
         // the dispatchers are each fetched twice, once for the controller and once for the
         // builder. animationContainerHolder is the stored constructor argument, not a provider
         // result.
-        return new ShareController(AppComponentModule.application(app = appComponentModule), (ShareConfig) AppComponentModule.shareConfigProvider(app).get(),
-                new ShareSheetBuilder(AppComponentModule.application(app), (Activity) BouncerComponent.activityProvider(bouncerComponent).get(), (SessionStore) AppComponentModule.sessionStoreProvider(app).get(), (CoroutineDispatchers) AppComponentModule.dispatchersProvider(app).get(),
-                (ShareIntentFactory) AppComponentModule.shareIntentFactoryProvider(app).get(), (ShareTracker) AppComponentModule.shareTrackerProvider(app).get()), animationContainerHolder, (AnalyticsReporter) AppComponentModule.analyticsProvider(app).get(), (CoroutineDispatchers) AppComponentModule.dispatchersProvider(app).get());
+        return new ShareController(AppComponent2.application(app = appComponentModule), (ShareConfig) AppComponent2.shareConfigProvider(app).get(),
+                new ShareSheetBuilder(AppComponent2.application(app), (Activity) BouncerComponent.activityProvider(bouncerComponent).get(), (SessionStore) AppComponent2.sessionStoreProvider(app).get(), (CoroutineDispatchers) AppComponent2.dispatchersProvider(app).get(),
+                (ShareIntentFactory) AppComponent2.shareIntentFactoryProvider(app).get(), (ShareTracker) AppComponent2.shareTrackerProvider(app).get()), animationContainerHolder, (AnalyticsReporter) AppComponent2.analyticsProvider(app).get(), (CoroutineDispatchers) AppComponent2.dispatchersProvider(app).get());
     }
 
     @Override
     public final FavoritesService favoritesService() {
-        return (FavoritesService) AppComponentModule.favoritesServiceProvider(appComponentModule).get();
+        return (FavoritesService) AppComponent2.favoritesServiceProvider(appComponentModule).get();
     }
 
     @Override
@@ -1121,12 +1122,12 @@ final class MainActivityComponent implements ActivityComponent {
 
     @Override
     public final AuthTokenStore authTokenStore() {
-        return (AuthTokenStore) AppComponentModule.authTokenStoreProvider(appComponentModule).get();
+        return (AuthTokenStore) AppComponent2.authTokenStoreProvider(appComponentModule).get();
     }
 
     @Override
     public final TipsService tipsService() {
-        return (TipsService) AppComponentModule.tipsServiceProvider(appComponentModule).get();
+        return (TipsService) AppComponent2.tipsServiceProvider(appComponentModule).get();
     }
 
     @Override
@@ -1134,7 +1135,7 @@ final class MainActivityComponent implements ActivityComponent {
         // The object from shareConfigProvider is cast to LinkConfig here and to ShareConfig in
         // shareController(), so both casts must hold for the same instance. A new WebLinkResolver
         // is built on every call.
-        return new WebLinkResolver((LinkConfig) AppComponentModule.shareConfigProvider(appComponentModule).get());
+        return new WebLinkResolver((LinkConfig) AppComponent2.shareConfigProvider(appComponentModule).get());
     }
 
     @Override
