@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import ru.yandex.lavka.common.MainActivity;
 
 /**
  * The app's dependency graph, built once by AppApplication.onCreate in the main process. The
@@ -31,9 +30,13 @@ public final class AppComponent2 implements AppGraph {
     private final Provider<ClassEventRelay> classEventRelayProvider;
     private final Provider<NotificationChannelManager2> notificationChannelManagerProvider;
     private final Provider<ResourcesProvider> resourcesConfigProvider;
-    private final Provider<ThemeSwitcherProvider> themeSwitcherProviderProvider;
+    private final Provider<ThemeSwitcher> themeSwitcherProviderProvider;
     private final Provider<VisibilityTracker> visibilityTrackerProvider;
     private final Provider<ThemedResourceProvider> resourcesProxyProvider;
+    private final Provider<PauseGate> pauseGateProvider;
+    private final Provider<MapProviderPreferences> mapProviderPreferencesProvider;
+    private final Provider<ColorStateHolder> colorStateHolderProvider;
+    private final Provider<FeatureFlags> featureFlagsProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -60,11 +63,36 @@ public final class AppComponent2 implements AppGraph {
         this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
         this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
         this.themeSwitcherProviderProvider = DoubleCheck.provider(
-                () -> new ThemeSwitcherProvider(application, this.preferencesProvider.get()));
+                () -> new ThemeSwitcher(application, this.preferencesProvider.get()));
         this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
         this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
                 this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),
                 this.applicationScope()));
+        this.pauseGateProvider = DoubleCheck.provider(PauseGate::new);
+        this.mapProviderPreferencesProvider = DoubleCheck.provider(
+                () -> new MapProviderPreferences(this.preferencesProvider.get()));
+        this.colorStateHolderProvider = DoubleCheck.provider(() -> new ColorStateHolder(application));
+        this.featureFlagsProvider = DoubleCheck.provider(FeatureFlags::new);
+    }
+
+    static Provider pauseGate(AppComponent2 component) {
+        return component.pauseGateProvider;
+    }
+
+    static Provider mapProviderPreferences(AppComponent2 component) {
+        return component.mapProviderPreferencesProvider;
+    }
+
+    static Provider colorStateHolder(AppComponent2 component) {
+        return component.colorStateHolderProvider;
+    }
+
+    static Provider featureFlagsProvider(AppComponent2 component) {
+        return component.featureFlagsProvider;
+    }
+
+    static Provider themeSwitcherProvider(AppComponent2 component) {
+        return component.themeSwitcherProviderProvider;
     }
 
     /**
