@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-
 /**
  * The app's dependency graph, built once by AppApplication.onCreate in the main process. The
  * constructor only wires providers; app-scoped bindings are created on their first get() and
