@@ -14,7 +14,7 @@ public final class ViewContainer2 {
     /**
      * The view is added before its Z is set, so setChildZ sees this container as the parent.
      */
-    public final void addView(View view, ZOrder z) {
+    public final void addView(View view, ContainerLayer z) {
         this.container.addView(view);
         setChildZ(view, z);
     }
@@ -34,7 +34,7 @@ public final class ViewContainer2 {
         this.container.removeView(view);
     }
 
-    public final void setChildZ(View view, ZOrder z) {
+    public final void setChildZ(View view, ContainerLayer z) {
         // A view with no parent is accepted too. A view attached elsewhere is reported and its Z
         // is left unchanged.
         if (view.getParent() != this.container && view.getParent() != null) {

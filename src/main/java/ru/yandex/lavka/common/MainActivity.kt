@@ -40,7 +40,7 @@ import unnamed.CharityRouter
 import unnamed.CollectionUtils
 import rx.subscriptions.CompositeSubscription as CompositeSubscription2
 import unnamed.ContainerLayer
-import unnamed.ContentContainer
+import unnamed.ViewContainer2
 import unnamed.CoreBunchOfUrls
 import unnamed.CoroutineLauncher
 import unnamed.Coroutines
@@ -199,7 +199,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     lateinit var coreBunchOfUrls: CoreBunchOfUrls
     internal lateinit var fragmentController: FragmentController
     private lateinit var _mainActivityComponent: MainActivityComponent
-    private lateinit var _contentContainer: ContentContainer
+    private lateinit var _contentContainer: ViewContainer2
     private val startGravity = Gravity.START
     private val activityBridgeDelegate = MainActivityBridge(this)
     internal val mainFragment = MainFragment()
@@ -217,7 +217,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     /**
      * Valid only after onCreate has built the container.
      */
-    override val fragmentHost: ContentContainer
+    override val fragmentHost: ViewContainer2
         get() = _contentContainer
 
     internal val contentTopInset: Int
@@ -617,7 +617,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         transaction.n(R.id.fragment_host, Fragment(), null)
         transaction.h()
         fragmentManager.U()
-        _contentContainer = ContentContainer(group)
+        _contentContainer = ViewContainer2(group)
         val mapLayer = ContainerLayer.MAP
         // background and map_layout go into the MAP layer; the fragment host and menu button go
         // into the CONTENT layer.
