@@ -144,6 +144,14 @@ public final class AppComponent2 implements AppGraph {
         return new CredentialsHolder(this);
     }
 
+    /**
+     * The app's activity themes (NordavexTheme, NordavexThemeDark) by theme mode.
+     */
+    @Override
+    public final ThemeProvider themeStyleDelegate() {
+        return new AppThemeProvider();
+    }
+
     @Override
     public final ResourcesProvider getResourcesConfig() {
         return this.resourcesConfigProvider.get();

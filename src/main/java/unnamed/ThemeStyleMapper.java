@@ -4,7 +4,7 @@ import com.nordavex.go.R;
 
 public final class ThemeStyleMapper implements ThemeProvider {
   @Override
-  public final int getStyleResId(final ThemeMode themeType) {
+  public final int getThemeRes(final ThemeMode themeType) {
     // Only LIGHT and DARK map to styles; any other mode throws UnexpectedBranchException.
     switch (themeType) {
       case LIGHT: {

@@ -13,6 +13,6 @@ public final class ThemeStyleResolver {
      */
     public final int resolveStyle(ThemeMode themeMode) {
         NullChecks.checkParameter(themeMode, "themeType");
-        return this.delegate.getStyle(themeMode);
+        return this.delegate.getThemeRes(themeMode);
     }
 }

@@ -123,7 +123,6 @@ import unnamed.SupportedServicesDelegate
 import unnamed.ThemeApplier
 import unnamed.ThemeMode
 import unnamed.ThemeRepository
-import unnamed.ThemeStyle
 import unnamed.ThemeStyleResolver
 import unnamed.ThemeSwitcherProvider
 import unnamed.ThemeUtils
@@ -514,8 +513,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
      * contentFrame first, then every descendant of android.R.id.content that passes
      * themeableViews.
      */
-    internal fun applyTheme(themeStyle: ThemeStyle) {
-        setTheme(themeStyleProvider.styleRes(themeStyle))
+    internal fun applyTheme(themeStyle: ThemeMode) {
+        setTheme(themeStyleProvider.resolveStyle(themeStyle))
         val group = nonNullViewById(android.R.id.content) as ViewGroup
         val views = arrayOf<View>(contentFrame)
         val list = CollectionUtils.arrayListOf(views)
@@ -576,7 +575,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         themeRepository = AppApplication.requireComponent().themeRepository()
         val themeStyleDelegate = AppApplication.requireComponent().themeStyleDelegate()
         themeStyleProvider = ThemeStyleResolver(themeStyleDelegate)
-        setTheme(themeStyleProvider.styleRes(themeRepository.currentTheme()))
+        setTheme(themeStyleProvider.resolveStyle(themeRepository.currentTheme()))
         val appComponent = AppApplication.requireComponent()
         appComponent.startupTasks().runCritical()
         appComponent.preloader().preload()
