@@ -61,8 +61,7 @@ public final class AppComponent2 implements AppGraph {
         this.classEventRelayProvider = DoubleCheck.provider(ClassEventRelay::new);
         this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
         this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
-        this.themeSwitcherProviderProvider = DoubleCheck.provider(
-                () -> new ThemeSwitcher(application, this.preferencesProvider.get()));
+        this.themeSwitcherProviderProvider = DoubleCheck.provider(ThemeSwitcher::new);
         this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
         this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
                 this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),

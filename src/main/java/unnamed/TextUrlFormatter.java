@@ -32,7 +32,7 @@ public final class TextUrlFormatter implements UrlFormatter {
 
          int sizeHint = ((ThemedResourceProvider) resourcesProxy).getDensityDpi();
          // Locale.ROOT keeps the lowercasing independent of the device locale.
-         String theme = ((ContextHolder) themeSwitcherProvider).currentTheme().toString().toLowerCase(Locale.ROOT);
+         String theme = ((ThemeSwitcher) themeSwitcherProvider).getThemeMode().toString().toLowerCase(Locale.ROOT);
          // For tag a, 480 dpi and theme DARK this gives
          // <base>getimage?tag=a&size_hint=480&theme=dark. The tag is inserted as given, without
          // encoding.

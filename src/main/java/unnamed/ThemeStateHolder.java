@@ -19,7 +19,7 @@ public final class ThemeStateHolder {
         int constant = DispatchersHolder.value;
         ChatScope2 scope = Coroutines.createScope(MainDispatcherHolder.dispatcher);
         // Seeded synchronously, so readers get a value before the sync coroutine runs.
-        this.themeFlow = StateFlowFactory.create(toYandexTheme(((ContextHolder) themeSwitcherProvider).getTheme()));
+        this.themeFlow = StateFlowFactory.create(toYandexTheme(((ThemeSwitcher) themeSwitcherProvider).getThemeMode()));
         // Keeps the flow in step with theme switches on the main dispatcher.
         Coroutines.launch(scope, null, null, new ThemeSyncCoroutine(this, null), 3);
     }

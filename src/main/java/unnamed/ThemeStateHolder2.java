@@ -11,8 +11,8 @@ public final class ThemeStateHolder2 {
         NullChecks.throwIfNull(themeSwitcherProvider, "themeSwitcherProvider");
         NullChecks.throwIfNull(applicationScope, "applicationScope");
 
-        ContextHolder contextHolder = (ContextHolder) themeSwitcherProvider;
-        Flow themeFlow = contextHolder.getThemeFlow();
+        ThemeSwitcher contextHolder = (ThemeSwitcher) themeSwitcherProvider;
+        Flow themeFlow = contextHolder.observeThemeMode();
         ThemeMapper mapper = ThemeMapper.INSTANCE;
         // Maps the provider's theme flow through ThemeMapper into a state flow.
         MappedFlow flow = new MappedFlow((SourceFlow) themeFlow, mapper, 1);
@@ -20,7 +20,7 @@ public final class ThemeStateHolder2 {
         StateFlowTransformer.DEFAULT.getClass();
         // The current theme is converted and used as the initial value, so the state holds a theme
         // before the flow first emits.
-        this.themeState = FlowKt2.toStateFlow(flow, applicationScope, ClockSources.getMaxClock(), ThemeMapper.toPlusTheme(contextHolder.getTheme()));
+        this.themeState = FlowKt2.toStateFlow(flow, applicationScope, ClockSources.getMaxClock(), ThemeMapper.toPlusTheme(contextHolder.getThemeMode()));
     }
 
     public final StateFlow getThemeState() {

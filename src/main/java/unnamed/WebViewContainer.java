@@ -178,12 +178,12 @@ public final class WebViewContainer extends ConstraintLayout implements CardInpu
         }
 
         this.presenter.bindState(state);
-        ContextHolder themeSource = (ContextHolder) this.settingsProvider;
+        ThemeSwitcher themeSource = (ThemeSwitcher) this.settingsProvider;
         // Applied at once, before any update arrives from the subscription below.
-        StringUtils.applyToSettings(themeSource.getCurrentTheme(), webView.getSettings());
+        StringUtils.applyToSettings(themeSource.getThemeMode(), webView.getSettings());
         // Kept so detach can cancel it; otherwise theme changes would keep reaching a detached
         // view.
-        this.subscription = FlowBridge.toObservable(themeSource.getThemeUpdates(), DefaultCoroutineContext.INSTANCE).subscribe(mode -> applyTheme(this, (ThemeMode) mode), ErrorFactories.createNoHandlers());
+        this.subscription = FlowBridge.toObservable(themeSource.observeThemeMode(), DefaultCoroutineContext.INSTANCE).subscribe(mode -> applyTheme(this, (ThemeMode) mode), ErrorFactories.createNoHandlers());
     }
 
     public static void applyTheme(WebViewContainer container, ThemeMode mode) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app-wide theme mode: the one the main activity last applied, LIGHT until then. Screens read
+ * it once or follow it as a flow that replays the current mode to each new collector.
+ */
+public final class ThemeSwitcher implements ThemeSwitcherProvider {
+    private final MutableStateFlow<ThemeMode> themeMode = StateFlowKt.MutableStateFlow(ThemeMode.default_());
+
+    @Override
+    public final void onThemeChanged(ThemeMode themeMode) {
+        this.themeMode.setValue(themeMode);
+    }
+
+    public final ThemeMode getThemeMode() {
+        return this.themeMode.getValue();
+    }
+
+    public final StateFlow<ThemeMode> observeThemeMode() {
+        return this.themeMode;
+    }
+}
