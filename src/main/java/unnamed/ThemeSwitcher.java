@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The app-wide theme mode: the one the main activity last applied, LIGHT until then. Screens read
+ * The app-wide theme mode that the main activity last applied, LIGHT until then. Screens read
  * it once or follow it as a flow that replays the current mode to each new collector.
  */
-public final class ThemeSwitcher implements ThemeSwitcherProvider {
+public final class ThemeSwitcher implements ThemeSwitcherProvider, ThemeRepository {
     private final MutableStateFlow<ThemeMode> themeMode = StateFlowKt.MutableStateFlow(ThemeMode.default_());
 
     @Override
@@ -16,10 +16,12 @@ public final class ThemeSwitcher implements ThemeSwitcherProvider {
         this.themeMode.setValue(themeMode);
     }
 
+    @Override
     public final ThemeMode getThemeMode() {
         return this.themeMode.getValue();
     }
 
+    @Override
     public final StateFlow<ThemeMode> observeThemeMode() {
         return this.themeMode;
     }
