@@ -277,6 +277,8 @@ public abstract class AppApplication extends Application {
         ComponentModule componentModule = new ComponentModule();
         EnvComponent envCmp = this.envComponent;
         BaseListener cfgHolder = this.ensureConfig();
+        // The process lifecycle follows the activities from here on; the graph below takes it.
+        AppLifecycleOwner.getInstance().init(this);
         Lifecycle mainProcLifec = AppLifecycleOwner.getInstance().getLifecycle();
         // Each call throws NullPointerException if its value is null, before the component is
         // built.

@@ -3,6 +3,9 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.os.Handler
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 
 /**
  * Process-wide lifecycle driven by activity counters. Pause and stop are postponed 700 ms so quick
@@ -69,9 +72,8 @@ class AppLifecycleOwner private constructor() : LifecycleOwner {
         }
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return registry
-    }
+    override val lifecycle: Lifecycle
+        get() = registry
 
     fun init(context: Context) {
         // Handler() binds to the calling thread's Looper, so init must run on a Looper thread
