@@ -235,7 +235,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     }
 
     val isDrawerOpen: Boolean
-        get() = drawerLayout.p(startGravity)
+        get() = drawerLayout.isDrawerOpen(startGravity)
 
     fun popToRoot() {
         fragmentController.popToRoot()
@@ -250,7 +250,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
      * Locks only after the start drawer has been handled, so it stays shut.
      */
     internal fun lockDrawerClosed() {
-        drawerLayout.e(startGravity)
+        drawerLayout.closeDrawer(startGravity)
         drawerLayout.setDrawerLockMode(1)
     }
 
@@ -609,13 +609,13 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         // Mode 1 is DrawerLayout's LOCK_MODE_LOCKED_CLOSED, so the drawer starts locked shut.
         drawerLayout.setDrawerLockMode(1)
         drawerLayout.setScrimColor(getColor(R.color.opaque_30_black))
-        drawerLayout.b(MainDrawerListener(this))
+        drawerLayout.addDrawerListener(MainDrawerListener(this))
         drawerLayout.setFocusableInTouchMode(false)
         val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.l()
-        transaction.n(R.id.fragment_host, Fragment(), null)
-        transaction.h()
-        fragmentManager.U()
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(R.id.fragment_host, Fragment(), null)
+        transaction.commit()
+        fragmentManager.executePendingTransactions()
         _contentContainer = ViewContainer2(group)
         val mapLayer = ContainerLayer.MAP
         // background and map_layout go into the MAP layer; the fragment host and menu button go
@@ -796,11 +796,11 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val accountManager = getMainActivityComponent().accountManager()
         getMainActivityComponent().appSchedulers()
         resumePauseSubscriptions.add(
-            Single.l(AccountCallable(8, accountManager))
-                .n(FunctionAdapter(1, AccountStateMapper.instance))
-                .w(Coroutines.io())
-                .o(ModelHandleWebResult.mainThread())
-                .u(
+            Single.fromCallable(AccountCallable(8, accountManager))
+                .map(FunctionAdapter(1, AccountStateMapper.instance))
+                .subscribeOn(Coroutines.io())
+                .observeOn(ModelHandleWebResult.mainThread())
+                .subscribe(
                     MainActivityCallbacks(1, AccountStateHandler(this)),
                     ProcessEventContinuation2(0, this)
                 )
@@ -810,10 +810,10 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         if (splashComponent != null) {
             resumePauseSubscriptions.add(
                 superAppCardsController.cardsState()
-                    .n(FunctionAdapter(0, MainActivityFilters.cardsReady))
-                    .H(1)
-                    .t(Iterables.scheduler())
-                    .D(
+                    .filter(FunctionAdapter(0, MainActivityFilters.cardsReady))
+                    .take(1)
+                    .lift(Iterables.scheduler())
+                    .subscribe(
                         MainActivityCallbacks(0, CardsReadyHandler(this)),
                         StringResourceFactory.ignoreError()
                     )
