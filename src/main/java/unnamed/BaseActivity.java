@@ -138,7 +138,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         }
         CoroutineScope job = this.job;
         if (job != null) {
-            dn4.p(job, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(job, (java.util.concurrent.CancellationException) null);
         }
     }
 
