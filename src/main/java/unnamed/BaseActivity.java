@@ -14,7 +14,7 @@ import java.util.ArrayDeque;
 import ru.yandex.taxi.web.TaxiWebView;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class BaseActivity extends l50 implements ComponentOwner, CardInputListener, CallbacksOwner {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity implements ComponentOwner, CardInputListener, CallbacksOwner {
 
     /**
      * One recorder per activity; it goes to the component factory and later receives permission
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends l50 implements ComponentOwner, CardIn
     }
 
     @Override
-    public final View getDecorView2() {
+    public final View asView() {
         return getWindow().getDecorView();
     }
 
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends l50 implements ComponentOwner, CardIn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fragment state is neither saved nor restored by this activity
-        getSavedStateRegistry().i("android:support:fragments");
+        getSavedStateRegistry().unregisterSavedStateProvider("android:support:fragments");
         getWindow().setBackgroundDrawable(
                 new ColorDrawable(
                         getColor(R.color.almost_white)
@@ -115,7 +115,7 @@ public abstract class BaseActivity extends l50 implements ComponentOwner, CardIn
         );
         // Created only if not already set, so an existing component is kept.
         if (component == null) {
-            component = AppApplication.requireComponent().getActivityComponentFactory().create(this, presenterClass);
+            component = AppApplication.requireComponent().getActivityComponentFactory().createWrapper(this, presenterClass);
         }
         component.getFeatureFlags().onCreate();
         component.getPushRegistry().onCreate();
@@ -138,14 +138,14 @@ public abstract class BaseActivity extends l50 implements ComponentOwner, CardIn
         }
         CoroutineScope job = this.job;
         if (job != null) {
-            dn4.p(job, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(job, (java.util.concurrent.CancellationException) null);
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        pauseController.setResumed(false);
+        pauseController.setPaused(true);
 
         AppComponentHost root = requireComponent();
         root.getFeatureFlags().onPause();
@@ -184,7 +184,7 @@ public abstract class BaseActivity extends l50 implements ComponentOwner, CardIn
     @Override
     protected void onResume() {
         super.onResume();
-        pauseController.setResumed(true);
+        pauseController.setPaused(false);
         AppComponentHost root = requireComponent();
         root.getFeatureFlags().onResume();
         root.getPushRegistry().onResume();

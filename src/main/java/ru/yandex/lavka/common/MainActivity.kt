@@ -40,7 +40,7 @@ import unnamed.CharityRouter
 import unnamed.CollectionUtils
 import rx.subscriptions.CompositeSubscription as CompositeSubscription2
 import unnamed.ContainerLayer
-import unnamed.ContentContainer
+import unnamed.ViewContainer2
 import unnamed.CoreBunchOfUrls
 import unnamed.CoroutineLauncher
 import unnamed.Coroutines
@@ -123,7 +123,6 @@ import unnamed.SupportedServicesDelegate
 import unnamed.ThemeApplier
 import unnamed.ThemeMode
 import unnamed.ThemeRepository
-import unnamed.ThemeStyle
 import unnamed.ThemeStyleResolver
 import unnamed.ThemeSwitcherProvider
 import unnamed.ThemeUtils
@@ -199,7 +198,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     lateinit var coreBunchOfUrls: CoreBunchOfUrls
     internal lateinit var fragmentController: FragmentController
     private lateinit var _mainActivityComponent: MainActivityComponent
-    private lateinit var _contentContainer: ContentContainer
+    private lateinit var _contentContainer: ViewContainer2
     private val startGravity = Gravity.START
     private val activityBridgeDelegate = MainActivityBridge(this)
     internal val mainFragment = MainFragment()
@@ -217,7 +216,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     /**
      * Valid only after onCreate has built the container.
      */
-    override val fragmentHost: ContentContainer
+    override val fragmentHost: ViewContainer2
         get() = _contentContainer
 
     internal val contentTopInset: Int
@@ -236,7 +235,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     }
 
     val isDrawerOpen: Boolean
-        get() = drawerLayout.p(startGravity)
+        get() = drawerLayout.isDrawerOpen(startGravity)
 
     fun popToRoot() {
         fragmentController.popToRoot()
@@ -251,7 +250,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
      * Locks only after the start drawer has been handled, so it stays shut.
      */
     internal fun lockDrawerClosed() {
-        drawerLayout.e(startGravity)
+        drawerLayout.closeDrawer(startGravity)
         drawerLayout.setDrawerLockMode(1)
     }
 
@@ -433,8 +432,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val url: String? = mainMenuInteractor.menuUrl()
         if (url != null) {
             val pageListener = WebPageListener(this)
-            val sslErrorInteractor = AppApplication.component().webViewSslErrorInteractor()
-            val appRestartRouter = AppApplication.component().appRestartRouter()
+            val sslErrorInteractor = AppApplication.requireComponent().webViewSslErrorInteractor()
+            val appRestartRouter = AppApplication.requireComponent().appRestartRouter()
             val webViewClient = WebViewClients.create(
                 appRestartRouter,
                 deeplinkActivityStarter,
@@ -514,8 +513,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
      * contentFrame first, then every descendant of android.R.id.content that passes
      * themeableViews.
      */
-    internal fun applyTheme(themeStyle: ThemeStyle) {
-        setTheme(themeStyleProvider.styleRes(themeStyle))
+    internal fun applyTheme(themeStyle: ThemeMode) {
+        setTheme(themeStyleProvider.resolveStyle(themeStyle))
         val group = nonNullViewById(android.R.id.content) as ViewGroup
         val views = arrayOf<View>(contentFrame)
         val list = CollectionUtils.arrayListOf(views)
@@ -573,15 +572,15 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
             AppMetricaReporter.attach(this)
             AppMetricaReporter.reportEvent("AppStart.UsedNonTransitiveRClasses", null)
         }
-        themeRepository = AppApplication.component().themeRepository()
-        val themeStyleDelegate = AppApplication.component().themeStyleDelegate()
+        themeRepository = AppApplication.requireComponent().themeRepository()
+        val themeStyleDelegate = AppApplication.requireComponent().themeStyleDelegate()
         themeStyleProvider = ThemeStyleResolver(themeStyleDelegate)
-        setTheme(themeStyleProvider.styleRes(themeRepository.currentTheme()))
-        val appComponent = AppApplication.component()
+        setTheme(themeStyleProvider.resolveStyle(themeRepository.getThemeMode()))
+        val appComponent = AppApplication.requireComponent()
         appComponent.startupTasks().runCritical()
         appComponent.preloader().preload()
         setContentView(R.layout.activity_main)
-        val themeStyle = themeRepository.currentTheme()
+        val themeStyle = themeRepository.getThemeMode()
         // 1 is PixelFormat.RGBA_8888.
         getWindow().setFormat(1)
         val activityWindow: Window = getWindow()
@@ -610,14 +609,14 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         // Mode 1 is DrawerLayout's LOCK_MODE_LOCKED_CLOSED, so the drawer starts locked shut.
         drawerLayout.setDrawerLockMode(1)
         drawerLayout.setScrimColor(getColor(R.color.opaque_30_black))
-        drawerLayout.b(MainDrawerListener(this))
+        drawerLayout.addDrawerListener(MainDrawerListener(this))
         drawerLayout.setFocusableInTouchMode(false)
         val fragmentManager = supportFragmentManager
-        val transaction = fragmentManager.l()
-        transaction.n(R.id.fragment_host, Fragment(), null)
-        transaction.h()
-        fragmentManager.U()
-        _contentContainer = ContentContainer(group)
+        val transaction = fragmentManager.beginTransaction()
+        transaction.replace(R.id.fragment_host, Fragment(), null)
+        transaction.commit()
+        fragmentManager.executePendingTransactions()
+        _contentContainer = ViewContainer2(group)
         val mapLayer = ContainerLayer.MAP
         // background and map_layout go into the MAP layer; the fragment host and menu button go
         // into the CONTENT layer.
@@ -626,7 +625,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         fragmentHost.addView(layout, contentLayer)
         fragmentHost.addView(button, contentLayer)
         fragmentHost.addView(nonNullViewById(R.id.map_layout), mapLayer)
-        val menuButtonColorSource = AppApplication.component().menuButtonColorSource()
+        val menuButtonColorSource = AppApplication.requireComponent().menuButtonColorSource()
         val lifecycleScope = LifecycleScopes.of(this)
         menuButtonCoordinator = MenuButtonCoordinator(
             fragmentHost,
@@ -797,11 +796,11 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val accountManager = getMainActivityComponent().accountManager()
         getMainActivityComponent().appSchedulers()
         resumePauseSubscriptions.add(
-            Single.l(AccountCallable(8, accountManager))
-                .n(FunctionAdapter(1, AccountStateMapper.instance))
-                .w(Coroutines.io())
-                .o(ModelHandleWebResult.mainThread())
-                .u(
+            Single.fromCallable(AccountCallable(8, accountManager))
+                .map(FunctionAdapter(1, AccountStateMapper.instance))
+                .subscribeOn(Coroutines.io())
+                .observeOn(ModelHandleWebResult.mainThread())
+                .subscribe(
                     MainActivityCallbacks(1, AccountStateHandler(this)),
                     ProcessEventContinuation2(0, this)
                 )
@@ -811,10 +810,10 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         if (splashComponent != null) {
             resumePauseSubscriptions.add(
                 superAppCardsController.cardsState()
-                    .n(FunctionAdapter(0, MainActivityFilters.cardsReady))
-                    .H(1)
-                    .t(Iterables.scheduler())
-                    .D(
+                    .filter(FunctionAdapter(0, MainActivityFilters.cardsReady))
+                    .take(1)
+                    .lift(Iterables.scheduler())
+                    .subscribe(
                         MainActivityCallbacks(0, CardsReadyHandler(this)),
                         StringResourceFactory.ignoreError()
                     )
