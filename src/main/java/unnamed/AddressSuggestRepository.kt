@@ -40,7 +40,7 @@ class AddressSuggestRepository(
             (addressChooserAnalytics as SearchAnalyticsReporter).reportSuggestResponse(elapsed, query, sessionId, requestId)
             list
         } catch (e: Throwable) {
-            ResultUtils.wrapFailure(e)
+            wrapFailure(e)
         }
     }
 
@@ -71,7 +71,7 @@ class AddressSuggestRepository(
             }
             address
         } catch (e: Throwable) {
-            ResultUtils.wrapFailure(e)
+            wrapFailure(e)
         }
     }
 
@@ -110,7 +110,7 @@ class AddressSuggestRepository(
             cachedSuggestions = list
             list
         } catch (e: Throwable) {
-            ResultUtils.wrapFailure(e)
+            wrapFailure(e)
         }
     }
 

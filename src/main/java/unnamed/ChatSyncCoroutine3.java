@@ -4,6 +4,7 @@ import unnamed.ChatRequest;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Team environments navigate to the provider's feedback target. All others open a chat by its
@@ -35,7 +36,7 @@ final class ChatSyncCoroutine3 extends SuspendBlock implements Function1 {
     public final Object invokeSuspend(Object obj) {
         SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any navigation.
-        ResultUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         FeedbackSettingsItem feedbackSettingsItem = this.this$0;
         if (ProviderHolder3.isTeamEnvironment(FeedbackSettingsItem.getEnvironment(feedbackSettingsItem))) {
             FeedbackSettingsItem.getRouter(feedbackSettingsItem).navigate(FeedbackSettingsItem.getUrlFeedbackProvider(feedbackSettingsItem).getFeedbackTarget());

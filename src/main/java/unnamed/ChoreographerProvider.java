@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class ChoreographerProvider extends LambdaContinuation implements Function2<Object, Object, Object> {
     ChoreographerProvider(Continuation continuation) {
@@ -28,7 +29,7 @@ final class ChoreographerProvider extends LambdaContinuation implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // Choreographer.getInstance() returns the calling thread's instance and throws if that
         // thread has no Looper. This must therefore run on a looper thread.
         return Choreographer.getInstance();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that closes the captured resource; with a null resource it only returns unit.
@@ -34,7 +35,7 @@ public final class CloseResourceContinuation3 extends LambdaContinuation impleme
   public final Object invokeSuspend(Object result) {
     try {
       SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
-      ResultUtils.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       final CloseableDataSource source = resource;
       if (source != null) {
         source.close();

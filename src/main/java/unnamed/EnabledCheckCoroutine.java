@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Queries whether the provider's source is enabled; the result is not used.
 final class EnabledCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ final class EnabledCheckCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // The returned flag is discarded. An exception from getInstance or isEnabled still
         // propagates to the collecting coroutine.
         WebResourcesProvider.getInstance(this.owner).isEnabled();

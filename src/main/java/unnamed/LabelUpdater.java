@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs once per ParticipantsInfo value. It writes the count into the count view and shows or hides
@@ -38,7 +39,7 @@ final class LabelUpdater extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object obj) {
         SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any view is touched.
-        ResultUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         ParticipantsInfo participantsInfo = (ParticipantsInfo) this.latestValue;
         ParticipantsCountBrick participantsCountBrick = this.this$0;
         ParticipantsCountBrick.getParticipantsCountView(participantsCountBrick).setText(String.valueOf(participantsInfo.getCount()));

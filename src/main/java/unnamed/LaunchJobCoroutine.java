@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Launches the timed request in the given scope, tracks its job until completion and returns the job.
 final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -39,7 +40,7 @@ final class LaunchJobCoroutine extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         // The request runs in the scope received as the lambda argument.
         Job launch = Coroutines.launch((CoroutineScope) this.value, null, null,
                 new TimedRequest(this.owner, this.tag, this.startTime, this.timeout, null), 3);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that closes the resource when it runs. A null resource is skipped.
@@ -40,7 +41,7 @@ public final class ResourceCloser2 extends LambdaContinuation implements Functio
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed incoming result is thrown before close, so the resource stays open in that
             // case.
-            ResultUtils.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             CloseableDataSource resource = this.resource;
             if (resource != null) {
                 resource.close();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A two-argument suspend lambda that completes without suspending. It forwards its int index to
@@ -34,7 +35,7 @@ final class ScheduleUpdateCoroutine extends SuspendingLambda implements BinaryFu
     public final Object invokeSuspend(Object result) {
         CoroutineState state = CoroutineState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any update is scheduled.
-        ResultUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         int index = this.index;
         RefreshOwner.updaterOf(this.owner).scheduleUpdate(index);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 // Stores each collected value in the state holder.
 final class SetValueCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ final class SetValueCoroutine extends SuspendLambda implements Function2<Object,
         // Never suspends: a failed resume result is rethrown, then the value is written straight
         // to the state holder.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwIfFailed(obj);
+        ResultKt.throwOnFailure(obj);
         StateValue newValue = (StateValue) this.value;
         this.stateFlow.setValue(newValue);
         return Unit.INSTANCE;

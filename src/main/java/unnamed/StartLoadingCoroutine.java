@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 final class StartLoadingCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
    final ContentLoader loader;
@@ -25,7 +26,7 @@ final class StartLoadingCoroutine extends LambdaContinuation implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ContentLoader loader = this.loader;
       ContentLoader.getLoader(loader).load(new LoaderCallback(loader, 0), new LoaderCallback(loader, 1));
       return Unit.INSTANCE;

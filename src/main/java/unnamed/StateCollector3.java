@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Shows the owner's progress indicator while the collected string is non-null and hides it on
@@ -34,7 +35,7 @@ final class StateCollector3 extends LambdaContinuation implements Function2<Obje
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the owner is touched.
-        ResultUtils.throwIfFailed($result);
+        ResultKt.throwOnFailure($result);
         boolean z = ((String) this.value) != null;
         this.owner.setProgressVisible(z);
         return UnitResult.VALUE;

@@ -39,9 +39,9 @@ import org.json.JSONException;
 
 import unnamed.CollectionUtils;
 import unnamed.DurationUtils;
-import unnamed.ResultUtils;
 import unnamed.StringExtensions;
 import unnamed.Intrinsics;
+import unnamed.Result3;
 
 public final class AccountHelper {
     /**
@@ -112,7 +112,7 @@ public final class AccountHelper {
             Object result = CoroutineUtils.runSuspend(new AuthorizeAccountContinuation(this, uid, clientId, account, returnUrl, yandexUidCookie, null));
             // runSuspend gives back either the result or a failure wrapper, and a null here means
             // the call succeeded.
-            Throwable exceptionOrNull = ResultUtils.exceptionOrNull(result);
+            Throwable exceptionOrNull = Result3.exceptionOrNull(result);
             if (exceptionOrNull == null) {
                 AuthorizeByXTokenResult response = (AuthorizeByXTokenResult) result;
                 this.authorizationReporter.reportSuccess(clientId, uid, response.getName());
