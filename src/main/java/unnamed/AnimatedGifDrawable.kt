@@ -6,6 +6,7 @@ import java.io.File
 import java.nio.ByteBuffer
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job as CoroutineJob2
 
 class AnimatedGifDrawable(
     private val context: Context,

@@ -8,6 +8,7 @@ import java.util.Calendar;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
 
 public abstract class AppInfoUtils {
     private static final NamedToken undefinedState = new NamedToken("UNDEFINED", 0);
@@ -59,7 +60,7 @@ public abstract class AppInfoUtils {
             // handleFatalException itself throws.
             eventLoop.incrementUseCount(true);
             try {
-                CoroutineJob2 job = (CoroutineJob2) dispatched.getContext().get(CoroutineJob2.Key);
+                Job job = (Job) dispatched.getContext().get(Job.Key);
                 // A job that is no longer active is resumed with its cancellation exception
                 // instead of the result.
                 if (job != null && !job.isActive()) {

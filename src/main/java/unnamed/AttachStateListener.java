@@ -7,6 +7,7 @@ import com.nordavex.go.R;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * kind selects the behaviour: 0 drives a ViewAccessibilityController, 1 releases a PoolableView,
@@ -97,7 +98,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself and cancels the job on the first detach, so later
                 // attach changes do nothing.
                 v.removeOnAttachStateChangeListener(this);
-                ((CoroutineJob2) obj).cancel(null);
+                ((Job) obj).cancel(null);
                 return;
         }
     }

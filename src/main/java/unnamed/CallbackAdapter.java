@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * kind picks the behaviour: 0 removes a frame callback, 1 shuts a recomposer down, 2 feeds a
@@ -56,7 +57,7 @@ final class CallbackAdapter extends Lambda implements Function1 {
                 // The runner job and the state flow are read and changed together under the
                 // recomposer's state lock.
                 synchronized (stateLock) {
-                    CoroutineJob2 runnerJob = ComposeRecomposer.getRunnerJob(recomposer);
+                    Job runnerJob = ComposeRecomposer.getRunnerJob(recomposer);
                     if (runnerJob != null) {
                         // With a live job, ShuttingDown is set before the cancel, and a completion
                         // callback carrying the original throwable is registered afterwards.

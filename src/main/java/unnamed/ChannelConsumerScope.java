@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Кладёт элементы в {@link Channel} и запускает их обработку в {@code scope},
@@ -25,7 +26,7 @@ public final class ChannelConsumerScope {
         this.handler = handler;
         this.channel = d4k.a(Integer.MAX_VALUE, null, 6);
         this.pendingCount = new AtomicInteger(0);
-        CoroutineJob2 job = (CoroutineJob2) scope.getCoroutineContext().get(CoroutineJob2.Key);
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.invokeOnCompletion(new ScopeCompletionHandler(onCancellation, this));
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CharityMenuButtonController implements CharityMenuButtonHandler {
     private final ActivityScope activityScope;
     private final ExperimentProvider experimentProvider;
-    private CoroutineJob2 job;
+    private kotlinx.coroutines.Job job;
     private final MainActivityComponent mainActivityComponent;
     private final OpenCharityInteractor openCharityInteractor;
     private final WebContainerModalViewRouter webContainerModalViewRouter;
@@ -63,7 +63,7 @@ public final class CharityMenuButtonController implements CharityMenuButtonHandl
 
     // Runs the consumer right away when the experiment is ready, otherwise shows a loading modal and waits for it.
     private final void withExperiment(CharityExperimentConsumer consumer) {
-        CoroutineJob2 previousJob = this.job;
+        kotlinx.coroutines.Job previousJob = this.job;
         if(previousJob != null) {
             ((Job)previousJob).cancel(null);
         }

@@ -49,8 +49,8 @@ public final class ChatPresenter3 {
     private final TelemostChatUiComponent telemostChatUiComponent;
     private final ChatScope2 chatScope;
     private boolean timelineEnabled;
-    private CoroutineJob2 loadJob;
-    private CoroutineJob2 secondaryJob;
+    private kotlinx.coroutines.Job loadJob;
+    private kotlinx.coroutines.Job secondaryJob;
     private ChatState chatFilter;
     private boolean updatePending;
     private final Lazy privacyOverlay;
@@ -165,14 +165,14 @@ public final class ChatPresenter3 {
         new PairHolder(uiBrick.getRootLayout());
         this.chatPinnedMessageBrick.setScrollerHelper(this.timelinePositionScroller);
         // Cancel the previous organization-update subscription before starting a new one
-        CoroutineJob2 previousJob = this.loadJob;
+        kotlinx.coroutines.Job previousJob = this.loadJob;
         if (previousJob != null) {
             ((Job) previousJob).cancel(null);
         }
         FlowUseCase useCase = this.isOrganizationUpdateAvailableUseCase;
         Flow flow = useCase.getFlow(this.chatRequest);
         // The collector runs until loadJob is cancelled by unbind or by the next bind.
-        CoroutineJob2 coroutineJob2 = FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(new ChatFlowCollector(this, null), flow), this.chatScope);
+        kotlinx.coroutines.Job coroutineJob2 = FlowCollectorSupport.launchIn(FlowCollectorSupport.onEach(new ChatFlowCollector(this, null), flow), this.chatScope);
         this.loadJob = coroutineJob2;
         // chatRequest.toString() is logged as the identifier of the shown screen.
         this.viewShownLogger.logShown(uiBrick.getRootLayout(), "chat", this.chatRequest.toString());
@@ -187,12 +187,12 @@ public final class ChatPresenter3 {
      * both null and does nothing.
      */
     public final void unbind() {
-        CoroutineJob2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             ((Job) job).cancel(null);
         }
         this.loadJob = null;
-        CoroutineJob2 secondary = this.secondaryJob;
+        kotlinx.coroutines.Job secondary = this.secondaryJob;
         if (secondary != null) {
             secondary.cancel(null);
         }
@@ -341,11 +341,11 @@ public final class ChatPresenter3 {
      * unbind cancels whichever job is set at that time; setSecondaryJob replaces the field without
      * cancelling the old job.
      */
-    public static final CoroutineJob2 getSecondaryJob(ChatPresenter3 presenter) {
+    public static final kotlinx.coroutines.Job getSecondaryJob(ChatPresenter3 presenter) {
         return presenter.secondaryJob;
     }
 
-    public static final void setSecondaryJob(ChatPresenter3 presenter, CoroutineJob2 coroutineJob2) {
+    public static final void setSecondaryJob(ChatPresenter3 presenter, kotlinx.coroutines.Job coroutineJob2) {
         presenter.secondaryJob = coroutineJob2;
     }
 

@@ -18,6 +18,7 @@ import com.yandex.messaging.internal.entities.BusinessItem;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Screen piece with a contact list and a search field. An empty query shows the loaded contacts,
@@ -43,7 +44,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     private Integer savedScrollPosition;
     private final View rootView;
     private List searchResults;
-    private CoroutineJob2 searchJob;
+    private Job searchJob;
     private final EditText searchView;
     private final ImageView cleanIcon;
     private final UserGroupUseCase userGroupUseCase;
@@ -108,7 +109,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         brick.updateItems();
     }
 
-    public static final void setSearchJob(ContactSearchBrick brick, CoroutineJob2 job) {
+    public static final void setSearchJob(ContactSearchBrick brick, Job job) {
         brick.searchJob = job;
     }
 
@@ -128,7 +129,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         }
     }
 
-    private final CoroutineJob2 startSearch(String query) {
+    private final Job startSearch(String query) {
         return Coroutines.launch(Y(), null, null, new ContactSearchBrick$startSearch$1(this, query, null), 3);
     }
 
@@ -196,7 +197,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         brick.updateItems();
     }
 
-    public static final CoroutineJob2 launchSearch(ContactSearchBrick brick, String query) {
+    public static final Job launchSearch(ContactSearchBrick brick, String query) {
         return brick.startSearch(query);
     }
 
@@ -216,7 +217,7 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
         return brick.cleanIcon;
     }
 
-    public static final CoroutineJob2 getSearchJob(ContactSearchBrick brick) {
+    public static final Job getSearchJob(ContactSearchBrick brick) {
         return brick.searchJob;
     }
 

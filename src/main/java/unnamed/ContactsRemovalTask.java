@@ -3,12 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class ContactsRemovalTask extends UserComponentBinder {
     private ContactSyncInteractor contactsRemover;
     private final Function1 callback;
     private final ChatScope2 scope;
-    private CoroutineJob2 job;
+    private Job job;
 
     public ContactsRemovalTask(Function1 function11) {
         Intrinsics.f(function11, "callback");
@@ -31,7 +32,7 @@ public final class ContactsRemovalTask extends UserComponentBinder {
     @Override
     public final void onDetach() {
         super.onDetach();
-        CoroutineJob2 coroutineJob2 = this.job;
+        Job coroutineJob2 = this.job;
         if (coroutineJob2 != null && coroutineJob2.isActive()) {
             coroutineJob2.cancel(null);
             this.callback.invoke(Boolean.FALSE);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 // Runs a database observer in the given scope until closed.
 public final class CoroutineJobHandle implements CloseableDataSource {
 	final Function1 callback;
-	private final CoroutineJob2 job;
+	private final Job job;
 
 	public CoroutineJobHandle(ChatScope parentScope,
 							  ChatDatabase channel,
@@ -19,7 +20,7 @@ public final class CoroutineJobHandle implements CloseableDataSource {
 	@Override
 	public void close() {
 		// Assumes the launched job is a JobImpl, or close throws ClassCastException.
-		CoroutineJob2 coroutineJob = this.job;
+		Job coroutineJob = this.job;
 		((JobImpl) coroutineJob).cancel(null);
 	}
 }

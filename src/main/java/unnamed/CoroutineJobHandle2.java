@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  */
 public final class CoroutineJobHandle2 implements CloseableDataSource {
 
-    private final CoroutineJob2 job;
+    private final kotlinx.coroutines.Job job;
     /**
      * 1 for the emitter constructor and 0 for the use-case one. close treats both the same way.
      */
@@ -20,7 +20,7 @@ public final class CoroutineJobHandle2 implements CloseableDataSource {
         this.mode = 1;
         this.input = emitter;
         this.extra = value;
-        CoroutineJob2 job = Coroutines.S(scope, null, null, new FlowAcceptCoroutine(null, collector, emitter, value), 3);
+        kotlinx.coroutines.Job job = Coroutines.S(scope, null, null, new FlowAcceptCoroutine(null, collector, emitter, value), 3);
         this.job = job;
     }
 
@@ -33,7 +33,7 @@ public final class CoroutineJobHandle2 implements CloseableDataSource {
 
     @Override
     public final void close() {
-        CoroutineJob2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         int mode = this.mode;
         switch (mode) {
             case 0:

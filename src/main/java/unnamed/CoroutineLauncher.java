@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
-    private CoroutineJob2 job;
+    private kotlinx.coroutines.Job job;
     final ProcessCallback callback;
     final Context context;
     final CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class CoroutineLauncher {
      * true, so false just stops collection, and job keeps the cancelled reference.
      */
     public final void refreshJob(boolean cancel) {
-        CoroutineJob2 coroutineJob2 = this.job;
+        kotlinx.coroutines.Job coroutineJob2 = this.job;
         if (coroutineJob2 != null) {
             Job coroutineJob = (Job) coroutineJob2;
             coroutineJob.cancel(null);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 // Cases 0-2 resume a dialog continuation; any other case restarts a delayed job.
 final class DialogContinuationListener extends Lambda implements Function1 {
@@ -64,7 +65,7 @@ final class DialogContinuationListener extends Lambda implements Function1 {
                     // starts, so with rapid calls only the latest delay keeps running.
                     long longValue = ((Number) value).longValue();
                     DelayController controller = (DelayController) this.target;
-                    CoroutineJob2 job = DelayController.getJob(controller);
+                    Job job = DelayController.getJob(controller);
                     if (job != null) {
                         job.cancel(null);
                     }

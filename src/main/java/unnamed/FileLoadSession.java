@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class FileLoadSession {
     private PendingRequest2 state;
-    private final CoroutineJob2 job;
+    private final kotlinx.coroutines.Job job;
 
     /**
      * The load starts in the constructor, so creating a session already sends the request.
@@ -36,7 +36,7 @@ final class FileLoadSession {
         ((Job) this.job).cancel(null);
     }
 
-    public final CoroutineJob2 getJob() {
+    public final kotlinx.coroutines.Job getJob() {
         return this.job;
     }
 

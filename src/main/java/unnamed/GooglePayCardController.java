@@ -16,7 +16,7 @@ public final class GooglePayCardController implements GooglePayController {
     private final Activity activity;
     private final ApplicationScope applicationScope;
     private final GooglePayInteractor interactor;
-    private CoroutineJob2 job;
+    private kotlinx.coroutines.Job job;
 
     public GooglePayCardController(GooglePayInteractor googlePayInteractor, Activity activity2, ApplicationScope applicationScope2) {
         Intrinsics.checkNotNullParameter(googlePayInteractor, "googlePayInteractor");
@@ -38,7 +38,7 @@ public final class GooglePayCardController implements GooglePayController {
     public final void requestPayment(PoolHolder poolHolder, PaymentCallback paymentCallback) {
         Intrinsics.checkNotNullParameter(poolHolder, "params");
         // Any earlier job is cancelled before the new payment job starts.
-        CoroutineJob2 job2 = this.job;
+        kotlinx.coroutines.Job job2 = this.job;
         if (job2 != null) {
             ((Job) job2).cancel(null);
         }
@@ -62,7 +62,7 @@ public final class GooglePayCardController implements GooglePayController {
     public final void selectCard(boolean z, CardNetworksConfig cardNetworksConfig, PaymentCallback paymentCallback) {
         Intrinsics.checkNotNullParameter(cardNetworksConfig, "params");
         // The previous job is cancelled even if the card selection below then fails.
-        CoroutineJob2 job2 = this.job;
+        kotlinx.coroutines.Job job2 = this.job;
         if (job2 != null) {
             ((Job) job2).cancel(null);
         }

@@ -18,7 +18,7 @@ public final class ImageLoadController
 {
     private final AnalyticsReporter analytics;
     private final boolean adjustSizeToImage;
-    private CoroutineJob2 activeGifRequest;
+    private kotlinx.coroutines.Job activeGifRequest;
     private ApiRequest2 pendingGifRequest;
     private final ApiHolder imageManager;
     private final GifLoadingStrategy gifLoadingStrategy;
@@ -37,7 +37,7 @@ public final class ImageLoadController
     private final GifSizeMode gifCompressStrategy;
     private final boolean initiallyEnabled;
     private boolean enabled;
-    private CoroutineJob2 activeRequest;
+    private kotlinx.coroutines.Job activeRequest;
     private ApiRequest2 pendingRequest;
     
     public ImageLoadController(final ImageView imageView, final ProgressIndicator progressIndicator, final ApiHolder imageManager, final AnalyticsReporter analytics, final ExperimentConfig experimentConfig, Function0 function0, GifLoadingStrategy gif, GifSizeMode original, boolean b, boolean b2, final int n) {
@@ -109,9 +109,9 @@ public final class ImageLoadController
         // The indicator is only driven while enabled and while neither request is active.
         // Otherwise it falls through to loading state -1.
         if (imageLoadController.enabled) {
-            final CoroutineJob2 activeRequest = imageLoadController.activeRequest;
+            final kotlinx.coroutines.Job activeRequest = imageLoadController.activeRequest;
             if (!(activeRequest != null && ((BaseCoroutine) activeRequest).isActive())) {
-                final CoroutineJob2 activeGifRequest = imageLoadController.activeGifRequest;
+                final kotlinx.coroutines.Job activeGifRequest = imageLoadController.activeGifRequest;
                 if (!(activeGifRequest != null && ((BaseCoroutine) activeGifRequest).isActive())) {
                     final DrawableSource item = imageLoadController.currentItem;
                     // An auth error for the current size key, with the feature on, takes
@@ -153,7 +153,7 @@ public final class ImageLoadController
         return imageLoadController.imageView;
     }
 
-    public final static CoroutineJob2 getActiveRequest(ImageLoadController imageLoadController) {
+    public final static kotlinx.coroutines.Job getActiveRequest(ImageLoadController imageLoadController) {
         return imageLoadController.activeRequest;
     }
 
@@ -198,13 +198,13 @@ public final class ImageLoadController
         if (drawableSource != null) {
             ((ApiClient) controller.imageManager).cancel(drawableSource.getSource());
         }
-        CoroutineJob2 job = controller.activeRequest;
+        kotlinx.coroutines.Job job = controller.activeRequest;
         if (job != null) {
             Job coroutineJob = (Job) job;
             coroutineJob.cancel(null);
         }
         controller.activeRequest = null;
-        CoroutineJob2 gifJob = controller.activeGifRequest;
+        kotlinx.coroutines.Job gifJob = controller.activeGifRequest;
         if (gifJob != null) {
             Job coroutineJob = (Job) gifJob;
             coroutineJob.cancel(null);
@@ -311,7 +311,7 @@ public final class ImageLoadController
             ((Job) this.activeRequest).cancel(null);
         }
         final ApiRequest2 pendingRequest = this.pendingRequest;
-        CoroutineJob2 request;
+        kotlinx.coroutines.Job request;
         if (pendingRequest != null) {
             request = ImageLoadingUtils.loadImageInto(pendingRequest, this.imageView, new ControllerAction(2, this), new ImageDrawableLambda(this, currentItem, shouldLoadGif), new ControllerAction(3, this));
         }

@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job as CoroutineJob2
 
 object ImageLoadingUtils {
 

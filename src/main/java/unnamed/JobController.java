@@ -13,7 +13,7 @@ public final class JobController implements CloseableDataSource {
     public final int kind;
     final Object argument;
 
-    private final CoroutineJob2 job;
+    private final kotlinx.coroutines.Job job;
     public JobController(ChatScope2 scope, ProviderSource providerSource, Function0 function) {
         this.kind = 3;
         this.source = providerSource;
@@ -44,7 +44,7 @@ public final class JobController implements CloseableDataSource {
 
     @Override
     public final void close() {
-        CoroutineJob2 job = this.job;
+        kotlinx.coroutines.Job job = this.job;
         // Every branch cancels the same job, so a new kind needs no case here; default covers kind
         // 3.
         switch (this.kind) {

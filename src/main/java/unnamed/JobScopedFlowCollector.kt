@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job as CoroutineJob2
 
 internal class JobScopedFlowCollector(
     private val jobScope: CoroutineJob2?,

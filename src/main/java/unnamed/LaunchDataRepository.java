@@ -7,6 +7,7 @@ import ru.yandex.taxi.net.taxi.dto.request.EmailParam;
 import ru.yandex.taxi.net.taxi.dto.request.EmailParamBuilder;
 
 import rx.Observable;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the stored email and its flag, publishes them to observers, and issues set and unset email
@@ -16,7 +17,7 @@ public final class LaunchDataRepository {
     private final ApplicationScope applicationScope;
     private final AppDispatchers appDispatchers;
     private final AppSchedulers appSchedulers;
-    private CoroutineJob2 currentJob;
+    private Job currentJob;
     private final LaunchManager launchDataProvider;
     private final DataSource launchDataStorage;
     private final ObservablesManager observablesManager;
@@ -88,7 +89,7 @@ public final class LaunchDataRepository {
     }
 
     public final synchronized boolean isJobActive() {
-        CoroutineJob2 coroutineJob2 = this.currentJob;
+        Job coroutineJob2 = this.currentJob;
         return coroutineJob2 != null && coroutineJob2.isActive();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * kind decides what the two fields hold. For kind 0, mLifecycleOwner holds a MenuProvider despite
  * its name.
@@ -32,7 +34,7 @@ final public class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 break;
             default:
-                LifecycleJobController.handleStateChange((LifecycleJobController)listener, (CoroutineJob2)lifecycleOwner, source, event);
+                LifecycleJobController.handleStateChange((LifecycleJobController)listener, (Job)lifecycleOwner, source, event);
         }
 
     }

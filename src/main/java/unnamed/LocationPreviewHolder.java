@@ -41,7 +41,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
     private final ChatScope2 scope;
     private final View statusView;
 
-    private CoroutineJob2 currentJob;
+    private kotlinx.coroutines.Job currentJob;
     private BubbleCorners bubbleCorners;
 
     public LocationPreviewHolder(
@@ -191,7 +191,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
         container.setVisibility(8);
         // Cancels the running load, so a hidden or recycled holder never keeps working for old
         // data.
-        CoroutineJob2 onCompletion = currentJob;
+        kotlinx.coroutines.Job onCompletion = currentJob;
         if (onCompletion != null) {
             ((Job) onCompletion).cancel(null);
         }

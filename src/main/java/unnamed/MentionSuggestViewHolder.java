@@ -22,7 +22,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
     private final AvatarImageView avatarView;
     private final TextView shownNameView;
     private CloseableDataSource avatarSubscription;
-    private CoroutineJob2 loadJob;
+    private kotlinx.coroutines.Job loadJob;
 
     public MentionSuggestViewHolder(View itemView, AvatarProvider displayUserObservable, UserGapWorkflowResolver calcCurrentUserWorkflowUseCase, StatusUseCase getDisplayUserStatusUseCase, BrickPresenter statusesFeatureToggle, ClickAction clickAction) {
         super(itemView);
@@ -114,7 +114,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
         try {
             super.d();
             avatarView.b();
-            CoroutineJob2 coroutineJob2 = loadJob;
+            kotlinx.coroutines.Job coroutineJob2 = loadJob;
             if (coroutineJob2 != null) {
                 ((Job) coroutineJob2).cancel(null);
             }

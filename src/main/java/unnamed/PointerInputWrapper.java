@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes pointer events to routers added by runWithPointerScope; every router in pendingNodes gets
@@ -17,7 +18,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
     private Function2 pointerInputHandler;
     private final ReferenceList pendingNodes;
     private long size;
-    private CoroutineJob2 pointerInputJob;
+    private Job pointerInputJob;
 
     public PointerInputWrapper(Function2 pointerInputHandler) {
         super();
@@ -116,7 +117,7 @@ public final class PointerInputWrapper extends ModifierNode implements PointerIn
      * Nulling the job lets the next onPointerEvent launch a fresh handler.
      */
     public final void resetPointerInputHandler() {
-        CoroutineJob2 job = this.pointerInputJob;
+        Job job = this.pointerInputJob;
         if (job != null) {
             job.cancel(new PointerInputResetException());
             this.pointerInputJob = null;

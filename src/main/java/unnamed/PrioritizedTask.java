@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 final class PrioritizedTask {
 
     private final TaskPriority priority;
 
-    private final CoroutineJob2 listener;
+    private final Job listener;
 
     /**
      * Only priority is null-checked here; dispatch needs a non-null listener.
      */
-    public PrioritizedTask(TaskPriority priority, CoroutineJob2 listener) {
+    public PrioritizedTask(TaskPriority priority, Job listener) {
         Intrinsics.checkParameter(priority, "priority");
         this.priority = priority;
         this.listener = listener;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 final class PrioritizedTask2 {
     private final TaskPriority priority;
-    private final CoroutineJob2 listener;
+    private final Job listener;
 
-    public PrioritizedTask2(TaskPriority priority, CoroutineJob2 listener) {
+    public PrioritizedTask2(TaskPriority priority, Job listener) {
         Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.listener = listener;

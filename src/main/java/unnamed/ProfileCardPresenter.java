@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import rx.subscriptions.CompositeSubscription;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Presenter for a service card. It ties the card's subscriptions, coroutine jobs and
@@ -28,8 +29,8 @@ import kotlin.collections.MapsKt;
  * and start and stop.
  */
 public final class ProfileCardPresenter extends BasePresenter {
-    private CoroutineJob2 loadingJob;
-    private CoroutineJob2 refreshJob;
+    private Job loadingJob;
+    private Job refreshJob;
     private boolean attached;
     private ChatScope2 scope;
     private final EatsService eatsService;
@@ -102,12 +103,12 @@ public final class ProfileCardPresenter extends BasePresenter {
             geoSubscription.unsubscribe();
             // Jobs are cancelled and then nulled, so the next ACTIVE state sees no job and
             // launches fresh ones.
-            CoroutineJob2 job = loadingJob;
+            Job job = loadingJob;
             if (job != null) {
                 ((CancellableJob) job).cancel(null);
             }
             loadingJob = null;
-            CoroutineJob2 otherJob = refreshJob;
+            Job otherJob = refreshJob;
             if (otherJob != null) {
                 ((CancellableJob) otherJob).cancel(null);
             }
@@ -137,17 +138,17 @@ public final class ProfileCardPresenter extends BasePresenter {
             if (supportCountSubscription.isUnsubscribed()) {
                 subscribeSupportMessages();
             }
-            CoroutineJob2 job = loadingJob;
+            Job job = loadingJob;
             // A job is relaunched only when it is missing or finished. With no scope (before
             // attachView or after detachView) the job stays null and nothing runs.
             if (job == null || !((BaseCoroutine) job).isActive()) {
                 ChatScope2 currentScope = scope;
                 loadingJob = currentScope != null ? Coroutines.launch(currentScope, null, null, new LoadingJobBlock(this, null), 3) : null;
             }
-            CoroutineJob2 otherJob = refreshJob;
+            Job otherJob = refreshJob;
             // Unlike attachView, activation also starts refreshJob.
             if (otherJob == null || !((BaseCoroutine) otherJob).isActive()) {
-                CoroutineJob2 currentJob = refreshJob;
+                Job currentJob = refreshJob;
                 if (!(currentJob != null && ((BaseCoroutine) currentJob).isActive())) {
                     ChatScope2 currentScope = scope;
                     refreshJob = currentScope != null ? Coroutines.launch(currentScope, null, null, new RefreshJobBlock(this, null), 3) : null;
@@ -225,7 +226,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         delegate.bindView(mvpView);
         boolean loading = delegate.isLoading();
         ChatSettings controller = this.serviceController;
-        CoroutineJob2 noJob = null;
+        Job noJob = null;
         // When the delegate is idle and the content is not ACTIVE, the card is collapsed. A
         // missing content view counts as not ACTIVE.
         if (!loading) {

@@ -9,6 +9,7 @@ import android.view.animation.RotateAnimation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.internal.storage.MessengerCacheStorage
+import kotlinx.coroutines.Job as CoroutineJob2
 
 class SharingSearchPresenter(
     activity: Activity,

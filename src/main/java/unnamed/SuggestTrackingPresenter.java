@@ -23,7 +23,7 @@ public final class SuggestTrackingPresenter {
     private final MapProviderInteractor mapProviderInteractor;
     private final ApplicationScope applicationScope;
     private final StateSubject positionSubject;
-    private CoroutineJob2 trackingJob;
+    private kotlinx.coroutines.Job trackingJob;
     private GroceryTrackingState lastState;
 
     public SuggestTrackingPresenter(AppSchedulers schedulers, AppDispatchers appDispatchers, PointAddressInteractor pointAddressInteractor, MapProviderInteractor mapProviderInteractor, ApplicationScope applicationScope) {
@@ -91,14 +91,14 @@ public final class SuggestTrackingPresenter {
                     this.lastState = state;
                     return;
                 }
-                CoroutineJob2 coroutineJob2 = this.trackingJob;
+                kotlinx.coroutines.Job coroutineJob2 = this.trackingJob;
                 if (coroutineJob2 != null && ((BaseCoroutine) coroutineJob2).isActive()) {
                     this.lastState = state;
                     return;
                 }
             }
             // Only one load runs at a time: the previous job is cancelled before a new one starts.
-            CoroutineJob2 coroutineJob = this.trackingJob;
+            kotlinx.coroutines.Job coroutineJob = this.trackingJob;
             if (coroutineJob != null) {
                 ((Job) coroutineJob).cancel(null);
             }

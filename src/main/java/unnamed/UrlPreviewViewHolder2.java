@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Shows a chat or channel link preview inside a message bubble, inflating its container from a
@@ -28,7 +29,7 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
     private final ChatPreviewLayout previewViews;
     private final View statusView;
     private BubbleCorners previewState;
-    private CoroutineJob2 pendingJob;
+    private Job pendingJob;
 
     public UrlPreviewViewHolder2(ChatItemData chatItemData, View view, ClickHandler3 clickHandler3, AvatarLoader2 avatarLoader, CoroutineDispatchers coroutineDispatchers, UrlPreviewAnalytics urlPreviewAnalytics) {
         super(chatItemData);
@@ -118,7 +119,7 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
             previewLine = new ChatUrlPreviewBinder(context, this.avatarLoader, openItemHandler, ioDispatcher, url, chatId, chatName, previewText, avatarUrl, unreadCount, 1);
         }
         ChatPreviewLayout previewLayout = this.previewViews;
-        CoroutineJob2 job;
+        Job job;
         // Variant 0 builds the channel text and wording; every other value builds the chat text.
         switch (previewLine.variant) {
             case 0:

@@ -9,6 +9,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Row for one user. a0() is read as the row's String key, and the image and status subscriptions
@@ -23,8 +24,8 @@ implements ICoreDataSourceView {
     private final TextView displayNameView;
     private final TextView statusView;
     private CloseableDataSource imageSubscription;
-    private CoroutineJob2 keyJob;
-    private CoroutineJob2 groupJob;
+    private Job keyJob;
+    private Job groupJob;
     private UserItem item;
     final UserListAdapter adapter;
 
@@ -128,7 +129,7 @@ implements ICoreDataSourceView {
             if (UserListAdapter.getShowStatuses(userListAdapter)) {
                 // A running group job is cancelled before a new one starts. None starts when
                 // statuses are hidden.
-                CoroutineJob2 job = this.groupJob;
+                Job job = this.groupJob;
                 if (job != null) {
                     ((CoroutineJobImpl)job).cancel(null);
                 }
@@ -159,7 +160,7 @@ implements ICoreDataSourceView {
     public final void f() {
         super.f();
         // Stops the status flow started in k().
-        CoroutineJob2 job = this.keyJob;
+        Job job = this.keyJob;
         if (job != null) {
             ((CoroutineJobImpl)job).cancel(null);
         }

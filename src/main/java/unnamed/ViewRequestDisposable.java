@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Ties one view-bound image request to the host lifecycle; when the host is destroyed, the view's
@@ -11,9 +12,9 @@ public final class ViewRequestDisposable extends LifecycleAdapter {
    private final ImageRequest2 request;
    private final TargetWrapper target;
    private final HostLifecycle lifecycle;
-   private final CoroutineJob2 requestManager;
+   private final Job requestManager;
 
-   public ViewRequestDisposable(RequestEnqueuer view, ImageRequest2 request, TargetWrapper target, HostLifecycle lifecycle, CoroutineJob2 requestManager) {
+   public ViewRequestDisposable(RequestEnqueuer view, ImageRequest2 request, TargetWrapper target, HostLifecycle lifecycle, Job requestManager) {
       this.view = view;
       this.request = request;
       this.target = target;

@@ -1,7 +1,6 @@
 package com.yandex.passport.internal.push
 
-import unnamed.CoroutineJob2
-
+import kotlinx.coroutines.Job as CoroutineJob2
 internal class SubscriptionSyncContinuation2(
     private val job: CoroutineJob2
 ) {

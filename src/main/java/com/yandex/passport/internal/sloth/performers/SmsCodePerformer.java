@@ -10,7 +10,6 @@ import com.yandex.passport.sloth.command.CommandPerformer;
 import com.yandex.passport.sloth.data.CommandContext;
 
 import unnamed.ChatController;
-import unnamed.CoroutineJob2;
 import unnamed.Coroutines;
 import unnamed.LocalBroadcastRegistry;
 import kotlin.coroutines.Continuation;
@@ -71,7 +70,7 @@ public final class SmsCodePerformer implements CommandPerformer {
       Unit unit = (Unit) params;
       // The deferred gets the caller's Job as its parent, so the wait is tied to the caller's
       // lifetime.
-      ChatController resultHandle = Coroutines.createDeferred((CoroutineJob2) continuation.getContext().get(CoroutineJob2.Key));
+      ChatController resultHandle = Coroutines.createDeferred((kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key));
       // The receiver is registered before the retriever starts, so a broadcast sent just after the
       // start is not missed.
       CallbackReceiver receiver = new CallbackReceiver(new SmsCodeReceivedHandler(this, resultHandle));
