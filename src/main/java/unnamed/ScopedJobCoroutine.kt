@@ -2,11 +2,12 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation as Continuation1
+import kotlin.Function1 as Function11
 
 internal class ScopedJobCoroutine(
     internal val guard: LifecycleResumeCoroutine,
     internal val holder: SingleJobRunner,
-    internal val block: Function11,
+    internal val block: Function11<Any?, Any?>,
     continuation: Continuation1<Any?>?
 ) : CoroutineLambda(2, continuation), BinaryLambda {
     internal var mutex: SuspendLock? = null
@@ -37,7 +38,7 @@ internal class ScopedJobCoroutine(
         val runner: SingleJobRunner
         val lock: SuspendLock
         val runOwner: RunOwner
-        var action: Function11? = null
+        var action: Function11<Any?, Any?>? = null
         var failure: Throwable? = null
         if (label != 0) {
             if (label != 1) {
@@ -54,7 +55,7 @@ internal class ScopedJobCoroutine(
                 }
             } else {
                 runner = savedRunner!!
-                action = savedValue as Function11
+                action = savedValue as Function11<Any?, Any?>
                 lock = mutex!!
                 runOwner = scope as RunOwner
                 Results.throwOnFailure(result)
