@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ComposableRenderer.render with the captured state, content and changed flags.
  */

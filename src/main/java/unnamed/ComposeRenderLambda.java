@@ -3,14 +3,15 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 final class ComposeRenderLambda extends Lambda implements Function2 {
-    final ChatHost state;
+    final Modifier state;
     final ActionSet actions;
     final int changed;
     final int flags;
     
-    ComposeRenderLambda(ChatHost state, ActionSet actions, int changed, int flags) {
+    ComposeRenderLambda(Modifier state, ActionSet actions, int changed, int flags) {
         super(2);
         this.state = state;
         this.actions = actions;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.runtime.Composer;
 /**
  * Animation spec lambda that ignores the update scope and always returns the captured initial
  * value.

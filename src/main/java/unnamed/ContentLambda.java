@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 final class ContentLambda extends Lambda implements TwoArgFunction {
     public final int kind;
@@ -10,11 +11,11 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
     final boolean checked;
     final ToggleStyle modifier;
     final boolean enabled;
-    final ChatHost shape;
+    final Modifier shape;
     final TwoArgFunction content;
     final int flags;
 
-    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, ChatHost shape, TwoArgFunction content, int flags) {
+    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, Modifier shape, TwoArgFunction content, int flags) {
         super(2);
         this.kind = 1;
         this.seedTime = seedTime;
@@ -26,7 +27,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
         this.flags = flags;
     }
 
-    public ContentLambda(TwoArgFunction content, ChatHost shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
+    public ContentLambda(TwoArgFunction content, Modifier shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -83,7 +84,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
 
                     Function1 wrapper = (Function1) state;
 
-                    ChatHost shapeHost = this.shape;
+                    Modifier shapeHost = this.shape;
 
                     ToggleComposables.indicator(SemanticsModifiers.semantics(shapeHost, false, wrapper), this.checked, this.modifier, this.enabled, composer, flags & 0x70 | flags & 0x380 | flags & 0x1C00);
 
@@ -103,7 +104,7 @@ final class ContentLambda extends Lambda implements TwoArgFunction {
                 boolean checked = this.checked;
                 ToggleStyle modifier = this.modifier;
                 boolean enabled = this.enabled;
-                ChatHost shapeHost = this.shape;
+                Modifier shapeHost = this.shape;
 
                 int flags2 = ComposeUtils.updateChangedFlags(flags | 1);
 

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 final class ContentLambda5 extends Lambda implements Function3 {
     public final int arity;
@@ -35,7 +38,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                PlaceSearchUi.ChooseOnMapButton(androidx.compose.foundation.layout.v.d(ChatHost.SPACING), (Function0) content, composer, 6, 0);
+                PlaceSearchUi.ChooseOnMapButton(androidx.compose.foundation.layout.v.d(Modifier.Companion), (Function0) content, composer, 6, 0);
                 return unit;
             }
             default: {
@@ -47,7 +50,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (b) {
                     composerImpl.startReplaceableGroup(1098060344);
-                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(ChatHost.SPACING), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function1) content);
+                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(Modifier.Companion), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function1) content);
                 } else if (Intrinsics.areEqual(abstractBaseRequest, LoadingDisplayState.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1098060686);
                     PlaceSearchUi.LoadingList(null, (Composer) composerImpl, 0, 1);

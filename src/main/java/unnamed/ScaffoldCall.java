@@ -3,20 +3,21 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart callback that re-runs the composable with the captured arguments and flags.
  */
 final class ScaffoldCall extends Lambda implements Function2 {
     final Function1 contentBlock;
-    final ChatHost pageState;
+    final Modifier pageState;
     final Function1 topBar;
     final Function1 bottomBar;
     final Function1 floatingAction;
     final int changedFlags;
     final int defaultFlags;
 
-    ScaffoldCall(Function1 function, ChatHost chatHost, Function1 function1, Function1 function2, Function1 function3, int changedFlags, int defaultFlags) {
+    ScaffoldCall(Function1 function, Modifier chatHost, Function1 function1, Function1 function2, Function1 function3, int changedFlags, int defaultFlags) {
         super(2);
         this.contentBlock = function;
         this.pageState = chatHost;
