@@ -4,6 +4,7 @@ import com.yandex.bank.sdk.api.YandexBankSdkTokenLoader;
 
 import rx.Observable;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Token loader tied to one account manager. It tracks the stored account id in a lazily created
@@ -17,9 +18,9 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 	private final Lazy tokenState;
 
 	public AccountTokenLoader(AccountManager2 accountManager, dagger.Lazy dropTokenInteractor, AppSchedulers schedulers) {
-		NullChecks.throwIfNull(accountManager, "accountManager");
-		NullChecks.throwIfNull(dropTokenInteractor, "dropTokenInteractor");
-		NullChecks.throwIfNull(schedulers, "schedulers");
+		Intrinsics.throwIfNull(accountManager, "accountManager");
+		Intrinsics.throwIfNull(dropTokenInteractor, "dropTokenInteractor");
+		Intrinsics.throwIfNull(schedulers, "schedulers");
 		this.accountManager = accountManager;
 
 		// Auth-status changes are subscribed to on a background scheduler and delivered on the
@@ -28,10 +29,10 @@ public final class AccountTokenLoader implements YandexBankSdkTokenLoader {
 		Observable mainThread = ((AccountManagerImpl) accountManager).observeAuthStatus().observeOn(BackgroundSchedulers.get())
 				.subscribeOn(SchedulersProvider.get());
 		ResetOnInvokeCallback onNext = new ResetOnInvokeCallback(this);
-		NullChecks.checkExpression(mainThread.subscribe(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
+		Intrinsics.checkExpression(mainThread.subscribe(new FunctionAction(2, onNext), ErrorFactories.defaultHandler()), "subscribe(...)");
 
 		// The holder is built lazily, so refreshToken creates it on first use.
-		this.tokenState = LazyFactory.create(new LatestTimestampSupplier(this));
+		this.tokenState = LazyKt.lazy(new LatestTimestampSupplier(this));
 	}
 
 	public static final AccountManager2 getAccountManager(AccountTokenLoader s) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 // Composable parts of the address chooser sheet; the mode selects which part is drawn.
 final class ComposableContentLambda extends Lambda implements Function2 {
 	public final int mode;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 // Restartable composable lambda that calls the slot layout again with the captured arguments.
 final class ComposableLambdaWrapper extends Lambda implements Function2 {
     final Modifier stateHolder;

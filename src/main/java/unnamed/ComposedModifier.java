@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-final class ComposedModifier extends Lambda implements TriFunction {
+final class ComposedModifier extends Lambda implements Function3 {
 
     public static final ComposedModifier INSTANCE = new ComposedModifier();
 
@@ -13,7 +14,7 @@ final class ComposedModifier extends Lambda implements TriFunction {
     }
 
     @Override
-    public final Object composed(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         Modifier modifier = (Modifier) p0;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerCore composer = (ComposerCore) p1;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
 /**
  * Compose content lambda of arity 2 that draws the icon for labelResId. The parameters are the
  * composer and the changed-flags integer.

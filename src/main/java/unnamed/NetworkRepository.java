@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkRepository {
     private final AppDispatchers appDispatchers;
     private final LazyValue httpClient;
 
     public NetworkRepository(LazyValue httpClient, AppDispatchers appDispatchers) {
-        Checks.checkNotNullParameter(httpClient, "httpClient");
-        Checks.checkNotNullParameter(appDispatchers, "appDispatchers");
+        Intrinsics.checkNotNullParameter(httpClient, "httpClient");
+        Intrinsics.checkNotNullParameter(appDispatchers, "appDispatchers");
         this.httpClient = httpClient;
         this.appDispatchers = appDispatchers;
     }
@@ -28,6 +29,6 @@ public final class NetworkRepository {
         InjectedProvider injectedProvider = (InjectedProvider) this.appDispatchers;
         injectedProvider.getClass();
         int i = DispatcherDefaults.MARKER;
-        return CoroutineBuilders.runWithContext(continuation1, BackgroundDispatchers.IO, new DownloadImageCoroutine(str, this, null));
+        return Coroutines.runWithContext(continuation1, BackgroundDispatchers.IO, new DownloadImageCoroutine(str, this, null));
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 final class OptionalSlotLambda extends Lambda implements Function2 {
     final Function2 content;
     final Modifier host;

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body of a search field. It puts the state handler into the modifier and renders a
  * text field whose value is read from source.

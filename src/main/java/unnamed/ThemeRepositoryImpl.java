@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ThemeRepositoryImpl implements ThemeRepository {
-    private final LazyHolder themeProvider;
-    private final LazyHolder themeFlow;
+    private final Lazy themeProvider;
+    private final Lazy themeFlow;
 
     public ThemeRepositoryImpl(DarkThemeController systemDarkThemeProvider, ThemeChangeModePreferences themeChangeModePreferences, ExperimentProviderFactory experimentProviderFactory) {
         // All three dependencies are required. A null fails here instead of on first theme access.
@@ -15,8 +17,8 @@ public final class ThemeRepositoryImpl implements ThemeRepository {
 
         // The holders defer building their values until getValue. The constructor only captures
         // its arguments.
-        this.themeProvider = LazyFactory.lazy(new ThemeModeFactory(systemDarkThemeProvider, themeChangeModePreferences, experimentProviderFactory));
-        this.themeFlow = LazyFactory.lazy(new ThemeLambda(1, this));
+        this.themeProvider = LazyKt.lazy(new ThemeModeFactory(systemDarkThemeProvider, themeChangeModePreferences, experimentProviderFactory));
+        this.themeFlow = LazyKt.lazy(new ThemeLambda(1, this));
     }
 
     @Override // unnamed.ThemeRepository

@@ -6,13 +6,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.nordavex.go.R
 import com.yandex.messaging.internal.entities.VoiceMessageData
+import kotlin.Lazy as LazyHolder
 
 abstract class VoiceMessageViewHolder(
     private val itemViews: VoiceMessageViews,
     deps: Dependencies2
 ) : BaseMessageItemViewHolder((itemViews as ViewProvider).root(), deps) {
 
-    private val viewModel: LazyHolder<VoiceMessageViewModel> = LazyFactory.create(VoiceViewModelProvider(this))
+    private val viewModel: LazyHolder<VoiceMessageViewModel> = lazy(VoiceViewModelProvider(this))
     private val playerController = deps.playerControllerFactory().create(
         (itemViews as ViewProvider).root() as ViewGroup,
         playerConfig()
