@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -76,7 +77,7 @@ public abstract class AppUtilKt {
             return;
         }
         // A view with no host makes this a no-op.
-        ChatHost host = (ChatHost) ViewHelper.findHost(target);
+        Modifier host = (Modifier) ViewHelper.findHost(target);
         if (host != null) {
             host.getAnalyticsContext();
         }
@@ -93,7 +94,7 @@ public abstract class AppUtilKt {
         if (str == null || StringUtils2.isBlank(str)) {
             return;
         }
-        ChatHost host = (ChatHost) ViewHelper.findHost(textView);
+        Modifier host = (Modifier) ViewHelper.findHost(textView);
         if (host != null) {
             host.getAnalyticsContext();
         }
@@ -109,7 +110,7 @@ public abstract class AppUtilKt {
      * onTap.
      */
     public static final void logButtonTap(View target, String buttonTapId) {
-        ChatHost host = (ChatHost) ViewHelper.findHost(target);
+        Modifier host = (Modifier) ViewHelper.findHost(target);
         if (host == null) {
             return;
         }

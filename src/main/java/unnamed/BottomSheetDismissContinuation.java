@@ -10,9 +10,9 @@ import kotlin.ResultKt;
  * Suspend body that dismisses the bottom sheet and then completes the controller with NOTHING.
  */
 final class BottomSheetDismissContinuation extends LambdaContinuation implements Function1<Object, Object> {
-    final com.google.android.material.bottomsheet.r bottomSheet;
+    final com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet;
     final ChatController completer;
-    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.r bottomSheet, ChatController homeController, Continuation completion) {
+    BottomSheetDismissContinuation(com.google.android.material.bottomsheet.BottomSheetDialog bottomSheet, ChatController homeController, Continuation completion) {
         super(1, completion);
         this.bottomSheet = bottomSheet;
         this.completer = homeController;

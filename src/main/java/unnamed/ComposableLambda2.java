@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 final class ComposableLambda2 extends Lambda implements Function2 {
-    final ChatHost owner;
+    final Modifier owner;
     final List items;
 
     final Function1 content;
@@ -15,7 +16,7 @@ final class ComposableLambda2 extends Lambda implements Function2 {
     final int changedFlags;
     final int defaultFlags;
 
-    ComposableLambda2(final int changedFlags, final int defaultFlags, final ChatHost owner, final List items, final Function1 content) {
+    ComposableLambda2(final int changedFlags, final int defaultFlags, final Modifier owner, final List items, final Function1 content) {
         super(2);
         this.owner = owner;
         this.items = items;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
 final class ComposedModifier extends Lambda implements Function3 {
@@ -14,7 +15,7 @@ final class ComposedModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ChatHost modifier = (ChatHost) p0;
+        Modifier modifier = (Modifier) p0;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerCore composer = (ComposerCore) p1;
         ((Number) p2).intValue();
@@ -27,7 +28,7 @@ final class ComposedModifier extends Lambda implements Function3 {
             long color = ((ColorScheme) composer.consume(ThemeLocals.getColorsLocal())).getHighlightColor();
             result = new ColorModifier(color);
         } else {
-            result = ChatHost.EMPTY;
+            result = Modifier.Companion;
         }
         composer.endGroup();
         return result;

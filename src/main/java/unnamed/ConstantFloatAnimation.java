@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-
 /**
  * Animation spec lambda that ignores the update scope and always returns the captured initial
  * value.

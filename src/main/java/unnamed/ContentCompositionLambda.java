@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of one ChatContent.render call so the call can be repeated with a new
  * composer.
@@ -13,7 +14,7 @@ final class ContentCompositionLambda extends Lambda implements Function2 {
 
     final ChatRequestState textStyle;
     final boolean checked;
-    final ChatHost owner;
+    final Modifier owner;
     final boolean pressed;
     final ChatStyle colors;
     final Navigator shape;
@@ -28,7 +29,7 @@ final class ContentCompositionLambda extends Lambda implements Function2 {
     final boolean enabled;
     final int defaultFlags;
 
-    ContentCompositionLambda(ChatHost owner, Navigator shape, ChatRequestState textStyle, boolean enabled, boolean checked, ChatModifier interactionSource, boolean pressed, int elevation, ChatStyle colors, ChatAction border, ChatPadding padding, ChatIcon icon, Function1 content, int changedFlags, int changedFlags1, int defaultFlags) {
+    ContentCompositionLambda(Modifier owner, Navigator shape, ChatRequestState textStyle, boolean enabled, boolean checked, ChatModifier interactionSource, boolean pressed, int elevation, ChatStyle colors, ChatAction border, ChatPadding padding, ChatIcon icon, Function1 content, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.owner = owner;
         this.shape = shape;

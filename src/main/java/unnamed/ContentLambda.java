@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 final class ContentLambda extends Lambda implements Function2 {
@@ -11,11 +12,11 @@ final class ContentLambda extends Lambda implements Function2 {
     final boolean checked;
     final ToggleStyle modifier;
     final boolean enabled;
-    final ChatHost shape;
+    final Modifier shape;
     final Function2 content;
     final int flags;
 
-    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, ChatHost shape, Function2 content, int flags) {
+    public ContentLambda(long seedTime, boolean checked, ToggleStyle modifier, boolean enabled, Modifier shape, Function2 content, int flags) {
         super(2);
         this.kind = 1;
         this.seedTime = seedTime;
@@ -27,7 +28,7 @@ final class ContentLambda extends Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(Function2 content, ChatHost shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
+    public ContentLambda(Function2 content, Modifier shape, boolean checked, long seedTime, int flags, ToggleStyle modifier, boolean enabled) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -84,7 +85,7 @@ final class ContentLambda extends Lambda implements Function2 {
 
                     Function1 wrapper = (Function1) state;
 
-                    ChatHost shapeHost = this.shape;
+                    Modifier shapeHost = this.shape;
 
                     ToggleComposables.indicator(SemanticsModifiers.semantics(shapeHost, false, wrapper), this.checked, this.modifier, this.enabled, composer, flags & 0x70 | flags & 0x380 | flags & 0x1C00);
 
@@ -104,7 +105,7 @@ final class ContentLambda extends Lambda implements Function2 {
                 boolean checked = this.checked;
                 ToggleStyle modifier = this.modifier;
                 boolean enabled = this.enabled;
-                ChatHost shapeHost = this.shape;
+                Modifier shapeHost = this.shape;
 
                 int flags2 = ComposeUtils.updateChangedFlags(flags | 1);
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.ui.Modifier;
 /**
  * Calls LanguageChooser again with the captured arguments. The second invoke argument is read but
  * not used.
@@ -15,10 +15,10 @@ final class DialogContentLambda extends Lambda implements Function2 {
     final int $$default;
     final Function0 $onClose;
     final DialogStyle $style;
-    final ChatHost $this_DialogContent;
+    final Modifier $this_DialogContent;
     final Function1 $title;
 
-    DialogContentLambda(ChatHost chatHost, Function1 title, Function0 onClose, DialogStyle style, int changed, int defaults) {
+    DialogContentLambda(Modifier chatHost, Function1 title, Function0 onClose, DialogStyle style, int changed, int defaults) {
         super(2);
         this.$this_DialogContent = chatHost;
         this.$title = title;

@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import ru.yandex.taxi.eatskit.grocery.dto.PushTagStatus;
 import ru.yandex.taxi.eatskit.grocery.dto.SetPushTagStatusParam;
+import rx.subscriptions.CompositeSubscription;
 
 public final class PushSettingsPresenter implements Presenter {
     private final Lazy pushSettingsInteractor;

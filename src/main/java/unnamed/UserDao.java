@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
 
 import com.yandex.messaging.internal.entities.UserInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UserDao {
     private final AppDatabase database;
     private final DeleteStatement nicknameUpdater;
-    private final EntityAdapter settingsInserter;
-    private final EntityAdapter userInfoInserter;
+    private final EntityInsertionAdapter settingsInserter;
+    private final EntityInsertionAdapter userInfoInserter;
 
     public UserDao(final AppDatabase database) {
         super();
