@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
 
 public abstract class CoroutineDispatcher extends AbstractContextElement implements ContinuationInterceptor {
     public static final DispatcherKey KEY = new DispatcherKey(0, 0);
@@ -25,7 +26,7 @@ public abstract class CoroutineDispatcher extends AbstractContextElement impleme
     }
 
     public CoroutineDispatcher limitedParallelism(int i, String result) {
-        Coroutines.checkParallelism(i);
+        LimitedDispatcherKt.checkParallelism(i);
         return new LimitedDispatcher(this, i, result);
     }
 

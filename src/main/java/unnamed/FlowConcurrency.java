@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 abstract class FlowConcurrency {
     private static final int DEFAULT_CONCURRENCY;
@@ -9,7 +10,7 @@ abstract class FlowConcurrency {
 
     static {
         // Default 16, bounded to the range 1 to Integer.MAX_VALUE.
-        DEFAULT_CONCURRENCY = (int) Coroutines.readSystemProperty(16, 1, "kotlinx.coroutines.flow.defaultConcurrency", Integer.MAX_VALUE);
+        DEFAULT_CONCURRENCY = SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 
     public static Flow asConcurrentFlow(ArrayFlow flow) {

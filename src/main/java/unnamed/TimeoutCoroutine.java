@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
     public final long timeMillis;
@@ -25,7 +26,7 @@ final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
      */
     @Override
     public final void run() {
-        Coroutines.getDelay(getContext());
+        DelayKt.getDelay(getContext());
         StringBuilder sb = new StringBuilder();
         sb.append("Timed out waiting for ");
         sb.append(this.timeMillis);
