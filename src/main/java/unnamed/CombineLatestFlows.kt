@@ -67,7 +67,7 @@ internal class CombineLatestFlows(
                 val buffer = Channels.create(remaining, null, 6)
                 val nonClosed = AtomicInteger(remaining)
                 for (i in 0 until remaining) {
-                    CoroutineBuildersHelper.launch(scope, null, null, CombineLatestCollector(flows, i, nonClosed, buffer, null), 3)
+                    Coroutines.launch(scope, null, null, CombineLatestCollector(flows, i, nonClosed, buffer, null), 3)
                 }
                 lastEpochs = ByteArray(remaining)
                 channel = buffer

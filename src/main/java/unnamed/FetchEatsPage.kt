@@ -73,7 +73,7 @@ internal class FetchEatsPage(
         val showPage = ShowEatsPage(loader, state, onResult, null)
         // withContext suspends until the page has been shown, and the body then ends at label 2.
         label = 2
-        if (CoroutineBuildersHelper.withContext(this, mainDispatcher, showPage) === COROUTINE_SUSPENDED) {
+        if (Coroutines.withContext(this, mainDispatcher, showPage) === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
         return Unit
