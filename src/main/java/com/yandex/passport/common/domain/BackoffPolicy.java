@@ -1,0 +1,6 @@
+package com.yandex.passport.common.domain;
+
+/** How a retrying use case spaces its attempts: CONSTANT waits the same delay before each one. */
+public enum BackoffPolicy {
+    CONSTANT
+}
