@@ -1,5 +1,6 @@
 package com.yandex.passport.common.account;
 
-/** An account the SDK knows; the internal master account is one. */
+/** An account as the SDK identifies it: its uid value. */
 public interface Account {
+    long getValue();
 }

@@ -1,5 +1,5 @@
 package com.yandex.passport.common.account;
 
-/** An account as the common layer and the sloth results carry it. */
-public interface CommonAccount extends Account {
+/** An account as the sloth results carry it; the internal master account is one. */
+public interface CommonAccount {
 }

@@ -14,6 +14,11 @@ public class MasterToken {
         return value;
     }
 
+    /** A token without a value cannot authorize anything. */
+    public final boolean isInvalid() {
+        return value.trim().isEmpty();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -2,18 +2,24 @@ package com.yandex.passport.common.network;
 
 import java.util.Objects;
 
-/** A backend error body with a single error, and the details a failed call reports. */
+/** A backend error body with a single error and its description, and the details a failed call reports. */
 public final class ErrorResponse {
     private final BackendError error;
+    private final String errorDescription;
     private final NetworkErrorDetails details;
 
-    public ErrorResponse(BackendError error, NetworkErrorDetails details) {
+    public ErrorResponse(BackendError error, String errorDescription, NetworkErrorDetails details) {
         this.error = error;
+        this.errorDescription = errorDescription;
         this.details = details;
     }
 
     public BackendError getError() {
         return error;
+    }
+
+    public String getErrorDescription() {
+        return errorDescription;
     }
 
     public NetworkErrorDetails getDetails() {
@@ -29,16 +35,17 @@ public final class ErrorResponse {
             return false;
         }
         ErrorResponse other = (ErrorResponse) obj;
-        return error == other.error && Objects.equals(details, other.details);
+        return error == other.error && Objects.equals(errorDescription, other.errorDescription)
+                && Objects.equals(details, other.details);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(error, details);
+        return Objects.hash(error, errorDescription, details);
     }
 
     @Override
     public String toString() {
-        return "ErrorResponse(error=" + error + ", details=" + details + ')';
+        return "ErrorResponse(error=" + error + ", errorDescription=" + errorDescription + ", details=" + details + ')';
     }
 }
