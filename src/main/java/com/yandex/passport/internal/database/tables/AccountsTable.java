@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.database.tables;
 
+import android.text.TextUtils;
+
 /** The columns of the SDK's local "accounts" table, one row per account name. */
 public final class AccountsTable {
     private static final String[] COLUMNS = {
@@ -24,6 +26,6 @@ public final class AccountsTable {
 
     /** The column names joined for a SELECT clause. */
     public static String selectColumns() {
-        return String.join(", ", COLUMNS);
+        return TextUtils.join(", ", COLUMNS);
     }
 }
