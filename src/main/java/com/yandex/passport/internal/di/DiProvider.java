@@ -25,7 +25,7 @@ public final class DiProvider {
     public static PassportProcessGlobalComponent getPassportProcessGlobalComponent() {
         PassportProcessGlobalComponent current = component;
         if (current == null) {
-            throw new IllegalStateException("Passport is not initialized in this process");
+            throw new IllegalStateException("The account SDK is not initialized in this process");
         }
         return current;
     }
