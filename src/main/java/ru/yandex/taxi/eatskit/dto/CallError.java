@@ -1,0 +1,15 @@
+package ru.yandex.taxi.eatskit.dto;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The error part of an answer to the page: the message of the failure that ended the call.
+ */
+public final class CallError {
+    @SerializedName("message")
+    private final String message;
+
+    public CallError(String message) {
+        this.message = message;
+    }
+}
