@@ -13,12 +13,6 @@ data class GeoPoint @JvmOverloads constructor(
     val recordingMillis: Long = 0L
 ) {
 
-    fun lat(): Double = latitude
-
-    fun lon(): Double = longitude
-
-    fun accuracy(): Int = accuracy
-
     companion object {
         /**
          * Parses the two coordinates; null when either is not a number.

@@ -13,8 +13,5 @@ open class LocalizedBooleanExperiment(
     @SerializedName("l10n")
     private val l10n: Map<String, String>? = null
 
-    val localizations: Map<String, String>
-        get() = l10n.orEmpty()
-
-    fun localizations(): Map<String, String> = localizations
+    fun getLocalizations(): Map<String, String> = l10n.orEmpty()
 }
