@@ -1,0 +1,7 @@
+package com.yandex.messaging.core.net.entities.directives;
+
+/**
+ * Opens a URI.
+ */
+public class OpenUriDirective extends Directive {
+}
