@@ -25,6 +25,6 @@ public class AddRemoveUserError {
      */
     public String getGuid() {
         UserData data = this.user;
-        return data != null ? data.guid : null;
+        return data != null ? data.userId : null;
     }
 }

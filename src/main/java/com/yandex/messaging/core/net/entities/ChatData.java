@@ -1,0 +1,34 @@
+package com.yandex.messaging.core.net.entities;
+
+import com.squareup.moshi.Json;
+
+/**
+ * A chat as the server describes it; members are user guids, and currentProfileId is the
+ * profile the own user takes part under.
+ */
+public class ChatData {
+    @Json(name = "chat_id")
+    private String chatId;
+    @Json(name = "current_profile_id")
+    private String currentProfileId;
+    @Json(name = "members")
+    private String[] members;
+    @Json(name = "private")
+    private boolean isPrivate;
+
+    public String getChatId() {
+        return this.chatId;
+    }
+
+    public String getCurrentProfileId() {
+        return this.currentProfileId;
+    }
+
+    public String[] getMembers() {
+        return this.members;
+    }
+
+    public boolean isPrivate() {
+        return this.isPrivate;
+    }
+}
