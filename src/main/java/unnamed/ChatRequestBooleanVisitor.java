@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.yandex.messaging.internal.ChatAlias;
+import com.yandex.messaging.internal.ExistingChatRequest;
+import com.yandex.messaging.internal.ThreadChatRequest;
+
+/**
+ * Answers a yes/no question per kind of chat request; each result is a Boolean.
+ */
+public interface ChatRequestBooleanVisitor {
+
+    Object visitExisting(ExistingChatRequest request);
+
+    Object visitThread(ThreadChatRequest request);
+
+    Object visitSavedMessages();
+
+    Object visitAlias(ChatAlias alias);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.yandex.messaging.internal.ChatAlias;
+import com.yandex.messaging.internal.ExistingChatRequest;
+import com.yandex.messaging.internal.ThreadChatRequest;
+
+/**
+ * Does one thing per kind of chat request and returns its result.
+ */
+public interface ChatRequestVisitor {
+
+    Object visitExisting(ExistingChatRequest request);
+
+    Object visitThread(ThreadChatRequest request);
+
+    Object visitSavedMessages();
+
+    Object visitAlias(ChatAlias alias);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.yandex.messaging.internal.ExistingChatRequest;
+
+/**
+ * Builds chat requests. The callers name the one for an existing chat id in several ways; each
+ * gives the same request.
+ */
+public final class ChatRequests {
+
+    private ChatRequests() {
+    }
+
+    public static ExistingChatRequest forChat(String chatId) {
+        return new ExistingChatRequest(chatId);
+    }
+
+    public static ExistingChatRequest forChatId(String chatId) {
+        return forChat(chatId);
+    }
+
+    public static ExistingChatRequest fromChatId(String chatId) {
+        return forChat(chatId);
+    }
+
+    public static ExistingChatRequest fromId(String chatId) {
+        return forChat(chatId);
+    }
+
+    public static ExistingChatRequest byId(String chatId) {
+        return forChat(chatId);
+    }
+
+    public static ExistingChatRequest create(String chatId) {
+        return forChat(chatId);
+    }
+
+    public static ExistingChatRequest toIdentifiable(String chatId) {
+        return forChat(chatId);
+    }
+}
