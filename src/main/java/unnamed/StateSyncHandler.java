@@ -6,6 +6,7 @@ import com.yandex.messaging.core.net.entities.ChatRoleChangedData;
 import com.yandex.messaging.core.net.entities.HiddenPrivateChatsBucket;
 import com.yandex.messaging.core.net.entities.MiniappsBucket;
 import com.yandex.messaging.core.net.entities.PinnedChatsBucket;
+import com.yandex.messaging.core.net.entities.PrivacyBucket;
 import com.yandex.messaging.core.net.entities.RestrictionsBucket;
 import com.yandex.messaging.core.net.entities.SelfRemovedData;
 import com.yandex.messaging.core.net.entities.StateSyncDiff;
@@ -27,6 +28,8 @@ public interface StateSyncHandler extends StateSyncDiff.Handler {
     void onMiniappsBucket(MiniappsBucket bucket);
 
     void onPinnedChatsBucket(PinnedChatsBucket bucket);
+
+    void onPrivacyBucket(PrivacyBucket bucket);
 
     void onRestrictionsBucket(RestrictionsBucket bucket);
 
