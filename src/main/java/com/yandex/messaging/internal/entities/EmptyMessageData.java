@@ -1,0 +1,7 @@
+package com.yandex.messaging.internal.entities;
+
+/**
+ * A message without text or attachments.
+ */
+public class EmptyMessageData extends MessageData {
+}

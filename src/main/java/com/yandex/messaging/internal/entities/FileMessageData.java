@@ -1,0 +1,7 @@
+package com.yandex.messaging.internal.entities;
+
+/**
+ * A message with a file.
+ */
+public class FileMessageData extends MediaFileMessageData {
+}

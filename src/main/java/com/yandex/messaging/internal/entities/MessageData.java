@@ -1,0 +1,33 @@
+package com.yandex.messaging.internal.entities;
+
+import com.squareup.moshi.Json;
+
+/**
+ * The content of a chat message, with what the client keeps beside it: reactions, moderation
+ * and detention state, and how the message notifies. Each kind of content is a subclass.
+ */
+public abstract class MessageData {
+    @Json(name = "text")
+    public String text;
+    @Json(name = "notification_text")
+    public String notificationText;
+    @Json(name = "text_spans")
+    public Object textSpans;
+    @Json(name = "url_preview_disabled")
+    public Boolean urlPreviewDisabled;
+    @Json(name = "is_silent")
+    public boolean isSilent;
+    @Json(name = "notification_behaviour")
+    public int notificationBehaviour;
+    @Json(name = "hidden_by_moderation")
+    public boolean hiddenByModeration;
+    @Json(name = "moderation_user_choice")
+    public Boolean moderationUserChoice;
+    /**
+     * Why the client holds the message back from sending; 0 for none.
+     */
+    @Json(name = "detention_reason")
+    public int detentionReason;
+    @Json(name = "reactions")
+    public MessageReactions reactions;
+}

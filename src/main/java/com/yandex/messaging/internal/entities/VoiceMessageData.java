@@ -1,0 +1,7 @@
+package com.yandex.messaging.internal.entities;
+
+/**
+ * A voice message.
+ */
+public class VoiceMessageData extends MediaFileMessageData {
+}
