@@ -95,6 +95,11 @@ public class ZoomableImageView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
+        if (this.zoomMatrix == null) {
+            // Called from the base constructor (android:src), before this view's fields exist;
+            // the size change that follows lays the picture out.
+            return;
+        }
         this.zoomMatrix.reset();
         updateBaseMatrix();
     }
