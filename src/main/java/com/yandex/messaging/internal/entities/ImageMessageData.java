@@ -12,4 +12,11 @@ public class ImageMessageData extends MediaFileMessageData {
     public Integer height;
     @Json(name = "animated")
     public boolean animated;
+
+    /**
+     * The picture's size in bytes.
+     */
+    public long b() {
+        return getSize();
+    }
 }
