@@ -55,12 +55,21 @@ public class TimelineView extends View {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        loadFrames();
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         Thread running = this.loader;
         if (running != null) {
             running.interrupt();
             this.loader = null;
+            // Frames are read again when the view comes back.
+            this.loadedWidth = 0;
+            this.loadedHeight = 0;
         }
     }
 
