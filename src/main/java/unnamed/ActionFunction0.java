@@ -10,9 +10,9 @@ final class ActionFunction0 extends Lambda implements Function0 {
     final Object $receiver;
 
     public ActionFunction0(int i, Object obj) {
+        super(0);
         this.$id = i;
         this.$receiver = obj;
-        super(0);
     }
 
     @Override

@@ -37,10 +37,10 @@ public final class AddressChooserSheet extends BaseCardModal {
             DispatcherProvider featureDeps,
             Activity activity
       ) {
+      super(activity);
       Intrinsics.checkNotNullParameter(addressChooserConfiguration, "addressChooserConfiguration");
       Intrinsics.checkNotNullParameter(geoPositionPickListener, "geoPositionPickListener");
       Intrinsics.checkNotNullParameter(chooseOnMapRouter, "chooseOnMapRouter");
-      super(activity);
       this.parentHost = parentHost;
       this.router = router;
       this.presenterConfig = presenterConfig;

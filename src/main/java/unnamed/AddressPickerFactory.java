@@ -18,11 +18,11 @@ public final class AddressPickerFactory {
     private final ExperimentValue experimentState;
     
     public AddressPickerFactory(final ExperimentProviderFactory experimentProviderFactory, final Lazy serviceDestinationComponentFactory, final Lazy favoriteAddressComponentFactory, final Lazy addressChooserDependencies) {
+        super();
         Intrinsics.checkNotNullParameter((Object)experimentProviderFactory, "experimentProviderFactory");
         Intrinsics.checkNotNullParameter((Object)serviceDestinationComponentFactory, "serviceDestinationComponentFactory");
         Intrinsics.checkNotNullParameter((Object)favoriteAddressComponentFactory, "favoriteAddressComponentFactory");
         Intrinsics.checkNotNullParameter((Object)addressChooserDependencies, "addressChooserDependencies");
-        super();
         this.serviceDestinationFactory = serviceDestinationComponentFactory;
         this.favoriteAddressFactory = favoriteAddressComponentFactory;
         this.addressChooserDependencies = addressChooserDependencies;

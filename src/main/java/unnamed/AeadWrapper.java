@@ -11,8 +11,8 @@ public final class AeadWrapper extends AeadPrimitive {
     public final int variant;
 
     public AeadWrapper(int i, byte[] keyBytes) throws GeneralSecurityException {
-        this.variant = i;
         super(keyBytes);
+        this.variant = i;
     }
 
     @Override

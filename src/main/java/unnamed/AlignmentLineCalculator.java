@@ -10,8 +10,8 @@ public final class AlignmentLineCalculator extends as {
     public final int mode;
 
     public AlignmentLineCalculator(bs owner, int mode) {
-        Intrinsics.f(owner, "alignmentLinesOwner");
         super(owner);
+        Intrinsics.f(owner, "alignmentLinesOwner");
         this.mode = mode;
     }
 

@@ -32,9 +32,9 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
    }
 
    public AnimatedStarButton(Activity activity, CoroutineDispatchers coroutineDispatchers) {
+      super();
       Intrinsics.f(activity, "activity");
       Intrinsics.f(coroutineDispatchers, "coroutineDispatchers");
-      super();
       MainDispatcherBase mainDispatcher = coroutineDispatchers.getMain();
       Job supervisorJob = Coroutines.supervisorJob();
       mainDispatcher.getClass();

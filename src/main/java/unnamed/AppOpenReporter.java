@@ -13,9 +13,9 @@ final class AppOpenReporter extends Lambda implements Function0 {
    final Object payload;
 
    public AppOpenReporter(int kind, Object payload) {
+      super(0);
       this.kind = kind;
       this.payload = payload;
-      super(0);
    }
 
    /**

@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayListDescriptor extends ListDescriptorBase {
     public ArrayListDescriptor(ElementDescriptor elementDesc) {
-        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         super(elementDesc);
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     /**

@@ -6,8 +6,8 @@ final class AudioTrackCallback extends AudioTrack.StreamEventCallback {
     final AudioPlayer owner;
 
     AudioTrackCallback(final AudioPlayer audioPlayer) {
-        this.owner = audioPlayer;
         super();
+        this.owner = audioPlayer;
     }
 
     public final void onDataRequest(final AudioTrack audioTrack, final int size) {

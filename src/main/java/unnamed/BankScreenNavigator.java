@@ -21,12 +21,12 @@ public final class BankScreenNavigator {
     private final Handler handler;
 
     public BankScreenNavigator(final FragmentActivity activity, final BankContentHolder bankContentHolder, final Lazy screenFactory, final BankSdkAnalytics bankAnalytics, final ScreenBackStack bankScreenRepository) {
+        super();
         Intrinsics.f(activity, "activity");
         Intrinsics.f(bankContentHolder, "bankContentHolder");
         Intrinsics.f(screenFactory, "screenFactory");
         Intrinsics.f(bankAnalytics, "bankAnalytics");
         Intrinsics.f(bankScreenRepository, "bankScreenRepository");
-        super();
         this.activity = activity;
         this.bankContentHolder = bankContentHolder;
         this.screenFactory = screenFactory;

@@ -11,8 +11,8 @@ public final class BooleanArrayBuilder extends GrowableBuffer {
      * or more entries is kept as is and stays shared with the caller until growth reallocates it.
      */
     public BooleanArrayBuilder(boolean[] bufferWithData) {
-        Intrinsics.f(bufferWithData, "bufferWithData");
         super();
+        Intrinsics.f(bufferWithData, "bufferWithData");
         this.buffer = bufferWithData;
         this.position = bufferWithData.length;
         ensureCapacity(10);

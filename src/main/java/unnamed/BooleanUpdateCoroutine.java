@@ -15,8 +15,8 @@ final class BooleanUpdateCoroutine extends LambdaContinuation implements Functio
     final ChatInputStarController owner;
 
     BooleanUpdateCoroutine(ChatInputStarController owner, Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

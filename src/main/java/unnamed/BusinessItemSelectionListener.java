@@ -13,9 +13,9 @@ public final class BusinessItemSelectionListener implements UserListDelegate
     final ChatSource source;
     
     BusinessItemSelectionListener(final ChatCreateChooserBrick brick, final ChatPreferences preferences, final ChatSource source) {
+        super();
         this.brick = brick;
         this.preferences = preferences;
-        super();
         this.source = source;
     }
     

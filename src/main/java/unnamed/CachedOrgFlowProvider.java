@@ -17,12 +17,12 @@ public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
     private final SdkPreferenceFlowUseCase currentOrgUseCase;
     
     public CachedOrgFlowProvider(final ExperimentConfig experimentConfig, final SdkPreferenceFlowUseCase currentOrgUseCase, final CacheChangeObserver cacheObserver, final CacheStorage cacheStorage, final CoroutineDispatchers dispatchers) {
+        super(dispatchers.getIo());
         Intrinsics.checkNotNullParameter(currentOrgUseCase, "getCurrentOrgUseCase");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         Intrinsics.checkNotNullParameter(cacheStorage, "cacheStorage");
         Intrinsics.checkNotNullParameter(cacheObserver, "cacheObserver");
         Intrinsics.checkNotNullParameter(experimentConfig, "experimentConfig");
-        super(dispatchers.getIo());
         this.currentOrgUseCase = currentOrgUseCase;
         this.dispatchers = dispatchers;
         this.cacheStorage = cacheStorage;

@@ -9,11 +9,11 @@ final class CallbackAdapter3 extends ReflectivePropertyReference implements Func
     public final int kind;
 
     public CallbackAdapter3(final int n, final Object receiver) {
+        super(1, receiver, (n == 1 || n == 2) ? Consumer.class : SuperAppGeoPositionController.class, (n == 1 || n == 2) ? "accept" : "onGeoPositionProvided", (n == 1 || n == 2) ? "accept(Ljava/lang/Object;)V" : "onGeoPositionProvided(Lru/yandex/taxi/eatskit/dto/GeoPosition;)V", 0);
         this.kind = n;
         // Kinds 1 and 2 describe Consumer.accept. All other kinds describe
         // SuperAppGeoPositionController.onGeoPositionProvided, so the receiver must match that
         // type.
-        super(1, receiver, (n == 1 || n == 2) ? Consumer.class : SuperAppGeoPositionController.class, (n == 1 || n == 2) ? "accept" : "onGeoPositionProvided", (n == 1 || n == 2) ? "accept(Ljava/lang/Object;)V" : "onGeoPositionProvided(Lru/yandex/taxi/eatskit/dto/GeoPosition;)V", 0);
     }
 
     public final void accept2(final GeoPosition geoPosition) {

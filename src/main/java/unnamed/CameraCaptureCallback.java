@@ -9,9 +9,9 @@ final class CameraCaptureCallback extends CaptureCallback {
     final CompleterFuture callback;
 
     public CameraCaptureCallback(CompleterFuture callback, int i) {
+        super();
         this.kind = i;
         this.callback = callback;
-        super();
     }
 
     @Override

@@ -35,8 +35,8 @@ final class CameraCaptureCallback2 extends CameraCaptureSession.CaptureCallback 
         }
     }
     public CameraCaptureCallback2(CaptureSessionController captureSession, int mode) {
+        super();
         this.session = captureSession;
         this.mode = mode;
-        super();
     }
 }

@@ -7,8 +7,8 @@ public final class CharArrayBuilder extends GrowableBuffer {
    private int length;
 
    public CharArrayBuilder(char[] bufferWithData) {
-      Intrinsics.f(bufferWithData, "bufferWithData");
       super();
+      Intrinsics.f(bufferWithData, "bufferWithData");
       this.buffer = bufferWithData;
       // Length starts at the full array size, so every given char counts as content.
       this.length = bufferWithData.length;

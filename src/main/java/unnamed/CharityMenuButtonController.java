@@ -17,12 +17,12 @@ public final class CharityMenuButtonController implements CharityMenuButtonHandl
     private final WebContainerModalViewRouter webContainerModalViewRouter;
 
     public CharityMenuButtonController(MainActivityComponent mainActivityComponent, OpenCharityInteractor openCharityInteractor, ExperimentProvider experimentProvider, WebContainerModalViewRouter webContainerModalViewRouter, ActivityScope activityScope) {
+        super();
         Intrinsics.checkNotNullParameter(mainActivityComponent, "mainActivityComponent");
         Intrinsics.checkNotNullParameter(openCharityInteractor, "openCharityInteractor");
         Intrinsics.checkNotNullParameter(experimentProvider, "experimentProvider");
         Intrinsics.checkNotNullParameter(webContainerModalViewRouter, "webContainerModalViewRouter");
         Intrinsics.checkNotNullParameter(activityScope, "activityScope");
-        super();
         this.mainActivityComponent = mainActivityComponent;
         this.openCharityInteractor = openCharityInteractor;
         this.experimentProvider = experimentProvider;

@@ -11,12 +11,12 @@ public final class ChatCacheSource extends ChatDataSource {
     private final Looper looper;
 
     public ChatCacheSource(Context context, PersistentChat chat, MessageStorage appDatabase, CacheChangeObserver cacheObserver, AddresseeIdResolver chatsRepository) {
+        super(context, chat, appDatabase, chatsRepository);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(chat, "chat");
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
         Intrinsics.checkNotNullParameter(cacheObserver, "cacheObserver");
         Intrinsics.checkNotNullParameter(chatsRepository, "chatsRepository");
-        super(context, chat, appDatabase, chatsRepository);
         this.chat = chat;
         this.cacheObserver = cacheObserver;
         // Records the constructing thread's looper, which is null when that thread has none.

@@ -10,9 +10,9 @@ public final class ChatFlowUseCase extends UseCase {
     private final ChatScopeBridge chatScopeBridge;
 
     public ChatFlowUseCase(ChatScopeBridge chatScopeBridge, CoroutineDispatchers dispatchers) {
+        super(dispatchers.getBackground());
         Intrinsics.f(chatScopeBridge, "chatScopeBridge");
         Intrinsics.f(dispatchers, "dispatchers");
-        super(dispatchers.getBackground());
         this.chatScopeBridge = chatScopeBridge;
     }
 

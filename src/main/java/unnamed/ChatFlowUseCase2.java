@@ -9,10 +9,10 @@ public final class ChatFlowUseCase2 extends UseCase {
     private final Environment2 env;
 
     public ChatFlowUseCase2(ChatScopeBridge chatScopeBridge2, CoroutineDispatchers dispatchers2, Environment2 env2) {
+        super(dispatchers2.getDispatcher());
         Intrinsics.checkNotNullParameter(chatScopeBridge2, "chatScopeBridge");
         Intrinsics.checkNotNullParameter(dispatchers2, "dispatchers");
         Intrinsics.checkNotNullParameter(env2, "env");
-        super(dispatchers2.getDispatcher());
         this.chatScopeBridge = chatScopeBridge2;
         this.dispatchers = dispatchers2;
         this.env = env2;

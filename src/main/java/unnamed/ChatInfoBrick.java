@@ -29,9 +29,9 @@ public final class ChatInfoBrick extends BaseViewComponent {
     private final com.yandex.bricks.m exitSlot;
 
     public ChatInfoBrick(Activity activity, ToolbarWithBackButton toolbarUi) {
+        super(activity);
         Intrinsics.f(activity, "activity");
         Intrinsics.f(toolbarUi, "toolbarUi");
-        super(activity);
         this.toolbarUi = toolbarUi;
         Integer num = 0;
         // The layout is inflated in the constructor rather than in createView. Every slot and view

@@ -17,12 +17,12 @@ public final class ChatInfoScreenController extends ViewHolderBrick {
      * before use.
      */
     public ChatInfoScreenController(final ChatInfoUi ui, final ChatInfoArguments arguments, final ChatInfoViewController viewController, final ShareHandler viewShownLogger, final MessagingView router) {
+        super();
         NullChecks.checkNotNull(ui, "ui");
         NullChecks.checkNotNull(arguments, "arguments");
         NullChecks.checkNotNull(viewController, "viewController");
         NullChecks.checkNotNull(viewShownLogger, "viewShownLogger");
         NullChecks.checkNotNull(router, "router");
-        super();
         this.ui = ui;
         this.viewController = viewController;
         this.viewShownLogger = viewShownLogger;

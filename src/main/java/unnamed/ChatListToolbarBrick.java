@@ -27,6 +27,7 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
                                 ThreadsEntryPointBrick threadsEntryPointBrick,
                                 UiStateHolder temporaryToolbarSettingsBrick,
                                 Lazy statusesToggle) {
+        super();
         Intrinsics.checkNotNullParameter(getDisplayedConnectionStatusUseCase, "getDisplayedConnectionStatusUseCase");
         Intrinsics.checkNotNullParameter(getCurrentOrgUnreadCountUseCase, "getCurrentOrgUnreadCountUseCase");
         Intrinsics.checkNotNullParameter(experimentConfig, "experimentConfig");
@@ -36,7 +37,6 @@ public final class ChatListToolbarBrick extends com.yandex.bricks.b {
         Intrinsics.checkNotNullParameter(threadsEntryPointBrick, "threadsEntryPointBrick");
         Intrinsics.checkNotNullParameter(temporaryToolbarSettingsBrick, "temporaryToolbarSettingsBrick");
         Intrinsics.checkNotNullParameter(statusesToggle, "statusesToggle");
-        super();
 
         this.getDisplayedConnectionStatusUseCase = getDisplayedConnectionStatusUseCase;
         this.getCurrentOrgUnreadCountUseCase = getCurrentOrgUnreadCountUseCase;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatOpenFailView extends BaseViewComponent {
     public ChatOpenFailView(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
         super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override

@@ -12,18 +12,18 @@ public final class ChatOperationTask extends ChatTask {
     private final Object payload;
 
     public ChatOperationTask(ChatRequest chatRequest, ChatOperation operation) {
+        super(chatRequest);
         this.variant = 0;
         Intrinsics.checkNotNullParameter(chatRequest, "chat");
         Intrinsics.checkNotNullParameter(operation, "operation");
-        super(chatRequest);
         this.payload = operation;
     }
 
     public ChatOperationTask(ChatRequest chatRequest, PollVote vote) {
+        super(chatRequest);
         this.variant = 3;
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         Intrinsics.checkNotNullParameter(vote, "vote");
-        super(chatRequest);
         this.payload = vote;
     }
 
@@ -31,8 +31,8 @@ public final class ChatOperationTask extends ChatTask {
      * The payload must match the variant, or handle fails with a ClassCastException.
      */
     public ChatOperationTask(ChatRequest chatRequest, Object payload, int variant) {
-        this.variant = variant;
         super(chatRequest);
+        this.variant = variant;
         this.payload = payload;
     }
 

@@ -12,9 +12,9 @@ public final class ChatScopeFlow extends UseCase {
     private final CoroutineDispatchers dispatchers;
 
     public ChatScopeFlow(ChatScopeBridge chatScopeBridge, CoroutineDispatchers dispatchers) {
+        super(dispatchers.getBackground());
         Intrinsics.checkNotNullParameter(chatScopeBridge, "chatScopeBridge");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
-        super(dispatchers.getBackground());
         this.chatScopeBridge = chatScopeBridge;
         this.dispatchers = dispatchers;
     }

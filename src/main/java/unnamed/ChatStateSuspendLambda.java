@@ -17,9 +17,9 @@ implements Function2<Object, Object, Object> {
     final m6e collector;
 
     ChatStateSuspendLambda(CacheObservingDataSource cacheObservingDataSource, Continuation continuation1, m6e collector) {
+        super(2, continuation1);
         this.owner = cacheObservingDataSource;
         this.collector = collector;
-        super(2, continuation1);
     }
 
     @Override

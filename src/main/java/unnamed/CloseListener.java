@@ -4,8 +4,8 @@ public final class CloseListener implements CloseCallback {
     public final CloseHandler target;
 
     public CloseListener(CloseHandler target) {
-        this.target = target;
         super();
+        this.target = target;
     }
 
     @Override

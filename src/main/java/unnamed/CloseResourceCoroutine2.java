@@ -15,8 +15,8 @@ public final class CloseResourceCoroutine2 extends SuspendLambda implements Func
 
     public CloseResourceCoroutine2(final CloseableDataSource closeableDataSource,
             final Continuation continuation) {
-        this.dataSource = closeableDataSource;
         super(2, continuation);
+        this.dataSource = closeableDataSource;
     }
 
     @Override

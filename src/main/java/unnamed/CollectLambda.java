@@ -13,8 +13,8 @@ final class CollectLambda extends LambdaContinuation implements Function1<Object
     final ChatListPresenter this$0;
 
     CollectLambda(ChatListPresenter chatListPresenter, Continuation continuation) {
-        this.this$0 = chatListPresenter;
         super(1, continuation);
+        this.this$0 = chatListPresenter;
     }
 
     @Override

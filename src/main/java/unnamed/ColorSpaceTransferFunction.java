@@ -8,9 +8,9 @@ public final class ColorSpaceTransferFunction implements DoubleUnaryOp {
     public final ColorSpace colorSpace;
 
     public ColorSpaceTransferFunction(ColorSpace colorSpace, int kind) {
+        super();
         this.kind = kind;
         this.colorSpace = colorSpace;
-        super();
     }
 
     @Override

@@ -11,9 +11,9 @@ final class ColorSupplier extends Lambda implements Function0 {
     final ValueProvider colorDelegate;
 
     public ColorSupplier(ValueProvider valueProvider, int kind) {
+        super(0);
         this.kind = kind;
         this.colorDelegate = valueProvider;
-        super(0);
     }
 
     /**

@@ -7,8 +7,8 @@ final class ComponentsProvider extends Lambda implements Function0 {
     final MetricsHolder this$0;
 
     ComponentsProvider(final MetricsHolder metricsHolder) {
-        this.this$0 = metricsHolder;
         super(0);
+        this.this$0 = metricsHolder;
     }
 
     @Override

@@ -10,9 +10,9 @@ final class ComposableContentLambda extends Lambda implements Function2 {
 	final AddressChooserSheet component;
 
 	public ComposableContentLambda(AddressChooserSheet addressChooserSheet, int n) {
+		super(2);
 		this.mode = n;
 		this.component = addressChooserSheet;
-		super(2);
 	}
 
 	/**

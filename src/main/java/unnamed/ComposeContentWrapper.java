@@ -16,10 +16,10 @@ final class ComposeContentWrapper extends Lambda implements Function2 {
     final int $$changed;
 
     ComposeContentWrapper(final ComposeState composeState, final Function0 function0, final int i) {
+        super(2);
         this.$state = composeState;
         this.content = function0;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

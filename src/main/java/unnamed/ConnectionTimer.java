@@ -15,11 +15,11 @@ public final class ConnectionTimer {
     private String source;
 
     public ConnectionTimer(Context context, CallController clock, AnalyticsReporter analytics, Lazy socketConnection) {
+        super();
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(clock, "clock");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(socketConnection, "socketConnection");
-        super();
         this.context = context;
         this.clock = clock;
         this.analytics = analytics;

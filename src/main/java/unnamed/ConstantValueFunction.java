@@ -12,8 +12,8 @@ implements Function0 {
     final ValueHolder value;
 
     ConstantValueFunction(ValueHolder valueHolder) {
-        this.value = valueHolder;
         super(0);
+        this.value = valueHolder;
     }
 
     @Override

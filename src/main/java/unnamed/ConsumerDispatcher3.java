@@ -20,8 +20,8 @@ final class ConsumerDispatcher3 extends Lambda implements Function2 {
     public final int kind;
 
     public ConsumerDispatcher3(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     @Override

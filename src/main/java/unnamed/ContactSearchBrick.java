@@ -50,13 +50,13 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     private final UserListConfiguration userListConfiguration;
 
     public ContactSearchBrick(Activity activity, ContactListFlowProvider getContactListUseCase, UserGroupUseCase userGroupUseCase, QueryFlowFactory getBusinessSearchUseCase, UserListAdapter adapter, ShareSender contactsPermissionResolver, ExperimentConfig accessPolicy, DecorationFactory decoration, UserListConfiguration userListConfiguration, SdkPreferenceFlowUseCase currentOrganizationUseCase) {
+        super();
         NullChecks.checkParameter(activity, "activity");
         NullChecks.checkParameter(getContactListUseCase, "getContactListUseCase");
         NullChecks.checkParameter(getBusinessSearchUseCase, "getBusinessSearchUseCase");
         NullChecks.checkParameter(contactsPermissionResolver, "contactsPermissionResolver");
         NullChecks.checkParameter(userListConfiguration, "userListConfiguration");
         NullChecks.checkParameter(currentOrganizationUseCase, "currentOrganizationUseCase");
-        super();
         View view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_user_list_with_search);
         NullChecks.checkExpression(view, "inflate<View>(activity, …_b_user_list_with_search)");
         this.activity = activity;

@@ -10,8 +10,8 @@ public final class ContinuationWrapper3 extends ContinuationImpl
     final SuspendTask this$0;
     
     public ContinuationWrapper3(final SuspendTask this$0, final Continuation continuation1) {
-        this.this$0 = this$0;
         super(continuation1);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -18,11 +18,11 @@ final class CopyLinkLambda extends Lambda implements Function0 {
     final String text;
 
     public CopyLinkLambda(LinkViewHolder owner, String text, Object payload, int kind) {
+        super(0);
         this.kind = kind;
         this.owner = owner;
         this.text = text;
         this.payload = payload;
-        super(0);
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class CreateChatToolbarPresenter extends ViewHolderBrick
     private final ToolbarWithBackButton view;
     
     public CreateChatToolbarPresenter(final ToolbarWithBackButton view, final ChatCreateChooserArguments chatCreateChooserArguments) {
+        super();
         Intrinsics.checkNotNullParameter((Object)view, "ui");
         Intrinsics.checkNotNullParameter((Object)chatCreateChooserArguments, "arguments");
-        super();
         this.view = view;
         // 8 is View.GONE, so the back button is hidden and takes no space.
         view.getBackButton().setVisibility(8);

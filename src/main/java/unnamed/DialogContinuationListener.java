@@ -17,9 +17,9 @@ final class DialogContinuationListener extends Lambda implements Function1 {
     final Object target;
 
     public DialogContinuationListener(int caseIndex, Object target) {
+        super(1);
         this.caseIndex = caseIndex;
         this.target = target;
-        super(1);
     }
 
     /**

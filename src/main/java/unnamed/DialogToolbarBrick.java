@@ -13,12 +13,12 @@ public final class DialogToolbarBrick extends BaseToolbarBrick {
     private final ChatToolbarBrick toolbarContentBrick;
 
     public DialogToolbarBrick(Activity activity, ToolbarConfig config, ChatToolbarBrick toolbarContentBrick, ChatRequest chatRequest, Lazy counterBrick) {
+        super(activity, config, counterBrick);
         Intrinsics.f(activity, "activity");
         Intrinsics.f(config, "config");
         Intrinsics.f(toolbarContentBrick, "toolbarContentBrick");
         Intrinsics.f(chatRequest, "chatRequest");
         Intrinsics.f(counterBrick, "counterBrick");
-        super(activity, config, counterBrick);
         this.config2 = config;
         this.toolbarContentBrick = toolbarContentBrick;
         // This only runs when the config has navigation. An l request selects BACK, and any other

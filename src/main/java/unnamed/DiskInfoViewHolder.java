@@ -20,10 +20,10 @@ public final class DiskInfoViewHolder extends BaseViewHolder {
     private final YaDiskSizeFormatter yaDiskSizeFormatter;
 
     public DiskInfoViewHolder(Activity activity, MessagingView router, YaDiskSizeFormatter yaDiskSizeFormatter2) {
+        super(activity, R.layout.msg_b_disk_info);
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(yaDiskSizeFormatter2, "yaDiskSizeFormatter");
-        super(activity, R.layout.msg_b_disk_info);
         this.activity = activity;
         this.router = router;
         this.yaDiskSizeFormatter = yaDiskSizeFormatter2;

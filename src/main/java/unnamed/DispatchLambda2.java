@@ -15,9 +15,9 @@ final class DispatchLambda2 extends Lambda implements Function1 {
     final Object receiver;
 
     public DispatchLambda2(int n, Object object) {
+        super(1);
         this.variant = n;
         this.receiver = object;
-        super(1);
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class DispatchRunnable5 implements Runnable {
     public final DispatchHost host;
 
     public DispatchRunnable5(DispatchHost host, int kind) {
+        super();
         this.kind = kind;
         this.host = host;
-        super();
     }
 
     @Override  // java.lang.Runnable

@@ -17,8 +17,8 @@ public final class DndWarningViewHolder extends BaseViewHolder {
     private final ImageView dndIcon;
 
     public DndWarningViewHolder(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
         super(activity, R.layout.msg_b_chat_dnd_warning);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.dndContainer = getViewFinder().findViewById(R.id.dnd_warning_container);
         this.dndText = (TextView)getViewFinder().findViewById(R.id.dnd_warning_text);
         this.dndIcon = (ImageView)getViewFinder().findViewById(R.id.dnd_warning_icon);

@@ -47,6 +47,7 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
     private final KeyboardTracker textFormatter;
 
     public EditMessageBrick(Activity activity, InputHeightState inputHeightState, OriginalMessageLoader originalLoader, ApiCallFactory apiCallFactory, KeyboardTracker textFormatter, MediaPicker spannableMessageObservable, ObjectFactory inputSpanCreator, SharedPreferences sharedPreferences, Provider emojiPanelFactory, ShareHandler viewShownLogger, EditDraftController draftController, ApiHolder imageManager, MentionsSuggestBrick mentionSuggestBrick, AnalyticsReporter analytics, MarkdownConverter richTextParser, ExperimentConfig experimentConfig, TypefaceProvider2 typefaceProvider) {
+        super();
         Intrinsics.f(activity, "activity");
         Intrinsics.f(inputHeightState, "inputHeightState");
         Intrinsics.f(originalLoader, "originalLoader");
@@ -64,7 +65,6 @@ public final class EditMessageBrick extends com.yandex.bricks.b {
         Intrinsics.f(richTextParser, "richTextParser");
         Intrinsics.f(experimentConfig, "experimentConfig");
         Intrinsics.f(typefaceProvider, "typefaceProvider");
-        super();
         this.originalLoader = originalLoader;
         this.apiCallFactory = apiCallFactory;
         this.textFormatter = textFormatter;

@@ -9,9 +9,9 @@ public final class EditableConsumer implements Consumer {
     public final AddCardView owner;
 
     public EditableConsumer(AddCardView owner, int kind) {
+        super();
         this.kind = kind;
         this.owner = owner;
-        super();
     }
 
     @Override

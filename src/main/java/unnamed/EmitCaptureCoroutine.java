@@ -12,8 +12,8 @@ final class EmitCaptureCoroutine extends LambdaContinuation implements Function2
     Object value;
 
     EmitCaptureCoroutine(StatusChooserBrick $receiver, Continuation $completion) {
-        owner = $receiver;
         super(2, $completion);
+        owner = $receiver;
     }
 
     /**

@@ -35,8 +35,8 @@ public final class EmployeeInfoView extends BaseViewHolder {
      * The activity is checked for null before it is passed, with the layout id, to the base class.
      */
     public EmployeeInfoView(Activity activity) {
-        Intrinsics.checkNotNullParameter(activity, "activity");
         super(activity, R.layout.msg_b_employee_info);
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final Group getDepartmentGroup() {

@@ -13,9 +13,9 @@ public final class ErrorLoggingLambda extends Lambda implements Function1 {
     final CoroutineScope scope;
 
     public ErrorLoggingLambda(CancellableHandleImpl $owner, CoroutineScope scope) {
+        super(1);
         this.owner = $owner;
         this.scope = scope;
-        super(1);
     }
 
     @Override

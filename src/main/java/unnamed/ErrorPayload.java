@@ -8,8 +8,8 @@ public abstract class ErrorPayload extends Payload {
      * the id.
      */
     public ErrorPayload(String id, String error) {
-        Intrinsics.checkNotNullParameter(id, "id");
         super(id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.put("error", error);
     }
 }

@@ -14,9 +14,9 @@ final class EventForwarder extends Lambda implements Function1 {
     final ChatActionsHost owner;
 
     public EventForwarder(ChatActionsHost owner, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     public final void handle(ChatSource source) {

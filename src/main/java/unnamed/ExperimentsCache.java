@@ -17,9 +17,9 @@ public final class ExperimentsCache extends BaseCache {
    private final Gson gson;
 
    public ExperimentsCache(Gson var1, PreferencesProvider var2) {
+      super();
       Intrinsics.checkNotNullParameter(var2, "preferencesProvider");
       Intrinsics.checkNotNullParameter(var1, "gson");
-      super();
       this.gson = var1;
       this.version = 2;
       this.preferences = var2.getPreferences("ru.yandex.taxi.net.ExperimentsCache");

@@ -10,9 +10,9 @@ public final class FeatureFlagProvider implements EnabledFlowSource {
 	final String $flagName;
 
 	FeatureFlagProvider(FlagsManager flagsManager, String flagName) {
+		super();
 		this.this$0 = flagsManager;
 		this.$flagName = flagName;
-		super();
 	}
 
 	@Override

@@ -15,8 +15,8 @@ public final class FieldAdapter extends MessageFieldAdapter {
      * type is not checked, so any value above 6 behaves as a long that omits zero.
      */
     public FieldAdapter(final EncodingKind encoding, final Class cls, final int i) {
-        this.type = i;
         super(encoding, cls);
+        this.type = i;
     }
 
     /**

@@ -12,10 +12,10 @@ public final class FileDownloadTask2 extends ChatTask {
      * reverse of this constructor's order.
      */
     public FileDownloadTask2(ChatRequest chatRequest, String filename, String fileId, boolean downloadOnly) {
+        super(chatRequest);
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         Intrinsics.checkNotNullParameter(filename, "filename");
         Intrinsics.checkNotNullParameter(fileId, "fileId");
-        super(chatRequest);
         this.filename = filename;
         this.fileId = fileId;
         this.downloadOnly = downloadOnly;

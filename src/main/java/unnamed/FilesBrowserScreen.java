@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FilesBrowserScreen extends MediaBrowserBase {
     public FilesBrowserScreen(MediaBrowserTab ui, FilesBrowserAdapter filesBrowserAdapter, FilesBrowserLoaderProvider filesBrowserLoaderProvider, MutableStateHolder viewModel) {
+        super(ui, filesBrowserAdapter, filesBrowserLoaderProvider, viewModel, FilesScreenType.Files);
         Intrinsics.f(ui, "ui");
         Intrinsics.f(filesBrowserAdapter, "filesBrowserAdapter");
         Intrinsics.f(filesBrowserLoaderProvider, "filesBrowserLoaderProvider");
         Intrinsics.f(viewModel, "viewModel");
-        super(ui, filesBrowserAdapter, filesBrowserLoaderProvider, viewModel, FilesScreenType.Files);
         NoOpMessage p = ui.p();
         int i = R.string.messenger_files_browser_no_data_description;
         // Sets the no-data description string on the element returned by ui.p().

@@ -6,8 +6,8 @@ public final class FilesSuccess implements FilesResult {
    private final List files;
 
     public FilesSuccess(List files) {
-      Intrinsics.f(files, "files");
       super();
+      Intrinsics.f(files, "files");
       this.files = files;
    }
 

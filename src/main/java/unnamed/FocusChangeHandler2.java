@@ -26,6 +26,7 @@ final class FocusChangeHandler2 extends Lambda implements Function1 {
             SelectionController focusHandler,
             LaunchScope scope,
             androidx.compose.foundation.relocation.b bringIntoView) {
+        super(1);
         this.focusState = focusState;
         this.requester = requester;
         this.scroller = scroller;
@@ -34,7 +35,6 @@ final class FocusChangeHandler2 extends Lambda implements Function1 {
         this.focusHandler = focusHandler;
         this.scope = scope;
         this.bringIntoView = bringIntoView;
-        super(1);
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class GetBucketRequest extends ApiRequest {
     final Function1 callback;
 
     GetBucketRequest(DeviceInfoHolder deviceInfoHolder, Bucket.GetParams getParams, Class cls, Function1 function11) {
+        super();
         this.client = deviceInfoHolder;
         this.params = getParams;
         this.type = cls;
         this.callback = function11;
-        super();
     }
 
     @Override

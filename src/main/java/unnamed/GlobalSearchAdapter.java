@@ -44,11 +44,11 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         MessagingView router, 
         ChatPreferences inviteHelper
     ) {
+        super();
         Intrinsics.f(viewHolderFactory, "viewHolderFactory");
         Intrinsics.f(menuPresenterFactory, "menuPresenterFactory");
         Intrinsics.f(router, "router");
         Intrinsics.f(inviteHelper, "inviteHelper");
-        super();
         this.viewHolderFactory = viewHolderFactory;
         this.menuPresenterFactory = menuPresenterFactory;
         this.router = router;

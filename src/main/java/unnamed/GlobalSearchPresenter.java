@@ -13,13 +13,13 @@ public final class GlobalSearchPresenter extends GlobalSearchAdapter {
     private final RecentsMuted globalHeader;
 
     public GlobalSearchPresenter(Activity activity, SearchResultViewHolderFactory viewHolderFactory, AvatarLoader menuPresenterFactory, MessagingView router, ChatPreferences inviteHelper, RecentsCleanupUseCase addGlobalSearchItemToRecents) {
+        super(viewHolderFactory, menuPresenterFactory, router, inviteHelper);
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(viewHolderFactory, "viewHolderFactory");
         Intrinsics.checkNotNullParameter(menuPresenterFactory, "menuPresenterFactory");
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(inviteHelper, "inviteHelper");
         Intrinsics.checkNotNullParameter(addGlobalSearchItemToRecents, "addGlobalSearchItemToRecents");
-        super(viewHolderFactory, menuPresenterFactory, router, inviteHelper);
         this.recentsAdder = addGlobalSearchItemToRecents;
         // The header title comes from resources, so it follows the activity's locale.
         String title = activity.getResources().getString(R.string.global_search_global_results);

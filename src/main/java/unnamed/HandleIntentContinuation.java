@@ -20,8 +20,8 @@ final class HandleIntentContinuation extends ContinuationImpl
     final ForceUpgradeHandler this$0;
     
     HandleIntentContinuation(final ForceUpgradeHandler this$0, final Continuation continuation1) {
-        this.this$0 = this$0;
         super(continuation1);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -14,9 +14,9 @@ final class HeaderParsingLambda extends Lambda implements Function0 {
     final ResponseEntry response;
 
     public HeaderParsingLambda(ResponseEntry response, int i) {
+        super(0);
         this.kind = i;
         this.response = response;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class HuaweiPowerSaveModeObserver extends BroadcastObserver {
     public HuaweiPowerSaveModeObserver(Context context, HuaweiPowerSaveModeRepository huaweiPowerSaveModeRepository) {
+        super(context, huaweiPowerSaveModeRepository);
         Intrinsics.f(context, "context");
         Intrinsics.f(huaweiPowerSaveModeRepository, "huaweiPowerSaveModeRepository");
-        super(context, huaweiPowerSaveModeRepository);
     }
 
     @Override

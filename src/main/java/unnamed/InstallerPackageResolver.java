@@ -11,8 +11,8 @@ public final class InstallerPackageResolver
     private final Context context;
     
     public InstallerPackageResolver(final Application context) {
-        Intrinsics.checkNotNullParameter((Object)context, "context");
         super();
+        Intrinsics.checkNotNullParameter((Object)context, "context");
         this.context = (Context)context;
     }
     

@@ -10,9 +10,9 @@ final class InvokeAndEnqueueFunction extends Lambda implements Function0 {
     final QueuedTask callback;
 
     InvokeAndEnqueueFunction(AppRateCoordinator coordinator, QueuedTaskImpl task) {
+        super(0);
         owner = coordinator;
         callback = task;
-        super(0);
     }
 
     @Override

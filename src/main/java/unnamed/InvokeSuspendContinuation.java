@@ -9,8 +9,8 @@ public final class InvokeSuspendContinuation extends InterceptingContinuation {
     final PredicateGuard owner;
 
     public InvokeSuspendContinuation(PredicateGuard predicateGuard, Continuation continuation1) {
-        this.owner = predicateGuard;
         super(continuation1);
+        this.owner = predicateGuard;
     }
 
     @Override

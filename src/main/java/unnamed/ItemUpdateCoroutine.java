@@ -15,8 +15,8 @@ final class ItemUpdateCoroutine extends SuspendLambda implements Function2<Objec
     final ItemPresenter presenter;
 
     ItemUpdateCoroutine(final ItemPresenter itemPresenter, final Continuation continuation) {
-        this.presenter = itemPresenter;
         super(2, continuation);
+        this.presenter = itemPresenter;
     }
 
     @Override

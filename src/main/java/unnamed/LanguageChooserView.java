@@ -34,6 +34,7 @@ public final class LanguageChooserView extends BaseCardModal {
             AppDispatchers appDispatchers,
             DispatcherProvider colorSchemeProvider
     ) {
+        super(activity, 3);
         // Every dependency is null-checked before any field is stored.
         Intrinsics.f(themeSwitcherProvider, "themeSwitcherProvider");
         Intrinsics.f(changeLocaleInteractor, "changeLocaleInteractor");
@@ -42,7 +43,6 @@ public final class LanguageChooserView extends BaseCardModal {
         Intrinsics.f(userPreferences, "userPreferences");
         Intrinsics.f(appDispatchers, "appDispatchers");
         Intrinsics.f(colorSchemeProvider, "colorSchemeProvider");
-        super(activity, 3);
         this.themeSwitcherProvider = themeSwitcherProvider;
         this.changeLocaleInteractor = changeLocaleInteractor;
         this.activity = activity;

@@ -11,8 +11,8 @@ public final class LastMessageResult {
     * Only localMessage is checked for null here.
     */
    public LastMessageResult(PersistentChat chat, Resolver localMessage) {
-      Intrinsics.f(localMessage, "localMessage");
       super();
+      Intrinsics.f(localMessage, "localMessage");
       this.chat = chat;
       this.localMessage = localMessage;
    }

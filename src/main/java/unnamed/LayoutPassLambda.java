@@ -14,10 +14,10 @@ final class LayoutPassLambda extends Lambda implements Function0 {
     final long timeUs;
 
     LayoutPassLambda(OwnerType owner, long timeUs, int variant) {
+        super(0);
         this.variant = variant;
         this.owner = owner;
         this.timeUs = timeUs;
-        super(0);
     }
 
     @Override

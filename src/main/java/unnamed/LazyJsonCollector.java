@@ -17,9 +17,9 @@ final class LazyJsonCollector extends Lambda implements Function0 {
     final Object payload;
 
     public LazyJsonCollector(int kind, Object payload) {
+        super(0);
         this.kind = kind;
         this.payload = payload;
-        super(0);
     }
 
     @Override

@@ -15,8 +15,8 @@ final class ListDirectoryEntries extends LambdaContinuation implements Function2
     final WebResourcesCache owner;
 
     ListDirectoryEntries(WebResourcesCache webResourcesCache, Continuation continuation) {
-        this.owner = webResourcesCache;
         super(2, continuation);
+        this.owner = webResourcesCache;
     }
 
     @Override

@@ -9,8 +9,8 @@ final class LoaderContinuation extends InterceptingContinuation {
     int label;
 
     LoaderContinuation(PassportAccountInteractor passportAccountInteractor, Continuation continuation) {
-        this.interactor = passportAccountInteractor;
         super(continuation);
+        this.interactor = passportAccountInteractor;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class MapEntrySetView extends AbstractEntrySet {
    private final OpenHashMap backing;
 
    public MapEntrySetView(OpenHashMap backing) {
-      Intrinsics.f(backing, "backing");
       super();
+      Intrinsics.f(backing, "backing");
       this.backing = backing;
    }
 

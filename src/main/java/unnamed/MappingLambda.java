@@ -11,9 +11,9 @@ final class MappingLambda extends Lambda implements Function1 {
     final Object owner;
 
     public MappingLambda(int kind, Object owner) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     @Override

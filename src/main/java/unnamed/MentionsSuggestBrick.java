@@ -30,6 +30,7 @@ extends com.yandex.bricks.b {
     private Job suggestJob;
 
     public MentionsSuggestBrick(Activity activity, ChatRequest chatRequest, StatusUseCase getDisplayUserStatusUseCase, SuggestMentionsUseCase getSuggestUseCase, AvatarProvider displayUserObservable, UserGapWorkflowResolver calcCurrentUserWorkflowUseCase, MentionsReporter reporter, BrickPresenter statusesFeatureToggle) {
+        super();
         NullChecks.checkParameter(activity, "activity");
         NullChecks.checkParameter(chatRequest, "chatRequest");
         NullChecks.checkParameter(calcCurrentUserWorkflowUseCase, "calcCurrentUserWorkflowUseCase");
@@ -38,7 +39,6 @@ extends com.yandex.bricks.b {
         NullChecks.checkParameter(statusesFeatureToggle, "statusesFeatureToggle");
         NullChecks.checkParameter(displayUserObservable, "displayUserObservable");
         NullChecks.checkParameter(reporter, "reporter");
-        super();
         this.chatRequest = chatRequest;
         this.suggestUseCase = getSuggestUseCase;
         this.reporter = reporter;

@@ -16,13 +16,13 @@ public final class MessageAdapter extends DatedListAdapter {
      * The null checks run before super, so a missing dependency fails with its parameter name.
      */
     public MessageAdapter(ApiHolder imageManager, Lazy dialogMenu, Lazy messageDialogMenu, ClipboardHelper clipboardController, ShareController navigator, DateFormatter dateFormatter) {
+        super(dateFormatter);
         Intrinsics.checkNotNullParameter(imageManager, "imageManager");
         Intrinsics.checkNotNullParameter(dialogMenu, "dialogMenu");
         Intrinsics.checkNotNullParameter(messageDialogMenu, "messageDialogMenu");
         Intrinsics.checkNotNullParameter(clipboardController, "clipboardController");
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
-        super(dateFormatter);
         this.imageManager = imageManager;
         this.dialogMenu = dialogMenu;
         this.messageDialogMenu = messageDialogMenu;

@@ -46,13 +46,13 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
    private String infoText;
 
    public MessagePopupBrick(Activity activity, Provider reactionsChooserBrick, BackendConfigStore backendConfigBridge, ChatRequest chatRequest, GetChatRightsUseCase getChatRightsUseCase, MessageActionsPresenter source) {
+      super();
       NullChecks.checkParameter(activity, "activity");
       NullChecks.checkParameter(reactionsChooserBrick, "reactionsChooserBrick");
       NullChecks.checkParameter(backendConfigBridge, "backendConfigBridge");
       NullChecks.checkParameter(chatRequest, "chatRequest");
       NullChecks.checkParameter(getChatRightsUseCase, "getChatRightsUseCase");
       NullChecks.checkParameter(source, "source");
-      super();
       this.activity = activity;
       this.reactionsChooserBrick = reactionsChooserBrick;
       this.backendConfigBridge = backendConfigBridge;

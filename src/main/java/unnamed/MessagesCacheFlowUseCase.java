@@ -9,10 +9,10 @@ public final class MessagesCacheFlowUseCase extends UseCase {
     private final CoroutineDispatchers dispatchers;
 
     public MessagesCacheFlowUseCase(MessengerCacheStorage cacheStorage, CacheChangeObserver cacheObserver, CoroutineDispatchers dispatchers) {
+        super(dispatchers.getUseCaseDispatcher());
         Intrinsics.f(cacheStorage, "cacheStorage");
         Intrinsics.f(cacheObserver, "cacheObserver");
         Intrinsics.f(dispatchers, "dispatchers");
-        super(dispatchers.getUseCaseDispatcher());
         this.cacheStorage = cacheStorage;
         this.cacheObserver = cacheObserver;
         this.dispatchers = dispatchers;

@@ -10,13 +10,13 @@ public final class ModerationFlowFactory extends FlowUseCase {
    private final UnsupportedMessageObservable unsupportedMessageObservable;
 
    public ModerationFlowFactory(Context context, MessageModerationHelper messageModerationHelper, TechnicalMessageObservable technicalMessageObservable, UnsupportedMessageObservable unsupportedMessageObservable, CoroutineDispatchers dispatchers) {
+      super(dispatchers.getWorker());
       Intrinsics.f(context, "context");
       Intrinsics.f(messageModerationHelper, "messageModerationHelper");
       Intrinsics.f(technicalMessageObservable, "technicalMessageObservable");
       Intrinsics.f(unsupportedMessageObservable, "unsupportedMessageObservable");
       Intrinsics.f(dispatchers, "dispatchers");
       // Flows built here run on the worker dispatcher.
-      super(dispatchers.getWorker());
       this.context = context;
       this.messageModerationHelper = messageModerationHelper;
       this.technicalMessageObservable = technicalMessageObservable;

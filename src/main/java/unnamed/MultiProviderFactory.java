@@ -20,10 +20,10 @@ public final class MultiProviderFactory implements ProviderFactory {
     private final Provider schedulerProvider;
 
     public MultiProviderFactory(final ContextProvider contextProvider, final dagger.internal.Provider eventQueueProvider, final Provider storageClientProvider, final Provider intentFactoryProvider, final Provider intentConfigProvider, final Provider analyticsProvider, final Provider dataSourceProvider, final Provider schedulerProvider, final int type) {
+        super();
         this.type = type;
         this.contextProvider = contextProvider;
         this.eventQueueProvider = eventQueueProvider;
-        super();
         this.storageClientProvider = storageClientProvider;
         this.intentFactoryProvider = intentFactoryProvider;
         this.intentConfigProvider = intentConfigProvider;

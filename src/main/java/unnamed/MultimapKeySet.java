@@ -13,8 +13,8 @@ class MultimapKeySet extends AbstractSetBase {
     final Map map;
 
     MultimapKeySet(MultimapBase outer, Map map) {
-        this.outer = outer;
         super();
+        this.outer = outer;
         // Throws at construction when the map is null.
         map.getClass();
         this.map = (Map) map;

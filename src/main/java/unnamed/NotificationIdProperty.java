@@ -8,8 +8,8 @@ final class NotificationIdProperty extends PropertyReferenceBase {
      * (an int).
      */
     public NotificationIdProperty(final int kind, final Object o) {
-        this.kind = kind;
         super(o, ChatSyncOwner.class, kind != 1 ? "notificationId" : "notificationChannelId", kind != 1 ? "getNotificationId()I" : "getNotificationChannelId()Ljava/lang/String;", 0);
+        this.kind = kind;
     }
 
     @Override

@@ -7,8 +7,8 @@ final class ObservableFloatDelegate extends ObservableProperty {
     private final String propertyName;
 
     public ObservableFloatDelegate(final StatsOwner owner, float n) {
-        this.owner = owner;
         super(FloatValue.of(n));
+        this.owner = owner;
         this.propertyName = null;
     }
 

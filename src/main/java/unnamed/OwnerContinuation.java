@@ -9,8 +9,8 @@ public final class OwnerContinuation extends q24 {
     int label;
 
     public OwnerContinuation(MappedFlowCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

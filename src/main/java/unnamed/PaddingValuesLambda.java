@@ -10,8 +10,8 @@ public final class PaddingValuesLambda extends Lambda implements Function1 {
 	final Object paddingValues;
 
 	public PaddingValuesLambda(Object paddingValues) {
-		this.paddingValues = paddingValues;
 		super(1);
+		this.paddingValues = paddingValues;
 	}
 
 	public final void inspect(InspectorScope receiver) {

@@ -7,9 +7,9 @@ public final class PaintingsResult extends ResultBase {
     private final List paintings;
 
     public PaintingsResult(List paintings) {
+        super();
         // A null list is rejected before anything is stored.
         Intrinsics.checkNotNullParameter(paintings, "paintings");
-        super();
         this.paintings = paintings;
     }
 

@@ -6,10 +6,10 @@ public final class ParticipantsViewModelFactory {
 	private final GetChatParticipantsUseCase participantsUseCase;
 
 	public ParticipantsViewModelFactory(GetChatParticipantsUseCase getChatParticipantsUseCase, CoroutineDispatchers dispatchers, ChatRequest chatRequest) {
+		super();
 		Intrinsics.f(getChatParticipantsUseCase, "getChatParticipantsUseCase");
 		Intrinsics.f(dispatchers, "dispatchers");
 		Intrinsics.f(chatRequest, "chatRequest");
-		super();
 		this.participantsUseCase = getChatParticipantsUseCase;
 		this.dispatchers = dispatchers;
 		this.chatRequest = chatRequest;

@@ -16,9 +16,9 @@ final class PaymentSdkConfigurator extends Lambda implements Function1 {
      * DefaultEnvironmentProvider instead.
      */
     PaymentSdkConfigurator(final Environment environment, final AccountStateProvider accountStateProvider, final ThemeStateHolder2 themeStateHolder2) {
+        super(1);
         this.$this_create = themeStateHolder2;
         this.this$0 = accountStateProvider;
-        super(1);
     }
 
     public final void invoke(final PaymentSdkFacadesFactory.Builder builder) {

@@ -11,9 +11,9 @@ public final class PermissionRequester extends Requester {
     private final Activity activity;
 
     public PermissionRequester(Activity activity) {
+        super(activity);
         // A null activity fails here before the superclass receives it.
         Intrinsics.checkNotNullParameter(activity, "activity");
-        super(activity);
         this.activity = activity;
     }
 

@@ -19,8 +19,8 @@ public final class PlaceholderViewFactory extends BaseViewComponent
     public final int type;
     
     public PlaceholderViewFactory(final Context context, final int n) {
-        this.type = n;
         super(context);
+        this.type = n;
     }
     
     @Override

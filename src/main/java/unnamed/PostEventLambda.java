@@ -10,10 +10,10 @@ final class PostEventLambda extends Lambda implements Function0 {
     final String second;
 
     PostEventLambda(EventHost owner, String first, String second) {
+        super(0);
         this.owner = owner;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override

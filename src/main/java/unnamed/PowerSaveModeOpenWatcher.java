@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PowerSaveModeOpenWatcher extends SettingsPowerSaveModeSource {
     public PowerSaveModeOpenWatcher(Context context, PowerSaveModeChecker commonPowerSaveModeRepository) {
+        super(context, commonPowerSaveModeRepository);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(commonPowerSaveModeRepository, "commonPowerSaveModeRepository");
-        super(context, commonPowerSaveModeRepository);
     }
 
     /**

@@ -31,12 +31,12 @@ public final class PrivacySettingsBrick extends com.yandex.bricks.b {
     private PrivacyOptionBrick[] settings;
 
     public PrivacySettingsBrick(SelectSettingsDialog selectSettingsDialog, Activity activity, ChatRequestDispatcher actions, PrivacyObservable privacyObservable, CallsAvailabilityController callsAvailabilityController) {
+        super();
         Intrinsics.checkNotNullParameter(selectSettingsDialog, "selectSettingsDialog");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(privacyObservable, "privacyObservable");
         Intrinsics.checkNotNullParameter(callsAvailabilityController, "callsAvailabilityController");
-        super();
         this.selectSettingsDialog = selectSettingsDialog;
         this.activity = activity;
         this.actions = actions;

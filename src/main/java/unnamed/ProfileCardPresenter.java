@@ -362,6 +362,7 @@ public final class ProfileCardPresenter extends BasePresenter {
             SuperAppGeoPositionController geoPositionRepository, MessengerMessagesDelegate messengerMessagesDelegate,
             ColorStateHolder menuButtonColorSource, AntiRobotInteractor antiRobotTokenProvider,
             LaunchDataProvider launchDataProvider) {
+        super(SuperAppCardContract.class, subscriptions);
         // Every dependency is checked for null before anything is stored or subscribed.
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(serviceController, "serviceController");
@@ -386,7 +387,6 @@ public final class ProfileCardPresenter extends BasePresenter {
         Intrinsics.checkNotNullParameter(menuButtonColorSource, "menuButtonColorSource");
         Intrinsics.checkNotNullParameter(antiRobotTokenProvider, "antiRobotTokenProvider");
         Intrinsics.checkNotNullParameter(launchDataProvider, "launchDataProvider");
-        super(SuperAppCardContract.class, subscriptions);
         this.eatsService = service;
         this.serviceController = serviceController;
         this.appSchedulers = appSchedulers;

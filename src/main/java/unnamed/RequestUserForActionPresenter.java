@@ -20,6 +20,7 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
     private final ViewShownLogger viewShownLogger;
 
     public RequestUserForActionPresenter(RequestUserForActionUi ui, Activity activity, RequestUserForActionViewController viewController, ContactsPermissionResolver contactsPermissionResolver, RequestUserForActionBehavior behavior, RequestUserForActionArgs args, ViewShownLogger viewShownLogger) {
+        super();
         NullChecks.checkNotNullParameter(ui, "ui");
         NullChecks.checkNotNullParameter(activity, "activity");
         NullChecks.checkNotNullParameter(viewController, "viewController");
@@ -27,7 +28,6 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
         NullChecks.checkNotNullParameter(behavior, "behavior");
         NullChecks.checkNotNullParameter(args, "args");
         NullChecks.checkNotNullParameter(viewShownLogger, "viewShownLogger");
-        super();
         this.ui = ui;
         this.activity = activity;
         this.viewController = viewController;

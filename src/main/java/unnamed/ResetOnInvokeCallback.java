@@ -8,8 +8,8 @@ final class ResetOnInvokeCallback extends Lambda implements Function1 {
    final AccountTokenLoader owner;
 
    ResetOnInvokeCallback(AccountTokenLoader owner) {
-      this.owner = owner;
       super(1);
+      this.owner = owner;
    }
 
    /**

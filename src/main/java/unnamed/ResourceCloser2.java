@@ -13,8 +13,8 @@ public final class ResourceCloser2 extends LambdaContinuation implements Functio
     final CloseableDataSource resource;
 
     public ResourceCloser2(CloseableDataSource resource, Continuation continuation) {
-        this.resource = resource;
         super(2, continuation);
+        this.resource = resource;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class ResourceCloser7 extends Lambda implements Function0 {
     final CloseableDataSource resource;
 
     public ResourceCloser7(CloseableDataSource resource) {
-        this.resource = resource;
         super(0);
+        this.resource = resource;
     }
 
     @Override

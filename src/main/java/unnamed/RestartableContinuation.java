@@ -6,8 +6,8 @@ public final class RestartableContinuation extends InterceptingContinuation {
     int label;
 
     public RestartableContinuation(CollectingSource owner, CoroutineContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

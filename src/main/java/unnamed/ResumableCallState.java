@@ -11,8 +11,8 @@ final class ResumableCallState extends InterceptingContinuation {
     final PendingCallProcessor outer;
 
     ResumableCallState(PendingCallProcessor processor, Continuation continuation) {
-        this.outer = processor;
         super(continuation);
+        this.outer = processor;
     }
 
     @Override

@@ -8,8 +8,8 @@ final class ResumeContinuation4 extends InterceptingContinuation {
     final ChatRequestController this$0;
 
     ResumeContinuation4(ChatRequestController chatRequestController, Continuation continuation) {
-        this.this$0 = chatRequestController;
         super(continuation);
+        this.this$0 = chatRequestController;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RoundaboutViewCreator extends UiLayout {
     public final int variant;
 
     public RoundaboutViewCreator(Context context, int i) {
-        this.variant = i;
         super(context);
+        this.variant = i;
     }
 
     @Override

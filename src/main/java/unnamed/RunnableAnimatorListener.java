@@ -7,8 +7,8 @@ final class RunnableAnimatorListener extends AnimatorListenerAdapter {
     final Runnable action;
 
     RunnableAnimatorListener(EndAction endAction) {
-        this.action = endAction;
         super();
+        this.action = endAction;
     }
 
     @Override

@@ -10,9 +10,9 @@ final class ScreenLambda extends Lambda implements Function1 {
 	final ProfileCardPresenter owner;
 
 	public ScreenLambda(ProfileCardPresenter owner, int mode) {
+		super(1);
 		this.mode = mode;
 		this.owner = owner;
-		super(1);
 	}
 
 	@Override

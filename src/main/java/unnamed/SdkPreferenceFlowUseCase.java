@@ -7,9 +7,9 @@ public final class SdkPreferenceFlowUseCase extends UseCase {
     private final SdkPreferenceStore preferenceStore;
 
     public SdkPreferenceFlowUseCase(CoroutineDispatchers dispatchers, SdkPreferenceStore sdkPreferenceStore) {
+        super(dispatchers.getIo());
         Intrinsics.f(dispatchers, "dispatchers");
         Intrinsics.f(sdkPreferenceStore, "sdkPreferenceStore");
-        super(dispatchers.getIo());
         this.preferenceStore = sdkPreferenceStore;
     }
 

@@ -11,9 +11,9 @@ final class SecretFetchCallback extends Lambda implements Function1 {
     final XivaSecretProvider owner;
 
     SecretFetchCallback(XivaSecretProvider owner, String clientId) {
+        super(1);
         this.owner = owner;
         this.clientId = clientId;
-        super(1);
     }
 
     @Override

@@ -10,9 +10,9 @@ final class ServerMessageUserHandler extends Lambda implements Function1 {
     final ServerMessageRef messageRef;
 
     ServerMessageUserHandler(final ChatMessageHandler2 outer, final ServerMessageRef serverMessageRef) {
+        super(1);
         this.outer = outer;
         this.messageRef = serverMessageRef;
-        super(1);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class ServiceFactory5 implements b76 {
 	 * are built with.
 	 */
 	public ServiceFactory5(Provider first, Provider second, Provider third, Provider fourth, int factoryId) {
+		super();
 		this.factoryId = factoryId;
 		this.firstProvider = first;
 		this.secondProvider = second;
 		this.thirdProvider = third;
 		this.fourthProvider = fourth;
-		super();
 	}
 
 	@Override

@@ -47,8 +47,8 @@ final class SessionReporter extends Lambda implements Function0 {
    }
 
    public SessionReporter(Activity var1, int var2) {
+      super(0);
       type = var2;
       activity = var1;
-      super(0);
    }
 }

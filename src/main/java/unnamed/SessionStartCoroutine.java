@@ -18,9 +18,9 @@ final class SessionStartCoroutine extends SuspendLambda implements Function2<Obj
 
     SessionStartCoroutine(final SupchatDeepLinkHandler supchatDeepLinkHandler,
             final SupchatParams supchatParams, final Continuation continuation) {
+        super(2, continuation);
         this.handler = supchatDeepLinkHandler;
         this.params = supchatParams;
-        super(2, continuation);
     }
 
     @Override

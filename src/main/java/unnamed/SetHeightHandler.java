@@ -16,12 +16,12 @@ public final class SetHeightHandler extends MiniAppMethodHandler {
                             JsExecutor jsExecutor,
                             JsEngine jsEngine,
                             AnalyticsReporter analytics) {
+        super(MiniAppMethod.SetHeight);
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         Intrinsics.checkNotNullParameter(miniAppScope, "miniAppScope");
         Intrinsics.checkNotNullParameter(jsExecutor, "jsExecutor");
         Intrinsics.checkNotNullParameter(jsEngine, "jsEngine");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super(MiniAppMethod.SetHeight);
         this.miniAppScope = miniAppScope;
         this.jsExecutor = jsExecutor;
         this.jsEngine = jsEngine;

@@ -14,10 +14,10 @@ public final class ShareFileRequest extends ApiRequest {
     final Callback4 callback;
 
     ShareFileRequest(final DeviceInfoHolder deviceInfoHolder, final ShareFileParams shareFileParams, final ResultCallback resultCallback) {
+        super();
         this.api = deviceInfoHolder;
         this.params = shareFileParams;
         this.callback = resultCallback;
-        super();
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ShareMessagesRequest extends ChatTask
     private final boolean notifyUser;
     
     public ShareMessagesRequest(final ChatRequest chatRequest, final boolean forward, final Set messageRefs, final boolean notifyUser) {
+        super(chatRequest);
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         Intrinsics.checkNotNullParameter(messageRefs, "messageRefs");
-        super(chatRequest);
         this.forward = forward;
         this.messageRefs = messageRefs;
         this.notifyUser = notifyUser;

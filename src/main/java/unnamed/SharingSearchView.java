@@ -18,8 +18,8 @@ public final class SharingSearchView extends BaseViewHolder {
    private final RecyclerView searchResults;
 
    public SharingSearchView(Activity activity) {
-      Intrinsics.checkNotNullParameter(activity, "activity");
       super(activity, R.layout.msg_b_sharing_search_content);
+      Intrinsics.checkNotNullParameter(activity, "activity");
       // Views are looked up once at construction; each cast assumes the layout holds the matching
       // view type.
       this.searchInput = (SearchEditText) this.getViewProvider().get(R.id.sharing_search_input);

@@ -19,9 +19,9 @@ extends BaseViewComponent {
 	private final ShareMessageBrick sharingUi;
 
 	public SharingToolbarBrick(Activity activity, ShareMessageBrick shareMessageBrick) {
+		super(activity);
 		Intrinsics.checkNotNullParameter((Object) activity, (String)"activity");
 		Intrinsics.checkNotNullParameter((Object) shareMessageBrick, (String)"sharingToolbarUi");
-		super(activity);
 		this.sharingUi = shareMessageBrick;
 		SlotViewFactory slotViewFactory = SlotViewFactory.INSTANCE;
 		Context context = this.getCtx();

@@ -13,9 +13,9 @@ final class ShowToastLambda extends LambdaContinuation implements Function2<Obje
     final ToastHelper owner;
 
     ShowToastLambda(ToastHelper owner, String message, Continuation continuation) {
+        super(2, continuation);
         this.owner = owner;
         this.message = message;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ final class StateMachineContinuation3 extends InterceptingContinuation {
     SuspendingLoader cachedOwner;
 
     StateMachineContinuation3(SuspendingLoader owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,9 +11,9 @@ public abstract class StatusViewHolder extends androidx.recyclerview.widget.Recy
     private final StatusActionDelegate actionDelegate;
 
     public StatusViewHolder(View itemView, StatusValidityFormatter validityFormatter, StatusActionDelegate actionDelegate) {
+        super(itemView);
         // Only actionDelegate is null-checked; validityFormatter may be null.
         Intrinsics.f(actionDelegate, "actionDelegate");
-        super(itemView);
         this.validityFormatter = validityFormatter;
         this.actionDelegate = actionDelegate;
     }

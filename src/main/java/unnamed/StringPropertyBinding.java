@@ -6,10 +6,10 @@ public final class StringPropertyBinding extends t2 {
    final a8f attributes;
 
    StringPropertyBinding(s3 owner, String key, a8f attributes) {
+      super();
       this.owner = owner;
       this.key = key;
       this.attributes = attributes;
-      super();
    }
 
    @Override

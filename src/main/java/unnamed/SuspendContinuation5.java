@@ -11,8 +11,8 @@ final class SuspendContinuation5 extends InterceptingContinuation {
     final ListLoader owner;
 
     SuspendContinuation5(final ListLoader owner, final Continuation continuation1) {
-        this.owner = owner;
         super(continuation1);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ final class SuspendResultContinuation extends q24 {
     final UrlPreviewRepository owner;
 
     SuspendResultContinuation(UrlPreviewRepository urlPreviewRepository, Continuation continuation1) {
-        this.owner = urlPreviewRepository;
         super(continuation1);
+        this.owner = urlPreviewRepository;
     }
 
     @Override

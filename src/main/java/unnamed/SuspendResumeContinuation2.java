@@ -14,8 +14,8 @@ final class SuspendResumeContinuation2 extends InterceptingContinuation {
    final HttpUnauthorizedErrorHandler owner;
 
    SuspendResumeContinuation2(HttpUnauthorizedErrorHandler owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -10,8 +10,8 @@ final class SuspendResumeState extends InterceptingContinuation {
     final ConditionalForwardCollector outer;
 
     SuspendResumeState(ConditionalForwardCollector conditionalForwardCollector, Continuation continuation) {
-        this.outer = conditionalForwardCollector;
         super(continuation);
+        this.outer = conditionalForwardCollector;
     }
 
     @Override

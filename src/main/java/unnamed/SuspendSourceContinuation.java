@@ -6,8 +6,8 @@ public final class SuspendSourceContinuation extends InterceptingContinuation {
     int label;
 
     public SuspendSourceContinuation(SuspendSource owner, CoroutineContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,8 +11,8 @@ final class SuspendStateMachine2 extends InterceptingContinuation {
     int state;
 
     SuspendStateMachine2(final ChatNotificationBuilder2 chatNotificationBuilder2, final Continuation continuation) {
-        this.outer = chatNotificationBuilder2;
         super(continuation);
+        this.outer = chatNotificationBuilder2;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class SuspendWrapper extends InterceptingContinuation
     final MappedFlow3 owner;
     
     SuspendWrapper(final MappedFlow3 owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

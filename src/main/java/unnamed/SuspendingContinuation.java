@@ -12,8 +12,8 @@ final class SuspendingContinuation extends InterceptingContinuation {
 	final SuspendingOperation owner2;
 
 	SuspendingContinuation(SuspendingOperation outer, Continuation continuation) {
-		this.owner2 = outer;
 		super(continuation);
+		this.owner2 = outer;
 	}
 
 	@Override

@@ -8,8 +8,8 @@ public final class SuspendingResultHolder extends InterceptingContinuation {
     final SwitchingSuspendWrapper owner;
 
     public SuspendingResultHolder(SwitchingSuspendWrapper owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

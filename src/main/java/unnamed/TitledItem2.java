@@ -8,8 +8,8 @@ public final class TitledItem2 extends TitledText {
      * Title must be non-null. Number, subtitle and caption may be null and are kept as given.
      */
     public TitledItem2(final Integer number, final String title, final String subtitle, final String caption) {
-        Intrinsics.f((Object) title, "title");
         super(title, subtitle);
+        Intrinsics.f((Object) title, "title");
         this.caption = caption;
         this.number = number;
     }

@@ -13,10 +13,10 @@ public final class ToolbarContentBrick extends BaseToolbarBrick {
     private final ThreadListToolbarBrick toolbarContentBrick;
 
     public ToolbarContentBrick(Activity activity, ThreadListToolbarBrick toolbarContentBrick, Lazy threadListCounterBrick) {
+        super(activity, new ToolbarOptions(), threadListCounterBrick);
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(toolbarContentBrick, "toolbarContentBrick");
         Intrinsics.checkNotNullParameter(threadListCounterBrick, "counterBrick");
-        super(activity, new ToolbarOptions(), threadListCounterBrick);
         // The counter brick is resolved here in the constructor and set to navigate up to the chat
         // list.
         this.toolbarContentBrick = toolbarContentBrick;

@@ -20,9 +20,9 @@ final class ToolbarLayoutInitializer extends Lambda implements Function1 {
     final BrickLinearLayout owner;
 
     public ToolbarLayoutInitializer(BrickLinearLayout owner, int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
 
     public final void configure(View view) {

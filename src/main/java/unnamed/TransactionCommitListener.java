@@ -6,8 +6,8 @@ public final class TransactionCommitListener implements SQLiteTransactionListene
 	final TransactionHost this$0;
 
 	TransactionCommitListener(TransactionHost host) {
-		this.this$0 = host;
 		super();
+		this.this$0 = host;
 	}
 
 	@Override

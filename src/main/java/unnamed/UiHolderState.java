@@ -4,8 +4,8 @@ public final class UiHolderState extends ViewHolderBrick {
    private final FeedbackSettingsItem ui;
 
    public UiHolderState(FeedbackSettingsItem ui) {
-      Intrinsics.f(ui, "ui");
       super();
+      Intrinsics.f(ui, "ui");
       this.ui = ui;
    }
 

@@ -9,8 +9,8 @@ final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
     public final int variant;
 
     public UnsafeMemoryAccessor(Unsafe unsafe, int variant) {
-        this.variant = variant;
         super(unsafe);
+        this.variant = variant;
     }
 
     @Override

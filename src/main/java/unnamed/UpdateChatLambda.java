@@ -11,8 +11,8 @@ final class UpdateChatLambda extends LambdaContinuation implements Function2<Obj
     Object value;
 
     UpdateChatLambda(CaptchaPresenter owner, Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class UpdateStringContinuation extends SuspendLambda implements Function2<
     Object stringValue;
     
     UpdateStringContinuation(final ClickOwner owner, final Continuation continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -12,8 +12,8 @@ final class UploadAttachmentsContinuation extends InterceptingContinuation {
     int label;
 
     UploadAttachmentsContinuation(AttachmentsUploader owner, CoroutineContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class UserCarouselAdapter extends RecyclerView.Adapter {
     private String[] items;
 
     public UserCarouselAdapter(final RecyclerViewBuilder viewHolderBuilder) {
-        Intrinsics.f(viewHolderBuilder, "viewHolderBuilder");
         super();
+        Intrinsics.f(viewHolderBuilder, "viewHolderBuilder");
         this.viewHolderBuilder = viewHolderBuilder;
     }
 

@@ -13,11 +13,11 @@ public final class UserFlowRepository extends UseCase {
    private final PairHolder cache;
 
    public UserFlowRepository(LooperComponentFactory looperComponentFactory, MessageStorage appDatabase, CoroutineDispatchers coroutineDispatchers) {
+      super(coroutineDispatchers.getUseCaseDispatcher());
 
       Intrinsics.checkNotNullParameter(looperComponentFactory, "userScopeBridge");
       Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
       Intrinsics.checkNotNullParameter(coroutineDispatchers, "dispatchers");
-      super(coroutineDispatchers.getUseCaseDispatcher());
       this.userScopeBridge = looperComponentFactory;
       this.appDatabase = appDatabase;
       this.dispatchers = coroutineDispatchers;

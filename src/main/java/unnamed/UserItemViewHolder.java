@@ -33,8 +33,8 @@ implements ICoreDataSourceView {
      * construction throws.
      */
     public UserItemViewHolder(UserListAdapter userListAdapter, View view) {
-        this.adapter = userListAdapter;
         super(view);
+        this.adapter = userListAdapter;
         view = view.findViewById(R.id.user_item_avatar);
         Intrinsics.checkNotNullExpressionValue(view, "itemView.findViewById(R.id.user_item_avatar)");
         this.avatar = (AvatarImageView)view;

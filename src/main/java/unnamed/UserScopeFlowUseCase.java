@@ -8,9 +8,9 @@ public final class UserScopeFlowUseCase extends UseCase {
     private final LooperComponentFactory userScope;
 
     public UserScopeFlowUseCase(LooperComponentFactory userScopeBridge, CoroutineDispatchers dispatchers) {
+        super(dispatchers.getDispatcher());
         Intrinsics.checkNotNullParameter(userScopeBridge, "userScopeBridge");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
-        super(dispatchers.getDispatcher());
         this.userScope = userScopeBridge;
     }
 

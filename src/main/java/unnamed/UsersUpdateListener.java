@@ -9,8 +9,8 @@ final class UsersUpdateListener implements AddRemoveUsersListener {
     final ParticipantsBrick brick;
 
     public UsersUpdateListener(final ParticipantsBrick brick) {
-        this.brick = brick;
         super();
+        this.brick = brick;
     }
 
     @Override

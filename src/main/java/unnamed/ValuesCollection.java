@@ -18,9 +18,9 @@ public final class ValuesCollection extends BaseMutableCollection
      * The kind is set before the null check, so kind 1 always pairs with an OpenHashMap source.
      */
     public ValuesCollection(OpenHashMap backing) {
+        super();
         this.kind = 1;
         Intrinsics.checkNotNullParameter(backing, "backing");
-        super();
         this.source = backing;
     }
 
@@ -29,9 +29,9 @@ public final class ValuesCollection extends BaseMutableCollection
      * source.
      */
     public ValuesCollection(PersistentMapBuilder builder) {
+        super();
         this.kind = 0;
         Intrinsics.checkNotNullParameter(builder, "builder");
-        super();
         this.source = builder;
     }
 

@@ -15,9 +15,9 @@ public final class ViewContextFunction extends Lambda implements Function3 {
     final View view;
 
     public ViewContextFunction(View view2, int n) {
+        super(3);
         this.variant = n;
         this.view = view2;
-        super(3);
     }
 
     @Override

@@ -11,8 +11,8 @@ final class ViewImportantsUpdater extends LambdaContinuation implements Function
    final CallbackOwner owner;
 
    ViewImportantsUpdater(CallbackOwner bubbleViewHolder, Continuation continuation) {
-      owner = bubbleViewHolder;
       super(2, continuation);
+      owner = bubbleViewHolder;
    }
 
    @Override

@@ -8,9 +8,9 @@ public final class VoiceSharingQuery extends QueryFilter {
 
     public VoiceSharingQuery(String query, boolean showSharing,
             VoiceMessageSharingAvailabilityController voiceMessageSharingAvailabilityController, boolean excludeDeleted) {
+        super(query, false, true, excludeDeleted);
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(voiceMessageSharingAvailabilityController, "voiceMessageSharingAvailabilityController");
-        super(query, false, true, excludeDeleted);
         voiceSharingController = voiceMessageSharingAvailabilityController;
         // Stores the inverse. When sharing is hidden, chats and subjects match without asking the
         // controller.

@@ -22,12 +22,12 @@ public final class WebViewErrorClient extends WebViewClientBase {
     final DeeplinkRouterFactory host;
 
     WebViewErrorClient(Function1 function11, Function0 function0, DeeplinkRouterFactory deeplinkRouterFactory, DeeplinkActivityStarter deeplinkActivityStarter, WebViewSslErrorInteractor webViewSslErrorInteractor, AppRestarter appRestarter) {
+        super(false, deeplinkActivityStarter, webViewSslErrorInteractor, null, appRestarter);
         this.onPageFinishedCallback = function11;
         this.onErrorCallback = function0;
         this.host = deeplinkRouterFactory;
         // The fields are assigned before the base constructor, so any override it calls already
         // sees them.
-        super(false, deeplinkActivityStarter, webViewSslErrorInteractor, null, appRestarter);
     }
 
     @Override

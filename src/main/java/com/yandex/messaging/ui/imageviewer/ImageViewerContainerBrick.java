@@ -23,8 +23,8 @@ final class ImageViewerContainerBrick extends BaseViewComponent {
     private final BrickSlotController slot;
 
     public ImageViewerContainerBrick(ImageViewerActivity ctx) {
-        Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
         super((Context) ctx);
+        Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
         ContainerViewFactory containerViewFactory = ContainerViewFactory.INSTANCE;
         // This view is a BrickSlotView; the cast below depends on the factory returning one.
         View brickSlotView = (View) containerViewFactory.create(ViewUtils.wrapContext(getCtx(), 0), 0, 0);

@@ -25,8 +25,8 @@ final class PollInfoBrick extends BaseViewComponent {
     private final BrickSlotController slot;
 
     public PollInfoBrick(PollInfoActivity ctx) {
-        Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
         super((Context) ctx);
+        Intrinsics.checkNotNullParameter((Context) ctx, "ctx");
         PollViewFactory pollViewFactory = PollViewFactory.INSTANCE;
         // The created view must be a BrickSlotView for the cast below.
         View view = (View) pollViewFactory.create(ViewUtils.wrapContext(getCtx(), 0),

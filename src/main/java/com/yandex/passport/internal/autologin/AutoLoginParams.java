@@ -17,8 +17,8 @@ public final class AutoLoginParams {
    private final List masterAccounts;
 
    public AutoLoginParams(AutoLoginMode mode, ArrayList masterAccounts) {
-      Intrinsics.checkNotNullParameter(mode, "mode");
       super();
+      Intrinsics.checkNotNullParameter(mode, "mode");
       this.mode = mode;
       this.masterAccounts = masterAccounts;
    }

@@ -31,11 +31,11 @@ public final class AutoLoginPerformer implements MethodPerformer {
    private final PassportProperties passportProperties;
 
    public AutoLoginPerformer(AutoLoginUseCase autoLoginUseCase, AccountsProvider accountsRetriever, AutoLoginReporter autoLoginReporter, ErrorMapper errorHandler, PassportProperties passportProperties) {
+      super();
       Intrinsics.checkNotNullParameter(autoLoginUseCase, "autoLoginUseCase");
       Intrinsics.checkNotNullParameter(accountsRetriever, "accountsRetriever");
       Intrinsics.checkNotNullParameter(autoLoginReporter, "autoLoginReporter");
       Intrinsics.checkNotNullParameter(passportProperties, "passportProperties");
-      super();
       this.autoLoginUseCase = autoLoginUseCase;
       this.accountsRetriever = accountsRetriever;
       this.autoLoginReporter = autoLoginReporter;

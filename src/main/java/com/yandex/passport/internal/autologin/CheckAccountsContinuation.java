@@ -13,8 +13,8 @@ final class CheckAccountsContinuation extends ContinuationImpl {
    final AutoLoginUseCase owner;
 
    CheckAccountsContinuation(AutoLoginUseCase owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -13,8 +13,8 @@ final class FilterAccountsContinuation extends ContinuationImpl {
    final AutoLoginUseCase owner;
 
    FilterAccountsContinuation(AutoLoginUseCase owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

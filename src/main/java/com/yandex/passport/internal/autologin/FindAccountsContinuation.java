@@ -18,8 +18,8 @@ final class FindAccountsContinuation extends ContinuationImpl {
    AutoLoginUseCase useCase;
 
    FindAccountsContinuation(AutoLoginUseCase owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -22,8 +22,8 @@ final class PerformAutoLoginContinuation extends ContinuationImpl {
    AutoLoginController controller;
 
    PerformAutoLoginContinuation(AutoLoginController owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

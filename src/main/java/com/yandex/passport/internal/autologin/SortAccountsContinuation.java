@@ -27,8 +27,8 @@ final class SortAccountsContinuation extends ContinuationImpl {
    Uid account;
 
    SortAccountsContinuation(AutoLoginUseCase owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    @Override

@@ -37,8 +37,8 @@ public final class CellParam extends HandlerBoundValue {
      * An AccountData value is bound to TokenSerializer, and it gets a ym8.f call first.
      */
     public CellParam(AccountData accountData) {
-        Intrinsics.f(accountData, "token");
         super(TokenSerializer.INSTANCE, accountData);
+        Intrinsics.f(accountData, "token");
     }
 
     public CellParam(Code code) {
@@ -62,13 +62,13 @@ public final class CellParam extends HandlerBoundValue {
     }
 
     public CellParam(AccountProperties accountProperties) {
-        Intrinsics.f(accountProperties, "userCredentials");
         super(AccountPropertiesSerializer.INSTANCE, accountProperties);
+        Intrinsics.f(accountProperties, "userCredentials");
     }
 
     public CellParam(BackendParamsHolder backendParamsHolder) {
-        Intrinsics.f(backendParamsHolder, "state");
         super(StateSerializer.INSTANCE, backendParamsHolder);
+        Intrinsics.f(backendParamsHolder, "state");
     }
 
     public CellParam(Bundle bundle) {

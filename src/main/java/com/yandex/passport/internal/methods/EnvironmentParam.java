@@ -9,7 +9,7 @@ import unnamed.Intrinsics;
  */
 public final class EnvironmentParam extends HandlerBoundValue {
     public EnvironmentParam(Environment2 environment2) {
-        Intrinsics.f(environment2, "environment");
         super(EnvironmentSerializer.INSTANCE, environment2);
+        Intrinsics.f(environment2, "environment");
     }
 }

@@ -9,7 +9,7 @@ import unnamed.Intrinsics;
  */
 public final class FilterParam extends HandlerBoundValue {
     public FilterParam(AccountFilter accountFilter) {
-        Intrinsics.f(accountFilter, "filter");
         super(FilterSerializer.INSTANCE, accountFilter);
+        Intrinsics.f(accountFilter, "filter");
     }
 }

@@ -24,13 +24,13 @@ public final class AccountSaveUseCase extends DispatchingProcessor {
     private final AccountEventReporter tokenActionReporter;
 
     public AccountSaveUseCase(CoroutineDispatchers coroutineDispatchers, AccountsSaver accountsSaver, DatabaseHelper databaseHelper, AccountEventReporter tokenActionReporter) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(accountsSaver, "accountsSaver");
         Intrinsics.checkNotNullParameter(databaseHelper, "databaseHelper");
         Intrinsics.checkNotNullParameter(tokenActionReporter, "tokenActionReporter");
         // Requires the CoroutineDispatchersImpl implementation; any other CoroutineDispatchers
         // throws ClassCastException.
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo());
         this.accountsSaver = accountsSaver;
         this.databaseHelper = databaseHelper;
         this.tokenActionReporter = tokenActionReporter;

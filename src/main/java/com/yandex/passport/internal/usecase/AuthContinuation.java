@@ -19,8 +19,8 @@ final class AuthContinuation extends ContinuationImpl {
     final AuthUseCase owner;
 
     AuthContinuation(AuthUseCase authUseCase, Continuation completion) {
-        this.owner = authUseCase;
         super(completion);
+        this.owner = authUseCase;
     }
 
     @Override

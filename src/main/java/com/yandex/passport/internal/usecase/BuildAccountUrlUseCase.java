@@ -40,13 +40,13 @@ public final class BuildAccountUrlUseCase extends DispatcherBase {
     private final AccountHelper personProfileHelper;
 
     public BuildAccountUrlUseCase(CoroutineDispatchers coroutineDispatchers, AccountsProvider accountsProvider, ClientRegistry clientRegistry, BindUiLanguage bindUiLanguage, LocaleRegionMapper localeRegionMapper, AccountHelper accountHelper) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getMain());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(accountsProvider, "accountsRetriever");
         Intrinsics.checkNotNullParameter(clientRegistry, "clientChooser");
         Intrinsics.checkNotNullParameter(bindUiLanguage, "uiLanguageProvider");
         Intrinsics.checkNotNullParameter(localeRegionMapper, "tldResolver");
         Intrinsics.checkNotNullParameter(accountHelper, "personProfileHelper");
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getMain());
         this.accountsRetriever = accountsProvider;
         this.clientChooser = clientRegistry;
         this.uiLanguageProvider = bindUiLanguage;

@@ -14,8 +14,8 @@ public final class ByAccount extends PassportApiHelper {
     private final Account account;
 
     public ByAccount(Account account) {
-        Intrinsics.checkNotNullParameter(account, "account");
         super();
+        Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
     }
 

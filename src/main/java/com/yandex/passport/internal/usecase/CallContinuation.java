@@ -13,8 +13,8 @@ final class CallContinuation extends ContinuationImpl {
     final RegisterPhonishUseCase owner;
 
     CallContinuation(RegisterPhonishUseCase registerPhonishUseCase, Continuation completion) {
-        this.owner = registerPhonishUseCase;
         super(completion);
+        this.owner = registerPhonishUseCase;
     }
 
     @Override

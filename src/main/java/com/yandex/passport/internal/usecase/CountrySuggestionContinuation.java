@@ -12,8 +12,8 @@ final class CountrySuggestionContinuation extends ContinuationImpl {
     final CountrySuggestionUseCase owner;
 
     CountrySuggestionContinuation(CountrySuggestionUseCase countrySuggestionUseCase, Continuation completion) {
-        this.owner = countrySuggestionUseCase;
         super(completion);
+        this.owner = countrySuggestionUseCase;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class DomikContinuation2 extends ContinuationImpl {
     final SendSmsCodeUseCase owner;
 
     DomikContinuation2(SendSmsCodeUseCase sendSmsCodeUseCase, Continuation completion) {
-        this.owner = sendSmsCodeUseCase;
         super(completion);
+        this.owner = sendSmsCodeUseCase;
     }
 
     @Override

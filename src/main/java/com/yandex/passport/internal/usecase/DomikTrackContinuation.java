@@ -20,8 +20,8 @@ final class DomikTrackContinuation extends ContinuationImpl {
     final StartAuthorizationUseCase owner;
 
     DomikTrackContinuation(StartAuthorizationUseCase startAuthorizationUseCase, Continuation completion) {
-        this.owner = startAuthorizationUseCase;
         super(completion);
+        this.owner = startAuthorizationUseCase;
     }
 
     @Override

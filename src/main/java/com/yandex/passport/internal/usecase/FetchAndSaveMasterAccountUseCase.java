@@ -19,10 +19,10 @@ public final class FetchAndSaveMasterAccountUseCase extends DispatcherBase {
     private final AccountsSaver accountsSaver;
 
     public FetchAndSaveMasterAccountUseCase(CoroutineDispatchers coroutineDispatchers, RefreshAccountUseCase fetchAccountUseCase, AccountsSaver accountsSaver2) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDefault());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(fetchAccountUseCase, "fetchMasterAccountUseCase");
         Intrinsics.checkNotNullParameter(accountsSaver2, "accountsSaver");
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDefault());
         this.fetchMasterAccountUseCase = fetchAccountUseCase;
         this.accountsSaver = accountsSaver2;
     }

@@ -24,8 +24,8 @@ public abstract class FlowUseCase extends DispatcherBase {
     private final CoroutineContext2 loadingState;
 
     public FlowUseCase(Dispatcher dispatcher) {
-        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         super(dispatcher);
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.errorFlow = ChannelFactory.create(0, 0, null, 7);
         // Loading starts false. getLoading hands out this same object as a read-only StateFlow,
         // while subclasses reach it through getLoadingState.

@@ -18,8 +18,8 @@ final class LoadAccountContinuation extends ContinuationImpl {
     final GetChallengeUseCase owner;
 
     LoadAccountContinuation(GetChallengeUseCase getChallengeUseCase, Continuation completion) {
-        this.owner = getChallengeUseCase;
         super(completion);
+        this.owner = getChallengeUseCase;
     }
 
     @Override

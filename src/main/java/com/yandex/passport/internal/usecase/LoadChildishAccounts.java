@@ -25,11 +25,11 @@ public final class LoadChildishAccounts extends DispatcherBase {
     private final DatabaseHelper databaseHelper;
 
     public LoadChildishAccounts(CoroutineDispatchers coroutineDispatchers, DatabaseHelper databaseHelper) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDispatcher());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(databaseHelper, "databaseHelper");
         // Requires the CoroutineDispatchersImpl implementation; any other implementation throws
         // ClassCastException here.
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDispatcher());
         this.databaseHelper = databaseHelper;
     }
 

@@ -33,10 +33,10 @@ public final class LoadLoginAccountsUseCase extends DispatchingProcessor {
     private final PassportProperties properties;
 
     public LoadLoginAccountsUseCase(CoroutineDispatchers coroutineDispatchers, AccountsProvider accountsRetriever2, PassportProperties passportProperties) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(accountsRetriever2, "accountsRetriever");
         Intrinsics.checkNotNullParameter(passportProperties, "properties");
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo());
         this.accountsRetriever = accountsRetriever2;
         this.properties = passportProperties;
     }

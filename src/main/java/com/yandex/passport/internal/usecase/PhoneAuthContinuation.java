@@ -16,8 +16,8 @@ final class PhoneAuthContinuation extends ContinuationImpl {
     final StartAuthorizationUseCase owner;
 
     PhoneAuthContinuation(StartAuthorizationUseCase startAuthorizationUseCase, Continuation completion) {
-        this.owner = startAuthorizationUseCase;
         super(completion);
+        this.owner = startAuthorizationUseCase;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class ProcessContinuation extends ContinuationImpl {
     final CheckLocationIdUseCase owner;
 
     ProcessContinuation(CheckLocationIdUseCase checkLocationIdUseCase, Continuation completion) {
-        this.owner = checkLocationIdUseCase;
         super(completion);
+        this.owner = checkLocationIdUseCase;
     }
 
     @Override

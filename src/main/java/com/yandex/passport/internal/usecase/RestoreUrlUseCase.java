@@ -24,10 +24,10 @@ public final class RestoreUrlUseCase extends DispatcherBase {
     private final AccountHelper personProfileHelper;
 
     public RestoreUrlUseCase(CoroutineDispatchers coroutineDispatchers, UrlRestorer urlRestorer2, AccountHelper accountHelper) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getMain());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(urlRestorer2, "urlRestorer");
         Intrinsics.checkNotNullParameter(accountHelper, "personProfileHelper");
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getMain());
         this.urlRestorer = urlRestorer2;
         this.personProfileHelper = accountHelper;
     }

@@ -13,8 +13,8 @@ final class ResumeContinuation extends InterceptingContinuation {
     Object result;
 
     ResumeContinuation(DisablePhonishUseCase disablePhonishUseCase, Continuation continuation1) {
-        this.owner = disablePhonishUseCase;
         super(continuation1);
+        this.owner = disablePhonishUseCase;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class RetryingRestoreUrlUseCase extends RetryingUseCase {
     private int retryCount = 30;
 
     public RetryingRestoreUrlUseCase(CoroutineDispatchers coroutineDispatchers, RestoreUrlUseCase showAuthCodeUseCase) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getMain(), showAuthCodeUseCase);
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(showAuthCodeUseCase, "showAuthCodeUseCase");
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getMain(), showAuthCodeUseCase);
     }
 
     @Override

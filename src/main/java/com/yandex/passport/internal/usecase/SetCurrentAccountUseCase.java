@@ -26,11 +26,11 @@ public final class SetCurrentAccountUseCase extends DispatcherBase {
     private final EventReporter eventReporter;
 
     public SetCurrentAccountUseCase(CoroutineDispatchers coroutineDispatchers, AccountsProvider accountsProvider, CurrentAccountManager currentAccountManager2, EventReporter eventReporter2) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDefault());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(accountsProvider, "accountsRetriever");
         Intrinsics.checkNotNullParameter(currentAccountManager2, "currentAccountManager");
         Intrinsics.checkNotNullParameter(eventReporter2, "eventReporter");
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDefault());
         this.accountsRetriever = accountsProvider;
         this.currentAccountManager = currentAccountManager2;
         this.eventReporter = eventReporter2;

@@ -18,11 +18,11 @@ public final class UserMenuUrlRetryPolicy extends RetryingUseCase {
     private long timeoutMillis = kj3.d(0, 1, 0, 11);
 
     public UserMenuUrlRetryPolicy(CoroutineDispatchers coroutineDispatchers, UserMenuUrlUseCase userMenuUrlUseCase) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo(), userMenuUrlUseCase);
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(userMenuUrlUseCase, "userMenuUrlUseCase");
         // Requires the CoroutineDispatchersImpl implementation; any other type throws
         // ClassCastException.
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo(), userMenuUrlUseCase);
     }
 
     @Override

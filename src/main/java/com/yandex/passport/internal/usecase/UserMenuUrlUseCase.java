@@ -23,11 +23,11 @@ public final class UserMenuUrlUseCase extends DispatcherBase {
     private final BindUiLanguage uiLanguageProvider;
 
     public UserMenuUrlUseCase(CoroutineDispatchers coroutineDispatchers, CurrentAccountManager currentAccountManager, GetAuthorizationUrlUseCase getAuthorizationUrlUseCase, BindUiLanguage uiLanguageProvider) {
+        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDefault());
         Intrinsics.checkNotNullParameter(coroutineDispatchers, "coroutineDispatchers");
         Intrinsics.checkNotNullParameter(currentAccountManager, "currentAccountManager");
         Intrinsics.checkNotNullParameter(getAuthorizationUrlUseCase, "getAuthorizationUrlUseCase");
         Intrinsics.checkNotNullParameter(uiLanguageProvider, "uiLanguageProvider");
-        super(((CoroutineDispatchersImpl) coroutineDispatchers).getDefault());
         this.currentAccountManager = currentAccountManager;
         this.getAuthorizationUrlUseCase = getAuthorizationUrlUseCase;
         this.uiLanguageProvider = uiLanguageProvider;

@@ -18,9 +18,9 @@ public final class ErrorReporter2 extends BaseReporter {
    private final FeatureFlags feature;
 
    public ErrorReporter2(EventReporter eventReporter, FeatureFlags feature) {
+      super(eventReporter);
       Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
       Intrinsics.checkNotNullParameter(feature, "feature");
-      super(eventReporter);
       this.feature = feature;
    }
 

@@ -24,9 +24,9 @@ public final class ExternalAnalyticsReporter extends BaseReporter {
    private final FeatureFlags feature;
 
    public ExternalAnalyticsReporter(EventReporter eventReporter, FeatureFlags feature) {
+      super(eventReporter);
       Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
       Intrinsics.checkNotNullParameter(feature, "feature");
-      super(eventReporter);
       this.feature = feature;
    }
 

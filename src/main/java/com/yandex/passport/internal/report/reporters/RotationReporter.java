@@ -27,9 +27,9 @@ public final class RotationReporter extends BaseReporter {
    private final FeatureFlags feature;
 
    public RotationReporter(EventReporter eventReporter, FeatureFlags feature) {
+      super(eventReporter);
       Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
       Intrinsics.checkNotNullParameter(feature, "feature");
-      super(eventReporter);
       this.feature = feature;
    }
 

@@ -39,8 +39,8 @@ public final class WebReporter extends BaseReporter {
    private final EventReporter eventReporter;
 
    public WebReporter(EventReporter eventReporter) {
-      Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
       super(eventReporter);
+      Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
       this.eventReporter = eventReporter;
    }
 

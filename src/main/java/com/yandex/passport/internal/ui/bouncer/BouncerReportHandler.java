@@ -19,8 +19,8 @@ final class BouncerReportHandler extends Lambda implements Function1 {
     final BouncerActivity activity;
 
     BouncerReportHandler(BouncerActivity bouncerActivity) {
-        this.activity = bouncerActivity;
         super(1);
+        this.activity = bouncerActivity;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ContextViewFactory extends Lambda implements Function3 {
     final View view;
 
     public ContextViewFactory(View view) {
-        this.view = view;
         super(3);
+        this.view = view;
     }
 
     @Override

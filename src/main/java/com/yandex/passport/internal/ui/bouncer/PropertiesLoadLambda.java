@@ -21,9 +21,9 @@ final class PropertiesLoadLambda extends SuspendLambda implements Function2<Obje
     final BouncerArguments arguments;
 
     PropertiesLoadLambda(BouncerActivity bouncerActivity, BouncerArguments bouncerArguments, Continuation continuation) {
+        super(2, continuation);
         this.activity = bouncerActivity;
         this.arguments = bouncerArguments;
-        super(2, continuation);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ViewModelProvider extends Lambda implements Function0 {
     final ComponentActivity owner;
 
     public ViewModelProvider(ComponentActivity activity, int index) {
+        super(0);
         this.index = index;
         this.owner = activity;
-        super(0);
     }
 
     @Override

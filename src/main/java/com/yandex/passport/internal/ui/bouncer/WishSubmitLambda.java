@@ -22,9 +22,9 @@ final class WishSubmitLambda extends SuspendLambda implements Function2<Object, 
     final LoginProperties loginProperties;
 
     WishSubmitLambda(BouncerActivity bouncerActivity, LoginProperties loginProperties, Continuation continuation) {
+        super(2, continuation);
         this.activity = bouncerActivity;
         this.loginProperties = loginProperties;
-        super(2, continuation);
     }
 
     @Override

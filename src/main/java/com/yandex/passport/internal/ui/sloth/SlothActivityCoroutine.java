@@ -21,8 +21,8 @@ final class SlothActivityCoroutine extends LambdaContinuation implements Functio
     private Object scope;
 
     SlothActivityCoroutine(StandaloneSlothActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override

@@ -15,8 +15,8 @@ final class SlothCommandContinuation extends InterceptingContinuation {
     final SlothViewModel owner;
 
     SlothCommandContinuation(SlothViewModel owner, Continuation continuation1) {
-        this.owner = owner;
         super(continuation1);
+        this.owner = owner;
     }
 
     @Override

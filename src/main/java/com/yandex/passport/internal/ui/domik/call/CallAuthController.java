@@ -24,13 +24,13 @@ public final class CallAuthController extends BaseDomikFragment {
    private final RegistrationLoginInteraction phonishInteraction;
 
    public CallAuthController(PhonishAuthHelper domikLoginHelper, SmsCodeVerificationRequest smsCodeVerificationRequest, DomikRouter domikRouter, RegRouter regRouter, StatefulReporter statefulReporter, StartRegistrationUseCase startRegistrationUseCase) {
+      super();
       Intrinsics.checkNotNullParameter(domikLoginHelper, "domikLoginHelper");
       Intrinsics.checkNotNullParameter(smsCodeVerificationRequest, "smsCodeVerificationRequest");
       Intrinsics.checkNotNullParameter(domikRouter, "domikRouter");
       Intrinsics.checkNotNullParameter(regRouter, "regRouter");
       Intrinsics.checkNotNullParameter(statefulReporter, "statefulReporter");
       Intrinsics.checkNotNullParameter(startRegistrationUseCase, "startRegistrationUseCase");
-      super();
       this.statefulReporter = statefulReporter;
       new ErrorLiveData();
       DomikErrors domikErrors = this.errors;

@@ -17,9 +17,9 @@ final class SmsSendResultHandler extends Lambda implements Function2 {
     final ReloginViewModel viewModel;
 
     SmsSendResultHandler(ReloginViewModel viewModel) {
+        super(2);
         this.viewModel = viewModel;
         // Arity 2 matches invoke(track, result).
-        super(2);
     }
 
     @Override
