@@ -7,9 +7,9 @@ public final class ChatInfoErrorFlowUseCase extends AsyncFlowUseCase {
     private final GetChatInfoWithErrorUseCase chatInfoUseCase;
 
     public ChatInfoErrorFlowUseCase(GetChatInfoWithErrorUseCase getChatInfoWithErrorUseCase, CoroutineDispatchers coroutineDispatchers) {
+        super(coroutineDispatchers.io());
         KotlinChecks.checkNotNullParameter(getChatInfoWithErrorUseCase, "getChatInfoWithErrorUseCase");
         KotlinChecks.checkNotNullParameter(coroutineDispatchers, "dispatchers");
-        super(coroutineDispatchers.io());
         this.chatInfoUseCase = getChatInfoWithErrorUseCase;
     }
 

@@ -11,6 +11,7 @@ public final class ChatListViewHolder extends ChatInteractor {
     private CloseableDataSource subscription;
 
     public ChatListViewHolder(ViewGroup containerView, SessionDetacher registrationController, MessagingView router, DisplayChatObservable displayChatObservable, ChatsRepository chatRepository, GetPersonalMentionsUseCase getPersonalMentionsUseCase, FlowOwner flowOwner, TypingComponent typingComponent, KeyboardTracker keyboardEventsObserver, Features features, ChatScopeRegistry cache, LazyRef menuPresenterLazy, UserGapWorkflowResolver userGapWorkflowResolver, PairHolder pair, ExperimentConfig experimentsActualizer, HasMeetingInChatUseCase hasMeetingInChatUseCase, CoroutineScopes scopes, StatusUseCase statusUseCase, LazyRef statusesFeatureToggle, ChatListArguments chatListArguments) {
+        super(ViewInflater.inflate(containerView, R.layout.msg_vh_chat_list_item), router, menuPresenterLazy, pair, cache, scopes, userGapWorkflowResolver, experimentsActualizer, displayChatObservable, flowOwner, hasMeetingInChatUseCase, getPersonalMentionsUseCase, features, registrationController, chatRepository, keyboardEventsObserver, statusUseCase, statusesFeatureToggle, chatListArguments);
         Intrinsics.checkNotNullParameter(containerView, "containerView");
         Intrinsics.checkNotNullParameter(registrationController, "registrationController");
         Intrinsics.checkNotNullParameter(router, "router");
@@ -23,10 +24,6 @@ public final class ChatListViewHolder extends ChatInteractor {
         Intrinsics.checkNotNullParameter(scopes, "scopes");
         Intrinsics.checkNotNullParameter(statusesFeatureToggle, "statusesFeatureToggle");
         Intrinsics.checkNotNullParameter(chatListArguments, "chatListArguments");
-        View view;
-        Intrinsics.checkNotNullExpressionValue(view = ViewInflater.inflate(containerView, R.layout.msg_vh_chat_list_item),
-                "inflate(containerView, R\u2026ut.msg_vh_chat_list_item)");
-        super(view, router, menuPresenterLazy, pair, cache, scopes, userGapWorkflowResolver, experimentsActualizer, displayChatObservable, flowOwner, hasMeetingInChatUseCase, getPersonalMentionsUseCase, features, registrationController, chatRepository, keyboardEventsObserver, statusUseCase, statusesFeatureToggle, chatListArguments);
         this.typingComponent = typingComponent;
     }
 

@@ -4,8 +4,8 @@ public final class ChatRequestHandler3 extends BaseChatHandler {
     private Cancelable activeCall;
 
     public ChatRequestHandler3(ChatCallback chatRequest) {
-        ParamChecks.checkNotNull(chatRequest, "chatRequest");
         super(chatRequest);
+        ParamChecks.checkNotNull(chatRequest, "chatRequest");
     }
 
     /**

@@ -25,6 +25,7 @@ public class ChunkedAdapter extends ListAdapter implements ItemsSubmitter {
 
    // The mask selects which arguments fall back to the empty list.
    public ChunkedAdapter(List chunks, int mask) {
+      super(new ItemDiffCallback());
       lq5 initial = lq5.a;
       if ((mask & 1) != 0) {
          chunks = initial;
@@ -36,7 +37,6 @@ public class ChunkedAdapter extends ListAdapter implements ItemsSubmitter {
 
       Intrinsics.f(chunks, "chunks");
       Intrinsics.f(initial, "initial");
-      super(new ItemDiffCallback());
       this.chunks = chunks;
       // The initial items are submitted only when that list is non-empty.
       if (!initial.isEmpty()) {

@@ -41,6 +41,7 @@ public final class ImageLoadController
     private ApiRequest2 pendingRequest;
     
     public ImageLoadController(final ImageView imageView, final ProgressIndicator progressIndicator, final ApiHolder imageManager, final AnalyticsReporter analytics, final ExperimentConfig experimentConfig, Function0 function0, GifLoadingStrategy gif, GifSizeMode original, boolean b, boolean b2, final int n) {
+        super();
         // n is a default-argument mask. Bits 0x20 to 0x200 replace the matching parameters with
         // defaults, 0x400 turns on showProgressOnLoad, and 0x800 supplies the IO dispatcher. For
         // example, n = 0x840 forces GIF strategy NEVER and uses the IO dispatcher.
@@ -75,7 +76,6 @@ public final class ImageLoadController
         Intrinsics.f(original, "gifCompressStrategy");
         Intrinsics.f(io2, "ioDispatcher");
         final boolean b3 = (n & 0x400) != 0x0;
-        super();
         this.imageView = imageView;
         this.progressIndicator = progressIndicator;
         this.imageManager = imageManager;

@@ -12,8 +12,8 @@ public final class InvalidLogServerKeyException extends LoadResult {
      * key must be non-null and is checked before super runs; the cause is stored as given.
      */
     public InvalidLogServerKeyException(String key, Exception invalidKeyException) {
-        KotlinChecks.checkNotNullParameter(key, "key");
         super();
+        KotlinChecks.checkNotNullParameter(key, "key");
         this.key = key;
         this.cause = invalidKeyException;
     }

@@ -24,8 +24,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
    private boolean outputStreamEnded;
 
    public MetadataRenderer(ResultListener9 output, Looper outputLooper) {
-      DecoderFactory decoderFactory = DecoderFactory.DEFAULT;
       super(5);
+      DecoderFactory decoderFactory = DecoderFactory.DEFAULT;
       this.output = output;
       Handler handler;
       // Without a looper, results go to the output synchronously on the rendering thread.

@@ -14,22 +14,11 @@ public final class PredefinedStatusViewHolder extends StatusViewHolder {
     private final TextView titleView;
 
     public PredefinedStatusViewHolder(ViewGroup container, StatusValidityFormatter validityFormatter, StatusActionDelegate actionDelegate, CustomStatusesToggle customStatusesFeatureToggle) {
+        super(inflateItemView(container, customStatusesFeatureToggle), validityFormatter, actionDelegate);
         Intrinsics.f(container, "container");
         Intrinsics.f(actionDelegate, "actionDelegate");
         Intrinsics.f(customStatusesFeatureToggle, "customStatusesFeatureToggle");
-        View view;
-        String message;
-        // The toggle chooses between the current and legacy item layouts. The message strings only
-        // label the null checks.
-        if (customStatusesFeatureToggle.isEnabled()) {
-            view = Views.inflate(container, R.layout.msg_vh_status_predefined_item);
-            message = "{\n        Views.inflate(\u2026us_predefined_item)\n    }";
-        } else {
-            view = Views.inflate(container, R.layout.msg_vh_status_predefined_item_legacy);
-            message = "{\n        Views.inflate(\u2026efined_item_legacy)\n    }";
-        }
-        Intrinsics.e(view, message);
-        super(view, validityFormatter, actionDelegate);
+        View view = this.itemView;
         View findViewById = view.findViewById(R.id.statuses_is_chosen_image_view);
         Intrinsics.e(findViewById, "itemView.findViewById(R.…ses_is_chosen_image_view)");
         this.chosenImageView = (ImageView) findViewById;
@@ -42,6 +31,22 @@ public final class PredefinedStatusViewHolder extends StatusViewHolder {
         // No null check here: the description view may be absent from the inflated layout, and
         // bind skips it then.
         this.descriptionView = (TextView) view.findViewById(R.id.statuses_description_text_view);
+    }
+
+    private static View inflateItemView(ViewGroup container, CustomStatusesToggle customStatusesFeatureToggle) {
+        View view;
+        String message;
+        // The toggle chooses between the current and legacy item layouts. The message strings only
+        // label the null checks.
+        if (customStatusesFeatureToggle.isEnabled()) {
+            view = Views.inflate(container, R.layout.msg_vh_status_predefined_item);
+            message = "{\n        Views.inflate(\u2026us_predefined_item)\n    }";
+        } else {
+            view = Views.inflate(container, R.layout.msg_vh_status_predefined_item_legacy);
+            message = "{\n        Views.inflate(\u2026efined_item_legacy)\n    }";
+        }
+        Intrinsics.e(view, message);
+        return view;
     }
 
     @Override

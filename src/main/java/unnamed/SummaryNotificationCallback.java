@@ -12,22 +12,9 @@ final class SummaryNotificationCallback extends ReflectivePropertyReference impl
      * onSummaryNotificationDismissed.
      */
     public SummaryNotificationCallback(int variant, BundleDispatcher variable) {
-        String methodName;
-        String methodSignature;
+        super(1, variable, BundleDispatcher.class, variant != 1 ? "onSummaryNotificationDismissed" : "onSummaryNotificationClicked",
+                variant != 1 ? "onSummaryNotificationDismissed(Landroid/os/Bundle;)V" : "onSummaryNotificationClicked(Landroid/os/Bundle;)V", 0);
         this.variant = variant;
-        if(variant != 1) {
-            methodName = "onSummaryNotificationDismissed";
-        } else {
-            methodName = "onSummaryNotificationClicked";
-        }
-
-        if(variant != 1) {
-            methodSignature = "onSummaryNotificationDismissed(Landroid/os/Bundle;)V";
-        } else {
-            methodSignature = "onSummaryNotificationClicked(Landroid/os/Bundle;)V";
-        }
-
-        super(1, variable, BundleDispatcher.class, methodName, methodSignature, 0);
     }
 
     /**

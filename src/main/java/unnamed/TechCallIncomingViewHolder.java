@@ -30,9 +30,9 @@ public final class TechCallIncomingViewHolder extends BaseMessageViewHolder {
    private String callGuid;
 
    public TechCallIncomingViewHolder(Dependencies2 dependencies) {
-      View view = LayoutInflater2.inflate(dependencies.getContainer(), R.layout.msg_vh_chat_technical_incoming_call_message);
+      super(LayoutInflater2.inflate(dependencies.getContainer(), R.layout.msg_vh_chat_technical_incoming_call_message), dependencies);
+      View view = this.itemView;
       Intrinsics.checkNotNullExpressionValue(view, "inflate(dependencies.con\u2026al_incoming_call_message)");
-      super(view, dependencies);
       this.actions = dependencies.getCallActions();
       View found = view.findViewById(R.id.incoming_call_container);
       Intrinsics.checkNotNullExpressionValue(found, "itemView.findViewById(R.\u2026.incoming_call_container)");

@@ -20,13 +20,13 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
      * the check below throws.
      */
     public ToolbarTitle(Activity activity, ToolbarConfig toolbarConfig, int n, BrickPresenter brickPresenter, int n2) {
+        super(activity, toolbarConfig, (n2 & 0x20) != 0 ? null : brickPresenter);
         n = (n2 & 8) != 0 ? GravityUtils.of(0) : n;
         Alignment alignment = (n2 & 0x10) != 0 ? Alignment.Start : null;
         brickPresenter = (n2 & 0x20) != 0 ? null : brickPresenter;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(toolbarConfig, "config");
         Intrinsics.checkNotNullParameter(alignment, "titleAlign");
-        super(activity, toolbarConfig, brickPresenter);
         this.titleGravity = n;
         this.titleAlign = alignment;
         this.iconRes = null;

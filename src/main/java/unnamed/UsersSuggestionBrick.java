@@ -15,11 +15,11 @@ public final class UsersSuggestionBrick extends com.yandex.bricks.KeyedViewHolde
    private final Carousel carousel;
 
    public UsersSuggestionBrick(RecyclerView var1, UserCarouselBrickBuilder var2, SuggestionRouter var3) {
+      super(LayoutInflater2.inflate(var1, R.layout.msg_vh_item_users_suggestion_search));
       Intrinsics.checkNotNullParameter(var1, "containerView");
       Intrinsics.checkNotNullParameter(var2, "carouselBrickBuilder");
       Intrinsics.checkNotNullParameter(var3, "router");
-      View var8 = LayoutInflater2.inflate(var1, R.layout.msg_vh_item_users_suggestion_search);
-      super(var8);
+      View var8 = this.itemView;
       this.router = var3;
       // The builder must be fully configured before build(). The built carousel is then placed
       // into the slot of the inflated item view.

@@ -16,9 +16,8 @@ public final class UsersSuggestionViewHolder extends com.yandex.bricks.n {
     public UsersSuggestionViewHolder(final ViewGroup viewGroup,
             final ScreenComponentBuilder chatInviterComponentBuilder,
             final MessagingView router) {
-        // The view is inflated before super because the constructor must be given it.
-        final View view = LayoutInflater2.inflate(viewGroup, R.layout.msg_vh_item_users_suggestion_chatlist);
-        super(view);
+        super(LayoutInflater2.inflate(viewGroup, R.layout.msg_vh_item_users_suggestion_chatlist));
+        final View view = this.itemView;
         this.router = router;
 
         // The builder is fully set up before build(). The carousel then attaches to

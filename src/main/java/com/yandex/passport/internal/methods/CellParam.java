@@ -100,6 +100,10 @@ public final class CellParam extends HandlerBoundValue {
 
     // The kind selects which string serializer the value is bound to.
     public CellParam(String str, int kind) {
+        super(serializerFor(str, kind), str);
+    }
+
+    private static BundleSerializer serializerFor(String str, int kind) {
         BundleSerializer serializer;
         // Only the listed kinds are recognised. Any other kind, 0 included, falls to the default
         // case and binds the string as an account name.
@@ -174,6 +178,6 @@ public final class CellParam extends HandlerBoundValue {
         }
         // The serializer must be settled before this call, because HandlerBoundValue receives it
         // together with the value.
-        super(serializer, str);
+        return serializer;
     }
 }

@@ -26,6 +26,7 @@ public final class GetDeviceCodeMethod extends ApiMethod {
      * bound as read, and the flag is a primitive.
      */
     public GetDeviceCodeMethod(Bundle bundle) {
+        super(MethodName.GetDeviceCode);
         Intrinsics.f(bundle, "bundle");
         Environment2 environment2 = (Environment2) EnvironmentSerializer.INSTANCE.read(bundle);
         String argument = DeviceCodeArgumentSerializer.INSTANCE.readString(bundle);
@@ -36,7 +37,6 @@ public final class GetDeviceCodeMethod extends ApiMethod {
         // read with, and makes no ym8.f call on it.
         CellParam cellParam = new CellParam(argument, 10);
         DeviceCodeFlagParam flagParam = new DeviceCodeFlagParam(flag);
-        super(MethodName.GetDeviceCode);
         this.environmentParam = environmentParam;
         this.argumentParam = cellParam;
         this.flagParam = flagParam;

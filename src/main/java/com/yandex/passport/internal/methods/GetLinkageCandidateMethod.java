@@ -25,11 +25,11 @@ public final class GetLinkageCandidateMethod extends ApiMethod {
      * Only the uid is read from the Bundle, and it gets a ym8.f call before binding.
      */
     public GetLinkageCandidateMethod(Bundle bundle) {
+        super(MethodName.GetLinkageCandidate);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
-        super(MethodName.GetLinkageCandidate);
         this.uidParam = uidParam;
         this.params = rf3.L(this.uidParam);
     }

@@ -28,6 +28,7 @@ public final class SendAuthToTrackMethod extends ApiMethod {
      * both track values are bound as read.
      */
     public SendAuthToTrackMethod(Bundle bundle) {
+        super(MethodName.SendAuthToTrack);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         String trackId = TrackIdSerializer.INSTANCE.readString(bundle);
@@ -41,7 +42,6 @@ public final class SendAuthToTrackMethod extends ApiMethod {
         CellParam cellParam = new CellParam(trackId, 26);
         CellParam cellParam2 = new CellParam(primaryValue, 11);
         CellParam cellParam3 = new CellParam(secondaryValue, 12);
-        super(MethodName.SendAuthToTrack);
         this.uidParam = uidParam;
         this.trackIdParam = cellParam;
         this.primaryValueParam = cellParam2;

@@ -24,13 +24,13 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
      * call; the flag is a primitive.
      */
     public SetAutoLoginDisabledMethod(Bundle bundle) {
+        super(MethodName.SetAutoLoginDisabled);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         boolean disabled = DisabledFlagSerializer.INSTANCE.read(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
-        super(MethodName.SetAutoLoginDisabled);
         this.uidParam = uidParam;
         this.disabledParam = disabledParam;
         // The uid comes first, then the flag. getUid and isDisabled read the param fields rather

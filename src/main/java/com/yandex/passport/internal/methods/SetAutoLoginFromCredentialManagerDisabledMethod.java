@@ -17,8 +17,8 @@ public final class SetAutoLoginFromCredentialManagerDisabledMethod extends ApiMe
     private final List params;
 
     public SetAutoLoginFromCredentialManagerDisabledMethod(boolean disabled) {
-        DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
         super(MethodName.SetAutoLoginFromCredentialManagerDisabled);
+        DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
         this.disabledParam = disabledParam;
         this.params = rf3.L(this.disabledParam);
     }

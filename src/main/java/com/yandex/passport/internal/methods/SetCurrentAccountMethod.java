@@ -22,11 +22,11 @@ public final class SetCurrentAccountMethod extends ApiMethod {
      * binding. The result holds no value.
      */
     public SetCurrentAccountMethod(Bundle bundle) {
+        super(MethodName.SetCurrentAccount);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
-        super(MethodName.SetCurrentAccount);
         this.uidParam = uidParam;
         this.params = rf3.L(this.uidParam);
     }

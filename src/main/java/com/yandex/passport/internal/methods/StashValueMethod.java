@@ -27,6 +27,7 @@ public final class StashValueMethod extends ApiMethod {
      * string the Bundle held.
      */
     public StashValueMethod(Bundle bundle) {
+        super(MethodName.StashValue);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         String cell = StashCellSerializer.INSTANCE.readString(bundle);
@@ -36,7 +37,6 @@ public final class StashValueMethod extends ApiMethod {
         UidParam uidParam = new UidParam(uid);
         CellParam cellParam = new CellParam(cell, 22);
         CellParam cellParam2 = new CellParam(value, 23);
-        super(MethodName.StashValue);
         this.uidParam = uidParam;
         this.cellParam = cellParam;
         this.valueParam = cellParam2;
