@@ -74,7 +74,7 @@ final class CallbackImageLoadTask extends ImageLoadTask implements CloseableData
     }
 
         @Override
-    public final void close() throws IOException {
+    public final void close() {
         switch (kind) {
             case 0:
                 queue.unregister(this);

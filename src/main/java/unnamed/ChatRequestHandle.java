@@ -43,7 +43,7 @@ public final class ChatRequestHandle implements CloseableDataSource {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         CloseableDataSource source = this.delegate;
         if (source != null) {
             source.close();

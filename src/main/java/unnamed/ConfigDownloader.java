@@ -52,7 +52,8 @@ final class ConfigDownloader extends ApiRequest {
                 // ApiResult, not the coded error form. Other throwables propagate.
                 try {
                     inputStream = body.byteStream();
-                } catch (IOException unused) {
+                } catch (Exception unused) {
+                    if (!(unused instanceof IOException)) throw unused;
                     return new ApiResult();
                 }
                 ApiResult result;

@@ -24,7 +24,7 @@ final class MessageStreamObserver implements CloseableDataSource, ChatObserver {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         // Must be called on the service's looper thread.
         ConversationLogger.assertSame(ChatStreamService.getLooper(this.service), Looper.myLooper(), null);
         CloseableDataSource subscription = this.subscription;

@@ -125,7 +125,7 @@ final class RecommendedChatsListener implements CloseableDataSource, ResponseCal
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         // Cancel the pending request first so no response can re-subscribe after the loaders are
         // closed.
         this.request.cancel();

@@ -22,7 +22,7 @@ public final class ResourceCloser3 implements CloseableDataSource {
     }
 
     @Override // unnamed.CloseableDataSource
-    public final void close() throws IOException {
+    public final void close() {
         int i = this.selector;
         Object obj = this.argument;
         Object obj2 = this.target;

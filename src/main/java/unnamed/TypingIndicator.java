@@ -92,7 +92,7 @@ final class TypingIndicator implements CloseableDataSource, TypingListener {
     }
 
     @Override
-    public final void close() throws IOException {
+    public final void close() {
         MainLooperGuard.ensureMainLooper();
         this.callback = null;
         CloseableDataSource closeableDataSource = this.subscription;

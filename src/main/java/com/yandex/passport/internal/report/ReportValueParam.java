@@ -21,7 +21,7 @@ public final class ReportValueParam implements ReportParam {
     private final String name;
     private final String value;
 
-    public ReportValueParam(long uid, int kind) throws IOException, NoSuchAlgorithmException {
+    public ReportValueParam(long uid, int kind) {
         // Only kind 4 yields "uid"; any other kind yields "uid_disabled_autologin". The value is
         // the decimal uid.
         this.name = kind != 4 ? "uid_disabled_autologin" : "uid";
@@ -32,7 +32,7 @@ public final class ReportValueParam implements ReportParam {
      * Kind 1 reports str as "type" and kind 4 as "uid", both non-null; every other kind reports a
      * hashed "track_id".
      */
-    public ReportValueParam(String str, int kind) throws IOException, NoSuchAlgorithmException {
+    public ReportValueParam(String str, int kind) {
         if (kind == 1) {
             Intrinsics.checkNotNullParameter(str, "type");
             this.name = "type";
@@ -52,7 +52,12 @@ public final class ReportValueParam implements ReportParam {
             hashed = "null";
         } else {
             // the track id is reported only as a hex SHA-256 digest
-            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+            MessageDigest instance;
+            try {
+                instance = MessageDigest.getInstance("SHA-256");
+            } catch (NoSuchAlgorithmException e) {
+                throw rethrow(e);
+            }
             // Fixing UTF-8 keeps the digest independent of the device's default charset.
             byte[] bytes = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
@@ -188,5 +193,9 @@ public final class ReportValueParam implements ReportParam {
     @Override // com.yandex.passport.internal.report.ReportParam
     public final String getValue() {
         return this.value;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
