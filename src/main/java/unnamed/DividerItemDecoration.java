@@ -66,7 +66,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 int childCount = recyclerView.getChildCount();
                 for (int i = this.firstChild; i < childCount; i++) {
                     View child = recyclerView.getChildAt(i);
-                    RecyclerView.getDecoratedBoundsWithMarginsInt(child, bounds);
+                    recyclerView.getDecoratedBoundsWithMargins(child, bounds);
                     String str = (String) child.getTag(R.id.user_list_group_tag);
                     if (str == null) {
                         int i2 = bounds.left;

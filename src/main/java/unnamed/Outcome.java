@@ -4,7 +4,7 @@ package unnamed;
  * Holds a success value as kind 0 or a failure throwable as kind 1. Any other kind triggers
  * neither callback.
  */
-final class Outcome extends Result {
+public final class Outcome extends Result {
    public int kind;
    private final Object value;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The payload type follows mode: a PermissionDialog in mode 0, a List of permission strings in
  * mode 1, and a PermissionSet in mode 2.
  */
-final class PermissionResult implements PermissionResult2 {
+public final class PermissionResult implements PermissionResult2 {
     // 0: grant results, 1: permission list, 2: permission request
     public final int mode;
     final PermissionManager requester;

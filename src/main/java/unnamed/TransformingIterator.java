@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-abstract class TransformingIterator implements Iterator {
+public abstract class TransformingIterator implements Iterator {
 
     final Iterator delegate;
 
