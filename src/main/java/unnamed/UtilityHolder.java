@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields or methods; its instances carry no state.
  */
-final class UtilityHolder {
+class UtilityHolder {
     public UtilityHolder() {
     }
 }
