@@ -4,7 +4,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 public final class MetricsHolder {
-    private final MetricsRepository repository;
+    private final PreferencesProvider repository;
     private final ExperimentRegistry settings;
     /**
      * The metrics are built on the first getMetrics call by MetricsInitializer, which reads the
@@ -12,13 +12,13 @@ public final class MetricsHolder {
      */
     private final Lazy metricsLazy;
 
-    public MetricsHolder(MetricsRepository repository, ExperimentsRegistry experimentsRegistry, MetricsConfig config) {
+    public MetricsHolder(PreferencesProvider repository, ExperimentsRegistry experimentsRegistry, MetricsConfig config) {
         this.repository = repository;
         this.settings = experimentsRegistry;
         this.metricsLazy = LazyKt.lazy(new MetricsInitializer(this));
     }
 
-    public static final MetricsRepository getRepository(MetricsHolder metricsHolder) {
+    public static final PreferencesProvider getRepository(MetricsHolder metricsHolder) {
         return metricsHolder.repository;
     }
 

@@ -25,7 +25,7 @@ class NordavexApplication : BaseStatefulBrick() {
     init {
         AppApplication.appPackage = "com.nordavex.go"
         LoggerInstaller.install(LogDelegate())
-        TypedExperimentAdapterFactory.d(ExperimentsRegistry())
+        TypedExperimentAdapterFactory.setClassResolver(ExperimentsRegistry())
 
         // Hosts are given as one "!!"-separated string
         DefaultUrls.setHosts("tc.mobile.yandex.net".split("!!").toTypedArray())
@@ -41,7 +41,7 @@ class NordavexApplication : BaseStatefulBrick() {
      */
     override fun applyPassportConfig(builder: t1): t1 {
         // The locale is taken from this application's context.
-        val locale = getYSDefaultLocale(this).locale()
+        val locale = getYSDefaultLocale(this).locale
         return (builder as d0).apply {
             D(locale)
         }

@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.Lifecycle;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+/**
+ * The app's dependency graph, built once by AppApplication.onCreate in the main process. The
+ * constructor only wires providers; app-scoped bindings are created on their first get() and
+ * kept for the process. Activities get their own graph (BouncerComponent) from
+ * getActivityComponentFactory.
+ */
+public final class AppComponent2 implements AppGraph {
+    private final AppComponent2 self = this;
+    private final ComponentModule componentModule;
+    private final AppApplication application;
+    private final AppConfig appConfig;
+    private final EnvComponent envComponent;
+    private final BaseListener flavorDependencies;
+    private final GapExperimentState gapExperimentState;
+    private final Lifecycle processLifecycle;
+    private final Provider<PreferencesProvider> preferencesProvider;
+    private final Provider<LocaleManagerFactory> applicationIdProvider;
+    private final Provider<LocaleManager> localeManagerProvider;
+    private final Provider<MetricaIdentifiers> metricaIdentifiersProvider;
+    private final Provider<ClassEventRelay> classEventRelayProvider;
+    private final Provider<NotificationChannelManager2> notificationChannelManagerProvider;
+    private final Provider<ResourcesProvider> resourcesConfigProvider;
+    private final Provider<ThemeSwitcher> themeSwitcherProviderProvider;
+    private final Provider<VisibilityTracker> visibilityTrackerProvider;
+    private final Provider<ThemedResourceProvider> resourcesProxyProvider;
+    private final Provider<PauseGate> pauseGateProvider;
+    private final Provider<MapProviderPreferences> mapProviderPreferencesProvider;
+    private final Provider<ColorStateHolder> colorStateHolderProvider;
+    private final Provider<FeatureFlags> featureFlagsProvider;
+
+    /**
+     * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
+     * built on its first get(); the order of the lines only matters where one binding reads another
+     * provider field, which must then be assigned above it.
+     */
+    AppComponent2(ComponentModule componentModule, AppApplication application, AppConfig appConfig,
+            EnvComponent envComponent, BaseListener flavorDependencies, GapExperimentState gapExperimentState,
+            Lifecycle processLifecycle) {
+        this.componentModule = componentModule;
+        this.application = application;
+        this.appConfig = appConfig;
+        this.envComponent = envComponent;
+        this.flavorDependencies = flavorDependencies;
+        this.gapExperimentState = gapExperimentState;
+        this.processLifecycle = processLifecycle;
+        this.preferencesProvider = DoubleCheck.provider(() -> new PreferencesProvider(application));
+        this.applicationIdProvider = DoubleCheck.provider(() -> new LocaleManagerFactory(application));
+        this.localeManagerProvider = DoubleCheck.provider(
+                () -> new LocaleManager(this.preferencesProvider.get(), this.applicationIdProvider.get()));
+        this.metricaIdentifiersProvider = DoubleCheck.provider(
+                () -> new MetricaIdentifiers(this.preferencesProvider.get(), this.applicationIdProvider.get()));
+        this.classEventRelayProvider = DoubleCheck.provider(ClassEventRelay::new);
+        this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
+        this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
+        this.themeSwitcherProviderProvider = DoubleCheck.provider(ThemeSwitcher::new);
+        this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
+        this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
+                this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),
+                this.applicationScope()));
+        this.pauseGateProvider = DoubleCheck.provider(PauseGate::new);
+        this.mapProviderPreferencesProvider = DoubleCheck.provider(
+                () -> new MapProviderPreferences(this.preferencesProvider.get()));
+        this.colorStateHolderProvider = DoubleCheck.provider(() -> new ColorStateHolder(application));
+        this.featureFlagsProvider = DoubleCheck.provider(FeatureFlags::new);
+    }
+
+    static Provider pauseGate(AppComponent2 component) {
+        return component.pauseGateProvider;
+    }
+
+    static Provider mapProviderPreferences(AppComponent2 component) {
+        return component.mapProviderPreferencesProvider;
+    }
+
+    static Provider colorStateHolder(AppComponent2 component) {
+        return component.colorStateHolderProvider;
+    }
+
+    static Provider featureFlagsProvider(AppComponent2 component) {
+        return component.featureFlagsProvider;
+    }
+
+    static Provider themeSwitcherProvider(AppComponent2 component) {
+        return component.themeSwitcherProviderProvider;
+    }
+
+    /**
+     * Fills the Application's injected fields; AppApplication.onCreate reads them right after.
+     */
+    public final void inject(AppApplication app) {
+        app.startupAnalytics = this.startupAnalytics();
+        app.activityLifecycleTracker = this.activityLifecycleTracker();
+        app.notificationChannelsInitializer = new NotificationChannelsInitializer(this.notificationChannelManagerProvider.get(),
+                new NotificationChannelsProvider(this.resourcesProxyProvider.get()), this.resourcesProxyProvider.get());
+        app.lazySecond = DoubleCheck.lazy(this.appSchedulersProvider());
+        app.lazyFourth = DoubleCheck.lazy(this.urlHolderProvider());
+    }
+
+    public final Application application() {
+        return this.application;
+    }
+
+    public final LocaleManager localeManager() {
+        return this.localeManagerProvider.get();
+    }
+
+    public final ThemeSwitcherProvider themeSwitcherProvider() {
+        return this.themeSwitcherProviderProvider.get();
+    }
+
+    public final AnalyticsInitializer analyticsInitializer() {
+        return new AnalyticsInitializer(this.application);
+    }
+
+    /**
+     * The relay that SharedInstanceHolder2 hands to every later caller.
+     */
+    public final ClassEventRelay sharedInstance() {
+        return this.classEventRelayProvider.get();
+    }
+
+    /**
+     * Receives the AppMetrica identifiers and stores them in the preferences.
+     */
+    public final MetricaIdentifiers metricaListener() {
+        return this.metricaIdentifiersProvider.get();
+    }
+
+    /**
+     * Creates the graph of each BaseActivity.
+     */
+    @Override
+    public final CredentialsHolder getActivityComponentFactory() {
+        return new CredentialsHolder(this);
+    }
+
+    /**
+     * The app's activity themes (NordavexTheme, NordavexThemeDark) by theme mode.
+     */
+    @Override
+    public final ThemeProvider themeStyleDelegate() {
+        return new AppThemeProvider();
+    }
+
+    @Override
+    public final ResourcesProvider getResourcesConfig() {
+        return this.resourcesConfigProvider.get();
+    }
+
+    @Override
+    public final AppConfig getConfig() {
+        return this.appConfig;
+    }
+
+    @Override
+    public final NotificationChannelManager2 getSettings() {
+        return this.notificationChannelManagerProvider.get();
+    }
+
+    @Override
+    public final Application getApplication() {
+        return this.application;
+    }
+}
