@@ -8,6 +8,8 @@ import android.content.pm.ServiceInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import androidx.lifecycle.Lifecycle;
+
 import io.appmetrica.analytics.internal.AppMetricaService;
 
 import java.util.List;
@@ -22,11 +24,11 @@ import dagger.Lazy;
  * Application base. Subclasses provide the configs and the analytics hub, and one static instance
  * serves the whole process.
  */
-public abstract class AppApplication extends Application implements ComponentProvider, ServiceProvider, AppModule {
+public abstract class AppApplication extends Application {
     private ResourcesWrapper resourcesWrapper;
     private EnvComponent envComponent;
     protected AppGraph component;
-    private ConfigHolder configHolder;
+    private BaseListener configHolder;
     protected static String appPackage;
     static AppApplication instance;
     StartupAnalytics startupAnalytics;
@@ -56,7 +58,7 @@ public abstract class AppApplication extends Application implements ComponentPro
     /**
      * Built once. Later calls return the same holder.
      */
-    private ConfigHolder ensureConfig() {
+    private BaseListener ensureConfig() {
         if(this.configHolder == null) {
             this.configHolder = this.createAppConfig();
         }
@@ -92,10 +94,10 @@ public abstract class AppApplication extends Application implements ComponentPro
         Intrinsics.f(context, "context");
         new LocaleInitializer();
         // Only Uzbek and Russian are supported. Uzbek is both the default and the fallback.
-        AppLocaleHolder.setSupportedLocales(ArrayUtils.listOf(new AppLocale[]{AppLocale.LOCALE_UZ, AppLocale.LOCALE_RU}));
-        Intrinsics.e(AppLocale.LOCALE_UZ, "LOCALE_UZ");
-        AppLocaleHolder.setDefaultLocale(AppLocale.LOCALE_UZ);
-        AppLocaleHolder.setFallbackLocale(AppLocale.LOCALE_UZ);
+        AppLocaleHolder.setSupportedAppLanguages(kotlin.collections.CollectionsKt.listOf(new AppLocale[]{AppLocale.UZBEK, AppLocale.RUSSIAN}));
+        Intrinsics.e(AppLocale.UZBEK, "LOCALE_UZ");
+        AppLocaleHolder.setCurrentLocale(AppLocale.UZBEK);
+        AppLocaleHolder.setFallbackLocale(AppLocale.UZBEK);
         this.ensureConfig();
         // The first instance to attach is kept.
         if (AppApplication.instance == null) {
@@ -109,10 +111,10 @@ public abstract class AppApplication extends Application implements ComponentPro
     public abstract AppConfig getAppConfig();
 
     public final Context wrapContext(Context context) {
-        return LocaleUtils.wrapContext(context, this.createUserPrefs(context).getLocale());
+        return LocaleUtils.wrapContext(context, this.createUserPrefs(context).resolveLocale());
     }
 
-    protected abstract ConfigBuilder createAppConfig();
+    protected abstract BaseListener createAppConfig();
 
     protected abstract ModuleConfig createModuleConfig();
 
@@ -234,7 +236,7 @@ public abstract class AppApplication extends Application implements ComponentPro
         ExperimentsRegistry experimentsReg = new ExperimentsRegistry();
         SwitchedCounter counter = new SwitchedCounter(0);
         MetricsHolder metricsHolder = new MetricsHolder(prefsProvider, experimentsReg, counter);
-        ExperimentProvider expProv = metricsHolder.experimentProvider();
+        ExperimentProvider expProv = metricsHolder.getMetrics();
 
         ((ModuleConfig)this.envComponent).getClass();
         UrlConfig urlConfig = new UrlConfig(hostPrefs);
@@ -250,7 +252,7 @@ public abstract class AppApplication extends Application implements ComponentPro
         ((ModuleConfig)this.envComponent).getClass();
 
         // Core setup happens in every process before the early return.
-        CoreInitializer.initialize(this, analHub, bootstrapCfg, plg, new EmptyPluginSettings(), hostPrefs, new ApplicationCallback(this), new SwitchedCounter(1), new SwitchedSupplier(0, gapExperimentState), metricsHolder.experimentProvider(), new SwitchedSupplier(1, this));
+        CoreInitializer.initialize(this, analHub, bootstrapCfg, plg, new EmptyPluginSettings(), hostPrefs, new ApplicationCallback(this), new SwitchedCounter(1), new SwitchedSupplier(0, gapExperimentState), metricsHolder.getMetrics(), new SwitchedSupplier(1, this));
 
         ((ModuleConfig)this.envComponent).getClass();
         TypedExperimentAdapterFactory.setClassResolver(new ExperimentsRegistry());
@@ -274,8 +276,10 @@ public abstract class AppApplication extends Application implements ComponentPro
         ConfigListProvider analyticsHub = this.createAnalyticsHub();
         ComponentModule componentModule = new ComponentModule();
         EnvComponent envCmp = this.envComponent;
-        ConfigHolder cfgHolder = this.ensureConfig();
-        Lifecycle mainProcLifec = AppLifecycleOwner.get().getLifecycle();
+        BaseListener cfgHolder = this.ensureConfig();
+        // The process lifecycle follows the activities from here on; the graph below takes it.
+        AppLifecycleOwner.getInstance().init(this);
+        Lifecycle mainProcLifec = AppLifecycleOwner.getInstance().getLifecycle();
         // Each call throws NullPointerException if its value is null, before the component is
         // built.
         appConfig1.getClass();
@@ -310,7 +314,7 @@ public abstract class AppApplication extends Application implements ComponentPro
         // The callable's result is dropped through RxActions.noop.
         observable.subscribeOn(SchedulerProvider.background()).subscribe(RxActions.noop(), new MultiCallback(0));
 
-        SharedInstanceHolder2.set(((AppComponent2)this.component).sharedInstance());
+        SharedInstanceHolder2.setInstance(((AppComponent2)this.component).sharedInstance());
         ((AppComponent2)this.component).application().registerActivityLifecycleCallbacks(this.activityLifecycleTracker);
         this.startupAnalytics.onStartup();
         AppMetricaReporter.addListener(((AppComponent2)this.component).metricaListener());

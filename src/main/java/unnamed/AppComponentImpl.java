@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dependency graph of one screen. The providers are wired in the constructor and in
@@ -252,7 +253,7 @@ final class AppComponentImpl implements AppComponent {
     private TrioFactory trioFactory20;
 
     AppComponentImpl(ApplicationComponentImpl applicationComponent, ServiceModule serviceModule, ProviderModule providerModule,
-            ActivityModule activityModule, androidx.fragment.app.g0 fragment, ChatArguments chatArguments,
+            ActivityModule activityModule, androidx.fragment.app.Fragment fragment, ChatArguments chatArguments,
             HostDependencies hostDependencies, ExternalDependencies externalDependencies) {
         // These three assignments must come first. The constructor body uses the parameters of the
         // same names, but initialize and the static helpers read the fields. The fields therefore
@@ -749,7 +750,7 @@ final class AppComponentImpl implements AppComponent {
      */
     static DivComponent getDivComponent(AppComponentImpl component) {
         DivController divController = (DivController) component.valueProvider3.get();
-        Checks.checkNotNull(divController, "divController");
+        Intrinsics.checkNotNull(divController, "divController");
         return ((DivControllerImpl) divController).getComponent();
     }
 

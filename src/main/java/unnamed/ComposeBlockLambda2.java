@@ -5,12 +5,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 final class ComposeBlockLambda2 extends Lambda implements Function2 {
 
     final Function0 onAction;
 
-    final ChatHost modifier;
+    final Modifier modifier;
 
     final boolean enabled;
 
@@ -33,7 +35,7 @@ final class ComposeBlockLambda2 extends Lambda implements Function2 {
     /**
      * Captures every render argument, so each call repeats the same render.
      */
-    ComposeBlockLambda2(Function0 action, ChatHost modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, ChatMessageHandler colors, Function3 content, int changedFlags, int extraFlags) {
+    ComposeBlockLambda2(Function0 action, Modifier modifier, boolean enabled, TimedEventFactory shape, ElevationConfig elevation, BorderConfig border, ChatRequestState contentPadding, ChatMessageHandler colors, Function3 content, int changedFlags, int extraFlags) {
         super(2);
         this.onAction = action;
         this.modifier = modifier;

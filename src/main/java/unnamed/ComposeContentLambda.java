@@ -4,15 +4,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 final class ComposeContentLambda extends Lambda implements Function2 {
-    final ChatHost owner;
+    final Modifier owner;
     final ExternalWebViewViewState state;
     final Function0 content;
     final int flags;
     final int changed;
 
-    ComposeContentLambda(ChatHost owner, ExternalWebViewViewState state, Function0 content, int flags, int changed) {
+    ComposeContentLambda(Modifier owner, ExternalWebViewViewState state, Function0 content, int flags, int changed) {
         // Arity 2: the composer and its change flags.
         super(2);
         this.owner = owner;

@@ -6,12 +6,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
 
 final class ContentLambda5 extends Lambda implements Function3 {
     public final int arity;
-    final JsFunction content;
+    final Function content;
 
-    public ContentLambda5(final JsFunction content, final int arity) {
+    public ContentLambda5(final Function content, final int arity) {
         super(3);
         this.arity = arity;
         this.content = content;
@@ -21,7 +25,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Unit unit = Unit.INSTANCE;
         final int arity = this.arity;
-        final JsFunction content = this.content;
+        final Function content = this.content;
         switch (arity) {
             case 0: {
                 final ContentScope scope = (ContentScope) o;
@@ -35,7 +39,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                PlaceSearchUi.ChooseOnMapButton(androidx.compose.foundation.layout.v.d(ChatHost.SPACING), (Function0) content, composer, 6, 0);
+                PlaceSearchUi.ChooseOnMapButton(androidx.compose.foundation.layout.v.d(Modifier.Companion), (Function0) content, composer, 6, 0);
                 return unit;
             }
             default: {
@@ -47,7 +51,7 @@ final class ContentLambda5 extends Lambda implements Function3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (b) {
                     composerImpl.startReplaceableGroup(1098060344);
-                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(ChatHost.SPACING), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function1) content);
+                    PlaceSearchUi.SuggestList(70, 0, composerImpl, androidx.compose.foundation.layout.v.d(Modifier.Companion), ((ItemListWrapper) abstractBaseRequest).getItems(), (Function1) content);
                 } else if (Intrinsics.areEqual(abstractBaseRequest, LoadingDisplayState.INSTANCE)) {
                     composerImpl.startReplaceableGroup(1098060686);
                     PlaceSearchUi.LoadingList(null, (Composer) composerImpl, 0, 1);

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import androidx.compose.ui.Modifier;
 /**
  * Two-argument lambda that calls TopBars.topBar again with the captured arguments. It takes the
  * composer from its first argument.
  */
 final class ContentLambda7 extends Lambda implements Function2 {
-    final ChatHost modifier;
+    final Modifier modifier;
     final Function2 header;
     final Function2 body;
     final Function2 footer;
@@ -20,14 +20,14 @@ final class ContentLambda7 extends Lambda implements Function2 {
      * content is stored as body and fab as footer; topBar receives them in header, body, footer
      * order.
      */
-    ContentLambda7(ChatHost modifier, Function2 header, Function2 content, Function2 fab, int changed, int default0) {
-        super(2);
+    ContentLambda7(Modifier modifier, Function2 header, Function2 content, Function2 fab, int changed, int default0) {
         this.modifier = modifier;
         this.header = header;
         this.body = content;
         this.footer = fab;
         this.changedFlags = changed;
         this.defaultFlags = default0;
+        super(2);
     }
 
     @Override

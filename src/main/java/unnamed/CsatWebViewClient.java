@@ -8,6 +8,7 @@ import android.webkit.WebViewClient;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import rx.subscriptions.CompositeSubscription;
 
 final class CsatWebViewClient extends WebViewClient {
     final CsatSession owner;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.FileInputStream;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FileLoadContinuation extends BaseContinuation {
+final class FileLoadContinuation extends ContinuationImpl {
 
 	FileLoader loader;
 	FileInputStream stream;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.Cursor;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MembersDaoImpl extends MembersDao {
     private final MessengerDatabase database;
-    private final EntityAdapter insertionAdapter;
+    private final EntityInsertionAdapter insertionAdapter;
     private final DeleteStatement removeMemberStatement;
     private final DeleteStatement clearChatStatement;
 
@@ -27,7 +29,7 @@ public final class MembersDaoImpl extends MembersDao {
         MessengerDatabase db = this.database;
         db.assertNotMainThread();
         DeleteStatement deleteStatement = this.removeMemberStatement;
-        SqlStatement stmt = deleteStatement.acquire();
+        SupportSQLiteStatement stmt = deleteStatement.acquire();
         stmt.bindLong(1, n);
         if (userId == null) stmt.bindNull(2); else stmt.bindString(2, userId);
         db.beginTransaction();
@@ -46,7 +48,7 @@ public final class MembersDaoImpl extends MembersDao {
         MessengerDatabase db = this.database;
         db.assertNotMainThread();
         DeleteStatement deleteStatement = this.clearChatStatement;
-        SqlStatement stmt = deleteStatement.acquire();
+        SupportSQLiteStatement stmt = deleteStatement.acquire();
         stmt.bindLong(1, n);
         db.beginTransaction();
         try {

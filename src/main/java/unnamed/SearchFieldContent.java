@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 /**
  * Composable body of a search field. It puts the state handler into the modifier and renders a
  * text field whose value is read from source.
@@ -40,7 +42,7 @@ final class SearchFieldContent extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = ChatHost.EMPTY;
+            EmptyModifier modifier = Modifier.Companion;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group keys must stay fixed so that remembered values line up with the same slots
             // on every recomposition.
@@ -62,7 +64,7 @@ final class SearchFieldContent extends Lambda implements Function2 {
             composerImpl.endReplaceableGroup();
             // Only a null check on the receiver. It throws NullPointerException if plane is null.
             plane.getClass();
-            ChatHost chatHost = LayoutScope.applyState(modifier, content, function);
+            Modifier chatHost = LayoutScope.applyState(modifier, content, function);
             ValueProvider valueProvider = this.source;
             TextInputValue value = (TextInputValue) valueProvider.getValue();
             TextStyleSpec style = TextStyleSpec.copyWith(AppTheme.getTypography(composerImpl).getBodyStyle(), AppTheme.getThemeColors(composerImpl).getTextColor(), null, 16777214);

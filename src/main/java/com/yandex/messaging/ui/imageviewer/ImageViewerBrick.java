@@ -34,13 +34,11 @@ import unnamed.PermissionSetBuilder;
 import unnamed.CoroutineJobImpl;
 import unnamed.MessageDeleteConfirmation;
 import unnamed.EmptyList;
-import unnamed.LazyFactory;
 import unnamed.ViewClickListener;
 import unnamed.LocalMessageRef;
 import unnamed.ImageTransform;
 import unnamed.CollectionUtils;
 import unnamed.MessageActions;
-import unnamed.LazyHolder;
 import unnamed.Permission;
 import unnamed.ParcelHelper;
 import unnamed.ImageManager;
@@ -51,6 +49,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Full-screen image viewer: a pager of images with a toolbar and action bar, entered by a
@@ -63,7 +63,7 @@ public final class ImageViewerBrick
         ViewerListener {
     private final FrameLayout rootView;
     private final ImageViewerHolder views;
-    private final LazyHolder pageTracker$delegate;
+    private final Lazy pageTracker$delegate;
     private final FragmentActivity activity;
     private final ImageViewerInfo preview;
     private final ImageManager imageManager;
@@ -97,7 +97,7 @@ public final class ImageViewerBrick
         this.rootView = (FrameLayout) view;
         this.views = new ImageViewerHolder(this.rootView);
         // The page tracker is created only on the first getPageTracker call.
-        this.pageTracker$delegate = LazyFactory.lazy(new ImageViewerLambda(2, this));
+        this.pageTracker$delegate = LazyKt.lazy(new ImageViewerLambda(2, this));
         ViewPager viewPager = this.views.getViewPager();
         imagesAdapter.setListener(new ImagesDataListener(this));
         viewPager.setAdapter(imagesAdapter);
