@@ -18,12 +18,12 @@ public final class ChatInfoScreenController extends ViewHolderBrick {
      * before use.
      */
     public ChatInfoScreenController(final ChatInfoUi ui, final ChatInfoArguments arguments, final ChatInfoViewController viewController, final ShareHandler viewShownLogger, final MessagingView router) {
+        super();
         Intrinsics.checkNotNull(ui, "ui");
         Intrinsics.checkNotNull(arguments, "arguments");
         Intrinsics.checkNotNull(viewController, "viewController");
         Intrinsics.checkNotNull(viewShownLogger, "viewShownLogger");
         Intrinsics.checkNotNull(router, "router");
-        super();
         this.ui = ui;
         this.viewController = viewController;
         this.viewShownLogger = viewShownLogger;

@@ -50,13 +50,13 @@ public final class ContactSearchBrick extends com.yandex.bricks.b implements Use
     private final UserListConfiguration userListConfiguration;
 
     public ContactSearchBrick(Activity activity, ContactListFlowProvider getContactListUseCase, UserGroupUseCase userGroupUseCase, QueryFlowFactory getBusinessSearchUseCase, UserListAdapter adapter, ShareSender contactsPermissionResolver, ExperimentConfig accessPolicy, DecorationFactory decoration, UserListConfiguration userListConfiguration, SdkPreferenceFlowUseCase currentOrganizationUseCase) {
+        super();
         Intrinsics.checkParameter(activity, "activity");
         Intrinsics.checkParameter(getContactListUseCase, "getContactListUseCase");
         Intrinsics.checkParameter(getBusinessSearchUseCase, "getBusinessSearchUseCase");
         Intrinsics.checkParameter(contactsPermissionResolver, "contactsPermissionResolver");
         Intrinsics.checkParameter(userListConfiguration, "userListConfiguration");
         Intrinsics.checkParameter(currentOrganizationUseCase, "currentOrganizationUseCase");
-        super();
         View view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_user_list_with_search);
         Intrinsics.checkExpression(view, "inflate<View>(activity, …_b_user_list_with_search)");
         this.activity = activity;

@@ -21,13 +21,13 @@ final class ContentLambda7 extends Lambda implements Function2 {
      * order.
      */
     ContentLambda7(Modifier modifier, Function2 header, Function2 content, Function2 fab, int changed, int default0) {
+        super(2);
         this.modifier = modifier;
         this.header = header;
         this.body = content;
         this.footer = fab;
         this.changedFlags = changed;
         this.defaultFlags = default0;
-        super(2);
     }
 
     @Override

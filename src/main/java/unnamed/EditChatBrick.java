@@ -21,11 +21,11 @@ public final class EditChatBrick extends BaseToolbarBrick {
    private final ProgressBar progressBar;
 
    public EditChatBrick(Activity activity, InjectedDefault config, Lazy counterBrick) {
+      super(activity, config, counterBrick);
       Intrinsics.checkParameter(activity, "activity");
       Intrinsics.checkParameter(config, "config");
       Intrinsics.checkParameter(counterBrick, "counterBrick");
       // Null arguments fail the checks before the superclass constructor receives them.
-      super(activity, config, counterBrick);
       TextViewFactory titleFactory = TextViewFactory.INSTANCE;
       Context ctx = this.getCtx();
       // The same boxed zero is passed as both extra arguments to each view factory.

@@ -30,6 +30,7 @@ extends com.yandex.bricks.b {
     private Job suggestJob;
 
     public MentionsSuggestBrick(Activity activity, ChatRequest chatRequest, StatusUseCase getDisplayUserStatusUseCase, SuggestMentionsUseCase getSuggestUseCase, AvatarProvider displayUserObservable, UserGapWorkflowResolver calcCurrentUserWorkflowUseCase, MentionsReporter reporter, BrickPresenter statusesFeatureToggle) {
+        super();
         Intrinsics.checkParameter(activity, "activity");
         Intrinsics.checkParameter(chatRequest, "chatRequest");
         Intrinsics.checkParameter(calcCurrentUserWorkflowUseCase, "calcCurrentUserWorkflowUseCase");
@@ -38,7 +39,6 @@ extends com.yandex.bricks.b {
         Intrinsics.checkParameter(statusesFeatureToggle, "statusesFeatureToggle");
         Intrinsics.checkParameter(displayUserObservable, "displayUserObservable");
         Intrinsics.checkParameter(reporter, "reporter");
-        super();
         this.chatRequest = chatRequest;
         this.suggestUseCase = getSuggestUseCase;
         this.reporter = reporter;

@@ -46,13 +46,13 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
    private String infoText;
 
    public MessagePopupBrick(Activity activity, Provider reactionsChooserBrick, BackendConfigStore backendConfigBridge, ChatRequest chatRequest, GetChatRightsUseCase getChatRightsUseCase, MessageActionsPresenter source) {
+      super();
       Intrinsics.checkParameter(activity, "activity");
       Intrinsics.checkParameter(reactionsChooserBrick, "reactionsChooserBrick");
       Intrinsics.checkParameter(backendConfigBridge, "backendConfigBridge");
       Intrinsics.checkParameter(chatRequest, "chatRequest");
       Intrinsics.checkParameter(getChatRightsUseCase, "getChatRightsUseCase");
       Intrinsics.checkParameter(source, "source");
-      super();
       this.activity = activity;
       this.reactionsChooserBrick = reactionsChooserBrick;
       this.backendConfigBridge = backendConfigBridge;

@@ -30,10 +30,10 @@ extends com.yandex.bricks.b {
      * the data.
      */
     public PrivacyOptionBrick(Activity activity, ChatRequestDispatcher chatRequestDispatcher, SelectSettingsDialog selectSettingsDialog, int titleRes, boolean withoutContacts) {
+        super();
         Intrinsics.checkParameter(activity, "activity");
         Intrinsics.checkParameter(chatRequestDispatcher, "actions");
         Intrinsics.checkParameter(selectSettingsDialog, "selectSettingsDialog");
-        super();
         this.actions = chatRequestDispatcher;
         this.selectSettingsDialog = selectSettingsDialog;
         View view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_select_settings);

@@ -7,10 +7,10 @@ public final class QueryChangedEvent extends SearchScreenEvent {
     private final String text;
 
     public QueryChangedEvent(String text) {
+        super();
         // text is checked non-null here, so hashCode can call text.hashCode() without a null
         // check.
         Intrinsics.checkParameter(text, "text");
-        super();
         this.text = text;
     }
 

@@ -21,6 +21,7 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
     private final ViewShownLogger viewShownLogger;
 
     public RequestUserForActionPresenter(RequestUserForActionUi ui, Activity activity, RequestUserForActionViewController viewController, ContactsPermissionResolver contactsPermissionResolver, RequestUserForActionBehavior behavior, RequestUserForActionArgs args, ViewShownLogger viewShownLogger) {
+        super();
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(viewController, "viewController");
@@ -28,7 +29,6 @@ public final class RequestUserForActionPresenter extends ViewHolderBrick {
         Intrinsics.checkNotNullParameter(behavior, "behavior");
         Intrinsics.checkNotNullParameter(args, "args");
         Intrinsics.checkNotNullParameter(viewShownLogger, "viewShownLogger");
-        super();
         this.ui = ui;
         this.activity = activity;
         this.viewController = viewController;
