@@ -13,11 +13,11 @@ public final class CacheBackedFlowFactory extends UseCase {
     public CacheBackedFlowFactory(ChatScopeBridge chatScopeBridge,
                                   CacheStorage cacheStorage,
                                   CoroutineDispatchers dispatchers) {
+        // The base class is given the io dispatcher.
         super(dispatchers.io());
         Intrinsics.f(cacheStorage, "cacheStorage");
         Intrinsics.f(chatScopeBridge, "chatScopeBridge");
         Intrinsics.f(dispatchers, "dispatchers");
-        // The base class is given the io dispatcher.
         this.cacheStorage = cacheStorage;
         this.chatScopeBridge = chatScopeBridge;
         this.dispatchers = dispatchers;

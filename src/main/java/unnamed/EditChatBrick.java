@@ -25,7 +25,6 @@ public final class EditChatBrick extends BaseToolbarBrick {
       Intrinsics.checkParameter(activity, "activity");
       Intrinsics.checkParameter(config, "config");
       Intrinsics.checkParameter(counterBrick, "counterBrick");
-      // Null arguments fail the checks before the superclass constructor receives them.
       TextViewFactory titleFactory = TextViewFactory.INSTANCE;
       Context ctx = this.getCtx();
       // The same boxed zero is passed as both extra arguments to each view factory.

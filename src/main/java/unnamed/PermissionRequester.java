@@ -12,7 +12,6 @@ public final class PermissionRequester extends Requester {
 
     public PermissionRequester(Activity activity) {
         super(activity);
-        // A null activity fails here before the superclass receives it.
         Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }

@@ -26,8 +26,6 @@ public final class WebViewErrorClient extends WebViewClientBase {
         this.onPageFinishedCallback = function11;
         this.onErrorCallback = function0;
         this.host = deeplinkRouterFactory;
-        // The fields are assigned before the base constructor, so any override it calls already
-        // sees them.
     }
 
     @Override
