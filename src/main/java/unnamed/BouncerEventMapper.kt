@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import com.yandex.passport.internal.ui.bouncer.model.q0
 import com.yandex.passport.internal.ui.bouncer.model.r
 import com.yandex.passport.internal.ui.bouncer.model.r0
 import com.yandex.passport.internal.ui.bouncer.model.w1
 
 class BouncerEventMapper(
-    private val delegate: ValueCollector<Any?>,
+    private val delegate: FlowCollector<Any?>,
     private val payload: Any?,
     @JvmField val mode: Int,
-) : ValueCollector<Any?> {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Mode 0 expects an r0 payload and q0 values; any other mode expects a BouncerStateHolder

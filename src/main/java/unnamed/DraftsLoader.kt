@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class DraftsLoader(private val route: AudioRoute, private val request: ChatRequest) {
-    suspend operator fun invoke(collector: ValueCollector<Any?>) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>) {
         // The stored entry, if any, is emitted first. Store updates follow, mapped on the
         // background dispatcher.
         val entry = AudioRoute.getStore(this.route).find(this.request)

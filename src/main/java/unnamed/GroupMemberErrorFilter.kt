@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError
 
 class GroupMemberErrorFilter(
-    internal val delegate: ValueCollector<AddRemoveUserError>,
-) : ValueCollector<List<AddRemoveUserError>> {
+    internal val delegate: FlowCollector<AddRemoveUserError>,
+) : FlowCollector<List<AddRemoveUserError>> {
     override suspend fun emit(value: List<AddRemoveUserError>) {
         // Only the first error with either membership code is forwarded; with no match nothing is
         // emitted.
