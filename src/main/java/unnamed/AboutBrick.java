@@ -25,7 +25,7 @@ public final class AboutBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         Context mCtx = ((BaseViewComponent) viewContainer).getCtx();
         Integer num = 0;
@@ -33,8 +33,8 @@ public final class AboutBrick extends BaseViewComponent {
         BrickLinearLayout layout = new BrickLinearLayout(withTheme);
         // The layout joins the container's parent only when the container supports that; otherwise
         // the caller must attach the returned view.
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(layout);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(layout);
         }
         // 1 is vertical, so the toolbar sits above the content because it is added first; swapping
         // the two adds reverses them.

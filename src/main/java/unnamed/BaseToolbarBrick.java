@@ -40,11 +40,11 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         // below.
         View backButton = (View) ToolbarButtonFactory.INSTANCE.create(ClickBinder.themedContext(getCtx(), 0), zero, zero);
         backButton.setId(R.id.toolbar_back_button);
-        // Created views are attached here only when the subclass is a ParentContainer; otherwise
+        // Created views are attached here only when the subclass is a ViewHost; otherwise
         // they are only kept in fields.
-        boolean hasParent = this instanceof ParentContainer;
+        boolean hasParent = this instanceof ViewHost;
         if (hasParent) {
-            ((ParentContainer) this).addToParent(backButton);
+            ((ViewHost) this).addToParent(backButton);
         }
 
         this.brickSlot = new BrickSlotController((BrickSlotView) backButton);
@@ -52,7 +52,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
 
         View view = (View) DividerFactory.INSTANCE.create(ClickBinder.themedContext(getCtx(), 0), zero, zero);
         if (hasParent) {
-            ((ParentContainer) this).addToParent(view);
+            ((ViewHost) this).addToParent(view);
         }
 
         ClickBinder.updateTheme(view, R.attr.messagingCommonDividerColor);
@@ -80,14 +80,14 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         RuntimeChecks.checkNotNull(viewContainer, "<this>");
         Context context = ((BaseViewComponent) viewContainer).getCtx();
         int visibility = 0;
         Integer zero = 0;
         BrickLinearLayout view = new BrickLinearLayout(ClickBinder.themedContext(context, 0));
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(view);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(view);
         }
         view.setOrientation(1);
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Base for components that expose one view together with the context it was built for.
  */
-public abstract class BaseViewComponent implements ViewProvider, ViewContainer {
+public abstract class BaseViewComponent implements ViewProvider, ContextProvider {
     private final Context context;
     private final Lazy viewProvider;
 
@@ -22,14 +22,14 @@ public abstract class BaseViewComponent implements ViewProvider, ViewContainer {
         this.viewProvider = LazyFactory.create(new ViewComponentLambda(this, 0));
     }
 
-    public abstract View createView(ViewContainer viewContainer);
+    public abstract View createView(ContextProvider viewContainer);
 
     @Override // unnamed.ViewProvider
     public final View getView() {
         return (View) this.viewProvider.getValue();
     }
 
-    @Override // unnamed.ViewContainer
+    @Override // unnamed.ContextProvider
     public final Context getCtx() {
         return this.context;
     }

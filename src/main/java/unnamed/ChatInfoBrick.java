@@ -37,11 +37,11 @@ public final class ChatInfoBrick extends BaseViewComponent {
         // The layout is inflated in the constructor rather than in createView. Every slot and view
         // therefore exists before createView runs, and the getters work from construction on.
         View view = (View) new LayoutViewFactory(R.layout.msg_b_chat_info_brick, 0).invoke(ClickBinder.withTheme(getCtx(), 0), num, num);
-        ParentContainer parentContainer = null;
-        // The view is attached here only if this component is itself a ParentContainer. Otherwise
+        ViewHost parentContainer = null;
+        // The view is attached here only if this component is itself a ViewHost. Otherwise
         // it is held only by contents until createView adds it.
-        if ((Object) this instanceof ParentContainer) {
-            parentContainer = (ParentContainer) (Object) this;
+        if ((Object) this instanceof ViewHost) {
+            parentContainer = (ViewHost) (Object) this;
             parentContainer.addToParent(view);
         }
         // The layout root must be a LinearLayout, or this cast throws ClassCastException.
@@ -97,15 +97,15 @@ public final class ChatInfoBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer container) {
+    public final View createView(ContextProvider container) {
         Intrinsics.f(container, "<this>");
         // The cast means createView only works for a container that is a BaseViewComponent. Any
-        // other ViewContainer type throws ClassCastException.
+        // other ContextProvider type throws ClassCastException.
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer num = 0;
         BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.withTheme(ctx, 0));
-        if (container instanceof ParentContainer) {
-            ((ParentContainer) container).addToParent(brickLinearLayout);
+        if (container instanceof ViewHost) {
+            ((ViewHost) container).addToParent(brickLinearLayout);
         }
         // 1 is LinearLayout.VERTICAL, so the toolbar sits above the contents.
         brickLinearLayout.setOrientation(1);

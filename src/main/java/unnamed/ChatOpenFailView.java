@@ -16,7 +16,7 @@ public final class ChatOpenFailView extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         // The context comes from the container, so the receiver must be a BaseViewComponent or the
         // cast throws.
@@ -24,10 +24,10 @@ public final class ChatOpenFailView extends BaseViewComponent {
         Integer zero = 0;
         Context context = ViewUtils.wrapContext(ctx, 0);
         BrickFrameLayout frame = new BrickFrameLayout(context);
-        // The frame is attached only for a ParentContainer. Otherwise only the returned frame
+        // The frame is attached only for a ViewHost. Otherwise only the returned frame
         // holds the view tree.
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(frame);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(frame);
         }
         Context context1 = ViewUtils.wrapContext(frame.getCtx(), 0);
         BrickLinearLayout layout = new BrickLinearLayout(context1);

@@ -29,14 +29,14 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         Context ctx = this.getCtx();
         Integer zero = 0;
         View view_p = (View)creator.create(ClickBinder.wrapContext(ctx, 0), zero, zero);
-        if(((Object) this) instanceof ParentContainer) {
-            ((ParentContainer)(Object)this).addToParent(view_p);
+        if(((Object) this) instanceof ViewHost) {
+            ((ViewHost)(Object)this).addToParent(view_p);
         }
 
         this.leftSlot = new com.yandex.bricks.m(((BrickSlotView)view_p));
         view_p = (View)SlotViewCreator.INSTANCE.create(ClickBinder.wrapContext(this.getCtx(), 0), zero, zero);
-        if(((Object) this) instanceof ParentContainer) {
-            ((ParentContainer)(Object)this).addToParent(view_p);
+        if(((Object) this) instanceof ViewHost) {
+            ((ViewHost)(Object)this).addToParent(view_p);
         }
 
         this.rightSlot = new com.yandex.bricks.m(((BrickSlotView)view_p));
@@ -44,8 +44,8 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         // alone.
         Context context = ClickBinder.wrapContext(this.getCtx(), R.style.MessagingToolbar);
         BrickEvent toolbar = new BrickEvent(context);
-        if(((Object) this) instanceof ParentContainer) {
-            ((ParentContainer)(Object)this).addToParent(toolbar);
+        if(((Object) this) instanceof ViewHost) {
+            ((ViewHost)(Object)this).addToParent(toolbar);
         }
 
         toolbar.setLogo(DbUtil.getDrawable(toolbar.getContext(), R.drawable.msg_logo_short));
@@ -71,12 +71,12 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer container) {
+    public final View createView(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context context = ClickBinder.wrapContext(((BaseViewComponent)container).getCtx(), 0);
         BrickLinearLayout layout = new BrickLinearLayout(context);
-        if(container instanceof ParentContainer) {
-            ((ParentContainer)container).addToParent(layout);
+        if(container instanceof ViewHost) {
+            ((ViewHost)container).addToParent(layout);
         }
 
         // Vertical, so the toolbar sits above the right slot in the order they are added.

@@ -72,7 +72,7 @@ final class CheckAliasCallback extends Lambda implements Function1 {
             default:
                 TextView textView = (TextView) obj;
                 Intrinsics.checkNotNullParameter(textView, "$this$invoke");
-                ParentContainer psc = (ParentContainer) target;
+                ViewHost psc = (ViewHost) target;
                 // -2 is WRAP_CONTENT for both width and height.
                 ViewGroup.LayoutParams lp = psc.generateLayoutParams(-2, -2);
                 LinearLayoutCompat.LayoutParams params = (LinearLayoutCompat.LayoutParams) lp;

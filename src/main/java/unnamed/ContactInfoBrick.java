@@ -58,10 +58,10 @@ public final class ContactInfoBrick extends BaseViewComponent {
         Context subContext = ClickBinder.themed(getCtx(), 0);
         Integer integer = 0;
         View view = (View) factory.invoke(subContext, integer, integer);
-        // If this component is itself a ParentContainer, the inflated view is added to it straight
+        // If this component is itself a ViewHost, the inflated view is added to it straight
         // away.
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(view);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(view);
         }
         // The layout root must be a LinearLayout, because createView adds this view as a child
         // later.
@@ -183,12 +183,12 @@ public final class ContactInfoBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         Intrinsics.f(viewContainer, "<this>");
         Context subContext = ClickBinder.themed(((BaseViewComponent) viewContainer).getCtx(), 0);
         BrickLinearLayout linear = new BrickLinearLayout(subContext);
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(linear);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(linear);
         }
         // 1 is LinearLayout.VERTICAL.
         linear.setOrientation(1);

@@ -24,8 +24,8 @@ public final class DebugPanel extends BaseViewComponent {
         View view = (View) factory.inflate(ClickBinder.wrapContext(ctx, 0), zero, zero);
         view.setId(R.id.messenger_debug_panel);
         // Attaches the view only when this component is itself a parent container.
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(view);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(view);
         }
         BrickSlotView slotView = (BrickSlotView) view;
         brickSlot = new com.yandex.bricks.m(slotView);
@@ -33,15 +33,15 @@ public final class DebugPanel extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer container) {
+    public final View createView(ContextProvider container) {
         // The container must be a BaseViewComponent, or the cast below fails.
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer zero = 0;
         Context context = ClickBinder.wrapContext(ctx, 0);
         BrickLinearLayout linearLayout = new BrickLinearLayout(context);
-        if (container instanceof ParentContainer) {
-            ((ParentContainer) container).addToParent(linearLayout);
+        if (container instanceof ViewHost) {
+            ((ViewHost) container).addToParent(linearLayout);
         }
         // Orientation 1 stacks the children vertically.
         linearLayout.setOrientation(1);

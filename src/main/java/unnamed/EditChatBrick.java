@@ -32,9 +32,9 @@ public final class EditChatBrick extends BaseToolbarBrick {
       Integer zero = 0;
       View titleCreated = (View)titleFactory.create(TextComponent.themed(ctx, 0), zero, zero);
       // Created views are attached right away when this brick is itself a layout container.
-      boolean attach = (Object)this instanceof ParentContainer;
+      boolean attach = (Object)this instanceof ViewHost;
       if (attach) {
-         ((ParentContainer)(Object)this).addToParent(titleCreated);
+         ((ViewHost)(Object)this).addToParent(titleCreated);
       }
 
       // This cast relies on the text factory returning a TextView.
@@ -47,7 +47,7 @@ public final class EditChatBrick extends BaseToolbarBrick {
       this.titleView = title;
       View buttonCreated = (View)ButtonViewFactory.INSTANCE.create(TextComponent.themed(this.getCtx(), R.style.Messaging_Button_Borderless_Colored), zero, zero);
       if (attach) {
-         ((ParentContainer)(Object)this).addToParent(buttonCreated);
+         ((ViewHost)(Object)this).addToParent(buttonCreated);
       }
 
       TextView button = (TextView)buttonCreated;
@@ -59,7 +59,7 @@ public final class EditChatBrick extends BaseToolbarBrick {
       this.saveButton = button;
       View progressCreated = (View)ProgressBarFactory.INSTANCE.create(TextComponent.themed(this.getCtx(), 0), zero, zero);
       if (attach) {
-         ((ParentContainer)(Object)this).addToParent(progressCreated);
+         ((ViewHost)(Object)this).addToParent(progressCreated);
       }
 
       ProgressBar progress = (ProgressBar)progressCreated;

@@ -65,16 +65,16 @@ public final class FeedbackSettingsItem extends BaseViewComponent {
     }
 
     @Override
-    public final View onCreateView(ViewContainer container) {
+    public final View onCreateView(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer defaultAttr = 0;
         Context context = ClickBinder.themedContext(ctx, 0);
         LinearLayoutBuilder column = new LinearLayoutBuilder(context);
-        // The column is attached here only when the container is a ParentContainer. Otherwise the
+        // The column is attached here only when the container is a ViewHost. Otherwise the
         // caller has to add the returned view itself.
-        if (container instanceof ParentContainer) {
-            ((ParentContainer) container).addToParent(column);
+        if (container instanceof ViewHost) {
+            ((ViewHost) container).addToParent(column);
         }
         // 1 is LinearLayout.VERTICAL, and divider mode 2 is SHOW_DIVIDER_MIDDLE, so the divider
         // appears only between the two buttons.

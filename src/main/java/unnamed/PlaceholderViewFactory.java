@@ -24,17 +24,17 @@ public final class PlaceholderViewFactory extends BaseViewComponent
     }
     
     @Override
-    public final View createView(final ViewContainer viewContainer) {
+    public final View createView(final ContextProvider viewContainer) {
         final Integer zero = 0;
         switch (this.type) {
             default: {
                 Intrinsics.checkNotNullParameter((Object)viewContainer, "<this>");
                 final Context context = ViewHelpers.wrapContext(((BaseViewComponent)viewContainer).getCtx(), 0);
                 final ProgressContainerView container = new ProgressContainerView(context);
-                // The container is attached only when it is a ParentContainer; otherwise the
+                // The container is attached only when it is a ViewHost; otherwise the
                 // caller must add the returned view.
-                if (viewContainer instanceof ParentContainer) {
-                    ((ParentContainer)viewContainer).addToParent(container);
+                if (viewContainer instanceof ViewHost) {
+                    ((ViewHost)viewContainer).addToParent(container);
                 }
                 final View view = (View)DefaultProgressPlaceholderFactory.INSTANCE.create(ViewHelpers.wrapContext(container.getCtx(), 0), zero, zero);
                 container.addToParent(view);
@@ -53,8 +53,8 @@ public final class PlaceholderViewFactory extends BaseViewComponent
                 Intrinsics.checkNotNullParameter((Object)viewContainer, "<this>");
                 final Context context = ViewHelpers.wrapContext(((BaseViewComponent)viewContainer).getCtx(), 0);
                 final ProgressContainerView container = new ProgressContainerView(context);
-                if (viewContainer instanceof ParentContainer) {
-                    ((ParentContainer)viewContainer).addToParent(container);
+                if (viewContainer instanceof ViewHost) {
+                    ((ViewHost)viewContainer).addToParent(container);
                 }
                 container.setMinimumHeight(DimenUtils.dpToPx(57.0F));
                 final View view = (View)ProgressPlaceholderFactory.INSTANCE.create(ViewHelpers.wrapContext(container.getCtx(), 0), zero, zero);
@@ -69,8 +69,8 @@ public final class PlaceholderViewFactory extends BaseViewComponent
             case 1: {
                 Intrinsics.checkNotNullParameter((Object)viewContainer, "<this>");
                 final View view = (View)TextPlaceholderFactory.INSTANCE.create(ViewHelpers.wrapContext(((BaseViewComponent)viewContainer).getCtx(), 0), zero, zero);
-                if (viewContainer instanceof ParentContainer) {
-                    ((ParentContainer)viewContainer).addToParent(view);
+                if (viewContainer instanceof ViewHost) {
+                    ((ViewHost)viewContainer).addToParent(view);
                 }
                 final TextView textView = (TextView)view;
                 ViewHelpers.setTextSizePx(textView, DimenUtils.dp(15));

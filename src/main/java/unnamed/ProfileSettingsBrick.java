@@ -40,8 +40,8 @@ public final class ProfileSettingsBrick extends BrickUi {
         Integer zero = 0;
         // Everything the constructor looks up below must exist inside this content view.
         View invoke = (View) contentFactory.invoke(ClickBinder.themed(ctx, 0), zero, zero);
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(invoke);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(invoke);
         }
         ViewGroup viewGroup = (ViewGroup) invoke;
         this.content = viewGroup;
@@ -106,12 +106,12 @@ public final class ProfileSettingsBrick extends BrickUi {
     }
 
     @Override
-    public final View layout(ViewContainer viewContainer) {
+    public final View layout(ContextProvider viewContainer) {
         Context ctx = ((BrickUi) viewContainer).getCtx();
         Integer zero = 0;
         BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.themed(ctx, 0));
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
         // 1 is VERTICAL: the toolbar view built from toolbarUi sits above the content.
         brickLinearLayout.setOrientation(1);

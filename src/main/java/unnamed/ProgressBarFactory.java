@@ -15,13 +15,13 @@ public final class ProgressBarFactory extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(final ViewContainer viewContainer) {
+    public final View createView(final ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         final BaseViewComponent baseViewComponent = (BaseViewComponent) viewContainer;
         final Context context = ClickBinder.wrapContext(baseViewComponent.getCtx(), 0);
         final ProgressFrameLayout progressFrameLayout = new ProgressFrameLayout(context);
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(progressFrameLayout);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(progressFrameLayout);
         }
         ViewGroup.LayoutParams layoutParams = progressFrameLayout.getLayoutParams();
         if (layoutParams == null) {

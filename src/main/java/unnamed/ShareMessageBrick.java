@@ -24,11 +24,11 @@ public final class ShareMessageBrick extends BaseToolbarBrick
         Integer num2 = Integer.valueOf(0);
         View view = (View)viewBuilder.create(ClickBinder.wrapContext(context, 0),
                 num2, num2);
-        // The views are attached only when this brick is itself a ParentContainer. Otherwise they
+        // The views are attached only when this brick is itself a ViewHost. Otherwise they
         // are created but stay unattached.
-        boolean isParent = (Object)this instanceof ParentContainer;
+        boolean isParent = (Object)this instanceof ViewHost;
         if (isParent){
-            ((ParentContainer)(Object)this).addToParent(view);
+            ((ViewHost)(Object)this).addToParent(view);
         }
         // The icon starts hidden (View.GONE, value 8), so only the title shows until something
         // changes its visibility.
@@ -38,7 +38,7 @@ public final class ShareMessageBrick extends BaseToolbarBrick
                 .create(ClickBinder.wrapContext(getCtx(), 0),
                         num2, num2);
         if (isParent){
-            ((ParentContainer)(Object)this).addToParent(textView);
+            ((ViewHost)(Object)this).addToParent(textView);
         }
         // Leaves an 11dp gap between the title text and any compound drawable.
         textView.setCompoundDrawablePadding(DimenUtils.dp(11));

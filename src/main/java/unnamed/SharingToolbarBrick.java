@@ -28,9 +28,9 @@ extends BaseViewComponent {
 		Integer n = 0;
 		View view = (View)slotViewFactory.create(ClickBinder.themed(context, 0), n, n);
 		// The slot view is passed to addToParent only if this component is itself a
-		// ParentContainer.
-		if ((Object) this instanceof ParentContainer) {
-			((ParentContainer)(Object)this).addToParent(view);
+		// ViewHost.
+		if ((Object) this instanceof ViewHost) {
+			((ViewHost)(Object)this).addToParent(view);
 		}
 		BrickSlotView brickSlotView = (BrickSlotView)view;
 		BrickSlotController brickSlotController = new BrickSlotController(brickSlotView);
@@ -46,14 +46,14 @@ extends BaseViewComponent {
 	}
 
 	@Override
-	public View createView(ViewContainer viewContainer) {
+	public View createView(ContextProvider viewContainer) {
 		Intrinsics.checkNotNullParameter((Object) viewContainer, (String)"<this>");
 		Context context = ((BaseViewComponent)viewContainer).getCtx();
 		Integer n = 0;
 		Context context2 = ClickBinder.themed(context, 0);
 		BrickLinearLayout brickLinearLayout = new BrickLinearLayout(context2);
-		if (viewContainer instanceof ParentContainer) {
-			((ParentContainer)viewContainer).addToParent(brickLinearLayout);
+		if (viewContainer instanceof ViewHost) {
+			((ViewHost)viewContainer).addToParent(brickLinearLayout);
 		}
 		// Orientation 1 is vertical: the toolbar goes first, the slot second.
 		brickLinearLayout.setOrientation(1);

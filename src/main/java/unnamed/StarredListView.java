@@ -114,7 +114,7 @@ public final class StarredListView extends BaseViewComponent {
     }
 
     @Override
-    public final View createContent(ViewContainer container) {
+    public final View createContent(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer integer = 0;

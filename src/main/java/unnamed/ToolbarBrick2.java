@@ -36,10 +36,10 @@ public final class ToolbarBrick2 extends BrickUi {
         Integer zero = 0;
         View settingsView = (View) settingsFactory.invoke(ClickBinder.themed(ctx, 0), zero, zero);
         // Computed once and reused for every view below. Each created view is handed to this
-        // container only when it is a ParentContainer.
-        boolean hasParent = (Object) this instanceof ParentContainer;
+        // container only when it is a ViewHost.
+        boolean hasParent = (Object) this instanceof ViewHost;
         if (hasParent) {
-            ((ParentContainer) (Object) this).addToParent(settingsView);
+            ((ViewHost) (Object) this).addToParent(settingsView);
         }
         ImageView settings = (ImageView) settingsView;
         settings.setId(R.id.chat_list_toolbar_settings);
@@ -51,7 +51,7 @@ public final class ToolbarBrick2 extends BrickUi {
         this.settingsButton = settings;
         View searchView = (View) SearchButtonFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
         if (hasParent) {
-            ((ParentContainer) (Object) this).addToParent(searchView);
+            ((ViewHost) (Object) this).addToParent(searchView);
         }
         ImageView search = (ImageView) searchView;
         search.setId(R.id.chat_list_toolbar_search);
@@ -61,7 +61,7 @@ public final class ToolbarBrick2 extends BrickUi {
         this.searchButton = search;
         View unreadDotView = (View) UnreadDotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
         if (hasParent) {
-            ((ParentContainer) (Object) this).addToParent(unreadDotView);
+            ((ViewHost) (Object) this).addToParent(unreadDotView);
         }
         ImageView dot = (ImageView) unreadDotView;
         dot.setId(R.id.chat_list_toolbar_unread_dot);
@@ -69,20 +69,20 @@ public final class ToolbarBrick2 extends BrickUi {
         this.unreadDot = dot;
         View toolbarStatusView = (View) ToolbarStatusSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
         if (hasParent) {
-            ((ParentContainer) (Object) this).addToParent(toolbarStatusView);
+            ((ViewHost) (Object) this).addToParent(toolbarStatusView);
         }
         BrickSlotView toolbarStatusSlotView = (BrickSlotView) toolbarStatusView;
         // Slot wrappers are exposed through getters so other bricks can be placed into them.
         this.toolbarStatusSlot = new com.yandex.bricks.m(toolbarStatusSlotView);
         View statusPanelView = (View) StatusPanelSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
         if (hasParent) {
-            ((ParentContainer) (Object) this).addToParent(statusPanelView);
+            ((ViewHost) (Object) this).addToParent(statusPanelView);
         }
         BrickSlotView statusPanelSlotView = (BrickSlotView) statusPanelView;
         this.statusPanelSlot = new com.yandex.bricks.m(statusPanelSlotView);
         View footerView = (View) FooterSlotFactory.INSTANCE.invoke(ClickBinder.themed(getCtx(), 0), zero, zero);
         if (hasParent) {
-            ((ParentContainer) (Object) this).addToParent(footerView);
+            ((ViewHost) (Object) this).addToParent(footerView);
         }
         BrickSlotView footerSlotView = (BrickSlotView) footerView;
         this.footerSlot = new com.yandex.bricks.m(footerSlotView);
@@ -91,7 +91,7 @@ public final class ToolbarBrick2 extends BrickUi {
         Context toolbarContext = ClickBinder.themed(getCtx(), R.style.MessagingToolbar);
         BrickEvent brickEvent = new BrickEvent(toolbarContext);
         if (hasParent) {
-            ((ParentContainer) (Object) this).addToParent(brickEvent);
+            ((ViewHost) (Object) this).addToParent(brickEvent);
         }
         brickEvent.setLogo(DbUtil.getDrawable(brickEvent.getContext(), R.drawable.msg_logo_short));
         brickEvent.x(DimenUtils.dp(12), brickEvent.getContentInsetEnd());
@@ -144,12 +144,12 @@ public final class ToolbarBrick2 extends BrickUi {
     }
 
     @Override
-    public final View layout(ViewContainer viewContainer) {
+    public final View layout(ContextProvider viewContainer) {
         Context ctx = ((BrickUi) viewContainer).getCtx();
         Integer zero = 0;
         BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.themed(ctx, 0));
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
         // 1 is VERTICAL. The rows are the toolbar, the status panel when the toggle is on, the
         // footer slot, and a divider.

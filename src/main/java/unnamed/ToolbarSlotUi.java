@@ -31,9 +31,9 @@ public final class ToolbarSlotUi extends LayoutUi {
         if (viewId != -1) {
             view.setId(viewId);
         }
-        // Attaches the view here only when this UI is a ParentContainer.
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(view);
+        // Attaches the view here only when this UI is a ViewHost.
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(view);
         }
         BrickSlotView slotView = (BrickSlotView) view;
         BrickSlotController slotController = new BrickSlotController(slotView);
@@ -45,14 +45,14 @@ public final class ToolbarSlotUi extends LayoutUi {
     }
 
     @Override
-    public final View createView(ViewContainer container) {
+    public final View createView(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context ctx = ((LayoutUi) container).getCtx();
         Integer integer = 0;
         Context context = ViewUtils.themedContext(ctx, 0);
         BrickLinearLayout layout = new BrickLinearLayout(context);
-        if (container instanceof ParentContainer) {
-            ((ParentContainer) container).addToParent(layout);
+        if (container instanceof ViewHost) {
+            ((ViewHost) container).addToParent(layout);
         }
         // Orientation 1 is vertical. The toolbar is added first, so it sits above the slot.
         layout.setOrientation(1);

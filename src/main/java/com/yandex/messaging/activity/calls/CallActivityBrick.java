@@ -13,8 +13,8 @@ import unnamed.BrickLinearLayout;
 import unnamed.CallSlotViewFactory;
 import unnamed.DslKt;
 import unnamed.ExistingViewFactory;
-import unnamed.ParentContainer;
-import unnamed.ViewContainer;
+import unnamed.ViewHost;
+import unnamed.ContextProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,8 +30,8 @@ final class CallActivityBrick extends BaseViewComponent {
         // The factory result is cast to BrickSlotView below, so CallSlotViewFactory must return
         // one.
         View view = (View) CallSlotViewFactory.INSTANCE.create(DslKt.wrapContext(getCtx(), 0), zero, zero);
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(view);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(view);
         }
         BrickSlotView slotView = (BrickSlotView) view;
         BrickSlotController controller = new BrickSlotController(slotView);
@@ -43,7 +43,7 @@ final class CallActivityBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         // The container must be a BaseViewComponent, or the cast on the next line throws
         // ClassCastException.
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
@@ -51,8 +51,8 @@ final class CallActivityBrick extends BaseViewComponent {
         Integer zero = 0;
         Context context = DslKt.wrapContext(context2, 0);
         BrickLinearLayout parent = new BrickLinearLayout(context);
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(parent);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(parent);
         }
         parent.setOrientation(LinearLayout.VERTICAL);
         BrickSlotController controller0 = this.controller;

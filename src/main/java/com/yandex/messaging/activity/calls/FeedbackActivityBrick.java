@@ -13,8 +13,8 @@ import unnamed.BrickLinearLayout;
 import unnamed.DslKt;
 import unnamed.ExistingViewFactory;
 import unnamed.FeedbackSlotViewFactory;
-import unnamed.ParentContainer;
-import unnamed.ViewContainer;
+import unnamed.ViewHost;
+import unnamed.ContextProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,8 +31,8 @@ final class FeedbackActivityBrick extends BaseViewComponent {
         // The factory gets zero for both trailing arguments. The result is cast to BrickSlotView
         // below, so the factory must return one.
         View view = (View) FeedbackSlotViewFactory.INSTANCE.create(DslKt.wrapContext(getCtx(), 0), zero, zero);
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(view);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(view);
         }
         BrickSlotView slotView = (BrickSlotView) view;
         BrickSlotController controller = new BrickSlotController(slotView);
@@ -48,7 +48,7 @@ final class FeedbackActivityBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         // The container must be a BaseViewComponent, or the cast on the next line throws
         // ClassCastException.
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
@@ -56,8 +56,8 @@ final class FeedbackActivityBrick extends BaseViewComponent {
         Integer zero = 0;
         Context context = DslKt.wrapContext(context2, 0);
         BrickLinearLayout parent = new BrickLinearLayout(context);
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(parent);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(parent);
         }
         parent.setOrientation(LinearLayout.VERTICAL);
         BrickSlotView brickSlotView = this.controller.getView();

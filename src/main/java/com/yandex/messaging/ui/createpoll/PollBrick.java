@@ -10,9 +10,9 @@ import com.yandex.bricks.BrickSlotView;
 import unnamed.BaseViewComponent;
 import unnamed.BrickLinearLayout;
 import unnamed.BrickSlotViewFactory;
-import unnamed.ParentContainer;
+import unnamed.ViewHost;
 import unnamed.ThemedContexts;
-import unnamed.ViewContainer;
+import unnamed.ContextProvider;
 import unnamed.ViewWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,8 +29,8 @@ final class PollBrick extends BaseViewComponent {
         Context context = getCtx();
         Integer num = 0;
         View created = (View) factory.create(ThemedContexts.wrap(context, 0), num, num);
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(created);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(created);
         }
         BrickSlotView view = (BrickSlotView) created;
         // The controller owns the slot view that createView later wraps.
@@ -43,14 +43,14 @@ final class PollBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer container) {
+    public final View createView(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context context = ((BaseViewComponent) container).getCtx();
         Integer num = 0;
         Context context2 = ThemedContexts.wrap(context, 0);
         BrickLinearLayout linearLayout = new BrickLinearLayout(context2);
-        if (container instanceof ParentContainer) {
-            ((ParentContainer) container).addToParent(linearLayout);
+        if (container instanceof ViewHost) {
+            ((ViewHost) container).addToParent(linearLayout);
         }
         // 1 is LinearLayout.VERTICAL.
         linearLayout.setOrientation(1);

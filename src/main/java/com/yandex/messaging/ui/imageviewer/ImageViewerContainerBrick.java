@@ -10,8 +10,8 @@ import com.yandex.bricks.BrickSlotView;
 import unnamed.BaseViewComponent;
 import unnamed.BrickLinearLayout;
 import unnamed.ContainerViewFactory;
-import unnamed.ParentContainer;
-import unnamed.ViewContainer;
+import unnamed.ViewHost;
+import unnamed.ContextProvider;
 import unnamed.ViewInflater;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +28,8 @@ final class ImageViewerContainerBrick extends BaseViewComponent {
         ContainerViewFactory containerViewFactory = ContainerViewFactory.INSTANCE;
         // This view is a BrickSlotView; the cast below depends on the factory returning one.
         View brickSlotView = (View) containerViewFactory.create(ViewUtils.wrapContext(getCtx(), 0), 0, 0);
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(brickSlotView);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(brickSlotView);
         }
         BrickSlotView brickSlotView2 = (BrickSlotView) brickSlotView;
         BrickSlotController brickSlotController = new BrickSlotController(brickSlotView2);
@@ -44,11 +44,11 @@ final class ImageViewerContainerBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View layout(ViewContainer viewContainer) {
+    public final View layout(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         View brickLinearLayout = new BrickLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
         final BrickLinearLayout bslayout = (BrickLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);

@@ -9,10 +9,10 @@ import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
 import unnamed.BrickLinearLayout;
-import unnamed.ParentContainer;
+import unnamed.ViewHost;
 import unnamed.PollViewFactory;
 import unnamed.PollViewInflater;
-import unnamed.ViewContainer;
+import unnamed.ContextProvider;
 import unnamed.ViewUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,8 +32,8 @@ final class PollInfoBrick extends BaseViewComponent {
         View view = (View) pollViewFactory.create(ViewUtils.wrapContext(getCtx(), 0),
                 0,
                 0);
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(view);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(view);
         }
         BrickSlotView brickSlotView = (BrickSlotView) view;
         BrickSlotController brickSlotController = new BrickSlotController(brickSlotView);
@@ -48,11 +48,11 @@ final class PollInfoBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View layout(ViewContainer viewContainer) {
+    public final View layout(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         View brickLinearLayout = new BrickLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
         BrickLinearLayout bslayout = (BrickLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);

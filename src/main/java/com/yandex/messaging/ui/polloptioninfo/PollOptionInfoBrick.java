@@ -8,12 +8,12 @@ import com.yandex.bricks.BrickSlotView;
 import com.yandex.bricks.BrickSlotController;
 
 import unnamed.FrameContainer;
-import unnamed.ParentContainer;
+import unnamed.ViewHost;
 import unnamed.ClickBinder;
 import unnamed.ConstantViewFunction;
 import unnamed.ViewFactory4;
 import unnamed.BaseBrick;
-import unnamed.ViewContainer;
+import unnamed.ContextProvider;
 import unnamed.Intrinsics;
 
 /**
@@ -28,9 +28,9 @@ final class PollOptionInfoBrick extends BaseBrick {
         // The slot view is built in the constructor, not in createView, so getSlot() works before
         // this brick's own view exists.
         View view = (View) ViewFactory4.INSTANCE.create(ClickBinder.wrapContext(getCtx(), 0), 0, 0);
-        // Attaches the view only when this brick itself is a ParentContainer.
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(view);
+        // Attaches the view only when this brick itself is a ViewHost.
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(view);
         }
         BrickSlotView brickSlotView = (BrickSlotView) view;
         BrickSlotController brickSlotController = new BrickSlotController(brickSlotView);
@@ -46,12 +46,12 @@ final class PollOptionInfoBrick extends BaseBrick {
     }
 
     @Override
-    public final View createView(ViewContainer viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         Intrinsics.f(viewContainer, "<this>");
         Context context = ClickBinder.wrapContext(((BaseBrick) viewContainer).getCtx(), 0);
         FrameContainer frameContainer = new FrameContainer(context);
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(frameContainer);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(frameContainer);
         }
         View view = this.slot.getView();
         frameContainer.addToParent((View) new ConstantViewFunction(view).create(ClickBinder.wrapContext(frameContainer.getCtx(), 0), 0, 0));
