@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -12,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class AnimateAlphaJob(
     private val ripple: Ripple,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label = 0
 
@@ -20,7 +22,7 @@ internal class AnimateAlphaJob(
         return AnimateAlphaJob(ripple, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun invoke(p1: TaskScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as AnimateAlphaJob).invokeSuspend(Result.success(Unit))
     }
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ApplyNotificationSettings internal constructor(
     internal val parent: ChatActionsController,
     internal val `$chatIdsToDisable`: Set<*>
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
 
         // Translation counts as enabled whenever the language controller finds an entry for this
         // chat request.

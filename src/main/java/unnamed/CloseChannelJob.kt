@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,7 +16,7 @@ internal class CloseChannelJob(
     private val source: SuspendSource,
     private val session: SessionFlowWrapper,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label = 0
 
@@ -22,7 +24,7 @@ internal class CloseChannelJob(
         return CloseChannelJob(source, session, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun invoke(p1: TaskScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as CloseChannelJob).invokeSuspend(Result.success(Unit))
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ public final class CloseResourceContinuation3 extends LambdaContinuation impleme
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Each invoke builds a fresh continuation, so runs never share state.
-    CloseResourceContinuation3 continuation = (CloseResourceContinuation3) create((TaskScope) obj, (Continuation) obj2);
+    CloseResourceContinuation3 continuation = (CloseResourceContinuation3) create((CoroutineScope) obj, (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;

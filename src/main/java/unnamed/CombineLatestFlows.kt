@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -18,7 +20,7 @@ internal class CombineLatestFlows(
     private val combiner: SuspendTransform,
     private val collector: ValueCollector,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private lateinit var channel: UpdateChannel
     // epoch in which each flow last delivered a value
@@ -35,7 +37,7 @@ internal class CombineLatestFlows(
         return job as Continuation<Unit>
     }
 
-    override fun invoke(p1: TaskScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as CombineLatestFlows).invokeSuspend(Result.success(Unit))
     }
 
@@ -53,7 +55,7 @@ internal class CombineLatestFlows(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val scope = state as TaskScope
+                val scope = state as CoroutineScope
                 remaining = flows.size
                 // With no flows, the body finishes at once and never calls the combiner.
                 if (remaining == 0) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Joins Source and TaskScope and declares no members of its own.
+ * Joins Source and CoroutineScope and declares no members of its own.
  */
-public interface CombinedSource extends Source, TaskScope{
+public interface CombinedSource extends Source, CoroutineScope{
 
 }

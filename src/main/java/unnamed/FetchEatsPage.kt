@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -16,7 +18,7 @@ internal class FetchEatsPage(
     private val loader: EatsPageLoader,
     private val service: EatsService, private val query: String, private val onResult: Function0<Unit>,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label = 0
 
@@ -24,7 +26,7 @@ internal class FetchEatsPage(
         return FetchEatsPage(loader, service, query, onResult, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun invoke(p1: TaskScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as FetchEatsPage).invokeSuspend(Result.success(Unit))
     }
 

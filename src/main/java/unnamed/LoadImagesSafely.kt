@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,7 +17,7 @@ internal class LoadImagesSafely(
     private val images: List<*>,
     private val share: ShareInteractor,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<TaskScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label = 0
 
@@ -23,7 +25,7 @@ internal class LoadImagesSafely(
         return LoadImagesSafely(images, share, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
-    override fun invoke(p1: TaskScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as LoadImagesSafely).invokeSuspend(Result.success(Unit))
     }
 

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -14,7 +16,7 @@ internal class PaymentOwner(
     private val holder: ProcessEventContinuation2,
     private val arg: Any?,
     continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation), Function2<TaskScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private var label = 0
     private var scope: Any? = null
@@ -25,7 +27,7 @@ internal class PaymentOwner(
         return po as Continuation<Unit>
     }
 
-    override fun invoke(p1: TaskScope, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as PaymentOwner).invokeSuspend(Result.success(Unit))
     }
 

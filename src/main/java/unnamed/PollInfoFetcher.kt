@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -10,7 +12,7 @@ class PollInfoFetcher(
     /**
      * Resumes only through PollInfoCallback; cancellation goes to PollCancellationHandler.
      */
-    suspend fun fetch(scope: TaskScope): Any? = suspendCancellableCoroutine { continuation ->
+    suspend fun fetch(scope: CoroutineScope): Any? = suspendCancellableCoroutine { continuation ->
         repository.api.prepare()
         val call = repository.client.send(PollInfoCallback(request, continuation, 0))
         // A null call gives a null handle, which is passed on as is.

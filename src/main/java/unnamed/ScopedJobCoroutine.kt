@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation as Continuation1
 
@@ -62,7 +64,7 @@ internal class ScopedJobCoroutine(
         } else {
             Results.throwOnFailure(result)
             // The scope's context must carry a TaskJob, otherwise the non-null assertion throws.
-            val job = (scope as TaskScope).context().getElement(TaskJob.KEY)!! as TaskJob
+            val job = (scope as CoroutineScope).context().getElement(TaskJob.KEY)!! as TaskJob
             runOwner = RunOwner(guard, job)
             runner = holder
             // The owner is marked active before waiting for the lock, so it is recorded even while

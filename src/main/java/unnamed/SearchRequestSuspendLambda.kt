@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.yandex.messaging.core.net.entities.SearchParams
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -26,8 +28,8 @@ class SearchRequestSuspendLambda(
     }
 
     override suspend fun invokeSuspend(value: Any?): Any? {
-        // Throws ClassCastException unless create() received a TaskScope.
-        val scope = this.scope as TaskScope
+        // Throws ClassCastException unless create() received a CoroutineScope.
+        val scope = this.scope as CoroutineScope
         // Suspends until the repository callback resumes the continuation. On cancellation, the
         // scope and wrapped request handle go to ShareFileCancelHandler.
         return suspendCancellableCoroutine { continuation ->

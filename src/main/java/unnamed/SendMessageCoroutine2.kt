@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SendMessageCoroutine2 internal constructor(
     internal val `this$0`: WebResourcesCache,
     internal val `$resourceName`: String,
     internal val `$url`: String,
     internal val `$contents`: String
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The file name is derived from both the resource name and the url.
         val resourceFileName = WebResourcesCache.resourceFileName(`this$0`, `$resourceName`, `$url`)
         WebResourcesCache.storeResourceSuspend(resourceFileName, `$contents`, `this$0`)

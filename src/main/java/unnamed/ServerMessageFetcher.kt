@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import com.yandex.messaging.internal.ServerMessageRef
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -8,7 +10,7 @@ class ServerMessageFetcher(
     private val messageRef: ServerMessageRef,
     private val repository: MessageLoader
 ) {
-    suspend operator fun invoke(scope: TaskScope): Boolean = suspendCancellableCoroutine { cont ->
+    suspend operator fun invoke(scope: CoroutineScope): Boolean = suspendCancellableCoroutine { cont ->
         val callback = ContinuationCallback(cont)
         val cancelable = repository.load(messageRef, callback)
         val wrapper = when {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -10,9 +12,9 @@ import kotlin.Unit;
  */
 public final class ThrowableLaunchLambda extends Lambda implements Function1 {
     final CloseableDataSource $parentScope;
-    final TaskScope $scope;
+    final CoroutineScope $scope;
 
-    public ThrowableLaunchLambda(CancellableHandle cancellableHandle, TaskScope taskScope) {
+    public ThrowableLaunchLambda(CancellableHandle cancellableHandle, CoroutineScope taskScope) {
         super(1);
         this.$parentScope = cancellableHandle;
         this.$scope = taskScope;
