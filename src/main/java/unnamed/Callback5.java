@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The answer channel of a call from the web page to the app's native API. Handlers deliver the
+ * result through the implementation, ResultCallback6, which sends it back to the page.
+ */
+public interface Callback5 {
+}
