@@ -2,7 +2,7 @@ package com.yandex.messaging.core.net;
 
 import com.squareup.moshi.Json;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Generic envelope. Both data and status may be absent, so null-check each before use.

@@ -2,7 +2,7 @@ package com.yandex.messaging.core.net.entities;
 
 import com.squareup.moshi.Json;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The user and yambToken may each be missing, so check both before use.

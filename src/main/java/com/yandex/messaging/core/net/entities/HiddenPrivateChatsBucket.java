@@ -4,7 +4,7 @@ import com.squareup.moshi.Json;
 
 import java.util.Map;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 import unnamed.StateSyncHandler;
 
 public class HiddenPrivateChatsBucket

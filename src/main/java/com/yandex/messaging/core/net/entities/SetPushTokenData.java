@@ -2,7 +2,7 @@ package com.yandex.messaging.core.net.entities;
 
 import com.squareup.moshi.Json;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * logoutToken may be absent from the response, which leaves the field null.

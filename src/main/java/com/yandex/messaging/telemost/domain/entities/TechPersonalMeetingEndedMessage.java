@@ -3,7 +3,7 @@ package com.yandex.messaging.telemost.domain.entities;
 import com.squareup.moshi.Json;
 import com.yandex.messaging.internal.entities.TechBaseMessage;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public class TechPersonalMeetingEndedMessage extends TechBaseMessage {
 
