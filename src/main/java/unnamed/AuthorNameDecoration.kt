@@ -21,7 +21,7 @@ import com.nordavex.go.R
 class AuthorNameDecoration(
     activity: Activity,
     typefaceProvider: TypefaceProvider2,
-    displayUserObservable: BrickPresenter,
+    displayUserObservable: dagger.Lazy<Any?>,
     invalidator: Invalidator
 ) {
     private val authorContainerSize: Int
@@ -32,7 +32,7 @@ class AuthorNameDecoration(
     private val adminBadgeText: String
     private val namePaint: TextPaint
     private val adminBadgePaint: TextPaint
-    private val displayUserObservable: BrickPresenter
+    private val displayUserObservable: dagger.Lazy<Any?>
     private val invalidator: Invalidator
     private val bounds: Rect
     /**

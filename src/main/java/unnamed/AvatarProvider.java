@@ -21,10 +21,10 @@ public final class AvatarProvider {
      */
     private final ImageCache lruCache = new ImageCache(50);
     private final HashMap weakRefCache = new HashMap();
-    private final BrickPresenter apiCalls;
-    private final BrickPresenter avatarApi;
+    private final dagger.Lazy apiCalls;
+    private final dagger.Lazy avatarApi;
 
-    AvatarProvider(Context context, BrickPresenter avatarApi, BrickPresenter apiCalls, ImageRequestFactory appConfig) {
+    AvatarProvider(Context context, dagger.Lazy avatarApi, dagger.Lazy apiCalls, ImageRequestFactory appConfig) {
         this.apiCalls = apiCalls;
         MainLooperGuard.ensureMainLooper();
         this.context = context;
@@ -36,11 +36,11 @@ public final class AvatarProvider {
         return provider.context;
     }
 
-    static BrickPresenter getApiCalls(AvatarProvider provider) {
+    static dagger.Lazy getApiCalls(AvatarProvider provider) {
         return provider.apiCalls;
     }
 
-    static BrickPresenter getAvatarApi(AvatarProvider provider) {
+    static dagger.Lazy getAvatarApi(AvatarProvider provider) {
         return provider.avatarApi;
     }
 

@@ -161,11 +161,11 @@ public final class BrickFactory implements ProviderFactory {
             // calling get(). Those dependencies are not resolved while this object is built.
             case 2:
                 AnalyticsReporter analytics2 = (AnalyticsReporter) context.get();
-                BrickPresenter p2 = DoubleCheckProvider.ofJavaProvider(callbacks);
-                BrickPresenter p3 = DoubleCheckProvider.ofJavaProvider(helper);
-                BrickPresenter p4 = DoubleCheckProvider.ofJavaProvider(moshi);
-                BrickPresenter p5 = DoubleCheckProvider.ofJavaProvider(source);
-                BrickPresenter p6 = DoubleCheckProvider.ofJavaProvider(state);
+                dagger.Lazy p2 = DoubleCheckProvider.ofJavaProvider(callbacks);
+                dagger.Lazy p3 = DoubleCheckProvider.ofJavaProvider(helper);
+                dagger.Lazy p4 = DoubleCheckProvider.ofJavaProvider(moshi);
+                dagger.Lazy p5 = DoubleCheckProvider.ofJavaProvider(source);
+                dagger.Lazy p6 = DoubleCheckProvider.ofJavaProvider(state);
                 ChatInteractor chatInteractor = (ChatInteractor) stateHolder.get();
                 MessageStorage messageStorage = (MessageStorage) stickers.get();
                 UserCredentials userCredentials = (UserCredentials) chooser.get();
@@ -174,7 +174,7 @@ public final class BrickFactory implements ProviderFactory {
                 ThreadDispatcher threadDispatcher = (ThreadDispatcher) firstBoolean.get();
                 ChatEventBus chatEventBus = (ChatEventBus) settings.get();
                 ExperimentConfig experimentConfig2 = (ExperimentConfig) secondBoolean.get();
-                BrickPresenter p13 = DoubleCheckProvider.ofJavaProvider(string);
+                dagger.Lazy p13 = DoubleCheckProvider.ofJavaProvider(string);
                 PushRegistrar pushRegistrar = (PushRegistrar) api.get();
                 MessagingParamsFactory paramsFactory = (MessagingParamsFactory) config.get();
 

@@ -96,7 +96,7 @@ final class ChatComponent implements ComponentContract, DescriptorProvider {
         ChatPreferences preferences = component.createSyncStore();
 
         ServiceBundle2 serviceBundle = (ServiceBundle2) this.factoryProvider;
-        BrickPresenter presenter = DoubleCheckProvider.ofJavaProvider(this.resourceProvider);
+        dagger.Lazy presenter = DoubleCheckProvider.ofJavaProvider(this.resourceProvider);
         ChatCreateChooserConfiguration configuration = (ChatCreateChooserConfiguration) this.handlerProvider;
 
         return new ChatCreateChooserBrick(activity, builder2, builder3, permissionManager, chatSource, preferences, serviceBundle, presenter, configuration);

@@ -20,7 +20,7 @@ class ChatCreateChooserBrick(
     source: ChatSource,
     userSelection: ChatPreferences?,
     private val chatCreateChooserDelegate: ChatCreateChooserDelegate,
-    private val chatCreateChooserToolbarBrick: BrickPresenter,
+    private val chatCreateChooserToolbarBrick: dagger.Lazy<Any?>,
     configuration: ChatCreateChooserConfiguration
 ) : b() {
 

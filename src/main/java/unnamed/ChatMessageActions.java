@@ -31,9 +31,9 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     private final ChatMenuController menuController;
     private final MessageDeleteConfirmation deleteConfirmation;
     private final ChatActionsController timelineActions;
-    private final BrickPresenter selectionModel;
+    private final dagger.Lazy selectionModel;
     private final ChatMenuPresenter userActions;
-    private final BrickPresenter positionScroller;
+    private final dagger.Lazy positionScroller;
     private final DialogFactory uriHandler;
     private final ChatSettingsActions chatActions;
     private final StickerMenuController stickerMenuController;
@@ -42,8 +42,8 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     private final InputRequiredActions inputRequiredActions;
     private final FileShareHelper fileOpenHelper;
     private final ChatRequestDispatcher actions;
-    private final BrickPresenter callMenuDialog;
-    private final BrickPresenter personalMeetingMenuDialog;
+    private final dagger.Lazy callMenuDialog;
+    private final dagger.Lazy personalMeetingMenuDialog;
     private final MessageMenuHelper messageMenuHelper;
     private final ChatViewConfig chatViewConfig;
     private final MessagingView router;
@@ -63,11 +63,11 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
 
     public ChatMessageActions(Activity activity, ChatRequest chatRequest, ChatMenuController menuController,
             MessageDeleteConfirmation messageDeleteConfirmation, ChatActionsController timelineActions,
-            BrickPresenter messageSelectionModel, ChatMenuPresenter userActions, BrickPresenter timelinePositionScroller,
+            dagger.Lazy messageSelectionModel, ChatMenuPresenter userActions, dagger.Lazy timelinePositionScroller,
             DialogFactory uriHandler, ChatSettingsActions chatActions, StickerMenuController stickerMenuController,
             PermissionManager permissionManager, EditController editController, InputRequiredActions inputRequiredActions,
-            FileShareHelper fileOpenHelper, ChatRequestDispatcher actions, BrickPresenter callMenuDialog,
-            BrickPresenter startPersonalMeetingMenuDialog, RefRetriever refRetriever, MessageMenuHelper messageMenuHelper,
+            FileShareHelper fileOpenHelper, ChatRequestDispatcher actions, dagger.Lazy callMenuDialog,
+            dagger.Lazy startPersonalMeetingMenuDialog, RefRetriever refRetriever, MessageMenuHelper messageMenuHelper,
             ChatViewConfig chatViewConfig, MessagingView router, IntentProvider returnIntentProvider,
             ActivityResultDispatcher activityForResultDispatcher, ChatTimelineLogger chatTimelineLogger,
             UrlOpener videoPlayerController, ChatReporter chatReporter, SendMessageFacade sendMessageFacade) {

@@ -34,7 +34,7 @@ public final class ChatPresenter3 {
     private final CallSmallIndicationBrick callSmallIndicationBrick;
     private final StatusViewModel legacyCallIndicationBrick;
     private final ChatToolbarBrick toolbarContentBrick;
-    private final BrickPresenter messengerToolbar;
+    private final dagger.Lazy messengerToolbar;
     private final JoinSuggestBrick joinSuggestBrick;
     private final ChatController2 inputDispatcherBrick;
     private final ChatDndWarningBrick chatDndWarningBrick;
@@ -55,7 +55,7 @@ public final class ChatPresenter3 {
 
     public ChatPresenter3(Activity activity, ChatCallback chatRequest, ChatLayoutBrick ui,
                           ShareHandler viewShownLogger,
-                          MessagingView router, TimelinePositionScroller timelinePositionScroller, TimelineBrick timelineBrick, ChatOpenFailView errorUi, StatusBrick spamSuggestBrick, SearchToolbarBrick searchToolbarBrick, PinnedMessageBrick chatPinnedMessageBrick, ChatTranslatorBrick chatTranslatorBrick, AudioPlayerBrick audioPlayerBrick, ChatMetadataBrick chatMetadataBrick, DeleteMessageBrick deleteMessageBrick, CallSmallIndicationBrick callSmallIndicationBrick, StatusViewModel legacyCallIndicationBrick, ChatToolbarBrick toolbarContentBrick, BrickPresenter messengerToolbar, JoinSuggestBrick joinSuggestBrick, ChatController2 inputDispatcherBrick, ChatDndWarningBrick chatDndWarningBrick, MentionsSuggestBrick mentionSuggestBrick, ChatMenuPresenter timelineUserActions, InputRequiredActions inputRequiredActions, OrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, OrganizationsBrick chooseOrganizationBrick, ChatBridgeRunner updateOrganizationUseCase, TelemostChatUiComponent telemostChatUiComponent, ConfigProvider2 scopes) {
+                          MessagingView router, TimelinePositionScroller timelinePositionScroller, TimelineBrick timelineBrick, ChatOpenFailView errorUi, StatusBrick spamSuggestBrick, SearchToolbarBrick searchToolbarBrick, PinnedMessageBrick chatPinnedMessageBrick, ChatTranslatorBrick chatTranslatorBrick, AudioPlayerBrick audioPlayerBrick, ChatMetadataBrick chatMetadataBrick, DeleteMessageBrick deleteMessageBrick, CallSmallIndicationBrick callSmallIndicationBrick, StatusViewModel legacyCallIndicationBrick, ChatToolbarBrick toolbarContentBrick, dagger.Lazy messengerToolbar, JoinSuggestBrick joinSuggestBrick, ChatController2 inputDispatcherBrick, ChatDndWarningBrick chatDndWarningBrick, MentionsSuggestBrick mentionSuggestBrick, ChatMenuPresenter timelineUserActions, InputRequiredActions inputRequiredActions, OrganizationUpdateAvailableUseCase isOrganizationUpdateAvailableUseCase, OrganizationsBrick chooseOrganizationBrick, ChatBridgeRunner updateOrganizationUseCase, TelemostChatUiComponent telemostChatUiComponent, ConfigProvider2 scopes) {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(chatRequest, "chatRequest");
         Intrinsics.f(ui, "ui");

@@ -3,17 +3,17 @@ package unnamed;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 public final class ChatSubscriber {
-    private final BrickPresenter logicLooper;
+    private final dagger.Lazy logicLooper;
     private final ChatScopeBridge chatScopeBridge;
 
-    public ChatSubscriber(BrickPresenter logicLooper, ChatScopeBridge chatScopeBridge) {
+    public ChatSubscriber(dagger.Lazy logicLooper, ChatScopeBridge chatScopeBridge) {
         Intrinsics.f(logicLooper, "logicLooper");
         Intrinsics.f(chatScopeBridge, "chatScopeBridge");
         this.logicLooper = logicLooper;
         this.chatScopeBridge = chatScopeBridge;
     }
 
-    public static final BrickPresenter getLogicLooper(ChatSubscriber subscriber) {
+    public static final dagger.Lazy getLogicLooper(ChatSubscriber subscriber) {
         return subscriber.logicLooper;
     }
 

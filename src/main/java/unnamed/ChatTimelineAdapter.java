@@ -17,7 +17,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     private ChatInfo currentInfo;
     private final SuggestButtonsController buttonsAdapter;
     private final MessageViewTypeResolver threadHeaderCursorAdapter;
-    private final BrickPresenter messageSelectionModel;
+    private final dagger.Lazy messageSelectionModel;
     private final ChatRequest chatRequest;
     private final MeetingsInteractor meetingsInteractor;
     private final MessageViewTypeResolver cursorAdapter;
@@ -25,7 +25,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
     private final SearchHistory threadsFeatureConfig;
     private final MessagesPlaceholderLoader messagesPlaceholderLoader;
 
-    public ChatTimelineAdapter(MessagesPlaceholderLoader messagesPlaceholderLoader, RecyclerViewFactory viewHolderFactory, MessageViewTypeResolver threadHeaderCursorAdapter, MessageViewTypeResolver cursorAdapter, SuggestButtonsController buttonsAdapter, BrickPresenter messageSelectionModel, ChatRequest chatRequest, SearchHistory threadsFeatureConfig, CallHelper callHelper, MeetingsInteractor meetingsInteractor, ChatArgs chatTimelineViewHolderDependencies) {
+    public ChatTimelineAdapter(MessagesPlaceholderLoader messagesPlaceholderLoader, RecyclerViewFactory viewHolderFactory, MessageViewTypeResolver threadHeaderCursorAdapter, MessageViewTypeResolver cursorAdapter, SuggestButtonsController buttonsAdapter, dagger.Lazy messageSelectionModel, ChatRequest chatRequest, SearchHistory threadsFeatureConfig, CallHelper callHelper, MeetingsInteractor meetingsInteractor, ChatArgs chatTimelineViewHolderDependencies) {
         Intrinsics.f(messagesPlaceholderLoader, "messagesPlaceholderLoader");
         Intrinsics.f(viewHolderFactory, "viewHolderFactory");
         Intrinsics.f(threadHeaderCursorAdapter, "threadHeaderCursorAdapter");
@@ -313,7 +313,7 @@ public final class ChatTimelineAdapter extends androidx.recyclerview.widget.v0 i
             i--;
         }
         baseMessageViewHolder.prepareForBind();
-        BrickPresenter brickPresenter = this.messageSelectionModel;
+        dagger.Lazy brickPresenter = this.messageSelectionModel;
         Object obj = brickPresenter.get();
         Intrinsics.e(obj, "messageSelectionModel.get()");
         baseMessageViewHolder.setSelectionModel((MessageSelectionModel) obj);

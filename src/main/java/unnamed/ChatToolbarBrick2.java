@@ -20,7 +20,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
     private final com.yandex.bricks.m rightSlot;
     private final BrickEvent toolbar;
 
-    public ChatToolbarBrick2(Activity activity, BrickPresenter statusesFeatureToggle) {
+    public ChatToolbarBrick2(Activity activity, dagger.Lazy statusesFeatureToggle) {
         super(activity);
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(statusesFeatureToggle, "statusesFeatureToggle");

@@ -43,7 +43,7 @@ public final class ExperimentsProvider implements ProviderFactory {
             }
             default: {
                 OnlineLoggingToggle onlineLoggingFeatureToggle = (OnlineLoggingConfig) contextProvider.get();
-                BrickPresenter impl = DoubleCheckProvider.ofJavaProvider(profilePathProvider);
+                dagger.Lazy impl = DoubleCheckProvider.ofJavaProvider(profilePathProvider);
                 Intrinsics.checkNotNullParameter(onlineLoggingFeatureToggle, "onlineLoggingFeatureToggle");
                 Intrinsics.checkNotNullParameter(impl, "impl");
                 OnlineLogger onlineLogger;

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 final class FeatureConfigSupplier extends Lambda implements Function0 {
 
-    final BrickPresenter featureToggle;
+    final dagger.Lazy featureToggle;
 
-    FeatureConfigSupplier(BrickPresenter brickPresenter) {
+    FeatureConfigSupplier(dagger.Lazy brickPresenter) {
         super(0);
         this.featureToggle = brickPresenter;
     }

@@ -419,7 +419,7 @@ final class FeedbackComponentBuilder implements DependenciesHolder, ComponentBui
       UserScopeFlowUseCase statusScopeFlow = new UserScopeFlowUseCase(scopeLooperFactory, scopeDispatchers);
       CoroutineDispatchers useCaseDispatchers = (CoroutineDispatchers)ApplicationComponentImpl.dispatchersProvider(appComponent).get();
       StatusUseCase statusUseCase = new StatusUseCase(userGuidFlow, getStatus, statusNameCache, statusScopeFlow, useCaseDispatchers);
-      BrickPresenter brickPresenter = DoubleCheckProvider.ofJavaProvider(ServiceModule.brickPresenterProvider(serviceModule));
+      dagger.Lazy brickPresenter = DoubleCheckProvider.ofJavaProvider(ServiceModule.brickPresenterProvider(serviceModule));
       ConfigProvider2 config = (ConfigProvider2)ApplicationComponentImpl.configProvider(appComponent).get();
       UserCarouselViewHolder viewHolder = new UserCarouselViewHolder(avatarFetcher, userScopeFlow, blockTracker, carouselHost, itemListener, delegateHolder, configuration, container, statusUseCase, brickPresenter, config);
       return viewHolder;

@@ -17,14 +17,14 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
     private final AvatarProvider displayUserObservable;
     private final UserGapWorkflowResolver calcCurrentUserWorkflow;
     private final StatusUseCase displayUserStatusUseCase;
-    private final BrickPresenter statusesFeatureToggle;
+    private final dagger.Lazy statusesFeatureToggle;
     private final ChatScope2 coroutineScope;
     private final AvatarImageView avatarView;
     private final TextView shownNameView;
     private CloseableDataSource avatarSubscription;
     private CoroutineJob2 loadJob;
 
-    public MentionSuggestViewHolder(View itemView, AvatarProvider displayUserObservable, UserGapWorkflowResolver calcCurrentUserWorkflowUseCase, StatusUseCase getDisplayUserStatusUseCase, BrickPresenter statusesFeatureToggle, ClickAction clickAction) {
+    public MentionSuggestViewHolder(View itemView, AvatarProvider displayUserObservable, UserGapWorkflowResolver calcCurrentUserWorkflowUseCase, StatusUseCase getDisplayUserStatusUseCase, dagger.Lazy statusesFeatureToggle, ClickAction clickAction) {
         super(itemView);
 
         // clickAction is not checked here, unlike the four collaborators.

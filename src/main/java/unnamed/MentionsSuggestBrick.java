@@ -29,7 +29,7 @@ extends com.yandex.bricks.b {
     private List userIds;
     private Job suggestJob;
 
-    public MentionsSuggestBrick(Activity activity, ChatRequest chatRequest, StatusUseCase getDisplayUserStatusUseCase, SuggestMentionsUseCase getSuggestUseCase, AvatarProvider displayUserObservable, UserGapWorkflowResolver calcCurrentUserWorkflowUseCase, MentionsReporter reporter, BrickPresenter statusesFeatureToggle) {
+    public MentionsSuggestBrick(Activity activity, ChatRequest chatRequest, StatusUseCase getDisplayUserStatusUseCase, SuggestMentionsUseCase getSuggestUseCase, AvatarProvider displayUserObservable, UserGapWorkflowResolver calcCurrentUserWorkflowUseCase, MentionsReporter reporter, dagger.Lazy statusesFeatureToggle) {
         NullChecks.checkParameter(activity, "activity");
         NullChecks.checkParameter(chatRequest, "chatRequest");
         NullChecks.checkParameter(calcCurrentUserWorkflowUseCase, "calcCurrentUserWorkflowUseCase");

@@ -130,7 +130,7 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 // The second provider is not called here. It is passed on wrapped through
                 // DoubleCheckProvider.
                 Provider provider = secondProvider;
-                BrickPresenter aCall = DoubleCheckProvider.ofJavaProvider(provider);
+                dagger.Lazy aCall = DoubleCheckProvider.ofJavaProvider(provider);
                 return new ScheduledCallRunner(schedulers, aCall);
             case 17:
                 StartupAnalytics startupAnalytics = (StartupAnalytics) firstProvider.get();
@@ -160,12 +160,12 @@ public final class ModuleProviderFactory implements ProviderFactory {
                 // Cases 22 and 23 wrap the first provider instead of calling it, and only the
                 // second provider is resolved now.
                 Provider provider2 = firstProvider;
-                BrickPresenter aCall2 = DoubleCheckProvider.ofJavaProvider(provider2);
+                dagger.Lazy aCall2 = DoubleCheckProvider.ofJavaProvider(provider2);
                 Context context9 = (Context) secondProvider.get();
                 return new SslErrorChecker(aCall2, context9);
             case 23:
                 Provider provider3 = firstProvider;
-                BrickPresenter aCall3 = DoubleCheckProvider.ofJavaProvider(provider3);
+                dagger.Lazy aCall3 = DoubleCheckProvider.ofJavaProvider(provider3);
                 ExperimentProviderFactory configHolder = (ExperimentProviderFactory) secondProvider.get();
                 return new ConfigHolderClient(aCall3, configHolder);
             case 24:

@@ -84,7 +84,7 @@ public final class MultiCaseProvider implements ProviderFactory {
                 // Here the third provider is handed over wrapped instead of resolved, so this
                 // get() does not call thirdDependency.get() itself. Cases 9, 14, 19 and 20 do the
                 // same.
-                BrickPresenter third6 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
+                dagger.Lazy third6 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
                 return new SupportToolbarBrick(first6, second6, third6);
             case 7:
                 Activity first7 = (Activity) firstDependency.get();
@@ -125,7 +125,7 @@ public final class MultiCaseProvider implements ProviderFactory {
             case 9:
                 Activity first9 = (Activity) firstDependency.get();
                 InjectedDefault second9 = (InjectedDefault) secondDependency.get();
-                BrickPresenter third9 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
+                dagger.Lazy third9 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
                 return new ShareToolbarBrick(first9, second9, third9);
             case 10:
                 Activity first10 = (Activity) firstDependency.get();
@@ -151,7 +151,7 @@ public final class MultiCaseProvider implements ProviderFactory {
             case 14:
                 Activity first14 = (Activity) firstDependency.get();
                 MenuConfigurationHolder second14 = (MenuConfigurationHolder) secondDependency.get();
-                BrickPresenter third14 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
+                dagger.Lazy third14 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
                 return new SharingMenuBrick(first14, second14, third14);
             case 15:
                 StarredListView first15 = (StarredListView) firstDependency.get();
@@ -177,12 +177,12 @@ public final class MultiCaseProvider implements ProviderFactory {
             case 19:
                 Activity first19 = (Activity) firstDependency.get();
                 ThreadListToolbarBrick second19 = (ThreadListToolbarBrick) secondDependency.get();
-                BrickPresenter third19 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
+                dagger.Lazy third19 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
                 return new ToolbarContentBrick(first19, second19, third19);
             case 20:
                 Activity first20 = (Activity) firstDependency.get();
                 InjectedDefault second20 = (InjectedDefault) secondDependency.get();
-                BrickPresenter third20 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
+                dagger.Lazy third20 = DoubleCheckProvider.ofJavaProvider(thirdDependency);
                 return new ToolbarWithBackButton(first20, second20, third20);
             case 21:
                 Activity first21 = (Activity) firstDependency.get();

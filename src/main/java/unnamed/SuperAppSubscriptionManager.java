@@ -5,11 +5,11 @@ import rx.Observable;
 public final class SuperAppSubscriptionManager {
     private CancellableSubscription stateSubscription = EmptySubscriptions.empty();
     private CancellableSubscription deferredSubscription = EmptySubscriptions.empty();
-    private final BrickPresenter logicLooper;
+    private final dagger.Lazy logicLooper;
     private final SuperAppFlags superAppFlags;
     private final AppSchedulers logger;
 
-    SuperAppSubscriptionManager(BrickPresenter logicLooper, SuperAppFlags superAppFlags, AppSchedulers logger) {
+    SuperAppSubscriptionManager(dagger.Lazy logicLooper, SuperAppFlags superAppFlags, AppSchedulers logger) {
         this.logicLooper = logicLooper;
         this.superAppFlags = superAppFlags;
         this.logger = logger;

@@ -17,14 +17,14 @@ public final class UserCacheStore implements UserCacheProvider {
     private final MessageStorage appDatabase;
     private final CacheStorage cacheStorage;
     private final CacheChangeObserver cacheObserver;
-    private final BrickPresenter apiCalls;
+    private final dagger.Lazy apiCalls;
     private final ChatScope2 scope;
     private final HashMap userCaches;
 
     public UserCacheStore(Looper logicLooper, MessageStorage appDatabase,
                           CacheStorage cacheStorage,
                           CacheChangeObserver cacheObserver,
-                          BrickPresenter apiCalls,
+                          dagger.Lazy apiCalls,
                           CoroutineDispatchers dispatchers,
                           LooperEventQueue profileRemovedDispatcher) {
         Intrinsics.checkNotNullParameter(logicLooper, "logicLooper");
@@ -60,7 +60,7 @@ public final class UserCacheStore implements UserCacheProvider {
         Coroutines.cancel(store.scope.getCoroutineContext(), null);
     }
 
-    public static final BrickPresenter getApiCalls(UserCacheStore store) {
+    public static final dagger.Lazy getApiCalls(UserCacheStore store) {
         return store.apiCalls;
     }
 

@@ -21,7 +21,7 @@ class UserListAdapter(
     private val userListDelegate: UserListDelegate,
     private val timeFormatter: UserScopeFlowUseCase?,
     private val statusFormatter: StatusUseCase?,
-    private val statusesToggle: BrickPresenter,
+    private val statusesToggle: dagger.Lazy<Any?>,
     private val lastSeenDateFormatter: LastSeenFormatter,
     userListConfiguration: UserListConfiguration,
     private val groupAvatarProvider: GroupAvatarProvider,
@@ -96,7 +96,7 @@ class UserListAdapter(
             return adapter.selectionMode
         }
 
-        fun getStatusesToggle(adapter: UserListAdapter): BrickPresenter {
+        fun getStatusesToggle(adapter: UserListAdapter): dagger.Lazy<Any?> {
             return adapter.statusesToggle
         }
 

@@ -7,7 +7,6 @@ import com.bumptech.glide.GlideBuilder;
 
 import unnamed.AppApplication;
 import unnamed.BitmapPreference;
-import unnamed.BrickPresenter;
 import unnamed.CallFactoryWrapper;
 import unnamed.ComponentRegistry;
 import unnamed.GlideRegistrar;
@@ -35,7 +34,7 @@ public class CustomOkHttpGlideModule implements GlideRegistrar {
     @Override
     public final void registerComponents(Context context, Glide glide, ComponentRegistry registry) {
         // Needs the application component to exist by the time Glide registers its components.
-        final BrickPresenter presenter = AppApplication.requireComponent().brickPresenter();
+        final dagger.Lazy presenter = AppApplication.requireComponent().brickPresenter();
         registry.register(new OkHttpCallAdapterFactory(new CallFactoryWrapper(presenter, 2)));
     }
 }
