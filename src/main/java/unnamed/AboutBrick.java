@@ -30,7 +30,7 @@ public final class AboutBrick extends BaseViewComponent {
         Context mCtx = ((BaseViewComponent) viewContainer).getCtx();
         Integer num = 0;
         Context withTheme = ClickBinder.withTheme(mCtx, 0);
-        BrickLinearLayout layout = new BrickLinearLayout(withTheme);
+        DelegatingLinearLayout layout = new DelegatingLinearLayout(withTheme);
         // The layout joins the container's parent only when the container supports that; otherwise
         // the caller must attach the returned view.
         if (viewContainer instanceof ViewHost) {

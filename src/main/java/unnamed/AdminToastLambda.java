@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 /**
  * One class serves three callbacks chosen by id: 0 and 1 take a UserInfo, and any other id takes a
- * RecyclerView. target must match that choice: an AdminsBrick for ids 0 and 1, a BrickLinearLayout
+ * RecyclerView. target must match that choice: an AdminsBrick for ids 0 and 1, a DelegatingLinearLayout
  * otherwise. A mismatch fails at the cast.
  */
 final class AdminToastLambda extends Lambda implements Function1 {
@@ -60,7 +60,7 @@ final class AdminToastLambda extends Lambda implements Function1 {
                 // The params are built as wrap_content (-2), then both sizes are set to
                 // match_parent (-1). The cast assumes the layout hands back
                 // LinearLayout.LayoutParams.
-                ViewGroup.LayoutParams layoutParamsGenerateLayoutParams = ((BrickLinearLayout) this.target).generateLayoutParams(-2, -2);
+                ViewGroup.LayoutParams layoutParamsGenerateLayoutParams = ((DelegatingLinearLayout) this.target).generateLayoutParams(-2, -2);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) layoutParamsGenerateLayoutParams;
                 layoutParams.width = -1;
                 layoutParams.height = -1;

@@ -85,7 +85,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
         Context context = ((BaseViewComponent) viewContainer).getCtx();
         int visibility = 0;
         Integer zero = 0;
-        BrickLinearLayout view = new BrickLinearLayout(ClickBinder.themedContext(context, 0));
+        DelegatingLinearLayout view = new DelegatingLinearLayout(ClickBinder.themedContext(context, 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(view);
         }
@@ -96,7 +96,7 @@ public abstract class BaseToolbarBrick extends BaseViewComponent {
 
         ClickHandler clickHandler = new ClickHandler(view, 0);
         // Reuses the single divider created in the constructor on every call.
-        view.addChild(this.divider, clickHandler);
+        view.invoke(this.divider, clickHandler);
         if (!this.config.isEnabledByDefault()) {
             visibility = 8;
         }

@@ -103,7 +103,7 @@ public final class ChatInfoBrick extends BaseViewComponent {
         // other ContextProvider type throws ClassCastException.
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer num = 0;
-        BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.withTheme(ctx, 0));
+        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.withTheme(ctx, 0));
         if (container instanceof ViewHost) {
             ((ViewHost) container).addToParent(brickLinearLayout);
         }
@@ -114,7 +114,7 @@ public final class ChatInfoBrick extends BaseViewComponent {
         // contents is the single instance built in the constructor, and a view can have only one
         // parent. Calling createView again while contents is still attached elsewhere throws
         // IllegalStateException.
-        brickLinearLayout.addWithParams(this.contents, new LayoutParamsLambda(0, brickLinearLayout));
+        brickLinearLayout.invoke(this.contents, new LayoutParamsLambda(0, brickLinearLayout));
         return brickLinearLayout;
     }
 

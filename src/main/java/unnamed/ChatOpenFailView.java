@@ -30,7 +30,7 @@ public final class ChatOpenFailView extends BaseViewComponent {
             ((ViewHost) viewContainer).addToParent(frame);
         }
         Context context1 = ViewUtils.wrapContext(frame.getCtx(), 0);
-        BrickLinearLayout layout = new BrickLinearLayout(context1);
+        DelegatingLinearLayout layout = new DelegatingLinearLayout(context1);
         frame.addToParent(layout);
         // Orientation 1 is vertical, so the title sits above the description.
         layout.setOrientation(1);

@@ -74,7 +74,7 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
     public final View createView(ContextProvider container) {
         Intrinsics.checkNotNullParameter(container, "<this>");
         Context context = ClickBinder.wrapContext(((BaseViewComponent)container).getCtx(), 0);
-        BrickLinearLayout layout = new BrickLinearLayout(context);
+        DelegatingLinearLayout layout = new DelegatingLinearLayout(context);
         if(container instanceof ViewHost) {
             ((ViewHost)container).addToParent(layout);
         }
@@ -87,10 +87,10 @@ public final class ChatToolbarBrick2 extends BaseViewComponent {
         layoutParams0.gravity = 8388629;
         layout.setLayoutParams(layoutParams0);
         ViewConfigurer configurer = ViewConfigurer.INSTANCE;
-        layout.addBrick(this.toolbar, configurer);
+        layout.invoke(this.toolbar, configurer);
         // The right slot is attached only here, below the toolbar. The left slot lives inside the
         // toolbar instead.
-        layout.addBrick(this.rightSlot.d(), new ToolbarLayoutInitializer(layout, 0));
+        layout.invoke(this.rightSlot.d(), new ToolbarLayoutInitializer(layout, 0));
         return layout;
     }
 

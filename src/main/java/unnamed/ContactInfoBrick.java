@@ -186,7 +186,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
     public final View createView(ContextProvider viewContainer) {
         Intrinsics.f(viewContainer, "<this>");
         Context subContext = ClickBinder.themed(((BaseViewComponent) viewContainer).getCtx(), 0);
-        BrickLinearLayout linear = new BrickLinearLayout(subContext);
+        DelegatingLinearLayout linear = new DelegatingLinearLayout(subContext);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(linear);
         }
@@ -206,7 +206,7 @@ public final class ContactInfoBrick extends BaseViewComponent {
         LayoutParamsLambda kFunction = new LayoutParamsLambda(1, linear);
         // Adds the same contents instance the getters return, so views fetched earlier stay the
         // ones on screen.
-        linear.addChild(this.contents, kFunction);
+        linear.invoke(this.contents, kFunction);
         return linear;
     }
 

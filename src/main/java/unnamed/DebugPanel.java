@@ -39,7 +39,7 @@ public final class DebugPanel extends BaseViewComponent {
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer zero = 0;
         Context context = ClickBinder.wrapContext(ctx, 0);
-        BrickLinearLayout linearLayout = new BrickLinearLayout(context);
+        DelegatingLinearLayout linearLayout = new DelegatingLinearLayout(context);
         if (container instanceof ViewHost) {
             ((ViewHost) container).addToParent(linearLayout);
         }

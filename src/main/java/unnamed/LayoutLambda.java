@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * kind picks the layout. 0 sizes a view to wrap content and adds top and end constraints with 7dp
- * and 10dp margins; any other value makes a FrameLayout fill its BrickLinearLayout parent.
+ * and 10dp margins; any other value makes a FrameLayout fill its DelegatingLinearLayout parent.
  */
 final class LayoutLambda extends Lambda implements Function1 {
     final Object target;
@@ -37,7 +37,7 @@ final class LayoutLambda extends Lambda implements Function1 {
             default:
                 View view = (FrameLayout) p0;
                 Intrinsics.f(view, "$this$invoke");
-                ViewGroup.LayoutParams generateLayoutParams = ((BrickLinearLayout) this.target).generateLayoutParams(-2, -2);
+                ViewGroup.LayoutParams generateLayoutParams = ((DelegatingLinearLayout) this.target).generateLayoutParams(-2, -2);
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) generateLayoutParams;
                 // -1 is MATCH_PARENT, which replaces the wrap-content sizes passed to
                 // generateLayoutParams.

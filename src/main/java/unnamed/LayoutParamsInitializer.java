@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class LayoutParamsInitializer extends Lambda implements Function1 {
     public final int mode;
-    final BrickLinearLayout parentLayout;
+    final DelegatingLinearLayout parentLayout;
 
-    public LayoutParamsInitializer(BrickLinearLayout parentLayout, int mode) {
+    public LayoutParamsInitializer(DelegatingLinearLayout parentLayout, int mode) {
         super(1);
         this.mode = mode;
         this.parentLayout = parentLayout;
@@ -27,7 +27,7 @@ final class LayoutParamsInitializer extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
-        BrickLinearLayout parentLayout = this.parentLayout;
+        DelegatingLinearLayout parentLayout = this.parentLayout;
         // The argument's type depends on the mode. A mismatched view makes the cast throw.
         switch (mode) {
             case 0:

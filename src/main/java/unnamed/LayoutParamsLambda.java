@@ -25,7 +25,7 @@ final class LayoutParamsLambda extends Lambda implements Function1 {
 			case 0:
 			default: {
 				Intrinsics.f(linearLayout, "$this$invoke");
-				LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ((BrickLinearLayout) target).generateLayoutParams(-2, -2);
+				LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) ((DelegatingLinearLayout) target).generateLayoutParams(-2, -2);
 				layoutParams.width = -1;
 				layoutParams.height = -1;
 				linearLayout.setLayoutParams(layoutParams);

@@ -49,7 +49,7 @@ final class MultiCaseLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "$this$invoke");
                 // -2 is WRAP_CONTENT; the size is then replaced by -1 (MATCH_PARENT) on both sides
                 // before being applied.
-                ViewGroup.LayoutParams generateLayoutParams = ((BrickLinearLayout) payload).generateLayoutParams(-2, -2);
+                ViewGroup.LayoutParams generateLayoutParams = ((DelegatingLinearLayout) payload).generateLayoutParams(-2, -2);
                 // Assumes the payload layout produces LinearLayout params. Any other type throws
                 // ClassCastException.
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) generateLayoutParams;

@@ -109,7 +109,7 @@ public final class ProfileSettingsBrick extends BrickUi {
     public final View layout(ContextProvider viewContainer) {
         Context ctx = ((BrickUi) viewContainer).getCtx();
         Integer zero = 0;
-        BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.themed(ctx, 0));
+        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.themed(ctx, 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
@@ -118,7 +118,7 @@ public final class ProfileSettingsBrick extends BrickUi {
         // A new toolbar view is built from toolbarUi on every layout() call.
         brickLinearLayout.addToParent((View) new ProfileToolbarFactory(this.toolbarUi).invoke(ClickBinder.themed(brickLinearLayout.getCtx(), 0), zero, zero));
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, brickLinearLayout);
-        brickLinearLayout.addWithLayout(this.content, multiCaseLambda);
+        brickLinearLayout.invoke(this.content, multiCaseLambda);
         return brickLinearLayout;
     }
 

@@ -51,7 +51,7 @@ extends BaseViewComponent {
 		Context context = ((BaseViewComponent)viewContainer).getCtx();
 		Integer n = 0;
 		Context context2 = ClickBinder.themed(context, 0);
-		BrickLinearLayout brickLinearLayout = new BrickLinearLayout(context2);
+		DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(context2);
 		if (viewContainer instanceof ViewHost) {
 			((ViewHost)viewContainer).addToParent(brickLinearLayout);
 		}

@@ -59,7 +59,7 @@ public final class StarredListView extends BaseViewComponent {
         // MATCH_PARENT) and height wraps its content (-2, WRAP_CONTENT).
         emptyView.setLayoutParams(layoutParams == null ? new ViewGroup.LayoutParams(-1, -2) : layoutParams);
         Context columnContext = ViewDsl.wrapContext(emptyView.getCtx(), 0);
-        BrickLinearLayout column = new BrickLinearLayout(columnContext);
+        DelegatingLinearLayout column = new DelegatingLinearLayout(columnContext);
         emptyView.addToParent(column);
         // Orientation 1 is vertical, and gravity 1 centres the children horizontally.
         column.setOrientation(1);
@@ -119,7 +119,7 @@ public final class StarredListView extends BaseViewComponent {
         Context ctx = ((BaseViewComponent) container).getCtx();
         Integer integer = 0;
         Context context = ViewDsl.wrapContext(ctx, 0);
-        BrickLinearLayout brickLinearLayout = new BrickLinearLayout(context);
+        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(context);
         if (container instanceof ParentViewContainer) {
             ((ParentViewContainer) container).addToParent(brickLinearLayout);
         }
@@ -130,7 +130,7 @@ public final class StarredListView extends BaseViewComponent {
         brickLinearLayout.addToParent((View) new ToolbarViewFactory(toolbar = this.toolbar).create(ViewDsl.wrapContext(brickLinearLayout.getCtx(), 0), integer, integer));
         ViewDsl.setText(toolbar.getTitleView(), R.string.messaging_starred_messages);
         ContentLayoutLambda layoutLambda = new ContentLayoutLambda(1, brickLinearLayout);
-        brickLinearLayout.add(contentContainer, layoutLambda);
+        brickLinearLayout.invoke(contentContainer, layoutLambda);
         return brickLinearLayout;
     }
 

@@ -147,7 +147,7 @@ public final class ToolbarBrick2 extends BrickUi {
     public final View layout(ContextProvider viewContainer) {
         Context ctx = ((BrickUi) viewContainer).getCtx();
         Integer zero = 0;
-        BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.themed(ctx, 0));
+        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.themed(ctx, 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
@@ -162,13 +162,13 @@ public final class ToolbarBrick2 extends BrickUi {
         layoutParams.gravity = 8388629;
         brickLinearLayout.setLayoutParams(layoutParams);
         DefaultItemLayout defaultLayout = DefaultItemLayout.INSTANCE;
-        brickLinearLayout.addWithLayout(this.toolbar, defaultLayout);
+        brickLinearLayout.invoke(this.toolbar, defaultLayout);
         // Same toggle check as in the constructor. The panel row exists only when the toolbar
         // holds the status slot instead of the buttons.
         if (((FeatureToggle) this.statusesToggle.get()).isEnabled()) {
-            brickLinearLayout.addWithLayout(this.statusPanelSlot.d(), new LinearItemLayout(brickLinearLayout, 1));
+            brickLinearLayout.invoke(this.statusPanelSlot.d(), new LinearItemLayout(brickLinearLayout, 1));
         }
-        brickLinearLayout.addWithLayout(this.footerSlot.d(), new LinearItemLayout(brickLinearLayout, 2));
+        brickLinearLayout.invoke(this.footerSlot.d(), new LinearItemLayout(brickLinearLayout, 2));
         View divider = (View) DividerFactory.INSTANCE.invoke(ClickBinder.themed(brickLinearLayout.getCtx(), 0), zero, zero);
         brickLinearLayout.addToParent(divider);
         ClickBinder.setBackgroundColorAttr(divider, R.attr.messagingCommonDividerColor);

@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ToolbarLayoutInitializer extends Lambda implements Function1 {
     public final int kind;
-    final BrickLinearLayout owner;
+    final DelegatingLinearLayout owner;
 
-    public ToolbarLayoutInitializer(BrickLinearLayout owner, int kind) {
+    public ToolbarLayoutInitializer(DelegatingLinearLayout owner, int kind) {
         this.kind = kind;
         this.owner = owner;
         super(1);
@@ -27,7 +27,7 @@ final class ToolbarLayoutInitializer extends Lambda implements Function1 {
 
     public final void configure(View view) {
         int kind = this.kind;
-        BrickLinearLayout owner = this.owner;
+        DelegatingLinearLayout owner = this.owner;
         ViewGroup.LayoutParams params;
         LinearLayout.LayoutParams safeParams;
         switch (kind) {

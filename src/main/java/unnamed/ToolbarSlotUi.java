@@ -50,7 +50,7 @@ public final class ToolbarSlotUi extends LayoutUi {
         Context ctx = ((LayoutUi) container).getCtx();
         Integer integer = 0;
         Context context = ViewUtils.themedContext(ctx, 0);
-        BrickLinearLayout layout = new BrickLinearLayout(context);
+        DelegatingLinearLayout layout = new DelegatingLinearLayout(context);
         if (container instanceof ViewHost) {
             ((ViewHost) container).addToParent(layout);
         }

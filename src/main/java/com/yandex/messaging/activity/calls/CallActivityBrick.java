@@ -9,7 +9,7 @@ import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
-import unnamed.BrickLinearLayout;
+import unnamed.DelegatingLinearLayout;
 import unnamed.CallSlotViewFactory;
 import unnamed.DslKt;
 import unnamed.ExistingViewFactory;
@@ -50,7 +50,7 @@ final class CallActivityBrick extends BaseViewComponent {
         Context context2 = ((BaseViewComponent) viewContainer).getCtx();
         Integer zero = 0;
         Context context = DslKt.wrapContext(context2, 0);
-        BrickLinearLayout parent = new BrickLinearLayout(context);
+        DelegatingLinearLayout parent = new DelegatingLinearLayout(context);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(parent);
         }

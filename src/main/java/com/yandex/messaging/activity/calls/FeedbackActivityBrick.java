@@ -9,7 +9,7 @@ import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
-import unnamed.BrickLinearLayout;
+import unnamed.DelegatingLinearLayout;
 import unnamed.DslKt;
 import unnamed.ExistingViewFactory;
 import unnamed.FeedbackSlotViewFactory;
@@ -55,7 +55,7 @@ final class FeedbackActivityBrick extends BaseViewComponent {
         Context context2 = ((BaseViewComponent) viewContainer).getCtx();
         Integer zero = 0;
         Context context = DslKt.wrapContext(context2, 0);
-        BrickLinearLayout parent = new BrickLinearLayout(context);
+        DelegatingLinearLayout parent = new DelegatingLinearLayout(context);
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(parent);
         }

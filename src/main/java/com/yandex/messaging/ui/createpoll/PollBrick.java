@@ -8,7 +8,7 @@ import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
-import unnamed.BrickLinearLayout;
+import unnamed.DelegatingLinearLayout;
 import unnamed.BrickSlotViewFactory;
 import unnamed.ViewHost;
 import unnamed.ThemedContexts;
@@ -48,7 +48,7 @@ final class PollBrick extends BaseViewComponent {
         Context context = ((BaseViewComponent) container).getCtx();
         Integer num = 0;
         Context context2 = ThemedContexts.wrap(context, 0);
-        BrickLinearLayout linearLayout = new BrickLinearLayout(context2);
+        DelegatingLinearLayout linearLayout = new DelegatingLinearLayout(context2);
         if (container instanceof ViewHost) {
             ((ViewHost) container).addToParent(linearLayout);
         }

@@ -8,7 +8,7 @@ import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
-import unnamed.BrickLinearLayout;
+import unnamed.DelegatingLinearLayout;
 import unnamed.ContainerViewFactory;
 import unnamed.ViewHost;
 import unnamed.ContextProvider;
@@ -46,11 +46,11 @@ final class ImageViewerContainerBrick extends BaseViewComponent {
     @Override
     public final View layout(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
-        View brickLinearLayout = new BrickLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
+        View brickLinearLayout = new DelegatingLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
-        final BrickLinearLayout bslayout = (BrickLinearLayout) brickLinearLayout;
+        final DelegatingLinearLayout bslayout = (DelegatingLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);
         bslayout.addToParent((View) new ViewInflater(this.slot.getView()).create(ViewUtils.wrapContext(bslayout.getCtx(), 0), 0, 0));
         return bslayout;

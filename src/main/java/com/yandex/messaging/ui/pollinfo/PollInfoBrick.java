@@ -8,7 +8,7 @@ import com.yandex.bricks.BrickSlotController;
 import com.yandex.bricks.BrickSlotView;
 
 import unnamed.BaseViewComponent;
-import unnamed.BrickLinearLayout;
+import unnamed.DelegatingLinearLayout;
 import unnamed.ViewHost;
 import unnamed.PollViewFactory;
 import unnamed.PollViewInflater;
@@ -50,11 +50,11 @@ final class PollInfoBrick extends BaseViewComponent {
     @Override
     public final View layout(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
-        View brickLinearLayout = new BrickLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
+        View brickLinearLayout = new DelegatingLinearLayout(ViewUtils.wrapContext(((BaseViewComponent) viewContainer).getCtx(), 0));
         if (viewContainer instanceof ViewHost) {
             ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
-        BrickLinearLayout bslayout = (BrickLinearLayout) brickLinearLayout;
+        DelegatingLinearLayout bslayout = (DelegatingLinearLayout) brickLinearLayout;
         bslayout.setOrientation(1);
         bslayout.addToParent((View) new PollViewInflater(this.slot.getView()).create(
                 ViewUtils.wrapContext(bslayout.getCtx(), 0),
