@@ -149,7 +149,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
             progressViewRouter.onLoginProcessing();
             Observable observable = ((AccountManagerImpl) accountManager).onAccountSwitched(intent);
             HandlerCallback switchCallback = new HandlerCallback(handler, 0);
-            Observable tracked = observable.j(new FunctionAction(16, switchCallback));
+            Observable tracked = observable.doOnError(new FunctionAction(16, switchCallback));
             HandlerCallback resultCallback = new HandlerCallback(handler, 1);
             // The original intent is passed on so a not-found error can retry with the uid it
             // carries.
@@ -185,7 +185,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
         Observable observable = handler.launchController.observeState("AccountAuthorizationHandler", false).F(handler.seqScheduler);
         Observable scheduled = HashUtils.withApi((SchedulersProvider) handler.appSchedulers, observable);
         HandlerCallback stateCallback = new HandlerCallback(handler, 2);
-        Observable tracked = scheduled.j(new FunctionAction(18, stateCallback));
+        Observable tracked = scheduled.doOnError(new FunctionAction(18, stateCallback));
         HandlerCallback resultCallback = new HandlerCallback(handler, 3);
         Subscription subscription = tracked.subscribe(new FunctionAction(19, resultCallback), new HandlerErrorCallback(handler, 1));
         handler.subscriptions.add(subscription);
@@ -255,7 +255,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
     public final void subscribeActivityResults() {
         Observable observable = ActivityResultHandler.observeResults(this.activityResultHandler);
         ActivityResultMapper mapper = ActivityResultMapper.INSTANCE;
-        Observable mapped = observable.n(new MapFunction(12, mapper));
+        Observable mapped = observable.filter(new MapFunction(12, mapper));
         FunctionReferenceAdapter resultAdapter = new FunctionReferenceAdapter(0, this);
         Subscription subscription = mapped.subscribe(new FunctionAction(15, resultAdapter), new HandlerErrorCallback(this, 0));
         this.subscriptions.add(subscription);

@@ -10,11 +10,12 @@ import com.nordavex.go.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color list where selecting an item moves the single selected mark to it.
  */
-public final class AttachColorListAdapter extends androidx.recyclerview.widget.v0 {
+public final class AttachColorListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
    private final List items;
 
    public AttachColorListAdapter(ArrayList items) {
@@ -55,7 +56,7 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.v
       // Locates the target by equality; itemIndex stays -1 when it is not in the list.
       int index = 0;
       for (BooleanState candidate : (List<BooleanState>) items) {
-         if (Checks.areEqual(candidate, item)) {
+         if (Intrinsics.areEqual(candidate, item)) {
             itemIndex = index;
             break;
          }
@@ -66,8 +67,8 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.v
       ((BooleanState) items.get(selectedIndex)).setSelected(false);
       // The target is marked even when it was not found in the list.
       item.setSelected(true);
-      this.l(selectedIndex);
-      this.l(itemIndex);
+      this.notifyItemChanged(selectedIndex);
+      this.notifyItemChanged(itemIndex);
    }
 
    public final List getItems() {
@@ -78,34 +79,34 @@ public final class AttachColorListAdapter extends androidx.recyclerview.widget.v
     * ColorListItem is passed straight on, so the same selection rules apply.
     */
    public final void selectListItem(ColorListItem listItem) {
-      Checks.checkNotNullParameter(listItem, "listItem");
+      Intrinsics.checkNotNullParameter(listItem, "listItem");
       this.selectItem(listItem);
    }
 
    @Override
-   public final int e() {
+   public final int getItemCount() {
       // The item count is the list size, so changes to the list show up on the next query.
       return this.items.size();
    }
 
    @Override
-   public final void w(androidx.recyclerview.widget.m1 holder, int position) {
+   public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
       ((ColorViewHolder) holder).bind((BooleanState) this.items.get(position));
    }
 
    @Override
-   public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int viewType) {
-      Checks.checkNotNullParameter(parent, "parent");
+   public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       Context context = parent.getContext();
-      Checks.checkNotNullExpressionValue(context, "parent.context");
+      Intrinsics.checkNotNullExpressionValue(context, "parent.context");
       // Every cell gets a fixed width and height from dimension resources, read each time a holder
       // is created.
       int width = DimenUtils.dimenPx(context, R.dimen.attach_color_list_item_width);
       Context heightContext = parent.getContext();
-      Checks.checkNotNullExpressionValue(heightContext, "parent.context");
+      Intrinsics.checkNotNullExpressionValue(heightContext, "parent.context");
       int height = DimenUtils.dimenPx(heightContext, R.dimen.attach_color_list_item_height);
       Context viewContext = parent.getContext();
-      Checks.checkNotNullExpressionValue(viewContext, "parent.context");
+      Intrinsics.checkNotNullExpressionValue(viewContext, "parent.context");
       ColorIndicatorView view = new ColorIndicatorView(viewContext);
       view.setLayoutParams(new ViewGroup.LayoutParams(width, height));
       return new ColorViewHolder(this, view);

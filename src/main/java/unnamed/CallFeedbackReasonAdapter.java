@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +17,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
+final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     private final Context context;
     private final Function1 onReasonClick;
     private final List reasons;
@@ -31,12 +32,12 @@ final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
     }
 
     @Override
-    public final int e() {
+    public final int getItemCount() {
         return this.reasons.size();
     }
 
     @Override
-    public final void w(androidx.recyclerview.widget.m1 holder, int i) {
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int i) {
         CallFeedbackViewHolder holder2 = (CallFeedbackViewHolder) holder;
         CallFeedbackReason reason = (CallFeedbackReason) this.reasons.get(i);
         // Selection state on bind comes from selectedReasons.
@@ -44,7 +45,7 @@ final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
     }
 
     @Override
-    public final androidx.recyclerview.widget.m1 y(RecyclerView parent, int i) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         Intrinsics.f(parent, "parent");
         View view = LayoutInflater.from(this.context).inflate(R.layout.msg_vh_call_feedback_reason, parent, false);
         Intrinsics.e(view, "view");
@@ -62,9 +63,9 @@ final class CallFeedbackReasonAdapter extends androidx.recyclerview.widget.v0 {
     public static void onItemClicked$lambda$0(CallFeedbackViewHolder holder, CallFeedbackReasonAdapter this$0) {
         Intrinsics.f(holder, "$holder");
         Intrinsics.f(this$0, "this$0");
-        View view = holder.a_3;
+        View view = holder.itemView;
         view.setSelected(!view.isSelected());
-        Object obj = this$0.reasons.get(holder.z());
+        Object obj = this$0.reasons.get(holder.getBindingAdapterPosition());
         this$0.onReasonClick.invoke(obj);
     }
 }

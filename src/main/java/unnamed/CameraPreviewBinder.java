@@ -5,16 +5,18 @@ import android.app.Activity;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class CameraPreviewBinder {
     private final Activity activity;
-    private final LazyHolder previewUseCase;
+    private final Lazy previewUseCase;
 
     public CameraPreviewBinder(Activity activity) {
         Intrinsics.f(activity, "activity");
         this.activity = activity;
         // The preview view is created lazily on the first getPreview call.
-        this.previewUseCase = LazyFactory.create(new PreviewViewProvider(this));
+        this.previewUseCase = LazyKt.lazy(new PreviewViewProvider(this));
         af9 lifeOwner;
         // Only activities that implement af9 get the lifecycle observer.
         if (activity instanceof af9) {

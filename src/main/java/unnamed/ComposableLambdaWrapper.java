@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 // Restartable composable lambda that calls the slot layout again with the captured arguments.
 final class ComposableLambdaWrapper extends Lambda implements Function2 {
-    final ChatHost stateHolder;
+    final Modifier stateHolder;
     final Function2 content;
     final Function2 header;
     final Function2 footer;
@@ -17,7 +19,7 @@ final class ComposableLambdaWrapper extends Lambda implements Function2 {
     final int changedFlags;
     final int index;
 
-    ComposableLambdaWrapper(ChatHost chatHost, Function2 composable, Function2 composable2,
+    ComposableLambdaWrapper(Modifier chatHost, Function2 composable, Function2 composable2,
                             Function2 composable3, Function2 composable4, Function0 function0,
                             float elevation, ChatRequestState chatRequestState, int i2, int i3) {
         // Arity 2: the composer and the changed-flags integer.

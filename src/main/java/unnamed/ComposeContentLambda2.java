@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of one text-field call so the call can be replayed. The variant chooses
  * which render function receives them.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder. Only callerContext is checked for null; block, owner and source may all be
  * null.
  */
 public final class ComposeHostParams extends HostParamsBase {
 
-    private final Lambda2 block;
+    private final Function2 block;
 
     private final ChatController owner;
 
@@ -14,9 +17,9 @@ public final class ComposeHostParams extends HostParamsBase {
 
     private final ErrorBase source;
 
-    public ComposeHostParams(Lambda2 block, ChatController chatController, ErrorBase errorBase, ExecutionContext coroutineContext) {
+    public ComposeHostParams(Function2 block, ChatController chatController, ErrorBase errorBase, ExecutionContext coroutineContext) {
         super();
-        NullChecks.checkNotNullParameter(coroutineContext, "callerContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "callerContext");
         this.block = block;
         this.owner = chatController;
         this.source = errorBase;
@@ -35,7 +38,7 @@ public final class ComposeHostParams extends HostParamsBase {
         return this.source;
     }
 
-    public final Lambda2 getBlock() {
+    public final Function2 getBlock() {
         return this.block;
     }
 }

@@ -6,6 +6,8 @@ import android.content.ContextWrapper;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,11 +22,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
     public static final void applyIfInserting(Composer composer, Function1 ifInserting) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.f0()) {
+        if (!composerImpl.getInserting()) {
             return;
         }
         composerImpl.o(Unit.INSTANCE, new InsertingChangeLambda(2, ifInserting));
@@ -34,7 +37,7 @@ public abstract class ComposeUtils {
         throw new IllegalStateException("Invalid applier".toString());
     }
 
-    public static final void invokeComposable(Composer composer, TwoArgFunction composable) {
+    public static final void invokeComposable(Composer composer, Function2 composable) {
         Intrinsics.f(composer, "composer");
         Intrinsics.f(composable, "composable");
         FunctionArityChecks.checkArity(2, composable);
@@ -80,26 +83,26 @@ public abstract class ComposeUtils {
 
     public static final RecomposeHandle currentRecomposeScope(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-1165786124);
+        composerImpl.startReplaceableGroup(-1165786124);
         RecomposeHandle scope = composerImpl.p();
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return scope;
     }
 
     public static final MutableValue rememberMutableState(Object value, Composer
             composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-1058319986);
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.k0();
+        composerImpl.startReplaceableGroup(-1058319986);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == SlotMarkers.empty()) {
             remembered = createState(value);
-            composerImpl.X0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         MutableValue state = (MutableValue) remembered;
         state.setValue(value);
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
@@ -125,13 +128,13 @@ public abstract class ComposeUtils {
         return -(low + 1);
     }
 
-    public static final void updateRememberedValue(Composer composer, Object value, TwoArgFunction block) {
+    public static final void updateRememberedValue(Composer composer, Object value, Function2 block) {
         Intrinsics.f(block, "block");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.f0() && Intrinsics.a(composerImpl.k0(), value)) {
+        if (!composerImpl.getInserting() && Intrinsics.a(composerImpl.rememberedValue(), value)) {
             return;
         }
-        composerImpl.X0(value);
+        composerImpl.updateRememberedValue(value);
         composerImpl.o(value, block);
     }
 
@@ -164,15 +167,15 @@ public abstract class ComposeUtils {
         return monotonicFrameClock(continuation.getContext()).withFrame(block, continuation);
     }
 
-    public static final void CompositionLocalProvider(ProvidedLocal[] values, TwoArgFunction content, Composer composer, int changed) {
+    public static final void CompositionLocalProvider(ProvidedLocal[] values, Function2 content, Composer composer, int changed) {
         Intrinsics.f(values, "values");
         Intrinsics.f(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.L0(-1390796515);
+        composerImpl.startRestartGroup(-1390796515);
         composerImpl.I0(values);
         content.invoke(composerImpl, (changed >> 3) & 14);
-        composerImpl.P();
-        RestartScope scope = com.nordavex.go.R();
+        composerImpl.endProviders();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProviderRestartLambda(values, content, changed));
         }
@@ -271,33 +274,33 @@ public abstract class ComposeUtils {
     public static final MutableValue rememberFlowState(Flow flow1, Object initial, CoroutineContext coroutineContext, Composer composer, int defaultMask) {
         Intrinsics.f(flow1, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-606625098);
+        composerImpl.startReplaceableGroup(-606625098);
         if ((defaultMask & 2) != 0) {
-            coroutineContext = EmptyCoroutineContext.a;
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineContext coroutineContext2 = coroutineContext;
         DispatchedCollectSuspendLambda dispatchedCollectSuspendLambda = new DispatchedCollectSuspendLambda(coroutineContext2, flow1, null);
-        composerImpl.K0(-1703169085);
-        composerImpl.K0(-492369756);
-        Object remembered = composerImpl.k0();
+        composerImpl.startReplaceableGroup(-1703169085);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
         if (remembered == SlotMarkers.empty()) {
             remembered = createState(initial);
-            composerImpl.X0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         MutableValue state = (MutableValue) remembered;
         ComposeEffects.launchedEffectTwoKeys(flow1, coroutineContext2, new CollectToStateLambda(dispatchedCollectSuspendLambda, state, null), composerImpl);
-        composerImpl.Q();
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
     public static final MutableValue rememberStateFlowValue(StateFlow stateFlow, Composer composer) {
         Intrinsics.f(stateFlow, "<this>");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.K0(-1439883919);
-        MutableValue state = rememberFlowState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.a, composerImpl, 0);
-        composerImpl.Q();
+        composerImpl.startReplaceableGroup(-1439883919);
+        MutableValue state = rememberFlowState(stateFlow, stateFlow.getValue(), EmptyCoroutineContext.INSTANCE, composerImpl, 0);
+        composerImpl.endReplaceableGroup();
         return state;
     }
 

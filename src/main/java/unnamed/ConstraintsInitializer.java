@@ -17,7 +17,7 @@ final class ConstraintsInitializer extends Lambda implements Function0 {
 		ConstraintContainer constraints = ConstraintsHolder.getContainer(host);
 		ConstraintsBlock block = new ConstraintsBlock(host);
 		Intrinsics.f(constraints, "<this>");
-		androidx.constraintlayout.widget.o scope = new ConstraintsScope();
+		androidx.constraintlayout.widget.ConstraintSet scope = new ConstraintsScope();
 		scope.e(constraints);
 		block.invoke(scope);
 		scope.c(constraints);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single shared context element. plus, get and minusKey delegate to helper functions.
@@ -28,7 +29,7 @@ final class DefaultDispatcherContext implements DispatcherElement {
         int marker = CoroutineDispatchers.marker;
         // Runs the function on MainDispatcherLoader.dispatcher through withContext, wrapped in a
         // NextFrameTimeEmitter.
-        return CoroutineBuilders.withContext(continuation, MainDispatcherLoader.dispatcher, new NextFrameTimeEmitter(function, null));
+        return Coroutines.withContext(continuation, MainDispatcherLoader.dispatcher, new NextFrameTimeEmitter(function, null));
     }
 
     @Override

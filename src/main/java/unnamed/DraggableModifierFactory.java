@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 /**
  * Composable factory for a drag gesture modifier bound to a scroll state.
  */
@@ -57,11 +59,11 @@ final class DraggableModifierFactory extends Lambda implements Function3 {
         }
         composerImpl2.endReplaceableGroup();
         stateHolder = (ScrollStateAdapter) superHandler;
-        base = ChatHost.EMPTY;
+        base = Modifier.Companion;
         ScrollAxis orientation = state.getOrientation();
         // True only when reverseDirection is set and the scroll range is non-zero.
         boolean isNestedScroll = ((this.reverseDirection) && (state.getScrollRange() != 0f));
-        ChatHost modifier = androidx.compose.foundation.gestures.x0.f(base, stateHolder, orientation, null, isNestedScroll, isVerticalReverse, null, this.flingBehavior);
+        Modifier modifier = androidx.compose.foundation.gestures.x0.f(base, stateHolder, orientation, null, isNestedScroll, isVerticalReverse, null, this.flingBehavior);
         // Closes the group opened at the top; composerImpl is the same composer.
         composerImpl.endReplaceableGroup();
         return modifier;

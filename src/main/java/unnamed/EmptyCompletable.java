@@ -6,7 +6,7 @@ import rx.Subscriber;
 public enum EmptyCompletable implements MessageSource {
     INSTANCE;
 
-    static final Observable<Object> EMPTY = Observable.J(EmptyCompletable.INSTANCE);
+    static final Observable<Object> EMPTY = Observable.unsafeCreate(EmptyCompletable.INSTANCE);
 
     /**
      * Completes the subscriber at once without emitting any value.

@@ -8,6 +8,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import rx.subscriptions.CompositeSubscription;
+import rx.functions.Action0;
 
 /**
  * Runs scheduled actions on executor one at a time. wip counts the queued actions, and one drain

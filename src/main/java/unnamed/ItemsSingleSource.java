@@ -32,7 +32,7 @@ public final class ItemsSingleSource {
         // when loadItems is called.
         return rx.Completable.create(callable)
                 .toSingle(() -> Arrays.asList(new DataSource2[]{(DataSource2) primaryItem.get(), (DataSource2) secondaryItem.get()}))
-                .r(new ErrorRecovery(this));
+                .onErrorReturn(new ErrorRecovery(this));
     }
 
     public final DataSource2 getSecondaryItem() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.DatabaseUtils;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Escaped ids are joined straight into the SQL text rather than bound as arguments.
  */
 public abstract class LocalContactsDao {
-    private final vme db;
+    private final RoomDatabase db;
 
-    public LocalContactsDao(vme db) {
+    public LocalContactsDao(RoomDatabase db) {
         Intrinsics.f(db,"db");
         this.db = db;
     }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
 import java.io.IOException;
 import java.util.Locale;
 import java.util.Map;
@@ -233,7 +234,7 @@ public final class MiscHelpers implements TaskFactory, Transformer, Marker, Conv
     @Override
     public Task createTask(Object object) {
         Map map = (Map) object;
-        int availabilityCode = com.google.android.gms.common.a.e;
+        int availabilityCode = com.google.android.gms.common.GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         return Tasks.forResult(null);
     }
 

@@ -91,8 +91,8 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
             Observable zipWith = interactor.observeFavorites().u(new CallbackHub());
             zipWith = (Observable) ErrorFactories.createWrapped(provider).transform(zipWith);
 
-            Observable withPlaces = zipWith.k(new CallbackDispatcher(this, 0));
-            zipWith = withPlaces.u(value -> buildPlaceItems((FavoritePlaces) value));
+            Observable withPlaces = zipWith.doOnNext(new CallbackDispatcher(this, 0));
+            zipWith = withPlaces.map(value -> buildPlaceItems((FavoritePlaces) value));
 
             List iterable = Arrays.asList(ParserRegistry.getInstance(), ParserRegistry.getInstance());
             zipWith = zipWith.C(new PlaceItems(iterable));
@@ -100,7 +100,7 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
             PlacesView view = (PlacesView) getView();
 
             // The new subscription replaces the old one. The next onPause cancels this load.
-            subscription = zipWith.D(new CallbackDispatcher(view, 1), new AuthorizedFavoritesLoader());
+            subscription = zipWith.subscribe(new CallbackDispatcher(view, 1), new AuthorizedFavoritesLoader());
             return;
         }
         updateView();

@@ -14,6 +14,7 @@ import rx.Observable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import rx.functions.Func1;
 
 /**
  * One Func1 class serves many call sites. kind only chooses the type the mapper's result is cast

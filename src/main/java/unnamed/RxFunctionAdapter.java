@@ -4,8 +4,9 @@ import rx.Observable;
 import rx.Single;
 import ru.yandex.taxi.zone.model.object.Address;
 import kotlin.jvm.functions.Function1;
+import rx.functions.Func1;
 
-public final class RxFunctionAdapter implements ox6
+public final class RxFunctionAdapter implements Func1
 {
     public final int kind;
     public final Function1 function;
@@ -16,7 +17,7 @@ public final class RxFunctionAdapter implements ox6
     }
 
     @Override
-    public final Object call_2(final Object o) {
+    public final Object call(final Object o) {
         final Function1 function = this.function;
         switch (this.kind) {
             default: {

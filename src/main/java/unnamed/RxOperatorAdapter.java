@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import rx.Observable;
 import rx.Single;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * kind picks the operator. 0 delivers through a worker from source2's scheduler, 1 maps source1
@@ -55,14 +56,14 @@ public final class RxOperatorAdapter implements SubscribeAction {
                     subscriber.add(subscriptionRunner);
                     DelegatingSubscriber delegating = new DelegatingSubscriber(this, mapping, subscriptionRunner, 3);
                     subscriptionRunner.add(delegating);
-                    ((Observable) source2).E(delegating);
+                    ((Observable) source2).subscribe(delegating);
                     return;
                 }
             case 3:
                 {
                     MappingSingleSubscriber mapping = new MappingSingleSubscriber(subscriber, (Func1) source2);
                     subscriber.add(mapping);
-                    ((Single) source1).v(mapping);
+                    ((Single) source1).subscribe(mapping);
                     return;
                 }
             default:

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run for each emitted message. It stores the message key, then saves the first
@@ -50,7 +51,7 @@ final class ScrollPositionSaveJob extends SuspendLambda implements Function2<Obj
         // null, so the offset falls back to 0.
         View findViewByPosition = ScrollPositionSaver.getLayoutManager(scrollPositionSaver).findViewByPosition(firstVisibleItemPosition);
         // offset of the first visible item from the top of the list
-        int top = findViewByPosition != null ? findViewByPosition.getTop() - androidx.recyclerview.widget.a1.f0(findViewByPosition) : 0;
+        int top = findViewByPosition != null ? findViewByPosition.getTop() - ScrollPositionSaver.getLayoutManager(scrollPositionSaver).getTopDecorationHeight(findViewByPosition) : 0;
         ScrollPositionSaver.getSaver(scrollPositionSaver).save(message2, new ScrollPositionCallback(scrollPositionSaver, firstVisibleItemPosition, top));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class SubscribeAction implements MessageSource {
         subscriberSession.setProducer(new CountingSubscription(mappingSubscriber));
         // A session unsubscribed during setup never subscribes to the source.
         if (!subscriberSession.isUnsubscribed()) {
-            this.source.K(mappingSubscriber);
+            this.source.unsafeSubscribe(mappingSubscriber);
         }
     }
 }

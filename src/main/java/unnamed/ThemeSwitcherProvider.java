@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Keeps the app's current theme for the screens that follow it (web content, captcha, address
- * chooser). The graphs inject it under this type; the implementation is ThemeSwitcher. Its one
- * called member, onThemeChanged(ThemeStyle) from MainActivity.applyTheme, waits for ThemeStyle.
+ * Told the theme mode that the main activity has just applied to its views.
  */
 public interface ThemeSwitcherProvider {
+    void onThemeChanged(ThemeMode themeMode);
 }

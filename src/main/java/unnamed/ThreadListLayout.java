@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Builds the thread list's children in the constructor: recycler view, toolbar slot, audio player
@@ -26,7 +27,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
 
     public ThreadListLayout(Activity activity) {
         super(activity);
-        NullChecks.checkParameter(activity, "activity");
+        Intrinsics.checkParameter(activity, "activity");
         RecyclerViewFactory recyclerViewFactory = RecyclerViewFactory.INSTANCE;
         Context ctx = getCtx();
         Integer num = 0;
@@ -64,7 +65,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
         viewStub.setLayoutResource(R.layout.msg_b_threadlist_zeroscreen);
         this.zeroScreenStub = viewStub;
         // Not built here; the panel layout is created on the first getPanelLayout call.
-        this.panelLayout$delegate = LazyFactory.create(new ThreadListLayoutLambda(this, 1));
+        this.panelLayout$delegate = LazyKt.lazy(new ThreadListLayoutLambda(this, 1));
     }
 
     public static final void updateLayout(ThreadListLayout threadListLayout, ConstraintLayout layout) {
@@ -110,7 +111,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
      */
     @Override
     public final void bindConstraints(ConstraintsScope scope) {
-        NullChecks.checkParameter(scope, "<this>");
+        Intrinsics.checkParameter(scope, "<this>");
         ToolbarConstraintsLambda toolbarConstraints = new ToolbarConstraintsLambda(scope);
         scope.constrainSlot(this.toolbarSlot, toolbarConstraints);
         scope.constrainSlot(this.audioPlayerSlot, new ThreadListConstraintsLambda(scope, this, 0));
@@ -142,7 +143,7 @@ public final class ThreadListLayout extends ConstraintsHolder {
     public final void relayoutIfDetached() {
         // Calling getPanelLayout here creates the panel layout if it does not exist yet.
         ViewStub zeroScreenStub = this.zeroScreenStub;
-        NullChecks.checkParameter(zeroScreenStub, "<this>");
+        Intrinsics.checkParameter(zeroScreenStub, "<this>");
         boolean detached = false;
         if (zeroScreenStub.getParent() == null) {
             detached = true;
