@@ -1,0 +1,5 @@
+package com.yandex.passport.common.account;
+
+/** An account as the sloth results carry it; the internal master account is one. */
+public interface CommonAccount {
+}
