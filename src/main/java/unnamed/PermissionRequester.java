@@ -11,9 +11,8 @@ public final class PermissionRequester extends Requester {
     private final Activity activity;
 
     public PermissionRequester(Activity activity) {
-        // A null activity fails here before the superclass receives it.
-        Intrinsics.checkNotNullParameter(activity, "activity");
         super(activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 

@@ -11,8 +11,8 @@ final class SuspendResultContinuation extends ContinuationImpl {
     final UrlPreviewRepository owner;
 
     SuspendResultContinuation(UrlPreviewRepository urlPreviewRepository, Continuation continuation1) {
-        this.owner = urlPreviewRepository;
         super(continuation1);
+        this.owner = urlPreviewRepository;
     }
 
     @Override
