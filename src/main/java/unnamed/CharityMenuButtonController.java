@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CharityMenuButtonController implements CharityMenuButtonHandler {
     private final ActivityScope activityScope;
     private final ExperimentProvider experimentProvider;
-    private CoroutineJob2 job;
+    private kotlinx.coroutines.Job job;
     private final MainActivityComponent mainActivityComponent;
     private final OpenCharityInteractor openCharityInteractor;
     private final WebContainerModalViewRouter webContainerModalViewRouter;
 
     public CharityMenuButtonController(MainActivityComponent mainActivityComponent, OpenCharityInteractor openCharityInteractor, ExperimentProvider experimentProvider, WebContainerModalViewRouter webContainerModalViewRouter, ActivityScope activityScope) {
+        super();
         Intrinsics.checkNotNullParameter(mainActivityComponent, "mainActivityComponent");
         Intrinsics.checkNotNullParameter(openCharityInteractor, "openCharityInteractor");
         Intrinsics.checkNotNullParameter(experimentProvider, "experimentProvider");
         Intrinsics.checkNotNullParameter(webContainerModalViewRouter, "webContainerModalViewRouter");
         Intrinsics.checkNotNullParameter(activityScope, "activityScope");
-        super();
         this.mainActivityComponent = mainActivityComponent;
         this.openCharityInteractor = openCharityInteractor;
         this.experimentProvider = experimentProvider;
@@ -63,7 +63,7 @@ public final class CharityMenuButtonController implements CharityMenuButtonHandl
 
     // Runs the consumer right away when the experiment is ready, otherwise shows a loading modal and waits for it.
     private final void withExperiment(CharityExperimentConsumer consumer) {
-        CoroutineJob2 previousJob = this.job;
+        kotlinx.coroutines.Job previousJob = this.job;
         if(previousJob != null) {
             ((Job)previousJob).cancel(null);
         }

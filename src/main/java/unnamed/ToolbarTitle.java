@@ -20,13 +20,13 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
      * the check below throws.
      */
     public ToolbarTitle(Activity activity, ToolbarConfig toolbarConfig, int n, dagger.Lazy brickPresenter, int n2) {
+        super(activity, toolbarConfig, (n2 & 0x20) != 0 ? null : brickPresenter);
         n = (n2 & 8) != 0 ? GravityUtils.of(0) : n;
         Alignment alignment = (n2 & 0x10) != 0 ? Alignment.Start : null;
         brickPresenter = (n2 & 0x20) != 0 ? null : brickPresenter;
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(toolbarConfig, "config");
         Intrinsics.checkNotNullParameter(alignment, "titleAlign");
-        super(activity, toolbarConfig, brickPresenter);
         this.titleGravity = n;
         this.titleAlign = alignment;
         this.iconRes = null;
@@ -36,10 +36,10 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
         Integer n3 = 0;
         View view = (View) ViewFactory.INSTANCE.createView(context, n3, n3);
         view.setId(R.id.messenger_toolbar_title);
-        // The title is attached here only when the subclass implements ViewHost. Other
+        // The title is attached here only when the subclass implements ParentContainer. Other
         // subclasses must place titleView themselves.
-        if (this instanceof ViewHost) {
-            ((ViewHost) this).addToParent(view);
+        if (this instanceof ParentContainer) {
+            ((ParentContainer) this).addToParent(view);
         }
         // The cast requires ViewFactory to return a TextView for these arguments.
         this.titleView = (TextView) view;

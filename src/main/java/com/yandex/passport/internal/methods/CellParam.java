@@ -37,8 +37,8 @@ public final class CellParam extends HandlerBoundValue {
      * An AccountData value is bound to TokenSerializer, and it gets a Intrinsics.f call first.
      */
     public CellParam(AccountData accountData) {
-        Intrinsics.f(accountData, "token");
         super(TokenSerializer.INSTANCE, accountData);
+        Intrinsics.f(accountData, "token");
     }
 
     public CellParam(Code code) {
@@ -62,13 +62,13 @@ public final class CellParam extends HandlerBoundValue {
     }
 
     public CellParam(AccountProperties accountProperties) {
-        Intrinsics.f(accountProperties, "userCredentials");
         super(AccountPropertiesSerializer.INSTANCE, accountProperties);
+        Intrinsics.f(accountProperties, "userCredentials");
     }
 
     public CellParam(BackendParamsHolder backendParamsHolder) {
-        Intrinsics.f(backendParamsHolder, "state");
         super(StateSerializer.INSTANCE, backendParamsHolder);
+        Intrinsics.f(backendParamsHolder, "state");
     }
 
     public CellParam(Bundle bundle) {
@@ -100,6 +100,10 @@ public final class CellParam extends HandlerBoundValue {
 
     // The kind selects which string serializer the value is bound to.
     public CellParam(String str, int kind) {
+        super(serializerFor(str, kind), str);
+    }
+
+    private static BundleSerializer serializerFor(String str, int kind) {
         BundleSerializer serializer;
         // Only the listed kinds are recognised. Any other kind, 0 included, falls to the default
         // case and binds the string as an account name.
@@ -174,6 +178,6 @@ public final class CellParam extends HandlerBoundValue {
         }
         // The serializer must be settled before this call, because HandlerBoundValue receives it
         // together with the value.
-        super(serializer, str);
+        return serializer;
     }
 }
