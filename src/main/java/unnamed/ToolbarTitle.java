@@ -36,10 +36,10 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
         Integer n3 = 0;
         View view = (View) ViewFactory.INSTANCE.createView(context, n3, n3);
         view.setId(R.id.messenger_toolbar_title);
-        // The title is attached here only when the subclass implements ParentContainer. Other
+        // The title is attached here only when the subclass implements ViewHost. Other
         // subclasses must place titleView themselves.
-        if (this instanceof ParentContainer) {
-            ((ParentContainer) this).addToParent(view);
+        if (this instanceof ViewHost) {
+            ((ViewHost) this).addToParent(view);
         }
         // The cast requires ViewFactory to return a TextView for these arguments.
         this.titleView = (TextView) view;
