@@ -183,7 +183,7 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
 
     public static final void startAuthorization(AccountAuthorizationHandler handler) {
         Observable observable = handler.launchController.observeState("AccountAuthorizationHandler", false).F(handler.seqScheduler);
-        Observable scheduled = HashUtils.withApi((SchedulersProvider) handler.appSchedulers, observable);
+        Observable scheduled = HashUtils.withApi((ApiProvider) handler.appSchedulers, observable);
         HandlerCallback stateCallback = new HandlerCallback(handler, 2);
         Observable tracked = scheduled.doOnError(new FunctionAction(18, stateCallback));
         HandlerCallback resultCallback = new HandlerCallback(handler, 3);

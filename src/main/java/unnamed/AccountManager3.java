@@ -429,7 +429,7 @@ public final class AccountManager3 implements AccountManager2 {
     public final Observable observeAccountChanges(){
         // Emits true on every clearAccount. Delivery goes through appSchedulers.
         Observable logoutStatus = logoutSubject.asObservable();
-        return HashUtils.withSchedulers((SchedulerProvider) appSchedulers, logoutStatus);
+        return HashUtils.withSchedulers((ApiProvider) appSchedulers, logoutStatus);
     }
 
     @Override

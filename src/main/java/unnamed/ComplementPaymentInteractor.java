@@ -90,7 +90,7 @@ public final class ComplementPaymentInteractor {
                 .h();
         final CallbackTask listener = new CallbackTask(2, this);
 
-        return HashUtils.combineLatest((SchedulersProvider) scheduler, statuses).l(listener);
+        return HashUtils.combineLatest((ApiProvider) scheduler, statuses).l(listener);
 
     }
 

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KMutableProperty1;
+import rx.Observable;
 
 /**
  * Small helpers that the minifier moved out of many classes: the steps of generated hashCode()
  * and toString() methods and of exception messages, Guava's hash smearing and list growth, and
- * the property references of delegated properties. Each helper is called under several names.
+ * the property references of delegated properties, and the main-thread delivery of the app's
+ * Rx schedulers. Each helper is called under several names.
  */
 public final class HashUtils {
     private HashUtils() {
@@ -274,6 +276,39 @@ public final class HashUtils {
 
     public static KMutableProperty1 propertyReference(String name, int flags, String signature, Class owner) {
         return reference(name, flags, signature, owner);
+    }
+
+    /** Delivers the observable's items on the main thread of the app's schedulers. */
+    private static Observable onMain(Observable observable) {
+        return observable.observeOn(ApiProvider.main());
+    }
+
+    public static Observable applySchedulers(ApiProvider schedulers, Observable observable) {
+        return onMain(observable);
+    }
+
+    public static Observable y(ApiProvider schedulers, Observable observable) {
+        return onMain(observable);
+    }
+
+    public static Observable withApi(ApiProvider schedulers, Observable observable) {
+        return onMain(observable);
+    }
+
+    public static Observable withSchedulers(ApiProvider schedulers, Observable observable) {
+        return onMain(observable);
+    }
+
+    public static Observable combineLatest(ApiProvider schedulers, Observable observable) {
+        return onMain(observable);
+    }
+
+    public static Observable combineWithApi(ApiProvider schedulers, Observable observable) {
+        return onMain(observable);
+    }
+
+    public static Observable executeWith(AppSchedulers schedulers, Observable observable) {
+        return onMain(observable);
     }
 
     /** Guava's smear: spreads the bits of a hash code before it picks a table slot. */

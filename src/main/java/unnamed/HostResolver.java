@@ -53,7 +53,7 @@ public final class HostResolver {
         ExperimentProvider provider = experimentProvider;
         // Pushes every experiment update, combined through the scheduler provider.
         Observable observable = ObservableUtils.fromValue(provider.observe());
-        return HashUtils.combineWithApi((DefaultSchedulerProvider) schedulers, observable);
+        return HashUtils.combineWithApi((ApiProvider) schedulers, observable);
     }
 
     /**

@@ -30,7 +30,7 @@ final class LaunchRepository2 {
      */
     public static Observable processResponse(LaunchRepository2 repository, LaunchResponse launchResponse) {
         Observable observable = repository.launchRepository.process(launchResponse).F(repository.scheduler);
-        ((DefaultAppSchedulers) repository.schedulers).getClass();
+        ((ApiProvider) repository.schedulers).getClass();
         return observable.observeOn(ApiProvider.main());
     }
 
@@ -46,7 +46,7 @@ final class LaunchRepository2 {
      * Always uses the main scheduler. launchOn lets the caller choose the scheduler instead.
      */
     static Subscription launchOnMain(LaunchRepository2 repository, String str) {
-        ((DefaultAppSchedulers) repository.schedulers).getClass();
+        ((ApiProvider) repository.schedulers).getClass();
         return repository.subscribeLaunch(str, ApiProvider.main());
     }
 
@@ -74,7 +74,7 @@ final class LaunchRepository2 {
         LaunchOptions options;
         LaunchApi api = launchApi;
         if (withOptions) {
-            ((DefaultAppSchedulers) this.schedulers).getClass();
+            ((ApiProvider) this.schedulers).getClass();
             int initState = ApiProvider.initState;
             SharedScheduler shared = SharedScheduler.INSTANCE;
             // The options always carry the shared scheduler singleton.

@@ -187,9 +187,9 @@ public class ProfileFragment extends BaseFragment {
         // Injection must come first; every field used below is set by it.
         this.getComponent().inject(this);
         this.profileStore.load();
-        Subscription componentCallback = HashUtils.applySchedulers((AppSchedulersImpl) this.interactor, this.userSource.observeLaunchResponses()).D(new ProfileUpdateAction(this, 0), ErrorFactories.createNoHandlers());
+        Subscription componentCallback = HashUtils.applySchedulers((ApiProvider) this.interactor, this.userSource.observeLaunchResponses()).D(new ProfileUpdateAction(this, 0), ErrorFactories.createNoHandlers());
         this.subscriptions.add(componentCallback);
-        this.subscriptions.add(HashUtils.applySchedulers((AppSchedulersImpl) this.interactor, this.cardSource.observeLaunchData()).D(new ProfileUpdateAction(this, 1), ErrorFactories.createNoHandlers()));
+        this.subscriptions.add(HashUtils.applySchedulers((ApiProvider) this.interactor, this.cardSource.observeLaunchData()).D(new ProfileUpdateAction(this, 1), ErrorFactories.createNoHandlers()));
         // These two streams are not routed through applySchedulers like the two above.
         this.subscriptions.add(this.accountData.observeExperiment().subscribe(new ProfileUpdateAction(this, 2), ErrorFactories.createNoHandlers()));
         this.subscriptions.add(FlowRxBridge.toObservable(this.profileStore.getState(), EmptyCoroutineContext.INSTANCE).subscribe(new ProfileUpdateAction(this, 3), ErrorFactories.createNoHandlers()));

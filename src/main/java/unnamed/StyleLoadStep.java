@@ -99,11 +99,11 @@ final class StyleLoadStep extends Lambda implements Function1 {
                 StyleFunction valueSelector = new StyleFunction(15, mapValue);
                 // The clear action is combined with the map-building pipeline here.
                 Observable observable7 = clear.andThen(Observable.unsafeCreate(new ToMapSource(observable6, keySelector, valueSelector)));
-                ((DefaultAppSchedulers) MapStyleRepository.getSchedulers(repository)).getClass();
+                ((ApiProvider) MapStyleRepository.getSchedulers(repository)).getClass();
                 // The io scheduler is attached, and then the repository's standard scheduler
                 // transform is applied.
                 Observable observable8 = observable7.subscribeOn(ApiProvider.io());
-                return SchedulerTransforms.applySchedulers((DefaultAppSchedulers) MapStyleRepository.getSchedulers(repository), observable8);
+                return SchedulerTransforms.applySchedulers((ApiProvider) MapStyleRepository.getSchedulers(repository), observable8);
             }
             default: {
                 // The default step combines the style source's styles with the given map.
@@ -111,7 +111,7 @@ final class StyleLoadStep extends Lambda implements Function1 {
                 Observable observable = FlowInterop.asObservable(((MapViewModel) MapStyleRepository.getStyleSource(repository)).getStyles(), EmptyContext.INSTANCE);
                 MapStyleLambda styleLambda = new MapStyleLambda(1, map);
                 Observable observable1 = observable.flatMap(new StyleFunction(1, styleLambda));
-                return SchedulerTransforms.applySchedulers((DefaultAppSchedulers) MapStyleRepository.getSchedulers(repository), observable1);
+                return SchedulerTransforms.applySchedulers((ApiProvider) MapStyleRepository.getSchedulers(repository), observable1);
             }
         }
     }
