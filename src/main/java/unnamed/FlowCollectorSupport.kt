@@ -31,81 +31,81 @@ import kotlinx.coroutines.flow.transform
 object FlowCollectorSupport {
 
     @JvmStatic
-    fun flow(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow(block)
+    fun <T> flow(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = kotlinx.coroutines.flow.flow(block)
 
     @JvmStatic
-    fun flowFrom(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow(block)
+    fun <T> flowFrom(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
 
     @JvmStatic
-    fun fromBlock(block: suspend FlowCollector<Any?>.() -> Unit): Flow<Any?> = flow(block)
+    fun <T> fromBlock(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
 
     @JvmStatic
-    fun flowOf(value: Any?): Flow<Any?> = kotlinx.coroutines.flow.flowOf(value)
+    fun <T> flowOf(value: T): Flow<T> = kotlinx.coroutines.flow.flowOf(value)
 
     @JvmStatic
-    fun emptyFlow(): Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
+    fun <T> emptyFlow(): Flow<T> = kotlinx.coroutines.flow.emptyFlow()
 
     @JvmStatic
-    fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+    fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
 
     @JvmStatic
-    fun launchIn(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
+    fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
     @JvmStatic
-    fun onEach(flow: Flow<Any?>, action: suspend (Any?) -> Unit): Flow<Any?> = flow.onEach(action)
+    fun <T> onEach(flow: Flow<T>, action: suspend (T) -> Unit): Flow<T> = flow.onEach(action)
 
     @JvmStatic
-    fun onEach(action: suspend (Any?) -> Unit, flow: Flow<Any?>): Flow<Any?> = flow.onEach(action)
+    fun <T> onEach(action: suspend (T) -> Unit, flow: Flow<T>): Flow<T> = flow.onEach(action)
 
     /** Catches what the upstream throws and hands it to the handler, as catch does. */
     @JvmStatic
-    fun withHandler(flow: Flow<Any?>, handler: suspend FlowCollector<Any?>.(Throwable) -> Unit): Flow<Any?> =
+    fun <T> withHandler(flow: Flow<T>, handler: suspend FlowCollector<T>.(Throwable) -> Unit): Flow<T> =
         flow.catch(handler)
 
     /** Switches to the flow made from the latest value, cancelling the previous one. */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun switchMap(flow: Flow<Any?>, transform: suspend (Any?) -> Flow<Any?>): Flow<Any?> = flow.flatMapLatest(transform)
+    fun <T, R> switchMap(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> = flow.flatMapLatest(transform)
 
     @JvmStatic
-    fun transform(flow: Flow<Any?>, step: suspend FlowCollector<Any?>.(Any?) -> Unit): Flow<Any?> = flow.transform(step)
+    fun <T, R> transform(flow: Flow<T>, step: suspend FlowCollector<R>.(T) -> Unit): Flow<R> = flow.transform(step)
 
     @JvmStatic
-    suspend fun first(flow: Flow<Any?>): Any? = flow.first()
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
 
     @JvmStatic
-    suspend fun firstOrNull(flow: Flow<Any?>): Any? = flow.firstOrNull()
+    suspend fun <T> firstOrNull(flow: Flow<T>): T? = flow.firstOrNull()
 
     @JvmStatic
-    suspend fun collect(flow: Flow<Any?>) = flow.collect()
+    suspend fun collect(flow: Flow<*>) = flow.collect()
 
     @JvmStatic
-    suspend fun collectAll(flow: Flow<Any?>) = flow.collect()
+    suspend fun collectAll(flow: Flow<*>) = flow.collect()
 
     @JvmStatic
-    suspend fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+    suspend fun <T> emitAll(collector: FlowCollector<T>, flow: Flow<T>) = collector.emitAll(flow)
 
     @JvmStatic
-    suspend fun emitAll(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)
+    suspend fun <T> emitAll(flow: Flow<T>, collector: FlowCollector<T>) = collector.emitAll(flow)
 
     /** emitAll in the shape the compiler gives it: returns COROUTINE_SUSPENDED when it suspends. */
     @JvmStatic
     @JvmName("emitAllWithContinuation")
-    fun emitAll(collector: FlowCollector<Any?>, flow: Flow<Any?>, continuation: Continuation<Unit>): Any? =
+    fun <T> emitAll(collector: FlowCollector<T>, flow: Flow<T>, continuation: Continuation<Unit>): Any? =
         suspend { collector.emitAll(flow) }.startCoroutineUninterceptedOrReturn(continuation)
 
     @JvmStatic
-    suspend fun emitInto(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)
+    suspend fun <T> emitInto(flow: Flow<T>, collector: FlowCollector<T>) = collector.emitAll(flow)
 
     @JvmStatic
-    suspend fun emitAllFromChannel(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>) = collector.emitAll(channel)
+    suspend fun <T> emitAllFromChannel(collector: FlowCollector<T>, channel: ReceiveChannel<T>) = collector.emitAll(channel)
 
     /**
      * Collects the upstream into the collector and returns what the upstream threw, or null when
      * it completed. What the collector itself throws passes through.
      */
     @JvmStatic
-    suspend fun catchImpl(upstream: Flow<Any?>, collector: FlowCollector<Any?>): Throwable? {
+    suspend fun <T> catchImpl(upstream: Flow<T>, collector: FlowCollector<T>): Throwable? {
         var fromDownstream: Throwable? = null
         try {
             upstream.collect { value ->
