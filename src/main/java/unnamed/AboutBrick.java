@@ -25,16 +25,16 @@ public final class AboutBrick extends BaseViewComponent {
     }
 
     @Override
-    public final View createView(ViewContainer viewContainer) {
+    public final View createView(ContextProvider viewContainer) {
         Intrinsics.checkNotNullParameter(viewContainer, "<this>");
         Context mCtx = ((BaseViewComponent) viewContainer).getCtx();
         Integer num = 0;
         Context withTheme = ClickBinder.withTheme(mCtx, 0);
-        BrickLinearLayout layout = new BrickLinearLayout(withTheme);
+        DelegatingLinearLayout layout = new DelegatingLinearLayout(withTheme);
         // The layout joins the container's parent only when the container supports that; otherwise
         // the caller must attach the returned view.
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(layout);
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(layout);
         }
         // 1 is vertical, so the toolbar sits above the content because it is added first; swapping
         // the two adds reverses them.
