@@ -80,7 +80,7 @@ public abstract class AppApplication extends Application {
         return instance;
     }
 
-    protected com.yandex.passport.api.t1 applyPassportConfig(com.yandex.passport.api.t1 builder) {
+    protected com.yandex.passport.internal.properties.PassportPropertiesBuilderContract applyPassportConfig(com.yandex.passport.internal.properties.PassportPropertiesBuilderContract builder) {
         return builder;
     }
 

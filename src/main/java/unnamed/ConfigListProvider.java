@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class ConfigListProvider implements ConfigProvider {
+public final class ConfigListProvider {
     /**
      * Split on the !! separator once, when the provider is created.
      */

@@ -29,12 +29,12 @@ public final class CredentialsHolder {
      * Needs an array of at least two elements. Later elements are ignored, and a null in either
      * slot is rejected.
      */
-    public final com.yandex.passport.internal.credentials.j toCredentials() {
+    public final com.yandex.passport.internal.credentials.AccountCredentials toCredentials() {
         String[] values = (String[]) this.value;
         String str = values[0];
         String str2 = values[1];
         Intrinsics.checkNotNullParameter(str, "encryptedId");
         Intrinsics.checkNotNullParameter(str2, "encryptedSecret");
-        return new com.yandex.passport.internal.credentials.j(str, str2);
+        return new com.yandex.passport.internal.credentials.AccountCredentials(str, str2);
     }
 }

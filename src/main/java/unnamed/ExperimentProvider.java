@@ -24,7 +24,7 @@ public final class ExperimentProvider implements ExperimentProviderFactory {
      * Returns null when the registry has no entry or the source kind is unsupported, and only the
      * unsupported case is reported. Only the chosen provider's get() is called.
      */
-    private ExperimentSource resolveSource(ExperimentInfo experimentInfo, String str) {
+    private ExperimentSource resolveSource(FieldInfo experimentInfo, String str) {
         if (experimentInfo == null) {
             return null;
         }
@@ -47,7 +47,7 @@ public final class ExperimentProvider implements ExperimentProviderFactory {
     }
 
     public final EnabledFlowSource getEnabledFlow(String str) {
-        ExperimentInfo info = ((ExperimentRegistry) this.registryProvider.get()).findByName(str);
+        FieldInfo info = ((ExperimentRegistry) this.registryProvider.get()).findByName(str);
         ExperimentSource source = resolveSource(info, str);
         // A null source yields EnabledFlowSource.DEFAULT.
         return source == null ? EnabledFlowSource.DEFAULT : source.getEnabledFlow(str);
@@ -56,14 +56,14 @@ public final class ExperimentProvider implements ExperimentProviderFactory {
     public final BooleanExperimentFlow getBooleanExperimentFlow(SimpleBooleanExperiment simpleBooleanExperiment) {
         Class<?> cls = simpleBooleanExperiment.getClass();
         // The lookup uses the runtime class, and its simple name only labels the error report.
-        ExperimentInfo info = ((ExperimentRegistry) this.registryProvider.get()).findByClass(cls);
+        FieldInfo info = ((ExperimentRegistry) this.registryProvider.get()).findByClass(cls);
         ExperimentSource source = resolveSource(info, cls.getSimpleName());
         return source == null ? new DefaultBooleanExperiment(simpleBooleanExperiment) : source.getBooleanExperimentFlow(simpleBooleanExperiment);
     }
 
     public final ExperimentFlow getExperimentFlow(Experiment experiment) {
         Class<?> cls = experiment.getClass();
-        ExperimentInfo info = ((ExperimentRegistry) this.registryProvider.get()).findByClass(cls);
+        FieldInfo info = ((ExperimentRegistry) this.registryProvider.get()).findByClass(cls);
         ExperimentSource source = resolveSource(info, cls.getSimpleName());
         return source == null ? new FlowHolder2(experiment) : source.getExperimentFlow(experiment);
     }

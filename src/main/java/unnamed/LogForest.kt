@@ -33,4 +33,16 @@ public object LogForest {
     public fun reportException(e: RuntimeException) {
         rootTree.logException(e);
     }
+
+    @JvmStatic
+    public fun logException(error: Throwable) {
+        rootTree.logException(error)
+    }
+
+    /**
+     * An error with a formatted message, to every planted tree.
+     */
+    public fun log(error: Throwable, message: String, args: Array<Any?>) {
+        rootTree.logError(error, message, *args)
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.Function;
 
 /**
- * Input must be a passport t1, or apply throws ClassCastException.
+ * Input must be a passport properties builder, or apply throws ClassCastException.
  */
 public final class PassportResultMapper implements Function {
     public final AppApplication $mapper;
@@ -14,6 +14,6 @@ public final class PassportResultMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return this.$mapper.applyPassportConfig((com.yandex.passport.api.t1) obj);
+        return this.$mapper.applyPassportConfig((com.yandex.passport.internal.properties.PassportPropertiesBuilderContract) obj);
     }
 }

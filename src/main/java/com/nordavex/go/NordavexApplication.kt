@@ -1,7 +1,7 @@
 package com.nordavex.go
 
-import com.yandex.passport.api.t1
-import com.yandex.passport.internal.properties.d0
+import com.yandex.passport.internal.properties.PassportPropertiesBuilderContract
+import com.yandex.passport.internal.properties.PassportPropertiesBuilder
 import ru.yandex.taxi.common_models.net.TypedExperimentAdapterFactory
 import unnamed.AppApplication
 import unnamed.AppConfig
@@ -37,13 +37,13 @@ class NordavexApplication : BaseStatefulBrick() {
     override fun createModuleConfig(): ModuleConfig = ModuleConfig()
 
     /**
-     * The cast throws ClassCastException if the builder is any other t1 implementation.
+     * The cast throws ClassCastException if the builder is any other implementation.
      */
-    override fun applyPassportConfig(builder: t1): t1 {
+    override fun applyPassportConfig(builder: PassportPropertiesBuilderContract): PassportPropertiesBuilderContract {
         // The locale is taken from this application's context.
         val locale = getYSDefaultLocale(this).locale
-        return (builder as d0).apply {
-            D(locale)
+        return (builder as PassportPropertiesBuilder).apply {
+            setLocale(locale)
         }
     }
 }

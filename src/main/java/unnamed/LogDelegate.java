@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app's log delegate that the Application installs before anything logs.
+ */
+public final class LogDelegate {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/**
+ * String helpers under the names their callers use, handed on to kotlin.text.
+ */
+public final class StringUtils2 {
+    private StringUtils2() {
+    }
+
+    /**
+     * Splits the text at each delimiter, case-sensitive; a limit of 0 keeps every part. The mask is
+     * the Kotlin default-argument mask of the call it stands for and changes nothing here.
+     */
+    public static List split(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+}
