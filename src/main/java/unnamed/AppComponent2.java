@@ -13,7 +13,7 @@ import dagger.internal.Provider;
  * kept for the process. Activities get their own graph (BouncerComponent) from
  * getActivityComponentFactory.
  */
-public final class AppComponent2 implements AppGraph {
+public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final AppComponent2 self = this;
     private final ComponentModule componentModule;
     private final AppApplication application;
@@ -36,6 +36,7 @@ public final class AppComponent2 implements AppGraph {
     private final Provider<MapProviderPreferences> mapProviderPreferencesProvider;
     private final Provider<ColorStateHolder> colorStateHolderProvider;
     private final Provider<FeatureFlags> featureFlagsProvider;
+    private final Provider<ApplicationScope> applicationScopeProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -71,6 +72,7 @@ public final class AppComponent2 implements AppGraph {
                 () -> new MapProviderPreferences(this.preferencesProvider.get()));
         this.colorStateHolderProvider = DoubleCheck.provider(() -> new ColorStateHolder(application));
         this.featureFlagsProvider = DoubleCheck.provider(FeatureFlags::new);
+        this.applicationScopeProvider = DoubleCheck.provider(ApplicationScope::new);
     }
 
     static Provider pauseGate(AppComponent2 component) {
@@ -103,6 +105,20 @@ public final class AppComponent2 implements AppGraph {
                 new NotificationChannelsProvider(this.resourcesProxyProvider.get()), this.resourcesProxyProvider.get());
         app.lazySecond = DoubleCheck.lazy(this.appSchedulersProvider());
         app.lazyFourth = DoubleCheck.lazy(this.urlHolderProvider());
+    }
+
+    /**
+     * The process-wide coroutine scope, one for the app.
+     */
+    public final ApplicationScope applicationScope() {
+        return this.applicationScopeProvider.get();
+    }
+
+    /**
+     * The graph itself serves the platform services.
+     */
+    public final ConfigComponent configComponent() {
+        return this;
     }
 
     public final Application application() {
