@@ -10,8 +10,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     int label;
 
     public OwnerContinuation(MappedFlowCollector owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
