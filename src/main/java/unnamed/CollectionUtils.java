@@ -163,4 +163,12 @@ public abstract class CollectionUtils {
         // any int, including negative values.
         return Integer.rotateLeft((int) ((long) value * -862048943), 15) * 461845907;
     }
+
+    /**
+     * A read-only list of the given elements in order; a single non-array argument gives a list of
+     * that one element.
+     */
+    public static List listOf(Object... elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves resources through a ContextThemeWrapper, so lookups use the style chosen for the app
  * theme.
  */
-public final class ThemedResourceProvider implements ResourceProvider {
+public final class ThemedResourceProvider implements ResourcesProxy {
 
     private final ContextThemeWrapper themedContext;
 
