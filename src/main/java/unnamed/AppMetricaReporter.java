@@ -42,7 +42,7 @@ implements AnalyticsReporter {
         return initJob;
     }
 
-    public static final void notifyListeners(AppMetricaReporter appMetricaReporter, ReporterUpdate update) {
+    public static final void notifyListeners(AppMetricaReporter appMetricaReporter, MetricaParameters update) {
         appMetricaReporter.getClass();
         // Listeners run on the notifying thread in turn. An exception from one stops the ones
         // after it.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import rx.subjects.PublishSubject;
+
 public final class ClassEventRelay implements ClassCallback {
-    private SubjectRelay subject;
+    private PublishSubject subject;
 
     ClassEventRelay() {
-        SubjectRelay.create();
-        this.subject = SubjectRelay.create();
-        SubjectRelay.create();
+        PublishSubject.create();
+        this.subject = PublishSubject.create();
+        PublishSubject.create();
     }
 
     @Override

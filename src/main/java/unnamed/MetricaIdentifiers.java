@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import rx.Observable;
+import rx.subjects.PublishSubject;
 
 public final class MetricaIdentifiers implements ResultCallback4 {
     private final StringPreference uuidPreference;
     private final NullableStringPreference deviceIdPreference;
-    private final EventSubject paramsSubject;
+    private final PublishSubject paramsSubject;
     private final Observable paramsObservable;
     /**
      * Index 0 is the UUID and index 1 the device id. Getters and setters rely on this order.
@@ -33,7 +35,7 @@ public final class MetricaIdentifiers implements ResultCallback4 {
         // UUID reads back as the empty string when unset. The device id may read back as null.
         this.uuidPreference = PreferenceDelegates.string(sharedPreferences, uuidKey, "");
         this.deviceIdPreference = PreferenceDelegates.nullableString(sharedPreferences, deviceIdKey);
-        this.paramsSubject = EventSubject.create();
+        this.paramsSubject = PublishSubject.create();
         this.paramsObservable = this.paramsSubject.asObservable();
     }
 
@@ -53,7 +55,7 @@ public final class MetricaIdentifiers implements ResultCallback4 {
         this.deviceIdPreference.setValue(this, metricaParameters.getDeviceId(), MetricaIdentifiers.PROPERTIES[1]);
         // The event carries the raw UUID, which may still be null even though the stored value is
         // empty.
-        MetricaIds ids = new MetricaIds(metricaParameters.getUuid(), metricaParameters.getDeviceId());
+        MetricaCredentials ids = new MetricaCredentials(metricaParameters.getUuid(), metricaParameters.getDeviceId());
         // Emitted only after both preferences have been written.
         this.paramsSubject.onNext(ids);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that takes a ResultData, so a lambda can implement it.
+ * Single-method callback that takes the AppMetrica parameters, so a lambda can implement it.
  */
 public interface ResultCallback4 {
-    void onResult(ResultData result);
+    void onResult(MetricaParameters result);
 }

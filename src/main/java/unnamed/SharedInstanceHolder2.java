@@ -6,9 +6,9 @@ public abstract class SharedInstanceHolder2
      * Process-wide. It starts as a DefaultEventRelay, and setInstance replaces it for every later
      * getInstance caller.
      */
-    private static EventRelay instance;
+    private static ClassCallback instance;
     
-    public static final EventRelay getInstance() {
+    public static final ClassCallback getInstance() {
         return SharedInstanceHolder2.instance;
     }
     
