@@ -3,19 +3,22 @@ package unnamed;
 import android.content.Context;
 
 import com.nordavex.go.R;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorStateHolder {
    private final Context appContext;
-   private final CoroutineContext2 colorState;
+   private final MutableStateFlow colorState;
    private final StateFlow colorFlow;
 
    public ColorStateHolder(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       this.appContext = context;
       // Starts as the black color, resolved from the context at construction.
-      this.colorState = StateFlowActionsHandler.create(context.getColor(R.color.component_black));
+      this.colorState = StateFlowKt.MutableStateFlow(context.getColor(R.color.component_black));
       this.colorFlow = FlowKt.asStateFlow(this.colorState);
    }
 
@@ -24,7 +27,7 @@ public final class ColorStateHolder {
    }
 
    public final void setBlackColor() {
-      CoroutineContext2 state = this.colorState;
+      MutableStateFlow state = this.colorState;
       Object current;
       // Compare-and-set loop, so a concurrent writer cannot be overwritten unseen. The Number cast
       // makes a non-Number value throw.
@@ -35,7 +38,7 @@ public final class ColorStateHolder {
    }
 
    public final void setSplashColor() {
-      CoroutineContext2 state = this.colorState;
+      MutableStateFlow state = this.colorState;
       Object current;
       // Same retry loop as setBlackColor, with the splash color resolved on each attempt.
       do {
