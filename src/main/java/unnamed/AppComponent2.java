@@ -2,7 +2,9 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -63,7 +65,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
         this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
         this.themeSwitcherProviderProvider = DoubleCheck.provider(ThemeSwitcher::new);
-        this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
+        this.visibilityTrackerProvider = DoubleCheck.provider(() -> followProcessLifecycle(new VisibilityTracker(), processLifecycle));
         this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
                 this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),
                 this.applicationScope()));
@@ -73,6 +75,25 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.colorStateHolderProvider = DoubleCheck.provider(() -> new ColorStateHolder(application));
         this.featureFlagsProvider = DoubleCheck.provider(FeatureFlags::new);
         this.applicationScopeProvider = DoubleCheck.provider(ApplicationScope::new);
+    }
+
+    /**
+     * The tracker learns of the app's foreground and background from the process lifecycle (its
+     * first activity started, its last one stopped).
+     */
+    private static VisibilityTracker followProcessLifecycle(VisibilityTracker tracker, Lifecycle processLifecycle) {
+        processLifecycle.addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                tracker.onForeground();
+            }
+
+            @Override
+            public void onStop(LifecycleOwner owner) {
+                tracker.onBackground(false);
+            }
+        });
+        return tracker;
     }
 
     static Provider pauseGate(AppComponent2 component) {

@@ -9,4 +9,11 @@ public abstract class BackgroundExecutor {
     public static ExecutorService getExecutor() {
         return executor;
     }
+
+    /**
+     * Runs the task on the single background thread, after the tasks queued before it.
+     */
+    public static void execute(Runnable task) {
+        executor.execute(task);
+    }
 }

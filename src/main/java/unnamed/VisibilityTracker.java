@@ -6,7 +6,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.inject.Inject;
 
-public final class VisibilityTracker implements LifecycleListener {
+public final class VisibilityTracker implements AppVisibilityListener {
     private volatile boolean inBackground;
     private final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
     private final CopyOnWriteArraySet observers = new CopyOnWriteArraySet<>();
