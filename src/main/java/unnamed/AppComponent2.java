@@ -129,6 +129,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The activity style of the current theme mode (ThemeSwitcher's), resolved by the app's theme
+     * provider.
+     */
+    private StyleProvider styleProvider() {
+        return new StyleProvider(this.themeSwitcherProviderProvider.get(), new ThemeStyleResolver(this.themeStyleDelegate()));
+    }
+
+    /**
      * The process-wide coroutine scope, one for the app.
      */
     public final ApplicationScope applicationScope() {

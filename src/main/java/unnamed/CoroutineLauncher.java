@@ -7,12 +7,12 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
     private kotlinx.coroutines.Job job;
-    final ProcessCallback callback;
+    final StyleProvider callback;
     final Context context;
     final CoroutineScope scope;
     final ThemeSwitcherProvider themeSwitcher;
 
-    CoroutineLauncher(CoroutineScope coroutineScope, ThemeSwitcherProvider themeSwitcherProvider, ContextThemeWrapper context, ProcessCallback processCallback) {
+    CoroutineLauncher(CoroutineScope coroutineScope, ThemeSwitcherProvider themeSwitcherProvider, ContextThemeWrapper context, StyleProvider processCallback) {
         this.scope = coroutineScope;
         this.themeSwitcher = themeSwitcherProvider;
         this.context = context;
@@ -30,11 +30,11 @@ public final class CoroutineLauncher {
             coroutineJob.cancel(null);
         }
         if (cancel) {
-            ProcessCallback processCallback = this.callback;
+            StyleProvider processCallback = this.callback;
             ThemeSwitcherProvider themeSwitcherProvider = this.themeSwitcher;
             Context context = this.context;
-            ContextFlowCollector contextFlowCollector = new ContextFlowCollector(themeSwitcherProvider, context, processCallback, null);
-            this.job = Intrinsics_CommonKt.launch(this.scope, null, null, contextFlowCollector, 3);
+            ContextFlowCollector contextFlowCollector = new ContextFlowCollector(themeSwitcherProvider, context, processCallback);
+            this.job = Coroutines.launch(this.scope, null, null, contextFlowCollector, 3);
         }
     }
 }

@@ -26,8 +26,8 @@ public final class ThemedResourceProvider implements ResourcesProxy {
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         // The style is resolved once, from the theme in effect at construction. The observer
         // registered below receives this same wrapper.
-        AppTheme theme = ((ThemeSource) styleProvider.themeSource).getTheme();
-        int style = styleProvider.styleResolver.resolve(theme);
+        ThemeMode theme = ((ThemeRepository) styleProvider.themeSource).getThemeMode();
+        int style = styleProvider.styleResolver.resolveStyle(theme);
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(appContext, style);
         this.themedContext = contextThemeWrapper;
         appStateRepository.addObserver(new CoroutineLauncher(applicationScope, themeSwitcherProvider, contextThemeWrapper, styleProvider));
