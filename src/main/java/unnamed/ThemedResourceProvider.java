@@ -41,7 +41,7 @@ public final class ThemedResourceProvider implements ResourcesProxy {
 
     public final int getColor(int i) {
         Resources resources = getResources2();
-        int resourceConstant = ResourceConstants2.MARKER;
+        int resourceConstant = androidx.core.content.res.ResourcesCompat.ID_NULL;
         // Passing a null theme means colours are looked up without any theme.
         return resources.getColor(i, null);
     }
@@ -56,7 +56,7 @@ public final class ThemedResourceProvider implements ResourcesProxy {
 
     public final Drawable getDrawable(int i) {
         // The themed context is passed, not the bare Resources.
-        return DbUtil.loadDrawable(this.themedContext, i);
+        return androidx.core.content.ContextCompat.getDrawable(this.themedContext, i);
     }
 
     public final String getString2(int i) {
