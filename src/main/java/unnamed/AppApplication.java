@@ -312,7 +312,7 @@ public abstract class AppApplication extends Application {
         Observable observable = Observable.fromCallable(lazyValCallable);
         ((ApiProvider)(AppSchedulers)this.lazySecond.get()).getClass();
         // The callable's result is dropped through RxActions.noop.
-        observable.subscribeOn(SchedulerProvider.background()).subscribe(rx.functions.Actions.empty(), new MultiCallback(0));
+        observable.subscribeOn(ApiProvider.io()).subscribe(rx.functions.Actions.empty(), new MultiCallback(0));
 
         SharedInstanceHolder2.setInstance(((AppComponent2)this.component).sharedInstance());
         ((AppComponent2)this.component).application().registerActivityLifecycleCallbacks(this.activityLifecycleTracker);

@@ -39,6 +39,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<ColorStateHolder> colorStateHolderProvider;
     private final Provider<FeatureFlags> featureFlagsProvider;
     private final Provider<ApplicationScope> applicationScopeProvider;
+    private final Provider<AppSchedulers> appSchedulersProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -75,6 +76,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.colorStateHolderProvider = DoubleCheck.provider(() -> new ColorStateHolder(application));
         this.featureFlagsProvider = DoubleCheck.provider(FeatureFlags::new);
         this.applicationScopeProvider = DoubleCheck.provider(ApplicationScope::new);
+        this.appSchedulersProvider = DoubleCheck.provider(ApiProvider::new);
     }
 
     /**
@@ -134,6 +136,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     private StyleProvider styleProvider() {
         return new StyleProvider(this.themeSwitcherProviderProvider.get(), new ThemeStyleResolver(this.themeStyleDelegate()));
+    }
+
+    /**
+     * The app's Rx schedulers (main thread and io), one for the app.
+     */
+    private Provider<AppSchedulers> appSchedulersProvider() {
+        return this.appSchedulersProvider;
     }
 
     /**
