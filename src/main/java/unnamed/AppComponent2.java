@@ -6,6 +6,10 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import ru.yandex.lavka.common.MainActivity;
+
+import java.util.Collections;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -40,6 +44,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<FeatureFlags> featureFlagsProvider;
     private final Provider<ApplicationScope> applicationScopeProvider;
     private final Provider<AppSchedulers> appSchedulersProvider;
+    private final Provider<AppRestarter> appRestarterProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -77,6 +82,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.featureFlagsProvider = DoubleCheck.provider(FeatureFlags::new);
         this.applicationScopeProvider = DoubleCheck.provider(ApplicationScope::new);
         this.appSchedulersProvider = DoubleCheck.provider(ApiProvider::new);
+        this.appRestarterProvider = DoubleCheck.provider(() -> new AppRestarter(new ActivityClassRegistry(
+                Collections.singletonMap(AppActivity.MAIN_ACTIVITY, MainActivity.class))));
     }
 
     /**
@@ -203,6 +210,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final ThemeProvider themeStyleDelegate() {
         return new AppThemeProvider();
+    }
+
+    /**
+     * Restarts the app into its main activity in a fresh process (language change, proxy switch).
+     */
+    @Override
+    public final AppRestarter appRestartRouter() {
+        return this.appRestarterProvider.get();
     }
 
     @Override

@@ -20,11 +20,11 @@ class AppRestarter(val activityProvider: ActivityClassProvider) {
         // This list can be null, in which case no process is killed.
         val processes: List<ActivityManager.RunningAppProcessInfo>? = am.getRunningAppProcesses()
         if (processes != null) {
-            val passportProcessName: String = StringOutlines.concat(context.getPackageName(), ":passport")
+            val passportProcessName: String = context.getPackageName() + ":passport"
             // 0 means not found. If several processes match, the last one wins.
             var passportPid: Int = 0
             for (proc in processes) {
-                if (StringMatching.matches(proc.processName, passportProcessName)) {
+                if (proc.processName == passportProcessName) {
                     passportPid = proc.pid
                 }
             }
