@@ -221,6 +221,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     @Override
+    public final ColorStateHolder menuButtonColorSource() {
+        return this.colorStateHolderProvider.get();
+    }
+
+    @Override
     public final ResourcesProvider getResourcesConfig() {
         return this.resourcesConfigProvider.get();
     }

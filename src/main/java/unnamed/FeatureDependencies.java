@@ -24,4 +24,10 @@ public interface FeatureDependencies {
     BrickPresenter brickPresenter();
 
     void inject(PinComponent pinComponent);
+
+    /**
+     * The main menu button's colour (black, or the splash colour while the splash shows); one for
+     * the app.
+     */
+    ColorStateHolder menuButtonColorSource();
 }
