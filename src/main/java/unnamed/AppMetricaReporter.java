@@ -69,7 +69,7 @@ implements AnalyticsReporter {
      * Only application and appVersion are checked. The other arguments go unchecked to the
      * initializer posted to the pool.
      */
-    public static void init(Application application, String string, String appVersion, ReporterOptions options) {
+    public static void init(Application application, String string, String appVersion, Function0 options) {
         Intrinsics.f(application, "application");
         Intrinsics.f(appVersion, "appVersion");
         wj7 scope = wj7.a;
