@@ -40,8 +40,8 @@ public final class ProfileSettingsBrick extends BrickUi {
         Integer zero = 0;
         // Everything the constructor looks up below must exist inside this content view.
         View invoke = (View) contentFactory.invoke(ClickBinder.themed(ctx, 0), zero, zero);
-        if ((Object) this instanceof ParentContainer) {
-            ((ParentContainer) (Object) this).addToParent(invoke);
+        if ((Object) this instanceof ViewHost) {
+            ((ViewHost) (Object) this).addToParent(invoke);
         }
         ViewGroup viewGroup = (ViewGroup) invoke;
         this.content = viewGroup;
@@ -106,19 +106,19 @@ public final class ProfileSettingsBrick extends BrickUi {
     }
 
     @Override
-    public final View layout(ViewContainer viewContainer) {
+    public final View layout(ContextProvider viewContainer) {
         Context ctx = ((BrickUi) viewContainer).getCtx();
         Integer zero = 0;
-        BrickLinearLayout brickLinearLayout = new BrickLinearLayout(ClickBinder.themed(ctx, 0));
-        if (viewContainer instanceof ParentContainer) {
-            ((ParentContainer) viewContainer).addToParent(brickLinearLayout);
+        DelegatingLinearLayout brickLinearLayout = new DelegatingLinearLayout(ClickBinder.themed(ctx, 0));
+        if (viewContainer instanceof ViewHost) {
+            ((ViewHost) viewContainer).addToParent(brickLinearLayout);
         }
         // 1 is VERTICAL: the toolbar view built from toolbarUi sits above the content.
         brickLinearLayout.setOrientation(1);
         // A new toolbar view is built from toolbarUi on every layout() call.
         brickLinearLayout.addToParent((View) new ProfileToolbarFactory(this.toolbarUi).invoke(ClickBinder.themed(brickLinearLayout.getCtx(), 0), zero, zero));
         MultiCaseLambda multiCaseLambda = new MultiCaseLambda(2, brickLinearLayout);
-        brickLinearLayout.addWithLayout(this.content, multiCaseLambda);
+        brickLinearLayout.invoke(this.content, multiCaseLambda);
         return brickLinearLayout;
     }
 
