@@ -21,7 +21,7 @@ public interface FeatureDependencies {
 
     AppRestarter appRestartRouter();
 
-    BrickPresenter brickPresenter();
+    dagger.Lazy brickPresenter();
 
     void inject(PinComponent pinComponent);
 

@@ -19,7 +19,7 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
      * drops the presenter. Bit 0x10 must be set, because without it the alignment stays null and
      * the check below throws.
      */
-    public ToolbarTitle(Activity activity, ToolbarConfig toolbarConfig, int n, BrickPresenter brickPresenter, int n2) {
+    public ToolbarTitle(Activity activity, ToolbarConfig toolbarConfig, int n, dagger.Lazy brickPresenter, int n2) {
         super(activity, toolbarConfig, (n2 & 0x20) != 0 ? null : brickPresenter);
         n = (n2 & 8) != 0 ? GravityUtils.of(0) : n;
         Alignment alignment = (n2 & 0x10) != 0 ? Alignment.Start : null;
@@ -36,10 +36,10 @@ public abstract class ToolbarTitle extends BaseToolbarBrick {
         Integer n3 = 0;
         View view = (View) ViewFactory.INSTANCE.createView(context, n3, n3);
         view.setId(R.id.messenger_toolbar_title);
-        // The title is attached here only when the subclass implements ParentContainer. Other
+        // The title is attached here only when the subclass implements ViewHost. Other
         // subclasses must place titleView themselves.
-        if (this instanceof ParentContainer) {
-            ((ParentContainer) this).addToParent(view);
+        if (this instanceof ViewHost) {
+            ((ViewHost) this).addToParent(view);
         }
         // The cast requires ViewFactory to return a TextView for these arguments.
         this.titleView = (TextView) view;
