@@ -80,7 +80,7 @@ public abstract class AppApplication extends Application {
         return instance;
     }
 
-    protected com.yandex.passport.api.t1 applyPassportConfig(com.yandex.passport.api.t1 builder) {
+    protected com.yandex.passport.internal.properties.PassportPropertiesBuilderContract applyPassportConfig(com.yandex.passport.internal.properties.PassportPropertiesBuilderContract builder) {
         return builder;
     }
 
@@ -312,7 +312,7 @@ public abstract class AppApplication extends Application {
         Observable observable = Observable.fromCallable(lazyValCallable);
         ((ApiProvider)(AppSchedulers)this.lazySecond.get()).getClass();
         // The callable's result is dropped through RxActions.noop.
-        observable.subscribeOn(SchedulerProvider.background()).subscribe(RxActions.noop(), new MultiCallback(0));
+        observable.subscribeOn(ApiProvider.io()).subscribe(rx.functions.Actions.empty(), new MultiCallback(0));
 
         SharedInstanceHolder2.setInstance(((AppComponent2)this.component).sharedInstance());
         ((AppComponent2)this.component).application().registerActivityLifecycleCallbacks(this.activityLifecycleTracker);

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import ru.yandex.lavka.common.MainActivity;
+
+import java.util.Collections;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
@@ -13,7 +19,7 @@ import dagger.internal.Provider;
  * kept for the process. Activities get their own graph (BouncerComponent) from
  * getActivityComponentFactory.
  */
-public final class AppComponent2 implements AppGraph {
+public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final AppComponent2 self = this;
     private final ComponentModule componentModule;
     private final AppApplication application;
@@ -36,6 +42,9 @@ public final class AppComponent2 implements AppGraph {
     private final Provider<MapProviderPreferences> mapProviderPreferencesProvider;
     private final Provider<ColorStateHolder> colorStateHolderProvider;
     private final Provider<FeatureFlags> featureFlagsProvider;
+    private final Provider<ApplicationScope> applicationScopeProvider;
+    private final Provider<AppSchedulers> appSchedulersProvider;
+    private final Provider<AppRestarter> appRestarterProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -62,7 +71,7 @@ public final class AppComponent2 implements AppGraph {
         this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
         this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
         this.themeSwitcherProviderProvider = DoubleCheck.provider(ThemeSwitcher::new);
-        this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
+        this.visibilityTrackerProvider = DoubleCheck.provider(() -> followProcessLifecycle(new VisibilityTracker(), processLifecycle));
         this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
                 this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),
                 this.applicationScope()));
@@ -71,6 +80,29 @@ public final class AppComponent2 implements AppGraph {
                 () -> new MapProviderPreferences(this.preferencesProvider.get()));
         this.colorStateHolderProvider = DoubleCheck.provider(() -> new ColorStateHolder(application));
         this.featureFlagsProvider = DoubleCheck.provider(FeatureFlags::new);
+        this.applicationScopeProvider = DoubleCheck.provider(ApplicationScope::new);
+        this.appSchedulersProvider = DoubleCheck.provider(ApiProvider::new);
+        this.appRestarterProvider = DoubleCheck.provider(() -> new AppRestarter(new ActivityClassRegistry(
+                Collections.singletonMap(AppActivity.MAIN_ACTIVITY, MainActivity.class))));
+    }
+
+    /**
+     * The tracker learns of the app's foreground and background from the process lifecycle (its
+     * first activity started, its last one stopped).
+     */
+    private static VisibilityTracker followProcessLifecycle(VisibilityTracker tracker, Lifecycle processLifecycle) {
+        processLifecycle.addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                tracker.onForeground();
+            }
+
+            @Override
+            public void onStop(LifecycleOwner owner) {
+                tracker.onBackground(false);
+            }
+        });
+        return tracker;
     }
 
     static Provider pauseGate(AppComponent2 component) {
@@ -103,6 +135,35 @@ public final class AppComponent2 implements AppGraph {
                 new NotificationChannelsProvider(this.resourcesProxyProvider.get()), this.resourcesProxyProvider.get());
         app.lazySecond = DoubleCheck.lazy(this.appSchedulersProvider());
         app.lazyFourth = DoubleCheck.lazy(this.urlHolderProvider());
+    }
+
+    /**
+     * The activity style of the current theme mode (ThemeSwitcher's), resolved by the app's theme
+     * provider.
+     */
+    private StyleProvider styleProvider() {
+        return new StyleProvider(this.themeSwitcherProviderProvider.get(), new ThemeStyleResolver(this.themeStyleDelegate()));
+    }
+
+    /**
+     * The app's Rx schedulers (main thread and io), one for the app.
+     */
+    private Provider<AppSchedulers> appSchedulersProvider() {
+        return this.appSchedulersProvider;
+    }
+
+    /**
+     * The process-wide coroutine scope, one for the app.
+     */
+    public final ApplicationScope applicationScope() {
+        return this.applicationScopeProvider.get();
+    }
+
+    /**
+     * The graph itself serves the platform services.
+     */
+    public final ConfigComponent configComponent() {
+        return this;
     }
 
     public final Application application() {
@@ -149,6 +210,19 @@ public final class AppComponent2 implements AppGraph {
     @Override
     public final ThemeProvider themeStyleDelegate() {
         return new AppThemeProvider();
+    }
+
+    /**
+     * Restarts the app into its main activity in a fresh process (language change, proxy switch).
+     */
+    @Override
+    public final AppRestarter appRestartRouter() {
+        return this.appRestarterProvider.get();
+    }
+
+    @Override
+    public final ColorStateHolder menuButtonColorSource() {
+        return this.colorStateHolderProvider.get();
     }
 
     @Override
