@@ -3,7 +3,7 @@ package com.yandex.passport.internal.usecase
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionBody
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequest
-import unnamed.UseCase
+import com.yandex.passport.common.domain.UseCase
 
 /**
  * Yields the first country the backend suggests for the track.

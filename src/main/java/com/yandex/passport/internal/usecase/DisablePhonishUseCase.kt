@@ -4,7 +4,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
 import com.yandex.passport.internal.network.backend.requests.DisablePhonishRequest
 import com.yandex.passport.internal.network.backend.requests.PhonishRequestParams
-import unnamed.UseCase
+import com.yandex.passport.common.domain.UseCase
 
 /**
  * Requires a CoroutineDispatchersImpl; any other implementation fails the cast at construction.
@@ -13,10 +13,10 @@ import unnamed.UseCase
 class DisablePhonishUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val disablePhonishRequest: DisablePhonishRequest
-) : UseCase<AccountParams, Result<Unit>>((coroutineDispatchers as CoroutineDispatchersImpl).io) {
+) : UseCase<AccountParams, Unit>((coroutineDispatchers as CoroutineDispatchersImpl).io) {
 
     // The request's own result is not inspected; only a thrown exception fails the use case.
-    override suspend fun run(accountParams: AccountParams): Result<Unit> = runCatching {
+    override suspend fun execute(accountParams: AccountParams): Result<Unit> = runCatching {
         val params = with(accountParams.account) {
             // Only the account's uid, client id and client secret are sent.
             PhonishRequestParams(uid = uid.value, clientId = clientId, clientSecret = clientSecret.value)

@@ -18,7 +18,7 @@ import com.yandex.passport.internal.properties.PassportProperties
 import com.yandex.passport.internal.push.PushSubscriptionScheduler
 import com.yandex.passport.internal.report.reporters.AccountEventReporter
 import com.yandex.passport.internal.report.reporters.ReporterEvent
-import unnamed.UseCase
+import com.yandex.passport.common.domain.UseCase
 
 /**
  * Returns a client token for a master account from the database, the legacy database or the
@@ -35,9 +35,9 @@ internal class GetClientTokenUseCase(
     private val databaseHelper: DatabaseHelper,
     private val pushSubscriptionScheduler: PushSubscriptionScheduler,
     private val tokenActionReporter: AccountEventReporter
-) : UseCase<MasterAccountParams, Result<AccountData>>(coroutineDispatchers.default) {
+) : UseCase<MasterAccountParams, AccountData>(coroutineDispatchers.default) {
 
-    override suspend fun doWork(params: MasterAccountParams) = runGetClientToken(params)
+    override suspend fun execute(params: MasterAccountParams) = runGetClientToken(params)
 
     /**
      * Looks the client token up in the database, then in the legacy database,

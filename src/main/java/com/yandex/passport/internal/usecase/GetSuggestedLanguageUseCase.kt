@@ -5,16 +5,16 @@ import com.yandex.passport.common.ui.lang.BindUiLanguage
 import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageParams
 import com.yandex.passport.internal.network.backend.requests.SuggestedLanguageRequest
 import com.yandex.passport.internal.report.reporters.LoginReporter
-import unnamed.UseCase
+import com.yandex.passport.common.domain.UseCase
 
 internal class GetSuggestedLanguageUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val uiLanguageProvider: BindUiLanguage,
     private val suggestedLanguageRequest: SuggestedLanguageRequest,
     private val reporter: LoginReporter
-) : UseCase<EnvironmentTrackParams, Result<String>>(coroutineDispatchers.default) {
+) : UseCase<EnvironmentTrackParams, String>(coroutineDispatchers.default) {
 
-    override suspend fun doWork(params: EnvironmentTrackParams) = requestSuggestedLanguage(params)
+    override suspend fun execute(params: EnvironmentTrackParams) = requestSuggestedLanguage(params)
 
     private suspend fun requestSuggestedLanguage(params: EnvironmentTrackParams): Result<String> {
         // Reported before the request, so every received or failed event has a preceding requested

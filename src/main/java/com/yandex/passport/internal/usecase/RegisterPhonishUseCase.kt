@@ -6,7 +6,7 @@ import com.yandex.passport.internal.network.backend.requests.RegisterPhonishBody
 import com.yandex.passport.internal.network.backend.requests.RegisterPhonishRequest
 import com.yandex.passport.internal.network.response.AccountInfo
 import unnamed.MiscHelpers
-import unnamed.UseCase
+import com.yandex.passport.common.domain.UseCase
 
 /**
  * Registers a phonish account on an existing track and turns the backend response into

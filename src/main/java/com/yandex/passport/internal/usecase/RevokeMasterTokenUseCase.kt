@@ -9,7 +9,7 @@ import com.yandex.passport.internal.network.backend.requests.MasterTokenParams
 import com.yandex.passport.internal.network.backend.requests.RevokeMasterTokenRequest
 import com.yandex.passport.internal.report.reporters.AccountEventReporter
 import com.yandex.passport.internal.report.reporters.ReportEvent
-import unnamed.UseCase
+import com.yandex.passport.common.domain.UseCase
 
 /**
  * Revokes a master token on the backend with client credentials picked by the revoke mode, then
@@ -21,9 +21,9 @@ internal class RevokeMasterTokenUseCase(
     private val tryGetMasterCredentialsByAccount: MasterCredentialsTokenUseCase,
     private val masterCredentialsProvider: MasterCredentials,
     private val tokenActionReporter: AccountEventReporter
-) : UseCase<RevokeParams, Result<Unit>>(coroutineDispatchers.io) {
+) : UseCase<RevokeParams, Unit>(coroutineDispatchers.io) {
 
-    override suspend fun doWork(params: RevokeParams) = revokeAndReport(params)
+    override suspend fun execute(params: RevokeParams) = revokeAndReport(params)
 
     /**
      * Only accepts ByAccount mode; ByClientId can be reached only by invoking with RevokeParams

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingBody
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest
 import unnamed.LogLevel
 import unnamed.LogManager
-import unnamed.UseCase
+import com.yandex.passport.common.domain.UseCase
 
 /**
  * Runs on the io dispatcher and sends the SMS code for the phone and track given in

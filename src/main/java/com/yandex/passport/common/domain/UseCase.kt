@@ -1,0 +1,15 @@
+package com.yandex.passport.common.domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * A suspend use case: subclasses answer a request in [execute], and [withContext] runs it on the
+ * dispatcher given to the constructor.
+ */
+abstract class UseCase<in P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
+
+    suspend fun withContext(params: P): Result<R> =
+        kotlinx.coroutines.withContext(coroutineDispatcher) { execute(params) }
+
+    protected abstract suspend fun execute(params: P): Result<R>
+}
