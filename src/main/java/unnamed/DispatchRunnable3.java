@@ -168,7 +168,7 @@ public final class DispatchRunnable3 implements Runnable
                 final int tag = AccountsChangedReceiver.a;
                 com.yandex.passport.internal.core.announcing.e announcingHelper;
                 try {
-                    PassportProcessGlobalComponent component = com.yandex.passport.internal.di.a.a();
+                    PassportProcessGlobalComponent component = com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent();
                     announcingHelper = component.getAnnouncingHelper();
                     com.yandex.passport.internal.report.reporters.f announcementReporter = component.getAnnouncementReporter();
                     com.yandex.passport.internal.core.accounts.b accountsBackuper = component.getAccountsBackuper();

@@ -176,7 +176,7 @@ public final class SwitchRunnable2 implements Runnable {
                     final com.yandex.passport.internal.entities.m0 fromBundle = com.yandex.passport.internal.entities.k0.a(bundle);
                     final String stringExtra2 = intent.getStringExtra("app_id");
                     final String stringExtra3 = intent.getStringExtra("device_id");
-                    final PassportProcessGlobalComponent passportProcessGlobalComponent = com.yandex.passport.internal.di.a.a();
+                    final PassportProcessGlobalComponent passportProcessGlobalComponent = com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent();
                     Intrinsics.checkNotNullExpressionValue((Object)passportProcessGlobalComponent, "getPassportProcessGlobalComponent()");
                     final com.yandex.passport.internal.report.reporters.d0 pushReporter = passportProcessGlobalComponent.getPushReporter();
                     Intrinsics.checkNotNull((Object)stringExtra3);
@@ -211,10 +211,10 @@ public final class SwitchRunnable2 implements Runnable {
                 // Same completion rule as case 20: errors are logged and swallowed, and finish
                 // runs on every path.
                 try {
-                    final PassportProcessGlobalComponent passportProcessGlobalComponent2 = com.yandex.passport.internal.di.a.a();
+                    final PassportProcessGlobalComponent passportProcessGlobalComponent2 = com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent();
                     Intrinsics.checkNotNullExpressionValue((Object)passportProcessGlobalComponent2, "getPassportProcessGlobalComponent()");
                     passportProcessGlobalComponent2.getSsoAccountsSyncHelper()
-                            .b(s, com.yandex.passport.internal.sso.announcing.b.RECEIVER);
+                            .b(s, com.yandex.passport.internal.sso.announcing.SyncAction.RECEIVER);
                 }
                 catch (Throwable t2) {
                     try {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.passport.internal.ui.sloth.SlothStringRepository;
 import com.yandex.passport.sloth.StateChangeEvent;
-import com.yandex.passport.sloth.ui.string.SlothStringKey;
+import com.yandex.passport.sloth.ui.string.SlothString;
 import com.yandex.passport.sloth.ui.string.StringRepository;
 
 import unnamed.ViewsKt;
@@ -73,7 +73,7 @@ public final class SlothUiPresenter {
             ViewsKt.setOnClick(button, new RetryClickCoroutine(this, null));
         } else if (uiState instanceof ErrorState) {
             button.setVisibility(8);
-            button.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothStringKey.BACK_BUTTON));
+            button.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothString.BACK_BUTTON));
             ViewsKt.setOnClick(button, new BackClickCoroutine(uiState, null));
         }
     }
@@ -126,7 +126,7 @@ public final class SlothUiPresenter {
         layoutHolder.getImageView().setVisibility(8);
         layoutHolder.getTitleView().setVisibility(0);
         TextView titleView = layoutHolder.getTitleView();
-        titleView.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothStringKey.ERROR_CONNECTION_LOST));
+        titleView.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothString.ERROR_CONNECTION_LOST));
         updateButton(HeaderRepresentation.CANCEL, true);
     }
 
@@ -159,7 +159,7 @@ public final class SlothUiPresenter {
         layoutHolder.getImageView().setImageResource(R.drawable.passport_sloth_unexpected_error);
         layoutHolder.getTitleView().setVisibility(0);
         TextView titleView = layoutHolder.getTitleView();
-        titleView.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothStringKey.ERROR_404));
+        titleView.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothString.ERROR_404));
         updateButton(new ErrorState(function0), false);
     }
 
@@ -176,7 +176,7 @@ public final class SlothUiPresenter {
         layoutHolder.getTitleView().setVisibility(0);
         layoutHolder.getImageView().setImageResource(R.drawable.passport_sloth_unexpected_error);
         TextView titleView = layoutHolder.getTitleView();
-        titleView.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothStringKey.ERROR_UNEXPECTED));
+        titleView.setText(((SlothStringRepository) this.stringRepository).getStringRes(SlothString.ERROR_UNEXPECTED));
         updateButton(new ErrorState(function0), false);
     }
 

@@ -30,7 +30,7 @@ import com.yandex.passport.internal.ui.sloth.StandaloneSlothContract
 import com.yandex.passport.internal.ui.social.gimap.SocialConfiguration
 import com.yandex.passport.internal.ui.util.Themes
 import com.yandex.passport.sloth.data.SlothParams
-import com.yandex.passport.sloth.data.SlothVariant
+import com.yandex.passport.sloth.data.BearVariant
 import kotlinx.coroutines.launch
 import unnamed.AppearanceAnimation
 import unnamed.AppearanceAnimationImpl
@@ -171,7 +171,7 @@ open class LoginRouterActivity : BaseActivity() {
                         val urlDispatcher = component.urlDispatcher
                         val environment = loginProperties.filter.environment
                         val slothUrl = (urlDispatcher as UrlDispatcherImpl).getCompletionUrl(environment, null)
-                        val slothVariant = SlothVariant(slothUrl, uid, toSlothTheme(loginProperties.theme))
+                        val slothVariant = BearVariant(slothUrl, uid, toSlothTheme(loginProperties.theme))
                         val slothEnvironment = toCommonEnvironment(loginProperties.filter.environment)
                         val webAmProperties = loginProperties.webAmProperties
                         val slothProperties = toCommonWebAmProperties(

@@ -46,7 +46,7 @@ import com.yandex.passport.internal.ui.bouncer.model.RouteEvent
 import com.yandex.passport.internal.ui.bouncer.model.RouteParameters
 import com.yandex.passport.internal.ui.bouncer.model.SetCurrentAccountEvent
 import com.yandex.passport.internal.ui.bouncer.model.VerifyEvent
-import com.yandex.passport.internal.ui.domik.DomikFlag
+import com.yandex.passport.internal.ui.domik.FlowFlag
 import com.yandex.passport.internal.ui.domik.SocialAuthByConfig
 import com.yandex.passport.internal.ui.domik.SocialAuthByProvider
 import com.yandex.passport.internal.ui.domik.SocialAuthRequest
@@ -271,14 +271,14 @@ internal class ActorContinuation(private val actor: Actor, private val kind: Int
             ?: return ErrorEvent("VerifyResultActor", "No login properties in current state", null)
         val verifyActor = actor as VerifyResultMiddleware
 
-        if (event.result.flags.contains(DomikFlag.SKIP_VERIFY)) return FinishEvent(event.result)
+        if (event.result.flags.contains(FlowFlag.SKIP_VERIFY)) return FinishEvent(event.result)
         if (verifyActor.isVerificationRequired(loginProperties, event.result)) return VerifyEvent(event.result)
 
         // Phone binding is requested but no phone is known yet
         val result = event.result
         // When phone binding is configured, BIND_PHONE is absent, and neither the state nor the
         // result has a phone number, login restarts through the legacy flow.
-        if (!result.flags.contains(DomikFlag.BIND_PHONE) &&
+        if (!result.flags.contains(FlowFlag.BIND_PHONE) &&
             loginProperties.bindPhoneProperties != null && state.phoneNumber == null &&
             result.phoneNumber == null
         ) return LegacyLoginEvent(state.loginProperties)

@@ -19,9 +19,9 @@ import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import com.yandex.passport.internal.ui.bouncer.model.LoginResult;
 import com.yandex.passport.internal.ui.bouncer.model.SlothCommand;
-import com.yandex.passport.internal.ui.domik.RegistrationFlag;
+import com.yandex.passport.internal.ui.domik.FlowFlag;
 import com.yandex.passport.sloth.data.CommandContext;
-import com.yandex.passport.sloth.data.SlothParams;
+import com.yandex.passport.sloth.data.BearVariant;
 import com.yandex.passport.sloth.data.SlothTheme;
 
 import unnamed.FlowOperators;
@@ -54,7 +54,7 @@ public final class VerifyResultMiddleware implements Middleware {
         // registration must upgrade if the filter excludes SOCIAL or the force-upgrade flag is on.
         // For example, with a social account, a filter that allows SOCIAL and the flag off, the
         // method goes on to the lite check.
-        boolean socialRegistration = loginResult.getFlags().contains(RegistrationFlag.SOCIAL_REGISTRATION);
+        boolean socialRegistration = loginResult.getFlags().contains(FlowFlag.SOCIAL_REGISTRATION);
         boolean isSocialAccount = ((StoredAccount) loginResult.getAccount()).getRegistrationType() == 6;
         boolean socialUnsupported = !loginProperties.getAccountFilter().supports(AccountType.SOCIAL);
         FeatureFlag forceUpgradeFlag = FeatureFlagDefinitions.getForceUpgradeFlag();
@@ -65,7 +65,7 @@ public final class VerifyResultMiddleware implements Middleware {
             return true;
         }
         // Lite case: type 5, no LITE_REGISTRATION flag, and a filter that excludes LITE.
-        boolean liteRegistration = loginResult.getFlags().contains(RegistrationFlag.LITE_REGISTRATION);
+        boolean liteRegistration = loginResult.getFlags().contains(FlowFlag.LITE_REGISTRATION);
         boolean isLiteAccount = ((StoredAccount) loginResult.getAccount()).getRegistrationType() == 5;
         boolean liteUnsupported = !loginProperties.getAccountFilter().supports(AccountType.LITE);
         if (!liteRegistration && isLiteAccount && liteUnsupported) {
@@ -74,7 +74,7 @@ public final class VerifyResultMiddleware implements Middleware {
         // The remaining case holds only when FORCE_UPGRADE is absent, the status is not SKIPPED,
         // the status requires auth, and the lite flag is on. Short-circuiting means the flag is
         // read only after the other three conditions pass.
-        return !loginResult.getFlags().contains(RegistrationFlag.FORCE_UPGRADE)
+        return !loginResult.getFlags().contains(FlowFlag.FORCE_UPGRADE)
                 && ((StoredAccount) loginResult.getAccount()).getUpgradeStatus() != UpgradeStatus.SKIPPED
                 && UpgradeStatusUtils.isAuthRequired(((StoredAccount) loginResult.getAccount()).getUpgradeStatus())
                 && ((Boolean) flags.getFlagValue(FeatureFlagDefinitions.getLiteFlag())).booleanValue();
@@ -102,7 +102,7 @@ public final class VerifyResultMiddleware implements Middleware {
         // The URL follows the environment of the account filter.
         String baseUrl = ((BaseUrlDispatcherImpl) baseUrlDispatcher).getBaseUrl(environment, null);
         SlothTheme slothTheme = PassportMappingKt.toSlothTheme(loginProperties.getTheme());
-        SlothParams slothParams = new SlothParams(baseUrl, uid, slothTheme);
+        BearVariant slothParams = new BearVariant(baseUrl, uid, slothTheme);
         CommonEnvironment commonEnvironment = PassportMappingKt.toCommonEnvironment(environment);
         WebAmProperties webAmProperties = loginProperties.getWebAmProperties();
         FeatureFlag commonPropertiesFlag = FeatureFlagDefinitions.getCommonPropertiesFlag();
