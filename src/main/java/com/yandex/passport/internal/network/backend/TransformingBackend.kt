@@ -2,7 +2,7 @@ package com.yandex.passport.internal.network.backend
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
-import unnamed.DispatcherBase
+import com.yandex.passport.common.network.OkHttpRequestUseCase
 import unnamed.DispatchingProcessor
 import unnamed.LogLevel
 import unnamed.LogManager
@@ -10,7 +10,7 @@ import unnamed.LogManager
 internal abstract class TransformingBackend(
     coroutineDispatchers: CoroutineDispatchers,
     private val backendReporter: NetworkResultReporter,
-    private val okHttpRequestUseCase: DispatcherBase,
+    private val okHttpRequestUseCase: OkHttpRequestUseCase,
     private val responseTransformer: ResponseHolder,
     private val resultTransformer: ResultTransformer
 ) : DispatchingProcessor<Any, Any>(coroutineDispatchers.backgroundDispatcher()) {

@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.ui.sloth;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.sloth.ui.dependencies.SlothBackgroundStyle;
 import com.yandex.passport.sloth.ui.dependencies.SlothNavigationMode;
 import com.yandex.passport.sloth.ui.dependencies.SlothStatusBarMode;
@@ -45,7 +44,7 @@ public final class DefaultSlothUiSettings implements SlothUiSettings {
     }
 
     @Override
-    public final PassportApiHelper getBackgroundStyle() {
+    public final SlothBackgroundStyle getBackgroundStyle() {
         return backgroundStyle;
     }
 

@@ -1,6 +1,5 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.ui.sloth.SlothColors;
 import com.yandex.passport.sloth.ui.dependencies.AuthTheme;
 import com.yandex.passport.sloth.ui.dependencies.NavigationMode;
@@ -43,7 +42,7 @@ public final class WebCardUiDependencies implements SlothUiSettings {
     }
 
     @Override
-    public final PassportApiHelper getAuthTheme() {
+    public final AuthTheme getAuthTheme() {
         return this.authTheme;
     }
 
