@@ -50,7 +50,7 @@ public final class AccountSaveUseCase extends DispatchingProcessor {
         this.tokenActionReporter.reportAnalyticsEvent(String.valueOf(saveAccount.getUid().getValue()), authResultParams.getAnalyticsFromValue(), authResultParams.getResult().getUserInfo().getUid());
         // Settings are optional. Without them nothing is written to the database.
         if (authResultParams.getResult().getSettings() != null) {
-            this.databaseHelper.storeAccount(saveAccount.getUid(), authResultParams.getResult().getSettings());
+            this.databaseHelper.putClientToken(saveAccount.getUid(), authResultParams.getResult().getSettings());
         }
         return saveAccount;
     }

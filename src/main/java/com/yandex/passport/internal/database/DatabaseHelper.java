@@ -1,0 +1,100 @@
+package com.yandex.passport.internal.database;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.yandex.passport.internal.entities.AccountData;
+import com.yandex.passport.internal.entities.Uid;
+
+/**
+ * The SDK's own database: the "accounts" table (its rows are read and merged by the accounts
+ * DAO over {@link #getReadableDatabase()} / {@link #getWritableDatabase()}) and the "tokens"
+ * table of client tokens, one row per account and client id.
+ */
+public class DatabaseHelper extends SQLiteOpenHelper {
+    static final String DATABASE_NAME = "passport.db";
+    static final int DATABASE_VERSION = 1;
+
+    static final String TABLE_ACCOUNTS = "accounts";
+    static final String TABLE_TOKENS = "tokens";
+
+    static final String COLUMN_UID = "uid";
+    static final String COLUMN_CLIENT_ID = "client_id";
+    static final String COLUMN_TOKEN = "token";
+
+    public DatabaseHelper(Context context) {
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE " + TABLE_ACCOUNTS + " ("
+                + "name TEXT PRIMARY KEY, "
+                + "master_token_value TEXT, "
+                + "uid TEXT, "
+                + "user_info_body TEXT, "
+                + "user_info_meta TEXT, "
+                + "stash_body TEXT, "
+                + "legacy_account_type TEXT, "
+                + "legacy_affinity TEXT, "
+                + "legacy_extra_data_body TEXT)");
+        db.execSQL("CREATE TABLE " + TABLE_TOKENS + " ("
+                + COLUMN_UID + " TEXT NOT NULL, "
+                + COLUMN_CLIENT_ID + " TEXT NOT NULL, "
+                + COLUMN_TOKEN + " TEXT NOT NULL, "
+                + "PRIMARY KEY (" + COLUMN_UID + ", " + COLUMN_CLIENT_ID + "))");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    /** Stores the client token of the account, replacing the one of the same client id. */
+    public void putClientToken(Uid uid, AccountData clientToken) {
+        ContentValues values = new ContentValues();
+        values.put(COLUMN_UID, uid.toSerializedString());
+        values.put(COLUMN_CLIENT_ID, clientToken.getClientId());
+        values.put(COLUMN_TOKEN, clientToken.getValue());
+        getWritableDatabase().insertWithOnConflict(TABLE_TOKENS, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
+    /** The client token of the account for the client id, or null. */
+    public AccountData getClientToken(Uid uid, String clientId) {
+        try (Cursor cursor = getReadableDatabase().query(TABLE_TOKENS, new String[]{COLUMN_TOKEN},
+                COLUMN_UID + " = ? AND " + COLUMN_CLIENT_ID + " = ?",
+                new String[]{uid.toSerializedString(), clientId}, null, null, null)) {
+            return cursor.moveToFirst() ? new AccountData(cursor.getString(0), clientId) : null;
+        }
+    }
+
+    /** A stored client token value of the account (of any client id), or null. */
+    public String getClientToken(Uid uid) {
+        try (Cursor cursor = getReadableDatabase().query(TABLE_TOKENS, new String[]{COLUMN_TOKEN},
+                COLUMN_UID + " = ?", new String[]{uid.toSerializedString()}, null, null, null, "1")) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** Deletes every client token of the account. */
+    public void deleteByUid(Uid uid) {
+        getWritableDatabase().delete(TABLE_TOKENS, COLUMN_UID + " = ?", new String[]{uid.toSerializedString()});
+    }
+
+    /** Deletes the client token with this value. */
+    public void deleteByClientToken(String clientTokenValue) {
+        getWritableDatabase().delete(TABLE_TOKENS, COLUMN_TOKEN + " = ?", new String[]{clientTokenValue});
+    }
+
+    /** Deletes the local account row with this uid. */
+    public void deleteAccountByUid(long uid) {
+        getWritableDatabase().delete(TABLE_ACCOUNTS, "uid = ?", new String[]{String.valueOf(uid)});
+    }
+
+    /** Deletes the local account row with this account name. */
+    public void deleteAccountByName(String accountName) {
+        getWritableDatabase().delete(TABLE_ACCOUNTS, "name = ?", new String[]{accountName});
+    }
+}
