@@ -15,7 +15,7 @@ import com.yandex.passport.api.PassportResult;
 import com.yandex.passport.api.PassportResults;
 import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.common.util.CoroutineUtils;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.properties.DiaryBatchProperties;
@@ -72,7 +72,7 @@ public abstract class AppUtils {
      */
     public static final DiaryBatchProperties toInternalProperties(PassportDiaryBatchProperties passportProperties) {
         DiaryBatchProperties diaryBatchProperties = (DiaryBatchProperties) passportProperties;
-        return new DiaryBatchProperties(diaryBatchProperties.getMode(), Environment.from(diaryBatchProperties.getEnvironment()), toInternalUid(diaryBatchProperties.getUid()), diaryBatchProperties.getName(), diaryBatchProperties.getDescription(), diaryBatchProperties.getItems());
+        return new DiaryBatchProperties(diaryBatchProperties.getMode(), Environment2.from(diaryBatchProperties.getEnvironment()), toInternalUid(diaryBatchProperties.getUid()), diaryBatchProperties.getName(), diaryBatchProperties.getDescription(), diaryBatchProperties.getItems());
     }
 
     /**

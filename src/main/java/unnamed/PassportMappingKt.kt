@@ -70,13 +70,13 @@ public fun toCommandDataType(accountType: com.yandex.passport.api.u): com.yandex
     }
 }
 
-public val com.yandex.passport.internal.k.toAccountEnvironment: com.yandex.passport.common.account.c
-    get() {
+public fun com.yandex.passport.internal.Environment2.toAccountEnvironment(): com.yandex.passport.common.account.CommonEnvironment {
+    run {
         // Linear search by integer; a value with no matching environment throws
         // IllegalStateException.
         val integer: Int = this.integer
-        val value: com.yandex.passport.common.account.c? =
-            com.yandex.passport.common.account.c.values().firstOrNull { it.integer == integer }
+        val value: com.yandex.passport.common.account.CommonEnvironment? =
+            com.yandex.passport.common.account.CommonEnvironment.values().firstOrNull { it.integer == integer }
 
         if (value == null) {
             throw IllegalStateException("No environment for integer $integer".toString())
@@ -84,21 +84,22 @@ public val com.yandex.passport.internal.k.toAccountEnvironment: com.yandex.passp
             return value
         }
     }
+}
 
-public fun com.yandex.passport.api.b2.toSlothTheme(): com.yandex.passport.sloth.data.h {
+public fun com.yandex.passport.api.b2.toSlothTheme(): com.yandex.passport.sloth.data.SlothTheme {
     return when (this) {
-        com.yandex.passport.api.b2.LIGHT -> com.yandex.passport.sloth.data.h.LIGHT
+        com.yandex.passport.api.b2.LIGHT -> com.yandex.passport.sloth.data.SlothTheme.LIGHT
         // LIGHT_CUSTOM has no Sloth theme of its own and maps to LIGHT.
-        com.yandex.passport.api.b2.LIGHT_CUSTOM -> com.yandex.passport.sloth.data.h.LIGHT
-        com.yandex.passport.api.b2.DARK -> com.yandex.passport.sloth.data.h.DARK
-        com.yandex.passport.api.b2.FOLLOW_SYSTEM -> com.yandex.passport.sloth.data.h.FOLLOW_SYSTEM
+        com.yandex.passport.api.b2.LIGHT_CUSTOM -> com.yandex.passport.sloth.data.SlothTheme.LIGHT
+        com.yandex.passport.api.b2.DARK -> com.yandex.passport.sloth.data.SlothTheme.DARK
+        com.yandex.passport.api.b2.FOLLOW_SYSTEM -> com.yandex.passport.sloth.data.SlothTheme.FOLLOW_SYSTEM
         else -> throw NoWhenBranchMatchedException()
     }
 }
 
-public fun com.yandex.passport.common.account.d.toEntityAccount(): com.yandex.passport.internal.entities.m0 {
-    return com.yandex.passport.internal.entities.m0(
-        a().toInternalEnvironment(),
+public fun com.yandex.passport.common.account.AccountInfo.toEntityAccount(): com.yandex.passport.internal.entities.Uid {
+    return com.yandex.passport.internal.entities.Uid(
+        accountEnvironment.toInternalEnvironment(),
         value
     )
 }
@@ -118,7 +119,7 @@ public fun createSlothDependencies(
     val filter: Boolean = loginProperties.X().f()
     val source: Boolean = loginProperties.X().k()
     val patternThreeLetters: String? = loginProperties.o()
-    val theme: com.yandex.passport.sloth.data.h = loginProperties.a().toSlothTheme()
+    val theme: com.yandex.passport.sloth.data.SlothTheme = loginProperties.a().toSlothTheme()
     val accountTypes = loginProperties.Q().d().map { toCommandDataType(it) }
 
     // Starts from noneOf because EnumSet.copyOf throws on an empty plain collection. The set also
@@ -147,7 +148,7 @@ public fun wrapFailure(exception: Throwable): Any {
 }
 
 public fun com.yandex.passport.internal.network.b.fetchFromNetwork(
-    internalEnvironment: com.yandex.passport.internal.k,
+    internalEnvironment: com.yandex.passport.internal.Environment2,
     haitiUid: Long?
 ): String {
     // The receiver must be a c; any other b throws ClassCastException.
@@ -457,6 +458,6 @@ public fun com.yandex.passport.internal.properties.z0?.toCommonProperties(
 /**
  * Inverse of toAccountEnvironment; both sides are keyed by the same integer.
  */
-public fun com.yandex.passport.common.account.c.toInternalEnvironment(): com.yandex.passport.internal.k {
-    return com.yandex.passport.internal.k.a(integer)
+public fun com.yandex.passport.common.account.CommonEnvironment.toInternalEnvironment(): com.yandex.passport.internal.Environment2 {
+    return com.yandex.passport.internal.Environment2.fromInteger(integer)
 }

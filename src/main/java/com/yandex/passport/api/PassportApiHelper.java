@@ -30,7 +30,7 @@ import com.yandex.passport.common.account.CommonUid;
 import com.yandex.passport.common.bitflag.BitFlagSet;
 import com.yandex.passport.internal.AnimationTheme;
 import com.yandex.passport.internal.AnimationThemeMapper;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.PassportInitialization;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.analytics.AnalyticsFromValue;
@@ -270,7 +270,7 @@ public abstract class PassportApiHelper {
             List scopes = turboAppAuthProperties.getScopes();
             LoginPropertiesBuilder builder = new LoginPropertiesBuilder();
             builder.requireRegistration();
-            Environment environment = turboAppAuthProperties.getEnvironment();
+            Environment2 environment = turboAppAuthProperties.getEnvironment();
             AccountFilterBuilder filterBuilder = new AccountFilterBuilder();
             filterBuilder.setPrimaryEnvironment(environment);
             filterBuilder.addAccountType(PassportAccountType.CHILDISH);
@@ -872,7 +872,7 @@ public abstract class PassportApiHelper {
      * production, plus the CHILDISH account type.
      */
     public static AccountFilter createDefaultFilter(boolean isTesting) {
-        Environment environment = isTesting ? Environment.TESTING : Environment.PRODUCTION;
+        Environment2 environment = isTesting ? Environment2.TESTING : Environment2.PRODUCTION;
         AccountFilterBuilder filterBuilder = new AccountFilterBuilder();
         filterBuilder.setPrimaryEnvironment(environment);
         filterBuilder.addAccountType(PassportAccountType.CHILDISH);
@@ -1180,9 +1180,9 @@ public abstract class PassportApiHelper {
     }
 
     public static AccountFilter toAccountsFilter(PassportFilter passportFilter) {
-        Environment fromValue = Environment.from(passportFilter.getPrimaryEnvironment());
+        Environment2 fromValue = Environment2.from(passportFilter.getPrimaryEnvironment());
         PassportEnvironment secondaryEnvironment = passportFilter.getSecondaryEnvironment();
-        Environment fromInteger = secondaryEnvironment != null ? Environment.fromInteger(secondaryEnvironment.getInteger()) : null;
+        Environment2 fromInteger = secondaryEnvironment != null ? Environment2.fromInteger(secondaryEnvironment.getInteger()) : null;
         BitFlagSet bitFlagSet = new BitFlagSet(passportFilter.getFlags());
         PassportPartitions partitions = passportFilter.getPartitions();
         return new AccountFilter(fromValue, fromInteger, bitFlagSet, partitions);
@@ -1203,7 +1203,7 @@ public abstract class PassportApiHelper {
                 // An absent action key reads as 0, the first PassportLoginAction.
                 int action = bundle.getInt("passport-login-action");
                 String additionalAction = bundle.getString("passport-login-additional-action");
-                Environment environment = Environment.fromInteger(environmentInteger);
+                Environment2 environment = Environment2.fromInteger(environmentInteger);
                 Uid uid = UidCompanion.create(environment, uidValue);
                 // The action is an ordinal. An unknown index throws
                 // ArrayIndexOutOfBoundsException, which is passed on unchanged.
@@ -1260,7 +1260,7 @@ public abstract class PassportApiHelper {
     }
 
     public static UserCredentials copyUserCredentials(UserCredentials passportUserCredentials) {
-        Environment fromValue = Environment.from(passportUserCredentials.getEnvironment());
+        Environment2 fromValue = Environment2.from(passportUserCredentials.getEnvironment());
         String accessToken = passportUserCredentials.getAccessToken();
         String refreshToken = passportUserCredentials.getRefreshToken();
         String cookie = passportUserCredentials.getCookie();

@@ -3,7 +3,7 @@ package com.yandex.passport.internal;
 import android.content.pm.PackageManager;
 
 import com.yandex.passport.api.PassportApiHelper;
-import com.yandex.passport.internal.entities.Environment2;
+import com.yandex.passport.internal.Environment2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.account
 
 import com.yandex.passport.api.SocialProvider
 import com.yandex.passport.common.account.Account
-import com.yandex.passport.internal.Environment
+import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.analytics.AnalyticsHelper
 import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
 
 internal class AccountResultTask(
     private val accountDependencies: AccountDependencies,
-    private val environment: Environment,
+    private val environment: Environment2,
     private val masterAccount: Account,
     private val loginAction: SocialProvider,
     private val analyticsTrigger: AnalyticsHelper

@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.account
 
 import com.yandex.passport.api.SocialProvider
-import com.yandex.passport.internal.Environment
+import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.analytics.AnalyticsHelper
 import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
 
 internal class CodeLoginTask(
     private val accountDependencies: AccountDependencies,
-    private val environment: Environment,
+    private val environment: Environment2,
     private val login: String,
     private val password: String,
     private val loginAction: SocialProvider,

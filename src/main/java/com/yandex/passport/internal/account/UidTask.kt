@@ -1,14 +1,14 @@
 package com.yandex.passport.internal.account
 
 import com.yandex.passport.api.SocialProvider
-import com.yandex.passport.internal.Environment
+import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.ExtAuthCredits
 import com.yandex.passport.internal.analytics.AnalyticsHelper
 import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
 
 internal class UidTask(
     private val accountDependencies: AccountDependencies,
-    private val environment: Environment,
+    private val environment: Environment2,
     private val uid: ExtAuthCredits
 ) {
     /**

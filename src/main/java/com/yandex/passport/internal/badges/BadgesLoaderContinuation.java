@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.badges;
 
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class BadgesLoaderContinuation extends ContinuationImpl {
 
     BadgesLoader loader;
-    Environment environment;
+    Environment2 environment;
     Object result;
     int label;
     final BadgesLoader owner;

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.config;
 
 import android.content.SharedPreferences;
 
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -28,9 +28,9 @@ final class ConfigPreferencesFactory extends Lambda implements Function0 {
             case 0:
                 // Files are named "config_" plus the environment's integer. Mode 0 keeps them
                 // private to the app.
-                return ConfigStorage.getContext(configStorage).getSharedPreferences("config_" + Environment.PRODUCTION.getInteger(), 0);
+                return ConfigStorage.getContext(configStorage).getSharedPreferences("config_" + Environment2.PRODUCTION.getInteger(), 0);
             default:
-                return ConfigStorage.getContext(configStorage).getSharedPreferences("config_" + Environment.TESTING.getInteger(), 0);
+                return ConfigStorage.getContext(configStorage).getSharedPreferences("config_" + Environment2.TESTING.getInteger(), 0);
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.yandex.passport.common.TimeProvider;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -37,11 +37,11 @@ public final class ConfigStorage {
         return configStorage.context;
     }
 
-    private final SharedPreferences getPreferences(Environment env) {
-        if (Intrinsics.areEqual(env, Environment.PRODUCTION)) {
+    private final SharedPreferences getPreferences(Environment2 env) {
+        if (Intrinsics.areEqual(env, Environment2.PRODUCTION)) {
             return (SharedPreferences) this.productionPrefs.getValue();
         }
-        if (Intrinsics.areEqual(env, Environment.TESTING)) {
+        if (Intrinsics.areEqual(env, Environment2.TESTING)) {
             return (SharedPreferences) this.testingPrefs.getValue();
         }
         // Any environment other than production or testing has no storage. clear() then does
@@ -49,7 +49,7 @@ public final class ConfigStorage {
         return null;
     }
 
-    public final void clear(Environment env) {
+    public final void clear(Environment2 env) {
         Intrinsics.checkNotNullParameter(env, "env");
         SharedPreferences preferences = getPreferences(env);
         if (preferences == null) {
@@ -66,7 +66,7 @@ public final class ConfigStorage {
         }
     }
 
-    public final String getString(Environment env, String key) {
+    public final String getString(Environment2 env, String key) {
         Intrinsics.checkNotNullParameter(env, "env");
         Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = getPreferences(env);

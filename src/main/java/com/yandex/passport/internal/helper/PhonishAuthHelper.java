@@ -2,7 +2,7 @@ package com.yandex.passport.internal.helper;
 
 import com.yandex.passport.api.exception.MissingCredentialsException;
 import com.yandex.passport.internal.AccountInfo;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.account.AccountDependencies;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.credentials.AccountCredentials;
@@ -50,7 +50,7 @@ public final class PhonishAuthHelper {
      * Needs client credentials for the environment, and fails before any network call if there are
      * none.
      */
-    public final DomikDestination loginByPhone(Environment environment, String number) throws MissingCredentialsException {
+    public final DomikDestination loginByPhone(Environment2 environment, String number) throws MissingCredentialsException {
         Intrinsics.f(environment, "environment");
         ClientCredentials credentials = this.properties.getClientCredentials(environment);
         if (credentials == null) {
@@ -72,7 +72,7 @@ public final class PhonishAuthHelper {
      * Registers through RegisterPhonishUseCase with the given track, then logs the new account in
      * with the phone number attached.
      */
-    public final DomikDestination registerByPhone(Environment environment, String trackId, String number) throws MissingCredentialsException {
+    public final DomikDestination registerByPhone(Environment2 environment, String trackId, String number) throws MissingCredentialsException {
         Intrinsics.f(environment, "environment");
         ClientCredentials credentials = this.properties.getClientCredentials(environment);
         if (credentials == null) {

@@ -22,7 +22,7 @@ import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportUserMenuProperties;
 import com.yandex.passport.api.PassportWebAmProperties;
 import com.yandex.passport.api.Theme;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.entities.Filter;
 import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.Uid;
@@ -151,9 +151,9 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             int i = GlobalRouterActivity.COMPANION_MARKER;
             PassportProperties passportProperties = (PassportProperties) passportUserMenuProperties;
             Theme theme = passportProperties.getTheme();
-            // The public environment is mapped to the internal Environment before the properties
+            // The public environment is mapped to the internal Environment2 before the properties
             // are rebuilt.
-            Environment environment = Environment.from(passportProperties.getEnvironment());
+            Environment2 environment = Environment2.from(passportProperties.getEnvironment());
             Intrinsics.e(environment, "from(environment)");
             VisualProperties visualProperties = PassportMappingKt.toInternalPropertiesWithSize(passportProperties.getVisualProperties());
             return FragmentTag.createUserMenuIntent(context, new PassportProperties(theme, environment, visualProperties));
@@ -263,7 +263,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             PropertiesBuilder propertiesBuilder = new PropertiesBuilder();
             // The uid is cast to the internal Uid to read its environment. A PassportUid of any
             // other class throws ClassCastException here.
-            Environment environment = ((Uid) properties.getUid()).getEnvironment();
+            Environment2 environment = ((Uid) properties.getUid()).getEnvironment();
             // The environment is set on the builder before applySettings adds the caller's filter
             // settings.
             propertiesBuilder.environment = PassportEnvironmentCompanion.from(environment);

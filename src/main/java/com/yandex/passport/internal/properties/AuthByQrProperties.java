@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.yandex.passport.api.PassportAuthByQrProperties;
 import com.yandex.passport.api.PassportEnvironment;
 import com.yandex.passport.api.Theme;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 
 import unnamed.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class AuthByQrProperties implements PassportAuthByQrProperties, Par
 
     public static final Parcelable.Creator<AuthByQrProperties> CREATOR = new AuthByQrPropertiesCreator();
     private final Theme theme;
-    private final Environment environment;
+    private final Environment2 environment;
     private final boolean isShowSkipButton;
     private final boolean isShowSettingsButton;
     private final boolean isFinishWithoutDialogOnError;
@@ -31,7 +31,7 @@ public final class AuthByQrProperties implements PassportAuthByQrProperties, Par
     /**
      * theme and environment must be non-null. The two resource ids and origin may be null.
      */
-    public AuthByQrProperties(Theme theme, Environment environment, boolean isShowSkipButton, boolean isShowSettingsButton, boolean isFinishWithoutDialogOnError, Integer lottieSpinnerResId, Integer backgroundResId, boolean skipBackButton, String origin) {
+    public AuthByQrProperties(Theme theme, Environment2 environment, boolean isShowSkipButton, boolean isShowSettingsButton, boolean isFinishWithoutDialogOnError, Integer lottieSpinnerResId, Integer backgroundResId, boolean skipBackButton, String origin) {
         Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(environment, "environment");
         this.theme = theme;
@@ -60,7 +60,7 @@ public final class AuthByQrProperties implements PassportAuthByQrProperties, Par
         return this.skipBackButton;
     }
 
-    public Environment getEnvironment() {
+    public Environment2 getEnvironment() {
         return this.environment;
     }
 

@@ -5,7 +5,7 @@ import com.yandex.passport.api.PassportEnvironment;
 import com.yandex.passport.api.PassportEnvironmentType;
 import com.yandex.passport.api.PassportEnvironmentTypes;
 import com.yandex.passport.api.Theme;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -45,9 +45,9 @@ public final class LoginPropertiesBuilder implements PassportAuthByQrProperties 
         return new AuthByQrProperties(this.theme, this.environment.getEnvironment$passport_release(), this.enabled, this.showTitle, false, null, null, false, null);
     }
 
-    public final void setEnvironment(Environment environment) {
+    public final void setEnvironment(Environment2 environment) {
         Intrinsics.checkNotNullParameter(environment, "environment");
-        // Converts the internal Environment into the public environment type. build() reads it
+        // Converts the internal Environment2 into the public environment type. build() reads it
         // back through getEnvironment$passport_release().
         this.environment = PassportEnvironmentTypes.from(environment);
     }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.analytics.AnalyticsHelper;
 import com.yandex.passport.internal.network.response.AuthorizationResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthResultParams {
     private final AnalyticsHelper analyticsFromValue;
-    private final Environment environment;
+    private final Environment2 environment;
     private final String overriddenAccountName;
     private final AuthorizationResult result;
 
-    public AuthResultParams(Environment environment, AuthorizationResult result, AnalyticsHelper analyticsFromValue) {
+    public AuthResultParams(Environment2 environment, AuthorizationResult result, AnalyticsHelper analyticsFromValue) {
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(result, "result");
         Intrinsics.checkNotNullParameter(analyticsFromValue, "analyticsFromValue");
@@ -32,7 +32,7 @@ public final class AuthResultParams {
         return this.analyticsFromValue;
     }
 
-    public final Environment getEnvironment() {
+    public final Environment2 getEnvironment() {
         return this.environment;
     }
 
@@ -72,7 +72,7 @@ public final class AuthResultParams {
 
     @Override
     public final String toString() {
-        Environment environment = this.environment;
+        Environment2 environment = this.environment;
         AuthorizationResult authorizationResult = this.result;
         String str = this.overriddenAccountName;
         AnalyticsHelper analyticsHelper = this.analyticsFromValue;

@@ -1,20 +1,20 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Environment, an optional trackId and a required clientId. All three take part in equality and
+ * Environment2, an optional trackId and a required clientId. All three take part in equality and
  * hashing.
  */
 public final class ClientParams {
     private final String clientId;
-    private final Environment environment;
+    private final Environment2 environment;
     private final String trackId;
 
-    public ClientParams(Environment environment, String trackId, String clientId) {
+    public ClientParams(Environment2 environment, String trackId, String clientId) {
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         this.environment = environment;
@@ -26,7 +26,7 @@ public final class ClientParams {
         return this.clientId;
     }
 
-    public final Environment getEnvironment() {
+    public final Environment2 getEnvironment() {
         return this.environment;
     }
 

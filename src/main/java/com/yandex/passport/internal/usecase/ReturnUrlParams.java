@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.url.PassportUrl;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * equals, hashCode and toString.
  */
 public final class ReturnUrlParams {
-    private final Environment environment;
+    private final Environment2 environment;
     private final String returnUrl;
 
-    public ReturnUrlParams(Environment environment, String returnUrl) {
+    public ReturnUrlParams(Environment2 environment, String returnUrl) {
         Intrinsics.checkNotNullParameter(returnUrl, "returnUrl");
         this.environment = environment;
         this.returnUrl = returnUrl;

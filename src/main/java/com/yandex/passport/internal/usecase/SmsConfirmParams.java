@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.entities.ConfirmMethod;
 
 import unnamed.HashUtils;
@@ -14,12 +14,12 @@ public final class SmsConfirmParams {
     private final boolean authBySms;
     private final ConfirmMethod confirmMethod;
     private final String country;
-    private final Environment environment;
+    private final Environment2 environment;
     private final String language;
     private final String phoneNumber;
     private final String trackId;
 
-    public SmsConfirmParams(Environment environment, String trackId, String phoneNumber, String language, String country, ConfirmMethod confirmMethod, boolean authBySms) {
+    public SmsConfirmParams(Environment2 environment, String trackId, String phoneNumber, String language, String country, ConfirmMethod confirmMethod, boolean authBySms) {
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(trackId, "trackId");
         Intrinsics.checkNotNullParameter(language, "language");
@@ -45,7 +45,7 @@ public final class SmsConfirmParams {
         return this.country;
     }
 
-    public final Environment getEnvironment() {
+    public final Environment2 getEnvironment() {
         return this.environment;
     }
 

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,16 +9,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs an environment with a track id. Equality and hashing use both fields, environment first.
  */
 public final class TrackParams {
-    private final Environment environment;
+    private final Environment2 environment;
     private final String trackId;
 
-    public TrackParams(Environment environment, String trackId) {
+    public TrackParams(Environment2 environment, String trackId) {
         Intrinsics.checkNotNullParameter(environment, "environment");
         this.environment = environment;
         this.trackId = trackId;
     }
 
-    public final Environment getEnvironment() {
+    public final Environment2 getEnvironment() {
         return this.environment;
     }
 

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.performer
 
-import com.yandex.passport.internal.Environment
+import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.credentials.CredentialsSource
 import com.yandex.passport.internal.credentials.CustomCredentials
@@ -9,7 +9,7 @@ import com.yandex.passport.internal.credentials.NoCredentials
 import com.yandex.passport.internal.methods.RefreshCredentialsMethod
 import com.yandex.passport.internal.network.backend.requests.ClientTokenParams
 
-internal class RefreshCredentialsPerformer(private val owner: RefreshOwner, private val request: RefreshCredentialsMethod,private val account: MasterAccount, private val credentials: CredentialsSource, private val environment: Environment) {
+internal class RefreshCredentialsPerformer(private val owner: RefreshOwner, private val request: RefreshCredentialsMethod,private val account: MasterAccount, private val credentials: CredentialsSource, private val environment: Environment2) {
 
     suspend fun run() = owner.useCase
         .run(

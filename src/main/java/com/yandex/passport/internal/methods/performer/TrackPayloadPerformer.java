@@ -5,7 +5,7 @@ import com.yandex.passport.api.exception.TooManyTracksException;
 import com.yandex.passport.common.account.MasterToken;
 import com.yandex.passport.common.network.BackendError;
 import com.yandex.passport.common.util.CoroutineUtil;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.TrackPayload;
@@ -54,7 +54,7 @@ public final class TrackPayloadPerformer implements MethodPerformer {
         Object value;
         try {
             Uid uid = payloadMethod.getUid();
-            Environment env = uid.getEnvironmentCopy();
+            Environment2 env = uid.getEnvironmentCopy();
             String trackId = payloadMethod.getTrackId();
             MasterAccount accountInfo = this.accountsRetriever.getAccounts().findByUid(uid);
             MasterToken account;

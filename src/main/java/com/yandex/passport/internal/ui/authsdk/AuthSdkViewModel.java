@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.yandex.passport.api.PassportApiHelper;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.StoredAccount;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.analytics.EventReporter;
@@ -79,7 +79,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
     }
 
     final PassportApiClient createClient() {
-        Environment g = this.authProperties.getLoginProperties().getFilter().getEnvironment();
+        Environment2 g = this.authProperties.getLoginProperties().getFilter().getEnvironment();
         return this.clientChooser.getClient(g);
     }
 

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.webview.webcases;
 
 import android.net.Uri;
 
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.network.client.ClientApi;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.ui.webview.WebViewActivity;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the same url with "cancel" appended.
  */
 public final class CancelWebCase extends WebCase {
-    private final Environment environment;
+    private final Environment2 environment;
     private final ClientRegistry clientChooser;
     private final Uri returnUrl;
     private final Uri backPath;
@@ -23,7 +23,7 @@ public final class CancelWebCase extends WebCase {
     public CancelWebCase(WebCaseParams params) {
         super();
         Intrinsics.checkNotNullParameter(params, "params");
-        Environment environment = params.getEnvironment();
+        Environment2 environment = params.getEnvironment();
         ClientRegistry clientChooser = params.getClientChooser();
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(clientChooser, "clientChooser");

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.ui.webview.WebViewActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ResultWebCase extends WebCase {
     public ResultWebCase(WebCaseParams params) {
         super();
         Intrinsics.checkNotNullParameter(params, "params");
-        Environment environment = params.getEnvironment();
+        Environment2 environment = params.getEnvironment();
         ClientRegistry clientChooser = params.getClientChooser();
         BaseBundle data = params.getData();
         Intrinsics.checkNotNullParameter(environment, "environment");

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.yandex.passport.R;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.network.client.ClientApi;
 import com.yandex.passport.internal.network.client.ClientRegistry;
 import com.yandex.passport.internal.ui.webview.WebViewActivity;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * external action url.
  */
 public final class TrackIdWebCase extends WebCase {
-    private final Environment environment;
+    private final Environment2 environment;
     private final ClientRegistry clientChooser;
     private final Bundle data;
     private final Uri returnUrl;
@@ -25,7 +25,7 @@ public final class TrackIdWebCase extends WebCase {
     public TrackIdWebCase(WebCaseParams params) {
         super();
         Intrinsics.checkNotNullParameter(params, "params");
-        Environment environment = params.getEnvironment();
+        Environment2 environment = params.getEnvironment();
         ClientRegistry clientChooser = params.getClientChooser();
         Bundle data = params.getData();
         Intrinsics.checkNotNullParameter(environment, "environment");

@@ -4,7 +4,7 @@ import com.yandex.passport.api.AccountType;
 import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.common.properties.CommonProperties;
-import com.yandex.passport.internal.Environment;
+import com.yandex.passport.internal.Environment2;
 import com.yandex.passport.internal.StoredAccount;
 import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.account.MasterAccount;
@@ -94,7 +94,7 @@ public final class VerifyResultMiddleware implements Middleware {
             String message = "loginProperties is missing".toString();
             throw new IllegalStateException(message);
         }
-        Environment environment = loginProperties.getAccountFilter().getEnvironment();
+        Environment2 environment = loginProperties.getAccountFilter().getEnvironment();
         BaseUrlDispatcher baseUrlDispatcher = verifyResultMiddleware.urlDispatcher;
         Intrinsics.checkNotNullParameter(baseUrlDispatcher, "<this>");
         Intrinsics.checkNotNullParameter(environment, "environment");

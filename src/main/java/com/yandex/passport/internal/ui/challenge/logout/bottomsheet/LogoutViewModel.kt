@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.yandex.passport.api.exception.AccountNotFoundException
-import com.yandex.passport.internal.Environment
+import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.properties.LogoutProperties
@@ -48,8 +48,8 @@ internal class LogoutViewModel : ViewModel() {
             component.accountsRetriever.getAccountsSnapshot().findByUid(uid2)
                 ?: throw AccountNotFoundException(uid2)
         return account2.userType == 7
-                || d.uid.environment == Environment.TEAM_PRODUCTION
-                || d.uid.environment == Environment.TEAM_TESTING
+                || d.uid.environment == Environment2.TEAM_PRODUCTION
+                || d.uid.environment == Environment2.TEAM_TESTING
     }
 
     private suspend fun processProperties(d: LogoutProperties) {
