@@ -193,7 +193,7 @@ open class LoginRouterActivity : BaseActivity() {
 
                         // A successful login turns auto-login back on for this account.
                         PassportComponents.getPassportProcessGlobalComponent().preferenceStorage
-                            .getAccountPreferences(account.uid).setAutoLoginDisabled(false)
+                            .forUid(account.uid).setAutoLoginDisabled(false)
 
                         val resultIntent = toActivityResult(authResult).data ?: error("Internal error: no data in result")
                         val bundle = Bundle()
