@@ -4,7 +4,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.Environment2
 import com.yandex.passport.internal.network.backend.requests.GetBadgesSpecificationRequest
 import com.yandex.passport.internal.report.reporters.BadgesReporter
-import unnamed.DispatchingProcessor
+import com.yandex.passport.common.domain.DispatchingProcessor
 
 internal class BadgesLoader(
     coroutineDispatchers: CoroutineDispatchers,

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.DispatchingProcessor;
+import com.yandex.passport.common.domain.DispatchingProcessor;
 import unnamed.Json;
 import unnamed.JsonElement;
 import unnamed.JsonElementUtils;

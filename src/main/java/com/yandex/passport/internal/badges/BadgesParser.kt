@@ -4,7 +4,7 @@ import android.content.Context
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.network.backend.BackendClientProvider
 import com.yandex.passport.internal.network.backend.requests.RequestResult
-import unnamed.DispatchingProcessor
+import com.yandex.passport.common.domain.DispatchingProcessor
 import unnamed.InvalidProtocolBufferException2
 
 class BadgesParser(

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.network.backend.requests.GetConfigRequest
 import com.yandex.passport.internal.properties.PassportProperties
 import com.yandex.passport.internal.report.reporters.BaseReporter2
 import unnamed.AppUtils2
-import unnamed.DispatchingProcessor
+import com.yandex.passport.common.domain.DispatchingProcessor
 
 internal class PropertiesUpdater(
     coroutineDispatchers: CoroutineDispatchers,

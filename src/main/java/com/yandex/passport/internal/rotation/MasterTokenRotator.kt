@@ -10,7 +10,7 @@ import com.yandex.passport.internal.usecase.GetMasterTokenUseCase
 import com.yandex.passport.internal.usecase.MasterTokenRequest
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase
 import com.yandex.passport.internal.usecase.RevokeParams
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 class MasterTokenRotator(
     coroutineDispatchers: CoroutineDispatchers,

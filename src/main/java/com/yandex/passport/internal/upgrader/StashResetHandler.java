@@ -7,7 +7,7 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.DispatchingProcessor;
+import com.yandex.passport.common.domain.DispatchingProcessor;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
 import com.yandex.passport.internal.core.accounts.AccountsProvider
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter
 import java.io.Serializable
-import unnamed.DispatchingProcessor
+import com.yandex.passport.common.domain.DispatchingProcessor
 
 /**
  * Запрашивает урл для апгрейда

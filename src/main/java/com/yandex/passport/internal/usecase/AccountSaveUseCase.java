@@ -11,7 +11,7 @@ import com.yandex.passport.internal.core.accounts.AccountsSaver;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.report.reporters.AccountEventReporter;
 
-import unnamed.DispatchingProcessor;
+import com.yandex.passport.common.domain.DispatchingProcessor;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,7 +21,7 @@ import com.yandex.passport.internal.ui.lang.LocaleProvider;
 
 import java.util.Locale;
 
-import unnamed.DispatcherBase;
+import com.yandex.passport.common.domain.DispatcherBase;
 import unnamed.ExceptionsUtils;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.core.accounts.AccountsUpdater
 import com.yandex.passport.internal.database.DatabaseHelper
 import com.yandex.passport.internal.report.reporters.ReportEvent
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 /**
  * Does its work on the background dispatcher taken from CoroutineDispatchers.
@@ -18,7 +18,7 @@ internal class DeleteAccountUseCase(
     private val accountsUpdater: AccountsUpdater,
     private val eventReporter: EventReporter,
     private val databaseHelper: DatabaseHelper,
-) : DispatcherBase(coroutineDispatchers.backgroundDispatcher()) {
+) : DispatcherBase<MasterAccount, Unit>(coroutineDispatchers.backgroundDispatcher()) {
 
     override suspend fun process(input: MasterAccount): Result<Unit> = deleteAccount(input)
 

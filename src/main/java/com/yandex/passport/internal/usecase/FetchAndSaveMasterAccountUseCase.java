@@ -5,7 +5,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.common.util.CoroutineUtils;
 import com.yandex.passport.internal.core.accounts.AccountsSaver;
 
-import unnamed.DispatcherBase;
+import com.yandex.passport.common.domain.DispatcherBase;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.analytics.AnalyticsHelper
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByMailishParams
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 /**
  * Trades a mailish social task id for a master token, then saves the account through the
@@ -17,7 +17,7 @@ internal class FetchMailishMasterAccountUseCase(
     private val getMasterTokenByMailishSocialTaskIdRequest: MasterTokenRequest,
 ) : DispatcherBase<SocialParams, AccountInfo>(coroutineDispatchers.io) {
 
-    override suspend fun run(params: SocialParams): Result<AccountInfo> {
+    override suspend fun process(params: SocialParams): Result<AccountInfo> {
 
         // getOrThrow unwraps only the outer Result. A failed token request is thrown, while a
         // failed save is returned as a failure Result.

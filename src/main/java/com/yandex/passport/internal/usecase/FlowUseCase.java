@@ -6,9 +6,9 @@ import com.yandex.passport.internal.ui.ExceptionMapper;
 import unnamed.CoroutineContext2;
 import unnamed.ChannelFactory;
 import unnamed.StateFlowFactory;
-import unnamed.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.InterceptingContinuation;
-import unnamed.DispatcherBase;
+import com.yandex.passport.common.domain.DispatcherBase;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.StateFlow;
@@ -23,7 +23,7 @@ public abstract class FlowUseCase extends DispatcherBase {
     private final MutableSharedFlow errorFlow;
     private final CoroutineContext2 loadingState;
 
-    public FlowUseCase(Dispatcher dispatcher) {
+    public FlowUseCase(CoroutineDispatcher dispatcher) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.errorFlow = ChannelFactory.create(0, 0, null, 7);

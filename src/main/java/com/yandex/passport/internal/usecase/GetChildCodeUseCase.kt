@@ -9,7 +9,7 @@ import com.yandex.passport.internal.credentials.ProvidedCredentials
 import com.yandex.passport.internal.network.backend.requests.ChildCodeRequestParams
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeByUidParentRequest
 import com.yandex.passport.internal.properties.PassportProperties
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 /**
  * Fetches a child's code using the parent account's master token and uid.
@@ -19,7 +19,7 @@ internal class GetChildCodeUseCase(
     private val getChildCodeByUidParentRequest: GetChildCodeByUidParentRequest,
     private val properties: PassportProperties,
     private val accountsRetriever: AccountsRetriever,
-) : DispatcherBase(coroutineDispatchers.backgroundDispatcher()) {
+) : DispatcherBase<GetChildCodeParams, String>(coroutineDispatchers.backgroundDispatcher()) {
 
     override suspend fun process(input: GetChildCodeParams): Result<String> = getChildCode(input)
 

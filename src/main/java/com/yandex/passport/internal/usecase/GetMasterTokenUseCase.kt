@@ -6,7 +6,7 @@ import com.yandex.passport.internal.credentials.AccountCredentials
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest
 import com.yandex.passport.internal.network.backend.requests.MasterTokenByMasterTokenRequestParams
 import com.yandex.passport.internal.properties.PassportProperties
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 /**
  * Exchanges a master token for an Account2 built from the returned token value. Runs on the IO
@@ -17,7 +17,7 @@ internal class GetMasterTokenUseCase(
     private val properties: PassportProperties,
     private val getMasterTokenByMasterTokenRequest: GetClientOrMasterTokenByMasterTokenRequest
 ) : DispatcherBase<MasterCredentialsParams, Account2>(coroutineDispatchers.io) {
-    override suspend fun run(params: MasterCredentialsParams): Result<Account2> {
+    override suspend fun process(params: MasterCredentialsParams): Result<Account2> {
         // credentials must be AccountCredentials; any other type makes the cast throw
         // ClassCastException before the request is built.
         return getMasterTokenByMasterTokenRequest(

@@ -13,7 +13,7 @@ import unnamed.EmptyList;
 import unnamed.Result3;
 import unnamed.ShapeParsers;
 import unnamed.Iterables;
-import unnamed.DispatcherBase;
+import com.yandex.passport.common.domain.DispatcherBase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class LoadChildishAccounts extends DispatcherBase {
     }
 
     @Override
-    public final Object run(Object obj, Continuation continuation1) {
+    public final Object process(Object obj, Continuation continuation1) {
         Object accounts;
         ParentEnvironmentParams parentEnvironmentParams = (ParentEnvironmentParams) obj;
         // When the filter does not ask for CHILDISH accounts, the database is not touched and the

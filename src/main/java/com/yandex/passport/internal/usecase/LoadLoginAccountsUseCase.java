@@ -17,7 +17,7 @@ import com.yandex.passport.internal.properties.PassportProperties;
 import java.util.List;
 
 import unnamed.AppUtils2;
-import unnamed.DispatchingProcessor;
+import com.yandex.passport.common.domain.DispatchingProcessor;
 import unnamed.EmptyList;
 import unnamed.LogLevel;
 import unnamed.LogManager;

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.DispatcherBase;
+import com.yandex.passport.common.domain.DispatcherBase;
 import unnamed.Failure;
 import unnamed.LogLevel;
 import unnamed.LogManager;

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.credentials.MasterCredentials;
 
 import org.json.JSONObject;
 
-import unnamed.DispatchingProcessor;
+import com.yandex.passport.common.domain.DispatchingProcessor;
 import kotlin.coroutines.Continuation;
 import unnamed.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.database.DatabaseHelper
 import com.yandex.passport.internal.report.reporters.AccountEventReporter
 import com.yandex.passport.internal.stash.Stash
 import com.yandex.passport.internal.stash.StashKey
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 /**
  * Rebuilds account info from a master token on the default dispatcher. Updating the stored members
@@ -20,7 +20,7 @@ internal class RefreshAccountUseCase(
     private val databaseHelper: DatabaseHelper,
     private val uiLanguage: BindUiLanguage
 ) : DispatcherBase<AuthByMasterTokenParams, AccountInfo>(coroutineDispatchers.default) {
-    override suspend fun run(params: AuthByMasterTokenParams): Result<AccountInfo> {
+    override suspend fun process(params: AuthByMasterTokenParams): Result<AccountInfo> {
         return getAllUserInfoUseCase(
             MasterTokenParams(
                 locationId = params.locationId,

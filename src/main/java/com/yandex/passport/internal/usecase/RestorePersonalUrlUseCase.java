@@ -12,7 +12,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.network.UrlRestorer;
 
-import unnamed.DispatcherBase;
+import com.yandex.passport.common.domain.DispatcherBase;
 import unnamed.PassportMappingKt;
 import unnamed.Result3;
 import unnamed.ShapeParsers;

@@ -5,7 +5,7 @@ import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl
 import com.yandex.passport.internal.AppEnvironment
 import com.yandex.passport.internal.entities.ConfirmMethod
 import com.yandex.passport.internal.ui.Errors
-import unnamed.DispatchingProcessor
+import com.yandex.passport.common.domain.DispatchingProcessor
 
 /**
  * Sends an SMS confirmation code for the phone on the track. Progress, outcome and errors go only

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.DispatcherBase;
+import com.yandex.passport.common.domain.DispatcherBase;
 import unnamed.ExceptionsUtils;
 import unnamed.Result3;
 import kotlin.coroutines.Continuation;

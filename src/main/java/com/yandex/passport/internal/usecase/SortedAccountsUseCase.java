@@ -12,7 +12,7 @@ import com.yandex.passport.internal.ui.bouncer.model.BouncerItem;
 import com.yandex.passport.internal.ui.bouncer.model.ChildAccount;
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
 import unnamed.CollectionUtils;
-import unnamed.DispatchingProcessor;
+import com.yandex.passport.common.domain.DispatchingProcessor;
 import unnamed.MapUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

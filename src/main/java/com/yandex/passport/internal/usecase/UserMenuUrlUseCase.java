@@ -8,7 +8,7 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 
-import unnamed.DispatcherBase;
+import com.yandex.passport.common.domain.DispatcherBase;
 import unnamed.pie;
 import unnamed.qwk;
 import kotlin.coroutines.Continuation;

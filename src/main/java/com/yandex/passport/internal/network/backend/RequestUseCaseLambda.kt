@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.network.backend
 
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 internal class RequestUseCaseLambda(
-    private val requestUseCase: DispatcherBase,
+    private val requestUseCase: DispatcherBase<Any?, Any>,
     private val requestArgument: Any?
 ) {
     suspend operator fun invoke(): Any {

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.network.backend
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
 import com.yandex.passport.common.network.OkHttpRequestUseCase
-import unnamed.DispatchingProcessor
+import com.yandex.passport.common.domain.DispatchingProcessor
 import unnamed.LogLevel
 import unnamed.LogManager
 

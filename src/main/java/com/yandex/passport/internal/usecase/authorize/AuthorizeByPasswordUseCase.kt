@@ -10,7 +10,7 @@ import com.yandex.passport.internal.network.backend.requests.AuthorizeByPassword
 import com.yandex.passport.internal.properties.PassportProperties
 import com.yandex.passport.internal.usecase.AccountSaveUseCase
 import com.yandex.passport.internal.usecase.AuthResultParams
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 /**
  * Signs in with a login and password on the IO dispatcher, then saves the resulting account.

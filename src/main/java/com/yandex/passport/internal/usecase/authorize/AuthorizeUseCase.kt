@@ -8,7 +8,7 @@ import com.yandex.passport.internal.usecase.AuthByMasterTokenParams
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase
 import com.yandex.passport.internal.usecase.EnvironmentLocationParams
 import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase
-import unnamed.DispatcherBase
+import com.yandex.passport.common.domain.DispatcherBase
 
 /**
  * Subclasses supply the account through getSession; this class handles the location check and
@@ -19,7 +19,7 @@ internal abstract class AuthorizeUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val checkLocationIdUseCase: CheckLocationIdUseCase,
     private val fetchAndSaveMasterAccountUseCase: SaveMasterAccountUseCase
-) : DispatcherBase<AuthParams, Result<MasterAccount>>(
+) : DispatcherBase<AuthParams, MasterAccount>(
     (coroutineDispatchers as CoroutineDispatchersImpl).backgroundDispatcher
 ) {
 

@@ -1,0 +1,10 @@
+package com.yandex.passport.common.domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/** A [DispatchingProcessor] whose answer is a [Result]: a failure comes back as a value. */
+abstract class DispatcherBase<P, R>(coroutineDispatcher: CoroutineDispatcher) :
+    DispatchingProcessor<P, Result<R>>(coroutineDispatcher) {
+
+    suspend fun execute(params: P): Result<R> = withContext(params)
+}

@@ -1,0 +1,15 @@
+package com.yandex.passport.common.domain
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * A suspend step of the SDK: subclasses answer a request in [process], and [withContext] runs it
+ * on the dispatcher given to the constructor.
+ */
+abstract class DispatchingProcessor<P, R>(private val coroutineDispatcher: CoroutineDispatcher) {
+
+    suspend fun withContext(params: P): R =
+        kotlinx.coroutines.withContext(coroutineDispatcher) { process(params) }
+
+    protected abstract suspend fun process(params: P): R
+}
