@@ -9,7 +9,7 @@ import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
 import com.yandex.passport.internal.usecase.RestoreUrlParams
 import com.yandex.passport.internal.usecase.ReturnUrlParams
 import com.yandex.passport.internal.usecase.ScopeUrlUseCase
-import com.yandex.passport.internal.usecase.ShowAuthCodeTask
+import com.yandex.passport.internal.usecase.RetryingRestoreUrlUseCase
 import com.yandex.passport.internal.usecase.UidParams
 import com.yandex.passport.internal.usecase.UserMenuUrlRetryPolicy
 import com.yandex.passport.sloth.data.PassportVariant
@@ -26,7 +26,7 @@ import unnamed.toInternalEnvironment
 class SlothUseCaseAdapter(
     private val getAuthorizationUrlUseCase: GetAuthorizationUrlUseCase,
     private val authQrRetryingUseCase: AuthQrPollingUseCase,
-    private val showAuthCodeRetryingUseCase: ShowAuthCodeTask,
+    private val showAuthCodeRetryingUseCase: RetryingRestoreUrlUseCase,
     private val scopeUrlUseCase: ScopeUrlUseCase,
     private val userMenuUrlUseCase: UserMenuUrlRetryPolicy
 ) : UrlDependencies {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Polls the wrapped use case on the default dispatcher at a constant delay, for at most 30
  * attempts.
  */
-public final class AuthQrPollingUseCase extends RetryingUseCase {
+public final class AuthQrPollingUseCase extends RetryingUseCase<UidParams, String> {
     private final long delayMillis;
     private final RetryStrategy strategy;
     private final int maxAttempts;

@@ -2,20 +2,20 @@ package com.yandex.passport.internal.usecase;
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
-import com.yandex.passport.common.domain.BackoffPolicy;
+import com.yandex.passport.common.domain.RetryStrategy;
 import com.yandex.passport.common.domain.RetryingUseCase;
 
-import unnamed.kj3;
+import unnamed.Duration;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps UserMenuUrlUseCase on the IO dispatcher. It allows up to 30 retries with constant backoff
  * and uses the timeout from timeoutMillis.
  */
-public final class UserMenuUrlRetryPolicy extends RetryingUseCase {
-    private BackoffPolicy backoffPolicy = BackoffPolicy.CONSTANT;
+public final class UserMenuUrlRetryPolicy extends RetryingUseCase<ReturnUrlParams, String> {
+    private RetryStrategy backoffPolicy = RetryStrategy.CONSTANT;
     private int retryCount = 30;
-    private long timeoutMillis = kj3.d(0, 1, 0, 11);
+    private long timeoutMillis = Duration.ofComponentsDefault(0, 1, 0, 11);
 
     public UserMenuUrlRetryPolicy(CoroutineDispatchers coroutineDispatchers, UserMenuUrlUseCase userMenuUrlUseCase) {
         super(((CoroutineDispatchersImpl) coroutineDispatchers).getIo(), userMenuUrlUseCase);
@@ -26,17 +26,17 @@ public final class UserMenuUrlRetryPolicy extends RetryingUseCase {
     }
 
     @Override
-    public final long getTimeoutMillis() {
+    public final long getDelayMillis() {
         return this.timeoutMillis;
     }
 
     @Override
-    public final int getRetryCount() {
+    public final int getMaxAttempts() {
         return this.retryCount;
     }
 
     @Override
-    public final BackoffPolicy getBackoffPolicy() {
+    public final RetryStrategy getStrategy() {
         return this.backoffPolicy;
     }
 }
