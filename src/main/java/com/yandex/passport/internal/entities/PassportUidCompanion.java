@@ -3,11 +3,11 @@ package com.yandex.passport.internal.entities;
 import android.os.Bundle;
 import android.os.ParcelFormatException;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.internal.Environment2;
 
 import unnamed.AppUtils;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.StringUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,10 +26,10 @@ public final class PassportUidCompanion {
         throw new ParcelFormatException("Invalid parcelable " + Uid.class.getSimpleName() + " in the bundle");
     }
 
-    public static Uid fromPassportUid(LoginProperties loginProperties) {
+    public static Uid fromPassportUid(PassportUid loginProperties) {
         Intrinsics.checkNotNullParameter(loginProperties, "passportUid");
         Object companion = Uid.Companion;
-        // The argument is cast to Uid, so other LoginProperties implementations throw
+        // The argument is cast to Uid, so other PassportUid implementations throw
         // ClassCastException. The environment is rebuilt through Environment2.from.
         Environment2 from = Environment2.from(((Uid) loginProperties).getEnvironment());
         Intrinsics.checkNotNullExpressionValue(from, "from(passportUid.environment)");
@@ -80,7 +80,7 @@ public final class PassportUidCompanion {
         return (Uid) bundle.getParcelable("passport-uid");
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return UidSerializer.INSTANCE;
     }
 }

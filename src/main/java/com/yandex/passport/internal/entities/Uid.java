@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.internal.Environment2;
 
 import unnamed.CommonUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable(with = UidSerializer.class)
-public final class Uid implements LoginProperties, com.yandex.passport.common.account.AccountInfo, Parcelable {
+public final class Uid implements PassportUid, com.yandex.passport.common.account.AccountInfo, Parcelable {
     public static final PassportUidCompanion Companion = new PassportUidCompanion();
     public static final Parcelable.Creator<Uid> CREATOR = new UidCreator();
     private final Environment2 environment;
