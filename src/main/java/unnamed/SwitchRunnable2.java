@@ -214,7 +214,7 @@ public final class SwitchRunnable2 implements Runnable {
                     final PassportProcessGlobalComponent passportProcessGlobalComponent2 = com.yandex.passport.internal.di.DiProvider.getPassportProcessGlobalComponent();
                     Intrinsics.checkNotNullExpressionValue((Object)passportProcessGlobalComponent2, "getPassportProcessGlobalComponent()");
                     passportProcessGlobalComponent2.getSsoAccountsSyncHelper()
-                            .b(s, com.yandex.passport.internal.sso.announcing.SyncAction.RECEIVER);
+                            .syncAccounts(s, com.yandex.passport.internal.sso.announcing.SyncAction.RECEIVER);
                 }
                 catch (Throwable t2) {
                     try {
