@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.sloth
 
 import com.yandex.passport.common.account.AccountInfo
-import com.yandex.passport.common.account.Environment
+import com.yandex.passport.common.account.CommonEnvironment
 import com.yandex.passport.internal.usecase.AuthQrPollingUseCase
 import com.yandex.passport.internal.usecase.AuthorizeParams
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
@@ -88,7 +88,7 @@ class SlothUseCaseAdapter(
     /**
      * A null urlToOpen reaches ReturnUrlParams as a null url.
      */
-    override suspend fun getUserMenuUrl(environment: Environment, urlToOpen: String?): Result<String> {
+    override suspend fun getUserMenuUrl(environment: CommonEnvironment, urlToOpen: String?): Result<String> {
         return userMenuUrlUseCase.invoke(
             ReturnUrlParams(
                 environment = environment.toInternalEnvironment(),

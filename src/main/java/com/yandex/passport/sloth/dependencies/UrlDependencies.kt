@@ -1,7 +1,7 @@
 package com.yandex.passport.sloth.dependencies
 
 import com.yandex.passport.common.account.AccountInfo
-import com.yandex.passport.common.account.Environment
+import com.yandex.passport.common.account.CommonEnvironment
 import com.yandex.passport.sloth.data.PassportVariant
 import java.util.Locale
 
@@ -15,5 +15,5 @@ interface UrlDependencies {
 
     suspend fun getAuthorizationUrl(account: AccountInfo, locale: Locale, loginOptions: String?): Result<String>
 
-    suspend fun getUserMenuUrl(environment: Environment, urlToOpen: String?): Result<String>
+    suspend fun getUserMenuUrl(environment: CommonEnvironment, urlToOpen: String?): Result<String>
 }
