@@ -7,10 +7,7 @@ import com.yandex.passport.internal.analytics.CurrentAccountAnalyticsHelper;
 import com.yandex.passport.internal.autologin.AutoLoginUseCase;
 import com.yandex.passport.internal.core.accounts.CorruptedAccountRepairer;
 import com.yandex.passport.internal.core.announcing.AccountsChangesSelfAnnouncer;
-import com.yandex.passport.internal.di.module.ApplicationModule;
-import com.yandex.passport.internal.di.module.CommonModule;
 import com.yandex.passport.internal.di.module.NetworkModule;
-import com.yandex.passport.internal.di.module.ServiceModule;
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeByUidParentRequest;
 import com.yandex.passport.internal.network.backend.requests.GetTrackFromMagicRequest;
@@ -35,7 +32,6 @@ import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRe
 import com.yandex.passport.internal.network.backend.requests.GetDeviceCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.DisablePhonishRequest;
 import com.yandex.passport.internal.network.backend.requests.GetConfigRequest;
-import com.yandex.passport.internal.properties.Properties;
 import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
 import com.yandex.passport.internal.report.diary.DiaryRecorder;
 import com.yandex.passport.internal.report.diary.DiaryReporter;
@@ -383,7 +379,6 @@ import unnamed.LazyMapProvider;
 import unnamed.MultiCaseProvider;
 import unnamed.ProviderFactory14;
 import unnamed.SwitchingProvider10;
-import com.yandex.passport.internal.di.module.DatabaseModule;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsResponseTransformer;
@@ -737,7 +732,7 @@ public final class DaggerPassportProcessGlobalComponent {
         /**
          * Same rule as networkModule: optional, with a default created in build() when never set.
          */
-        private ServiceModule serviceModule;
+        private AccountsModule serviceModule;
 
         /**
          * The three set* fields are required inputs. Their names mirror the Builder interface
@@ -747,7 +742,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private IReporterYandex setIReporterInternal;
 
-        private Properties setProperties;
+        private PassportProperties setProperties;
 
         @Override
         public Builder networkModule(NetworkModule networkModule) {
@@ -762,7 +757,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public Builder serviceModule(ServiceModule serviceModule) {
+        public Builder serviceModule(AccountsModule serviceModule) {
             // The same eager null rejection as networkModule(...). An explicit null is never
             // stored; it is not treated as a request for the default module.
             if (serviceModule == null) {
@@ -795,7 +790,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public Builder setProperties(Properties setProperties) {
+        public Builder setProperties(PassportProperties setProperties) {
             // Properties are required and are not defaulted anywhere in this class. Forgetting
             // this setter does not fall back to an empty Properties.
             if (setProperties == null) {
@@ -816,7 +811,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // required setter is added to the Builder, it needs a matching line here.
             RequirementChecker.checkBuilderRequirement(setApplicationContext, Context.class);
             RequirementChecker.checkBuilderRequirement(setIReporterInternal, IReporterYandex.class);
-            RequirementChecker.checkBuilderRequirement(setProperties, Properties.class);
+            RequirementChecker.checkBuilderRequirement(setProperties, PassportProperties.class);
             // The default NetworkModule is written back into the Builder field, not just passed
             // along. If build() is called again on the same Builder, the second component receives
             // this same NetworkModule instance rather than a new one.
@@ -826,13 +821,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // Same write-back as for networkModule. A Builder reused for several builds passes one
             // shared default ServiceModule to all of them.
             if (serviceModule == null) {
-                this.serviceModule = new ServiceModule();
+                this.serviceModule = new AccountsModule();
             }
             // ApplicationModule and CommonModule have no setters. Every component gets its own
             // newly constructed instance of each, and callers cannot replace them. The argument
             // order must match the PassportProcessGlobalComponentImpl constructor, which takes the
             // four modules first, then context, reporter and properties.
-            return new PassportProcessGlobalComponentImpl(new ApplicationModule(), new CommonModule(), networkModule, serviceModule, setApplicationContext, setIReporterInternal, setProperties);
+            return new PassportProcessGlobalComponentImpl(new AppModule(), new StorageModule(), networkModule, serviceModule, setApplicationContext, setIReporterInternal, setProperties);
         }
     }
 
@@ -2329,7 +2324,7 @@ public final class DaggerPassportProcessGlobalComponent {
      */
 
         // Second stage of wiring: each provider is created and handed on to the providers that depend on it.
-        private void initialize2(AppModule appModule, DatabaseModule databaseModule, NetworkModule networkModule,
+        private void initialize2(AppModule appModule, StorageModule databaseModule, NetworkModule networkModule,
                 AccountsModule accountsModule, Context context, IReporterYandex reporter,
                 PassportProperties properties) {
             // Each dependency is copied from its field into a local just before the factory that
