@@ -23,7 +23,7 @@ public final class ModuleProviderFactory2 implements ProviderFactory {
     private final Provider sixthDependency;
     private final Provider seventhDependency;
 
-    public ModuleProviderFactory2(com.yandex.passport.internal.di.module.k module, Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency, Provider fifthDependency, Provider sixthDependency, Provider seventhDependency) {
+    public ModuleProviderFactory2(com.yandex.passport.internal.di.module.AccountsModule module, Provider firstDependency, Provider secondDependency, Provider thirdDependency, Provider fourthDependency, Provider fifthDependency, Provider sixthDependency, Provider seventhDependency) {
         // This constructor always uses id 4, so get takes the default branch with module as the
         // passport module.
         this.providerId = 4;
@@ -107,7 +107,7 @@ public final class ModuleProviderFactory2 implements ProviderFactory {
             default: {
                 // All seven providers are resolved before any null check, so a null from one of
                 // them throws only after every get has run.
-                com.yandex.passport.internal.di.module.k passportModule = (com.yandex.passport.internal.di.module.k) this.module;
+                com.yandex.passport.internal.di.module.AccountsModule passportModule = (com.yandex.passport.internal.di.module.AccountsModule) this.module;
                 Context context = (Context) this.firstDependency.get();
                 com.yandex.passport.internal.core.accounts.w masterTokenEncrypter = (com.yandex.passport.internal.core.accounts.w) this.secondDependency.get();
                 com.yandex.passport.internal.analytics.t0 eventReporter = (com.yandex.passport.internal.analytics.t0) this.thirdDependency.get();

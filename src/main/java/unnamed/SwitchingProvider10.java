@@ -105,7 +105,7 @@ public final class SwitchingProvider10 implements ProviderFactory {
             return (BaseToolbarBrick)result;
          default:
             // Any unmatched id builds the passport network object, including ids above 3.
-            com.yandex.passport.internal.di.module.f networkModule = (com.yandex.passport.internal.di.module.f)module;
+            com.yandex.passport.internal.di.module.NetworkModule networkModule = (com.yandex.passport.internal.di.module.NetworkModule)module;
             value = first.get();
             com.yandex.passport.internal.analytics.b0 tracker = (com.yandex.passport.internal.analytics.b0)value;
             value = second.get();

@@ -365,7 +365,7 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory;
 import com.yandex.passport.internal.usecase.DependencyFactory;
 import com.yandex.passport.internal.util.HashEncoder;
 import com.yandex.passport.internal.util.HashEncoderFactory;
-import unnamed.AccountManagerHelperFactory;
+import unnamed.ModuleProviderFactory2;
 import unnamed.ArgumentProvider;
 import unnamed.BiProviderFactory;
 import unnamed.CompositeProvider;
@@ -497,8 +497,8 @@ import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCas
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenForwardByTrackUseCase;
 import com.yandex.passport.legacy.analytics.AccountTracker;
 import dagger.internal.Preconditions;
-import unnamed.hd3;
-import unnamed.qvi;
+import dagger.internal.MapBuilder;
+import androidx.lifecycle.ViewModel;
 import com.yandex.passport.internal.report.reporters.DialogReporter;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
 import com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase;
@@ -2071,7 +2071,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ));
             // Needs the tombstone manager, so the DataStore chain must be built first. The
             // backuper, the retriever and the master-credentials lookup all take this helper.
-            this.provideAndroidAccountManagerHelperProvider = DoubleCheckProvider.ofFactory(new AccountManagerHelperFactory(
+            this.provideAndroidAccountManagerHelperProvider = DoubleCheckProvider.ofFactory(new ModuleProviderFactory2(
                     accountsModule,
                     setApplicationContextProvider,
                     masterTokenEncrypterProvider,
@@ -3998,7 +3998,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider clipboardManager = (dagger.internal.Provider) (provideClipboardManagerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
                     setApplicationContextProvider2, 2)));
             ProviderFactory14 clipboardControllerImpl = (ProviderFactory14) (clipboardControllerImplProvider = new ProviderFactory14(clipboardManager, 9));
-            provideClipboardControllerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 1));
+            provideClipboardControllerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 3));
             bindPhoneNumberReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 11);
             // This reads primarySlothPerformBinderProvider as a field rather than a local built
             // here, so that field must be set before this method runs. The HashUtils.singleFactory
@@ -4084,11 +4084,11 @@ public final class DaggerPassportProcessGlobalComponent {
      * view model is made only when its provider's get() runs, not when the map is built. Any other
      * view-model class, QrAuthViewModel included, has no entry here.
      */
-    private Map<Class<? extends qvi>, Provider<qvi>> mapOfClassOfAndProviderOfViewModel() {
-      hd3 holder = new hd3();
-      holder.I(AccountUpgraderViewModel.class, accountUpgraderViewModelProvider);
-      holder.I(WebCardViewModel.class, webCardSlothViewModelProvider);
-      return holder.v();
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      MapBuilder holder = MapBuilder.newMapBuilder(2);
+      holder.put(AccountUpgraderViewModel.class, accountUpgraderViewModelProvider);
+      holder.put(WebCardViewModel.class, webCardSlothViewModelProvider);
+      return holder.build();
     }
 
     /**
