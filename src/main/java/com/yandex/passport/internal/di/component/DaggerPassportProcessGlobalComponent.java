@@ -574,7 +574,6 @@ import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothSlab;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlabController;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothComponent;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModule;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
@@ -662,7 +661,7 @@ import com.yandex.passport.internal.ui.bouncer.sloth.SlothSwitchingProvider;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountModel;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModelFactory;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteAccountChallengeViewModel;
-import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverCallbacks;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverModule;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverUrlLoader;
 import com.yandex.passport.internal.ui.domik.AuthRouter;
 import com.yandex.passport.internal.ui.domik.CommonViewModel;
@@ -685,10 +684,7 @@ import com.yandex.passport.internal.usecase.UpgradePhonishUseCase;
 import unnamed.MultiSwitchingProvider;
 import unnamed.SwitchingProviders;
 import com.yandex.passport.internal.network.backend.requests.SlothRequest;
-import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentCreator;
-import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentCreator;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutComponent;
-import com.yandex.passport.internal.ui.challenge.logout.LogoutComponentCreator;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutStep;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutViewModel;
@@ -4213,7 +4209,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent createDeleteForeverActivityComponent(
-        DeleteForeverViewModel deleteForeverViewModel) {
+        DeleteForeverModule deleteForeverViewModel) {
       Preconditions.checkNotNull(deleteForeverViewModel);
       return new DeleteForeverActivityComponentImpl(passportProcessGlobalComponentImpl, deleteForeverViewModel);
     }
@@ -4976,7 +4972,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class SetCurrentAccountActivityComponentImpl implements SetCurrentAccountComponent {
+  private static final class SetCurrentAccountActivityComponentImpl implements SetCurrentAccountActivityComponent {
     private final SetCurrentAccountActivityComponentImpl setCurrentAccountActivityComponentImpl = this;
 
     private Provider<Activity> getActivityProvider;
@@ -5048,7 +5044,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class DeleteForeverActivityComponentImpl implements DeleteForeverComponent {
+  private static final class DeleteForeverActivityComponentImpl implements com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent {
     private final DeleteForeverActivityComponentImpl deleteForeverActivityComponentImpl = this;
 
     private Provider<Activity> getActivityProvider;
@@ -5096,7 +5092,7 @@ public final class DaggerPassportProcessGlobalComponent {
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
     private DeleteForeverActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        DeleteForeverViewModel deleteForeverViewModelParam) {
+        DeleteForeverModule deleteForeverViewModelParam) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(deleteForeverViewModelParam);
@@ -5107,7 +5103,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * The first block repeats the set-current-account web-slab wiring. The sloth UI pieces that
      * follow are specific to deleting an account.
      */
-    private void initialize(final DeleteForeverViewModel deleteForeverViewModelParam) {
+    private void initialize(final DeleteForeverModule deleteForeverViewModelParam) {
       this.getActivityProvider = DoubleCheckProvider.ofFactory(new ProviderDispatch(1, deleteForeverViewModelParam));
       // DeleteForeverPropertiesSupplier is told apart by its last argument: 0 gives the
       // ProgressProperties, 1 the DeleteAccountProperties and 2 the CommandContext.
@@ -5337,7 +5333,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class WebCardSlothComponentImpl implements WebCardSlothComponent {
+  private static final class WebCardSlothComponentImpl implements WebCardComponent {
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
@@ -6114,7 +6110,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<Uid> uidProvider;
 
-    private Provider<DeleteForeverCallbacks> viewModelProvider;
+    private Provider<DeleteForeverViewModel> viewModelProvider;
 
     private Provider<Boolean> isChallengeNeededProvider;
 
@@ -6126,7 +6122,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * The challenge flag arrives boxed and is exposed as a Provider<Boolean> of that same object.
      */
     private DeleteForeverComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        Uid uidParam, Boolean isChallengeNeededParam, DeleteForeverCallbacks viewModelParam) {
+        Uid uidParam, Boolean isChallengeNeededParam, DeleteForeverViewModel viewModelParam) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(uidParam, isChallengeNeededParam, viewModelParam);
@@ -6135,7 +6131,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final Uid uidParam, final Boolean isChallengeNeededParam,
-        final DeleteForeverCallbacks viewModelParam) {
+        final DeleteForeverViewModel viewModelParam) {
       this.uidProvider = InstanceFactory.create(uidParam);
       this.viewModelProvider = InstanceFactory.create(viewModelParam);
       this.isChallengeNeededProvider = InstanceFactory.create(isChallengeNeededParam);
@@ -6210,7 +6206,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class SetCurrentAccountComponentBuilder implements SetCurrentAccountComponentCreator {
+  private static final class SetCurrentAccountComponentBuilder implements com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentBuilder {
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
     private Uid uid;
@@ -6244,7 +6240,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class DeleteForeverComponentBuilder implements DeleteForeverComponentCreator {
+  private static final class DeleteForeverComponentBuilder implements com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentBuilder {
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
     private Uid uid;
@@ -6293,7 +6289,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class LogoutComponentBuilder implements LogoutComponentCreator {
+  private static final class LogoutComponentBuilder implements com.yandex.passport.internal.ui.challenge.logout.LogoutComponentBuilder {
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
     private Uid uid;

@@ -174,7 +174,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentBuilder createSetCurrentAccountComponent();
 
-    com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent createDeleteForeverActivityComponent(com.yandex.passport.internal.ui.challenge.delete.DeleteForeverViewModel deleteForeverViewModel);
+    com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent createDeleteForeverActivityComponent(com.yandex.passport.internal.ui.challenge.delete.DeleteForeverModule deleteForeverModule);
 
     com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentBuilder createDeleteForever();
 

@@ -8,7 +8,7 @@ import com.yandex.passport.internal.entities.Uid;
 public interface DeleteForeverComponentBuilder {
     DeleteForeverComponentBuilder uid(Uid uid);
 
-    DeleteForeverComponentBuilder viewModel(DeleteForeverViewModelFactory viewModelFactory);
+    DeleteForeverComponentBuilder viewModel(DeleteForeverViewModel viewModel);
 
     DeleteForeverComponentBuilder isChallengeNeeded(boolean required);
 

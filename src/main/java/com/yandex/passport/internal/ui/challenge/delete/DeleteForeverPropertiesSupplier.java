@@ -7,13 +7,13 @@ import unnamed.ProviderFactory;
 import unnamed.Preconditions;
 
 /**
- * Hands out one value from DeleteForeverViewModel, chosen by switchId.
+ * Hands out one value from DeleteForeverModule, chosen by switchId.
  */
 public final class DeleteForeverPropertiesSupplier implements ProviderFactory {
     public final int switchId;
-    private final DeleteForeverViewModel viewModel;
+    private final DeleteForeverModule viewModel;
 
-    public DeleteForeverPropertiesSupplier(DeleteForeverViewModel deleteForeverViewModel, int i) {
+    public DeleteForeverPropertiesSupplier(DeleteForeverModule deleteForeverViewModel, int i) {
         this.switchId = i;
         this.viewModel = deleteForeverViewModel;
     }
@@ -21,7 +21,7 @@ public final class DeleteForeverPropertiesSupplier implements ProviderFactory {
     @Override
     public final Object get() {
         int i = this.switchId;
-        DeleteForeverViewModel deleteForeverViewModel = this.viewModel;
+        DeleteForeverModule deleteForeverViewModel = this.viewModel;
         // 0 gives the progress properties and 1 the delete-account properties. Any other switchId
         // builds a new CommandContext on each get.
         switch (i) {

@@ -17,10 +17,10 @@ import unnamed.Intrinsics;
 /**
  * Reads the delete-account properties from the saved state once, at construction.
  */
-public final class DeleteForeverViewModel extends BaseViewModel {
+public final class DeleteForeverModule extends BaseViewModel {
     private final ProgressProperties properties;
     private final DeleteAccountProperties userProperties;
-    public DeleteForeverViewModel(DeleteForeverActivity deleteForeverActivity, Bundle savedInstanceState) {
+    public DeleteForeverModule(DeleteForeverActivity deleteForeverActivity, Bundle savedInstanceState) {
         super(deleteForeverActivity);
         Intrinsics.f(deleteForeverActivity, "deleteForeverActivity");
         Parcelable.Creator<DeleteAccountProperties> creator = DeleteAccountProperties.CREATOR;
