@@ -66,7 +66,6 @@ import com.yandex.passport.internal.usecase.DeleteAccountUseCase;
 import io.appmetrica.analytics.IReporterYandex;
 import java.util.Map;
 import javax.inject.Provider;
-import unnamed.RequirementChecker;
 import android.content.ClipboardManager;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.analytics.SocialBrowserReporter;
@@ -370,10 +369,11 @@ import unnamed.ArgumentProvider;
 import unnamed.BiProviderFactory;
 import unnamed.CompositeProvider;
 import unnamed.DataStoreHolder;
-import unnamed.DelegateFactory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.Preconditions;
 import unnamed.DoubleCheckProvider;
 import unnamed.HashUtils;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import unnamed.LazyMapBuilder;
 import unnamed.LazyMapProvider;
 import unnamed.MultiCaseProvider;
@@ -392,14 +392,11 @@ import com.yandex.passport.internal.network.backend.requests.GetUserInfoResponse
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.PairRequestProviderFactory;
 import com.yandex.passport.internal.report.reporters.UserInfoReporter;
-import unnamed.BindingProvider;
-import unnamed.DelegatingProviders;
 import unnamed.EightProviderFactory;
 import unnamed.FifteenProviderFactory;
 import unnamed.FiveProviderFactory;
 import unnamed.PairProviderFactory;
 import unnamed.ReporterProviders;
-import unnamed.ScopedProviders;
 import unnamed.SevenProviderFactory;
 import unnamed.SingleProviderFactory;
 import unnamed.SixProviderFactory;
@@ -431,8 +428,6 @@ import unnamed.EightArgSwitchingProvider;
 import unnamed.ElevenArgSwitchingProvider;
 import unnamed.FiveArgSwitchingProvider;
 import unnamed.FourArgSwitchingProvider;
-import unnamed.LazyProvider;
-import unnamed.LazyProviders;
 import unnamed.OneArgSwitchingProvider;
 import unnamed.PairedProviders;
 import unnamed.SixArgSwitchingProvider;
@@ -689,8 +684,6 @@ import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutStep;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutViewModel;
 import java.util.Objects;
-import unnamed.BuilderRequirements;
-import unnamed.InstanceProviders;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -797,17 +790,17 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         /**
-         * Order matters here. The required inputs are passed to RequirementChecker first, and only
-         * then are the module defaults filled in. The optional modules are never handed to
-         * RequirementChecker, so leaving them unset is allowed.
+         * Order matters here. The required inputs are checked first, and only then are the module
+         * defaults filled in. The optional modules are never checked, so leaving them unset is
+         * allowed.
          */
         @Override
         public PassportProcessGlobalComponent build() {
-            // Each required value goes to RequirementChecker together with its class. If a new
+            // Each required value goes to Preconditions.checkBuilderRequirement together with its class. If a new
             // required setter is added to the Builder, it needs a matching line here.
-            RequirementChecker.checkBuilderRequirement(setApplicationContext, Context.class);
-            RequirementChecker.checkBuilderRequirement(setIReporterInternal, IReporterYandex.class);
-            RequirementChecker.checkBuilderRequirement(setProperties, PassportProperties.class);
+            Preconditions.checkBuilderRequirement(setApplicationContext, Context.class);
+            Preconditions.checkBuilderRequirement(setIReporterInternal, IReporterYandex.class);
+            Preconditions.checkBuilderRequirement(setProperties, PassportProperties.class);
             // The default NetworkModule is written back into the Builder field, not just passed
             // along. If build() is called again on the same Builder, the second component receives
             // this same NetworkModule instance rather than a new one.
@@ -1635,7 +1628,7 @@ public final class DaggerPassportProcessGlobalComponent {
                                 IReporterYandex iReporterYandex, PassportProperties passportProperties) {
             // The context, the reporter and the properties enter the graph as fixed instances.
             // Everything else here derives from them and the modules.
-            this.setApplicationContextProvider = InstanceFactory.of(context);
+            this.setApplicationContextProvider = InstanceFactory.create(context);
             // Main database helper. It is shared by the authenticator, the accounts backuper, the
             // accounts retriever and the GCM subscriptions DAO.
             this.provideDatabaseHelperProvider = DoubleCheckProvider.ofFactory(new StorageModuleFactory(
@@ -1650,7 +1643,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     setApplicationContextProvider,
                     6
             ));
-            this.setPropertiesProvider = InstanceFactory.of(passportProperties);
+            this.setPropertiesProvider = InstanceFactory.create(passportProperties);
             // One OkHttpClient built from the properties. All backend clients and the base OkHttp
             // use case share this provider.
             this.provideOkHttpClientProvider = DoubleCheckProvider.ofFactory(new NetworkModuleFactory(
@@ -1694,7 +1687,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideExperimentsExcluderProvider,
                     18
             );
-            this.setIReporterInternalProvider = InstanceFactory.of(iReporterYandex);
+            this.setIReporterInternalProvider = InstanceFactory.create(iReporterYandex);
             this.environmentReporterProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(
                     setIReporterInternalProvider,
                     0
@@ -2333,7 +2326,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The field and the local lastActionHelper hold the same object. The local goes to the
             // sso sync helper here, and the field is re-read for the accounts changes announcer
             // further down, so both receive one shared provider.
-            BindingProvider lastActionHelper = (BindingProvider) (this.accountLastActionHelperProvider = ScopedProviders.provider(new PairProviderFactory(provideDatabaseHelperProvider,
+            dagger.internal.Provider lastActionHelper = (dagger.internal.Provider) (this.accountLastActionHelperProvider = DoubleCheck.provider(new PairProviderFactory(provideDatabaseHelperProvider,
                     provideClockProvider, 29)));
             // The accounts saver, remover, immediate retriever, sso content provider client, sso
             // disabler, event reporter and token action reporter are never assigned in this
@@ -2348,7 +2341,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The sync helper object reaches three consumers: the sso announcer through the local,
             // and the sso bootstrap helper and the sso content provider helper through the field.
             // All three get the same provider.
-            BindingProvider ssoSyncHelper = (BindingProvider) (this.ssoAccountsSyncHelperProvider = ScopedProviders.provider(new EightProviderFactory(accountsSaverProvider,
+            dagger.internal.Provider ssoSyncHelper = (dagger.internal.Provider) (this.ssoAccountsSyncHelperProvider = DoubleCheck.provider(new EightProviderFactory(accountsSaverProvider,
                     accountsRemoverProvider, immediateAccountsRetrieverProvider, lastActionHelper, ssoContentProviderClientProvider,
                     ssoDisablerProvider, provideEventReporterProvider, tokenActionReporterProvider, 20)));
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
@@ -2359,12 +2352,12 @@ public final class DaggerPassportProcessGlobalComponent {
             // This statement takes ssoSyncHelper, so it must follow the sync helper. The announcer
             // is then needed by the sso bootstrap helper next and by the accounts changes
             // announcer completed below.
-            BindingProvider ssoAnnouncer = (BindingProvider) (this.ssoAnnouncerProvider = ScopedProviders.provider(new SixProviderFactory(setApplicationContextProvider,
+            dagger.internal.Provider ssoAnnouncer = (dagger.internal.Provider) (this.ssoAnnouncerProvider = DoubleCheck.provider(new SixProviderFactory(setApplicationContextProvider,
                     ssoApplicationsResolverProvider, ssoDisablerProvider1, provideEventReporterProvider1,
                     ssoContentProviderClientProvider1, ssoSyncHelper, 27)));
             Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider1 = this.ssoApplicationsResolverProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper> ssoAccountsSyncHelperProvider = this.ssoAccountsSyncHelperProvider;
-            BindingProvider ssoBootstrapHelper = (BindingProvider) (ssoBootstrapHelperProvider = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider1,
+            dagger.internal.Provider ssoBootstrapHelper = (dagger.internal.Provider) (ssoBootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider1,
                     ssoAnnouncer, ssoAccountsSyncHelperProvider, 15)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider = this.preferenceStorageProvider;
@@ -2372,17 +2365,17 @@ public final class DaggerPassportProcessGlobalComponent {
             // This depends on the sso bootstrap helper built just above and is required by the
             // accounts retriever on the next statement. Together these fix the order of the whole
             // sso block.
-            BindingProvider bootstrapHelper = (BindingProvider) (bootstrapHelperProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(setApplicationContextProvider1,
+            dagger.internal.Provider bootstrapHelper = (dagger.internal.Provider) (bootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(setApplicationContextProvider1,
                     preferenceStorageProvider, ssoBootstrapHelper, ssoDisablerProvider2, 2)));
             Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider1 = this.immediateAccountsRetrieverProvider;
             // The retriever takes bootstrapHelper. The whole sso chain above (last action helper,
             // sync helper, announcer, sso bootstrap helper, bootstrap helper) therefore has to be
             // built first. Every later read of provideAccountsRetrieverProvider in this method
             // depends on this assignment coming before it.
-            this.provideAccountsRetrieverProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.AccountsRetrieverProviderFactory(accountsModule,
+            this.provideAccountsRetrieverProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsRetrieverProviderFactory(accountsModule,
                     immediateAccountsRetrieverProvider1, bootstrapHelper, 0));
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
-            BindingProvider pushAvailabilityDetector = (BindingProvider) (pushAvailabilityDetectorProvider = ScopedProviders.provider(new SingleProviderFactory(setApplicationContextProvider2, 28)));
+            dagger.internal.Provider pushAvailabilityDetector = (dagger.internal.Provider) (pushAvailabilityDetectorProvider = DoubleCheck.provider(new SingleProviderFactory(setApplicationContextProvider2, 28)));
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
             // This reads the retriever assigned a few statements up. Moving this block above that
@@ -2393,17 +2386,17 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.util.HashEncoder> hashEncoderProvider = this.hashEncoderProvider;
             Provider<com.yandex.passport.internal.report.reporters.PushReporter> pushReporterProvider = this.pushReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider1 = this.provideDatabaseHelperProvider;
-            BindingProvider pushSubscriptionManager = (BindingProvider) (greatAgainPushSubscriptionManagerProvider = ScopedProviders.provider(new EightProviderFactory(setPropertiesProvider,
+            dagger.internal.Provider pushSubscriptionManager = (dagger.internal.Provider) (greatAgainPushSubscriptionManagerProvider = DoubleCheck.provider(new EightProviderFactory(setPropertiesProvider,
                     pushSubscriberProvider, provideAccountsRetrieverProvider, provideGcmSubscriptionsDaoProvider,
                     hashEncoderProvider, pushAvailabilityDetector, pushReporterProvider, provideDatabaseHelperProvider1, 19)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider1 = this.preferenceStorageProvider;
-            BindingProvider pushRegistrationUseCase = (BindingProvider) (passportPushRegistrationUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider,
+            dagger.internal.Provider pushRegistrationUseCase = (dagger.internal.Provider) (passportPushRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider,
                     preferenceStorageProvider1, pushSubscriptionManager, 10)));
             Provider<Context> setApplicationContextProvider3 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider1 = this.provideCoroutineDispatchersProvider;
-            BindingProvider subscriptionEnqueuePerformer = (BindingProvider) (subscriptionEnqueuePerformerProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(setApplicationContextProvider3,
+            dagger.internal.Provider subscriptionEnqueuePerformer = (dagger.internal.Provider) (subscriptionEnqueuePerformerProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(setApplicationContextProvider3,
                     provideCoroutineScopesProvider, provideCoroutineDispatchersProvider1, pushRegistrationUseCase, 19)));
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<PassportProperties> setPropertiesProvider1 = this.setPropertiesProvider;
@@ -2413,10 +2406,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // registration use case, enqueue performer, then scheduler. It must be assigned before
             // the accounts changes announcer is completed and before the client token dropping
             // interactor and the internal provider helper read this field.
-            this.pushSubscriptionSchedulerProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(setApplicationContextProvider4,
+            this.pushSubscriptionSchedulerProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(setApplicationContextProvider4,
                     setPropertiesProvider1, providePermissionManagerProvider, flagRepositoryProvider, subscriptionEnqueuePerformer, 14));
             Provider<Context> setApplicationContextProvider5 = this.setApplicationContextProvider;
-            BindingProvider selfAnnouncer = (BindingProvider) (accountsChangesSelfAnnouncerProvider = ScopedProviders.provider(new SingleProviderFactory(setApplicationContextProvider5, 10)));
+            dagger.internal.Provider selfAnnouncer = (dagger.internal.Provider) (accountsChangesSelfAnnouncerProvider = DoubleCheck.provider(new SingleProviderFactory(setApplicationContextProvider5, 10)));
             // This read returns the delegate placeholder created before this method, not a
             // finished provider. The setDelegate call below fills it in place. Because the object
             // is completed rather than replaced, anything that already holds this reference gets
@@ -2429,8 +2422,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sso.announcing.SsoAnnouncer> ssoAnnouncerProvider = this.ssoAnnouncerProvider;
             Provider<com.yandex.passport.internal.helper.AccountLastActionHelper> accountLastActionHelperProvider = this.accountLastActionHelperProvider;
             // Completes the announcer provider that was created earlier as a delegate.
-            DelegatingProviders.setDelegate(accountsChangesAnnouncerProvider,
-                    ScopedProviders.provider(new SixProviderFactory(announcingHelperProvider, accountsBackuperProvider, pushSubscriptionSchedulerProvider,
+            DelegateFactory.setDelegate(accountsChangesAnnouncerProvider,
+                    DoubleCheck.provider(new SixProviderFactory(announcingHelperProvider, accountsBackuperProvider, pushSubscriptionSchedulerProvider,
                     selfAnnouncer, ssoAnnouncerProvider, accountLastActionHelperProvider, 14)));
             // Every later read of provideAccountsUpdaterProvider in this method yields this same
             // delegate object. That covers the modern account refresher, linkage updater, linkage
@@ -2447,13 +2440,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.report.reporters.StashReporter> stashReporterProvider = this.stashReporterProvider;
             Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider1 = this.tokenActionReporterProvider;
             // Completes the accounts updater provider that was created earlier as a delegate.
-            DelegatingProviders.setDelegate(provideAccountsUpdaterProvider,
-                    ScopedProviders.provider(new com.yandex.passport.internal.di.module.AccountsUpdaterProviderFactory(accountsModule, provideAndroidAccountManagerHelperProvider,
+            DelegateFactory.setDelegate(provideAccountsUpdaterProvider,
+                    DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsUpdaterProviderFactory(accountsModule, provideAndroidAccountManagerHelperProvider,
                     accountsChangesAnnouncerProvider1, provideEventReporterProvider2, revokeMasterTokenUseCaseProvider,
                     stashReporterProvider, tokenActionReporterProvider1, 0)));
             Provider<com.yandex.passport.common.Clock> provideClockProvider1 = this.provideClockProvider;
             // This transformer and the request factory below are kept as bare factories, not
-            // passed through ScopedProviders.provider like the request that consumes them.
+            // passed through DoubleCheck.provider like the request that consumes them.
             this.responseTransformerProvider = new SingleProviderFactory(provideClockProvider1, 25);
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
@@ -2463,7 +2456,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
             // This scoped use case goes only to GetUserInfoRequest. CompleteStatusRequest gets a
             // separate provider of the same kind near the end of this method.
-            this.usingMasterTokenRequestUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider2,
+            this.usingMasterTokenRequestUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider2,
                     provideMasterTokenTombstoneManagerProvider, 10));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
@@ -2476,7 +2469,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<UsingMasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider = this.usingMasterTokenRequestUseCaseProvider;
             // GetUserInfoRequest needs the response transformer, request factory and master token
             // use case assigned just above. GetAllUserInfoUseCase later reads it from its field.
-            this.getUserInfoRequestProvider = ScopedProviders.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider3,
+            this.getUserInfoRequestProvider = DoubleCheck.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, responseTransformerProvider, userInfoResultTransformer,
                     requestFactoryProvider4, usingMasterTokenRequestUseCaseProvider, 0));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
@@ -2491,20 +2484,20 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetClientOrMasterTokenRequestFactory> requestFactoryProvider5 = this.requestFactoryProvider5;
             // The client-or-master-token request feeds only GetMasterTokenByMasterTokenUseCase on
             // the next statement, which takes it through the local.
-            BindingProvider clientOrMasterTokenRequest = (BindingProvider) (getClientOrMasterTokenByMasterTokenRequestProvider = ScopedProviders.provider(new SixProviderFactory(provideCoroutineDispatchersProvider4,
+            dagger.internal.Provider clientOrMasterTokenRequest = (dagger.internal.Provider) (getClientOrMasterTokenByMasterTokenRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider4,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, clientOrMasterTokenResponseTransformer, clientOrMasterTokenResultTransformer, requestFactoryProvider5,
                     17)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
             Provider<PassportProperties> setPropertiesProvider2 = this.setPropertiesProvider;
             // This gets the client-or-master-token request through the local, plus the properties.
             // The rotation use case reads the result from its field below.
-            this.getMasterTokenByMasterTokenUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider5,
+            this.getMasterTokenByMasterTokenUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider5,
                     setPropertiesProvider2, clientOrMasterTokenRequest, 5));
             // The rotation reporter object is stored in masterTokenRotationReporterProvider and
             // also handed, through the local, to quarantine storage and to the rotation use case.
             // All three refer to one provider. Unlike most entries here, it is not passed through
-            // ScopedProviders.provider.
-            BindingProvider masterTokenRotationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 17);
+            // DoubleCheck.provider.
+            dagger.internal.Provider masterTokenRotationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 17);
             masterTokenRotationReporterProvider = masterTokenRotationReporter;
             Provider<Context> setApplicationContextProvider6 = this.setApplicationContextProvider;
             // Quarantine storage is a bare factory, not scoped. The rotation use case receives
@@ -2517,7 +2510,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The rotation use case needs the master token by master token use case, the revoke
             // use case, the rotation reporter and the quarantine storage. Its only consumer in
             // this method is GetAllUserInfoUseCase, so it must come before that.
-            BindingProvider masterTokenRotationUseCase = (BindingProvider) (masterTokenRotationUseCaseProvider = ScopedProviders.provider(new SixProviderFactory(provideCoroutineDispatchersProvider6,
+            dagger.internal.Provider masterTokenRotationUseCase = (dagger.internal.Provider) (masterTokenRotationUseCaseProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider6,
                     getMasterTokenByMasterTokenUseCaseProvider, revokeMasterTokenUseCaseProvider1, masterTokenRotationReporter, quarantineMasterTokenStorage,
                     masterCredentialsProvider, 26)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
@@ -2526,7 +2519,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider1 = this.flagRepositoryProvider;
             // This use case is shared. The modern account refresher gets it through the local, and
             // FetchMasterAccountUseCase reads it from the field further down.
-            BindingProvider allUserInfoUseCase = (BindingProvider) (this.getAllUserInfoUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider7,
+            dagger.internal.Provider allUserInfoUseCase = (dagger.internal.Provider) (this.getAllUserInfoUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider7,
                     getUserInfoRequestProvider, provideAccountsRetrieverProvider1, flagRepositoryProvider1, masterTokenRotationUseCase, 22)));
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider1 = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider2 = this.provideClockProvider;
@@ -2535,13 +2528,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // The modern account refresher uses the accounts updater delegate completed above and
             // GetAllUserInfoUseCase through its local. It is later handed to the account
             // synchronizer through its field.
-            this.provideModernAccountRefresherProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
+            this.provideModernAccountRefresherProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
                     provideAccountsUpdaterProvider1, provideClockProvider2, allUserInfoUseCase, provideDatabaseHelperProvider2,
                     bindUiLanguageProvider, 1));
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider2 = this.provideAccountsUpdaterProvider;
             // The linkage updater takes only the accounts updater delegate. The linkage refresher
             // reads it from its field.
-            this.linkageUpdaterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAccountsUpdaterProvider2, 11));
+            this.linkageUpdaterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAccountsUpdaterProvider2, 11));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             this.requestFactoryProvider6 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider2,
@@ -2552,17 +2545,17 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer checkLinkageResponseTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer.create();
             com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer checkLinkageResultTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer.create();
             Provider<CheckLinkageRequestFactory> requestFactoryProvider6 = this.requestFactoryProvider6;
-            BindingProvider checkLinkageRequest = (BindingProvider) (checkLinkageRequestProvider = ScopedProviders.provider(new SixProviderFactory(provideCoroutineDispatchersProvider8,
+            dagger.internal.Provider checkLinkageRequest = (dagger.internal.Provider) (checkLinkageRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider8,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, checkLinkageResponseTransformer, checkLinkageResultTransformer, requestFactoryProvider6,
                     16)));
             Provider<com.yandex.passport.internal.core.linkage.LinkageUpdater> linkageUpdaterProvider = this.linkageUpdaterProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
             // The linkage refresher needs the linkage updater and the check linkage request built
             // just above. The account synchronizer reads it from its field.
-            this.linkageRefresherProvider = ScopedProviders.provider(new TripleProviderFactory(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
+            this.linkageRefresherProvider = DoubleCheck.provider(new TripleProviderFactory(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider = this.provideAnalyticsTrackerWrapperProvider;
             // The sync reporter goes only to the account synchronizer, through the local.
-            BindingProvider syncReporter = (BindingProvider) (syncReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider, 6)));
+            dagger.internal.Provider syncReporter = (dagger.internal.Provider) (syncReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider, 6)));
             Provider<Context> setApplicationContextProvider7 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider1 = this.provideAndroidAccountManagerHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.ModernAccountRefresher> provideModernAccountRefresherProvider = this.provideModernAccountRefresherProvider;
@@ -2572,12 +2565,12 @@ public final class DaggerPassportProcessGlobalComponent {
             // The synchronizer gathers providers built earlier in this method, so it has to follow
             // all of them. The sync adapter uses it through the local next, and the person profile
             // helper reads it from its field.
-            BindingProvider accountSynchronizer = (BindingProvider) (this.accountSynchronizerProvider = ScopedProviders.provider(new SevenProviderFactory(setApplicationContextProvider7,
+            dagger.internal.Provider accountSynchronizer = (dagger.internal.Provider) (this.accountSynchronizerProvider = DoubleCheck.provider(new SevenProviderFactory(setApplicationContextProvider7,
                     provideAndroidAccountManagerHelperProvider1, provideModernAccountRefresherProvider,
                     corruptedAccountRepairerProvider, linkageRefresherProvider, provideAccountsRetrieverProvider2,
                     syncReporter, 29)));
             Provider<Context> setApplicationContextProvider8 = this.setApplicationContextProvider;
-            syncAdapterProvider = ScopedProviders.provider(new PairProviderFactory(setApplicationContextProvider8, accountSynchronizer, 27));
+            syncAdapterProvider = DoubleCheck.provider(new PairProviderFactory(setApplicationContextProvider8, accountSynchronizer, 27));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider1 = this.accountsSaverProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider3 = this.provideDatabaseHelperProvider;
@@ -2588,7 +2581,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The authorization reporter reaches three consumers. The result transformer and the
             // password request get it through the local. The person profile helper gets it through
             // authorizationReporterProvider, which holds the same object.
-            BindingProvider authorizationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 8);
+            dagger.internal.Provider authorizationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 8);
             this.authorizationReporterProvider = authorizationReporter;
             SingleProviderFactory authorizationResultTransformer = (SingleProviderFactory) (resultTransformerProvider = new SingleProviderFactory(authorizationReporter, 23));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
@@ -2626,16 +2619,16 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider3, 28));
             // The retrying HTTP use case and backend reporter locals come from the password
             // request block. They hold the same field values a fresh read would give.
-            this.suggestedLanguageRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(dispatchers,
+            this.suggestedLanguageRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(dispatchers,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, suggestedLanguageRequestFactory, 17));
-            BindingProvider suggestedLanguageReporter = (BindingProvider) (suggestedLanguageReporterProvider = ReporterProviders.create(this.eventReporterProvider,
+            dagger.internal.Provider suggestedLanguageReporter = (dagger.internal.Provider) (suggestedLanguageReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     reportingFeatureProvider, 23));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<SuggestedLanguageRequest> suggestedLanguageRequestProvider = this.suggestedLanguageRequestProvider;
             // The suggested language use case takes the request read back from its field and the
             // reporter through its local. The login controller gets it through this local.
-            BindingProvider suggestedLanguageUseCase = (BindingProvider) (suggestedLanguageUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider11,
+            dagger.internal.Provider suggestedLanguageUseCase = (dagger.internal.Provider) (suggestedLanguageUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider11,
                     bindUiLanguageProvider2, suggestedLanguageRequestProvider, suggestedLanguageReporter, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
             Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
@@ -2654,27 +2647,27 @@ public final class DaggerPassportProcessGlobalComponent {
             // accountsSaverProvider2, read for the fetch-and-save use case, is reused as the login
             // controller's accounts saver. The controller also needs the password, fetch,
             // suggested language and fetch-and-save use cases built above.
-            loginControllerProvider = ScopedProviders.provider(new TenProviderFactory(provideBackendClientChooserProvider, accountsSaverProvider2,
+            loginControllerProvider = DoubleCheck.provider(new TenProviderFactory(provideBackendClientChooserProvider, accountsSaverProvider2,
                     setPropertiesProvider4, provideDatabaseHelperProvider5, tokenActionReporterProvider4,
                     provideBackendParserProvider, authorizeByPasswordUseCaseProvider, fetchMasterAccountUseCaseProvider,
                     suggestedLanguageUseCase, fetchAndSaveMasterAccountUseCase, 10));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
             Provider<PassportProperties> setPropertiesProvider5 = this.setPropertiesProvider;
-            loadAccountsUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider13,
+            loadAccountsUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider13,
                     provideAccountsRetrieverProvider3, setPropertiesProvider5, 6));
             Provider<OkHttpClient> provideOkHttpClientProvider = this.provideOkHttpClientProvider;
-            provideImageLoadingClientProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.NetworkModuleProviderFactory(networkModule,
+            provideImageLoadingClientProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.NetworkModuleProviderFactory(networkModule,
                     provideOkHttpClientProvider, 2));
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider2 = this.provideAndroidAccountManagerHelperProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider3 = this.provideEventReporterProvider;
-            accountTrackerProvider = ScopedProviders.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAndroidAccountManagerHelperProvider2,
+            accountTrackerProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAndroidAccountManagerHelperProvider2,
                     provideEventReporterProvider3, 11));
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
-            authSdkProviderHelperProvider = ScopedProviders.provider(new SingleProviderFactory(provideAccountsRetrieverProvider4, 7));
+            authSdkProviderHelperProvider = DoubleCheck.provider(new SingleProviderFactory(provideAccountsRetrieverProvider4, 7));
             Provider<Context> setApplicationContextProvider9 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider2 = this.preferenceStorageProvider;
-            smsRetrieverHelperProvider = ScopedProviders.provider(new com.yandex.passport.internal.sloth.SlothProviderFactory(setApplicationContextProvider9,
+            smsRetrieverHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.sloth.SlothProviderFactory(setApplicationContextProvider9,
                     preferenceStorageProvider2, 6));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
@@ -2685,7 +2678,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<BackendReporter> backendReporterProvider4 = this.backendReporterProvider;
             // The push 2fa code request is consumed only by the notification helper on the next
             // statement.
-            BindingProvider push2faCodeRequest = (BindingProvider) (getPush2faCodeRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider14,
+            dagger.internal.Provider push2faCodeRequest = (dagger.internal.Provider) (getPush2faCodeRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, push2faCodeRequestFactory, 13)));
             Provider<Context> setApplicationContextProvider10 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
@@ -2698,7 +2691,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider2 = this.flagRepositoryProvider;
             // The internal provider helper reads NotificationHelper from its field at the end of
             // this method.
-            this.notificationHelperProvider = ScopedProviders.provider(new TenProviderFactory(setApplicationContextProvider10,
+            this.notificationHelperProvider = DoubleCheck.provider(new TenProviderFactory(setApplicationContextProvider10,
                     provideAccountsRetrieverProvider5, provideEventReporterProvider4, pushReporterProvider1,
                     provideAnalyticalIdentifiersProvider, bindApplicationDetailsProvider, pushSubscriberProvider1,
                     push2faCodeRequest, provideCoroutineScopesProvider1, flagRepositoryProvider2, 12));
@@ -2711,9 +2704,9 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<BackendReporter> backendReporterProvider5 = this.backendReporterProvider;
             ExperimentsResponseTransformer experimentsResponseTransformer = ExperimentsResponseTransformer.create();
             Provider<ExperimentsRequestFactory> requestFactoryProvider10 = this.requestFactoryProvider10;
-            this.experimentsRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider15,
+            this.experimentsRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider15,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, experimentsResponseTransformer, requestFactoryProvider10, 1));
-            BindingProvider experimentReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 14);
+            dagger.internal.Provider experimentReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 14);
             experimentReporterProvider = experimentReporter;
             // The experiment reporter goes both to the parser and, through the local, to the
             // experiments fetcher. experimentReporterProvider holds the same object.
@@ -2721,7 +2714,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<ExperimentsRequest> experimentsRequestProvider = this.experimentsRequestProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider = this.provideExperimentsHolderProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticalIdentifiers> provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
-            experimentsFetcherProvider = ScopedProviders.provider(new FiveProviderFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
+            experimentsFetcherProvider = DoubleCheck.provider(new FiveProviderFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
                     experimentsParser, experimentReporter, provideAnalyticalIdentifiersProvider1, 28));
             Provider<Context> setApplicationContextProvider11 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider2 = this.provideCoroutineScopesProvider;
@@ -2732,12 +2725,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider1 = this.provideExperimentsHolderProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider3 = this.provideClockProvider;
             Provider<com.yandex.passport.common.permission.PermissionManager> providePermissionManagerProvider1 = this.providePermissionManagerProvider;
-            experimentsUpdaterProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideExperimentsHolderProvider1,
+            experimentsUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideExperimentsHolderProvider1,
                     provideClockProvider3, providePermissionManagerProvider1, updateEnqueuePerformer, 1));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider1 = this.provideAnalyticsTrackerWrapperProvider;
             // DomikStatefulReporter, like the sync, app bind, social browser and auth by track
             // reporters, is built from the analytics tracker wrapper alone.
-            domikStatefulReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider1, 4));
+            domikStatefulReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider1, 4));
             Provider<Context> setApplicationContextProvider12 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider3 = this.provideAndroidAccountManagerHelperProvider;
@@ -2745,7 +2738,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider2 = this.provideExperimentsHolderProvider;
             // DebugInfoUtil needs the accounts retriever and the experiments holder. The internal
             // provider helper reads it from its field.
-            this.provideDebugInfoUtilProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
+            this.provideDebugInfoUtilProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
                     setApplicationContextProvider12, provideAnalyticsHelperProvider,
                     provideAndroidAccountManagerHelperProvider3, provideAccountsRetrieverProvider6,
                     provideExperimentsHolderProvider2, 0));
@@ -2754,7 +2747,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
             // The analytics helper on the next statement takes CurrentAccountManager through the
             // local.
-            BindingProvider currentAccountManager = (BindingProvider) (currentAccountManagerProvider = ScopedProviders.provider(new TripleProviderFactory(preferenceStorageProvider3,
+            dagger.internal.Provider currentAccountManager = (dagger.internal.Provider) (currentAccountManagerProvider = DoubleCheck.provider(new TripleProviderFactory(preferenceStorageProvider3,
                     provideAccountsRetrieverProvider7, setPropertiesProvider6, 22)));
             Provider<Context> setApplicationContextProvider13 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider4 = this.preferenceStorageProvider;
@@ -2763,7 +2756,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider7 = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.database.LegacyDatabaseHelper> provideLegacyDatabaseHelperProvider = this.provideLegacyDatabaseHelperProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider4 = this.provideClockProvider;
-            currentAccountAnalyticsHelperProvider = ScopedProviders.provider(new EightProviderFactory(setApplicationContextProvider13,
+            currentAccountAnalyticsHelperProvider = DoubleCheck.provider(new EightProviderFactory(setApplicationContextProvider13,
                     preferenceStorageProvider4, currentAccountManager, provideDatabaseHelperProvider6, provideEventReporterProvider5,
                     setPropertiesProvider7, provideLegacyDatabaseHelperProvider, provideClockProvider4, 18));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
@@ -2781,7 +2774,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // person profile helper below can take them. The first goes through its field, the
             // second through the local.
             this.userInfoReporterProvider = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 25);
-            BindingProvider authorizationUrlReporter = (BindingProvider) (getAuthorizationUrlReporterProvider = ReporterProviders.create(this.eventReporterProvider,
+            dagger.internal.Provider authorizationUrlReporter = (dagger.internal.Provider) (getAuthorizationUrlReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     reportingFeatureProvider, 15));
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider8 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
@@ -2796,7 +2789,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // authorizeByXTokenRequestProvider, userInfoReporterProvider and
             // authorizationReporterProvider from fields assigned earlier in this method. It must
             // stay after all four.
-            this.personProfileHelperProvider = ScopedProviders.provider(new TenProviderFactory(provideAccountsRetrieverProvider8,
+            this.personProfileHelperProvider = DoubleCheck.provider(new TenProviderFactory(provideAccountsRetrieverProvider8,
                     provideBackendClientChooserProvider1, accountSynchronizerProvider, preferenceStorageProvider5,
                     provideClockProvider5, contextUtilsProvider, authorizeByXTokenRequestProvider,
                     userInfoReporterProvider, authorizationUrlReporter, authorizationReporterProvider, 11));
@@ -2805,14 +2798,14 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider5 = this.tokenActionReporterProvider;
             // This gets the same sso sync helper as the sso announcer and the sso bootstrap
             // helper.
-            ssoContentProviderHelperProvider = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider2,
+            ssoContentProviderHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider2,
                     ssoAccountsSyncHelperProvider1, tokenActionReporterProvider5, 17));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider2 = this.provideAnalyticsTrackerWrapperProvider;
-            appBindReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider2, 2));
+            appBindReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider2, 2));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider3 = this.provideAnalyticsTrackerWrapperProvider;
-            socialBrowserReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider3, 5));
+            socialBrowserReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider3, 5));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider4 = this.provideAnalyticsTrackerWrapperProvider;
-            authByTrackReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider4, 3));
+            authByTrackReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider4, 3));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             this.requestFactoryProvider12 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider7,
@@ -2822,10 +2815,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<BackendReporter> backendReporterProvider7 = this.backendReporterProvider;
             GetConfigResponseTransformer configResponseTransformer = GetConfigResponseTransformer.create();
             Provider<GetConfigRequestFactory> requestFactoryProvider12 = this.requestFactoryProvider12;
-            this.getConfigRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider18,
+            this.getConfigRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider18,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, configResponseTransformer, requestFactoryProvider12, 5));
             Provider<com.yandex.passport.internal.report.ReportEventReporter> eventReporterProvider = this.eventReporterProvider;
-            BindingProvider configReporter = (BindingProvider) (configReporterProvider = ScopedProviders.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider,
+            dagger.internal.Provider configReporter = (dagger.internal.Provider) (configReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider,
                     3)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider = this.configStorageProvider;
@@ -2833,11 +2826,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
             // GetConfigUseCase goes to CheckLocationIdUseCase next. AuthByCookieUseCase then reads
             // that use case from its field.
-            BindingProvider getConfigUseCase = (BindingProvider) (getConfigUseCaseProvider = ScopedProviders.provider(new FiveProviderFactory(provideCoroutineDispatchersProvider19,
+            dagger.internal.Provider getConfigUseCase = (dagger.internal.Provider) (getConfigUseCaseProvider = DoubleCheck.provider(new FiveProviderFactory(provideCoroutineDispatchersProvider19,
                     configStorageProvider, getConfigRequestProvider, configReporter, setPropertiesProvider8, 26)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider1 = this.configStorageProvider;
-            this.checkLocationIdUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider20,
+            this.checkLocationIdUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider20,
                     getConfigUseCase, configStorageProvider1, 3));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider5 = this.provideAnalyticsTrackerWrapperProvider;
             // This is a bare factory. It is read back into the local resultTransformerProvider2
@@ -2856,7 +2849,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer masterTokenByCookieResponseTransformer = com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResultTransformer> resultTransformerProvider2 = this.resultTransformerProvider2;
             Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequestFactory> requestFactoryProvider13 = this.requestFactoryProvider13;
-            BindingProvider masterTokenByCookieRequest = (BindingProvider) (getMasterTokenByCookieRequestProvider = ScopedProviders.provider(new SixProviderFactory(provideCoroutineDispatchersProvider21,
+            dagger.internal.Provider masterTokenByCookieRequest = (dagger.internal.Provider) (getMasterTokenByCookieRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider21,
                     provideRetryingOkHttpUseCaseProvider8, backendReporterProvider8, masterTokenByCookieResponseTransformer, resultTransformerProvider2,
                     requestFactoryProvider13, 22)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
@@ -2866,7 +2859,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // AuthByCookieUseCase depends on CheckLocationIdUseCase,
             // FetchAndSaveMasterAccountUseCase and the master token by cookie request, all
             // assigned above.
-            authByCookieUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider22,
+            authByCookieUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider22,
                     checkLocationIdUseCaseProvider, fetchAndSaveMasterAccountUseCaseProvider, masterTokenByCookieRequest,
                     tokenActionReporterProvider6, 26));
             socialReporterProvider = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 21);
@@ -2877,25 +2870,25 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
             // This needs pushSubscriptionSchedulerProvider, assigned early in this method, and the
             // accounts retriever. The internal provider helper reads the result from its field.
-            this.clientTokenDroppingInteractorProvider = ScopedProviders.provider(new FiveProviderFactory(provideDatabaseHelperProvider7,
+            this.clientTokenDroppingInteractorProvider = DoubleCheck.provider(new FiveProviderFactory(provideDatabaseHelperProvider7,
                     provideLegacyDatabaseHelperProvider1, provideEventReporterProvider6,
                     pushSubscriptionSchedulerProvider1, provideAccountsRetrieverProvider9, 27));
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider10 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider6 = this.provideClockProvider;
-            this.linkageCandidateFinderProvider = ScopedProviders.provider(new PairProviderFactory(provideAccountsRetrieverProvider10,
+            this.linkageCandidateFinderProvider = DoubleCheck.provider(new PairProviderFactory(provideAccountsRetrieverProvider10,
                     provideClockProvider6, 26));
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider11 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider3 = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider2 = this.provideBackendClientChooserProvider;
-            this.linkagePerformerProvider = ScopedProviders.provider(new TripleProviderFactory(provideAccountsRetrieverProvider11,
+            this.linkagePerformerProvider = DoubleCheck.provider(new TripleProviderFactory(provideAccountsRetrieverProvider11,
                     provideAccountsUpdaterProvider3, provideBackendClientChooserProvider2, 27));
             Provider<Context> setApplicationContextProvider14 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider3 = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider12 = this.provideAccountsRetrieverProvider;
-            BindingProvider authorizationInTrackHelper;
+            dagger.internal.Provider authorizationInTrackHelper;
             // authorizationInTrackHelper and the field hold one object. The internal provider
             // helper takes the local.
-            authorizationInTrackHelperProvider = authorizationInTrackHelper = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(setApplicationContextProvider14,
+            authorizationInTrackHelperProvider = authorizationInTrackHelper = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(setApplicationContextProvider14,
                     provideBackendClientChooserProvider3, provideAccountsRetrieverProvider12, 0));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider6 = this.preferenceStorageProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider13 = this.provideAccountsRetrieverProvider;
@@ -2918,7 +2911,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // scheduler, linkage candidate finder, linkage performer, debug info util, person
             // profile helper and authorization in track helper. The accounts updater delegate is
             // completed here as well. This statement must stay after all of them.
-            internalProviderHelperProvider = ScopedProviders.provider(new FifteenProviderFactory(preferenceStorageProvider6,
+            internalProviderHelperProvider = DoubleCheck.provider(new FifteenProviderFactory(preferenceStorageProvider6,
                     provideAccountsRetrieverProvider13, provideAccountsUpdaterProvider4,
                     provideBackendClientChooserProvider4, provideEventReporterProvider7,
                     clientTokenDroppingInteractorProvider, notificationHelperProvider,
@@ -2928,27 +2921,27 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider15 = this.setApplicationContextProvider;
             // The passport database provider is used only for the diary method DAO on the next
             // statement.
-            BindingProvider passportDatabase = (BindingProvider) (providePassportDatabaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule,
+            dagger.internal.Provider passportDatabase = (dagger.internal.Provider) (providePassportDatabaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule,
                     setApplicationContextProvider15, 7)));
-            this.provideDiaryMethodDaoProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule, passportDatabase, 3));
+            this.provideDiaryMethodDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule, passportDatabase, 3));
             Provider<com.yandex.passport.internal.report.ReportEventReporter> eventReporterProvider1 = this.eventReporterProvider;
-            BindingProvider diaryReporter = (BindingProvider) (diaryReporterProvider = ScopedProviders.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider1,
+            dagger.internal.Provider diaryReporter = (dagger.internal.Provider) (diaryReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider1,
                     1)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider23 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.database.diary.DiaryMethodDao> provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
             // The entity recorder object goes to the arguments recorder through the local and to
             // the diary recorder through the field.
-            BindingProvider diaryEntityRecorder = (BindingProvider) (this.diaryEntityRecorderProvider = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider23,
+            dagger.internal.Provider diaryEntityRecorder = (dagger.internal.Provider) (this.diaryEntityRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider23,
                     provideDiaryMethodDaoProvider, diaryReporter, 11)));
             Provider<com.yandex.passport.common.Clock> provideClockProvider7 = this.provideClockProvider;
-            BindingProvider diaryArgumentsRecorder = (BindingProvider) (diaryArgumentsRecorderProvider = ScopedProviders.provider(new PairRequestProviderFactory(provideClockProvider7, diaryEntityRecorder, 3)));
+            dagger.internal.Provider diaryArgumentsRecorder = (dagger.internal.Provider) (diaryArgumentsRecorderProvider = DoubleCheck.provider(new PairRequestProviderFactory(provideClockProvider7, diaryEntityRecorder, 3)));
             Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider3 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider8 = this.provideClockProvider;
             Provider<com.yandex.passport.internal.report.diary.DiaryEntityRecorder> diaryEntityRecorderProvider = this.diaryEntityRecorderProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider24 = this.provideCoroutineDispatchersProvider;
             // The diary recorder needs both the entity recorder and the arguments recorder, so it
             // must follow both.
-            diaryRecorderProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(flagRepositoryProvider3,
+            diaryRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(flagRepositoryProvider3,
                     provideClockProvider8, diaryEntityRecorderProvider, diaryArgumentsRecorder, provideCoroutineDispatchersProvider24,
                     15));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider9 = this.requestCreatorProvider;
@@ -2962,7 +2955,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // before GetUserInfoRequest. It is a distinct object. CompleteStatusRequest therefore
             // does not share it with GetUserInfoRequest, and pointing both requests at one field
             // would change which consumers share that scoped provider.
-            BindingProvider usingMasterTokenRequestUseCase = (BindingProvider) (usingMasterTokenRequestUseCaseProvider2 = ScopedProviders.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider25,
+            dagger.internal.Provider usingMasterTokenRequestUseCase = (dagger.internal.Provider) (usingMasterTokenRequestUseCaseProvider2 = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider25,
                     provideMasterTokenTombstoneManagerProvider1, 10)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider26 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider9 = this.provideRetryingOkHttpUseCaseProvider;
@@ -2970,13 +2963,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.backend.requests.CompleteStatusRequestFactory> requestFactoryProvider14 = this.requestFactoryProvider14;
             // CompleteStatusRequest takes the request factory read from its field and the use case
             // from the local built just above.
-            completeStatusRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider26,
+            completeStatusRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider26,
                     provideRetryingOkHttpUseCaseProvider9, backendReporterProvider9, requestFactoryProvider14, usingMasterTokenRequestUseCase, 0));
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider5 = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider9 = this.provideClockProvider;
             // This takes the accounts updater delegate, the same object every other updater
             // consumer here receives.
-            upgradeStatusStashUpdaterProvider = ScopedProviders.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAccountsUpdaterProvider5,
+            upgradeStatusStashUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAccountsUpdaterProvider5,
                     provideClockProvider9, 0));
             // This is the last reporter built here. It uses the same event reporter and reporting
             // feature provider as the other ReporterProviders.create calls.
@@ -3011,7 +3004,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // BouncerSlothSwitchingProvider case 4 builds the upgrade-status use case. Its six
             // providers are positional and must stay in the order that case reads them. The same
             // class with case 6 builds the challenge use case from a different set of six.
-            getUpgradeStatusUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider,
+            getUpgradeStatusUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, completeStatusRequestProvider, contextUtilsProvider,
                     upgradeStatusStashUpdaterProvider, accountUpgradeReporterProvider, 4));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
@@ -3032,7 +3025,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // backend reporter, the request factory, then the case number. Every factory here is
             // the same RequestFactorySwitchingProvider class, so passing another request's factory
             // still compiles but builds the wrong request at run time.
-            getCodeByMasterTokenRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider1,
+            getCodeByMasterTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider1,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, getCodeByMasterTokenRequestFactory, 11));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
@@ -3041,7 +3034,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider2 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider1 = this.backendReporterProvider;
-            // Stored without LazyProviders.of, unlike the request built just above it. The
+            // Stored without DoubleCheck.provider, unlike the request built just above it. The
             // challenge use case reads this field back, so this assignment must stay ahead of that
             // read.
             this.getChallengeRequestProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider2,
@@ -3050,7 +3043,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Uses the dispatchers local taken for the challenge request, which is the same
             // Provider as the field. It has to be assigned before the challenge use case reads
             // findMasterAccountUseCaseProvider.
-            this.findMasterAccountUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider2,
+            this.findMasterAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider2,
                     provideAccountsRetrieverProvider1, 5));
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
             // The DAO provider is stored in provideClientTokenDaoProvider and passed on as a
@@ -3058,7 +3051,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // StorageSwitchingProvider case 1 takes the DatabaseHelper, while cases 4 and 0
             // further down take PassportDatabase; the second argument has to match what the case
             // reads.
-            LazyProvider clientTokenDao = (LazyProvider) (provideClientTokenDaoProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
+            dagger.internal.Provider clientTokenDao = (dagger.internal.Provider) (provideClientTokenDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
                     provideDatabaseHelperProvider, 1)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
@@ -3073,7 +3066,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // local third. The result is kept as a local and passed straight into the challenge
             // use case. The auto-login block later reads the same object back from
             // getClientTokenUseCaseProvider.
-            LazyProvider getClientTokenUseCase = (LazyProvider) (this.getClientTokenUseCaseProvider = LazyProviders.of(new TenArgSwitchingProvider(provideCoroutineDispatchersProvider3,
+            dagger.internal.Provider getClientTokenUseCase = (dagger.internal.Provider) (this.getClientTokenUseCaseProvider = DoubleCheck.provider(new TenArgSwitchingProvider(provideCoroutineDispatchersProvider3,
                     setPropertiesProvider, clientTokenDao, provideLegacyDatabaseHelperProvider, provideAccountsUpdaterProvider,
                     provideEventReporterProvider, getClientOrMasterTokenByMasterTokenRequestProvider,
                     provideDatabaseHelperProvider1, pushSubscriptionSchedulerProvider, tokenActionReporterProvider, 13)));
@@ -3085,14 +3078,14 @@ public final class DaggerPassportProcessGlobalComponent {
             // Depends on getChallengeRequestProvider and findMasterAccountUseCaseProvider as
             // assigned a few statements above. Moving this block above them would copy null or
             // stale values into the use case.
-            getChallengeUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider4,
+            getChallengeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider4,
                     getChallengeRequestProvider, provideBaseUrlDispatcherProvider, findMasterAccountUseCaseProvider,
                     getClientTokenUseCase, bindApplicationDetailsProvider, 6));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider = this.preferenceStorageProvider;
             // Must be built before the logout use case, which takes this exact instance as its
             // eighth dependency.
-            LazyProvider disableAutoLoginUseCase = (LazyProvider) (disableAutoLoginUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider5,
+            dagger.internal.Provider disableAutoLoginUseCase = (dagger.internal.Provider) (disableAutoLoginUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider5,
                     preferenceStorageProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
@@ -3103,7 +3096,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
             // EightArgSwitchingProvider case 23 reads seven providers taken from fields, then the
             // disable-auto-login local. The order is positional.
-            logoutUseCaseProvider = LazyProviders.of(new EightArgSwitchingProvider(provideCoroutineDispatchersProvider6,
+            logoutUseCaseProvider = DoubleCheck.provider(new EightArgSwitchingProvider(provideCoroutineDispatchersProvider6,
                     provideAccountsRetrieverProvider2, clientTokenDroppingInteractorProvider,
                     currentAccountManagerProvider, pushSubscriberProvider, pushSubscriptionSchedulerProvider1,
                     provideEventReporterProvider1, disableAutoLoginUseCase, 23));
@@ -3113,7 +3106,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider2 = this.provideEventReporterProvider;
             // UseCaseSwitchingProvider case 4. Cases 0 and 7 of the same class further down build
             // the QR and user-menu use cases from other argument sets.
-            setCurrentAccountUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider7,
+            setCurrentAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider7,
                     provideAccountsRetrieverProvider3, currentAccountManagerProvider1, provideEventReporterProvider2, 4));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
@@ -3127,7 +3120,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // UpgraderSwitchingProvider case 10 pairs dispatchers with the master-token tombstone
             // manager. The result is kept as a local and goes in as the send-auth-to-track
             // request's dependency after its factory.
-            LazyProvider usingMasterTokenRequestUseCase = (LazyProvider) (usingMasterTokenRequestUseCaseProvider3 = LazyProviders.of(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider8,
+            dagger.internal.Provider usingMasterTokenRequestUseCase = (dagger.internal.Provider) (usingMasterTokenRequestUseCaseProvider3 = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider8,
                     provideMasterTokenTombstoneManagerProvider, 10)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3136,7 +3129,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Unlike the other request providers here, this one takes an extra dependency after
             // the factory. RequestsSwitchingProvider case 8 therefore expects six arguments in
             // this order.
-            this.sendAuthToTrackRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider9,
+            this.sendAuthToTrackRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider9,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, requestFactoryProvider17, usingMasterTokenRequestUseCase, 8));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider = this.provideAnalyticsTrackerWrapperProvider;
             // resultTransformerProvider3 and requestFactoryProvider18 are both assigned to fields
@@ -3165,14 +3158,14 @@ public final class DaggerPassportProcessGlobalComponent {
             // usual three dependencies. SixArgSwitchingProvider case 18 relies on that order.
             // Cases 23, 21 and 19 of the same class take params, options and factory in those
             // slots instead.
-            this.getDeviceCodeRequestProvider = LazyProviders.of(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider10,
+            this.getDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, deviceCodeParams, resultTransformerProvider3,
                     requestFactoryProvider18, 18));
             // The reporters built with PairedProviders.of all take the same two fields: 20 here, 9
             // for auto-login, 16 for link auth and 13 for credential manager. Only the number
             // decides which reporter comes out. Both fields are read directly, so
             // eventReporterProvider and reportingFeatureProvider must already be set.
-            LazyProvider sendAuthToTrackReporter = (LazyProvider) (sendAuthToTrackReporterProvider = PairedProviders.of(this.eventReporterProvider,
+            dagger.internal.Provider sendAuthToTrackReporter = (dagger.internal.Provider) (sendAuthToTrackReporterProvider = PairedProviders.of(this.eventReporterProvider,
                     this.reportingFeatureProvider, 20));
             Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
@@ -3181,7 +3174,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Needs sendAuthToTrackRequestProvider and getDeviceCodeRequestProvider, both assigned
             // earlier in this method, plus the reporter local. Both reads must stay after those
             // assignments.
-            deviceAuthorizationHelperProvider = LazyProviders.of(new FiveArgSwitchingProvider(provideBackendClientChooserProvider,
+            deviceAuthorizationHelperProvider = DoubleCheck.provider(new FiveArgSwitchingProvider(provideBackendClientChooserProvider,
                     provideAccountsRetrieverProvider4, sendAuthToTrackRequestProvider, getDeviceCodeRequestProvider,
                     sendAuthToTrackReporter, 29));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
@@ -3196,7 +3189,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<CodeByCookieRequestFactory> requestFactoryProvider19 = this.requestFactoryProvider19;
             // RequestsSwitchingProvider case 4 takes params and then the factory, so five
             // providers come before the number.
-            getCodeByCookieRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider11,
+            getCodeByCookieRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider11,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, codeByCookieParams, requestFactoryProvider19, 4));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
@@ -3211,7 +3204,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Read back from requestFactoryProvider20, which is set just above. This read has to
             // follow that assignment.
             Provider<MasterTokenByDeviceCodeRequestFactory> requestFactoryProvider20 = this.requestFactoryProvider20;
-            getMasterTokenByDeviceCodeRequestProvider = LazyProviders.of(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider12,
+            getMasterTokenByDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider12,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, masterTokenByDeviceCodeParams, masterTokenByDeviceCodeOptions, requestFactoryProvider20,
                     23));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
@@ -3228,7 +3221,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeOptions masterTokenByCodeOptions = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeOptions.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory> requestFactoryProvider21 = this.requestFactoryProvider21;
             // Kept as a local so the authorize-by-code use case depends on this exact provider.
-            LazyProvider getMasterTokenByCodeRequest = (LazyProvider) (getMasterTokenByCodeRequestProvider = LazyProviders.of(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider13,
+            dagger.internal.Provider getMasterTokenByCodeRequest = (dagger.internal.Provider) (getMasterTokenByCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider13,
                     provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, masterTokenByCodeParams, masterTokenByCodeOptions, requestFactoryProvider21,
                     21)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
@@ -3238,7 +3231,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // RequestsSwitchingProvider case 27 builds a use case, not a request. After
             // dispatchers its slots hold the location check, fetch-and-save, the code request and
             // master credentials, not the request layout used elsewhere with this class.
-            authorizeByCodeUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider14,
+            authorizeByCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider14,
                     checkLocationIdUseCaseProvider, fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByCodeRequest,
                     masterCredentialsProvider3, 27));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
@@ -3250,7 +3243,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
-            // Not wrapped in LazyProviders.of. The local is handed to the update-avatar use case,
+            // Not wrapped in DoubleCheck.provider. The local is handed to the update-avatar use case,
             // which therefore depends on this same provider object.
             com.yandex.passport.internal.flags.FlagsSwitchingProvider updateAvatarRequest = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (updateAvatarRequestProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider15,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, updateAvatarRequestFactory, 18));
@@ -3260,16 +3253,16 @@ public final class DaggerPassportProcessGlobalComponent {
             // Case 25 puts the application context first and dispatchers second, the reverse of
             // most cases here. It reuses the dispatchers local from the request above, which is
             // the same Provider as the field.
-            updateAvatarUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(setApplicationContextProvider,
+            updateAvatarUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(setApplicationContextProvider,
                     provideCoroutineDispatchersProvider15, updateAvatarRequest, provideAccountsRetrieverProvider5,
                     accountSynchronizerProvider, 25));
             Provider<PassportDatabase> providePassportDatabaseProvider = this.providePassportDatabaseProvider;
             // The diary chain runs DAO, then wrapper, then upload use case. Each step takes the
             // previous step's local, so the three must be built in this order.
-            LazyProvider diaryUploadDao = (LazyProvider) (provideDiaryUploadDaoProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
+            dagger.internal.Provider diaryUploadDao = (dagger.internal.Provider) (provideDiaryUploadDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
                     providePassportDatabaseProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider16 = this.provideCoroutineDispatchersProvider;
-            LazyProvider diaryUploadDaoWrapper = (LazyProvider) (diaryUploadDaoWrapperProvider = LazyProviders.of(new PairedSwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
+            dagger.internal.Provider diaryUploadDaoWrapper = (dagger.internal.Provider) (diaryUploadDaoWrapperProvider = DoubleCheck.provider(new PairedSwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
                     4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider = this.flagRepositoryProvider;
@@ -3277,7 +3270,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<DiaryEventReporter> diaryReporterProvider = this.diaryReporterProvider;
             // Case 16 also reads the flag repository, clock and diary reporter. Those fields must
             // already be set, because nothing in this method assigns them.
-            diaryUploadUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider17,
+            diaryUploadUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider17,
                     flagRepositoryProvider, diaryUploadDaoWrapper, provideClockProvider, diaryReporterProvider, 16));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider8 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider8 = this.commonBackendQueryProvider;
@@ -3288,7 +3281,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider8 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider8 = this.backendReporterProvider;
-            deviceAuthorizationSubmitRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider18,
+            deviceAuthorizationSubmitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider18,
                     provideRetryingOkHttpUseCaseProvider8, backendReporterProvider8, deviceAuthorizationSubmitRequestFactory, 8));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider9 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider9 = this.commonBackendQueryProvider;
@@ -3297,14 +3290,14 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider9 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider9 = this.backendReporterProvider;
-            deviceAuthorizationCommitRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider19,
+            deviceAuthorizationCommitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider19,
                     provideRetryingOkHttpUseCaseProvider9, backendReporterProvider9, deviceAuthorizationCommitRequestFactory, 7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider = this.accountsSaverProvider;
             // WebCardSwitchingProvider case 2. Case 7 of the same class builds the show-auth-code
             // use case from a different pair.
-            authorizeByMasterTokenUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider20,
+            authorizeByMasterTokenUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider20,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider, 2));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider10 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider10 = this.commonBackendQueryProvider;
@@ -3315,7 +3308,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider10 = this.backendReporterProvider;
             GetChildCodeParams childCodeParams = GetChildCodeParams.create();
             Provider<ChildCodeRequestFactory> requestFactoryProvider25 = this.requestFactoryProvider25;
-            getChildCodeByUidParentRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider21,
+            getChildCodeByUidParentRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider21,
                     provideRetryingOkHttpUseCaseProvider10, backendReporterProvider10, childCodeParams, requestFactoryProvider25, 3));
             // Assigned to the field and read back when the auto-login use case is built, so it
             // must stay above that block.
@@ -3324,13 +3317,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // The badges chain runs reporter, then storage, then allowed-badges use case. Storage
             // takes the reporter local and allowed-badges takes the storage local, so they share
             // instances down the chain.
-            LazyProvider badgesReporter = (LazyProvider) (badgesReporterProvider = LazyProviders.of(new com.yandex.passport.internal.report.ReportSwitchingProvider(eventReporterProvider,
+            dagger.internal.Provider badgesReporter = (dagger.internal.Provider) (badgesReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportSwitchingProvider(eventReporterProvider,
                     2)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.TimeSource> provideTimeProvider = this.provideTimeProvider;
             // The storage provider, and the two badge use cases after it, are stored without
-            // LazyProviders.of.
+            // DoubleCheck.provider.
             FourArgSwitchingProvider badgesStorage = (FourArgSwitchingProvider) (badgesStorageProvider = new FourArgSwitchingProvider(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider22, provideTimeProvider, badgesReporter, 25));
             ThreeArgSwitchingProvider getAllowedBadgesUseCase = (ThreeArgSwitchingProvider) (getAllowedBadgesUseCaseProvider = new ThreeArgSwitchingProvider(provideCoroutineDispatchersProvider22,
@@ -3345,7 +3338,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetClientTokenUseCase> getClientTokenUseCaseProvider = this.getClientTokenUseCaseProvider;
             // AutoLoginUseCaseFactory takes no case number. Its eight dependencies are positional,
             // with the two badge locals in sixth and seventh place.
-            autoLoginUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.autologin.AutoLoginUseCaseFactory(provideCoroutineDispatchersProvider22,
+            autoLoginUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.autologin.AutoLoginUseCaseFactory(provideCoroutineDispatchersProvider22,
                     preferenceStorageProvider1, setPropertiesProvider1, autoLoginReporterProvider,
                     provideAccountsRetrieverProvider6, getAllowedBadgesUseCase, getBadgesForAccountUseCase, getClientTokenUseCaseProvider));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider11 = this.requestCreatorProvider;
@@ -3358,7 +3351,7 @@ public final class DaggerPassportProcessGlobalComponent {
             TrackPayloadParams trackPayloadParams = TrackPayloadParams.create();
             TrackPayloadOptions trackPayloadOptions = TrackPayloadOptions.create();
             Provider<TrackPayloadRequestFactory> requestFactoryProvider26 = this.requestFactoryProvider26;
-            getTrackPayloadRequestProvider = LazyProviders.of(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider23,
+            getTrackPayloadRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider23,
                     provideRetryingOkHttpUseCaseProvider11, backendReporterProvider11, trackPayloadParams, trackPayloadOptions, requestFactoryProvider26,
                     19));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider12 = this.requestCreatorProvider;
@@ -3369,7 +3362,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider24 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider12 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider12 = this.backendReporterProvider;
-            getQrLinkRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider24,
+            getQrLinkRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider24,
                     provideRetryingOkHttpUseCaseProvider12, backendReporterProvider12, getQrLinkRequestFactory, 14));
             // Built with PairedProviders.of case 16. It is not read again in this method.
             linkAuthReporterProvider = PairedProviders.of(this.eventReporterProvider, this.reportingFeatureProvider, 16);
@@ -3383,7 +3376,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider13 = this.backendReporterProvider;
             MasterTokenByTrackIdParams masterTokenByTrackIdParams = MasterTokenByTrackIdParams.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory> requestFactoryProvider28 = this.requestFactoryProvider28;
-            getMasterTokenByTrackIdRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider25,
+            getMasterTokenByTrackIdRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider25,
                     provideRetryingOkHttpUseCaseProvider13, backendReporterProvider13, masterTokenByTrackIdParams, requestFactoryProvider28, 12));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider14 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider14 = this.commonBackendQueryProvider;
@@ -3394,7 +3387,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider14 = this.backendReporterProvider;
             TrackFromMagicParams trackFromMagicParams = TrackFromMagicParams.create();
             Provider<com.yandex.passport.internal.network.backend.requests.TrackFromMagicRequestFactory> requestFactoryProvider29 = this.requestFactoryProvider29;
-            getTrackFromMagicRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider26,
+            getTrackFromMagicRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider26,
                     provideRetryingOkHttpUseCaseProvider14, backendReporterProvider14, trackFromMagicParams, requestFactoryProvider29, 6));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider15 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider15 = this.commonBackendQueryProvider;
@@ -3403,16 +3396,16 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider27 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider15 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider15 = this.backendReporterProvider;
-            getCookieByTokenRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider27,
+            getCookieByTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider27,
                     provideRetryingOkHttpUseCaseProvider15, backendReporterProvider15, getCookieByTokenRequestFactory, 12));
             Provider<PassportDatabase> providePassportDatabaseProvider1 = this.providePassportDatabaseProvider;
             // StorageSwitchingProvider case 0 builds the auth-cookie DAO. The wrapper,
             // StorageWrapperSwitchingProvider case 2, receives storageModule again along with this
             // DAO local.
-            LazyProvider authCookieDao = (LazyProvider) (provideAuthCookieDaoProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
+            dagger.internal.Provider authCookieDao = (dagger.internal.Provider) (provideAuthCookieDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
                     providePassportDatabaseProvider1, 0)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider28 = this.provideCoroutineDispatchersProvider;
-            provideAuthCookieDaoWrapperProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.StorageWrapperSwitchingProvider(storageModule, authCookieDao,
+            provideAuthCookieDaoWrapperProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageWrapperSwitchingProvider(storageModule, authCookieDao,
                     provideCoroutineDispatchersProvider28, 2));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider16 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider16 = this.commonBackendQueryProvider;
@@ -3424,14 +3417,14 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider16 = this.backendReporterProvider;
             MasterTokenForwardByTrackParams masterTokenForwardByTrackParams = MasterTokenForwardByTrackParams.create();
             Provider<MasterTokenForwardByTrackRequestFactory> requestFactoryProvider31 = this.requestFactoryProvider31;
-            getMasterTokenForwardByTrackRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider29,
+            getMasterTokenForwardByTrackRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider29,
                     provideRetryingOkHttpUseCaseProvider16, backendReporterProvider16, masterTokenForwardByTrackParams, requestFactoryProvider31, 13));
             Provider<com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase> authByCookieUseCaseProvider = this.authByCookieUseCaseProvider;
             // ReportSwitchingProvider cases each take a single dependency. They cover 2 (badges
             // reporter), 6 (WebAuthN reporter), 7 (Sloth auth delegate), 8 (Sloth base URL) and 9
             // to 16 (Sloth command performers). Cases 2 and 6 both receive the event reporter, so
             // only the number tells those two apart.
-            this.slothAuthDelegateImplProvider = LazyProviders.of(new com.yandex.passport.internal.report.ReportSwitchingProvider(authByCookieUseCaseProvider,
+            this.slothAuthDelegateImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportSwitchingProvider(authByCookieUseCaseProvider,
                     7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider30 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
@@ -3443,7 +3436,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // getAuthorizationUrlUseCaseProvider is read back three times, for the scope-URL,
             // user-menu-URL and Sloth URL providers. All three reads must stay after this
             // assignment.
-            this.getAuthorizationUrlUseCaseProvider = LazyProviders.of(new SevenArgSwitchingProvider(provideCoroutineDispatchersProvider30,
+            this.getAuthorizationUrlUseCaseProvider = DoubleCheck.provider(new SevenArgSwitchingProvider(provideCoroutineDispatchersProvider30,
                     provideAccountsRetrieverProvider7, provideBaseUrlDispatcherProvider1,
                     authorizeByXTokenRequestProvider, authorizationReporterProvider, configStorageProvider,
                     setPropertiesProvider2, 6));
@@ -3459,7 +3452,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider31 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider1 = this.clientTokenDroppingInteractorProvider;
-            LazyProvider authQrUseCase = (LazyProvider) (authQrUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider31,
+            dagger.internal.Provider authQrUseCase = (dagger.internal.Provider) (authQrUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider31,
                     urlRestorer, personProfileHelperProvider, clientTokenDroppingInteractorProvider1, 0)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider32 = this.provideCoroutineDispatchersProvider;
             // UpgraderSwitchingProvider cases 1, 8 and 9 wrap the QR, show-auth-code and user-menu
@@ -3469,7 +3462,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     authQrUseCase, 1);
             Provider<com.yandex.passport.internal.network.UrlRestorer> urlRestorerProvider = this.urlRestorerProvider;
             Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider1 = this.personProfileHelperProvider;
-            LazyProvider showAuthCodeUseCase = (LazyProvider) (showAuthCodeUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider32,
+            dagger.internal.Provider showAuthCodeUseCase = (dagger.internal.Provider) (showAuthCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider32,
                     urlRestorerProvider, personProfileHelperProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider33 = this.provideCoroutineDispatchersProvider;
             this.retryingProvider2 = new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider33,
@@ -3478,14 +3471,14 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider2 = this.provideBaseUrlDispatcherProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider2 = this.clientTokenDroppingInteractorProvider;
-            this.scopeUrlUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider33,
+            this.scopeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider33,
                     getAuthorizationUrlUseCaseProvider, bindUiLanguageProvider, provideBaseUrlDispatcherProvider2,
                     clientTokenDroppingInteractorProvider2, 24));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider34 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider2 = this.currentAccountManagerProvider;
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
-            LazyProvider userMenuUrlUseCase = (LazyProvider) (userMenuUrlUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider34,
+            dagger.internal.Provider userMenuUrlUseCase = (dagger.internal.Provider) (userMenuUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider34,
                     currentAccountManagerProvider2, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider35 = this.provideCoroutineDispatchersProvider;
             com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider retryingUserMenuUrlUseCase = (com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider) (retryingProvider3 = new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider35,
@@ -3497,28 +3490,28 @@ public final class DaggerPassportProcessGlobalComponent {
             // RequestsSwitchingProvider case 17. The retrying user-menu provider arrives as a
             // local, while the other two retrying providers are read back from fields assigned
             // above; all of them are the objects stored earlier in this method.
-            this.slothUrlProviderImplProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(getAuthorizationUrlUseCaseProvider2,
+            this.slothUrlProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(getAuthorizationUrlUseCaseProvider2,
                     retryingProvider, retryingProvider2, scopeUrlUseCaseProvider, retryingUserMenuUrlUseCase, 17));
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider3 = this.provideBaseUrlDispatcherProvider;
-            this.slothBaseUrlProviderImplProvider = LazyProviders.of(new com.yandex.passport.internal.report.ReportSwitchingProvider(provideBaseUrlDispatcherProvider3,
+            this.slothBaseUrlProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportSwitchingProvider(provideBaseUrlDispatcherProvider3,
                     8));
             Provider<Context> setApplicationContextProvider3 = this.setApplicationContextProvider;
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
-            // Not wrapped in LazyProviders.of. It is read twice, by the Sloth dependencies factory
+            // Not wrapped in DoubleCheck.provider. It is read twice, by the Sloth dependencies factory
             // and by the custom-EULA performer, so both receive this same provider object.
             this.slothEulaSupportProvider = new PairedSwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
             Provider<Reporter> provideReporterProvider = this.provideReporterProvider;
             Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider = this.reportingFeatureProvider;
-            this.slothReportDelegateImplProvider = LazyProviders.of(new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideReporterProvider,
+            this.slothReportDelegateImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideReporterProvider,
                     reportingFeatureProvider, 0));
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider1 = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
             Provider<PassportProperties> setPropertiesProvider4 = this.setPropertiesProvider;
-            this.slothWebParamsProviderImplProvider = LazyProviders.of(new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideAnalyticsHelperProvider1,
+            this.slothWebParamsProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideAnalyticsHelperProvider1,
                     bindApplicationDetailsProvider2, setPropertiesProvider4, 13));
             // PairedProviders.of case 29 reads the properties and config storage fields directly,
             // so both must already be set.
-            LazyProvider slothExternalUrlChecker = (LazyProvider) (slothExternalUrlCheckerImplProvider = PairedProviders.of(this.setPropertiesProvider,
+            dagger.internal.Provider slothExternalUrlChecker = (dagger.internal.Provider) (slothExternalUrlCheckerImplProvider = PairedProviders.of(this.setPropertiesProvider,
                     this.configStorageProvider, 29));
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider36 = this.provideCoroutineDispatchersProvider;
@@ -3534,7 +3527,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // delegate, URL, base URL, EULA, report and web-params providers are assigned earlier
             // in this method. Reordering those blocks is fine only if every one of them is still
             // assigned before this read.
-            slothDependenciesFactoryProvider = LazyProviders.of(new ElevenArgSwitchingProvider(setApplicationContextProvider4,
+            slothDependenciesFactoryProvider = DoubleCheck.provider(new ElevenArgSwitchingProvider(setApplicationContextProvider4,
                     provideCoroutineDispatchersProvider36, slothAuthDelegateImplProvider, slothUrlProviderImplProvider,
                     slothBaseUrlProviderImplProvider, slothEulaSupportProvider, flagRepositoryProvider1,
                     slothReportDelegateImplProvider, bindUiLanguageProvider2, slothWebParamsProviderImplProvider, slothExternalUrlChecker,
@@ -3545,7 +3538,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider5 = this.setPropertiesProvider;
             // AccountsSwitchingProvider case 8 builds the two-factor OTP provider. The local is
             // used only by the OTP performer.
-            LazyProvider twoFactorOtp = (LazyProvider) (provideTwoFactorOtpProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.AccountsSwitchingProvider(accountsModule,
+            dagger.internal.Provider twoFactorOtp = (dagger.internal.Provider) (provideTwoFactorOtpProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsSwitchingProvider(accountsModule,
                     setPropertiesProvider5, 8)));
             this.getOtpCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(twoFactorOtp, 11);
             Provider<Context> setApplicationContextProvider5 = this.setApplicationContextProvider;
@@ -3565,13 +3558,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
             this.getXTokenClientIdCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(setPropertiesProvider6,
                     13);
-            LazyProvider credentialManagerReporter = (LazyProvider) (credentialManagerReporterProvider = PairedProviders.of(this.eventReporterProvider,
+            dagger.internal.Provider credentialManagerReporter = (dagger.internal.Provider) (credentialManagerReporterProvider = PairedProviders.of(this.eventReporterProvider,
                     this.reportingFeatureProvider, 13));
             Provider<Context> setApplicationContextProvider6 = this.setApplicationContextProvider;
             // The smart-lock provider is stored in provideSmartLockInterfaceProvider and also
             // given to both login-credential performers, request as case 14 and save as case 16.
             // That way all three hold one object.
-            LazyProvider smartLockInterface = LazyProviders.of(new com.yandex.passport.internal.di.module.NetworkSwitchingProvider(networkModule, credentialManagerReporter, setApplicationContextProvider6, 3));
+            dagger.internal.Provider smartLockInterface = DoubleCheck.provider(new com.yandex.passport.internal.di.module.NetworkSwitchingProvider(networkModule, credentialManagerReporter, setApplicationContextProvider6, 3));
             provideSmartLockInterfaceProvider = smartLockInterface;
             this.requestLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(smartLockInterface, 14);
             Provider<PassportProperties> setPropertiesProvider7 = this.setPropertiesProvider;
@@ -3589,12 +3582,12 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider7 = this.setApplicationContextProvider;
             // Assigned to the field and read back for the three WebAuthN performers, so it must
             // stay above them.
-            this.provideWebAuthNClientProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.NetworkContextSwitchingProvider(networkModule,
+            this.provideWebAuthNClientProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.NetworkContextSwitchingProvider(networkModule,
                     setApplicationContextProvider7, 5));
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
             // One reporter provider is shared by the auth, register and availability performers,
             // and webAuthNReporterProvider holds the same object.
-            LazyProvider webAuthNReporter = LazyProviders.of(new com.yandex.passport.internal.report.ReportSwitchingProvider(eventReporterProvider1, 6));
+            dagger.internal.Provider webAuthNReporter = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportSwitchingProvider(eventReporterProvider1, 6));
             webAuthNReporterProvider = webAuthNReporter;
             Provider<com.yandex.passport.internal.sloth.webauthn.WebAuthNClient> provideWebAuthNClientProvider = this.provideWebAuthNClientProvider;
             // The auth and register performers take identical arguments; cases 2 and 3 are the
@@ -3620,7 +3613,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // ThirteenArgSwitchingProvider case 7 gets ten performers read back from fields set
             // above and the three WebAuthN providers as locals. Slots are positional, so a new
             // performer has to go where the case reads it.
-            LazyProvider primarySlothPerformBinder = (LazyProvider) (primarySlothPerformBinderProvider = LazyProviders.of(new ThirteenArgSwitchingProvider(getCustomEulaStringsCommandPerformerProvider,
+            dagger.internal.Provider primarySlothPerformBinder = (dagger.internal.Provider) (primarySlothPerformBinderProvider = DoubleCheck.provider(new ThirteenArgSwitchingProvider(getCustomEulaStringsCommandPerformerProvider,
                     getOtpCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider,
                     getSmsCommandPerformerProvider, debugOnlyGetSmsVerificationHashPerformerProvider,
                     getXTokenClientIdCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
@@ -3628,11 +3621,11 @@ public final class DaggerPassportProcessGlobalComponent {
                     saveLoginCredentialsCommandPerformerProvider, webAuthNAuthPerformer, webAuthNRegisterPerformer, webAuthNAvailabilityPerformer, 7)));
             // Wraps the primary binder local, which is the same instance stored in
             // primarySlothPerformBinderProvider.
-            slothStandalonePerformConfigurationProvider = LazyProviders.of(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareSwitchingProvider(primarySlothPerformBinder,
+            slothStandalonePerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareSwitchingProvider(primarySlothPerformBinder,
                     20));
             // The factory from create() takes no dependencies and is wrapped directly, so it can
             // sit anywhere in the method.
-            webCardEventSenderProvider = LazyProviders.of(com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSenderFactory.create());
+            webCardEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSenderFactory.create());
         }
     /**
      * Entry type for the process-wide dependency graph. The graph itself lives in the nested
@@ -5210,30 +5203,30 @@ public final class DaggerPassportProcessGlobalComponent {
     private void initialize(LogoutModule logoutModule) {
       // The activity provider is assigned first because most later providers read this field.
       // Moving it lower would hand null to those factories.
-      this.getActivityProvider = ScopedProviders.scoped(new ModuleSwitchingFactory(1, logoutModule));
+      this.getActivityProvider = DoubleCheck.provider(new ModuleSwitchingFactory(1, logoutModule));
       // The cast applies to the value of the assignment, so the field and the local are the same
       // object. If scoped() ever returns something that is not a BindingProvider, this throws
       // ClassCastException.
-      BindingProvider progressProperties = (BindingProvider) (this.getProgressPropertiesProvider = ScopedProviders.scoped(new ModuleSwitchingFactory(4, logoutModule)));
+      dagger.internal.Provider progressProperties = (dagger.internal.Provider) (this.getProgressPropertiesProvider = DoubleCheck.provider(new ModuleSwitchingFactory(4, logoutModule)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
-      BindingProvider webViewUi = (BindingProvider) (webViewUiProvider = ScopedProviders.scoped(new PairBindingFactory(getActivityProvider, progressProperties, 23)));
-      webViewControllerProvider = ScopedProviders.scoped(new SingleBindingFactory(webViewUi, 15));
+      dagger.internal.Provider webViewUi = (dagger.internal.Provider) (webViewUiProvider = DoubleCheck.provider(new PairBindingFactory(getActivityProvider, progressProperties, 23)));
+      webViewControllerProvider = DoubleCheck.provider(new SingleBindingFactory(webViewUi, 15));
       // This is read from the global component, so it depends on the constructor having already
       // set that reference.
       Provider slothEulaSupport = passportProcessGlobalComponentImpl.slothEulaSupportProvider;
       // Unlike most providers in this method, this one and challengeUiProvider are not passed
-      // through ScopedProviders.scoped().
+      // through DoubleCheck.provider().
       webUrlCheckerProvider = new SingleBindingFactory(slothEulaSupport, 14);
-      activityOrientationControllerProvider = ScopedProviders.scoped(ActivityOrientationControllerFactory.create(this.getActivityProvider));
+      activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider));
       // The slab takes the web view UI, controller, URL checker and orientation controller, so all
       // four must be assigned above this line.
-      webViewSlabProvider = ScopedProviders.scoped(WebViewSlabFactory.create(webViewUiProvider, this.getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
+      webViewSlabProvider = DoubleCheck.provider(WebViewSlabFactory.create(webViewUiProvider, this.getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
       challengeUiProvider = ActivityBindings.forActivity(this.getActivityProvider, 12);
       Provider<Activity> getActivityProvider1 = this.getActivityProvider;
       Provider<ProgressProperties> getProgressPropertiesProvider = this.getProgressPropertiesProvider;
       // This is built from the same activity and progress-properties providers as webViewUi. Only
       // the integer differs: 22 here, 23 there.
-      loadingUiProvider = ScopedProviders.scoped(new PairBindingFactory(getActivityProvider1, getProgressPropertiesProvider, 22));
+      loadingUiProvider = DoubleCheck.provider(new PairBindingFactory(getActivityProvider1, getProgressPropertiesProvider, 22));
     }
 
     /**
@@ -5299,27 +5292,27 @@ public final class DaggerPassportProcessGlobalComponent {
     private void initialize(AuthSdkSlothModule authSdkSlothModule) {
       // One module instance backs both the activity provider (0) and the parameters provider (1).
       // Only the integer argument separates them.
-      getActivityProvider = ScopedProviders.scoped(new AuthSdkSlothModuleFactory(authSdkSlothModule, 0));
+      getActivityProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 0));
       // A new string-repository provider is created for each component instance, and it is not
       // passed through scoped().
       slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
       // The orientation controller is kept as a local BindingProvider because the locker on the
       // next line takes it.
-      BindingProvider orientationController = (BindingProvider) (activityOrientationControllerProvider = ScopedProviders.scoped(ActivityOrientationControllerFactory.create(getActivityProvider)));
-      slothOrientationLockerImplProvider = ScopedProviders.scoped(new SingleBindingFactory(orientationController, 19));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new SingleBindingFactory(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This needs the six providers above plus three from the global component. Any of them moved
       // below this line would be passed as null.
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
-      BindingProvider wishConsumer = (BindingProvider) (standaloneWishConsumerProvider = ActivityBindings.forActivity(getActivityProvider, 23));
+      dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = ActivityBindings.forActivity(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab takes the dependencies factory and the wish consumer. The UI on the next line
       // takes the slab, so the slab must be built first.
-      BindingProvider slab = (BindingProvider) (authSdkSlothSlabProvider = ScopedProviders.scoped(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 26)));
-      authSdkSlothUiProvider = ScopedProviders.scoped(new SingleBindingFactory(slab, 24));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (authSdkSlothSlabProvider = DoubleCheck.provider(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 26)));
+      authSdkSlothUiProvider = DoubleCheck.provider(new SingleBindingFactory(slab, 24));
       // The parameters provider comes last here because nothing else in this component takes it.
-      getParametersProvider = ScopedProviders.scoped(new AuthSdkSlothModuleFactory(authSdkSlothModule, 1));
+      getParametersProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 1));
     }
 
     @Override
@@ -5374,11 +5367,11 @@ public final class DaggerPassportProcessGlobalComponent {
     private void initialize(WebCardSlothModule webCardSlothModule) {
       // The activity and parameters providers both come from webCardSlothModule, selected by 0 and
       // 1.
-      this.getActivityProvider = ScopedProviders.scoped(new WebCardSlothModuleFactory(webCardSlothModule, 0));
+      this.getActivityProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 0));
       slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
-      BindingProvider orientationController = (BindingProvider) (activityOrientationControllerProvider = ScopedProviders.scoped(ActivityOrientationControllerFactory.create(this.getActivityProvider)));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider)));
       // The value 19 is passed with the orientation controller in all three sloth components.
-      slothOrientationLockerImplProvider = ScopedProviders.scoped(new SingleBindingFactory(orientationController, 19));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new SingleBindingFactory(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
@@ -5387,19 +5380,19 @@ public final class DaggerPassportProcessGlobalComponent {
       this.standaloneWishConsumerProvider = ActivityBindings.forActivity(this.getActivityProvider, 23);
       // The parameters provider must be built before the UI settings, which take it. In the
       // auth-sdk and standalone components it is built last instead.
-      BindingProvider parameters = (BindingProvider) (getParametersProvider = ScopedProviders.scoped(new WebCardSlothModuleFactory(webCardSlothModule, 1)));
+      dagger.internal.Provider parameters = (dagger.internal.Provider) (getParametersProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 1)));
       // The UI settings take the module together with the parameters provider, not the parameters
       // value.
-      BindingProvider uiSettings = (BindingProvider) (provideSlothUiSettingsProvider = ScopedProviders.scoped(new ModuleBindingFactory(webCardSlothModule, parameters, 5)));
+      dagger.internal.Provider uiSettings = (dagger.internal.Provider) (provideSlothUiSettingsProvider = DoubleCheck.provider(new ModuleBindingFactory(webCardSlothModule, parameters, 5)));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       Provider<ActivityWishConsumer> standaloneWishConsumerProvider = this.standaloneWishConsumerProvider;
       // The slab takes the dependencies factory, the wish consumer and the UI settings, so all
       // three must be assigned above.
-      BindingProvider slab = (BindingProvider) (webCardSlothSlabProvider = ScopedProviders.scoped(new WebCardSlothSlabFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, uiSettings, 0)));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (webCardSlothSlabProvider = DoubleCheck.provider(new WebCardSlothSlabFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, uiSettings, 0)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
       // The UI takes both the activity and the slab, so this step has to stay last among the
       // providers that feed it.
-      webCardSlothUiProvider = ScopedProviders.scoped(new PairBindingFactory(getActivityProvider, slab, 28));
+      webCardSlothUiProvider = DoubleCheck.provider(new PairBindingFactory(getActivityProvider, slab, 28));
     }
 
     @Override
@@ -5452,24 +5445,24 @@ public final class DaggerPassportProcessGlobalComponent {
     private void initialize(StandaloneSlothModule standaloneSlothModule) {
       // The wiring matches AuthSdkSlothComponentImpl step for step. It differs only in the module
       // type and in the slab and UI integers (25 and 22 here, 26 and 24 there).
-      getActivityProvider = ScopedProviders.scoped(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
+      getActivityProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
       slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
-      BindingProvider orientationController = (BindingProvider) (activityOrientationControllerProvider = ScopedProviders.scoped(ActivityOrientationControllerFactory.create(getActivityProvider)));
-      slothOrientationLockerImplProvider = ScopedProviders.scoped(new SingleBindingFactory(orientationController, 19));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new SingleBindingFactory(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       // The value 23 is passed with the activity provider here, in the auth-sdk and web-card
       // components, and in the logout component's PairBindingFactory for webViewUi.
-      BindingProvider wishConsumer = (BindingProvider) (standaloneWishConsumerProvider = ActivityBindings.forActivity(getActivityProvider, 23));
+      dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = ActivityBindings.forActivity(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab is built from the dependencies factory and the wish consumer. The UI on the next
       // line wraps the slab, so the slab must come first.
-      BindingProvider slab = (BindingProvider) (standaloneSlothSlabProvider = ScopedProviders.scoped(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 25)));
-      standaloneSlothUiProvider = ScopedProviders.scoped(new SingleBindingFactory(slab, 22));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (standaloneSlothSlabProvider = DoubleCheck.provider(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 25)));
+      standaloneSlothUiProvider = DoubleCheck.provider(new SingleBindingFactory(slab, 22));
       // The parameters provider is built last because no other provider in this component takes
       // it.
-      getParametersProvider = ScopedProviders.scoped(new StandaloneSlothModuleFactory(standaloneSlothModule, 1));
+      getParametersProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 1));
     }
 
     @Override
@@ -6183,9 +6176,9 @@ public final class DaggerPassportProcessGlobalComponent {
      * the process-wide providers to the logout model provider.
      */
     private void initialize(Uid uid, LogoutViewModel viewModel, LogoutStep behaviour) {
-      this.uidProvider = InstanceProviders.of(uid);
-      this.viewModelProvider = InstanceProviders.of(viewModel);
-      this.behaviourProvider = InstanceProviders.of(behaviour);
+      this.uidProvider = InstanceFactory.create(uid);
+      this.viewModelProvider = InstanceFactory.create(viewModel);
+      this.behaviourProvider = InstanceFactory.create(behaviour);
       Provider<Uid> uidProvider = this.uidProvider;
       Provider<LogoutViewModel> viewModelProvider = this.viewModelProvider;
       Provider challengeHelperProvider = passportProcessGlobalComponentImpl.challengeHelperProvider;
@@ -6234,8 +6227,8 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public SetCurrentAccountComponent build() {
-      BuilderRequirements.check(uid, Uid.class);
-      BuilderRequirements.check(viewModel, SetCurrentAccountViewModelFactory.class);
+      Preconditions.checkBuilderRequirement(uid, Uid.class);
+      Preconditions.checkBuilderRequirement(viewModel, SetCurrentAccountViewModelFactory.class);
       return new SetCurrentAccountComponentImpl(passportProcessGlobalComponentImpl, uid, viewModel);
     }
   }
@@ -6282,9 +6275,9 @@ public final class DaggerPassportProcessGlobalComponent {
     public DeleteForeverComponent build() {
       // Fields stay null until their setter has run; each one is checked before the component is
       // created.
-      BuilderRequirements.check(uid, Uid.class);
-      BuilderRequirements.check(isChallengeNeeded, Boolean.class);
-      BuilderRequirements.check(viewModel, DeleteForeverViewModel.class);
+      Preconditions.checkBuilderRequirement(uid, Uid.class);
+      Preconditions.checkBuilderRequirement(isChallengeNeeded, Boolean.class);
+      Preconditions.checkBuilderRequirement(viewModel, DeleteForeverViewModel.class);
       return new DeleteForeverComponentImpl(passportProcessGlobalComponentImpl, uid, isChallengeNeeded, viewModel);
     }
   }
@@ -6323,9 +6316,9 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public LogoutComponent build() {
-      BuilderRequirements.check(uid, Uid.class);
-      BuilderRequirements.check(viewModel, LogoutViewModel.class);
-      BuilderRequirements.check(behaviour, LogoutStep.class);
+      Preconditions.checkBuilderRequirement(uid, Uid.class);
+      Preconditions.checkBuilderRequirement(viewModel, LogoutViewModel.class);
+      Preconditions.checkBuilderRequirement(behaviour, LogoutStep.class);
       return new LogoutComponentImpl(passportProcessGlobalComponentImpl, uid, viewModel, behaviour);
     }
   }
