@@ -872,7 +872,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * Typed to the UiLanguageProvider interface rather than a concrete class, so consumers
          * depend only on that interface through this field.
          */
-        private Provider<com.yandex.passport.common.ui.lang.UiLanguageProvider> bindUiLanguageProvider;
+        private Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider;
         private Provider<com.yandex.passport.internal.helper.BootstrapHelper> bootstrapHelperProvider;
         private Provider<com.yandex.passport.internal.report.reporters.BouncerReporter> bouncerReporterProvider;
         private Provider<com.yandex.passport.internal.ui.challenge.ChallengeHelper> challengeHelperProvider;
@@ -1029,7 +1029,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ClientTokenDao> provideClientTokenDaoProvider;
         private Provider<ClipboardCopier> provideClipboardControllerProvider;
         private Provider<ClipboardManager> provideClipboardManagerProvider;
-        private Provider<Clock2> provideClockProvider;
+        private Provider<com.yandex.passport.common.Clock> provideClockProvider;
         private Provider<CoroutineDispatchers> provideCoroutineDispatchersProvider;
         private Provider<CoroutineScopes> provideCoroutineScopesProvider;
         private Provider<DataStorage> provideDataStoreManagerProvider;
@@ -1079,7 +1079,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * OkHttpRequestUseCase here and BaseOkHttpUseCase above are separate bindings. Do not
          * treat one as a drop-in for the other.
          */
-        private Provider<OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider;
+        private Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider;
         private Provider<CredentialProvider> provideSmartLockInterfaceProvider;
         private Provider<SyncHelper> provideSyncHelperProvider;
         private Provider<ClientApi> provideTeamFrontendClientProvider;
@@ -2685,7 +2685,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider4 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.report.reporters.PushReporter> pushReporterProvider1 = this.pushReporterProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticalIdentifiers> provideAnalyticalIdentifiersProvider = this.provideAnalyticalIdentifiersProvider;
-            Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
+            Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider1 = this.pushSubscriberProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider1 = this.provideCoroutineScopesProvider;
             Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider2 = this.flagRepositoryProvider;
@@ -3074,7 +3074,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetChallengeRequest> getChallengeRequestProvider = this.getChallengeRequestProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
             Provider<FindMasterAccountUseCase> findMasterAccountUseCaseProvider = this.findMasterAccountUseCaseProvider;
-            Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
+            Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
             // Depends on getChallengeRequestProvider and findMasterAccountUseCaseProvider as
             // assigned a few statements above. Moving this block above them would copy null or
             // stale values into the use case.
@@ -3443,7 +3443,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.internal.helper.LocaleHelper> localeHelperProvider = this.localeHelperProvider;
-            Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider1 = this.bindApplicationDetailsProvider;
+            Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider1 = this.bindApplicationDetailsProvider;
             // The URL restorer uses FlagsSwitchingProvider case 4 with context, analytics, locale
             // and application details, not the request layout. The local goes into the QR use case
             // and the field is read back for show-auth-code, and both are the same object.
@@ -3501,11 +3501,11 @@ public final class DaggerPassportProcessGlobalComponent {
             // and by the custom-EULA performer, so both receive this same provider object.
             this.slothEulaSupportProvider = new PairedSwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
             Provider<Reporter> provideReporterProvider = this.provideReporterProvider;
-            Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider = this.reportingFeatureProvider;
+            Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
             this.slothReportDelegateImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideReporterProvider,
                     reportingFeatureProvider, 0));
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider1 = this.provideAnalyticsHelperProvider;
-            Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
+            Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
             Provider<PassportProperties> setPropertiesProvider4 = this.setPropertiesProvider;
             this.slothWebParamsProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideAnalyticsHelperProvider1,
                     bindApplicationDetailsProvider2, setPropertiesProvider4, 13));
@@ -3672,7 +3672,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
-            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.common.TldResolver> tldResolverProvider = this.tldResolverProvider;
             Provider<com.yandex.passport.internal.helper.AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             // This chain runs bottom-up. The change-password use case feeds the
@@ -3722,7 +3722,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // and reportingFeatureProvider as they were set before this method. Nothing in this
             // method reassigns those fields, so the repeated copies hold the same provider.
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
-            Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider = this.reportingFeatureProvider;
+            Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             bouncerReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(eventReporterProvider,
                     reportingFeatureProvider, provideAccountsRetrieverProvider1, 12));
@@ -3802,14 +3802,14 @@ public final class DaggerPassportProcessGlobalComponent {
             // line above. Like that use case, it is not passed through DoubleCheckProvider.
             accountUpgraderViewModelProvider = new com.yandex.passport.internal.report.ReportProviderFactory(accountUpgradeLaunchUseCase, 21);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             webCardSlothViewModelProvider = new com.yandex.passport.internal.sloth.SlothProviderFactory(getAuthorizationUrlUseCaseProvider,
                     bindUiLanguageProvider1, 29);
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider = this.provideAndroidAccountManagerHelperProvider;
             Provider<com.yandex.passport.internal.push.PushAvailabilityDetector> pushAvailabilityDetectorProvider = this.pushAvailabilityDetectorProvider;
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider2 = this.eventReporterProvider;
-            Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider1 = this.reportingFeatureProvider;
+            Provider<FeatureFlags> reportingFeatureProvider1 = this.reportingFeatureProvider;
             // The third argument is the accounts retriever captured in provider above, not a fresh
             // read of the field.
             dagger.internal.Provider passportInitReporter = (dagger.internal.Provider) (passportInitReporterProvider = DoubleCheck.provider(new SixProviderFactory(setApplicationContextProvider,
@@ -3834,7 +3834,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
             Provider<GetChallengeUseCase> getChallengeUseCaseProvider = this.getChallengeUseCaseProvider;
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             challengeHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideBaseUrlDispatcherProvider,
                     getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider2,
@@ -3904,7 +3904,7 @@ public final class DaggerPassportProcessGlobalComponent {
             startRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(loginControllerProvider,
                     registrationUiHelper, smsCodeSendingUseCaseProvider, provideCoroutineDispatchersProvider13,
                     suggestedLanguageUseCaseProvider, validatePhoneNumberRequestProvider, 8));
-            Provider<com.yandex.passport.common.Clock2> provideClockProvider = this.provideClockProvider;
+            Provider<com.yandex.passport.common.Clock> provideClockProvider = this.provideClockProvider;
             // The register-phonish request uses this clock-based transformer instead of one
             // obtained through create(). It is stored in responseTransformerProvider2 and also
             // passed on directly as a local.
@@ -4289,7 +4289,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public Clock2 getClock()      {
-        return provideClockProvider.get();
+        return (Clock2) provideClockProvider.get();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.di.module;
 
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
-import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
-import com.yandex.passport.common.ui.lang.UiLanguageProvider;
+import com.yandex.passport.common.ui.lang.UiLanguage;
 import com.yandex.passport.internal.common.ApplicationDetailsProviderImpl;
+import com.yandex.passport.internal.ui.lang.ContextLocaleProvider;
 
 /** The graph's bindings of the application's details and of the UI language to their implementations. */
 public class AppModule {
@@ -11,7 +11,7 @@ public class AppModule {
         return impl;
     }
 
-    public UiLanguageProvider bindUiLanguageProvider(ContextLocaleProvider impl) {
+    public UiLanguage bindUiLanguageProvider(ContextLocaleProvider impl) {
         return impl;
     }
 }

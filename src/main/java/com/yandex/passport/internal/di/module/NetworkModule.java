@@ -5,7 +5,6 @@ import com.yandex.passport.common.analytics.AnalyticsHelper;
 import com.yandex.passport.common.common.ApplicationDetailsProvider;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.network.BaseOkHttpUseCase;
-import com.yandex.passport.common.network.OkHttpRequestUseCase;
 import com.yandex.passport.common.network.RetryingOkHttpUseCase;
 import com.yandex.passport.common.ui.lang.UiLanguageProvider;
 import com.yandex.passport.internal.AppEnvironment;
@@ -77,7 +76,7 @@ public class NetworkModule {
         return new BaseOkHttpUseCase(okHttpClient, coroutineDispatchers);
     }
 
-    public OkHttpRequestUseCase provideRetryingOkHttpUseCase(CoroutineDispatchers coroutineDispatchers, BaseOkHttpUseCase baseOkHttpUseCase) {
+    public RetryingOkHttpUseCase provideRetryingOkHttpUseCase(CoroutineDispatchers coroutineDispatchers, BaseOkHttpUseCase baseOkHttpUseCase) {
         return new RetryingOkHttpUseCase(baseOkHttpUseCase, REQUEST_ATTEMPTS);
     }
 

@@ -1,0 +1,39 @@
+package com.yandex.passport.internal;
+
+import android.content.Context;
+import com.yandex.passport.internal.di.DiProvider;
+import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
+import com.yandex.passport.internal.properties.PassportProperties;
+import io.appmetrica.analytics.IReporterYandex;
+
+/**
+ * The SDK's start in a process: the host hands over its AppMetrica reporter, then the SDK's
+ * properties; the process graph is built once from the application context, the reporter and
+ * the properties (see {@link DiProvider#initialize}).
+ */
+public final class PassportInitialization {
+    private static volatile IReporterYandex reporter;
+
+    private PassportInitialization() {
+    }
+
+    /** Keeps the reporter that the process graph reports through. */
+    public static void setupReporter(Context context, IReporterYandex reporter) {
+        PassportInitialization.reporter = reporter;
+    }
+
+    /** Builds the process graph with the reporter given to {@link #setupReporter}. */
+    public static PassportProcessGlobalComponent initialize(Context context, PassportProperties properties) {
+        IReporterYandex current = reporter;
+        if (current == null) {
+            throw new IllegalStateException("setupReporter must be called before the SDK is initialized");
+        }
+        return initialize(context, properties, current);
+    }
+
+    public static PassportProcessGlobalComponent initialize(Context context, PassportProperties properties,
+                                                            IReporterYandex reporter) {
+        PassportInitialization.reporter = reporter;
+        return DiProvider.initialize(context, reporter, properties);
+    }
+}
