@@ -3737,7 +3737,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider32 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider,
                     commonBackendQueryProvider, 9);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider1 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider = this.backendReporterProvider;
             com.yandex.passport.internal.network.backend.requests.BadgesSpecificationTransformer badgesSpecificationTransformer = com.yandex.passport.internal.network.backend.requests.BadgesSpecificationTransformer.create();
             Provider<BadgesSpecificationRequestFactory> requestFactoryProvider32 = this.requestFactoryProvider32;
@@ -3766,7 +3766,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider33 = new com.yandex.passport.internal.helper.HelperProviderFactory(requestCreatorProvider1,
                     commonBackendQueryProvider1, masterCredentialsProvider, 7);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider1 = this.backendReporterProvider;
             // The master-token request gets two transformers, one for the response and one for the
             // result. SixProviderFactory matches them by position, so their order matters.
@@ -3853,7 +3853,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider disablePhonishRequestFactory = (com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider) (requestFactoryProvider34 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider2,
                     commonBackendQueryProvider2, 7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
             dagger.internal.Provider disablePhonishRequest = (dagger.internal.Provider) (disablePhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider8,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, disablePhonishRequestFactory, 9)));
@@ -3867,7 +3867,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider35 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider3,
                     commonBackendQueryProvider3, 26);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider10 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider3 = this.backendReporterProvider;
             SmsCodeSendingResponseTransformer smsCodeSendingTransformer = SmsCodeSendingResponseTransformer.create();
             Provider<SmsCodeSendingRequestFactory> requestFactoryProvider35 = this.requestFactoryProvider35;
@@ -3884,7 +3884,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             this.requestFactoryProvider36 = new RequestFactorySwitchingProvider(requestCreatorProvider4, commonBackendQueryProvider4, 0);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider4 = this.backendReporterProvider;
             ValidatePhoneNumberResponseTransformer validatePhoneNumberTransformer = ValidatePhoneNumberResponseTransformer.create();
             Provider<ValidatePhoneNumberRequestFactory> requestFactoryProvider36 = this.requestFactoryProvider36;
@@ -3914,7 +3914,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider registerPhonishRequestFactory = (com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider) (requestFactoryProvider37 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider5,
                     commonBackendQueryProvider5, 23));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider5 = this.backendReporterProvider;
             dagger.internal.Provider registerPhonishRequest = (dagger.internal.Provider) (registerPhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, responseTransformer, registerPhonishRequestFactory, 7)));
@@ -3933,7 +3933,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider38 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider6,
                     commonBackendQueryProvider6, 27);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider16 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider6 = this.backendReporterProvider;
             SmsCodeVerificationResponseTransformer smsCodeVerificationTransformer = SmsCodeVerificationResponseTransformer.create();
             Provider<SmsCodeVerificationRequestFactory> requestFactoryProvider38 = this.requestFactoryProvider38;
@@ -3944,7 +3944,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider countrySuggestionRequestFactory = (com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider) (requestFactoryProvider39 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider7,
                     commonBackendQueryProvider7, 4));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
             dagger.internal.Provider countrySuggestionRequest = (dagger.internal.Provider) (countrySuggestionRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, countrySuggestionRequestFactory, 6)));
