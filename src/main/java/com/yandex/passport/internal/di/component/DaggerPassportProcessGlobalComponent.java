@@ -561,7 +561,6 @@ import com.yandex.passport.internal.ui.common.LoadingUi;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
 import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
-import com.yandex.passport.internal.ui.sloth.StandaloneSlothModule;
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModule;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModuleFactory;
@@ -569,7 +568,6 @@ import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothSlab;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlabController;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModule;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
@@ -5357,14 +5355,14 @@ public final class DaggerPassportProcessGlobalComponent {
     private Provider<WebCardSlabController> webCardSlothUiProvider;
 
     private WebCardSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        WebCardSlothModule webCardSlothModule) {
+        WebCardArguments webCardSlothModule) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(webCardSlothModule);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(WebCardSlothModule webCardSlothModule) {
+    private void initialize(WebCardArguments webCardSlothModule) {
       // The activity and parameters providers both come from webCardSlothModule, selected by 0 and
       // 1.
       this.getActivityProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 0));
@@ -5435,14 +5433,14 @@ public final class DaggerPassportProcessGlobalComponent {
     private Provider<CommandContext> getParametersProvider;
 
     private StandaloneSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        StandaloneSlothModule standaloneSlothModule) {
+        SlothActivityArgs standaloneSlothModule) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(standaloneSlothModule);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(StandaloneSlothModule standaloneSlothModule) {
+    private void initialize(SlothActivityArgs standaloneSlothModule) {
       // The wiring matches AuthSdkSlothComponentImpl step for step. It differs only in the module
       // type and in the slab and UI integers (25 and 22 here, 26 and 24 there).
       getActivityProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
