@@ -398,7 +398,6 @@ import unnamed.FiveProviderFactory;
 import unnamed.PairProviderFactory;
 import unnamed.ReporterProviders;
 import unnamed.SevenProviderFactory;
-import unnamed.SingleProviderFactory;
 import unnamed.SixProviderFactory;
 import unnamed.TenProviderFactory;
 import unnamed.TripleProviderFactory;
@@ -2373,7 +2372,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.provideAccountsRetrieverProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsRetrieverProviderFactory(accountsModule,
                     immediateAccountsRetrieverProvider1, bootstrapHelper, 0));
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
-            dagger.internal.Provider pushAvailabilityDetector = (dagger.internal.Provider) (pushAvailabilityDetectorProvider = DoubleCheck.provider(new SingleProviderFactory(setApplicationContextProvider2, 28)));
+            dagger.internal.Provider pushAvailabilityDetector = (dagger.internal.Provider) (pushAvailabilityDetectorProvider = DoubleCheck.provider(new ProviderFactory14(setApplicationContextProvider2, 28)));
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
             // This reads the retriever assigned a few statements up. Moving this block above that
@@ -2407,7 +2406,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.pushSubscriptionSchedulerProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(setApplicationContextProvider4,
                     setPropertiesProvider1, providePermissionManagerProvider, flagRepositoryProvider, subscriptionEnqueuePerformer, 14));
             Provider<Context> setApplicationContextProvider5 = this.setApplicationContextProvider;
-            dagger.internal.Provider selfAnnouncer = (dagger.internal.Provider) (accountsChangesSelfAnnouncerProvider = DoubleCheck.provider(new SingleProviderFactory(setApplicationContextProvider5, 10)));
+            dagger.internal.Provider selfAnnouncer = (dagger.internal.Provider) (accountsChangesSelfAnnouncerProvider = DoubleCheck.provider(new ProviderFactory14(setApplicationContextProvider5, 10)));
             // This read returns the delegate placeholder created before this method, not a
             // finished provider. The setDelegate call below fills it in place. Because the object
             // is completed rather than replaced, anything that already holds this reference gets
@@ -2445,7 +2444,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.Clock> provideClockProvider1 = this.provideClockProvider;
             // This transformer and the request factory below are kept as bare factories, not
             // passed through DoubleCheck.provider like the request that consumes them.
-            this.responseTransformerProvider = new SingleProviderFactory(provideClockProvider1, 25);
+            this.responseTransformerProvider = new ProviderFactory14(provideClockProvider1, 25);
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             this.requestFactoryProvider4 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider,
@@ -2532,7 +2531,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider2 = this.provideAccountsUpdaterProvider;
             // The linkage updater takes only the accounts updater delegate. The linkage refresher
             // reads it from its field.
-            this.linkageUpdaterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAccountsUpdaterProvider2, 11));
+            this.linkageUpdaterProvider = DoubleCheck.provider(new ProviderFactory14(provideAccountsUpdaterProvider2, 11));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             this.requestFactoryProvider6 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider2,
@@ -2553,7 +2552,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.linkageRefresherProvider = DoubleCheck.provider(new TripleProviderFactory(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider = this.provideAnalyticsTrackerWrapperProvider;
             // The sync reporter goes only to the account synchronizer, through the local.
-            dagger.internal.Provider syncReporter = (dagger.internal.Provider) (syncReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider, 6)));
+            dagger.internal.Provider syncReporter = (dagger.internal.Provider) (syncReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider, 6)));
             Provider<Context> setApplicationContextProvider7 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider1 = this.provideAndroidAccountManagerHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.ModernAccountRefresher> provideModernAccountRefresherProvider = this.provideModernAccountRefresherProvider;
@@ -2581,7 +2580,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // authorizationReporterProvider, which holds the same object.
             dagger.internal.Provider authorizationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 8);
             this.authorizationReporterProvider = authorizationReporter;
-            SingleProviderFactory authorizationResultTransformer = (SingleProviderFactory) (resultTransformerProvider = new SingleProviderFactory(authorizationReporter, 23));
+            ProviderFactory14 authorizationResultTransformer = (ProviderFactory14) (resultTransformerProvider = new ProviderFactory14(authorizationReporter, 23));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory passwordRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory) (requestFactoryProvider7 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider3,
@@ -2662,7 +2661,7 @@ public final class DaggerPassportProcessGlobalComponent {
             accountTrackerProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAndroidAccountManagerHelperProvider2,
                     provideEventReporterProvider3, 11));
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
-            authSdkProviderHelperProvider = DoubleCheck.provider(new SingleProviderFactory(provideAccountsRetrieverProvider4, 7));
+            authSdkProviderHelperProvider = DoubleCheck.provider(new ProviderFactory14(provideAccountsRetrieverProvider4, 7));
             Provider<Context> setApplicationContextProvider9 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider2 = this.preferenceStorageProvider;
             smsRetrieverHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.sloth.SlothProviderFactory(setApplicationContextProvider9,
@@ -2708,7 +2707,7 @@ public final class DaggerPassportProcessGlobalComponent {
             experimentReporterProvider = experimentReporter;
             // The experiment reporter goes both to the parser and, through the local, to the
             // experiments fetcher. experimentReporterProvider holds the same object.
-            SingleProviderFactory experimentsParser = (SingleProviderFactory) (experimentsParserProvider = new SingleProviderFactory(experimentReporter, 20));
+            ProviderFactory14 experimentsParser = (ProviderFactory14) (experimentsParserProvider = new ProviderFactory14(experimentReporter, 20));
             Provider<ExperimentsRequest> experimentsRequestProvider = this.experimentsRequestProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider = this.provideExperimentsHolderProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticalIdentifiers> provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
@@ -2728,7 +2727,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider1 = this.provideAnalyticsTrackerWrapperProvider;
             // DomikStatefulReporter, like the sync, app bind, social browser and auth by track
             // reporters, is built from the analytics tracker wrapper alone.
-            domikStatefulReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider1, 4));
+            domikStatefulReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider1, 4));
             Provider<Context> setApplicationContextProvider12 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider3 = this.provideAndroidAccountManagerHelperProvider;
@@ -2799,11 +2798,11 @@ public final class DaggerPassportProcessGlobalComponent {
             ssoContentProviderHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider2,
                     ssoAccountsSyncHelperProvider1, tokenActionReporterProvider5, 17));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider2 = this.provideAnalyticsTrackerWrapperProvider;
-            appBindReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider2, 2));
+            appBindReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider2, 2));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider3 = this.provideAnalyticsTrackerWrapperProvider;
-            socialBrowserReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider3, 5));
+            socialBrowserReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider3, 5));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider4 = this.provideAnalyticsTrackerWrapperProvider;
-            authByTrackReporterProvider = DoubleCheck.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider4, 3));
+            authByTrackReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider4, 3));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             this.requestFactoryProvider12 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider7,
@@ -2833,7 +2832,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider5 = this.provideAnalyticsTrackerWrapperProvider;
             // This is a bare factory. It is read back into the local resultTransformerProvider2
             // for the master token by cookie request below.
-            this.resultTransformerProvider2 = new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider5, 27);
+            this.resultTransformerProvider2 = new ProviderFactory14(provideAnalyticsTrackerWrapperProvider5, 27);
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider8 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider8 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
