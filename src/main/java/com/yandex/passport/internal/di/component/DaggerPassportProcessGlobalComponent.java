@@ -2573,7 +2573,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider3 = this.provideDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider2 = this.tokenActionReporterProvider;
             // This is a bare use-case factory. AuthorizeByPasswordUseCase reads its field below.
-            this.processAuthorizationResultUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider9,
+            this.processAuthorizationResultUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider9,
                     accountsSaverProvider1, provideDatabaseHelperProvider3, tokenActionReporterProvider2, 3);
             // The authorization reporter reaches three consumers. The result transformer and the
             // password request get it through the local. The person profile helper gets it through
@@ -2598,7 +2598,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
             // The password request goes in through its local, the bare SixProviderFactory built
             // just above. The result is a bare factory read by the login controller.
-            this.authorizeByPasswordUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProviderFactory(dispatchers,
+            this.authorizeByPasswordUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProvider(dispatchers,
                     processAuthorizationResultUseCaseProvider, authorizeByPasswordRequest, setPropertiesProvider3, 8);
             Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider = this.getAllUserInfoUseCaseProvider;
             Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider3 = this.tokenActionReporterProvider;
@@ -2625,7 +2625,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<SuggestedLanguageRequest> suggestedLanguageRequestProvider = this.suggestedLanguageRequestProvider;
             // The suggested language use case takes the request read back from its field and the
             // reporter through its local. The login controller gets it through this local.
-            dagger.internal.Provider suggestedLanguageUseCase = (dagger.internal.Provider) (suggestedLanguageUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider11,
+            dagger.internal.Provider suggestedLanguageUseCase = (dagger.internal.Provider) (suggestedLanguageUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider11,
                     bindUiLanguageProvider2, suggestedLanguageRequestProvider, suggestedLanguageReporter, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
             Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
@@ -3817,7 +3817,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.TimeSource> provideTimeProvider = this.provideTimeProvider;
             // The limited init report use case takes passportInitReporter as a local, so it must
             // be created after that reporter.
-            limitedPassportInitReportUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(setApplicationContextProvider1,
+            limitedPassportInitReportUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider6, provideTimeProvider, passportInitReporter, 2));
             // This reporter, the web-view warm-up, challenge and bind-phone-number reporters all
             // take identical inputs. Only the trailing number distinguishes them, so keep each
@@ -3840,7 +3840,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
-            deleteAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider7,
+            deleteAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider7,
                     provideAccountsUpdaterProvider, provideEventReporterProvider, provideDatabaseHelperProvider, 1));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
@@ -3974,7 +3974,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.ui.UiHelperFactory authorizationUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider3 = this.suggestedLanguageUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
-            startAuthorizationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(loginControllerProvider2,
+            startAuthorizationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(loginControllerProvider2,
                     authorizationUiHelper, suggestedLanguageUseCaseProvider3, provideCoroutineDispatchersProvider21, 5));
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
             // Clipboard chain: accountsModule builds a ClipboardManager from the application
