@@ -2362,7 +2362,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // This depends on the sso bootstrap helper built just above and is required by the
             // accounts retriever on the next statement. Together these fix the order of the whole
             // sso block.
-            dagger.internal.Provider bootstrapHelper = (dagger.internal.Provider) (bootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(setApplicationContextProvider1,
+            dagger.internal.Provider bootstrapHelper = (dagger.internal.Provider) (bootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider1,
                     preferenceStorageProvider, ssoBootstrapHelper, ssoDisablerProvider2, 2)));
             Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider1 = this.immediateAccountsRetrieverProvider;
             // The retriever takes bootstrapHelper. The whole sso chain above (last action helper,
@@ -2393,7 +2393,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider3 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider1 = this.provideCoroutineDispatchersProvider;
-            dagger.internal.Provider subscriptionEnqueuePerformer = (dagger.internal.Provider) (subscriptionEnqueuePerformerProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(setApplicationContextProvider3,
+            dagger.internal.Provider subscriptionEnqueuePerformer = (dagger.internal.Provider) (subscriptionEnqueuePerformerProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider3,
                     provideCoroutineScopesProvider, provideCoroutineDispatchersProvider1, pushRegistrationUseCase, 19)));
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<PassportProperties> setPropertiesProvider1 = this.setPropertiesProvider;
@@ -2616,7 +2616,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider3, 28));
             // The retrying HTTP use case and backend reporter locals come from the password
             // request block. They hold the same field values a fresh read would give.
-            this.suggestedLanguageRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(dispatchers,
+            this.suggestedLanguageRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(dispatchers,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, suggestedLanguageRequestFactory, 17));
             dagger.internal.Provider suggestedLanguageReporter = (dagger.internal.Provider) (suggestedLanguageReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     reportingFeatureProvider, 23));
@@ -2675,7 +2675,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<BackendReporter> backendReporterProvider4 = this.backendReporterProvider;
             // The push 2fa code request is consumed only by the notification helper on the next
             // statement.
-            dagger.internal.Provider push2faCodeRequest = (dagger.internal.Provider) (getPush2faCodeRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider14,
+            dagger.internal.Provider push2faCodeRequest = (dagger.internal.Provider) (getPush2faCodeRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, push2faCodeRequestFactory, 13)));
             Provider<Context> setApplicationContextProvider10 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
@@ -2722,7 +2722,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider1 = this.provideExperimentsHolderProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider3 = this.provideClockProvider;
             Provider<com.yandex.passport.common.permission.PermissionManager> providePermissionManagerProvider1 = this.providePermissionManagerProvider;
-            experimentsUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideExperimentsHolderProvider1,
+            experimentsUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideExperimentsHolderProvider1,
                     provideClockProvider3, providePermissionManagerProvider1, updateEnqueuePerformer, 1));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider1 = this.provideAnalyticsTrackerWrapperProvider;
             // DomikStatefulReporter, like the sync, app bind, social browser and auth by track
@@ -2765,7 +2765,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<BackendReporter> backendReporterProvider6 = this.backendReporterProvider;
             // This is a bare factory stored in a field. Only the person profile helper reads it,
             // from the field.
-            this.authorizeByXTokenRequestProvider = new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
+            this.authorizeByXTokenRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider17,
                     provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, xTokenRequestFactory, 5);
             // The user info reporter and the authorization URL reporter are created here so the
             // person profile helper below can take them. The first goes through its field, the
@@ -3009,7 +3009,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The factory is stored in requestFactoryProvider15 and also kept as a typed local.
             // That way the request provider below gets this exact instance, not a second factory.
             // Case numbers are counted per class: this RequestFactorySwitchingProvider uses 13,
-            // while the FlagsSwitchingProvider that wraps it uses 11.
+            // while the flags.DependencyFactory that wraps it uses 11.
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider getCodeByMasterTokenRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider15 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider,
                     commonBackendQueryProvider, 13));
             // The numbered copies of the dispatchers provider all hold the same reference, because
@@ -3022,7 +3022,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // backend reporter, the request factory, then the case number. Every factory here is
             // the same RequestFactorySwitchingProvider class, so passing another request's factory
             // still compiles but builds the wrong request at run time.
-            getCodeByMasterTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider1,
+            getCodeByMasterTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider1,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, getCodeByMasterTokenRequestFactory, 11));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
@@ -3034,7 +3034,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Stored without DoubleCheck.provider, unlike the request built just above it. The
             // challenge use case reads this field back, so this assignment must stay ahead of that
             // read.
-            this.getChallengeRequestProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider2,
+            this.getChallengeRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider2,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, getChallengeRequestFactory, 10);
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             // Uses the dispatchers local taken for the challenge request, which is the same
@@ -3242,7 +3242,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
             // Not wrapped in DoubleCheck.provider. The local is handed to the update-avatar use case,
             // which therefore depends on this same provider object.
-            com.yandex.passport.internal.flags.FlagsSwitchingProvider updateAvatarRequest = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (updateAvatarRequestProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider15,
+            com.yandex.passport.internal.flags.FlagsSwitchingProvider updateAvatarRequest = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (updateAvatarRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider15,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, updateAvatarRequestFactory, 18));
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
@@ -3278,7 +3278,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider8 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider8 = this.backendReporterProvider;
-            deviceAuthorizationSubmitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider18,
+            deviceAuthorizationSubmitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider18,
                     provideRetryingOkHttpUseCaseProvider8, backendReporterProvider8, deviceAuthorizationSubmitRequestFactory, 8));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider9 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider9 = this.commonBackendQueryProvider;
@@ -3287,7 +3287,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider9 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider9 = this.backendReporterProvider;
-            deviceAuthorizationCommitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider19,
+            deviceAuthorizationCommitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider19,
                     provideRetryingOkHttpUseCaseProvider9, backendReporterProvider9, deviceAuthorizationCommitRequestFactory, 7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
@@ -3359,7 +3359,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider24 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider12 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider12 = this.backendReporterProvider;
-            getQrLinkRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider24,
+            getQrLinkRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider24,
                     provideRetryingOkHttpUseCaseProvider12, backendReporterProvider12, getQrLinkRequestFactory, 14));
             // Built with PairedProviders.of case 16. It is not read again in this method.
             linkAuthReporterProvider = PairedProviders.of(this.eventReporterProvider, this.reportingFeatureProvider, 16);
@@ -3393,7 +3393,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider27 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider15 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider15 = this.backendReporterProvider;
-            getCookieByTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider27,
+            getCookieByTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider27,
                     provideRetryingOkHttpUseCaseProvider15, backendReporterProvider15, getCookieByTokenRequestFactory, 12));
             Provider<PassportDatabase> providePassportDatabaseProvider1 = this.providePassportDatabaseProvider;
             // StorageSwitchingProvider case 0 builds the auth-cookie DAO. The wrapper,
@@ -3441,10 +3441,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.internal.helper.LocaleHelper> localeHelperProvider = this.localeHelperProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider1 = this.bindApplicationDetailsProvider;
-            // The URL restorer uses FlagsSwitchingProvider case 4 with context, analytics, locale
+            // The URL restorer uses flags.DependencyFactory case 4 with context, analytics, locale
             // and application details, not the request layout. The local goes into the QR use case
             // and the field is read back for show-auth-code, and both are the same object.
-            com.yandex.passport.internal.flags.FlagsSwitchingProvider urlRestorer = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (this.urlRestorerProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(setApplicationContextProvider2,
+            com.yandex.passport.internal.flags.FlagsSwitchingProvider urlRestorer = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (this.urlRestorerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider2,
                     provideAnalyticsHelperProvider, localeHelperProvider, bindApplicationDetailsProvider1, 4));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider31 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider = this.personProfileHelperProvider;
@@ -3544,9 +3544,9 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.smsretriever.SmsRetrieverHelper> smsRetrieverHelperProvider = this.smsRetrieverHelperProvider;
             Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider = this.domikStatefulReporterProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
-            // GetSmsCommandPerformer comes from FlagsSwitchingProvider case 20, which takes
+            // GetSmsCommandPerformer comes from flags.DependencyFactory case 20, which takes
             // context, SMS retriever helper, stateful reporter and coroutine scopes.
-            this.getSmsCommandPerformerProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(setApplicationContextProvider5,
+            this.getSmsCommandPerformerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider5,
                     smsRetrieverHelperProvider, domikStatefulReporterProvider, provideCoroutineScopesProvider, 20);
             // Receives the same context local as the phone-region performer. Cases 12 and 9 are
             // what tell the two apart.
@@ -3743,7 +3743,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // from the coroutine dispatchers, the retrying OkHttp use case, the backend reporter,
             // a response transformer and that factory. The disable-phonish and country-suggestion
             // requests are the exceptions: they take no transformer and go through
-            // FlagsProviderFactory instead.
+            // flags.DependencyFactory instead.
             dagger.internal.Provider getBadgesSpecificationRequest = (dagger.internal.Provider) (getBadgesSpecificationRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider1,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, badgesSpecificationTransformer, requestFactoryProvider32, 2)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider2 = this.provideCoroutineDispatchersProvider;
@@ -3793,7 +3793,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // it in the local provider, which the passport init reporter reads below. If that
             // assignment is moved out of the argument list or below the reporter, provider is
             // unassigned at its use, and Java rejects that.
-            com.yandex.passport.internal.flags.FlagsProviderFactory accountUpgradeLaunchUseCase = (com.yandex.passport.internal.flags.FlagsProviderFactory) (accountUpgradeLaunchUseCaseProvider = new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider5,
+            com.yandex.passport.internal.flags.FlagsProviderFactory accountUpgradeLaunchUseCase = (com.yandex.passport.internal.flags.FlagsProviderFactory) (accountUpgradeLaunchUseCaseProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider5,
                     getUpgradeUrlUseCase, provider = provideAccountsRetrieverProvider3, accountUpgradeReporterProvider, 29));
             // The account upgrader view-model provider wraps the upgrade launch use case from the
             // line above. Like that use case, it is not passed through DoubleCheckProvider.
@@ -3852,7 +3852,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
-            dagger.internal.Provider disablePhonishRequest = (dagger.internal.Provider) (disablePhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider8,
+            dagger.internal.Provider disablePhonishRequest = (dagger.internal.Provider) (disablePhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider8,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, disablePhonishRequestFactory, 9)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             // The delete-phonish-forever use case sits on the disable-phonish request built just
@@ -3923,7 +3923,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider1 = this.loginControllerProvider;
-            domikLoginHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideBackendClientChooserProvider1,
+            domikLoginHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideBackendClientChooserProvider1,
                     setPropertiesProvider, loginControllerProvider1, registerPhonishUseCase, 3));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
@@ -3943,7 +3943,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
-            dagger.internal.Provider countrySuggestionRequest = (dagger.internal.Provider) (countrySuggestionRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
+            dagger.internal.Provider countrySuggestionRequest = (dagger.internal.Provider) (countrySuggestionRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider17,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, countrySuggestionRequestFactory, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             // countrySuggestionUseCaseProvider is read back by both request-SMS use cases below,
