@@ -3242,7 +3242,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
             // Not wrapped in DoubleCheck.provider. The local is handed to the update-avatar use case,
             // which therefore depends on this same provider object.
-            com.yandex.passport.internal.flags.FlagsSwitchingProvider updateAvatarRequest = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (updateAvatarRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider15,
+            com.yandex.passport.internal.flags.DependencyFactory updateAvatarRequest = (com.yandex.passport.internal.flags.DependencyFactory) (updateAvatarRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider15,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, updateAvatarRequestFactory, 18));
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
@@ -3444,7 +3444,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The URL restorer uses flags.DependencyFactory case 4 with context, analytics, locale
             // and application details, not the request layout. The local goes into the QR use case
             // and the field is read back for show-auth-code, and both are the same object.
-            com.yandex.passport.internal.flags.FlagsSwitchingProvider urlRestorer = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (this.urlRestorerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider2,
+            com.yandex.passport.internal.flags.DependencyFactory urlRestorer = (com.yandex.passport.internal.flags.DependencyFactory) (this.urlRestorerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider2,
                     provideAnalyticsHelperProvider, localeHelperProvider, bindApplicationDetailsProvider1, 4));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider31 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider = this.personProfileHelperProvider;
@@ -3793,7 +3793,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // it in the local provider, which the passport init reporter reads below. If that
             // assignment is moved out of the argument list or below the reporter, provider is
             // unassigned at its use, and Java rejects that.
-            com.yandex.passport.internal.flags.FlagsProviderFactory accountUpgradeLaunchUseCase = (com.yandex.passport.internal.flags.FlagsProviderFactory) (accountUpgradeLaunchUseCaseProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider5,
+            com.yandex.passport.internal.flags.DependencyFactory accountUpgradeLaunchUseCase = (com.yandex.passport.internal.flags.DependencyFactory) (accountUpgradeLaunchUseCaseProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider5,
                     getUpgradeUrlUseCase, provider = provideAccountsRetrieverProvider3, accountUpgradeReporterProvider, 29));
             // The account upgrader view-model provider wraps the upgrade launch use case from the
             // line above. Like that use case, it is not passed through DoubleCheckProvider.
