@@ -2815,7 +2815,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getConfigRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider18,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, configResponseTransformer, requestFactoryProvider12, 5));
             Provider<com.yandex.passport.internal.report.ReportEventReporter> eventReporterProvider = this.eventReporterProvider;
-            dagger.internal.Provider configReporter = (dagger.internal.Provider) (configReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider,
+            dagger.internal.Provider configReporter = (dagger.internal.Provider) (configReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider,
                     3)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider = this.configStorageProvider;
@@ -2922,7 +2922,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     setApplicationContextProvider15, 7)));
             this.provideDiaryMethodDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule, passportDatabase, 3));
             Provider<com.yandex.passport.internal.report.ReportEventReporter> eventReporterProvider1 = this.eventReporterProvider;
-            dagger.internal.Provider diaryReporter = (dagger.internal.Provider) (diaryReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider1,
+            dagger.internal.Provider diaryReporter = (dagger.internal.Provider) (diaryReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1,
                     1)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider23 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.database.diary.DiaryMethodDao> provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
@@ -3314,7 +3314,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The badges chain runs reporter, then storage, then allowed-badges use case. Storage
             // takes the reporter local and allowed-badges takes the storage local, so they share
             // instances down the chain.
-            dagger.internal.Provider badgesReporter = (dagger.internal.Provider) (badgesReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportSwitchingProvider(eventReporterProvider,
+            dagger.internal.Provider badgesReporter = (dagger.internal.Provider) (badgesReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider,
                     2)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
@@ -3417,11 +3417,11 @@ public final class DaggerPassportProcessGlobalComponent {
             getMasterTokenForwardByTrackRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider29,
                     provideRetryingOkHttpUseCaseProvider16, backendReporterProvider16, masterTokenForwardByTrackParams, requestFactoryProvider31, 13));
             Provider<com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase> authByCookieUseCaseProvider = this.authByCookieUseCaseProvider;
-            // ReportSwitchingProvider cases each take a single dependency. They cover 2 (badges
+            // ComponentFactory cases each take a single dependency. They cover 2 (badges
             // reporter), 6 (WebAuthN reporter), 7 (Sloth auth delegate), 8 (Sloth base URL) and 9
             // to 16 (Sloth command performers). Cases 2 and 6 both receive the event reporter, so
             // only the number tells those two apart.
-            this.slothAuthDelegateImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportSwitchingProvider(authByCookieUseCaseProvider,
+            this.slothAuthDelegateImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(authByCookieUseCaseProvider,
                     7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider30 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
@@ -3490,7 +3490,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.slothUrlProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(getAuthorizationUrlUseCaseProvider2,
                     retryingProvider, retryingProvider2, scopeUrlUseCaseProvider, retryingUserMenuUrlUseCase, 17));
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider3 = this.provideBaseUrlDispatcherProvider;
-            this.slothBaseUrlProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportSwitchingProvider(provideBaseUrlDispatcherProvider3,
+            this.slothBaseUrlProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(provideBaseUrlDispatcherProvider3,
                     8));
             Provider<Context> setApplicationContextProvider3 = this.setApplicationContextProvider;
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
@@ -3530,16 +3530,16 @@ public final class DaggerPassportProcessGlobalComponent {
                     slothReportDelegateImplProvider, bindUiLanguageProvider2, slothWebParamsProviderImplProvider, slothExternalUrlChecker,
                     10));
             Provider<com.yandex.passport.internal.sloth.SlothEulaSupport> slothEulaSupportProvider1 = this.slothEulaSupportProvider;
-            this.getCustomEulaStringsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(slothEulaSupportProvider1,
+            this.getCustomEulaStringsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(slothEulaSupportProvider1,
                     10);
             Provider<PassportProperties> setPropertiesProvider5 = this.setPropertiesProvider;
             // AccountsSwitchingProvider case 8 builds the two-factor OTP provider. The local is
             // used only by the OTP performer.
             dagger.internal.Provider twoFactorOtp = (dagger.internal.Provider) (provideTwoFactorOtpProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsSwitchingProvider(accountsModule,
                     setPropertiesProvider5, 8)));
-            this.getOtpCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(twoFactorOtp, 11);
+            this.getOtpCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(twoFactorOtp, 11);
             Provider<Context> setApplicationContextProvider5 = this.setApplicationContextProvider;
-            this.getPhoneRegionCodeCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(setApplicationContextProvider5,
+            this.getPhoneRegionCodeCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setApplicationContextProvider5,
                     12);
             Provider<com.yandex.passport.internal.smsretriever.SmsRetrieverHelper> smsRetrieverHelperProvider = this.smsRetrieverHelperProvider;
             Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider = this.domikStatefulReporterProvider;
@@ -3550,10 +3550,10 @@ public final class DaggerPassportProcessGlobalComponent {
                     smsRetrieverHelperProvider, domikStatefulReporterProvider, provideCoroutineScopesProvider, 20);
             // Receives the same context local as the phone-region performer. Cases 12 and 9 are
             // what tell the two apart.
-            this.debugOnlyGetSmsVerificationHashPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(setApplicationContextProvider5,
+            this.debugOnlyGetSmsVerificationHashPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setApplicationContextProvider5,
                     9);
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
-            this.getXTokenClientIdCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(setPropertiesProvider6,
+            this.getXTokenClientIdCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setPropertiesProvider6,
                     13);
             dagger.internal.Provider credentialManagerReporter = (dagger.internal.Provider) (credentialManagerReporterProvider = PairedProviders.of(this.eventReporterProvider,
                     this.reportingFeatureProvider, 13));
@@ -3563,7 +3563,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // That way all three hold one object.
             dagger.internal.Provider smartLockInterface = DoubleCheck.provider(new com.yandex.passport.internal.di.module.NetworkSwitchingProvider(networkModule, credentialManagerReporter, setApplicationContextProvider6, 3));
             provideSmartLockInterfaceProvider = smartLockInterface;
-            this.requestLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(smartLockInterface, 14);
+            this.requestLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(smartLockInterface, 14);
             Provider<PassportProperties> setPropertiesProvider7 = this.setPropertiesProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider2 = this.provideAnalyticsHelperProvider;
             this.requestMagicLinkParamsCommandPerformerProvider = new com.yandex.passport.internal.sloth.SlothSwitchingProvider(setPropertiesProvider7,
@@ -3574,8 +3574,8 @@ public final class DaggerPassportProcessGlobalComponent {
             // repository. The local feeds the saved-experiments performer.
             TwoArgSwitchingProvider savedExperiments = (TwoArgSwitchingProvider) (savedExperimentsProvider = new TwoArgSwitchingProvider(experimentsOverridesProvider, flagRepositoryProvider2,
                     28));
-            this.requestSavedExperimentsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(savedExperiments, 15);
-            this.saveLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(smartLockInterface, 16);
+            this.requestSavedExperimentsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(savedExperiments, 15);
+            this.saveLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(smartLockInterface, 16);
             Provider<Context> setApplicationContextProvider7 = this.setApplicationContextProvider;
             // Assigned to the field and read back for the three WebAuthN performers, so it must
             // stay above them.
@@ -3584,7 +3584,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
             // One reporter provider is shared by the auth, register and availability performers,
             // and webAuthNReporterProvider holds the same object.
-            dagger.internal.Provider webAuthNReporter = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportSwitchingProvider(eventReporterProvider1, 6));
+            dagger.internal.Provider webAuthNReporter = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 6));
             webAuthNReporterProvider = webAuthNReporter;
             Provider<com.yandex.passport.internal.sloth.webauthn.WebAuthNClient> provideWebAuthNClientProvider = this.provideWebAuthNClientProvider;
             // The auth and register performers take identical arguments; cases 2 and 3 are the
@@ -3709,7 +3709,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // this same wrapped provider, and the user-menu perform binder and its configuration
             // are stacked on top of that performer.
             dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
-            com.yandex.passport.internal.report.ReportProviderFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ReportProviderFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ReportProviderFactory(userMenuEventSender,
+            com.yandex.passport.internal.report.ComponentFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ComponentFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(userMenuEventSender,
                     17));
             dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(finishWithItemCommandPerformer,
                     26)));
@@ -3724,7 +3724,7 @@ public final class DaggerPassportProcessGlobalComponent {
             bouncerReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(eventReporterProvider,
                     reportingFeatureProvider, provideAccountsRetrieverProvider1, 12));
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
-            linkHandlingReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider1, 5));
+            linkHandlingReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 5));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             // This is written to the field and then read back into a local a few steps down. That
@@ -3797,7 +3797,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     getUpgradeUrlUseCase, provider = provideAccountsRetrieverProvider3, accountUpgradeReporterProvider, 29));
             // The account upgrader view-model provider wraps the upgrade launch use case from the
             // line above. Like that use case, it is not passed through DoubleCheckProvider.
-            accountUpgraderViewModelProvider = new com.yandex.passport.internal.report.ReportProviderFactory(accountUpgradeLaunchUseCase, 21);
+            accountUpgraderViewModelProvider = new com.yandex.passport.internal.report.ComponentFactory(accountUpgradeLaunchUseCase, 21);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             webCardSlothViewModelProvider = new com.yandex.passport.internal.sloth.SlothProviderFactory(getAuthorizationUrlUseCaseProvider,
@@ -5583,8 +5583,8 @@ public final class DaggerPassportProcessGlobalComponent {
             // would be passed in as null. For example, bouncerActorsProvider needs the eight actor
             // providers assigned above it, and bouncerModelProvider must come last.
             this.bouncerReducerProvider = DoubleCheckProvider.ofFactory(StateProvider.getInstance());
-            this.deleteAccountActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.SingleProviderFactory(passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 28));
-            this.getClientTokenActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.SingleProviderFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 29));
+            this.deleteAccountActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 28));
+            this.getClientTokenActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 29));
             this.verifyResultActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 23));
             this.finishRegistrationActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 20));
             // The HashUtils.create providers in this method use selectors 0 through 5, each
@@ -5602,7 +5602,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getChildrenInfoUseCaseProvider = new ProvidersFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, passportProcessGlobalComponentImpl.provideDatabaseHelperProvider, 6);
             this.loadAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new QuadProviderFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, this.getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 26));
             // Left unwrapped as well, and passed only to the sort middleware on the next line. The
-            // 29 here and the 29 in SingleProviderFactory belong to different factory classes.
+            // 29 here and the 29 in ComponentFactory belong to different factory classes.
             this.accountSortUseCaseProvider = new MiddlewareProviderFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 29);
             // Depends on accountSortUseCaseProvider, so it has to stay below that assignment.
             this.sortAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new MiddlewareProviderFactory(this.accountSortUseCaseProvider, 6));
@@ -5623,7 +5623,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // already.
             this.startSlothMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(this.slothSessionFactoryProvider, this.bouncerEventsProvider, 14));
             this.processFallbackResultMiddlewareProvider = HashUtils.create(this.bouncerEventsProvider, 1);
-            this.challengeStartMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.SingleProviderFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 27));
+            this.challengeStartMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 27));
             this.challengeFinishMiddlewareProvider = DoubleCheckProvider.ofFactory(MiddlewareFactoryProvider.getInstance());
             this.setCurrentAccountMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 5);
             this.deleteBlockedMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 13));
@@ -5633,7 +5633,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.bouncerMiddlewaresProvider = DoubleCheckProvider.ofFactory(new ProviderFactory20(this.loadAccountsMiddlewareProvider, this.sortAccountsMiddlewareProvider, this.selectAccountMiddlewareProvider, this.selectChildMiddlewareProvider, this.showMansionMiddlewareProvider, this.startSlothMiddlewareProvider, this.processFallbackResultMiddlewareProvider, this.challengeStartMiddlewareProvider, this.challengeFinishMiddlewareProvider, this.setCurrentAccountMiddlewareProvider, this.deleteBlockedMiddlewareProvider, this.checkConnectionMiddlewareProvider, 4));
             // Selector 26 is also used by QuadProviderFactory above; they are separate factory
             // classes, so the two do not interfere.
-            this.bouncerWishMapperProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.SingleProviderFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 26));
+            this.bouncerWishMapperProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 26));
             // Final step: the reducer, actors, middlewares, wish mapper and events providers must
             // all be assigned before this runs.
             this.bouncerModelProvider = DoubleCheckProvider.ofFactory(new QuintProviderFactory(this.bouncerReducerProvider, this.bouncerActorsProvider, this.bouncerMiddlewaresProvider, this.bouncerWishMapperProvider, this.bouncerEventsProvider, 18));
