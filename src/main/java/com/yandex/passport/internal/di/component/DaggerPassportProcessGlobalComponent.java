@@ -571,7 +571,6 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
-import unnamed.ActivityBindings;
 import unnamed.ModuleBindingFactory;
 import unnamed.ModuleSwitchingFactory;
 import com.yandex.passport.internal.flags.QuadProviderFactory;
@@ -591,7 +590,6 @@ import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteBlockedMid
 import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.LoadAccountsMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareFactoryProvider;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ProcessEventActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ProcessFallbackResultMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor;
@@ -3703,7 +3701,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider,
                     getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
                     webAuthNAvailabilityPerformerProvider, 2)));
-            slothWebCardPerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(webCardSlothPerformBinder,
+            slothWebCardPerformConfigurationProvider = DoubleCheck.provider(new MiddlewareProvider(webCardSlothPerformBinder,
                     28));
             // A single user-menu event sender is shared. The finish-with-item performer receives
             // this same wrapped provider, and the user-menu perform binder and its configuration
@@ -3711,9 +3709,9 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
             com.yandex.passport.internal.report.ComponentFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ComponentFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(userMenuEventSender,
                     17));
-            dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(finishWithItemCommandPerformer,
+            dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheck.provider(new MiddlewareProvider(finishWithItemCommandPerformer,
                     26)));
-            slothUserMenuPerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(userMenuSlothPerformBinder,
+            slothUserMenuPerformConfigurationProvider = DoubleCheck.provider(new MiddlewareProvider(userMenuSlothPerformBinder,
                     25));
             // The bouncer reporter and the reporters further down all read eventReporterProvider
             // and reportingFeatureProvider as they were set before this method. Nothing in this
@@ -5207,18 +5205,18 @@ public final class DaggerPassportProcessGlobalComponent {
       dagger.internal.Provider progressProperties = (dagger.internal.Provider) (this.getProgressPropertiesProvider = DoubleCheck.provider(new ModuleSwitchingFactory(4, logoutModule)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
       dagger.internal.Provider webViewUi = (dagger.internal.Provider) (webViewUiProvider = DoubleCheck.provider(new PairBindingFactory(getActivityProvider, progressProperties, 23)));
-      webViewControllerProvider = DoubleCheck.provider(new SingleBindingFactory(webViewUi, 15));
+      webViewControllerProvider = DoubleCheck.provider(new MiddlewareProvider(webViewUi, 15));
       // This is read from the global component, so it depends on the constructor having already
       // set that reference.
       Provider slothEulaSupport = passportProcessGlobalComponentImpl.slothEulaSupportProvider;
       // Unlike most providers in this method, this one and challengeUiProvider are not passed
       // through DoubleCheck.provider().
-      webUrlCheckerProvider = new SingleBindingFactory(slothEulaSupport, 14);
+      webUrlCheckerProvider = new MiddlewareProvider(slothEulaSupport, 14);
       activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider));
       // The slab takes the web view UI, controller, URL checker and orientation controller, so all
       // four must be assigned above this line.
       webViewSlabProvider = DoubleCheck.provider(WebViewSlabFactory.create(webViewUiProvider, this.getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
-      challengeUiProvider = ActivityBindings.forActivity(this.getActivityProvider, 12);
+      challengeUiProvider = new MiddlewareProvider(this.getActivityProvider, 12);
       Provider<Activity> getActivityProvider1 = this.getActivityProvider;
       Provider<ProgressProperties> getProgressPropertiesProvider = this.getProgressPropertiesProvider;
       // This is built from the same activity and progress-properties providers as webViewUi. Only
@@ -5296,18 +5294,18 @@ public final class DaggerPassportProcessGlobalComponent {
       // The orientation controller is kept as a local BindingProvider because the locker on the
       // next line takes it.
       dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
-      slothOrientationLockerImplProvider = DoubleCheck.provider(new SingleBindingFactory(orientationController, 19));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This needs the six providers above plus three from the global component. Any of them moved
       // below this line would be passed as null.
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
-      dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = ActivityBindings.forActivity(getActivityProvider, 23));
+      dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab takes the dependencies factory and the wish consumer. The UI on the next line
       // takes the slab, so the slab must be built first.
       dagger.internal.Provider slab = (dagger.internal.Provider) (authSdkSlothSlabProvider = DoubleCheck.provider(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 26)));
-      authSdkSlothUiProvider = DoubleCheck.provider(new SingleBindingFactory(slab, 24));
+      authSdkSlothUiProvider = DoubleCheck.provider(new MiddlewareProvider(slab, 24));
       // The parameters provider comes last here because nothing else in this component takes it.
       getParametersProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 1));
     }
@@ -5368,13 +5366,13 @@ public final class DaggerPassportProcessGlobalComponent {
       slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
       dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider)));
       // The value 19 is passed with the orientation controller in all three sloth components.
-      slothOrientationLockerImplProvider = DoubleCheck.provider(new SingleBindingFactory(orientationController, 19));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       // Here the wish consumer is kept only in the field. The local copy on the slab line re-reads
       // that field.
-      this.standaloneWishConsumerProvider = ActivityBindings.forActivity(this.getActivityProvider, 23);
+      this.standaloneWishConsumerProvider = new MiddlewareProvider(this.getActivityProvider, 23);
       // The parameters provider must be built before the UI settings, which take it. In the
       // auth-sdk and standalone components it is built last instead.
       dagger.internal.Provider parameters = (dagger.internal.Provider) (getParametersProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 1)));
@@ -5445,18 +5443,18 @@ public final class DaggerPassportProcessGlobalComponent {
       getActivityProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
       slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
       dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
-      slothOrientationLockerImplProvider = DoubleCheck.provider(new SingleBindingFactory(orientationController, 19));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       // The value 23 is passed with the activity provider here, in the auth-sdk and web-card
       // components, and in the logout component's PairBindingFactory for webViewUi.
-      dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = ActivityBindings.forActivity(getActivityProvider, 23));
+      dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab is built from the dependencies factory and the wish consumer. The UI on the next
       // line wraps the slab, so the slab must come first.
       dagger.internal.Provider slab = (dagger.internal.Provider) (standaloneSlothSlabProvider = DoubleCheck.provider(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 25)));
-      standaloneSlothUiProvider = DoubleCheck.provider(new SingleBindingFactory(slab, 22));
+      standaloneSlothUiProvider = DoubleCheck.provider(new MiddlewareProvider(slab, 22));
       // The parameters provider is built last because no other provider in this component takes
       // it.
       getParametersProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 1));
@@ -5603,9 +5601,9 @@ public final class DaggerPassportProcessGlobalComponent {
             this.loadAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new QuadProviderFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, this.getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 26));
             // Left unwrapped as well, and passed only to the sort middleware on the next line. The
             // 29 here and the 29 in ComponentFactory belong to different factory classes.
-            this.accountSortUseCaseProvider = new MiddlewareProviderFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 29);
+            this.accountSortUseCaseProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 29);
             // Depends on accountSortUseCaseProvider, so it has to stay below that assignment.
-            this.sortAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new MiddlewareProviderFactory(this.accountSortUseCaseProvider, 6));
+            this.sortAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(this.accountSortUseCaseProvider, 6));
             this.selectAccountMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.badgesReporterProvider, 3);
             this.selectChildMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.badgesReporterProvider, 4);
             this.showMansionMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 22));
