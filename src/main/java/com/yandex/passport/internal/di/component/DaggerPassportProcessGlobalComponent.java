@@ -2451,7 +2451,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
             // This scoped use case goes only to GetUserInfoRequest. CompleteStatusRequest gets a
             // separate provider of the same kind near the end of this method.
-            this.usingMasterTokenRequestUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider2,
+            this.usingMasterTokenRequestUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider2,
                     provideMasterTokenTombstoneManagerProvider, 10));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
@@ -2656,7 +2656,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideOkHttpClientProvider, 2));
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider2 = this.provideAndroidAccountManagerHelperProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider3 = this.provideEventReporterProvider;
-            accountTrackerProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAndroidAccountManagerHelperProvider2,
+            accountTrackerProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideAndroidAccountManagerHelperProvider2,
                     provideEventReporterProvider3, 11));
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
             authSdkProviderHelperProvider = DoubleCheck.provider(new ProviderFactory14(provideAccountsRetrieverProvider4, 7));
@@ -2950,7 +2950,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // before GetUserInfoRequest. It is a distinct object. CompleteStatusRequest therefore
             // does not share it with GetUserInfoRequest, and pointing both requests at one field
             // would change which consumers share that scoped provider.
-            dagger.internal.Provider usingMasterTokenRequestUseCase = (dagger.internal.Provider) (usingMasterTokenRequestUseCaseProvider2 = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider25,
+            dagger.internal.Provider usingMasterTokenRequestUseCase = (dagger.internal.Provider) (usingMasterTokenRequestUseCaseProvider2 = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider25,
                     provideMasterTokenTombstoneManagerProvider1, 10)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider26 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider9 = this.provideRetryingOkHttpUseCaseProvider;
@@ -2964,7 +2964,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.Clock> provideClockProvider9 = this.provideClockProvider;
             // This takes the accounts updater delegate, the same object every other updater
             // consumer here receives.
-            upgradeStatusStashUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAccountsUpdaterProvider5,
+            upgradeStatusStashUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideAccountsUpdaterProvider5,
                     provideClockProvider9, 0));
             // This is the last reporter built here. It uses the same event reporter and reporting
             // feature provider as the other ReporterProviders.create calls.
@@ -3038,7 +3038,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Uses the dispatchers local taken for the challenge request, which is the same
             // Provider as the field. It has to be assigned before the challenge use case reads
             // findMasterAccountUseCaseProvider.
-            this.findMasterAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider2,
+            this.findMasterAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider2,
                     provideAccountsRetrieverProvider1, 5));
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
             // The DAO provider is stored in provideClientTokenDaoProvider and passed on as a
@@ -3080,7 +3080,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider = this.preferenceStorageProvider;
             // Must be built before the logout use case, which takes this exact instance as its
             // eighth dependency.
-            dagger.internal.Provider disableAutoLoginUseCase = (dagger.internal.Provider) (disableAutoLoginUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider5,
+            dagger.internal.Provider disableAutoLoginUseCase = (dagger.internal.Provider) (disableAutoLoginUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider5,
                     preferenceStorageProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
@@ -3112,10 +3112,10 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider2, 25);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
-            // UpgraderSwitchingProvider case 10 pairs dispatchers with the master-token tombstone
+            // ProvidersFactory case 10 pairs dispatchers with the master-token tombstone
             // manager. The result is kept as a local and goes in as the send-auth-to-track
             // request's dependency after its factory.
-            dagger.internal.Provider usingMasterTokenRequestUseCase = (dagger.internal.Provider) (usingMasterTokenRequestUseCaseProvider3 = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider8,
+            dagger.internal.Provider usingMasterTokenRequestUseCase = (dagger.internal.Provider) (usingMasterTokenRequestUseCaseProvider3 = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider8,
                     provideMasterTokenTombstoneManagerProvider, 10)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3450,17 +3450,17 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider authQrUseCase = (dagger.internal.Provider) (authQrUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider31,
                     urlRestorer, personProfileHelperProvider, clientTokenDroppingInteractorProvider1, 0)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider32 = this.provideCoroutineDispatchersProvider;
-            // UpgraderSwitchingProvider cases 1, 8 and 9 wrap the QR, show-auth-code and user-menu
+            // ProvidersFactory cases 1, 8 and 9 wrap the QR, show-auth-code and user-menu
             // use cases. Each receives the inner use case as a local, so it wraps exactly that
             // instance.
-            this.retryingProvider = new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider32,
+            this.retryingProvider = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider32,
                     authQrUseCase, 1);
             Provider<com.yandex.passport.internal.network.UrlRestorer> urlRestorerProvider = this.urlRestorerProvider;
             Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider1 = this.personProfileHelperProvider;
             dagger.internal.Provider showAuthCodeUseCase = (dagger.internal.Provider) (showAuthCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider32,
                     urlRestorerProvider, personProfileHelperProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider33 = this.provideCoroutineDispatchersProvider;
-            this.retryingProvider2 = new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider33,
+            this.retryingProvider2 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider33,
                     showAuthCodeUseCase, 8);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
@@ -3476,7 +3476,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider userMenuUrlUseCase = (dagger.internal.Provider) (userMenuUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider34,
                     currentAccountManagerProvider2, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider35 = this.provideCoroutineDispatchersProvider;
-            com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider retryingUserMenuUrlUseCase = (com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider) (retryingProvider3 = new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider35,
+            com.yandex.passport.internal.upgrader.ProvidersFactory retryingUserMenuUrlUseCase = (com.yandex.passport.internal.upgrader.ProvidersFactory) (retryingProvider3 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider35,
                     userMenuUrlUseCase, 9));
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider2 = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.internal.usecase.RetryingAuthQrUseCase> retryingProvider = this.retryingProvider;
@@ -3855,7 +3855,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             // The delete-phonish-forever use case sits on the disable-phonish request built just
             // above.
-            deletePhonishForeverUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider9,
+            deletePhonishForeverUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider9,
                     disablePhonishRequest, 3));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
@@ -3916,7 +3916,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
             // The register-phonish use case sits on the register-phonish request and is itself
             // taken by the login helper, so these three must be built in this order.
-            dagger.internal.Provider registerPhonishUseCase = (dagger.internal.Provider) (registerPhonishUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider15,
+            dagger.internal.Provider registerPhonishUseCase = (dagger.internal.Provider) (registerPhonishUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider15,
                     registerPhonishRequest, 7)));
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
@@ -3946,7 +3946,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             // countrySuggestionUseCaseProvider is read back by both request-SMS use cases below,
             // so it must be assigned before either of them.
-            this.countrySuggestionUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider18,
+            this.countrySuggestionUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider18,
                     countrySuggestionRequest, 2));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider1 = this.smsCodeSendingUseCaseProvider;
             Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider1 = this.contextUtilsProvider;
