@@ -2662,7 +2662,7 @@ public final class DaggerPassportProcessGlobalComponent {
             authSdkProviderHelperProvider = DoubleCheck.provider(new ProviderFactory14(provideAccountsRetrieverProvider4, 7));
             Provider<Context> setApplicationContextProvider9 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider2 = this.preferenceStorageProvider;
-            smsRetrieverHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.sloth.SlothProviderFactory(setApplicationContextProvider9,
+            smsRetrieverHelperProvider = DoubleCheck.provider(new SlothComponentFactory(setApplicationContextProvider9,
                     preferenceStorageProvider2, 6));
             Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
@@ -3497,7 +3497,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.slothEulaSupportProvider = new PairedSwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
             Provider<Reporter> provideReporterProvider = this.provideReporterProvider;
             Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
-            this.slothReportDelegateImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideReporterProvider,
+            this.slothReportDelegateImplProvider = DoubleCheck.provider(new SlothComponentFactory(provideReporterProvider,
                     reportingFeatureProvider, 0));
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider1 = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
@@ -3564,7 +3564,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(smartLockInterface, 14);
             Provider<PassportProperties> setPropertiesProvider7 = this.setPropertiesProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider2 = this.provideAnalyticsHelperProvider;
-            this.requestMagicLinkParamsCommandPerformerProvider = new com.yandex.passport.internal.sloth.SlothSwitchingProvider(setPropertiesProvider7,
+            this.requestMagicLinkParamsCommandPerformerProvider = new SlothComponentFactory(setPropertiesProvider7,
                     provideAnalyticsHelperProvider2, 1);
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
             Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider2 = this.flagRepositoryProvider;
@@ -3588,9 +3588,9 @@ public final class DaggerPassportProcessGlobalComponent {
             // The auth and register performers take identical arguments; cases 2 and 3 are the
             // only difference. Availability uses HelperSwitchingProvider case 14 and also needs
             // the properties.
-            com.yandex.passport.internal.sloth.SlothSwitchingProvider webAuthNAuthPerformer = (com.yandex.passport.internal.sloth.SlothSwitchingProvider) (webAuthNAuthPerformerProvider = new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideWebAuthNClientProvider,
+            SlothComponentFactory webAuthNAuthPerformer = (SlothComponentFactory) (webAuthNAuthPerformerProvider = new SlothComponentFactory(provideWebAuthNClientProvider,
                     webAuthNReporter, 2));
-            com.yandex.passport.internal.sloth.SlothSwitchingProvider webAuthNRegisterPerformer = (com.yandex.passport.internal.sloth.SlothSwitchingProvider) (webAuthNRegisterPerformerProvider = new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideWebAuthNClientProvider,
+            SlothComponentFactory webAuthNRegisterPerformer = (SlothComponentFactory) (webAuthNRegisterPerformerProvider = new SlothComponentFactory(provideWebAuthNClientProvider,
                     webAuthNReporter, 3));
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
             com.yandex.passport.internal.helper.HelperSwitchingProvider webAuthNAvailabilityPerformer = (com.yandex.passport.internal.helper.HelperSwitchingProvider) (webAuthNAvailabilityPerformerProvider = new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideWebAuthNClientProvider,
@@ -3685,10 +3685,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // SevenProviderFactory below. This performer and the set-popup-size performer both use
             // SlothProviderFactory with the same first input, and only the trailing 4 and 5 keep
             // them apart.
-            com.yandex.passport.internal.sloth.SlothProviderFactory beginChangePasswordFlowCommandPerformer = (com.yandex.passport.internal.sloth.SlothProviderFactory) (beginChangePasswordFlowCommandPerformerProvider = new com.yandex.passport.internal.sloth.SlothProviderFactory(webCardEventSenderProvider,
+            SlothComponentFactory beginChangePasswordFlowCommandPerformer = (SlothComponentFactory) (beginChangePasswordFlowCommandPerformerProvider = new SlothComponentFactory(webCardEventSenderProvider,
                     changePasswordUseCase, 4));
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider = this.flagRepositoryProvider;
-            com.yandex.passport.internal.sloth.SlothProviderFactory setPopupSizeCommandPerformer = (com.yandex.passport.internal.sloth.SlothProviderFactory) (setPopupSizeCommandPerformerProvider = new com.yandex.passport.internal.sloth.SlothProviderFactory(webCardEventSenderProvider,
+            SlothComponentFactory setPopupSizeCommandPerformer = (SlothComponentFactory) (setPopupSizeCommandPerformerProvider = new SlothComponentFactory(webCardEventSenderProvider,
                     flagRepositoryProvider, 5));
             Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.RequestSavedExperimentsCommandPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
@@ -3798,7 +3798,7 @@ public final class DaggerPassportProcessGlobalComponent {
             accountUpgraderViewModelProvider = new com.yandex.passport.internal.report.ComponentFactory(accountUpgradeLaunchUseCase, 21);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
-            webCardSlothViewModelProvider = new com.yandex.passport.internal.sloth.SlothProviderFactory(getAuthorizationUrlUseCaseProvider,
+            webCardSlothViewModelProvider = new SlothComponentFactory(getAuthorizationUrlUseCaseProvider,
                     bindUiLanguageProvider1, 29);
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider = this.provideAndroidAccountManagerHelperProvider;
@@ -5204,7 +5204,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // ClassCastException.
       dagger.internal.Provider progressProperties = (dagger.internal.Provider) (this.getProgressPropertiesProvider = DoubleCheck.provider(new ModuleSwitchingFactory(4, logoutModule)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
-      dagger.internal.Provider webViewUi = (dagger.internal.Provider) (webViewUiProvider = DoubleCheck.provider(new PairBindingFactory(getActivityProvider, progressProperties, 23)));
+      dagger.internal.Provider webViewUi = (dagger.internal.Provider) (webViewUiProvider = DoubleCheck.provider(new SlothComponentFactory(getActivityProvider, progressProperties, 23)));
       webViewControllerProvider = DoubleCheck.provider(new MiddlewareProvider(webViewUi, 15));
       // This is read from the global component, so it depends on the constructor having already
       // set that reference.
@@ -5221,7 +5221,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider<ProgressProperties> getProgressPropertiesProvider = this.getProgressPropertiesProvider;
       // This is built from the same activity and progress-properties providers as webViewUi. Only
       // the integer differs: 22 here, 23 there.
-      loadingUiProvider = DoubleCheck.provider(new PairBindingFactory(getActivityProvider1, getProgressPropertiesProvider, 22));
+      loadingUiProvider = DoubleCheck.provider(new SlothComponentFactory(getActivityProvider1, getProgressPropertiesProvider, 22));
     }
 
     /**
@@ -5304,7 +5304,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab takes the dependencies factory and the wish consumer. The UI on the next line
       // takes the slab, so the slab must be built first.
-      dagger.internal.Provider slab = (dagger.internal.Provider) (authSdkSlothSlabProvider = DoubleCheck.provider(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 26)));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (authSdkSlothSlabProvider = DoubleCheck.provider(new SlothComponentFactory(slothUiDependenciesFactoryProvider, wishConsumer, 26)));
       authSdkSlothUiProvider = DoubleCheck.provider(new MiddlewareProvider(slab, 24));
       // The parameters provider comes last here because nothing else in this component takes it.
       getParametersProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 1));
@@ -5387,7 +5387,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider<Activity> getActivityProvider = this.getActivityProvider;
       // The UI takes both the activity and the slab, so this step has to stay last among the
       // providers that feed it.
-      webCardSlothUiProvider = DoubleCheck.provider(new PairBindingFactory(getActivityProvider, slab, 28));
+      webCardSlothUiProvider = DoubleCheck.provider(new SlothComponentFactory(getActivityProvider, slab, 28));
     }
 
     @Override
@@ -5453,7 +5453,7 @@ public final class DaggerPassportProcessGlobalComponent {
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab is built from the dependencies factory and the wish consumer. The UI on the next
       // line wraps the slab, so the slab must come first.
-      dagger.internal.Provider slab = (dagger.internal.Provider) (standaloneSlothSlabProvider = DoubleCheck.provider(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 25)));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (standaloneSlothSlabProvider = DoubleCheck.provider(new SlothComponentFactory(slothUiDependenciesFactoryProvider, wishConsumer, 25)));
       standaloneSlothUiProvider = DoubleCheck.provider(new MiddlewareProvider(slab, 22));
       // The parameters provider is built last because no other provider in this component takes
       // it.
