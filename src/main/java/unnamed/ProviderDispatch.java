@@ -6,7 +6,7 @@ import android.app.Activity;
  * One provider class serves several bindings. The id decides which type the target is cast to and
  * what it returns.
  */
-public final class ProviderDispatch implements Provider2 {
+public final class ProviderDispatch implements ProviderFactory {
 
     public final int id;
     private final Object target;

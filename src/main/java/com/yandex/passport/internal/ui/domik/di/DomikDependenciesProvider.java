@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.domik.di;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.domik.AuthRouter2;
 
-import unnamed.b76;
+import unnamed.ProviderFactory;
 import unnamed.yvk;
 
-public final class DomikDependenciesProvider implements b76 {
+public final class DomikDependenciesProvider implements ProviderFactory {
 
     private final DomikDependencies dependencies;
     public final int index;
@@ -16,7 +16,7 @@ public final class DomikDependenciesProvider implements b76 {
         this.dependencies = domikDependencies;
     }
 
-    @Override // unnamed.b76
+    @Override
     public final Object get() {
         // Index 0 returns the router. Any other index, including negative ones, returns the login
         // properties.

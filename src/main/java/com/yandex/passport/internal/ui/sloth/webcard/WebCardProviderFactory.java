@@ -20,7 +20,7 @@ import com.yandex.passport.sloth.ui.InteractorHolder;
 import javax.inject.Provider;
 
 import unnamed.PreferenceLoader;
-import unnamed.b76;
+import unnamed.ProviderFactory;
 import unnamed.c85;
 import unnamed.GeoLocationProvider;
 import unnamed.AppDispatchers;
@@ -61,7 +61,7 @@ import unnamed.LocationSettings;
  * each of the three providers must supply depends on that index. Every branch constructs a new
  * instance on each get() call, and nothing here caches it.
  */
-public final class WebCardProviderFactory implements b76 {
+public final class WebCardProviderFactory implements ProviderFactory {
     public final int switchIndex;
     private final Provider firstProvider;
     private final Provider secondProvider;
