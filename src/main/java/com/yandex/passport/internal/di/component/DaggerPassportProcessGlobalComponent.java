@@ -5198,11 +5198,11 @@ public final class DaggerPassportProcessGlobalComponent {
     private void initialize(LogoutModule logoutModule) {
       // The activity provider is assigned first because most later providers read this field.
       // Moving it lower would hand null to those factories.
-      this.getActivityProvider = DoubleCheck.provider(new ModuleSwitchingFactory(1, logoutModule));
+      this.getActivityProvider = DoubleCheck.provider(new ProviderDispatch(1, logoutModule));
       // The cast applies to the value of the assignment, so the field and the local are the same
       // object. If scoped() ever returns something that is not a BindingProvider, this throws
       // ClassCastException.
-      dagger.internal.Provider progressProperties = (dagger.internal.Provider) (this.getProgressPropertiesProvider = DoubleCheck.provider(new ModuleSwitchingFactory(4, logoutModule)));
+      dagger.internal.Provider progressProperties = (dagger.internal.Provider) (this.getProgressPropertiesProvider = DoubleCheck.provider(new ProviderDispatch(4, logoutModule)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
       dagger.internal.Provider webViewUi = (dagger.internal.Provider) (webViewUiProvider = DoubleCheck.provider(new SlothComponentFactory(getActivityProvider, progressProperties, 23)));
       webViewControllerProvider = DoubleCheck.provider(new MiddlewareProvider(webViewUi, 15));
