@@ -572,7 +572,6 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
 import unnamed.ModuleBindingFactory;
-import unnamed.ModuleSwitchingFactory;
 import com.yandex.passport.internal.flags.QuadProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.QuintProviderFactory;
 import com.yandex.passport.internal.report.EventTimeline;
