@@ -343,7 +343,6 @@ import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.network.backend.ClientIdStorage;
 import com.yandex.passport.internal.network.backend.ClientIdStorageFactory;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestFactories;
-import com.yandex.passport.internal.network.backend.requests.MasterTokenQuarantineStorage;
 import com.yandex.passport.internal.network.backend.requests.PushSubscriberFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestUseCaseFactory;
 import com.yandex.passport.internal.network.backend.requests.RevokeTokenResponseTransformer;
@@ -1759,7 +1758,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ));
             // Built from common params and the raw reporter instance rather than from
             // EventReporter. It backs provideReporterProvider.
-            this.metricaReporterProvider = HashUtils.create(
+            this.metricaReporterProvider = ReporterProviders.create(
                     commonParamsProvider,
                     setIReporterInternalProvider,
                     2
@@ -1782,7 +1781,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ));
             // Shared by the backend parser and the revoke use case, so both report token actions
             // through the same instance.
-            this.tokenActionReporterProvider = DoubleCheckProvider.ofFactory(new MasterTokenQuarantineStorage(
+            this.tokenActionReporterProvider = DoubleCheckProvider.ofFactory(new ReporterProviders(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     24
@@ -2024,7 +2023,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAnalyticsTrackerWrapperProvider,
                     3
             ));
-            this.stashReporterProvider = HashUtils.create(
+            this.stashReporterProvider = ReporterProviders.create(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     22
@@ -2079,7 +2078,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideBaseOkHttpUseCaseProvider,
                     2
             ));
-            this.backendReporterProvider = HashUtils.create(
+            this.backendReporterProvider = ReporterProviders.create(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     10
@@ -2147,7 +2146,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideDatabaseHelperProvider,
                     26
             ));
-            this.announcementReporterProvider = HashUtils.create(
+            this.announcementReporterProvider = ReporterProviders.create(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     7
@@ -2224,7 +2223,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     flagRepositoryProvider
             ));
             this.hashEncoderProvider = DoubleCheckProvider.ofFactory(HashEncoderFactory.getInstance());
-            this.pushReporterProvider = HashUtils.create(
+            this.pushReporterProvider = ReporterProviders.create(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     19
@@ -3629,7 +3628,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Holds one Provider per binding. Each field is filled once during initialization and only
      * read after that. Most bindings come from a shared factory class plus a trailing number.
-     * Where two factories of the same class get the same inputs, as with HashUtils.pairFactory
+     * Where two factories of the same class get the same inputs, as with ReporterProviders.create
      * below, that number is the only thing that tells them apart, so it must stay with its field
      * and never be swapped.
      */
@@ -3819,11 +3818,11 @@ public final class DaggerPassportProcessGlobalComponent {
             // This reporter, the web-view warm-up, challenge and bind-phone-number reporters all
             // take identical inputs. Only the trailing number distinguishes them, so keep each
             // number with its field. None of them is passed through DoubleCheckProvider.
-            accountDeleteForeverReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 5);
-            warmUpWebViewReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 26);
+            accountDeleteForeverReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 5);
+            warmUpWebViewReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 26);
             // challengeReporter is kept as a local because the challenge helper below takes it
             // directly.
-            dagger.internal.Provider challengeReporter = (dagger.internal.Provider) (challengeReporterProvider = HashUtils.pairFactory(this.eventReporterProvider,
+            dagger.internal.Provider challengeReporter = (dagger.internal.Provider) (challengeReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     this.reportingFeatureProvider, 12));
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
             Provider<GetChallengeUseCase> getChallengeUseCaseProvider = this.getChallengeUseCaseProvider;
@@ -3982,7 +3981,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     setApplicationContextProvider2, 2)));
             ProviderFactory14 clipboardControllerImpl = (ProviderFactory14) (clipboardControllerImplProvider = new ProviderFactory14(clipboardManager, 9));
             provideClipboardControllerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 3));
-            bindPhoneNumberReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 11);
+            bindPhoneNumberReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 11);
             // This reads primarySlothPerformBinderProvider as a field rather than a local built
             // here, so that field must be set before this method runs. The HashUtils.singleFactory
             // result is stored without DoubleCheckProvider.
