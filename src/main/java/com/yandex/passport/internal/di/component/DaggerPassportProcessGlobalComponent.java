@@ -371,7 +371,6 @@ import unnamed.DataStoreHolder;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
 import unnamed.DoubleCheckProvider;
-import unnamed.HashUtils;
 import dagger.internal.InstanceFactory;
 import unnamed.LazyMapBuilder;
 import unnamed.LazyMapProvider;
@@ -1573,7 +1572,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Keeps one provider field per binding. Most fields are wrapped with DoubleCheckProvider. A
      * few are stored bare: configStorageProvider, experimentsFilterProvider,
-     * baseUrlDispatcherImplProvider, the HashUtils reporters and the BackendRequestFactories
+     * baseUrlDispatcherImplProvider, the ReporterProviders reporters and the BackendRequestFactories
      * instances.
      */
         private Provider<AccountsAnnouncer> accountsChangesAnnouncerProvider;
@@ -1768,7 +1767,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     metricaReporterProvider,
                     7
             ));
-            // EventReporter and every HashUtils reporter below take this provider, which makes the
+            // EventReporter and every ReporterProviders reporter below take this provider, which makes the
             // flag repository a dependency of all event reporting.
             this.reportingFeatureProvider = DoubleCheckProvider.ofFactory(new ProviderFactory14(
                     flagRepositoryProvider,
@@ -3983,9 +3982,9 @@ public final class DaggerPassportProcessGlobalComponent {
             provideClipboardControllerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 3));
             bindPhoneNumberReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 11);
             // This reads primarySlothPerformBinderProvider as a field rather than a local built
-            // here, so that field must be set before this method runs. The HashUtils.singleFactory
+            // here, so that field must be set before this method runs. The MiddlewareProvider
             // result is stored without DoubleCheckProvider.
-            slothBouncerPerformConfigurationProvider = HashUtils.singleFactory(primarySlothPerformBinderProvider, 7);
+            slothBouncerPerformConfigurationProvider = new MiddlewareProvider(primarySlothPerformBinderProvider, 7);
         }
   /**
    * Process-wide component. Each accessor either returns provider.get(), where the binding decides
@@ -4933,7 +4932,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // the parent component's properties provider.
       this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), (passportProcessGlobalComponentImpl.setPropertiesProvider), 27));
       // Unlike most of its neighbours, this provider is not wrapped in DoubleCheckProvider.
-      this.userMenuWishConsumerProvider = HashUtils.createProvider(getActivityProvider, 27);
+      this.userMenuWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 27);
       this.userMenuSlothSlabProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(userMenuSlothDependenciesFactoryProvider, baseSlothUiSettingsProvider, userMenuWishConsumerProvider, 29));
       // This string repository is handed to both the activity UI and the UI controller. It is
       // built from the module and the sloth string repository.
@@ -5008,7 +5007,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // The slab reads the web UI, its controller, the URL checker and the orientation controller,
       // so it has to come after all four. The event reporter is shared from the parent component.
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
-      this.challengeUiProvider = HashUtils.createProvider(getActivityProvider, 12);
+      this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
 
     }
@@ -5099,19 +5098,19 @@ public final class DaggerPassportProcessGlobalComponent {
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
       this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(FinishReportDIComponent.create(getActivityProvider));
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
-      this.challengeUiProvider = HashUtils.createProvider(getActivityProvider, 12);
+      this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
       this.slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
       // The sloth orientation locker is derived from the same ActivityOrientationController that
       // the web slab uses, so it must be assigned after that controller.
-      this.slothOrientationLockerImplProvider = HashUtils.createProvider(activityOrientationControllerProvider, 19);
+      this.slothOrientationLockerImplProvider = new MiddlewareProvider(activityOrientationControllerProvider, 19);
       this.slothDebugInformationDelegateImplProvider = MiddlewareProvider.create((passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider));
       this.slothNetworkStatusProvider = SlothComponentFactory.create(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This takes the same inputs as the user menu's dependency factory, except for the
       // orientation locker.
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), (passportProcessGlobalComponentImpl.setPropertiesProvider), 27));
-      this.standaloneWishConsumerProvider = HashUtils.createProvider(getActivityProvider, 23);
+      this.standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23);
       // Within this component this provider is read only to build the web-view settings on the
       // next line.
       this.getPropertiesProvider = DoubleCheckProvider.ofFactory(new DeleteForeverPropertiesSupplier(deleteForeverViewModelParam, 1));
@@ -5583,10 +5582,10 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getClientTokenActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 29));
             this.verifyResultActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 23));
             this.finishRegistrationActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 20));
-            // The HashUtils.create providers in this method use selectors 0 through 5, each
+            // The MiddlewareProvider providers in this method use selectors 0 through 5, each
             // exactly once. Reusing one would make two fields resolve to the same binding.
-            this.processEventActorProvider = HashUtils.create(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 0);
-            this.routeActorProvider = HashUtils.create(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 2);
+            this.processEventActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 0);
+            this.routeActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 2);
             this.restartActorProvider = DoubleCheckProvider.ofFactory(RestartActorFactory.getInstance());
             this.reloginActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 21));
             // Argument order fixes which actor fills each slot of BouncerActors. The 21 does not
@@ -5602,8 +5601,8 @@ public final class DaggerPassportProcessGlobalComponent {
             this.accountSortUseCaseProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 29);
             // Depends on accountSortUseCaseProvider, so it has to stay below that assignment.
             this.sortAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(this.accountSortUseCaseProvider, 6));
-            this.selectAccountMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.badgesReporterProvider, 3);
-            this.selectChildMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.badgesReporterProvider, 4);
+            this.selectAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 3);
+            this.selectChildMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 4);
             this.showMansionMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 22));
             this.slothSessionFactoryProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 15));
             this.additionalInfoSaverProvider = DoubleCheckProvider.ofFactory(AdditionalInfoSaverFactory.getInstance());
@@ -5618,10 +5617,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // Needs both slothSessionFactoryProvider and bouncerEventsProvider to be assigned
             // already.
             this.startSlothMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(this.slothSessionFactoryProvider, this.bouncerEventsProvider, 14));
-            this.processFallbackResultMiddlewareProvider = HashUtils.create(this.bouncerEventsProvider, 1);
+            this.processFallbackResultMiddlewareProvider = new MiddlewareProvider(this.bouncerEventsProvider, 1);
             this.challengeStartMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 27));
             this.challengeFinishMiddlewareProvider = DoubleCheckProvider.ofFactory(MiddlewareFactoryProvider.getInstance());
-            this.setCurrentAccountMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 5);
+            this.setCurrentAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 5);
             this.deleteBlockedMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 13));
             this.checkConnectionMiddlewareProvider = DoubleCheckProvider.ofFactory(CheckConnectionMiddlewareFactory.getInstance());
             // Twelve middleware providers in a fixed order. Adding, removing or reordering one
@@ -5837,15 +5836,15 @@ public final class DaggerPassportProcessGlobalComponent {
             // interactor, so it must come before both.
             this.roundaboutAdapterProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(badgedAddNewSlabProvider, badgedPhonishSlabProvider, badgedAccountSlabProvider, badgedChildSlabProvider, 27));
             this.roundaboutInnerUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, roundaboutAdapterProvider, 17));
-            // The logo providers from HashUtils.createProvider are not wrapped. They differ only
+            // The logo providers from MiddlewareProvider are not wrapped. They differ only
             // by their trailing number.
-            this.whiteLabelLogoSlabProvider = HashUtils.createProvider(getActivityProvider, 11);
+            this.whiteLabelLogoSlabProvider = new MiddlewareProvider(getActivityProvider, 11);
             this.yandexLogoSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 18));
-            this.customLogoSlabProvider = HashUtils.createProvider(getActivityProvider, 8);
+            this.customLogoSlabProvider = new MiddlewareProvider(getActivityProvider, 8);
             // Takes three logo providers, so it must follow all of them.
             this.roundaboutInnerSlabProvider = DoubleCheckProvider.ofFactory(new SlabFactory(roundaboutInnerUiProvider, bouncerWishSourceProvider, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 29));
-            this.roundaboutFullscreenUiProvider = HashUtils.createProvider(getActivityProvider, 10);
-            this.roundaboutBottomsheetUiProvider = HashUtils.createProvider(getActivityProvider, 9);
+            this.roundaboutFullscreenUiProvider = new MiddlewareProvider(getActivityProvider, 10);
+            this.roundaboutBottomsheetUiProvider = new MiddlewareProvider(getActivityProvider, 9);
             this.roundaboutAccountProcessingProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, roundaboutAdapterProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 24));
             // Takes the inner slab, fullscreen UI, bottom-sheet UI and account processing
             // providers. All four must be assigned before this line.
