@@ -41,7 +41,6 @@ import com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporte
 import com.yandex.passport.internal.report.reporters.PassportInitReporter;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
-import com.yandex.passport.internal.report.reporters.BackendReporter;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 import com.yandex.passport.internal.report.reporters.ExperimentReporter;
 import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
@@ -237,7 +236,6 @@ import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.di.module.AccountsModule;
 import com.yandex.passport.internal.di.module.AppModule;
 import com.yandex.passport.internal.di.module.StorageModule;
-import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.helper.DeviceAuthorizationHelper;
 import com.yandex.passport.internal.methods.performer.AcceptDeviceAuthorizationPerformer;
@@ -2393,7 +2391,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<PassportProperties> setPropertiesProvider1 = this.setPropertiesProvider;
             Provider<com.yandex.passport.common.permission.PermissionManager> providePermissionManagerProvider = this.providePermissionManagerProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider = this.flagRepositoryProvider;
             // The scheduler closes the chain started with the push subscription manager: manager,
             // registration use case, enqueue performer, then scheduler. It must be assigned before
             // the accounts changes announcer is completed and before the client token dropping
@@ -2452,7 +2450,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideMasterTokenTombstoneManagerProvider, 10));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider = this.backendReporterProvider;
             Provider<GetUserInfoResponseTransformer> responseTransformerProvider = this.responseTransformerProvider;
             // The result transformer is created here and passed straight into the request factory.
             // No field keeps it, so nothing later in this method can reach it.
@@ -2470,7 +2468,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider1, 12);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider4 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider1 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider1 = this.backendReporterProvider;
             GetClientOrMasterTokenResponseTransformer clientOrMasterTokenResponseTransformer = GetClientOrMasterTokenResponseTransformer.create();
             GetClientOrMasterTokenResultTransformer clientOrMasterTokenResultTransformer = GetClientOrMasterTokenResultTransformer.create();
             Provider<GetClientOrMasterTokenRequestFactory> requestFactoryProvider5 = this.requestFactoryProvider5;
@@ -2508,7 +2506,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
             Provider<GetUserInfoRequest> getUserInfoRequestProvider = this.getUserInfoRequestProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider1 = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             // This use case is shared. The modern account refresher gets it through the local, and
             // FetchMasterAccountUseCase reads it from the field further down.
             dagger.internal.Provider allUserInfoUseCase = (dagger.internal.Provider) (this.getAllUserInfoUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider7,
@@ -2533,7 +2531,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider2, 2);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider2 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
             com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer checkLinkageResponseTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer.create();
             com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer checkLinkageResultTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer.create();
             Provider<CheckLinkageRequestFactory> requestFactoryProvider6 = this.requestFactoryProvider6;
@@ -2582,7 +2580,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider3, 0));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider10 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider3 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider3 = this.backendReporterProvider;
             // dispatchers is assigned inside the next expression and is the same provider as
             // provideCoroutineDispatchersProvider10. It is reused for AuthorizeByPasswordUseCase,
             // FetchMasterAccountUseCase and the suggested language request.
@@ -2667,7 +2665,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider4, 16));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider4 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider4 = this.backendReporterProvider;
             // The push 2fa code request is consumed only by the notification helper on the next
             // statement.
             dagger.internal.Provider push2faCodeRequest = (dagger.internal.Provider) (getPush2faCodeRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider14,
@@ -2680,7 +2678,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider1 = this.pushSubscriberProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider1 = this.provideCoroutineScopesProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider2 = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider2 = this.flagRepositoryProvider;
             // The internal provider helper reads NotificationHelper from its field at the end of
             // this method.
             this.notificationHelperProvider = DoubleCheck.provider(new TenProviderFactory(setApplicationContextProvider10,
@@ -2693,7 +2691,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider5, 8);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider5 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider5 = this.backendReporterProvider;
             ExperimentsResponseTransformer experimentsResponseTransformer = ExperimentsResponseTransformer.create();
             Provider<ExperimentsRequestFactory> requestFactoryProvider10 = this.requestFactoryProvider10;
             this.experimentsRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider15,
@@ -2757,7 +2755,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider6, 1));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider6 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider6 = this.backendReporterProvider;
             // This is a bare factory stored in a field. Only the person profile helper reads it,
             // from the field.
             this.authorizeByXTokenRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider17,
@@ -2804,7 +2802,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider7, 14);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider7 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
             GetConfigResponseTransformer configResponseTransformer = GetConfigResponseTransformer.create();
             Provider<GetConfigRequestFactory> requestFactoryProvider12 = this.requestFactoryProvider12;
             this.getConfigRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider18,
@@ -2837,7 +2835,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider8, masterCredentialsProvider2, 5);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider8 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider8 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider8 = this.backendReporterProvider;
             com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer masterTokenByCookieResponseTransformer = com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResultTransformer> resultTransformerProvider2 = this.resultTransformerProvider2;
             Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequestFactory> requestFactoryProvider13 = this.requestFactoryProvider13;
@@ -2927,7 +2925,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideDiaryMethodDaoProvider, diaryReporter, 11)));
             Provider<com.yandex.passport.common.Clock> provideClockProvider7 = this.provideClockProvider;
             dagger.internal.Provider diaryArgumentsRecorder = (dagger.internal.Provider) (diaryArgumentsRecorderProvider = DoubleCheck.provider(new PairRequestProviderFactory(provideClockProvider7, diaryEntityRecorder, 3)));
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider3 = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider3 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider8 = this.provideClockProvider;
             Provider<com.yandex.passport.internal.report.diary.DiaryEntityRecorder> diaryEntityRecorderProvider = this.diaryEntityRecorderProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider24 = this.provideCoroutineDispatchersProvider;
@@ -2951,7 +2949,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideMasterTokenTombstoneManagerProvider1, 10)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider26 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider9 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider9 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider9 = this.backendReporterProvider;
             Provider<com.yandex.passport.internal.network.backend.requests.CompleteStatusRequestFactory> requestFactoryProvider14 = this.requestFactoryProvider14;
             // CompleteStatusRequest takes the request factory read from its field and the use case
             // from the local built just above.
@@ -3257,7 +3255,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider diaryUploadDaoWrapper = (dagger.internal.Provider) (diaryUploadDaoWrapperProvider = DoubleCheck.provider(new PairedSwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
                     4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider = this.flagRepositoryProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider = this.provideClockProvider;
             Provider<DiaryEventReporter> diaryReporterProvider = this.diaryReporterProvider;
             // Case 16 also reads the flag repository, clock and diary reporter. Those fields must
@@ -3511,7 +3509,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.sloth.SlothUrlProviderImpl> slothUrlProviderImplProvider = this.slothUrlProviderImplProvider;
             Provider<com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl> slothBaseUrlProviderImplProvider = this.slothBaseUrlProviderImplProvider;
             Provider<com.yandex.passport.internal.sloth.SlothEulaSupport> slothEulaSupportProvider = this.slothEulaSupportProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider1 = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.internal.sloth.SlothReportDelegateImpl> slothReportDelegateImplProvider = this.slothReportDelegateImplProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.sloth.SlothWebParamsProviderImpl> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
@@ -3564,7 +3562,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestMagicLinkParamsCommandPerformerProvider = new SlothComponentFactory(setPropertiesProvider7,
                     provideAnalyticsHelperProvider2, 1);
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider2 = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider2 = this.flagRepositoryProvider;
             // TwoArgSwitchingProvider case 28 combines experiment overrides with the flag
             // repository. The local feeds the saved-experiments performer.
             TwoArgSwitchingProvider savedExperiments = (TwoArgSwitchingProvider) (savedExperimentsProvider = new TwoArgSwitchingProvider(experimentsOverridesProvider, flagRepositoryProvider2,
