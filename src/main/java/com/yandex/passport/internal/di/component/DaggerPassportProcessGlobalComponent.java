@@ -2322,12 +2322,12 @@ public final class DaggerPassportProcessGlobalComponent {
             // disabler, event reporter and token action reporter are never assigned in this
             // method. They must already hold providers when it runs.
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider = this.accountsSaverProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRemover> accountsRemoverProvider = this.accountsRemoverProvider;
+            Provider<AccountRemover> accountsRemoverProvider = this.accountsRemoverProvider;
             Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider = this.immediateAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.sso.SsoContentProviderClient> ssoContentProviderClientProvider = this.ssoContentProviderClientProvider;
-            Provider<com.yandex.passport.internal.sso.SsoDisabler> ssoDisablerProvider = this.ssoDisablerProvider;
+            Provider<SsoEnablementChecker> ssoDisablerProvider = this.ssoDisablerProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
             // The sync helper object reaches three consumers: the sso announcer through the local,
             // and the sso bootstrap helper and the sso content provider helper through the field.
             // All three get the same provider.
@@ -2336,7 +2336,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     ssoDisablerProvider, provideEventReporterProvider, tokenActionReporterProvider, 20)));
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider = this.ssoApplicationsResolverProvider;
-            Provider<com.yandex.passport.internal.sso.SsoDisabler> ssoDisablerProvider1 = this.ssoDisablerProvider;
+            Provider<SsoEnablementChecker> ssoDisablerProvider1 = this.ssoDisablerProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.sso.SsoContentProviderClient> ssoContentProviderClientProvider1 = this.ssoContentProviderClientProvider;
             // This statement takes ssoSyncHelper, so it must follow the sync helper. The announcer
@@ -2351,7 +2351,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     ssoAnnouncer, ssoAccountsSyncHelperProvider, 15)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider = this.preferenceStorageProvider;
-            Provider<com.yandex.passport.internal.sso.SsoDisabler> ssoDisablerProvider2 = this.ssoDisablerProvider;
+            Provider<SsoEnablementChecker> ssoDisablerProvider2 = this.ssoDisablerProvider;
             // This depends on the sso bootstrap helper built just above and is required by the
             // accounts retriever on the next statement. Together these fix the order of the whole
             // sso block.
@@ -2371,7 +2371,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // This reads the retriever assigned a few statements up. Moving this block above that
             // assignment would give the push subscription manager whatever the field held before
             // this method.
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.database.GcmSubscriptionsDao> provideGcmSubscriptionsDaoProvider = this.provideGcmSubscriptionsDaoProvider;
             Provider<com.yandex.passport.internal.util.HashEncoder> hashEncoderProvider = this.hashEncoderProvider;
             Provider<com.yandex.passport.internal.report.reporters.PushReporter> pushReporterProvider = this.pushReporterProvider;
@@ -2405,7 +2405,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // is completed rather than replaced, anything that already holds this reference gets
             // the completed provider without being rewired. Assigning a new provider to the field
             // instead would leave those earlier holders with the empty delegate.
-            Provider<com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer> accountsChangesAnnouncerProvider = this.accountsChangesAnnouncerProvider;
+            Provider<AccountsAnnouncer> accountsChangesAnnouncerProvider = this.accountsChangesAnnouncerProvider;
             Provider<com.yandex.passport.internal.core.announcing.AnnouncingHelper> announcingHelperProvider = this.announcingHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsBackuper> accountsBackuperProvider = this.accountsBackuperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider = this.pushSubscriptionSchedulerProvider;
@@ -2424,11 +2424,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider = this.provideAndroidAccountManagerHelperProvider;
             // This is the announcer delegate just completed, the same object as
             // accountsChangesAnnouncerProvider read above.
-            Provider<com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer> accountsChangesAnnouncerProvider1 = this.accountsChangesAnnouncerProvider;
+            Provider<AccountsAnnouncer> accountsChangesAnnouncerProvider1 = this.accountsChangesAnnouncerProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider2 = this.provideEventReporterProvider;
             Provider<RevokeMasterTokenUseCase> revokeMasterTokenUseCaseProvider = this.revokeMasterTokenUseCaseProvider;
-            Provider<com.yandex.passport.internal.report.reporters.StashReporter> stashReporterProvider = this.stashReporterProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider1 = this.tokenActionReporterProvider;
+            Provider<AuthReporter> stashReporterProvider = this.stashReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider1 = this.tokenActionReporterProvider;
             // Completes the accounts updater provider that was created earlier as a delegate.
             DelegateFactory.setDelegate(provideAccountsUpdaterProvider,
                     DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsUpdaterProviderFactory(accountsModule, provideAndroidAccountManagerHelperProvider,
@@ -2438,7 +2438,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // This transformer and the request factory below are kept as bare factories, not
             // passed through DoubleCheck.provider like the request that consumes them.
             this.responseTransformerProvider = new ProviderFactory14(provideClockProvider1, 25);
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             this.requestFactoryProvider4 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider,
                     commonBackendQueryProvider, 20);
@@ -2462,7 +2462,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getUserInfoRequestProvider = DoubleCheck.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, responseTransformerProvider, userInfoResultTransformer,
                     requestFactoryProvider4, usingMasterTokenRequestUseCaseProvider, 0));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             this.requestFactoryProvider5 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider1,
                     commonBackendQueryProvider1, 12);
@@ -2505,7 +2505,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     masterCredentialsProvider, 26)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
             Provider<GetUserInfoRequest> getUserInfoRequestProvider = this.getUserInfoRequestProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             // This use case is shared. The modern account refresher gets it through the local, and
             // FetchMasterAccountUseCase reads it from the field further down.
@@ -2525,7 +2525,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // The linkage updater takes only the accounts updater delegate. The linkage refresher
             // reads it from its field.
             this.linkageUpdaterProvider = DoubleCheck.provider(new ProviderFactory14(provideAccountsUpdaterProvider2, 11));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             this.requestFactoryProvider6 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider2,
                     commonBackendQueryProvider2, 2);
@@ -2534,7 +2534,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
             com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer checkLinkageResponseTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer.create();
             com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer checkLinkageResultTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer.create();
-            Provider<CheckLinkageRequestFactory> requestFactoryProvider6 = this.requestFactoryProvider6;
+            Provider<DoesProfileExistQuery> requestFactoryProvider6 = this.requestFactoryProvider6;
             dagger.internal.Provider checkLinkageRequest = (dagger.internal.Provider) (checkLinkageRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider8,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, checkLinkageResponseTransformer, checkLinkageResultTransformer, requestFactoryProvider6,
                     16)));
@@ -2548,10 +2548,10 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider syncReporter = (dagger.internal.Provider) (syncReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider, 6)));
             Provider<Context> setApplicationContextProvider7 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider1 = this.provideAndroidAccountManagerHelperProvider;
-            Provider<com.yandex.passport.internal.core.accounts.ModernAccountRefresher> provideModernAccountRefresherProvider = this.provideModernAccountRefresherProvider;
+            Provider<AccountInfoRefresher> provideModernAccountRefresherProvider = this.provideModernAccountRefresherProvider;
             Provider<CorruptedAccountRepairer> corruptedAccountRepairerProvider = this.corruptedAccountRepairerProvider;
             Provider<com.yandex.passport.internal.core.linkage.LinkageRefresher> linkageRefresherProvider = this.linkageRefresherProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             // The synchronizer gathers providers built earlier in this method, so it has to follow
             // all of them. The sync adapter uses it through the local next, and the person profile
             // helper reads it from its field.
@@ -2564,7 +2564,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider1 = this.accountsSaverProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider3 = this.provideDatabaseHelperProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider2 = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider2 = this.tokenActionReporterProvider;
             // This is a bare use-case factory. AuthorizeByPasswordUseCase reads its field below.
             this.processAuthorizationResultUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider9,
                     accountsSaverProvider1, provideDatabaseHelperProvider3, tokenActionReporterProvider2, 3);
@@ -2574,7 +2574,7 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider authorizationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 8);
             this.authorizationReporterProvider = authorizationReporter;
             ProviderFactory14 authorizationResultTransformer = (ProviderFactory14) (resultTransformerProvider = new ProviderFactory14(authorizationReporter, 23));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory passwordRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory) (requestFactoryProvider7 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider3,
                     commonBackendQueryProvider3, 0));
@@ -2594,7 +2594,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.authorizeByPasswordUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProvider(dispatchers,
                     processAuthorizationResultUseCaseProvider, authorizeByPasswordRequest, setPropertiesProvider3, 8);
             Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider = this.getAllUserInfoUseCaseProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider3 = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider3 = this.tokenActionReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider4 = this.provideDatabaseHelperProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             // FetchMasterAccountUseCase reads GetAllUserInfoUseCase from its field. It is itself
@@ -2628,11 +2628,11 @@ public final class DaggerPassportProcessGlobalComponent {
             // through the field.
             com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory fetchAndSaveMasterAccountUseCase = (com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory) (this.fetchAndSaveMasterAccountUseCaseProvider = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider12,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider2, 4));
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
             Provider<PassportProperties> setPropertiesProvider4 = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider5 = this.provideDatabaseHelperProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider4 = this.tokenActionReporterProvider;
-            Provider<com.yandex.passport.internal.network.BackendParser> provideBackendParserProvider = this.provideBackendParserProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider4 = this.tokenActionReporterProvider;
+            Provider<ResponseParser> provideBackendParserProvider = this.provideBackendParserProvider;
             Provider<com.yandex.passport.internal.usecase.authorize.AuthorizeByPasswordUseCase> authorizeByPasswordUseCaseProvider = this.authorizeByPasswordUseCaseProvider;
             // accountsSaverProvider2, read for the fetch-and-save use case, is reused as the login
             // controller's accounts saver. The controller also needs the password, fetch,
@@ -2642,7 +2642,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideBackendParserProvider, authorizeByPasswordUseCaseProvider, fetchMasterAccountUseCaseProvider,
                     suggestedLanguageUseCase, fetchAndSaveMasterAccountUseCase, 10));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
             Provider<PassportProperties> setPropertiesProvider5 = this.setPropertiesProvider;
             loadAccountsUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider13,
                     provideAccountsRetrieverProvider3, setPropertiesProvider5, 6));
@@ -2653,13 +2653,13 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider3 = this.provideEventReporterProvider;
             accountTrackerProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideAndroidAccountManagerHelperProvider2,
                     provideEventReporterProvider3, 11));
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
             authSdkProviderHelperProvider = DoubleCheck.provider(new ProviderFactory14(provideAccountsRetrieverProvider4, 7));
             Provider<Context> setApplicationContextProvider9 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider2 = this.preferenceStorageProvider;
             smsRetrieverHelperProvider = DoubleCheck.provider(new SlothComponentFactory(setApplicationContextProvider9,
                     preferenceStorageProvider2, 6));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory push2faCodeRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory) (requestFactoryProvider9 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider4,
                     commonBackendQueryProvider4, 16));
@@ -2671,10 +2671,10 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider push2faCodeRequest = (dagger.internal.Provider) (getPush2faCodeRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, push2faCodeRequestFactory, 13)));
             Provider<Context> setApplicationContextProvider10 = this.setApplicationContextProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider4 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.report.reporters.PushReporter> pushReporterProvider1 = this.pushReporterProvider;
-            Provider<com.yandex.passport.common.analytics.AnalyticalIdentifiers> provideAnalyticalIdentifiersProvider = this.provideAnalyticalIdentifiersProvider;
+            Provider<DeviceIdProvider> provideAnalyticalIdentifiersProvider = this.provideAnalyticalIdentifiersProvider;
             Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider1 = this.pushSubscriberProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider1 = this.provideCoroutineScopesProvider;
@@ -2685,7 +2685,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAccountsRetrieverProvider5, provideEventReporterProvider4, pushReporterProvider1,
                     provideAnalyticalIdentifiersProvider, bindApplicationDetailsProvider, pushSubscriberProvider1,
                     push2faCodeRequest, provideCoroutineScopesProvider1, flagRepositoryProvider2, 12));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider5 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             this.requestFactoryProvider10 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider5,
                     commonBackendQueryProvider5, 8);
@@ -2703,7 +2703,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ProviderFactory14 experimentsParser = (ProviderFactory14) (experimentsParserProvider = new ProviderFactory14(experimentReporter, 20));
             Provider<ExperimentsRequest> experimentsRequestProvider = this.experimentsRequestProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider = this.provideExperimentsHolderProvider;
-            Provider<com.yandex.passport.common.analytics.AnalyticalIdentifiers> provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
+            Provider<DeviceIdProvider> provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
             experimentsFetcherProvider = DoubleCheck.provider(new FiveProviderFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
                     experimentsParser, experimentReporter, provideAnalyticalIdentifiersProvider1, 28));
             Provider<Context> setApplicationContextProvider11 = this.setApplicationContextProvider;
@@ -2724,7 +2724,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider12 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider3 = this.provideAndroidAccountManagerHelperProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider2 = this.provideExperimentsHolderProvider;
             // DebugInfoUtil needs the accounts retriever and the experiments holder. The internal
             // provider helper reads it from its field.
@@ -2733,7 +2733,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAndroidAccountManagerHelperProvider3, provideAccountsRetrieverProvider6,
                     provideExperimentsHolderProvider2, 0));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider3 = this.preferenceStorageProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
             // The analytics helper on the next statement takes CurrentAccountManager through the
             // local.
@@ -2749,7 +2749,7 @@ public final class DaggerPassportProcessGlobalComponent {
             currentAccountAnalyticsHelperProvider = DoubleCheck.provider(new EightProviderFactory(setApplicationContextProvider13,
                     preferenceStorageProvider4, currentAccountManager, provideDatabaseHelperProvider6, provideEventReporterProvider5,
                     setPropertiesProvider7, provideLegacyDatabaseHelperProvider, provideClockProvider4, 18));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory xTokenRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory) (requestFactoryProvider11 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider6,
                     commonBackendQueryProvider6, 1));
@@ -2766,14 +2766,14 @@ public final class DaggerPassportProcessGlobalComponent {
             this.userInfoReporterProvider = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 25);
             dagger.internal.Provider authorizationUrlReporter = (dagger.internal.Provider) (getAuthorizationUrlReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     reportingFeatureProvider, 15));
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider8 = this.provideAccountsRetrieverProvider;
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider8 = this.provideAccountsRetrieverProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountSynchronizer> accountSynchronizerProvider = this.accountSynchronizerProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider5 = this.preferenceStorageProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider5 = this.provideClockProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider = this.contextUtilsProvider;
+            Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
             Provider<AuthorizeByXTokenRequest> authorizeByXTokenRequestProvider = this.authorizeByXTokenRequestProvider;
-            Provider<UserInfoReporter> userInfoReporterProvider = this.userInfoReporterProvider;
+            Provider<AccountReporter> userInfoReporterProvider = this.userInfoReporterProvider;
             Provider<AuthorizationReporter> authorizationReporterProvider = this.authorizationReporterProvider;
             // The person profile helper reads accountSynchronizerProvider,
             // authorizeByXTokenRequestProvider, userInfoReporterProvider and
@@ -2785,7 +2785,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     userInfoReporterProvider, authorizationUrlReporter, authorizationReporterProvider, 11));
             Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider2 = this.ssoApplicationsResolverProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper> ssoAccountsSyncHelperProvider1 = this.ssoAccountsSyncHelperProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider5 = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider5 = this.tokenActionReporterProvider;
             // This gets the same sso sync helper as the sso announcer and the sso bootstrap
             // helper.
             ssoContentProviderHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider2,
@@ -2796,7 +2796,7 @@ public final class DaggerPassportProcessGlobalComponent {
             socialBrowserReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider3, 5));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider4 = this.provideAnalyticsTrackerWrapperProvider;
             authByTrackReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider4, 3));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             this.requestFactoryProvider12 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider7,
                     commonBackendQueryProvider7, 14);
@@ -2804,10 +2804,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
             GetConfigResponseTransformer configResponseTransformer = GetConfigResponseTransformer.create();
-            Provider<GetConfigRequestFactory> requestFactoryProvider12 = this.requestFactoryProvider12;
+            Provider<RequestBuilder> requestFactoryProvider12 = this.requestFactoryProvider12;
             this.getConfigRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider18,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, configResponseTransformer, requestFactoryProvider12, 5));
-            Provider<com.yandex.passport.internal.report.ReportEventReporter> eventReporterProvider = this.eventReporterProvider;
+            Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
             dagger.internal.Provider configReporter = (dagger.internal.Provider) (configReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider,
                     3)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
@@ -2826,7 +2826,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // This is a bare factory. It is read back into the local resultTransformerProvider2
             // for the master token by cookie request below.
             this.resultTransformerProvider2 = new ProviderFactory14(provideAnalyticsTrackerWrapperProvider5, 27);
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider8 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider8 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider8 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
             // This request factory also takes master credentials, on top of the request creator
@@ -2837,7 +2837,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider8 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider8 = this.backendReporterProvider;
             com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer masterTokenByCookieResponseTransformer = com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer.create();
-            Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResultTransformer> resultTransformerProvider2 = this.resultTransformerProvider2;
+            Provider<AnalyticsTokenResultTransformer> resultTransformerProvider2 = this.resultTransformerProvider2;
             Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequestFactory> requestFactoryProvider13 = this.requestFactoryProvider13;
             dagger.internal.Provider masterTokenByCookieRequest = (dagger.internal.Provider) (getMasterTokenByCookieRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider21,
                     provideRetryingOkHttpUseCaseProvider8, backendReporterProvider8, masterTokenByCookieResponseTransformer, resultTransformerProvider2,
@@ -2845,7 +2845,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
             Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider = this.checkLocationIdUseCaseProvider;
             Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider6 = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider6 = this.tokenActionReporterProvider;
             // AuthByCookieUseCase depends on CheckLocationIdUseCase,
             // FetchAndSaveMasterAccountUseCase and the master token by cookie request, all
             // assigned above.
@@ -2857,33 +2857,33 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.database.LegacyDatabaseHelper> provideLegacyDatabaseHelperProvider1 = this.provideLegacyDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider6 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
             // This needs pushSubscriptionSchedulerProvider, assigned early in this method, and the
             // accounts retriever. The internal provider helper reads the result from its field.
             this.clientTokenDroppingInteractorProvider = DoubleCheck.provider(new FiveProviderFactory(provideDatabaseHelperProvider7,
                     provideLegacyDatabaseHelperProvider1, provideEventReporterProvider6,
                     pushSubscriptionSchedulerProvider1, provideAccountsRetrieverProvider9, 27));
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider10 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider10 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider6 = this.provideClockProvider;
             this.linkageCandidateFinderProvider = DoubleCheck.provider(new PairProviderFactory(provideAccountsRetrieverProvider10,
                     provideClockProvider6, 26));
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider11 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider11 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider3 = this.provideAccountsUpdaterProvider;
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider2 = this.provideBackendClientChooserProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider2 = this.provideBackendClientChooserProvider;
             this.linkagePerformerProvider = DoubleCheck.provider(new TripleProviderFactory(provideAccountsRetrieverProvider11,
                     provideAccountsUpdaterProvider3, provideBackendClientChooserProvider2, 27));
             Provider<Context> setApplicationContextProvider14 = this.setApplicationContextProvider;
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider3 = this.provideBackendClientChooserProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider12 = this.provideAccountsRetrieverProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider3 = this.provideBackendClientChooserProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider12 = this.provideAccountsRetrieverProvider;
             dagger.internal.Provider authorizationInTrackHelper;
             // authorizationInTrackHelper and the field hold one object. The internal provider
             // helper takes the local.
             authorizationInTrackHelperProvider = authorizationInTrackHelper = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(setApplicationContextProvider14,
                     provideBackendClientChooserProvider3, provideAccountsRetrieverProvider12, 0));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider6 = this.preferenceStorageProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider13 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider13 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider4 = this.provideAccountsUpdaterProvider;
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider4 = this.provideBackendClientChooserProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider4 = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider7 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.push.NotificationHelper> notificationHelperProvider = this.notificationHelperProvider;
@@ -2891,7 +2891,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.linkage.LinkageCandidateFinder> linkageCandidateFinderProvider = this.linkageCandidateFinderProvider;
             Provider<com.yandex.passport.internal.core.linkage.LinkagePerformer> linkagePerformerProvider = this.linkagePerformerProvider;
             Provider<com.yandex.passport.internal.util.DebugInfoUtil> provideDebugInfoUtilProvider = this.provideDebugInfoUtilProvider;
-            Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider = this.personProfileHelperProvider;
+            Provider<AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
             // PushDependency is created directly here and passed only to the internal provider
             // helper.
@@ -2914,11 +2914,11 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider passportDatabase = (dagger.internal.Provider) (providePassportDatabaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule,
                     setApplicationContextProvider15, 7)));
             this.provideDiaryMethodDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule, passportDatabase, 3));
-            Provider<com.yandex.passport.internal.report.ReportEventReporter> eventReporterProvider1 = this.eventReporterProvider;
+            Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
             dagger.internal.Provider diaryReporter = (dagger.internal.Provider) (diaryReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1,
                     1)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider23 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.database.diary.DiaryMethodDao> provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
+            Provider<DiaryInserter> provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
             // The entity recorder object goes to the arguments recorder through the local and to
             // the diary recorder through the field.
             dagger.internal.Provider diaryEntityRecorder = (dagger.internal.Provider) (this.diaryEntityRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider23,
@@ -2934,7 +2934,7 @@ public final class DaggerPassportProcessGlobalComponent {
             diaryRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(flagRepositoryProvider3,
                     provideClockProvider8, diaryEntityRecorderProvider, diaryArgumentsRecorder, provideCoroutineDispatchersProvider24,
                     15));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider9 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider9 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider9 = this.commonBackendQueryProvider;
             this.requestFactoryProvider14 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider9,
                     commonBackendQueryProvider9, 3);
@@ -2986,10 +2986,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // still null is copied as null into the switching providers, and nothing in this
             // method checks for that.
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<CompleteStatusRequest> completeStatusRequestProvider = this.completeStatusRequestProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider = this.contextUtilsProvider;
-            Provider<com.yandex.passport.internal.upgrader.UpgradeStatusStashUpdater> upgradeStatusStashUpdaterProvider = this.upgradeStatusStashUpdaterProvider;
+            Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
+            Provider<AccountUpgrader> upgradeStatusStashUpdaterProvider = this.upgradeStatusStashUpdaterProvider;
             Provider<AccountUpgradeReporter> accountUpgradeReporterProvider = this.accountUpgradeReporterProvider;
             // BouncerSlothSwitchingProvider case 4 builds the upgrade-status use case. Its six
             // providers are positional and must stay in the order that case reads them. The same
@@ -2997,7 +2997,7 @@ public final class DaggerPassportProcessGlobalComponent {
             getUpgradeStatusUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, completeStatusRequestProvider, contextUtilsProvider,
                     upgradeStatusStashUpdaterProvider, accountUpgradeReporterProvider, 4));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             // The factory is stored in requestFactoryProvider15 and also kept as a typed local.
             // That way the request provider below gets this exact instance, not a second factory.
@@ -3017,7 +3017,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // still compiles but builds the wrong request at run time.
             getCodeByMasterTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider1,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, getCodeByMasterTokenRequestFactory, 11));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider getChallengeRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider16 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider1,
                     commonBackendQueryProvider1, 10));
@@ -3029,7 +3029,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // read.
             this.getChallengeRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider2,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, getChallengeRequestFactory, 10);
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             // Uses the dispatchers local taken for the challenge request, which is the same
             // Provider as the field. It has to be assigned before the challenge use case reads
             // findMasterAccountUseCaseProvider.
@@ -3047,11 +3047,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.database.LegacyDatabaseHelper> provideLegacyDatabaseHelperProvider = this.provideLegacyDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider = this.provideAccountsUpdaterProvider;
-            Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
+            Provider<EventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
             Provider<GetClientOrMasterTokenByMasterTokenRequest> getClientOrMasterTokenByMasterTokenRequestProvider = this.getClientOrMasterTokenByMasterTokenRequestProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider1 = this.provideDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider = this.pushSubscriptionSchedulerProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
             // TenArgSwitchingProvider case 13 takes ten providers in a fixed order, with the DAO
             // local third. The result is kept as a local and passed straight into the challenge
             // use case. The auto-login block later reads the same object back from
@@ -3078,12 +3078,12 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider disableAutoLoginUseCase = (dagger.internal.Provider) (disableAutoLoginUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider5,
                     preferenceStorageProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider = this.currentAccountManagerProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
-            Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
+            Provider<EventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
             // EightArgSwitchingProvider case 23 reads seven providers taken from fields, then the
             // disable-auto-login local. The order is positional.
             logoutUseCaseProvider = DoubleCheck.provider(new EightArgSwitchingProvider(provideCoroutineDispatchersProvider6,
@@ -3091,14 +3091,14 @@ public final class DaggerPassportProcessGlobalComponent {
                     currentAccountManagerProvider, pushSubscriberProvider, pushSubscriptionSchedulerProvider1,
                     provideEventReporterProvider1, disableAutoLoginUseCase, 23));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider1 = this.currentAccountManagerProvider;
-            Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider2 = this.provideEventReporterProvider;
+            Provider<EventReporter> provideEventReporterProvider2 = this.provideEventReporterProvider;
             // UseCaseProvider case 4. Cases 0 and 7 of the same class further down build
             // the QR and user-menu use cases from other argument sets.
             setCurrentAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider7,
                     provideAccountsRetrieverProvider3, currentAccountManagerProvider1, provideEventReporterProvider2, 4));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             // Assigned to the field first, then read back as
             // Provider<SendAuthToTrackRequestFactory> before the send-auth request is built. The
@@ -3126,7 +3126,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // and read back for the device-code request. Both assignments must come before that
             // read.
             this.resultTransformerProvider3 = new OneArgSwitchingProvider(provideAnalyticsTrackerWrapperProvider, 24);
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
             // HelperSwitchingProvider builds the request factories that also need
@@ -3157,9 +3157,9 @@ public final class DaggerPassportProcessGlobalComponent {
             // eventReporterProvider and reportingFeatureProvider must already be set.
             dagger.internal.Provider sendAuthToTrackReporter = (dagger.internal.Provider) (sendAuthToTrackReporterProvider = PairedProviders.of(this.eventReporterProvider,
                     this.reportingFeatureProvider, 20));
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
-            Provider<SendAuthToTrackRequest> sendAuthToTrackRequestProvider = this.sendAuthToTrackRequestProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
+            Provider<PassportRequest> sendAuthToTrackRequestProvider = this.sendAuthToTrackRequestProvider;
             Provider<GetDeviceCodeRequest> getDeviceCodeRequestProvider = this.getDeviceCodeRequestProvider;
             // Needs sendAuthToTrackRequestProvider and getDeviceCodeRequestProvider, both assigned
             // earlier in this method, plus the reporter local. Both reads must stay after those
@@ -3167,7 +3167,7 @@ public final class DaggerPassportProcessGlobalComponent {
             deviceAuthorizationHelperProvider = DoubleCheck.provider(new FiveArgSwitchingProvider(provideBackendClientChooserProvider,
                     provideAccountsRetrieverProvider4, sendAuthToTrackRequestProvider, getDeviceCodeRequestProvider,
                     sendAuthToTrackReporter, 29));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
             this.requestFactoryProvider19 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider4,
@@ -3181,7 +3181,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // providers come before the number.
             getCodeByCookieRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider11,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, codeByCookieParams, requestFactoryProvider19, 4));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider5 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
             this.requestFactoryProvider20 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider5,
@@ -3197,7 +3197,7 @@ public final class DaggerPassportProcessGlobalComponent {
             getMasterTokenByDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider12,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, masterTokenByDeviceCodeParams, masterTokenByDeviceCodeOptions, requestFactoryProvider20,
                     23));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
             // PairedSwitchingProvider case 1 builds the master-token-by-code factory from the
             // request creator and common query. The same class with cases 4 and 28 builds the
@@ -3224,7 +3224,7 @@ public final class DaggerPassportProcessGlobalComponent {
             authorizeByCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider14,
                     checkLocationIdUseCaseProvider, fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByCodeRequest,
                     masterCredentialsProvider3, 27));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             // The update-avatar factory follows the same factory-then-request pairing. Here it is
             // case 29 for the factory and case 18 for the request.
@@ -3238,7 +3238,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.flags.DependencyFactory updateAvatarRequest = (com.yandex.passport.internal.flags.DependencyFactory) (updateAvatarRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider15,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, updateAvatarRequestFactory, 18));
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountSynchronizer> accountSynchronizerProvider = this.accountSynchronizerProvider;
             // Case 25 puts the application context first and dispatchers second, the reverse of
             // most cases here. It reuses the dispatchers local from the request above, which is
@@ -3262,7 +3262,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // already be set, because nothing in this method assigns them.
             diaryUploadUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider17,
                     flagRepositoryProvider, diaryUploadDaoWrapper, provideClockProvider, diaryReporterProvider, 16));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider8 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider8 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider8 = this.commonBackendQueryProvider;
             // The submit request pairs factory case 6 with request case 8. The commit request
             // below pairs 5 with 7.
@@ -3273,7 +3273,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider8 = this.backendReporterProvider;
             deviceAuthorizationSubmitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider18,
                     provideRetryingOkHttpUseCaseProvider8, backendReporterProvider8, deviceAuthorizationSubmitRequestFactory, 8));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider9 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider9 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider9 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider deviceAuthorizationCommitRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider24 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider9,
                     commonBackendQueryProvider9, 5));
@@ -3289,7 +3289,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // use case from a different pair.
             authorizeByMasterTokenUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider20,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider, 2));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider10 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider10 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider10 = this.commonBackendQueryProvider;
             this.requestFactoryProvider25 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider10,
                     commonBackendQueryProvider10, 11);
@@ -3324,14 +3324,14 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider1 = this.preferenceStorageProvider;
             Provider<PassportProperties> setPropertiesProvider1 = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.report.reporters.AutoLoginReporter> autoLoginReporterProvider = this.autoLoginReporterProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
             Provider<GetClientTokenUseCase> getClientTokenUseCaseProvider = this.getClientTokenUseCaseProvider;
             // AutoLoginUseCaseFactory takes no case number. Its eight dependencies are positional,
             // with the two badge locals in sixth and seventh place.
             autoLoginUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.autologin.AutoLoginUseCaseFactory(provideCoroutineDispatchersProvider22,
                     preferenceStorageProvider1, setPropertiesProvider1, autoLoginReporterProvider,
                     provideAccountsRetrieverProvider6, getAllowedBadgesUseCase, getBadgesForAccountUseCase, getClientTokenUseCaseProvider));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider11 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider11 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider11 = this.commonBackendQueryProvider;
             this.requestFactoryProvider26 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider11,
                     commonBackendQueryProvider11, 19);
@@ -3340,11 +3340,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider11 = this.backendReporterProvider;
             TrackPayloadParams trackPayloadParams = TrackPayloadParams.create();
             TrackPayloadOptions trackPayloadOptions = TrackPayloadOptions.create();
-            Provider<TrackPayloadRequestFactory> requestFactoryProvider26 = this.requestFactoryProvider26;
+            Provider<TrackGetRequestExecutor> requestFactoryProvider26 = this.requestFactoryProvider26;
             getTrackPayloadRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider23,
                     provideRetryingOkHttpUseCaseProvider11, backendReporterProvider11, trackPayloadParams, trackPayloadOptions, requestFactoryProvider26,
                     19));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider12 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider12 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider12 = this.commonBackendQueryProvider;
             // The QR-link factory is case 17 and its request is case 14.
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider getQrLinkRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider27 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider12,
@@ -3356,7 +3356,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideRetryingOkHttpUseCaseProvider12, backendReporterProvider12, getQrLinkRequestFactory, 14));
             // Built with PairedProviders.of case 16. It is not read again in this method.
             linkAuthReporterProvider = PairedProviders.of(this.eventReporterProvider, this.reportingFeatureProvider, 16);
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider13 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider13 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider13 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider4 = this.masterCredentialsProvider;
             this.requestFactoryProvider28 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider13,
@@ -3368,7 +3368,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory> requestFactoryProvider28 = this.requestFactoryProvider28;
             getMasterTokenByTrackIdRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider25,
                     provideRetryingOkHttpUseCaseProvider13, backendReporterProvider13, masterTokenByTrackIdParams, requestFactoryProvider28, 12));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider14 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider14 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider14 = this.commonBackendQueryProvider;
             this.requestFactoryProvider29 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider14,
                     commonBackendQueryProvider14, 18);
@@ -3379,7 +3379,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.backend.requests.TrackFromMagicRequestFactory> requestFactoryProvider29 = this.requestFactoryProvider29;
             getTrackFromMagicRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider26,
                     provideRetryingOkHttpUseCaseProvider14, backendReporterProvider14, trackFromMagicParams, requestFactoryProvider29, 6));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider15 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider15 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider15 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider getCookieByTokenRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider30 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider15,
                     commonBackendQueryProvider15, 15));
@@ -3397,7 +3397,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider28 = this.provideCoroutineDispatchersProvider;
             provideAuthCookieDaoWrapperProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageWrapperSwitchingProvider(storageModule, authCookieDao,
                     provideCoroutineDispatchersProvider28, 2));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider16 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider16 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider16 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider5 = this.masterCredentialsProvider;
             this.requestFactoryProvider31 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider16,
@@ -3417,7 +3417,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.slothAuthDelegateImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(authByCookieUseCaseProvider,
                     7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider30 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider1 = this.provideBaseUrlDispatcherProvider;
             Provider<AuthorizeByXTokenRequest> authorizeByXTokenRequestProvider = this.authorizeByXTokenRequestProvider;
             Provider<AuthorizationReporter> authorizationReporterProvider = this.authorizationReporterProvider;
@@ -3440,7 +3440,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.flags.DependencyFactory urlRestorer = (com.yandex.passport.internal.flags.DependencyFactory) (this.urlRestorerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider2,
                     provideAnalyticsHelperProvider, localeHelperProvider, bindApplicationDetailsProvider1, 4));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider31 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider = this.personProfileHelperProvider;
+            Provider<AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider1 = this.clientTokenDroppingInteractorProvider;
             dagger.internal.Provider authQrUseCase = (dagger.internal.Provider) (authQrUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider31,
                     urlRestorer, personProfileHelperProvider, clientTokenDroppingInteractorProvider1, 0)));
@@ -3451,7 +3451,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.retryingProvider = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider32,
                     authQrUseCase, 1);
             Provider<com.yandex.passport.internal.network.UrlRestorer> urlRestorerProvider = this.urlRestorerProvider;
-            Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider1 = this.personProfileHelperProvider;
+            Provider<AccountHelper> personProfileHelperProvider1 = this.personProfileHelperProvider;
             dagger.internal.Provider showAuthCodeUseCase = (dagger.internal.Provider) (showAuthCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider32,
                     urlRestorerProvider, personProfileHelperProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider33 = this.provideCoroutineDispatchersProvider;
@@ -3474,7 +3474,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.upgrader.ProvidersFactory retryingUserMenuUrlUseCase = (com.yandex.passport.internal.upgrader.ProvidersFactory) (retryingProvider3 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider35,
                     userMenuUrlUseCase, 9));
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider2 = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.internal.usecase.RetryingAuthQrUseCase> retryingProvider = this.retryingProvider;
+            Provider<AuthQrPollingUseCase> retryingProvider = this.retryingProvider;
             Provider<RetryingShowAuthCodeUseCase> retryingProvider2 = this.retryingProvider2;
             Provider<com.yandex.passport.internal.usecase.ScopeUrlUseCase> scopeUrlUseCaseProvider = this.scopeUrlUseCaseProvider;
             // RequestsSwitchingProvider case 17. The retrying user-menu provider arrives as a
@@ -3490,7 +3490,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // Not wrapped in DoubleCheck.provider. It is read twice, by the Sloth dependencies factory
             // and by the custom-EULA performer, so both receive this same provider object.
             this.slothEulaSupportProvider = new PairedSwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
-            Provider<Reporter> provideReporterProvider = this.provideReporterProvider;
+            Provider<MetricaReporter> provideReporterProvider = this.provideReporterProvider;
             Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
             this.slothReportDelegateImplProvider = DoubleCheck.provider(new SlothComponentFactory(provideReporterProvider,
                     reportingFeatureProvider, 0));
@@ -3505,14 +3505,14 @@ public final class DaggerPassportProcessGlobalComponent {
                     this.configStorageProvider, 29));
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider36 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.sloth.SlothAuthDelegateImpl> slothAuthDelegateImplProvider = this.slothAuthDelegateImplProvider;
-            Provider<com.yandex.passport.internal.sloth.SlothUrlProviderImpl> slothUrlProviderImplProvider = this.slothUrlProviderImplProvider;
+            Provider<AuthByCookieDependencies> slothAuthDelegateImplProvider = this.slothAuthDelegateImplProvider;
+            Provider<SlothUseCaseAdapter> slothUrlProviderImplProvider = this.slothUrlProviderImplProvider;
             Provider<com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl> slothBaseUrlProviderImplProvider = this.slothBaseUrlProviderImplProvider;
             Provider<com.yandex.passport.internal.sloth.SlothEulaSupport> slothEulaSupportProvider = this.slothEulaSupportProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.internal.sloth.SlothReportDelegateImpl> slothReportDelegateImplProvider = this.slothReportDelegateImplProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
-            Provider<com.yandex.passport.internal.sloth.SlothWebParamsProviderImpl> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
+            Provider<ClientParamsProvider> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
             // ElevenArgSwitchingProvider case 10 takes eleven providers in this order. The Sloth
             // delegate, URL, base URL, EULA, report and web-params providers are assigned earlier
             // in this method. Reordering those blocks is fine only if every one of them is still
@@ -3590,15 +3590,15 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
             com.yandex.passport.internal.helper.HelperSwitchingProvider webAuthNAvailabilityPerformer = (com.yandex.passport.internal.helper.HelperSwitchingProvider) (webAuthNAvailabilityPerformerProvider = new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideWebAuthNClientProvider,
                     setPropertiesProvider8, webAuthNReporter, 14));
-            Provider<com.yandex.passport.internal.sloth.performers.GetCustomEulaStringsCommandPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider = this.getOtpCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.GetPhoneRegionCodeCommandPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetSmsCommandPerformer> getSmsCommandPerformerProvider = this.getSmsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.DebugOnlyGetSmsVerificationHashPerformer> debugOnlyGetSmsVerificationHashPerformerProvider = this.debugOnlyGetSmsVerificationHashPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetXTokenClientIdCommandPerformer> getXTokenClientIdCommandPerformerProvider = this.getXTokenClientIdCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.RequestLoginCredentialsCommandPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestMagicLinkParamsCommandPerformer> requestMagicLinkParamsCommandPerformerProvider = this.requestMagicLinkParamsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestSavedExperimentsCommandPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
+            Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider = this.requestMagicLinkParamsCommandPerformerProvider;
+            Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsCommandPerformer> saveLoginCredentialsCommandPerformerProvider = this.saveLoginCredentialsCommandPerformerProvider;
             // ThirteenArgSwitchingProvider case 7 gets ten performers read back from fields set
             // above and the three WebAuthN providers as locals. Slots are positional, so a new
@@ -3663,7 +3663,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
-            Provider<com.yandex.passport.internal.common.TldResolver> tldResolverProvider = this.tldResolverProvider;
+            Provider<LocaleRegionMapper> tldResolverProvider = this.tldResolverProvider;
             Provider<com.yandex.passport.internal.helper.AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             // This chain runs bottom-up. The change-password use case feeds the
             // begin-change-password performer. That performer is one of the seven bound into the
@@ -3686,7 +3686,7 @@ public final class DaggerPassportProcessGlobalComponent {
             SlothComponentFactory setPopupSizeCommandPerformer = (SlothComponentFactory) (setPopupSizeCommandPerformerProvider = new SlothComponentFactory(webCardEventSenderProvider,
                     flagRepositoryProvider, 5));
             Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestSavedExperimentsCommandPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
+            Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.RequestLoginCredentialsCommandPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
@@ -3718,7 +3718,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     reportingFeatureProvider, provideAccountsRetrieverProvider1, 12));
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
             linkHandlingReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 5));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             // This is written to the field and then read back into a local a few steps down. That
             // read must stay after this assignment, or the badges request receives whatever the
@@ -3747,7 +3747,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // this method.
             updateBadgesConfigUseCaseProvider = DoubleCheck.provider(new FourProviderFactory(provideCoroutineDispatchersProvider2,
                     badgesStorageProvider, getBadgesSpecificationRequest, badgesReporterProvider, 26));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
             // Unlike the other request factories, this one also takes masterCredentialsProvider
@@ -3775,7 +3775,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByMailishSocialTaskIdRequest, 1));
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<CompleteStatusRequest> completeStatusRequestProvider = this.completeStatusRequestProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider = this.contextUtilsProvider;
+            Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
             dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
                     completeStatusRequestProvider, contextUtilsProvider)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
@@ -3831,11 +3831,11 @@ public final class DaggerPassportProcessGlobalComponent {
                     flagRepositoryProvider1, challengeReporter, 1));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider = this.provideAccountsUpdaterProvider;
-            Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
+            Provider<EventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
             deleteAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider7,
                     provideAccountsUpdaterProvider, provideEventReporterProvider, provideDatabaseHelperProvider, 1));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             // The disable-phonish request factory is kept in a local and also stored in
             // requestFactoryProvider34. The request takes the local, so the field is not read back
@@ -3852,7 +3852,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // above.
             deletePhonishForeverUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider9,
                     disablePhonishRequest, 3));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             this.requestFactoryProvider35 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider3,
                     commonBackendQueryProvider3, 26);
@@ -3870,7 +3870,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // stay after this assignment.
             this.smsCodeSendingUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider11,
                     smsCodeSendingRequest, bindApplicationDetailsProvider, 8));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             this.requestFactoryProvider36 = new RequestFactorySwitchingProvider(requestCreatorProvider4, commonBackendQueryProvider4, 0);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
@@ -3887,7 +3887,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider = this.smsCodeSendingUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider = this.suggestedLanguageUseCaseProvider;
-            Provider<ValidatePhoneNumberRequest> validatePhoneNumberRequestProvider = this.validatePhoneNumberRequestProvider;
+            Provider<ResultTransformingRequest> validatePhoneNumberRequestProvider = this.validatePhoneNumberRequestProvider;
             // Start registration depends on the SMS-sending and phone-validation providers written
             // to fields just above. It also needs suggestedLanguageUseCaseProvider and
             // loginControllerProvider, which come from before this method.
@@ -3899,7 +3899,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // obtained through create(). It is stored in responseTransformerProvider2 and also
             // passed on directly as a local.
             ProviderFactory14 responseTransformer = (ProviderFactory14) (responseTransformerProvider2 = new ProviderFactory14(provideClockProvider, 26));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider5 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider registerPhonishRequestFactory = (com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider) (requestFactoryProvider37 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider5,
                     commonBackendQueryProvider5, 23));
@@ -3918,7 +3918,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider1 = this.loginControllerProvider;
             domikLoginHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideBackendClientChooserProvider1,
                     setPropertiesProvider, loginControllerProvider1, registerPhonishUseCase, 3));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
             this.requestFactoryProvider38 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider6,
                     commonBackendQueryProvider6, 27);
@@ -3929,7 +3929,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<SmsCodeVerificationRequestFactory> requestFactoryProvider38 = this.requestFactoryProvider38;
             smsCodeVerificationRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider16,
                     provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, smsCodeVerificationTransformer, requestFactoryProvider38, 10));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider countrySuggestionRequestFactory = (com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider) (requestFactoryProvider39 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider7,
                     commonBackendQueryProvider7, 4));
@@ -3944,7 +3944,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.countrySuggestionUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider18,
                     countrySuggestionRequest, 2));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider1 = this.smsCodeSendingUseCaseProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider1 = this.contextUtilsProvider;
+            Provider<AppEnvironment> contextUtilsProvider1 = this.contextUtilsProvider;
             com.yandex.passport.internal.ui.UiHelperFactory requestSmsUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider1 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider = this.countrySuggestionUseCaseProvider;
@@ -3953,7 +3953,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     contextUtilsProvider1, requestSmsUiHelper, suggestedLanguageUseCaseProvider1, countrySuggestionUseCaseProvider,
                     provideCoroutineDispatchersProvider19, 7));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider2 = this.smsCodeSendingUseCaseProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider2 = this.contextUtilsProvider;
+            Provider<AppEnvironment> contextUtilsProvider2 = this.contextUtilsProvider;
             com.yandex.passport.internal.ui.UiHelperFactory requestSmsUiHelper2 = com.yandex.passport.internal.ui.UiHelperFactory.create();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider2 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider1 = this.countrySuggestionUseCaseProvider;
