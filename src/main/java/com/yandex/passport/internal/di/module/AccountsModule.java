@@ -20,7 +20,7 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
 import com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper;
 import com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever;
-import com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer;
+import com.yandex.passport.internal.core.announcing.AccountsAnnouncer;
 import com.yandex.passport.internal.core.sync.SyncHelper;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.internal.flags.experiments.ExperimentCondition;
@@ -31,9 +31,9 @@ import com.yandex.passport.internal.helper.BootstrapHelper;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.report.MetricaReporter;
 import com.yandex.passport.internal.report.PaySessionReporter;
+import com.yandex.passport.internal.report.reporters.AccountEventReporter;
+import com.yandex.passport.internal.report.reporters.AuthReporter;
 import com.yandex.passport.internal.report.reporters.EventBatchReporter;
-import com.yandex.passport.internal.report.reporters.StashReporter;
-import com.yandex.passport.internal.report.reporters.TokenActionReporter;
 import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 import com.yandex.passport.internal.util.DebugInfoUtil;
@@ -101,7 +101,7 @@ public class AccountsModule {
         return new AccountsProvider(immediateAccountsRetriever, bootstrapHelper);
     }
 
-    public AccountsUpdater provideAccountsUpdater(AndroidAccountManagerHelper androidAccountManagerHelper, AccountsChangesAnnouncer accountsChangesAnnouncer, EventReporter eventReporter, RevokeMasterTokenUseCase revokeMasterTokenUseCase, StashReporter stashReporter, TokenActionReporter tokenActionReporter) {
+    public AccountsUpdater provideAccountsUpdater(AndroidAccountManagerHelper androidAccountManagerHelper, AccountsAnnouncer accountsChangesAnnouncer, EventReporter eventReporter, RevokeMasterTokenUseCase revokeMasterTokenUseCase, AuthReporter stashReporter, AccountEventReporter tokenActionReporter) {
         return new AccountsUpdater(androidAccountManagerHelper, accountsChangesAnnouncer, eventReporter, revokeMasterTokenUseCase, stashReporter, tokenActionReporter);
     }
 

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.di.module;
 
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper;
-import com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer;
-import com.yandex.passport.internal.report.reporters.StashReporter;
-import com.yandex.passport.internal.report.reporters.TokenActionReporter;
+import com.yandex.passport.internal.core.announcing.AccountsAnnouncer;
+import com.yandex.passport.internal.report.reporters.AccountEventReporter;
+import com.yandex.passport.internal.report.reporters.AuthReporter;
 import com.yandex.passport.internal.usecase.RevokeMasterTokenUseCase;
 import javax.inject.Provider;
 import unnamed.ProviderFactory;
@@ -38,7 +38,7 @@ public final class AccountsUpdaterProviderFactory implements ProviderFactory {
     public Object get() {
         switch (id) {
             case 0:
-                return module.provideAccountsUpdater((AndroidAccountManagerHelper) firstProvider.get(), (AccountsChangesAnnouncer) secondProvider.get(), (EventReporter) thirdProvider.get(), (RevokeMasterTokenUseCase) fourthProvider.get(), (StashReporter) fifthProvider.get(), (TokenActionReporter) sixthProvider.get());
+                return module.provideAccountsUpdater((AndroidAccountManagerHelper) firstProvider.get(), (AccountsAnnouncer) secondProvider.get(), (EventReporter) thirdProvider.get(), (RevokeMasterTokenUseCase) fourthProvider.get(), (AuthReporter) fifthProvider.get(), (AccountEventReporter) sixthProvider.get());
             default:
                 throw new AssertionError(id);
         }
