@@ -15,18 +15,15 @@ import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieRequ
 import com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.GetBadgesSpecificationRequest;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoRequest;
-import com.yandex.passport.internal.network.backend.requests.DeviceAuthorizationCommitRequest;
 import com.yandex.passport.internal.network.backend.requests.GetCookieByTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetQrLinkRequest;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsRequest;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetTrackPayloadRequest;
-import com.yandex.passport.internal.network.backend.requests.DeviceAuthorizationSubmitRequest;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.CompleteStatusRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByDeviceCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenForwardByTrackRequest;
-import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByMailishSocialTaskIdRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetDeviceCodeRequest;
@@ -43,8 +40,6 @@ import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 import com.yandex.passport.internal.report.reporters.ExperimentReporter;
-import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
-import com.yandex.passport.internal.report.reporters.MasterTokenRotationReporter;
 import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderViewModel;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
@@ -52,10 +47,7 @@ import com.yandex.passport.internal.usecase.AuthQrUseCase;
 import com.yandex.passport.internal.usecase.FetchMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.FindMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.GetMasterTokenByMasterTokenUseCase;
-import com.yandex.passport.internal.usecase.AuthorizeByMailOAuthTaskIdUseCase;
 import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
-import com.yandex.passport.internal.usecase.AuthorizeByMasterTokenUseCase;
-import com.yandex.passport.internal.usecase.LoadAccountsUseCase;
 import com.yandex.passport.internal.usecase.ChangePasswordUseCase;
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
@@ -277,14 +269,12 @@ import com.yandex.passport.internal.network.backend.requests.token.GetMasterToke
 import com.yandex.passport.internal.report.reporters.AutoLoginReporter;
 import com.yandex.passport.internal.report.reporters.ErrorReporter;
 import com.yandex.passport.internal.report.reporters.ErrorReporter2;
-import com.yandex.passport.internal.report.reporters.WarmUpWebViewReporter;
 import com.yandex.passport.internal.sloth.performers.WebAuthNAuthPerformer;
 import com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer;
 import com.yandex.passport.internal.sloth.performers.WebAuthNRegisterPerformer;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerformBinder;
 import com.yandex.passport.internal.ui.sloth.menu.FinishWithItemDependencies;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothViewModel;
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 import com.yandex.passport.internal.usecase.GetChildCodeUseCase;
@@ -293,7 +283,6 @@ import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.UserMenuUrlUseCase;
 import com.yandex.passport.internal.usecase.UsingMasterTokenRequestUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
-import com.yandex.passport.internal.usecase.authorize.AuthorizeByCodeUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthorizeByTrackIdUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByDeviceCodeUseCase;
 import com.yandex.passport.common.Clock;
@@ -355,7 +344,6 @@ import com.yandex.passport.internal.report.reporters.EventBatchReporter;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.sloth.SlothComponentFactory;
 import com.yandex.passport.internal.storage.PreferenceStorage;
-import com.yandex.passport.internal.storage.datastore.DataStoreManager;
 import com.yandex.passport.internal.storage.datastore.DataStoreManagerImpl;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory;
 import com.yandex.passport.internal.usecase.DependencyFactory;
@@ -365,7 +353,6 @@ import unnamed.ModuleProviderFactory2;
 import unnamed.ArgumentProvider;
 import unnamed.BiProviderFactory;
 import unnamed.CompositeProvider;
-import unnamed.DataStoreHolder;
 import dagger.internal.DelegateFactory;
 import dagger.internal.Preconditions;
 import unnamed.DoubleCheckProvider;
@@ -376,18 +363,15 @@ import unnamed.MultiCaseProvider;
 import unnamed.ProviderFactory14;
 import unnamed.SwitchingProvider10;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory;
-import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenResultTransformer;
-import com.yandex.passport.internal.network.backend.requests.GetConfigRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetConfigResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.PairRequestProviderFactory;
-import com.yandex.passport.internal.report.reporters.UserInfoReporter;
 import unnamed.EightProviderFactory;
 import unnamed.FifteenProviderFactory;
 import unnamed.FiveProviderFactory;
@@ -405,18 +389,15 @@ import com.yandex.passport.internal.network.backend.requests.DeviceCodeResultTra
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieParams;
 import com.yandex.passport.internal.network.backend.requests.PairedSwitchingProvider;
-import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequest;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SevenArgSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParams;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadParams;
-import com.yandex.passport.internal.network.backend.requests.TrackPayloadRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
-import com.yandex.passport.internal.report.Reporter;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import com.yandex.passport.internal.usecase.RetryingShowAuthCodeUseCase;
 import unnamed.EightArgSwitchingProvider;
@@ -434,7 +415,6 @@ import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingReque
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumberRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumberRequest;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest;
@@ -442,12 +422,7 @@ import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumber
 import com.yandex.passport.internal.network.backend.requests.BadgesSpecificationRequestFactory;
 import com.yandex.passport.internal.usecase.FetchMailishMasterAccountUseCase;
 import unnamed.FourProviderFactory;
-import com.yandex.passport.internal.ContextUtils;
-import com.yandex.passport.internal.autologin.AutoLoginUseCase2;
 import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
-import com.yandex.passport.internal.core.accounts.AccountsRetriever;
-import com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer;
-import com.yandex.passport.internal.database.auth_cookie.AuthCookieDaoWrapper;
 import com.yandex.passport.internal.methods.performer.AccountLookupPerformer;
 import com.yandex.passport.internal.methods.performer.MagicLinkPollingPerformer;
 import com.yandex.passport.internal.methods.performer.CookieByTokenPerformer;
@@ -457,7 +432,6 @@ import com.yandex.passport.internal.methods.performer.PersonProfilePerformer;
 import com.yandex.passport.internal.methods.performer.UpdateAvatarPerformer;
 import com.yandex.passport.internal.methods.performer.UploadDiaryPerformer;
 import com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager;
-import com.yandex.passport.internal.report.diary.DiaryStorage;
 import com.yandex.passport.internal.report.reporters.BouncerReporter;
 import com.yandex.passport.internal.ui.bouncer.BouncerArguments;
 import com.yandex.passport.internal.ui.bouncer.BouncerComponent;
@@ -481,7 +455,6 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardViewModel;
 import com.yandex.passport.internal.ui.tv.QrAuthViewModel;
 import com.yandex.passport.internal.upgrader.StashResetHandler;
 import com.yandex.passport.internal.upgrader.StashUpdateHandler;
-import com.yandex.passport.internal.upgrader.UpgradeStatusStashUpdater;
 import com.yandex.passport.internal.usecase.LogoutUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenForwardByTrackUseCase;
@@ -492,7 +465,6 @@ import androidx.lifecycle.ViewModel;
 import com.yandex.passport.internal.report.reporters.DialogReporter;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
 import com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase;
-import com.yandex.passport.internal.usecase.SuggestedLanguageUseCase;
 import android.app.Activity;
 import com.yandex.passport.internal.network.backend.requests.SlothUiDependenciesModule;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
@@ -571,7 +543,6 @@ import unnamed.ModuleBindingFactory;
 import com.yandex.passport.internal.flags.QuadProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.QuintProviderFactory;
 import com.yandex.passport.internal.report.EventTimeline;
-import com.yandex.passport.internal.ui.bouncer.BouncerActivityRenderer;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivityUi;
 import com.yandex.passport.internal.ui.bouncer.BouncerWishSource;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabDetailsUi;
@@ -579,9 +550,7 @@ import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabMessageUi;
 import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaverFactory;
 import com.yandex.passport.internal.ui.bouncer.model.StateProvider;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeFinishMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionMiddlewareFactory;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteBlockedMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.LoadAccountsMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareFactoryProvider;
@@ -615,7 +584,6 @@ import com.yandex.passport.internal.flags.FlagsComponentParamsFactory;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.BouncerDependencyProvider;
 import com.yandex.passport.internal.ui.bouncer.BouncerRenderer;
-import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlab;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabUi;
 import com.yandex.passport.internal.ui.bouncer.fallback.FallbackSlab;
@@ -632,7 +600,6 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInteractor;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutViewSlab;
 import com.yandex.passport.internal.ui.sloth.SlothColorsFactory_Factory;
-import unnamed.ComponentActivityHost;
 import unnamed.RoundaboutSlabFactory;
 import unnamed.ScreenProvider2;
 import unnamed.SlabFactory;
@@ -4254,7 +4221,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AccountsChangesAnnouncer getAccountsChangesAnnouncer()      {
+    public com.yandex.passport.internal.core.announcing.AccountsAnnouncer getAccountsChangesAnnouncer()      {
         return accountsChangesAnnouncerProvider.get();
     }
 
@@ -4288,7 +4255,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AutoLoginUseCase2 getAutoLoginUseCase() {
+    public com.yandex.passport.internal.autologin.AutoLoginUseCase getAutoLoginUseCase() {
       return autoLoginUseCaseProvider.get();
     }
 
@@ -4313,7 +4280,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AccountsRetriever getAccountsRetriever() {
+    public com.yandex.passport.internal.core.accounts.AccountsProvider getAccountsRetriever() {
       return provideAccountsRetrieverProvider.get();
     }
 
@@ -4332,7 +4299,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public ContextUtils getContextUtils() {
+    public com.yandex.passport.internal.AppEnvironment getContextUtils() {
       return contextUtilsProvider.get();
     }
 
@@ -4417,7 +4384,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.analytics.BackendReporter getBackendReporter() {
+    public com.yandex.passport.internal.analytics.AnalyticsTracker getBackendReporter() {
       return provideBackendReporterProvider.get();
     }
 
@@ -4678,7 +4645,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public com.yandex.passport.internal.helper.PersonProfileHelper getPersonProfileHelper() {
+        public com.yandex.passport.internal.helper.AccountHelper getPersonProfileHelper() {
             return personProfileHelperProvider.get();
         }
 
@@ -4769,12 +4736,12 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public com.yandex.passport.internal.sso.SsoContentProviderHelper getSsoContentProviderHelper() {
+        public com.yandex.passport.internal.sso.SsoAccountsProvider getSsoContentProviderHelper() {
             return ssoContentProviderHelperProvider.get();
         }
 
         @Override
-        public com.yandex.passport.internal.report.reporters.StashReporter getStashReporter() {
+        public com.yandex.passport.internal.report.reporters.AuthReporter getStashReporter() {
             return stashReporterProvider.get();
         }
 
@@ -4784,7 +4751,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public SuggestedLanguageUseCase getSuggestedLanguageUseCase() {
+        public com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase getSuggestedLanguageUseCase() {
             return suggestedLanguageUseCaseProvider.get();
         }
 
@@ -5022,7 +4989,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public ChallengeLoadingSlabController getLoader() {
+    public com.yandex.passport.internal.ui.bouncer.loading.LoadingUi getLoader() {
       return loadingUiProvider.get();
     }
   }
@@ -5135,7 +5102,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public ChallengeLoadingSlabController getLoader() {
+    public com.yandex.passport.internal.ui.bouncer.loading.LoadingUi getLoader() {
       return loadingUiProvider.get();
     }
 

@@ -26,7 +26,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.common.ui.lang.UiLanguageProvider getUiLanguageProvider();
 
-    com.yandex.passport.internal.ContextUtils getContextUtils();
+    com.yandex.passport.internal.AppEnvironment getContextUtils();
 
     com.yandex.passport.internal.account.AccountDependencies getLoginController();
 
@@ -38,7 +38,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.analytics.AuthByTrackReporter getAuthByTrackReporter();
 
-    com.yandex.passport.internal.analytics.BackendReporter getBackendReporter();
+    com.yandex.passport.internal.analytics.AnalyticsTracker getBackendReporter();
 
     com.yandex.passport.internal.analytics.CurrentAccountAnalyticsHelper getCurrentAccountAnalyticsHelper();
 
@@ -50,7 +50,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.authsdk.AuthSdkProviderHelper getLoginSdkProviderHelper();
 
-    com.yandex.passport.internal.autologin.AutoLoginUseCase2 getAutoLoginUseCase();
+    com.yandex.passport.internal.autologin.AutoLoginUseCase getAutoLoginUseCase();
 
     com.yandex.passport.internal.badges.BadgesLoader getUpdateBadgesConfigUseCase();
 
@@ -60,7 +60,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.core.accounts.AccountsBackuper getAccountsBackuper();
 
-    com.yandex.passport.internal.core.accounts.AccountsRetriever getAccountsRetriever();
+    com.yandex.passport.internal.core.accounts.AccountsProvider getAccountsRetriever();
 
     com.yandex.passport.internal.core.accounts.AccountsSaver getAccountsSaver();
 
@@ -70,7 +70,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.core.accounts.MasterTokenEncrypter getMasterTokenEncrypter();
 
-    com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer getAccountsChangesAnnouncer();
+    com.yandex.passport.internal.core.announcing.AccountsAnnouncer getAccountsChangesAnnouncer();
 
     com.yandex.passport.internal.core.announcing.AnnouncingHelper getAnnouncingHelper();
 
@@ -98,7 +98,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.helper.LocaleHelper getLocaleHelper();
 
-    com.yandex.passport.internal.helper.PersonProfileHelper getPersonProfileHelper();
+    com.yandex.passport.internal.helper.AccountHelper getPersonProfileHelper();
 
     com.yandex.passport.internal.methods.performer.MethodPerformDispatcher getMethodPerformDispatcher();
 
@@ -142,7 +142,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.report.reporters.SocialReporter getSocialReporter();
 
-    com.yandex.passport.internal.report.reporters.StashReporter getStashReporter();
+    com.yandex.passport.internal.report.reporters.AuthReporter getStashReporter();
 
     com.yandex.passport.internal.report.reporters.WebReporter getLinkHandlingReporter();
 
@@ -160,7 +160,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.smsretriever.SmsRetrieverHelper getSmsRetrieverHelper();
 
-    com.yandex.passport.internal.sso.SsoContentProviderHelper getSsoContentProviderHelper();
+    com.yandex.passport.internal.sso.SsoAccountsProvider getSsoContentProviderHelper();
 
     com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper getSsoAccountsSyncHelper();
 
@@ -214,7 +214,7 @@ public interface PassportProcessGlobalComponent {
 
     com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase getLoadAccountsUseCase();
 
-    com.yandex.passport.internal.usecase.SuggestedLanguageUseCase getSuggestedLanguageUseCase();
+    com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase getSuggestedLanguageUseCase();
 
     com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase getAuthByCookieUseCase();
 
