@@ -13,6 +13,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.ui.ThemeUtils;
+import com.yandex.passport.internal.ui.common.Loader;
 
 import unnamed.DelegatingLinearLayout;
 import unnamed.DimensionUtils;
@@ -25,7 +26,7 @@ import unnamed.ViewHost;
  * Loading screen UI: a progress view plus a back button that starts transparent. The container
  * from createLoadingContainer holds both, stacked vertically and centered.
  */
-public class LoadingUi extends LayoutUi implements LoadingUiContract {
+public class LoadingUi extends LayoutUi implements LoadingUiContract, Loader {
     private final Button backButton;
     private final View rootView;
     private final PassportProgressSize progressSize;
