@@ -1,9 +1,125 @@
 package com.yandex.passport.internal.di.component;
 
 import android.content.Context;
+import com.yandex.passport.common.Clock2;
+import com.yandex.passport.common.analytics.AnalyticsHelper;
+import com.yandex.passport.common.common.ApplicationDetailsProvider;
+import com.yandex.passport.common.coroutine.CoroutineDispatchers;
+import com.yandex.passport.common.coroutine.CoroutineScopes;
+import com.yandex.passport.common.ui.lang.UiLanguageProvider;
+import com.yandex.passport.internal.AppEnvironment;
+import com.yandex.passport.internal.account.AccountDependencies;
+import com.yandex.passport.internal.account.CurrentAccountManager;
+import com.yandex.passport.internal.analytics.AnalyticsTracker;
+import com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper;
+import com.yandex.passport.internal.analytics.AppBindReporter;
+import com.yandex.passport.internal.analytics.AuthByTrackReporter;
+import com.yandex.passport.internal.analytics.CurrentAccountAnalyticsHelper;
+import com.yandex.passport.internal.analytics.EventReporter;
+import com.yandex.passport.internal.analytics.SocialBrowserReporter;
+import com.yandex.passport.internal.analytics.StatefulReporter;
+import com.yandex.passport.internal.authsdk.AuthSdkProviderHelper;
+import com.yandex.passport.internal.autologin.AutoLoginUseCase;
+import com.yandex.passport.internal.badges.BadgesLoader;
+import com.yandex.passport.internal.config.PropertiesUpdater;
+import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
+import com.yandex.passport.internal.core.accounts.AccountsBackuper;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
+import com.yandex.passport.internal.core.accounts.AccountsSaver;
+import com.yandex.passport.internal.core.accounts.AccountsUpdater;
+import com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper;
+import com.yandex.passport.internal.core.accounts.MasterTokenEncrypter;
+import com.yandex.passport.internal.core.announcing.AccountsAnnouncer;
+import com.yandex.passport.internal.core.announcing.AnnouncingHelper;
+import com.yandex.passport.internal.core.auth.Authenticator;
+import com.yandex.passport.internal.core.sync.SyncAdapter;
+import com.yandex.passport.internal.core.sync.SyncHelper;
+import com.yandex.passport.internal.database.DatabaseHelper;
+import com.yandex.passport.internal.database.LegacyDatabaseHelper;
 import com.yandex.passport.internal.di.module.AccountsModule;
 import com.yandex.passport.internal.di.module.NetworkModule;
+import com.yandex.passport.internal.di.module.ViewModelsFactory;
+import com.yandex.passport.internal.flags.FeatureFlagsManager;
+import com.yandex.passport.internal.flags.experiments.ExperimentsFetcher;
+import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;
+import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
+import com.yandex.passport.internal.flags.experiments.ExperimentsUpdater;
+import com.yandex.passport.internal.helper.AccountHelper;
+import com.yandex.passport.internal.helper.LocaleHelper;
+import com.yandex.passport.internal.methods.performer.MethodPerformDispatcher;
+import com.yandex.passport.internal.network.BaseUrlDispatcher;
+import com.yandex.passport.internal.network.ResponseParser;
+import com.yandex.passport.internal.network.backend.ClientIdStore;
+import com.yandex.passport.internal.network.client.ClientRegistry;
+import com.yandex.passport.internal.network.requester.ImageRequester;
 import com.yandex.passport.internal.properties.PassportProperties;
+import com.yandex.passport.internal.push.GreatAgainPushSubscriptionManager;
+import com.yandex.passport.internal.push.NotificationHelper;
+import com.yandex.passport.internal.push.PushPayloadFactory;
+import com.yandex.passport.internal.push.PushSubscriptionScheduler;
+import com.yandex.passport.internal.report.PaySessionReporter;
+import com.yandex.passport.internal.report.diary.DiaryRecorder;
+import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
+import com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporter;
+import com.yandex.passport.internal.report.reporters.AccountEventReporter;
+import com.yandex.passport.internal.report.reporters.AnnouncementReporter;
+import com.yandex.passport.internal.report.reporters.AuthReporter;
+import com.yandex.passport.internal.report.reporters.BouncerReporter;
+import com.yandex.passport.internal.report.reporters.DialogReporter;
+import com.yandex.passport.internal.report.reporters.PushReporter;
+import com.yandex.passport.internal.report.reporters.SocialReporter;
+import com.yandex.passport.internal.report.reporters.WebReporter;
+import com.yandex.passport.internal.rotation.RevokeQuarantineMasterTokenUseCase;
+import com.yandex.passport.internal.sloth.SlothDependenciesFactory;
+import com.yandex.passport.internal.sloth.credentialmanager.CredentialProvider;
+import com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventChannel;
+import com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender;
+import com.yandex.passport.internal.sloth.webauthn.WebAuthnHandler;
+import com.yandex.passport.internal.smsretriever.SmsRetrieverHelper;
+import com.yandex.passport.internal.sso.SsoAccountsProvider;
+import com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper;
+import com.yandex.passport.internal.storage.PreferenceStorage;
+import com.yandex.passport.internal.ui.bouncer.BouncerArguments;
+import com.yandex.passport.internal.ui.bouncer.BouncerComponent;
+import com.yandex.passport.internal.ui.bouncer.TimeTrackerHolder;
+import com.yandex.passport.internal.ui.bouncer.model.BouncerModelComponent;
+import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivityComponent;
+import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentBuilder;
+import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModel;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentBuilder;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverModule;
+import com.yandex.passport.internal.ui.challenge.logout.LogoutActivityArguments;
+import com.yandex.passport.internal.ui.challenge.logout.LogoutActivityComponent;
+import com.yandex.passport.internal.ui.challenge.logout.LogoutComponentBuilder;
+import com.yandex.passport.internal.ui.domik.di.DomikComponent;
+import com.yandex.passport.internal.ui.domik.di.DomikDependencies;
+import com.yandex.passport.internal.ui.sloth.PrimarySlothPerformDependencies;
+import com.yandex.passport.internal.ui.sloth.SlothActivityArgs;
+import com.yandex.passport.internal.ui.sloth.StandaloneSlothComponent;
+import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothComponent;
+import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothComponentData;
+import com.yandex.passport.internal.ui.sloth.menu.PerformDependencies;
+import com.yandex.passport.internal.ui.sloth.menu.UserMenuComponent;
+import com.yandex.passport.internal.ui.sloth.menu.UserMenuModule;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardArguments;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardComponent;
+import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependenciesFactory;
+import com.yandex.passport.internal.ui.tv.QrAuthViewModel;
+import com.yandex.passport.internal.ui.webview.webcases.WebCaseFactory;
+import com.yandex.passport.internal.upgrader.StashResetHandler;
+import com.yandex.passport.internal.upgrader.StashUpdateHandler;
+import com.yandex.passport.internal.usecase.FetchMailishMasterAccountUseCase;
+import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
+import com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase;
+import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
+import com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase;
+import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
+import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase;
+import com.yandex.passport.internal.usecase.authorize.GetMasterTokenForwardByTrackUseCase;
+import com.yandex.passport.internal.util.DebugInfoUtil;
+import com.yandex.passport.internal.util.HashEncoder;
+import com.yandex.passport.legacy.analytics.AccountTracker;
 import io.appmetrica.analytics.IReporterYandex;
 
 /**
@@ -12,221 +128,225 @@ import io.appmetrica.analytics.IReporterYandex;
  * it; {@link com.yandex.passport.internal.di.DiProvider} holds it for the process.
  */
 public interface PassportProcessGlobalComponent {
-    android.content.Context getApplicationContext();
+    Context getApplicationContext();
 
-    com.yandex.passport.common.Clock2 getClock();
+    Clock2 getClock();
 
-    com.yandex.passport.common.analytics.AnalyticsHelper getAnalyticsHelper();
+    AnalyticsHelper getAnalyticsHelper();
 
-    com.yandex.passport.common.common.ApplicationDetailsProvider getApplicationDetailsProvider();
+    ApplicationDetailsProvider getApplicationDetailsProvider();
 
-    com.yandex.passport.common.coroutine.CoroutineDispatchers getCoroutineDispatchers();
+    CoroutineDispatchers getCoroutineDispatchers();
 
-    com.yandex.passport.common.coroutine.CoroutineScopes getCoroutineScopes();
+    CoroutineScopes getCoroutineScopes();
 
-    com.yandex.passport.common.ui.lang.UiLanguageProvider getUiLanguageProvider();
+    UiLanguageProvider getUiLanguageProvider();
 
-    com.yandex.passport.internal.AppEnvironment getContextUtils();
+    AppEnvironment getContextUtils();
 
-    com.yandex.passport.internal.account.AccountDependencies getLoginController();
+    AccountDependencies getLoginController();
 
-    com.yandex.passport.internal.account.CurrentAccountManager getCurrentAccountManager();
+    CurrentAccountManager getCurrentAccountManager();
 
-    com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper getAnalyticsTrackerWrapper();
+    AnalyticsTrackerWrapper getAnalyticsTrackerWrapper();
 
-    com.yandex.passport.internal.analytics.AppBindReporter getAppBindReporter();
+    AppBindReporter getAppBindReporter();
 
-    com.yandex.passport.internal.analytics.AuthByTrackReporter getAuthByTrackReporter();
+    AuthByTrackReporter getAuthByTrackReporter();
 
-    com.yandex.passport.internal.analytics.AnalyticsTracker getBackendReporter();
+    AnalyticsTracker getBackendReporter();
 
-    com.yandex.passport.internal.analytics.CurrentAccountAnalyticsHelper getCurrentAccountAnalyticsHelper();
+    CurrentAccountAnalyticsHelper getCurrentAccountAnalyticsHelper();
 
-    com.yandex.passport.internal.analytics.EventReporter getEventReporter();
+    EventReporter getEventReporter();
 
-    com.yandex.passport.internal.analytics.SocialBrowserReporter getSocialBrowserReporter();
+    SocialBrowserReporter getSocialBrowserReporter();
 
-    com.yandex.passport.internal.analytics.StatefulReporter getStatefulReporter();
+    StatefulReporter getStatefulReporter();
 
-    com.yandex.passport.internal.authsdk.AuthSdkProviderHelper getLoginSdkProviderHelper();
+    AuthSdkProviderHelper getLoginSdkProviderHelper();
 
-    com.yandex.passport.internal.autologin.AutoLoginUseCase getAutoLoginUseCase();
+    AutoLoginUseCase getAutoLoginUseCase();
 
-    com.yandex.passport.internal.badges.BadgesLoader getUpdateBadgesConfigUseCase();
+    BadgesLoader getUpdateBadgesConfigUseCase();
 
-    com.yandex.passport.internal.config.PropertiesUpdater getUpdateConfigUseCase();
+    PropertiesUpdater getUpdateConfigUseCase();
 
-    com.yandex.passport.internal.core.accounts.AccountSynchronizer getAccountSynchronizer();
+    AccountSynchronizer getAccountSynchronizer();
 
-    com.yandex.passport.internal.core.accounts.AccountsBackuper getAccountsBackuper();
+    AccountsBackuper getAccountsBackuper();
 
-    com.yandex.passport.internal.core.accounts.AccountsProvider getAccountsRetriever();
+    AccountsProvider getAccountsRetriever();
 
-    com.yandex.passport.internal.core.accounts.AccountsSaver getAccountsSaver();
+    AccountsSaver getAccountsSaver();
 
-    com.yandex.passport.internal.core.accounts.AccountsUpdater getAccountsUpdater();
+    AccountsUpdater getAccountsUpdater();
 
-    com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper getAndroidAccountManagerHelper();
+    AndroidAccountManagerHelper getAndroidAccountManagerHelper();
 
-    com.yandex.passport.internal.core.accounts.MasterTokenEncrypter getMasterTokenEncrypter();
+    MasterTokenEncrypter getMasterTokenEncrypter();
 
-    com.yandex.passport.internal.core.announcing.AccountsAnnouncer getAccountsChangesAnnouncer();
+    AccountsAnnouncer getAccountsChangesAnnouncer();
 
-    com.yandex.passport.internal.core.announcing.AnnouncingHelper getAnnouncingHelper();
+    AnnouncingHelper getAnnouncingHelper();
 
-    com.yandex.passport.internal.core.auth.Authenticator getAuthenticator();
+    Authenticator getAuthenticator();
 
-    com.yandex.passport.internal.core.sync.SyncAdapter getSyncAdapter();
+    SyncAdapter getSyncAdapter();
 
-    com.yandex.passport.internal.core.sync.SyncHelper getSyncHelper();
+    SyncHelper getSyncHelper();
 
-    com.yandex.passport.internal.database.DatabaseHelper getDatabaseHelper();
+    DatabaseHelper getDatabaseHelper();
 
-    com.yandex.passport.internal.database.LegacyDatabaseHelper getLegacyDatabaseHelper();
+    LegacyDatabaseHelper getLegacyDatabaseHelper();
 
-    com.yandex.passport.internal.di.module.ViewModelsFactory getViewModelsFactory();
+    ViewModelsFactory getViewModelsFactory();
 
-    com.yandex.passport.internal.flags.FeatureFlagsManager getFlagRepository();
+    FeatureFlagsManager getFlagRepository();
 
-    com.yandex.passport.internal.flags.experiments.ExperimentsFetcher getExperimentsFetcher();
+    ExperimentsFetcher getExperimentsFetcher();
 
-    com.yandex.passport.internal.flags.experiments.ExperimentsHolder getExperimentsHolder();
+    ExperimentsHolder getExperimentsHolder();
 
-    com.yandex.passport.internal.flags.experiments.ExperimentsOverrides getExperimentsOverrides();
+    ExperimentsOverrides getExperimentsOverrides();
 
-    com.yandex.passport.internal.flags.experiments.ExperimentsUpdater getExperimentsUpdater();
+    ExperimentsUpdater getExperimentsUpdater();
 
-    com.yandex.passport.internal.helper.LocaleHelper getLocaleHelper();
+    LocaleHelper getLocaleHelper();
 
-    com.yandex.passport.internal.helper.AccountHelper getPersonProfileHelper();
+    AccountHelper getPersonProfileHelper();
 
-    com.yandex.passport.internal.methods.performer.MethodPerformDispatcher getMethodPerformDispatcher();
+    MethodPerformDispatcher getMethodPerformDispatcher();
 
-    com.yandex.passport.internal.network.BaseUrlDispatcher getUrlDispatcher();
+    BaseUrlDispatcher getUrlDispatcher();
 
-    com.yandex.passport.internal.network.ResponseParser getBackendParser();
+    ResponseParser getBackendParser();
 
-    com.yandex.passport.internal.network.backend.ClientIdStore getMasterTokenTombstoneManager();
+    ClientIdStore getMasterTokenTombstoneManager();
 
-    com.yandex.passport.internal.network.client.ClientRegistry getClientChooser();
+    ClientRegistry getClientChooser();
 
-    com.yandex.passport.internal.network.requester.ImageRequester getImageLoadingClient();
+    ImageRequester getImageLoadingClient();
 
-    com.yandex.passport.internal.properties.PassportProperties getProperties();
+    PassportProperties getProperties();
 
-    com.yandex.passport.internal.push.GreatAgainPushSubscriptionManager getPushSubscriptionManager();
+    GreatAgainPushSubscriptionManager getPushSubscriptionManager();
 
-    com.yandex.passport.internal.push.NotificationHelper getNotificationHelper();
+    NotificationHelper getNotificationHelper();
 
-    com.yandex.passport.internal.push.PushPayloadFactory getPushPayloadFactory();
+    PushPayloadFactory getPushPayloadFactory();
 
-    com.yandex.passport.internal.push.PushSubscriptionScheduler getPushSubscriptionScheduler();
+    PushSubscriptionScheduler getPushSubscriptionScheduler();
 
-    com.yandex.passport.internal.report.PaySessionReporter getCommonParamsProvider();
+    PaySessionReporter getCommonParamsProvider();
 
-    com.yandex.passport.internal.report.diary.DiaryRecorder getDiaryRecorder();
+    DiaryRecorder getDiaryRecorder();
 
-    com.yandex.passport.internal.report.diary.DiaryUploadUseCase getDiaryUploadUseCase();
+    DiaryUploadUseCase getDiaryUploadUseCase();
 
-    com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporter getAccountDeleteForeverReporter();
+    AccountDeleteForeverReporter getAccountDeleteForeverReporter();
 
-    com.yandex.passport.internal.report.reporters.AccountEventReporter getTokenActionReporter();
+    AccountEventReporter getTokenActionReporter();
 
-    com.yandex.passport.internal.report.reporters.AnnouncementReporter getAnnouncementReporter();
+    AnnouncementReporter getAnnouncementReporter();
 
-    com.yandex.passport.internal.report.reporters.BouncerReporter getBouncerReporter();
+    BouncerReporter getBouncerReporter();
 
-    com.yandex.passport.internal.report.reporters.DialogReporter getWarmUpWebViewReporter();
+    DialogReporter getWarmUpWebViewReporter();
 
-    com.yandex.passport.internal.report.reporters.PushReporter getPushReporter();
+    PushReporter getPushReporter();
 
-    com.yandex.passport.internal.report.reporters.SocialReporter getSocialReporter();
+    SocialReporter getSocialReporter();
 
-    com.yandex.passport.internal.report.reporters.AuthReporter getStashReporter();
+    AuthReporter getStashReporter();
 
-    com.yandex.passport.internal.report.reporters.WebReporter getLinkHandlingReporter();
+    WebReporter getLinkHandlingReporter();
 
-    com.yandex.passport.internal.rotation.RevokeQuarantineMasterTokenUseCase getRevokeQuarantineMasterTokenUseCase();
+    RevokeQuarantineMasterTokenUseCase getRevokeQuarantineMasterTokenUseCase();
 
-    com.yandex.passport.internal.sloth.SlothDependenciesFactory getSlothDependenciesFactory();
+    SlothDependenciesFactory getSlothDependenciesFactory();
 
-    com.yandex.passport.internal.sloth.credentialmanager.CredentialProvider getCredentialManagerInterface();
+    CredentialProvider getCredentialManagerInterface();
 
-    com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventChannel getUserMenuEventSender();
+    UserMenuEventChannel getUserMenuEventSender();
 
-    com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender getWebCardEventSender();
+    WebCardEventSender getWebCardEventSender();
 
-    com.yandex.passport.internal.sloth.webauthn.WebAuthnHandler getWebAuthN();
+    WebAuthnHandler getWebAuthN();
 
-    com.yandex.passport.internal.smsretriever.SmsRetrieverHelper getSmsRetrieverHelper();
+    SmsRetrieverHelper getSmsRetrieverHelper();
 
-    com.yandex.passport.internal.sso.SsoAccountsProvider getSsoContentProviderHelper();
+    SsoAccountsProvider getSsoContentProviderHelper();
 
-    com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper getSsoAccountsSyncHelper();
+    SsoAccountsSyncHelper getSsoAccountsSyncHelper();
 
-    com.yandex.passport.internal.storage.PreferenceStorage getPreferenceStorage();
+    PreferenceStorage getPreferenceStorage();
 
-    com.yandex.passport.internal.ui.bouncer.BouncerComponent createLoginActivityComponent(com.yandex.passport.internal.ui.bouncer.BouncerArguments bouncerArguments);
+    BouncerComponent createLoginActivityComponent(BouncerArguments bouncerArguments);
 
-    com.yandex.passport.internal.ui.bouncer.model.BouncerModelComponent createLoginModelComponent(com.yandex.passport.internal.ui.bouncer.TimeTrackerHolder timeTrackerHolder);
+    BouncerModelComponent createLoginModelComponent(TimeTrackerHolder timeTrackerHolder);
 
-    com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountActivityComponent createSetCurrentAccountActivityComponent(com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModel setCurrentAccountViewModel);
+    SetCurrentAccountActivityComponent createSetCurrentAccountActivityComponent(
+            SetCurrentAccountViewModel setCurrentAccountViewModel);
 
-    com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentBuilder createSetCurrentAccountComponent();
+    SetCurrentAccountComponentBuilder createSetCurrentAccountComponent();
 
-    com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent createDeleteForeverActivityComponent(com.yandex.passport.internal.ui.challenge.delete.DeleteForeverModule deleteForeverModule);
+    DeleteForeverActivityComponent createDeleteForeverActivityComponent(
+            DeleteForeverModule deleteForeverModule);
 
-    com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentBuilder createDeleteForever();
+    DeleteForeverComponentBuilder createDeleteForever();
 
-    com.yandex.passport.internal.ui.challenge.logout.LogoutActivityComponent createLogoutActivityComponent(com.yandex.passport.internal.ui.challenge.logout.LogoutActivityArguments logoutActivityArguments);
+    LogoutActivityComponent createLogoutActivityComponent(
+            LogoutActivityArguments logoutActivityArguments);
 
-    com.yandex.passport.internal.ui.challenge.logout.LogoutComponentBuilder createLogoutComponent();
+    LogoutComponentBuilder createLogoutComponent();
 
-    com.yandex.passport.internal.ui.domik.di.DomikComponent createDomikComponent(com.yandex.passport.internal.ui.domik.di.DomikDependencies domikDependencies);
+    DomikComponent createDomikComponent(DomikDependencies domikDependencies);
 
-    com.yandex.passport.internal.ui.sloth.PrimarySlothPerformDependencies getSlothStandalonePerformConfiguration();
+    PrimarySlothPerformDependencies getSlothStandalonePerformConfiguration();
 
-    com.yandex.passport.internal.ui.sloth.StandaloneSlothComponent createStandaloneSlothComponent(com.yandex.passport.internal.ui.sloth.SlothActivityArgs slothActivityArgs);
+    StandaloneSlothComponent createStandaloneSlothComponent(SlothActivityArgs slothActivityArgs);
 
-    com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothComponent createAuthSdkSlothComponent(com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothComponentData authSdkSlothComponentData);
+    AuthSdkSlothComponent createAuthSdkSlothComponent(
+            AuthSdkSlothComponentData authSdkSlothComponentData);
 
-    com.yandex.passport.internal.ui.sloth.menu.PerformDependencies getSlothUserMenuPerformConfiguration();
+    PerformDependencies getSlothUserMenuPerformConfiguration();
 
-    com.yandex.passport.internal.ui.sloth.menu.UserMenuComponent createUserMenuActivityComponent(com.yandex.passport.internal.ui.sloth.menu.UserMenuModule userMenuModule);
+    UserMenuComponent createUserMenuActivityComponent(UserMenuModule userMenuModule);
 
-    com.yandex.passport.internal.ui.sloth.webcard.WebCardComponent createWebCardSlothComponent(com.yandex.passport.internal.ui.sloth.webcard.WebCardArguments webCardArguments);
+    WebCardComponent createWebCardSlothComponent(WebCardArguments webCardArguments);
 
-    com.yandex.passport.internal.ui.sloth.webcard.WebCardDependenciesFactory getSlothWebCardPerformConfiguration();
+    WebCardDependenciesFactory getSlothWebCardPerformConfiguration();
 
-    com.yandex.passport.internal.ui.tv.QrAuthViewModel getAuthInWebViewViewModel();
+    QrAuthViewModel getAuthInWebViewViewModel();
 
-    com.yandex.passport.internal.ui.webview.webcases.WebCaseFactory getWebCaseFactory();
+    WebCaseFactory getWebCaseFactory();
 
-    com.yandex.passport.internal.upgrader.StashResetHandler getAccountUpgradeSuccessUseCase();
+    StashResetHandler getAccountUpgradeSuccessUseCase();
 
-    com.yandex.passport.internal.upgrader.StashUpdateHandler getAccountUpgradeRefuseUseCase();
+    StashUpdateHandler getAccountUpgradeRefuseUseCase();
 
-    com.yandex.passport.internal.usecase.FetchMailishMasterAccountUseCase getAuthorizeByMailOAuthTaskIdUseCase();
+    FetchMailishMasterAccountUseCase getAuthorizeByMailOAuthTaskIdUseCase();
 
-    com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase getGetAuthorizationUrlUseCase();
+    GetAuthorizationUrlUseCase getGetAuthorizationUrlUseCase();
 
-    com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase getLimitedPassportInitReportUseCase();
+    LimitedPassportInitReportUseCase getLimitedPassportInitReportUseCase();
 
-    com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase getLoadAccountsUseCase();
+    LoadLoginAccountsUseCase getLoadAccountsUseCase();
 
-    com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase getSuggestedLanguageUseCase();
+    GetSuggestedLanguageUseCase getSuggestedLanguageUseCase();
 
-    com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase getAuthByCookieUseCase();
+    AuthByCookieUseCase getAuthByCookieUseCase();
 
-    com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase getAuthByCodeUseCase();
+    GetMasterTokenByCodeUseCase getAuthByCodeUseCase();
 
-    com.yandex.passport.internal.usecase.authorize.GetMasterTokenForwardByTrackUseCase getAuthorizeByForwardTrackUseCase();
+    GetMasterTokenForwardByTrackUseCase getAuthorizeByForwardTrackUseCase();
 
-    com.yandex.passport.internal.util.DebugInfoUtil getDebugInfoUtil();
+    DebugInfoUtil getDebugInfoUtil();
 
-    com.yandex.passport.internal.util.HashEncoder getHashEncoder();
+    HashEncoder getHashEncoder();
 
-    com.yandex.passport.legacy.analytics.AccountTracker getAccountTracker();
+    AccountTracker getAccountTracker();
 
     okhttp3.OkHttpClient getOkHttpClient();
 
