@@ -76,7 +76,7 @@ public final class CachedChatFlowSource extends UseCase {
         ChatRequest chatRequest = (ChatRequest) request;
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
         Flow[] flows = new Flow[3];
-        String chatId = chatRequest.getId();
+        String chatId = chatRequest.getKey();
         LinkedHashMap cache = this.cache;
         Flow cached;
         // A cache hit skips the database lookup entirely.

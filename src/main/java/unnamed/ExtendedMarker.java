@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExtendedMarker extends ChatCallback {
+public interface ExtendedMarker extends ChatRequest {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.messaging.internal.ChatAlias;
+import com.yandex.messaging.internal.ExistingChatRequest;
 import com.yandex.messaging.internal.PrivateChatRequest;
 import com.yandex.messaging.internal.ThreadChatRequest;
 
@@ -19,7 +21,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitIdentifiable(Identifiable2 identifiable2) {
+    public final Object visitExisting(ExistingChatRequest identifiable2) {
         // Identifiable requests go straight to the API core with this visitor's scope.
         return MessengerApiCore.handleIdentifiable(this.api, identifiable2, this.scope);
     }
@@ -35,7 +37,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitThreadChat(ThreadChatRequest threadChatRequest) {
+    public final Object visitThread(ThreadChatRequest threadChatRequest) {
         // Thread chats load through the callback's loader, and the ThreadChatCallback keeps a
         // reference to this visitor.
         ThreadChatLoader loader = this.callback.getThreadChatLoader();
@@ -45,7 +47,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitEmpty() {
+    public final Object visitSavedMessages() {
         return null;
     }
 
@@ -74,7 +76,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitChannelChat(ChannelChatRequest channelChatRequest) {
+    public final Object visitAlias(ChatAlias channelChatRequest) {
         return null;
     }
 }

@@ -100,7 +100,7 @@ public final class RemoteUserCallBrick extends com.yandex.bricks.b implements Me
         MainLooperGuard.ensureMainLooper();
         ChatRequest chatRequest = this.chatRequest;
         // Device calls show the device stub instead of the chat's avatar and name
-        boolean isDeviceCall = chatRequest instanceof ExtendedMarker || CallSupport.isDeviceChat(chatRequest.getChatId());
+        boolean isDeviceCall = chatRequest instanceof ExtendedMarker || CallSupport.isDeviceChat(chatRequest.getKey());
         if (isDeviceCall) {
             ImageView avatarView = this.avatarView;
             avatarView.setBackgroundResource(R.drawable.msg_bg_calls_icon);

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import java.io.IOException;
 
-import unnamed.ChatRequestBase;
+import unnamed.ChatRequest;
 import unnamed.ChatAliasCreator;
 import unnamed.ChatRequestBooleanVisitor;
 import unnamed.ChatRequestVisitor;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Chat request keyed by alias. Equality, hash code and key all depend only on the alias string.
  */
-public final class ChatAlias implements ChatRequestBase {
+public final class ChatAlias implements ChatRequest {
 
     public static final ChatAliasCreator CREATOR = new ChatAliasCreator();
     private final String alias;

@@ -44,12 +44,5 @@ public abstract class TechBaseMessage extends MessageData {
         Object m(TechChatInfoChangedMessage message);
 
         Object n(TechMeetingEndedMessage message);
-
-        /**
-         * The personal-meeting-ended case under the name that message calls it by.
-         */
-        default Object handlePersonalMeetingEnded(TechPersonalMeetingEndedMessage message) {
-            return j(message);
-        }
     }
 }

@@ -1,12 +1,12 @@
 package com.yandex.messaging.internal.storage;
 
+import com.yandex.messaging.internal.ChatAlias;
+import com.yandex.messaging.internal.ExistingChatRequest;
 import com.yandex.messaging.internal.ThreadChatRequest;
 
-import unnamed.ChatAliasRequest;
 import unnamed.ChatRequestVisitor;
 import unnamed.ChooserFeature;
 import unnamed.CreateChannelRequest;
-import unnamed.Identifiable2;
 import unnamed.NamedEntity;
 import unnamed.RelatedChatRequest;
 import unnamed.SubChatRequest;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class BaseAddress implements ChatRequestVisitor {
     @Override
-    public final Object visitExisting(Identifiable2 existing) {
+    public final Object visitExisting(ExistingChatRequest existing) {
         Intrinsics.checkNotNullParameter(existing, "existing");
         return Boolean.TRUE;
     }
@@ -37,13 +37,13 @@ final class BaseAddress implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitThreadChat(ThreadChatRequest request) {
+    public final Object visitThread(ThreadChatRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return Boolean.TRUE;
     }
 
     @Override
-    public final Object visitDefault() {
+    public final Object visitSavedMessages() {
         return Boolean.TRUE;
     }
 
@@ -72,7 +72,7 @@ final class BaseAddress implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitChatAlias(ChatAliasRequest chatAliasRequest) {
+    public final Object visitAlias(ChatAlias chatAliasRequest) {
         Intrinsics.checkNotNullParameter(chatAliasRequest, "chatAliasRequest");
         return Boolean.FALSE;
     }

@@ -30,6 +30,6 @@ public class TechPersonalMeetingEndedMessage extends TechBaseMessage {
      */
     @Override
     public final Object accept(TechBaseMessage.MessageHandler handler) {
-        return handler.handlePersonalMeetingEnded(this);
+        return handler.j(this);
     }
 }

@@ -2,15 +2,15 @@ package com.yandex.messaging.core.net.entities.xiva;
 
 import com.squareup.moshi.Json;
 
-import unnamed.Required;
+import unnamed.JsonRequired;
 
 public class XivaSecretContainer {
 
-    @Required
+    @JsonRequired
     @Json(name = "secret_sign")
     public XivaSecretSign secret;
 
-    @Required
+    @JsonRequired
     @Json(name = "user")
     public XivaUser user;
 }

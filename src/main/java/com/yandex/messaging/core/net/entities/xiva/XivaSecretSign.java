@@ -2,11 +2,11 @@ package com.yandex.messaging.core.net.entities.xiva;
 
 import com.squareup.moshi.Json;
 
-import unnamed.Required;
+import unnamed.JsonRequired;
 
 public class XivaSecretSign {
 
-    @Required
+    @JsonRequired
     @Json(name = "sign")
     public String sign;
 
