@@ -12,8 +12,8 @@ internal class ChatMiniappFlowCollector(
         // Miniapps come from the chat scope's controller only for non-namespaced chats with both
         // miniapp flags enabled; otherwise chat metadata is observed.
         if (!chatScope.isNamespacedChat() &&
-            ExperimentConfig.isEnabled(MessengerFlags.messengerMiniapps) &&
-            ExperimentConfig.isEnabled(MessengerFlags.messengerMiniappsInGroup)
+            ChatScopeUseCase.getExperimentConfig(miniappState).isEnabled(MessengerFlags.messengerMiniapps) &&
+            ChatScopeUseCase.getExperimentConfig(miniappState).isEnabled(MessengerFlags.messengerMiniappsInGroup)
         ) {
             val controller = miniappState.chatScopeBridge
                 .awaitChatScope(chatScope)

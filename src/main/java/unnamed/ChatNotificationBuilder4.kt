@@ -60,7 +60,7 @@ class ChatNotificationBuilder4(
         // Content and delete intents depend only on the target; the mark-as-read button also needs
         // the experiment flag.
         markReadAction?.let { action ->
-            if (ExperimentConfig.isEnabled(MessengerFlags.allowMarkAsReadInNotification)) {
+            if (ChatNotifications.getExperimentConfig(owner).isEnabled(MessengerFlags.allowMarkAsReadInNotification)) {
                 val markAsReadButtonText = ChatNotifications.getContext(owner).getString(
                     R.string.mark_as_read_button_notification
                 )

@@ -41,7 +41,7 @@ internal class ChatSettingsFragmentPresenter(
         val view = com.yandex.bricks.b.b0(activity, R.layout.msg_b_chat_settings) as ViewGroup
         // The stub is inflated before the presenter is built, so the presenter receives a
         // container with the extra rights views already present.
-        if (ExperimentConfig.isEnabled(MessengerFlags.DEBUG_BOT_CHAT_RIGHTS)) {
+        if (experimentConfig.isEnabled(MessengerFlags.DEBUG_BOT_CHAT_RIGHTS)) {
             view.findViewById<ViewStub>(R.id.extra_rights).inflate()
         }
         container = view

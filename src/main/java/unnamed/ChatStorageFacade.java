@@ -326,7 +326,7 @@ public final class ChatStorageFacade implements Closeable {
         Intrinsics.checkNotNullParameter(bucket, "bucket");
         Intrinsics.checkNotNullParameter(this.experimentConfig, "<this>");
         // Both miniapp flags must be on; otherwise the bucket is ignored.
-        if (ExperimentConfig.isEnabled(MessengerFlags.messengerMiniapps) && ExperimentConfig.isEnabled(MessengerFlags.messengerMiniappsInGroup)) {
+        if (this.experimentConfig.isEnabled(MessengerFlags.messengerMiniapps) && this.experimentConfig.isEnabled(MessengerFlags.messengerMiniappsInGroup)) {
             settingsCoordinator.applyMiniapps(bucket);
         }
     }

@@ -33,7 +33,7 @@ public final class ChatStreamSource {
         Intrinsics.checkNotNullParameter(experiments, "<this>");
         // With the chatStream flag off, the result is an empty flow that completes at once, and
         // the chat is never observed.
-        if (!ExperimentConfig.isEnabled(ExperimentFlags.chatStream)) {
+        if (!experiments.isEnabled(ExperimentFlags.chatStream)) {
             return FlowKt2.emptyFlow();
         }
         Flow upstream = observeChat(chatRequest);

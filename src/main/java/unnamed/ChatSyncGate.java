@@ -62,7 +62,7 @@ public final class ChatSyncGate {
 
         // Unless allowSuspiciousGroupChats is enabled, only private chats with a known addressee
         // get past this point.
-        boolean checkRequired = !ExperimentConfig.isEnabled(MessengerFlags.allowSuspiciousGroupChats);
+        boolean checkRequired = !this.experimentConfig.isEnabled(MessengerFlags.allowSuspiciousGroupChats);
 
         boolean isPrivate = chatInfo.isPrivate;
         String addresseeId = chatInfo.addresseeId;

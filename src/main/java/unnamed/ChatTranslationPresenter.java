@@ -86,7 +86,7 @@ public final class ChatTranslationPresenter
      */
     public static final void startTranslation(final ChatTranslationPresenter chatTranslationPresenter, final String language) {
         Intrinsics.f(chatTranslationPresenter.experimentConfig, "<this>");
-        final boolean forceTranslate = ExperimentConfig.isEnabled(MessengerFlags.TRANSLATOR_FORCE_TRANSLATE_CHAT);
+        final boolean forceTranslate = chatTranslationPresenter.experimentConfig.isEnabled(MessengerFlags.TRANSLATOR_FORCE_TRANSLATE_CHAT);
         final ChatRequest chatRequest = chatTranslationPresenter.chatRequest;
         final NotificationSettingsRepository translationUiLangController = chatTranslationPresenter.translationUiLangController;
         // With force-translate on, the language is stored for this chat before the language flow

@@ -155,7 +155,7 @@ public final class ConnectionSyncManager
         
         contactSyncController.addListener(this);
                 
-        if (ExperimentConfig.isEnabled(MessengerFlags.INCOMING_CALL_VOTER)) {
+        if (config.isEnabled(MessengerFlags.INCOMING_CALL_VOTER)) {
             ((PendingVotesRepository)pollPendingVotesRepository.get()).submitPending();
         }
         profileRemovedDispatcher.enqueue(this);

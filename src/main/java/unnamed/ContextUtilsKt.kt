@@ -60,13 +60,13 @@ val Context.versionName: String?
     get() = this.packageInfo?.versionName
 
 fun ExperimentConfig.isContactsPermissionEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.CONTACTS_PERMISSION)
+    isEnabled(ExperimentFlags.CONTACTS_PERMISSION)
 
 fun ExperimentConfig.isExtendedFeatureEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.BASE_FEATURE) && ExperimentConfig.isEnabled(ExperimentFlags.EXTENDED_FEATURE)
+    isEnabled(ExperimentFlags.BASE_FEATURE) && isEnabled(ExperimentFlags.EXTENDED_FEATURE)
 
 fun ExperimentConfig.isAuxiliaryFeatureEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.AUXILIARY_FEATURE)
+    isEnabled(ExperimentFlags.AUXILIARY_FEATURE)
 
 private val Context.packageInfo: PackageInfo?
     get() {
@@ -94,22 +94,22 @@ fun JSONObject.optNonEmptyString(key: String): String? {
 }
 
 fun ExperimentConfig.isExtraFeatureEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.EXTRA_FEATURE)
+    isEnabled(ExperimentFlags.EXTRA_FEATURE)
 
 fun ExperimentConfig.isOptionalFeatureEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.OPTIONAL_FEATURE)
+    isEnabled(ExperimentFlags.OPTIONAL_FEATURE)
 
 fun ExperimentConfig.isAnyVariantEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.PRIMARY_VARIANT) || ExperimentConfig.isEnabled(ExperimentFlags.SECONDARY_VARIANT)
+    isEnabled(ExperimentFlags.PRIMARY_VARIANT) || isEnabled(ExperimentFlags.SECONDARY_VARIANT)
 
 fun ExperimentConfig.isBaseFeatureEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.BASE_FEATURE)
+    isEnabled(ExperimentFlags.BASE_FEATURE)
 
 fun ExperimentConfig.isPreviewFeatureEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.PREVIEW_FEATURE)
+    isEnabled(ExperimentFlags.PREVIEW_FEATURE)
 
 fun ExperimentConfig.isBetaFeatureEnabled(): Boolean =
-    ExperimentConfig.isEnabled(ExperimentFlags.BETA_FEATURE)
+    isEnabled(ExperimentFlags.BETA_FEATURE)
 
 /**
  * The first match found must span the whole input. Example: pattern a|ab on input ab finds a at

@@ -9,7 +9,7 @@ internal suspend fun TranslatorStateInteractor.loadFallbackName(
 ): String? {
     val chatItem = chatItemRepository[request].firstValue()
     val translatedName = translationStateRepository.language?.name
-    return if (chatItem == null && translatedName != null && ExperimentConfig.isEnabled(FORCE_TRANSLATE_CHAT)) {
+    return if (chatItem == null && translatedName != null && experimentConfig.isEnabled(FORCE_TRANSLATE_CHAT)) {
         translatedName
     } else {
         chatItem

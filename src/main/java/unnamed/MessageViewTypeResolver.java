@@ -103,7 +103,7 @@ public final class MessageViewTypeResolver {
                     // it falls through to the generic technical layout.
                     if (technicalType != null && technicalType == 113) {
                         Intrinsics.checkNotNullParameter(experimentConfig, "<this>");
-                        if (ExperimentConfig.isEnabled(MessengerFlags.messengerTelemost1v1IncomingEnabled)) {
+                        if (experimentConfig.isEnabled(MessengerFlags.messengerTelemost1v1IncomingEnabled)) {
                             return cursor.isOwn()
                                     ? OwnTelemostCallViewHolder.Companion.getLayoutId()
                                     : OtherTelemostCallViewHolder.Companion.getLayoutId();
@@ -125,7 +125,7 @@ public final class MessageViewTypeResolver {
                         // forwards are enabled.
                         if (replyData != null && replyData.isPoll()) {
                             Intrinsics.checkNotNullParameter(experimentConfig, "<this>");
-                            if (!ExperimentConfig.isEnabled(MessengerFlags.messengerUserPollForwards)) {
+                            if (!experimentConfig.isEnabled(MessengerFlags.messengerUserPollForwards)) {
                                 return R.layout.msg_vh_chat_unsupported_message_item;
                             }
                         }
@@ -175,7 +175,7 @@ public final class MessageViewTypeResolver {
                                 // Forwarded polls need the same flag as poll replies.
                                 if (cursor.isForwarded()) {
                                     Intrinsics.checkNotNullParameter(experimentConfig, "<this>");
-                                    if (!ExperimentConfig.isEnabled(MessengerFlags.messengerUserPollForwards)) {
+                                    if (!experimentConfig.isEnabled(MessengerFlags.messengerUserPollForwards)) {
                                         return R.layout.msg_vh_chat_unsupported_message_item;
                                     }
                                 }

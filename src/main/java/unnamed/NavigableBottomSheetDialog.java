@@ -30,7 +30,7 @@ public abstract class NavigableBottomSheetDialog extends com.google.android.mate
         super.setContentView(R.layout.msg_d_bottomsheet_navigable);
         // The flag chooses between a rounded drawable and the plain action-bar colour attribute
         // for the background.
-        if (ExperimentConfig.isEnabled(MessengerFlags.enableRoundedDialogs)) {
+        if (experimentConfig.isEnabled(MessengerFlags.enableRoundedDialogs)) {
             View view = getBackgroundView();
             Intrinsics.checkNotNullExpressionValue(view, "bgView");
             view.setBackgroundResource(R.drawable.msg_bg_rounded_dialog);

@@ -200,7 +200,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
             ui.getZeroScreenSwitchSlot().e(this.zeroScreenSettingsBrick);
         }
 
-        if(ExperimentConfig.isFlagEnabled(MessengerFlags.allowEnableCompactChatMode) || configuration.getInterfaceConfig().isEnabled()) {
+        if(this.experimentConfig.isEnabled(MessengerFlags.allowEnableCompactChatMode) || configuration.getInterfaceConfig().isEnabled()) {
             ui.getInterfaceSlot().d().setVisibility(0);
             ui.getInterfaceSlot().e(this.interfaceSettingsBrick);
         }

@@ -88,11 +88,10 @@ public final class ServiceFactory11 implements ProviderFactory {
                 ProvidesChecks.checkNotNull(bitmapCache);
                 return bitmapCache;
             }
-            // The provider is called but its value is dropped. With the flag on, each call starts
+            // The provider gives the experiment config. With the flag on, each call starts
             // a new "Db" thread and returns its looper. Otherwise the main looper is returned.
             default: {
-                provider.get();
-                if (ExperimentConfig.isEnabled(Experiments.separateDbThread)) {
+                if (((ExperimentConfig) provider.get()).isEnabled(Experiments.separateDbThread)) {
                     HandlerThread handlerThread = new HandlerThread("Db");
                     handlerThread.start();
                     return handlerThread.getLooper();

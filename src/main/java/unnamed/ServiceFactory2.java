@@ -217,7 +217,7 @@ implements b76 {
                 Intrinsics.f(experimentConfig, "experimentConfig");
                 // The flag is passed by value, so this CachedBooleanValue keeps the result from
                 // the moment it was built.
-                return new CachedBooleanValue(ExperimentConfig.isEnabled(MessengerFlags.statuses));
+                return new CachedBooleanValue(experimentConfig.isEnabled(MessengerFlags.statuses));
             }
             case 2: {
                 TextFormatWriter textFormatWriter = (TextFormatWriter)provider.get();

@@ -84,7 +84,7 @@ public class CallSessionController internal constructor(
     init {
         // A ringtone is prepared only on MIUI devices, unless the flag is enabled.
         val flag: Boolean
-        if (ExperimentConfig.isEnabled(MessengerFlags.CALL_RINGING_ALERT_ON_NOTIFICATION_UPDATE)) {
+        if (experimentConfig.isEnabled(MessengerFlags.CALL_RINGING_ALERT_ON_NOTIFICATION_UPDATE)) {
             flag = false
         } else {
             val manufacturer = Build.MANUFACTURER.lowercase(Locale.getDefault())
