@@ -35,7 +35,7 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
       super();
       Intrinsics.f(activity, "activity");
       Intrinsics.f(coroutineDispatchers, "coroutineDispatchers");
-      MainDispatcherBase mainDispatcher = coroutineDispatchers.getMain();
+      kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = coroutineDispatchers.getMain();
       Job supervisorJob = Coroutines.supervisorJob();
       mainDispatcher.getClass();
       this.scope = Coroutines.scopeOf(MediaPickerUtils.plus(mainDispatcher, supervisorJob));

@@ -26,7 +26,7 @@ public final class ChatMenuDialog {
         Intrinsics.checkParameter(coroutineDispatchers, "coroutineDispatchers");
         this.typefaceProvider = typefaceProvider;
 
-        MainDispatcherBase mainDispatcherBase = coroutineDispatchers.main();
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcherBase = coroutineDispatchers.main();
         // A separate job, so cancelling this menu's scope does not cancel other work on the same
         // dispatcher.
         CoroutineContextElement job = Coroutines.newJob();

@@ -161,7 +161,7 @@ public final class ChatMenuPresenter {
     }
 
     public final void launchOngoingMeetingRequest() {
-        BuildersKt.launch(coroutineDispatchers.scopeFor(activity), null, null, new ReadyCheckCoroutine(this, null), 3);
+        BuildersKt.launch(coroutineScopes.scopeFor(activity), null, null, new ReadyCheckCoroutine(this, null), 3);
     }
 
     public final void launchChatRequest() {
@@ -169,6 +169,6 @@ public final class ChatMenuPresenter {
     }
 
     public final void launchChatRequestTwo() {
-        BuildersKt.launch(coroutineDispatchers.scopeFor(activity), null, null, new PendingCheckJob(this, null), 3);
+        BuildersKt.launch(coroutineScopes.scopeFor(activity), null, null, new PendingCheckJob(this, null), 3);
     }
 }

@@ -11,7 +11,7 @@ public final class ProfileRemovalHandler implements CoroutineScope {
       Intrinsics.f(dispatchers, "dispatchers");
       Intrinsics.f(profileRemovedDispatcher, "profileRemovedDispatcher");
       this.scope = dn4.i();
-      tx9 dispatcher = dispatchers.getDispatcher();
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.getDispatcher();
       // Throws NullPointerException here if no dispatcher is provided.
       dispatcher.getClass();
       this.coroutineScope = s24.g(dispatcher, this.scope);

@@ -104,7 +104,7 @@ public final class UrlPreviewViewHolder2 extends PreviewViewHolder {
         this.container.setVisibility(0);
         Context context = this.context;
         OpenItemHandler openItemHandler = new OpenItemHandler(this);
-        TaskDispatcher ioDispatcher = this.dispatchers.getIo();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = this.dispatchers.getIo();
         String url = ((ChatItemData) getData()).getUrl();
         String chatId = ((ChatItemData) getData()).getChatId();
         String chatName = ((ChatItemData) getData()).getChatName();

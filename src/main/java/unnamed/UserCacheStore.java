@@ -39,7 +39,7 @@ public final class UserCacheStore implements UserCacheProvider {
         this.cacheStorage = cacheStorage;
         this.cacheObserver = cacheObserver;
         this.apiCalls = apiCalls;
-        CoroutineDispatcher2 dispatcher = dispatchers.getLogic();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = dispatchers.getLogic();
         // This store has its own job, so cancelScope stops only the coroutines launched by this
         // store.
         CoroutineContextElement element = Coroutines.newJob();
