@@ -32,7 +32,7 @@ public final class TechMessagingFacade {
         facade.getClass();
         Intrinsics.f(chatRequest, "chatRequest");
         AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)facade.getComponent()).getMessagingComponent();
-        analyticsReporter.reportPairEvent("tech_create_chat_fragment", "chat", chatRequest.getChatId(), "source", source);
+        analyticsReporter.reportPairEvent("tech_create_chat_fragment", "chat", chatRequest.getKey(), "source", source);
         ChatFragment chatFragment = new ChatFragment();
         ChatArguments chatArguments = new ChatArguments(source, chatRequest, null, null, null, null, false, false, null, false, null, false, null, s, false, timelineSettings, 196600);
         chatFragment.setArguments(chatArguments.toBundle());
@@ -59,7 +59,7 @@ public final class TechMessagingFacade {
         AnalyticsReporter analyticsReporter = ((ApplicationComponentImpl)this.getComponent()).getMessagingComponent();
         // Every subscription request records the chat id as a user property before the source is
         // observed.
-        analyticsReporter.setUserProperty(chatRequest.getChatId(), "tech_chat_unread_count", "chat");
+        analyticsReporter.setUserProperty(chatRequest.getKey(), "tech_chat_unread_count", "chat");
         return ((ApplicationComponentImpl)this.getComponent()).getUnreadCountSource().observe(chatRequest);
     }
 
