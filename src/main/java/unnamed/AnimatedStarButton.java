@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Star toggle with animated show and hide. Its coroutines run on the main dispatcher under a
@@ -22,7 +23,7 @@ public final class AnimatedStarButton extends com.yandex.bricks.b {
    private Function1 onCheckedChanged;
    private Animator animator;
    private BubblePopup animationHandle;
-   private final ChatScope2 scope;
+   private final CoroutineScope scope;
    private final AppCompatImageView imageView;
 
    static {

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bottom sheet about disk space for a pending attachment. It shows the file's name, size and type
@@ -39,7 +40,7 @@ public final class AskDiskSpaceDialog {
 
     private final YaDiskSizeFormatter fileOpener;
 
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
 
     private final TextView deleteButton;
 
@@ -193,7 +194,7 @@ public final class AskDiskSpaceDialog {
     public final void hide() {
         this.dialog.dismiss();
         this.pendingFileId = null;
-        Coroutines.cancel(this.scope.getJob());
+        Coroutines.cancel(this.scope.getCoroutineContext());
     }
 
     public final String getPendingFileId() {

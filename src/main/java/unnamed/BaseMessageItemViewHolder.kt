@@ -12,6 +12,7 @@ import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.entities.MessageData
 import com.yandex.messaging.views.AppCompatEmojiTextView
 import dagger.Lazy as LazyProvider2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Base holder for timeline message rows. It tracks reply, forwarded and edit state per bind and
@@ -44,7 +45,7 @@ abstract class BaseMessageItemViewHolder(
     protected val bubbleDecorator: BubbleDecorator
     private val replyLazy: Lazy<Any?>
     private val contentBinder: ContentBinder
-    protected val messageStatus: ChatScope2
+    protected val messageStatus: CoroutineScope
     private val errorIcon: ImageView
     protected open val actionHandler: ChatActionHandler
     protected val forwardedStub: ViewStubHolder

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatAdminSearchSource implements ChatAdminSource {
     private final SearchLoader searchLoader;
     private final ChatRequest chatRequest;
     private final GetChatAdminsUseCase getChatAdminsUseCase;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
 
     public ChatAdminSearchSource(SearchLoader searchLoader, ChatRequest chatRequest, GetChatAdminsUseCase getChatAdminsUseCase, ConfigProvider2 scopes) {
         Intrinsics.checkNotNullParameter(searchLoader, "searchLoader");

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Places chat bricks into layout slots, owns two coroutine jobs launched in chatScope, and shows
@@ -47,7 +48,7 @@ public final class ChatPresenter3 {
     private final OrganizationsBrick chooseOrganizationBrick;
     private final ChatBridgeRunner updateOrganizationUseCase;
     private final TelemostChatUiComponent telemostChatUiComponent;
-    private final ChatScope2 chatScope;
+    private final CoroutineScope chatScope;
     private boolean timelineEnabled;
     private kotlinx.coroutines.Job loadJob;
     private kotlinx.coroutines.Job secondaryJob;
@@ -361,7 +362,7 @@ public final class ChatPresenter3 {
         return presenter.updateOrganizationUseCase;
     }
 
-    public static final ChatScope2 getChatScope(ChatPresenter3 presenter) {
+    public static final CoroutineScope getChatScope(ChatPresenter3 presenter) {
         return presenter.chatScope;
     }
 }

@@ -4,11 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContactsRemovalTask extends UserComponentBinder {
     private ContactSyncInteractor contactsRemover;
     private final Function1 callback;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
     private Job job;
 
     public ContactsRemovalTask(Function1 function11) {

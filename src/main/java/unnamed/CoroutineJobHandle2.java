@@ -16,7 +16,7 @@ public final class CoroutineJobHandle2 implements CloseableDataSource {
     final Object input;
     final Object extra;
 
-    public CoroutineJobHandle2(ChatScope2 scope, CollectorSink collector, DispatchedEmitter emitter, Object value) {
+    public CoroutineJobHandle2(CoroutineScope scope, CollectorSink collector, DispatchedEmitter emitter, Object value) {
         this.mode = 1;
         this.input = emitter;
         this.extra = value;

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the poll draft and publishes it through two state holders. PollState carries the question,
@@ -21,7 +22,7 @@ public final class CreatePollPresenter {
     private final Activity hostActivity;
     private final ChatRequest chatRequest;
     private final SyncState canMarkAsImportantUseCase;
-    private final ChatScope2 coroutineScope;
+    private final CoroutineScope coroutineScope;
     private final ArrayList options;
     private final CoroutineContext2 pollState;
     private final CoroutineContext2 itemsState;
@@ -174,7 +175,7 @@ public final class CreatePollPresenter {
     }
 
     public final void cancelScope() {
-        Coroutines.cancel(this.coroutineScope.getJob());
+        Coroutines.cancel(this.coroutineScope.getCoroutineContext());
     }
 
     /**

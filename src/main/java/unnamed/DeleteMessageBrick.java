@@ -11,6 +11,7 @@ import com.yandex.bricks.Brick;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 import java.util.LinkedList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes queued messages one at a time and shows progress. pendingRefs is used as a stack (push,
@@ -63,7 +64,7 @@ public final class DeleteMessageBrick extends Brick implements SessionListener {
          JobElement job = Coroutines.newJob();
          int dispatcherMode = DispatcherConfig.mode;
          Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate();
-         ChatScope2 scope = Coroutines.scopeOf(((ChatJob)job).plus(dispatcher));
+         CoroutineScope scope = Coroutines.scopeOf(((ChatJob)job).plus(dispatcher));
          this.deleteRequest = new CoroutineJobHandle2(scope, callback, deleter, first);
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DispatchedEmitter implements ListRepository {
     private final CoroutineDispatcher dispatcher;
@@ -20,7 +21,7 @@ public abstract class DispatchedEmitter implements ListRepository {
     }
 
     public final void emit(final Object event) {
-        final ChatScope2 scope = Coroutines.scopeOf(this.dispatcher);
+        final CoroutineScope scope = Coroutines.scopeOf(this.dispatcher);
         final EmitStrategy strategy = EmitStrategy.DEFAULT;
         Coroutines.launch(scope, null, null, new EmitTask(strategy, this, event, null), 3);
     }

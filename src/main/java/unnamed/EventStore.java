@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds state in a state flow, turns actions into messages through the processor, reduces them
@@ -19,7 +20,7 @@ public final class EventStore implements Store {
     private final CoroutineContext2 stateFlow;
     private final ChannelWrapper events;
     private final ChannelWrapper effects;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
 
     /**
      * Both channels are created before any coroutine starts, because the launched collectors read

@@ -138,7 +138,7 @@ public final class GlobalSearchItemHolder extends BrickViewHolder implements Dra
         // onPause must have cleared the previous subscription, or this assertion fails.
         ConversationLogger.assertNull(this.subscription);
         Identifiable2 request = ChatRequests.fromChatId(((RecentsUpdated) getItem()).getChatId());
-        ChatScope2 scope = this.presenceSource.getScope(false);
+        CoroutineScope scope = this.presenceSource.getScope(false);
         GlobalSearchCallback presenceCallback = new GlobalSearchCallback(this, 0);
         FlowOwner members = this.memberSource;
         members.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor launches its job at once in the given scope. kind records which constructor
@@ -14,28 +15,28 @@ public final class JobController implements CloseableDataSource {
     final Object argument;
 
     private final kotlinx.coroutines.Job job;
-    public JobController(ChatScope2 scope, ProviderSource providerSource, Function0 function) {
+    public JobController(CoroutineScope scope, ProviderSource providerSource, Function0 function) {
         this.kind = 3;
         this.source = providerSource;
         this.argument = function;
         this.job = Coroutines.launch(scope, null, null, new ProviderSourceJob(null, providerSource, function), 3);
     }
 
-    public JobController(ChatScope2 scope, ChatAdminSearchSource searchSource, SearchListener listener) {
+    public JobController(CoroutineScope scope, ChatAdminSearchSource searchSource, SearchListener listener) {
         this.kind = 0;
         this.source = searchSource;
         this.argument = listener;
         this.job = Coroutines.launch(scope, null, null, new ChatAdminSearchSourceJob(null, searchSource, listener), 3);
     }
 
-    public JobController(ChatScope2 scope, ChatMemberSearchSource searchSource, SearchListener listener) {
+    public JobController(CoroutineScope scope, ChatMemberSearchSource searchSource, SearchListener listener) {
         this.kind = 1;
         this.source = searchSource;
         this.argument = listener;
         this.job = Coroutines.launch(scope, null, null, new ChatMemberSearchSourceJob(null, searchSource, listener), 3);
     }
 
-    public JobController(ChatScope2 scope, ChatAdminSearch search, SearchListener listener) {
+    public JobController(CoroutineScope scope, ChatAdminSearch search, SearchListener listener) {
         this.kind = 2;
         this.source = search;
         this.argument = listener;

@@ -17,6 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a linked message inside a bubble: author avatar, author name, text and a button that opens
@@ -38,7 +39,7 @@ public final class LocationPreviewHolder extends PreviewViewHolder {
     private final TextView authorInfo;
     private final EllipsizingTextView messageText;
     private final Button navigationButton;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
     private final View statusView;
 
     private kotlinx.coroutines.Job currentJob;

@@ -7,6 +7,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row holder for one mention suggestion. c() opens the per-bind subscriptions and d() releases
@@ -18,7 +19,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
     private final UserGapWorkflowResolver calcCurrentUserWorkflow;
     private final StatusUseCase displayUserStatusUseCase;
     private final dagger.Lazy statusesFeatureToggle;
-    private final ChatScope2 coroutineScope;
+    private final CoroutineScope coroutineScope;
     private final AvatarImageView avatarView;
     private final TextView shownNameView;
     private CloseableDataSource avatarSubscription;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MessengerSessionManager {
     private final ChatDatabase profileHolder;
     private final StickerManager profileCreator;
     private final ChatSubscriptionController logoutController;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
     private final ThemeProvider2 messengerEnvironmentHolder;
     private final WorkspaceChangeDetector workspaceInitializer;
     private final MediaCache sdkComponentManager;
@@ -69,7 +70,7 @@ public final class MessengerSessionManager {
         messengerEnvironmentHolder.update(sessionInfo);
         SuspendSource source = profileCreator.createSession(SessionMode.REGENERATE);
         replaceJob(source);
-        ChatScope2 chatscope = scope;
+        CoroutineScope chatscope = scope;
         // Launched after replaceJob, because replaceJob cancels every child of the scope and would
         // cancel this detach as well.
         SessionDetachCoroutine detachCoroutine = new SessionDetachCoroutine(this, sessionInfo, null);
@@ -86,9 +87,9 @@ public final class MessengerSessionManager {
             ((Job) job).cancel(null);
         }
         currentJob = source;
-        ChatScope2 chatscope = scope;
+        CoroutineScope chatscope = scope;
         // Also cancels attach and detach coroutines left by earlier calls.
-        Coroutines.cancelChildren(chatscope.getContext());
+        Coroutines.cancelChildren(chatscope.getCoroutineContext());
         profileHolder.setJob(source);
         SessionAttachCoroutine attachCoroutine = new SessionAttachCoroutine(source, this, null);
         Coroutines.launch(chatscope, null, null, attachCoroutine, 3);

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Paged list of ReactionItem rows. Every holder receives the shared loaders, the date formatter, a
@@ -79,7 +80,7 @@ public final class ReactionsAdapter extends ListController {
         // for layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.msg_vh_public_reacted, parent, false);
         AvatarLoader2 avatarLoader = this.avatarLoader;
-        ChatScope2 scope = coroutineScopes.getScope(false);
+        CoroutineScope scope = coroutineScopes.getScope(false);
         // The reactions image URL is fetched again for each new holder, not cached by the adapter.
         String reactionsUrl = messengerEnvironment.reactionsImageUrl();
         ApiHolder imageManager = this.imageManager;

@@ -21,7 +21,7 @@ final class StatusCallback extends Lambda implements Function1 {
         this.payload = component;
     }
 
-    public StatusCallback(CloseableDataSource closeable, ChatScope2 scope) {
+    public StatusCallback(CloseableDataSource closeable, CoroutineScope scope) {
         super(1);
         this.mode = 0;
         this.payload = closeable;

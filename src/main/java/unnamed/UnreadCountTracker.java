@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the unread count as state and keeps it updated from a flow launched in a scope of its own.
@@ -19,7 +20,7 @@ public final class UnreadCountTracker {
         this.chatRequest = chatRequest;
         // Starts at 0, so readers get a value before the first update.
         this.unreadCountState = StateFlowFactory.create(0);
-        final ChatScope2 scope = coroutineScopes.createScope(true);
+        final CoroutineScope scope = coroutineScopes.createScope(true);
 
         final StateFlow flow = ((AbstractSharedFlow) unreadCountState).asStateFlow();
         // The pipeline reads this tracker's own state flow. Its output is applied by

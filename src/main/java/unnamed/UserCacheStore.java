@@ -6,6 +6,7 @@ import com.yandex.messaging.internal.storage.CacheStorage;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps one UserCacheEntry per user id. The map must only be touched on the logic looper. Jobs run
@@ -18,7 +19,7 @@ public final class UserCacheStore implements UserCacheProvider {
     private final CacheStorage cacheStorage;
     private final CacheChangeObserver cacheObserver;
     private final dagger.Lazy apiCalls;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
     private final HashMap userCaches;
 
     public UserCacheStore(Looper logicLooper, MessageStorage appDatabase,

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * View holder, that represents user object.
@@ -24,7 +25,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
     private final AvatarImageView avatarView;
     private final StatusUseCase getDisplayUserStatusUseCase;
     private final Lazy statusesFeatureToggle;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
     private final TextView titleView;
     private final TextView subtitleView;
     private CloseableDataSource subscription;
