@@ -106,7 +106,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
         Intrinsics.checkNotNullParameter(str, "threadId");
         this.threadListReporter.onThreadOpened(str);
         ChatArguments chatArguments =
-            new ChatArguments(ThreadListScope.DEFAULT, new com.yandex.messaging.internal.l(str), null, null, null, null, false, false, null,
+            new ChatArguments(ThreadListScope.DEFAULT, new com.yandex.messaging.internal.ThreadChatRequest(str), null, null, null, null, false, false, null,
                 false, null, false, null, null, false, null, 524284);
         MessagingView.invokeWithDefaults$default(this.router, chatArguments, false, null, 6);
     }
@@ -217,7 +217,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     @Override
     public final void openServerMessage(ServerMessageRef serverMessageRef) {
         ChatArguments chatArguments =
-            new ChatArguments(ChatScope.DEFAULT, new com.yandex.messaging.internal.g(serverMessageRef.getRequiredChatId()),
+            new ChatArguments(ChatScope.DEFAULT, new com.yandex.messaging.internal.ExistingChatRequest(serverMessageRef.getRequiredChatId()),
                 null, null, serverMessageRef, null, false, false, null,
                 false, null, false, null, null, false, null, 524268);
         MessagingView.invokeWithDefaults$default(this.router,

@@ -581,7 +581,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
 
     @Override
     public final void openMessageInChat(ServerMessageRef ref) {
-        ChatArguments chatArguments = new ChatArguments(ThreadType.INSTANCE, new com.yandex.messaging.internal.g(ref.getRequiredChatId()), null, null, ref, null, false, false, null, false, null, false, null, null, false, null, 524268);
+        ChatArguments chatArguments = new ChatArguments(ThreadType.INSTANCE, new com.yandex.messaging.internal.ExistingChatRequest(ref.getRequiredChatId()), null, null, ref, null, false, false, null, false, null, false, null, null, false, null, 524268);
         MessagingView.openChat(router, chatArguments, true, null, 4);
     }
 
@@ -616,7 +616,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     public final void openThread(String threadId, int position, boolean animated, boolean replace) {
         Intrinsics.checkNotNullParameter(threadId, "threadId");
         chatReporter.reportThreadOpen(threadId, position, animated, replace);
-        ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, new com.yandex.messaging.internal.l(threadId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
+        ChatArguments chatArguments = new ChatArguments(ScreenType.INSTANCE, new com.yandex.messaging.internal.ThreadChatRequest(threadId), null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
         MessagingView.openChat(router, chatArguments, false, null, 6);
     }
 

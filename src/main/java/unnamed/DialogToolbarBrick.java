@@ -24,7 +24,7 @@ public final class DialogToolbarBrick extends BaseToolbarBrick {
         // This only runs when the config has navigation. An l request selects BACK, and any other
         // request selects UP_TO_CHAT_LIST.
         if (config.hasNavigation()) {
-            ((ChatHeaderView) counterBrick.get()).setSelectedTab(chatRequest instanceof com.yandex.messaging.internal.l ? NavigationTarget.BACK : NavigationTarget.UP_TO_CHAT_LIST);
+            ((ChatHeaderView) counterBrick.get()).setSelectedTab(chatRequest instanceof com.yandex.messaging.internal.ThreadChatRequest ? NavigationTarget.BACK : NavigationTarget.UP_TO_CHAT_LIST);
         }
     }
 

@@ -376,7 +376,7 @@ final class MessagingComponentBuilder implements Dependencies, ExistingChatBuild
     }
 
     @Override
-    public ExistingChatBuilder setExistingChatRequest(com.yandex.messaging.internal.g request) {
+    public ExistingChatBuilder setExistingChatRequest(com.yandex.messaging.internal.ExistingChatRequest request) {
         boundSecond = request;
         return this;
     }

@@ -318,16 +318,16 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
     }
 
     @Override
-    public final Object onThreadRequest(com.yandex.messaging.internal.l request) {
+    public final Object onThreadRequest(com.yandex.messaging.internal.ThreadChatRequest request) {
         int i = this.variant;
         Object target = this.target;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((com.yandex.messaging.internal.storage.i) target).C(request.a());
+                return ((com.yandex.messaging.internal.storage.i) target).C(request.getThreadId());
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((ChatLookup) target).getChatByThreadId(request.a());
+                return ((ChatLookup) target).getChatByThreadId(request.getThreadId());
         }
     }
 

@@ -243,7 +243,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     }
 
     public void openChatScreen() {
-        ChatArguments args = new ChatArguments(NavigationSource.PROFILE, com.yandex.messaging.internal.k.a, null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
+        ChatArguments args = new ChatArguments(NavigationSource.PROFILE, com.yandex.messaging.internal.SavedMessagesChatRequest.INSTANCE, null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
         MessagingView.invokeWithDefaults(router, args, false, null, 6);
     }
 

@@ -5,7 +5,7 @@ import com.yandex.messaging.internal.ServerMessageRef;
 public final class TargetMessageParams {
   private final ez2 chatRequest;
   private final ServerMessageRef serverMessageRef;
-  public TargetMessageParams(final com.yandex.messaging.internal.g chatRequest, final ServerMessageRef serverMessageRef) {
+  public TargetMessageParams(final com.yandex.messaging.internal.ExistingChatRequest chatRequest, final ServerMessageRef serverMessageRef) {
     super();
     this.chatRequest = chatRequest;
     this.serverMessageRef = serverMessageRef;

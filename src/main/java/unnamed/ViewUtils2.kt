@@ -54,12 +54,12 @@ fun Bundle?.getChatRequestId(): ChatRequest {
                         if (string2 != null) {
                             com.yandex.messaging.internal.a(string2)
                         } else {
-                            com.yandex.messaging.internal.k.a
+                            com.yandex.messaging.internal.SavedMessagesChatRequest.INSTANCE
                         }
                     }
                 }
             }
-    } ?: com.yandex.messaging.internal.k.a
+    } ?: com.yandex.messaging.internal.SavedMessagesChatRequest.INSTANCE
 }
 
 fun fromBytes(bytes: ByteArray, creator: Parcelable.Creator<*>): SafeParcel {
