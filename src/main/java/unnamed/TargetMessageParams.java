@@ -3,14 +3,14 @@ package unnamed;
 import com.yandex.messaging.internal.ServerMessageRef;
 
 public final class TargetMessageParams {
-  private final ez2 chatRequest;
+  private final ChatRequest chatRequest;
   private final ServerMessageRef serverMessageRef;
   public TargetMessageParams(final com.yandex.messaging.internal.ExistingChatRequest chatRequest, final ServerMessageRef serverMessageRef) {
     super();
     this.chatRequest = chatRequest;
     this.serverMessageRef = serverMessageRef;
   }
-  public final ez2 getChatRequest() {
+  public final ChatRequest getChatRequest() {
     return chatRequest;
   }
   public final ServerMessageRef getServerMessageRef() {
