@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Where a messenger screen was opened from. Each source is a single instance with a name; the
+ * name is what analytics events and saved arguments carry, and from() reads it back.
+ */
+public abstract class ChatSource {
+
+    private static final Map<String, ChatSource> BY_NAME = new ConcurrentHashMap<>();
+
+    public static final ChatSource SETTINGS = new Named("settings");
+    public static final ChatSource CONTACT_INFO = new Named("contact info");
+
+    private final String name;
+
+    protected ChatSource(String name) {
+        this.name = name;
+        BY_NAME.putIfAbsent(name, this);
+    }
+
+    /**
+     * The source created under this name, or null when no source of that name exists.
+     */
+    public static ChatSource from(String name) {
+        if (name == null) {
+            return null;
+        }
+        ChatSource source = BY_NAME.get(name);
+        if (source == null) {
+            // A source class registers its instance when it is first loaded.
+            loadSources();
+            source = BY_NAME.get(name);
+        }
+        return source;
+    }
+
+    private static void loadSources() {
+        Object[] sources = {
+                AuthorClick.INSTANCE, BackNavigation.INSTANCE, ChatInfoSection.INSTANCE,
+                MenuScreen.INSTANCE, MultiselectForwardCommand.INSTANCE, PollInfoDescriptor.INSTANCE,
+                SearchSuggestionsType.SEARCH_SUGGESTIONS, TestVariant.INSTANCE, VoiceBanner.INSTANCE
+        };
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    private static final class Named extends ChatSource {
+        Named(String name) {
+            super(name);
+        }
+    }
+}
