@@ -1,6 +1,9 @@
 package unnamed
 
-internal suspend fun ChatCoroutineScope.subscribeChatList(
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+internal suspend fun ProducerScope<Any?>.subscribeChatList(
     chatList: StickerRepository
 ) {
     val sub = EntityIdHolder(this)

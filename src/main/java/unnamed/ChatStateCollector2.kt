@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 class ChatStateCollector2(
     private val owner: ChatRepositoryProvider
 ) {
-    suspend operator fun invoke(scope: ChatCoroutineScope) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
         // The repository result is cast to CellularCallObservable, so any other type throws here.
         val subscription = (ChatRepositoryProvider.getRepository(owner).get() as CellularCallObservable)
             .subscribe(ScopeEventListener(scope))

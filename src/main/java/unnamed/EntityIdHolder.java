@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class EntityIdHolder {
-    public final ChatCoroutineScope entityId;
+import kotlinx.coroutines.channels.ProducerScope;
 
-    public EntityIdHolder(final ChatCoroutineScope entityId) {
+public final class EntityIdHolder {
+    public final ProducerScope entityId;
+
+    public EntityIdHolder(final ProducerScope entityId) {
         this.entityId = entityId;
     }
 }

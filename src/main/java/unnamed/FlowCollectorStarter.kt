@@ -1,6 +1,9 @@
 package unnamed
 
-internal suspend fun ChatCoroutineScope.startFlowCollector(
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+internal suspend fun ProducerScope<Any?>.startFlowCollector(
     pendingSourceWithPath: PendingSource
 ) {
     val observer = FlowSubscriber(this)

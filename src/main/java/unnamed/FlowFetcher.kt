@@ -1,6 +1,9 @@
 package unnamed
 
-internal suspend fun ChatCoroutineScope.fetchFlow(
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+internal suspend fun ProducerScope<Any?>.fetchFlow(
     fetchSource: FetchSource,
     path: String
 ) {

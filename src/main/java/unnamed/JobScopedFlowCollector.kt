@@ -4,11 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job as CoroutineJob2
+import kotlinx.coroutines.channels.ProducerScope
 
 internal class JobScopedFlowCollector(
     private val jobScope: CoroutineJob2?,
     private val sourceImpl: FlowSource,
-    private val collectionLambda: ChatCoroutineScope,
+    private val collectionLambda: ProducerScope<Any?>,
     private val flowCollectorLambda: CollectHandler
 ) : FlowCollector<Flow<*>?> {
 

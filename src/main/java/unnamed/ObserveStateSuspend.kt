@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 class ObserveStateSuspend(private val stateHolder: CacheChangeObserver) {
-    suspend fun invoke(scope: ChatCoroutineScope) {
+    suspend fun invoke(scope: ProducerScope<Any?>) {
         val listener = StateListener(scope)
         stateHolder.register(listener)
         // onClose is built with the same listener instance that was registered.

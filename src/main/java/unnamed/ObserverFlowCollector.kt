@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
 
 class ObserverFlowCollector(
     private val observerHolder: DisplayUserFlowProvider,
     private val request: ObserverRequest
 ) {
 
-    suspend operator fun invoke(sticker: ChatCoroutineScope) {
+    suspend operator fun invoke(sticker: ProducerScope<Any?>) {
         val obs = observerHolder.displayUserObservable.getAvatar(
             request.userId(),
             request.avatarSize(),

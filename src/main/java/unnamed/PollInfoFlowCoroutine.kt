@@ -5,13 +5,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.channels.ProducerScope
 
 internal class PollInfoFlowCoroutine(
     private val forceRefresh: Boolean,
     private val repository: PollInfoRepository,
     private val request: PollInfoRequest
 ) {
-    suspend fun invoke(scope: ChatCoroutineScope) {
+    suspend fun invoke(scope: ProducerScope<Any?>) {
         // With forceRefresh the load runs concurrently in scope. Otherwise an already completed
         // deferred lets the sync step await either way.
         val pollInfoLoad = if (forceRefresh) {

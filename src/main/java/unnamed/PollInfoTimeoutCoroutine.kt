@@ -2,12 +2,14 @@ package unnamed
 
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * Sends [req] with a [timeout] in milliseconds, then waits until [scope] is closed.
  */
 suspend fun PollRepository.pollInfoTimeout(
-    scope: ChatCoroutineScope,
+    scope: ProducerScope<Any?>,
     timeout: Long,
     req: PollInfoRequest
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 /**
  * Subscribes to the provider's participants on behalf of [collector] and keeps
  * the scope open until it closes, releasing the subscription then.
@@ -9,7 +11,7 @@ class ProviderCollectJob(
     private val block: ParticipantQuery,
     private val listener: ParticipantListener,
 ) {
-    suspend fun collect(collector: ChatCoroutineScope) {
+    suspend fun collect(collector: ProducerScope<Any?>) {
         val observable = ChatParticipantsSource.getParticipantsObservable(provider)
         val handle = observable.subscribe(ScopeSender(collector), block.params(), listener)
 

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.channels.ProducerScope
 
 class ServerMessageSender(
     private val sender: ServerMessageRepository,
     private val messageSource: QuoteRequest
 ) {
 
-    suspend operator fun invoke(sticker: ChatCoroutineScope) {
+    suspend operator fun invoke(sticker: ProducerScope<Any?>) {
         val dataSource = sender.sendMessage(
             messageSource.chatRequest,
             messageSource.itemRef,

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 class StartSessionLambda(
     private val store: CacheChangeObserver
 ) {
 
-    suspend operator fun ChatCoroutineScope.invoke() {
+    suspend operator fun ProducerScope<Any?>.invoke() {
         val listener = ChatSelectionListener(this)
         // The listener is registered before suspending, so the close block can receive it.
         store.observe(listener)

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun ChatCoroutineScope.collectStates(source: StateSource) {
+import kotlinx.coroutines.channels.ProducerScope
+
+suspend fun ProducerScope<Any?>.collectStates(source: StateSource) {
     val collector = ChatStateCollector(this)
     val subscription = source.subscribe(collector)
     val disposer = StateFlowWrapper(subscription)

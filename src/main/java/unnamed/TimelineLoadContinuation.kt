@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun ChatCoroutineScope.loadTimeline(observer: CacheChangeObserver) {
+import kotlinx.coroutines.channels.ProducerScope
+
+internal suspend fun ProducerScope<Any?>.loadTimeline(observer: CacheChangeObserver) {
     val gate = EntityIdHolder(this)
     // The gate listens to the observer before this scope suspends in awaitClose.
     observer.addListener(gate)
