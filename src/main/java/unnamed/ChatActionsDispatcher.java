@@ -279,7 +279,7 @@ public final class ChatActionsDispatcher implements ClickHandler3 {
     public final void openChatUrl(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "url");
         Intrinsics.checkNotNullParameter(str2, "guid");
-        com.yandex.messaging.internal.j guidRequest = ChatRequests.forGuid(str2);
+        com.yandex.messaging.internal.UserChatRequest guidRequest = ChatRequests.forGuid(str2);
         Uri uri = Uri.parse(str);
         String context = null;
         try {

@@ -675,7 +675,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(guid, "guid");
         ContextType contextType = ContextType.INSTANCE;
-        com.yandex.messaging.internal.j guidChatRequest = ChatRequests.forGuid(guid);
+        com.yandex.messaging.internal.UserChatRequest guidChatRequest = ChatRequests.forGuid(guid);
         Uri parse = Uri.parse(url);
         String context;
         try {

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.ChatAlias;
 import com.yandex.messaging.internal.ExistingChatRequest;
 import com.yandex.messaging.internal.ThreadChatRequest;
+import com.yandex.messaging.internal.UserChatRequest;
 
 /**
  * Answers a yes/no question per kind of chat request; each result is a Boolean.
@@ -16,4 +17,6 @@ public interface ChatRequestBooleanVisitor {
     Object visitSavedMessages();
 
     Object visitAlias(ChatAlias alias);
+
+    Object visitUser(UserChatRequest request);
 }

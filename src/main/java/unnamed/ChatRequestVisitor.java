@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.ChatAlias;
 import com.yandex.messaging.internal.ExistingChatRequest;
 import com.yandex.messaging.internal.ThreadChatRequest;
+import com.yandex.messaging.internal.UserChatRequest;
 
 /**
  * Does one thing per kind of chat request and returns its result.
@@ -16,4 +17,6 @@ public interface ChatRequestVisitor {
     Object visitSavedMessages();
 
     Object visitAlias(ChatAlias alias);
+
+    Object visitUser(UserChatRequest request);
 }

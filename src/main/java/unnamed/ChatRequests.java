@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ExistingChatRequest;
+import com.yandex.messaging.internal.UserChatRequest;
 
 /**
  * Builds chat requests. The callers name the one for an existing chat id in several ways; each
@@ -37,5 +38,20 @@ public final class ChatRequests {
 
     public static ExistingChatRequest toIdentifiable(String chatId) {
         return forChat(chatId);
+    }
+
+    /**
+     * The private chat with the user of this guid; the callers name it in several ways.
+     */
+    public static UserChatRequest forUser(String userId) {
+        return new UserChatRequest(userId);
+    }
+
+    public static UserChatRequest forUserId(String userId) {
+        return forUser(userId);
+    }
+
+    public static UserChatRequest forGuid(String userId) {
+        return forUser(userId);
     }
 }

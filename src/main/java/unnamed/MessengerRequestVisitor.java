@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.ChatAlias;
 import com.yandex.messaging.internal.ExistingChatRequest;
 import com.yandex.messaging.internal.PrivateChatRequest;
 import com.yandex.messaging.internal.ThreadChatRequest;
+import com.yandex.messaging.internal.UserChatRequest;
 
 /**
  * Maps each chat request kind to a handle. Kinds with no work here return null, so callers must
@@ -52,7 +53,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitChooserFeature(ChooserFeature chooserFeature) {
+    public final Object visitUser(UserChatRequest chooserFeature) {
         MessengerApiCore api = this.api;
         // Chooser features start two requests, one through the API core and one through the
         // feature repository. Both are kept together under the single returned CompositeHandle.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function9;
  * casts target to the type that branch expects. A variant paired with the wrong target, or called
  * through the wrong interface, fails with ClassCastException.
  */
-public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, InviteCallback, Creator, UnitAction, ImageTypeReader, Func1, KeyEventHandler, ChatDataCallback, ValueCallback4 {
+public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, InviteCallback, Creator, UnitAction, ImageTypeReader, Func1, KeyEventHandler, ChatDataCallback, ValueCallback4, ChatRequestVisitor {
     public final int variant;
     final Object target;
 
@@ -256,7 +256,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
      * depending on the variant.
      */
     @Override
-    public final Object onExistingChat(Identifiable2 existing) {
+    public final Object visitExisting(com.yandex.messaging.internal.ExistingChatRequest existing) {
         int i = this.variant;
         Object target = this.target;
         switch (i) {
@@ -318,7 +318,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
     }
 
     @Override
-    public final Object onThreadRequest(com.yandex.messaging.internal.ThreadChatRequest request) {
+    public final Object visitThread(com.yandex.messaging.internal.ThreadChatRequest request) {
         int i = this.variant;
         Object target = this.target;
         switch (i) {
@@ -348,7 +348,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
      * otherwise the chat for that id.
      */
     @Override
-    public final Object onSavedChat() {
+    public final Object visitSavedMessages() {
         int i = this.variant;
         Object target = this.target;
         switch (i) {
@@ -365,16 +365,16 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
      * Other variants return null when no persistent fields exist for the id.
      */
     @Override
-    public final Object onChooserRequest(ChooserFeature request) {
+    public final Object visitUser(com.yandex.messaging.internal.UserChatRequest request) {
         int i = this.variant;
         Object target = this.target;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "request");
-                return ((com.yandex.messaging.internal.storage.i) target).D(((com.yandex.messaging.internal.j) request).a());
+                return ((com.yandex.messaging.internal.storage.i) target).D(request.getUserId());
             default:
                 Intrinsics.checkNotNullParameter(request, "request");
-                PersistentChatFields fields = ChatLookup.getChatDao((ChatLookup) target).findPersistentFields(((com.yandex.messaging.internal.j) request).a());
+                PersistentChatFields fields = ChatLookup.getChatDao((ChatLookup) target).findPersistentFields(request.getUserId());
                 return fields != null ? FlowBuilder.toChatEntity(fields) : null;
         }
     }
@@ -658,7 +658,7 @@ public final class MultiCallbackAdapter implements ActionCallbacks, Callback2, I
     }
 
     @Override
-    public final Object onChatAliasRequest(ChatAliasRequest request) {
+    public final Object visitAlias(com.yandex.messaging.internal.ChatAlias request) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(request, "chatAliasRequest");

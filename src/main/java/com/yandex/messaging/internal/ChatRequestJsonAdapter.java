@@ -41,6 +41,9 @@ public final class ChatRequestJsonAdapter extends JsonAdapter<ChatRequest> {
                 case "chat_alias":
                     request = new ChatAlias(reader.nextString());
                     break;
+                case "user":
+                    request = new UserChatRequest(reader.nextString());
+                    break;
                 case "saved_messages":
                     reader.skipValue();
                     request = SavedMessagesChatRequest.INSTANCE;

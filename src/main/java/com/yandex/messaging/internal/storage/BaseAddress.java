@@ -3,9 +3,9 @@ package com.yandex.messaging.internal.storage;
 import com.yandex.messaging.internal.ChatAlias;
 import com.yandex.messaging.internal.ExistingChatRequest;
 import com.yandex.messaging.internal.ThreadChatRequest;
+import com.yandex.messaging.internal.UserChatRequest;
 
 import unnamed.ChatRequestVisitor;
-import unnamed.ChooserFeature;
 import unnamed.CreateChannelRequest;
 import unnamed.NamedEntity;
 import unnamed.RelatedChatRequest;
@@ -48,7 +48,7 @@ final class BaseAddress implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitChooser(ChooserFeature request) {
+    public final Object visitUser(UserChatRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         return Boolean.TRUE;
     }
