@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class StatsRecorder implements Cancellable {
+public final class StatsRecorder implements Cancelable {
 
     private final StatsUploader uploader;
     private final Handler handler = new Handler();
