@@ -7,7 +7,7 @@ import com.yandex.passport.api.LoginProperties;
 import com.yandex.passport.internal.Environment2;
 
 import unnamed.AppUtils;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.StringUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class PassportUidCompanion {
         return (Uid) bundle.getParcelable("passport-uid");
     }
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return UidSerializer.INSTANCE;
     }
 }

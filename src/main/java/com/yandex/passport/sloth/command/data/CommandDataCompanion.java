@@ -1,10 +1,10 @@
 package com.yandex.passport.sloth.command.data;
 
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CommandDataCompanion {
     /**
      * Every call returns the same shared CommandDataSerializer instance; nothing is allocated.
      */
-    public final Serializer serializer() { return CommandDataSerializer.INSTANCE; }
+    public final KSerializer serializer() { return CommandDataSerializer.INSTANCE; }
 }

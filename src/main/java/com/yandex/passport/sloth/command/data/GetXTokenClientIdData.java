@@ -1,10 +1,10 @@
 package com.yandex.passport.sloth.command.data;
 
-import unnamed.ClassSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -24,7 +24,7 @@ public final class GetXTokenClientIdData {
     public GetXTokenClientIdData(int seenFields, String login) {
         // The single "login" element must have been decoded.
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFields(seenFields, 1, GetXTokenClientIdDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, GetXTokenClientIdDataSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and it then raises NullPointerException,
             // so construction never completes without login.
             throw null;
@@ -44,9 +44,9 @@ public final class GetXTokenClientIdData {
         }
     }
 
-    public static final void write(GetXTokenClientIdData self, ValueWriter output, ClassSerialDescriptor serialDesc) {
+    public static final void write(GetXTokenClientIdData self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
         // Index 0 must match the position of login in the serializer's descriptor.
-        output.encodeElement(serialDesc, 0, StringSerializer.INSTANCE, self.login);
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.login);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.yandex.passport.sloth.command.data;
 
-import unnamed.ClassSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class SocialAuthData {
     public SocialAuthData(int seenFields, String socialConfiguration) {
         // The single "provider" element must have been decoded.
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFields(seenFields, 1, SocialAuthDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, SocialAuthDataSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns, and it then raises NullPointerException.
             throw null;
         }
@@ -47,8 +47,8 @@ public final class SocialAuthData {
         }
     }
 
-    public static final void write(SocialAuthData self, ValueWriter output, ClassSerialDescriptor serialDesc) {
-        output.encodeElement(serialDesc, 0, StringSerializer.INSTANCE, self.socialConfiguration);
+    public static final void write(SocialAuthData self, CompositeEncoder output, PluginGeneratedSerialDescriptor serialDesc) {
+        output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.socialConfiguration);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.yandex.passport.sloth.command.data;
 
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SocialAuthDataCompanion {
     /**
      * Every call returns the same shared serializer instance; nothing new is created.
      */
-    public final Serializer serializer() { return SocialAuthDataSerializer.INSTANCE; }
+    public final KSerializer serializer() { return SocialAuthDataSerializer.INSTANCE; }
 }

@@ -1,26 +1,26 @@
 package com.yandex.passport.sloth.command.data;
 
-import unnamed.ClassSerialDescriptor;
-import unnamed.Encoder;
-import unnamed.FieldAccessor;
-import unnamed.NullableSerializers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.TypeParametersHelper;
-import unnamed.TypedSerializer;
-import unnamed.UnknownFieldIndexException;
-import unnamed.ValueReader;
-import unnamed.ValueWriter;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes SocialAuthData as a structure with one string element named "provider". The
  * static block creates the single shared instance.
  */
-public final class SocialAuthDataSerializer implements TypedSerializer {
+public final class SocialAuthDataSerializer implements GeneratedSerializer {
     public static final SocialAuthDataSerializer INSTANCE;
-    private static final ClassSerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     public SocialAuthDataSerializer() {
     }
@@ -31,21 +31,21 @@ public final class SocialAuthDataSerializer implements TypedSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return TypeParametersHelper.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{NullableSerializers.getNullable(StringSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        ClassSerialDescriptor desc = descriptor;
-        FieldAccessor reader = decoder.createReader(desc);
-        reader.finish();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
+        reader.decodeSequentially();
         boolean running = true;
         int seenFields = 0;
         Object provider = null;
@@ -53,7 +53,7 @@ public final class SocialAuthDataSerializer implements TypedSerializer {
         while(running) {
             // The next element index: -1 ends the structure, 0 is provider, and any other value is
             // rejected.
-            int index = reader.getFieldCount(desc);
+            int index = reader.decodeElementIndex(desc);
             switch(index) {
             case -1:
                 running = false;
@@ -61,11 +61,11 @@ public final class SocialAuthDataSerializer implements TypedSerializer {
             case 0:
                 // If provider appears twice, the later read overwrites the earlier one and the bit
                 // stays set.
-                provider = reader.getMessageField(desc, 0, StringSerializer.INSTANCE, provider);
+                provider = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, provider);
                 seenFields |= 1;
                 break;
             default:
-                throw new UnknownFieldIndexException(index);
+                throw new UnknownFieldException(index);
             }
         }
 
@@ -80,18 +80,18 @@ public final class SocialAuthDataSerializer implements TypedSerializer {
         SocialAuthData value = (SocialAuthData)obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        ClassSerialDescriptor desc = descriptor;
-        ValueWriter writer = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
         // The write must run after beginStructure and before flush, on the same writer.
         SocialAuthData.write(value, writer, desc);
-        writer.flush(desc);
+        writer.endStructure(desc);
     }
 
     static {
         SocialAuthDataSerializer serializer = new SocialAuthDataSerializer();
         INSTANCE = serializer;
         // The count of 1 matches the single element added next.
-        ClassSerialDescriptor desc = new ClassSerialDescriptor("com.yandex.passport.sloth.command.data.SocialAuthData", serializer, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.yandex.passport.sloth.command.data.SocialAuthData", serializer, 1);
         // The name on the wire is "provider", although SocialAuthData stores it as
         // socialConfiguration.
         desc.addElement("provider", false);

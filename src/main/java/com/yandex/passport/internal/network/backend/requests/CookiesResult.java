@@ -2,14 +2,14 @@ package com.yandex.passport.internal.network.backend.requests;
 
 import java.util.List;
 
-import unnamed.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.CommonUtils;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.Serializer;
-import unnamed.StringSerializer;
-import unnamed.ValueWriter;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -24,13 +24,13 @@ public final class CookiesResult {
      * Index 0, status, is written directly with writeString and needs no serializer; index 1
      * serializes the cookie list as strings.
      */
-    private static final Serializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    private static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public CookiesResult(int seen0, String status, List cookies) {
         // seen0 has bit 0 for status and bit 1 for cookies, and both are required: seen0 = 1
         // (status only) fails, seen0 = 3 passes.
         if ((seen0 & 3) != 3) {
-            SerializationErrors.throwMissingFields(seen0, 3, CookiesResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, CookiesResultSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returned, throw null still raises a NullPointerException,
             // so the fields are never left unset.
             throw null;
@@ -40,15 +40,15 @@ public final class CookiesResult {
         this.cookies = cookies;
     }
 
-    public static final Serializer[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 
-    public static final void writeSelf(CookiesResult self, ValueWriter output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(CookiesResult self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Element indices 0 and 1 must match the order the descriptor declares for status and
         // cookies.
-        output.writeString(0, self.status, serialDesc);
-        output.writeMessage(serialDesc, 1, childSerializers[1], self.cookies);
+        output.encodeStringElement(serialDesc, 0, self.status);
+        output.encodeSerializableElement(serialDesc, 1, childSerializers[1], self.cookies);
     }
 
     public final List getCookies() {

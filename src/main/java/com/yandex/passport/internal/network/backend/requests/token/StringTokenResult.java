@@ -2,18 +2,18 @@ package com.yandex.passport.internal.network.backend.requests.token;
 
 import com.yandex.passport.internal.network.backend.transformers.AccessTokenResult;
 
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.SerializableType;
-import unnamed.SerializationErrors;
-import unnamed.ValueWriter;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as TokenResult, but status is a plain string. Index 0 is status and 1 is the access
  * token.
  */
-@SerializableType
+@Serializable
 public final class StringTokenResult implements AccessTokenResult {
     public static final TokenResultCompanion Companion = new TokenResultCompanion();
     private final String status;
@@ -30,16 +30,16 @@ public final class StringTokenResult implements AccessTokenResult {
     public StringTokenResult(int seen, String status, String accessToken) {
         // Both fields must have been read
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, StringTokenResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, StringTokenResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
         this.accessToken = accessToken;
     }
 
-    public static final void writeSelf(StringTokenResult self, ValueWriter encoder, GeneratedDescriptor serialDesc) {
-        encoder.writeString(0, self.status, serialDesc);
-        encoder.writeString(1, self.accessToken, serialDesc);
+    public static final void writeSelf(StringTokenResult self, CompositeEncoder encoder, PluginGeneratedSerialDescriptor serialDesc) {
+        encoder.encodeStringElement(serialDesc, 0, self.status);
+        encoder.encodeStringElement(serialDesc, 1, self.accessToken);
     }
 
     public final String getAccessToken() {

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.network.backend.requests.token;
 
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TokenParamsCompanion {
     /**
      * Returns OAuthSerializer, which decodes a BouncerStateSwitchMap and not TokenParams.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return OAuthSerializer.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package com.yandex.passport.internal.network.backend.requests.token;
 
 import com.yandex.passport.internal.network.backend.transformers.AccessTokenResult;
 
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
 import unnamed.JsonPayload;
 import unnamed.JsonPayloadSerializer;
-import unnamed.SerializableType;
-import unnamed.SerializationErrors;
-import unnamed.ValueWriter;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token response with a JSON status and an access token. Field index 0 is status and 1 is the
  * token, the same order writeSelf uses.
  */
-@SerializableType
+@Serializable
 public final class TokenResult implements AccessTokenResult {
     public static final TokenResultCompanion2 Companion = new TokenResultCompanion2();
     private final JsonPayload status;
@@ -33,17 +33,17 @@ public final class TokenResult implements AccessTokenResult {
     public TokenResult(int seen, JsonPayload status, String accessToken) {
         // Both fields must have been read
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, TokenResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TokenResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
         this.accessToken = accessToken;
     }
 
-    public static final void writeSelf(TokenResult self, ValueWriter encoder, GeneratedDescriptor serialDesc) {
+    public static final void writeSelf(TokenResult self, CompositeEncoder encoder, PluginGeneratedSerialDescriptor serialDesc) {
         // Fields are written in index order, 0 then 1, matching the descriptor.
-        encoder.writeMessage(serialDesc, 0, JsonPayloadSerializer.INSTANCE, self.status);
-        encoder.writeString(1, self.accessToken, serialDesc);
+        encoder.encodeSerializableElement(serialDesc, 0, JsonPayloadSerializer.INSTANCE, self.status);
+        encoder.encodeStringElement(serialDesc, 1, self.accessToken);
     }
 
     public final String getAccessToken() {

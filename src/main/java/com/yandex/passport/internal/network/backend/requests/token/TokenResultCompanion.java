@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.network.backend.requests.token;
 
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TokenResultCompanion {
     /**
      * Used as StringTokenResult.Companion and returns that type's serializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return StringTokenResultSerializer.INSTANCE;
     }
 }
