@@ -1,14 +1,16 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package com.yandex.passport.api.exception
 
-import unnamed.ArrayListSerializer
-import unnamed.ElementDescriptor
-import unnamed.SerializableModel
-import unnamed.SerializationErrors
-import unnamed.Serializer
-import unnamed.StringSerializer
-import unnamed.ValueWriter
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.internal.throwMissingFieldException
 
-@SerializableModel
+@Serializable
 public class HostErrorsException : PassportException {
 
     private val hostErrors: List<String>
@@ -20,7 +22,7 @@ public class HostErrorsException : PassportException {
     public constructor(seenFields: Int, hostErrors: List<String>) : super() {
         // При десериализации поле hostErrors обязательно
         if (1 != (seenFields and 1)) {
-            SerializationErrors.throwMissingField(seenFields, 1, HostErrorsExceptionSerializer.INSTANCE.descriptor)
+            throwMissingFieldException(seenFields, 1, HostErrorsExceptionSerializer.INSTANCE.descriptor)
         }
         this.hostErrors = hostErrors
     }
@@ -32,15 +34,15 @@ public class HostErrorsException : PassportException {
     public companion object {
 
         @JvmStatic
-        private val childSerializers: Array<Serializer<*>?> = arrayOfNulls<Serializer<*>>(1).also {
-            it[0] = ArrayListSerializer(StringSerializer.INSTANCE)
+        private val childSerializers: Array<KSerializer<*>?> = arrayOfNulls<KSerializer<*>>(1).also {
+            it[0] = ListSerializer(String.serializer())
         }
 
         @JvmStatic
-        public fun write(self: HostErrorsException, output: ValueWriter, serialDesc: ElementDescriptor) {
+        public fun write(self: HostErrorsException, output: CompositeEncoder, serialDesc: SerialDescriptor) {
             // Writes hostErrors as element 0, using the ArrayList<String> serializer from
             // childSerializers.
-            output.writeMessage(serialDesc, 0, childSerializers[0], self.hostErrors)
+            @Suppress("UNCHECKED_CAST") output.encodeSerializableElement(serialDesc, 0, childSerializers[0] as KSerializer<List<String>>, self.hostErrors)
         }
 
     }
