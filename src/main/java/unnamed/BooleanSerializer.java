@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Boolean, described as the primitive "kotlin.Boolean".
  */
-public final class BooleanSerializer implements Serializer {
+public final class BooleanSerializer implements KSerializer {
   public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-  private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Boolean", BooleanKind.INSTANCE);
+  private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
@@ -18,13 +24,13 @@ public final class BooleanSerializer implements Serializer {
   }
 
   @Override
-  public final Object deserialize(ValueReader decoder) {
+  public final Object deserialize(Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
-    return decoder.isNull();
+    return decoder.decodeBoolean();
   }
 
   @Override
-  public final Descriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return DESCRIPTOR;
   }
 }

@@ -1,20 +1,27 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 /**
  * Serializer for Kotlin Byte values.
  */
-public final class ByteSerializer2 implements Serializer {
+public final class ByteSerializer2 implements KSerializer {
     public static final ByteSerializer2 INSTANCE = new ByteSerializer2();
-    private static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKinds.BYTE);
+    private static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Byte", PrimitiveKind.BYTE.INSTANCE);
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         Intrinsics.f(valueReader, "decoder");
-        return valueReader.readByte();
+        return valueReader.decodeByte();
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 
@@ -24,6 +31,6 @@ public final class ByteSerializer2 implements Serializer {
         // becomes 44.
         byte byteValue = ((Number) obj).byteValue();
         Intrinsics.f(encoder, "encoder");
-        encoder.h(byteValue);
+        encoder.encodeByte(byteValue);
     }
 }

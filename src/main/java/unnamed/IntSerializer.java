@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless serializer for Kotlin Int, shared through INSTANCE. The descriptor pairs the name
  * "kotlin.Int" with primitive kind INT.
  */
-public final class IntSerializer implements Serializer {
-    private static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT);
+public final class IntSerializer implements KSerializer {
+    private static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Int", PrimitiveKind.INT.INSTANCE);
     public static final IntSerializer INSTANCE;
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return decoder.size();
+        return decoder.decodeInt();
     }
 
     @Override

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.SerialDescriptorForNullable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NullableSerializer implements unnamed.Serializer {
-    private final Serializer serializer;
-    private final NullableSerialDescriptor descriptor;
+public final class NullableSerializer implements KSerializer {
+    private final KSerializer serializer;
+    private final SerialDescriptorForNullable descriptor;
 
-    public NullableSerializer(Serializer serializer) {
+    public NullableSerializer(KSerializer serializer) {
         Intrinsics.checkNotNullParameter((Object) serializer, "serializer");
         this.serializer = serializer;
-        this.descriptor = new NullableSerialDescriptor(serializer.getDescriptor());
+        this.descriptor = new SerialDescriptorForNullable(serializer.getDescriptor());
     }
 
     @Override
@@ -31,14 +36,14 @@ public final class NullableSerializer implements unnamed.Serializer {
     }
 
     @Override
-    public Object deserialize(ValueReader decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter((Object) decoder, "decoder");
         // When isEnabled is false, reset is called and null is returned without touching the
         // wrapped serializer.
-        if (decoder.isEnabled()) {
-            return decoder.decodeValue(this.serializer);
+        if (decoder.decodeNotNullMark()) {
+            return decoder.decodeSerializableValue(this.serializer);
         }
-        decoder.reset();
+        decoder.decodeNull();
         return null;
     }
 
