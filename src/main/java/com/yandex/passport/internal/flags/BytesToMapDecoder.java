@@ -3,10 +3,10 @@ package com.yandex.passport.internal.flags;
 import java.util.Map;
 
 import unnamed.Charsets;
-import unnamed.JsonFormat;
-import unnamed.ViewUtils3;
-import unnamed.StringMapSerializer;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,13 +26,13 @@ public final class BytesToMapDecoder extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         byte[] bytes = (byte[]) value;
         Intrinsics.checkNotNullParameter(bytes, "bytes");
-        JsonFormat format = com.yandex.passport.internal.network.backend.BackendClientProvider.getJsonFormat();
+        Json format = com.yandex.passport.internal.network.backend.BackendClientProvider.getJsonFormat();
         String json = new String(bytes, Charsets.UTF_8);
         // Throws a NullPointerException here if no shared JSON format is available.
         format.getClass();
-        StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         // Bytes that are not valid JSON for this shape make the decode throw; no empty map is
         // substituted.
-        return (Map) format.decodeFromString(new StringMapSerializer(serializer, ViewUtils3.nullable(serializer), 1), json);
+        return (Map) format.decodeFromString(new LinkedHashMapSerializer(serializer, BuiltinSerializersKt.getNullable(serializer)), json);
     }
 }

@@ -3,10 +3,10 @@ package com.yandex.passport.internal.flags;
 import java.util.Map;
 
 import unnamed.Charsets;
-import unnamed.JsonFormat;
-import unnamed.ViewUtils3;
-import unnamed.StringMapSerializer;
-import unnamed.StringValueSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,14 +26,14 @@ public final class MapEncoder extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Map map = (Map) value;
         Intrinsics.checkNotNullParameter(map, "map");
-        JsonFormat format = com.yandex.passport.internal.network.backend.BackendClientProvider.getJsonFormat();
+        Json format = com.yandex.passport.internal.network.backend.BackendClientProvider.getJsonFormat();
         // Throws a NullPointerException here if no shared JSON format is available, before
         // anything is encoded.
         format.getClass();
-        StringValueSerializer serializer = StringValueSerializer.INSTANCE;
+        StringSerializer serializer = StringSerializer.INSTANCE;
         // Map values are nullable, so a key mapped to null is written as JSON null and survives
         // the round trip.
-        byte[] bytes = format.encodeToString(new StringMapSerializer(serializer, ViewUtils3.nullable(serializer), 1), map).getBytes(Charsets.UTF_8);
+        byte[] bytes = format.encodeToString(new LinkedHashMapSerializer(serializer, BuiltinSerializersKt.getNullable(serializer)), map).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         return bytes;
     }

@@ -6,9 +6,9 @@ import com.yandex.passport.internal.network.backend.BackendClientProvider;
 import com.yandex.passport.internal.entities.Uid;
 
 import unnamed.Charsets;
-import unnamed.JsonFormat;
-import unnamed.LongSerializer;
-import unnamed.MapSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,8 +27,8 @@ public final class MapDecoder extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         byte[] bytes = (byte[]) value;
 
-        MapSerializer serializer = new MapSerializer(Uid.Companion.serializer(), LongSerializer.a, 1);
-        JsonFormat json = BackendClientProvider.getJson();
+        LinkedHashMapSerializer serializer = new LinkedHashMapSerializer(Uid.Companion.serializer(), LongSerializer.INSTANCE);
+        Json json = BackendClientProvider.getJson();
         // Bytes that do not match that shape make decodeFromString throw.
         return (Map) json.decodeFromString(serializer, new String(bytes, Charsets.a));
     }

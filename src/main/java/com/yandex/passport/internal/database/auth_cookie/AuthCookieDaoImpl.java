@@ -11,12 +11,12 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.CookieItemSerializer;
 import unnamed.CursorUtils2;
 import unnamed.DbUtil;
 import unnamed.DeleteStatement;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import androidx.room.RoomDatabase;
 import unnamed.RoomStatement;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class AuthCookieDaoImpl implements AuthCookieDao {
                 String string = cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex);
                 // A NULL uid column throws here instead of being decoded.
                 Intrinsics.checkNotNullParameter(string, "value");
-                JsonFormat jsonFormat = JsonFormat.Default;
+                Json jsonFormat = Json.Default;
                 jsonFormat.getClass();
                 // The uid is decoded from the stored text, not taken from the argument.
                 Uid uid2 = (Uid) jsonFormat.decodeFromString(Uid.Companion.serializer(), string);

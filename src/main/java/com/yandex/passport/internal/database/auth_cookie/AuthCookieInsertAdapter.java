@@ -9,9 +9,9 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.CookieItemSerializer;
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ final class AuthCookieInsertAdapter extends EntityInsertionAdapter {
         cookiesConverter.getClass();
         // A null cookie list throws here, before anything is bound.
         Intrinsics.checkNotNullParameter(cookies, "value");
-        JsonFormat jsonFormat = JsonFormat.Default;
+        Json jsonFormat = Json.Default;
         jsonFormat.getClass();
         // Cookies are stored as one JSON array string. getByUid decodes it with the same list
         // serializer, so the two sides must change together.

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.database.converters;
 
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UidConverter {
     public static String encodeUid(Uid uid) {
         Intrinsics.checkNotNullParameter(uid, "value");
-        JsonFormat jsonFormat = JsonFormat.Default;
+        Json jsonFormat = Json.Default;
         jsonFormat.getClass();
         return jsonFormat.encodeToString(Uid.Companion.serializer(), uid);
     }
