@@ -33,7 +33,7 @@ public abstract class UrlEncoder {
                     chars[index] = iterator.next();
                     index++;
                 }
-                byte[] bytes = new String(chars).getBytes(Charsets.a);
+                byte[] bytes = new String(chars).getBytes(kotlin.text.Charsets.UTF_8);
                 Intrinsics.e(bytes, "this as java.lang.String).getBytes(charset)");
                 for (byte b2 : bytes) {
                     char c = (char) (((b2 >> 4) & 15) + (((b2 >> 4) & 15) < 10 ? 48 : 97) + (((b2 >> 4) & 15) < 10 ? 0 : -10));

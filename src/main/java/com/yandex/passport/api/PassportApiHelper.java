@@ -123,7 +123,7 @@ import org.json.JSONObject;
 
 import unnamed.AndroidCompat;
 import unnamed.AppUtils;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.CollectionUtils;
 import unnamed.EmptyList;
 import unnamed.ErrorLogger;

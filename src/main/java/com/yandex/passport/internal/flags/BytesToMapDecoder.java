@@ -2,7 +2,7 @@ package com.yandex.passport.internal.flags;
 
 import java.util.Map;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import com.yandex.passport.internal.network.backend.BackendClientProvider;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.dt9;
 import unnamed.jdg;
 import unnamed.ow7;

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
 import com.yandex.passport.internal.upgrader.UpgraderSource;
 import com.yandex.passport.internal.upgrader.UpgraderType;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import com.yandex.passport.internal.network.backend.BackendClientProvider;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -30,6 +30,6 @@ public final class MapDecoder extends Lambda implements Function1 {
         LinkedHashMapSerializer serializer = new LinkedHashMapSerializer(Uid.Companion.serializer(), LongSerializer.INSTANCE);
         Json json = BackendClientProvider.getJson();
         // Bytes that do not match that shape make decodeFromString throw.
-        return (Map) json.decodeFromString(serializer, new String(bytes, Charsets.a));
+        return (Map) json.decodeFromString(serializer, new String(bytes, Charsets.UTF_8));
     }
 }

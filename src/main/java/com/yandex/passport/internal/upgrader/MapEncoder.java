@@ -6,7 +6,7 @@ import java.util.Map;
 import com.yandex.passport.internal.network.backend.BackendClientProvider;
 import com.yandex.passport.internal.entities.Uid;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -32,7 +32,7 @@ public final class MapEncoder extends Lambda implements Function1 {
         Json json = BackendClientProvider.getJson();
         json.getClass();
         String encoded = json.encodeToString(serializer, map);
-        Charset charset = Charsets.a;
+        Charset charset = Charsets.UTF_8;
         // A null JSON string raises NullPointerException instead of yielding null bytes.
         if (encoded != null) {
             return encoded.getBytes(charset);
