@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeParseException;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InstantSerializer implements Serializer {
+public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    private static final PrimitiveSerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        String s = decoder.readString();
+        String s = decoder.decodeString();
         Intrinsics.checkNotNullParameter(s, "isoString");
         try {
             String fixedString = s;
@@ -77,6 +83,6 @@ public final class InstantSerializer implements Serializer {
 
     static {
         // A primitive string descriptor: the value travels as one string named "Instant".
-        descriptor = SerialDescriptorUtilsKt.createPrimitiveDescriptor("Instant", PrimitiveKinds.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Instant", PrimitiveKind.STRING.INSTANCE);
     }
 }
