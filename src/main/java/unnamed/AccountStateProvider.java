@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.core.authorization.PlusAccount;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes the current account as a state flow derived from the account manager's auth status.
@@ -28,7 +29,7 @@ public final class AccountStateProvider {
       SharingStartedHolder.instance.getClass();
       // The initial value comes synchronously from the stored account, so readers see an account
       // before any emission.
-      this.accountState = FlowKt2.stateIn(
+      this.accountState = FlowKt.stateIn(
          catchingFlow,
          applicationScope,
          ClockSources.getZeroClock(),

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Turns suggestion actions into flows of updates. The actions channel is created once and shared
@@ -40,15 +41,15 @@ public final class ActionReducer implements Reducer {
         if (typedAction instanceof QueryAction) {
             QueryChange chatRequest = ((QueryAction) typedAction).getQuery();
             if (chatRequest instanceof ChangeQuery2) {
-                Flow actionsFlow = FlowOperators.mergeWith(FlowKt2.fromBlock(new LoadMessagesJob(chatRequest, component, chatRepository, messageSender, draftStorage, null)), actions);
+                Flow actionsFlow = FlowOperators.mergeWith(FlowKt.flow(new LoadMessagesJob(chatRequest, component, chatRepository, messageSender, draftStorage, null)), actions);
                 return new TransformFlow(new StateFlowCollectCoroutine(chatRequest, this, null), actionsFlow);
             } else if (chatRequest instanceof ApplyQuery) {
-                return FlowKt2.fromBlock(new AddressSuggestCoroutine(typedState, chatRequest, logger, component, draftStorage, chatRepository, messageSender, null));
+                return FlowKt.flow(new AddressSuggestCoroutine(typedState, chatRequest, logger, component, draftStorage, chatRepository, messageSender, null));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
         } else if (Intrinsics.areEqual(typedAction, ResetAction.INSTANCE)) {
-            return FlowKt2.fromBlock(new ResetJob(chatRepository, messageSender, null));
+            return FlowKt.flow(new ResetJob(chatRepository, messageSender, null));
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.lavka.antirobot.experiment.AntiRobotExperiment;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Exposes the anti-robot experiment as a flow and reads the stored server token. The static
@@ -54,6 +55,6 @@ public final class AntiRobotInteractor {
 
         // Wraps the experiment flow, passes it through distinct, then maps each value with a
         // ConditionalFlowJob that holds this interactor.
-        return FlowKt2.mapWith(FlowKt2.distinct(new DiscardingFlow(flow1)), new ConditionalFlowJob(null, this));
+        return FlowKt.map(FlowKt.distinctUntilChanged(new DiscardingFlow(flow1)), new ConditionalFlowJob(null, this));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.BackendConfig;
 import kotlinx.coroutines.flow.Flow;
 import dagger.Lazy;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the latest backend config as state and keeps it updated from a coroutine launched in the
@@ -32,7 +33,7 @@ public final class BackendConfigStore {
 
     public final Flow observeBackendConfig() {
         // Callers get a read-only view; only this store writes the state.
-        return FlowKt2.asReadOnly(this.backendConfigState);
+        return FlowKt.asStateFlow(this.backendConfigState);
     }
 
     public final BackendConfig getBackendConfig() {

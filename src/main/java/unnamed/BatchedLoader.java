@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Collects pending updates so that PollingPolicy can flush them together in one fetch.
@@ -44,7 +45,7 @@ public final class BatchedLoader extends PollingPolicy {
         // until enqueue adds another update.
         pending.clear();
 
-        return FlowKt2.launch(new MessagesFetchCoroutine(vararg, this, null));
+        return FlowKt.flow(new MessagesFetchCoroutine(vararg, this, null));
     }
 
     /**

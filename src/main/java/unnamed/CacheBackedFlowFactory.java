@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.storage.CacheStorage;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds a flow that loads a chat's data for the given params.
@@ -48,7 +49,7 @@ public final class CacheBackedFlowFactory extends UseCase {
 
         ChatRequest chatRequest = cacheParams.getChatRequest();
 
-        CacheFlow flow = FlowKt2.flow(new ChatLoadLambda(this, chatRequest, null));
+        CacheFlow flow = FlowKt.flow(new ChatLoadLambda(this, chatRequest, null));
         // The load flow is wrapped in a transform that also gets the params and this factory.
         return new TransformingFlow6(flow, cacheParams, this, 1);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CacheObservingDataSource extends UseCase {
     private final com.yandex.messaging.internal.storage.i cacheStorage;
@@ -23,7 +24,7 @@ public final class CacheObservingDataSource extends UseCase {
         Intrinsics.f((Unit) obj, "params");
         CacheObservingDataSource$createFlow$1 initialLoad = new CacheObservingDataSource$createFlow$1(this, null);
         // Merges the initial load with the flow built from cache change notifications.
-        return FlowKt2.distinctUntilChanged(FlowKt2.flattenMerge(new ArrayFlow(new Flow[]{FlowKt2.flow(initialLoad), FlowKt2.flowOn(new MappedFlow4(XmpParser.observeLatest(this.cacheObserver), this, 2), this.dispatchers.getIo())})));
+        return FlowKt.distinctUntilChanged(FlowKt2.flattenMerge(new ArrayFlow(new Flow[]{FlowKt.flow(initialLoad), FlowKt.flowOn(new MappedFlow4(XmpParser.observeLatest(this.cacheObserver), this, 2), this.dispatchers.getIo())})));
     }
 
     public static final com.yandex.messaging.internal.storage.i access$getCacheStorage$p(CacheObservingDataSource cacheObservingDataSource) {

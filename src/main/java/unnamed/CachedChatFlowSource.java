@@ -7,6 +7,7 @@ import com.yandex.messaging.internal.storage.CacheStorage;
 import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds one chat flow by merging three sources: a cached or database flow and two mappings of the
@@ -95,7 +96,7 @@ public final class CachedChatFlowSource extends UseCase {
                     && (record = reader.findChat(chatRequest)) != null) {
                 // Used only when the database is available, the reader is ready and the chat is
                 // found. The flow is keyed by chatInternalId and runs on the primary dispatcher.
-                cached = FlowKt2.flowOn(
+                cached = FlowKt.flowOn(
                         FlowKt2.asFlow(((AppDatabaseRoom_Impl) appDatabase).chatFlowDao().observeChat(record.chatInternalId)),
                         dispatchers.primary());
             } else {
@@ -103,7 +104,7 @@ public final class CachedChatFlowSource extends UseCase {
             }
             if (cached == null) {
                 // An empty flow keeps slot 0 non-null, so merge always receives three flows.
-                cached = FlowKt2.emptyFlow();
+                cached = FlowKt.emptyFlow();
             }
         }
         flows[0] = cached;
@@ -111,14 +112,14 @@ public final class CachedChatFlowSource extends UseCase {
         Flow persistentFlow = useCase.getFlow(chatRequest);
         // The use case flow is requested twice: this copy is mapped with mode 0 on the secondary
         // dispatcher, the next with mode 1 through adapt.
-        flows[1] = FlowKt2.flowOn(new ChatFlowMapper(persistentFlow, this, 0), dispatchers.secondary());
+        flows[1] = FlowKt.flowOn(new ChatFlowMapper(persistentFlow, this, 0), dispatchers.secondary());
         Flow persistentFlow2 = useCase.getFlow(chatRequest);
         flows[2] = FlowKt2.adapt(new ChatFlowMapper(persistentFlow2, this, 1));
-        MergedFlow merged = FlowKt2.merge(flows);
+        MergedFlow merged = FlowKt.merge(flows);
         // Merged emissions pass through ChatFlowMerger and then distinctUntilChanged. The whole
         // chain runs on the primary dispatcher.
-        return FlowKt2.flowOn(
-                FlowKt2.distinctUntilChanged(
+        return FlowKt.flowOn(
+                FlowKt.distinctUntilChanged(
                         FlowKt2.mapLatest(new ChatFlowMerger(this, chatRequest, null), merged)
                 ), dispatchers.primary()
         );

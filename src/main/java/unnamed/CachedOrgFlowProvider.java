@@ -4,6 +4,7 @@ import com.yandex.messaging.internal.storage.CacheStorage;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Provides a flow of cached chat counts, built on the IO dispatcher.
@@ -54,7 +55,7 @@ public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
     public static final Flow createOrgFlow(final CachedOrgFlowProvider provider, final Long orgId) {
         // conflate keeps only the latest value for a slow collector. distinctUntilChanged then
         // drops repeats.
-        return FlowKt2.distinctUntilChanged(FlowKt2.conflate(FlowKt2.callbackFlow(new ChatUpdatesCollector(provider, orgId, null))));
+        return FlowKt.distinctUntilChanged(FlowKt.conflate(FlowKt.callbackFlow(new ChatUpdatesCollector(provider, orgId, null))));
     }
 
     @Override
@@ -66,10 +67,10 @@ public final class CachedOrgFlowProvider extends DispatchedFlowUseCase
         // flatMapLatest cancels the previous org's flow. With it off, one flow is built with no
         // org id.
         if (ContextUtilsKt.isCurrentOrgFlowEnabled(this.experimentConfig)) {
-            h = FlowKt2.flatMapLatest(DbUtil.observe(this.currentOrgUseCase), new OrgFlowTransform(null, this, 0));
+            h = FlowKt.flatMapLatest(DbUtil.observe(this.currentOrgUseCase), new OrgFlowTransform(null, this, 0));
         }
         else {
-            h = FlowKt2.distinctUntilChanged(FlowKt2.conflate(FlowKt2.callbackFlow(new ChatUpdatesCollector(this, null, null))));
+            h = FlowKt.distinctUntilChanged(FlowKt.conflate(FlowKt.callbackFlow(new ChatUpdatesCollector(this, null, null))));
         }
         return h;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class for many chat-menu actions selected by index. Indices 4 to 6 have no case of their own
@@ -89,7 +90,7 @@ final class CallActionLambda extends Lambda implements Function0 {
                 // callback receives this event for the chosen organization.
                 Flow personalOrgs = DbUtil.asFlow(
                     ChatListMenuBinder.getPersonalOrganizationsUseCase(this.viewModel));
-                FlowKt2.launchIn(
+                FlowKt.launchIn(
                     FlowKt2.onEach(new OrganizationsUpdateHandler(this.viewModel, null), personalOrgs),
                     ChatListMenuBinder.getView(this.viewModel).getScope());
                 OrganizationPickerDialog dialog = new OrganizationPickerDialog(

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChatCacheSource extends ChatDataSource {
     private final PersistentChat chat;
@@ -41,6 +42,6 @@ public final class ChatCacheSource extends ChatDataSource {
 
     public final Flow observeSnapshot(ChangeSignal snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
-        return FlowKt2.flow(new ObserveStateCollector(this, snapshot, null));
+        return FlowKt.flow(new ObserveStateCollector(this, snapshot, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChatFlowUseCase2 extends UseCase {
     private final ChatScopeBridge chatScopeBridge;
@@ -34,7 +35,7 @@ public final class ChatFlowUseCase2 extends UseCase {
     public final Flow createFlow(Object modifyImpl) {
         ChatRequest chatRequest = (ChatRequest) modifyImpl;
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
-        Flow flow = FlowKt2.asFlow(new InviteCheckCoroutine(this, chatRequest, null));
+        Flow flow = FlowKt.flow(new InviteCheckCoroutine(this, chatRequest, null));
         return new ChatUseCaseFlow(flow, this);
     }
 }

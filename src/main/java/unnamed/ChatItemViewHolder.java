@@ -19,6 +19,7 @@ import com.yandex.messaging.internal.entities.UserInfo;
 import java.util.Date;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChatItemViewHolder extends com.yandex.bricks.n implements DrawableTarget {
     private CloseableDataSource avatarJob;
@@ -137,7 +138,7 @@ public final class ChatItemViewHolder extends com.yandex.bricks.n implements Dra
             } else {
                 String userId = ((RecentsWrapper) a0()).getUserId();
                 Flow userFlow = userInfoUseCase.observeUser(userId);
-                FlowKt2.launchIn(FlowKt2.onEach(new SenderInfoUpdater(this, null), userFlow), Z());
+                FlowKt.launchIn(FlowKt2.onEach(new SenderInfoUpdater(this, null), userFlow), Z());
             }
             ChatId.Companion companion = ChatId.d;
             String chatId = ((RecentsWrapper) a0()).getChatId();

@@ -6,6 +6,7 @@ import com.nordavex.go.R;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds the chat-list context menu. Each add*Item method adds its button only when the chat state
@@ -224,7 +225,7 @@ public final class ChatListMenuBinder {
         OngoingMeetingFlow meetingFlow = chatListMenuBinder.ongoingMeetingInteractor.observeOngoingMeeting(chatRequest);
         ChatMenuStateCombiner combiner = new ChatMenuStateCombiner(chatListMenuBinder, chatRequest, null);
         Flow[] flows = {chatInfoFlow, chatNameFlow, pinnedChatsFlow, organizationUpdateFlow, meetingFlow};
-        return FlowKt2.awaitFirst(new CombineFlow(flows, combiner, 1), continuation);
+        return FlowKt.first(new CombineFlow(flows, combiner, 1), continuation);
     }
 
     public static final PersonalInfoFlowProvider access$getPersonalOrganizationsUseCase$p(ChatListMenuBinder binder) {

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.nordavex.go.R;
 import com.yandex.messaging.core.net.entities.Metadata;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shows a chat's chatbar metadata: title, subtitle, image and action button. The whole view is
@@ -242,7 +243,7 @@ public final class ChatMetadataBrick extends com.yandex.bricks.b {
     public final void f0(Bundle bundle) {
         super.f0(bundle);
         Flow flow1 = this.getChatMetadataUseCase.observe(this.chatRequest);
-        FlowKt2.launchIn(FlowKt2.onEach(new MetadataUpdateCallback(this, null), flow1), Y());
+        FlowKt.launchIn(FlowKt2.onEach(new MetadataUpdateCallback(this, null), flow1), Y());
     }
 
     @Override

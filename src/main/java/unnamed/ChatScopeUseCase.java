@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that runs on the background dispatcher and builds one flow per chat request.
@@ -49,6 +50,6 @@ public final class ChatScopeUseCase extends UseCase {
         Intrinsics.f(chatRequest, "chatRequest");
         // Each call creates a new collector, so every returned flow is independent of earlier
         // ones.
-        return FlowKt2.buildFlow(new ChatMiniappFlowCollector(chatRequest, this, null));
+        return FlowKt.flow(new ChatMiniappFlowCollector(chatRequest, this, null));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Observes one chat's settings in the view scope. Shows the dialog when a response arrives while a
@@ -69,7 +70,7 @@ public final class ChatScreenPresenter implements ChatSettingsBinder {
         Flow flow = chatUseCase.observe(chatRequest, settingsKey);
         SettingsCollector obj = new SettingsCollector(this, null);
         // Collection runs in vhScope and stops when that scope ends.
-        FlowKt2.launchIn(
+        FlowKt.launchIn(
                 FlowKt2.onEach(obj, flow),
                 vhScope
         );

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.UserChatRequest;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ChatStreamSource {
     private final ChatScopeBridge chatScopeBridge;
@@ -24,7 +25,7 @@ public final class ChatStreamSource {
      */
     public final Flow observeChat(ChatRequest chatRequest) {
         Intrinsics.checkNotNullParameter(chatRequest, "chatRequest");
-        return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(chatRequest), new ChatStreamTransform(1, null)), this.dispatchers.background());
+        return FlowKt.flowOn(FlowKt.map(this.chatScopeBridge.observe(chatRequest), new ChatStreamTransform(1, null)), this.dispatchers.background());
     }
 
     public final Flow observeChatIfEnabled(ChatRequest chatRequest) {
@@ -34,7 +35,7 @@ public final class ChatStreamSource {
         // With the chatStream flag off, the result is an empty flow that completes at once, and
         // the chat is never observed.
         if (!ExperimentConfig.isEnabled(ExperimentFlags.chatStream)) {
-            return FlowKt2.emptyFlow();
+            return FlowKt.emptyFlow();
         }
         Flow upstream = observeChat(chatRequest);
         return FlowKt2.wrap(new MappedFlow(upstream, 2));
@@ -47,12 +48,12 @@ public final class ChatStreamSource {
     public final Flow observeUserByGuid(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         UserChatRequest request = ChatRequests.forUser(userGuid);
-        return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(request), new ChatStreamTransform(2, null)), this.dispatchers.background());
+        return FlowKt.flowOn(FlowKt.map(this.chatScopeBridge.observe(request), new ChatStreamTransform(2, null)), this.dispatchers.background());
     }
 
     public final Flow observeUserPresence(String userGuid) {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         UserChatRequest request = ChatRequests.forUser(userGuid);
-        return FlowKt2.flowOn(FlowKt2.map(this.chatScopeBridge.observe(request), new ChatStreamTransform(3, null)), this.dispatchers.background());
+        return FlowKt.flowOn(FlowKt.map(this.chatScopeBridge.observe(request), new ChatStreamTransform(3, null)), this.dispatchers.background());
     }
 }

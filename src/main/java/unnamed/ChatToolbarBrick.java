@@ -14,6 +14,7 @@ import com.yandex.bricks.Brick;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Chat toolbar showing title, status line and avatar. It forwards attach, detach, pause and
@@ -143,7 +144,7 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
         // The avatar subscription is stored through the delegate and cleared to null in
         // onDetached, so each attach starts a fresh one.
         loadAvatar();
-        FlowKt2.launchIn(FlowKt2.onEach(new ShareFlowCollector(this, null), this.chatInfoUseCase.getFlow(this.chatRequest)), getBrickScope());
+        FlowKt.launchIn(FlowKt2.onEach(new ShareFlowCollector(this, null), this.chatInfoUseCase.getFlow(this.chatRequest)), getBrickScope());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * Drives translation for one chat. All coroutines and flow collections run in a scope built from
  * the lifecycle given to the constructor.
@@ -97,7 +99,7 @@ public final class ChatTranslationPresenter
         final StartTranslationCollector startTranslationCollector = new StartTranslationCollector(chatTranslationPresenter, null);
         // distinctUntilChanged keeps repeated emissions of the same language from reaching the
         // collector twice.
-        LifecycleKt.collectIn(FlowKt2.distinctUntilChanged(translationUiLangController.observeLanguage(chatRequest)), chatTranslationPresenter.scope, startTranslationCollector);
+        LifecycleKt.collectIn(FlowKt.distinctUntilChanged(translationUiLangController.observeLanguage(chatRequest)), chatTranslationPresenter.scope, startTranslationCollector);
         final RefreshTranslationSuspend refreshTranslationSuspend = new RefreshTranslationSuspend(chatTranslationPresenter, null);
         final Scope scope = chatTranslationPresenter.scope;
         // The refresh coroutine and the collecting coroutine are launched separately, so neither
@@ -129,6 +131,6 @@ public final class ChatTranslationPresenter
         // Each call launches another collection in the scope; nothing here cancels earlier ones.
         final ChatTranslationFlowCollector chatTranslationFlowCollector = new ChatTranslationFlowCollector(enabledUseCase.observe(this.chatRequest), this, language);
         final Scope scope = this.scope;
-        FlowKt2.launchIn(chatTranslationFlowCollector, scope);
+        FlowKt.launchIn(chatTranslationFlowCollector, scope);
     }
 }

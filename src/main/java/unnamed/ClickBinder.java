@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Static helpers for views, themed contexts, click coroutines and text direction.
@@ -99,7 +100,7 @@ public abstract class ClickBinder {
     }
 
     public static final Flow textChanges(EditText editText) {
-        return FlowKt2.buildFlow(new TextChangesCoroutine(editText, null));
+        return FlowKt.callbackFlow(new TextChangesCoroutine(editText, null));
     }
 
     public static final void setMargins(View setMargins, int leftMargin, int topMargin, int rightMargin, int bottomMargin) {

@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Has no instance fields, so every instance behaves the same; the static instances differ only in
@@ -185,27 +186,27 @@ public final class ColorBrushFactory implements ValueTransformer, IndexTransform
 
    @Override
    public Object recordTechMessage(Date date, TechBaseMessage message, String text, boolean flag) {
-      return FlowKt2.boxed(message.type);
+      return Boxing.boxInt(message.type);
    }
 
    @Override
    public Object persistMessage(MessageEnvelope envelope, boolean flag) {
-      return FlowKt2.boxed(envelope.getMessage().type);
+      return Boxing.boxInt(envelope.getMessage().type);
    }
 
    @Override
    public Object recordRemovedMessage(Date date, RemovedMessageData data) {
-      return FlowKt2.boxed(-1);
+      return Boxing.boxInt(-1);
    }
 
    @Override
    public Object recordUnsupportedMessage(Date date, String text, UnsupportedMessageData data) {
-      return FlowKt2.boxed(8);
+      return Boxing.boxInt(8);
    }
 
    @Override
    public Object recordTimestamp(Date date) {
-      return FlowKt2.boxed(-3);
+      return Boxing.boxInt(-3);
    }
 
    @Override

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the poll draft and publishes it through two state holders. PollState carries the question,
@@ -170,7 +171,7 @@ public final class CreatePollPresenter {
 
     public final void observeCanMarkAsImportant() {
         Flow flow = this.canMarkAsImportantUseCase.observe(this.chatRequest);
-        FlowKt2.launchIn(FlowKt2.onEach(new BooleanFlowContinuation(this, null), flow), this.coroutineScope);
+        FlowKt.launchIn(FlowKt2.onEach(new BooleanFlowContinuation(this, null), flow), this.coroutineScope);
     }
 
     public final void cancelScope() {

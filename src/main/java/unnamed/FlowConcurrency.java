@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 abstract class FlowConcurrency {
     private static final int DEFAULT_CONCURRENCY;
@@ -23,7 +24,7 @@ abstract class FlowConcurrency {
 
         // A level of 1 needs no merging, so the flow is collected sequentially; -2 selects the
         // default buffer capacity.
-        return concurrency == 1 ? FlowKt2.toSimpleFlow(flow)
+        return concurrency == 1 ? FlowKt.flattenConcat(flow)
                 : new ConcurrentFlow(flow, concurrency, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

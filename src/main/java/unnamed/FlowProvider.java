@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class FlowProvider implements FlowSource {
     private final CoroutineDispatcher dispatcher;
@@ -15,7 +16,7 @@ public abstract class FlowProvider implements FlowSource {
     @Override
     public final Flow getFlow(Object key) {
         // Every flow from createFlow runs its upstream on the given dispatcher through flowOn.
-        return FlowKt2.flowOn(createFlow(key), dispatcher);
+        return FlowKt.flowOn(createFlow(key), dispatcher);
     }
 
     protected abstract Flow createFlow(Object key);

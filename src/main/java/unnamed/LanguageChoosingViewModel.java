@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the language list, the selected entry and one-off events for the language chooser. Its
@@ -119,11 +120,11 @@ public final class LanguageChoosingViewModel {
       }
 
       this.stateMutable = MutableStateFlowFactory.create(new LanguageUiState(isOnboarding, items));
-      this.state = FlowKt2.asStateFlow(this.stateMutable);
+      this.state = FlowKt.asStateFlow(this.stateMutable);
       // Events go through a separate channel exposed as a shared flow, apart from the persistent
       // state.
       this.eventsMutable = ChannelFactory.create(0, 0, null, 7);
-      this.events = FlowKt2.asSharedFlow(this.eventsMutable);
+      this.events = FlowKt.asSharedFlow(this.eventsMutable);
       // The supervisor job keeps one failed child coroutine from cancelling the others.
       this.scope = Coroutines.scopeOf(MediaPickerUtils.plus(immediateDispatcher, Coroutines.supervisorJob()));
    }

@@ -6,6 +6,7 @@ import android.content.IntentSender;
 
 import rx.Single;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Turns a "location disabled" error into a request to the user to enable location. Both the in-app
@@ -90,7 +91,7 @@ public final class LocationEnableRequester {
         EmptyContext context = EmptyContext.INSTANCE;
         ActivityResultHandler handler = activityResultHandler;
         handler.getClass();
-        Single single = RxFlowInterop.toSingle(FlowKt2.flow(new IndexedFetchCoroutine(null, handler, 113)), context).I();
+        Single single = RxFlowInterop.toSingle(FlowKt.flow(new IndexedFetchCoroutine(null, handler, 113)), context).I();
         ObservableOfLdMapper subscription = new ObservableOfLdMapper(this);
         RxFunctionAdapter adapter = new RxFunctionAdapter(14, subscription);
 

@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Checks whether location is enabled and permitted, and holds two signals for update and refresh
@@ -89,10 +90,10 @@ public final class LocationStateProvider {
         int ordinal = issue.ordinal();
         // Issue ordinals 0 and 1 each recover through their own flow. Any other issue throws.
         if (ordinal == 0) {
-            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt2.flow(new ProcessAwaitJob(null, this)), EmptyCoroutineContext.INSTANCE));
+            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt.flow(new ProcessAwaitJob(null, this)), EmptyCoroutineContext.INSTANCE));
         }
         if (ordinal == 1) {
-            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt2.flow(new CollectStateSuspend(null, this)), EmptyCoroutineContext.INSTANCE));
+            return rx.Completable.fromObservable(RxFlowBridge.toSingle(FlowKt.flow(new CollectStateSuspend(null, this)), EmptyCoroutineContext.INSTANCE));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -7,6 +7,7 @@ import com.nordavex.go.R;
 import com.yandex.messaging.internal.avatar.AvatarImageView;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Row holder for one mention suggestion. c() opens the per-bind subscriptions and d() releases
@@ -101,7 +102,7 @@ public final class MentionSuggestViewHolder extends com.yandex.bricks.n implemen
         // The status flow starts only while the feature is enabled. It is launched in Z(), not in
         // coroutineScope.
         if (((StatusesFeature) statusesFeatureToggle.get()).isEnabled()) {
-            FlowKt2.launchIn(FlowKt2.onEach(new StatusFlowCollector(this), displayUserStatusUseCase.invoke(new StatusRequest((String) a0(), false))), Z());
+            FlowKt.launchIn(FlowKt2.onEach(new StatusFlowCollector(this), displayUserStatusUseCase.invoke(new StatusRequest((String) a0(), false))), Z());
         }
         // A job left from an earlier c() is cancelled first, so at most one border job runs per
         // holder.

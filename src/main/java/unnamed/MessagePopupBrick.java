@@ -19,6 +19,7 @@ import com.yandex.messaging.internal.ServerMessageRef;
 import javax.inject.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Popup for a single message: action rows, a reactions summary, the message text and a reactions
@@ -199,7 +200,7 @@ public final class MessagePopupBrick extends com.yandex.bricks.b implements Mess
       // Chat rights are observed only when the backend config enables reactions.
       if (this.backendConfigBridge.getBackendConfig().reactionsEnabled) {
          Flow rights = this.getChatRightsUseCase.observe(this.chatRequest);
-         FlowKt2.launchIn(FlowKt2.onEach(new StateUpdateContinuation(this, null), rights), this.Y());
+         FlowKt.launchIn(FlowKt2.onEach(new StateUpdateContinuation(this, null), rights), this.Y());
       }
 
    }

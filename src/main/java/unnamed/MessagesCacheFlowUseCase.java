@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.storage.MessengerCacheStorage;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MessagesCacheFlowUseCase extends UseCase {
     private final MessengerCacheStorage cacheStorage;
@@ -49,13 +50,13 @@ public final class MessagesCacheFlowUseCase extends UseCase {
         // conflate keeps only the newest value while the collector is busy, then
         // distinctUntilChanged drops values equal to the previous one. A slow collector therefore
         // sees the latest distinct state.
-        return FlowKt2.distinctUntilChanged(FlowKt2.conflate(FlowKt2.flow(new ObserveChangesCoroutine(requestParams, this, null))));
+        return FlowKt.distinctUntilChanged(FlowKt.conflate(FlowKt.flow(new ObserveChangesCoroutine(requestParams, this, null))));
     }
 
     public final Flow observeSnapshot(Long l, ChatRequest chatRequest, ChangeSignal changeSignal) {
         Intrinsics.f(changeSignal, "snapshotPoint");
         // Upstream runs on the collect dispatcher. Unlike createFlow, equal values in a row are
         // not filtered here.
-        return FlowKt2.flowOn(FlowKt2.conflate(FlowKt2.flow(new ConditionalChatFlowCollectorCoroutine(changeSignal, this, l, chatRequest, null))), this.dispatchers.getCollectDispatcher());
+        return FlowKt.flowOn(FlowKt.conflate(FlowKt.flow(new ConditionalChatFlowCollectorCoroutine(changeSignal, this, l, chatRequest, null))), this.dispatchers.getCollectDispatcher());
     }
 }

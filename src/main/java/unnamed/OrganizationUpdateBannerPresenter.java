@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.nordavex.go.R;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Banner that offers to update a chat's organization, shown according to an observed availability
@@ -78,7 +79,7 @@ public final class OrganizationUpdateBannerPresenter extends ViewHolderBrick {
         // The whole container is the click target, not just the text.
         ClickBinder.setOnClick(getContainerView(), new UpdateOrganizationClickAction(this, null));
         // Collection runs in the brick scope, so its lifetime is bounded by that scope.
-        FlowKt2.launchIn(
+        FlowKt.launchIn(
                 FlowKt2.onEach(
                     new UpdateAvailabilityAction(this, null), 
                     this.isOrganizationUpdateAvailableUseCase.observe(this.chatRequest)

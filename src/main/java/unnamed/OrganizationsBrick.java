@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Shows the personal organizations picker as a dialog. The brick's own view is only a hidden
@@ -46,7 +47,7 @@ public final class OrganizationsBrick extends com.yandex.bricks.b {
         final Flow flow = this.organizationsUseCase.getPersonalInfoFlow();
         // Each time c runs it starts a new collection of the organizations flow, in the scope that
         // Y returns.
-        FlowKt2.launchInScope(FlowKt2.onEachValue(new OrganizationsCollector(this, null), flow), this.Y());
+        FlowKt.launchIn(FlowKt2.onEachValue(new OrganizationsCollector(this, null), flow), this.Y());
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PersonalInfoProvider implements FlowSource {
     private final StoreRegistry storage;
@@ -42,6 +43,6 @@ public final class PersonalInfoProvider implements FlowSource {
     public final Flow observe(Object scope) {
         // flatMapLatest restarts the inner flow on each new current-org value and cancels the
         // previous one.
-        return FlowKt2.flatMapLatest(DbUtil.asFlow(this.currentOrgUseCase), new DelayedRetryCoroutine(null, this));
+        return FlowKt.flatMapLatest(DbUtil.asFlow(this.currentOrgUseCase), new DelayedRetryCoroutine(null, this));
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.nordavex.go.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PollCreateScreen extends ViewHolderBrick {
 
@@ -48,9 +49,9 @@ public final class PollCreateScreen extends ViewHolderBrick {
         CoroutineContext2 pollState = presenter.getPollState();
         // Both flows are collected on getScope(). Each emission goes to PollStateCollector or
         // ItemsStateCollector.
-        FlowKt2.launchIn(FlowKt2.onEach(new PollStateCollector(this, null), pollState), getScope());
+        FlowKt.launchIn(FlowKt2.onEach(new PollStateCollector(this, null), pollState), getScope());
         CoroutineContext2 itemsState = presenter.getItemsState();
-        FlowKt2.launchIn(FlowKt2.onEach(new ItemsStateCollector(this, null), itemsState), getScope());
+        FlowKt.launchIn(FlowKt2.onEach(new ItemsStateCollector(this, null), itemsState), getScope());
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Keeps a StoredList under key in SharedPreferences. The in-memory state is created lazily on
@@ -29,7 +30,7 @@ public final class PreferenceStore {
         this.key = key;
         Lazy lazyState = LazyKt.lazy(new PreferenceStoreLambda(1, this));
         this.state = lazyState;
-        this.flow = FlowKt2.createFlow(new CollectValueSuspend(this, null));
+        this.flow = FlowKt.flow(new CollectValueSuspend(this, null));
     }
 
     public static final MutableValueState getState(PreferenceStore store) {

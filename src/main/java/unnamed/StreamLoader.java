@@ -3,6 +3,7 @@ package unnamed;
 import java.io.InputStream;
 import dagger.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StreamLoader implements DataLoader {
 
@@ -17,7 +18,7 @@ public final class StreamLoader implements DataLoader {
     public final rx.Completable loadData() {
         final LaunchRepositoryImpl repositoryImpl = (LaunchRepositoryImpl) repositoryProvider.get();
         repositoryImpl.getClass();
-        return rx.Completable.fromObservable(RxCoroutines.toSingle(FlowKt2.asFlow(new StateWaitCoroutine(null, repositoryImpl)), EmptyCoroutineContext.INSTANCE));
+        return rx.Completable.fromObservable(RxCoroutines.toSingle(FlowKt.flow(new StateWaitCoroutine(null, repositoryImpl)), EmptyCoroutineContext.INSTANCE));
     }
 
     public final void writeStream(final InputStream inputStream) {

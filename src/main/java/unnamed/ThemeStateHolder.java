@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.bank.sdk.api.entities.YandexBankSdkTheme;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Publishes the host theme as a StateFlow, starting from the theme that is current at
@@ -59,6 +60,6 @@ public final class ThemeStateHolder {
      * Read-only view, so only this class can write the theme.
      */
     public final StateFlow getStateFlow() {
-        return FlowKt2.readOnly(this.themeFlow);
+        return FlowKt.asStateFlow(this.themeFlow);
     }
 }

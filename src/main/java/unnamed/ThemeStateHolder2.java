@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ThemeStateHolder2 {
 
@@ -20,7 +21,7 @@ public final class ThemeStateHolder2 {
         StateFlowTransformer.DEFAULT.getClass();
         // The current theme is converted and used as the initial value, so the state holds a theme
         // before the flow first emits.
-        this.themeState = FlowKt2.toStateFlow(flow, applicationScope, ClockSources.getMaxClock(), ThemeMapper.toPlusTheme(contextHolder.getThemeMode()));
+        this.themeState = FlowKt.stateIn(flow, applicationScope, ClockSources.getMaxClock(), ThemeMapper.toPlusTheme(contextHolder.getThemeMode()));
     }
 
     public final StateFlow getThemeState() {

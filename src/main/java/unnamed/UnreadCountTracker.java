@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the unread count as state and keeps it updated from a flow launched in a scope of its own.
@@ -24,9 +25,9 @@ public final class UnreadCountTracker {
         final StateFlow flow = ((AbstractSharedFlow) unreadCountState).asStateFlow();
         // The pipeline reads this tracker's own state flow. Its output is applied by
         // ValueSetterCoroutine.
-        final ChatLauncher transformedFlow = FlowKt2.transform(FlowKt2.asFlow(new FlowAdapter(flow)), new ConditionalFlowCollector(this, null));
+        final ChatLauncher transformedFlow = FlowKt.transform(FlowKt2.asFlow(new FlowAdapter(flow)), new ConditionalFlowCollector(this, null));
         // Collection starts in the constructor and lasts as long as the scope.
-        FlowKt2.launchIn(FlowKt2.onEach(new ValueSetterCoroutine(this, null), transformedFlow), scope);
+        FlowKt.launchIn(FlowKt2.onEach(new ValueSetterCoroutine(this, null), transformedFlow), scope);
     }
 
     public static final ChatRequest getChatRequest(UnreadCountTracker unreadCountTracker) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that streams a user by guid, merging a local flow with a remote one.
@@ -47,15 +48,15 @@ public final class UserFlowRepository extends UseCase {
       boolean flag = params.getFlag();
       // The local flow is always present; slot 1 is filled below with either an empty or a remote
       // flow.
-      Flow[] flows = new Flow[]{FlowKt2.distinct(FlowKt2.fromBlock(new UserLocalFlowBlock(this, guid, null))), null};
+      Flow[] flows = new Flow[]{FlowKt.distinctUntilChanged(FlowKt.flow(new UserLocalFlowBlock(this, guid, null))), null};
       Flow flow;
       // An invalid guid skips all remote work, so only the local flow can emit.
       if (!ThresholdTable.isValidUuid(guid)) {
-         flow = FlowKt2.empty();
+         flow = FlowKt.emptyFlow();
       } else {
          // The start block runs first, then the flow follows user scope changes on the flow
          // dispatcher.
-         flow = FlowKt2.startWith(new UserRemoteStartBlock(this, guid, null), FlowKt2.onDispatcher(FlowKt2.switchMap(UserScopeFlows.observeScope(this.userScopeBridge), new UserScopeTransform(null, flag, guid)), this.dispatchers.getFlowDispatcher()));
+         flow = FlowKt2.startWith(new UserRemoteStartBlock(this, guid, null), FlowKt.flowOn(FlowKt.flatMapLatest(UserScopeFlows.observeScope(this.userScopeBridge), new UserScopeTransform(null, flag, guid)), this.dispatchers.getFlowDispatcher()));
       }
 
       flows[1] = flow;

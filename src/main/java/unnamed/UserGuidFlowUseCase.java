@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class UserGuidFlowUseCase extends UseCase {
     private final LooperComponentFactory userScopeBridge;
@@ -21,6 +22,6 @@ public final class UserGuidFlowUseCase extends UseCase {
         Intrinsics.checkNotNullParameter(userGuid, "userGuid");
         // Through switchMap, each new value from userScopeBridge starts a fresh lookup for this
         // userGuid.
-        return FlowKt2.switchMap(ScopeFlows.observe(userScopeBridge), new UserScopeLookupLambda(2, userGuid, null));
+        return FlowKt.flatMapLatest(ScopeFlows.observe(userScopeBridge), new UserScopeLookupLambda(2, userGuid, null));
     }
 }

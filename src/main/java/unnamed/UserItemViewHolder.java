@@ -10,6 +10,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Row for one user. a0() is read as the row's String key, and the image and status subscriptions
@@ -210,7 +211,7 @@ implements ICoreDataSourceView {
             collector = new StateCollector4(this, null);
         }
         // The job is kept so that f() can cancel it.
-        this.keyJob = FlowKt2.launchIn(FlowKt2.onEach(collector, flow), this.Z());
+        this.keyJob = FlowKt.launchIn(FlowKt2.onEach(collector, flow), this.Z());
     }
 
     @Override

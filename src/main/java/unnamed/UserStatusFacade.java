@@ -4,6 +4,7 @@ import com.yandex.messaging.core.net.entities.proto.message.UserStatusMessage;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import dagger.Lazy;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Entry point for user statuses. subscribe and onStatusReceived are gated by the statuses toggle;
@@ -74,6 +75,6 @@ public final class UserStatusFacade {
     public final Flow observeStatus(String guid) {
         Intrinsics.checkParameter(guid, "guid");
         // The flow's work runs on the background dispatcher.
-        return FlowKt2.withDispatcher(FlowKt2.fromBlock(new KeyObserver(this, guid, null)), this.dispatchers.getBackground());
+        return FlowKt.flowOn(FlowKt.callbackFlow(new KeyObserver(this, guid, null)), this.dispatchers.getBackground());
     }
 }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View holder, that represents user object.
@@ -168,7 +169,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
 
 
         // The flow is launched in the holder's scope, so f() stops it.
-        FlowKt2.launchIn(FlowKt2.onEach(collector, flow), this.scope);
+        FlowKt.launchIn(FlowKt2.onEach(collector, flow), this.scope);
     }
 
     @Override

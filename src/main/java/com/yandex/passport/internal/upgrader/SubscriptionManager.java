@@ -10,6 +10,7 @@ import unnamed.FlowKt2;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Tracks update subscriptions and keeps UpgradeWorker running while the set is non-empty.
@@ -67,6 +68,6 @@ public final class SubscriptionManager {
             refreshSubscriptions();
         }
         // A flow is returned even when the subscription was already present.
-        return FlowKt2.buildFlow(new UpgradeRetryFlow(this, uid, timer, null));
+        return FlowKt.flow(new UpgradeRetryFlow(this, uid, timer, null));
     }
 }

@@ -19,6 +19,7 @@ import unnamed.StateFlows;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the social auth state as a StateFlow. Callers observe the read-only view from getState,
@@ -50,7 +51,7 @@ public abstract class SocialAuthenticator extends BaseViewModel {
         this.socialReporter = socialReporter;
         new DomikErrors();
         this.mutableState = StateFlows.mutableStateFlow(SimpleSocialState.INITIAL);
-        this.state = FlowKt2.asStateFlow(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
         // A null bundle means a fresh start, so authorization begins right away. When restoring,
         // it does not restart. This runs inside the base constructor, before the subclass's own
         // field initializers.

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flattenMerge
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * The kotlinx.coroutines.flow operators that the callers call in another form than FlowKt has:
+ * the action before the flow, or without the default concurrency. The callers call the others on
+ * FlowKt itself.
+ */
+object FlowKt2 {
+
+    @JvmStatic
+    fun <T> onEach(action: suspend (T) -> Unit, flow: Flow<T>): Flow<T> = flow.onEach(action)
+
+    @JvmStatic
+    fun <T> onEachValue(action: suspend (T) -> Unit, flow: Flow<T>): Flow<T> = flow.onEach(action)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T, R> mapLatest(transform: suspend (T) -> R, flow: Flow<T>): Flow<R> = flow.mapLatest(transform)
+
+    /** Runs the action (which may emit first values) before the flow is collected, as onStart does. */
+    @JvmStatic
+    fun <T> startWith(action: suspend FlowCollector<T>.() -> Unit, flow: Flow<T>): Flow<T> = flow.onStart(action)
+
+    /** Collects the inner flows concurrently, with FlowKt's default concurrency. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T> flattenMerge(flows: Flow<Flow<T>>): Flow<T> = flows.flattenMerge()
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun <T> mergeAll(flows: Flow<Flow<T>>): Flow<T> = flows.flattenMerge()
+}
