@@ -2,6 +2,8 @@ package unnamed
 
 import android.graphics.drawable.AnimatedVectorDrawable
 import android.graphics.drawable.Drawable
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
 
 internal class AnimatedIconStopper(private val presenter: ChatSettingsFragmentPresenter) {
     suspend operator fun invoke() {
@@ -12,7 +14,7 @@ internal class AnimatedIconStopper(private val presenter: ChatSettingsFragmentPr
         animated?.stop()
         ViewUtils.setVisible(presenter.loadingIndicator, false)
         // A 300 ms debounce collapses bursts of update signals into one settings update.
-        val flow = FlowKt2.debounce(presenter.updateSignal, 300L)
-        FlowKt2.launchIn(FlowKt2.onEach(SettingsUpdateAction(presenter, null), flow), presenter.scope)
+        val flow = presenter.updateSignal.debounce(300L)
+        FlowKt2.onEach(SettingsUpdateAction(presenter, null), flow).launchIn(presenter.scope)
     }
 }

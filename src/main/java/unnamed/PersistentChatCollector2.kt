@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class PersistentChatCollector2(
     private val repository: ChatScopeFlow,
@@ -34,6 +35,6 @@ class PersistentChatCollector2(
             ChatScopeFlow.getDispatchers(repository).computation()
         )
         // Updates are collected only after the initial page, so the snapshot always arrives first.
-        FlowKt2.collectInto(newerMessagesFlow, collector)
+        collector.emitAll(newerMessagesFlow)
     }
 }

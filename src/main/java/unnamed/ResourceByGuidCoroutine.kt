@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collect
+
 /**
  * Builds a flow for this guid and collects it.
  */
 suspend fun fetchResourceByGuid(userCacheStore: UserCacheStore, guid: String) {
-    val flow = FlowKt2.buildFlow(FlowFetcher(null, userCacheStore, guid))
-    FlowKt2.collectAll(flow)
+    val flow = callbackFlow(FlowFetcher(null, userCacheStore, guid))
+    flow.collect()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 internal suspend fun syncChatSuspend(collector: FlowCollector<Any?>, useCase: GetChatAdminsUseCase, chatData: ChatRequest) {
     val local = GetChatAdminsUseCase.repositoryOf(useCase).cached(chatData)
@@ -15,5 +16,5 @@ internal suspend fun syncChatSuspend(collector: FlowCollector<Any?>, useCase: Ge
     // The observed repository flow then takes over.
     val remote = FlowKt2.mapWith(GetChatAdminsUseCase.repositoryOf(useCase).observe(chatData), AdminsMapper(null, useCase))
     val combined = FlowKt2.combineWith(ChatLauncherFlow(remote, 1), GetChatAdminsUseCase.sourceOf(useCase).updates())
-    FlowKt2.emitAllTo(combined, collector)
+    collector.emitAll(combined)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class ValueStateRefresher(private val owner: ValueStateHolder) {
     suspend fun run(collector: FlowCollector<Any?>) {
@@ -13,6 +14,6 @@ class ValueStateRefresher(private val owner: ValueStateHolder) {
         val upstream = UpstreamCollector(
             TransformedFlow(owner.state as ObservableFlow, ValueCollectBlock(state, null), 0)
         )
-        FlowKt2.emitAll(upstream, collector)
+        collector.emitAll(upstream)
     }
 }
