@@ -2,11 +2,12 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal final class CollectListSuspendLambda(
     private val flow: ListRepository,
-    private val target: Source,
+    private val target: MutableState<Any?>,
     continuation: ContinuationHandle?
 ) : SuspendLambda(2, continuation) {
 

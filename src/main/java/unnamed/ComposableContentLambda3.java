@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ final class ComposableContentLambda3 extends Lambda implements Function3 {
     final int flags;
     final ValueProvider saveableStateFactory;
 
-    ComposableContentLambda3(PrefetchState prefetchState, ModifierChain modifierChain, Function2 suspendFunction2, int flags, Source source) {
+    ComposableContentLambda3(PrefetchState prefetchState, ModifierChain modifierChain, Function2 suspendFunction2, int flags, State source) {
         super(3);
         this.content = prefetchState;
         this.modifier = modifierChain;

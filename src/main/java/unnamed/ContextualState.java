@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a state with a coroutine context. Reads and writes pass straight through to the delegate.
  */
-final class ContextualState implements CombinedSource, Source {
-    private final Source delegate;
+final class ContextualState implements CombinedSource, MutableState {
+    private final MutableState delegate;
     private final CoroutineContext context;
 
-    public ContextualState(Source state, CoroutineContext coroutineContext) {
+    public ContextualState(MutableState state, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;

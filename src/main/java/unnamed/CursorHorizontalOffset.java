@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 final class CursorHorizontalOffset extends Lambda implements Function0 {
 
     final CursorLayoutManager layoutManager;
-    final Source densityHolder;
+    final State densityHolder;
 
-    CursorHorizontalOffset(CursorLayoutManager layoutManager, Source densityHolder) {
+    CursorHorizontalOffset(CursorLayoutManager layoutManager, State densityHolder) {
         super(0);
         this.layoutManager = layoutManager;
         this.densityHolder = densityHolder;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DisposableBinding implements Disposable
 {
-    final Source holder;
+    final MutableState holder;
     final ChatMessageHandler sink;
     
-    public DisposableBinding(final Source holder, final ChatMessageHandler sink) {
+    public DisposableBinding(final MutableState holder, final ChatMessageHandler sink) {
         super();
         this.holder = holder;
         this.sink = sink;
@@ -15,7 +17,7 @@ public final class DisposableBinding implements Disposable
     public final void dispose() {
         // Acts only while the holder has an item: the sink, if present, gets a Removal, then the
         // holder is cleared, so a second call does nothing.
-        final Source holder = this.holder;
+        final MutableState holder = this.holder;
         final Item item = (Item)holder.getValue();
         if (item != null) {
             final Removal removal = new Removal(item);

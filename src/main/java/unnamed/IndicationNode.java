@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class IndicationNode implements IndicationHandler {
     private final StateLayer stateLayerDelegate;
 
-    public IndicationNode(Source rippleAlpha, boolean bounded) {
+    public IndicationNode(State rippleAlpha, boolean bounded) {
         this.stateLayerDelegate = new StateLayer(rippleAlpha, bounded);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +37,7 @@ public final class LayoutBinding extends Lambda implements Function1 {
       default:
         TextFieldSnapshot newValue = (TextFieldSnapshot) obj;
         Intrinsics.checkNotNullParameter(newValue, "tfValue");
-        Source state = (Source) this.payload;
+        MutableState state = (MutableState) this.payload;
         // The stored snapshot takes the new selection and composition.
         state.setValue(
             TextFieldSnapshot.copy((TextFieldSnapshot) state.getValue(), null, newValue.getSelection(), newValue.getComposition(), 1));

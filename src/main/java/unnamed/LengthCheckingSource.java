@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.Source;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,14 +14,14 @@ public final class LengthCheckingSource extends ForwardingSource {
     private final long expectedLength;
     private final boolean enforceLength;
 
-    public LengthCheckingSource(ByteSource delegate, long expectedLength, boolean enforceLength) {
+    public LengthCheckingSource(Source delegate, long expectedLength, boolean enforceLength) {
         super(delegate);
         this.expectedLength = expectedLength;
         this.enforceLength = enforceLength;
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             Intrinsics.checkNotNullParameter(sink, "sink");
             long bytesRead = this.bytesRead;
@@ -45,7 +47,7 @@ public final class LengthCheckingSource extends ForwardingSource {
                 // over with 30 in the sink keeps 20.
                 if (read > 0L && newTotal > expected) {
                     long remaining = sink.size() - (this.bytesRead - expected);
-                    SegmentBuffer copy = new SegmentBuffer();
+                    Buffer copy = new Buffer();
                     copy.writeAll(sink);
                     sink.write(copy, remaining);
                     copy.clear();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.Unit;
 final class ListStateCollector implements ValueCollector {
     public final int kind;
     final List items;
-    final Source hasItems;
+    final MutableState hasItems;
 
-    public ListStateCollector(ArrayList arrayList, Source hasItems, int i) {
+    public ListStateCollector(ArrayList arrayList, MutableState hasItems, int i) {
         this.kind = i;
         this.items = arrayList;
         this.hasItems = hasItems;

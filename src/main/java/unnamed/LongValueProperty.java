@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Implementers must also be LongRecord. setValue narrows through longValue, so 2.9 is stored as 2.
  */
-public interface LongValueProperty extends Source, ValueProvider {
+public interface LongValueProperty extends MutableState, ValueProvider {
     @Override
     default Object getValue() {
         return ((LongRecord) this).getLong();

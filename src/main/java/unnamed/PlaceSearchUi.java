@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -946,7 +947,7 @@ public abstract class PlaceSearchUi {
          }
 
          impl.endReplaceableGroup();
-         Source flagState = (Source) flagValue;
+         MutableState flagState = (MutableState) flagValue;
          impl.startReplaceableGroup(-492369756);
          Object handlerValue = impl.rememberedValue();
          if (handlerValue == ComposerEmpty.getEmpty()) {
@@ -964,7 +965,7 @@ public abstract class PlaceSearchUi {
          }
 
          impl.endReplaceableGroup();
-         Source remeasureState = (Source) remeasureValue;
+         MutableState remeasureState = (MutableState) remeasureValue;
          MeasureLambda measureLambda = new MeasureLambda(remeasureState, observerHolder, handler, flagState, 1);
          IntrinsicLambda intrinsicLambda = new IntrinsicLambda(flagState, handler, 1);
          androidx.compose.ui.layout.f.a(
@@ -1068,7 +1069,7 @@ public abstract class PlaceSearchUi {
       }
 
       impl.endReplaceableGroup();
-      Source lastScrollState = (Source) lastValue;
+      MutableState lastScrollState = (MutableState) lastValue;
       impl.startReplaceableGroup(-1264362200);
       // The effect block is rebuilt when the scroll state, the remembered last state or the
       // scrollChange instance changes.
@@ -1212,7 +1213,7 @@ public abstract class PlaceSearchUi {
          }
 
          impl.endReplaceableGroup();
-         Source editState = (Source) editValue;
+         MutableState editState = (MutableState) editValue;
          // Remembered state is rewritten only when the caller's query differs from the stored
          // text. Otherwise the remembered selection is kept as it is.
          if (!Intrinsics.areEqual(((EditState) editState.getValue()).getText(), query)) {
@@ -1263,7 +1264,7 @@ public abstract class PlaceSearchUi {
          }
 
          impl.endReplaceableGroup();
-         Source flagState = (Source) flagValue;
+         MutableState flagState = (MutableState) flagValue;
          impl.startReplaceableGroup(-492369756);
          Object handlerValue = impl.rememberedValue();
          if (handlerValue == ComposerEmpty.getEmpty()) {
@@ -1281,7 +1282,7 @@ public abstract class PlaceSearchUi {
          }
 
          impl.endReplaceableGroup();
-         Source remeasureState = (Source) remeasureValue;
+         MutableState remeasureState = (MutableState) remeasureValue;
          MeasureLambda measureLambda = new MeasureLambda(remeasureState, observerHolder, handler, flagState, 0);
          IntrinsicLambda intrinsicLambda = new IntrinsicLambda(flagState, handler, 0);
          androidx.compose.ui.layout.f.a(

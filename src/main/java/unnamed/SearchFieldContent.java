@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,12 +17,12 @@ final class SearchFieldContent extends Lambda implements Function2 {
     final UiState state;
     final boolean enabled;
     final UiState action;
-    final Source source;
+    final State source;
     final Function1 onSelect;
     final String title;
     final String subtitle;
 
-    SearchFieldContent(LayoutScope plane, UiState content, UiState state, boolean enabled, UiState action, Source source, Function1 onSelect, String title, String subtitle) {
+    SearchFieldContent(LayoutScope plane, UiState content, UiState state, boolean enabled, UiState action, State source, Function1 onSelect, String title, String subtitle) {
         super(2);
         this.plane = plane;
         this.content = content;

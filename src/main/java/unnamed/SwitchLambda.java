@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ final class SwitchLambda extends Lambda implements Function1 {
                 // x and y are unpacked from one long and converted with the same density.
                 float xDp = ((DensityHolder) context).toDp(OffsetValue.xOf(offset));
                 float yDp = ((DensityHolder) context).toDp(OffsetValue.yOf(offset));
-                ((Source) state).setValue(ValueFactory.wrap(Pairs.of(xDp, yDp)));
+                ((MutableState) state).setValue(ValueFactory.wrap(Pairs.of(xDp, yDp)));
                 return unit;
             }
             case 1: {
@@ -48,7 +49,7 @@ final class SwitchLambda extends Lambda implements Function1 {
                         modifier,
                         new ModifierLambda(1, center),
                         defaults,
-                        new SwitchLambda((DensityHolder) context, 0, (Source) state));
+                        new SwitchLambda((DensityHolder) context, 0, (MutableState) state));
             }
             default: {
                 // pointer change -> consume when accepted

@@ -1,14 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleAction extends Lambda implements Function0 {
-    final Source state;
+    final MutableState state;
     final NextX owner;
 
-    public ToggleAction(Source source, NextX nextX) {
+    public ToggleAction(MutableState source, NextX nextX) {
         super(0);
         this.state = source;
         this.owner = nextX;
