@@ -98,13 +98,13 @@ public final class CardBinder implements CardPaymentFactory {
     }
 
     @Override
-    public final Deferred createCardPayment(CardNumberInfo cardNumberInfo, CardData cardData) {
+    public final ExecutableFuture createCardPayment(CardNumberInfo cardNumberInfo, CardData cardData) {
         // Always fails. Only binding from an existing card is handled here.
         return FutureUtils.immediateFailed(new UnsupportedOperationException("Initial card binding is not supported"));
     }
 
     @Override
-    public final Deferred createPaymentFromBinding(CardVerification callback) {
+    public final ExecutableFuture createPaymentFromBinding(CardVerification callback) {
         String status = callback.getCurrency();
         String paymentAdd = callback.getMessage();
         String holderName = callback.getHolderName();
@@ -116,7 +116,7 @@ public final class CardBinder implements CardPaymentFactory {
             final String strUuid = UUID.randomUUID().toString();
             return FutureUtils.transform(((CardBindingApi) this.delegate).requestBinding(cardId, strUuid), new BindingResultMapper(this, cardId, holderName2, 2), (Executor) this.executorOrKey);
         }
-        Deferred verification = ((CardBindingApi) this.delegate).verifyBinding(status, callback.getStatus(), callback.getAmount());
+        ExecutableFuture verification = ((CardBindingApi) this.delegate).verifyBinding(status, callback.getStatus(), callback.getAmount());
         VerificationMapper mapper = new VerificationMapper(callback, status, paymentAdd, holderName);
         Executor executor = (Executor) this.executorOrKey;
         return CancellableFutures.launchCancellable(new TransformTask(verification, mapper, executor, 2));
@@ -125,7 +125,7 @@ public final class CardBinder implements CardPaymentFactory {
     /**
      * Only for a mode-1 binder. createBindingRequest runs on its single-thread executor.
      */
-    final Deferred bindCardAsync(CardData card, final int variant) {
+    final ExecutableFuture bindCardAsync(CardData card, final int variant) {
         Callable callable = () -> ((BindingRequestCreator) this.delegate).createBindingRequest(card, variant);
         Executor executor = (Executor) this.executorOrKey;
         return CancellableFutures.launchCancellable(new CallableTask(executor, callable));

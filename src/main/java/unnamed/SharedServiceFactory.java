@@ -415,12 +415,12 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
 
 
     @Override
-    public Deferred createDisplayItems(int start, int count, List featurePaths) {
+    public ExecutableFuture createDisplayItems(int start, int count, List featurePaths) {
        return ImmediateFutures.immediateFuture(Collections.emptyList());
     }
 
     @Override
-    public Deferred loadDefaultItems(LoadParams params) {
+    public ExecutableFuture loadDefaultItems(LoadParams params) {
         return ImmediateFutures.immediateFuture(BoolFlag2.off());
     }
 
@@ -429,7 +429,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
     }
 
     @Override
-    public Deferred fetchEmptyResult(float value) {
+    public ExecutableFuture fetchEmptyResult(float value) {
         return ImmediateFutures.immediateFuture(null);
     }
 
@@ -494,7 +494,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
     }
 
    @Override
-   public Deferred fetchNullResult(float value) {
+   public ExecutableFuture fetchNullResult(float value) {
        return ImmediateFutures.immediateFuture(null);
     }
 
@@ -597,7 +597,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
     }
 
    @Override
-   public Deferred loadResult(boolean isRetry) {
+   public ExecutableFuture loadResult(boolean isRetry) {
        return ImmediateFutures.immediateFuture(null);
    }
 
