@@ -4,6 +4,14 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+
 // Glide request builder that keeps its own type on chained calls.
 public final class GlideRequestBuilder extends com.bumptech.glide.RequestBuilder {
 	/**
@@ -14,123 +22,106 @@ public final class GlideRequestBuilder extends com.bumptech.glide.RequestBuilder
 	}
 
 	@Override
-	public final RequestOptionsBase M() {
+	public final BaseRequestOptions lock() {
 		// M keeps mutating this builder and returns it; the other overrides cast what super
 		// returns.
-		super.M();
+		super.lock();
 		return this;
 	}
 
 	@Override
-	public final RequestOptionsBase N(int i2, int i3) {
+	public final BaseRequestOptions override(int i2, int i3) {
 		// Each cast throws ClassCastException if super returns a builder of another class.
-		return (GlideRequestBuilder)super.N(i2, i3);
+		return (GlideRequestBuilder)super.override(i2, i3);
 	}
 
 	@Override
-	public final RequestOptionsBase O(FetchRequest fetchRequest) {
-		return (GlideRequestBuilder)super.O(fetchRequest);
+	public final BaseRequestOptions priority(Priority fetchRequest) {
+		return (GlideRequestBuilder)super.priority(fetchRequest);
 	}
 
 	@Override
-	public final RequestOptionsBase R(Option option, Object object) {
-		return (GlideRequestBuilder)super.R(option, object);
+	public final BaseRequestOptions set(Option option, Object object) {
+		return (GlideRequestBuilder)super.set(option, object);
 	}
 
 	@Override
-	public final RequestOptionsBase S(CacheKey2 cacheKey2) {
-		return (GlideRequestBuilder)super.S(cacheKey2);
+	public final BaseRequestOptions signature(Key cacheKey2) {
+		return (GlideRequestBuilder)super.signature(cacheKey2);
 	}
 
 	@Override
-	public final RequestOptionsBase T() {
-		return (GlideRequestBuilder)super.T();
+	public final BaseRequestOptions skipMemoryCache(boolean skip) {
+		return (GlideRequestBuilder)super.skipMemoryCache(skip);
 	}
 
 	@Override
-	public final RequestOptionsBase U(Resources.Theme theme) {
-		return (GlideRequestBuilder)super.U(theme);
+	public final BaseRequestOptions theme(Resources.Theme theme) {
+		return (GlideRequestBuilder)super.theme(theme);
 	}
 
 	@Override
-	public final RequestOptionsBase V(ImageTransformation transformation) {
-		return (GlideRequestBuilder)super.V(transformation);
+	public final BaseRequestOptions transform(Transformation transformation) {
+		return (GlideRequestBuilder)super.transform(transformation);
 	}
 
 	@Override
-	public final RequestOptionsBase Z() {
-		return (GlideRequestBuilder)super.Z();
+	public final BaseRequestOptions useAnimationPool(boolean flag) {
+		return (GlideRequestBuilder)super.useAnimationPool(flag);
 	}
 
 	@Override
-	public final RequestOptionsBase a(RequestOptionsBase options) {
-		// a delegates to b0_3, not to super.a, so both share one merge path.
-		return (GlideRequestBuilder)super.b0_3(options);
+	public final com.bumptech.glide.RequestBuilder addListener(RequestListener callback) {
+		return (GlideRequestBuilder)super.addListener(callback);
 	}
 
 	@Override
-	public final com.bumptech.glide.RequestBuilder a0(RequestCallback callback) {
-		return (GlideRequestBuilder)super.a0(callback);
+	public final com.bumptech.glide.RequestBuilder apply(BaseRequestOptions options) {
+		return (GlideRequestBuilder)super.apply(options);
 	}
 
 	@Override
-	public final com.bumptech.glide.RequestBuilder b0_3(RequestOptionsBase options) {
-		return (GlideRequestBuilder)super.b0_3(options);
+	public final BaseRequestOptions decode(Class clazz) {
+		return (GlideRequestBuilder)super.decode(clazz);
 	}
 
 	@Override
-	public final RequestOptionsBase c_4() {
-		return (GlideRequestBuilder)super.d0_3();
+	public final com.bumptech.glide.RequestBuilder clone() {
+		return (GlideRequestBuilder)super.clone();
 	}
 
 	@Override
-	public final Object clone() {
-		// clone and c_4 both go through d0_3, so all three copy the same way.
-		return (GlideRequestBuilder)super.d0_3();
+	public final BaseRequestOptions diskCacheStrategy(DiskCacheStrategy accessPolicy) {
+		return (GlideRequestBuilder)super.diskCacheStrategy(accessPolicy);
 	}
 
 	@Override
-	public final RequestOptionsBase d(Class clazz) {
-		return (GlideRequestBuilder)super.d(clazz);
+	public final com.bumptech.glide.RequestBuilder listener(RequestListener callback) {
+		return (GlideRequestBuilder)super.listener(callback);
 	}
 
 	@Override
-	public final com.bumptech.glide.RequestBuilder d0_3() {
-		return (GlideRequestBuilder)super.d0_3();
+	public final BaseRequestOptions error(int i2) {
+		return (GlideRequestBuilder)super.error(i2);
 	}
 
 	@Override
-	public final RequestOptionsBase f(AccessPolicy accessPolicy) {
-		return (GlideRequestBuilder)super.f(accessPolicy);
+	public final com.bumptech.glide.RequestBuilder load(Object source) {
+		return (GlideRequestBuilder)super.load(source);
 	}
 
 	@Override
-	public final com.bumptech.glide.RequestBuilder g0(RequestCallback callback) {
-		return (GlideRequestBuilder)super.g0(callback);
+	public final BaseRequestOptions error(Drawable drawable) {
+		return (GlideRequestBuilder)super.error(drawable);
 	}
 
 	@Override
-	public final RequestOptionsBase h(int i2) {
-		return (GlideRequestBuilder)super.h(i2);
+	public final com.bumptech.glide.RequestBuilder load(Integer n) {
+		return (GlideRequestBuilder)super.load(n);
 	}
 
 	@Override
-	public final com.bumptech.glide.RequestBuilder h0(ModelSource source) {
-		return (GlideRequestBuilder)super.h0(source);
-	}
-
-	@Override
-	public final RequestOptionsBase i(Drawable drawable) {
-		return (GlideRequestBuilder)super.i(drawable);
-	}
-
-	@Override
-	public final com.bumptech.glide.RequestBuilder i0(Integer n) {
-		return (GlideRequestBuilder)super.i0(n);
-	}
-
-	@Override
-	public final com.bumptech.glide.RequestBuilder j0(String string) {
-		return (GlideRequestBuilder)super.j0(string);
+	public final com.bumptech.glide.RequestBuilder load(String string) {
+		return (GlideRequestBuilder)super.load(string);
 	}
 }

@@ -13,18 +13,18 @@ public final class ImageRequestBuilder extends com.bumptech.glide.RequestManager
     }
 
     @Override
-    protected final void o(jce options) {
+    protected final void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         // Options of any other type are wrapped first, so super only ever receives
         // ImageRequestOptions.
         if (!(options instanceof ImageRequestOptions)) {
             options = new ImageRequestOptions().a(options);
         }
-        super.o(options);
+        super.setRequestOptions(options);
     }
 
     @Override
-    public final GlideRequestBuilder c(Class resourceClass) {
-        return new GlideRequestBuilder(a, this, resourceClass, b);
+    public final GlideRequestBuilder as(Class resourceClass) {
+        return new GlideRequestBuilder(glide, this, resourceClass, context);
     }
 
     protected ImageRequestBuilder() {
