@@ -17,7 +17,7 @@ public final class ImageRequestBuilder extends com.bumptech.glide.RequestManager
         // Options of any other type are wrapped first, so super only ever receives
         // ImageRequestOptions.
         if (!(options instanceof ImageRequestOptions)) {
-            options = new ImageRequestOptions().a(options);
+            options = new ImageRequestOptions().apply(options);
         }
         super.setRequestOptions(options);
     }

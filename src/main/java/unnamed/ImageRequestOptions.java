@@ -3,121 +3,124 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * Re-declares each builder method so chains keep this type. Each one casts the superclass result,
  * so that result must be an ImageRequestOptions or a ClassCastException follows.
  */
-public final class ImageRequestOptions extends ImageOptions
+public final class ImageRequestOptions extends RequestOptions
 {
     @Override
-    public final BaseImageOptions lock() {
+    public final RequestOptions lock() {
         // Returns this directly instead of the superclass result.
         super.lock();
         return this;
     }
     
     @Override
-    public final BaseImageOptions withSize(final int n, final int n2) {
-        return (ImageRequestOptions)super.withSize(n, n2);
+    public final RequestOptions override(final int n, final int n2) {
+        return (ImageRequestOptions)super.override(n, n2);
     }
     
     @Override
-    public final BaseImageOptions withFetchRequest(final FetchRequest fetchRequest) {
-        return (ImageRequestOptions)super.withFetchRequest(fetchRequest);
+    public final RequestOptions priority(final Priority fetchRequest) {
+        return (ImageRequestOptions)super.priority(fetchRequest);
     }
     
     @Override
-    public final BaseImageOptions withOption(final m2c option, final Object o) {
-        return (ImageRequestOptions)super.withOption(option, o);
+    public final RequestOptions set(final Option option, final Object o) {
+        return (ImageRequestOptions)super.set(option, o);
     }
     
     @Override
-    public final BaseImageOptions withCacheKey(final CacheKey2 cacheKey2) {
-        return (ImageRequestOptions)super.withCacheKey(cacheKey2);
+    public final RequestOptions signature(final Key cacheKey2) {
+        return (ImageRequestOptions)super.signature(cacheKey2);
     }
     
     @Override
-    public final BaseImageOptions withoutTransformation() {
-        return (ImageRequestOptions)super.withoutTransformation();
+    public final RequestOptions dontTransform() {
+        return (ImageRequestOptions)super.dontTransform();
     }
     
     @Override
-    public final BaseImageOptions withTheme(final Resources.Theme theme) {
-        return (ImageRequestOptions)super.withTheme(theme);
+    public final RequestOptions theme(final Resources.Theme theme) {
+        return (ImageRequestOptions)super.theme(theme);
     }
     
     @Override
-    public final BaseImageOptions withTransformation(final ImageTransformation transformation) {
-        return (ImageRequestOptions)super.withTransformation(transformation);
+    public final RequestOptions transform(final Transformation transformation) {
+        return (ImageRequestOptions)super.transform(transformation);
     }
     
     @Override
-    public final BaseImageOptions withTransformations(final ImageTransformation[] array) {
-        return (ImageRequestOptions)super.withTransformations(array);
+    public final RequestOptions transform(final Transformation[] array) {
+        return (ImageRequestOptions)super.transform(array);
     }
     
     @Override
-    public final BaseImageOptions withFitCenter() {
-        return (ImageRequestOptions)super.withFitCenter();
+    public final RequestOptions fitCenter() {
+        return (ImageRequestOptions)super.fitCenter();
     }
     
     /**
      * Unlike the other overrides, this one declares the narrower return type.
      */
     @Override
-    public final ImageRequestOptions apply(final BaseImageOptions options) {
+    public final ImageRequestOptions apply(final BaseRequestOptions options) {
         return (ImageRequestOptions)super.apply(options);
     }
     
     @Override
-    public final BaseImageOptions withCenterCrop() {
-        return (ImageRequestOptions)super.withCenterCrop();
+    public final RequestOptions centerCrop() {
+        return (ImageRequestOptions)super.centerCrop();
     }
     
     @Override
-    public final BaseImageOptions copy() {
-        return (ImageRequestOptions)super.copy();
+    public final RequestOptions clone() {
+        return (ImageRequestOptions)super.clone();
+    }
+    
+    
+    @Override
+    public final RequestOptions decode(final Class clazz) {
+        return (ImageRequestOptions)super.decode(clazz);
     }
     
     @Override
-    public final Object clone() {
-        // Goes through copy() rather than Object.clone, so clone() and copy() give the same
-        // result.
-        return (ImageRequestOptions)super.copy();
+    public final RequestOptions centerInside() {
+        return (ImageRequestOptions)super.centerInside();
     }
     
     @Override
-    public final BaseImageOptions withResourceClass(final Class clazz) {
-        return (ImageRequestOptions)super.withResourceClass(clazz);
+    public final RequestOptions diskCacheStrategy(final DiskCacheStrategy accessPolicy) {
+        return (ImageRequestOptions)super.diskCacheStrategy(accessPolicy);
     }
     
     @Override
-    public final BaseImageOptions withCenterInside() {
-        return (ImageRequestOptions)super.withCenterInside();
+    public final RequestOptions circleCrop() {
+        return (ImageRequestOptions)super.circleCrop();
     }
     
     @Override
-    public final BaseImageOptions withAccessPolicy(final AccessPolicy accessPolicy) {
-        return (ImageRequestOptions)super.withAccessPolicy(accessPolicy);
+    public final RequestOptions placeholder(final int n) {
+        return (ImageRequestOptions)super.placeholder(n);
     }
     
     @Override
-    public final BaseImageOptions withCircleCrop() {
-        return (ImageRequestOptions)super.withCircleCrop();
+    public final RequestOptions placeholder(final Drawable drawable) {
+        return (ImageRequestOptions)super.placeholder(drawable);
     }
     
     @Override
-    public final BaseImageOptions withPlaceholderResource(final int n) {
-        return (ImageRequestOptions)super.withPlaceholderResource(n);
-    }
-    
-    @Override
-    public final BaseImageOptions withPlaceholder(final Drawable drawable) {
-        return (ImageRequestOptions)super.withPlaceholder(drawable);
-    }
-    
-    @Override
-    public final BaseImageOptions withBitmapPreference(final BitmapPreference bitmapPreference) {
-        return (ImageRequestOptions)super.withBitmapPreference(bitmapPreference);
+    public final RequestOptions format(final DecodeFormat bitmapPreference) {
+        return (ImageRequestOptions)super.format(bitmapPreference);
     }
 }
