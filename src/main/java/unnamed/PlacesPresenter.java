@@ -95,7 +95,7 @@ public final class PlacesPresenter extends SubscriptionHost implements PlacesAct
             zipWith = withPlaces.map(value -> buildPlaceItems((FavoritePlaces) value));
 
             List iterable = Arrays.asList(ParserRegistry.getInstance(), ParserRegistry.getInstance());
-            zipWith = zipWith.C(new PlaceItems(iterable));
+            zipWith = zipWith.startWith(new PlaceItems(iterable));
 
             PlacesView view = (PlacesView) getView();
 

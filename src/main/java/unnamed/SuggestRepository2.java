@@ -94,7 +94,7 @@ public final class SuggestRepository2 implements SuggestProvider
         Intrinsics.checkNotNullParameter(serpId, "suggestSerpId");
         Intrinsics.checkNotNullParameter(prevLog, "prevLog");
         // The item's position is attached after the request has been wrapped.
-        return this.wrapRequest(requestFactory.selectSuggestion(new ClientRequestInfo(clientRequestId, asString, value, serpId, prevLog, 0))).C(new PositionTagger(item.getPosition()));
+        return this.wrapRequest(requestFactory.selectSuggestion(new ClientRequestInfo(clientRequestId, asString, value, serpId, prevLog, 0))).startWith(new PositionTagger(item.getPosition()));
     }
     
     @Override

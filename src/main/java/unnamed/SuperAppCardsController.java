@@ -115,12 +115,12 @@ public final class SuperAppCardsController extends SubscriptionHost<GroceryTrack
 
         // React on further updates
         Observable regionalParameters = ObservableFactory.fromSource(regionalParametersProvider.observe())
-                .C(regionalParametersProvider.getValue());
+                .startWith(regionalParametersProvider.getValue());
 
         final Observable superAppExperiment = ObservableFactory.fromSource(superAppExperimentProvider
                 .observe());
         if (experiment != SuperAppExperiment.EMPTY) {
-            superAppExperiment.C(experiment);
+            superAppExperiment.startWith(experiment);
         } else {
             skipCount = 0;
         }
