@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ final class BorderCache {
     public final Path getBorderPath() {
         Path path = this.borderPath;
         if (path == null) {
-            path = androidx.compose.ui.graphics.a.f();
+            path = AndroidPath_androidKt.Path();
             this.borderPath = path;
         }
         return path;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class ChevronIcons {
     private static TextLayoutSpec chevronCache;
 
@@ -16,8 +18,8 @@ public abstract class ChevronIcons {
             return cachedIcon;
         }
         TextLayoutSpecBuilder builder = new TextLayoutSpecBuilder("Chevron", 24.0f, 24.0f, 24.0f, 24.0f, ColorValue2.getUnspecified(), 5, false);
-        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a.b(0));
-        SolidColor solidColor2 = new SolidColor(androidx.compose.ui.graphics.a.c(4280360991L));
+        SolidColor solidColor = new SolidColor(ColorKt.Color(0));
+        SolidColor solidColor2 = new SolidColor(ColorKt.Color(4280360991L));
         adc pathBuilder = new adc();
         pathBuilder.c();
         pathBuilder.b(14.5f, 12.0f);

@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Constants are computed once at class initialization. The getters return the stored values
  * without recomputing them.
  */
 public abstract class ColorPalette2 {
-    private static final long paletteColor1 = androidx.compose.ui.graphics.a.c(4294589996L);
-    private static final long paletteColor2 = androidx.compose.ui.graphics.a.c(4294762496L);
-    private static final long paletteColor3 = androidx.compose.ui.graphics.a.c(4294309106L);
-    private static final long paletteColor4 = androidx.compose.ui.graphics.a.c(4292927194L);
-    private static final long paletteColor5 = androidx.compose.ui.graphics.a.c(4288584600L);
-    private static final long paletteColor6 = androidx.compose.ui.graphics.a.c(4287268740L);
-    private static final long paletteColor7 = androidx.compose.ui.graphics.a.c(4284242519L);
-    private static final long paletteColor8 = androidx.compose.ui.graphics.a.c(4282532158L);
-    private static final long paletteColor9 = androidx.compose.ui.graphics.a.c(4281347885L);
+    private static final long paletteColor1 = ColorKt.Color(4294589996L);
+    private static final long paletteColor2 = ColorKt.Color(4294762496L);
+    private static final long paletteColor3 = ColorKt.Color(4294309106L);
+    private static final long paletteColor4 = ColorKt.Color(4292927194L);
+    private static final long paletteColor5 = ColorKt.Color(4288584600L);
+    private static final long paletteColor6 = ColorKt.Color(4287268740L);
+    private static final long paletteColor7 = ColorKt.Color(4284242519L);
+    private static final long paletteColor8 = ColorKt.Color(4282532158L);
+    private static final long paletteColor9 = ColorKt.Color(4281347885L);
     /**
      * Same value as the stroke color of the chevron icon in ChevronIcons.
      */
-    private static final long paletteColor10 = androidx.compose.ui.graphics.a.c(4280360991L);
-    private static final long paletteColor11 = androidx.compose.ui.graphics.a.c(4279834904L);
+    private static final long paletteColor10 = ColorKt.Color(4280360991L);
+    private static final long paletteColor11 = ColorKt.Color(4279834904L);
 
     /**
      * Getters are not in numeric order. Each one returns the field with its number.

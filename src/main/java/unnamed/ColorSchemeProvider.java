@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,13 +28,13 @@ final class ColorSchemeProvider extends Lambda implements Function0 {
             case 0: {
                 int stable = PaletteDefaults.stable;
                 // These color literals are written as Long because they exceed the Int range.
-                long primary = androidx.compose.ui.graphics.a.c(4284612846L);
-                long primaryVariant = androidx.compose.ui.graphics.a.c(4281794739L);
-                long secondary = androidx.compose.ui.graphics.a.c(4278442694L);
-                long secondaryVariant = androidx.compose.ui.graphics.a.c(4278290310L);
+                long primary = ColorKt.Color(4284612846L);
+                long primaryVariant = ColorKt.Color(4281794739L);
+                long secondary = ColorKt.Color(4278442694L);
+                long secondaryVariant = ColorKt.Color(4278290310L);
                 long background = ColorConstants.white();
                 long surface = ColorConstants.white();
-                long error = androidx.compose.ui.graphics.a.c(4289724448L);
+                long error = ColorKt.Color(4289724448L);
                 long onPrimary = ColorConstants.white();
                 long onSecondary = ColorConstants.black();
                 long onBackground = ColorConstants.black();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+
 /**
  * Holds rounded-rect radii, plus a prebuilt path when the corners are not all alike.
  */
@@ -25,7 +27,7 @@ public final class CornerShapeState extends ShapeBase {
         // a path is only built when the corners differ
         ShapePath path;
         if (needsPath) {
-            path = androidx.compose.ui.graphics.a.f();
+            path = AndroidPath_androidKt.Path();
             path.addRoundRect(roundRect);
         } else {
             path = null;

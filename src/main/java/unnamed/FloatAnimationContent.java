@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +81,7 @@ final class FloatAnimationContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             composerImpl.endReplaceableGroup();
-            Modifier modifier = androidx.compose.ui.graphics.a.l(emptyModifier, (Function1) layerBlock);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) layerBlock);
             composerImpl.startReplaceableGroup(733328855);
             LayoutPolicy policy = androidx.compose.foundation.layout.h.d(Alignments.topStart(), false, composer);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Holds fixed tone values as longs. Every member is static, so callers use the getters rather than
  * an instance. Each getter returns the value fixed when the class was first initialized.
@@ -10,13 +12,13 @@ public abstract class MaterialColors {
     static {
         // Static blocks and field initializers run once, top to bottom in source order, when the
         // class is first initialized. Moving a block or a field changes the order of these calls.
-        androidx.compose.ui.graphics.a.d(0, 0, 0);
-        androidx.compose.ui.graphics.a.d(0, 0, 0);
+        ColorKt.Color(0, 0, 0, 255);
+        ColorKt.Color(0, 0, 0, 255);
     }
 
 
     // red color
-    private static final long deepRed = androidx.compose.ui.graphics.a.d(65, 14, 11);
+    private static final long deepRed = ColorKt.Color(65, 14, 11, 255);
     public static long getDeepRed() {
         return deepRed;
     }
@@ -24,15 +26,15 @@ public abstract class MaterialColors {
      * Same arguments as violetWhite, neutralWhite and roseWhite, so these getters return equal
      * values.
      */
-    private static final long red100 = androidx.compose.ui.graphics.a.d(255, 255, 255);
+    private static final long red100 = ColorKt.Color(255, 255, 255, 255);
     public static long getRed100() {
         return red100;
     }
-    private static final long red20 = androidx.compose.ui.graphics.a.d(96, 20, 16);
+    private static final long red20 = ColorKt.Color(96, 20, 16, 255);
     public static long getRed20() {
         return red20;
     }
-    private static final long red30 = androidx.compose.ui.graphics.a.d(140, 29, 24);
+    private static final long red30 = ColorKt.Color(140, 29, 24, 255);
     public static long getRed30() {
         return red30;
     }
@@ -40,31 +42,31 @@ public abstract class MaterialColors {
      * The three calls in the next block get no field or getter. Only red80 and red90 follow as
      * kept tones.
      */
-    private static final long red40 = androidx.compose.ui.graphics.a.d(179, 38, 30);
+    private static final long red40 = ColorKt.Color(179, 38, 30, 255);
     public static long getRed40() {
         return red40;
     }
     static {
-        androidx.compose.ui.graphics.a.d(220, 54, 46);
-        androidx.compose.ui.graphics.a.d(228, 105, 98);
-        androidx.compose.ui.graphics.a.d(236, 146, 142);
+        ColorKt.Color(220, 54, 46, 255);
+        ColorKt.Color(228, 105, 98, 255);
+        ColorKt.Color(236, 146, 142, 255);
     }
-    private static final long red80 = androidx.compose.ui.graphics.a.d(242, 184, 181);
+    private static final long red80 = ColorKt.Color(242, 184, 181, 255);
     public static long getRed80() {
         return red80;
     }
-    private static final long red90 = androidx.compose.ui.graphics.a.d(249, 222, 220);
+    private static final long red90 = ColorKt.Color(249, 222, 220, 255);
     public static long getRed90() {
         return red90;
     }
     static {
-        androidx.compose.ui.graphics.a.d(252, 238, 238);
-        androidx.compose.ui.graphics.a.d(255, 251, 249);
+        ColorKt.Color(252, 238, 238, 255);
+        ColorKt.Color(255, 251, 249, 255);
     }
 
 
     // neutral
-    private static final long neutral0 = androidx.compose.ui.graphics.a.d(0, 0, 0);
+    private static final long neutral0 = ColorKt.Color(0, 0, 0, 255);
     public static long getNeutral0() {
         return neutral0;
     }
@@ -72,30 +74,30 @@ public abstract class MaterialColors {
      * In the neutral group only neutral0, 10, 20, 90, 95 and 98 are kept. The calls between
      * neutral20 and neutral90 are discarded.
      */
-    private static final long neutral10 = androidx.compose.ui.graphics.a.d(28, 27, 31);
+    private static final long neutral10 = ColorKt.Color(28, 27, 31, 255);
     public static long getNeutral10() {
         return neutral10;
     }
     static {
-        androidx.compose.ui.graphics.a.d(255, 255, 255);
+        ColorKt.Color(255, 255, 255, 255);
     }
-    private static final long neutral20 = androidx.compose.ui.graphics.a.d(49, 48, 51);
+    private static final long neutral20 = ColorKt.Color(49, 48, 51, 255);
     public static long getNeutral20() {
         return neutral20;
     }
     static {
-        androidx.compose.ui.graphics.a.d(72, 70, 73);
-        androidx.compose.ui.graphics.a.d(96, 93, 98);
-        androidx.compose.ui.graphics.a.d(120, 117, 121);
-        androidx.compose.ui.graphics.a.d(147, 144, 148);
-        androidx.compose.ui.graphics.a.d(174, 170, 174);
-        androidx.compose.ui.graphics.a.d(201, 197, 202);
+        ColorKt.Color(72, 70, 73, 255);
+        ColorKt.Color(96, 93, 98, 255);
+        ColorKt.Color(120, 117, 121, 255);
+        ColorKt.Color(147, 144, 148, 255);
+        ColorKt.Color(174, 170, 174, 255);
+        ColorKt.Color(201, 197, 202, 255);
     }
-    private static final long neutral90 = androidx.compose.ui.graphics.a.d(230, 225, 229);
+    private static final long neutral90 = ColorKt.Color(230, 225, 229, 255);
     public static long getNeutral90() {
         return neutral90;
     }
-    private static final long neutral95 = androidx.compose.ui.graphics.a.d(244, 239, 244);
+    private static final long neutral95 = ColorKt.Color(244, 239, 244, 255);
     public static long getNeutral95() {
         return neutral95;
     }
@@ -103,7 +105,7 @@ public abstract class MaterialColors {
      * The arguments (255, 251, 254) also appear in discarded calls at the end of the neutral
      * variant, violet and neutral dark groups.
      */
-    private static final long neutral98 = androidx.compose.ui.graphics.a.d(255, 251, 254);
+    private static final long neutral98 = ColorKt.Color(255, 251, 254, 255);
     public static long getNeutral98() {
         return neutral98;
     }
@@ -113,103 +115,103 @@ public abstract class MaterialColors {
     static {
         // None of the calls in this block is kept. The first neutral variant field is
         // neutralVariant30.
-        androidx.compose.ui.graphics.a.d(0, 0, 0);
-        androidx.compose.ui.graphics.a.d(29, 26, 34);
-        androidx.compose.ui.graphics.a.d(255, 255, 255);
-        androidx.compose.ui.graphics.a.d(50, 47, 55);
+        ColorKt.Color(0, 0, 0, 255);
+        ColorKt.Color(29, 26, 34, 255);
+        ColorKt.Color(255, 255, 255, 255);
+        ColorKt.Color(50, 47, 55, 255);
     }
-    private static final long neutralVariant30 = androidx.compose.ui.graphics.a.d(73, 69, 79);
+    private static final long neutralVariant30 = ColorKt.Color(73, 69, 79, 255);
     public static long getNeutralVariant30() {
         return neutralVariant30;
     }
     static {
-        androidx.compose.ui.graphics.a.d(96, 93, 102);
+        ColorKt.Color(96, 93, 102, 255);
     }
-    private static final long neutralVariant50 = androidx.compose.ui.graphics.a.d(121, 116, 126);
+    private static final long neutralVariant50 = ColorKt.Color(121, 116, 126, 255);
     public static long getNeutralVariant50() {
         return neutralVariant50;
     }
-    private static final long neutralVariant60 = androidx.compose.ui.graphics.a.d(147, 143, 153);
+    private static final long neutralVariant60 = ColorKt.Color(147, 143, 153, 255);
     public static long getNeutralVariant60() {
         return neutralVariant60;
     }
     static {
-        androidx.compose.ui.graphics.a.d(174, 169, 180);
+        ColorKt.Color(174, 169, 180, 255);
     }
-    private static final long neutralVariant80 = androidx.compose.ui.graphics.a.d(202, 196, 208);
+    private static final long neutralVariant80 = ColorKt.Color(202, 196, 208, 255);
     public static long getNeutralVariant80() {
         return neutralVariant80;
     }
-    private static final long neutralVariant90 = androidx.compose.ui.graphics.a.d(231, 224, 236);
+    private static final long neutralVariant90 = ColorKt.Color(231, 224, 236, 255);
     public static long getNeutralVariant90() {
         return neutralVariant90;
     }
     static {
-        androidx.compose.ui.graphics.a.d(245, 238, 250);
-        androidx.compose.ui.graphics.a.d(255, 251, 254);
+        ColorKt.Color(245, 238, 250, 255);
+        ColorKt.Color(255, 251, 254, 255);
     }
 
 
     // violet
     static {
-        androidx.compose.ui.graphics.a.d(0, 0, 0);
+        ColorKt.Color(0, 0, 0, 255);
     }
     /**
      * The violet, neutral dark and rose groups share one layout: a discarded (0, 0, 0) call, a
      * dark tone, a white field, four kept tones, three discarded calls, two kept tones, then
      * discarded calls at the end.
      */
-    private static final long violet10 = androidx.compose.ui.graphics.a.d(33, 0, 93);
+    private static final long violet10 = ColorKt.Color(33, 0, 93, 255);
 
     public static long getViolet10() {
         return violet10;
     }
-    private static final long violetWhite = androidx.compose.ui.graphics.a.d(255, 255, 255);
+    private static final long violetWhite = ColorKt.Color(255, 255, 255, 255);
 
     public static long getVioletWhite() {
         return violetWhite;
     }
-    private static final long violet20 = androidx.compose.ui.graphics.a.d(56, 30, 114);
+    private static final long violet20 = ColorKt.Color(56, 30, 114, 255);
     public static long getViolet20() {
         return violet20;
     }
-    private static final long violet30 = androidx.compose.ui.graphics.a.d(79, 55, 139);
+    private static final long violet30 = ColorKt.Color(79, 55, 139, 255);
     public static long getViolet30() {
         return violet30;
     }
-    private static final long violet40 = androidx.compose.ui.graphics.a.d(103, 80, 164);
+    private static final long violet40 = ColorKt.Color(103, 80, 164, 255);
     public static long getViolet40() {
         return violet40;
     }
     static {
-        androidx.compose.ui.graphics.a.d(127, 103, 190);
-        androidx.compose.ui.graphics.a.d(154, 130, 219);
-        androidx.compose.ui.graphics.a.d(182, 157, 248);
+        ColorKt.Color(127, 103, 190, 255);
+        ColorKt.Color(154, 130, 219, 255);
+        ColorKt.Color(182, 157, 248, 255);
     }
-    private static final long violet80 = androidx.compose.ui.graphics.a.d(208, 188, 255);
+    private static final long violet80 = ColorKt.Color(208, 188, 255, 255);
 
     public static long getViolet80() {
         return violet80;
     }
-    private static final long violet90 = androidx.compose.ui.graphics.a.d(234, 221, 255);
+    private static final long violet90 = ColorKt.Color(234, 221, 255, 255);
 
     public static long getViolet90() {
         return violet90;
     }
     static {
-        androidx.compose.ui.graphics.a.d(246, 237, 255);
-        androidx.compose.ui.graphics.a.d(255, 251, 254);
+        ColorKt.Color(246, 237, 255, 255);
+        ColorKt.Color(255, 251, 254, 255);
     }
 
 
     // neutral dark
     static {
-        androidx.compose.ui.graphics.a.d(0, 0, 0);
+        ColorKt.Color(0, 0, 0, 255);
     }
     /**
      * Suffixes here step by 5 (25, 30, 35, 40), not by 10 as in the violet and rose groups.
      */
-    private static final long neutralDark25 = androidx.compose.ui.graphics.a.d(29, 25, 43);
+    private static final long neutralDark25 = ColorKt.Color(29, 25, 43, 255);
 
     public static long getNeutralDark25() {
         return neutralDark25;
@@ -218,94 +220,94 @@ public abstract class MaterialColors {
      * Placed between dark tones, as the white fields are in the violet and rose groups, so the
      * call order stays the same across groups.
      */
-    private static final long neutralWhite = androidx.compose.ui.graphics.a.d(255, 255, 255);
+    private static final long neutralWhite = ColorKt.Color(255, 255, 255, 255);
 
     public static long getNeutralWhite() {
         return neutralWhite;
     }
-    private static final long neutralDark30 = androidx.compose.ui.graphics.a.d(51, 45, 65);
+    private static final long neutralDark30 = ColorKt.Color(51, 45, 65, 255);
 
     public static long getNeutralDark30() {
         return neutralDark30;
     }
-    private static final long neutralDark35 = androidx.compose.ui.graphics.a.d(74, 68, 88);
+    private static final long neutralDark35 = ColorKt.Color(74, 68, 88, 255);
 
     public static long getNeutralDark35() {
         return neutralDark35;
     }
-    private static final long neutralDark40 = androidx.compose.ui.graphics.a.d(98, 91, 113);
+    private static final long neutralDark40 = ColorKt.Color(98, 91, 113, 255);
 
     public static long getNeutralDark40() {
         return neutralDark40;
     }
     static {
-        androidx.compose.ui.graphics.a.d(122, 114, 137);
-        androidx.compose.ui.graphics.a.d(149, 141, 165);
-        androidx.compose.ui.graphics.a.d(176, 167, 192);
+        ColorKt.Color(122, 114, 137, 255);
+        ColorKt.Color(149, 141, 165, 255);
+        ColorKt.Color(176, 167, 192, 255);
     }
-    private static final long neutralDark80 = androidx.compose.ui.graphics.a.d(204, 194, 220);
+    private static final long neutralDark80 = ColorKt.Color(204, 194, 220, 255);
 
     public static long getNeutralDark80() {
         return neutralDark80;
     }
-    private static final long neutralDark90 = androidx.compose.ui.graphics.a.d(232, 222, 248);
+    private static final long neutralDark90 = ColorKt.Color(232, 222, 248, 255);
 
     public static long getNeutralDark90() {
         return neutralDark90;
     }
     static {
-        androidx.compose.ui.graphics.a.d(246, 237, 255);
-        androidx.compose.ui.graphics.a.d(255, 251, 254);
+        ColorKt.Color(246, 237, 255, 255);
+        ColorKt.Color(255, 251, 254, 255);
     }
 
 
     // Rose
     static {
-        androidx.compose.ui.graphics.a.d(0, 0, 0);
+        ColorKt.Color(0, 0, 0, 255);
     }
-    private static final long rose10 = androidx.compose.ui.graphics.a.d(49, 17, 29);
+    private static final long rose10 = ColorKt.Color(49, 17, 29, 255);
 
     public static long getRose10() {
         return rose10;
     }
-    private static final long roseWhite = androidx.compose.ui.graphics.a.d(255, 255, 255);
+    private static final long roseWhite = ColorKt.Color(255, 255, 255, 255);
 
     public static long getRoseWhite() {
         return roseWhite;
     }
-    private static final long rose20 = androidx.compose.ui.graphics.a.d(73, 37, 50);
+    private static final long rose20 = ColorKt.Color(73, 37, 50, 255);
 
     public static long getRose20() {
         return rose20;
     }
-    private static final long rose30 = androidx.compose.ui.graphics.a.d(99, 59, 72);
+    private static final long rose30 = ColorKt.Color(99, 59, 72, 255);
 
     public static long getRose30() {
         return rose30;
     }
-    private static final long rose40 = androidx.compose.ui.graphics.a.d(125, 82, 96);
+    private static final long rose40 = ColorKt.Color(125, 82, 96, 255);
 
     public static long getRose40() {
         return rose40;
     }
     static {
-        androidx.compose.ui.graphics.a.d(152, 105, 119);
-        androidx.compose.ui.graphics.a.d(181, 131, 146);
-        androidx.compose.ui.graphics.a.d(210, 157, 172);
+        ColorKt.Color(152, 105, 119, 255);
+        ColorKt.Color(181, 131, 146, 255);
+        ColorKt.Color(210, 157, 172, 255);
     }
-    private static final long rose80 = androidx.compose.ui.graphics.a.d(239, 184, 200);
+    private static final long rose80 = ColorKt.Color(239, 184, 200, 255);
 
     public static long getRose80() {
         return rose80;
     }
-    private static final long rose90 = androidx.compose.ui.graphics.a.d(255, 216, 228);
+    private static final long rose90 = ColorKt.Color(255, 216, 228, 255);
 
     public static long getRose90() {
         return rose90;
     }
     static {
-        androidx.compose.ui.graphics.a.d(255, 236, 241);
-        androidx.compose.ui.graphics.a.d(255, 251, 250);
-        androidx.compose.ui.graphics.a.d(255, 255, 255);
+        ColorKt.Color(255, 236, 241, 255);
+        ColorKt.Color(255, 251, 250, 255);
+        ColorKt.Color(255, 255, 255, 255);
     }
 }

@@ -234,7 +234,7 @@ object MediaPickerUtils {
                 val bitmap: Bitmap = logoDrawable.bitmap
                 painter = BitmapImagePainter(BitmapImage(bitmap))
             } else if (logoDrawable is ColorDrawable) {
-                painter = SolidColorPainter(androidx.compose.ui.graphics.a.b(logoDrawable.color))
+                painter = SolidColorPainter(androidx.compose.ui.graphics.Color(logoDrawable.color))
             } else {
                 // mutate() keeps changes made through the painter from reaching other users of the
                 // same drawable state.
