@@ -1,32 +1,38 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import okhttp3.HttpUrl;
 
-public final class HttpUrlSerializer implements zv8 {
-    private final efd descriptor;
+public final class HttpUrlSerializer implements KSerializer {
+    private final SerialDescriptor descriptor;
 
     public HttpUrlSerializer() {
-        efd descriptor = qck.a("HttpUrl", xed.i);
+        SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("HttpUrl", PrimitiveKind.STRING.INSTANCE);
         this.descriptor = descriptor;
     }
 
     @Override
-    public final Object deserialize(vn4 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.f(decoder, "decoder");
         // HttpUrl.parse returns null for malformed text, so the decoded string must be a valid
         // http or https URL.
-        HttpUrl url = HttpUrl.parse(decoder.C());
+        HttpUrl url = HttpUrl.parse(decoder.decodeString());
         Intrinsics.c(url);
         return url;
     }
 
     @Override
-    public final a8f getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public final void serialize(ur5 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         HttpUrl url = (HttpUrl) value;
         Intrinsics.f(encoder, "encoder");
         Intrinsics.f(url, "value");

@@ -1,12 +1,12 @@
 package com.yandex.passport.internal.network.backend.requests;
 
-import unnamed.zv8;
+import kotlinx.serialization.KSerializer;
 
 public final class ResultSerializerProvider {
     /**
      * Returns the one shared ResultSerializer on every call.
      */
-    public final zv8 serializer() {
+    public final KSerializer serializer() {
         return ResultSerializer.INSTANCE;
     }
 }
