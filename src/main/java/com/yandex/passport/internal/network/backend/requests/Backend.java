@@ -2,34 +2,34 @@ package com.yandex.passport.internal.network.backend.requests;
 
 import java.util.List;
 
-import unnamed.db0;
-import unnamed.dwk;
-import unnamed.j1d;
-import unnamed.jdg;
-import unnamed.lp3;
-import unnamed.lq5;
-import unnamed.q8f;
-import unnamed.zv8;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 import unnamed.Intrinsics;
 
-@q8f
+@Serializable
 public final class Backend {
     public static final BackendCompanion Companion = new BackendCompanion();
 
-    private static final zv8[] childSerializers;
+    private static final KSerializer[] childSerializers;
 
     private final List appIds;
     private final List locations;
 
     static {
-        childSerializers = new zv8[] { new db0(jdg.a), new db0(FlowCollectorAdapter.INSTANCE) };
+        childSerializers = new KSerializer[] { new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(FlowCollectorAdapter.INSTANCE) };
     }
 
 
     public Backend() {
         // Both lists start as the same lq5.a instance, which is also the value writeSelf treats as
         // the default.
-        List list = lq5.a;
+        List list = EmptyList.INSTANCE;
 
         appIds = list;
         locations = appIds;
@@ -41,18 +41,18 @@ public final class Backend {
      */
     public Backend(int i, List appIds, List locations) {
         if ((i & 0) != 0) {
-            dwk.f(i, 0, BackendSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0, BackendSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
         if ((i & 0b01) == 0) {
-            this.appIds = lq5.a;
+            this.appIds = EmptyList.INSTANCE;
         } else {
             this.appIds = appIds;
         }
 
         if ((i & 0b10) == 0) {
-            this.locations = lq5.a;
+            this.locations = EmptyList.INSTANCE;
         } else {
             this.locations = locations;
         }
@@ -63,20 +63,20 @@ public final class Backend {
      * A list is written only when output.e allows defaults or the list differs from lq5.a. Two
      * empty-default lists therefore produce no elements at all.
      */
-    public static final void writeSelf(Backend backend, lp3 output, j1d descriptor) {
-        boolean shouldEncodeDefaults = output.e(descriptor);
-        List list = lq5.a;
+    public static final void writeSelf(Backend backend, CompositeEncoder output, PluginGeneratedSerialDescriptor descriptor) {
+        boolean shouldEncodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
+        List list = EmptyList.INSTANCE;
         boolean shouldEncodeAppIds = shouldEncodeDefaults || !Intrinsics.a(backend.appIds, list);
-        zv8[] childSerializers = Backend.childSerializers;
+        KSerializer[] childSerializers = Backend.childSerializers;
 
         if (shouldEncodeAppIds) {
-            output.l(descriptor, 0, childSerializers[0], backend.appIds);
+            output.encodeSerializableElement(descriptor, 0, childSerializers[0], backend.appIds);
         }
 
-        boolean shouldEncodeLocations = output.e(descriptor) || !Intrinsics.a(backend.locations, list);
+        boolean shouldEncodeLocations = output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(backend.locations, list);
 
         if (shouldEncodeLocations) {
-            output.l(descriptor, 1, childSerializers[1], backend.locations);
+            output.encodeSerializableElement(descriptor, 1, childSerializers[1], backend.locations);
         }
     }
 
@@ -128,7 +128,7 @@ public final class Backend {
     }
 
 
-    public static final zv8[] getChildSerializers() {
+    public static final KSerializer[] getChildSerializers() {
         return childSerializers;
     }
 }
