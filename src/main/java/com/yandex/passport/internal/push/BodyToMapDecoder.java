@@ -6,8 +6,8 @@ import com.yandex.passport.internal.network.backend.BackendClientProvider;
 
 import kotlin.text.Charsets;
 import unnamed.dt9;
-import unnamed.jdg;
-import unnamed.ow7;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +27,6 @@ public final class BodyToMapDecoder extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       byte[] bytes = (byte[])value;
       Intrinsics.checkNotNullParameter(bytes, "bytes");
-      return (Map)BackendClientProvider.a().decodeFromString(new ow7(jdg.a, dt9.a, 1), new String(bytes, Charsets.UTF_8));
+      return (Map)BackendClientProvider.a().decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, dt9.a), new String(bytes, Charsets.UTF_8));
    }
 }

@@ -6,8 +6,8 @@ import com.yandex.passport.internal.network.backend.BackendClientProvider;
 
 import kotlin.text.Charsets;
 import unnamed.dt9;
-import unnamed.jdg;
-import unnamed.ow7;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class MapToBodyEncoder extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       Map map = (Map)value;
       Intrinsics.checkNotNullParameter(map, "map");
-      byte[] bytes = BackendClientProvider.a().encodeToString(new ow7(jdg.a, dt9.a, 1), map).getBytes(Charsets.UTF_8);
+      byte[] bytes = BackendClientProvider.a().encodeToString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, dt9.a), map).getBytes(Charsets.UTF_8);
       Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
       return bytes;
    }

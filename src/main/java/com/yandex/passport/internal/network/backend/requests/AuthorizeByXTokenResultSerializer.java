@@ -53,7 +53,7 @@ public final class AuthorizeByXTokenResultSerializer implements GeneratedSeriali
 
         while (readingFields) {
             int decodeElementIndex = input.decodeElementIndex(descriptor);
-            // An index of -1 ends the loop; any index other than 0, 1 or 2 throws r3i.
+            // An index of -1 ends the loop; any index other than 0, 1 or 2 throws UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     status = input.decodeStringElement(descriptor, 0);
@@ -83,7 +83,7 @@ public final class AuthorizeByXTokenResultSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Positions match the descriptor indices. Only the third entry is wrapped in kek.j, unlike
+        // Positions match the descriptor indices. Only the third entry is wrapped in getNullable, unlike
         // the two status and track_id entries.
         return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }

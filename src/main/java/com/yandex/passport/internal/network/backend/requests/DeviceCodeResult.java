@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.network.backend.requests;
 
-import unnamed.dwk;
-import unnamed.j1d;
-import unnamed.jdg;
-import unnamed.lp3;
-import unnamed.q8f;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 import unnamed.Intrinsics;
 
-@q8f
+@Serializable
 public final class DeviceCodeResult {
     public static final DeviceCodeResultCompanion Companion = new DeviceCodeResultCompanion();
 
@@ -29,7 +29,7 @@ public final class DeviceCodeResult {
         // The mask 0b11011 requires every field except verificationUrl. A seen of 27 passes with a
         // null URL, 31 keeps the URL, and 23 (no interval) fails.
         if (0b11011 != (seen & 0b11011)) {
-            dwk.f(seen, 0b11011, DeviceCodeResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b11011, DeviceCodeResultSerializer.INSTANCE.getDescriptor());
             // This throw is reached only if dwk.f returns, and then raises NullPointerException,
             // so construction never completes with a required field missing.
             throw null;
@@ -47,20 +47,20 @@ public final class DeviceCodeResult {
     }
 
 
-    public static final void writeSelf(DeviceCodeResult deviceResult, lp3 output, j1d descriptor) {
-        output.k(0, deviceResult.deviceCode, descriptor);
-        output.k(1, deviceResult.userCode, descriptor);
+    public static final void writeSelf(DeviceCodeResult deviceResult, CompositeEncoder output, PluginGeneratedSerialDescriptor descriptor) {
+        output.encodeStringElement(descriptor, 0, deviceResult.deviceCode);
+        output.encodeStringElement(descriptor, 1, deviceResult.userCode);
 
         // A null URL is left out unless output.e asks for defaults. The other four fields are
         // always written.
-        boolean shouldEncodeUrl = output.e(descriptor)  || deviceResult.verificationUrl != null;
+        boolean shouldEncodeUrl = output.shouldEncodeElementDefault(descriptor, 2)  || deviceResult.verificationUrl != null;
         if (shouldEncodeUrl) {
-            output.q(descriptor, 2, jdg.a, deviceResult.verificationUrl);
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceResult.verificationUrl);
         }
 
         // Indices 3 and 4 follow the descriptor order used by the seen bits in the constructor.
-        output.C(3, deviceResult.interval, descriptor);
-        output.C(4, deviceResult.expiresIn, descriptor);
+        output.encodeIntElement(descriptor, 3, deviceResult.interval);
+        output.encodeIntElement(descriptor, 4, deviceResult.expiresIn);
     }
 
 
