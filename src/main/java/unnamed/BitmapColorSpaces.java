@@ -16,7 +16,7 @@ public abstract class BitmapColorSpaces {
     public static final Bitmap createBitmap2(int width, int height, int config, boolean hasAlpha, ColorSpaceWrapper colorSpace) {
         Intrinsics.f(colorSpace, "colorSpace");
         // The null first argument means no display metrics are applied to the new bitmap.
-        Bitmap bitmap = Bitmap.createBitmap(null, width, height, androidx.compose.ui.graphics.a.r(config), hasAlpha, ColorSpaceConverter.toAndroidColorSpace(colorSpace));
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, GraphicsConversions.toBitmapConfig(config), hasAlpha, ColorSpaceConverter.toAndroidColorSpace(colorSpace));
         Intrinsics.e(bitmap, "createBitmap(\n          …oidColorSpace()\n        )");
         return bitmap;
     }

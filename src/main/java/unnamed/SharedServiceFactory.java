@@ -76,7 +76,7 @@ public final class SharedServiceFactory implements RecyclerHost, CoroutineKey, C
         if (Build.VERSION.SDK_INT >= 29) {
             filter = BlendModeColorFilters.instance.create(color, blendMode);
         } else {
-            filter = new PorterDuffColorFilter(androidx.compose.ui.graphics.a.q(color), androidx.compose.ui.graphics.a.s(blendMode));
+            filter = new PorterDuffColorFilter(GraphicsConversions.toArgb(color), GraphicsConversions.toPorterDuffMode(blendMode));
         }
         return new ColorFilterHolder(filter);
     }

@@ -47,7 +47,7 @@ final class ViewMatrixTransformer implements MatrixToWindowCalculator {
         if (!matrix2.isIdentity()) {
             // Reusing tempMatrix here works because applyTranslation has already finished with it.
             float[] temp = this.tempMatrix;
-            androidx.compose.ui.graphics.a.o(matrix2, temp);
+            GraphicsConversions.setFrom(matrix2, temp);
             MatrixMath.multiply(matrix, temp);
         }
     }

@@ -37,7 +37,7 @@ final class WindowOffsetMatrix implements WindowTransform {
             // Example: on screen at (0, 100) and in the window at (0, 0), this translates by (0,
             // -100).
             matrix.postTranslate(location[0] - screenX, location[1] - screenY);
-            androidx.compose.ui.graphics.a.o(matrix, matrixValues);
+            GraphicsConversions.setFrom(matrix, matrixValues);
             return;
          }
 
