@@ -3,13 +3,13 @@ package unnamed;
 public final class ImageRequestBuilder extends com.bumptech.glide.RequestManager {
 
     @Override
-    public final com.bumptech.glide.RequestBuilder g() {
-        return (GlideRequestBuilder) super.g();
+    public final com.bumptech.glide.RequestBuilder asGif() {
+        return (GlideRequestBuilder) super.asGif();
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder i() {
-        return (GlideRequestBuilder) super.i();
+    public final com.bumptech.glide.RequestBuilder downloadOnly() {
+        return (GlideRequestBuilder) super.downloadOnly();
     }
 
     @Override
