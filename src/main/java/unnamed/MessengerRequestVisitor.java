@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.yandex.messaging.internal.ChatAlias;
+import com.yandex.messaging.internal.ExistingChatRequest;
 import com.yandex.messaging.internal.PrivateChatRequest;
 import com.yandex.messaging.internal.ThreadChatRequest;
+import com.yandex.messaging.internal.UserChatRequest;
 
 /**
  * Maps each chat request kind to a handle. Kinds with no work here return null, so callers must
@@ -19,7 +22,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitIdentifiable(Identifiable2 identifiable2) {
+    public final Object visitExisting(ExistingChatRequest identifiable2) {
         // Identifiable requests go straight to the API core with this visitor's scope.
         return MessengerApiCore.handleIdentifiable(this.api, identifiable2, this.scope);
     }
@@ -35,7 +38,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitThreadChat(ThreadChatRequest threadChatRequest) {
+    public final Object visitThread(ThreadChatRequest threadChatRequest) {
         // Thread chats load through the callback's loader, and the ThreadChatCallback keeps a
         // reference to this visitor.
         ThreadChatLoader loader = this.callback.getThreadChatLoader();
@@ -45,12 +48,12 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitEmpty() {
+    public final Object visitSavedMessages() {
         return null;
     }
 
     @Override
-    public final Object visitChooserFeature(ChooserFeature chooserFeature) {
+    public final Object visitUser(UserChatRequest chooserFeature) {
         MessengerApiCore api = this.api;
         // Chooser features start two requests, one through the API core and one through the
         // feature repository. Both are kept together under the single returned CompositeHandle.
@@ -74,7 +77,7 @@ final class MessengerRequestVisitor implements ChatRequestVisitor {
     }
 
     @Override
-    public final Object visitChannelChat(ChannelChatRequest channelChatRequest) {
+    public final Object visitAlias(ChatAlias channelChatRequest) {
         return null;
     }
 }

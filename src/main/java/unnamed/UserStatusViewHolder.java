@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import dagger.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View holder, that represents user object.
@@ -24,7 +26,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
     private final AvatarImageView avatarView;
     private final StatusUseCase getDisplayUserStatusUseCase;
     private final Lazy statusesFeatureToggle;
-    private final ChatScope2 scope;
+    private final CoroutineScope scope;
     private final TextView titleView;
     private final TextView subtitleView;
     private CloseableDataSource subscription;
@@ -168,7 +170,7 @@ public final class UserStatusViewHolder extends com.yandex.bricks.n
 
 
         // The flow is launched in the holder's scope, so f() stops it.
-        FlowKt2.launchIn(FlowKt2.onEach(collector, flow), this.scope);
+        FlowKt.launchIn(FlowKt2.onEach(collector, flow), this.scope);
     }
 
     @Override
