@@ -8,7 +8,7 @@ import unnamed.Intrinsics;
  * Serializer for one primitive under a fixed key. Type 0 is boolean; any other type is treated as
  * int.
  */
-public class KeyedValue implements BundleSerializer {
+public class KeyedValue implements AddressBuilder {
 
     private final String key;
 

@@ -549,7 +549,7 @@ public final class ApiMethodDispatcher {
             bundle = new Bundle();
             // The bundle layout belongs to the method's serializer, so the reader must decode it
             // with the same method type.
-            method.getResultSerializer().write(bundle, result);
+            method.getResultSerializer().writeValue(bundle, result);
         } else {
             bundle = new Bundle();
             // Throwable is Serializable. If the bundle is parcelled, the exception and its cause
