@@ -62,9 +62,4 @@ public final class AuthErrorCode implements Parcelable {
         parcel.writeString(this.errorCode);
         parcel.writeSerializable(this.exception);
     }
-
-    @Override
-    public String toString() {
-        return "AuthErrorCode(errorCode=" + this.errorCode + ", exception=" + this.exception + ')';
-    }
 }
