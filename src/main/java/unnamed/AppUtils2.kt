@@ -92,12 +92,12 @@ public fun androidx.core.app.NotificationManagerCompat.findPassportChannelGroup(
     }
 }
 
-public val com.yandex.passport.api.v.isAuthRequired: Boolean
+public val com.yandex.passport.api.UpgradeStatus.isAuthRequired: Boolean
     get() = when (this) {
-        com.yandex.passport.api.v.NEEDED -> true
-        com.yandex.passport.api.v.REQUIRED -> true
-        com.yandex.passport.api.v.NOT_NEEDED -> false
-        com.yandex.passport.api.v.SKIPPED -> false
+        com.yandex.passport.api.UpgradeStatus.NEEDED -> true
+        com.yandex.passport.api.UpgradeStatus.REQUIRED -> true
+        com.yandex.passport.api.UpgradeStatus.NOT_NEEDED -> false
+        com.yandex.passport.api.UpgradeStatus.SKIPPED -> false
     }
 
 public fun Context.getThemeBoolean(attr: Int): Boolean {

@@ -130,7 +130,7 @@ public final class PassportAnalyticsReporter {
         event.execute();
     }
 
-    public final void upgradeToPortalStarted(String upgradeSource, com.yandex.passport.api.v upgradeStatus) {
+    public final void upgradeToPortalStarted(String upgradeSource, com.yandex.passport.api.UpgradeStatus upgradeStatus) {
         Intrinsics.f(upgradeSource, "upgradeSource");
         AnalyticsEvent event = ((AnalyticsTracker) this.analytics).event("Passport.UpgradeToPortalStarted");
         event.putString("source", upgradeSource);

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.upgrader;
 
-import com.yandex.passport.api.PassportAccount;
+import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.Clock2;
 import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsUpdater;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps an account's upgrade state in its stash through AccountsUpdater, writing the status as the
- * ordinal of a PassportAccount value.
+ * ordinal of an UpgradeStatus value.
  */
 public final class AccountUpgrader {
     private final AccountsUpdater accountsUpdater;
@@ -29,16 +29,16 @@ public final class AccountUpgrader {
         StashKey stashKey = StashKey.UPGRADE_POSTPONED_AT;
         this.clock.getClass();
         StashKey stashKey2 = StashKey.UPGRADE_STATUS;
-        PassportAccount passportAccount = PassportAccount.SKIPPED;
+        UpgradeStatus passportAccount = UpgradeStatus.SKIPPED;
         // Both keys go in one updateStash call. The status is stored as the enum ordinal in text,
-        // so reordering PassportAccount constants changes what stored values mean.
+        // so reordering UpgradeStatus constants changes what stored values mean.
         AccountsUpdater.updateStash(accountsUpdater, accountInfo, new MappedPair[]{new MappedPair(stashKey, String.valueOf(System.currentTimeMillis())), new MappedPair(stashKey2, String.valueOf(passportAccount.ordinal()))});
     }
 
     /**
      * Writes only UPGRADE_STATUS and leaves any stored postpone time unchanged.
      */
-    public final void setStatus(AccountInfo accountInfo, PassportAccount passportAccount) {
+    public final void setStatus(AccountInfo accountInfo, UpgradeStatus passportAccount) {
         AccountsUpdater accountsUpdater = this.accountsUpdater;
         StashKey stashKey = StashKey.UPGRADE_STATUS;
         Intrinsics.checkNotNullParameter(passportAccount, "status");

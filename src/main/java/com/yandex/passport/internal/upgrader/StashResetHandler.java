@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.upgrader;
 
-import com.yandex.passport.api.PassportAccount;
+import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.coroutine.CoroutineDispatchersImpl;
 import com.yandex.passport.internal.AccountInfo;
@@ -35,7 +35,7 @@ public final class StashResetHandler extends DispatchingProcessor {
         // A uid with no account is skipped silently. Unlike StashUpdateHandler, nothing is
         // reported.
         if (accountInfo != null) {
-            this.stashUpdater.setStatus(accountInfo, PassportAccount.NOT_NEEDED);
+            this.stashUpdater.setStatus(accountInfo, UpgradeStatus.NOT_NEEDED);
         }
         return Unit.INSTANCE;
     }

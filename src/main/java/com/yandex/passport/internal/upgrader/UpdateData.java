@@ -1,24 +1,24 @@
 package com.yandex.passport.internal.upgrader;
 
-import com.yandex.passport.api.PassportAccount;
+import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.internal.entities.Uid;
 import kotlin.jvm.internal.Intrinsics;
 
 
 /**
- * Pairs a uid with a PassportAccount value named status.
+ * Pairs a uid with an UpgradeStatus value named status.
  */
 final class UpdateData {
 
-    private final PassportAccount status;
+    private final UpgradeStatus status;
     private final Uid uid;
 
-    public UpdateData(Uid uid, PassportAccount status) {
+    public UpdateData(Uid uid, UpgradeStatus status) {
         this.uid = uid;
         this.status = status;
     }
 
-    public final PassportAccount getStatus() {
+    public final UpgradeStatus getStatus() {
         return this.status;
     }
 

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.usecase;
 
-import com.yandex.passport.api.PassportAccount;
+import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.entities.UserInfo2;
 
@@ -16,10 +16,10 @@ public final class MegaUserInfo {
 
     private final List members;
     private final Account2 newMasterToken;
-    private final PassportAccount upgradeStatus;
+    private final UpgradeStatus upgradeStatus;
     private final UserInfo2 userInfo;
 
-    public MegaUserInfo(UserInfo2 userInfo, PassportAccount upgradeStatus, List members, Account2 newMasterToken) {
+    public MegaUserInfo(UserInfo2 userInfo, UpgradeStatus upgradeStatus, List members, Account2 newMasterToken) {
         Intrinsics.checkParameter(members, "members");
         this.userInfo = userInfo;
         this.upgradeStatus = upgradeStatus;
@@ -35,7 +35,7 @@ public final class MegaUserInfo {
         return this.newMasterToken;
     }
 
-    public final PassportAccount getPassportAccountUpgradeStatus() {
+    public final UpgradeStatus getPassportAccountUpgradeStatus() {
         return this.upgradeStatus;
     }
 
@@ -75,7 +75,7 @@ public final class MegaUserInfo {
         // Multiplier-31 chain in equals order. A null upgradeStatus or newMasterToken adds 0, and
         // members is folded in through HashUtils.hashList.
         int i = this.userInfo.hashCode() * 31;
-        PassportAccount account = this.upgradeStatus;
+        UpgradeStatus account = this.upgradeStatus;
         int i1 = (i + (account == null ? 0 : account.hashCode())) * 31;
         int i2 = HashUtils.hashList(members, i1, 31);
         Account2 account2 = this.newMasterToken;
