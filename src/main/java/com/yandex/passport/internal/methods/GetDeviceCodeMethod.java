@@ -29,7 +29,7 @@ public final class GetDeviceCodeMethod extends ApiMethod {
         super(MethodName.GetDeviceCode);
         Intrinsics.f(bundle, "bundle");
         Environment2 environment2 = (Environment2) EnvironmentSerializer.INSTANCE.read(bundle);
-        String argument = DeviceCodeArgumentSerializer.INSTANCE.readString(bundle);
+        String argument = DeviceCodeArgumentSerializer.INSTANCE.getString(bundle);
         boolean flag = DeviceCodeFlagSerializer.INSTANCE.read(bundle);
         Intrinsics.f(environment2, "environment");
         EnvironmentParam environmentParam = new EnvironmentParam(environment2);

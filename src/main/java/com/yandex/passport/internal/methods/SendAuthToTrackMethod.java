@@ -31,9 +31,9 @@ public final class SendAuthToTrackMethod extends ApiMethod {
         super(MethodName.SendAuthToTrack);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
-        String trackId = TrackIdSerializer.INSTANCE.readString(bundle);
-        String primaryValue = PrimaryTrackValueSerializer.INSTANCE.readString(bundle);
-        String secondaryValue = SecondaryTrackValueSerializer.INSTANCE.readString(bundle);
+        String trackId = TrackIdSerializer.INSTANCE.getString(bundle);
+        String primaryValue = PrimaryTrackValueSerializer.INSTANCE.getString(bundle);
+        String secondaryValue = SecondaryTrackValueSerializer.INSTANCE.getString(bundle);
         Intrinsics.f(uid, "uid");
         Intrinsics.f(trackId, "trackIdString");
         UidParam uidParam = new UidParam(uid);

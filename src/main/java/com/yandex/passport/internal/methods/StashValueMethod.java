@@ -30,8 +30,8 @@ public final class StashValueMethod extends ApiMethod {
         super(MethodName.StashValue);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
-        String cell = StashCellSerializer.INSTANCE.readString(bundle);
-        String value = StashValueSerializer.INSTANCE.readString(bundle);
+        String cell = StashCellSerializer.INSTANCE.getString(bundle);
+        String value = StashValueSerializer.INSTANCE.getString(bundle);
         Intrinsics.f(uid, "uid");
         Intrinsics.f(cell, "cell");
         UidParam uidParam = new UidParam(uid);
