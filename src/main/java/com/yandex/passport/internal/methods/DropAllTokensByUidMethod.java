@@ -17,7 +17,7 @@ public final class DropAllTokensByUidMethod extends ApiMethod {
     private final UidParam uidParam;
 
     private final List params;
-    private final EmptySerializer resultSerializer;
+    private final EmptyResultSerializer resultSerializer;
 
     public DropAllTokensByUidMethod(Bundle bundle) {
         super(MethodType.DropAllTokensByUid);
@@ -31,7 +31,7 @@ public final class DropAllTokensByUidMethod extends ApiMethod {
         this.uidParam = param;
         // A single-element list, since the uid param is the only argument.
         this.params = CollectionUtils.listOf((Object) param);
-        this.resultSerializer = EmptySerializer.instance;
+        this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class DropTokenMethod extends ApiMethod {
     private final CellParam clientTokenParam;
 
     private final List params;
-    private final EmptySerializer resultSerializer;
+    private final EmptyResultSerializer resultSerializer;
 
     public DropTokenMethod(AccountData clientToken) {
         super(MethodType.DropToken);
@@ -26,7 +26,7 @@ public final class DropTokenMethod extends ApiMethod {
 
         this.clientTokenParam = param;
         this.params = CollectionUtils.listOf((Object) param);
-        this.resultSerializer = EmptySerializer.instance;
+        this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
 
     @Override

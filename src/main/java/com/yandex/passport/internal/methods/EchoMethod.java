@@ -5,12 +5,12 @@ package com.yandex.passport.internal.methods;
  */
 public final class EchoMethod extends ApiMethod {
 
-    private final EmptySerializer resultSerializer;
+    private final EmptyResultSerializer resultSerializer;
 
     public EchoMethod() {
         super(MethodType.Echo);
 
-        this.resultSerializer = EmptySerializer.instance;
+        this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SendAuthToTrackMethod extends ApiMethod {
 
     private final UidParam uidParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final CellParam trackIdParam;
 

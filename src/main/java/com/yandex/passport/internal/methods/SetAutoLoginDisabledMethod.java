@@ -15,7 +15,7 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
 
     private final DisabledFlagParam disabledParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final List params;
 

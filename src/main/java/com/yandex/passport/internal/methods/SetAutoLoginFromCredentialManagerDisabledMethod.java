@@ -12,7 +12,7 @@ public final class SetAutoLoginFromCredentialManagerDisabledMethod extends ApiMe
 
     private final DisabledFlagParam disabledParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final List params;
 

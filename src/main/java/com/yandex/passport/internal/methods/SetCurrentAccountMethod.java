@@ -13,7 +13,7 @@ public final class SetCurrentAccountMethod extends ApiMethod {
 
     private final UidParam uidParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final List params;
 

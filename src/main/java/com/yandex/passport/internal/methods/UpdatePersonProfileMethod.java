@@ -20,7 +20,7 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
     private final CellParam profileParam;
 
     private final List params;
-    private final EmptySerializer resultSerializer;
+    private final EmptyResultSerializer resultSerializer;
 
     public UpdatePersonProfileMethod(Bundle bundle) {
         super(MethodType.UpdatePersonProfile);
@@ -42,7 +42,7 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
         this.params = CollectionUtils.listOf(
                 (HandlerBoundValue[]) new HandlerBoundValue[]{param, personProfileParam}
         );
-        this.resultSerializer = EmptySerializer.instance;
+        this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
 
     @Override
