@@ -20,7 +20,7 @@ public final class AcceptAuthInTrackMethod extends ApiMethod {
     private final UriParam uriParam;
 
     public AcceptAuthInTrackMethod(Bundle args) {
-        super(ApiMethodType.AcceptAuthInTrack);
+        super(MethodType.AcceptAuthInTrack);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
         Uri uri = (Uri) UriKey.INSTANCE.fromBundle(args);

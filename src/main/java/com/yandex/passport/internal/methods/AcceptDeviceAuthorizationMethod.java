@@ -21,7 +21,7 @@ public final class AcceptDeviceAuthorizationMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public AcceptDeviceAuthorizationMethod(Bundle args) {
-        super(ApiMethodType.AcceptDeviceAuthorization);
+        super(MethodType.AcceptDeviceAuthorization);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
         String userCode = (String) UserCodeKey.INSTANCE.readFrom(args);

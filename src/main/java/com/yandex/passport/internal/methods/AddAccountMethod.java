@@ -22,7 +22,7 @@ public final class AddAccountMethod extends ApiMethod {
     private final EnvironmentParam environmentParam;
 
     public AddAccountMethod(Bundle args) {
-        super(ApiMethodType.AddAccount);
+        super(MethodType.AddAccount);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Environment2 environment = (Environment2) EnvironmentKey.INSTANCE.fromBundle(args);
         String masterTokenValue = (String) MasterTokenKey.INSTANCE.readFrom(args);

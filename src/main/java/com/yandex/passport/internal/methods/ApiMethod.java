@@ -6,11 +6,10 @@ import java.io.Serializable;
 import java.util.List;
 
 import unnamed.AppUtils;
-import unnamed.EmptyList;
 import unnamed.Result3;
-import unnamed.ShapeParsers;
 import unnamed.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Base for calls identified by a MethodType. Subclasses with arguments override getParams; the
@@ -61,6 +60,6 @@ public abstract class ApiMethod {
         // found.
         return failure != null
                 ? Result3.unbox(failure)
-                : ShapeParsers.wrapSuccess(getResultSerializer().readValue(bundle));
+                : getResultSerializer().readValue(bundle);
     }
 }

@@ -20,7 +20,7 @@ public final class AuthByQrLinkMethod extends ApiMethod {
     private final EnvironmentParam environmentParam;
 
     public AuthByQrLinkMethod(Environment2 environment, String trackIdString, BackendParamsHolder state) {
-        super(ApiMethodType.AuthByQrLink);
+        super(MethodType.AuthByQrLink);
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(trackIdString, "trackIdString");
         // All three are null-checked before any parameter is built.

@@ -21,7 +21,7 @@ public final class AuthorizeByCodeMethod extends ApiMethod {
     private final CellParam<Code> codeParam;
 
     public AuthorizeByCodeMethod(Bundle args) {
-        super(ApiMethodType.AuthorizeByCode);
+        super(MethodType.AuthorizeByCode);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Code code = (Code) CodeKey.INSTANCE.fromBundle(args);
         Credentials credentialProvider = (Credentials) CredentialProviderKey.INSTANCE.fromBundle(args);

@@ -18,7 +18,7 @@ public final class AuthorizeByCookieMethod extends ApiMethod {
     private final List<HandlerBoundValue<?>> params;
 
     public AuthorizeByCookieMethod(Bundle args) {
-        super(ApiMethodType.AuthorizeByCookie);
+        super(MethodType.AuthorizeByCookie);
         Intrinsics.checkNotNullParameter(args, "bundle");
         AuthSource cookie = (AuthSource) CookieKey.INSTANCE.fromBundle(args);
         // A null cookie from the Bundle fails here, with an error naming "cookie".

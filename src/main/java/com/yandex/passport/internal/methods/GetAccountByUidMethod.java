@@ -17,7 +17,7 @@ public final class GetAccountByUidMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public GetAccountByUidMethod(Uid uid) {
-        super(ApiMethodType.GetAccountByUid);
+        super(MethodType.GetAccountByUid);
         // A null uid is rejected before any parameter is built.
         Intrinsics.checkNotNullParameter(uid, "uid");
         UidParam a = new UidParam(uid);

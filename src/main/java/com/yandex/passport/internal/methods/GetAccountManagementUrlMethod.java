@@ -18,7 +18,7 @@ public final class GetAccountManagementUrlMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public GetAccountManagementUrlMethod(Bundle args) {
-        super(ApiMethodType.GetAccountManagementUrl);
+        super(MethodType.GetAccountManagementUrl);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
         // A Bundle whose uid reads as null fails here, with an error naming "uid".

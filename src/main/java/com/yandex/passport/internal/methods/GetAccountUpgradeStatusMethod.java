@@ -19,7 +19,7 @@ public final class GetAccountUpgradeStatusMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public GetAccountUpgradeStatusMethod(Uid uid, UpgradeRequestType requestType) {
-        super(ApiMethodType.GetAccountUpgradeStatus);
+        super(MethodType.GetAccountUpgradeStatus);
         Intrinsics.checkNotNullParameter(uid, "uid");
         // Both arguments are rejected if null before any parameter exists.
         Intrinsics.checkNotNullParameter(requestType, "requestType");

@@ -16,7 +16,7 @@ public final class GetAccountsListMethod extends ApiMethod {
     private final List<HandlerBoundValue<?>> params;
 
     public GetAccountsListMethod(AccountFilter filter) {
-        super(ApiMethodType.GetAccountsList);
+        super(MethodType.GetAccountsList);
         // A null filter is rejected before FilterParam is built.
         Intrinsics.checkNotNullParameter(filter, "filter");
         FilterParam a = new FilterParam(filter);

@@ -19,7 +19,7 @@ public final class GetAnonymizedUserInfoMethod extends ApiMethod {
     private final CellParam<DiaryBatchProperties> turboAppAuthPropertiesParam;
 
     public GetAnonymizedUserInfoMethod(Bundle args) {
-        super(ApiMethodType.GetAnonymizedUserInfo);
+        super(MethodType.GetAnonymizedUserInfo);
         Intrinsics.checkNotNullParameter(args, "bundle");
         DiaryBatchProperties turboAppAuthProperties = (DiaryBatchProperties) TurboAppPropertiesKey.INSTANCE.fromBundle(args);
         // A Bundle whose entry reads as null fails here, naming "turboAppAuthProperties".

@@ -18,7 +18,7 @@ public final class GetAuthCookieMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public GetAuthCookieMethod(Bundle args) {
-        super(ApiMethodType.GetAuthCookie);
+        super(MethodType.GetAuthCookie);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
         // A null uid from the Bundle fails here with an error naming "uid".

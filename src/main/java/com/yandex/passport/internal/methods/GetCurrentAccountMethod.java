@@ -9,7 +9,7 @@ public final class GetCurrentAccountMethod extends ApiMethod {
     private static final AccountResultSerializer RESULT_SERIALIZER = AccountResultSerializer.INSTANCE;
 
     private GetCurrentAccountMethod() {
-        super(MethodName.GetCurrentAccount);
+        super(MethodType.GetCurrentAccount);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class GetDebugJsonMethod extends ApiMethod {
     private static final DebugJsonResultSerializer RESULT_SERIALIZER = DebugJsonResultSerializer.INSTANCE;
 
     private GetDebugJsonMethod() {
-        super(MethodName.GetDebugJSon);
+        super(MethodType.GetDebugJSon);
     }
 
     @Override

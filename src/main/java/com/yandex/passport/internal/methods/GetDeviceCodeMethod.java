@@ -26,7 +26,7 @@ public final class GetDeviceCodeMethod extends ApiMethod {
      * bound as read, and the flag is a primitive.
      */
     public GetDeviceCodeMethod(Bundle bundle) {
-        super(MethodName.GetDeviceCode);
+        super(MethodType.GetDeviceCode);
         Intrinsics.f(bundle, "bundle");
         Environment2 environment2 = (Environment2) EnvironmentSerializer.INSTANCE.read(bundle);
         String argument = DeviceCodeArgumentSerializer.INSTANCE.getString(bundle);

@@ -8,7 +8,7 @@ public final class GetFlagCredentialManagerMethod extends ApiMethod {
     private static final FlagResultSerializer RESULT_SERIALIZER = FlagResultSerializer.INSTANCE;
 
     private GetFlagCredentialManagerMethod() {
-        super(MethodName.GetFlagCredentialManagerForAutoLogin);
+        super(MethodType.GetFlagCredentialManagerForAutoLogin);
     }
 
     @Override

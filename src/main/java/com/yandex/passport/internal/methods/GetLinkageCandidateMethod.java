@@ -25,7 +25,7 @@ public final class GetLinkageCandidateMethod extends ApiMethod {
      * Only the uid is read from the Bundle, and it gets a Intrinsics.f call before binding.
      */
     public GetLinkageCandidateMethod(Bundle bundle) {
-        super(MethodName.GetLinkageCandidate);
+        super(MethodType.GetLinkageCandidate);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         Intrinsics.f(uid, "uid");

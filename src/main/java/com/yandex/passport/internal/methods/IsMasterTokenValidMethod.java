@@ -18,7 +18,7 @@ public final class IsMasterTokenValidMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public IsMasterTokenValidMethod(Bundle args) {
-        super(ApiMethodType.IsMasterTokenValid);
+        super(MethodType.IsMasterTokenValid);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
         Intrinsics.checkNotNullParameter(uid, "uid");

@@ -18,7 +18,7 @@ public final class LogoutMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public LogoutMethod(Bundle args) {
-        super(ApiMethodType.Logout);
+        super(MethodType.Logout);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
         // A null uid from the Bundle fails here, naming "uid".

@@ -16,7 +16,7 @@ public final class OnAccountUpgradeDeclinedMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public OnAccountUpgradeDeclinedMethod(Uid uid) {
-        super(ApiMethodType.OnAccountUpgradeDeclined);
+        super(MethodType.OnAccountUpgradeDeclined);
         // Null is rejected here; OnAccountUpgradeDeclinedMethodFactory relies on this check.
         Intrinsics.checkNotNullParameter(uid, "uid");
         UidParam a = new UidParam(uid);

@@ -8,7 +8,7 @@ public final class OnInstanceIdTokenRefreshMethod extends ApiMethod {
     private static final EmptyResultSerializer resultType = EmptyResultSerializer.INSTANCE;
 
     private OnInstanceIdTokenRefreshMethod() {
-        super(ApiMethodType.OnInstanceIdTokenRefresh);
+        super(MethodType.OnInstanceIdTokenRefresh);
     }
 
     @Override

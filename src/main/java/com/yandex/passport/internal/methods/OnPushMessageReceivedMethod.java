@@ -17,7 +17,7 @@ public final class OnPushMessageReceivedMethod extends ApiMethod {
     private final List<HandlerBoundValue<?>> params;
 
     public OnPushMessageReceivedMethod(String fromValue, Bundle bundle) {
-        super(ApiMethodType.OnPushMessageReceived);
+        super(MethodType.OnPushMessageReceived);
         Intrinsics.checkNotNullParameter(fromValue, "fromValue");
         FromValueMethod a = new FromValueMethod(fromValue);
         // Unlike fromValue, the bundle is not null-checked, so a null Bundle is stored as given.

@@ -20,7 +20,7 @@ public final class RemoveLegacyExtraDataUidMethod extends ApiMethod {
     private final RemoveLegacyExtraDataUidSerializer methodType;
 
     public RemoveLegacyExtraDataUidMethod(Bundle bundle) {
-        super(MethodName.RemoveLegacyExtraDataUid);
+        super(MethodType.RemoveLegacyExtraDataUid);
 
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidParamKey.INSTANCE.fromBundle(bundle);

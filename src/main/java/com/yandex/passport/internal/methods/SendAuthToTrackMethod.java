@@ -28,7 +28,7 @@ public final class SendAuthToTrackMethod extends ApiMethod {
      * both track values are bound as read.
      */
     public SendAuthToTrackMethod(Bundle bundle) {
-        super(MethodName.SendAuthToTrack);
+        super(MethodType.SendAuthToTrack);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         String trackId = TrackIdSerializer.INSTANCE.getString(bundle);

@@ -24,7 +24,7 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
      * call; the flag is a primitive.
      */
     public SetAutoLoginDisabledMethod(Bundle bundle) {
-        super(MethodName.SetAutoLoginDisabled);
+        super(MethodType.SetAutoLoginDisabled);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         boolean disabled = DisabledFlagSerializer.INSTANCE.read(bundle);

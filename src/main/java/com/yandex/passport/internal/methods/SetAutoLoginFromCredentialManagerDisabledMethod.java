@@ -17,7 +17,7 @@ public final class SetAutoLoginFromCredentialManagerDisabledMethod extends ApiMe
     private final List params;
 
     public SetAutoLoginFromCredentialManagerDisabledMethod(boolean disabled) {
-        super(MethodName.SetAutoLoginFromCredentialManagerDisabled);
+        super(MethodType.SetAutoLoginFromCredentialManagerDisabled);
         DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
         this.disabledParam = disabledParam;
         this.params = rf3.L(this.disabledParam);

@@ -22,7 +22,7 @@ public final class SetCurrentAccountMethod extends ApiMethod {
      * binding. The result holds no value.
      */
     public SetCurrentAccountMethod(Bundle bundle) {
-        super(MethodName.SetCurrentAccount);
+        super(MethodType.SetCurrentAccount);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         Intrinsics.f(uid, "uid");

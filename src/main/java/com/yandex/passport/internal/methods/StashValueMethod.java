@@ -27,7 +27,7 @@ public final class StashValueMethod extends ApiMethod {
      * string the Bundle held.
      */
     public StashValueMethod(Bundle bundle) {
-        super(MethodName.StashValue);
+        super(MethodType.StashValue);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
         String cell = StashCellSerializer.INSTANCE.getString(bundle);
