@@ -23,7 +23,7 @@ public final class DropAllTokensByUidMethod extends ApiMethod {
         super(MethodType.DropAllTokensByUid);
         Intrinsics.f(bundle, "bundle");
 
-        Uid uid = (Uid) UidSerializer.instance.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         // A null uid fails construction before the param list is built.
         Intrinsics.f(uid, "uid");
         UidParam param = new UidParam(uid);

@@ -21,6 +21,6 @@ final class EnvironmentMethodFactory extends FunctionReferenceImpl implements Fu
         Intrinsics.f(bundle, "p0");
         // Reads environment, track id and CSRF token from the same Bundle, and passes them to the
         // constructor in that order.
-        return new EnvironmentMethod((Environment2) EnvironmentSerializer.INSTANCE.read(bundle), TrackIdSerializer.INSTANCE.getString(bundle), CsrfTokenSerializer.INSTANCE.getString(bundle));
+        return new EnvironmentMethod((Environment2) EnvironmentKey.INSTANCE.fromBundle(bundle), TrackIdSerializer.INSTANCE.getString(bundle), CsrfTokenSerializer.INSTANCE.getString(bundle));
     }
 }

@@ -5,11 +5,11 @@ import unnamed.Intrinsics;
 
 
 /**
- * Binds an Environment2 to EnvironmentSerializer after a Intrinsics.f call on it.
+ * Binds an Environment2 to EnvironmentKey after a Intrinsics.f call on it.
  */
 public final class EnvironmentParam extends HandlerBoundValue {
     public EnvironmentParam(Environment2 environment2) {
-        super(EnvironmentSerializer.INSTANCE, environment2);
+        super(EnvironmentKey.INSTANCE, environment2);
         Intrinsics.f(environment2, "environment");
     }
 }

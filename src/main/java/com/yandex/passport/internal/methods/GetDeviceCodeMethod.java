@@ -28,7 +28,7 @@ public final class GetDeviceCodeMethod extends ApiMethod {
     public GetDeviceCodeMethod(Bundle bundle) {
         super(MethodType.GetDeviceCode);
         Intrinsics.f(bundle, "bundle");
-        Environment2 environment2 = (Environment2) EnvironmentSerializer.INSTANCE.read(bundle);
+        Environment2 environment2 = (Environment2) EnvironmentKey.INSTANCE.fromBundle(bundle);
         String argument = DeviceCodeArgumentSerializer.INSTANCE.getString(bundle);
         boolean flag = DeviceCodeFlagSerializer.INSTANCE.read(bundle);
         Intrinsics.f(environment2, "environment");

@@ -27,7 +27,7 @@ public final class GetLinkageCandidateMethod extends ApiMethod {
     public GetLinkageCandidateMethod(Bundle bundle) {
         super(MethodType.GetLinkageCandidate);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         this.uidParam = uidParam;

@@ -25,7 +25,7 @@ public final class GetTrackPayloadMethod extends ApiMethod {
         super(MethodType.GetTrackPayload);
         Intrinsics.f(bundle, "bundle");
 
-        Uid uid = (Uid) UidSerializer.instance.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         String processTag = ProcessTagKeys.instance.getString(bundle);
         // Both values are read before either null check runs. A null uid or tag fails construction
         // here.

@@ -25,7 +25,7 @@ public final class GetTurboAppUserInfoMethod extends ApiMethod {
         super(MethodType.GetTurboAppUserInfo);
         Intrinsics.f(bundle, "bundle");
 
-        Environment2 environment = (Environment2) EnvironmentSerializer.instance.read(bundle);
+        Environment2 environment = (Environment2) EnvironmentKey.INSTANCE.fromBundle(bundle);
         String oauthToken = OAuthTokenKeys.instance.getString(bundle);
         // Both values are read before either null check runs. A null environment or token fails
         // construction here.

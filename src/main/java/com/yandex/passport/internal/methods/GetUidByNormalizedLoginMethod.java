@@ -8,14 +8,14 @@ import unnamed.CollectionUtils;
 import unnamed.Intrinsics;
 
 /**
- * Reads a normalized login from the bundle. The reply is read back as a Uid with UidSerializer.
+ * Reads a normalized login from the bundle. The reply is read back as a Uid with UidKey.
  */
 public final class GetUidByNormalizedLoginMethod extends ApiMethod {
 
     private final CellParam normalizedLoginParam;
 
     private final List params;
-    private final UidSerializer resultSerializer;
+    private final UidKey resultSerializer;
 
     public GetUidByNormalizedLoginMethod(Bundle bundle) {
         super(MethodType.GetUidByNormalizedLogin);
@@ -29,7 +29,7 @@ public final class GetUidByNormalizedLoginMethod extends ApiMethod {
         this.normalizedLoginParam = param;
         // A single-element list, since the login param is the only argument.
         this.params = CollectionUtils.listOf((Object) param);
-        this.resultSerializer = UidSerializer.instance;
+        this.resultSerializer = UidKey.INSTANCE;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class IsAutoLoginDisabledMethod extends ApiMethod {
         super(MethodType.IsAutoLoginDisabled);
         Intrinsics.f(bundle, "bundle");
 
-        Uid uid = (Uid) UidSerializer.instance.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         Intrinsics.f(uid, "uid");
         // A null uid fails construction before the param list is built.
         UidParam param = new UidParam(uid);

@@ -23,7 +23,7 @@ public final class RemoveLegacyExtraDataUidMethod extends ApiMethod {
         super(MethodType.RemoveLegacyExtraDataUid);
 
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidParamKey.INSTANCE.fromBundle(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         Intrinsics.f(uid, "uid");
         uidWrapper = new UidParam(uid);
         // The params list is built once here, so getParams returns the same instance on every

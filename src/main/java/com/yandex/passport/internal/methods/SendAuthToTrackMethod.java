@@ -30,7 +30,7 @@ public final class SendAuthToTrackMethod extends ApiMethod {
     public SendAuthToTrackMethod(Bundle bundle) {
         super(MethodType.SendAuthToTrack);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         String trackId = TrackIdSerializer.INSTANCE.getString(bundle);
         String primaryValue = PrimaryTrackValueSerializer.INSTANCE.getString(bundle);
         String secondaryValue = SecondaryTrackValueSerializer.INSTANCE.getString(bundle);

@@ -26,7 +26,7 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
     public SetAutoLoginDisabledMethod(Bundle bundle) {
         super(MethodType.SetAutoLoginDisabled);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         boolean disabled = DisabledFlagSerializer.INSTANCE.read(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);

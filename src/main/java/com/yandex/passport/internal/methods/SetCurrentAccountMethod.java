@@ -24,7 +24,7 @@ public final class SetCurrentAccountMethod extends ApiMethod {
     public SetCurrentAccountMethod(Bundle bundle) {
         super(MethodType.SetCurrentAccount);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         this.uidParam = uidParam;

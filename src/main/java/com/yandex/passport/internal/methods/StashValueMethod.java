@@ -29,7 +29,7 @@ public final class StashValueMethod extends ApiMethod {
     public StashValueMethod(Bundle bundle) {
         super(MethodType.StashValue);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         String cell = StashCellSerializer.INSTANCE.getString(bundle);
         String value = StashValueSerializer.INSTANCE.getString(bundle);
         Intrinsics.f(uid, "uid");

@@ -26,7 +26,7 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
         super(MethodType.UpdatePersonProfile);
         Intrinsics.f(bundle, "bundle");
 
-        Uid uid = (Uid) UidSerializer.instance.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         PersonProfile profile = (PersonProfile) PersonProfileSerializer.instance.read(bundle);
         // A null uid or profile fails construction here, before any param is built.
         Intrinsics.f(uid, "uid");

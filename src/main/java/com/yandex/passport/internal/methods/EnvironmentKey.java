@@ -1,0 +1,13 @@
+package com.yandex.passport.internal.methods;
+
+/**
+ * The environment (Environment2).
+ */
+public final class EnvironmentKey extends ParcelableKey {
+
+    public static final EnvironmentKey INSTANCE = new EnvironmentKey();
+
+    private EnvironmentKey() {
+        super("passport-environment");
+    }
+}
