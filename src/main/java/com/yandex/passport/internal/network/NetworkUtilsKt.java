@@ -232,10 +232,10 @@ public final class NetworkUtilsKt {
         String str2 = pinCodeHolder.mailPinCode;
         HashMap map = new HashMap();
         if (str != null) {
-            map.put(StashKey.DISK_PIN_CODE.getValue$passport_release(), str);
+            map.put(StashKey.DISK_PIN_CODE.getValue(), str);
         }
         if (str2 != null) {
-            map.put(StashKey.MAIL_PIN_CODE.getValue$passport_release(), str2);
+            map.put(StashKey.MAIL_PIN_CODE.getValue(), str2);
         }
         return new Stash(map);
     }
