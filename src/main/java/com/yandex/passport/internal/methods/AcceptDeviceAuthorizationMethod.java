@@ -24,9 +24,9 @@ public final class AcceptDeviceAuthorizationMethod extends ApiMethod {
         super(MethodType.AcceptDeviceAuthorization);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
-        String userCode = (String) UserCodeKey.INSTANCE.readFrom(args);
+        String userCode = (String) UserCodeSerializer.INSTANCE.getString(args);
         // The device code is not null-checked, unlike uid and userCode.
-        String deviceCode = (String) DeviceCodeKey.INSTANCE.readFrom(args);
+        String deviceCode = (String) OptionalStringSerializer.INSTANCE.getString(args);
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(userCode, "userCode");
         UidParam a = new UidParam(uid);

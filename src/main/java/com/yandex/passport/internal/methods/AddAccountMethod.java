@@ -25,9 +25,9 @@ public final class AddAccountMethod extends ApiMethod {
         super(MethodType.AddAccount);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Environment2 environment = (Environment2) EnvironmentKey.INSTANCE.fromBundle(args);
-        String masterTokenValue = (String) MasterTokenKey.INSTANCE.readFrom(args);
+        String masterTokenValue = (String) MasterTokenValueSerializer.INSTANCE.getString(args);
         // Environment and token are required; accounts gets no null check.
-        List<String> accounts = (List) AccountsKey.INSTANCE.readFrom(args);
+        List<String> accounts = (List) ListSerializer.INSTANCE.readValue(args);
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(masterTokenValue, "masterTokenValue");
         EnvironmentParam a = new EnvironmentParam(environment);

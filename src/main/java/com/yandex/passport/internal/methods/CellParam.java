@@ -24,7 +24,7 @@ import unnamed.Intrinsics;
  * A HandlerBoundValue whose serializer is chosen by the constructor overload, so one class covers
  * many value types.
  */
-public final class CellParam extends HandlerBoundValue {
+public final class CellParam<T> extends HandlerBoundValue<T> {
     public CellParam(ClientCredentials clientCredentials) {
         super(ClientCredentialsSerializer.INSTANCE, clientCredentials);
     }

@@ -8,9 +8,11 @@ public class HandlerBoundValue<T> {
     private final BundleSerializer serializer;
     private final T value;
 
-    public HandlerBoundValue(BundleSerializer serializer, T value) {
+    /** The value's type is the subclass's choice (CellParam binds many types), hence Object here. */
+    @SuppressWarnings("unchecked")
+    public HandlerBoundValue(BundleSerializer serializer, Object value) {
         this.serializer = serializer;
-        this.value = value;
+        this.value = (T) value;
     }
 
     public final T getValue() {

@@ -1,13 +1,14 @@
 package com.yandex.passport.internal.methods;
 
 /**
- * An optional string argument. Written and read under the key "optional_string".
+ * An optional string argument: the device code of AcceptDeviceAuthorization (its one
+ * user). Written and read under the key "device_code".
  */
 public final class OptionalStringSerializer extends KeyedParam {
 
     public static final OptionalStringSerializer INSTANCE = new OptionalStringSerializer();
 
     private OptionalStringSerializer() {
-        super("optional_string", 1);
+        super("device_code", 1);
     }
 }
