@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list of account strings.
  */
 public final class AddAccountMethod extends ApiMethod {
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final CellParam<List<String>> accountsParam;
     private final CellParam<String> masterTokenParam;
     private final List<HandlerBoundValue<?>> params;
@@ -40,7 +40,7 @@ public final class AddAccountMethod extends ApiMethod {
         this.accountsParam = a3;
         // Parameter order is environment, master token, accounts.
         this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override

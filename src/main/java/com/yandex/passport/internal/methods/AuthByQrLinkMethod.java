@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * three are required.
  */
 public final class AuthByQrLinkMethod extends ApiMethod {
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final CellParam<BackendParamsHolder> stateParam;
     private final List<HandlerBoundValue<?>> params;
     private final CellParam<String> trackIdParam;
@@ -35,7 +35,7 @@ public final class AuthByQrLinkMethod extends ApiMethod {
         this.stateParam = a3;
         // Parameter order is environment, track id, state.
         this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthorizeByCodeMethod extends ApiMethod {
     private final CellParam<Credentials> credentialProviderParam;
     private final List<HandlerBoundValue<?>> params;
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final CellParam<Code> codeParam;
 
     public AuthorizeByCodeMethod(Bundle args) {
@@ -35,9 +35,9 @@ public final class AuthorizeByCodeMethod extends ApiMethod {
         this.credentialProviderParam = a2;
         // Parameter order is code, then credentials.
         this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2});
-        // Shares the AbstractParcelable.INSTANCE result serializer with the other authorize and
+        // Shares the AccountResultSerializer.INSTANCE result serializer with the other authorize and
         // add-account requests.
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override

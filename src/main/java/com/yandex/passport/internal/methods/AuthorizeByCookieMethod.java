@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request for AuthorizeByCookie, rebuilt from a Bundle whose CookieKey entry holds an AuthSource.
  */
 public final class AuthorizeByCookieMethod extends ApiMethod {
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final CellParam<AuthSource> cookieParam;
     private final List<HandlerBoundValue<?>> params;
 
@@ -26,9 +26,9 @@ public final class AuthorizeByCookieMethod extends ApiMethod {
         CellParam<AuthSource> a = new CellParam<>(cookie);
         this.cookieParam = a;
         this.params = CollectionUtils.listOf(a);
-        // Shares the AbstractParcelable.INSTANCE result serializer with the other authorize
+        // Shares the AccountResultSerializer.INSTANCE result serializer with the other authorize
         // requests.
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override

@@ -8,14 +8,14 @@ import unnamed.CollectionUtils;
 import unnamed.Intrinsics;
 
 /**
- * Reads a machine-readable login from the bundle. The reply is read back with AccountSerializer.
+ * Reads a machine-readable login from the bundle. The reply is read back with AccountResultSerializer.
  */
 public final class GetAccountByMachineReadableLoginMethod extends ApiMethod {
 
     private final CellParam machineReadableLoginParam;
 
     private final List params;
-    private final AccountSerializer resultSerializer;
+    private final AccountResultSerializer resultSerializer;
 
     public GetAccountByMachineReadableLoginMethod(Bundle bundle) {
         super(MethodType.GetAccountByMachineReadableLogin);
@@ -29,7 +29,7 @@ public final class GetAccountByMachineReadableLoginMethod extends ApiMethod {
         this.machineReadableLoginParam = param;
         // A single-element list, since the login param is the only argument.
         this.params = CollectionUtils.listOf((Object) param);
-        this.resultSerializer = AccountSerializer.instance;
+        this.resultSerializer = AccountResultSerializer.INSTANCE;
     }
 
     @Override

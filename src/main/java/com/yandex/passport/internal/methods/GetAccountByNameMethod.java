@@ -8,14 +8,14 @@ import unnamed.CollectionUtils;
 import unnamed.Intrinsics;
 
 /**
- * Reads an account name from the bundle. The reply is read back with AccountSerializer.
+ * Reads an account name from the bundle. The reply is read back with AccountResultSerializer.
  */
 public final class GetAccountByNameMethod extends ApiMethod {
 
     private final CellParam accountNameParam;
 
     private final List params;
-    private final AccountSerializer resultSerializer;
+    private final AccountResultSerializer resultSerializer;
 
     public GetAccountByNameMethod(Bundle bundle) {
         super(MethodType.GetAccountByName);
@@ -29,7 +29,7 @@ public final class GetAccountByNameMethod extends ApiMethod {
         this.accountNameParam = param;
         // A single-element list, since the name param is the only argument.
         this.params = CollectionUtils.listOf((Object) param);
-        this.resultSerializer = AccountSerializer.instance;
+        this.resultSerializer = AccountResultSerializer.INSTANCE;
     }
 
     @Override

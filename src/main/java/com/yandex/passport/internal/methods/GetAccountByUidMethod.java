@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * parameter.
  */
 public final class GetAccountByUidMethod extends ApiMethod {
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final List<HandlerBoundValue<?>> params;
     private final UidParam uidParam;
 
@@ -23,7 +23,7 @@ public final class GetAccountByUidMethod extends ApiMethod {
         UidParam a = new UidParam(uid);
         this.uidParam = a;
         this.params = CollectionUtils.listOf(a);
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override
