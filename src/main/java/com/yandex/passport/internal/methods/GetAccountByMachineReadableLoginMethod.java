@@ -21,7 +21,7 @@ public final class GetAccountByMachineReadableLoginMethod extends ApiMethod {
         super(MethodType.GetAccountByMachineReadableLogin);
         Intrinsics.f(bundle, "bundle");
 
-        String machineReadableLogin = MachineReadableLoginKeys.instance.getString(bundle);
+        String machineReadableLogin = MachineReadableLoginSerializer.INSTANCE.getString(bundle);
         // A null login fails construction before the param list is built.
         Intrinsics.f(machineReadableLogin, "machineReadableLogin");
         CellParam param = new CellParam(machineReadableLogin, 13);

@@ -21,7 +21,7 @@ public final class GetAccountByNameMethod extends ApiMethod {
         super(MethodType.GetAccountByName);
         Intrinsics.f(bundle, "bundle");
 
-        String accountName = AccountNameKeys.instance.getString(bundle);
+        String accountName = AccountNameSerializer.INSTANCE.getString(bundle);
         // A null account name fails construction before the param list is built.
         Intrinsics.f(accountName, "accountName");
         CellParam param = new CellParam(accountName, 0);

@@ -26,7 +26,7 @@ public final class GetTrackPayloadMethod extends ApiMethod {
         Intrinsics.f(bundle, "bundle");
 
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
-        String processTag = ProcessTagKeys.instance.getString(bundle);
+        String processTag = ProcessTagSerializer.INSTANCE.getString(bundle);
         // Both values are read before either null check runs. A null uid or tag fails construction
         // here.
         Intrinsics.f(uid, "uid");

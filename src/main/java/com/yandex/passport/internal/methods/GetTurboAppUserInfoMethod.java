@@ -26,7 +26,7 @@ public final class GetTurboAppUserInfoMethod extends ApiMethod {
         Intrinsics.f(bundle, "bundle");
 
         Environment2 environment = (Environment2) EnvironmentKey.INSTANCE.fromBundle(bundle);
-        String oauthToken = OAuthTokenKeys.instance.getString(bundle);
+        String oauthToken = OauthTokenSerializer.INSTANCE.getString(bundle);
         // Both values are read before either null check runs. A null environment or token fails
         // construction here.
         Intrinsics.f(environment, "environment");

@@ -21,7 +21,7 @@ public final class GetUidByNormalizedLoginMethod extends ApiMethod {
         super(MethodType.GetUidByNormalizedLogin);
         Intrinsics.f(bundle, "bundle");
 
-        String normalizedLogin = NormalizedLoginKeys.instance.getString(bundle);
+        String normalizedLogin = NormalizedDisplayLoginSerializer.INSTANCE.getString(bundle);
         // A null login fails construction before the param list is built.
         Intrinsics.f(normalizedLogin, "normalizedLogin");
         CellParam param = new CellParam(normalizedLogin, 15);
