@@ -21,6 +21,6 @@ final class FlagMethodFactory extends FunctionReferenceImpl implements Function1
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         Intrinsics.f(bundle, "p0");
-        return new SetAutoLoginFromCredentialManagerDisabledMethod(DisabledFlagSerializer.INSTANCE.read(bundle));
+        return new SetAutoLoginFromCredentialManagerDisabledMethod(DisabledFlagSerializer.INSTANCE.getBoolean(bundle));
     }
 }

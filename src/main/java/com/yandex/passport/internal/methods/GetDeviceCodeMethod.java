@@ -30,7 +30,7 @@ public final class GetDeviceCodeMethod extends ApiMethod {
         Intrinsics.f(bundle, "bundle");
         Environment2 environment2 = (Environment2) EnvironmentKey.INSTANCE.fromBundle(bundle);
         String argument = DeviceCodeArgumentSerializer.INSTANCE.getString(bundle);
-        boolean flag = DeviceCodeFlagSerializer.INSTANCE.read(bundle);
+        boolean flag = DeviceCodeFlagSerializer.INSTANCE.getBoolean(bundle);
         Intrinsics.f(environment2, "environment");
         EnvironmentParam environmentParam = new EnvironmentParam(environment2);
         // Kind 10 binds the argument to DeviceCodeArgumentSerializer, the same serializer it was

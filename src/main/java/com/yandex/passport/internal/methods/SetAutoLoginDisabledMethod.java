@@ -27,7 +27,7 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
         super(MethodType.SetAutoLoginDisabled);
         Intrinsics.f(bundle, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
-        boolean disabled = DisabledFlagSerializer.INSTANCE.read(bundle);
+        boolean disabled = DisabledFlagSerializer.INSTANCE.getBoolean(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
