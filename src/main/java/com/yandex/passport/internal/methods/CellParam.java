@@ -30,7 +30,7 @@ public final class CellParam<T> extends HandlerBoundValue<T> {
     }
 
     public CellParam(Credentials credentials) {
-        super(CredentialsSerializer.INSTANCE, credentials);
+        super(CredentialProviderKey.INSTANCE, credentials);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class CellParam<T> extends HandlerBoundValue<T> {
     }
 
     public CellParam(Code code) {
-        super(CodeSerializer.INSTANCE, code);
+        super(CodeKey.INSTANCE, code);
     }
 
     public CellParam(PersonProfile personProfile) {
@@ -58,7 +58,7 @@ public final class CellParam<T> extends HandlerBoundValue<T> {
     }
 
     public CellParam(AuthSource authSource) {
-        super(AuthSourceSerializer.INSTANCE, authSource);
+        super(CookieKey.INSTANCE, authSource);
     }
 
     public CellParam(AccountProperties accountProperties) {
@@ -80,7 +80,7 @@ public final class CellParam<T> extends HandlerBoundValue<T> {
     }
 
     public CellParam(DiaryBatchProperties diaryBatchProperties) {
-        super(DiaryBatchPropertiesSerializer.INSTANCE, diaryBatchProperties);
+        super(TurboAppPropertiesKey.INSTANCE, diaryBatchProperties);
     }
 
     /**

@@ -23,6 +23,6 @@ final class CredentialsMethodFactory extends FunctionReferenceImpl implements Fu
         Bundle bundle = (Bundle) obj;
         Intrinsics.f(bundle, "p0");
         // Only the account properties are read from the bundle; any other entries are ignored.
-        return new CredentialsMethod((AccountProperties) AccountPropertiesSerializer.INSTANCE.read(bundle));
+        return new CredentialsMethod((AccountProperties) AccountPropertiesSerializer.INSTANCE.fromBundle(bundle));
     }
 }

@@ -28,6 +28,6 @@ final class PropertiesMethodCreator extends ReflectivePropertyReference implemen
     public final Object invoke(Object p0) {
         Bundle bundle = (Bundle) p0;
         Intrinsics.f(bundle, "p0");
-        return new TryAutoLoginMethod((LoginProperties) PropertiesHandler.instance.read(bundle));
+        return new TryAutoLoginMethod((LoginProperties) PropertiesHandler.instance.fromBundle(bundle));
     }
 }

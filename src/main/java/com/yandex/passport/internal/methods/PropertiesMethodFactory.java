@@ -23,6 +23,6 @@ final class PropertiesMethodFactory extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         Intrinsics.f(bundle, "p0");
-        return new PropertiesMethod((AuthProperties) AuthPropertiesSerializer.INSTANCE.read(bundle));
+        return new PropertiesMethod((AuthProperties) AuthPropertiesSerializer.INSTANCE.fromBundle(bundle));
     }
 }

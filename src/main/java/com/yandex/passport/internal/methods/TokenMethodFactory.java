@@ -23,6 +23,6 @@ final class TokenMethodFactory extends FunctionReferenceImpl implements Function
     public final Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         Intrinsics.f(bundle, "p0");
-        return new DropTokenMethod((AccountData) TokenSerializer.INSTANCE.read(bundle));
+        return new DropTokenMethod((AccountData) TokenSerializer.INSTANCE.fromBundle(bundle));
     }
 }

@@ -27,7 +27,7 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
         Intrinsics.f(bundle, "bundle");
 
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
-        PersonProfile profile = (PersonProfile) PersonProfileSerializer.instance.read(bundle);
+        PersonProfile profile = (PersonProfile) PersonProfileSerializer.INSTANCE.fromBundle(bundle);
         // A null uid or profile fails construction here, before any param is built.
         Intrinsics.f(uid, "uid");
         Intrinsics.f(profile, "personProfile");
