@@ -11,7 +11,7 @@ import unnamed.Intrinsics;
  * Stores an enum as its ordinal, so reordering an enum's constants changes what stored ints decode
  * to.
  */
-public abstract class EnumParamSerializer implements BundleSerializer {
+public abstract class EnumParamSerializer implements AddressBuilder {
 
     private final gv8 enumClass;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * GetAccountUpgradeStatusMethodFactory supplies them from a Bundle.
  */
 public final class GetAccountUpgradeStatusMethod extends ApiMethod {
-    private final UpgraderTypeKey resultType;
+    private final ApiVersionMethodInfo resultType;
     private final List<HandlerBoundValue<?>> params;
     private final UpgraderRequestMethod requestTypeParam;
     private final UidParam uidParam;
@@ -29,7 +29,7 @@ public final class GetAccountUpgradeStatusMethod extends ApiMethod {
         this.requestTypeParam = a2;
         // Parameter order is uid, then request type.
         this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2});
-        this.resultType = UpgraderTypeKey.INSTANCE;
+        this.resultType = ApiVersionMethodInfo.INSTANCE;
     }
 
     @Override
