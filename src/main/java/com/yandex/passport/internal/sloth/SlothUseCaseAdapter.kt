@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.sloth
 
 import com.yandex.passport.common.account.AccountInfo
-import com.yandex.passport.common.account.Environment
+import com.yandex.passport.common.account.CommonEnvironment
 import com.yandex.passport.internal.usecase.AuthQrPollingUseCase
 import com.yandex.passport.internal.usecase.AuthorizeParams
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase
@@ -9,7 +9,7 @@ import com.yandex.passport.internal.usecase.LocalizedReturnUrlParams
 import com.yandex.passport.internal.usecase.RestoreUrlParams
 import com.yandex.passport.internal.usecase.ReturnUrlParams
 import com.yandex.passport.internal.usecase.ScopeUrlUseCase
-import com.yandex.passport.internal.usecase.ShowAuthCodeTask
+import com.yandex.passport.internal.usecase.RetryingRestoreUrlUseCase
 import com.yandex.passport.internal.usecase.UidParams
 import com.yandex.passport.internal.usecase.UserMenuUrlRetryPolicy
 import com.yandex.passport.sloth.data.PassportVariant
@@ -26,7 +26,7 @@ import unnamed.toInternalEnvironment
 class SlothUseCaseAdapter(
     private val getAuthorizationUrlUseCase: GetAuthorizationUrlUseCase,
     private val authQrRetryingUseCase: AuthQrPollingUseCase,
-    private val showAuthCodeRetryingUseCase: ShowAuthCodeTask,
+    private val showAuthCodeRetryingUseCase: RetryingRestoreUrlUseCase,
     private val scopeUrlUseCase: ScopeUrlUseCase,
     private val userMenuUrlUseCase: UserMenuUrlRetryPolicy
 ) : UrlDependencies {
@@ -88,7 +88,7 @@ class SlothUseCaseAdapter(
     /**
      * A null urlToOpen reaches ReturnUrlParams as a null url.
      */
-    override suspend fun getUserMenuUrl(environment: Environment, urlToOpen: String?): Result<String> {
+    override suspend fun getUserMenuUrl(environment: CommonEnvironment, urlToOpen: String?): Result<String> {
         return userMenuUrlUseCase.invoke(
             ReturnUrlParams(
                 environment = environment.toInternalEnvironment(),

@@ -2,15 +2,15 @@ package com.yandex.passport.internal.network.backend
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter
-import unnamed.DispatcherBase
-import unnamed.DispatchingProcessor
+import com.yandex.passport.common.network.OkHttpRequestUseCase
+import com.yandex.passport.common.domain.DispatchingProcessor
 import unnamed.LogLevel
 import unnamed.LogManager
 
 internal abstract class TransformingBackend(
     coroutineDispatchers: CoroutineDispatchers,
     private val backendReporter: NetworkResultReporter,
-    private val okHttpRequestUseCase: DispatcherBase,
+    private val okHttpRequestUseCase: OkHttpRequestUseCase,
     private val responseTransformer: ResponseHolder,
     private val resultTransformer: ResultTransformer
 ) : DispatchingProcessor<Any, Any>(coroutineDispatchers.backgroundDispatcher()) {
