@@ -7,10 +7,7 @@ import com.yandex.passport.internal.analytics.CurrentAccountAnalyticsHelper;
 import com.yandex.passport.internal.autologin.AutoLoginUseCase;
 import com.yandex.passport.internal.core.accounts.CorruptedAccountRepairer;
 import com.yandex.passport.internal.core.announcing.AccountsChangesSelfAnnouncer;
-import com.yandex.passport.internal.di.module.ApplicationModule;
-import com.yandex.passport.internal.di.module.CommonModule;
 import com.yandex.passport.internal.di.module.NetworkModule;
-import com.yandex.passport.internal.di.module.ServiceModule;
 import com.yandex.passport.internal.network.backend.requests.CountrySuggestionRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeByUidParentRequest;
 import com.yandex.passport.internal.network.backend.requests.GetTrackFromMagicRequest;
@@ -18,24 +15,20 @@ import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieRequ
 import com.yandex.passport.internal.network.backend.requests.GetPush2faCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.GetBadgesSpecificationRequest;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoRequest;
-import com.yandex.passport.internal.network.backend.requests.DeviceAuthorizationCommitRequest;
 import com.yandex.passport.internal.network.backend.requests.GetCookieByTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetQrLinkRequest;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsRequest;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetTrackPayloadRequest;
-import com.yandex.passport.internal.network.backend.requests.DeviceAuthorizationSubmitRequest;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenByMasterTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.CompleteStatusRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByDeviceCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenForwardByTrackRequest;
-import com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByMailishSocialTaskIdRequest;
 import com.yandex.passport.internal.network.backend.requests.GetChallengeRequest;
 import com.yandex.passport.internal.network.backend.requests.AuthorizeByXTokenRequest;
 import com.yandex.passport.internal.network.backend.requests.GetDeviceCodeRequest;
 import com.yandex.passport.internal.network.backend.requests.DisablePhonishRequest;
 import com.yandex.passport.internal.network.backend.requests.GetConfigRequest;
-import com.yandex.passport.internal.properties.Properties;
 import com.yandex.passport.internal.report.diary.DiaryUploadUseCase;
 import com.yandex.passport.internal.report.diary.DiaryRecorder;
 import com.yandex.passport.internal.report.diary.DiaryReporter;
@@ -45,11 +38,8 @@ import com.yandex.passport.internal.report.reporters.AccountDeleteForeverReporte
 import com.yandex.passport.internal.report.reporters.PassportInitReporter;
 import com.yandex.passport.internal.report.reporters.AccountUpgradeReporter;
 import com.yandex.passport.internal.report.reporters.AuthorizationReporter;
-import com.yandex.passport.internal.report.reporters.BackendReporter;
 import com.yandex.passport.internal.report.reporters.BadgesReporter;
 import com.yandex.passport.internal.report.reporters.ExperimentReporter;
-import com.yandex.passport.internal.report.reporters.LinkAuthReporter;
-import com.yandex.passport.internal.report.reporters.MasterTokenRotationReporter;
 import com.yandex.passport.internal.ui.account_upgrade.AccountUpgraderViewModel;
 import com.yandex.passport.internal.upgrader.GetUpgradeStatusUseCase;
 import com.yandex.passport.internal.usecase.GetClientTokenUseCase;
@@ -57,10 +47,7 @@ import com.yandex.passport.internal.usecase.AuthQrUseCase;
 import com.yandex.passport.internal.usecase.FetchMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.FindMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.GetMasterTokenByMasterTokenUseCase;
-import com.yandex.passport.internal.usecase.AuthorizeByMailOAuthTaskIdUseCase;
 import com.yandex.passport.internal.usecase.LimitedPassportInitReportUseCase;
-import com.yandex.passport.internal.usecase.AuthorizeByMasterTokenUseCase;
-import com.yandex.passport.internal.usecase.LoadAccountsUseCase;
 import com.yandex.passport.internal.usecase.ChangePasswordUseCase;
 import com.yandex.passport.internal.usecase.GetAuthorizationUrlUseCase;
 import com.yandex.passport.internal.usecase.CheckLocationIdUseCase;
@@ -70,7 +57,6 @@ import com.yandex.passport.internal.usecase.DeleteAccountUseCase;
 import io.appmetrica.analytics.IReporterYandex;
 import java.util.Map;
 import javax.inject.Provider;
-import unnamed.RequirementChecker;
 import android.content.ClipboardManager;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
 import com.yandex.passport.internal.analytics.SocialBrowserReporter;
@@ -242,7 +228,6 @@ import com.yandex.passport.internal.credentials.MasterCredentials;
 import com.yandex.passport.internal.di.module.AccountsModule;
 import com.yandex.passport.internal.di.module.AppModule;
 import com.yandex.passport.internal.di.module.StorageModule;
-import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.AccountHelper;
 import com.yandex.passport.internal.helper.DeviceAuthorizationHelper;
 import com.yandex.passport.internal.methods.performer.AcceptDeviceAuthorizationPerformer;
@@ -284,14 +269,12 @@ import com.yandex.passport.internal.network.backend.requests.token.GetMasterToke
 import com.yandex.passport.internal.report.reporters.AutoLoginReporter;
 import com.yandex.passport.internal.report.reporters.ErrorReporter;
 import com.yandex.passport.internal.report.reporters.ErrorReporter2;
-import com.yandex.passport.internal.report.reporters.WarmUpWebViewReporter;
 import com.yandex.passport.internal.sloth.performers.WebAuthNAuthPerformer;
 import com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer;
 import com.yandex.passport.internal.sloth.performers.WebAuthNRegisterPerformer;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSender;
 import com.yandex.passport.internal.sloth.performers.webcard.WebCardSlothPerformBinder;
 import com.yandex.passport.internal.ui.sloth.menu.FinishWithItemDependencies;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothViewModel;
 import com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.GetAllUserInfoUseCase;
 import com.yandex.passport.internal.usecase.GetChildCodeUseCase;
@@ -300,7 +283,6 @@ import com.yandex.passport.internal.usecase.SaveMasterAccountUseCase;
 import com.yandex.passport.internal.usecase.UserMenuUrlUseCase;
 import com.yandex.passport.internal.usecase.UsingMasterTokenRequestUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase;
-import com.yandex.passport.internal.usecase.authorize.AuthorizeByCodeUseCase;
 import com.yandex.passport.internal.usecase.authorize.AuthorizeByTrackIdUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByDeviceCodeUseCase;
 import com.yandex.passport.common.Clock;
@@ -348,7 +330,6 @@ import com.yandex.passport.internal.network.CommonBackendQuery;
 import com.yandex.passport.internal.network.backend.ClientIdStorage;
 import com.yandex.passport.internal.network.backend.ClientIdStorageFactory;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestFactories;
-import com.yandex.passport.internal.network.backend.requests.MasterTokenQuarantineStorage;
 import com.yandex.passport.internal.network.backend.requests.PushSubscriberFactory;
 import com.yandex.passport.internal.network.backend.requests.RequestUseCaseFactory;
 import com.yandex.passport.internal.network.backend.requests.RevokeTokenResponseTransformer;
@@ -363,50 +344,40 @@ import com.yandex.passport.internal.report.reporters.EventBatchReporter;
 import com.yandex.passport.internal.report.reporters.NetworkResultReporter;
 import com.yandex.passport.internal.sloth.SlothComponentFactory;
 import com.yandex.passport.internal.storage.PreferenceStorage;
-import com.yandex.passport.internal.storage.datastore.DataStoreManager;
 import com.yandex.passport.internal.storage.datastore.DataStoreManagerImpl;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory;
 import com.yandex.passport.internal.usecase.DependencyFactory;
 import com.yandex.passport.internal.util.HashEncoder;
 import com.yandex.passport.internal.util.HashEncoderFactory;
-import unnamed.AccountManagerHelperFactory;
+import unnamed.ModuleProviderFactory2;
 import unnamed.ArgumentProvider;
 import unnamed.BiProviderFactory;
 import unnamed.CompositeProvider;
-import unnamed.DataStoreHolder;
-import unnamed.DelegateFactory;
+import dagger.internal.DelegateFactory;
+import dagger.internal.Preconditions;
 import unnamed.DoubleCheckProvider;
-import unnamed.HashUtils;
-import unnamed.InstanceFactory;
+import dagger.internal.InstanceFactory;
 import unnamed.LazyMapBuilder;
 import unnamed.LazyMapProvider;
 import unnamed.MultiCaseProvider;
 import unnamed.ProviderFactory14;
 import unnamed.SwitchingProvider10;
-import com.yandex.passport.internal.di.module.DatabaseModule;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory;
-import com.yandex.passport.internal.network.backend.requests.CheckLinkageRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ExperimentsResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetClientOrMasterTokenResultTransformer;
-import com.yandex.passport.internal.network.backend.requests.GetConfigRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetConfigResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.GetUserInfoResultTransformer;
 import com.yandex.passport.internal.network.backend.requests.PairRequestProviderFactory;
-import com.yandex.passport.internal.report.reporters.UserInfoReporter;
-import unnamed.BindingProvider;
-import unnamed.DelegatingProviders;
 import unnamed.EightProviderFactory;
 import unnamed.FifteenProviderFactory;
 import unnamed.FiveProviderFactory;
 import unnamed.PairProviderFactory;
 import unnamed.ReporterProviders;
-import unnamed.ScopedProviders;
 import unnamed.SevenProviderFactory;
-import unnamed.SingleProviderFactory;
 import unnamed.SixProviderFactory;
 import unnamed.TenProviderFactory;
 import unnamed.TripleProviderFactory;
@@ -418,26 +389,21 @@ import com.yandex.passport.internal.network.backend.requests.DeviceCodeResultTra
 import com.yandex.passport.internal.network.backend.requests.GetChildCodeParams;
 import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieParams;
 import com.yandex.passport.internal.network.backend.requests.PairedSwitchingProvider;
-import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequest;
 import com.yandex.passport.internal.network.backend.requests.SendAuthToTrackRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.SevenArgSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.TrackFromMagicParams;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadOptions;
 import com.yandex.passport.internal.network.backend.requests.TrackPayloadParams;
-import com.yandex.passport.internal.network.backend.requests.TrackPayloadRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByDeviceCodeRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackParams;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenForwardByTrackRequestFactory;
-import com.yandex.passport.internal.report.Reporter;
 import com.yandex.passport.internal.report.diary.DiaryEventReporter;
 import com.yandex.passport.internal.usecase.RetryingShowAuthCodeUseCase;
 import unnamed.EightArgSwitchingProvider;
 import unnamed.ElevenArgSwitchingProvider;
 import unnamed.FiveArgSwitchingProvider;
 import unnamed.FourArgSwitchingProvider;
-import unnamed.LazyProvider;
-import unnamed.LazyProviders;
 import unnamed.OneArgSwitchingProvider;
 import unnamed.PairedProviders;
 import unnamed.SixArgSwitchingProvider;
@@ -449,7 +415,6 @@ import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingReque
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumberRequestFactory;
-import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumberRequest;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationResponseTransformer;
 import com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.token.MasterTokenRequest;
@@ -457,12 +422,7 @@ import com.yandex.passport.internal.network.backend.requests.ValidatePhoneNumber
 import com.yandex.passport.internal.network.backend.requests.BadgesSpecificationRequestFactory;
 import com.yandex.passport.internal.usecase.FetchMailishMasterAccountUseCase;
 import unnamed.FourProviderFactory;
-import com.yandex.passport.internal.ContextUtils;
-import com.yandex.passport.internal.autologin.AutoLoginUseCase2;
 import com.yandex.passport.internal.core.accounts.AccountSynchronizer;
-import com.yandex.passport.internal.core.accounts.AccountsRetriever;
-import com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer;
-import com.yandex.passport.internal.database.auth_cookie.AuthCookieDaoWrapper;
 import com.yandex.passport.internal.methods.performer.AccountLookupPerformer;
 import com.yandex.passport.internal.methods.performer.MagicLinkPollingPerformer;
 import com.yandex.passport.internal.methods.performer.CookieByTokenPerformer;
@@ -472,7 +432,6 @@ import com.yandex.passport.internal.methods.performer.PersonProfilePerformer;
 import com.yandex.passport.internal.methods.performer.UpdateAvatarPerformer;
 import com.yandex.passport.internal.methods.performer.UploadDiaryPerformer;
 import com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager;
-import com.yandex.passport.internal.report.diary.DiaryStorage;
 import com.yandex.passport.internal.report.reporters.BouncerReporter;
 import com.yandex.passport.internal.ui.bouncer.BouncerArguments;
 import com.yandex.passport.internal.ui.bouncer.BouncerComponent;
@@ -496,18 +455,16 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardViewModel;
 import com.yandex.passport.internal.ui.tv.QrAuthViewModel;
 import com.yandex.passport.internal.upgrader.StashResetHandler;
 import com.yandex.passport.internal.upgrader.StashUpdateHandler;
-import com.yandex.passport.internal.upgrader.UpgradeStatusStashUpdater;
 import com.yandex.passport.internal.usecase.LogoutUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenByCodeUseCase;
 import com.yandex.passport.internal.usecase.authorize.GetMasterTokenForwardByTrackUseCase;
 import com.yandex.passport.legacy.analytics.AccountTracker;
 import dagger.internal.Preconditions;
-import unnamed.hd3;
-import unnamed.qvi;
+import dagger.internal.MapBuilder;
+import androidx.lifecycle.ViewModel;
 import com.yandex.passport.internal.report.reporters.DialogReporter;
 import com.yandex.passport.internal.report.reporters.RotationReporter;
 import com.yandex.passport.internal.usecase.LoadLoginAccountsUseCase;
-import com.yandex.passport.internal.usecase.SuggestedLanguageUseCase;
 import android.app.Activity;
 import com.yandex.passport.internal.network.backend.requests.SlothUiDependenciesModule;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
@@ -571,7 +528,6 @@ import com.yandex.passport.internal.ui.common.LoadingUi;
 import com.yandex.passport.internal.ui.common.web.WebSlabController;
 import com.yandex.passport.internal.ui.sloth.SlothComponentProvider;
 import com.yandex.passport.internal.ui.sloth.SlothSlabProvider;
-import com.yandex.passport.internal.ui.sloth.StandaloneSlothModule;
 import com.yandex.passport.internal.ui.sloth.StandaloneSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModule;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothModuleFactory;
@@ -579,19 +535,14 @@ import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothSlab;
 import com.yandex.passport.internal.ui.sloth.authsdk.AuthSdkSlothUi;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardDependencies;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlabController;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothComponent;
-import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModule;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothModuleFactory;
 import com.yandex.passport.internal.ui.sloth.webcard.WebCardSlothSlabFactory;
 import com.yandex.passport.internal.usecase.SortedAccountsUseCase;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiSettings;
-import unnamed.ActivityBindings;
 import unnamed.ModuleBindingFactory;
-import unnamed.ModuleSwitchingFactory;
 import com.yandex.passport.internal.flags.QuadProviderFactory;
 import com.yandex.passport.internal.network.backend.requests.QuintProviderFactory;
 import com.yandex.passport.internal.report.EventTimeline;
-import com.yandex.passport.internal.ui.bouncer.BouncerActivityRenderer;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivityUi;
 import com.yandex.passport.internal.ui.bouncer.BouncerWishSource;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabDetailsUi;
@@ -599,13 +550,10 @@ import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabMessageUi;
 import com.yandex.passport.internal.ui.bouncer.model.AdditionalInfoSaverFactory;
 import com.yandex.passport.internal.ui.bouncer.model.StateProvider;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.BouncerSessionMiddleware;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.ChallengeFinishMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.CheckConnectionMiddlewareFactory;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.DeleteBlockedMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.GetClientTokenActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.LoadAccountsMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareFactoryProvider;
-import com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ProcessEventActor;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ProcessFallbackResultMiddleware;
 import com.yandex.passport.internal.ui.bouncer.model.middleware.ReloginActor;
@@ -636,7 +584,6 @@ import com.yandex.passport.internal.flags.FlagsComponentParamsFactory;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.BouncerDependencyProvider;
 import com.yandex.passport.internal.ui.bouncer.BouncerRenderer;
-import com.yandex.passport.internal.ui.bouncer.BouncerViewModel2;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlab;
 import com.yandex.passport.internal.ui.bouncer.error.ErrorSlabUi;
 import com.yandex.passport.internal.ui.bouncer.fallback.FallbackSlab;
@@ -653,7 +600,6 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutInteractor;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutPresenter;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutViewSlab;
 import com.yandex.passport.internal.ui.sloth.SlothColorsFactory_Factory;
-import unnamed.ComponentActivityHost;
 import unnamed.RoundaboutSlabFactory;
 import unnamed.ScreenProvider2;
 import unnamed.SlabFactory;
@@ -667,7 +613,7 @@ import com.yandex.passport.internal.ui.bouncer.sloth.SlothSwitchingProvider;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountModel;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountViewModelFactory;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteAccountChallengeViewModel;
-import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverCallbacks;
+import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverModule;
 import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverUrlLoader;
 import com.yandex.passport.internal.ui.domik.AuthRouter;
 import com.yandex.passport.internal.ui.domik.CommonViewModel;
@@ -690,16 +636,11 @@ import com.yandex.passport.internal.usecase.UpgradePhonishUseCase;
 import unnamed.MultiSwitchingProvider;
 import unnamed.SwitchingProviders;
 import com.yandex.passport.internal.network.backend.requests.SlothRequest;
-import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentCreator;
-import com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentCreator;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutComponent;
-import com.yandex.passport.internal.ui.challenge.logout.LogoutComponentCreator;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutModel;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutStep;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutViewModel;
 import java.util.Objects;
-import unnamed.BuilderRequirements;
-import unnamed.InstanceProviders;
 import dagger.internal.DoubleCheck;
 
 /**
@@ -737,7 +678,7 @@ public final class DaggerPassportProcessGlobalComponent {
         /**
          * Same rule as networkModule: optional, with a default created in build() when never set.
          */
-        private ServiceModule serviceModule;
+        private AccountsModule serviceModule;
 
         /**
          * The three set* fields are required inputs. Their names mirror the Builder interface
@@ -747,7 +688,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
         private IReporterYandex setIReporterInternal;
 
-        private Properties setProperties;
+        private PassportProperties setProperties;
 
         @Override
         public Builder networkModule(NetworkModule networkModule) {
@@ -762,7 +703,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public Builder serviceModule(ServiceModule serviceModule) {
+        public Builder serviceModule(AccountsModule serviceModule) {
             // The same eager null rejection as networkModule(...). An explicit null is never
             // stored; it is not treated as a request for the default module.
             if (serviceModule == null) {
@@ -795,7 +736,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public Builder setProperties(Properties setProperties) {
+        public Builder setProperties(PassportProperties setProperties) {
             // Properties are required and are not defaulted anywhere in this class. Forgetting
             // this setter does not fall back to an empty Properties.
             if (setProperties == null) {
@@ -806,17 +747,17 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         /**
-         * Order matters here. The required inputs are passed to RequirementChecker first, and only
-         * then are the module defaults filled in. The optional modules are never handed to
-         * RequirementChecker, so leaving them unset is allowed.
+         * Order matters here. The required inputs are checked first, and only then are the module
+         * defaults filled in. The optional modules are never checked, so leaving them unset is
+         * allowed.
          */
         @Override
         public PassportProcessGlobalComponent build() {
-            // Each required value goes to RequirementChecker together with its class. If a new
+            // Each required value goes to Preconditions.checkBuilderRequirement together with its class. If a new
             // required setter is added to the Builder, it needs a matching line here.
-            RequirementChecker.checkBuilderRequirement(setApplicationContext, Context.class);
-            RequirementChecker.checkBuilderRequirement(setIReporterInternal, IReporterYandex.class);
-            RequirementChecker.checkBuilderRequirement(setProperties, Properties.class);
+            Preconditions.checkBuilderRequirement(setApplicationContext, Context.class);
+            Preconditions.checkBuilderRequirement(setIReporterInternal, IReporterYandex.class);
+            Preconditions.checkBuilderRequirement(setProperties, PassportProperties.class);
             // The default NetworkModule is written back into the Builder field, not just passed
             // along. If build() is called again on the same Builder, the second component receives
             // this same NetworkModule instance rather than a new one.
@@ -826,13 +767,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // Same write-back as for networkModule. A Builder reused for several builds passes one
             // shared default ServiceModule to all of them.
             if (serviceModule == null) {
-                this.serviceModule = new ServiceModule();
+                this.serviceModule = new AccountsModule();
             }
             // ApplicationModule and CommonModule have no setters. Every component gets its own
             // newly constructed instance of each, and callers cannot replace them. The argument
             // order must match the PassportProcessGlobalComponentImpl constructor, which takes the
             // four modules first, then context, reporter and properties.
-            return new PassportProcessGlobalComponentImpl(new ApplicationModule(), new CommonModule(), networkModule, serviceModule, setApplicationContext, setIReporterInternal, setProperties);
+            return new PassportProcessGlobalComponentImpl(new AppModule(), new StorageModule(), networkModule, serviceModule, setApplicationContext, setIReporterInternal, setProperties);
         }
     }
 
@@ -888,7 +829,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * Typed to the UiLanguageProvider interface rather than a concrete class, so consumers
          * depend only on that interface through this field.
          */
-        private Provider<com.yandex.passport.common.ui.lang.UiLanguageProvider> bindUiLanguageProvider;
+        private Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider;
         private Provider<com.yandex.passport.internal.helper.BootstrapHelper> bootstrapHelperProvider;
         private Provider<com.yandex.passport.internal.report.reporters.BouncerReporter> bouncerReporterProvider;
         private Provider<com.yandex.passport.internal.ui.challenge.ChallengeHelper> challengeHelperProvider;
@@ -1045,7 +986,7 @@ public final class DaggerPassportProcessGlobalComponent {
         private Provider<ClientTokenDao> provideClientTokenDaoProvider;
         private Provider<ClipboardCopier> provideClipboardControllerProvider;
         private Provider<ClipboardManager> provideClipboardManagerProvider;
-        private Provider<Clock2> provideClockProvider;
+        private Provider<com.yandex.passport.common.Clock> provideClockProvider;
         private Provider<CoroutineDispatchers> provideCoroutineDispatchersProvider;
         private Provider<CoroutineScopes> provideCoroutineScopesProvider;
         private Provider<DataStorage> provideDataStoreManagerProvider;
@@ -1095,7 +1036,7 @@ public final class DaggerPassportProcessGlobalComponent {
          * OkHttpRequestUseCase here and BaseOkHttpUseCase above are separate bindings. Do not
          * treat one as a drop-in for the other.
          */
-        private Provider<OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider;
+        private Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider;
         private Provider<CredentialProvider> provideSmartLockInterfaceProvider;
         private Provider<SyncHelper> provideSyncHelperProvider;
         private Provider<ClientApi> provideTeamFrontendClientProvider;
@@ -1596,7 +1537,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Keeps one provider field per binding. Most fields are wrapped with DoubleCheckProvider. A
      * few are stored bare: configStorageProvider, experimentsFilterProvider,
-     * baseUrlDispatcherImplProvider, the HashUtils reporters and the BackendRequestFactories
+     * baseUrlDispatcherImplProvider, the ReporterProviders reporters and the BackendRequestFactories
      * instances.
      */
         private Provider<AccountsAnnouncer> accountsChangesAnnouncerProvider;
@@ -1644,7 +1585,7 @@ public final class DaggerPassportProcessGlobalComponent {
                                 IReporterYandex iReporterYandex, PassportProperties passportProperties) {
             // The context, the reporter and the properties enter the graph as fixed instances.
             // Everything else here derives from them and the modules.
-            this.setApplicationContextProvider = InstanceFactory.of(context);
+            this.setApplicationContextProvider = InstanceFactory.create(context);
             // Main database helper. It is shared by the authenticator, the accounts backuper, the
             // accounts retriever and the GCM subscriptions DAO.
             this.provideDatabaseHelperProvider = DoubleCheckProvider.ofFactory(new StorageModuleFactory(
@@ -1659,7 +1600,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     setApplicationContextProvider,
                     6
             ));
-            this.setPropertiesProvider = InstanceFactory.of(passportProperties);
+            this.setPropertiesProvider = InstanceFactory.create(passportProperties);
             // One OkHttpClient built from the properties. All backend clients and the base OkHttp
             // use case share this provider.
             this.provideOkHttpClientProvider = DoubleCheckProvider.ofFactory(new NetworkModuleFactory(
@@ -1703,7 +1644,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideExperimentsExcluderProvider,
                     18
             );
-            this.setIReporterInternalProvider = InstanceFactory.of(iReporterYandex);
+            this.setIReporterInternalProvider = InstanceFactory.create(iReporterYandex);
             this.environmentReporterProvider = DoubleCheckProvider.ofFactory(new ComponentFactory(
                     setIReporterInternalProvider,
                     0
@@ -1781,7 +1722,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ));
             // Built from common params and the raw reporter instance rather than from
             // EventReporter. It backs provideReporterProvider.
-            this.metricaReporterProvider = HashUtils.create(
+            this.metricaReporterProvider = ReporterProviders.create(
                     commonParamsProvider,
                     setIReporterInternalProvider,
                     2
@@ -1791,7 +1732,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     metricaReporterProvider,
                     7
             ));
-            // EventReporter and every HashUtils reporter below take this provider, which makes the
+            // EventReporter and every ReporterProviders reporter below take this provider, which makes the
             // flag repository a dependency of all event reporting.
             this.reportingFeatureProvider = DoubleCheckProvider.ofFactory(new ProviderFactory14(
                     flagRepositoryProvider,
@@ -1804,7 +1745,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ));
             // Shared by the backend parser and the revoke use case, so both report token actions
             // through the same instance.
-            this.tokenActionReporterProvider = DoubleCheckProvider.ofFactory(new MasterTokenQuarantineStorage(
+            this.tokenActionReporterProvider = DoubleCheckProvider.ofFactory(new ReporterProviders(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     24
@@ -2046,7 +1987,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideAnalyticsTrackerWrapperProvider,
                     3
             ));
-            this.stashReporterProvider = HashUtils.create(
+            this.stashReporterProvider = ReporterProviders.create(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     22
@@ -2076,7 +2017,7 @@ public final class DaggerPassportProcessGlobalComponent {
             ));
             // Needs the tombstone manager, so the DataStore chain must be built first. The
             // backuper, the retriever and the master-credentials lookup all take this helper.
-            this.provideAndroidAccountManagerHelperProvider = DoubleCheckProvider.ofFactory(new AccountManagerHelperFactory(
+            this.provideAndroidAccountManagerHelperProvider = DoubleCheckProvider.ofFactory(new ModuleProviderFactory2(
                     accountsModule,
                     setApplicationContextProvider,
                     masterTokenEncrypterProvider,
@@ -2101,7 +2042,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideBaseOkHttpUseCaseProvider,
                     2
             ));
-            this.backendReporterProvider = HashUtils.create(
+            this.backendReporterProvider = ReporterProviders.create(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     10
@@ -2169,7 +2110,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     provideDatabaseHelperProvider,
                     26
             ));
-            this.announcementReporterProvider = HashUtils.create(
+            this.announcementReporterProvider = ReporterProviders.create(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     7
@@ -2246,7 +2187,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     flagRepositoryProvider
             ));
             this.hashEncoderProvider = DoubleCheckProvider.ofFactory(HashEncoderFactory.getInstance());
-            this.pushReporterProvider = HashUtils.create(
+            this.pushReporterProvider = ReporterProviders.create(
                     eventReporterProvider,
                     reportingFeatureProvider,
                     19
@@ -2329,7 +2270,7 @@ public final class DaggerPassportProcessGlobalComponent {
      */
 
         // Second stage of wiring: each provider is created and handed on to the providers that depend on it.
-        private void initialize2(AppModule appModule, DatabaseModule databaseModule, NetworkModule networkModule,
+        private void initialize2(AppModule appModule, StorageModule databaseModule, NetworkModule networkModule,
                 AccountsModule accountsModule, Context context, IReporterYandex reporter,
                 PassportProperties properties) {
             // Each dependency is copied from its field into a local just before the factory that
@@ -2342,104 +2283,104 @@ public final class DaggerPassportProcessGlobalComponent {
             // The field and the local lastActionHelper hold the same object. The local goes to the
             // sso sync helper here, and the field is re-read for the accounts changes announcer
             // further down, so both receive one shared provider.
-            BindingProvider lastActionHelper = (BindingProvider) (this.accountLastActionHelperProvider = ScopedProviders.provider(new PairProviderFactory(provideDatabaseHelperProvider,
+            dagger.internal.Provider lastActionHelper = (dagger.internal.Provider) (this.accountLastActionHelperProvider = DoubleCheck.provider(new PairProviderFactory(provideDatabaseHelperProvider,
                     provideClockProvider, 29)));
             // The accounts saver, remover, immediate retriever, sso content provider client, sso
             // disabler, event reporter and token action reporter are never assigned in this
             // method. They must already hold providers when it runs.
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider = this.accountsSaverProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRemover> accountsRemoverProvider = this.accountsRemoverProvider;
+            Provider<AccountRemover> accountsRemoverProvider = this.accountsRemoverProvider;
             Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider = this.immediateAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.sso.SsoContentProviderClient> ssoContentProviderClientProvider = this.ssoContentProviderClientProvider;
-            Provider<com.yandex.passport.internal.sso.SsoDisabler> ssoDisablerProvider = this.ssoDisablerProvider;
+            Provider<SsoEnablementChecker> ssoDisablerProvider = this.ssoDisablerProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
             // The sync helper object reaches three consumers: the sso announcer through the local,
             // and the sso bootstrap helper and the sso content provider helper through the field.
             // All three get the same provider.
-            BindingProvider ssoSyncHelper = (BindingProvider) (this.ssoAccountsSyncHelperProvider = ScopedProviders.provider(new EightProviderFactory(accountsSaverProvider,
+            dagger.internal.Provider ssoSyncHelper = (dagger.internal.Provider) (this.ssoAccountsSyncHelperProvider = DoubleCheck.provider(new EightProviderFactory(accountsSaverProvider,
                     accountsRemoverProvider, immediateAccountsRetrieverProvider, lastActionHelper, ssoContentProviderClientProvider,
                     ssoDisablerProvider, provideEventReporterProvider, tokenActionReporterProvider, 20)));
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider = this.ssoApplicationsResolverProvider;
-            Provider<com.yandex.passport.internal.sso.SsoDisabler> ssoDisablerProvider1 = this.ssoDisablerProvider;
+            Provider<SsoEnablementChecker> ssoDisablerProvider1 = this.ssoDisablerProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.sso.SsoContentProviderClient> ssoContentProviderClientProvider1 = this.ssoContentProviderClientProvider;
             // This statement takes ssoSyncHelper, so it must follow the sync helper. The announcer
             // is then needed by the sso bootstrap helper next and by the accounts changes
             // announcer completed below.
-            BindingProvider ssoAnnouncer = (BindingProvider) (this.ssoAnnouncerProvider = ScopedProviders.provider(new SixProviderFactory(setApplicationContextProvider,
+            dagger.internal.Provider ssoAnnouncer = (dagger.internal.Provider) (this.ssoAnnouncerProvider = DoubleCheck.provider(new SixProviderFactory(setApplicationContextProvider,
                     ssoApplicationsResolverProvider, ssoDisablerProvider1, provideEventReporterProvider1,
                     ssoContentProviderClientProvider1, ssoSyncHelper, 27)));
             Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider1 = this.ssoApplicationsResolverProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper> ssoAccountsSyncHelperProvider = this.ssoAccountsSyncHelperProvider;
-            BindingProvider ssoBootstrapHelper = (BindingProvider) (ssoBootstrapHelperProvider = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider1,
+            dagger.internal.Provider ssoBootstrapHelper = (dagger.internal.Provider) (ssoBootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider1,
                     ssoAnnouncer, ssoAccountsSyncHelperProvider, 15)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider = this.preferenceStorageProvider;
-            Provider<com.yandex.passport.internal.sso.SsoDisabler> ssoDisablerProvider2 = this.ssoDisablerProvider;
+            Provider<SsoEnablementChecker> ssoDisablerProvider2 = this.ssoDisablerProvider;
             // This depends on the sso bootstrap helper built just above and is required by the
             // accounts retriever on the next statement. Together these fix the order of the whole
             // sso block.
-            BindingProvider bootstrapHelper = (BindingProvider) (bootstrapHelperProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(setApplicationContextProvider1,
+            dagger.internal.Provider bootstrapHelper = (dagger.internal.Provider) (bootstrapHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider1,
                     preferenceStorageProvider, ssoBootstrapHelper, ssoDisablerProvider2, 2)));
             Provider<com.yandex.passport.internal.core.accounts.ImmediateAccountsRetriever> immediateAccountsRetrieverProvider1 = this.immediateAccountsRetrieverProvider;
             // The retriever takes bootstrapHelper. The whole sso chain above (last action helper,
             // sync helper, announcer, sso bootstrap helper, bootstrap helper) therefore has to be
             // built first. Every later read of provideAccountsRetrieverProvider in this method
             // depends on this assignment coming before it.
-            this.provideAccountsRetrieverProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.AccountsRetrieverProviderFactory(accountsModule,
+            this.provideAccountsRetrieverProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsRetrieverProviderFactory(accountsModule,
                     immediateAccountsRetrieverProvider1, bootstrapHelper, 0));
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
-            BindingProvider pushAvailabilityDetector = (BindingProvider) (pushAvailabilityDetectorProvider = ScopedProviders.provider(new SingleProviderFactory(setApplicationContextProvider2, 28)));
+            dagger.internal.Provider pushAvailabilityDetector = (dagger.internal.Provider) (pushAvailabilityDetectorProvider = DoubleCheck.provider(new ProviderFactory14(setApplicationContextProvider2, 28)));
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
             // This reads the retriever assigned a few statements up. Moving this block above that
             // assignment would give the push subscription manager whatever the field held before
             // this method.
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.database.GcmSubscriptionsDao> provideGcmSubscriptionsDaoProvider = this.provideGcmSubscriptionsDaoProvider;
             Provider<com.yandex.passport.internal.util.HashEncoder> hashEncoderProvider = this.hashEncoderProvider;
             Provider<com.yandex.passport.internal.report.reporters.PushReporter> pushReporterProvider = this.pushReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider1 = this.provideDatabaseHelperProvider;
-            BindingProvider pushSubscriptionManager = (BindingProvider) (greatAgainPushSubscriptionManagerProvider = ScopedProviders.provider(new EightProviderFactory(setPropertiesProvider,
+            dagger.internal.Provider pushSubscriptionManager = (dagger.internal.Provider) (greatAgainPushSubscriptionManagerProvider = DoubleCheck.provider(new EightProviderFactory(setPropertiesProvider,
                     pushSubscriberProvider, provideAccountsRetrieverProvider, provideGcmSubscriptionsDaoProvider,
                     hashEncoderProvider, pushAvailabilityDetector, pushReporterProvider, provideDatabaseHelperProvider1, 19)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider1 = this.preferenceStorageProvider;
-            BindingProvider pushRegistrationUseCase = (BindingProvider) (passportPushRegistrationUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider,
+            dagger.internal.Provider pushRegistrationUseCase = (dagger.internal.Provider) (passportPushRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider,
                     preferenceStorageProvider1, pushSubscriptionManager, 10)));
             Provider<Context> setApplicationContextProvider3 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider1 = this.provideCoroutineDispatchersProvider;
-            BindingProvider subscriptionEnqueuePerformer = (BindingProvider) (subscriptionEnqueuePerformerProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(setApplicationContextProvider3,
+            dagger.internal.Provider subscriptionEnqueuePerformer = (dagger.internal.Provider) (subscriptionEnqueuePerformerProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider3,
                     provideCoroutineScopesProvider, provideCoroutineDispatchersProvider1, pushRegistrationUseCase, 19)));
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<PassportProperties> setPropertiesProvider1 = this.setPropertiesProvider;
             Provider<com.yandex.passport.common.permission.PermissionManager> providePermissionManagerProvider = this.providePermissionManagerProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider = this.flagRepositoryProvider;
             // The scheduler closes the chain started with the push subscription manager: manager,
             // registration use case, enqueue performer, then scheduler. It must be assigned before
             // the accounts changes announcer is completed and before the client token dropping
             // interactor and the internal provider helper read this field.
-            this.pushSubscriptionSchedulerProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(setApplicationContextProvider4,
+            this.pushSubscriptionSchedulerProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(setApplicationContextProvider4,
                     setPropertiesProvider1, providePermissionManagerProvider, flagRepositoryProvider, subscriptionEnqueuePerformer, 14));
             Provider<Context> setApplicationContextProvider5 = this.setApplicationContextProvider;
-            BindingProvider selfAnnouncer = (BindingProvider) (accountsChangesSelfAnnouncerProvider = ScopedProviders.provider(new SingleProviderFactory(setApplicationContextProvider5, 10)));
+            dagger.internal.Provider selfAnnouncer = (dagger.internal.Provider) (accountsChangesSelfAnnouncerProvider = DoubleCheck.provider(new ProviderFactory14(setApplicationContextProvider5, 10)));
             // This read returns the delegate placeholder created before this method, not a
             // finished provider. The setDelegate call below fills it in place. Because the object
             // is completed rather than replaced, anything that already holds this reference gets
             // the completed provider without being rewired. Assigning a new provider to the field
             // instead would leave those earlier holders with the empty delegate.
-            Provider<com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer> accountsChangesAnnouncerProvider = this.accountsChangesAnnouncerProvider;
+            Provider<AccountsAnnouncer> accountsChangesAnnouncerProvider = this.accountsChangesAnnouncerProvider;
             Provider<com.yandex.passport.internal.core.announcing.AnnouncingHelper> announcingHelperProvider = this.announcingHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsBackuper> accountsBackuperProvider = this.accountsBackuperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider = this.pushSubscriptionSchedulerProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAnnouncer> ssoAnnouncerProvider = this.ssoAnnouncerProvider;
             Provider<com.yandex.passport.internal.helper.AccountLastActionHelper> accountLastActionHelperProvider = this.accountLastActionHelperProvider;
             // Completes the announcer provider that was created earlier as a delegate.
-            DelegatingProviders.setDelegate(accountsChangesAnnouncerProvider,
-                    ScopedProviders.provider(new SixProviderFactory(announcingHelperProvider, accountsBackuperProvider, pushSubscriptionSchedulerProvider,
+            DelegateFactory.setDelegate(accountsChangesAnnouncerProvider,
+                    DoubleCheck.provider(new SixProviderFactory(announcingHelperProvider, accountsBackuperProvider, pushSubscriptionSchedulerProvider,
                     selfAnnouncer, ssoAnnouncerProvider, accountLastActionHelperProvider, 14)));
             // Every later read of provideAccountsUpdaterProvider in this method yields this same
             // delegate object. That covers the modern account refresher, linkage updater, linkage
@@ -2450,21 +2391,21 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider = this.provideAndroidAccountManagerHelperProvider;
             // This is the announcer delegate just completed, the same object as
             // accountsChangesAnnouncerProvider read above.
-            Provider<com.yandex.passport.internal.core.announcing.AccountsChangesAnnouncer> accountsChangesAnnouncerProvider1 = this.accountsChangesAnnouncerProvider;
+            Provider<AccountsAnnouncer> accountsChangesAnnouncerProvider1 = this.accountsChangesAnnouncerProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider2 = this.provideEventReporterProvider;
             Provider<RevokeMasterTokenUseCase> revokeMasterTokenUseCaseProvider = this.revokeMasterTokenUseCaseProvider;
-            Provider<com.yandex.passport.internal.report.reporters.StashReporter> stashReporterProvider = this.stashReporterProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider1 = this.tokenActionReporterProvider;
+            Provider<AuthReporter> stashReporterProvider = this.stashReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider1 = this.tokenActionReporterProvider;
             // Completes the accounts updater provider that was created earlier as a delegate.
-            DelegatingProviders.setDelegate(provideAccountsUpdaterProvider,
-                    ScopedProviders.provider(new com.yandex.passport.internal.di.module.AccountsUpdaterProviderFactory(accountsModule, provideAndroidAccountManagerHelperProvider,
+            DelegateFactory.setDelegate(provideAccountsUpdaterProvider,
+                    DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsUpdaterProviderFactory(accountsModule, provideAndroidAccountManagerHelperProvider,
                     accountsChangesAnnouncerProvider1, provideEventReporterProvider2, revokeMasterTokenUseCaseProvider,
                     stashReporterProvider, tokenActionReporterProvider1, 0)));
             Provider<com.yandex.passport.common.Clock> provideClockProvider1 = this.provideClockProvider;
             // This transformer and the request factory below are kept as bare factories, not
-            // passed through ScopedProviders.provider like the request that consumes them.
-            this.responseTransformerProvider = new SingleProviderFactory(provideClockProvider1, 25);
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
+            // passed through DoubleCheck.provider like the request that consumes them.
+            this.responseTransformerProvider = new ProviderFactory14(provideClockProvider1, 25);
+            Provider<NetworkRequestFactory> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             this.requestFactoryProvider4 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider,
                     commonBackendQueryProvider, 20);
@@ -2472,11 +2413,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
             // This scoped use case goes only to GetUserInfoRequest. CompleteStatusRequest gets a
             // separate provider of the same kind near the end of this method.
-            this.usingMasterTokenRequestUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider2,
+            this.usingMasterTokenRequestUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider2,
                     provideMasterTokenTombstoneManagerProvider, 10));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider = this.backendReporterProvider;
             Provider<GetUserInfoResponseTransformer> responseTransformerProvider = this.responseTransformerProvider;
             // The result transformer is created here and passed straight into the request factory.
             // No field keeps it, so nothing later in this method can reach it.
@@ -2485,35 +2426,35 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<UsingMasterTokenRequestUseCase> usingMasterTokenRequestUseCaseProvider = this.usingMasterTokenRequestUseCaseProvider;
             // GetUserInfoRequest needs the response transformer, request factory and master token
             // use case assigned just above. GetAllUserInfoUseCase later reads it from its field.
-            this.getUserInfoRequestProvider = ScopedProviders.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider3,
+            this.getUserInfoRequestProvider = DoubleCheck.provider(new BackendRequestProviderFactory(provideCoroutineDispatchersProvider3,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, responseTransformerProvider, userInfoResultTransformer,
                     requestFactoryProvider4, usingMasterTokenRequestUseCaseProvider, 0));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             this.requestFactoryProvider5 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider1,
                     commonBackendQueryProvider1, 12);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider4 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider1 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider1 = this.backendReporterProvider;
             GetClientOrMasterTokenResponseTransformer clientOrMasterTokenResponseTransformer = GetClientOrMasterTokenResponseTransformer.create();
             GetClientOrMasterTokenResultTransformer clientOrMasterTokenResultTransformer = GetClientOrMasterTokenResultTransformer.create();
             Provider<GetClientOrMasterTokenRequestFactory> requestFactoryProvider5 = this.requestFactoryProvider5;
             // The client-or-master-token request feeds only GetMasterTokenByMasterTokenUseCase on
             // the next statement, which takes it through the local.
-            BindingProvider clientOrMasterTokenRequest = (BindingProvider) (getClientOrMasterTokenByMasterTokenRequestProvider = ScopedProviders.provider(new SixProviderFactory(provideCoroutineDispatchersProvider4,
+            dagger.internal.Provider clientOrMasterTokenRequest = (dagger.internal.Provider) (getClientOrMasterTokenByMasterTokenRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider4,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, clientOrMasterTokenResponseTransformer, clientOrMasterTokenResultTransformer, requestFactoryProvider5,
                     17)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
             Provider<PassportProperties> setPropertiesProvider2 = this.setPropertiesProvider;
             // This gets the client-or-master-token request through the local, plus the properties.
             // The rotation use case reads the result from its field below.
-            this.getMasterTokenByMasterTokenUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider5,
+            this.getMasterTokenByMasterTokenUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider5,
                     setPropertiesProvider2, clientOrMasterTokenRequest, 5));
             // The rotation reporter object is stored in masterTokenRotationReporterProvider and
             // also handed, through the local, to quarantine storage and to the rotation use case.
             // All three refer to one provider. Unlike most entries here, it is not passed through
-            // ScopedProviders.provider.
-            BindingProvider masterTokenRotationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 17);
+            // DoubleCheck.provider.
+            dagger.internal.Provider masterTokenRotationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 17);
             masterTokenRotationReporterProvider = masterTokenRotationReporter;
             Provider<Context> setApplicationContextProvider6 = this.setApplicationContextProvider;
             // Quarantine storage is a bare factory, not scoped. The rotation use case receives
@@ -2526,16 +2467,16 @@ public final class DaggerPassportProcessGlobalComponent {
             // The rotation use case needs the master token by master token use case, the revoke
             // use case, the rotation reporter and the quarantine storage. Its only consumer in
             // this method is GetAllUserInfoUseCase, so it must come before that.
-            BindingProvider masterTokenRotationUseCase = (BindingProvider) (masterTokenRotationUseCaseProvider = ScopedProviders.provider(new SixProviderFactory(provideCoroutineDispatchersProvider6,
+            dagger.internal.Provider masterTokenRotationUseCase = (dagger.internal.Provider) (masterTokenRotationUseCaseProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider6,
                     getMasterTokenByMasterTokenUseCaseProvider, revokeMasterTokenUseCaseProvider1, masterTokenRotationReporter, quarantineMasterTokenStorage,
                     masterCredentialsProvider, 26)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
             Provider<GetUserInfoRequest> getUserInfoRequestProvider = this.getUserInfoRequestProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider1 = this.flagRepositoryProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             // This use case is shared. The modern account refresher gets it through the local, and
             // FetchMasterAccountUseCase reads it from the field further down.
-            BindingProvider allUserInfoUseCase = (BindingProvider) (this.getAllUserInfoUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider7,
+            dagger.internal.Provider allUserInfoUseCase = (dagger.internal.Provider) (this.getAllUserInfoUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider7,
                     getUserInfoRequestProvider, provideAccountsRetrieverProvider1, flagRepositoryProvider1, masterTokenRotationUseCase, 22)));
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider1 = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider2 = this.provideClockProvider;
@@ -2544,69 +2485,69 @@ public final class DaggerPassportProcessGlobalComponent {
             // The modern account refresher uses the accounts updater delegate completed above and
             // GetAllUserInfoUseCase through its local. It is later handed to the account
             // synchronizer through its field.
-            this.provideModernAccountRefresherProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
+            this.provideModernAccountRefresherProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
                     provideAccountsUpdaterProvider1, provideClockProvider2, allUserInfoUseCase, provideDatabaseHelperProvider2,
                     bindUiLanguageProvider, 1));
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider2 = this.provideAccountsUpdaterProvider;
             // The linkage updater takes only the accounts updater delegate. The linkage refresher
             // reads it from its field.
-            this.linkageUpdaterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAccountsUpdaterProvider2, 11));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
+            this.linkageUpdaterProvider = DoubleCheck.provider(new ProviderFactory14(provideAccountsUpdaterProvider2, 11));
+            Provider<NetworkRequestFactory> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             this.requestFactoryProvider6 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider2,
                     commonBackendQueryProvider2, 2);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider2 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
             com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer checkLinkageResponseTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResponseTransformer.create();
             com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer checkLinkageResultTransformer = com.yandex.passport.internal.network.backend.requests.CheckLinkageResultTransformer.create();
-            Provider<CheckLinkageRequestFactory> requestFactoryProvider6 = this.requestFactoryProvider6;
-            BindingProvider checkLinkageRequest = (BindingProvider) (checkLinkageRequestProvider = ScopedProviders.provider(new SixProviderFactory(provideCoroutineDispatchersProvider8,
+            Provider<DoesProfileExistQuery> requestFactoryProvider6 = this.requestFactoryProvider6;
+            dagger.internal.Provider checkLinkageRequest = (dagger.internal.Provider) (checkLinkageRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider8,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, checkLinkageResponseTransformer, checkLinkageResultTransformer, requestFactoryProvider6,
                     16)));
             Provider<com.yandex.passport.internal.core.linkage.LinkageUpdater> linkageUpdaterProvider = this.linkageUpdaterProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
             // The linkage refresher needs the linkage updater and the check linkage request built
             // just above. The account synchronizer reads it from its field.
-            this.linkageRefresherProvider = ScopedProviders.provider(new TripleProviderFactory(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
+            this.linkageRefresherProvider = DoubleCheck.provider(new TripleProviderFactory(linkageUpdaterProvider, checkLinkageRequest, masterCredentialsProvider1, 28));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider = this.provideAnalyticsTrackerWrapperProvider;
             // The sync reporter goes only to the account synchronizer, through the local.
-            BindingProvider syncReporter = (BindingProvider) (syncReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider, 6)));
+            dagger.internal.Provider syncReporter = (dagger.internal.Provider) (syncReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider, 6)));
             Provider<Context> setApplicationContextProvider7 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider1 = this.provideAndroidAccountManagerHelperProvider;
-            Provider<com.yandex.passport.internal.core.accounts.ModernAccountRefresher> provideModernAccountRefresherProvider = this.provideModernAccountRefresherProvider;
+            Provider<AccountInfoRefresher> provideModernAccountRefresherProvider = this.provideModernAccountRefresherProvider;
             Provider<CorruptedAccountRepairer> corruptedAccountRepairerProvider = this.corruptedAccountRepairerProvider;
             Provider<com.yandex.passport.internal.core.linkage.LinkageRefresher> linkageRefresherProvider = this.linkageRefresherProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             // The synchronizer gathers providers built earlier in this method, so it has to follow
             // all of them. The sync adapter uses it through the local next, and the person profile
             // helper reads it from its field.
-            BindingProvider accountSynchronizer = (BindingProvider) (this.accountSynchronizerProvider = ScopedProviders.provider(new SevenProviderFactory(setApplicationContextProvider7,
+            dagger.internal.Provider accountSynchronizer = (dagger.internal.Provider) (this.accountSynchronizerProvider = DoubleCheck.provider(new SevenProviderFactory(setApplicationContextProvider7,
                     provideAndroidAccountManagerHelperProvider1, provideModernAccountRefresherProvider,
                     corruptedAccountRepairerProvider, linkageRefresherProvider, provideAccountsRetrieverProvider2,
                     syncReporter, 29)));
             Provider<Context> setApplicationContextProvider8 = this.setApplicationContextProvider;
-            syncAdapterProvider = ScopedProviders.provider(new PairProviderFactory(setApplicationContextProvider8, accountSynchronizer, 27));
+            syncAdapterProvider = DoubleCheck.provider(new PairProviderFactory(setApplicationContextProvider8, accountSynchronizer, 27));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider1 = this.accountsSaverProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider3 = this.provideDatabaseHelperProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider2 = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider2 = this.tokenActionReporterProvider;
             // This is a bare use-case factory. AuthorizeByPasswordUseCase reads its field below.
-            this.processAuthorizationResultUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider9,
+            this.processAuthorizationResultUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider9,
                     accountsSaverProvider1, provideDatabaseHelperProvider3, tokenActionReporterProvider2, 3);
             // The authorization reporter reaches three consumers. The result transformer and the
             // password request get it through the local. The person profile helper gets it through
             // authorizationReporterProvider, which holds the same object.
-            BindingProvider authorizationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 8);
+            dagger.internal.Provider authorizationReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 8);
             this.authorizationReporterProvider = authorizationReporter;
-            SingleProviderFactory authorizationResultTransformer = (SingleProviderFactory) (resultTransformerProvider = new SingleProviderFactory(authorizationReporter, 23));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
+            ProviderFactory14 authorizationResultTransformer = (ProviderFactory14) (resultTransformerProvider = new ProviderFactory14(authorizationReporter, 23));
+            Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory passwordRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory) (requestFactoryProvider7 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider3,
                     commonBackendQueryProvider3, 0));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider10 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider3 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider3 = this.backendReporterProvider;
             // dispatchers is assigned inside the next expression and is the same provider as
             // provideCoroutineDispatchersProvider10. It is reused for AuthorizeByPasswordUseCase,
             // FetchMasterAccountUseCase and the suggested language request.
@@ -2617,10 +2558,10 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
             // The password request goes in through its local, the bare SixProviderFactory built
             // just above. The result is a bare factory read by the login controller.
-            this.authorizeByPasswordUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProviderFactory(dispatchers,
+            this.authorizeByPasswordUseCaseProvider = new com.yandex.passport.internal.usecase.UseCaseProvider(dispatchers,
                     processAuthorizationResultUseCaseProvider, authorizeByPasswordRequest, setPropertiesProvider3, 8);
             Provider<com.yandex.passport.internal.usecase.GetAllUserInfoUseCase> getAllUserInfoUseCaseProvider = this.getAllUserInfoUseCaseProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider3 = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider3 = this.tokenActionReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider4 = this.provideDatabaseHelperProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
             // FetchMasterAccountUseCase reads GetAllUserInfoUseCase from its field. It is itself
@@ -2635,16 +2576,16 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider3, 28));
             // The retrying HTTP use case and backend reporter locals come from the password
             // request block. They hold the same field values a fresh read would give.
-            this.suggestedLanguageRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(dispatchers,
+            this.suggestedLanguageRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(dispatchers,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, suggestedLanguageRequestFactory, 17));
-            BindingProvider suggestedLanguageReporter = (BindingProvider) (suggestedLanguageReporterProvider = ReporterProviders.create(this.eventReporterProvider,
+            dagger.internal.Provider suggestedLanguageReporter = (dagger.internal.Provider) (suggestedLanguageReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     reportingFeatureProvider, 23));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider11 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<SuggestedLanguageRequest> suggestedLanguageRequestProvider = this.suggestedLanguageRequestProvider;
             // The suggested language use case takes the request read back from its field and the
             // reporter through its local. The login controller gets it through this local.
-            BindingProvider suggestedLanguageUseCase = (BindingProvider) (suggestedLanguageUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider11,
+            dagger.internal.Provider suggestedLanguageUseCase = (dagger.internal.Provider) (suggestedLanguageUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider11,
                     bindUiLanguageProvider2, suggestedLanguageRequestProvider, suggestedLanguageReporter, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
             Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
@@ -2654,83 +2595,83 @@ public final class DaggerPassportProcessGlobalComponent {
             // through the field.
             com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory fetchAndSaveMasterAccountUseCase = (com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory) (this.fetchAndSaveMasterAccountUseCaseProvider = new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider12,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider2, 4));
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
             Provider<PassportProperties> setPropertiesProvider4 = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider5 = this.provideDatabaseHelperProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider4 = this.tokenActionReporterProvider;
-            Provider<com.yandex.passport.internal.network.BackendParser> provideBackendParserProvider = this.provideBackendParserProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider4 = this.tokenActionReporterProvider;
+            Provider<ResponseParser> provideBackendParserProvider = this.provideBackendParserProvider;
             Provider<com.yandex.passport.internal.usecase.authorize.AuthorizeByPasswordUseCase> authorizeByPasswordUseCaseProvider = this.authorizeByPasswordUseCaseProvider;
             // accountsSaverProvider2, read for the fetch-and-save use case, is reused as the login
             // controller's accounts saver. The controller also needs the password, fetch,
             // suggested language and fetch-and-save use cases built above.
-            loginControllerProvider = ScopedProviders.provider(new TenProviderFactory(provideBackendClientChooserProvider, accountsSaverProvider2,
+            loginControllerProvider = DoubleCheck.provider(new TenProviderFactory(provideBackendClientChooserProvider, accountsSaverProvider2,
                     setPropertiesProvider4, provideDatabaseHelperProvider5, tokenActionReporterProvider4,
                     provideBackendParserProvider, authorizeByPasswordUseCaseProvider, fetchMasterAccountUseCaseProvider,
                     suggestedLanguageUseCase, fetchAndSaveMasterAccountUseCase, 10));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
             Provider<PassportProperties> setPropertiesProvider5 = this.setPropertiesProvider;
-            loadAccountsUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider13,
+            loadAccountsUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider13,
                     provideAccountsRetrieverProvider3, setPropertiesProvider5, 6));
             Provider<OkHttpClient> provideOkHttpClientProvider = this.provideOkHttpClientProvider;
-            provideImageLoadingClientProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.NetworkModuleProviderFactory(networkModule,
+            provideImageLoadingClientProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.NetworkModuleProviderFactory(networkModule,
                     provideOkHttpClientProvider, 2));
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider2 = this.provideAndroidAccountManagerHelperProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider3 = this.provideEventReporterProvider;
-            accountTrackerProvider = ScopedProviders.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAndroidAccountManagerHelperProvider2,
+            accountTrackerProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideAndroidAccountManagerHelperProvider2,
                     provideEventReporterProvider3, 11));
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
-            authSdkProviderHelperProvider = ScopedProviders.provider(new SingleProviderFactory(provideAccountsRetrieverProvider4, 7));
+            Provider<AccountsProvider> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
+            authSdkProviderHelperProvider = DoubleCheck.provider(new ProviderFactory14(provideAccountsRetrieverProvider4, 7));
             Provider<Context> setApplicationContextProvider9 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider2 = this.preferenceStorageProvider;
-            smsRetrieverHelperProvider = ScopedProviders.provider(new com.yandex.passport.internal.sloth.SlothProviderFactory(setApplicationContextProvider9,
+            smsRetrieverHelperProvider = DoubleCheck.provider(new SlothComponentFactory(setApplicationContextProvider9,
                     preferenceStorageProvider2, 6));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory push2faCodeRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory) (requestFactoryProvider9 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider4,
                     commonBackendQueryProvider4, 16));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider4 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider4 = this.backendReporterProvider;
             // The push 2fa code request is consumed only by the notification helper on the next
             // statement.
-            BindingProvider push2faCodeRequest = (BindingProvider) (getPush2faCodeRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider14,
+            dagger.internal.Provider push2faCodeRequest = (dagger.internal.Provider) (getPush2faCodeRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, push2faCodeRequestFactory, 13)));
             Provider<Context> setApplicationContextProvider10 = this.setApplicationContextProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider4 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.report.reporters.PushReporter> pushReporterProvider1 = this.pushReporterProvider;
-            Provider<com.yandex.passport.common.analytics.AnalyticalIdentifiers> provideAnalyticalIdentifiersProvider = this.provideAnalyticalIdentifiersProvider;
-            Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
+            Provider<DeviceIdProvider> provideAnalyticalIdentifiersProvider = this.provideAnalyticalIdentifiersProvider;
+            Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider1 = this.pushSubscriberProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider1 = this.provideCoroutineScopesProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider2 = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider2 = this.flagRepositoryProvider;
             // The internal provider helper reads NotificationHelper from its field at the end of
             // this method.
-            this.notificationHelperProvider = ScopedProviders.provider(new TenProviderFactory(setApplicationContextProvider10,
+            this.notificationHelperProvider = DoubleCheck.provider(new TenProviderFactory(setApplicationContextProvider10,
                     provideAccountsRetrieverProvider5, provideEventReporterProvider4, pushReporterProvider1,
                     provideAnalyticalIdentifiersProvider, bindApplicationDetailsProvider, pushSubscriberProvider1,
                     push2faCodeRequest, provideCoroutineScopesProvider1, flagRepositoryProvider2, 12));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider5 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             this.requestFactoryProvider10 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider5,
                     commonBackendQueryProvider5, 8);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider5 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider5 = this.backendReporterProvider;
             ExperimentsResponseTransformer experimentsResponseTransformer = ExperimentsResponseTransformer.create();
             Provider<ExperimentsRequestFactory> requestFactoryProvider10 = this.requestFactoryProvider10;
-            this.experimentsRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider15,
+            this.experimentsRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider15,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, experimentsResponseTransformer, requestFactoryProvider10, 1));
-            BindingProvider experimentReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 14);
+            dagger.internal.Provider experimentReporter = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 14);
             experimentReporterProvider = experimentReporter;
             // The experiment reporter goes both to the parser and, through the local, to the
             // experiments fetcher. experimentReporterProvider holds the same object.
-            SingleProviderFactory experimentsParser = (SingleProviderFactory) (experimentsParserProvider = new SingleProviderFactory(experimentReporter, 20));
+            ProviderFactory14 experimentsParser = (ProviderFactory14) (experimentsParserProvider = new ProviderFactory14(experimentReporter, 20));
             Provider<ExperimentsRequest> experimentsRequestProvider = this.experimentsRequestProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider = this.provideExperimentsHolderProvider;
-            Provider<com.yandex.passport.common.analytics.AnalyticalIdentifiers> provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
-            experimentsFetcherProvider = ScopedProviders.provider(new FiveProviderFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
+            Provider<DeviceIdProvider> provideAnalyticalIdentifiersProvider1 = this.provideAnalyticalIdentifiersProvider;
+            experimentsFetcherProvider = DoubleCheck.provider(new FiveProviderFactory(experimentsRequestProvider, provideExperimentsHolderProvider,
                     experimentsParser, experimentReporter, provideAnalyticalIdentifiersProvider1, 28));
             Provider<Context> setApplicationContextProvider11 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider2 = this.provideCoroutineScopesProvider;
@@ -2741,29 +2682,29 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider1 = this.provideExperimentsHolderProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider3 = this.provideClockProvider;
             Provider<com.yandex.passport.common.permission.PermissionManager> providePermissionManagerProvider1 = this.providePermissionManagerProvider;
-            experimentsUpdaterProvider = ScopedProviders.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideExperimentsHolderProvider1,
+            experimentsUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideExperimentsHolderProvider1,
                     provideClockProvider3, providePermissionManagerProvider1, updateEnqueuePerformer, 1));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider1 = this.provideAnalyticsTrackerWrapperProvider;
             // DomikStatefulReporter, like the sync, app bind, social browser and auth by track
             // reporters, is built from the analytics tracker wrapper alone.
-            domikStatefulReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider1, 4));
+            domikStatefulReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider1, 4));
             Provider<Context> setApplicationContextProvider12 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider3 = this.provideAndroidAccountManagerHelperProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsHolder> provideExperimentsHolderProvider2 = this.provideExperimentsHolderProvider;
             // DebugInfoUtil needs the accounts retriever and the experiments holder. The internal
             // provider helper reads it from its field.
-            this.provideDebugInfoUtilProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
+            this.provideDebugInfoUtilProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
                     setApplicationContextProvider12, provideAnalyticsHelperProvider,
                     provideAndroidAccountManagerHelperProvider3, provideAccountsRetrieverProvider6,
                     provideExperimentsHolderProvider2, 0));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider3 = this.preferenceStorageProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
             // The analytics helper on the next statement takes CurrentAccountManager through the
             // local.
-            BindingProvider currentAccountManager = (BindingProvider) (currentAccountManagerProvider = ScopedProviders.provider(new TripleProviderFactory(preferenceStorageProvider3,
+            dagger.internal.Provider currentAccountManager = (dagger.internal.Provider) (currentAccountManagerProvider = DoubleCheck.provider(new TripleProviderFactory(preferenceStorageProvider3,
                     provideAccountsRetrieverProvider7, setPropertiesProvider6, 22)));
             Provider<Context> setApplicationContextProvider13 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider4 = this.preferenceStorageProvider;
@@ -2772,69 +2713,69 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider7 = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.database.LegacyDatabaseHelper> provideLegacyDatabaseHelperProvider = this.provideLegacyDatabaseHelperProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider4 = this.provideClockProvider;
-            currentAccountAnalyticsHelperProvider = ScopedProviders.provider(new EightProviderFactory(setApplicationContextProvider13,
+            currentAccountAnalyticsHelperProvider = DoubleCheck.provider(new EightProviderFactory(setApplicationContextProvider13,
                     preferenceStorageProvider4, currentAccountManager, provideDatabaseHelperProvider6, provideEventReporterProvider5,
                     setPropertiesProvider7, provideLegacyDatabaseHelperProvider, provideClockProvider4, 18));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory xTokenRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory) (requestFactoryProvider11 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider6,
                     commonBackendQueryProvider6, 1));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider6 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider6 = this.backendReporterProvider;
             // This is a bare factory stored in a field. Only the person profile helper reads it,
             // from the field.
-            this.authorizeByXTokenRequestProvider = new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
+            this.authorizeByXTokenRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider17,
                     provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, xTokenRequestFactory, 5);
             // The user info reporter and the authorization URL reporter are created here so the
             // person profile helper below can take them. The first goes through its field, the
             // second through the local.
             this.userInfoReporterProvider = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 25);
-            BindingProvider authorizationUrlReporter = (BindingProvider) (getAuthorizationUrlReporterProvider = ReporterProviders.create(this.eventReporterProvider,
+            dagger.internal.Provider authorizationUrlReporter = (dagger.internal.Provider) (getAuthorizationUrlReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     reportingFeatureProvider, 15));
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider8 = this.provideAccountsRetrieverProvider;
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider8 = this.provideAccountsRetrieverProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountSynchronizer> accountSynchronizerProvider = this.accountSynchronizerProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider5 = this.preferenceStorageProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider5 = this.provideClockProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider = this.contextUtilsProvider;
+            Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
             Provider<AuthorizeByXTokenRequest> authorizeByXTokenRequestProvider = this.authorizeByXTokenRequestProvider;
-            Provider<UserInfoReporter> userInfoReporterProvider = this.userInfoReporterProvider;
+            Provider<AccountReporter> userInfoReporterProvider = this.userInfoReporterProvider;
             Provider<AuthorizationReporter> authorizationReporterProvider = this.authorizationReporterProvider;
             // The person profile helper reads accountSynchronizerProvider,
             // authorizeByXTokenRequestProvider, userInfoReporterProvider and
             // authorizationReporterProvider from fields assigned earlier in this method. It must
             // stay after all four.
-            this.personProfileHelperProvider = ScopedProviders.provider(new TenProviderFactory(provideAccountsRetrieverProvider8,
+            this.personProfileHelperProvider = DoubleCheck.provider(new TenProviderFactory(provideAccountsRetrieverProvider8,
                     provideBackendClientChooserProvider1, accountSynchronizerProvider, preferenceStorageProvider5,
                     provideClockProvider5, contextUtilsProvider, authorizeByXTokenRequestProvider,
                     userInfoReporterProvider, authorizationUrlReporter, authorizationReporterProvider, 11));
             Provider<com.yandex.passport.internal.sso.SsoApplicationsResolver> ssoApplicationsResolverProvider2 = this.ssoApplicationsResolverProvider;
             Provider<com.yandex.passport.internal.sso.announcing.SsoAccountsSyncHelper> ssoAccountsSyncHelperProvider1 = this.ssoAccountsSyncHelperProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider5 = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider5 = this.tokenActionReporterProvider;
             // This gets the same sso sync helper as the sso announcer and the sso bootstrap
             // helper.
-            ssoContentProviderHelperProvider = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider2,
+            ssoContentProviderHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(ssoApplicationsResolverProvider2,
                     ssoAccountsSyncHelperProvider1, tokenActionReporterProvider5, 17));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider2 = this.provideAnalyticsTrackerWrapperProvider;
-            appBindReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider2, 2));
+            appBindReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider2, 2));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider3 = this.provideAnalyticsTrackerWrapperProvider;
-            socialBrowserReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider3, 5));
+            socialBrowserReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider3, 5));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider4 = this.provideAnalyticsTrackerWrapperProvider;
-            authByTrackReporterProvider = ScopedProviders.provider(new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider4, 3));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
+            authByTrackReporterProvider = DoubleCheck.provider(new ProviderFactory14(provideAnalyticsTrackerWrapperProvider4, 3));
+            Provider<NetworkRequestFactory> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             this.requestFactoryProvider12 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider7,
                     commonBackendQueryProvider7, 14);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider7 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
             GetConfigResponseTransformer configResponseTransformer = GetConfigResponseTransformer.create();
-            Provider<GetConfigRequestFactory> requestFactoryProvider12 = this.requestFactoryProvider12;
-            this.getConfigRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider18,
+            Provider<RequestBuilder> requestFactoryProvider12 = this.requestFactoryProvider12;
+            this.getConfigRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider18,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, configResponseTransformer, requestFactoryProvider12, 5));
-            Provider<com.yandex.passport.internal.report.ReportEventReporter> eventReporterProvider = this.eventReporterProvider;
-            BindingProvider configReporter = (BindingProvider) (configReporterProvider = ScopedProviders.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider,
+            Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
+            dagger.internal.Provider configReporter = (dagger.internal.Provider) (configReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider,
                     3)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider = this.configStorageProvider;
@@ -2842,17 +2783,17 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
             // GetConfigUseCase goes to CheckLocationIdUseCase next. AuthByCookieUseCase then reads
             // that use case from its field.
-            BindingProvider getConfigUseCase = (BindingProvider) (getConfigUseCaseProvider = ScopedProviders.provider(new FiveProviderFactory(provideCoroutineDispatchersProvider19,
+            dagger.internal.Provider getConfigUseCase = (dagger.internal.Provider) (getConfigUseCaseProvider = DoubleCheck.provider(new FiveProviderFactory(provideCoroutineDispatchersProvider19,
                     configStorageProvider, getConfigRequestProvider, configReporter, setPropertiesProvider8, 26)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.config.ConfigStorage> configStorageProvider1 = this.configStorageProvider;
-            this.checkLocationIdUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider20,
+            this.checkLocationIdUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider20,
                     getConfigUseCase, configStorageProvider1, 3));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider5 = this.provideAnalyticsTrackerWrapperProvider;
             // This is a bare factory. It is read back into the local resultTransformerProvider2
             // for the master token by cookie request below.
-            this.resultTransformerProvider2 = new SingleProviderFactory(provideAnalyticsTrackerWrapperProvider5, 27);
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider8 = this.requestCreatorProvider;
+            this.resultTransformerProvider2 = new ProviderFactory14(provideAnalyticsTrackerWrapperProvider5, 27);
+            Provider<NetworkRequestFactory> requestCreatorProvider8 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider8 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
             // This request factory also takes master credentials, on top of the request creator
@@ -2861,21 +2802,21 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider8, masterCredentialsProvider2, 5);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider8 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider8 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider8 = this.backendReporterProvider;
             com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer masterTokenByCookieResponseTransformer = com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResponseTransformer.create();
-            Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieResultTransformer> resultTransformerProvider2 = this.resultTransformerProvider2;
+            Provider<AnalyticsTokenResultTransformer> resultTransformerProvider2 = this.resultTransformerProvider2;
             Provider<com.yandex.passport.internal.network.backend.requests.token.GetMasterTokenByCookieRequestFactory> requestFactoryProvider13 = this.requestFactoryProvider13;
-            BindingProvider masterTokenByCookieRequest = (BindingProvider) (getMasterTokenByCookieRequestProvider = ScopedProviders.provider(new SixProviderFactory(provideCoroutineDispatchersProvider21,
+            dagger.internal.Provider masterTokenByCookieRequest = (dagger.internal.Provider) (getMasterTokenByCookieRequestProvider = DoubleCheck.provider(new SixProviderFactory(provideCoroutineDispatchersProvider21,
                     provideRetryingOkHttpUseCaseProvider8, backendReporterProvider8, masterTokenByCookieResponseTransformer, resultTransformerProvider2,
                     requestFactoryProvider13, 22)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
             Provider<CheckLocationIdUseCase> checkLocationIdUseCaseProvider = this.checkLocationIdUseCaseProvider;
             Provider<com.yandex.passport.internal.usecase.FetchAndSaveMasterAccountUseCase> fetchAndSaveMasterAccountUseCaseProvider = this.fetchAndSaveMasterAccountUseCaseProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider6 = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider6 = this.tokenActionReporterProvider;
             // AuthByCookieUseCase depends on CheckLocationIdUseCase,
             // FetchAndSaveMasterAccountUseCase and the master token by cookie request, all
             // assigned above.
-            authByCookieUseCaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider22,
+            authByCookieUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider22,
                     checkLocationIdUseCaseProvider, fetchAndSaveMasterAccountUseCaseProvider, masterTokenByCookieRequest,
                     tokenActionReporterProvider6, 26));
             socialReporterProvider = ReporterProviders.create(this.eventReporterProvider, reportingFeatureProvider, 21);
@@ -2883,33 +2824,33 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.database.LegacyDatabaseHelper> provideLegacyDatabaseHelperProvider1 = this.provideLegacyDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider6 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider9 = this.provideAccountsRetrieverProvider;
             // This needs pushSubscriptionSchedulerProvider, assigned early in this method, and the
             // accounts retriever. The internal provider helper reads the result from its field.
-            this.clientTokenDroppingInteractorProvider = ScopedProviders.provider(new FiveProviderFactory(provideDatabaseHelperProvider7,
+            this.clientTokenDroppingInteractorProvider = DoubleCheck.provider(new FiveProviderFactory(provideDatabaseHelperProvider7,
                     provideLegacyDatabaseHelperProvider1, provideEventReporterProvider6,
                     pushSubscriptionSchedulerProvider1, provideAccountsRetrieverProvider9, 27));
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider10 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider10 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider6 = this.provideClockProvider;
-            this.linkageCandidateFinderProvider = ScopedProviders.provider(new PairProviderFactory(provideAccountsRetrieverProvider10,
+            this.linkageCandidateFinderProvider = DoubleCheck.provider(new PairProviderFactory(provideAccountsRetrieverProvider10,
                     provideClockProvider6, 26));
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider11 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider11 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider3 = this.provideAccountsUpdaterProvider;
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider2 = this.provideBackendClientChooserProvider;
-            this.linkagePerformerProvider = ScopedProviders.provider(new TripleProviderFactory(provideAccountsRetrieverProvider11,
+            Provider<ClientRegistry> provideBackendClientChooserProvider2 = this.provideBackendClientChooserProvider;
+            this.linkagePerformerProvider = DoubleCheck.provider(new TripleProviderFactory(provideAccountsRetrieverProvider11,
                     provideAccountsUpdaterProvider3, provideBackendClientChooserProvider2, 27));
             Provider<Context> setApplicationContextProvider14 = this.setApplicationContextProvider;
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider3 = this.provideBackendClientChooserProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider12 = this.provideAccountsRetrieverProvider;
-            BindingProvider authorizationInTrackHelper;
+            Provider<ClientRegistry> provideBackendClientChooserProvider3 = this.provideBackendClientChooserProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider12 = this.provideAccountsRetrieverProvider;
+            dagger.internal.Provider authorizationInTrackHelper;
             // authorizationInTrackHelper and the field hold one object. The internal provider
             // helper takes the local.
-            authorizationInTrackHelperProvider = authorizationInTrackHelper = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(setApplicationContextProvider14,
+            authorizationInTrackHelperProvider = authorizationInTrackHelper = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(setApplicationContextProvider14,
                     provideBackendClientChooserProvider3, provideAccountsRetrieverProvider12, 0));
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider6 = this.preferenceStorageProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider13 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider13 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider4 = this.provideAccountsUpdaterProvider;
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider4 = this.provideBackendClientChooserProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider4 = this.provideBackendClientChooserProvider;
             Provider<com.yandex.passport.internal.analytics.EventReporter> provideEventReporterProvider7 = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.push.NotificationHelper> notificationHelperProvider = this.notificationHelperProvider;
@@ -2917,7 +2858,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.core.linkage.LinkageCandidateFinder> linkageCandidateFinderProvider = this.linkageCandidateFinderProvider;
             Provider<com.yandex.passport.internal.core.linkage.LinkagePerformer> linkagePerformerProvider = this.linkagePerformerProvider;
             Provider<com.yandex.passport.internal.util.DebugInfoUtil> provideDebugInfoUtilProvider = this.provideDebugInfoUtilProvider;
-            Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider = this.personProfileHelperProvider;
+            Provider<AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
             // PushDependency is created directly here and passed only to the internal provider
             // helper.
@@ -2927,7 +2868,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // scheduler, linkage candidate finder, linkage performer, debug info util, person
             // profile helper and authorization in track helper. The accounts updater delegate is
             // completed here as well. This statement must stay after all of them.
-            internalProviderHelperProvider = ScopedProviders.provider(new FifteenProviderFactory(preferenceStorageProvider6,
+            internalProviderHelperProvider = DoubleCheck.provider(new FifteenProviderFactory(preferenceStorageProvider6,
                     provideAccountsRetrieverProvider13, provideAccountsUpdaterProvider4,
                     provideBackendClientChooserProvider4, provideEventReporterProvider7,
                     clientTokenDroppingInteractorProvider, notificationHelperProvider,
@@ -2937,30 +2878,30 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<Context> setApplicationContextProvider15 = this.setApplicationContextProvider;
             // The passport database provider is used only for the diary method DAO on the next
             // statement.
-            BindingProvider passportDatabase = (BindingProvider) (providePassportDatabaseProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule,
+            dagger.internal.Provider passportDatabase = (dagger.internal.Provider) (providePassportDatabaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule,
                     setApplicationContextProvider15, 7)));
-            this.provideDiaryMethodDaoProvider = ScopedProviders.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule, passportDatabase, 3));
-            Provider<com.yandex.passport.internal.report.ReportEventReporter> eventReporterProvider1 = this.eventReporterProvider;
-            BindingProvider diaryReporter = (BindingProvider) (diaryReporterProvider = ScopedProviders.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider1,
+            this.provideDiaryMethodDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.DatabaseModuleProviderFactory(databaseModule, passportDatabase, 3));
+            Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
+            dagger.internal.Provider diaryReporter = (dagger.internal.Provider) (diaryReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1,
                     1)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider23 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.database.diary.DiaryMethodDao> provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
+            Provider<DiaryInserter> provideDiaryMethodDaoProvider = this.provideDiaryMethodDaoProvider;
             // The entity recorder object goes to the arguments recorder through the local and to
             // the diary recorder through the field.
-            BindingProvider diaryEntityRecorder = (BindingProvider) (this.diaryEntityRecorderProvider = ScopedProviders.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider23,
+            dagger.internal.Provider diaryEntityRecorder = (dagger.internal.Provider) (this.diaryEntityRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(provideCoroutineDispatchersProvider23,
                     provideDiaryMethodDaoProvider, diaryReporter, 11)));
             Provider<com.yandex.passport.common.Clock> provideClockProvider7 = this.provideClockProvider;
-            BindingProvider diaryArgumentsRecorder = (BindingProvider) (diaryArgumentsRecorderProvider = ScopedProviders.provider(new PairRequestProviderFactory(provideClockProvider7, diaryEntityRecorder, 3)));
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider3 = this.flagRepositoryProvider;
+            dagger.internal.Provider diaryArgumentsRecorder = (dagger.internal.Provider) (diaryArgumentsRecorderProvider = DoubleCheck.provider(new PairRequestProviderFactory(provideClockProvider7, diaryEntityRecorder, 3)));
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider3 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider8 = this.provideClockProvider;
             Provider<com.yandex.passport.internal.report.diary.DiaryEntityRecorder> diaryEntityRecorderProvider = this.diaryEntityRecorderProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider24 = this.provideCoroutineDispatchersProvider;
             // The diary recorder needs both the entity recorder and the arguments recorder, so it
             // must follow both.
-            diaryRecorderProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(flagRepositoryProvider3,
+            diaryRecorderProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(flagRepositoryProvider3,
                     provideClockProvider8, diaryEntityRecorderProvider, diaryArgumentsRecorder, provideCoroutineDispatchersProvider24,
                     15));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider9 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider9 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider9 = this.commonBackendQueryProvider;
             this.requestFactoryProvider14 = new com.yandex.passport.internal.network.backend.requests.RequestFactoryProviderFactory(requestCreatorProvider9,
                     commonBackendQueryProvider9, 3);
@@ -2971,21 +2912,21 @@ public final class DaggerPassportProcessGlobalComponent {
             // before GetUserInfoRequest. It is a distinct object. CompleteStatusRequest therefore
             // does not share it with GetUserInfoRequest, and pointing both requests at one field
             // would change which consumers share that scoped provider.
-            BindingProvider usingMasterTokenRequestUseCase = (BindingProvider) (usingMasterTokenRequestUseCaseProvider2 = ScopedProviders.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider25,
+            dagger.internal.Provider usingMasterTokenRequestUseCase = (dagger.internal.Provider) (usingMasterTokenRequestUseCaseProvider2 = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider25,
                     provideMasterTokenTombstoneManagerProvider1, 10)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider26 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider9 = this.provideRetryingOkHttpUseCaseProvider;
-            Provider<BackendReporter> backendReporterProvider9 = this.backendReporterProvider;
+            Provider<NetworkResultReporter> backendReporterProvider9 = this.backendReporterProvider;
             Provider<com.yandex.passport.internal.network.backend.requests.CompleteStatusRequestFactory> requestFactoryProvider14 = this.requestFactoryProvider14;
             // CompleteStatusRequest takes the request factory read from its field and the use case
             // from the local built just above.
-            completeStatusRequestProvider = ScopedProviders.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider26,
+            completeStatusRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestProviderFactory(provideCoroutineDispatchersProvider26,
                     provideRetryingOkHttpUseCaseProvider9, backendReporterProvider9, requestFactoryProvider14, usingMasterTokenRequestUseCase, 0));
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider5 = this.provideAccountsUpdaterProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider9 = this.provideClockProvider;
             // This takes the accounts updater delegate, the same object every other updater
             // consumer here receives.
-            upgradeStatusStashUpdaterProvider = ScopedProviders.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideAccountsUpdaterProvider5,
+            upgradeStatusStashUpdaterProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideAccountsUpdaterProvider5,
                     provideClockProvider9, 0));
             // This is the last reporter built here. It uses the same event reporter and reporting
             // feature provider as the other ReporterProviders.create calls.
@@ -3012,23 +2953,23 @@ public final class DaggerPassportProcessGlobalComponent {
             // still null is copied as null into the switching providers, and nothing in this
             // method checks for that.
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<CompleteStatusRequest> completeStatusRequestProvider = this.completeStatusRequestProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider = this.contextUtilsProvider;
-            Provider<com.yandex.passport.internal.upgrader.UpgradeStatusStashUpdater> upgradeStatusStashUpdaterProvider = this.upgradeStatusStashUpdaterProvider;
+            Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
+            Provider<AccountUpgrader> upgradeStatusStashUpdaterProvider = this.upgradeStatusStashUpdaterProvider;
             Provider<AccountUpgradeReporter> accountUpgradeReporterProvider = this.accountUpgradeReporterProvider;
             // BouncerSlothSwitchingProvider case 4 builds the upgrade-status use case. Its six
             // providers are positional and must stay in the order that case reads them. The same
             // class with case 6 builds the challenge use case from a different set of six.
-            getUpgradeStatusUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider,
+            getUpgradeStatusUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider,
                     provideAccountsRetrieverProvider, completeStatusRequestProvider, contextUtilsProvider,
                     upgradeStatusStashUpdaterProvider, accountUpgradeReporterProvider, 4));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             // The factory is stored in requestFactoryProvider15 and also kept as a typed local.
             // That way the request provider below gets this exact instance, not a second factory.
             // Case numbers are counted per class: this RequestFactorySwitchingProvider uses 13,
-            // while the FlagsSwitchingProvider that wraps it uses 11.
+            // while the flags.DependencyFactory that wraps it uses 11.
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider getCodeByMasterTokenRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider15 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider,
                     commonBackendQueryProvider, 13));
             // The numbered copies of the dispatchers provider all hold the same reference, because
@@ -3041,25 +2982,25 @@ public final class DaggerPassportProcessGlobalComponent {
             // backend reporter, the request factory, then the case number. Every factory here is
             // the same RequestFactorySwitchingProvider class, so passing another request's factory
             // still compiles but builds the wrong request at run time.
-            getCodeByMasterTokenRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider1,
+            getCodeByMasterTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider1,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, getCodeByMasterTokenRequestFactory, 11));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider getChallengeRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider16 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider1,
                     commonBackendQueryProvider1, 10));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider2 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider1 = this.backendReporterProvider;
-            // Stored without LazyProviders.of, unlike the request built just above it. The
+            // Stored without DoubleCheck.provider, unlike the request built just above it. The
             // challenge use case reads this field back, so this assignment must stay ahead of that
             // read.
-            this.getChallengeRequestProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider2,
+            this.getChallengeRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider2,
                     provideRetryingOkHttpUseCaseProvider1, backendReporterProvider1, getChallengeRequestFactory, 10);
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             // Uses the dispatchers local taken for the challenge request, which is the same
             // Provider as the field. It has to be assigned before the challenge use case reads
             // findMasterAccountUseCaseProvider.
-            this.findMasterAccountUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider2,
+            this.findMasterAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider2,
                     provideAccountsRetrieverProvider1, 5));
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
             // The DAO provider is stored in provideClientTokenDaoProvider and passed on as a
@@ -3067,22 +3008,22 @@ public final class DaggerPassportProcessGlobalComponent {
             // StorageSwitchingProvider case 1 takes the DatabaseHelper, while cases 4 and 0
             // further down take PassportDatabase; the second argument has to match what the case
             // reads.
-            LazyProvider clientTokenDao = (LazyProvider) (provideClientTokenDaoProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
+            dagger.internal.Provider clientTokenDao = (dagger.internal.Provider) (provideClientTokenDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
                     provideDatabaseHelperProvider, 1)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.database.LegacyDatabaseHelper> provideLegacyDatabaseHelperProvider = this.provideLegacyDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider = this.provideAccountsUpdaterProvider;
-            Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
+            Provider<EventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
             Provider<GetClientOrMasterTokenByMasterTokenRequest> getClientOrMasterTokenByMasterTokenRequestProvider = this.getClientOrMasterTokenByMasterTokenRequestProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider1 = this.provideDatabaseHelperProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider = this.pushSubscriptionSchedulerProvider;
-            Provider<com.yandex.passport.internal.report.reporters.TokenActionReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
+            Provider<AccountEventReporter> tokenActionReporterProvider = this.tokenActionReporterProvider;
             // TenArgSwitchingProvider case 13 takes ten providers in a fixed order, with the DAO
             // local third. The result is kept as a local and passed straight into the challenge
             // use case. The auto-login block later reads the same object back from
             // getClientTokenUseCaseProvider.
-            LazyProvider getClientTokenUseCase = (LazyProvider) (this.getClientTokenUseCaseProvider = LazyProviders.of(new TenArgSwitchingProvider(provideCoroutineDispatchersProvider3,
+            dagger.internal.Provider getClientTokenUseCase = (dagger.internal.Provider) (this.getClientTokenUseCaseProvider = DoubleCheck.provider(new TenArgSwitchingProvider(provideCoroutineDispatchersProvider3,
                     setPropertiesProvider, clientTokenDao, provideLegacyDatabaseHelperProvider, provideAccountsUpdaterProvider,
                     provideEventReporterProvider, getClientOrMasterTokenByMasterTokenRequestProvider,
                     provideDatabaseHelperProvider1, pushSubscriptionSchedulerProvider, tokenActionReporterProvider, 13)));
@@ -3090,41 +3031,41 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<GetChallengeRequest> getChallengeRequestProvider = this.getChallengeRequestProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
             Provider<FindMasterAccountUseCase> findMasterAccountUseCaseProvider = this.findMasterAccountUseCaseProvider;
-            Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
+            Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider = this.bindApplicationDetailsProvider;
             // Depends on getChallengeRequestProvider and findMasterAccountUseCaseProvider as
             // assigned a few statements above. Moving this block above them would copy null or
             // stale values into the use case.
-            getChallengeUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider4,
+            getChallengeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothSwitchingProvider(provideCoroutineDispatchersProvider4,
                     getChallengeRequestProvider, provideBaseUrlDispatcherProvider, findMasterAccountUseCaseProvider,
                     getClientTokenUseCase, bindApplicationDetailsProvider, 6));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider = this.preferenceStorageProvider;
             // Must be built before the logout use case, which takes this exact instance as its
             // eighth dependency.
-            LazyProvider disableAutoLoginUseCase = (LazyProvider) (disableAutoLoginUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider5,
+            dagger.internal.Provider disableAutoLoginUseCase = (dagger.internal.Provider) (disableAutoLoginUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider5,
                     preferenceStorageProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider6 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider = this.clientTokenDroppingInteractorProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider = this.currentAccountManagerProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriber> pushSubscriberProvider = this.pushSubscriberProvider;
             Provider<com.yandex.passport.internal.push.PushSubscriptionScheduler> pushSubscriptionSchedulerProvider1 = this.pushSubscriptionSchedulerProvider;
-            Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
+            Provider<EventReporter> provideEventReporterProvider1 = this.provideEventReporterProvider;
             // EightArgSwitchingProvider case 23 reads seven providers taken from fields, then the
             // disable-auto-login local. The order is positional.
-            logoutUseCaseProvider = LazyProviders.of(new EightArgSwitchingProvider(provideCoroutineDispatchersProvider6,
+            logoutUseCaseProvider = DoubleCheck.provider(new EightArgSwitchingProvider(provideCoroutineDispatchersProvider6,
                     provideAccountsRetrieverProvider2, clientTokenDroppingInteractorProvider,
                     currentAccountManagerProvider, pushSubscriberProvider, pushSubscriptionSchedulerProvider1,
                     provideEventReporterProvider1, disableAutoLoginUseCase, 23));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider3 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider1 = this.currentAccountManagerProvider;
-            Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider2 = this.provideEventReporterProvider;
-            // UseCaseSwitchingProvider case 4. Cases 0 and 7 of the same class further down build
+            Provider<EventReporter> provideEventReporterProvider2 = this.provideEventReporterProvider;
+            // UseCaseProvider case 4. Cases 0 and 7 of the same class further down build
             // the QR and user-menu use cases from other argument sets.
-            setCurrentAccountUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider7,
+            setCurrentAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider7,
                     provideAccountsRetrieverProvider3, currentAccountManagerProvider1, provideEventReporterProvider2, 4));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             // Assigned to the field first, then read back as
             // Provider<SendAuthToTrackRequestFactory> before the send-auth request is built. The
@@ -3133,10 +3074,10 @@ public final class DaggerPassportProcessGlobalComponent {
                     commonBackendQueryProvider2, 25);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.network.backend.MasterTokenTombstoneManager> provideMasterTokenTombstoneManagerProvider = this.provideMasterTokenTombstoneManagerProvider;
-            // UpgraderSwitchingProvider case 10 pairs dispatchers with the master-token tombstone
+            // ProvidersFactory case 10 pairs dispatchers with the master-token tombstone
             // manager. The result is kept as a local and goes in as the send-auth-to-track
             // request's dependency after its factory.
-            LazyProvider usingMasterTokenRequestUseCase = (LazyProvider) (usingMasterTokenRequestUseCaseProvider3 = LazyProviders.of(new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider8,
+            dagger.internal.Provider usingMasterTokenRequestUseCase = (dagger.internal.Provider) (usingMasterTokenRequestUseCaseProvider3 = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider8,
                     provideMasterTokenTombstoneManagerProvider, 10)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
@@ -3145,14 +3086,14 @@ public final class DaggerPassportProcessGlobalComponent {
             // Unlike the other request providers here, this one takes an extra dependency after
             // the factory. RequestsSwitchingProvider case 8 therefore expects six arguments in
             // this order.
-            this.sendAuthToTrackRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider9,
+            this.sendAuthToTrackRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider9,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, requestFactoryProvider17, usingMasterTokenRequestUseCase, 8));
             Provider<com.yandex.passport.internal.analytics.AnalyticsTrackerWrapper> provideAnalyticsTrackerWrapperProvider = this.provideAnalyticsTrackerWrapperProvider;
             // resultTransformerProvider3 and requestFactoryProvider18 are both assigned to fields
             // and read back for the device-code request. Both assignments must come before that
             // read.
             this.resultTransformerProvider3 = new OneArgSwitchingProvider(provideAnalyticsTrackerWrapperProvider, 24);
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
             // HelperSwitchingProvider builds the request factories that also need
@@ -3174,26 +3115,26 @@ public final class DaggerPassportProcessGlobalComponent {
             // usual three dependencies. SixArgSwitchingProvider case 18 relies on that order.
             // Cases 23, 21 and 19 of the same class take params, options and factory in those
             // slots instead.
-            this.getDeviceCodeRequestProvider = LazyProviders.of(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider10,
+            this.getDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider10,
                     provideRetryingOkHttpUseCaseProvider3, backendReporterProvider3, deviceCodeParams, resultTransformerProvider3,
                     requestFactoryProvider18, 18));
             // The reporters built with PairedProviders.of all take the same two fields: 20 here, 9
             // for auto-login, 16 for link auth and 13 for credential manager. Only the number
             // decides which reporter comes out. Both fields are read directly, so
             // eventReporterProvider and reportingFeatureProvider must already be set.
-            LazyProvider sendAuthToTrackReporter = (LazyProvider) (sendAuthToTrackReporterProvider = PairedProviders.of(this.eventReporterProvider,
+            dagger.internal.Provider sendAuthToTrackReporter = (dagger.internal.Provider) (sendAuthToTrackReporterProvider = PairedProviders.of(this.eventReporterProvider,
                     this.reportingFeatureProvider, 20));
-            Provider<com.yandex.passport.internal.network.client.BackendClientChooser> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
-            Provider<SendAuthToTrackRequest> sendAuthToTrackRequestProvider = this.sendAuthToTrackRequestProvider;
+            Provider<ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider4 = this.provideAccountsRetrieverProvider;
+            Provider<PassportRequest> sendAuthToTrackRequestProvider = this.sendAuthToTrackRequestProvider;
             Provider<GetDeviceCodeRequest> getDeviceCodeRequestProvider = this.getDeviceCodeRequestProvider;
             // Needs sendAuthToTrackRequestProvider and getDeviceCodeRequestProvider, both assigned
             // earlier in this method, plus the reporter local. Both reads must stay after those
             // assignments.
-            deviceAuthorizationHelperProvider = LazyProviders.of(new FiveArgSwitchingProvider(provideBackendClientChooserProvider,
+            deviceAuthorizationHelperProvider = DoubleCheck.provider(new FiveArgSwitchingProvider(provideBackendClientChooserProvider,
                     provideAccountsRetrieverProvider4, sendAuthToTrackRequestProvider, getDeviceCodeRequestProvider,
                     sendAuthToTrackReporter, 29));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider1 = this.masterCredentialsProvider;
             this.requestFactoryProvider19 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider4,
@@ -3205,9 +3146,9 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<CodeByCookieRequestFactory> requestFactoryProvider19 = this.requestFactoryProvider19;
             // RequestsSwitchingProvider case 4 takes params and then the factory, so five
             // providers come before the number.
-            getCodeByCookieRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider11,
+            getCodeByCookieRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider11,
                     provideRetryingOkHttpUseCaseProvider4, backendReporterProvider4, codeByCookieParams, requestFactoryProvider19, 4));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider5 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider2 = this.masterCredentialsProvider;
             this.requestFactoryProvider20 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider5,
@@ -3220,10 +3161,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // Read back from requestFactoryProvider20, which is set just above. This read has to
             // follow that assignment.
             Provider<MasterTokenByDeviceCodeRequestFactory> requestFactoryProvider20 = this.requestFactoryProvider20;
-            getMasterTokenByDeviceCodeRequestProvider = LazyProviders.of(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider12,
+            getMasterTokenByDeviceCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider12,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, masterTokenByDeviceCodeParams, masterTokenByDeviceCodeOptions, requestFactoryProvider20,
                     23));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
             // PairedSwitchingProvider case 1 builds the master-token-by-code factory from the
             // request creator and common query. The same class with cases 4 and 28 builds the
@@ -3237,7 +3178,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeOptions masterTokenByCodeOptions = com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeOptions.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByCodeRequestFactory> requestFactoryProvider21 = this.requestFactoryProvider21;
             // Kept as a local so the authorize-by-code use case depends on this exact provider.
-            LazyProvider getMasterTokenByCodeRequest = (LazyProvider) (getMasterTokenByCodeRequestProvider = LazyProviders.of(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider13,
+            dagger.internal.Provider getMasterTokenByCodeRequest = (dagger.internal.Provider) (getMasterTokenByCodeRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider13,
                     provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, masterTokenByCodeParams, masterTokenByCodeOptions, requestFactoryProvider21,
                     21)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
@@ -3247,10 +3188,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // RequestsSwitchingProvider case 27 builds a use case, not a request. After
             // dispatchers its slots hold the location check, fetch-and-save, the code request and
             // master credentials, not the request layout used elsewhere with this class.
-            authorizeByCodeUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider14,
+            authorizeByCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider14,
                     checkLocationIdUseCaseProvider, fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByCodeRequest,
                     masterCredentialsProvider3, 27));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             // The update-avatar factory follows the same factory-then-request pairing. Here it is
             // case 29 for the factory and case 18 for the request.
@@ -3259,36 +3200,36 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
-            // Not wrapped in LazyProviders.of. The local is handed to the update-avatar use case,
+            // Not wrapped in DoubleCheck.provider. The local is handed to the update-avatar use case,
             // which therefore depends on this same provider object.
-            com.yandex.passport.internal.flags.FlagsSwitchingProvider updateAvatarRequest = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (updateAvatarRequestProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider15,
+            com.yandex.passport.internal.flags.DependencyFactory updateAvatarRequest = (com.yandex.passport.internal.flags.DependencyFactory) (updateAvatarRequestProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider15,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, updateAvatarRequestFactory, 18));
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider5 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountSynchronizer> accountSynchronizerProvider = this.accountSynchronizerProvider;
             // Case 25 puts the application context first and dispatchers second, the reverse of
             // most cases here. It reuses the dispatchers local from the request above, which is
             // the same Provider as the field.
-            updateAvatarUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(setApplicationContextProvider,
+            updateAvatarUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(setApplicationContextProvider,
                     provideCoroutineDispatchersProvider15, updateAvatarRequest, provideAccountsRetrieverProvider5,
                     accountSynchronizerProvider, 25));
             Provider<PassportDatabase> providePassportDatabaseProvider = this.providePassportDatabaseProvider;
             // The diary chain runs DAO, then wrapper, then upload use case. Each step takes the
             // previous step's local, so the three must be built in this order.
-            LazyProvider diaryUploadDao = (LazyProvider) (provideDiaryUploadDaoProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
+            dagger.internal.Provider diaryUploadDao = (dagger.internal.Provider) (provideDiaryUploadDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
                     providePassportDatabaseProvider, 4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider16 = this.provideCoroutineDispatchersProvider;
-            LazyProvider diaryUploadDaoWrapper = (LazyProvider) (diaryUploadDaoWrapperProvider = LazyProviders.of(new PairedSwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
+            dagger.internal.Provider diaryUploadDaoWrapper = (dagger.internal.Provider) (diaryUploadDaoWrapperProvider = DoubleCheck.provider(new PairedSwitchingProvider(diaryUploadDao, provideCoroutineDispatchersProvider16,
                     4)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider = this.flagRepositoryProvider;
             Provider<com.yandex.passport.common.Clock> provideClockProvider = this.provideClockProvider;
             Provider<DiaryEventReporter> diaryReporterProvider = this.diaryReporterProvider;
             // Case 16 also reads the flag repository, clock and diary reporter. Those fields must
             // already be set, because nothing in this method assigns them.
-            diaryUploadUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider17,
+            diaryUploadUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider17,
                     flagRepositoryProvider, diaryUploadDaoWrapper, provideClockProvider, diaryReporterProvider, 16));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider8 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider8 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider8 = this.commonBackendQueryProvider;
             // The submit request pairs factory case 6 with request case 8. The commit request
             // below pairs 5 with 7.
@@ -3297,25 +3238,25 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider8 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider8 = this.backendReporterProvider;
-            deviceAuthorizationSubmitRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider18,
+            deviceAuthorizationSubmitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider18,
                     provideRetryingOkHttpUseCaseProvider8, backendReporterProvider8, deviceAuthorizationSubmitRequestFactory, 8));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider9 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider9 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider9 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider deviceAuthorizationCommitRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider24 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider9,
                     commonBackendQueryProvider9, 5));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider19 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider9 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider9 = this.backendReporterProvider;
-            deviceAuthorizationCommitRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider19,
+            deviceAuthorizationCommitRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider19,
                     provideRetryingOkHttpUseCaseProvider9, backendReporterProvider9, deviceAuthorizationCommitRequestFactory, 7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider20 = this.provideCoroutineDispatchersProvider;
             Provider<FetchMasterAccountUseCase> fetchMasterAccountUseCaseProvider = this.fetchMasterAccountUseCaseProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsSaver> accountsSaverProvider = this.accountsSaverProvider;
             // WebCardSwitchingProvider case 2. Case 7 of the same class builds the show-auth-code
             // use case from a different pair.
-            authorizeByMasterTokenUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider20,
+            authorizeByMasterTokenUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider20,
                     fetchMasterAccountUseCaseProvider, accountsSaverProvider, 2));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider10 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider10 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider10 = this.commonBackendQueryProvider;
             this.requestFactoryProvider25 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider10,
                     commonBackendQueryProvider10, 11);
@@ -3324,7 +3265,7 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider10 = this.backendReporterProvider;
             GetChildCodeParams childCodeParams = GetChildCodeParams.create();
             Provider<ChildCodeRequestFactory> requestFactoryProvider25 = this.requestFactoryProvider25;
-            getChildCodeByUidParentRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider21,
+            getChildCodeByUidParentRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider21,
                     provideRetryingOkHttpUseCaseProvider10, backendReporterProvider10, childCodeParams, requestFactoryProvider25, 3));
             // Assigned to the field and read back when the auto-login use case is built, so it
             // must stay above that block.
@@ -3333,13 +3274,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // The badges chain runs reporter, then storage, then allowed-badges use case. Storage
             // takes the reporter local and allowed-badges takes the storage local, so they share
             // instances down the chain.
-            LazyProvider badgesReporter = (LazyProvider) (badgesReporterProvider = LazyProviders.of(new com.yandex.passport.internal.report.ReportSwitchingProvider(eventReporterProvider,
+            dagger.internal.Provider badgesReporter = (dagger.internal.Provider) (badgesReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider,
                     2)));
             Provider<Context> setApplicationContextProvider1 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider22 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.TimeSource> provideTimeProvider = this.provideTimeProvider;
             // The storage provider, and the two badge use cases after it, are stored without
-            // LazyProviders.of.
+            // DoubleCheck.provider.
             FourArgSwitchingProvider badgesStorage = (FourArgSwitchingProvider) (badgesStorageProvider = new FourArgSwitchingProvider(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider22, provideTimeProvider, badgesReporter, 25));
             ThreeArgSwitchingProvider getAllowedBadgesUseCase = (ThreeArgSwitchingProvider) (getAllowedBadgesUseCaseProvider = new ThreeArgSwitchingProvider(provideCoroutineDispatchersProvider22,
@@ -3350,14 +3291,14 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.internal.storage.PreferenceStorage> preferenceStorageProvider1 = this.preferenceStorageProvider;
             Provider<PassportProperties> setPropertiesProvider1 = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.report.reporters.AutoLoginReporter> autoLoginReporterProvider = this.autoLoginReporterProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider6 = this.provideAccountsRetrieverProvider;
             Provider<GetClientTokenUseCase> getClientTokenUseCaseProvider = this.getClientTokenUseCaseProvider;
             // AutoLoginUseCaseFactory takes no case number. Its eight dependencies are positional,
             // with the two badge locals in sixth and seventh place.
-            autoLoginUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.autologin.AutoLoginUseCaseFactory(provideCoroutineDispatchersProvider22,
+            autoLoginUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.autologin.AutoLoginUseCaseFactory(provideCoroutineDispatchersProvider22,
                     preferenceStorageProvider1, setPropertiesProvider1, autoLoginReporterProvider,
                     provideAccountsRetrieverProvider6, getAllowedBadgesUseCase, getBadgesForAccountUseCase, getClientTokenUseCaseProvider));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider11 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider11 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider11 = this.commonBackendQueryProvider;
             this.requestFactoryProvider26 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider11,
                     commonBackendQueryProvider11, 19);
@@ -3366,11 +3307,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider11 = this.backendReporterProvider;
             TrackPayloadParams trackPayloadParams = TrackPayloadParams.create();
             TrackPayloadOptions trackPayloadOptions = TrackPayloadOptions.create();
-            Provider<TrackPayloadRequestFactory> requestFactoryProvider26 = this.requestFactoryProvider26;
-            getTrackPayloadRequestProvider = LazyProviders.of(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider23,
+            Provider<TrackGetRequestExecutor> requestFactoryProvider26 = this.requestFactoryProvider26;
+            getTrackPayloadRequestProvider = DoubleCheck.provider(new SixArgSwitchingProvider(provideCoroutineDispatchersProvider23,
                     provideRetryingOkHttpUseCaseProvider11, backendReporterProvider11, trackPayloadParams, trackPayloadOptions, requestFactoryProvider26,
                     19));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider12 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider12 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider12 = this.commonBackendQueryProvider;
             // The QR-link factory is case 17 and its request is case 14.
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider getQrLinkRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider27 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider12,
@@ -3378,11 +3319,11 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider24 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider12 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider12 = this.backendReporterProvider;
-            getQrLinkRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider24,
+            getQrLinkRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider24,
                     provideRetryingOkHttpUseCaseProvider12, backendReporterProvider12, getQrLinkRequestFactory, 14));
             // Built with PairedProviders.of case 16. It is not read again in this method.
             linkAuthReporterProvider = PairedProviders.of(this.eventReporterProvider, this.reportingFeatureProvider, 16);
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider13 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider13 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider13 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider4 = this.masterCredentialsProvider;
             this.requestFactoryProvider28 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider13,
@@ -3392,9 +3333,9 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider13 = this.backendReporterProvider;
             MasterTokenByTrackIdParams masterTokenByTrackIdParams = MasterTokenByTrackIdParams.create();
             Provider<com.yandex.passport.internal.network.backend.requests.token.MasterTokenByTrackIdRequestFactory> requestFactoryProvider28 = this.requestFactoryProvider28;
-            getMasterTokenByTrackIdRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider25,
+            getMasterTokenByTrackIdRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider25,
                     provideRetryingOkHttpUseCaseProvider13, backendReporterProvider13, masterTokenByTrackIdParams, requestFactoryProvider28, 12));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider14 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider14 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider14 = this.commonBackendQueryProvider;
             this.requestFactoryProvider29 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider14,
                     commonBackendQueryProvider14, 18);
@@ -3403,27 +3344,27 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider14 = this.backendReporterProvider;
             TrackFromMagicParams trackFromMagicParams = TrackFromMagicParams.create();
             Provider<com.yandex.passport.internal.network.backend.requests.TrackFromMagicRequestFactory> requestFactoryProvider29 = this.requestFactoryProvider29;
-            getTrackFromMagicRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider26,
+            getTrackFromMagicRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider26,
                     provideRetryingOkHttpUseCaseProvider14, backendReporterProvider14, trackFromMagicParams, requestFactoryProvider29, 6));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider15 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider15 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider15 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider getCookieByTokenRequestFactory = (com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider) (requestFactoryProvider30 = new com.yandex.passport.internal.network.backend.requests.RequestFactorySwitchingProvider(requestCreatorProvider15,
                     commonBackendQueryProvider15, 15));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider27 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider15 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider15 = this.backendReporterProvider;
-            getCookieByTokenRequestProvider = LazyProviders.of(new com.yandex.passport.internal.flags.FlagsSwitchingProvider(provideCoroutineDispatchersProvider27,
+            getCookieByTokenRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider27,
                     provideRetryingOkHttpUseCaseProvider15, backendReporterProvider15, getCookieByTokenRequestFactory, 12));
             Provider<PassportDatabase> providePassportDatabaseProvider1 = this.providePassportDatabaseProvider;
             // StorageSwitchingProvider case 0 builds the auth-cookie DAO. The wrapper,
             // StorageWrapperSwitchingProvider case 2, receives storageModule again along with this
             // DAO local.
-            LazyProvider authCookieDao = (LazyProvider) (provideAuthCookieDaoProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
+            dagger.internal.Provider authCookieDao = (dagger.internal.Provider) (provideAuthCookieDaoProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageSwitchingProvider(storageModule,
                     providePassportDatabaseProvider1, 0)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider28 = this.provideCoroutineDispatchersProvider;
-            provideAuthCookieDaoWrapperProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.StorageWrapperSwitchingProvider(storageModule, authCookieDao,
+            provideAuthCookieDaoWrapperProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.StorageWrapperSwitchingProvider(storageModule, authCookieDao,
                     provideCoroutineDispatchersProvider28, 2));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider16 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider16 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider16 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider5 = this.masterCredentialsProvider;
             this.requestFactoryProvider31 = new com.yandex.passport.internal.helper.HelperSwitchingProvider(requestCreatorProvider16,
@@ -3433,17 +3374,17 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<NetworkResultReporter> backendReporterProvider16 = this.backendReporterProvider;
             MasterTokenForwardByTrackParams masterTokenForwardByTrackParams = MasterTokenForwardByTrackParams.create();
             Provider<MasterTokenForwardByTrackRequestFactory> requestFactoryProvider31 = this.requestFactoryProvider31;
-            getMasterTokenForwardByTrackRequestProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider29,
+            getMasterTokenForwardByTrackRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider29,
                     provideRetryingOkHttpUseCaseProvider16, backendReporterProvider16, masterTokenForwardByTrackParams, requestFactoryProvider31, 13));
             Provider<com.yandex.passport.internal.usecase.authorize.AuthByCookieUseCase> authByCookieUseCaseProvider = this.authByCookieUseCaseProvider;
-            // ReportSwitchingProvider cases each take a single dependency. They cover 2 (badges
+            // ComponentFactory cases each take a single dependency. They cover 2 (badges
             // reporter), 6 (WebAuthN reporter), 7 (Sloth auth delegate), 8 (Sloth base URL) and 9
             // to 16 (Sloth command performers). Cases 2 and 6 both receive the event reporter, so
             // only the number tells those two apart.
-            this.slothAuthDelegateImplProvider = LazyProviders.of(new com.yandex.passport.internal.report.ReportSwitchingProvider(authByCookieUseCaseProvider,
+            this.slothAuthDelegateImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(authByCookieUseCaseProvider,
                     7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider30 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.core.accounts.AccountsRetriever> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
+            Provider<AccountsProvider> provideAccountsRetrieverProvider7 = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider1 = this.provideBaseUrlDispatcherProvider;
             Provider<AuthorizeByXTokenRequest> authorizeByXTokenRequestProvider = this.authorizeByXTokenRequestProvider;
             Provider<AuthorizationReporter> authorizationReporterProvider = this.authorizationReporterProvider;
@@ -3452,184 +3393,184 @@ public final class DaggerPassportProcessGlobalComponent {
             // getAuthorizationUrlUseCaseProvider is read back three times, for the scope-URL,
             // user-menu-URL and Sloth URL providers. All three reads must stay after this
             // assignment.
-            this.getAuthorizationUrlUseCaseProvider = LazyProviders.of(new SevenArgSwitchingProvider(provideCoroutineDispatchersProvider30,
+            this.getAuthorizationUrlUseCaseProvider = DoubleCheck.provider(new SevenArgSwitchingProvider(provideCoroutineDispatchersProvider30,
                     provideAccountsRetrieverProvider7, provideBaseUrlDispatcherProvider1,
                     authorizeByXTokenRequestProvider, authorizationReporterProvider, configStorageProvider,
                     setPropertiesProvider2, 6));
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider = this.provideAnalyticsHelperProvider;
             Provider<com.yandex.passport.internal.helper.LocaleHelper> localeHelperProvider = this.localeHelperProvider;
-            Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider1 = this.bindApplicationDetailsProvider;
-            // The URL restorer uses FlagsSwitchingProvider case 4 with context, analytics, locale
+            Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider1 = this.bindApplicationDetailsProvider;
+            // The URL restorer uses flags.DependencyFactory case 4 with context, analytics, locale
             // and application details, not the request layout. The local goes into the QR use case
             // and the field is read back for show-auth-code, and both are the same object.
-            com.yandex.passport.internal.flags.FlagsSwitchingProvider urlRestorer = (com.yandex.passport.internal.flags.FlagsSwitchingProvider) (this.urlRestorerProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(setApplicationContextProvider2,
+            com.yandex.passport.internal.flags.DependencyFactory urlRestorer = (com.yandex.passport.internal.flags.DependencyFactory) (this.urlRestorerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider2,
                     provideAnalyticsHelperProvider, localeHelperProvider, bindApplicationDetailsProvider1, 4));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider31 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider = this.personProfileHelperProvider;
+            Provider<AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider1 = this.clientTokenDroppingInteractorProvider;
-            LazyProvider authQrUseCase = (LazyProvider) (authQrUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider31,
+            dagger.internal.Provider authQrUseCase = (dagger.internal.Provider) (authQrUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider31,
                     urlRestorer, personProfileHelperProvider, clientTokenDroppingInteractorProvider1, 0)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider32 = this.provideCoroutineDispatchersProvider;
-            // UpgraderSwitchingProvider cases 1, 8 and 9 wrap the QR, show-auth-code and user-menu
+            // ProvidersFactory cases 1, 8 and 9 wrap the QR, show-auth-code and user-menu
             // use cases. Each receives the inner use case as a local, so it wraps exactly that
             // instance.
-            this.retryingProvider = new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider32,
+            this.retryingProvider = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider32,
                     authQrUseCase, 1);
             Provider<com.yandex.passport.internal.network.UrlRestorer> urlRestorerProvider = this.urlRestorerProvider;
-            Provider<com.yandex.passport.internal.helper.PersonProfileHelper> personProfileHelperProvider1 = this.personProfileHelperProvider;
-            LazyProvider showAuthCodeUseCase = (LazyProvider) (showAuthCodeUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider32,
+            Provider<AccountHelper> personProfileHelperProvider1 = this.personProfileHelperProvider;
+            dagger.internal.Provider showAuthCodeUseCase = (dagger.internal.Provider) (showAuthCodeUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardSwitchingProvider(provideCoroutineDispatchersProvider32,
                     urlRestorerProvider, personProfileHelperProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider33 = this.provideCoroutineDispatchersProvider;
-            this.retryingProvider2 = new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider33,
+            this.retryingProvider2 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider33,
                     showAuthCodeUseCase, 8);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider2 = this.provideBaseUrlDispatcherProvider;
             Provider<com.yandex.passport.internal.core.tokens.ClientTokenDroppingInteractor> clientTokenDroppingInteractorProvider2 = this.clientTokenDroppingInteractorProvider;
-            this.scopeUrlUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider33,
+            this.scopeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(provideCoroutineDispatchersProvider33,
                     getAuthorizationUrlUseCaseProvider, bindUiLanguageProvider, provideBaseUrlDispatcherProvider2,
                     clientTokenDroppingInteractorProvider2, 24));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider34 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.account.CurrentAccountManager> currentAccountManagerProvider2 = this.currentAccountManagerProvider;
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
-            LazyProvider userMenuUrlUseCase = (LazyProvider) (userMenuUrlUseCaseProvider = LazyProviders.of(new com.yandex.passport.internal.usecase.UseCaseSwitchingProvider(provideCoroutineDispatchersProvider34,
+            dagger.internal.Provider userMenuUrlUseCase = (dagger.internal.Provider) (userMenuUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider34,
                     currentAccountManagerProvider2, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider1, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider35 = this.provideCoroutineDispatchersProvider;
-            com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider retryingUserMenuUrlUseCase = (com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider) (retryingProvider3 = new com.yandex.passport.internal.upgrader.UpgraderSwitchingProvider(provideCoroutineDispatchersProvider35,
+            com.yandex.passport.internal.upgrader.ProvidersFactory retryingUserMenuUrlUseCase = (com.yandex.passport.internal.upgrader.ProvidersFactory) (retryingProvider3 = new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider35,
                     userMenuUrlUseCase, 9));
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider2 = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.internal.usecase.RetryingAuthQrUseCase> retryingProvider = this.retryingProvider;
+            Provider<AuthQrPollingUseCase> retryingProvider = this.retryingProvider;
             Provider<RetryingShowAuthCodeUseCase> retryingProvider2 = this.retryingProvider2;
             Provider<com.yandex.passport.internal.usecase.ScopeUrlUseCase> scopeUrlUseCaseProvider = this.scopeUrlUseCaseProvider;
             // RequestsSwitchingProvider case 17. The retrying user-menu provider arrives as a
             // local, while the other two retrying providers are read back from fields assigned
             // above; all of them are the objects stored earlier in this method.
-            this.slothUrlProviderImplProvider = LazyProviders.of(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(getAuthorizationUrlUseCaseProvider2,
+            this.slothUrlProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.RequestsSwitchingProvider(getAuthorizationUrlUseCaseProvider2,
                     retryingProvider, retryingProvider2, scopeUrlUseCaseProvider, retryingUserMenuUrlUseCase, 17));
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider3 = this.provideBaseUrlDispatcherProvider;
-            this.slothBaseUrlProviderImplProvider = LazyProviders.of(new com.yandex.passport.internal.report.ReportSwitchingProvider(provideBaseUrlDispatcherProvider3,
+            this.slothBaseUrlProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(provideBaseUrlDispatcherProvider3,
                     8));
             Provider<Context> setApplicationContextProvider3 = this.setApplicationContextProvider;
             Provider<PassportProperties> setPropertiesProvider3 = this.setPropertiesProvider;
-            // Not wrapped in LazyProviders.of. It is read twice, by the Sloth dependencies factory
+            // Not wrapped in DoubleCheck.provider. It is read twice, by the Sloth dependencies factory
             // and by the custom-EULA performer, so both receive this same provider object.
             this.slothEulaSupportProvider = new PairedSwitchingProvider(setApplicationContextProvider3, setPropertiesProvider3, 28);
-            Provider<Reporter> provideReporterProvider = this.provideReporterProvider;
-            Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider = this.reportingFeatureProvider;
-            this.slothReportDelegateImplProvider = LazyProviders.of(new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideReporterProvider,
+            Provider<MetricaReporter> provideReporterProvider = this.provideReporterProvider;
+            Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
+            this.slothReportDelegateImplProvider = DoubleCheck.provider(new SlothComponentFactory(provideReporterProvider,
                     reportingFeatureProvider, 0));
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider1 = this.provideAnalyticsHelperProvider;
-            Provider<com.yandex.passport.common.common.ApplicationDetails> bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
+            Provider<com.yandex.passport.common.common.ApplicationDetailsProvider> bindApplicationDetailsProvider2 = this.bindApplicationDetailsProvider;
             Provider<PassportProperties> setPropertiesProvider4 = this.setPropertiesProvider;
-            this.slothWebParamsProviderImplProvider = LazyProviders.of(new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideAnalyticsHelperProvider1,
+            this.slothWebParamsProviderImplProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideAnalyticsHelperProvider1,
                     bindApplicationDetailsProvider2, setPropertiesProvider4, 13));
             // PairedProviders.of case 29 reads the properties and config storage fields directly,
             // so both must already be set.
-            LazyProvider slothExternalUrlChecker = (LazyProvider) (slothExternalUrlCheckerImplProvider = PairedProviders.of(this.setPropertiesProvider,
+            dagger.internal.Provider slothExternalUrlChecker = (dagger.internal.Provider) (slothExternalUrlCheckerImplProvider = PairedProviders.of(this.setPropertiesProvider,
                     this.configStorageProvider, 29));
             Provider<Context> setApplicationContextProvider4 = this.setApplicationContextProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider36 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.internal.sloth.SlothAuthDelegateImpl> slothAuthDelegateImplProvider = this.slothAuthDelegateImplProvider;
-            Provider<com.yandex.passport.internal.sloth.SlothUrlProviderImpl> slothUrlProviderImplProvider = this.slothUrlProviderImplProvider;
+            Provider<AuthByCookieDependencies> slothAuthDelegateImplProvider = this.slothAuthDelegateImplProvider;
+            Provider<SlothUseCaseAdapter> slothUrlProviderImplProvider = this.slothUrlProviderImplProvider;
             Provider<com.yandex.passport.internal.sloth.SlothBaseUrlProviderImpl> slothBaseUrlProviderImplProvider = this.slothBaseUrlProviderImplProvider;
             Provider<com.yandex.passport.internal.sloth.SlothEulaSupport> slothEulaSupportProvider = this.slothEulaSupportProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider1 = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             Provider<com.yandex.passport.internal.sloth.SlothReportDelegateImpl> slothReportDelegateImplProvider = this.slothReportDelegateImplProvider;
             Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
-            Provider<com.yandex.passport.internal.sloth.SlothWebParamsProviderImpl> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
+            Provider<ClientParamsProvider> slothWebParamsProviderImplProvider = this.slothWebParamsProviderImplProvider;
             // ElevenArgSwitchingProvider case 10 takes eleven providers in this order. The Sloth
             // delegate, URL, base URL, EULA, report and web-params providers are assigned earlier
             // in this method. Reordering those blocks is fine only if every one of them is still
             // assigned before this read.
-            slothDependenciesFactoryProvider = LazyProviders.of(new ElevenArgSwitchingProvider(setApplicationContextProvider4,
+            slothDependenciesFactoryProvider = DoubleCheck.provider(new ElevenArgSwitchingProvider(setApplicationContextProvider4,
                     provideCoroutineDispatchersProvider36, slothAuthDelegateImplProvider, slothUrlProviderImplProvider,
                     slothBaseUrlProviderImplProvider, slothEulaSupportProvider, flagRepositoryProvider1,
                     slothReportDelegateImplProvider, bindUiLanguageProvider2, slothWebParamsProviderImplProvider, slothExternalUrlChecker,
                     10));
             Provider<com.yandex.passport.internal.sloth.SlothEulaSupport> slothEulaSupportProvider1 = this.slothEulaSupportProvider;
-            this.getCustomEulaStringsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(slothEulaSupportProvider1,
+            this.getCustomEulaStringsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(slothEulaSupportProvider1,
                     10);
             Provider<PassportProperties> setPropertiesProvider5 = this.setPropertiesProvider;
             // AccountsSwitchingProvider case 8 builds the two-factor OTP provider. The local is
             // used only by the OTP performer.
-            LazyProvider twoFactorOtp = (LazyProvider) (provideTwoFactorOtpProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.AccountsSwitchingProvider(accountsModule,
+            dagger.internal.Provider twoFactorOtp = (dagger.internal.Provider) (provideTwoFactorOtpProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsSwitchingProvider(accountsModule,
                     setPropertiesProvider5, 8)));
-            this.getOtpCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(twoFactorOtp, 11);
+            this.getOtpCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(twoFactorOtp, 11);
             Provider<Context> setApplicationContextProvider5 = this.setApplicationContextProvider;
-            this.getPhoneRegionCodeCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(setApplicationContextProvider5,
+            this.getPhoneRegionCodeCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setApplicationContextProvider5,
                     12);
             Provider<com.yandex.passport.internal.smsretriever.SmsRetrieverHelper> smsRetrieverHelperProvider = this.smsRetrieverHelperProvider;
             Provider<com.yandex.passport.internal.analytics.DomikStatefulReporter> domikStatefulReporterProvider = this.domikStatefulReporterProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineScopes> provideCoroutineScopesProvider = this.provideCoroutineScopesProvider;
-            // GetSmsCommandPerformer comes from FlagsSwitchingProvider case 20, which takes
+            // GetSmsCommandPerformer comes from flags.DependencyFactory case 20, which takes
             // context, SMS retriever helper, stateful reporter and coroutine scopes.
-            this.getSmsCommandPerformerProvider = new com.yandex.passport.internal.flags.FlagsSwitchingProvider(setApplicationContextProvider5,
+            this.getSmsCommandPerformerProvider = new com.yandex.passport.internal.flags.DependencyFactory(setApplicationContextProvider5,
                     smsRetrieverHelperProvider, domikStatefulReporterProvider, provideCoroutineScopesProvider, 20);
             // Receives the same context local as the phone-region performer. Cases 12 and 9 are
             // what tell the two apart.
-            this.debugOnlyGetSmsVerificationHashPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(setApplicationContextProvider5,
+            this.debugOnlyGetSmsVerificationHashPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setApplicationContextProvider5,
                     9);
             Provider<PassportProperties> setPropertiesProvider6 = this.setPropertiesProvider;
-            this.getXTokenClientIdCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(setPropertiesProvider6,
+            this.getXTokenClientIdCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(setPropertiesProvider6,
                     13);
-            LazyProvider credentialManagerReporter = (LazyProvider) (credentialManagerReporterProvider = PairedProviders.of(this.eventReporterProvider,
+            dagger.internal.Provider credentialManagerReporter = (dagger.internal.Provider) (credentialManagerReporterProvider = PairedProviders.of(this.eventReporterProvider,
                     this.reportingFeatureProvider, 13));
             Provider<Context> setApplicationContextProvider6 = this.setApplicationContextProvider;
             // The smart-lock provider is stored in provideSmartLockInterfaceProvider and also
             // given to both login-credential performers, request as case 14 and save as case 16.
             // That way all three hold one object.
-            LazyProvider smartLockInterface = LazyProviders.of(new com.yandex.passport.internal.di.module.NetworkSwitchingProvider(networkModule, credentialManagerReporter, setApplicationContextProvider6, 3));
+            dagger.internal.Provider smartLockInterface = DoubleCheck.provider(new com.yandex.passport.internal.di.module.NetworkSwitchingProvider(networkModule, credentialManagerReporter, setApplicationContextProvider6, 3));
             provideSmartLockInterfaceProvider = smartLockInterface;
-            this.requestLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(smartLockInterface, 14);
+            this.requestLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(smartLockInterface, 14);
             Provider<PassportProperties> setPropertiesProvider7 = this.setPropertiesProvider;
             Provider<com.yandex.passport.common.analytics.AnalyticsHelper> provideAnalyticsHelperProvider2 = this.provideAnalyticsHelperProvider;
-            this.requestMagicLinkParamsCommandPerformerProvider = new com.yandex.passport.internal.sloth.SlothSwitchingProvider(setPropertiesProvider7,
+            this.requestMagicLinkParamsCommandPerformerProvider = new SlothComponentFactory(setPropertiesProvider7,
                     provideAnalyticsHelperProvider2, 1);
             Provider<com.yandex.passport.internal.flags.experiments.ExperimentsOverrides> experimentsOverridesProvider = this.experimentsOverridesProvider;
-            Provider<com.yandex.passport.internal.flags.FlagRepository> flagRepositoryProvider2 = this.flagRepositoryProvider;
+            Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider2 = this.flagRepositoryProvider;
             // TwoArgSwitchingProvider case 28 combines experiment overrides with the flag
             // repository. The local feeds the saved-experiments performer.
             TwoArgSwitchingProvider savedExperiments = (TwoArgSwitchingProvider) (savedExperimentsProvider = new TwoArgSwitchingProvider(experimentsOverridesProvider, flagRepositoryProvider2,
                     28));
-            this.requestSavedExperimentsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(savedExperiments, 15);
-            this.saveLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ReportSwitchingProvider(smartLockInterface, 16);
+            this.requestSavedExperimentsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(savedExperiments, 15);
+            this.saveLoginCredentialsCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(smartLockInterface, 16);
             Provider<Context> setApplicationContextProvider7 = this.setApplicationContextProvider;
             // Assigned to the field and read back for the three WebAuthN performers, so it must
             // stay above them.
-            this.provideWebAuthNClientProvider = LazyProviders.of(new com.yandex.passport.internal.di.module.NetworkContextSwitchingProvider(networkModule,
+            this.provideWebAuthNClientProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.NetworkContextSwitchingProvider(networkModule,
                     setApplicationContextProvider7, 5));
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
             // One reporter provider is shared by the auth, register and availability performers,
             // and webAuthNReporterProvider holds the same object.
-            LazyProvider webAuthNReporter = LazyProviders.of(new com.yandex.passport.internal.report.ReportSwitchingProvider(eventReporterProvider1, 6));
+            dagger.internal.Provider webAuthNReporter = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 6));
             webAuthNReporterProvider = webAuthNReporter;
             Provider<com.yandex.passport.internal.sloth.webauthn.WebAuthNClient> provideWebAuthNClientProvider = this.provideWebAuthNClientProvider;
             // The auth and register performers take identical arguments; cases 2 and 3 are the
             // only difference. Availability uses HelperSwitchingProvider case 14 and also needs
             // the properties.
-            com.yandex.passport.internal.sloth.SlothSwitchingProvider webAuthNAuthPerformer = (com.yandex.passport.internal.sloth.SlothSwitchingProvider) (webAuthNAuthPerformerProvider = new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideWebAuthNClientProvider,
+            SlothComponentFactory webAuthNAuthPerformer = (SlothComponentFactory) (webAuthNAuthPerformerProvider = new SlothComponentFactory(provideWebAuthNClientProvider,
                     webAuthNReporter, 2));
-            com.yandex.passport.internal.sloth.SlothSwitchingProvider webAuthNRegisterPerformer = (com.yandex.passport.internal.sloth.SlothSwitchingProvider) (webAuthNRegisterPerformerProvider = new com.yandex.passport.internal.sloth.SlothSwitchingProvider(provideWebAuthNClientProvider,
+            SlothComponentFactory webAuthNRegisterPerformer = (SlothComponentFactory) (webAuthNRegisterPerformerProvider = new SlothComponentFactory(provideWebAuthNClientProvider,
                     webAuthNReporter, 3));
             Provider<PassportProperties> setPropertiesProvider8 = this.setPropertiesProvider;
             com.yandex.passport.internal.helper.HelperSwitchingProvider webAuthNAvailabilityPerformer = (com.yandex.passport.internal.helper.HelperSwitchingProvider) (webAuthNAvailabilityPerformerProvider = new com.yandex.passport.internal.helper.HelperSwitchingProvider(provideWebAuthNClientProvider,
                     setPropertiesProvider8, webAuthNReporter, 14));
-            Provider<com.yandex.passport.internal.sloth.performers.GetCustomEulaStringsCommandPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetOtpCommandPerformer> getOtpCommandPerformerProvider = this.getOtpCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.GetPhoneRegionCodeCommandPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
+            Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetSmsCommandPerformer> getSmsCommandPerformerProvider = this.getSmsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.DebugOnlyGetSmsVerificationHashPerformer> debugOnlyGetSmsVerificationHashPerformerProvider = this.debugOnlyGetSmsVerificationHashPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.GetXTokenClientIdCommandPerformer> getXTokenClientIdCommandPerformerProvider = this.getXTokenClientIdCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.RequestLoginCredentialsCommandPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestMagicLinkParamsCommandPerformer> requestMagicLinkParamsCommandPerformerProvider = this.requestMagicLinkParamsCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestSavedExperimentsCommandPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
+            Provider<MagicLinkParamsPerformer> requestMagicLinkParamsCommandPerformerProvider = this.requestMagicLinkParamsCommandPerformerProvider;
+            Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.SaveLoginCredentialsCommandPerformer> saveLoginCredentialsCommandPerformerProvider = this.saveLoginCredentialsCommandPerformerProvider;
             // ThirteenArgSwitchingProvider case 7 gets ten performers read back from fields set
             // above and the three WebAuthN providers as locals. Slots are positional, so a new
             // performer has to go where the case reads it.
-            LazyProvider primarySlothPerformBinder = (LazyProvider) (primarySlothPerformBinderProvider = LazyProviders.of(new ThirteenArgSwitchingProvider(getCustomEulaStringsCommandPerformerProvider,
+            dagger.internal.Provider primarySlothPerformBinder = (dagger.internal.Provider) (primarySlothPerformBinderProvider = DoubleCheck.provider(new ThirteenArgSwitchingProvider(getCustomEulaStringsCommandPerformerProvider,
                     getOtpCommandPerformerProvider, getPhoneRegionCodeCommandPerformerProvider,
                     getSmsCommandPerformerProvider, debugOnlyGetSmsVerificationHashPerformerProvider,
                     getXTokenClientIdCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
@@ -3637,11 +3578,11 @@ public final class DaggerPassportProcessGlobalComponent {
                     saveLoginCredentialsCommandPerformerProvider, webAuthNAuthPerformer, webAuthNRegisterPerformer, webAuthNAvailabilityPerformer, 7)));
             // Wraps the primary binder local, which is the same instance stored in
             // primarySlothPerformBinderProvider.
-            slothStandalonePerformConfigurationProvider = LazyProviders.of(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareSwitchingProvider(primarySlothPerformBinder,
+            slothStandalonePerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareSwitchingProvider(primarySlothPerformBinder,
                     20));
             // The factory from create() takes no dependencies and is wrapped directly, so it can
             // sit anywhere in the method.
-            webCardEventSenderProvider = LazyProviders.of(com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSenderFactory.create());
+            webCardEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.webcard.WebCardEventSenderFactory.create());
         }
     /**
      * Entry type for the process-wide dependency graph. The graph itself lives in the nested
@@ -3651,7 +3592,7 @@ public final class DaggerPassportProcessGlobalComponent {
     /**
      * Holds one Provider per binding. Each field is filled once during initialization and only
      * read after that. Most bindings come from a shared factory class plus a trailing number.
-     * Where two factories of the same class get the same inputs, as with HashUtils.pairFactory
+     * Where two factories of the same class get the same inputs, as with ReporterProviders.create
      * below, that number is the only thing that tells them apart, so it must stay with its field
      * and never be swapped.
      */
@@ -3688,8 +3629,8 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider = this.provideAccountsRetrieverProvider;
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider = this.provideBackendClientChooserProvider;
-            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
-            Provider<com.yandex.passport.internal.common.TldResolver> tldResolverProvider = this.tldResolverProvider;
+            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider = this.bindUiLanguageProvider;
+            Provider<LocaleRegionMapper> tldResolverProvider = this.tldResolverProvider;
             Provider<com.yandex.passport.internal.helper.AccountHelper> personProfileHelperProvider = this.personProfileHelperProvider;
             // This chain runs bottom-up. The change-password use case feeds the
             // begin-change-password performer. That performer is one of the seven bound into the
@@ -3706,13 +3647,13 @@ public final class DaggerPassportProcessGlobalComponent {
             // SevenProviderFactory below. This performer and the set-popup-size performer both use
             // SlothProviderFactory with the same first input, and only the trailing 4 and 5 keep
             // them apart.
-            com.yandex.passport.internal.sloth.SlothProviderFactory beginChangePasswordFlowCommandPerformer = (com.yandex.passport.internal.sloth.SlothProviderFactory) (beginChangePasswordFlowCommandPerformerProvider = new com.yandex.passport.internal.sloth.SlothProviderFactory(webCardEventSenderProvider,
+            SlothComponentFactory beginChangePasswordFlowCommandPerformer = (SlothComponentFactory) (beginChangePasswordFlowCommandPerformerProvider = new SlothComponentFactory(webCardEventSenderProvider,
                     changePasswordUseCase, 4));
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider = this.flagRepositoryProvider;
-            com.yandex.passport.internal.sloth.SlothProviderFactory setPopupSizeCommandPerformer = (com.yandex.passport.internal.sloth.SlothProviderFactory) (setPopupSizeCommandPerformerProvider = new com.yandex.passport.internal.sloth.SlothProviderFactory(webCardEventSenderProvider,
+            SlothComponentFactory setPopupSizeCommandPerformer = (SlothComponentFactory) (setPopupSizeCommandPerformerProvider = new SlothComponentFactory(webCardEventSenderProvider,
                     flagRepositoryProvider, 5));
             Provider<com.yandex.passport.internal.sloth.performers.PhoneRegionPerformer> getPhoneRegionCodeCommandPerformerProvider = this.getPhoneRegionCodeCommandPerformerProvider;
-            Provider<com.yandex.passport.internal.sloth.performers.RequestSavedExperimentsCommandPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
+            Provider<SavedExperimentsPerformer> requestSavedExperimentsCommandPerformerProvider = this.requestSavedExperimentsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.EulaPerformer> getCustomEulaStringsCommandPerformerProvider = this.getCustomEulaStringsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.RequestLoginCredentialsCommandPerformer> requestLoginCredentialsCommandPerformerProvider = this.requestLoginCredentialsCommandPerformerProvider;
             Provider<com.yandex.passport.internal.sloth.performers.WebAuthNAvailabilityPerformer> webAuthNAvailabilityPerformerProvider = this.webAuthNAvailabilityPerformerProvider;
@@ -3722,29 +3663,29 @@ public final class DaggerPassportProcessGlobalComponent {
                     getPhoneRegionCodeCommandPerformerProvider, requestSavedExperimentsCommandPerformerProvider,
                     getCustomEulaStringsCommandPerformerProvider, requestLoginCredentialsCommandPerformerProvider,
                     webAuthNAvailabilityPerformerProvider, 2)));
-            slothWebCardPerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(webCardSlothPerformBinder,
+            slothWebCardPerformConfigurationProvider = DoubleCheck.provider(new MiddlewareProvider(webCardSlothPerformBinder,
                     28));
             // A single user-menu event sender is shared. The finish-with-item performer receives
             // this same wrapped provider, and the user-menu perform binder and its configuration
             // are stacked on top of that performer.
             dagger.internal.Provider userMenuEventSender = (dagger.internal.Provider) (userMenuEventSenderProvider = DoubleCheck.provider(com.yandex.passport.internal.sloth.performers.usermenu.UserMenuEventSenderFactory.create()));
-            com.yandex.passport.internal.report.ReportProviderFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ReportProviderFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ReportProviderFactory(userMenuEventSender,
+            com.yandex.passport.internal.report.ComponentFactory finishWithItemCommandPerformer = (com.yandex.passport.internal.report.ComponentFactory) (finishWithItemCommandPerformerProvider = new com.yandex.passport.internal.report.ComponentFactory(userMenuEventSender,
                     17));
-            dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(finishWithItemCommandPerformer,
+            dagger.internal.Provider userMenuSlothPerformBinder = (dagger.internal.Provider) (userMenuSlothPerformBinderProvider = DoubleCheck.provider(new MiddlewareProvider(finishWithItemCommandPerformer,
                     26)));
-            slothUserMenuPerformConfigurationProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.model.middleware.MiddlewareProviderFactory(userMenuSlothPerformBinder,
+            slothUserMenuPerformConfigurationProvider = DoubleCheck.provider(new MiddlewareProvider(userMenuSlothPerformBinder,
                     25));
             // The bouncer reporter and the reporters further down all read eventReporterProvider
             // and reportingFeatureProvider as they were set before this method. Nothing in this
             // method reassigns those fields, so the repeated copies hold the same provider.
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider = this.eventReporterProvider;
-            Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider = this.reportingFeatureProvider;
+            Provider<FeatureFlags> reportingFeatureProvider = this.reportingFeatureProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider1 = this.provideAccountsRetrieverProvider;
             bouncerReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.helper.HelperProviderFactory(eventReporterProvider,
                     reportingFeatureProvider, provideAccountsRetrieverProvider1, 12));
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider1 = this.eventReporterProvider;
-            linkHandlingReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ReportProviderFactory(eventReporterProvider1, 5));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider = this.requestCreatorProvider;
+            linkHandlingReporterProvider = DoubleCheck.provider(new com.yandex.passport.internal.report.ComponentFactory(eventReporterProvider1, 5));
+            Provider<NetworkRequestFactory> requestCreatorProvider = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider = this.commonBackendQueryProvider;
             // This is written to the field and then read back into a local a few steps down. That
             // read must stay after this assignment, or the badges request receives whatever the
@@ -3753,7 +3694,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider32 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider,
                     commonBackendQueryProvider, 9);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider1 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider = this.backendReporterProvider;
             com.yandex.passport.internal.network.backend.requests.BadgesSpecificationTransformer badgesSpecificationTransformer = com.yandex.passport.internal.network.backend.requests.BadgesSpecificationTransformer.create();
             Provider<BadgesSpecificationRequestFactory> requestFactoryProvider32 = this.requestFactoryProvider32;
@@ -3762,7 +3703,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // from the coroutine dispatchers, the retrying OkHttp use case, the backend reporter,
             // a response transformer and that factory. The disable-phonish and country-suggestion
             // requests are the exceptions: they take no transformer and go through
-            // FlagsProviderFactory instead.
+            // flags.DependencyFactory instead.
             dagger.internal.Provider getBadgesSpecificationRequest = (dagger.internal.Provider) (getBadgesSpecificationRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider1,
                     provideRetryingOkHttpUseCaseProvider, backendReporterProvider, badgesSpecificationTransformer, requestFactoryProvider32, 2)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider2 = this.provideCoroutineDispatchersProvider;
@@ -3773,7 +3714,7 @@ public final class DaggerPassportProcessGlobalComponent {
             // this method.
             updateBadgesConfigUseCaseProvider = DoubleCheck.provider(new FourProviderFactory(provideCoroutineDispatchersProvider2,
                     badgesStorageProvider, getBadgesSpecificationRequest, badgesReporterProvider, 26));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider1 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider1 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider1 = this.commonBackendQueryProvider;
             Provider<com.yandex.passport.internal.credentials.MasterCredentials> masterCredentialsProvider = this.masterCredentialsProvider;
             // Unlike the other request factories, this one also takes masterCredentialsProvider
@@ -3782,7 +3723,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.requestFactoryProvider33 = new com.yandex.passport.internal.helper.HelperProviderFactory(requestCreatorProvider1,
                     commonBackendQueryProvider1, masterCredentialsProvider, 7);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider3 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider1 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider1 = this.backendReporterProvider;
             // The master-token request gets two transformers, one for the response and one for the
             // result. SixProviderFactory matches them by position, so their order matters.
@@ -3801,7 +3742,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     fetchAndSaveMasterAccountUseCaseProvider, getMasterTokenByMailishSocialTaskIdRequest, 1));
             Provider<com.yandex.passport.internal.core.accounts.AccountsProvider> provideAccountsRetrieverProvider2 = this.provideAccountsRetrieverProvider;
             Provider<CompleteStatusRequest> completeStatusRequestProvider = this.completeStatusRequestProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider = this.contextUtilsProvider;
+            Provider<AppEnvironment> contextUtilsProvider = this.contextUtilsProvider;
             dagger.internal.Provider getUpgradeUrlUseCase = (dagger.internal.Provider) (getUpgradeUrlUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.GetUpgradeUrlUseCaseFactory(provideAccountsRetrieverProvider2,
                     completeStatusRequestProvider, contextUtilsProvider)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider5 = this.provideCoroutineDispatchersProvider;
@@ -3812,20 +3753,20 @@ public final class DaggerPassportProcessGlobalComponent {
             // it in the local provider, which the passport init reporter reads below. If that
             // assignment is moved out of the argument list or below the reporter, provider is
             // unassigned at its use, and Java rejects that.
-            com.yandex.passport.internal.flags.FlagsProviderFactory accountUpgradeLaunchUseCase = (com.yandex.passport.internal.flags.FlagsProviderFactory) (accountUpgradeLaunchUseCaseProvider = new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider5,
+            com.yandex.passport.internal.flags.DependencyFactory accountUpgradeLaunchUseCase = (com.yandex.passport.internal.flags.DependencyFactory) (accountUpgradeLaunchUseCaseProvider = new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider5,
                     getUpgradeUrlUseCase, provider = provideAccountsRetrieverProvider3, accountUpgradeReporterProvider, 29));
             // The account upgrader view-model provider wraps the upgrade launch use case from the
             // line above. Like that use case, it is not passed through DoubleCheckProvider.
-            accountUpgraderViewModelProvider = new com.yandex.passport.internal.report.ReportProviderFactory(accountUpgradeLaunchUseCase, 21);
+            accountUpgraderViewModelProvider = new com.yandex.passport.internal.report.ComponentFactory(accountUpgradeLaunchUseCase, 21);
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
-            webCardSlothViewModelProvider = new com.yandex.passport.internal.sloth.SlothProviderFactory(getAuthorizationUrlUseCaseProvider,
+            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider1 = this.bindUiLanguageProvider;
+            webCardSlothViewModelProvider = new SlothComponentFactory(getAuthorizationUrlUseCaseProvider,
                     bindUiLanguageProvider1, 29);
             Provider<Context> setApplicationContextProvider = this.setApplicationContextProvider;
             Provider<com.yandex.passport.internal.core.accounts.AndroidAccountManagerHelper> provideAndroidAccountManagerHelperProvider = this.provideAndroidAccountManagerHelperProvider;
             Provider<com.yandex.passport.internal.push.PushAvailabilityDetector> pushAvailabilityDetectorProvider = this.pushAvailabilityDetectorProvider;
             Provider<com.yandex.passport.internal.report.EventReporter> eventReporterProvider2 = this.eventReporterProvider;
-            Provider<com.yandex.passport.internal.features.ReportingFeature> reportingFeatureProvider1 = this.reportingFeatureProvider;
+            Provider<FeatureFlags> reportingFeatureProvider1 = this.reportingFeatureProvider;
             // The third argument is the accounts retriever captured in provider above, not a fresh
             // read of the field.
             dagger.internal.Provider passportInitReporter = (dagger.internal.Provider) (passportInitReporterProvider = DoubleCheck.provider(new SixProviderFactory(setApplicationContextProvider,
@@ -3836,32 +3777,32 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<com.yandex.passport.common.TimeSource> provideTimeProvider = this.provideTimeProvider;
             // The limited init report use case takes passportInitReporter as a local, so it must
             // be created after that reporter.
-            limitedPassportInitReportUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(setApplicationContextProvider1,
+            limitedPassportInitReportUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(setApplicationContextProvider1,
                     provideCoroutineDispatchersProvider6, provideTimeProvider, passportInitReporter, 2));
             // This reporter, the web-view warm-up, challenge and bind-phone-number reporters all
             // take identical inputs. Only the trailing number distinguishes them, so keep each
             // number with its field. None of them is passed through DoubleCheckProvider.
-            accountDeleteForeverReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 5);
-            warmUpWebViewReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 26);
+            accountDeleteForeverReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 5);
+            warmUpWebViewReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 26);
             // challengeReporter is kept as a local because the challenge helper below takes it
             // directly.
-            dagger.internal.Provider challengeReporter = (dagger.internal.Provider) (challengeReporterProvider = HashUtils.pairFactory(this.eventReporterProvider,
+            dagger.internal.Provider challengeReporter = (dagger.internal.Provider) (challengeReporterProvider = ReporterProviders.create(this.eventReporterProvider,
                     this.reportingFeatureProvider, 12));
             Provider<com.yandex.passport.internal.network.BaseUrlDispatcher> provideBaseUrlDispatcherProvider = this.provideBaseUrlDispatcherProvider;
             Provider<GetChallengeUseCase> getChallengeUseCaseProvider = this.getChallengeUseCaseProvider;
             Provider<GetAuthorizationUrlUseCase> getAuthorizationUrlUseCaseProvider1 = this.getAuthorizationUrlUseCaseProvider;
-            Provider<com.yandex.passport.common.ui.lang.BindUiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
+            Provider<com.yandex.passport.common.ui.lang.UiLanguage> bindUiLanguageProvider2 = this.bindUiLanguageProvider;
             Provider<com.yandex.passport.internal.flags.FeatureFlagsManager> flagRepositoryProvider1 = this.flagRepositoryProvider;
             challengeHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(provideBaseUrlDispatcherProvider,
                     getChallengeUseCaseProvider, getAuthorizationUrlUseCaseProvider1, bindUiLanguageProvider2,
                     flagRepositoryProvider1, challengeReporter, 1));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider7 = this.provideCoroutineDispatchersProvider;
             Provider<com.yandex.passport.internal.core.accounts.AccountsUpdater> provideAccountsUpdaterProvider = this.provideAccountsUpdaterProvider;
-            Provider<com.yandex.passport.internal.analytics.AnalyticsEventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
+            Provider<EventReporter> provideEventReporterProvider = this.provideEventReporterProvider;
             Provider<com.yandex.passport.internal.database.DatabaseHelper> provideDatabaseHelperProvider = this.provideDatabaseHelperProvider;
-            deleteAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(provideCoroutineDispatchersProvider7,
+            deleteAccountUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(provideCoroutineDispatchersProvider7,
                     provideAccountsUpdaterProvider, provideEventReporterProvider, provideDatabaseHelperProvider, 1));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider2 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider2 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider2 = this.commonBackendQueryProvider;
             // The disable-phonish request factory is kept in a local and also stored in
             // requestFactoryProvider34. The request takes the local, so the field is not read back
@@ -3869,21 +3810,21 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider disablePhonishRequestFactory = (com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider) (requestFactoryProvider34 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider2,
                     commonBackendQueryProvider2, 7));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider8 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider2 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider2 = this.backendReporterProvider;
-            dagger.internal.Provider disablePhonishRequest = (dagger.internal.Provider) (disablePhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider8,
+            dagger.internal.Provider disablePhonishRequest = (dagger.internal.Provider) (disablePhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider8,
                     provideRetryingOkHttpUseCaseProvider2, backendReporterProvider2, disablePhonishRequestFactory, 9)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider9 = this.provideCoroutineDispatchersProvider;
             // The delete-phonish-forever use case sits on the disable-phonish request built just
             // above.
-            deletePhonishForeverUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider9,
+            deletePhonishForeverUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider9,
                     disablePhonishRequest, 3));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider3 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider3 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider3 = this.commonBackendQueryProvider;
             this.requestFactoryProvider35 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider3,
                     commonBackendQueryProvider3, 26);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider10 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider3 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider3 = this.backendReporterProvider;
             SmsCodeSendingResponseTransformer smsCodeSendingTransformer = SmsCodeSendingResponseTransformer.create();
             Provider<SmsCodeSendingRequestFactory> requestFactoryProvider35 = this.requestFactoryProvider35;
@@ -3896,11 +3837,11 @@ public final class DaggerPassportProcessGlobalComponent {
             // stay after this assignment.
             this.smsCodeSendingUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.sloth.webcard.WebCardProviderFactory(provideCoroutineDispatchersProvider11,
                     smsCodeSendingRequest, bindApplicationDetailsProvider, 8));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider4 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider4 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider4 = this.commonBackendQueryProvider;
             this.requestFactoryProvider36 = new RequestFactorySwitchingProvider(requestCreatorProvider4, commonBackendQueryProvider4, 0);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider12 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider4 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider4 = this.backendReporterProvider;
             ValidatePhoneNumberResponseTransformer validatePhoneNumberTransformer = ValidatePhoneNumberResponseTransformer.create();
             Provider<ValidatePhoneNumberRequestFactory> requestFactoryProvider36 = this.requestFactoryProvider36;
@@ -3913,64 +3854,64 @@ public final class DaggerPassportProcessGlobalComponent {
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider = this.smsCodeSendingUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider13 = this.provideCoroutineDispatchersProvider;
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider = this.suggestedLanguageUseCaseProvider;
-            Provider<ValidatePhoneNumberRequest> validatePhoneNumberRequestProvider = this.validatePhoneNumberRequestProvider;
+            Provider<ResultTransformingRequest> validatePhoneNumberRequestProvider = this.validatePhoneNumberRequestProvider;
             // Start registration depends on the SMS-sending and phone-validation providers written
             // to fields just above. It also needs suggestedLanguageUseCaseProvider and
             // loginControllerProvider, which come from before this method.
             startRegistrationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothProviderFactory(loginControllerProvider,
                     registrationUiHelper, smsCodeSendingUseCaseProvider, provideCoroutineDispatchersProvider13,
                     suggestedLanguageUseCaseProvider, validatePhoneNumberRequestProvider, 8));
-            Provider<com.yandex.passport.common.Clock2> provideClockProvider = this.provideClockProvider;
+            Provider<com.yandex.passport.common.Clock> provideClockProvider = this.provideClockProvider;
             // The register-phonish request uses this clock-based transformer instead of one
             // obtained through create(). It is stored in responseTransformerProvider2 and also
             // passed on directly as a local.
             ProviderFactory14 responseTransformer = (ProviderFactory14) (responseTransformerProvider2 = new ProviderFactory14(provideClockProvider, 26));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider5 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider5 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider5 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider registerPhonishRequestFactory = (com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider) (requestFactoryProvider37 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider5,
                     commonBackendQueryProvider5, 23));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider14 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider5 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider5 = this.backendReporterProvider;
             dagger.internal.Provider registerPhonishRequest = (dagger.internal.Provider) (registerPhonishRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider14,
                     provideRetryingOkHttpUseCaseProvider5, backendReporterProvider5, responseTransformer, registerPhonishRequestFactory, 7)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider15 = this.provideCoroutineDispatchersProvider;
             // The register-phonish use case sits on the register-phonish request and is itself
             // taken by the login helper, so these three must be built in this order.
-            dagger.internal.Provider registerPhonishUseCase = (dagger.internal.Provider) (registerPhonishUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider15,
+            dagger.internal.Provider registerPhonishUseCase = (dagger.internal.Provider) (registerPhonishUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider15,
                     registerPhonishRequest, 7)));
             Provider<com.yandex.passport.internal.network.client.ClientRegistry> provideBackendClientChooserProvider1 = this.provideBackendClientChooserProvider;
             Provider<PassportProperties> setPropertiesProvider = this.setPropertiesProvider;
             Provider<com.yandex.passport.internal.account.AccountDependencies> loginControllerProvider1 = this.loginControllerProvider;
-            domikLoginHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideBackendClientChooserProvider1,
+            domikLoginHelperProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideBackendClientChooserProvider1,
                     setPropertiesProvider, loginControllerProvider1, registerPhonishUseCase, 3));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider6 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider6 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider6 = this.commonBackendQueryProvider;
             this.requestFactoryProvider38 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider6,
                     commonBackendQueryProvider6, 27);
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider16 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider6 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider6 = this.backendReporterProvider;
             SmsCodeVerificationResponseTransformer smsCodeVerificationTransformer = SmsCodeVerificationResponseTransformer.create();
             Provider<SmsCodeVerificationRequestFactory> requestFactoryProvider38 = this.requestFactoryProvider38;
             smsCodeVerificationRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.network.backend.requests.BackendRequestProviderFactory(provideCoroutineDispatchersProvider16,
                     provideRetryingOkHttpUseCaseProvider6, backendReporterProvider6, smsCodeVerificationTransformer, requestFactoryProvider38, 10));
-            Provider<com.yandex.passport.internal.network.RequestCreator> requestCreatorProvider7 = this.requestCreatorProvider;
+            Provider<NetworkRequestFactory> requestCreatorProvider7 = this.requestCreatorProvider;
             Provider<com.yandex.passport.internal.network.CommonBackendQuery> commonBackendQueryProvider7 = this.commonBackendQueryProvider;
             com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider countrySuggestionRequestFactory = (com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider) (requestFactoryProvider39 = new com.yandex.passport.internal.network.backend.requests.BackendRequestFactoryProvider(requestCreatorProvider7,
                     commonBackendQueryProvider7, 4));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider17 = this.provideCoroutineDispatchersProvider;
-            Provider<com.yandex.passport.common.network.OkHttpRequestUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
+            Provider<com.yandex.passport.common.network.RetryingOkHttpUseCase> provideRetryingOkHttpUseCaseProvider7 = this.provideRetryingOkHttpUseCaseProvider;
             Provider<NetworkResultReporter> backendReporterProvider7 = this.backendReporterProvider;
-            dagger.internal.Provider countrySuggestionRequest = (dagger.internal.Provider) (countrySuggestionRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.FlagsProviderFactory(provideCoroutineDispatchersProvider17,
+            dagger.internal.Provider countrySuggestionRequest = (dagger.internal.Provider) (countrySuggestionRequestProvider = DoubleCheck.provider(new com.yandex.passport.internal.flags.DependencyFactory(provideCoroutineDispatchersProvider17,
                     provideRetryingOkHttpUseCaseProvider7, backendReporterProvider7, countrySuggestionRequestFactory, 6)));
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider18 = this.provideCoroutineDispatchersProvider;
             // countrySuggestionUseCaseProvider is read back by both request-SMS use cases below,
             // so it must be assigned before either of them.
-            this.countrySuggestionUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.UpgraderProviderFactory(provideCoroutineDispatchersProvider18,
+            this.countrySuggestionUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.upgrader.ProvidersFactory(provideCoroutineDispatchersProvider18,
                     countrySuggestionRequest, 2));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider1 = this.smsCodeSendingUseCaseProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider1 = this.contextUtilsProvider;
+            Provider<AppEnvironment> contextUtilsProvider1 = this.contextUtilsProvider;
             com.yandex.passport.internal.ui.UiHelperFactory requestSmsUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider1 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider = this.countrySuggestionUseCaseProvider;
@@ -3979,7 +3920,7 @@ public final class DaggerPassportProcessGlobalComponent {
                     contextUtilsProvider1, requestSmsUiHelper, suggestedLanguageUseCaseProvider1, countrySuggestionUseCaseProvider,
                     provideCoroutineDispatchersProvider19, 7));
             Provider<SendSmsCodeUseCase> smsCodeSendingUseCaseProvider2 = this.smsCodeSendingUseCaseProvider;
-            Provider<com.yandex.passport.internal.ContextUtils> contextUtilsProvider2 = this.contextUtilsProvider;
+            Provider<AppEnvironment> contextUtilsProvider2 = this.contextUtilsProvider;
             com.yandex.passport.internal.ui.UiHelperFactory requestSmsUiHelper2 = com.yandex.passport.internal.ui.UiHelperFactory.create();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider2 = this.suggestedLanguageUseCaseProvider;
             Provider<CountrySuggestionUseCase> countrySuggestionUseCaseProvider1 = this.countrySuggestionUseCaseProvider;
@@ -3993,7 +3934,7 @@ public final class DaggerPassportProcessGlobalComponent {
             com.yandex.passport.internal.ui.UiHelperFactory authorizationUiHelper = com.yandex.passport.internal.ui.UiHelperFactory.create();
             Provider<GetSuggestedLanguageUseCase> suggestedLanguageUseCaseProvider3 = this.suggestedLanguageUseCaseProvider;
             Provider<com.yandex.passport.common.coroutine.CoroutineDispatchers> provideCoroutineDispatchersProvider21 = this.provideCoroutineDispatchersProvider;
-            startAuthorizationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProviderFactory(loginControllerProvider2,
+            startAuthorizationUseCaseProvider = DoubleCheck.provider(new com.yandex.passport.internal.usecase.UseCaseProvider(loginControllerProvider2,
                     authorizationUiHelper, suggestedLanguageUseCaseProvider3, provideCoroutineDispatchersProvider21, 5));
             Provider<Context> setApplicationContextProvider2 = this.setApplicationContextProvider;
             // Clipboard chain: accountsModule builds a ClipboardManager from the application
@@ -4003,12 +3944,12 @@ public final class DaggerPassportProcessGlobalComponent {
             dagger.internal.Provider clipboardManager = (dagger.internal.Provider) (provideClipboardManagerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule,
                     setApplicationContextProvider2, 2)));
             ProviderFactory14 clipboardControllerImpl = (ProviderFactory14) (clipboardControllerImplProvider = new ProviderFactory14(clipboardManager, 9));
-            provideClipboardControllerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 1));
-            bindPhoneNumberReporterProvider = HashUtils.pairFactory(this.eventReporterProvider, this.reportingFeatureProvider, 11);
+            provideClipboardControllerProvider = DoubleCheck.provider(new com.yandex.passport.internal.di.module.AccountsModuleProviderFactory(accountsModule, clipboardControllerImpl, 3));
+            bindPhoneNumberReporterProvider = ReporterProviders.create(this.eventReporterProvider, this.reportingFeatureProvider, 11);
             // This reads primarySlothPerformBinderProvider as a field rather than a local built
-            // here, so that field must be set before this method runs. The HashUtils.singleFactory
+            // here, so that field must be set before this method runs. The MiddlewareProvider
             // result is stored without DoubleCheckProvider.
-            slothBouncerPerformConfigurationProvider = HashUtils.singleFactory(primarySlothPerformBinderProvider, 7);
+            slothBouncerPerformConfigurationProvider = new MiddlewareProvider(primarySlothPerformBinderProvider, 7);
         }
   /**
    * Process-wide component. Each accessor either returns provider.get(), where the binding decides
@@ -4089,11 +4030,11 @@ public final class DaggerPassportProcessGlobalComponent {
      * view model is made only when its provider's get() runs, not when the map is built. Any other
      * view-model class, QrAuthViewModel included, has no entry here.
      */
-    private Map<Class<? extends qvi>, Provider<qvi>> mapOfClassOfAndProviderOfViewModel() {
-      hd3 holder = new hd3();
-      holder.I(AccountUpgraderViewModel.class, accountUpgraderViewModelProvider);
-      holder.I(WebCardViewModel.class, webCardSlothViewModelProvider);
-      return holder.v();
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      MapBuilder holder = MapBuilder.newMapBuilder(2);
+      holder.put(AccountUpgraderViewModel.class, accountUpgraderViewModelProvider);
+      holder.put(WebCardViewModel.class, webCardSlothViewModelProvider);
+      return holder.build();
     }
 
     /**
@@ -4218,7 +4159,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent createDeleteForeverActivityComponent(
-        DeleteForeverViewModel deleteForeverViewModel) {
+        DeleteForeverModule deleteForeverViewModel) {
       Preconditions.checkNotNull(deleteForeverViewModel);
       return new DeleteForeverActivityComponentImpl(passportProcessGlobalComponentImpl, deleteForeverViewModel);
     }
@@ -4280,7 +4221,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AccountsChangesAnnouncer getAccountsChangesAnnouncer()      {
+    public com.yandex.passport.internal.core.announcing.AccountsAnnouncer getAccountsChangesAnnouncer()      {
         return accountsChangesAnnouncerProvider.get();
     }
 
@@ -4305,7 +4246,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public Clock2 getClock()      {
-        return provideClockProvider.get();
+        return (Clock2) provideClockProvider.get();
     }
 
     @Override
@@ -4314,7 +4255,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AutoLoginUseCase2 getAutoLoginUseCase() {
+    public com.yandex.passport.internal.autologin.AutoLoginUseCase getAutoLoginUseCase() {
       return autoLoginUseCaseProvider.get();
     }
 
@@ -4339,7 +4280,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public AccountsRetriever getAccountsRetriever() {
+    public com.yandex.passport.internal.core.accounts.AccountsProvider getAccountsRetriever() {
       return provideAccountsRetrieverProvider.get();
     }
 
@@ -4358,7 +4299,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public ContextUtils getContextUtils() {
+    public com.yandex.passport.internal.AppEnvironment getContextUtils() {
       return contextUtilsProvider.get();
     }
 
@@ -4443,7 +4384,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public com.yandex.passport.internal.analytics.BackendReporter getBackendReporter() {
+    public com.yandex.passport.internal.analytics.AnalyticsTracker getBackendReporter() {
       return provideBackendReporterProvider.get();
     }
 
@@ -4704,7 +4645,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public com.yandex.passport.internal.helper.PersonProfileHelper getPersonProfileHelper() {
+        public com.yandex.passport.internal.helper.AccountHelper getPersonProfileHelper() {
             return personProfileHelperProvider.get();
         }
 
@@ -4795,12 +4736,12 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public com.yandex.passport.internal.sso.SsoContentProviderHelper getSsoContentProviderHelper() {
+        public com.yandex.passport.internal.sso.SsoAccountsProvider getSsoContentProviderHelper() {
             return ssoContentProviderHelperProvider.get();
         }
 
         @Override
-        public com.yandex.passport.internal.report.reporters.StashReporter getStashReporter() {
+        public com.yandex.passport.internal.report.reporters.AuthReporter getStashReporter() {
             return stashReporterProvider.get();
         }
 
@@ -4810,7 +4751,7 @@ public final class DaggerPassportProcessGlobalComponent {
         }
 
         @Override
-        public SuggestedLanguageUseCase getSuggestedLanguageUseCase() {
+        public com.yandex.passport.internal.usecase.GetSuggestedLanguageUseCase getSuggestedLanguageUseCase() {
             return suggestedLanguageUseCaseProvider.get();
         }
 
@@ -4956,7 +4897,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // the parent component's properties provider.
       this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), (passportProcessGlobalComponentImpl.setPropertiesProvider), 27));
       // Unlike most of its neighbours, this provider is not wrapped in DoubleCheckProvider.
-      this.userMenuWishConsumerProvider = HashUtils.createProvider(getActivityProvider, 27);
+      this.userMenuWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 27);
       this.userMenuSlothSlabProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(userMenuSlothDependenciesFactoryProvider, baseSlothUiSettingsProvider, userMenuWishConsumerProvider, 29));
       // This string repository is handed to both the activity UI and the UI controller. It is
       // built from the module and the sloth string repository.
@@ -4981,7 +4922,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class SetCurrentAccountActivityComponentImpl implements SetCurrentAccountComponent {
+  private static final class SetCurrentAccountActivityComponentImpl implements SetCurrentAccountActivityComponent {
     private final SetCurrentAccountActivityComponentImpl setCurrentAccountActivityComponentImpl = this;
 
     private Provider<Activity> getActivityProvider;
@@ -5031,7 +4972,7 @@ public final class DaggerPassportProcessGlobalComponent {
       // The slab reads the web UI, its controller, the URL checker and the orientation controller,
       // so it has to come after all four. The event reporter is shared from the parent component.
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
-      this.challengeUiProvider = HashUtils.createProvider(getActivityProvider, 12);
+      this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
 
     }
@@ -5048,12 +4989,12 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public ChallengeLoadingSlabController getLoader() {
+    public com.yandex.passport.internal.ui.bouncer.loading.LoadingUi getLoader() {
       return loadingUiProvider.get();
     }
   }
 
-  private static final class DeleteForeverActivityComponentImpl implements DeleteForeverComponent {
+  private static final class DeleteForeverActivityComponentImpl implements com.yandex.passport.internal.ui.challenge.delete.DeleteForeverActivityComponent {
     private final DeleteForeverActivityComponentImpl deleteForeverActivityComponentImpl = this;
 
     private Provider<Activity> getActivityProvider;
@@ -5101,7 +5042,7 @@ public final class DaggerPassportProcessGlobalComponent {
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
     private DeleteForeverActivityComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        DeleteForeverViewModel deleteForeverViewModelParam) {
+        DeleteForeverModule deleteForeverViewModelParam) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(deleteForeverViewModelParam);
@@ -5112,7 +5053,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * The first block repeats the set-current-account web-slab wiring. The sloth UI pieces that
      * follow are specific to deleting an account.
      */
-    private void initialize(final DeleteForeverViewModel deleteForeverViewModelParam) {
+    private void initialize(final DeleteForeverModule deleteForeverViewModelParam) {
       this.getActivityProvider = DoubleCheckProvider.ofFactory(new ProviderDispatch(1, deleteForeverViewModelParam));
       // DeleteForeverPropertiesSupplier is told apart by its last argument: 0 gives the
       // ProgressProperties, 1 the DeleteAccountProperties and 2 the CommandContext.
@@ -5122,19 +5063,19 @@ public final class DaggerPassportProcessGlobalComponent {
       this.webUrlCheckerProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.slothEulaSupportProvider, 14);
       this.activityOrientationControllerProvider = DoubleCheckProvider.ofFactory(FinishReportDIComponent.create(getActivityProvider));
       this.webViewSlabProvider = DoubleCheckProvider.ofFactory(BouncerSlothFactory.create(webViewUiProvider, getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
-      this.challengeUiProvider = HashUtils.createProvider(getActivityProvider, 12);
+      this.challengeUiProvider = new MiddlewareProvider(getActivityProvider, 12);
       this.loadingUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, getProgressPropertiesProvider, 22));
       this.slothStringRepositoryImplProvider = MiddlewareProvider.createForUi(SlothModule.getInstance());
       // The sloth orientation locker is derived from the same ActivityOrientationController that
       // the web slab uses, so it must be assigned after that controller.
-      this.slothOrientationLockerImplProvider = HashUtils.createProvider(activityOrientationControllerProvider, 19);
+      this.slothOrientationLockerImplProvider = new MiddlewareProvider(activityOrientationControllerProvider, 19);
       this.slothDebugInformationDelegateImplProvider = MiddlewareProvider.create((passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider));
       this.slothNetworkStatusProvider = SlothComponentFactory.create(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This takes the same inputs as the user menu's dependency factory, except for the
       // orientation locker.
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       this.baseSlothUiSettingsProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(getProgressPropertiesProvider, SlothColorsFactory.getInstance(), (passportProcessGlobalComponentImpl.setPropertiesProvider), 27));
-      this.standaloneWishConsumerProvider = HashUtils.createProvider(getActivityProvider, 23);
+      this.standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23);
       // Within this component this provider is read only to build the web-view settings on the
       // next line.
       this.getPropertiesProvider = DoubleCheckProvider.ofFactory(new DeleteForeverPropertiesSupplier(deleteForeverViewModelParam, 1));
@@ -5161,7 +5102,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
 
     @Override
-    public ChallengeLoadingSlabController getLoader() {
+    public com.yandex.passport.internal.ui.bouncer.loading.LoadingUi getLoader() {
       return loadingUiProvider.get();
     }
 
@@ -5219,30 +5160,30 @@ public final class DaggerPassportProcessGlobalComponent {
     private void initialize(LogoutModule logoutModule) {
       // The activity provider is assigned first because most later providers read this field.
       // Moving it lower would hand null to those factories.
-      this.getActivityProvider = ScopedProviders.scoped(new ModuleSwitchingFactory(1, logoutModule));
+      this.getActivityProvider = DoubleCheck.provider(new ProviderDispatch(1, logoutModule));
       // The cast applies to the value of the assignment, so the field and the local are the same
       // object. If scoped() ever returns something that is not a BindingProvider, this throws
       // ClassCastException.
-      BindingProvider progressProperties = (BindingProvider) (this.getProgressPropertiesProvider = ScopedProviders.scoped(new ModuleSwitchingFactory(4, logoutModule)));
+      dagger.internal.Provider progressProperties = (dagger.internal.Provider) (this.getProgressPropertiesProvider = DoubleCheck.provider(new ProviderDispatch(4, logoutModule)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
-      BindingProvider webViewUi = (BindingProvider) (webViewUiProvider = ScopedProviders.scoped(new PairBindingFactory(getActivityProvider, progressProperties, 23)));
-      webViewControllerProvider = ScopedProviders.scoped(new SingleBindingFactory(webViewUi, 15));
+      dagger.internal.Provider webViewUi = (dagger.internal.Provider) (webViewUiProvider = DoubleCheck.provider(new SlothComponentFactory(getActivityProvider, progressProperties, 23)));
+      webViewControllerProvider = DoubleCheck.provider(new MiddlewareProvider(webViewUi, 15));
       // This is read from the global component, so it depends on the constructor having already
       // set that reference.
       Provider slothEulaSupport = passportProcessGlobalComponentImpl.slothEulaSupportProvider;
       // Unlike most providers in this method, this one and challengeUiProvider are not passed
-      // through ScopedProviders.scoped().
-      webUrlCheckerProvider = new SingleBindingFactory(slothEulaSupport, 14);
-      activityOrientationControllerProvider = ScopedProviders.scoped(ActivityOrientationControllerFactory.create(this.getActivityProvider));
+      // through DoubleCheck.provider().
+      webUrlCheckerProvider = new MiddlewareProvider(slothEulaSupport, 14);
+      activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider));
       // The slab takes the web view UI, controller, URL checker and orientation controller, so all
       // four must be assigned above this line.
-      webViewSlabProvider = ScopedProviders.scoped(WebViewSlabFactory.create(webViewUiProvider, this.getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
-      challengeUiProvider = ActivityBindings.forActivity(this.getActivityProvider, 12);
+      webViewSlabProvider = DoubleCheck.provider(WebViewSlabFactory.create(webViewUiProvider, this.getActivityProvider, webViewControllerProvider, passportProcessGlobalComponentImpl.provideEventReporterProvider, webUrlCheckerProvider, activityOrientationControllerProvider));
+      challengeUiProvider = new MiddlewareProvider(this.getActivityProvider, 12);
       Provider<Activity> getActivityProvider1 = this.getActivityProvider;
       Provider<ProgressProperties> getProgressPropertiesProvider = this.getProgressPropertiesProvider;
       // This is built from the same activity and progress-properties providers as webViewUi. Only
       // the integer differs: 22 here, 23 there.
-      loadingUiProvider = ScopedProviders.scoped(new PairBindingFactory(getActivityProvider1, getProgressPropertiesProvider, 22));
+      loadingUiProvider = DoubleCheck.provider(new SlothComponentFactory(getActivityProvider1, getProgressPropertiesProvider, 22));
     }
 
     /**
@@ -5308,27 +5249,27 @@ public final class DaggerPassportProcessGlobalComponent {
     private void initialize(AuthSdkSlothModule authSdkSlothModule) {
       // One module instance backs both the activity provider (0) and the parameters provider (1).
       // Only the integer argument separates them.
-      getActivityProvider = ScopedProviders.scoped(new AuthSdkSlothModuleFactory(authSdkSlothModule, 0));
+      getActivityProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 0));
       // A new string-repository provider is created for each component instance, and it is not
       // passed through scoped().
       slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
       // The orientation controller is kept as a local BindingProvider because the locker on the
       // next line takes it.
-      BindingProvider orientationController = (BindingProvider) (activityOrientationControllerProvider = ScopedProviders.scoped(ActivityOrientationControllerFactory.create(getActivityProvider)));
-      slothOrientationLockerImplProvider = ScopedProviders.scoped(new SingleBindingFactory(orientationController, 19));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       // This needs the six providers above plus three from the global component. Any of them moved
       // below this line would be passed as null.
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
-      BindingProvider wishConsumer = (BindingProvider) (standaloneWishConsumerProvider = ActivityBindings.forActivity(getActivityProvider, 23));
+      dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab takes the dependencies factory and the wish consumer. The UI on the next line
       // takes the slab, so the slab must be built first.
-      BindingProvider slab = (BindingProvider) (authSdkSlothSlabProvider = ScopedProviders.scoped(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 26)));
-      authSdkSlothUiProvider = ScopedProviders.scoped(new SingleBindingFactory(slab, 24));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (authSdkSlothSlabProvider = DoubleCheck.provider(new SlothComponentFactory(slothUiDependenciesFactoryProvider, wishConsumer, 26)));
+      authSdkSlothUiProvider = DoubleCheck.provider(new MiddlewareProvider(slab, 24));
       // The parameters provider comes last here because nothing else in this component takes it.
-      getParametersProvider = ScopedProviders.scoped(new AuthSdkSlothModuleFactory(authSdkSlothModule, 1));
+      getParametersProvider = DoubleCheck.provider(new AuthSdkSlothModuleFactory(authSdkSlothModule, 1));
     }
 
     @Override
@@ -5342,7 +5283,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class WebCardSlothComponentImpl implements WebCardSlothComponent {
+  private static final class WebCardSlothComponentImpl implements WebCardComponent {
 
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
@@ -5373,42 +5314,42 @@ public final class DaggerPassportProcessGlobalComponent {
     private Provider<WebCardSlabController> webCardSlothUiProvider;
 
     private WebCardSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        WebCardSlothModule webCardSlothModule) {
+        WebCardArguments webCardSlothModule) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(webCardSlothModule);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(WebCardSlothModule webCardSlothModule) {
+    private void initialize(WebCardArguments webCardSlothModule) {
       // The activity and parameters providers both come from webCardSlothModule, selected by 0 and
       // 1.
-      this.getActivityProvider = ScopedProviders.scoped(new WebCardSlothModuleFactory(webCardSlothModule, 0));
+      this.getActivityProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 0));
       slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
-      BindingProvider orientationController = (BindingProvider) (activityOrientationControllerProvider = ScopedProviders.scoped(ActivityOrientationControllerFactory.create(this.getActivityProvider)));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(this.getActivityProvider)));
       // The value 19 is passed with the orientation controller in all three sloth components.
-      slothOrientationLockerImplProvider = ScopedProviders.scoped(new SingleBindingFactory(orientationController, 19));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(this.getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(this.getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       // Here the wish consumer is kept only in the field. The local copy on the slab line re-reads
       // that field.
-      this.standaloneWishConsumerProvider = ActivityBindings.forActivity(this.getActivityProvider, 23);
+      this.standaloneWishConsumerProvider = new MiddlewareProvider(this.getActivityProvider, 23);
       // The parameters provider must be built before the UI settings, which take it. In the
       // auth-sdk and standalone components it is built last instead.
-      BindingProvider parameters = (BindingProvider) (getParametersProvider = ScopedProviders.scoped(new WebCardSlothModuleFactory(webCardSlothModule, 1)));
+      dagger.internal.Provider parameters = (dagger.internal.Provider) (getParametersProvider = DoubleCheck.provider(new WebCardSlothModuleFactory(webCardSlothModule, 1)));
       // The UI settings take the module together with the parameters provider, not the parameters
       // value.
-      BindingProvider uiSettings = (BindingProvider) (provideSlothUiSettingsProvider = ScopedProviders.scoped(new ModuleBindingFactory(webCardSlothModule, parameters, 5)));
+      dagger.internal.Provider uiSettings = (dagger.internal.Provider) (provideSlothUiSettingsProvider = DoubleCheck.provider(new ModuleBindingFactory(webCardSlothModule, parameters, 5)));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       Provider<ActivityWishConsumer> standaloneWishConsumerProvider = this.standaloneWishConsumerProvider;
       // The slab takes the dependencies factory, the wish consumer and the UI settings, so all
       // three must be assigned above.
-      BindingProvider slab = (BindingProvider) (webCardSlothSlabProvider = ScopedProviders.scoped(new WebCardSlothSlabFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, uiSettings, 0)));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (webCardSlothSlabProvider = DoubleCheck.provider(new WebCardSlothSlabFactory(slothUiDependenciesFactoryProvider, standaloneWishConsumerProvider, uiSettings, 0)));
       Provider<Activity> getActivityProvider = this.getActivityProvider;
       // The UI takes both the activity and the slab, so this step has to stay last among the
       // providers that feed it.
-      webCardSlothUiProvider = ScopedProviders.scoped(new PairBindingFactory(getActivityProvider, slab, 28));
+      webCardSlothUiProvider = DoubleCheck.provider(new SlothComponentFactory(getActivityProvider, slab, 28));
     }
 
     @Override
@@ -5451,34 +5392,34 @@ public final class DaggerPassportProcessGlobalComponent {
     private Provider<CommandContext> getParametersProvider;
 
     private StandaloneSlothComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        StandaloneSlothModule standaloneSlothModule) {
+        SlothActivityArgs standaloneSlothModule) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(standaloneSlothModule);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(StandaloneSlothModule standaloneSlothModule) {
+    private void initialize(SlothActivityArgs standaloneSlothModule) {
       // The wiring matches AuthSdkSlothComponentImpl step for step. It differs only in the module
       // type and in the slab and UI integers (25 and 22 here, 26 and 24 there).
-      getActivityProvider = ScopedProviders.scoped(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
+      getActivityProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 0));
       slothStringRepositoryImplProvider = SingleBindingFactory.createStringRepository(StringRepositoryFactory.create());
-      BindingProvider orientationController = (BindingProvider) (activityOrientationControllerProvider = ScopedProviders.scoped(ActivityOrientationControllerFactory.create(getActivityProvider)));
-      slothOrientationLockerImplProvider = ScopedProviders.scoped(new SingleBindingFactory(orientationController, 19));
+      dagger.internal.Provider orientationController = (dagger.internal.Provider) (activityOrientationControllerProvider = DoubleCheck.provider(ActivityOrientationControllerFactory.create(getActivityProvider)));
+      slothOrientationLockerImplProvider = DoubleCheck.provider(new MiddlewareProvider(orientationController, 19));
       slothDebugInformationDelegateImplProvider = SingleBindingFactory.createDebugInformationDelegate(passportProcessGlobalComponentImpl.provideDebugInfoUtilProvider);
       slothNetworkStatusProvider = PairBindingFactory.createNetworkStatus(getActivityProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider);
       this.slothUiDependenciesFactoryProvider = SlothUiDependenciesModule.create(getActivityProvider, slothStringRepositoryImplProvider, passportProcessGlobalComponentImpl.provideCoroutineScopesProvider, slothOrientationLockerImplProvider, slothDebugInformationDelegateImplProvider, slothNetworkStatusProvider, passportProcessGlobalComponentImpl.applicationDetailsProviderImplProvider);
       // The value 23 is passed with the activity provider here, in the auth-sdk and web-card
       // components, and in the logout component's PairBindingFactory for webViewUi.
-      BindingProvider wishConsumer = (BindingProvider) (standaloneWishConsumerProvider = ActivityBindings.forActivity(getActivityProvider, 23));
+      dagger.internal.Provider wishConsumer = (dagger.internal.Provider) (standaloneWishConsumerProvider = new MiddlewareProvider(getActivityProvider, 23));
       Provider<SlothUiDependenciesFactory> slothUiDependenciesFactoryProvider = this.slothUiDependenciesFactoryProvider;
       // The slab is built from the dependencies factory and the wish consumer. The UI on the next
       // line wraps the slab, so the slab must come first.
-      BindingProvider slab = (BindingProvider) (standaloneSlothSlabProvider = ScopedProviders.scoped(new PairBindingFactory(slothUiDependenciesFactoryProvider, wishConsumer, 25)));
-      standaloneSlothUiProvider = ScopedProviders.scoped(new SingleBindingFactory(slab, 22));
+      dagger.internal.Provider slab = (dagger.internal.Provider) (standaloneSlothSlabProvider = DoubleCheck.provider(new SlothComponentFactory(slothUiDependenciesFactoryProvider, wishConsumer, 25)));
+      standaloneSlothUiProvider = DoubleCheck.provider(new MiddlewareProvider(slab, 22));
       // The parameters provider is built last because no other provider in this component takes
       // it.
-      getParametersProvider = ScopedProviders.scoped(new StandaloneSlothModuleFactory(standaloneSlothModule, 1));
+      getParametersProvider = DoubleCheck.provider(new StandaloneSlothModuleFactory(standaloneSlothModule, 1));
     }
 
     @Override
@@ -5602,14 +5543,14 @@ public final class DaggerPassportProcessGlobalComponent {
             // would be passed in as null. For example, bouncerActorsProvider needs the eight actor
             // providers assigned above it, and bouncerModelProvider must come last.
             this.bouncerReducerProvider = DoubleCheckProvider.ofFactory(StateProvider.getInstance());
-            this.deleteAccountActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.SingleProviderFactory(passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 28));
-            this.getClientTokenActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.SingleProviderFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 29));
+            this.deleteAccountActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 28));
+            this.getClientTokenActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.getClientTokenUseCaseProvider, 29));
             this.verifyResultActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.provideBaseUrlDispatcherProvider, passportProcessGlobalComponentImpl.currentAccountManagerProvider, 23));
             this.finishRegistrationActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.getUpgradeUrlUseCaseProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.accountUpgradeReporterProvider, 20));
-            // The HashUtils.create providers in this method use selectors 0 through 5, each
+            // The MiddlewareProvider providers in this method use selectors 0 through 5, each
             // exactly once. Reusing one would make two fields resolve to the same binding.
-            this.processEventActorProvider = HashUtils.create(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 0);
-            this.routeActorProvider = HashUtils.create(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 2);
+            this.processEventActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 0);
+            this.routeActorProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.currentAccountManagerProvider, 2);
             this.restartActorProvider = DoubleCheckProvider.ofFactory(RestartActorFactory.getInstance());
             this.reloginActorProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, 21));
             // Argument order fixes which actor fills each slot of BouncerActors. The 21 does not
@@ -5621,12 +5562,12 @@ public final class DaggerPassportProcessGlobalComponent {
             this.getChildrenInfoUseCaseProvider = new ProvidersFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, passportProcessGlobalComponentImpl.provideDatabaseHelperProvider, 6);
             this.loadAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new QuadProviderFactory(passportProcessGlobalComponentImpl.loadAccountsUseCaseProvider, this.getChildrenInfoUseCaseProvider, passportProcessGlobalComponentImpl.getAllowedBadgesUseCaseProvider, passportProcessGlobalComponentImpl.getBadgesForAccountUseCaseProvider, 26));
             // Left unwrapped as well, and passed only to the sort middleware on the next line. The
-            // 29 here and the 29 in SingleProviderFactory belong to different factory classes.
-            this.accountSortUseCaseProvider = new MiddlewareProviderFactory(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 29);
+            // 29 here and the 29 in ComponentFactory belong to different factory classes.
+            this.accountSortUseCaseProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, 29);
             // Depends on accountSortUseCaseProvider, so it has to stay below that assignment.
-            this.sortAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new MiddlewareProviderFactory(this.accountSortUseCaseProvider, 6));
-            this.selectAccountMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.badgesReporterProvider, 3);
-            this.selectChildMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.badgesReporterProvider, 4);
+            this.sortAccountsMiddlewareProvider = DoubleCheckProvider.ofFactory(new MiddlewareProvider(this.accountSortUseCaseProvider, 6));
+            this.selectAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 3);
+            this.selectChildMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.badgesReporterProvider, 4);
             this.showMansionMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.helper.TripleProviderFactory(passportProcessGlobalComponentImpl.setPropertiesProvider, passportProcessGlobalComponentImpl.flagRepositoryProvider, passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 22));
             this.slothSessionFactoryProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.slothDependenciesFactoryProvider, passportProcessGlobalComponentImpl.slothBouncerPerformConfigurationProvider, 15));
             this.additionalInfoSaverProvider = DoubleCheckProvider.ofFactory(AdditionalInfoSaverFactory.getInstance());
@@ -5641,10 +5582,10 @@ public final class DaggerPassportProcessGlobalComponent {
             // Needs both slothSessionFactoryProvider and bouncerEventsProvider to be assigned
             // already.
             this.startSlothMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(this.slothSessionFactoryProvider, this.bouncerEventsProvider, 14));
-            this.processFallbackResultMiddlewareProvider = HashUtils.create(this.bouncerEventsProvider, 1);
-            this.challengeStartMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.SingleProviderFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 27));
+            this.processFallbackResultMiddlewareProvider = new MiddlewareProvider(this.bouncerEventsProvider, 1);
+            this.challengeStartMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.challengeHelperProvider, 27));
             this.challengeFinishMiddlewareProvider = DoubleCheckProvider.ofFactory(MiddlewareFactoryProvider.getInstance());
-            this.setCurrentAccountMiddlewareProvider = HashUtils.create(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 5);
+            this.setCurrentAccountMiddlewareProvider = new MiddlewareProvider(passportProcessGlobalComponentImpl.setCurrentAccountUseCaseProvider, 5);
             this.deleteBlockedMiddlewareProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.sloth.PairProviderFactory(passportProcessGlobalComponentImpl.provideAccountsRetrieverProvider, passportProcessGlobalComponentImpl.deleteAccountUseCaseProvider, 13));
             this.checkConnectionMiddlewareProvider = DoubleCheckProvider.ofFactory(CheckConnectionMiddlewareFactory.getInstance());
             // Twelve middleware providers in a fixed order. Adding, removing or reordering one
@@ -5652,7 +5593,7 @@ public final class DaggerPassportProcessGlobalComponent {
             this.bouncerMiddlewaresProvider = DoubleCheckProvider.ofFactory(new ProviderFactory20(this.loadAccountsMiddlewareProvider, this.sortAccountsMiddlewareProvider, this.selectAccountMiddlewareProvider, this.selectChildMiddlewareProvider, this.showMansionMiddlewareProvider, this.startSlothMiddlewareProvider, this.processFallbackResultMiddlewareProvider, this.challengeStartMiddlewareProvider, this.challengeFinishMiddlewareProvider, this.setCurrentAccountMiddlewareProvider, this.deleteBlockedMiddlewareProvider, this.checkConnectionMiddlewareProvider, 4));
             // Selector 26 is also used by QuadProviderFactory above; they are separate factory
             // classes, so the two do not interfere.
-            this.bouncerWishMapperProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.SingleProviderFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 26));
+            this.bouncerWishMapperProvider = DoubleCheckProvider.ofFactory(new com.yandex.passport.internal.report.ComponentFactory(passportProcessGlobalComponentImpl.bindPhoneNumberReporterProvider, 26));
             // Final step: the reducer, actors, middlewares, wish mapper and events providers must
             // all be assigned before this runs.
             this.bouncerModelProvider = DoubleCheckProvider.ofFactory(new QuintProviderFactory(this.bouncerReducerProvider, this.bouncerActorsProvider, this.bouncerMiddlewaresProvider, this.bouncerWishMapperProvider, this.bouncerEventsProvider, 18));
@@ -5860,15 +5801,15 @@ public final class DaggerPassportProcessGlobalComponent {
             // interactor, so it must come before both.
             this.roundaboutAdapterProvider = DoubleCheckProvider.ofFactory(new FlagsComponentParamsFactory(badgedAddNewSlabProvider, badgedPhonishSlabProvider, badgedAccountSlabProvider, badgedChildSlabProvider, 27));
             this.roundaboutInnerUiProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, roundaboutAdapterProvider, 17));
-            // The logo providers from HashUtils.createProvider are not wrapped. They differ only
+            // The logo providers from MiddlewareProvider are not wrapped. They differ only
             // by their trailing number.
-            this.whiteLabelLogoSlabProvider = HashUtils.createProvider(getActivityProvider, 11);
+            this.whiteLabelLogoSlabProvider = new MiddlewareProvider(getActivityProvider, 11);
             this.yandexLogoSlabProvider = DoubleCheckProvider.ofFactory(new SlothComponentFactory(getActivityProvider, passportProcessGlobalComponentImpl.bindUiLanguageProvider, 18));
-            this.customLogoSlabProvider = HashUtils.createProvider(getActivityProvider, 8);
+            this.customLogoSlabProvider = new MiddlewareProvider(getActivityProvider, 8);
             // Takes three logo providers, so it must follow all of them.
             this.roundaboutInnerSlabProvider = DoubleCheckProvider.ofFactory(new SlabFactory(roundaboutInnerUiProvider, bouncerWishSourceProvider, whiteLabelLogoSlabProvider, yandexLogoSlabProvider, customLogoSlabProvider, passportProcessGlobalComponentImpl.setPropertiesProvider, 29));
-            this.roundaboutFullscreenUiProvider = HashUtils.createProvider(getActivityProvider, 10);
-            this.roundaboutBottomsheetUiProvider = HashUtils.createProvider(getActivityProvider, 9);
+            this.roundaboutFullscreenUiProvider = new MiddlewareProvider(getActivityProvider, 10);
+            this.roundaboutBottomsheetUiProvider = new MiddlewareProvider(getActivityProvider, 9);
             this.roundaboutAccountProcessingProvider = DoubleCheckProvider.ofFactory(new PairArgProvider(passportProcessGlobalComponentImpl.provideCoroutineDispatchersProvider, roundaboutAdapterProvider, passportProcessGlobalComponentImpl.bouncerReporterProvider, 24));
             // Takes the inner slab, fullscreen UI, bottom-sheet UI and account processing
             // providers. All four must be assigned before this line.
@@ -6119,7 +6060,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<Uid> uidProvider;
 
-    private Provider<DeleteForeverCallbacks> viewModelProvider;
+    private Provider<DeleteForeverViewModel> viewModelProvider;
 
     private Provider<Boolean> isChallengeNeededProvider;
 
@@ -6131,7 +6072,7 @@ public final class DaggerPassportProcessGlobalComponent {
      * The challenge flag arrives boxed and is exposed as a Provider<Boolean> of that same object.
      */
     private DeleteForeverComponentImpl(PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl,
-        Uid uidParam, Boolean isChallengeNeededParam, DeleteForeverCallbacks viewModelParam) {
+        Uid uidParam, Boolean isChallengeNeededParam, DeleteForeverViewModel viewModelParam) {
       this.passportProcessGlobalComponentImpl = passportProcessGlobalComponentImpl;
 
       initialize(uidParam, isChallengeNeededParam, viewModelParam);
@@ -6140,7 +6081,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @SuppressWarnings("unchecked")
     private void initialize(final Uid uidParam, final Boolean isChallengeNeededParam,
-        final DeleteForeverCallbacks viewModelParam) {
+        final DeleteForeverViewModel viewModelParam) {
       this.uidProvider = InstanceFactory.create(uidParam);
       this.viewModelProvider = InstanceFactory.create(viewModelParam);
       this.isChallengeNeededProvider = InstanceFactory.create(isChallengeNeededParam);
@@ -6192,9 +6133,9 @@ public final class DaggerPassportProcessGlobalComponent {
      * the process-wide providers to the logout model provider.
      */
     private void initialize(Uid uid, LogoutViewModel viewModel, LogoutStep behaviour) {
-      this.uidProvider = InstanceProviders.of(uid);
-      this.viewModelProvider = InstanceProviders.of(viewModel);
-      this.behaviourProvider = InstanceProviders.of(behaviour);
+      this.uidProvider = InstanceFactory.create(uid);
+      this.viewModelProvider = InstanceFactory.create(viewModel);
+      this.behaviourProvider = InstanceFactory.create(behaviour);
       Provider<Uid> uidProvider = this.uidProvider;
       Provider<LogoutViewModel> viewModelProvider = this.viewModelProvider;
       Provider challengeHelperProvider = passportProcessGlobalComponentImpl.challengeHelperProvider;
@@ -6215,7 +6156,7 @@ public final class DaggerPassportProcessGlobalComponent {
     }
   }
 
-  private static final class SetCurrentAccountComponentBuilder implements SetCurrentAccountComponentCreator {
+  private static final class SetCurrentAccountComponentBuilder implements com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountComponentBuilder {
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
     private Uid uid;
@@ -6243,13 +6184,13 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public SetCurrentAccountComponent build() {
-      BuilderRequirements.check(uid, Uid.class);
-      BuilderRequirements.check(viewModel, SetCurrentAccountViewModelFactory.class);
+      Preconditions.checkBuilderRequirement(uid, Uid.class);
+      Preconditions.checkBuilderRequirement(viewModel, SetCurrentAccountViewModelFactory.class);
       return new SetCurrentAccountComponentImpl(passportProcessGlobalComponentImpl, uid, viewModel);
     }
   }
 
-  private static final class DeleteForeverComponentBuilder implements DeleteForeverComponentCreator {
+  private static final class DeleteForeverComponentBuilder implements com.yandex.passport.internal.ui.challenge.delete.DeleteForeverComponentBuilder {
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
     private Uid uid;
@@ -6291,14 +6232,14 @@ public final class DaggerPassportProcessGlobalComponent {
     public DeleteForeverComponent build() {
       // Fields stay null until their setter has run; each one is checked before the component is
       // created.
-      BuilderRequirements.check(uid, Uid.class);
-      BuilderRequirements.check(isChallengeNeeded, Boolean.class);
-      BuilderRequirements.check(viewModel, DeleteForeverViewModel.class);
+      Preconditions.checkBuilderRequirement(uid, Uid.class);
+      Preconditions.checkBuilderRequirement(isChallengeNeeded, Boolean.class);
+      Preconditions.checkBuilderRequirement(viewModel, DeleteForeverViewModel.class);
       return new DeleteForeverComponentImpl(passportProcessGlobalComponentImpl, uid, isChallengeNeeded, viewModel);
     }
   }
 
-  private static final class LogoutComponentBuilder implements LogoutComponentCreator {
+  private static final class LogoutComponentBuilder implements com.yandex.passport.internal.ui.challenge.logout.LogoutComponentBuilder {
     private final PassportProcessGlobalComponentImpl passportProcessGlobalComponentImpl;
 
     private Uid uid;
@@ -6332,9 +6273,9 @@ public final class DaggerPassportProcessGlobalComponent {
 
     @Override
     public LogoutComponent build() {
-      BuilderRequirements.check(uid, Uid.class);
-      BuilderRequirements.check(viewModel, LogoutViewModel.class);
-      BuilderRequirements.check(behaviour, LogoutStep.class);
+      Preconditions.checkBuilderRequirement(uid, Uid.class);
+      Preconditions.checkBuilderRequirement(viewModel, LogoutViewModel.class);
+      Preconditions.checkBuilderRequirement(behaviour, LogoutStep.class);
       return new LogoutComponentImpl(passportProcessGlobalComponentImpl, uid, viewModel, behaviour);
     }
   }
