@@ -1,10 +1,13 @@
 package com.yandex.passport.internal.account;
 
+import android.os.Parcelable;
+
+import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.account.Account2;
 import com.yandex.passport.internal.entities.Uid;
 
 /** An account signed in on this device: its uid, its account name, its master token and location. */
-public interface MasterAccount {
+public interface MasterAccount extends Parcelable {
     Uid getUid();
 
     String getAccountName();
@@ -12,4 +15,10 @@ public interface MasterAccount {
     Account2 getMasterToken();
 
     long getLocationId();
+
+    /** The numeric value of the uid. */
+    long getUidValue();
+
+    /** The upgrade status stored for the account; null when none is stored. */
+    UpgradeStatus getUpgradeStatus();
 }
