@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BricksEventForwarder implements pe9 {
+public final class BricksEventForwarder implements androidx.lifecycle.LifecycleEventObserver {
     public final com.yandex.bricks.b brick;
 
     public BricksEventForwarder(final com.yandex.bricks.b brick) {
@@ -11,7 +11,7 @@ public final class BricksEventForwarder implements pe9 {
      * Forwards every lifecycle event to the brick. The lifecycle owner is not used.
      */
     @Override
-    public final void r(final af9 lifecycleOwner, final td9 lifecycleEvent) {
+    public final void onStateChanged(final androidx.lifecycle.LifecycleOwner lifecycleOwner, final androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         com.yandex.bricks.b.X(this.brick, lifecycleEvent);
     }
 }

@@ -5,7 +5,7 @@ import unnamed.BrickSlot
 import unnamed.BrickWrapper
 import unnamed.ConversationLogger
 
-class BrickSlotController(initialSlot: BrickSlotView) {
+open class BrickSlotController(initialSlot: BrickSlotView) {
 
     private var currentSlot: BrickSlot = initialSlot
     private var brick: Brick? = null
