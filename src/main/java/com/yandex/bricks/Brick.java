@@ -95,6 +95,10 @@ public abstract class Brick {
     protected void onDetach() {
     }
 
+    /** The host was destroyed while the brick's view was attached. */
+    protected void onDestroy() {
+    }
+
     protected void onSaveState(Bundle outState) {
     }
 
@@ -223,13 +227,18 @@ public abstract class Brick {
                 }
                 break;
             case ON_STOP:
-            case ON_DESTROY:
                 dispatchEvent(Lifecycle.Event.ON_PAUSE);
                 if (started) {
                     started = false;
                     onDetach();
                     scope.cancel();
                     scope = null;
+                }
+                break;
+            case ON_DESTROY:
+                dispatchEvent(Lifecycle.Event.ON_STOP);
+                if (created) {
+                    onDestroy();
                 }
                 break;
             default:
