@@ -35,6 +35,14 @@ open class BrickSlotController(initialSlot: BrickSlotView) {
         }
     }
 
+    /** setBrick under the name its Java callers use. */
+    fun e(brick: Brick) {
+        setBrick(brick)
+    }
+
+    /** The view that stands in the slot now. */
+    fun d(): View = view
+
     companion object {
 
         // Takes over the slot and view that an insertion produced.

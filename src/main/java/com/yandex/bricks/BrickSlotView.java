@@ -2,17 +2,17 @@ package com.yandex.bricks;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 import unnamed.BrickHolder;
 import unnamed.BrickSlot;
 
 /**
- * The place of a brick in a layout. It draws nothing; inserting a brick puts the brick's view in
- * its place in the parent (with the slot's id and layout params), so the slot must have a parent
- * then (BrickSlotController waits for one).
+ * The place of a brick in a layout: a frame that holds the view of the brick inserted into it.
+ * Inserting another brick replaces that view; the brick that loses its view leaves the window and
+ * stops.
  */
-public class BrickSlotView extends View implements BrickSlot {
+public class BrickSlotView extends FrameLayout implements BrickSlot {
     private BrickHolder onInsertListener;
 
     public BrickSlotView(Context context) {
@@ -29,10 +29,10 @@ public class BrickSlotView extends View implements BrickSlot {
 
     @Override
     public BrickSlot insert(Brick brick) {
-        return InsertedSlot.replace(this, brick, onInsertListener);
+        return InsertedSlot.place(this, brick, onInsertListener);
     }
 
-    /** No brick stands here yet, so there is nothing to bind. */
+    /** No brick is bound through the empty slot itself: the slot that insert returns binds it. */
     @Override
     public void attach() {
     }
@@ -40,5 +40,15 @@ public class BrickSlotView extends View implements BrickSlot {
     @Override
     public void setOnInsertListener(BrickHolder listener) {
         this.onInsertListener = listener;
+    }
+
+    /** Whether a brick's view stands in the slot. */
+    public boolean a() {
+        return getChildCount() > 0;
+    }
+
+    /** Inserts the brick and binds it to its view. */
+    public void b(Brick brick) {
+        brick.insertInto(this);
     }
 }

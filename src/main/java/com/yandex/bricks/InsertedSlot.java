@@ -2,27 +2,28 @@ package com.yandex.bricks;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import unnamed.BrickHolder;
 import unnamed.BrickSlot;
 
 /**
- * The slot where a brick's view stands after an insertion. Inserting another brick replaces that
- * view; the old brick then leaves the window and stops.
+ * A slot after an insertion: the frame with the brick's view in it. Inserting another brick puts
+ * its view in the frame in place of this one.
  */
 public final class InsertedSlot implements BrickSlot {
+    private final BrickSlotView frame;
     private final Brick brick;
-    private final View view;
     private BrickHolder onInsertListener;
 
-    InsertedSlot(Brick brick, View view) {
+    InsertedSlot(BrickSlotView frame, Brick brick) {
+        this.frame = frame;
         this.brick = brick;
-        this.view = view;
     }
 
     @Override
     public BrickSlot insert(Brick newBrick) {
-        return replace(view, newBrick, onInsertListener);
+        return place(frame, newBrick, onInsertListener);
     }
 
     /** Binds the brick to its view: from now on its lifecycle follows the view's window. */
@@ -37,33 +38,24 @@ public final class InsertedSlot implements BrickSlot {
     }
 
     /**
-     * Puts the brick's view where {@code old} stands in its parent, with old's id (when the view
-     * has none) and layout params (when the view has none), and tells the listener.
+     * Puts the brick's view in the frame in place of what stood there (filling the frame when
+     * the view has no layout params of its own), and tells the listener.
      */
-    static InsertedSlot replace(View old, Brick brick, BrickHolder listener) {
-        ViewGroup parent = (ViewGroup) old.getParent();
-        if (parent == null) {
-            throw new IllegalStateException("A brick slot must have a parent to insert into: " + old);
-        }
+    static InsertedSlot place(BrickSlotView frame, Brick brick, BrickHolder listener) {
         View view = brick.requireView();
-        InsertedSlot slot = new InsertedSlot(brick, view);
-        if (view != old) {
+        if (view.getParent() != frame || frame.getChildCount() != 1) {
+            frame.removeAllViews();
             ViewGroup current = (ViewGroup) view.getParent();
             if (current != null) {
                 current.removeView(view);
             }
-            int index = parent.indexOfChild(old);
-            ViewGroup.LayoutParams params = view.getLayoutParams() != null ? view.getLayoutParams() : old.getLayoutParams();
-            if (view.getId() == View.NO_ID) {
-                view.setId(old.getId());
-            }
-            parent.removeViewAt(index);
-            if (params != null) {
-                parent.addView(view, index, params);
+            if (view.getLayoutParams() != null) {
+                frame.addView(view);
             } else {
-                parent.addView(view, index);
+                frame.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
+        InsertedSlot slot = new InsertedSlot(frame, brick);
         if (listener != null) {
             listener.onInserted(brick, view, slot);
         }

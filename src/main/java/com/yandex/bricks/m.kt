@@ -1,9 +1,4 @@
 package com.yandex.bricks
 
-/** BrickSlotController under the name its Java callers use; e = setBrick. */
-class m(slot: BrickSlotView) : BrickSlotController(slot) {
-
-    fun e(brick: Brick) {
-        setBrick(brick)
-    }
-}
+/** BrickSlotController under the name that its Java callers use. */
+class m(slot: BrickSlotView) : BrickSlotController(slot)
