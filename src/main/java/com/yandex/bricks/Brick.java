@@ -49,8 +49,9 @@ public abstract class Brick {
     public abstract View getView();
 
     /** Inflates a layout with no parent: the slot that receives the view gives its layout params. */
-    public static View inflate(Context context, int layoutRes) {
-        return LayoutInflater.from(context).inflate(layoutRes, null);
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T inflate(Context context, int layoutRes) {
+        return (T) LayoutInflater.from(context).inflate(layoutRes, null);
     }
 
     /** The view of this brick, created on the first call. */

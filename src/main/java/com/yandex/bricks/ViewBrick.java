@@ -8,6 +8,15 @@ public abstract class ViewBrick<T> extends ViewHolderBrick<T> {
 
     public abstract T createViews(LayoutInflater inflater, ViewGroup container);
 
+    /** What createViews returned. */
+    public final T views() {
+        return getViews();
+    }
+
+    public final ViewGroup container() {
+        return getContainer();
+    }
+
     @Override
     protected final T createView(LayoutInflater inflater, ViewGroup container) {
         return createViews(inflater, container);

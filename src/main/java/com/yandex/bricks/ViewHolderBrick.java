@@ -39,6 +39,11 @@ public abstract class ViewHolderBrick<T> extends Brick {
         return views;
     }
 
+    /** What createView returned; null before the brick is bound. */
+    public final T getViewOrNull() {
+        return views;
+    }
+
     public final ViewGroup getContainer() {
         return container;
     }

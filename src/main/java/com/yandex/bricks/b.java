@@ -28,7 +28,7 @@ public abstract class b extends Brick {
     }
 
     /** Inflates a layout with no parent. */
-    public static View b0(Context context, int layoutRes) {
+    public static <T extends View> T b0(Context context, int layoutRes) {
         return Brick.inflate(context, layoutRes);
     }
 
@@ -50,6 +50,11 @@ public abstract class b extends Brick {
     /** The scope that lives from c to d. */
     public final BrickScope Y() {
         return getBrickScope();
+    }
+
+    /** Whether the brick is started (between c and d). */
+    public final boolean d0() {
+        return isStarted();
     }
 
     /** Starts an activity whose result comes back to e0. */
