@@ -32,7 +32,7 @@ class ChatParticipantsBrick(
         private val analytics: AnalyticsReporter,
         fragmentScope: FragmentScope
 ) : b(), ParticipantsListener {
-    private val view = b.b0(activity, R.layout.msg_b_chat_participants)
+    private val view = b.b0<View>(activity, R.layout.msg_b_chat_participants)
     private val recycler = view.findViewById<RecyclerView>(R.id.participants_recycler)
     /**
      * Starts on the members list; onQueryChanged swaps in the search adapter.

@@ -41,10 +41,10 @@ public final class ChatParticipantsBrick2 extends ViewHolderBrick {
    }
 
    @Override
-   public final void onBind() {
+   public final void onAttach() {
       // Base binding runs first, before the slots are filled and work is launched in the brick
       // scope.
-      super.onBind();
+      super.onAttach();
       this.ui.getSearchSlot().setBrick((Brick)this.participantsSearchBrick.get());
       this.ui.getParticipantsSlot().setBrick((Brick)this.participantsBrick.get());
       this.viewShownLogger.logViewShown(this.ui.getView(), "chat_participants", this.chatRequest.toString());

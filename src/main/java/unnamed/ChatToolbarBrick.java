@@ -132,13 +132,13 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
     }
 
     @Override
-    public final View getContentView() {
+    public final View getView() {
         return this.rootView;
     }
 
     @Override
-    public final void onAttached() {
-        super.onAttached();
+    public final void onAttach() {
+        super.onAttach();
         ((StatusUpdater) this.statusUpdater.get()).attach();
         // The avatar subscription is stored through the delegate and cleared to null in
         // onDetached, so each attach starts a fresh one.
@@ -147,8 +147,8 @@ public final class ChatToolbarBrick extends Brick implements DrawableTarget {
     }
 
     @Override
-    public final void onDetached() {
-        super.onDetached();
+    public final void onDetach() {
+        super.onDetach();
         this.chatAvatarSubscriptionDelegate.setValue(this, delegates[0], null);
         ((StatusUpdater) this.statusUpdater.get()).detach();
     }

@@ -15,7 +15,7 @@ import com.yandex.bricks.BrickSlotView;
  * Dialog screen that lists status durations. The view is built once in the constructor, and the
  * items are loaded each time the brick attaches.
  */
-public final class ChooseStatusDurationBrick extends Brick implements BrickScreen {
+public final class ChooseStatusDurationBrick extends com.yandex.bricks.b implements BrickScreen {
     private final View _container;
     private final StatusDurationAdapter statusAdapter;
     private final StatusActionDelegate personalStatusDelegate;
@@ -60,12 +60,12 @@ public final class ChooseStatusDurationBrick extends Brick implements BrickScree
     }
 
     @Override
-    public View get_container() {
+    public View a0() {
         return this._container;
     }
 
     @Override
-    public Brick getBrickRoot() {
+    public com.yandex.bricks.b getBrickRoot() {
         return this;
     }
 
@@ -92,17 +92,17 @@ public final class ChooseStatusDurationBrick extends Brick implements BrickScree
     }
 
     @Override
-    public void onBrickAttach() {
+    public void onAttach() {
         // Starts a new collector on every attach, bound to the scope of that attach.
-        super.onBrickAttach();
+        super.onAttach();
         BrickScope scope = getBrickScope();
         StatusesDurationCollector collector = new StatusesDurationCollector(this);
         DbUtil.collect(this.statusesDurationUseCase, scope, collector);
     }
 
     @Override
-    public void onBrickDetach() {
-        super.onBrickDetach();
+    public void onDetach() {
+        super.onDetach();
         // The list is emptied on detach, so the next attach fills it again from a new collection.
         this.statusAdapter.setItems(EmptyItemList.INSTANCE);
     }

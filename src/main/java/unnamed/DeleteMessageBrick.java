@@ -16,7 +16,7 @@ import java.util.LinkedList;
  * Deletes queued messages one at a time and shows progress. pendingRefs is used as a stack (push,
  * getFirst and pop at the head), so the most recently added ref is deleted first.
  */
-public final class DeleteMessageBrick extends Brick implements SessionListener {
+public final class DeleteMessageBrick extends com.yandex.bricks.b implements SessionListener {
    private final Activity activity;
    private final ChatRequestHandler2 deleter;
    private final View rootView;
@@ -29,7 +29,7 @@ public final class DeleteMessageBrick extends Brick implements SessionListener {
    DeleteMessageBrick(Activity activity, ChatRequestHandler2 deleter) {
       this.activity = activity;
       this.deleter = deleter;
-      this.rootView = Brick.b0(activity, R.layout.msg_b_delete_message);
+      this.rootView = com.yandex.bricks.b.b0(activity, R.layout.msg_b_delete_message);
       this.titleView = (TextView)this.rootView.findViewById(R.id.messaging_title);
       // 8 is View.GONE; the view stays hidden until a delete is under way.
       this.rootView.setVisibility(8);

@@ -65,8 +65,8 @@ public final class OrganizationUpdateBannerPresenter extends ViewHolderBrick {
     }
 
     @Override
-    public final void onBrickAttach() {
-        super.onBrickAttach();
+    public final void onAttach() {
+        super.onAttach();
         // Starts GONE, so nothing shows until availability values are handled.
         getContainerView().setVisibility(8);
         // Icon colour comes from a theme attribute, so it follows the current theme.

@@ -41,8 +41,8 @@ public final class PollCreateScreen extends ViewHolderBrick {
     }
 
     @Override
-    public final void onBrickAttach() {
-        super.onBrickAttach();
+    public final void onAttach() {
+        super.onAttach();
         CreatePollPresenter presenter = viewModel;
         presenter.observeCanMarkAsImportant();
         CoroutineContext2 pollState = presenter.getPollState();
@@ -54,8 +54,8 @@ public final class PollCreateScreen extends ViewHolderBrick {
     }
 
     @Override
-    public final void onBrickDetach() {
-        super.onBrickDetach();
+    public final void onDetach() {
+        super.onDetach();
         // The presenter's own scope is cancelled here, apart from the screen's scope.
         this.viewModel.cancelScope();
     }

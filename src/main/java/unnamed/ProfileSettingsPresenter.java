@@ -155,8 +155,8 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onAttach() {
+        super.onAttach();
         PersonalNameBrick nameBrick = this.personalNameBrick;
         nameBrick.setListener(this);
         ProfileSettingsBrick ui = this.ui;
@@ -219,8 +219,8 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDetach() {
+        super.onDetach();
         this.permissionManager.removeCallback(55071);
     }
 

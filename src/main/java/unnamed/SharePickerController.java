@@ -88,8 +88,8 @@ public final class SharePickerController extends ViewHolderBrick {
     }
 
     @Override
-    public final void onBrickAttach() {
-        super.onBrickAttach();
+    public final void onAttach() {
+        super.onAttach();
         this.sharingToolbarViewController.attach();
         View view = this.ui.getRoot();
         this.viewShownLogger.getClass();
@@ -111,9 +111,9 @@ public final class SharePickerController extends ViewHolderBrick {
     }
 
     @Override
-    public final void onBrickDetach() {
+    public final void onDetach() {
         try {
-            super.onBrickDetach();
+            super.onDetach();
             this.sharingToolbarViewController.detach();
             this.permissionManager.unregisterCallback(56001);
             CloseableDataSource closeableDataSource = this.subscription;
