@@ -19,8 +19,8 @@ public interface Address extends Suggestable {
             return baseAddress;
         }
         int favoriteVersion = FavoriteAddress.FAVORITE_VERSION;
-        CheckConnectionContinuation checkConnectionContinuation =
-                new CheckConnectionContinuation("", baseAddress);
+        FavoriteAddressBuilder checkConnectionContinuation =
+                new FavoriteAddressBuilder("", baseAddress);
         checkConnectionContinuation.setPlaceId(favoriteAddressResponse.getPlaceId());
         checkConnectionContinuation.setVersion(favoriteAddressResponse.getVersion());
         checkConnectionContinuation.setPlaceType(PlaceType.fromString(favoriteAddressResponse.getPlaceType()));

@@ -36,8 +36,8 @@ public class FavoriteAddress$FavoriteAddressDeserializer implements JsonDeserial
         }
         BaseAddress baseAddress = new BaseAddress(addressBuilder);
         int favoriteVersion = FavoriteAddress.FAVORITE_VERSION;
-        CheckConnectionContinuation checkConnectionContinuation =
-                new CheckConnectionContinuation(name, baseAddress);
+        FavoriteAddressBuilder checkConnectionContinuation =
+                new FavoriteAddressBuilder(name, baseAddress);
         // "id", "version" and "place_type" are optional. When missing they stay null, 0 and null.
         if (jsonObject.has("id")) {
             checkConnectionContinuation.setPlaceId(jsonObject.get("id").getAsString());

@@ -23,17 +23,23 @@ public final class FavoriteAddress extends BaseAddress {
 
     private PlaceType placeType;
 
+    private String subtitle;
+
+    private String template;
+
     /**
      * The place must be a BaseAddress, since the copy constructor casts it. Its title is then
      * replaced by the builder name, even a null one. The metrica method is always forced to
      * "userplaces".
      */
-    protected FavoriteAddress(CheckConnectionContinuation builder) {
-        super(CheckConnectionContinuation.getPlace(builder));
-        setTitle(CheckConnectionContinuation.getName(builder));
-        id = CheckConnectionContinuation.getPlaceId(builder);
-        version = CheckConnectionContinuation.getVersion(builder);
-        placeType = CheckConnectionContinuation.getPlaceType(builder);
+    protected FavoriteAddress(FavoriteAddressBuilder builder) {
+        super(FavoriteAddressBuilder.getPlace(builder));
+        setTitle(FavoriteAddressBuilder.getName(builder));
+        id = FavoriteAddressBuilder.getPlaceId(builder);
+        version = FavoriteAddressBuilder.getVersion(builder);
+        placeType = FavoriteAddressBuilder.getPlaceType(builder);
+        subtitle = FavoriteAddressBuilder.getSubtitle(builder);
+        template = FavoriteAddressBuilder.getTemplate(builder);
         setMetricaMethod("userplaces");
     }
 
@@ -68,6 +74,14 @@ public final class FavoriteAddress extends BaseAddress {
 
     public final int getVersion() {
         return version;
+    }
+
+    public final String getSubtitle() {
+        return subtitle;
+    }
+
+    public final String getTemplate() {
+        return template;
     }
 
     public final PlaceType getPlaceType() {

@@ -7,10 +7,10 @@ import ru.yandex.taxi.address.models.PlaceType;
  * Mutable builder for FavoriteAddress. The FavoriteAddress constructor reads it through the static
  * accessors below.
  */
-public final class CheckConnectionContinuation {
-    private final String name;
+public final class FavoriteAddressBuilder {
+    private String name;
 
-    public CheckConnectionContinuation(String name, BaseAddress place) {
+    public FavoriteAddressBuilder(String name, BaseAddress place) {
         this.name = name;
         this.place = place;
     }
@@ -19,12 +19,14 @@ public final class CheckConnectionContinuation {
      * Copies a favorite so that build() reproduces it: the title becomes the name, and id, version
      * and place type carry over.
      */
-    public CheckConnectionContinuation(FavoriteAddress favoriteAddress) {
+    public FavoriteAddressBuilder(FavoriteAddress favoriteAddress) {
         this.place = favoriteAddress;
         this.name = favoriteAddress.getTitle();
         this.placeId = favoriteAddress.getId();
         this.version = FavoriteAddress.getVersionOf(favoriteAddress);
         this.placeType = FavoriteAddress.getPlaceTypeOf(favoriteAddress);
+        this.subtitle = favoriteAddress.getSubtitle();
+        this.template = favoriteAddress.getTemplate();
     }
 
     private Address place;
@@ -35,24 +37,36 @@ public final class CheckConnectionContinuation {
 
     private PlaceType placeType;
 
-    static Address getPlace(CheckConnectionContinuation builder) {
+    private String subtitle;
+
+    private String template;
+
+    static Address getPlace(FavoriteAddressBuilder builder) {
         return builder.place;
     }
 
-    static String getPlaceId(CheckConnectionContinuation builder) {
+    static String getPlaceId(FavoriteAddressBuilder builder) {
         return builder.placeId;
     }
 
-    static String getName(CheckConnectionContinuation builder) {
+    static String getName(FavoriteAddressBuilder builder) {
         return builder.name;
     }
 
-    static PlaceType getPlaceType(CheckConnectionContinuation builder) {
+    static PlaceType getPlaceType(FavoriteAddressBuilder builder) {
         return builder.placeType;
     }
 
-    static int getVersion(CheckConnectionContinuation builder) {
+    static int getVersion(FavoriteAddressBuilder builder) {
         return builder.version;
+    }
+
+    static String getSubtitle(FavoriteAddressBuilder builder) {
+        return builder.subtitle;
+    }
+
+    static String getTemplate(FavoriteAddressBuilder builder) {
+        return builder.template;
     }
 
 
@@ -81,5 +95,19 @@ public final class CheckConnectionContinuation {
 
     public final void setVersion(int i) {
         this.version = i;
+    }
+
+    /** The title that build() gives the favorite (the name). */
+    public final void setTitle(String title) {
+        this.name = title;
+    }
+
+    public final void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    /** The id of the server template that the favorite follows. */
+    public final void setTemplate(String template) {
+        this.template = template;
     }
 }
