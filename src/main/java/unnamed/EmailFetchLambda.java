@@ -2,7 +2,7 @@ package unnamed;
 
 import retrofit2.HttpException;
 
-import ru.yandex.taxi.net.taxi.dto.request.EmailRequestBuilder;
+import ru.yandex.taxi.net.taxi.dto.request.EmailParamBuilder;
 import ru.yandex.taxi.net.taxi.dto.response.EmailResponse;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -33,13 +33,13 @@ final class EmailFetchLambda extends Lambda implements Function1 {
         switch (variant) {
             case 1:
                 emailResponse = (EmailResponse) obj;
-                int status = emailResponse.b();
+                int status = emailResponse.getStatus();
                 // Only statuses 1 and 4 store the email. Every other status is reported and
                 // nothing is stored.
                 if (status == 1 || status == 4) {
-                    var email = emailResponse.a();
+                    var email = emailResponse.getEmail();
                     Intrinsics.e(email, "getEmail(...)");
-                    LaunchDataRepository.e(owner, email, emailResponse.b());
+                    LaunchDataRepository.e(owner, email, emailResponse.getStatus());
                 } else {
                     ErrorReporter2.m(qfh.a, "EmailHelper", new Exception("Get email not OK status"), "Get email response status: %s", "IsNotOkStatus", null, new Object[]{emailResponse.toString()}, 16);
 
@@ -76,12 +76,12 @@ final class EmailFetchLambda extends Lambda implements Function1 {
             case 0:
                 authorizationResult = (AuthorizationResult) obj;
                 TaxiApi taxiApi = LaunchDataRepository.getTaxiApi(owner);
-                EmailRequestBuilder builder = new EmailRequestBuilder();
-                builder.g(authorizationResult.b());
+                EmailParamBuilder builder = new EmailParamBuilder();
+                builder.setSessionId(authorizationResult.b());
                 // The request is built with the "get" action and the value of
                 // authorizationResult.b().
-                builder.e("get");
-                return taxiApi.m(builder.d());
+                builder.setAction("get");
+                return taxiApi.m(builder.build());
         }
 
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.taxi.zone.model.object.PaymentMethod;
+import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 
 /**
  * Maps PaymentMethod.Type ordinals to switch case numbers 1 to 5. Any other type keeps 0, which
@@ -12,26 +12,26 @@ public abstract class PaymentMethodTypeMap
     
     static {
         // Sized from the runtime enum so every ordinal is in range.
-        final int[] map = new int[PaymentMethod.Type.values().length];
+        final int[] map = new int[PaymentMethod$Type.values().length];
         // Constants missing at runtime are skipped
         try {
-            map[PaymentMethod.Type.CASH.ordinal()] = 1;
+            map[PaymentMethod$Type.CASH.ordinal()] = 1;
         }
         catch (NoSuchFieldError e) {}
         try {
-            map[PaymentMethod.Type.GOOGLE_PAY.ordinal()] = 2;
+            map[PaymentMethod$Type.GOOGLE_PAY.ordinal()] = 2;
         }
         catch (NoSuchFieldError e) {}
         try {
-            map[PaymentMethod.Type.CARD.ordinal()] = 3;
+            map[PaymentMethod$Type.CARD.ordinal()] = 3;
         }
         catch (NoSuchFieldError e) {}
         try {
-            map[PaymentMethod.Type.CORP.ordinal()] = 4;
+            map[PaymentMethod$Type.CORP.ordinal()] = 4;
         }
         catch (NoSuchFieldError e) {}
         try {
-            map[PaymentMethod.Type.PERSONAL_WALLET.ordinal()] = 5;
+            map[PaymentMethod$Type.PERSONAL_WALLET.ordinal()] = 5;
         }
         catch (NoSuchFieldError e) {}
         $SwitchMap$ru$yandex$taxi$zone$model$object$PaymentMethod$Type = map;

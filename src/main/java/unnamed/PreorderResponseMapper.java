@@ -6,7 +6,7 @@ import java.util.List;
 import ru.yandex.taxi.payments.internal.dto.CartItemDto;
 import ru.yandex.taxi.payments.internal.dto.CashbackDto;
 import ru.yandex.taxi.payments.internal.dto.ComplementPaymentDto;
-import ru.yandex.taxi.payments.internal.dto.CurrencyRulesDto;
+import ru.yandex.taxi.common_models.net.taxi.dto.response.CurrencyRulesDto;
 import ru.yandex.taxi.payments.internal.dto.PreorderResponse;
 import ru.yandex.taxi.payments.internal.dto.SelectedPaymentMethodDto;
 import ru.yandex.taxi.payments.internal.dto.ServiceInfoDto;
@@ -52,10 +52,10 @@ public final class PreorderResponseMapper extends BaseMapper {
         CurrencyRulesDto rulesDto = response.e();
         CurrencyRules currencyRules = CurrencyRules.EMPTY;
         if (rulesDto != null) {
-            String code = rulesDto.d();
-            String sign = rulesDto.a();
-            String format = rulesDto.c();
-            String symbol = rulesDto.b();
+            String code = rulesDto.getText();
+            String sign = rulesDto.getCode();
+            String format = rulesDto.getTemplate();
+            String symbol = rulesDto.getSign();
             // CurrencyRules.EMPTY is kept unless at least one field is set. For example, only a
             // sign of "$" gives rules with the other three fields null.
             if (code != null || sign != null || format != null || symbol != null) {
