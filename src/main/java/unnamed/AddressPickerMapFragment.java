@@ -388,11 +388,11 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     private void animateCameraTo(GeoPoint geoPoint) {
         MapController2 controller = MapDependencies.mapController(this.mapDependencies);
         // Keeps the current zoom, floored at 0, and pans over 1000 ms with linear timing.
-        controller.animateTo(new GeoPoint2(geoPoint.b(), geoPoint.c()), Math.max(controller.getCameraPosition().getZoom(), 0), new AnimationConfig(1000L, Interpolator2.LINEAR), new CameraCallback(this));
+        controller.animateTo(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()), Math.max(controller.getCameraPosition().getZoom(), 0), new AnimationConfig(1000L, Interpolator2.LINEAR), new CameraCallback(this));
     }
 
     private void moveMapTo(GeoPoint geoPoint) {
-        MapDependencies.mapController(this.mapDependencies).moveTo(new GeoPoint2(geoPoint.b(), geoPoint.c()));
+        MapDependencies.mapController(this.mapDependencies).moveTo(new GeoPoint2(geoPoint.getLatitude(), geoPoint.getLongitude()));
         if (getView() != null) {
             refreshMapState();
         }
@@ -556,8 +556,8 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
 
     private void logAddressEvent(String str, GeoPoint geoPoint) {
         BaseAction event = ((AnalyticsTracker2) MapDependencies.analytics(this.mapDependencies)).createEvent(str);
-        event.putNumber(geoPoint.b(), "lat");
-        event.putNumber(geoPoint.c(), "lon");
+        event.putNumber(geoPoint.getLatitude(), "lat");
+        event.putNumber(geoPoint.getLongitude(), "lon");
         event.execute();
     }
 

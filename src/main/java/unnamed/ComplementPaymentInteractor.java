@@ -20,11 +20,11 @@ public final class ComplementPaymentInteractor {
     @NonNull
     public final PersonalAccount getPersonalAccount() {
         final PersonalAccount personalAccount =
-                (PersonalAccount) EnumUtils.findFirst(accountStore.getPaymentMethods2().getList(), new FilterPredicate(4)
+                (PersonalAccount) EnumUtils.findFirst(accountStore.getPaymentMethods2().getPersonalAccounts(), new FilterPredicate(4)
                 );
-        // Never null: with no match it returns PersonalAccount.a, which callers compare by
+        // Never null: with no match it returns PersonalAccount.EMPTY, which callers compare by
         // identity.
-        return personalAccount == null ? PersonalAccount.a : personalAccount;
+        return personalAccount == null ? PersonalAccount.EMPTY : personalAccount;
     }
 
     public final void onDestroy() {
@@ -52,8 +52,8 @@ public final class ComplementPaymentInteractor {
     public final void onPaymentConfirmed(@Nullable PaymentMethod2 paymentType) {
         final boolean isSupported = isPaymentMethodSupported(paymentType);
         final PersonalAccount personalWallet = getPersonalAccount();
-        if (walletStore.getStatus() != CheckableState.ENABLED_CHECKED && isSupported && personalWallet != PersonalAccount.a) {
-            Payment.b(PaymentMethod$Type.PERSONAL_WALLET, personalWallet.f());
+        if (walletStore.getStatus() != CheckableState.ENABLED_CHECKED && isSupported && personalWallet != PersonalAccount.EMPTY) {
+            Payment.b(PaymentMethod$Type.PERSONAL_WALLET, personalWallet.getId());
             walletStore.enable();
             complementView.showComplement();
         } else {
@@ -69,7 +69,7 @@ public final class ComplementPaymentInteractor {
      * supported.
      */
     public final void onPaymentSelected(@Nullable final CashbackInfo cashbackView, @Nullable PaymentMethod2 paymentType) {
-        if ((getPersonalAccount() != PersonalAccount.a)) {
+        if ((getPersonalAccount() != PersonalAccount.EMPTY)) {
             if ((isPaymentMethodSupported(paymentType))) {
                 getPersonalAccount();
             }
@@ -100,8 +100,8 @@ public final class ComplementPaymentInteractor {
         // With no account the banner is hidden. Otherwise an unchecked wallet is disabled. An
         // unsupported method also removes the complement when the wallet was checked, and then the
         // wallet is disabled.
-        if ((getPersonalAccount() == PersonalAccount.a)
-                || (getPersonalAccount() == PersonalAccount.a)) {
+        if ((getPersonalAccount() == PersonalAccount.EMPTY)
+                || (getPersonalAccount() == PersonalAccount.EMPTY)) {
             hideBanner();
         } else {
             final boolean isWalletEnabled = isWalletEnabled();

@@ -24,7 +24,7 @@ final class ErrorHandlingCallback extends ErrorCallbackBase implements ErrorList
         }
 
         // Null params still reach handleError, with a null error.
-        RequestError error = params != null ? params.a() : null;
+        RequestError error = params != null ? params.getError() : null;
         ((AnalyticsEventHandlerImpl) analyticsEventHandler).handleError(error);
     }
 }

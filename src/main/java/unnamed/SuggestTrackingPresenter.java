@@ -62,7 +62,7 @@ public final class SuggestTrackingPresenter {
         Position position = (Position) pair.getSecond();
         // Only lat and lon come from the position. The other GeoPoint arguments are the same ones
         // used in onTrackingStateChanged.
-        GeoPoint geoPoint = new GeoPoint(position.getLat(), position.getLon(), 0, (String) null, 28);
+        GeoPoint geoPoint = new GeoPoint(position.getLat(), position.getLon());
         presenter.mapProviderInteractor.showSuggest(geoPoint, response);
     }
 
@@ -102,7 +102,7 @@ public final class SuggestTrackingPresenter {
             if (coroutineJob != null) {
                 ((Job) coroutineJob).cancel(null);
             }
-            GeoPoint geoPoint = new GeoPoint(newPosition.getLat(), newPosition.getLon(), 0, (String) null, 28);
+            GeoPoint geoPoint = new GeoPoint(newPosition.getLat(), newPosition.getLon());
             SuggestLoadBlock block = new SuggestLoadBlock(this, geoPoint, MapPointType.SERVICE_GROCERY, newPosition, null);
             // The job is kept so the next state change can see whether it is still active or
             // cancel it.

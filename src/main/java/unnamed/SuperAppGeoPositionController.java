@@ -119,7 +119,7 @@ public final class SuperAppGeoPositionController {
         }
         ErrorReporter2.report(Loggers.rootTree, "SuperApp", null, this.eatsService + " requested geo point, but we don't have it.", "GeoPosition", "ActualGeoPointIsMissing", new Object[0], 2);
         GeoPoint point = this.zeroKmRepository.currentGeoPoint();
-        return new GeoLocation(point.getLat(), point.getLon(), "", "", "", "", "", "", "", "");
+        return new GeoLocation(point.getLatitude(), point.getLongitude(), "", "", "", "", "", "", "", "");
     }
 
     /**

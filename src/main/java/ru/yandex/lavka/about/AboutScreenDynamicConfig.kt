@@ -36,12 +36,12 @@ class AboutScreenDynamicConfig(
         fun localizeTitle(dynamicConfig: AboutScreenDynamicConfig): String? {
             // The title is a key into the given config's localizations; with no translation the
             // raw title is returned, and a null title stays null.
-            return title?.let { dynamicConfig.localizations()[it] ?: it }
+            return title?.let { dynamicConfig.getLocalizations()[it] ?: it }
         }
 
         /** Локализованная ссылка для раздела. */
         fun localizeUrl(dynamicConfig: AboutScreenDynamicConfig): String? {
-            return url?.let { dynamicConfig.localizations()[it] ?: it }
+            return url?.let { dynamicConfig.getLocalizations()[it] ?: it }
         }
     }
 }

@@ -45,10 +45,10 @@ open class OrderAddressAnalyticsData(
         // The accuracy is only reported when it is known (positive)
         @JvmStatic
         fun toMap(point: GeoPoint): Map<String, Any> =
-            if (point.accuracy() > 0) {
-                mapOf("lat" to point.lat(), "lon" to point.lon(), "acc" to point.accuracy())
+            if (point.accuracy > 0) {
+                mapOf("lat" to point.latitude, "lon" to point.longitude, "acc" to point.accuracy)
             } else {
-                mapOf("lat" to point.lat(), "lon" to point.lon())
+                mapOf("lat" to point.latitude, "lon" to point.longitude)
             }
     }
 }

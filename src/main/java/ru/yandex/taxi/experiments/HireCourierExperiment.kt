@@ -21,7 +21,7 @@ class HireCourierExperiment : LocalizedBooleanExperiment(false) {
     override fun isEnabled(): Boolean {
         if (super.isEnabled()) {
             landingUrl?.let { url ->
-                if (url.isNotEmpty() && localizations()["hire_driver_menu_button_text"].orEmpty().isNotBlank()) {
+                if (url.isNotEmpty() && getLocalizations()["hire_driver_menu_button_text"].orEmpty().isNotBlank()) {
                     return true
                 }
             }

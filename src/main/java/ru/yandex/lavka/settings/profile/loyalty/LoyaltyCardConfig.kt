@@ -14,7 +14,7 @@ class LoyaltyCardConfig(
     /**
      * Without a localization, the raw key is shown, so the title is never null.
      */
-    fun getLocalizedTitle() = localizedStrings()[titleKey] ?: titleKey
+    fun getLocalizedTitle() = getLocalizations()[titleKey] ?: titleKey
 
     companion object {
         val Default = LoyaltyCardConfig()

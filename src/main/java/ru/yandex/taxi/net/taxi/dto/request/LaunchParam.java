@@ -43,7 +43,7 @@ public class LaunchParam {
         this.hmsToken = LaunchParamBuilder.getSessionToken(builder);
         // The builder's position is read four times, so it must return the same object each time.
         // With no position, the Antifraud position is null, and Gson omits null fields by default.
-        Antifraud antifraud = new Antifraud(LaunchParamBuilder.getDeviceName(builder), LaunchParamBuilder.getAppId(builder), LaunchParamBuilder.getPlatform(builder), LaunchParamBuilder.getOsVersion(builder), LaunchParamBuilder.getLocale(builder), LaunchParamBuilder.getPosition(builder) != null ? new Antifraud.Position(LaunchParamBuilder.getPosition(builder).getLat(), LaunchParamBuilder.getPosition(builder).getLon(), LaunchParamBuilder.getPosition(builder).getDx()) : null, LaunchParamBuilder.isAutoUpdate(builder));
+        Antifraud antifraud = new Antifraud(LaunchParamBuilder.getDeviceName(builder), LaunchParamBuilder.getAppId(builder), LaunchParamBuilder.getPlatform(builder), LaunchParamBuilder.getOsVersion(builder), LaunchParamBuilder.getLocale(builder), LaunchParamBuilder.getPosition(builder) != null ? new Antifraud.Position(LaunchParamBuilder.getPosition(builder).getLatitude(), LaunchParamBuilder.getPosition(builder).getLongitude(), LaunchParamBuilder.getPosition(builder).getAccuracy()) : null, LaunchParamBuilder.isAutoUpdate(builder));
         this.antifraud = antifraud;
         this.allowFullAccount = LaunchParamBuilder.isForceUpdate(builder);
         this.supportedFeatures = LaunchParamBuilder.getExtras(builder);
