@@ -18,7 +18,7 @@ internal class FetchContactContinuation(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            (callback as ResultCallback6).deliverResult(CallResult(e))
+            (callback as ResultCallback6).deliverResult(CallResult<Any>(e))
         }
     }
 }

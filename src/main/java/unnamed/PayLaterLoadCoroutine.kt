@@ -39,7 +39,7 @@ internal suspend fun PayLaterController.loadAccountAndLimits(
                         "PayLaterDelegate",
                         "GettingCreditLimit",
                     )
-                    (callback as CallResultReceiver).deliverResult(CallResult(limitsError))
+                    (callback as CallResultReceiver).deliverResult(CallResult<Any>(limitsError))
                 }
             )
         },
@@ -51,7 +51,7 @@ internal suspend fun PayLaterController.loadAccountAndLimits(
                 "PayLaterDelegate",
                 "GettingAccount",
             )
-            (callback as CallResultReceiver).deliverResult(CallResult(accountError))
+            (callback as CallResultReceiver).deliverResult(CallResult<Any>(accountError))
         }
     )
 }

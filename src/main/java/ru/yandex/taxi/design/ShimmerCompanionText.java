@@ -235,7 +235,7 @@ final class ShimmerCompanionText implements CardInputListener {
     private RobotoTextView getCompanionText() {
         if (this.companionText == null) {
             int size = this.companionTextSize;
-            RobotoTextView textView = new RobotoTextView(this.container.getContext(), null, 6, 0);
+            RobotoTextView textView = new RobotoTextView(this.container.getContext());
             setupCompanionText(size, textView);
             this.companionText = textView;
             // A new companion view gets the REGULAR primary style, using regularColor.
@@ -250,7 +250,7 @@ final class ShimmerCompanionText implements CardInputListener {
     private ShimmeringRobotoTextView getShimmerText() {
         if (this.shimmerText == null) {
             int size = this.shimmerTextSize;
-            ShimmeringRobotoTextView textView = new ShimmeringRobotoTextView(this.container.getContext(), null, 6, 0);
+            ShimmeringRobotoTextView textView = new ShimmeringRobotoTextView(this.container.getContext());
             setupCompanionText(size, textView);
             // Must be assigned before setShimmerStyle runs, because applyTextStyle skips a null
             // view.
