@@ -865,5 +865,66 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         // Proxy that forwards to the bridge registered in onCreate
         val activityBridge: ActivityBridge =
             DelegateProxies.proxyOf(bridgeHolder.source() as DelegateSource) as ActivityBridge
+
+        // The activity's state and steps as its Java helpers (navigator, back-press and drawer
+        // callbacks, splash listeners) reach them.
+        @JvmStatic
+        fun fragmentControllerOf(activity: MainActivity): FragmentController = activity.fragmentController
+
+        @JvmStatic
+        fun setFragmentController(activity: MainActivity, controller: FragmentController) {
+            activity.fragmentController = controller
+        }
+
+        @JvmStatic
+        fun mainControllerOf(activity: MainActivity): MainController = activity.mainController
+
+        @JvmStatic
+        fun superAppCardsControllerOf(activity: MainActivity): SuperAppCardsController = activity.superAppCardsController
+
+        @JvmStatic
+        fun splashComponentOf(activity: MainActivity): SplashComponent? = activity.splashComponent
+
+        @JvmStatic
+        fun drawerLayoutOf(activity: MainActivity): DrawerLayout = activity.drawerLayout
+
+        @JvmStatic
+        fun authorizationRouterOf(activity: MainActivity): UriRouter = activity.authorizationRouter
+
+        @JvmStatic
+        fun getMainFragment(activity: MainActivity): MainFragment = activity.mainFragment
+
+        @JvmStatic
+        fun getFragmentOf(activity: MainActivity): Fragment? = activity.currentFragment
+
+        @JvmStatic
+        fun getCurrentFragmentModalViewCoordinator(activity: MainActivity): ModalViewHost = activity.currentModalViewHost()
+
+        @JvmStatic
+        fun lockDrawer(activity: MainActivity) {
+            activity.lockDrawerClosed()
+        }
+
+        @JvmStatic
+        fun navigateCurrentFragment(activity: MainActivity, screenTransition: ScreenTransition) {
+            activity.navigateCurrent(screenTransition)
+        }
+
+        @JvmStatic
+        fun applyTheme(activity: MainActivity, themeStyle: ThemeMode) {
+            activity.applyTheme(themeStyle)
+        }
+
+        // The splash's detach listener: startup permissions are asked for only when the splash
+        // was not skipped.
+        @JvmStatic
+        fun onSplashFinished(skipped: Boolean, activity: MainActivity, androidContent: View) {
+            if (!skipped) {
+                activity.startupPermissionsManager.requestPermissions()
+            }
+            activity.splashComponent = null
+            (activity.authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+            androidContent.viewTreeObserver.removeOnPreDrawListener(activity.splashComponent)
+        }
     }
 }

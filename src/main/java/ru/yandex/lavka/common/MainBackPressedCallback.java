@@ -7,7 +7,7 @@ import unnamed.BackPressedCallback;
 import unnamed.ControllerLifecycle;
 import unnamed.FragmentController;
 import unnamed.TransitionAnimator;
-import unnamed.TransitionDirection;
+import unnamed.ScreenTransition;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -120,7 +120,7 @@ final class MainBackPressedCallback extends BackPressedCallback {
             }
             newLifecycle.start();
             // Shows the main controller's fragment with a backward transition.
-            MainActivity.navigateCurrentFragment(mainActivity, TransitionDirection.BACKWARD);
+            MainActivity.navigateCurrentFragment(mainActivity, ScreenTransition.BACKWARD);
             return;
         }
         // At the root with nothing handled, the callback steps aside so the dispatcher's default

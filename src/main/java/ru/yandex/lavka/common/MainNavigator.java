@@ -6,7 +6,7 @@ import unnamed.AddressPickerPresenter;
 import unnamed.ControllerLifecycle;
 import unnamed.FragmentController;
 import unnamed.SuperAppCardsController;
-import unnamed.TransitionDirection;
+import unnamed.ScreenTransition;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNavigator {
@@ -68,7 +68,7 @@ public final class MainNavigator {
             throw null;
         }
         MainActivity.setFragmentController(mainActivity, mainController);
-        MainActivity.navigateCurrentFragment(mainActivity, TransitionDirection.BACKWARD);
+        MainActivity.navigateCurrentFragment(mainActivity, ScreenTransition.BACKWARD);
         SuperAppCardsController superAppCardsController = MainActivity.superAppCardsControllerOf(mainActivity);
         if (superAppCardsController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("superAppCardsController");
