@@ -1,0 +1,56 @@
+package ru.yandex.taxi.design;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+import unnamed.CardInputListener;
+
+/**
+ * The design system's button: a text button whose debounced click listener ignores the clicks
+ * that follow a handled one too closely (a double tap runs the action once).
+ */
+public class ButtonComponent extends AppCompatButton implements CardInputListener {
+    private static final long DEBOUNCE_MILLIS = 500L;
+
+    private final int iconSpacing;
+    private long lastClickMillis;
+
+    public ButtonComponent(Context context) {
+        this(context, null);
+    }
+
+    public ButtonComponent(Context context, AttributeSet attrs) {
+        this(context, attrs, androidx.appcompat.R.attr.buttonStyle);
+    }
+
+    public ButtonComponent(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        iconSpacing = Math.round(8 * getResources().getDisplayMetrics().density);
+        setGravity(Gravity.CENTER);
+    }
+
+    /** The space next to an icon drawn in the text (see ButtonSizedDrawable). */
+    static int getIconSpacing(ButtonComponent button) {
+        return button.iconSpacing;
+    }
+
+    public final void setDebounceClickListener(View.OnClickListener listener) {
+        if (listener == null) {
+            setOnClickListener(null);
+            return;
+        }
+        setOnClickListener(view -> {
+            long now = SystemClock.elapsedRealtime();
+            if (now - lastClickMillis < DEBOUNCE_MILLIS) {
+                return;
+            }
+            lastClickMillis = now;
+            listener.onClick(view);
+        });
+    }
+}
