@@ -10,4 +10,13 @@ public interface CardInputListener {
     default View asView() {
         return (View) this;
     }
+
+    /** A dimension resource in whole pixels, read through the component's view. */
+    default int getDimenPx(int dimenRes) {
+        return asView().getResources().getDimensionPixelSize(dimenRes);
+    }
+
+    default int dimen(int dimenRes) {
+        return getDimenPx(dimenRes);
+    }
 }
