@@ -19,7 +19,6 @@ import unnamed.CardInputListener;
 import unnamed.FontWeight;
 import unnamed.StringUtils;
 import unnamed.TextAlignments;
-import unnamed.TypefaceProvider;
 import unnamed.ViewHelper;
 
 /**
@@ -285,23 +284,23 @@ final class ShimmerCompanionText implements CardInputListener {
             switch (fontWeight) {
                 case REGULAR:
                     view.setTextColor(this.regularColor);
-                    view.setTypeface(TypefaceProvider.get(0, 0));
+                    view.setTextTypeface(0);
                     return;
                 case MEDIUM:
                     view.setTextColorAttr(R.attr.textMain);
-                    view.setTypeface(TypefaceProvider.get(3, 0));
+                    view.setTextTypeface(3);
                     return;
                 case BOLD:
                     view.setTextColor(this.strongColor);
-                    view.setTypeface(TypefaceProvider.get(5, 0));
+                    view.setTextTypeface(5);
                     return;
                 case ROBUST:
                     view.setTextColorAttr(R.attr.textMain);
-                    view.setTypeface(TypefaceProvider.get(0, 0));
+                    view.setTextTypeface(0);
                     return;
                 case STRONG:
                     view.setTextColor(this.strongColor);
-                    view.setTypeface(TypefaceProvider.get(0, 0));
+                    view.setTextTypeface(0);
                     return;
                 default:
             }
@@ -313,11 +312,11 @@ final class ShimmerCompanionText implements CardInputListener {
             switch (fontWeight) {
                 case REGULAR:
                     view.setTextColor(this.secondaryColor);
-                    view.setTypeface(TypefaceProvider.get(0, 0));
+                    view.setTextTypeface(0);
                     return;
                 case BOLD:
                     view.setTextColor(this.secondaryColor);
-                    view.setTypeface(TypefaceProvider.get(5, 0));
+                    view.setTextTypeface(5);
                     return;
                 default:
             }
