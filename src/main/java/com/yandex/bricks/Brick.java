@@ -81,29 +81,29 @@ public abstract class Brick {
     }
 
     // Hooks. Subclasses that override them call super.
-    protected void onCreate(Bundle savedState) {
+    public void onCreate(Bundle savedState) {
     }
 
-    protected void onAttach() {
+    public void onAttach() {
     }
 
-    protected void onResume() {
+    public void onResume() {
     }
 
-    protected void onPause() {
+    public void onPause() {
     }
 
-    protected void onDetach() {
+    public void onDetach() {
     }
 
     /** The host was destroyed while the brick's view was attached. */
-    protected void onDestroy() {
+    public void onDestroy() {
     }
 
-    protected void onSaveState(Bundle outState) {
+    public void onSaveState(Bundle outState) {
     }
 
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     /**

@@ -78,16 +78,16 @@ public abstract class BrickViewHolder extends RecyclerView.ViewHolder {
     }
 
     // Hooks. Subclasses that override them call super.
-    protected void onAttach() {
+    public void onAttach() {
     }
 
-    protected void onResume() {
+    public void onResume() {
     }
 
-    protected void onPause() {
+    public void onPause() {
     }
 
-    protected void onDetach() {
+    public void onDetach() {
     }
 
     private void startFollowingHost() {

@@ -63,43 +63,43 @@ public abstract class b extends Brick {
     }
 
     @Override
-    protected void onCreate(Bundle savedState) {
+    public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         f0(savedState);
     }
 
     @Override
-    protected void onAttach() {
+    public void onAttach() {
         super.onAttach();
         c();
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         k();
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         f();
     }
 
     @Override
-    protected void onDetach() {
+    public void onDetach() {
         super.onDetach();
         d();
     }
 
     @Override
-    protected void onSaveState(Bundle outState) {
+    public void onSaveState(Bundle outState) {
         super.onSaveState(outState);
         g0(outState);
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         e0(requestCode, resultCode, data);
     }

@@ -27,37 +27,37 @@ public abstract class i<T> extends ViewHolderBrick<T> {
     }
 
     @Override
-    protected void onCreate(android.os.Bundle savedState) {
+    public void onCreate(android.os.Bundle savedState) {
         super.onCreate(savedState);
         l();
     }
 
     @Override
-    protected void onAttach() {
+    public void onAttach() {
         super.onAttach();
         c();
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         k();
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         f();
     }
 
     @Override
-    protected void onDetach() {
+    public void onDetach() {
         super.onDetach();
         d();
     }
 
     @Override
-    protected void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         i();
     }

@@ -39,25 +39,25 @@ public abstract class n extends BrickViewHolder {
     }
 
     @Override
-    protected void onAttach() {
+    public void onAttach() {
         super.onAttach();
         c();
     }
 
     @Override
-    protected void onResume() {
+    public void onResume() {
         super.onResume();
         k();
     }
 
     @Override
-    protected void onPause() {
+    public void onPause() {
         super.onPause();
         f();
     }
 
     @Override
-    protected void onDetach() {
+    public void onDetach() {
         super.onDetach();
         d();
     }
