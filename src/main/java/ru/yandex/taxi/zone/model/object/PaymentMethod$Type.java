@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Locale;
 
 import unnamed.Identifiable;
-import unnamed.PaymentMethodType;
+import ru.yandex.taxi.eatskit.dto.PaymentMethodType;
 
 public enum PaymentMethod$Type implements Identifiable {
     @SerializedName("cash")
