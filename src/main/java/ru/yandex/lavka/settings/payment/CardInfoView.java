@@ -17,7 +17,7 @@ import unnamed.CardActionListener;
 import unnamed.ColorFilters;
 import unnamed.DeferredLayoutTask;
 import unnamed.ImageLoader;
-import unnamed.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PaymentCardType;
 import unnamed.ProgressUtils;
 import unnamed.Request2;
@@ -171,7 +171,7 @@ public final class CardInfoView extends BaseAnimatedView {
         final Request2 selectedCard = view.selectedCard;
         final PaymentOptionsListener chooserActions = view.chooserActions;
         chooserActions.getClass();
-        ParameterChecks.checkNotNull(selectedCard, "card");
+        Intrinsics.checkNotNullParameter(selectedCard, "card");
         PaymentMethodsPresenter2.onCardVerifyRequested(chooserActions.presenter, selectedCard);
     }
 
@@ -183,7 +183,7 @@ public final class CardInfoView extends BaseAnimatedView {
         final Request2 selectedCard = view.selectedCard;
         final PaymentOptionsListener chooserActions = view.chooserActions;
         chooserActions.getClass();
-        ParameterChecks.checkNotNull(selectedCard, "card");
+        Intrinsics.checkNotNullParameter(selectedCard, "card");
         PaymentMethodsPresenter2.onCardItemClick(chooserActions.presenter, selectedCard);
     }
 
@@ -194,7 +194,7 @@ public final class CardInfoView extends BaseAnimatedView {
         final Request2 selectedCard = view.selectedCard;
         final PaymentOptionsListener chooserActions = view.chooserActions;
         chooserActions.getClass();
-        ParameterChecks.checkNotNull(selectedCard, "option");
+        Intrinsics.checkNotNullParameter(selectedCard, "option");
         final PaymentMethodsPresenter2 presenter = chooserActions.presenter;
         PaymentMethodsPresenter2.getView(presenter).showLoading();
         PaymentMethodsPresenter2.startCardBinding(presenter, selectedCard);

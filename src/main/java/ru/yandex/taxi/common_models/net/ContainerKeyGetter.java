@@ -1,6 +1,6 @@
 package ru.yandex.taxi.common_models.net;
 
-import unnamed.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ final class ContainerKeyGetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         TypedExperiments.Container container = (TypedExperiments.Container) o;
-        ParameterChecks.checkNotNull(container, "it");
+        Intrinsics.checkNotNullParameter(container, "it");
         return container.getKey();
     }
 }
