@@ -42,7 +42,7 @@ implements AnalyticsReporter {
         return initJob;
     }
 
-    public static final void notifyListeners(AppMetricaReporter appMetricaReporter, ReporterUpdate update) {
+    public static final void notifyListeners(AppMetricaReporter appMetricaReporter, MetricaParameters update) {
         appMetricaReporter.getClass();
         // Listeners run on the notifying thread in turn. An exception from one stops the ones
         // after it.
@@ -69,7 +69,7 @@ implements AnalyticsReporter {
      * Only application and appVersion are checked. The other arguments go unchecked to the
      * initializer posted to the pool.
      */
-    public static void init(Application application, String string, String appVersion, ReporterOptions options) {
+    public static void init(Application application, String string, String appVersion, Function0 options) {
         Intrinsics.f(application, "application");
         Intrinsics.f(appVersion, "appVersion");
         wj7 scope = wj7.a;

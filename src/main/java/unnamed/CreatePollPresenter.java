@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the poll draft and publishes it through two state holders. PollState carries the question,
@@ -21,7 +23,7 @@ public final class CreatePollPresenter {
     private final Activity hostActivity;
     private final ChatRequest chatRequest;
     private final SyncState canMarkAsImportantUseCase;
-    private final ChatScope2 coroutineScope;
+    private final CoroutineScope coroutineScope;
     private final ArrayList options;
     private final CoroutineContext2 pollState;
     private final CoroutineContext2 itemsState;
@@ -170,11 +172,11 @@ public final class CreatePollPresenter {
 
     public final void observeCanMarkAsImportant() {
         Flow flow = this.canMarkAsImportantUseCase.observe(this.chatRequest);
-        FlowKt2.launchIn(FlowKt2.onEach(new BooleanFlowContinuation(this, null), flow), this.coroutineScope);
+        FlowKt.launchIn(FlowKt2.onEach(new BooleanFlowContinuation(this, null), flow), this.coroutineScope);
     }
 
     public final void cancelScope() {
-        Coroutines.cancel(this.coroutineScope.getJob());
+        Coroutines.cancel(this.coroutineScope.getCoroutineContext());
     }
 
     /**

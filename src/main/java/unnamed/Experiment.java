@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * An experiment's configuration as the server sends it (typed experiments, dynamic configs). It
- * has no members: ExperimentProvider, TypedExperiments and the flows find an experiment by its
- * class.
+ * A typed experiment's value: the class that an experiment's JSON payload is read into (Gson) and
+ * that ExperimentProvider and the registry look experiments up by.
  */
 public interface Experiment {
 }

@@ -3,28 +3,28 @@ package unnamed;
 public final class ImageRequestBuilder extends com.bumptech.glide.RequestManager {
 
     @Override
-    public final com.bumptech.glide.RequestBuilder g() {
-        return (GlideRequestBuilder) super.g();
+    public final com.bumptech.glide.RequestBuilder asGif() {
+        return (GlideRequestBuilder) super.asGif();
     }
 
     @Override
-    public final com.bumptech.glide.RequestBuilder i() {
-        return (GlideRequestBuilder) super.i();
+    public final com.bumptech.glide.RequestBuilder downloadOnly() {
+        return (GlideRequestBuilder) super.downloadOnly();
     }
 
     @Override
-    protected final void o(jce options) {
+    protected final void setRequestOptions(com.bumptech.glide.request.RequestOptions options) {
         // Options of any other type are wrapped first, so super only ever receives
         // ImageRequestOptions.
         if (!(options instanceof ImageRequestOptions)) {
-            options = new ImageRequestOptions().a(options);
+            options = new ImageRequestOptions().apply(options);
         }
-        super.o(options);
+        super.setRequestOptions(options);
     }
 
     @Override
-    public final GlideRequestBuilder c(Class resourceClass) {
-        return new GlideRequestBuilder(a, this, resourceClass, b);
+    public final GlideRequestBuilder as(Class resourceClass) {
+        return new GlideRequestBuilder(glide, this, resourceClass, context);
     }
 
     protected ImageRequestBuilder() {

@@ -200,7 +200,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
             ui.getZeroScreenSwitchSlot().e(this.zeroScreenSettingsBrick);
         }
 
-        if(ExperimentConfig.isFlagEnabled(MessengerFlags.allowEnableCompactChatMode) || configuration.getInterfaceConfig().isEnabled()) {
+        if(this.experimentConfig.isEnabled(MessengerFlags.allowEnableCompactChatMode) || configuration.getInterfaceConfig().isEnabled()) {
             ui.getInterfaceSlot().d().setVisibility(0);
             ui.getInterfaceSlot().e(this.interfaceSettingsBrick);
         }
@@ -243,7 +243,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
     }
 
     public void openChatScreen() {
-        ChatArguments args = new ChatArguments(NavigationSource.PROFILE, com.yandex.messaging.internal.k.a, null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
+        ChatArguments args = new ChatArguments(NavigationSource.PROFILE, com.yandex.messaging.internal.SavedMessagesChatRequest.INSTANCE, null, null, null, null, false, false, null, false, null, false, null, null, false, null, 524284);
         MessagingView.invokeWithDefaults(router, args, false, null, 6);
     }
 

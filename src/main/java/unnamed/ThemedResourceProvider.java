@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves resources through a ContextThemeWrapper, so lookups use the style chosen for the app
  * theme.
  */
-public final class ThemedResourceProvider implements ResourceProvider {
+public final class ThemedResourceProvider implements ResourcesProxy {
 
     private final ContextThemeWrapper themedContext;
 
@@ -26,8 +26,8 @@ public final class ThemedResourceProvider implements ResourceProvider {
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         // The style is resolved once, from the theme in effect at construction. The observer
         // registered below receives this same wrapper.
-        AppTheme theme = ((ThemeSource) styleProvider.themeSource).getTheme();
-        int style = styleProvider.styleResolver.resolve(theme);
+        ThemeMode theme = ((ThemeRepository) styleProvider.themeSource).getThemeMode();
+        int style = styleProvider.styleResolver.resolveStyle(theme);
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(appContext, style);
         this.themedContext = contextThemeWrapper;
         appStateRepository.addObserver(new CoroutineLauncher(applicationScope, themeSwitcherProvider, contextThemeWrapper, styleProvider));
@@ -41,7 +41,7 @@ public final class ThemedResourceProvider implements ResourceProvider {
 
     public final int getColor(int i) {
         Resources resources = getResources2();
-        int resourceConstant = ResourceConstants2.MARKER;
+        int resourceConstant = androidx.core.content.res.ResourcesCompat.ID_NULL;
         // Passing a null theme means colours are looked up without any theme.
         return resources.getColor(i, null);
     }
@@ -56,7 +56,7 @@ public final class ThemedResourceProvider implements ResourceProvider {
 
     public final Drawable getDrawable(int i) {
         // The themed context is passed, not the bare Resources.
-        return DbUtil.loadDrawable(this.themedContext, i);
+        return androidx.core.content.ContextCompat.getDrawable(this.themedContext, i);
     }
 
     public final String getString2(int i) {
