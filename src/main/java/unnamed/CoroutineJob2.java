@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +32,9 @@ public interface CoroutineJob2 extends ContextElement {
 
     boolean isCompleted();
 
-    Disposable invokeOnCompletion(Function1 handler);
+    DisposableHandle invokeOnCompletion(Function1 handler);
 
-    Disposable invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, Function1 handler);
+    DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     boolean start();
 }

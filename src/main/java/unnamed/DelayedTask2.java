@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * A task due at nanos. _heap holds the owning heap or the disposed marker, and index is its heap
  * position, -1 before insertion.
  */
-public abstract class DelayedTask2 implements Runnable, Comparable, Disposable {
+public abstract class DelayedTask2 implements Runnable, Comparable, DisposableHandle {
     private volatile Object _heap;
     public long nanos;
     private int index;

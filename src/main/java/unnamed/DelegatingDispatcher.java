@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -57,7 +59,7 @@ public final class DelegatingDispatcher extends CoroutineDispatcher implements D
     }
 
     @Override
-    public final Disposable invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         return this.delegate.invokeOnTimeout(timeMillis, block, context);
     }
 }

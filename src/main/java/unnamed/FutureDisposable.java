@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledFuture;
 
-final class FutureDisposable implements Disposable {
+final class FutureDisposable implements DisposableHandle {
 
     private final Future future;
 

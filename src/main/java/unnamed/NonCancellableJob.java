@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -58,12 +60,12 @@ public final class NonCancellableJob extends AbstractContextElement implements C
     }
 
     @Override
-    public final Disposable invokeOnCompletionWith(boolean z, boolean z2, Function1 function11) {
+    public final DisposableHandle invokeOnCompletionWith(boolean z, boolean z2, Function1 function11) {
         return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final Disposable invokeOnCompletion(Function1 function11) {
+    public final DisposableHandle invokeOnCompletion(Function1 function11) {
         return NonDisposableHandle.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Shared stateless handle. dispose does nothing, getParent is always null, and childCancelled
  * always returns false.
  */
-public final class NonDisposableHandle implements Disposable, ChildHandle {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
