@@ -22,7 +22,7 @@ public final class ChatInputPanel {
     private final ImageView imagePreview;
 
     private final ImageManagerProvider imageManagerProvider;
-    private final LazyValue imageLoader;
+    private final kotlin.Lazy imageLoader;
 
     private Function0 onClose;
 

@@ -989,7 +989,7 @@ final class MessengerComponent implements ChatSnapshot {
     MessengerSession session = (MessengerSession) ServiceModule.messengerSessionProvider(accountModule).get();
     OnlineStatusSource onlineStatusSource = (OnlineStatusSource) ServiceModule.onlineStatusProvider(accountModule).get();
     // Lazy so that chatDataProvider is only queried if the view model actually needs chat data.
-    LazyValue chatData = ScopedProviders.lazy(ComponentModule.chatDataProvider(componentModule));
+    dagger.Lazy chatData = ScopedProviders.lazy(ComponentModule.chatDataProvider(componentModule));
     SendPipeline sendPipeline = ChatModels.sendPipeline(chatAccessChecker(), componentModule.chatScope(), (MessageRepository) moshiHolder.get(),
         (UploadQueue) ServiceModule.uploadQueueProvider(accountModule).get(), (PresenceTracker) presenceTrackerProvider.get(),
         ScopedProviders.lazy(ServiceModule.apiCallDispatcherProvider(accountModule)),
@@ -1003,14 +1003,14 @@ final class MessengerComponent implements ChatSnapshot {
     FileStorage fileHelperFiles = (FileStorage) ApplicationComponentImpl.fileStorageProvider(appModule).get();
     // A separate lazy wrapper over the same chatInfoProvider as chatInfo below. The file helper
     // and the view model each hold their own wrapper.
-    LazyValue fileHelperChatInfo = ScopedProviders.lazy(ComponentModule.chatInfoProvider(componentModule));
+    dagger.Lazy fileHelperChatInfo = ScopedProviders.lazy(ComponentModule.chatInfoProvider(componentModule));
     ChatFileHelper fileHelper = new ChatFileHelper(context, fileHelperStorage, fileHelperFiles, fileHelperChatInfo);
     NotificationPublisher publisher = (NotificationPublisher) ServiceModule.notificationPublisherProvider(accountModule).get();
-    LazyValue chatMedia = ScopedProviders.lazy(ComponentModule.chatMediaProvider(componentModule));
+    dagger.Lazy chatMedia = ScopedProviders.lazy(ComponentModule.chatMediaProvider(componentModule));
     FileStorage fileStorage = (FileStorage) ApplicationComponentImpl.fileStorageProvider(appModule).get();
     Context appContext = ApplicationContextFactory.context(ApplicationComponentImpl.applicationHolder(appModule));
-    LazyValue chatInfo = ScopedProviders.lazy(ComponentModule.chatInfoProvider(componentModule));
-    LazyValue data = ScopedProviders.lazy(dataProvider);
+    dagger.Lazy chatInfo = ScopedProviders.lazy(ComponentModule.chatInfoProvider(componentModule));
+    dagger.Lazy data = ScopedProviders.lazy(dataProvider);
     ChatFlagSync flagSync = (ChatFlagSync) chatFlagSyncProvider.get();
     MessengerAnalytics analytics = (MessengerAnalytics) ApplicationComponentImpl.analyticsProvider(appModule).get();
     SyncScheduler syncScheduler = (SyncScheduler) ApplicationComponentImpl.syncSchedulerProvider(appModule).get();

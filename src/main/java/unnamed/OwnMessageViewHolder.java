@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnMessageViewHolder extends BaseMessageViewHolder {
     public static final ViewType VIEW_TYPE = new ViewType(14, 0);
-    private final LazyValue linkPreviewHolder;
+    private final kotlin.Lazy linkPreviewHolder;
 
     public OwnMessageViewHolder(MessageViewDependencies dependencies) {
         super(inflate(dependencies), dependencies);

@@ -26,11 +26,11 @@ public final class ProviderFactory11 implements Provider2 {
 
     @Override
     public final Object get() {
-        LazyValue sendStickerSenderLazy = DoubleCheckProvider.ofJavaProvider(this.stickerSenderProvider);
+        dagger.Lazy sendStickerSenderLazy = DoubleCheckProvider.ofJavaProvider(this.stickerSenderProvider);
         com.yandex.messaging.internal.storage.i chatStorage = (com.yandex.messaging.internal.storage.i) this.chatStorageProvider.get();
         StickerRepository manager = (StickerRepository) this.stickerRepositoryProvider.get();
         // This wrapper is created on each call, so separate registries get separate wrappers.
-        LazyValue analytics = DoubleCheckProvider.ofJavaProvider(this.analyticsProvider);
+        dagger.Lazy analytics = DoubleCheckProvider.ofJavaProvider(this.analyticsProvider);
 
         return new ListenerRegistry3(
                 sendStickerSenderLazy,

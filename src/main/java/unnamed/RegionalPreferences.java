@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Gson JSON.
  */
 public final class RegionalPreferences {
-    private final LazyValue gson;
+    private final dagger.Lazy gson;
     private final KeyValueStore prefs;
 
-    public RegionalPreferences(PreferencesProvider preferencesProvider, LazyValue gson) {
+    public RegionalPreferences(PreferencesProvider preferencesProvider, dagger.Lazy gson) {
         Intrinsics.checkNotNullParameter(preferencesProvider, "preferencesProvider");
         Intrinsics.checkNotNullParameter(gson, "gson");
         this.gson = gson;

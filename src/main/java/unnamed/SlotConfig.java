@@ -14,9 +14,9 @@ public final class SlotConfig implements SlotSettings {
 
     private final Function0 secondaryViewFactory;
 
-    private final LazyValue widthPx;
+    private final kotlin.Lazy widthPx;
 
-    private final LazyValue heightPx;
+    private final kotlin.Lazy heightPx;
 
     public SlotConfig() {
         PrimaryViewFactory removed = PrimaryViewFactory.INSTANCE;

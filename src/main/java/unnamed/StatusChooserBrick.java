@@ -42,7 +42,7 @@ public final class StatusChooserBrick extends com.yandex.bricks.b implements Bri
             StatusChooserAdapter personalStatusAdapter,
             PushRegistrar userStatusReporter,
             DialogTopBrick dialogTitleBrick,
-            LazyValue customStatusesFeatureToggle) {
+            dagger.Lazy customStatusesFeatureToggle) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(getPersonalStatusesUseCase, "getPersonalStatusesUseCase");

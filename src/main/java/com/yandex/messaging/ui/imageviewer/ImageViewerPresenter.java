@@ -8,7 +8,7 @@ import unnamed.ApiHolder;
 import unnamed.ComposeUtils;
 import unnamed.Coroutines;
 import unnamed.ImageViewerInfo;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ import kotlin.LazyKt;
 public final class ImageViewerPresenter {
     private final Activity activity;
     private final ApiHolder imageManager;
-    private final LazyValue cacheDir;
+    private final Lazy cacheDir;
 
     public ImageViewerPresenter(Activity activity, ApiHolder imageManager) {
         Intrinsics.checkNotNullParameter(activity, "activity");

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.ui.sloth.SlothWishConsumer;
 import com.yandex.passport.sloth.ui.SlothPresenter;
 import com.yandex.passport.sloth.ui.dependencies.SlothUiDependencies;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
 import unnamed.Intrinsics;
 import kotlin.LazyKt;
 
@@ -23,7 +23,7 @@ public final class DeleteForeverSlothDependencies {
      * reads them later, when getSlothUi is first called. Calling getSlothUi from the constructor
      * would see null fields.
      */
-    private final LazyValue slothUi = LazyKt.lazy(new DeleteForeverLambda(2, this));
+    private final Lazy slothUi = LazyKt.lazy(new DeleteForeverLambda(2, this));
     private final SlothWishConsumer wishConsumer;
 
     public DeleteForeverSlothDependencies(SlothDependenciesFactory dependenciesFactory, BaseSlothUiSettings baseSlothUiSettings, SlothWishConsumer wishConsumer, SlothWebViewSettings slothWebViewSettings) {
