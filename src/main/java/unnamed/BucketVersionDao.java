@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -9,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 public final class BucketVersionDao {
 	private final RoomDatabase database;
-	private final DeleteStatement insertAdapter;
+	private final SharedSQLiteStatement insertAdapter;
 
 	public BucketVersionDao(final RoomDatabase database) {
 		this.database = database;
@@ -17,7 +20,7 @@ public final class BucketVersionDao {
 	}
 
 	public final long getVersion(final String bucketName) {
-		final RoomStatement query = RoomStatement.c(1, "SELECT version FROM bucket_version WHERE bucket_name = ?");
+		final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT version FROM bucket_version WHERE bucket_name = ?", 1);
 		query.p0(1, bucketName);
 		database.assertNotSuspendingTransaction();
 		final Cursor cursor = DbUtil.B(database, query, false);
@@ -32,7 +35,7 @@ public final class BucketVersionDao {
 
 	public final void setVersion(final long version, final String bucketName) {
 		database.assertNotSuspendingTransaction();
-		final DeleteStatement insertAdapter = this.insertAdapter;
+		final SharedSQLiteStatement insertAdapter = this.insertAdapter;
 		final SupportSQLiteStatement statement = insertAdapter.b();
 		statement.bindString(1, bucketName);
 		statement.bindLong(2, version);

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class ChatSqlStatement extends DeleteStatement {
+import androidx.room.SharedSQLiteStatement;
+
+final class ChatSqlStatement extends SharedSQLiteStatement {
    public final int variant;
    final Object owner;
 
@@ -11,7 +13,7 @@ final class ChatSqlStatement extends DeleteStatement {
    }
 
    @Override
-   public final String createSql() {
+   public final String createQuery() {
       // Variant 0 writes chat_preferences with a fixed 0 in the middle column; any other variant
       // writes moderation choices.
       switch(this.variant) {

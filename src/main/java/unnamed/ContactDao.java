@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -10,7 +13,7 @@ import java.util.ArrayList;
  * Room access to user_contact_table.
  */
 public final class ContactDao extends ContactDaoBase {
-    private final DeleteStatement deleteStatement;
+    private final SharedSQLiteStatement deleteStatement;
     private final RoomDatabase database;
     private final InsertAdapter insertAdapter;
 
@@ -25,7 +28,7 @@ public final class ContactDao extends ContactDaoBase {
         RoomDatabase roomDatabase = this.database;
         // Blocking calls are forbidden inside a suspending transaction.
         roomDatabase.assertNotSuspendingTransaction();
-        DeleteStatement deleteStatement2 = this.deleteStatement;
+        SharedSQLiteStatement deleteStatement2 = this.deleteStatement;
         // The statement comes from a shared holder and is released in finally, after the
         // transaction has ended.
         SupportSQLiteStatement statement = deleteStatement2.acquire();
@@ -66,7 +69,7 @@ public final class ContactDao extends ContactDaoBase {
     @Override
     public final ArrayList getContactsByUser(String str) {
         // The statement takes one argument and is released in finally.
-        RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM user_contact_table WHERE user_id=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM user_contact_table WHERE user_id=?", 1);
         if (str == null) {
             statement.bindNull(1);
         } else {
@@ -99,7 +102,7 @@ public final class ContactDao extends ContactDaoBase {
     @Override
     public final ArrayList getContactsByUserAndOrganization(long j, String str) {
         // Argument order is user_id as 1 and organization_id as 2.
-        RoomStatement statement = RoomStatement.acquire(2, "SELECT * FROM user_contact_table WHERE user_id=? AND organization_id=?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM user_contact_table WHERE user_id=? AND organization_id=?", 2);
         if (str == null) {
             statement.bindNull(1);
         } else {

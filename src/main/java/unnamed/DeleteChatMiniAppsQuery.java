@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Deletes every row of chat_miniapp, with no WHERE clause and no arguments.
  */
-final class DeleteChatMiniAppsQuery extends DeleteStatement {
+final class DeleteChatMiniAppsQuery extends SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         return "DELETE FROM chat_miniapp";
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-final class DeletePendingPollVotes extends DeleteStatement {
+import androidx.room.SharedSQLiteStatement;
+
+final class DeletePendingPollVotes extends SharedSQLiteStatement {
 
     @Override
-    public String c() {
+    public String createQuery() {
         return "DELETE FROM pending_poll_votes WHERE message_timestamp = ? AND chat_id = ?";
     }
 

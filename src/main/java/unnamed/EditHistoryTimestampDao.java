@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -26,7 +28,7 @@ public final class EditHistoryTimestampDao {
      * Returns null both when the chat has no row and when its client max timestamp is NULL.
      */
     public final Long getClientMaxTimestamp(long chatInternalId) {
-        RoomStatement statement = RoomStatement.acquire(1, "SELECT edit_history_client_max_timestamp FROM cache_chat_edit_history_timestamps where chat_internal_id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT edit_history_client_max_timestamp FROM cache_chat_edit_history_timestamps where chat_internal_id = ?", 1);
         statement.bindLong(1, chatInternalId);
         BaseRoomDatabase database = this.database;
         database.assertNotMainThread();
@@ -48,7 +50,7 @@ public final class EditHistoryTimestampDao {
      * Returns null when no row matches; otherwise builds the entity from the first row.
      */
     public final ChatEditHistoryTimestamps getTimestamps(long chatInternalId) {
-        RoomStatement statement = RoomStatement.acquire(1, "SELECT * FROM cache_chat_edit_history_timestamps where chat_internal_id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM cache_chat_edit_history_timestamps where chat_internal_id = ?", 1);
         statement.bindLong(1, chatInternalId);
         BaseRoomDatabase database = this.database;
         database.assertNotMainThread();
@@ -71,7 +73,7 @@ public final class EditHistoryTimestampDao {
     }
 
     public final Long getServerMaxTimestamp(long chatInternalId) {
-        RoomStatement statement = RoomStatement.acquire(1, "SELECT edit_history_server_max_timestamp FROM cache_chat_edit_history_timestamps where chat_internal_id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT edit_history_server_max_timestamp FROM cache_chat_edit_history_timestamps where chat_internal_id = ?", 1);
         statement.bindLong(1, chatInternalId);
         BaseRoomDatabase database = this.database;
         database.assertNotMainThread();

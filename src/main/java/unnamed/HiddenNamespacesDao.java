@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class HiddenNamespacesDao extends SharedObjectsDao {
     private final Database database;
-    private final DeleteStatement deleteStatement;
-    private final DeleteStatement insertStatement;
+    private final SharedSQLiteStatement deleteStatement;
+    private final SharedSQLiteStatement insertStatement;
 
     public HiddenNamespacesDao(AppDatabaseRoom_Impl appDatabase) {
         this.database = appDatabase;
@@ -28,7 +31,7 @@ public final class HiddenNamespacesDao extends SharedObjectsDao {
     public final int getCount() {
         Database database = this.database;
         database.assertNotSuspending();
-        DeleteStatement deleteStatement = this.deleteStatement;
+        SharedSQLiteStatement deleteStatement = this.deleteStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
         database.beginTransaction();
         try {
@@ -46,7 +49,7 @@ public final class HiddenNamespacesDao extends SharedObjectsDao {
     @Override
     public final ArrayList getItems() {
         ArrayList arrayList;
-        RoomStatement query = RoomStatement.acquire(0, "SELECT namespace FROM hidden_namespaces");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT namespace FROM hidden_namespaces", 0);
         Database database = this.database;
         database.assertNotSuspending();
         Cursor cursor = DbUtil.query(database, query, false);
@@ -71,7 +74,7 @@ public final class HiddenNamespacesDao extends SharedObjectsDao {
     public final long getFrameTime(int i) {
         Database database = this.database;
         database.assertNotSuspending();
-        DeleteStatement deleteStatement = this.insertStatement;
+        SharedSQLiteStatement deleteStatement = this.insertStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
         // SQL parameter indexes start at 1.
         statement.bindLong(1, i);

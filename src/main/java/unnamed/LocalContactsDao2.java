@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -61,7 +63,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     public final ArrayList getPendingUploads() {
         // Returns only rows that are not deleted and have a non-zero dirty flag. A row that is
         // both dirty and deleted is excluded.
-        RoomStatement roomStatementAcquire = RoomStatement.acquire(0, "SELECT * FROM local_contacts WHERE locals_deleted = 0 AND locals_dirty != 0");
+        RoomSQLiteQuery roomStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM local_contacts WHERE locals_deleted = 0 AND locals_dirty != 0", 0);
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(roomDatabase, roomStatementAcquire, false);
@@ -123,7 +125,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
 
     @Override
     public final ArrayList getDeletedContacts() {
-        RoomStatement roomStatementAcquire = RoomStatement.acquire(0, "SELECT locals_sid FROM local_contacts WHERE locals_deleted != 0");
+        RoomSQLiteQuery roomStatementAcquire = RoomSQLiteQuery.acquire("SELECT locals_sid FROM local_contacts WHERE locals_deleted != 0", 0);
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(roomDatabase, roomStatementAcquire, false);
@@ -142,7 +144,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
 
     @Override
     public final ArrayList getAllContacts() {
-        RoomStatement roomStatementAcquire = RoomStatement.acquire(0, "SELECT * FROM local_contacts");
+        RoomSQLiteQuery roomStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM local_contacts", 0);
         RoomDatabase roomDatabase = this.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursorQuery = DbUtil.query(roomDatabase, roomStatementAcquire, false);
@@ -181,7 +183,7 @@ public final class LocalContactsDao2 extends LocalContactsDao {
     @Override
     public final LocalContact findContactByPhone(String str) {
         LocalContact localContact;
-        RoomStatement roomStatementAcquire = RoomStatement.acquire(1, "SELECT * FROM local_contacts WHERE locals_phone_id = ? AND locals_deleted = 0 ORDER BY locals_last_time_contacted DESC, locals_lookup_id");
+        RoomSQLiteQuery roomStatementAcquire = RoomSQLiteQuery.acquire("SELECT * FROM local_contacts WHERE locals_phone_id = ? AND locals_deleted = 0 ORDER BY locals_last_time_contacted DESC, locals_lookup_id", 1);
         // A null argument binds SQL NULL, and "= NULL" never matches in SQL, so a null phone id
         // always returns null.
         if (str == null) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 /**
  * Each kind yields one fixed UPDATE or DELETE on local_contacts. Kind 8 and any unknown kind
  * delete every row marked deleted.
  */
-final class LocalContactsSqlProvider extends DeleteStatement {
+final class LocalContactsSqlProvider extends SharedSQLiteStatement {
     public final int kind;
 
     public LocalContactsSqlProvider(RoomDatabase database, int kind) {
@@ -15,7 +17,7 @@ final class LocalContactsSqlProvider extends DeleteStatement {
     }
 
     @Override
-    public final String createSql() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 return "UPDATE local_contacts SET locals_dirty=1";

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -14,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 public final class MembersDaoImpl extends MembersDao {
     private final MessengerDatabase database;
     private final EntityInsertionAdapter insertionAdapter;
-    private final DeleteStatement removeMemberStatement;
-    private final DeleteStatement clearChatStatement;
+    private final SharedSQLiteStatement removeMemberStatement;
+    private final SharedSQLiteStatement clearChatStatement;
 
     public MembersDaoImpl(MessengerDatabase database) {
         this.database = database;
@@ -28,7 +31,7 @@ public final class MembersDaoImpl extends MembersDao {
     public int removeMember(long n, String userId) {
         MessengerDatabase db = this.database;
         db.assertNotMainThread();
-        DeleteStatement deleteStatement = this.removeMemberStatement;
+        SharedSQLiteStatement deleteStatement = this.removeMemberStatement;
         SupportSQLiteStatement stmt = deleteStatement.acquire();
         stmt.bindLong(1, n);
         if (userId == null) stmt.bindNull(2); else stmt.bindString(2, userId);
@@ -47,7 +50,7 @@ public final class MembersDaoImpl extends MembersDao {
     public int clearChat(long n) {
         MessengerDatabase db = this.database;
         db.assertNotMainThread();
-        DeleteStatement deleteStatement = this.clearChatStatement;
+        SharedSQLiteStatement deleteStatement = this.clearChatStatement;
         SupportSQLiteStatement stmt = deleteStatement.acquire();
         stmt.bindLong(1, n);
         db.beginTransaction();
@@ -63,7 +66,7 @@ public final class MembersDaoImpl extends MembersDao {
 
     @Override
     public int countMembers(long n) {
-        RoomStatement query = RoomStatement.obtain(1, "SELECT count(user_id) FROM members WHERE internal_chat_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(user_id) FROM members WHERE internal_chat_id=?", 1);
         query.bindLong(1, n);
         MessengerDatabase db = this.database;
         db.assertNotMainThread();
@@ -81,7 +84,7 @@ public final class MembersDaoImpl extends MembersDao {
 
     @Override
     public ArrayList getMemberIds(long n) {
-        RoomStatement query = RoomStatement.obtain(1, "SELECT user_id FROM members WHERE internal_chat_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT user_id FROM members WHERE internal_chat_id=?", 1);
         query.bindLong(1, n);
         MessengerDatabase db = this.database;
         db.assertNotMainThread();
@@ -115,7 +118,7 @@ public final class MembersDaoImpl extends MembersDao {
 
     @Override
     public boolean hasMember(long n, String userId) {
-        RoomStatement query = RoomStatement.obtain(2, "SELECT count(user_id) FROM members WHERE internal_chat_id=? AND user_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(user_id) FROM members WHERE internal_chat_id=? AND user_id=?", 2);
         query.bindLong(1, n);
         // A null id binds SQL NULL, and user_id=NULL is never true, so the count is 0 and the
         // result is false.

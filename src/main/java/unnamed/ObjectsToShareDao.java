@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -14,11 +17,11 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
 
     private final EntityInsertionAdapter insertAdapter;
 
-    private final DeleteStatement deleteByUserStatement;
+    private final SharedSQLiteStatement deleteByUserStatement;
 
-    private final DeleteStatement deleteByChatStatement;
+    private final SharedSQLiteStatement deleteByChatStatement;
 
-    private final DeleteStatement updateStatement;
+    private final SharedSQLiteStatement updateStatement;
 
     public ObjectsToShareDao(LocalDatabase localDatabase) {
         this.database = localDatabase;
@@ -34,7 +37,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
     public final int deleteByChatId(String chatId) {
         LocalDatabase db = this.database;
         db.assertNotMainThread();
-        DeleteStatement deleteStatement = this.deleteByChatStatement;
+        SharedSQLiteStatement deleteStatement = this.deleteByChatStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
         // A null id is bound as SQL NULL rather than rejected.
         if (chatId == null) {
@@ -59,7 +62,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
     public final int deleteByUserId(String userId) {
         LocalDatabase db = this.database;
         db.assertNotMainThread();
-        DeleteStatement deleteStatement = this.deleteByUserStatement;
+        SharedSQLiteStatement deleteStatement = this.deleteByUserStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
         if (userId == null) {
             statement.bindNull(1);
@@ -82,7 +85,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
         // LEFT JOINs keep rows that have no matching chat or user, with those columns NULL. GROUP
         // BY leaves one row per chat and user pair. Rows are ordered newest first, with ties
         // broken by name A to Z.
-        RoomStatement query = RoomStatement.acquire(0, "\n        SELECT \n            objects_to_share.chat_id,\n            objects_to_share.user_id, \n            objects_to_share.display_name,\n            chats.chat_internal_id,\n            chats.addressee_id, \n            chats.flags,\n            chats.current_profile_id,\n            chats.is_transient,\n            users.robot\n        FROM objects_to_share \n        LEFT JOIN chats ON objects_to_share.chat_id = chats.chat_id\n        LEFT JOIN users ON objects_to_share.user_id = users.user_id\n        GROUP BY objects_to_share.chat_id, objects_to_share.user_id\n        ORDER BY objects_to_share.sort_time DESC, objects_to_share.display_name ASC\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT \n            objects_to_share.chat_id,\n            objects_to_share.user_id, \n            objects_to_share.display_name,\n            chats.chat_internal_id,\n            chats.addressee_id, \n            chats.flags,\n            chats.current_profile_id,\n            chats.is_transient,\n            users.robot\n        FROM objects_to_share \n        LEFT JOIN chats ON objects_to_share.chat_id = chats.chat_id\n        LEFT JOIN users ON objects_to_share.user_id = users.user_id\n        GROUP BY objects_to_share.chat_id, objects_to_share.user_id\n        ORDER BY objects_to_share.sort_time DESC, objects_to_share.display_name ASC\n        ", 0);
         return this.database.query(query, null);
     }
 
@@ -90,7 +93,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
     public final Cursor getObjectsForOrganization(long orgId) {
         // Unlike the other two queries this one has no GROUP BY, so repeated chat and user pairs
         // within the organization come back as separate rows.
-        RoomStatement query = RoomStatement.acquire(1, "\n        SELECT\n            objects_to_share.chat_id,\n            objects_to_share.user_id,\n            objects_to_share.display_name,\n            chats.chat_internal_id,\n            chats.addressee_id,\n            chats.flags,\n            chats.current_profile_id,\n            chats.is_transient,\n            users.robot\n        FROM objects_to_share\n        LEFT JOIN chats ON objects_to_share.chat_id = chats.chat_id\n        LEFT JOIN users ON objects_to_share.user_id = users.user_id\n        WHERE objects_to_share.org_id = ?\n        ORDER BY objects_to_share.sort_time DESC, objects_to_share.display_name ASC\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT\n            objects_to_share.chat_id,\n            objects_to_share.user_id,\n            objects_to_share.display_name,\n            chats.chat_internal_id,\n            chats.addressee_id,\n            chats.flags,\n            chats.current_profile_id,\n            chats.is_transient,\n            users.robot\n        FROM objects_to_share\n        LEFT JOIN chats ON objects_to_share.chat_id = chats.chat_id\n        LEFT JOIN users ON objects_to_share.user_id = users.user_id\n        WHERE objects_to_share.org_id = ?\n        ORDER BY objects_to_share.sort_time DESC, objects_to_share.display_name ASC\n        ", 1);
         query.bindLong(1, orgId);
         return this.database.query(query, null);
     }
@@ -99,7 +102,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
     public final Cursor getPublicObjects() {
         // A row qualifies with org_id 0 or a public organization. An org_id with no organizations
         // row fails is_public = 1 because the joined column is NULL.
-        RoomStatement query = RoomStatement.acquire(0, "\n        SELECT\n            objects_to_share.chat_id,\n            objects_to_share.user_id,\n            objects_to_share.display_name,\n            chats.chat_internal_id,\n            chats.addressee_id,\n            chats.flags,\n            chats.current_profile_id,\n            chats.is_transient,\n            users.robot\n        FROM objects_to_share\n        LEFT JOIN chats ON objects_to_share.chat_id = chats.chat_id\n        LEFT JOIN users ON objects_to_share.user_id = users.user_id\n        LEFT JOIN organizations ON organizations.organization_id = objects_to_share.org_id\n        WHERE objects_to_share.org_id = 0 OR organizations.is_public = 1\n        GROUP BY objects_to_share.chat_id, objects_to_share.user_id\n        ORDER BY objects_to_share.sort_time DESC, objects_to_share.display_name ASC\n        ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT\n            objects_to_share.chat_id,\n            objects_to_share.user_id,\n            objects_to_share.display_name,\n            chats.chat_internal_id,\n            chats.addressee_id,\n            chats.flags,\n            chats.current_profile_id,\n            chats.is_transient,\n            users.robot\n        FROM objects_to_share\n        LEFT JOIN chats ON objects_to_share.chat_id = chats.chat_id\n        LEFT JOIN users ON objects_to_share.user_id = users.user_id\n        LEFT JOIN organizations ON organizations.organization_id = objects_to_share.org_id\n        WHERE objects_to_share.org_id = 0 OR organizations.is_public = 1\n        GROUP BY objects_to_share.chat_id, objects_to_share.user_id\n        ORDER BY objects_to_share.sort_time DESC, objects_to_share.display_name ASC\n        ", 0);
         return this.database.query(query, null);
     }
 
@@ -107,7 +110,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
     protected final boolean hasUserInOrganization(long orgId, String userId) {
         // count(*) always yields exactly one row. A nonzero count means the user has a row for
         // that organization.
-        RoomStatement query = RoomStatement.acquire(2, "SELECT count(*) FROM objects_to_share WHERE user_id = ? AND org_id = ? LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT count(*) FROM objects_to_share WHERE user_id = ? AND org_id = ? LIMIT 1", 2);
         if (userId == null) {
             query.bindNull(1);
         } else {
@@ -151,7 +154,7 @@ public final class ObjectsToShareDao extends ObjectsToShareDaoBase {
     protected final int updateDisplayName(String userId, String displayName, long orgId) {
         LocalDatabase db = this.database;
         db.assertNotMainThread();
-        DeleteStatement deleteStatement = this.updateStatement;
+        SharedSQLiteStatement deleteStatement = this.updateStatement;
         SupportSQLiteStatement statement = deleteStatement.acquire();
         // The bind order is display name, then user id, then org id. It must match the
         // placeholders of the variant 2 statement.

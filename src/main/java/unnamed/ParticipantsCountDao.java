@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import androidx.room.RoomDatabase;
 
@@ -27,7 +29,7 @@ public final class ParticipantsCountDao extends ParticipantsCountDaoBase {
 
     @Override
     public final Long getCount(long chatInternalId) {
-        RoomStatement statement = RoomStatement.acquire(1, "SELECT count FROM participants_count WHERE chat_internal_id = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT count FROM participants_count WHERE chat_internal_id = ?", 1);
         statement.bindLong(1, chatInternalId);
         this.database.assertNotSuspendingTransaction();
         Long count = null;

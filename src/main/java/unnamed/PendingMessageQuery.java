@@ -1,6 +1,8 @@
 package unnamed;
 
-final class PendingMessageQuery extends DeleteStatement {
+import androidx.room.SharedSQLiteStatement;
+
+final class PendingMessageQuery extends SharedSQLiteStatement {
     public final int queryType;
 
     public PendingMessageQuery(DatabaseHandle database, int queryType) {
@@ -9,7 +11,7 @@ final class PendingMessageQuery extends DeleteStatement {
     }
 
     @Override
-    public final String getQuery() {
+    public final String createQuery() {
         // Each statement binds one id argument. 0 unpauses and 1 pauses a pending message, 2
         // deletes it, and any other value deletes a pending chat request.
         switch (queryType) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -14,7 +17,7 @@ import java.util.ArrayList;
 public final class RestrictionsDaoImpl extends RestrictionsDao {
 
     private final RoomDatabase database;
-    private final DeleteStatement deleteAdapter;
+    private final SharedSQLiteStatement deleteAdapter;
     private final EntityInsertionAdapter insertionAdapter;
 
     public RestrictionsDaoImpl(final RoomDatabase database) {
@@ -27,7 +30,7 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
     protected final void a() {
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
-        final DeleteStatement deleteStatement = this.deleteAdapter;
+        final SharedSQLiteStatement deleteStatement = this.deleteAdapter;
         // The statement is taken before d(). It is handed back through deleteAdapter.d only after
         // i() in the finally block, so it is returned even when s() throws, and in that case w()
         // is skipped.
@@ -44,8 +47,8 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
 
     @Override
     public final ArrayList b() {
-        final RoomStatement roomStatement =
-                RoomStatement.c(0, "SELECT user_id FROM restrictions WHERE blacklisted <> 0");
+        final RoomSQLiteQuery roomStatement =
+                RoomSQLiteQuery.acquire("SELECT user_id FROM restrictions WHERE blacklisted <> 0", 0);
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
         final Cursor query = zi3.B(database, roomStatement, false);
@@ -70,7 +73,7 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
 
     @Override
     public final Cursor c() {
-        return database.u(RoomStatement.c(0, "SELECT user_id, blacklisted FROM restrictions"), null);
+        return database.query(RoomSQLiteQuery.acquire("SELECT user_id, blacklisted FROM restrictions", 0), null);
     }
 
     @Override
@@ -88,8 +91,8 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
 
     @Override
     public final boolean e(final String string) {
-        final RoomStatement roomStatement =
-                RoomStatement.c(1, "SELECT blacklisted FROM restrictions WHERE user_id = ?");
+        final RoomSQLiteQuery roomStatement =
+                RoomSQLiteQuery.acquire("SELECT blacklisted FROM restrictions WHERE user_id = ?", 1);
         if (string == null) {
             roomStatement.X0(1);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -29,7 +31,7 @@ public final class RevisionDao {
 
    public final long getBootstrapLastVersion() {
       // No bind arguments, hence 0.
-      RoomStatement query = RoomStatement.acquire(0, "SELECT bootstrap_last_version FROM revisions");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT bootstrap_last_version FROM revisions", 0);
       LocalDatabase database = this.database;
       // Every read and write here must run off the main thread.
       database.assertNotMainThread();
@@ -45,7 +47,7 @@ public final class RevisionDao {
    }
 
    public final String getCacheOwner() {
-      RoomStatement query = RoomStatement.acquire(0, "SELECT cache_owner FROM revisions");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT cache_owner FROM revisions", 0);
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
@@ -59,7 +61,7 @@ public final class RevisionDao {
    }
 
    public final long getLastMessageTimestamp() {
-      RoomStatement query = RoomStatement.acquire(0, "SELECT last_message_timestamp FROM revisions");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT last_message_timestamp FROM revisions", 0);
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
@@ -72,7 +74,7 @@ public final class RevisionDao {
    }
 
    public final long getLastThreadMessageTimestamp() {
-      RoomStatement query = RoomStatement.acquire(0, "SELECT last_thread_message_timestamp FROM revisions");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT last_thread_message_timestamp FROM revisions", 0);
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
@@ -85,7 +87,7 @@ public final class RevisionDao {
    }
 
    public final long getMaxRoleVersion() {
-      RoomStatement query = RoomStatement.acquire(0, "SELECT max_role_version FROM revisions");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT max_role_version FROM revisions", 0);
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);
@@ -98,7 +100,7 @@ public final class RevisionDao {
    }
 
    public final Integer getWorkspaceVersion() {
-      RoomStatement query = RoomStatement.acquire(0, "SELECT workspace_version FROM revisions");
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT workspace_version FROM revisions", 0);
       LocalDatabase database = this.database;
       database.assertNotMainThread();
       Cursor cursor = DbUtil.query(database, query, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 
@@ -18,7 +20,7 @@ public final class StatusDao {
      * guid = NULL matches no row, so a null guid always returns null.
      */
     public UserStatusEntity findByGuid(String guid) {
-        RoomStatement query = RoomStatement.acquire(1, "SELECT * FROM statuses WHERE guid = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM statuses WHERE guid = ?", 1);
         if(guid == null) {
             query.bindNull(1);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
 import android.database.Cursor;
 import kotlin.jvm.functions.Function1;
 import androidx.room.RoomDatabase;
@@ -12,11 +15,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  */
 public final class StickerPanelDao extends BaseStickerPanelDao {
     private final RoomDatabase __db;
-    private final DeleteStatement __preparedStmtOfDeletePacks;
-    private final DeleteStatement __preparedStmtOfDeleteStickers;
-    private final DeleteStatement __preparedStmtOfInsertItem;
-    private final DeleteStatement __preparedStmtOfInsertPack;
-    private final DeleteStatement __preparedStmtOfInsertPanel;
+    private final SharedSQLiteStatement __preparedStmtOfDeletePacks;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteStickers;
+    private final SharedSQLiteStatement __preparedStmtOfInsertItem;
+    private final SharedSQLiteStatement __preparedStmtOfInsertPack;
+    private final SharedSQLiteStatement __preparedStmtOfInsertPanel;
 
     public StickerPanelDao(RoomDatabase __db) {
         this.__db = __db;
@@ -64,14 +67,14 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
         String _sql = "SELECT sticker_item_position, \n                  sticker_pack_cover_id,\n                  sticker_item_position_in_panel, \n                  sticker_pack_id, \n                  sticker_pack_title, \n                  sticker_pack_description \n           FROM sticker_panel_pack_view \n           ORDER BY sticker_item_position ASC";
         // No bind arguments and no transaction for this read. The returned Cursor is open, and the
         // caller must close it.
-        RoomStatement _statement = RoomStatement.acquire(0, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return this.__db.query(_statement, null);
     }
 
     @Override
     public final Cursor queryStickerPanelStickers() {
         String _sql = "SELECT sticker_item_position,\n                  sticker_original_pack_id,\n                  sticker_header,\n                  sticker_id,\n                  sticker_text,\n                  sticker_pack_position\n           FROM sticker_panel_sticker_view\n           ORDER BY sticker_item_position ASC";
-        RoomStatement _statement = RoomStatement.acquire(0, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         return this.__db.query(_statement, null);
     }
 
@@ -159,7 +162,7 @@ public final class StickerPanelDao extends BaseStickerPanelDao {
     @Override
     protected final int countStickersInPack(String guid) {
         String _sql = "SELECT COUNT(*) FROM sticker_list WHERE sticker_pack_id=?";
-        RoomStatement _statement = RoomStatement.acquire(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // A null guid binds NULL, and "= NULL" matches no row, so the count is 0.
         if (guid == null) {
             _statement.bindNull(1);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
+
 import androidx.room.RoomDatabase;
 
 /**
  * queryIndex picks the statement. 0 and 1 delete by pack id, and 2 clears user packs.
  */
-final class StickerQueries extends DeleteStatement {
+final class StickerQueries extends SharedSQLiteStatement {
     public final int queryIndex;
 
     public StickerQueries(RoomDatabase database, int queryIndex) {
@@ -14,7 +16,7 @@ final class StickerQueries extends DeleteStatement {
     }
 
     @Override
-    public final String createSql() {
+    public final String createQuery() {
         switch (this.queryIndex) {
             case 0:
                 return "DELETE FROM sticker_pack_list WHERE sticker_pack_id=?";

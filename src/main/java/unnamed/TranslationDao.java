@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.database.Cursor;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
@@ -22,7 +24,7 @@ public final class TranslationDao {
 
     public final String getTranslationLang(long chatId) {
         // The 1 reserves one bind argument for the single placeholder.
-        RoomStatement roomSqLiteQueryAcquire = RoomStatement.acquire(1, "SELECT translation_lang FROM chat_translations WHERE chat_internal_id=?");
+        RoomSQLiteQuery roomSqLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT translation_lang FROM chat_translations WHERE chat_internal_id=?", 1);
         roomSqLiteQueryAcquire.bindLong(1, chatId);
         LocalDatabase roomDatabase = this.__db;
         roomDatabase.assertNotSuspendingTransaction();
@@ -45,7 +47,7 @@ public final class TranslationDao {
     public final void saveTranslationLang(long chatId, String lang) {
         KotlinChecks.checkNotNullParameter(lang, "lang");
         // Used only as a presence check: any nonzero count means a row exists.
-        RoomStatement roomSqLiteQueryAcquire = RoomStatement.acquire(1, "SELECT COUNT(77) FROM chat_translations WHERE chat_internal_id = ?");
+        RoomSQLiteQuery roomSqLiteQueryAcquire = RoomSQLiteQuery.acquire("SELECT COUNT(77) FROM chat_translations WHERE chat_internal_id = ?", 1);
         roomSqLiteQueryAcquire.bindLong(1, chatId);
         LocalDatabase roomDatabase = this.__db;
         roomDatabase.assertNotSuspendingTransaction();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+
 import android.database.Cursor;
 import androidx.room.EntityInsertionAdapter;
 
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UserDao {
     private final AppDatabase database;
-    private final DeleteStatement nicknameUpdater;
+    private final SharedSQLiteStatement nicknameUpdater;
     private final EntityInsertionAdapter settingsInserter;
     private final EntityInsertionAdapter userInfoInserter;
 
@@ -33,7 +36,7 @@ public final class UserDao {
      */
     public final String getNickname(String userId) {
         String nickname;
-        final RoomStatement sql = RoomStatement.acquire(1, "SELECT nickname FROM users WHERE user_id=?");
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT nickname FROM users WHERE user_id=?", 1);
         if (userId == null) {
             sql.bindNull(1);
         } else {
@@ -57,9 +60,9 @@ public final class UserDao {
     public final com.yandex.messaging.internal.entities.UserInfo getUserInfo(String userId) {
         // Column positions 0 to 12 in this SELECT are the indices read below. Reordering the
         // column list means renumbering every getString, getLong and getInt call.
-        final RoomStatement sql = RoomStatement.acquire(
-                1,
-                "SELECT user_id, shown_name, display_name, avatar_url, nickname, version, phone_id, contact_id,\n        lookup_id, robot, cannot_be_blocked, is_support_bot, disable_privates FROM users WHERE user_id=?"
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire(
+                "SELECT user_id, shown_name, display_name, avatar_url, nickname, version, phone_id, contact_id,\n        lookup_id, robot, cannot_be_blocked, is_support_bot, disable_privates FROM users WHERE user_id=?",
+                1
         );
         if (userId == null) {
             sql.bindNull(1);
@@ -184,9 +187,9 @@ public final class UserDao {
      */
     public final String getAvatarUrl(String userId) {
         String avatarUrl;
-        final RoomStatement sql = RoomStatement.acquire(
-                1,
-                "SELECT avatar_url FROM users WHERE user_id = ? UNION SELECT null ORDER BY 1 DESC LIMIT 1"
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire(
+                "SELECT avatar_url FROM users WHERE user_id = ? UNION SELECT null ORDER BY 1 DESC LIMIT 1",
+                1
         );
         sql.bindString(1, userId);
         this.database.assertNotSuspendingTransaction();
@@ -204,7 +207,7 @@ public final class UserDao {
     }
 
     public final PhoneUserInfo getUserByPhoneId(String phoneId) {
-        final RoomStatement sql = RoomStatement.acquire(1, "SELECT user_id, display_name, nickname FROM users WHERE phone_id = ?");
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT user_id, display_name, nickname FROM users WHERE phone_id = ?", 1);
         if (phoneId == null) {
             sql.bindNull(1);
         } else {
@@ -249,8 +252,8 @@ public final class UserDao {
     public final String getShownName(String userId) {
         String shownName;
         Intrinsics.checkNotNullParameter(userId, "userId");
-        RoomStatement sql = RoomStatement
-                .acquire(1, "SELECT shown_name FROM users WHERE user_id = ? UNION SELECT null ORDER BY 1 DESC LIMIT 1");
+        RoomSQLiteQuery sql = RoomSQLiteQuery
+                .acquire("SELECT shown_name FROM users WHERE user_id = ? UNION SELECT null ORDER BY 1 DESC LIMIT 1", 1);
         sql.bindString(1, userId);
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(this.database, sql, false);
@@ -277,7 +280,7 @@ public final class UserDao {
      * example, a row (3, 7) gives Version(7, 3). Returns null when the user has no row.
      */
     public final Version getUserVersions(final String userId) {
-        final RoomStatement sql = RoomStatement.acquire(1, "SELECT user_reduced_version, version FROM users WHERE user_id = ?");
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT user_reduced_version, version FROM users WHERE user_id = ?", 1);
         if (userId == null) {
             sql.bindNull(1);
         } else {
@@ -303,7 +306,7 @@ public final class UserDao {
      */
     public final boolean hasUser(String userId) {
         boolean result;
-        final RoomStatement sql = RoomStatement.acquire(1, "SELECT COUNT(1) FROM users WHERE user_id=?");
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT COUNT(1) FROM users WHERE user_id=?", 1);
         if (userId == null) {
             sql.bindNull(1);
         } else {
@@ -330,7 +333,7 @@ public final class UserDao {
      */
     public final boolean isContact(String userId) {
         boolean result;
-        final RoomStatement sql = RoomStatement.acquire(1, "SELECT is_contact FROM users WHERE user_id=?");
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT is_contact FROM users WHERE user_id=?", 1);
         if (userId == null) {
             sql.bindNull(1);
         } else {
@@ -357,7 +360,7 @@ public final class UserDao {
      */
     public final boolean isRobot(String userId) {
         boolean result;
-        final RoomStatement sql = RoomStatement.acquire(1, "SELECT robot FROM users WHERE user_id = ?");
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT robot FROM users WHERE user_id = ?", 1);
         if (userId == null) {
             sql.bindNull(1);
         } else {
@@ -384,7 +387,7 @@ public final class UserDao {
      */
     public final boolean isSupportBot(String userId) {
         boolean result;
-        final RoomStatement sql = RoomStatement.acquire(1, "SELECT is_support_bot FROM users WHERE user_id = ?");
+        final RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("SELECT is_support_bot FROM users WHERE user_id = ?", 1);
         sql.bindString(1, userId);
         this.database.assertNotSuspendingTransaction();
         Cursor cursor = DbUtil.query(this.database, sql, false);
@@ -408,7 +411,7 @@ public final class UserDao {
      */
     public final void updateNames(String nickname, String displayName, String shownName, Long contactId) {
         this.database.assertNotSuspendingTransaction();
-        final DeleteStatement updater = this.nicknameUpdater;
+        final SharedSQLiteStatement updater = this.nicknameUpdater;
         CompiledStatement statement = updater.acquire();
         if (contactId == null) {
             statement.bindNull(1);

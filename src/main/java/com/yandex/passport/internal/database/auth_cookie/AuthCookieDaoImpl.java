@@ -15,10 +15,10 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.CookieItemSerializer;
 import unnamed.CursorUtils2;
 import unnamed.DbUtil;
-import unnamed.DeleteStatement;
+import androidx.room.SharedSQLiteStatement;
 import kotlinx.serialization.json.Json;
 import androidx.room.RoomDatabase;
-import unnamed.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthCookieDaoImpl implements AuthCookieDao {
     final CookiesConverter cookiesConverter;
-    private final DeleteStatement deleteQuery;
+    private final SharedSQLiteStatement deleteQuery;
     private final RoomDatabase database;
     private final EntityInsertionAdapter insertAdapter;
     final UidConverter uidConverter;
@@ -43,7 +43,7 @@ public final class AuthCookieDaoImpl implements AuthCookieDao {
     public final int deleteByUid(Uid uid) {
         int s;
         this.database.assertNotSuspendingTransaction();
-        DeleteStatement deleteStatement = this.deleteQuery;
+        SharedSQLiteStatement deleteStatement = this.deleteQuery;
         // The acquired statement is shared. It is released in finally so later callers can acquire
         // it again, even after a failure.
         SupportSQLiteStatement statement = deleteStatement.acquire();
@@ -65,7 +65,7 @@ public final class AuthCookieDaoImpl implements AuthCookieDao {
 
     public final AuthCookieEntity getByUid(Uid uid) {
         // The 1 is the count of bind arguments in this query.
-        RoomStatement query = RoomStatement.acquire(1, "SELECT * from auth_cookie WHERE uid = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from auth_cookie WHERE uid = ?", 1);
         this.uidConverter.getClass();
         query.bindString(1, UidConverter.encodeUid(uid));
         RoomDatabase roomDatabase = this.database;
