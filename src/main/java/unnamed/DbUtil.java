@@ -24,6 +24,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.reflect.KProperty0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -56,6 +57,11 @@ public final class DbUtil {
 
     public static Drawable getDrawable(Context context, int resId) {
         return ContextCompat.getDrawable(context, resId);
+    }
+
+    /** The current value of a property reference (a property read through its delegate). */
+    public static Object getValue(KProperty0 property) {
+        return property.get();
     }
 
     /** A copy of the map that keeps its order. */
