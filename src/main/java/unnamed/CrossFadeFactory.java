@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
+
 public final class CrossFadeFactory implements TransitionFactory {
 
     private final int durationMillis;
