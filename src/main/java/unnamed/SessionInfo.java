@@ -38,5 +38,4 @@ public final class SessionInfo {
     public int hashCode() {
         return this.environment.hashCode() * 31 + Long.hashCode(this.uid);
     }
-
 }
