@@ -13,7 +13,7 @@ public final class AccessibilityStatusReporter {
     public final void logStatus(AccessibilityState state) {
         // Sends one event per call carrying both flags. Nothing is deduplicated, so repeated calls
         // send repeated events.
-        BaseAction baseAction = ((AnalyticsTracker) this.analytics).createEvent("Accessibility.ServicesStatus");
+        AnalyticsEvent baseAction = ((AnalyticsTracker2) this.analytics).createEvent("Accessibility.ServicesStatus");
         baseAction.putParam("isEnabled", state.isEnabled());
         baseAction.putParam("isTouchExplorationEnabled", state.isTouchExplorationEnabled());
         baseAction.execute();

@@ -463,7 +463,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
 
     public static void onPinDropError(AddressPickerMapFragment fragment, Throwable error) {
         AnalyticsDelegate analytics = MapDependencies.analytics(fragment.mapDependencies);
-        BaseAction event = ((AnalyticsTracker2) analytics).createEvent("suggest.pin_drop.error");
+        AnalyticsEvent event = ((AnalyticsTracker2) analytics).createEvent("suggest.pin_drop.error");
         event.putString("error", error.getMessage());
         event.execute();
     }
@@ -555,7 +555,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     }
 
     private void logAddressEvent(String str, GeoPoint geoPoint) {
-        BaseAction event = ((AnalyticsTracker2) MapDependencies.analytics(this.mapDependencies)).createEvent(str);
+        AnalyticsEvent event = ((AnalyticsTracker2) MapDependencies.analytics(this.mapDependencies)).createEvent(str);
         event.putNumber(geoPoint.b(), "lat");
         event.putNumber(geoPoint.c(), "lon");
         event.execute();

@@ -47,7 +47,7 @@ public final class BankSdkAnalytics {
      * l is the elapsed activation time in milliseconds, reported under "time_ms".
      */
     public final void trackActivationFinished(long l) {
-        PutObjectRequest putObjectRequest = ((AnalyticsTracker2)this.analyticsManager).newEvent("YandexBankSDK.Activation.Finish");
+        AnalyticsEvent putObjectRequest = ((AnalyticsTracker2)this.analyticsManager).newEvent("YandexBankSDK.Activation.Finish");
         putObjectRequest.putDuration(Duration2.ofMillis(l), "time_ms");
         putObjectRequest.execute();
     }
@@ -65,7 +65,7 @@ public final class BankSdkAnalytics {
     public final void trackOpen(YandexBankSdkScreenIntent intent, OpenSource openSource) {
         Intrinsics.checkNotNullParameter(intent, "intent");
         Intrinsics.checkNotNullParameter((Object)openSource, "openSource");
-        PutObjectRequest putObjectRequest = ((AnalyticsTracker2)this.analyticsManager).newEvent("YandexBankSDK.Open");
+        AnalyticsEvent putObjectRequest = ((AnalyticsTracker2)this.analyticsManager).newEvent("YandexBankSDK.Open");
         // The open event always carries exactly two parameters, screen and open_reason.
         Pair[] pairArray = new Pair[2];
         String screen = BankSdkAnalytics.screenName(intent);

@@ -29,7 +29,7 @@ public final class CourierChatAnalytics implements ResultListener4, ChatLifecycl
     @Override
     public void onResult(String event, Map params) {
         AnalyticsTracker2 analyticsTracker2;
-        BaseAction action;
+        AnalyticsEvent action;
         Intrinsics.checkNotNullParameter(event, "event");
         // The check is against zero only, so a close without a matching open leaves a negative
         // count that still lets results through.

@@ -10,7 +10,7 @@ public final class DeeplinkAnalyticsReporter {
     }
 
     public final void trackDeeplink(final String deeplink) {
-        final BaseAction action = analyticsManager.createAction("Deeplink.AppLinkOpened");
+        final AnalyticsEvent action = analyticsManager.createAction("Deeplink.AppLinkOpened");
         action.addParam("url", deeplink);
         action.execute();
     }

@@ -18,7 +18,7 @@ public final class PushSettingsAnalytics {
     /**
      * c() feeds includedTags and b() feeds excludedTags. Swapping them would mislabel the lists.
      */
-    private static void fillParams(BaseAction action, PushSettingsParam param) {
+    private static void fillParams(AnalyticsEvent action, PushSettingsParam param) {
         action.addParam("enabledBySystem", param.a());
         action.addListParam((Collection) param.c(), "includedTags");
         action.addListParam((Collection) param.b(), "excludedTags");
@@ -28,21 +28,21 @@ public final class PushSettingsAnalytics {
         Intrinsics.f(param, "param");
         // Assumes the delegate is an AnalyticsTracker2. Any other implementation throws
         // ClassCastException.
-        BaseAction action = ((AnalyticsTracker2) this.analyticsManager).createAction("PushSettings.Launch");
+        AnalyticsEvent action = ((AnalyticsTracker2) this.analyticsManager).createAction("PushSettings.Launch");
         fillParams(action, param);
         action.execute();
     }
 
     public final void reportSettings(PushSettingsParam param) {
         Intrinsics.f(param, "param");
-        BaseAction action = ((AnalyticsTracker2) this.analyticsManager).createAction("PushSettings.Settings");
+        AnalyticsEvent action = ((AnalyticsTracker2) this.analyticsManager).createAction("PushSettings.Settings");
         fillParams(action, param);
         action.execute();
     }
 
     public final void reportSubscribe(PushSettingsParam param) {
         Intrinsics.f(param, "param");
-        BaseAction action = ((AnalyticsTracker2) this.analyticsManager).createAction("PushSettings.Subscribe");
+        AnalyticsEvent action = ((AnalyticsTracker2) this.analyticsManager).createAction("PushSettings.Subscribe");
         fillParams(action, param);
         action.execute();
     }

@@ -21,7 +21,7 @@ public final class SearchAnalyticsReporter implements SearchAnalytics {
       AnalyticsTracker2 tracker = (AnalyticsTracker2)(AnalyticsDelegate)this.analyticsManager.get();
       // Events from createEvent are sent only when execute() is called. Every such event carries
       // the current wall-clock time.
-      BaseAction event = tracker.createEvent("ChooseOnMapClicked");
+      AnalyticsEvent event = tracker.createEvent("ChooseOnMapClicked");
       event.putString("query", query);
       // putLong takes the value before the key, unlike putString. Swapping them breaks the event.
       event.putLong(System.currentTimeMillis(), "timestamp_millis");
@@ -44,7 +44,7 @@ public final class SearchAnalyticsReporter implements SearchAnalytics {
       // All three strings are checked for null before any tracker work.
       Helpers.checkNotNullParams(query, "query", clientRequestId, "clientRequestId", searchSessionId, "searchSessionId");
       AnalyticsTracker2 tracker = (AnalyticsTracker2)(AnalyticsDelegate)this.analyticsManager.get();
-      BaseAction event = tracker.createEvent("QueryUpdate");
+      AnalyticsEvent event = tracker.createEvent("QueryUpdate");
       event.putString("query", query);
       event.putLong(System.currentTimeMillis(), "timestamp_millis");
       event.putString("client_reqid", clientRequestId);
@@ -59,7 +59,7 @@ public final class SearchAnalyticsReporter implements SearchAnalytics {
    public final void reportSelectSuggest(AddressSuggest suggest, boolean isZeroSuggest, String searchSessionId) {
       Intrinsics.checkNotNullParameter(searchSessionId, "searchSessionId");
       AnalyticsTracker2 tracker = (AnalyticsTracker2)(AnalyticsDelegate)this.analyticsManager.get();
-      BaseAction event = tracker.createEvent("SelectSuggest");
+      AnalyticsEvent event = tracker.createEvent("SelectSuggest");
       event.putString("action", suggest.getAction().getText());
       event.putBoolean("is_zero_suggest", isZeroSuggest);
       event.putLong(System.currentTimeMillis(), "timestamp_millis");
@@ -70,7 +70,7 @@ public final class SearchAnalyticsReporter implements SearchAnalytics {
    public final void reportSuggestRequest(String query, String clientRequestId, String searchSessionId) {
       Helpers.checkNotNullParams(query, "query", clientRequestId, "clientRequestId", searchSessionId, "searchSessionId");
       AnalyticsTracker2 tracker = (AnalyticsTracker2)(AnalyticsDelegate)this.analyticsManager.get();
-      BaseAction event = tracker.createEvent("SuggestRequest");
+      AnalyticsEvent event = tracker.createEvent("SuggestRequest");
       event.putString("query", query);
       event.putLong(System.currentTimeMillis(), "timestamp_millis");
       event.putString("client_reqid", clientRequestId);
@@ -81,7 +81,7 @@ public final class SearchAnalyticsReporter implements SearchAnalytics {
    public final void reportSuggestResponse(long requestTimeMillis, String query, String clientRequestId, String searchSessionId) {
       Helpers.checkNotNullParams(query, "query", clientRequestId, "clientRequestId", searchSessionId, "searchSessionId");
       AnalyticsTracker2 tracker = (AnalyticsTracker2)(AnalyticsDelegate)this.analyticsManager.get();
-      BaseAction event = tracker.createEvent("SuggestResponse");
+      AnalyticsEvent event = tracker.createEvent("SuggestResponse");
       event.putString("query", query);
       event.putLong(System.currentTimeMillis(), "timestamp_millis");
       // request_time_millis is the caller's value, separate from the send-time timestamp.

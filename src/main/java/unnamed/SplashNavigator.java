@@ -23,7 +23,7 @@ public final class SplashNavigator {
     }
 
     public final void closeSplash() {
-        BaseAction logEntryAnalytics = ((AnalyticsTracker2) ((AnalyticsDelegate) this.navigator)).newEvent("Main.CloseSplash");
+        AnalyticsEvent logEntryAnalytics = ((AnalyticsTracker2) ((AnalyticsDelegate) this.navigator)).newEvent("Main.CloseSplash");
         ((StartupAnalytics) this.channelStore).attach(logEntryAnalytics, "Main.CloseSplash").report();
     }
 
@@ -57,7 +57,7 @@ public final class SplashNavigator {
     }
 
     public final void openSplash() {
-        BaseAction logEntryAnalytics = ((AnalyticsTracker2) ((AnalyticsDelegate) this.navigator)).newEvent("Main.OpenSplash");
+        AnalyticsEvent logEntryAnalytics = ((AnalyticsTracker2) ((AnalyticsDelegate) this.navigator)).newEvent("Main.OpenSplash");
         ((StartupAnalytics) this.channelStore).attach(logEntryAnalytics, "Main.OpenSplash").report();
     }
 }

@@ -25,15 +25,15 @@ public final class ThemeAnalytics {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // The cast requires the injected delegate to be a DefaultAnalytics. Any other
+        // The cast requires the injected delegate to be an AnalyticsTracker2. Any other
         // implementation throws ClassCastException.
-        BaseAction reportEvent = ((DefaultAnalytics) this.analyticsManager).createEvent("Theme.AppThemeSet");
+        AnalyticsEvent reportEvent = ((AnalyticsTracker2) this.analyticsManager).createEvent("Theme.AppThemeSet");
         reportEvent.putString("themeType", str);
         reportEvent.execute();
     }
 
     public final void reportSystemThemeChanged(boolean isDark) {
-        BaseAction reportEvent = ((DefaultAnalytics) this.analyticsManager).createEvent("Theme.SystemThemeChanged");
+        AnalyticsEvent reportEvent = ((AnalyticsTracker2) this.analyticsManager).createEvent("Theme.SystemThemeChanged");
         reportEvent.putBoolean("isDark", isDark);
         reportEvent.execute();
     }

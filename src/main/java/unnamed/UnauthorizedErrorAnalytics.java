@@ -13,7 +13,7 @@ public final class UnauthorizedErrorAnalytics {
 
     private final void trackFinished(final Throwable throwable, final boolean b) {
         // The analytics manager is fetched lazily on every event.
-        final PutObjectRequest event = ((AnalyticsTracker2) (AnalyticsDelegate) this.analyticsManager.get()).newEvent("UnauthorizedErrorHandling.Finished");
+        final AnalyticsEvent event = ((AnalyticsTracker2) (AnalyticsDelegate) this.analyticsManager.get()).newEvent("UnauthorizedErrorHandling.Finished");
         event.putBoolean("success", b);
         // Error text is added only on failure with a non-null message. Successes and message-less
         // failures carry just the success flag.

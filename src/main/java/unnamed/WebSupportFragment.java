@@ -208,7 +208,7 @@ public class WebSupportFragment extends ViewStateFragment<Void> implements BackH
 			var experiment = (WebSupportTitleFixExperiment)fragment.titleFixExperimentProvider.get();
 			if (experiment.isEnabled() && experiment.isReportingEnabled() && fragment.arguments.isSupport())
 			{
-				AnalyticsEvent event = ((AnalyticsDelegateImpl)fragment.analytics).createEvent("WebSupportTitleReceived");
+				AnalyticsEvent event = ((AnalyticsTracker2)fragment.analytics).createEvent("WebSupportTitleReceived");
 				event.put("title", title);
 				event.report();
 			}
