@@ -51,13 +51,9 @@ public abstract class BaseViewHolder {
         return this;
     }
 
-    /** The view with this id in the layout; throws when the layout has none. */
+    /** The view with this id in the layout. */
     public final View findViewById(int id) {
-        View view = this.root.findViewById(id);
-        if (view == null) {
-            throw new IllegalStateException("No view with id " + this.root.getResources().getResourceName(id) + " in the layout");
-        }
-        return view;
+        return this.root.findViewById(id);
     }
 
     public final View find(int id) {
