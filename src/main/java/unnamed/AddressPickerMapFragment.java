@@ -555,7 +555,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
     }
 
     private void logAddressEvent(String str, GeoPoint geoPoint) {
-        AnalyticsEvent event = ((AnalyticsTracker2) MapDependencies.analytics(this.mapDependencies)).createEvent(str);
+        BaseAction event = ((AnalyticsTracker2) MapDependencies.analytics(this.mapDependencies)).createEvent(str);
         event.putNumber(geoPoint.b(), "lat");
         event.putNumber(geoPoint.c(), "lon");
         event.execute();
