@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 final class RevisionUpdateStatement extends SharedSQLiteStatement {
     public final int queryIndex;

@@ -412,7 +412,7 @@ public final class UserDao {
     public final void updateNames(String nickname, String displayName, String shownName, Long contactId) {
         this.database.assertNotSuspendingTransaction();
         final SharedSQLiteStatement updater = this.nicknameUpdater;
-        CompiledStatement statement = updater.acquire();
+        androidx.sqlite.db.SupportSQLiteStatement statement = updater.acquire();
         if (contactId == null) {
             statement.bindNull(1);
         } else {
