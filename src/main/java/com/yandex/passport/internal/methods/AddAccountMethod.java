@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  * list of account strings.
  */
 public final class AddAccountMethod extends ApiMethod {
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final CellParam<List<String>> accountsParam;
     private final CellParam<String> masterTokenParam;
     private final List<HandlerBoundValue<?>> params;
     private final EnvironmentParam environmentParam;
 
     public AddAccountMethod(Bundle args) {
-        super(ApiMethodType.AddAccount);
+        super(MethodType.AddAccount);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Environment2 environment = (Environment2) EnvironmentKey.INSTANCE.fromBundle(args);
-        String masterTokenValue = (String) MasterTokenKey.INSTANCE.readFrom(args);
+        String masterTokenValue = (String) MasterTokenValueSerializer.INSTANCE.getString(args);
         // Environment and token are required; accounts gets no null check.
-        List<String> accounts = (List) AccountsKey.INSTANCE.readFrom(args);
+        List<String> accounts = (List) ListSerializer.INSTANCE.readValue(args);
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(masterTokenValue, "masterTokenValue");
         EnvironmentParam a = new EnvironmentParam(environment);
@@ -40,7 +40,7 @@ public final class AddAccountMethod extends ApiMethod {
         this.accountsParam = a3;
         // Parameter order is environment, master token, accounts.
         this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class SetAutoLoginFromCredentialManagerDisabledMethod extends ApiMe
 
     private final DisabledFlagParam disabledParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final List params;
 
     public SetAutoLoginFromCredentialManagerDisabledMethod(boolean disabled) {
-        super(MethodName.SetAutoLoginFromCredentialManagerDisabled);
+        super(MethodType.SetAutoLoginFromCredentialManagerDisabled);
         DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
         this.disabledParam = disabledParam;
         this.params = rf3.L(this.disabledParam);
