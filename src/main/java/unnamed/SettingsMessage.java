@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.google.protobuf.nano.ym.CodedInputByteBufferNano;
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano;
-import com.google.protobuf.nano.ym.CodedOutputByteBufferNano$OutOfSpaceException;
-import com.google.protobuf.nano.ym.ExtendableMessageNano;
-import com.google.protobuf.nano.ym.MessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
 
 import java.io.UnsupportedEncodingException;
 
@@ -71,7 +71,7 @@ public final class SettingsMessage extends ExtendableMessageNano {
     @Override
     public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano)
 
-            throws CodedOutputByteBufferNano$OutOfSpaceException,
+            throws CodedOutputByteBufferNano.OutOfSpaceException,
             UnsupportedEncodingException {
         Boolean flag = this.flag;
         if (flag != null) {
