@@ -4,8 +4,8 @@ build's class path), leaves out every file with an error, and repeats until both
 It starts from the files that stay out for good (a '#' line directly above them), so each run
 brings in every file that compiles now. Run after `mvn -q generate-sources` (it needs the
 unzipped AARs and the generated R in target/) and `mvn -q dependency:build-classpath
--Dmdep.outputFile=target/classpath.txt`; the compiler jars come from the kotlin-compiler-embeddable
-class path given as the first argument (a file with a ':'-separated class path).
+-Dmdep.outputFile=target/classpath.txt`. The compiler is kotlin-compiler-embeddable at the build's
+Kotlin version (or the class path in the file given as the first argument).
 """
 import glob
 import os
@@ -84,8 +84,22 @@ def errors_in(output, pattern):
     return bad
 
 
+def compiler_class_path():
+    """The class path of kotlin-compiler-embeddable at the build's Kotlin version, from Maven."""
+    version = re.search(r"<kotlin.version>([^<]+)</kotlin.version>", open(os.path.join(ROOT, "pom.xml")).read()).group(1)
+    work = os.path.join(TARGET, "kotlin-compiler")
+    os.makedirs(work, exist_ok=True)
+    with open(os.path.join(work, "pom.xml"), "w") as f:
+        f.write("<project><modelVersion>4.0.0</modelVersion><groupId>local</groupId><artifactId>kotlinc</artifactId>"
+                "<version>1</version><dependencies><dependency><groupId>org.jetbrains.kotlin</groupId>"
+                "<artifactId>kotlin-compiler-embeddable</artifactId><version>%s</version></dependency>"
+                "</dependencies></project>" % version)
+    subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.outputFile=cp.txt"], cwd=work, check=True)
+    return open(os.path.join(work, "cp.txt")).read().strip()
+
+
 def main():
-    compiler_cp = open(sys.argv[1]).read().strip()
+    compiler_cp = open(sys.argv[1]).read().strip() if len(sys.argv) > 1 else compiler_class_path()
     left_out = read_list()
     os.makedirs(WORK, exist_ok=True)
     cp = class_path()
