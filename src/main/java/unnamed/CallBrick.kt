@@ -410,7 +410,7 @@ class CallBrick(
         callInfoBrick.c0(container.findViewById(R.id.calls_information_slot))
         // Either view is later cast to VideoScaler and VideoSink, so both classes must implement
         // them.
-        videoContainer = if (experimentConfig.isEnabled(MessagingFlags.messengerCallsTextureVideoView)) {
+        videoContainer = if (experimentConfig.isEnabled(MessengerFlags.messengerCallsTextureVideoView)) {
             TextureVideoView(activity, null)
         } else {
             FallbackVideoView(activity)

@@ -187,7 +187,7 @@ public final class ContactsUploader
 			{
 				Intrinsics.checkNotNullParameter(contactsUploader.experimentConfig, "<this>");
 
-				if (!contactsUploader.experimentConfig.isEnabled(MessengerFlags.CONTACTS_UPLOAD_FLAG))
+				if (!contactsUploader.experimentConfig.isEnabled(MessengerFlags.disableUploadContactsInSDK))
 				{
 					if (contactsUploader.changeState(2, 4))
 					{
@@ -294,7 +294,7 @@ public final class ContactsUploader
 			ContactsUploadData.Record[] unexpected)
 	{
 		Intrinsics.checkNotNullParameter(this.experimentConfig, "<this>");
-		Assertions.checkTrue((String)null, this.experimentConfig.isEnabled(MessengerFlags.CONTACTS_UPLOAD_FLAG));
+		Assertions.checkTrue((String)null, !this.experimentConfig.isEnabled(MessengerFlags.disableUploadContactsInSDK));
 
 		// A missing key reads as 8, so the flag is set only when a stored value below 8 exists.
 		boolean versionOutdated = this.preferences.getInt("contacts_uploaded_vers", 8) < 8;

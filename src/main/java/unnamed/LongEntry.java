@@ -7,7 +7,7 @@ public final class LongEntry extends CastTarget {
     }
 
     @Override
-    public final EntryType getType() {
-        return EntryType.LONG;
+    public final OptionType getType() {
+        return OptionType.LONG;
     }
 }

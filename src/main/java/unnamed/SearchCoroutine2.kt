@@ -7,5 +7,5 @@ internal class SearchCoroutine2(private val searchRepository: SearchInteractor, 
     /**
      * Search is scoped to the current chat and user; ranking comes from the experiment config.
      */
-    suspend fun run() = searchRepository.collectMessageIds(searchRepository.search(SearchParams.ofChatMessages(searchRepository.chat.chatId(), query, searchRepository.chat.userGuid(), Ranking.parse(MessagingFlags.SEARCH_RANKING.key, searchRepository.experimentConfig.getString(MessagingFlags.SEARCH_RANKING)))))
+    suspend fun run() = searchRepository.collectMessageIds(searchRepository.search(SearchParams.ofChatMessages(searchRepository.chat.chatId(), query, searchRepository.chat.userGuid(), Ranking.parse(MessengerFlags.searchRankingConfig.key, searchRepository.experimentConfig.getString(MessengerFlags.searchRankingConfig)))))
 }

@@ -91,7 +91,7 @@ public final class ServiceFactory11 implements ProviderFactory {
             // The provider gives the experiment config. With the flag on, each call starts
             // a new "Db" thread and returns its looper. Otherwise the main looper is returned.
             default: {
-                if (((ExperimentConfig) provider.get()).isEnabled(Experiments.separateDbThread)) {
+                if (((ExperimentConfig) provider.get()).isEnabled(MessengerFlags.separateDbThread)) {
                     HandlerThread handlerThread = new HandlerThread("Db");
                     handlerThread.start();
                     return handlerThread.getLooper();

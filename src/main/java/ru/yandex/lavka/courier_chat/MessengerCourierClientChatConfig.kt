@@ -10,7 +10,7 @@ class MessengerCourierClientChatConfig(
     private val subtitle: String? = null,
     @SerializedName("l10n")
     private val l10n: Map<String, String> = HashMap(),
-) : ExperimentConfig {
+) {
 
     /**
      * Subtitle is a key into l10n; with no translation the raw subtitle is returned, and null
