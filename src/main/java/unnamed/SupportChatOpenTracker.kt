@@ -22,7 +22,7 @@ class SupportChatOpenTracker(
     }
 
     protected suspend fun sendChatOpenPayload() {
-        val snapshot = chatScopeBridge.fetchSnapshot(chatOpenArguments.chatRequest())
+        val snapshot = chatScopeBridge.fetchSnapshot(chatOpenArguments.chatRequest)
         // Only support chats get the payload; for any other chat the snapshot is fetched but
         // nothing is sent.
         if (snapshot.info().isSupportChat) {
@@ -39,7 +39,7 @@ class SupportChatOpenTracker(
         ): CustomPayload {
             val adapter = sv.moshi.adapter(MessengerSupportMetaInfo::class.java)
             // Meta info is only attached when the chat arguments carry it
-            val meta = sv.chatOpenArguments.supportMetaInfoJson()?.let { adapter.fromJson(it) }
+            val meta = sv.chatOpenArguments.supportMetaInfoJson?.let { adapter.fromJson(it) }
 
             return CustomPayload().apply {
                 event = "chat_open"
