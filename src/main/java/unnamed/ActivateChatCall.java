@@ -22,26 +22,26 @@ public final class ActivateChatCall extends ApiRequest {
     }
 
     @Override
-    public ApiResult d(Response response) throws IOException {
+    public ApiResult parseResponse(Response response) throws IOException {
         Intrinsics.f(response, "response");
         return RequestBuilders.b(DeviceInfoHolder.a(this.client), "activate_chat", EmptyResponse.class, response);
     }
 
     @Override
-    public boolean e(HttpError error) {
+    public boolean handleError(HttpError error) {
         Intrinsics.f(error, "error");
         boolean result = this.callback.e(error.a);
         return result;
     }
 
     @Override
-    public Request.Builder j() {
+    public Request.Builder buildRequest() {
         Request.Builder builder = DeviceInfoHolder.a(this.client).a(this.requestParams, "activate_chat");
         return builder;
     }
 
     @Override
-    public void h(Object response) {
+    public void onSuccess(Object response) {
         EmptyResponse empty = (EmptyResponse) response;
         Intrinsics.f(empty, "response");
         this.callback.f(empty);

@@ -28,7 +28,7 @@ public final class BootstrapRequestCallback extends ApiRequest {
     }
 
     @Override
-    public final boolean onError(HttpError error) {
+    public final boolean handleError(HttpError error) {
         Intrinsics.f(error, "error");
         v62 continuation = this.continuation;
         // Resumes only while the continuation is active, so it is never resumed twice.

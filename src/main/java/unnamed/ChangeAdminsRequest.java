@@ -29,7 +29,7 @@ public final class ChangeAdminsRequest extends ApiRequest {
     }
 
     @Override
-    public final void onResponse(Object object) {
+    public final void onSuccess(Object object) {
         GroupChatData responseObj = (GroupChatData) object;
         Intrinsics.f(responseObj, "response");
         // Errors in the response go to the error handler first. onSuccess is still called
@@ -39,7 +39,7 @@ public final class ChangeAdminsRequest extends ApiRequest {
     }
 
     @Override
-    public final Request.Builder createRequest() {
+    public final Request.Builder buildRequest() {
         // Sent as a POST whose body is built from params.
         return DeviceInfoHolder.getRequestFactory(this.api).createPost(this.params, "change_chat_admins");
     }

@@ -30,7 +30,7 @@ public final class ChatSettingsRequest extends ApiRequest {
     }
 
     @Override
-    public final void onResponse(Object o) {
+    public final void onSuccess(Object o) {
         ChatSettingsParams response = (ChatSettingsParams) o;
         Intrinsics.f(response, "response");
         listener.onResult(response);

@@ -105,6 +105,6 @@ final class ConfigDownloader extends ApiRequest {
                 return result;
             }
         }
-        return ApiResult.error(response.code(), response.message());
+        return ApiResult.failure(response.code(), response.message());
     }
 }

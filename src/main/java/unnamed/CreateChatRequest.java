@@ -30,14 +30,14 @@ final class CreateChatRequest extends ApiRequest {
     }
 
     @Override
-    public final boolean handleFailure(HttpError error) {
+    public final boolean handleError(HttpError error) {
         // Every HTTP failure is reported as a generic error. Returning true marks it handled.
         this.listener.onResult(ErrorType.GENERIC);
         return true;
     }
 
     @Override
-    public final void handleResult(Object object) {
+    public final void onSuccess(Object object) {
         GroupChatData groupChatData = (GroupChatData) object;
         // Errors in the body go to the API error handler first. The chat data is still passed to
         // the listener afterwards, even when errors are present.

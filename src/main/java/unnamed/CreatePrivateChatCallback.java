@@ -28,7 +28,7 @@ public final class CreatePrivateChatCallback extends ApiRequest {
     }
 
     @Override // unnamed.ApiRequest
-    public final Request.Builder createRequest() {
+    public final Request.Builder buildRequest() {
         DeviceInfoHolder deviceInfoHolder = this.repository;
         // The method name "create_private_chat" must match the one used in parseResponse.
         return DeviceInfoHolder.getChatApi(deviceInfoHolder).request(new CreatePrivateChatParam(this.userId), "create_private_chat");
@@ -42,7 +42,7 @@ public final class CreatePrivateChatCallback extends ApiRequest {
     }
 
     @Override // unnamed.ApiRequest
-    public final boolean onError(HttpError httpError) {
+    public final boolean handleError(HttpError httpError) {
         Intrinsics.checkNotNullParameter(httpError, "error");
         // Only HTTP 403 counts as a privacy restriction; every other status reports GENERIC.
         boolean z = httpError.statusCode == 403;

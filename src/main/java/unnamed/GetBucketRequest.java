@@ -25,7 +25,7 @@ public final class GetBucketRequest extends ApiRequest {
     }
 
     @Override
-    public final ApiResult handleResponse(Response response) throws IOException {
+    public final ApiResult parseResponse(Response response) throws IOException {
         ApiResult apiResult;
         Intrinsics.checkNotNullParameter(response, "response");
         ApiResult data = RequestBuilders.parseResponse(DeviceInfoHolder.getRequestFactory(client), "get_bucket", BucketsData.class, response);
@@ -44,7 +44,7 @@ public final class GetBucketRequest extends ApiRequest {
     }
 
     @Override
-    public final void invokeCallback(Object obj) {
+    public final void onSuccess(Object obj) {
         Bucket bucket = (Bucket) obj;
         callback.invoke(bucket);
     }

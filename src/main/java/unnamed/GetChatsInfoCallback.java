@@ -35,7 +35,7 @@ public final class GetChatsInfoCallback extends ApiRequest {
     }
 
     @Override // unnamed.ApiRequest
-    public final void handleResponse(Object obj) {
+    public final void onSuccess(Object obj) {
         GetChatInfoData getChatInfoData = (GetChatInfoData) obj;
         Intrinsics.f(getChatInfoData, "response");
         ChatData[] chatDataArr = getChatInfoData.chats;
@@ -51,7 +51,7 @@ public final class GetChatsInfoCallback extends ApiRequest {
     }
 
     @Override // unnamed.ApiRequest
-    public final Request.Builder createRequest() {
+    public final Request.Builder buildRequest() {
         return DeviceInfoHolder.getApiCalls(this.api).request(new GetChatInfoParam(this.chatIds), "get_chats_info");
     }
 }

@@ -29,7 +29,7 @@ public final class GetChatsInfoCallback2 extends ApiRequest {
     }
 
     @Override
-    public final boolean onFailure(HttpError httpError) {
+    public final boolean handleError(HttpError httpError) {
         Intrinsics.checkParameter(httpError, "error");
         this.callback.onError(httpError.code);
         // Only the HTTP status code reaches the listener.

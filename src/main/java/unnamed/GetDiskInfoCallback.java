@@ -32,7 +32,7 @@ public final class GetDiskInfoCallback extends ApiRequest {
     }
 
     @Override
-    public final Request.Builder createRequestBuilder() {
+    public final Request.Builder buildRequest() {
         return DeviceInfoHolder.getApi(deviceInfoHolder).createRequest(null, "get_disk_info");
     }
 

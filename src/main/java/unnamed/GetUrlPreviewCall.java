@@ -42,7 +42,7 @@ public final class GetUrlPreviewCall extends ApiRequest {
     }
 
     @Override
-    public final Request.Builder createRequest() {
+    public final Request.Builder buildRequest() {
         return DeviceInfoHolder.getApi(this.api).buildRequest(this.param, "get_url_preview");
     }
 }

@@ -34,7 +34,7 @@ final class GroupChatCreateCallback extends ApiRequest {
   }
 
   @Override
-  public final boolean handleFailure(HttpError error) {
+  public final boolean handleError(HttpError error) {
     ChatUpdateListener listener = this.callback;
     // Every HTTP failure is reported as GENERIC; returning true marks it handled.
     listener.onResult(ChatErrorType.GENERIC);

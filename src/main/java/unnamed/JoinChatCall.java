@@ -40,7 +40,7 @@ final class JoinChatCall extends ApiRequest {
     }
 
     @Override
-    public final Request.Builder createRequestBuilder() {
+    public final Request.Builder buildRequest() {
         return ChatCreator.getSettings(this.repository).newRequestBuilder(this.params, "invite");
     }
 

@@ -33,7 +33,7 @@ final class JoinThreadRequest extends ApiRequest {
      * Relies on parseResponse producing JoinThreadData. Any other type fails the cast.
      */
     @Override
-    public final void deliverResult(Object obj) {
+    public final void onSuccess(Object obj) {
         listener.onResult((JoinThreadData) obj);
     }
 

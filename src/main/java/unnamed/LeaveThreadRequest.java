@@ -32,14 +32,14 @@ public final class LeaveThreadRequest extends ApiRequest {
    }
 
    @Override
-   public final void handleResult(Object result) {
+   public final void onSuccess(Object result) {
       JoinThreadData data = (JoinThreadData)result;
       Intrinsics.f(data, "response");
       this.callback.onSuccess(data);
    }
 
    @Override
-   public final Request.Builder createRequest() {
+   public final Request.Builder buildRequest() {
       return DeviceInfoHolder.requestSource(this.client).newRequest(this.params, "leave_thread");
    }
 }

@@ -33,7 +33,7 @@ public final class RecommendedChatsRequest extends ApiRequest {
     }
 
     @Override
-    public final void handleSuccess(Object obj) {
+    public final void onSuccess(Object obj) {
         RecommendedChatsData recommendedChatsData = (RecommendedChatsData) obj;
         Intrinsics.f(recommendedChatsData, "response");
         this.callback.onSuccess(recommendedChatsData);

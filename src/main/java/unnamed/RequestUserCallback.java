@@ -77,7 +77,7 @@ public final class RequestUserCallback extends ApiRequest {
    }
 
    @Override
-   public final Request.Builder createRequest() {
+   public final Request.Builder buildRequest() {
       RequestUserParams params = new RequestUserParams();
       // Asks the server to include the secret, whose sign and ts build the signature.
       params.needXivaSecret = true;

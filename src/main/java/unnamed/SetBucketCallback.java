@@ -55,7 +55,7 @@ public final class SetBucketCallback extends ApiRequest {
     }
 
     @Override // unnamed.ApiRequest
-    public final boolean shouldRetry(HttpError error) {
+    public final boolean handleError(HttpError error) {
         Intrinsics.checkNotNullParameter(error, "error");
         // An HTTP 409 conflict is final: the listener gets onFailed and no retry follows. Any
         // other error resets the listener and retries.

@@ -31,13 +31,13 @@ public final class SetChatInfoRequest extends ApiRequest {
     }
 
     @Override
-    public final boolean onError(HttpError error) {
+    public final boolean handleError(HttpError error) {
         Intrinsics.f(error, "error");
         return callback.handleError(error.code);
     }
 
     @Override
-    public final void onResponse(Object o) {
+    public final void onSuccess(Object o) {
         ChatData response = (ChatData) o;
         Intrinsics.f(response, "response");
         callback.onResult(response);

@@ -49,7 +49,7 @@ final class SubscriptionHandle implements CancelableHandle, EventListener3 {
             resource.close();
             this.resource = null;
         }
-        target.deliverResult(result);
+        target.onSuccess(result);
     }
 
     // EventListener3

@@ -52,7 +52,7 @@ final class UserDataRequestCallback extends ApiRequest {
     }
 
     @Override
-    public Request.Builder createRequest() {
+    public Request.Builder buildRequest() {
         RequestUserParams params = new RequestUserParams();
         RequestBuilders builders = (RequestBuilders) ComponentDependencies.getTertiaryDispatcher(owner.dependencies).get();
         Request.Builder builder = builders.newRequest(params, "request_user");
