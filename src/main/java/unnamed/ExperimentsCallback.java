@@ -11,7 +11,7 @@ import okhttp3.Response;
  * The request and the parser both name the get_experiments endpoint, so the two must change
  * together.
  */
-public final class ExperimentsCallback extends BaseRequest {
+public final class ExperimentsCallback extends ApiRequest {
     final DeviceInfoHolder client;
     final ExperimentsListener callback;
 
@@ -27,7 +27,7 @@ public final class ExperimentsCallback extends BaseRequest {
     }
 
     @Override
-    public final boolean onError(HttpError httpError) {
+    public final boolean handleError(HttpError httpError) {
         // Only the cause is passed on; the listener's answer becomes the result.
         return this.callback.onError(httpError.cause);
     }
