@@ -9,10 +9,10 @@ final class SyncModeInterceptor implements SyncInterceptor {
 
     @Override
     public final CloseableDataSource resolve(Callback8 callback8) {
-        FlagStore flagStore = MainThreadDispatcher.getDataSource(this.owner);
+        ExperimentConfig flagStore = MainThreadDispatcher.getDataSource(this.owner);
         // The flag picks the mode. FULL runs a lazy-sync pass through the syncer, IF_REQUIRED uses
         // the lazy source, and any other value yields null.
-        CacheMode cacheMode = (CacheMode) flagStore.read(MessengerFlags.messengerLazySyncMode);
+        CacheMode cacheMode = (CacheMode) flagStore.get(MessengerFlags.messengerLazySyncMode);
         if (cacheMode == CacheMode.FULL) {
             return callback8.getSyncer().sync(true, SyncSource.LazySync);
         } else if (cacheMode == CacheMode.IF_REQUIRED) {
