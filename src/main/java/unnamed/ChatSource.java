@@ -41,7 +41,11 @@ public abstract class ChatSource {
         Object[] sources = {
                 AuthorClick.INSTANCE, BackNavigation.INSTANCE, ChatInfoSection.INSTANCE,
                 MenuScreen.INSTANCE, MultiselectForwardCommand.INSTANCE, PollInfoDescriptor.INSTANCE,
-                SearchSuggestionsType.SEARCH_SUGGESTIONS, TestVariant.INSTANCE, VoiceBanner.INSTANCE
+                SearchSuggestionsType.SEARCH_SUGGESTIONS, TestVariant.INSTANCE, VoiceBanner.INSTANCE,
+                ChatOpenSource.DEFAULT, ChatKind.DEFAULT, ReplyType.INSTANCE, ThreadType.INSTANCE,
+                LinkScope.DEFAULT, GuidScope.DEFAULT, MessageScope.DEFAULT, NavigationSource.PROFILE,
+                ThreadListScope.DEFAULT, DefaultChatSource.DEFAULT, SystemChatSource.INSTANCE,
+                CreateChatSource.CHAT_CREATE
         };
     }
 
