@@ -285,7 +285,7 @@ public val Bundle.toShareData: ShareData2?
         // These keys must match the ones written by toBundle, including the keys with spaces.
         val string: String? = getString("sharing open source")
         if (string != null) {
-            val source: ChatSource? = ChatSourceParser.parse(string)
+            val source: ChatSource? = ChatSource.from(string)
             if (source != null) {
                 val sendAction: String? = getString("send_action")
                 var action: MessageAction?
@@ -429,7 +429,7 @@ public val com.yandex.passport.internal.ui.sloth.authsdk.g.toAuthSdkResult: Acti
 public fun ShareData2.toBundle(): Bundle {
     val bundle = Bundle()
     bundle.putString("send_action", action.action)
-    bundle.putString("sharing open source", source.id)
+    bundle.putString("sharing open source", chatSource.toString())
     bundle.putStringArray("share_texts", texts.toTypedArray())
     bundle.putParcelableArray("share uris", uris.toTypedArray())
     bundle.putParcelable("system sharing intent", systemIntent)
