@@ -9,6 +9,7 @@ import unnamed.ChatRequest
 import unnamed.ChatRequests
 import unnamed.ConversationLogger
 import unnamed.ImageSourceType
+import unnamed.ImageSourceTypeCompanion
 import unnamed.LocalMessageRef
 import unnamed.ShareData2
 import unnamed.readChatRequest
@@ -109,7 +110,7 @@ sealed class MessagingAction {
                 "com.yandex.messenger.Chat.OPEN" -> {
                     // Without a chat request in the bundle, the saved-messages chat is opened
                     // rather than failing.
-                    val chatRequest = bundle.readChatRequest() ?: SavedMessagesChatRequest
+                    val chatRequest = bundle.readChatRequest() ?: SavedMessagesChatRequest.INSTANCE
                     val text = bundle.getString("Chat.TEXT")
                     val payload = bundle.getString("Chat.PAYLOAD")
                     val messageRef = bundle.getParcelable<ServerMessageRef?>("Chat.SERVER_MESSAGE_REF")
@@ -120,7 +121,7 @@ sealed class MessagingAction {
                     val botRequest = bundle.getString("Chat.BOT_REQUEST")
                     val openSearch = bundle.getBoolean("Chat.OPEN_SEARCH")
                     val fromNotification = bundle.getBoolean("Chat.OPENED_FROM_NOTIFICATION")
-                    val chatOpenTarget = ImageSourceType.fromValue(bundle.getString("Chat.CHAT_OPEN_TARGET"))
+                    val chatOpenTarget = ImageSourceTypeCompanion.fromValue(bundle.getString("Chat.CHAT_OPEN_TARGET"))
                     val supportMetaInfo = bundle.getString("Chat.SUPPORT_META_INFO")
                     // Arguments are positional, so their order must follow the constructor's
                     // parameter order. openKeyboard is not passed and stays at its default.
