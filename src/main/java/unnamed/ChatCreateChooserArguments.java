@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arguments for the chat-create chooser screen. source is required, and chatRequest is exported
  * through the bundle.
  */
-public final class ChatCreateChooserArguments extends ScreenArguments {
+public final class ChatCreateChooserArguments extends MessagingArguments {
     private final ChatSource source;
     private final ChatRequest chatRequest;
     private final boolean isGroup;

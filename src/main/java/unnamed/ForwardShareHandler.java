@@ -14,7 +14,7 @@ final class ForwardShareHandler implements ShareTargetListener {
     private final void sendForward(ChatRequest to) {
         SharingSearchPresenter presenter = this.host;
         SharingChatController router = SharingSearchPresenter.getRouter(presenter);
-        ChatSource userId = SharingSearchPresenter.getSearchArguments(presenter).getKey();
+        ChatSource userId = SharingSearchPresenter.getSearchArguments(presenter).getSource();
         SharingArguments searchArguments = SharingSearchPresenter.getSearchArguments(presenter);
         ChatArguments args = new ChatArguments(userId, to, null, null, null, null, false, false, null, false, null, false, searchArguments, null, false, null, 507900);
         MessagingView.invokeWithDefaults(router, args, false, LaunchMode.REPLACE, 2);

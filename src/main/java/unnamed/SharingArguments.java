@@ -36,18 +36,18 @@ public final class SharingArguments extends MessagingArguments {
     }
 
     @Override
-    public final String getKeyName() {
+    public final String getKey() {
         return this.keyName;
     }
 
     @Override
-    public final ChatSource getKey() {
+    public final ChatSource getSource() {
         return this.key;
     }
 
     @Override
     public final Bundle toBundle() {
-        Bundle bundle = this.createBundle();
+        Bundle bundle = this.baseBundle();
         bundle.putAll(PassportMappingKt.sharingDataToBundle(this.source));
         return bundle;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Arguments for the starred-messages list of one chat. The key is the same constant for every
  * instance, so equals and hashCode use only source and chatId.
  */
-public final class StarredListArguments extends ScreenArguments {
+public final class StarredListArguments extends MessagingArguments {
 
     private final ChatSource source;
     private final String chatId;
@@ -33,8 +33,8 @@ public final class StarredListArguments extends ScreenArguments {
 
     @Override
     public final Bundle toBundle() {
-        Bundle bundle = createBundle();
-        // Only chatId is added here; anything else in the bundle comes from createBundle.
+        Bundle bundle = baseBundle();
+        // Only chatId is added here; anything else in the bundle comes from baseBundle.
         bundle.putString("Messaging.Arguments.ChatId", chatId);
         return bundle;
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The arguments of a messenger screen: the screen's key ("Messaging.Arguments.Key.*"), where it
+ * was opened from, and the bundle the screen is opened with. baseBundle() holds the key and the
+ * source's name; each screen adds its own values.
+ */
+public abstract class MessagingArguments {
+
+    public abstract String getKey();
+
+    public abstract ChatSource getSource();
+
+    public Bundle toBundle() {
+        return baseBundle();
+    }
+
+    protected final Bundle baseBundle() {
+        Bundle bundle = new Bundle();
+        bundle.putString("Messaging.Arguments.Key", getKey());
+        bundle.putString("Messaging.Arguments.Source", getSource().toString());
+        return bundle;
+    }
+}
