@@ -103,7 +103,7 @@ data class ChatArguments(
      */
     fun toBundle(): Bundle {
         val bundle = Bundle()
-        bundle.putString("Chat.SOURCE", source.toString())
+        bundle.putString("Chat.OPEN_SOURCE", source.toString())
         bundle.putParcelable("Chat.REQUEST_ID", chatRequest)
         bundle.putString("Chat.TEXT", text)
         bundle.putString("Chat.PAYLOAD", payload)
