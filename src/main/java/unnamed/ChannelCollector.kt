@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 class ChannelCollector(
     private val api: ApiClient2,
     private val request: ChatRequest,
 ) {
-    suspend fun run(scope: ChatEventHandler) {
+    suspend fun run(scope: ProducerScope<Any?>) {
         val callback = TimeoutSource(scope)
         val handle = api.subscribe(request, callback)
         val closer = HandleCloser(handle, 0)

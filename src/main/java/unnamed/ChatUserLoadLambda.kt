@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import com.yandex.messaging.internal.entities.BusinessItem
 
 class ChatUserLoadLambda(
@@ -11,7 +12,7 @@ class ChatUserLoadLambda(
      * Subscribes to the user's avatar at this position, then suspends until the scope closes the
      * subscription.
      */
-    suspend fun invoke(scope: ChatEventHandler) {
+    suspend fun invoke(scope: ProducerScope<Any?>) {
         val provider = fetcher.displayUserObservable
         val userId = user.userId
         val callback = AvatarCallback(scope)

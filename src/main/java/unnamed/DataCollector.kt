@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 class DataCollector(
     private val factory: ChatPresenterFactory,
 ) {
-    suspend fun run(scope: ChatEventHandler) {
+    suspend fun run(scope: ProducerScope<Any?>) {
         val source = TimeoutSource(scope)
         val handle = factory.observe(source)
         val closer = SubscriptionCloser(0, handle)

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 
 internal class FlowCollectCoroutine6(private val flow: Flow<Any?>) {
-    suspend fun run(collectedValue: ChatEventHandler) {
+    suspend fun run(collectedValue: ProducerScope<Any?>) {
         // Suspends until the flow completes or throws.
         flow.collect(ScopeSendingCollector(0, collectedValue))
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 import rx.Observable
 import rx.Subscriber as SubscriberSession
 
@@ -8,7 +10,7 @@ internal class ObservableFlowCollector<T>(
 ) {
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(handler: ChatEventHandler<T>) {
+    suspend operator fun invoke(handler: ProducerScope<T>) {
         val observer = ChatEventSubscriber(handler)
         // A subscriber is subscribed directly, any other observer goes through an adapter
         val subscription = when (val target: Any = observer) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
+
 internal class PreferenceObserver(private val saver: PreferenceSaver) {
-    suspend operator fun invoke(scope: ChatEventHandler) {
+    suspend operator fun invoke(scope: ProducerScope<Any?>) {
         val listener = PreferenceChangeForwarder(scope)
         val owner = saver
         owner.prefs.registerOnSharedPreferenceChangeListener(listener)

@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import com.yandex.messaging.internal.ServerMessageRef
 
 // Subscribe for a message update
-internal suspend fun ChatEventHandler.subscribe(repository: MessageRepository, messageRef: ServerMessageRef) {
+internal suspend fun ProducerScope<Any?>.subscribe(repository: MessageRepository, messageRef: ServerMessageRef) {
     // Updates for messageRef go to a ServerMessageHandler bound to this ChatEventHandler.
     val subscription = repository.subscribe(messageRef, ServerMessageHandler(this))
     tryCollect(SubscriptionWrapper(subscription))

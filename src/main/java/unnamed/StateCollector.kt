@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation as Continuation1
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 
@@ -27,7 +28,7 @@ class StateCollector(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as ChatEventHandler?, obj2 as Continuation1?) as StateCollector).invokeSuspend(Unit)
+        return (create(obj as ProducerScope<Any?>?, obj2 as Continuation1?) as StateCollector).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -35,7 +36,7 @@ class StateCollector(
         when (label) {
             0 -> {
                 ResultChecks.throwOnFailure(obj)
-                val handler = this.handler as ChatEventHandler?
+                val handler = this.handler as ProducerScope<Any?>?
 
                 val stateSubscription = source.subscribe(StateListenerAdapter(handler))
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +13,7 @@ internal class SuspendHostB(
         // funcImpl 0 sends to a ChatEventHandler; any other value collects a Flow into lambda.
         when (funcImpl) {
             // Null is replaced by NullValue before sending.
-            0 -> (lambda as ChatEventHandler).send(value ?: NullValue)
+            0 -> (lambda as ProducerScope<Any?>).send(value ?: NullValue)
             else -> emit(value as Flow<*>)
         }
     }
