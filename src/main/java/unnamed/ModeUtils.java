@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ModeUtils {
-    public static final EnumEntriesView createEnumEntries(Enum[] entries) {
+    public static final kotlin.enums.EnumEntries createEnumEntries(Enum[] entries) {
         Intrinsics.checkNotNullParameter(entries, "entries");
-        return new ArrayEnumEntries(entries);
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
     /**

@@ -7,7 +7,7 @@ public enum ThemeMode {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final nv5 ENTRIES = ModeUtils.createEnumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = ModeUtils.createEnumEntries(values());
     public static final ThemeModeCompanion Companion = new ThemeModeCompanion();
 
     /**
@@ -19,7 +19,7 @@ public enum ThemeMode {
         return LIGHT;
     }
 
-    public static nv5 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

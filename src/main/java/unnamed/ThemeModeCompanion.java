@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ThemeMode; ThemeMode.default_() reads it before it answers LIGHT.
+ */
+public final class ThemeModeCompanion {
+}
