@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.taxi.common_models.net.SimpleBooleanExperiment;
 import kotlinx.coroutines.flow.Flow;
 
-public final class BooleanExperimentState implements ExperimentState {
+public final class BooleanExperimentState implements BooleanExperimentFlow {
     final ExperimentsRepository repository;
     final SimpleBooleanExperiment experiment;
 

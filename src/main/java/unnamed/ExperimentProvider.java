@@ -61,7 +61,7 @@ public final class ExperimentProvider implements ExperimentProviderFactory {
         return source == null ? new DefaultBooleanExperiment(simpleBooleanExperiment) : source.getBooleanExperimentFlow(simpleBooleanExperiment);
     }
 
-    public final ExperimentFlow getExperimentFlow(Experiment experiment) {
+    public final ExperimentFlowSource getExperimentFlow(Experiment experiment) {
         Class<?> cls = experiment.getClass();
         FieldInfo info = ((ExperimentRegistry) this.registryProvider.get()).findByClass(cls);
         ExperimentSource source = resolveSource(info, cls.getSimpleName());

@@ -16,7 +16,7 @@ public final class FlowHolder2 implements ExperimentFlowSource {
 
     @Override
     public final Flow getFlow() {
-        return FlowCollectorSupport.toFlow(this.source);
+        return FlowCollectorSupport.flowOf(this.source);
     }
 
     @Override

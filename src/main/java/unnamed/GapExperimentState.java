@@ -9,7 +9,7 @@ public final class GapExperimentState {
      * The flag is read once here, so later experiment changes are not seen by this instance.
      */
     public GapExperimentState(ExperimentProvider experimentProvider) {
-        this.replaceTcWithGapEnabled = experimentProvider.getExperiment(ReplaceTcWithGapExperiment.getDefinition()).isEnabled();
+        this.replaceTcWithGapEnabled = ((ReplaceTcWithGapExperiment) experimentProvider.getExperimentFlow(ReplaceTcWithGapExperiment.getDefinition()).getExperiment()).isEnabled();
     }
 
     public final boolean getReplaceTcWithGapEnabled() {

@@ -7,7 +7,7 @@ public final class MetricsHolder {
     private final PreferencesProvider repository;
     private final ExperimentRegistry settings;
     /**
-     * The metrics are built on the first getMetrics call by MetricsInitializer, which reads the
+     * The metrics are built on the first getMetrics call by ComponentsProvider, which reads the
      * repository and settings through the static getters below.
      */
     private final Lazy metricsLazy;
@@ -15,7 +15,7 @@ public final class MetricsHolder {
     public MetricsHolder(PreferencesProvider repository, ExperimentsRegistry experimentsRegistry, MetricsConfig config) {
         this.repository = repository;
         this.settings = experimentsRegistry;
-        this.metricsLazy = LazyKt.lazy(new MetricsInitializer(this));
+        this.metricsLazy = LazyKt.lazy(new ComponentsProvider(this));
     }
 
     public static final PreferencesProvider getRepository(MetricsHolder metricsHolder) {
