@@ -80,7 +80,7 @@ public abstract class AppApplication extends Application {
         return instance;
     }
 
-    protected com.yandex.passport.internal.properties.PassportPropertiesBuilderContract applyPassportConfig(com.yandex.passport.internal.properties.PassportPropertiesBuilderContract builder) {
+    protected com.yandex.passport.api.PassportPropertiesBuilderContract applyPassportConfig(com.yandex.passport.api.PassportPropertiesBuilderContract builder) {
         return builder;
     }
 

@@ -14,6 +14,6 @@ public final class PassportResultMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return this.$mapper.applyPassportConfig((com.yandex.passport.internal.properties.PassportPropertiesBuilderContract) obj);
+        return this.$mapper.applyPassportConfig((com.yandex.passport.api.PassportPropertiesBuilderContract) obj);
     }
 }

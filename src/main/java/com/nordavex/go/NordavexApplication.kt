@@ -1,6 +1,6 @@
 package com.nordavex.go
 
-import com.yandex.passport.internal.properties.PassportPropertiesBuilderContract
+import com.yandex.passport.api.PassportPropertiesBuilderContract
 import com.yandex.passport.internal.properties.PassportPropertiesBuilder
 import ru.yandex.taxi.common_models.net.TypedExperimentAdapterFactory
 import unnamed.AppApplication
