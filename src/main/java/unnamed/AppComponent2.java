@@ -45,6 +45,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<ApplicationScope> applicationScopeProvider;
     private final Provider<AppSchedulers> appSchedulersProvider;
     private final Provider<AppRestarter> appRestarterProvider;
+    private final Provider<ExperimentProvider> experimentProviderProvider;
+    private final Provider<AppDispatchers> appDispatchersProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -84,6 +86,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.appSchedulersProvider = DoubleCheck.provider(ApiProvider::new);
         this.appRestarterProvider = DoubleCheck.provider(() -> new AppRestarter(new ActivityClassRegistry(
                 Collections.singletonMap(AppActivity.MAIN_ACTIVITY, MainActivity.class))));
+        // The graph's experiments: the same three sources and registry that MetricsHolder builds
+        // for AppApplication.onCreate before the graph exists.
+        this.experimentProviderProvider = DoubleCheck.provider(() -> new MetricsHolder(this.preferencesProvider.get(),
+                new ExperimentsRegistry(), new SwitchedCounter(0)).getMetrics());
+        this.appDispatchersProvider = DoubleCheck.provider(DefaultAppDispatchers::new);
     }
 
     /**
@@ -123,6 +130,30 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     static Provider themeSwitcherProvider(AppComponent2 component) {
         return component.themeSwitcherProviderProvider;
+    }
+
+    static Provider appSchedulers(AppComponent2 component) {
+        return component.appSchedulersProvider;
+    }
+
+    static Provider appRestarter(AppComponent2 component) {
+        return component.appRestarterProvider;
+    }
+
+    static Provider preferencesProvider(AppComponent2 component) {
+        return component.preferencesProvider;
+    }
+
+    static Provider experimentProviderFactory(AppComponent2 component) {
+        return component.experimentProviderProvider;
+    }
+
+    static Provider appDispatchers(AppComponent2 component) {
+        return component.appDispatchersProvider;
+    }
+
+    static Application application(AppComponent2 component) {
+        return component.application;
     }
 
     /**
