@@ -157,6 +157,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     }
 
     /**
+     * The application as the activity graphs' context.
+     */
+    static dagger.internal.Factory appContextInstance(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.application);
+    }
+
+    /**
      * Fills the Application's injected fields; AppApplication.onCreate reads them right after.
      */
     public final void inject(AppApplication app) {
