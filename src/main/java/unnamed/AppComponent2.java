@@ -47,6 +47,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<AppRestarter> appRestarterProvider;
     private final Provider<ExperimentProvider> experimentProviderProvider;
     private final Provider<AppDispatchers> appDispatchersProvider;
+    private final Provider<DeeplinkSchemeProvider> deeplinkSchemeProviderProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -91,6 +92,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.experimentProviderProvider = DoubleCheck.provider(() -> new MetricsHolder(this.preferencesProvider.get(),
                 new ExperimentsRegistry(), new SwitchedCounter(0)).getMetrics());
         this.appDispatchersProvider = DoubleCheck.provider(DefaultAppDispatchers::new);
+        this.deeplinkSchemeProviderProvider = DoubleCheck.provider(PackageNameProvider::new);
     }
 
     /**
@@ -150,6 +152,10 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
 
     static Provider appDispatchers(AppComponent2 component) {
         return component.appDispatchersProvider;
+    }
+
+    static Provider deeplinkSchemeProvider(AppComponent2 component) {
+        return component.deeplinkSchemeProviderProvider;
     }
 
     static Application application(AppComponent2 component) {
@@ -281,5 +287,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final Application getApplication() {
         return this.application;
+    }
+
+    /**
+     * Opens a deep link: links of the app's own scheme in a running MainActivity, others through the
+     * system.
+     */
+    @Override
+    public final DeeplinkActivityStarter getScope() {
+        return new DeeplinkOpener(this.deeplinkSchemeProviderProvider.get());
     }
 }
