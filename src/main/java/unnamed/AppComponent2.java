@@ -297,4 +297,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final DeeplinkActivityStarter getScope() {
         return new DeeplinkOpener(this.deeplinkSchemeProviderProvider.get());
     }
+
+    /**
+     * The app's analytics sink: the AppMetrica reporter, one for the process.
+     */
+    @Override
+    public final AnalyticsReporter getAnalytics() {
+        return AppMetricaReporter.INSTANCE;
+    }
 }

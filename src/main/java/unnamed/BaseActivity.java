@@ -78,6 +78,13 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         return getWindow().getDecorView();
     }
 
+    /**
+     * The view with this id in the activity's layout; throws IllegalArgumentException when there is none.
+     */
+    public final View nonNullViewById(int id) {
+        return androidx.core.app.ActivityCompat.requireViewById(this, id);
+    }
+
     @Override
     public final Resources getResources() {
         // Built on the first call, which may come before onCreate, then reused for this activity.

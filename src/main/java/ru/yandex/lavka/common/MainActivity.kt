@@ -54,7 +54,6 @@ import unnamed.DelegateSource
 import unnamed.DrawerLayoutHelper
 import unnamed.ExternalDeeplink
 import unnamed.FeatureToggleDelegate
-import unnamed.FilteringSequence
 import unnamed.FloatingButtonContainer
 import unnamed.FlowParams
 import unnamed.FragmentController
@@ -63,7 +62,7 @@ import unnamed.FullscreenAnimationHost
 import unnamed.FunctionAdapter
 import unnamed.GeoExplainerController
 import unnamed.GeoPositionTracker
-import unnamed.InsetsControllerCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandleListener
 import unnamed.IntentHandler
 import unnamed.Iterables
@@ -111,7 +110,6 @@ import unnamed.RegionalExperimentsInteractor
 import unnamed.ScreenFragment
 import unnamed.ScreenTransition
 import unnamed.ScreenType
-import unnamed.SequenceUtils
 import unnamed.SplashCallbacks
 import unnamed.StartupHelper
 import unnamed.StartupPermissionsManager
@@ -130,7 +128,8 @@ import unnamed.TopModalHost
 import unnamed.TransitionAnimation
 import unnamed.UnsupportedWarningPresenter
 import unnamed.UriRouter
-import unnamed.ViewCompatUtils
+import androidx.core.view.WindowCompat
+import androidx.core.view.descendants
 import unnamed.ViewHolderContract
 import unnamed.WebModalParams
 import unnamed.WebResourcesProvider
@@ -518,12 +517,12 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val group = nonNullViewById(android.R.id.content) as ViewGroup
         val views = arrayOf<View>(contentFrame)
         val list = CollectionUtils.arrayListOf(views)
-        val descendants = ViewCompatUtils.descendants(group)
+        val descendants = group.descendants
         val filter = MainActivityFilters.themeableViews
-        list.addAll(SequenceUtils.toMutableList(FilteringSequence(descendants, true, filter)) as Collection<View>)
+        list.addAll(descendants.filter(filter).toMutableList() as Collection<View>)
         menuButtonCoordinator.applyTheme(themeStyle)
         // Status bar icons follow the theme's light flag.
-        InsetsControllerCompat(getWindow(), windowRootView()).setLightAppearance(themeStyle.isLight())
+        WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(themeStyle.isLight())
         val themeApplyAdapter = ThemeApplyAdapter(this)
         val currentTheme: Resources.Theme = getTheme()
         ThemeApplier.apply(currentTheme, themeStyle, list, themeApplyAdapter)
@@ -584,10 +583,10 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         // 1 is PixelFormat.RGBA_8888.
         getWindow().setFormat(1)
         val activityWindow: Window = getWindow()
-        val view: View = windowRootView()
-        InsetsControllerCompat(activityWindow, view).setLightAppearance(themeStyle.isLight())
+        val view: View = activityWindow.getDecorView()
+        WindowInsetsControllerCompat(activityWindow, view).setAppearanceLightStatusBars(themeStyle.isLight())
         // Content draws behind the system bars; contentTopInset reports the top inset to content.
-        ViewCompatUtils.setDecorFitsSystemWindows(getWindow(), false)
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false)
         getWindow().setBackgroundDrawable(null)
         appComponent.lateStartupTasks().run()
         mainController = MainController()
