@@ -568,8 +568,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         // Analytics are attached and the start event reported only on a fresh launch, not when the
         // activity is recreated from saved state.
         if (bundle == null) {
-            AppMetricaReporter.attach(this)
-            AppMetricaReporter.reportEvent("AppStart.UsedNonTransitiveRClasses", null)
+            AppMetricaReporter.trackActivityResumed(this)
+            AppMetricaReporter.trackEventWithParams("AppStart.UsedNonTransitiveRClasses", null)
         }
         themeRepository = AppApplication.requireComponent().themeRepository()
         val themeStyleDelegate = AppApplication.requireComponent().themeStyleDelegate()
