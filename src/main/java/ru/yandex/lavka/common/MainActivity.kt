@@ -599,7 +599,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val group = nonNullViewById(R.id.content) as ViewGroup
         contentFrame = nonNullViewById(R.id.content_frame) as RootLayout
         mapView = nonNullViewById(R.id.new_map) as MapView
-        val mapConfig = baseComponent().mapConfigProvider().get()
+        val mapConfig = requireComponent().mapConfigProvider().get()
         mapView.init(this, mapConfig)
         val taxiMapView: TaxiMapView = mapView.getTaxiMapView()
         appComponent.debugSettings()
@@ -634,7 +634,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
             lifecycleScope
         )
         val module = MainActivityModule()
-        val componentFactory = baseComponent().mainActivityComponentFactory()
+        val componentFactory = requireComponent().mainActivityComponentFactory()
         val mapController = mapView.getTaxiMapView().getMapController()
         val newMapController = mapView.getMapController()
         val container = fragmentHost
@@ -689,7 +689,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         mainMenuViewHolder.attach()
         button.setOnClickListener(MenuButtonClickListener(10, this))
         mainMenuViewHolder.bind()
-        baseComponent().permissionRegistry()
+        requireComponent().permissionRegistry()
         PermissionRequestLauncher(this)
         // After this, the companion activityBridge proxy forwards to this activity's bridge.
         bridgeHolder.setDelegate(activityBridgeDelegate)
