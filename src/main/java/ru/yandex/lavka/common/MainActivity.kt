@@ -69,7 +69,7 @@ import unnamed.Iterables
 import unnamed.LaunchDataProvider
 import unnamed.LavkaComponent
 import unnamed.LifecycleHelper
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LogForest
 import unnamed.LoyaltyCardComponent
 import unnamed.MainActivityBridge
@@ -625,7 +625,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         fragmentHost.addView(button, contentLayer)
         fragmentHost.addView(nonNullViewById(R.id.map_layout), mapLayer)
         val menuButtonColorSource = AppApplication.requireComponent().menuButtonColorSource()
-        val lifecycleScope = LifecycleScopes.of(this)
+        val lifecycleScope = this.lifecycleScope
         menuButtonCoordinator = MenuButtonCoordinator(
             fragmentHost,
             button,
@@ -724,8 +724,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         urls.supportUrl()
         proxyUpdater.initialize()
         pushSettingsInteractor.sync()
-        passportProvider.attach(this, LifecycleScopes.of(this))
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, MainActivityStartupJob(this, null), 3)
+        passportProvider.attach(this, lifecycleScope)
+        Coroutines.launch(lifecycleScope, null, null, MainActivityStartupJob(this, null), 3)
         loyaltyCardComponent.init()
         // The callback is bound to this activity's lifecycle.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
