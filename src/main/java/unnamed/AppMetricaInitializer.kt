@@ -65,9 +65,9 @@ internal class AppMetricaInitializer(
         // Order matters: initialize first, then the completion listener, activation, the
         // startup-params request and push init.
         AppMetricaYandex.initialize(context, builder.build())
-        val function = AppMetricaHolder.initCompleteListener
+        val function = AppMetricaReporter.getCallback()
         function()
-        AppMetricaHolder.activate(context)
+        AppMetricaReporter.INSTANCE.requestStartupParams(context)
         // The callback shares clidsStore, so startup params under the "appmetrica_clids" key reach
         // the same store.
         AppMetricaYandex.requestStartupParams(context, ClidsStartupCallback(clidsStore), "appmetrica_clids")

@@ -5,13 +5,22 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.AppMetricaYandex;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 /**
  * The track and settings methods do not report on the caller's thread. They post an action to a
@@ -20,25 +29,26 @@ import kotlin.jvm.functions.Function0;
 public final class AppMetricaReporter
 implements AnalyticsReporter {
     public static final AppMetricaReporter INSTANCE = new AppMetricaReporter();
-    private static final wy5 dispatcher = new wy5(Executors.newFixedThreadPool((int)2));
+    private static final ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(Executors.newFixedThreadPool((int)2));
     /**
      * Copy-on-write set: listeners added during notification do not break the loop, and adding the
      * same listener twice keeps one entry.
      */
     private static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
     private static Function0 callback;
-    private static final qq8 initJob;
+    private static final Job initJob;
 
     static {
-        // Started when this class is first loaded, not when init is called.
-        initJob = dn4.S(wj7.a, j55.b(), null, new AwaitDelayCoroutine(null), (int)2);
+        // Started when this class is first loaded, not when init is called. Unconfined: the wait
+        // sets the callback before this initializer returns, so init always finds it.
+        initJob = Coroutines.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), null, (scope, continuation) -> AwaitDelayCoroutineKt.awaitDelay((Continuation) continuation), (int)2);
     }
 
     public static final Function0 getCallback() {
         return callback;
     }
 
-    public static final qq8 getInitJob() {
+    public static final Job getInitJob() {
         return initJob;
     }
 
@@ -60,9 +70,8 @@ implements AnalyticsReporter {
     }
 
     private static void post(Function0 function0) {
-        wj7 scope = wj7.a;
-        WhenReadyInvokeSuspend whenReadyInvokeSuspend = new WhenReadyInvokeSuspend(function0, null);
-        dn4.S(scope, dispatcher, null, whenReadyInvokeSuspend, (int)2);
+        GlobalScope scope = GlobalScope.INSTANCE;
+        Coroutines.launch(scope, dispatcher, null, (coroutineScope, continuation) -> WhenReadyInvokeSuspendKt.whenReadyInvokeSuspend(function0, (Continuation) continuation), (int)2);
     }
 
     /**
@@ -72,9 +81,9 @@ implements AnalyticsReporter {
     public static void init(Application application, String string, String appVersion, Function0 options) {
         Intrinsics.f(application, "application");
         Intrinsics.f(appVersion, "appVersion");
-        wj7 scope = wj7.a;
-        AppMetricaInitializer initializer = new AppMetricaInitializer(application, "YOUR_APPMETRICA_API_KEY", options, appVersion, "", true, string, "sample-shop", null);
-        dn4.S(scope, dispatcher, null, initializer, (int)2);
+        GlobalScope scope = GlobalScope.INSTANCE;
+        AppMetricaInitializer initializer = new AppMetricaInitializer(application, "YOUR_APPMETRICA_API_KEY", options, appVersion, "", true, string, "sample-shop");
+        Coroutines.launch(scope, dispatcher, null, (coroutineScope, continuation) -> initializer.invoke((Continuation) continuation), (int)2);
     }
 
     /**
@@ -82,16 +91,16 @@ implements AnalyticsReporter {
      * resumes it, the caller stays suspended.
      */
     public final Object initAndAwait(Application application, Continuation continuation1) {
-        x62 cancellableContinuation = new x62(1, IntrinsicsKt.e(continuation1));
-        cancellableContinuation.u();
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation1), 1);
+        cancellableContinuation.initCancellability();
         AppMetricaReporter.post(new AppMetricaAction(application, 2, cancellableContinuation));
-        Object result = cancellableContinuation.r();
+        Object result = cancellableContinuation.getResult();
         return result;
     }
 
     public final void requestStartupParams(Context context) {
         Intrinsics.f(context, "context");
-        StartupParamsReceiver receiver = new StartupParamsReceiver(new ContinuationAdapter(0, this), new ContextStartupHandler(context));
+        StartupParamsListener receiver = new StartupParamsListener(new ContinuationAdapter(0, this), new ContextStartupHandler(context));
         AppMetricaYandex.requestStartupParams(context, receiver, "appmetrica_uuid", "appmetrica_device_id");
     }
 
@@ -151,5 +160,86 @@ implements AnalyticsReporter {
     public static void trackIntent(Intent intent) {
         Intrinsics.f(intent, "intent");
         AppMetricaReporter.post(new AppOpenReporter(1, intent));
+    }
+
+    private static Map<String, Object> params(Object... keysAndValues) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            params.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return params;
+    }
+
+    @Override
+    public final void pauseSession() {
+        AppMetricaReporter.post(new SessionReporter(null, 0));
+    }
+
+    @Override
+    public final void resumeSession() {
+        AppMetricaReporter.post(new SessionReporter(null, 2));
+    }
+
+    @Override
+    public final void reportError(String message, Throwable error) {
+        trackException(message, error);
+    }
+
+    @Override
+    public final void reportEvent(String event) {
+        trackEventWithParams(event, null);
+    }
+
+    @Override
+    public final void reportEvent(String event, Map params) {
+        trackEventWithParams(event, params);
+    }
+
+    @Override
+    public final void reportPairEvent(String event, String key1, Object value1, String key2, Object value2) {
+        trackEventWithParams(event, params(key1, value1, key2, value2));
+    }
+
+    @Override
+    public final void reportTripleEvent(String event, String key1, Object value1, String key2, Object value2, String key3, Object value3) {
+        trackEventWithParams(event, params(key1, value1, key2, value2, key3, value3));
+    }
+
+    @Override
+    public final void reportMultiEvent(String event, String key1, Object value1, String key2, Object value2, String key3, Object value3, String key4, Object value4) {
+        trackEventWithParams(event, params(key1, value1, key2, value2, key3, value3, key4, value4));
+    }
+
+    @Override
+    public final void reportExtendedEvent(String event, String key1, Object value1, String key2, Object value2, String key3, Object value3, String key4, Object value4, String key5, Boolean value5) {
+        trackEventWithParams(event, params(key1, value1, key2, value2, key3, value3, key4, value4, key5, value5));
+    }
+
+    /**
+     * An event with one parameter: the event's name, then the parameter's key; the callers pass the
+     * value first.
+     */
+    @Override
+    public final void setUserProperty(Object value, String event, String key) {
+        trackEventWithParams(event, params(key, value));
+    }
+
+    /**
+     * A value sent with every later event (ExperimentAnalytics: the experiments' test ids).
+     */
+    @Override
+    public final void setProperty(String key, String value) {
+        AppMetricaReporter.post(() -> {
+            AppMetrica.putAppEnvironmentValue(key, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public final void setUserId(String userId) {
+        AppMetricaReporter.post(() -> {
+            AppMetrica.setUserProfileID(userId);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

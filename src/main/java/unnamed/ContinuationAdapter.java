@@ -14,7 +14,7 @@ final class ContinuationAdapter extends FunctionReferenceImpl implements Functio
         super(
             1,
             obj,
-            (i == 1 || i == 2) ? s24.class : AppMetricaReporter.class,
+            (i == 1 || i == 2) ? kotlin.coroutines.ContinuationKt.class : AppMetricaReporter.class,
             i == 1 ? "resume" : i == 2 ? "resumeWithException" : "notifyListeners",
             i == 1
                 ? "resume(Lkotlin/coroutines/Continuation;Ljava/lang/Object;)V"
@@ -50,11 +50,11 @@ final class ContinuationAdapter extends FunctionReferenceImpl implements Functio
                 handle((MetricaParameters) p0);
                 return unit;
             default:
-                // Kinds other than 0 and 1 expect a Throwable here and pass it through qwk.h
+                // Kinds other than 0 and 1 expect a Throwable here and pass it through createFailure
                 // before resuming.
                 Throwable p02 = (Throwable) p0;
                 Intrinsics.f(p02, "p0");
-                ((Continuation) this.receiver).resumeWith(qwk.h(p02));
+                ((Continuation) this.receiver).resumeWith(kotlin.ResultKt.createFailure(p02));
                 return unit;
         }
     }

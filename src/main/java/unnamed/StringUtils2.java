@@ -18,4 +18,11 @@ public final class StringUtils2 {
     public static List split(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    /**
+     * The RTM user id of an AppMetrica uuid: the uuid itself, or null for a blank one.
+     */
+    public static String toUserId(String uuid) {
+        return StringsKt.isBlank(uuid) ? null : uuid;
+    }
 }

@@ -5,8 +5,8 @@ package unnamed
  * initJob has finished.
  */
 internal suspend fun whenReadyInvokeSuspend(callback: () -> Unit) {
-    if (!initJob.isCompleted()) {
-        initJob.join()
+    if (!AppMetricaReporter.getInitJob().isCompleted) {
+        AppMetricaReporter.getInitJob().join()
     }
     callback.invoke()
 }

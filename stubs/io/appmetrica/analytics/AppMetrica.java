@@ -42,6 +42,26 @@ public final class AppMetrica {
         EventRecorder.recordError(SOURCE, message, error);
     }
 
+    /** An error under a group identifier: recorded as "identifier: message". */
+    public static void reportError(String groupIdentifier, String message, Throwable error) {
+        EventRecorder.recordError(SOURCE, groupIdentifier + ": " + message, error);
+    }
+
+    /** A value sent along with every later event (such as the experiments' test ids). */
+    public static void putAppEnvironmentValue(String key, String value) {
+        EventRecorder.record(SOURCE, "app_environment", key, value);
+    }
+
+    /** The user profile the events are sent for. */
+    public static void setUserProfileID(String userProfileID) {
+        EventRecorder.record(SOURCE, "user_profile_id", String.valueOf(userProfileID), null);
+    }
+
+    /** Whether statistics may be sent; recorded, as nothing is sent anyway. */
+    public static void setDataSendingEnabled(boolean enabled) {
+        EventRecorder.record(SOURCE, "data_sending", String.valueOf(enabled), null);
+    }
+
     private static String nameOf(Activity activity) {
         return activity == null ? "" : activity.getClass().getName();
     }
