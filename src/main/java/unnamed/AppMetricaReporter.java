@@ -109,7 +109,7 @@ implements AnalyticsReporter {
     }
 
     /**
-     * SessionReporter's second argument picks the event: 0 created, 1 resumed, 2 paused.
+     * SessionReporter's second argument picks the call: 0 pauses the session, 1 reports an app open, 2 resumes the session.
      */
     public static void trackActivityCreated(Activity activity) {
         AppMetricaReporter.post(new SessionReporter(activity, 0));
