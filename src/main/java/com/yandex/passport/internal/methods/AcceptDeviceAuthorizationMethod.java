@@ -21,12 +21,12 @@ public final class AcceptDeviceAuthorizationMethod extends ApiMethod {
     private final UidParam uidParam;
 
     public AcceptDeviceAuthorizationMethod(Bundle args) {
-        super(ApiMethodType.AcceptDeviceAuthorization);
+        super(MethodType.AcceptDeviceAuthorization);
         Intrinsics.checkNotNullParameter(args, "bundle");
         Uid uid = (Uid) UidKey.INSTANCE.fromBundle(args);
-        String userCode = (String) UserCodeKey.INSTANCE.readFrom(args);
+        String userCode = (String) UserCodeSerializer.INSTANCE.getString(args);
         // The device code is not null-checked, unlike uid and userCode.
-        String deviceCode = (String) DeviceCodeKey.INSTANCE.readFrom(args);
+        String deviceCode = (String) OptionalStringSerializer.INSTANCE.getString(args);
         Intrinsics.checkNotNullParameter(uid, "uid");
         Intrinsics.checkNotNullParameter(userCode, "userCode");
         UidParam a = new UidParam(uid);

@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * three are required.
  */
 public final class AuthByQrLinkMethod extends ApiMethod {
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final CellParam<BackendParamsHolder> stateParam;
     private final List<HandlerBoundValue<?>> params;
     private final CellParam<String> trackIdParam;
     private final EnvironmentParam environmentParam;
 
     public AuthByQrLinkMethod(Environment2 environment, String trackIdString, BackendParamsHolder state) {
-        super(ApiMethodType.AuthByQrLink);
+        super(MethodType.AuthByQrLink);
         Intrinsics.checkNotNullParameter(environment, "environment");
         Intrinsics.checkNotNullParameter(trackIdString, "trackIdString");
         // All three are null-checked before any parameter is built.
@@ -35,7 +35,7 @@ public final class AuthByQrLinkMethod extends ApiMethod {
         this.stateParam = a3;
         // Parameter order is environment, track id, state.
         this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override

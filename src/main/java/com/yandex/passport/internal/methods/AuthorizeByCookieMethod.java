@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Request for AuthorizeByCookie, rebuilt from a Bundle whose CookieKey entry holds an AuthSource.
  */
 public final class AuthorizeByCookieMethod extends ApiMethod {
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final CellParam<AuthSource> cookieParam;
     private final List<HandlerBoundValue<?>> params;
 
     public AuthorizeByCookieMethod(Bundle args) {
-        super(ApiMethodType.AuthorizeByCookie);
+        super(MethodType.AuthorizeByCookie);
         Intrinsics.checkNotNullParameter(args, "bundle");
         AuthSource cookie = (AuthSource) CookieKey.INSTANCE.fromBundle(args);
         // A null cookie from the Bundle fails here, with an error naming "cookie".
@@ -26,9 +26,9 @@ public final class AuthorizeByCookieMethod extends ApiMethod {
         CellParam<AuthSource> a = new CellParam<>(cookie);
         this.cookieParam = a;
         this.params = CollectionUtils.listOf(a);
-        // Shares the AbstractParcelable.INSTANCE result serializer with the other authorize
+        // Shares the AccountResultSerializer.INSTANCE result serializer with the other authorize
         // requests.
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class DropAllTokensByUidMethod extends ApiMethod {
     private final UidParam uidParam;
 
     private final List params;
-    private final EmptySerializer resultSerializer;
+    private final EmptyResultSerializer resultSerializer;
 
     public DropAllTokensByUidMethod(Bundle bundle) {
         super(MethodType.DropAllTokensByUid);
         Intrinsics.f(bundle, "bundle");
 
-        Uid uid = (Uid) UidSerializer.instance.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         // A null uid fails construction before the param list is built.
         Intrinsics.f(uid, "uid");
         UidParam param = new UidParam(uid);
@@ -31,7 +31,7 @@ public final class DropAllTokensByUidMethod extends ApiMethod {
         this.uidParam = param;
         // A single-element list, since the uid param is the only argument.
         this.params = CollectionUtils.listOf((Object) param);
-        this.resultSerializer = EmptySerializer.instance;
+        this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class GetDeviceCodeMethod extends ApiMethod {
      * bound as read, and the flag is a primitive.
      */
     public GetDeviceCodeMethod(Bundle bundle) {
-        super(MethodName.GetDeviceCode);
+        super(MethodType.GetDeviceCode);
         Intrinsics.f(bundle, "bundle");
-        Environment2 environment2 = (Environment2) EnvironmentSerializer.INSTANCE.read(bundle);
-        String argument = DeviceCodeArgumentSerializer.INSTANCE.readString(bundle);
-        boolean flag = DeviceCodeFlagSerializer.INSTANCE.read(bundle);
+        Environment2 environment2 = (Environment2) EnvironmentKey.INSTANCE.fromBundle(bundle);
+        String argument = DeviceCodeArgumentSerializer.INSTANCE.getString(bundle);
+        boolean flag = DeviceCodeFlagSerializer.INSTANCE.getBoolean(bundle);
         Intrinsics.f(environment2, "environment");
         EnvironmentParam environmentParam = new EnvironmentParam(environment2);
         // Kind 10 binds the argument to DeviceCodeArgumentSerializer, the same serializer it was

@@ -20,14 +20,14 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
     private final CellParam profileParam;
 
     private final List params;
-    private final EmptySerializer resultSerializer;
+    private final EmptyResultSerializer resultSerializer;
 
     public UpdatePersonProfileMethod(Bundle bundle) {
         super(MethodType.UpdatePersonProfile);
         Intrinsics.f(bundle, "bundle");
 
-        Uid uid = (Uid) UidSerializer.instance.read(bundle);
-        PersonProfile profile = (PersonProfile) PersonProfileSerializer.instance.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
+        PersonProfile profile = (PersonProfile) PersonProfileSerializer.INSTANCE.fromBundle(bundle);
         // A null uid or profile fails construction here, before any param is built.
         Intrinsics.f(uid, "uid");
         Intrinsics.f(profile, "personProfile");
@@ -42,7 +42,7 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
         this.params = CollectionUtils.listOf(
                 (HandlerBoundValue[]) new HandlerBoundValue[]{param, personProfileParam}
         );
-        this.resultSerializer = EmptySerializer.instance;
+        this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
 
     @Override
