@@ -19,7 +19,6 @@ import unnamed.CardInputListener;
 import unnamed.FontWeight;
 import unnamed.StringUtils;
 import unnamed.TextAlignments;
-import unnamed.TypefaceProvider;
 import unnamed.ViewHelper;
 
 /**
@@ -235,7 +234,7 @@ final class ShimmerCompanionText implements CardInputListener {
     private RobotoTextView getCompanionText() {
         if (this.companionText == null) {
             int size = this.companionTextSize;
-            RobotoTextView textView = new RobotoTextView(this.container.getContext(), null, 6, 0);
+            RobotoTextView textView = new RobotoTextView(this.container.getContext());
             setupCompanionText(size, textView);
             this.companionText = textView;
             // A new companion view gets the REGULAR primary style, using regularColor.
@@ -250,7 +249,7 @@ final class ShimmerCompanionText implements CardInputListener {
     private ShimmeringRobotoTextView getShimmerText() {
         if (this.shimmerText == null) {
             int size = this.shimmerTextSize;
-            ShimmeringRobotoTextView textView = new ShimmeringRobotoTextView(this.container.getContext(), null, 6, 0);
+            ShimmeringRobotoTextView textView = new ShimmeringRobotoTextView(this.container.getContext());
             setupCompanionText(size, textView);
             // Must be assigned before setShimmerStyle runs, because applyTextStyle skips a null
             // view.
@@ -285,23 +284,23 @@ final class ShimmerCompanionText implements CardInputListener {
             switch (fontWeight) {
                 case REGULAR:
                     view.setTextColor(this.regularColor);
-                    view.setTypeface(TypefaceProvider.get(0, 0));
+                    view.setTextTypeface(0);
                     return;
                 case MEDIUM:
                     view.setTextColorAttr(R.attr.textMain);
-                    view.setTypeface(TypefaceProvider.get(3, 0));
+                    view.setTextTypeface(3);
                     return;
                 case BOLD:
                     view.setTextColor(this.strongColor);
-                    view.setTypeface(TypefaceProvider.get(5, 0));
+                    view.setTextTypeface(5);
                     return;
                 case ROBUST:
                     view.setTextColorAttr(R.attr.textMain);
-                    view.setTypeface(TypefaceProvider.get(0, 0));
+                    view.setTextTypeface(0);
                     return;
                 case STRONG:
                     view.setTextColor(this.strongColor);
-                    view.setTypeface(TypefaceProvider.get(0, 0));
+                    view.setTextTypeface(0);
                     return;
                 default:
             }
@@ -313,11 +312,11 @@ final class ShimmerCompanionText implements CardInputListener {
             switch (fontWeight) {
                 case REGULAR:
                     view.setTextColor(this.secondaryColor);
-                    view.setTypeface(TypefaceProvider.get(0, 0));
+                    view.setTextTypeface(0);
                     return;
                 case BOLD:
                     view.setTextColor(this.secondaryColor);
-                    view.setTypeface(TypefaceProvider.get(5, 0));
+                    view.setTextTypeface(5);
                     return;
                 default:
             }
