@@ -463,7 +463,7 @@ public abstract class AddressPickerMapFragment<T extends AddressPickerListener> 
 
     public static void onPinDropError(AddressPickerMapFragment fragment, Throwable error) {
         AnalyticsDelegate analytics = MapDependencies.analytics(fragment.mapDependencies);
-        BaseAction event = ((AnalyticsTracker2) analytics).createEvent("suggest.pin_drop.error");
+        AnalyticsEvent event = ((AnalyticsTracker2) analytics).createEvent("suggest.pin_drop.error");
         event.putString("error", error.getMessage());
         event.execute();
     }
