@@ -5,7 +5,7 @@ import unnamed.BrickSlot
 import unnamed.BrickWrapper
 import unnamed.ConversationLogger
 
-class BrickSlotController(initialSlot: BrickSlotView) {
+open class BrickSlotController(initialSlot: BrickSlotView) {
 
     private var currentSlot: BrickSlot = initialSlot
     private var brick: Brick? = null
@@ -34,6 +34,14 @@ class BrickSlotController(initialSlot: BrickSlotView) {
             insertBrick(this, slot, brick)
         }
     }
+
+    /** setBrick under the name its Java callers use. */
+    fun e(brick: Brick) {
+        setBrick(brick)
+    }
+
+    /** The view that stands in the slot now. */
+    fun d(): View = view
 
     companion object {
 

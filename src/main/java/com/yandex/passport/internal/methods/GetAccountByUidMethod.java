@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * parameter.
  */
 public final class GetAccountByUidMethod extends ApiMethod {
-    private final AbstractParcelable resultType;
+    private final AccountResultSerializer resultType;
     private final List<HandlerBoundValue<?>> params;
     private final UidParam uidParam;
 
     public GetAccountByUidMethod(Uid uid) {
-        super(ApiMethodType.GetAccountByUid);
+        super(MethodType.GetAccountByUid);
         // A null uid is rejected before any parameter is built.
         Intrinsics.checkNotNullParameter(uid, "uid");
         UidParam a = new UidParam(uid);
         this.uidParam = a;
         this.params = CollectionUtils.listOf(a);
-        this.resultType = AbstractParcelable.INSTANCE;
+        this.resultType = AccountResultSerializer.INSTANCE;
     }
 
     @Override

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * GetAccountUpgradeStatusMethodFactory supplies them from a Bundle.
  */
 public final class GetAccountUpgradeStatusMethod extends ApiMethod {
-    private final UpgraderTypeKey resultType;
+    private final ApiVersionMethodInfo resultType;
     private final List<HandlerBoundValue<?>> params;
     private final UpgraderRequestMethod requestTypeParam;
     private final UidParam uidParam;
 
     public GetAccountUpgradeStatusMethod(Uid uid, UpgradeRequestType requestType) {
-        super(ApiMethodType.GetAccountUpgradeStatus);
+        super(MethodType.GetAccountUpgradeStatus);
         Intrinsics.checkNotNullParameter(uid, "uid");
         // Both arguments are rejected if null before any parameter exists.
         Intrinsics.checkNotNullParameter(requestType, "requestType");
@@ -29,7 +29,7 @@ public final class GetAccountUpgradeStatusMethod extends ApiMethod {
         this.requestTypeParam = a2;
         // Parameter order is uid, then request type.
         this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2});
-        this.resultType = UpgraderTypeKey.INSTANCE;
+        this.resultType = ApiVersionMethodInfo.INSTANCE;
     }
 
     @Override

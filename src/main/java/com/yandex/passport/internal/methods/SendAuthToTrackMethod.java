@@ -13,7 +13,7 @@ public final class SendAuthToTrackMethod extends ApiMethod {
 
     private final UidParam uidParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final CellParam trackIdParam;
 
@@ -28,12 +28,12 @@ public final class SendAuthToTrackMethod extends ApiMethod {
      * both track values are bound as read.
      */
     public SendAuthToTrackMethod(Bundle bundle) {
-        super(MethodName.SendAuthToTrack);
+        super(MethodType.SendAuthToTrack);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
-        String trackId = TrackIdSerializer.INSTANCE.readString(bundle);
-        String primaryValue = PrimaryTrackValueSerializer.INSTANCE.readString(bundle);
-        String secondaryValue = SecondaryTrackValueSerializer.INSTANCE.readString(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
+        String trackId = TrackIdSerializer.INSTANCE.getString(bundle);
+        String primaryValue = PrimaryTrackValueSerializer.INSTANCE.getString(bundle);
+        String secondaryValue = SecondaryTrackValueSerializer.INSTANCE.getString(bundle);
         Intrinsics.f(uid, "uid");
         Intrinsics.f(trackId, "trackIdString");
         UidParam uidParam = new UidParam(uid);

@@ -15,7 +15,7 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
 
     private final DisabledFlagParam disabledParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final List params;
 
@@ -24,10 +24,10 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
      * call; the flag is a primitive.
      */
     public SetAutoLoginDisabledMethod(Bundle bundle) {
-        super(MethodName.SetAutoLoginDisabled);
+        super(MethodType.SetAutoLoginDisabled);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
-        boolean disabled = DisabledFlagSerializer.INSTANCE.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
+        boolean disabled = DisabledFlagSerializer.INSTANCE.getBoolean(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);

@@ -13,7 +13,7 @@ public final class SetCurrentAccountMethod extends ApiMethod {
 
     private final UidParam uidParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final List params;
 
@@ -22,9 +22,9 @@ public final class SetCurrentAccountMethod extends ApiMethod {
      * binding. The result holds no value.
      */
     public SetCurrentAccountMethod(Bundle bundle) {
-        super(MethodName.SetCurrentAccount);
+        super(MethodType.SetCurrentAccount);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         this.uidParam = uidParam;

@@ -14,7 +14,7 @@ public final class StashValueMethod extends ApiMethod {
 
     private final UidParam uidParam;
 
-    private final UnitResultSerializer resultSerializer = UnitResultSerializer.INSTANCE;
+    private final EmptyResultSerializer resultSerializer = EmptyResultSerializer.INSTANCE;
 
     private final CellParam cellParam;
 
@@ -27,11 +27,11 @@ public final class StashValueMethod extends ApiMethod {
      * string the Bundle held.
      */
     public StashValueMethod(Bundle bundle) {
-        super(MethodName.StashValue);
+        super(MethodType.StashValue);
         Intrinsics.f(bundle, "bundle");
-        Uid uid = (Uid) UidSerializer.INSTANCE.read(bundle);
-        String cell = StashCellSerializer.INSTANCE.readString(bundle);
-        String value = StashValueSerializer.INSTANCE.readString(bundle);
+        Uid uid = (Uid) UidKey.INSTANCE.fromBundle(bundle);
+        String cell = StashCellSerializer.INSTANCE.getString(bundle);
+        String value = StashValueSerializer.INSTANCE.getString(bundle);
         Intrinsics.f(uid, "uid");
         Intrinsics.f(cell, "cell");
         UidParam uidParam = new UidParam(uid);
