@@ -48,6 +48,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<ExperimentProvider> experimentProviderProvider;
     private final Provider<AppDispatchers> appDispatchersProvider;
     private final Provider<DeeplinkSchemeProvider> deeplinkSchemeProviderProvider;
+    private final Provider<StartupAnalytics> startupAnalyticsProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -93,6 +94,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
                 new ExperimentsRegistry(), new SwitchedCounter(0)).getMetrics());
         this.appDispatchersProvider = DoubleCheck.provider(DefaultAppDispatchers::new);
         this.deeplinkSchemeProviderProvider = DoubleCheck.provider(PackageNameProvider::new);
+        this.startupAnalyticsProvider = DoubleCheck.provider(StartupAnalytics::new);
     }
 
     /**
@@ -187,6 +189,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     private StyleProvider styleProvider() {
         return new StyleProvider(this.themeSwitcherProviderProvider.get(), new ThemeStyleResolver(this.themeStyleDelegate()));
+    }
+
+    /**
+     * The timing of the start's events, one for the app.
+     */
+    private StartupAnalytics startupAnalytics() {
+        return this.startupAnalyticsProvider.get();
     }
 
     /**
