@@ -113,7 +113,6 @@ import unnamed.ScreenType
 import unnamed.SplashCallbacks
 import unnamed.StartupHelper
 import unnamed.StartupPermissionsManager
-import unnamed.StringResourceFactory
 import unnamed.SuperAppCardRequest
 import unnamed.SuperAppCardsController
 import unnamed.SuperAppFragment
@@ -814,7 +813,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                     .lift(Iterables.scheduler())
                     .subscribe(
                         MainActivityCallbacks(0, CardsReadyHandler(this)),
-                        StringResourceFactory.ignoreError()
+                        rx.functions.Actions.empty()
                     )
             )
         }
