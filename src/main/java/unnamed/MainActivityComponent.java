@@ -17,7 +17,7 @@ import dagger.internal.DoubleCheck;
  * Activity-scoped dependency graph: builds the providers once in the constructor and hands out
  * instances through {@link ActivityComponent}.
  */
-final class MainActivityComponent implements ActivityComponent {
+public final class MainActivityComponent implements ActivityComponent {
     /**
      * An alias of this. Child components receive it through selfOf and through the FlowComponent
      * and ProductComponentImpl constructors.
