@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Exposes the night-mode flag as a state flow. It is seeded from the context's configuration and
@@ -10,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class DarkThemeController {
     private final ThemeAnalytics analytics;
-    private final ceb darkModeFlow;
+    private final MutableStateFlow darkModeFlow;
     private final StateFlow darkModeState;
 
     public DarkThemeController(ThemeAnalytics analytics, Context context) {
@@ -20,8 +23,8 @@ public final class DarkThemeController {
         Configuration configuration = context.getResources().getConfiguration();
         Intrinsics.e(configuration, "getConfiguration(...)");
         // Night mode is on when the night bits of uiMode equal UI_MODE_NIGHT_YES.
-        this.darkModeFlow = oal.a((configuration.uiMode & 0x30) == 32);
-        this.darkModeState = xrk.e(this.darkModeFlow);
+        this.darkModeFlow = StateFlowKt.MutableStateFlow((configuration.uiMode & 0x30) == 32);
+        this.darkModeState = FlowKt.asStateFlow(this.darkModeFlow);
     }
 
     public final StateFlow getDarkModeState() {
