@@ -49,6 +49,8 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<AppDispatchers> appDispatchersProvider;
     private final Provider<DeeplinkSchemeProvider> deeplinkSchemeProviderProvider;
     private final Provider<StartupAnalytics> startupAnalyticsProvider;
+    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<ThemeRepositoryImpl> themeRepositoryProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -95,6 +97,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.appDispatchersProvider = DoubleCheck.provider(DefaultAppDispatchers::new);
         this.deeplinkSchemeProviderProvider = DoubleCheck.provider(PackageNameProvider::new);
         this.startupAnalyticsProvider = DoubleCheck.provider(StartupAnalytics::new);
+        this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsTracker2::new);
+        // The theme mode is picked once for the process from the system's night mode, the user's
+        // choice and DarkThemeExperiment.
+        this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
+                new DarkThemeController(new ThemeAnalytics(this.analyticsTrackerProvider.get()), application),
+                new ThemeModePreferences(this.preferencesProvider.get()), this.experimentProviderProvider.get()));
     }
 
     /**
@@ -313,5 +321,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final AnalyticsReporter getAnalytics() {
         return AppMetricaReporter.INSTANCE;
+    }
+
+    /**
+     * The app's theme mode (MainActivity styles itself with it before its content view).
+     */
+    @Override
+    public final ThemeRepository themeRepository() {
+        return this.themeRepositoryProvider.get();
     }
 }

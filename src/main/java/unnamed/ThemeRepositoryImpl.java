@@ -9,7 +9,7 @@ public final class ThemeRepositoryImpl implements ThemeRepository {
     private final Lazy themeProvider;
     private final Lazy themeFlow;
 
-    public ThemeRepositoryImpl(DarkThemeController systemDarkThemeProvider, ThemeChangeModePreferences themeChangeModePreferences, ExperimentProviderFactory experimentProviderFactory) {
+    public ThemeRepositoryImpl(DarkThemeController systemDarkThemeProvider, ThemeModePreferences themeChangeModePreferences, ExperimentProviderFactory experimentProviderFactory) {
         // All three dependencies are required. A null fails here instead of on first theme access.
         Intrinsics.checkNotNullParameter(systemDarkThemeProvider, "systemDarkThemeProvider");
         Intrinsics.checkNotNullParameter(themeChangeModePreferences, "themeChangeModePreferences");
