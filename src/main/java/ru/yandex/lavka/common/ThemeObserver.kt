@@ -8,7 +8,7 @@ class ThemeObserver(
      * Suspends while theme changes keep coming; cancel the caller to stop.
      */
     suspend fun observe() {
-        bindings.themeRepository.themeChanges()
+        bindings.themeRepository.observeThemeMode()
             .collect(ThemeApplyAdapter(bindings))
     }
 }

@@ -11,7 +11,7 @@ class SilentPushReceiver : BroadcastReceiver() {
     override fun onReceive(ctx: Context?, intent: Intent?) {
         // A missing intent or extra is logged as null.
         val payload = intent?.getStringExtra(EXTRA_NAME)
-        LogForest.i("Got metrica silent push. Payload:\n$payload")
+        LogForest.rootTree.logInfo("Got metrica silent push. Payload:\n$payload")
     }
 
     private companion object {

@@ -20,7 +20,7 @@ class KotlinInstanceAdapterFactory : TypeAdapterFactory {
             it.name == "INSTANCE" && it.type == type.rawType
         }
         if (objectField == null) {
-            LogForest.Forest.err(IllegalArgumentException(), "Class marked @${KotlinGsonInstance::class.simpleName} should be kotlin object")
+            LogForest.rootTree.logError(IllegalArgumentException(), "Class marked @${KotlinGsonInstance::class.simpleName} should be kotlin object")
             return null
         }
         val delegateAdapter = gson.getDelegateAdapter(this, type)
@@ -35,7 +35,7 @@ class KotlinInstanceAdapterFactory : TypeAdapterFactory {
             override fun read(`in`: JsonReader?): T? {
                 // The incoming JSON is parsed and discarded only to advance the reader. Every read
                 // returns the same singleton, whatever the content.
-                gson.fromJson(`in`, JsonObject::class.java)
+                gson.fromJson<JsonObject>(`in`, JsonObject::class.java)
                 return instance as T?
             }
         }
