@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
 
 internal class AbortFlowContinuation(private val flow: Flow<*>, private val collector: FlowCollector<*>) {
 
@@ -10,7 +11,7 @@ internal class AbortFlowContinuation(private val flow: Flow<*>, private val coll
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // Never returns normally: the flow is drained fully, then AbortFlowException is thrown for
         // this collector.
-        flow.asCollectable().collect()
+        flow.collect()
         throw AbortFlowException(collector)
     }
 }

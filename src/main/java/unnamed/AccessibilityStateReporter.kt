@@ -16,6 +16,6 @@ class AccessibilityStateReporter(
         val isEnabled = accessibilityManager.isEnabled
         val touchExplorationManager = activity.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         val isTouchExplorationEnabled = touchExplorationManager.isTouchExplorationEnabled
-        analytics.logStatus(AccessibilityStatus(isEnabled, isTouchExplorationEnabled))
+        analytics.logStatus(AccessibilityState(isEnabled, isTouchExplorationEnabled))
     }
 }

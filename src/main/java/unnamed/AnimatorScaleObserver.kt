@@ -5,13 +5,14 @@ import android.content.Context
 import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AnimatorScaleObserver(
     private val resolver: ContentResolver,
     private val uri: Uri,
     private val observer: ContentObserver,
-    private val trigger: ChangeSignals,
+    private val trigger: Channel<Unit>,
     private val context: Context
 ) {
 

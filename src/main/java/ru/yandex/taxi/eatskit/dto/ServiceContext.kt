@@ -1,6 +1,7 @@
 package ru.yandex.taxi.eatskit.dto
 
 import com.google.gson.annotations.SerializedName
+import ru.yandex.taxi.common_models.net.GeoPoint
 import unnamed.GeoPosition
 
 /**
@@ -9,4 +10,4 @@ import unnamed.GeoPosition
 class ServiceContext(
     @SerializedName("address") private val address: GeoPosition?,
     @SerializedName("user_location") private val userLocation: GeoPoint?,
-    @SerializedName("orders") private val orders: List<Order>?)
+    @SerializedName("orders") private val orders: List<ServiceOrder>?)
