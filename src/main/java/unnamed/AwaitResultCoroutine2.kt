@@ -11,6 +11,6 @@ internal class AwaitResultCoroutine2 {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // The scope is unused. This only cancels every pending refresh on the owner's refresher.
-        ChatRequestController.getMessageRefresher(owner).cancelAll()
+        owner.awaitMessageRefresher().cancelAll()
     }
 }

@@ -13,7 +13,7 @@ class BooleanFlowCollector(
         if (value) {
             brick.onTranslatorAvailable()
         } else {
-            brick.runHidePanel()
+            brick.hidePanel()
         }
         delegate.emit(Unit)
     }

@@ -36,7 +36,7 @@ class ChatRequestController(
             .refresh(chatId, startTs, endTs)
     }
 
-    private suspend fun awaitMessageRefresher(): TimelineLoader {
+    internal suspend fun awaitMessageRefresher(): TimelineLoader {
         return chatScopeBridge.chatComponent(chatRequest).reducedMessageRefresher
     }
 }

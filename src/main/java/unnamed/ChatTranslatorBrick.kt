@@ -160,7 +160,7 @@ class ChatTranslatorBrick(
         )
     }
 
-    private fun onTranslatorAvailable() {
+    internal fun onTranslatorAvailable() {
         panelRequested = true
         updateVisibility()
     }
@@ -169,7 +169,7 @@ class ChatTranslatorBrick(
      * hiddenByHost is kept, so a later showForHost shows nothing until availability is reported
      * again.
      */
-    private fun hidePanel() {
+    internal fun hidePanel() {
         panelRequested = false
         updateVisibility()
         binding.translatorTitle.hideView(false)
