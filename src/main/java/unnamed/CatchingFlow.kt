@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function3 as SuspendFunction3
 
 // Collects the upstream flow and hands a thrown exception to the handler.
@@ -11,7 +12,7 @@ class CatchingFlow(private val upstream: Flow<Any?>, private val handler: Suspen
         val cause = FlowCollectorSupport.catchImpl(upstream, collector) as Throwable?
         if (cause != null) {
             // The handler gets the downstream collector, so it can emit fallback values.
-            handler(collector, cause)
+            suspendCoroutineUninterceptedOrReturn<Any?> { handler(collector, cause, it) }
         }
     }
 }

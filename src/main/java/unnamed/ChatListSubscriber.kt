@@ -7,7 +7,7 @@ internal suspend fun ProducerScope<Any?>.subscribeChatList(
     chatList: StickerRepository
 ) {
     val sub = EntityIdHolder(this)
-    chatList.add(sub)
+    chatList.addListener(sub)
     // The same sub added above is removed on close, keeping add and remove paired.
-    awaitClose { chatList.remove(sub) }
+    awaitClose { chatList.removeListener(sub) }
 }
