@@ -64,7 +64,7 @@ internal class ChatTranslationCoordinator(
         }
     }
 
-    private suspend fun submitPendingTranslations() {
+    internal suspend fun submitPendingTranslations() {
         // Only messages with at least one open handle and no status yet are sent.
         val messageIds = translations.values.filter { !it.isEmpty() }.filter { bucket ->
             !chatTranslationStatusHolder.hasStatus(bucket.messageId)

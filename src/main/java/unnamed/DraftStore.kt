@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class DraftStore(
-    private val preferences: SharedPreferences,
+    internal val preferences: SharedPreferences,
     private val chatRequest: ChatRequest,
     private val getChatInfoUseCase: ChatInfoErrorFlowUseCase,
     private val fragmentScope: FragmentScope,
@@ -19,7 +19,7 @@ class DraftStore(
      * Resolved once and shared by every call: a chat id gives "draft_<id>", otherwise the first
      * acquired chat info supplies the key, or null if the flow ends without one.
      */
-    private val loadJob = fragmentScope.async {
+    internal val loadJob = fragmentScope.async {
         chatRequest.chatId()?.let { "draft_$it" }
             ?: getChatInfoUseCase.getChatInfoFlow()
                 .filterIsInstance<ChatInfoAcquired>()

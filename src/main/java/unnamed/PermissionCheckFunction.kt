@@ -11,9 +11,9 @@ private class PermissionCheckFunction(
      * Any failure of the reflective call is reported to analytics and yields false.
      */
     override fun invoke(permission: String): Boolean = try {
-        method.invoke(owner.context.packageManager, permission) as Boolean
+        method.invoke(PermissionStateChecker.getContext(owner).packageManager, permission) as Boolean
     } catch (e: Exception) {
-        owner.analytics.reportError("cannot_get_permission_from_context", e)
+        PermissionStateChecker.getAnalytics(owner).reportError("cannot_get_permission_from_context", e)
         false
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 class ProfileInteractor(
     private val contactsProvider: ContactsProvider,
     private val contactsRouter: ContactsRouter,
-    private val activityResultHandler: ActivityResultHandler,
+    internal val activityResultHandler: ActivityResultHandler,
     private val requestPermissionInteractor: RequestPermissionInteractor
 ) {
     suspend fun requestContact(): ContactPickResult? {

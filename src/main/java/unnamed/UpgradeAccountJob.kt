@@ -13,7 +13,7 @@ class UpgradeAccountJob(
      * The second field is always null.
      */
     suspend fun run() {
-        val result = presenter.upgradeAccountInteractor.awaitForceUpgrade()
+        val result = UpgradeAccountPresenter.getUpgradeAccountInteractor(presenter).awaitForceUpgrade()
         (callback as ResultCallback6).deliverResult(
             if (result.exceptionOrNull() == null) {
                 CallResult<UpgradeAccountResult>(
