@@ -12,7 +12,8 @@ class SupportChatUrlFetcher(private val lavkaCommunicationsApi: CommunicationsAp
             if (e is CancellationException) {
                 throw e
             }
-            LogForest.rootTree.logError("Supchat", e, "Error requesting url", "UrlRequest")
+            LogForest.rootTree.setTag("Supchat")
+            LogForest.rootTree.logError(e, "Error requesting url", "UrlRequest")
             Result.failure(e)
         }
     }
