@@ -15,7 +15,7 @@ class StarredMessagesErrorViewHolder(
 
     init {
         // With a null retryAction the button stays clickable but does nothing.
-        itemView.findViewById<View>(R.id.messaging_retry_button)
+        itemView.findViewById<View>(R.id.messaging_retry_button)!!
             .setOnClickListener { retryAction?.invoke() }
 
         // Replaces the inflated layout params so the error view fills the whole list.
