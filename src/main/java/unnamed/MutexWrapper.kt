@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
+import androidx.compose.runtime.Latch
 import androidx.compose.runtime.MonotonicFrameClock
 
 /**
@@ -7,19 +10,19 @@ import androidx.compose.runtime.MonotonicFrameClock
  * only on latch.
  */
 class MutexWrapper(private val frameClock: MonotonicFrameClock) : MonotonicFrameClock {
-    private val latch = c39()
+    private val latch = Latch()
 
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
         // Wait on the latch before handing the frame request to the wrapped clock
-        latch.c()
+        latch.await()
         return frameClock.withFrameNanos(onFrame)
     }
 
     fun pause() {
-        latch.d()
+        latch.closeLatch()
     }
 
     fun resume() {
-        latch.e()
+        latch.openLatch()
     }
 }

@@ -1,3 +1,11 @@
 package unnamed;
 
-public class ServiceException extends RuntimeException {}
+public class ServiceException extends RuntimeException {
+    public ServiceException(String message) {
+        super(message);
+    }
+
+    public ServiceException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -6,7 +6,7 @@ class StateWaitCoroutine(
     private val controller: LaunchRepositoryImpl
 ) : suspend (vl6<Any?>) -> Unit {
     override suspend fun invoke(collector: vl6<Any?>) {
-        val idle = controller.isIdle()
+        val idle = controller.isIdle
         if (idle) {
             return
         }
