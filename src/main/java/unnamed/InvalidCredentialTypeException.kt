@@ -3,7 +3,7 @@ package unnamed
 class InvalidCredentialTypeException(
     errorMessage: CharSequence,
     type: String
-) : CredentialTypeException(errorMessage, type) {
+) : TypedMessageException(errorMessage, type) {
     init {
         // An empty type fails at construction with IllegalArgumentException.
         require(type.isNotEmpty()) { "type must not be empty" }
