@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 
 class CollectStateSuspend(private val source: LocationStateProvider) {
     suspend fun run(collector: FlowCollector<Any?>) {
         // Suspends until the location updates yield a value; the value is discarded.
-        FlowUtils.awaitValue(source.getUpdates())
+        LocationStateProvider.getUpdates(source).first()
     }
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class KeyedFlowCollector(private val store: ChatCountFlowProvider) {
 
     suspend operator fun invoke(downstream: FlowCollector<Any?>, key: Long) {
-        store.observeChats(key).collectInto(downstream)
+        ChatCountFlowProvider.observeChats(store, key).collect(downstream)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 internal class SaveStringContinuation(
     private val owner: WebResourcesCache,
     private val key: String,
@@ -8,6 +10,6 @@ internal class SaveStringContinuation(
      * Delegates to owner.refreshResources with the stored key.
      */
     suspend fun invoke() {
-        owner.refreshResources(key)
+        suspendCoroutineUninterceptedOrReturn<Any?> { WebResourcesCache.refreshResources(owner, key, it) }
     }
 }
