@@ -2,7 +2,7 @@ package unnamed
 
 class UpdateStateSuspend(private val repository: ProfileCardPresenter) {
     suspend fun invoke() {
-        val analyticManager = ProfileCardPresenter.getAnalyticManager(repository)
+        val analyticManager = ProfileCardPresenter.`access$getAnalyticManager$p`(repository)
         // Only reports the showed-package event; no presenter state is changed.
         analyticManager.reportShowedPackage()
     }
