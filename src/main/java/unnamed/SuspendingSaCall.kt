@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // Hands the captured value to the store.
@@ -11,6 +12,6 @@ internal class SuspendingSaCall(
      * The scope argument is ignored and may be null.
      */
     override suspend fun invoke(scope: CoroutineScope?) {
-        EventStore.handleAction(store, value)
+        suspendCoroutineUninterceptedOrReturn<Any?> { EventStore.`access$process`(store, value, it) }
     }
 }
