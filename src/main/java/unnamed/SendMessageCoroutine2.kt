@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 internal class SendMessageCoroutine2 internal constructor(
@@ -12,6 +13,6 @@ internal class SendMessageCoroutine2 internal constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         // The file name is derived from both the resource name and the url.
         val resourceFileName = WebResourcesCache.resourceFileName(`this$0`, `$resourceName`, `$url`)
-        WebResourcesCache.storeResourceSuspend(resourceFileName, `$contents`, `this$0`)
+        suspendCoroutineUninterceptedOrReturn<Any?> { WebResourcesCache.storeResourceSuspend(resourceFileName, `$contents`, it, `this$0`) }
     }
 }
