@@ -13,7 +13,7 @@ class RetryingFlow(
 
         while (true) {
             // Only a failure of the upstream is returned here; a failure of the collector is rethrown.
-            val cause = FlowUtils.collectCatching(upstream, collector) ?: return
+            val cause = FlowCollectorSupport.catchImpl(upstream, collector) ?: return
             // Runs with the collector as receiver, so the policy can emit before the upstream is
             // collected again from the start.
             val shouldRetry = retryPolicy(collector, cause, attempt)
