@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class LongFlowTransformCoroutine(private val owner: OrgScopedFlowUseCase, private val filter: QueryFilter) {
     suspend fun invoke(upstream: FlowCollector<Any?>, value: Any?) {
         // value must be a Number; it is narrowed to Long before loadFlow.
-        return FlowCollectorSupport.emitAll(owner.loadFlow((value as Number).toLong(), filter), upstream)
+        return FlowCollectorSupport.emitAll(OrgScopedFlowUseCase.loadFlow(owner, (value as Number).toLong(), filter), upstream)
     }
 }
