@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.launchUpgrade(presenter: UpgradeAccountPresenter) {
     // Suspends until upgradeIfNeeded returns.
-    presenter.interactor.upgradeIfNeeded()
+    UpgradeAccountPresenter.getUpgradeAccountInteractor(presenter).upgradeIfNeeded()
 }
