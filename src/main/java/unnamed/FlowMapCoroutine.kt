@@ -6,7 +6,7 @@ suspend fun flowMapCoroutine(collector: vl6<Any?>, owner: CachedChatsFlow, name:
     // timestamp must be a Number, or the cast throws ClassCastException.
     val longValue = (timestamp as Number).toLong()
 
-    val flow = CachedChatsFlow.createFlow(owner, longValue, name)
+    val flow = CachedChatsFlow.createChangeTrackingFlow(owner, longValue, name)
 
-    FlowForwarding.forwardAll(flow, collector)
+    FlowCollectorSupport.emitAll(flow, collector)
 }
