@@ -2,16 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Emits the count from [ChatCounter.countChats] downstream for every upstream value. */
+/** Emits the count from [ChatCountFlowProvider.countChats] downstream for every upstream value. */
 class MappingCollector2(
     private val downstream: FlowCollector<Any?>,
-    private val mapper: ChatCounter,
+    private val mapper: ChatCountFlowProvider,
     private val threshold: Long?
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Upstream values must be Unit or null; the value itself is otherwise ignored.
         value as Unit?
-        val result = ChatCounter.countChats(mapper, threshold)
+        val result = ChatCountFlowProvider.countChats(mapper, threshold)
         downstream.emit(result)
     }
 }
