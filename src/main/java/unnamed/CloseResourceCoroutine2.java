@@ -37,7 +37,7 @@ public final class CloseResourceCoroutine2 extends SuspendLambda implements Func
         // Anything thrown by close() propagates unchanged, without being wrapped.
         try {
             final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-            qwk.v(o);
+            kotlin.ResultKt.throwOnFailure(o);
             final CloseableDataSource source = this.dataSource;
             if (source != null) {
                 source.close();

@@ -33,7 +33,7 @@ public final class CloseResourceCoroutine3 extends SuspendLambda implements Func
 	public final Object invokeSuspend(Object result) {
 		try {
 			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-			qwk.v(result);
+			kotlin.ResultKt.throwOnFailure(result);
 			CloseableDataSource resource = this.resource;
 			// A null resource is allowed, and the coroutine then finishes without doing anything.
 			if(resource != null) {

@@ -30,7 +30,7 @@ public final class CloseResourceLambda extends SuspendLambda implements Function
    public final Object invokeSuspend(Object result) {
       try {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-         qwk.v(result);
+         kotlin.ResultKt.throwOnFailure(result);
          CloseableDataSource source = this.resource;
          if (source != null) {
             source.close();

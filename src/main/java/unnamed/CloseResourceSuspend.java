@@ -34,7 +34,7 @@ public final class CloseResourceSuspend extends SuspendLambda implements Functio
         // Never suspends, and a null resource is a no-op.
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            qwk.v(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CloseableDataSource closeableDataSource = this.resource;
             if (closeableDataSource != null) {
                 closeableDataSource.close();

@@ -34,7 +34,7 @@ public final class PollCompletionLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ((PollInfoResponse)this.pollInfo).getResults().isCompleted;
     }
 }

@@ -41,7 +41,7 @@ final class SessionStartCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(final Object o) {
         final Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        qwk.v(o);
+        kotlin.ResultKt.throwOnFailure(o);
         SupchatDeepLinkHandler.getRouter(this.handler).createSession(this.params).start();
         return Unit.INSTANCE;
     }
