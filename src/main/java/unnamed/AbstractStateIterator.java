@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * States: 0 means not yet computed, 1 means a value is ready, 2 means done, and 3 means failed or
  * computing.
  */
-public abstract class AbstractStateIterator implements Iterator, KMarkerIterator {
+public abstract class AbstractStateIterator implements Iterator, KMappedMarker {
 
     private int state;
     private Object next;

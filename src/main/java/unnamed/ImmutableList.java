@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 
 /**
- * Marker type combining List with KMarkerIterator. It adds no members.
+ * Marker type combining List with KMappedMarker. It adds no members.
  */
-public interface ImmutableList extends List, KMarkerIterator {
+public interface ImmutableList extends List, KMappedMarker {
 }

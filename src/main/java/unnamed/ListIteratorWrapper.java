@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The cursor sits between elements: next reads at cursor and previous reads at cursor - 1. Writes
  * go straight to the backing list.
  */
-final class ListIteratorWrapper implements ListIterator, KMarkerIterator {
+final class ListIteratorWrapper implements ListIterator, KMappedMarker {
     private final List list;
     private int cursor;
 

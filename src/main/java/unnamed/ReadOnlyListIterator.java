@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ListIterator;
 
 /**
  * Iterator over indices up to end. position is the index of the next element. All mutating
  * operations throw.
  */
-public abstract class ReadOnlyListIterator implements ListIterator, KMarkerIterator {
+public abstract class ReadOnlyListIterator implements ListIterator, KMappedMarker {
     private int position;
     private int end;
 
