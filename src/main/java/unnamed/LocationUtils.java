@@ -16,7 +16,7 @@ public abstract class LocationUtils {
      */
     public static boolean isLocationEnabled(LocationManager locationManager) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return ImageLoadingUtils.isLocationEnabled(locationManager);
+            return locationManager.isLocationEnabled();
         }
         return locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps");
     }

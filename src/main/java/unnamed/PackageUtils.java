@@ -7,7 +7,7 @@ public abstract class PackageUtils {
     public static long getVersionCode(PackageInfo packageInfo) {
         // A long version code exists only from API 28; older releases give the int versionCode.
         if (Build.VERSION.SDK_INT >= 28) {
-            return ImageLoadingUtils.getVersionCode(packageInfo);
+            return packageInfo.getLongVersionCode();
         }
 
         return (long) packageInfo.versionCode;
