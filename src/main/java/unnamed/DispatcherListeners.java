@@ -18,7 +18,7 @@ final class DispatcherListeners {
         ArrayList arrayList = listeners;
         // Calls listeners in reverse order of registration, last added first. Duplicates are
         // allowed, and each remove call drops one occurrence.
-        for (int i = CollectionUtils.lastIndex(arrayList); -1 < i; i--) {
+        for (int i = kotlin.collections.CollectionsKt.getLastIndex(arrayList); -1 < i; i--) {
             ((ActionCallback) arrayList.get(i)).perform();
         }
     }

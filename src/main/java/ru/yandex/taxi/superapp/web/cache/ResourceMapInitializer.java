@@ -3,7 +3,6 @@ package ru.yandex.taxi.superapp.web.cache;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
 import unnamed.MapUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +20,7 @@ final class ResourceMapInitializer extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Iterable entries = (Iterable) this.manifest.getResourceNameToUrl().entrySet();
-        int capacity = MapUtils.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));
+        int capacity = MapUtils.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Capacity is never below 16.
         Map result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object entryObj : entries) {
