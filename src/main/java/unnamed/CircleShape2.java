@@ -31,7 +31,7 @@ public final class CircleShape2 implements DrawableShapeContract {
     }
 
     @Override
-    public final void setOpacity(float f) {
+    public final void setAlpha(float f) {
         // Out-of-range opacity is clamped to 0..1 and then scaled to alpha, e.g. 0.5 gives 128 and
         // 2.0 gives 255.
         if (f > 1.0f) {
@@ -49,7 +49,7 @@ public final class CircleShape2 implements DrawableShapeContract {
 
     @Override
     public final void setSize(float f) {
-        setDimensions(f, f);
+        setSize(f, f);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CircleShape2 implements DrawableShapeContract {
     }
 
     @Override
-    public final void setDimensions(float width, float height) {
+    public final void setSize(float width, float height) {
         // Radius is half the smaller side, so a 40 by 100 box gives radius 20.
         this.radius = Math.min(width, height) / 2.0f;
     }
