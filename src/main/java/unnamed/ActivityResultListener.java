@@ -3,10 +3,8 @@ package unnamed;
 import android.content.Intent;
 
 /**
- * Receives either a result code with its intent, or a cancellation.
+ * Receives the result code of an activity started for a result, with its intent.
  */
 public interface ActivityResultListener {
-    void onResult(int i, Intent intent);
-
-    void onCancelled();
+    void onActivityResult(int i, Intent intent);
 }
