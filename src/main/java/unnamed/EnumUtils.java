@@ -30,4 +30,20 @@ public final class EnumUtils {
     public static Object findFirst(Iterable items, Predicate predicate) {
         return find(items, predicate);
     }
+
+    /**
+     * The constant of the enum whose name matches the string regardless of case (the form its
+     * toString writes, e.g. "driving" for DRIVING), or null for null or an unknown string.
+     */
+    public static Enum fromString(Class enumClass, String value) {
+        if (value == null) {
+            return null;
+        }
+        for (Object constant : enumClass.getEnumConstants()) {
+            if (((Enum) constant).name().equalsIgnoreCase(value)) {
+                return (Enum) constant;
+            }
+        }
+        return null;
+    }
 }
