@@ -67,7 +67,7 @@ public final class LocationCache {
                 location.setLongitude(Double.longBitsToDouble(prefs.getLong("lon", 0L)));
                 location.setAccuracy(prefs.getFloat("accuracy", 0.0F));
             } catch (ClassCastException cast) {
-                Logger3.logError("LocationCache", "Fetching", (Throwable) null, "Failed to restore location from preferences", cast);
+                Logger3.logError("LocationCache", "Fetching", (String) null, "Failed to restore location from preferences", cast);
                 return null;
             }
         }
