@@ -35,6 +35,11 @@ public class AnalyticsTracker2 implements AnalyticsDelegate {
         AppMetrica.reportEvent(name, params != null ? (Map<String, Object>) params : Collections.<String, Object>emptyMap());
     }
 
+    /** Reports the event with its parameters given as a JSON object (the web page's events). */
+    public final void reportEvent(String name, com.google.gson.JsonObject params) {
+        AppMetrica.reportEvent(name, params.toString());
+    }
+
     public final void trackEvent(String name, Map<String, ?> params) {
         reportEvent(name, params);
     }
