@@ -39,7 +39,7 @@ public final class ButtonBackgroundBuilder {
             } else {
                 int channel;
                 // Light ripple on dark backgrounds, dark ripple on light ones
-                if (ColorTools.calculateLuminance(this.backgroundColor) < (double) 0.75F) {
+                if (androidx.core.graphics.ColorUtils.calculateLuminance(this.backgroundColor) < (double) 0.75F) {
                     channel = 255;
                 } else {
                     channel = 0;

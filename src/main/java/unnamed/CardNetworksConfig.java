@@ -36,7 +36,7 @@ public final class CardNetworksConfig {
      * The int is ignored; it only gives the empty form its own signature.
      */
     public CardNetworksConfig(int ignored) {
-        this(null, null, null, EmptyList.INSTANCE);
+        this(null, null, null, kotlin.collections.CollectionsKt.emptyList());
     }
 
     public final String getIconUrl() {

@@ -7,6 +7,6 @@ public abstract class ConstraintTrackerConstants {
 
     static {
         DEFAULT_VALUE = 0;
-        Intrinsics.checkNotNullExpressionValue(Logger.tagWithPrefix("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
+        Intrinsics.checkNotNullExpressionValue(androidx.work.Logger.tagWithPrefix("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
     }
 }

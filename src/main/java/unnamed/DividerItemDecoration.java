@@ -95,7 +95,7 @@ public final class DividerItemDecoration extends RecyclerView.ItemDecoration {
                             int i2 = bounds.top;
                             // The rounded translationY keeps the divider with an animating row,
                             // e.g. top 200 and translationY -10.4 give 190.
-                            int translatedTop = Rounding.roundToInt(child.getTranslationY()) + i2;
+                            int translatedTop = kotlin.math.MathKt.roundToInt(child.getTranslationY()) + i2;
                             divider.setBounds(bounds.left, translatedTop, bounds.right, divider.getIntrinsicHeight() + translatedTop);
                             // Child alpha is scaled from 0..1 to 0..255, so 0.5 becomes 127 after
                             // truncation.

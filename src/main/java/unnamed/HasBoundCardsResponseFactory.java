@@ -18,7 +18,7 @@ final class HasBoundCardsResponseFactory extends ReflectivePropertyReference imp
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        RuntimeChecks.checkParameterNotNull(list, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "p0");
         return new HasBoundCardsInGooglePayResponse(list);
     }
 }

@@ -6,7 +6,7 @@ public final class ItemOrderComparator implements Comparator {
 
     @Override
     public final int compare(final Object o1, final Object o2) {
-        return ComparisonUtils.compareValues(((ScopedHandle) o1).getIndex(), ((ScopedHandle) o2).getIndex());
+        return kotlin.comparisons.ComparisonsKt.compareValues(((ScopedHandle) o1).getIndex(), ((ScopedHandle) o2).getIndex());
     }
 
 }

@@ -18,7 +18,7 @@ public final class UnderlineStrikeSpan extends CharacterStyle {
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        KotlinChecks.checkNotNullParameter(textPaint, "textPaint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         textPaint.setUnderlineText(this.underline);
         textPaint.setStrikeThruText(this.strikethrough);
     }

@@ -42,6 +42,6 @@ public final class UnsignedLong implements Comparable {
     @Override
     public final String toString() {
         // Printed in radix 10.
-        return AppUtils2.unsignedLongToString(10, this.value);
+        return kotlin.UnsignedKt.ulongToString(this.value, 10);
     }
 }
