@@ -50,7 +50,7 @@ public final class CancelableAlertDialogFragment extends DialogFragment {
             setShowsDialog(false);
             if (builtDialog == null) {
                 Activity activity = getActivity();
-                Preconditions2.checkNotNull(activity);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(activity);
                 builtDialog = new AlertDialog.Builder(activity).create();
             }
             dialog = builtDialog;

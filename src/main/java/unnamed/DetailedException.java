@@ -5,7 +5,7 @@ public class DetailedException extends Exception {
     public DetailedException(String message) {
         super(message);
         // Rejects an empty message. The superclass call has to come first in Java.
-        Preconditions2.checkNotEmpty("Detail message must not be empty", message);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(message, "Detail message must not be empty");
     }
 
     @Deprecated

@@ -8,10 +8,10 @@ public final class PlusMetricaProviderHolder implements ProviderFactory {
     }
 
     public static PlusMetricaProvider getProvider() {
-        // Each call creates a new provider; ProvisionChecks.checkProvided runs on it before it is
+        // Each call creates a new provider; Preconditions.checkNotNullFromProvides runs on it before it is
         // returned.
         PlusMetricaProvider provider = PlusSdkFactories.createMetricaProvider();
-        ProvisionChecks.checkProvided(provider);
+        dagger.internal.Preconditions.checkNotNullFromProvides(provider);
         PlusMetricaProvider metricaProvider = (PlusMetricaProvider) provider;
         return metricaProvider;
     }

@@ -16,12 +16,12 @@ public final class ScreenFactoryProvider implements ProviderFactory {
     }
 
     /**
-     * Throws through ProvisionChecks if the SDK returns no screen factory, so callers never
+     * Throws through Preconditions.checkNotNullFromProvides if the SDK returns no screen factory, so callers never
      * receive null.
      */
     public static YandexBankSdkScreenFactory provideScreenFactory(YandexBankSdkComponent component) {
         YandexBankSdkScreenFactory factory = YandexBankSdkFactory.getScreenFactory(component);
-        ProvisionChecks.checkNotNull(factory);
+        dagger.internal.Preconditions.checkNotNullFromProvides(factory);
         YandexBankSdkScreenFactory casted = (YandexBankSdkScreenFactory) factory;
         return factory;
     }

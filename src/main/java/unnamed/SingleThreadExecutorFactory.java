@@ -7,7 +7,7 @@ public final class SingleThreadExecutorFactory implements ProviderFactory {
     @Override
     public final Object get() {
         ExecutorService exec = Executors.newSingleThreadExecutor();
-        ProviderChecks.checkProvided(exec);
+        dagger.internal.Preconditions.checkNotNullFromProvides(exec);
         return exec;
     }
 }
