@@ -32,7 +32,7 @@ final class ComposeContentLambda extends Lambda implements Function2 {
         // Sets the lowest bit, so flags 6 becomes 7; the incoming change argument is ignored in
         // favour of the captured one.
         int updatedFlags = flags | 1;
-        ErrorScreens.WebViewToolbar(owner, state, content, composer, r8k.R(updatedFlags), changed);
+        ErrorScreens.WebViewToolbar(owner, state, content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(updatedFlags), changed);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ final class ScaffoldCall extends Lambda implements Function2 {
         ((Number)changed).intValue();
         // The changed value passed in is ignored. The stored mask gets its lowest bit set before
         // reuse, and the default flags pass through unchanged.
-        FactoryComposables.rememberFactoryWithLocals(this.contentBlock, this.pageState, this.topBar, this.bottomBar, this.floatingAction, currentComposer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        FactoryComposables.rememberFactoryWithLocals(this.contentBlock, this.pageState, this.topBar, this.bottomBar, this.floatingAction, currentComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
 
         return Unit.INSTANCE;
     }
