@@ -4,9 +4,9 @@ import android.media.AudioAttributes;
 
 abstract class AudioAttributesHelper2 {
     /**
-     * Forwards flags unchanged to AudioAttributesCompat.applyFlags.
+     * Forwards flags unchanged to the builder.
      */
     public static void setFlags(AudioAttributes.Builder builder, int i) {
-        AudioAttributesCompat.applyFlags(builder, i);
+        builder.setFlags(i);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Editable;
+import androidx.emoji2.text.SpannableBuilder;
 
 final class DynamicLayoutSpannableFactory extends Editable.Factory {
     /**

@@ -50,7 +50,7 @@ public final class SingleProducerQueue implements Queue {
     public SingleProducerQueue(int capacity) {
         // Masking by bufferSize - 1 works only if bufferSize is a power of two; capacities below 8
         // are raised to 8.
-        int bufferSize = nlk.i(Math.max(8, capacity));
+        int bufferSize = rx.internal.util.unsafe.Pow2.roundToPowerOfTwo(Math.max(8, capacity));
         int mask = bufferSize - 1;
         this.producerIndex = new AtomicLong();
         this.consumerIndex = new AtomicLong();

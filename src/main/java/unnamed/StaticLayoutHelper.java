@@ -16,7 +16,7 @@ abstract class StaticLayoutHelper {
      */
     public static final void setLineBreakConfig(final StaticLayout.Builder builder, final int i, final int i2) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        final LineBreakConfig build = FrameworkApis.newLineBreakConfigBuilder().setLineBreakStyle(i).setLineBreakWordStyle(i2).build();
+        final LineBreakConfig build = new LineBreakConfig.Builder().setLineBreakStyle(i).setLineBreakWordStyle(i2).build();
         Intrinsics.checkNotNullExpressionValue(build, "Builder()\n              \u2026\n                .build()");
         PlatformCompat.applyLineBreakConfig(builder, build);
     }
