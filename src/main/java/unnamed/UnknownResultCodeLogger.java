@@ -10,6 +10,6 @@ public final class UnknownResultCodeLogger implements Runnable {
     @Override
     public final void run() {
         // Reports the code wrapped in an IllegalArgumentException without throwing it.
-        LogForest.rootTree.error(new IllegalArgumentException("unknown resultCode: " + this.resultCode), "Google Pay card select result error");
+        LogForest.rootTree.logError(new IllegalArgumentException("unknown resultCode: " + this.resultCode), "Google Pay card select result error");
     }
 }
