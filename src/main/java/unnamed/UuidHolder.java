@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * The UUID comes from UuidSupplier through a LazyValue. getUuid casts the value to UUID.
  */
 public final class UuidHolder {
-    private final kotlin.Lazy uuid = LazyKt.lazy(UuidSupplier.INSTANCE);
+    private final kotlin.Lazy uuid = LazyKt.lazy(UuidSupplier.instance);
 
     @Inject
     public UuidHolder() {}
