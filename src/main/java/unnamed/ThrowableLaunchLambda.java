@@ -24,7 +24,7 @@ public final class ThrowableLaunchLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The throwable itself is not used.
         Throwable th = (Throwable) obj;
-        Coroutines.launch(this.$scope, NonCancellableJob.INSTANCE, null, new CloseResourceLambda(this.$parentScope, null), 2);
+        Coroutines.launch(this.$scope, kotlinx.coroutines.NonCancellable.INSTANCE, null, new CloseResourceLambda(this.$parentScope, null), 2);
         return Unit.INSTANCE;
     }
 }
