@@ -82,7 +82,7 @@ public final class LaunchParamBuilder {
     }
 
     public final LaunchParam build() {
-        return new LaunchParam(this, 0);
+        return new LaunchParam(this);
     }
 
     /**
