@@ -7,4 +7,8 @@ public class WrappedException2 extends Exception {
    public WrappedException2(String message, Exception cause) {
       super(message, cause);
    }
+
+   public WrappedException2(String message) {
+      super(message);
+   }
 }
