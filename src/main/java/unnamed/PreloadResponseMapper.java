@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.grocery.dto.PreloadServiceResponse;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class PreloadResponseMapper extends FunctionReferenceImpl implements Function1 {
    public static final PreloadResponseMapper INSTANCE = new PreloadResponseMapper();
