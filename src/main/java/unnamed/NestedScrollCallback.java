@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Nested scroll callback that also reports the consumed distances.
  */
-public interface NestedScrollCallback extends NestedScrollParent {
+public interface NestedScrollCallback extends androidx.core.view.NestedScrollingParent2 {
     /**
      * consumed is an output array filled with the distances this parent used.
      */
