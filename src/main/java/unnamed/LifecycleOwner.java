@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Implementations expose their Lifecycle through getLifecycle.
  */
