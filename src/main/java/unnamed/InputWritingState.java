@@ -32,7 +32,7 @@ public final class InputWritingState {
         // apart.
         int result = phase.hashCode();
         result = result * 31 + text.hashCode();
-        result = CommonUtils.mixHash(waitFor, result * 31, 31);
+        result = HashHelper.mixLong(waitFor, result * 31, 31);
         return result + (canRecordVoice ? 1 : 0);
     }
 
