@@ -43,7 +43,7 @@ public final class ApiError {
     public final String toString() {
         StringBuilder sb = new StringBuilder(
                 "ApiError(httpCode=");
-        return Helpers.concat(sb,
-               this.httpCode, ")");
+        return sb.append(
+               this.httpCode).append(")").toString();
     }
 }

@@ -50,7 +50,7 @@ final class ChatCountsResult {
     @Override
     public final String toString() {
         // The text labels the object HandleResponseResult, not ChatCountsResult.
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("HandleResponseResult(historyMissedChatsCount=").append(this.historyMissedChatsCount)
-                .append(", historyChangedChatsCount="), this.historyChangedChatsCount, ")");
+        return new StringBuilder("HandleResponseResult(historyMissedChatsCount=").append(this.historyMissedChatsCount)
+                .append(", historyChangedChatsCount=").append(this.historyChangedChatsCount).append(")").toString();
     }
 }

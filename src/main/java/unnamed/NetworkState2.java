@@ -66,13 +66,12 @@ public final class NetworkState2 {
 
     @Override
     public final String toString() {
-        return HelpersOld.appendBooleanAndChar(
-                new StringBuilder("NetworkState(isConnected=").append(isConnected)
+        return                 new StringBuilder("NetworkState(isConnected=").append(isConnected)
                         .append(", isValidated=").append(isValidated)
                         .append(", isMetered=").append(isMetered)
-                        .append(", isNotRoaming="),
-                isNotRoaming,
-                ')'
-        );
+                        .append(", isNotRoaming=")
+                .append(isNotRoaming)
+                .append(')')
+                .toString();
     }
 }

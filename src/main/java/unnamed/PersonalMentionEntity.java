@@ -70,9 +70,9 @@ public final class PersonalMentionEntity {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("PersonalMentionsEntity(rowId=").append(this.rowId)
+        return new StringBuilder("PersonalMentionsEntity(rowId=").append(this.rowId)
                 .append(", chatId=").append(this.chatId)
                 .append(", messageTimestamp=").append(this.messageTimestamp)
-                .append(", isThread="), this.isThread, ")");
+                .append(", isThread=").append(this.isThread).append(")").toString();
     }
 }

@@ -53,6 +53,6 @@ public final class StringValue extends ProtoValue {
 
     @Override
     public final String toString() {
-        return ModelConverter.appendAll(new StringBuilder("\""), this.value, "\"");
+        return new StringBuilder("\"").append(this.value).append("\"").toString();
     }
 }

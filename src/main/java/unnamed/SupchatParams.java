@@ -53,6 +53,6 @@ public final class SupchatParams {
         StringBuilder builder = new StringBuilder("SupchatParams(orderId=");
         builder.append(this.orderId);
         builder.append(", ticketId=");
-        return TextBuilders.finish(builder, this.ticketId, ")");
+        return builder.append(this.ticketId).append(")").toString();
     }
 }

@@ -83,6 +83,6 @@ public final class UserSignature extends RequestModifier2 {
         builder.append(", sign=");
         builder.append(this.sign);
         builder.append(", ts=");
-        return StringBuilders.appendLast(builder, this.timestamp, ")");
+        return builder.append(this.timestamp).append(")").toString();
     }
 }

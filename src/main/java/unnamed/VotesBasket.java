@@ -75,6 +75,6 @@ public final class VotesBasket {
 
     @Override
     public final String toString() {
-        return StringFormatter.joinFive("VotesBasket(votesFor=", votesFor, ", totalVotes=", totalVotes, ")");
+        return "VotesBasket(votesFor=" + votesFor + ", totalVotes=" + totalVotes + ")";
     }
 }
