@@ -39,7 +39,7 @@ final class ListDirectoryEntries extends LambdaContinuation implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String[] list = WebResourcesCache.getCacheDir(this.owner).list();
-        WebResourcesCache.setVersions(this.owner, list != null ? ArrayUtils.toList(list) : null);
+        WebResourcesCache.setVersions(this.owner, list != null ? kotlin.collections.ArraysKt.toList(list) : null);
         return Unit.INSTANCE;
     }
 }
