@@ -13,6 +13,6 @@ public final class DisabledFeature2 implements EnabledFlowSource {
 
     @Override
     public Flow getFlow() {
-        return xrk.C(Boolean.FALSE);
+        return kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE);
     }
 }

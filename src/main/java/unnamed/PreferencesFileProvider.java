@@ -21,7 +21,7 @@ final class PreferencesFileProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The wrapped function runs on every invoke, and its result is not cached here.
         File file = (File) this.function.invoke();
-        if (Intrinsics.areEqual(FileUtils.getExtension(file), "preferences_pb")) {
+        if (Intrinsics.areEqual(kotlin.io.FilesKt.getExtension(file), "preferences_pb")) {
             return file;
         }
         StringBuilder sb = new StringBuilder("File extension for file: ");

@@ -16,6 +16,6 @@ final class ReverseComparableOrder implements Comparator {
 
    @Override
    public final Comparator reversed() {
-      return pgb.a;
+      return kotlin.comparisons.ComparisonsKt.naturalOrder();
    }
 }
