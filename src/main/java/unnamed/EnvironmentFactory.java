@@ -12,12 +12,12 @@ public final class EnvironmentFactory implements ProviderFactory {
    }
 
    /**
-    * Converts the passport config to a Plus SDK Environment. yvk.d runs on the result before it is
+    * Converts the passport config to a Plus SDK Environment. Preconditions.checkNotNullFromProvides runs on the result before it is
     * returned.
     */
    public static Environment provideEnvironment(PassportConfig2 config) {
       Environment environment = PlusSdkFactories.toEnvironment(config);
-      yvk.d(environment);
+      dagger.internal.Preconditions.checkNotNullFromProvides(environment);
       return environment;
    }
 
