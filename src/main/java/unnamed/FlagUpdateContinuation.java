@@ -41,7 +41,7 @@ final class FlagUpdateContinuation extends LambdaContinuation implements Functio
          enabled = false;
       }
 
-      ContactSearchBrick.applyCorporateMode(this.owner, enabled);
+      ContactSearchBrick.setCorporateMode(this.owner, enabled);
       return Unit.INSTANCE;
    }
 }
