@@ -35,7 +35,7 @@ final class ClearInputLambda extends LambdaContinuation implements Function1<Obj
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ChatParticipantsSearchBrick brick = target;
-        EditText input = ChatParticipantsSearchBrick.getInputField(brick);
+        EditText input = ChatParticipantsSearchBrick.getInput(brick);
         input.getText().clear();
         Unit unitResult = Unit.INSTANCE;
         return unitResult;

@@ -28,7 +28,7 @@ final class ScreenLambda extends Lambda implements Function1 {
 			}
 			case 0:
 				// Mode 0 answers true while the main delegate is not shown.
-				return !ProfileCardPresenter.getMainDelegate(owner).isShown();
+				return !ProfileCardPresenter.access$getMainDelegate$p(owner).isShown();
 		}
 	}
 }
