@@ -17,7 +17,7 @@ final class SavePaymentMethodsAdapter extends ReflectivePropertyReference implem
     public final Object invoke(Object value) {
         PaymentMethods methods = (PaymentMethods) value;
         Intrinsics.f(methods, "p0");
-        PaymentMethodsManager.handlePaymentMethods((PaymentMethodsManager) receiver, methods);
+        PaymentMethodsManager.onPaymentMethodsLoaded((PaymentMethodsManager) receiver, methods);
         // Unit is returned so the call fits the one-argument function shape.
         return Unit.INSTANCE;
     }
