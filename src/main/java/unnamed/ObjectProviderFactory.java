@@ -3,7 +3,7 @@ package unnamed;
 public final class ObjectProviderFactory implements ProviderFactory {
 
    public static ObjectProviderFactory getInstance() {
-      return SingletonHolder3.instance();
+      return SingletonHolder3.getInstance();
    }
 
    @Override
