@@ -5,7 +5,7 @@ public final class ObjectFactory2 implements ProviderFactory {
     * The factory itself is shared, but get builds a new MessageValidator on every call.
     */
    public static ObjectFactory2 create() {
-      return ObjectFactory2InstanceHolder.getInstance();
+      return SingletonHolder4.getInstance();
    }
 
    @Override
