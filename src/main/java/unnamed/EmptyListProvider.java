@@ -10,6 +10,6 @@ public final class EmptyListProvider implements ListProvider {
     @Override
     public final List getItems() {
         // Returns the same shared empty list on every call.
-        return EmptyListHolder.EMPTY;
+        return java.util.Collections.emptyList();
     }
 }
