@@ -21,7 +21,7 @@ implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable editable) {
         PollOptionViewHolder.onTextChanged(this.owner, String.valueOf(editable));
-        Integer index = this.owner.getOptionIndex();
+        Integer index = this.owner.getBindingAdapterPosition();
         String string = String.valueOf(editable);
         this.onChanged.invoke(index, string);
     }
