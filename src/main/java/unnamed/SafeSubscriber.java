@@ -34,7 +34,7 @@ final class SafeSubscriber extends AbstractSubscriber {
         } catch (Throwable callbackError) {
             ErrorPropagation.rethrowFatal(callbackError);
             // Downstream receives both the original error and the callback's failure together.
-            abstractSubscriber.onError(new CompositeThrowable(error, callbackError));
+            abstractSubscriber.onError(new rx.exceptions.CompositeException(error, callbackError));
             return;
         }
         abstractSubscriber.onError(error);
