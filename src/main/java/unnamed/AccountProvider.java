@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.accounts.Account;
+
 /**
  * Base type for anything that supplies an Account.
  */
