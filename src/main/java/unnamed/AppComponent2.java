@@ -45,6 +45,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<ApplicationScope> applicationScopeProvider;
     private final Provider<AppSchedulers> appSchedulersProvider;
     private final Provider<AppRestarter> appRestarterProvider;
+    private final Provider<ExperimentProvider> experimentProviderProvider;
+    private final Provider<AppDispatchers> appDispatchersProvider;
+    private final Provider<DeeplinkSchemeProvider> deeplinkSchemeProviderProvider;
+    private final Provider<StartupAnalytics> startupAnalyticsProvider;
+    private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
+    private final Provider<ThemeRepositoryImpl> themeRepositoryProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -84,6 +90,19 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.appSchedulersProvider = DoubleCheck.provider(ApiProvider::new);
         this.appRestarterProvider = DoubleCheck.provider(() -> new AppRestarter(new ActivityClassRegistry(
                 Collections.singletonMap(AppActivity.MAIN_ACTIVITY, MainActivity.class))));
+        // The graph's experiments: the same three sources and registry that MetricsHolder builds
+        // for AppApplication.onCreate before the graph exists.
+        this.experimentProviderProvider = DoubleCheck.provider(() -> new MetricsHolder(this.preferencesProvider.get(),
+                new ExperimentsRegistry(), new SwitchedCounter(0)).getMetrics());
+        this.appDispatchersProvider = DoubleCheck.provider(DefaultAppDispatchers::new);
+        this.deeplinkSchemeProviderProvider = DoubleCheck.provider(PackageNameProvider::new);
+        this.startupAnalyticsProvider = DoubleCheck.provider(StartupAnalytics::new);
+        this.analyticsTrackerProvider = DoubleCheck.provider(AnalyticsTracker2::new);
+        // The theme mode is picked once for the process from the system's night mode, the user's
+        // choice and DarkThemeExperiment.
+        this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
+                new DarkThemeController(new ThemeAnalytics(this.analyticsTrackerProvider.get()), application),
+                new ThemeModePreferences(this.preferencesProvider.get()), this.experimentProviderProvider.get()));
     }
 
     /**
@@ -125,6 +144,41 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.themeSwitcherProviderProvider;
     }
 
+    static Provider appSchedulers(AppComponent2 component) {
+        return component.appSchedulersProvider;
+    }
+
+    static Provider appRestarter(AppComponent2 component) {
+        return component.appRestarterProvider;
+    }
+
+    static Provider preferencesProvider(AppComponent2 component) {
+        return component.preferencesProvider;
+    }
+
+    static Provider experimentProviderFactory(AppComponent2 component) {
+        return component.experimentProviderProvider;
+    }
+
+    static Provider appDispatchers(AppComponent2 component) {
+        return component.appDispatchersProvider;
+    }
+
+    static Provider deeplinkSchemeProvider(AppComponent2 component) {
+        return component.deeplinkSchemeProviderProvider;
+    }
+
+    static Application application(AppComponent2 component) {
+        return component.application;
+    }
+
+    /**
+     * The application as the activity graphs' context.
+     */
+    static dagger.internal.Factory appContextInstance(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(component.application);
+    }
+
     /**
      * Fills the Application's injected fields; AppApplication.onCreate reads them right after.
      */
@@ -143,6 +197,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     private StyleProvider styleProvider() {
         return new StyleProvider(this.themeSwitcherProviderProvider.get(), new ThemeStyleResolver(this.themeStyleDelegate()));
+    }
+
+    /**
+     * The timing of the start's events, one for the app.
+     */
+    private StartupAnalytics startupAnalytics() {
+        return this.startupAnalyticsProvider.get();
     }
 
     /**
@@ -243,5 +304,30 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final Application getApplication() {
         return this.application;
+    }
+
+    /**
+     * Opens a deep link: links of the app's own scheme in a running MainActivity, others through the
+     * system.
+     */
+    @Override
+    public final DeeplinkActivityStarter getScope() {
+        return new DeeplinkOpener(this.deeplinkSchemeProviderProvider.get());
+    }
+
+    /**
+     * The app's analytics sink: the AppMetrica reporter, one for the process.
+     */
+    @Override
+    public final AnalyticsReporter getAnalytics() {
+        return AppMetricaReporter.INSTANCE;
+    }
+
+    /**
+     * The app's theme mode (MainActivity styles itself with it before its content view).
+     */
+    @Override
+    public final ThemeRepository themeRepository() {
+        return this.themeRepositoryProvider.get();
     }
 }
