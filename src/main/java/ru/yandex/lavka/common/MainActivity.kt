@@ -54,7 +54,6 @@ import unnamed.DelegateSource
 import unnamed.DrawerLayoutHelper
 import unnamed.ExternalDeeplink
 import unnamed.FeatureToggleDelegate
-import unnamed.FilteringSequence
 import unnamed.FloatingButtonContainer
 import unnamed.FlowParams
 import unnamed.FragmentController
@@ -63,14 +62,14 @@ import unnamed.FullscreenAnimationHost
 import unnamed.FunctionAdapter
 import unnamed.GeoExplainerController
 import unnamed.GeoPositionTracker
-import unnamed.InsetsControllerCompat
+import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandleListener
 import unnamed.IntentHandler
 import unnamed.Iterables
 import unnamed.LaunchDataProvider
 import unnamed.LavkaComponent
 import unnamed.LifecycleHelper
-import unnamed.LifecycleScopes
+import androidx.lifecycle.lifecycleScope
 import unnamed.LogForest
 import unnamed.LoyaltyCardComponent
 import unnamed.MainActivityBridge
@@ -111,11 +110,9 @@ import unnamed.RegionalExperimentsInteractor
 import unnamed.ScreenFragment
 import unnamed.ScreenTransition
 import unnamed.ScreenType
-import unnamed.SequenceUtils
 import unnamed.SplashCallbacks
 import unnamed.StartupHelper
 import unnamed.StartupPermissionsManager
-import unnamed.StringResourceFactory
 import unnamed.SuperAppCardRequest
 import unnamed.SuperAppCardsController
 import unnamed.SuperAppFragment
@@ -130,7 +127,8 @@ import unnamed.TopModalHost
 import unnamed.TransitionAnimation
 import unnamed.UnsupportedWarningPresenter
 import unnamed.UriRouter
-import unnamed.ViewCompatUtils
+import androidx.core.view.WindowCompat
+import androidx.core.view.descendants
 import unnamed.ViewHolderContract
 import unnamed.WebModalParams
 import unnamed.WebResourcesProvider
@@ -518,12 +516,12 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val group = nonNullViewById(android.R.id.content) as ViewGroup
         val views = arrayOf<View>(contentFrame)
         val list = CollectionUtils.arrayListOf(views)
-        val descendants = ViewCompatUtils.descendants(group)
+        val descendants = group.descendants
         val filter = MainActivityFilters.themeableViews
-        list.addAll(SequenceUtils.toMutableList(FilteringSequence(descendants, true, filter)) as Collection<View>)
+        list.addAll(descendants.filter(filter).toMutableList() as Collection<View>)
         menuButtonCoordinator.applyTheme(themeStyle)
         // Status bar icons follow the theme's light flag.
-        InsetsControllerCompat(getWindow(), windowRootView()).setLightAppearance(themeStyle.isLight())
+        WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(themeStyle.isLight())
         val themeApplyAdapter = ThemeApplyAdapter(this)
         val currentTheme: Resources.Theme = getTheme()
         ThemeApplier.apply(currentTheme, themeStyle, list, themeApplyAdapter)
@@ -569,8 +567,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         // Analytics are attached and the start event reported only on a fresh launch, not when the
         // activity is recreated from saved state.
         if (bundle == null) {
-            AppMetricaReporter.attach(this)
-            AppMetricaReporter.reportEvent("AppStart.UsedNonTransitiveRClasses", null)
+            AppMetricaReporter.trackActivityResumed(this)
+            AppMetricaReporter.trackEventWithParams("AppStart.UsedNonTransitiveRClasses", null)
         }
         themeRepository = AppApplication.requireComponent().themeRepository()
         val themeStyleDelegate = AppApplication.requireComponent().themeStyleDelegate()
@@ -584,10 +582,10 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         // 1 is PixelFormat.RGBA_8888.
         getWindow().setFormat(1)
         val activityWindow: Window = getWindow()
-        val view: View = windowRootView()
-        InsetsControllerCompat(activityWindow, view).setLightAppearance(themeStyle.isLight())
+        val view: View = activityWindow.getDecorView()
+        WindowInsetsControllerCompat(activityWindow, view).setAppearanceLightStatusBars(themeStyle.isLight())
         // Content draws behind the system bars; contentTopInset reports the top inset to content.
-        ViewCompatUtils.setDecorFitsSystemWindows(getWindow(), false)
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false)
         getWindow().setBackgroundDrawable(null)
         appComponent.lateStartupTasks().run()
         mainController = MainController()
@@ -600,7 +598,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         val group = nonNullViewById(R.id.content) as ViewGroup
         contentFrame = nonNullViewById(R.id.content_frame) as RootLayout
         mapView = nonNullViewById(R.id.new_map) as MapView
-        val mapConfig = baseComponent().mapConfigProvider().get()
+        val mapConfig = requireComponent().mapConfigProvider().get()
         mapView.init(this, mapConfig)
         val taxiMapView: TaxiMapView = mapView.getTaxiMapView()
         appComponent.debugSettings()
@@ -626,7 +624,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         fragmentHost.addView(button, contentLayer)
         fragmentHost.addView(nonNullViewById(R.id.map_layout), mapLayer)
         val menuButtonColorSource = AppApplication.requireComponent().menuButtonColorSource()
-        val lifecycleScope = LifecycleScopes.of(this)
+        val lifecycleScope = this.lifecycleScope
         menuButtonCoordinator = MenuButtonCoordinator(
             fragmentHost,
             button,
@@ -635,7 +633,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
             lifecycleScope
         )
         val module = MainActivityModule()
-        val componentFactory = baseComponent().mainActivityComponentFactory()
+        val componentFactory = requireComponent().mainActivityComponentFactory()
         val mapController = mapView.getTaxiMapView().getMapController()
         val newMapController = mapView.getMapController()
         val container = fragmentHost
@@ -690,7 +688,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         mainMenuViewHolder.attach()
         button.setOnClickListener(MenuButtonClickListener(10, this))
         mainMenuViewHolder.bind()
-        baseComponent().permissionRegistry()
+        requireComponent().permissionRegistry()
         PermissionRequestLauncher(this)
         // After this, the companion activityBridge proxy forwards to this activity's bridge.
         bridgeHolder.setDelegate(activityBridgeDelegate)
@@ -725,8 +723,8 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         urls.supportUrl()
         proxyUpdater.initialize()
         pushSettingsInteractor.sync()
-        passportProvider.attach(this, LifecycleScopes.of(this))
-        CoroutineLauncher.launch(LifecycleScopes.of(this), null, null, MainActivityStartupJob(this, null), 3)
+        passportProvider.attach(this, lifecycleScope)
+        Coroutines.launch(lifecycleScope, null, null, MainActivityStartupJob(this, null), 3)
         loyaltyCardComponent.init()
         // The callback is bound to this activity's lifecycle.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
@@ -815,7 +813,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                     .lift(Iterables.scheduler())
                     .subscribe(
                         MainActivityCallbacks(0, CardsReadyHandler(this)),
-                        StringResourceFactory.ignoreError()
+                        rx.functions.Actions.empty()
                     )
             )
         }
