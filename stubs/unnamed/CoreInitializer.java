@@ -14,9 +14,11 @@ public final class CoreInitializer {
     private CoreInitializer() {
     }
 
-    public static void initialize(Application application, ConfigListProvider credentials, BootstrapConfig bootstrapConfig,
-            AttachmentsPlugin plugin, EmptyPluginSettings pluginSettings, HostPreferences hostPreferences,
-            ApplicationCallback applicationCallback, SwitchedCounter counter, Supplier gapEnabledSupplier,
-            ExperimentProvider experimentProvider, Supplier applicationSupplier) {
+    // The app's own argument types are taken as Object: the stand-in keeps none of them, and this
+    // way it compiles whether or not those classes are in the build.
+    public static void initialize(Application application, Object credentials, Object bootstrapConfig,
+            Object plugin, Object pluginSettings, Object hostPreferences,
+            Object applicationCallback, Object counter, Supplier gapEnabledSupplier,
+            Object experimentProvider, Supplier applicationSupplier) {
     }
 }
