@@ -773,30 +773,30 @@ public final class MainActivityComponent implements ActivityComponent {
         // package, so each of these fields has to be public for this to compile.
         activity.statusBarController = (StatusBarController) BouncerComponent.statusBarControllerProvider(bouncer).get();
         KeyboardObserver keyboardObserver = (KeyboardObserver) BouncerComponent.keyboardObserverProvider(bouncer).get();
-        activity.menuController = (MenuController) AppComponent2.menuControllerProvider(app).get();
-        activity.supportChatLauncher = (SupportChatLauncher) AppComponent2.supportChatLauncherProvider(app).get();
-        activity.messagingService = (MessagingService) AppComponent2.messagingServiceProvider(app).get();
-        activity.locationPermissionHelper = (LocationPermissionHelper) AppComponent2.locationPermissionHelperProvider(app).get();
+        activity.mainMenuInteractor = (MainMenuInteractor) AppComponent2.menuControllerProvider(app).get();
+        activity.supportChatRouter = (ru.yandex.lavka.settings.support.SupportChatRouter) AppComponent2.supportChatLauncherProvider(app).get();
+        activity.messengerRouter = (MessengerRouter) AppComponent2.messagingServiceProvider(app).get();
+        activity.startupPermissionsManager = (StartupPermissionsManager) AppComponent2.locationPermissionHelperProvider(app).get();
         activity.localeObserver = (LocaleObserver) AppComponent2.localeObserverProvider(app).get();
-        activity.launchTracker = (LaunchTracker) launchTrackerProvider.get();
+        activity.activityCreationTracker = (ActivityCreationTracker) launchTrackerProvider.get();
         activity.promoService = (PromoService) AppComponent2.promoServiceProvider(app).get();
-        activity.webViewOpener = (WebViewOpener) AppComponent2.webViewOpenerProvider(app).get();
+        activity.webViewUtils = (WebViewUtils) AppComponent2.webViewOpenerProvider(app).get();
         activity.dialogPresenter = (DialogPresenter) BouncerComponent.dialogPresenterProvider(bouncer).get();
         activity.adsService = (AdsService) AppComponent2.adsServiceProvider(app).get();
         activity.consentStorage = (ConsentStorage) AppComponent2.consentStorageProvider(app).get();
-        NetworkSetup networkSetup = NetworkSetupFactory.create();
+        ProxyUpdater networkSetup = NetworkSetupFactory.create();
         NetworkSetupInjector.injectBlockBypass(networkSetup, (BlockBypassManager) AppComponent2.blockBypassManagerProvider(app).get());
         NetworkSetupInjector.injectHostResolver(networkSetup, (HostResolver) AppComponent2.hostResolverProvider(app).get());
         NetworkSetupInjector.injectProxySettings(networkSetup, (ProxySettings) AppComponent2.proxySettingsProvider(app).get());
         // The activity field is assigned only after all three injections, so it never holds a
         // NetworkSetup with those members still unset.
-        activity.networkSetup = networkSetup;
+        activity.proxyUpdater = networkSetup;
         ScreenFactory screenFactory = (ScreenFactory) screenFactoryProvider.get();
         activity.startupParams = AppComponent2.startupParams(app);
-        // The object from analyticsProvider is cast to EventTracker here and to AnalyticsReporter
+        // The object from analyticsProvider is cast to AnalyticsTracker here and to AnalyticsReporter
         // in analyticsReporter(). It must implement both interfaces or the cast fails at the call.
-        activity.eventTracker = (EventTracker) AppComponent2.analyticsProvider(app).get();
-        activity.themeController = (ThemeController) AppComponent2.themeControllerProvider(app).get();
+        activity.analyticsManager = (AnalyticsTracker) AppComponent2.analyticsProvider(app).get();
+        activity.themeSwitcherProvider = (ThemeSwitcherProvider) AppComponent2.themeControllerProvider(app).get();
         DoubleCheck.lazy(analyticsLazyFactory);
         NotificationCenter notificationCenter = (NotificationCenter) AppComponent2.notificationCenterProvider(app).get();
         ResourceResolver resourceResolver = (ResourceResolver) AppComponent2.resourceResolverProvider(app).get();
@@ -808,13 +808,13 @@ public final class MainActivityComponent implements ActivityComponent {
         // get() calls above this line run before app.prepare() and those below run after it.
         // Moving an injection across this line changes which side of prepare() it resolves on.
         app.prepare();
-        activity.updateChecker = (UpdateChecker) updateCheckerProvider.get();
+        activity.unsupportedWarningsInteractor = (UnsupportedWarningPresenter) updateCheckerProvider.get();
         // The object from sessionStoreProvider is cast to FeatureStore here and to SessionStore in
         // sessionStore() and activitySessionStore(). That one instance must implement both, or
         // this line throws ClassCastException during injection.
         activity.featureStore = (FeatureStore) AppComponent2.sessionStoreProvider(app).get();
         activity.appShortcuts = (AppShortcuts) AppComponent2.appShortcutsProvider(app).get();
-        activity.pushTokenSender = (PushTokenSender) AppComponent2.pushTokenSenderProvider(app).get();
+        activity.pushSettingsInteractor = (PushSettingsInteractor) AppComponent2.pushTokenSenderProvider(app).get();
         OrderTracker orderTracker = (OrderTracker) orderTrackerProvider.get();
         activity.errorReporter = (ErrorReporter) AppComponent2.errorReporterProvider(app).get();
         activity.imagePrefetcher = (ImagePrefetcher) imagePrefetcherProvider.get();

@@ -658,7 +658,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         )
         // Fields injected here, such as geoExplainerController, startupPermissionsManager,
         // mapStylesPresenter and intentHandler, must not be read before this line.
-        _mainActivityComponent.inject(this)
+        _mainActivityComponent.injectActivity(this)
         mapViewHolder = MapViewHolder(contentFrame, mapView)
         _mainActivityComponent.notificationSettingsFacade()
         superAppCardsController = _mainActivityComponent.superAppViewController()
