@@ -115,7 +115,7 @@ internal class ChatSettingsFragmentPresenter(
         }
     }
 
-    private suspend fun updateRights() {
+    internal suspend fun updateRights() {
         presenter.startLoading()
         loadJob?.cancel(null)
         loadJob = Y().launch { showIcon() }

@@ -1,5 +1,5 @@
 package unnamed
 
-internal suspend fun updateRightsOnSignal(controller: RightsController) {
+internal suspend fun updateRightsOnSignal(controller: ChatSettingsFragmentPresenter) {
     controller.updateRights()
 }
