@@ -13,7 +13,7 @@ final class AuthorizationCancelledAction extends ReflectivePropertyReference imp
 
    @Override
    public final Object invoke() {
-      ((EdaWebViewBridge)this.receiver).authorizationCancelled();
+      ((EdaWebViewBridge)this.receiver).sendAuthorizationCancel();
       return Unit.INSTANCE;
    }
 }

@@ -16,6 +16,6 @@ final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
      */
     @Override
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        PaymentMethodChooserView2.refreshScrollIndicator(this.owner);
+        PaymentMethodChooserView2.refreshScrollShadow(this.owner);
     }
 }

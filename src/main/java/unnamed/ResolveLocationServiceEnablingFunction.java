@@ -16,6 +16,6 @@ final class ResolveLocationServiceEnablingFunction extends ReflectivePropertyRef
         Throwable p0 = (Throwable) value;
         // A null throwable fails here.
         Intrinsics.f(p0, "p0");
-        return LocationEnableRequester.resolveLocationServiceEnabling(p0, (LocationEnableRequester) this.receiver);
+        return LocationEnableRequester.retryAfterResolution(p0, (LocationEnableRequester) this.receiver);
     }
 }

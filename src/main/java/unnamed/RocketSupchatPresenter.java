@@ -31,7 +31,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 		state = LoadingState.INITIAL;
 	}
 
-	private final void applyState(LoadingState newState) {
+	final void applyState(LoadingState newState) {
 		if (state == newState) {
 			return;
 		}

@@ -20,7 +20,7 @@ final class SetReadyCallback extends Lambda implements Function1 {
     public final Object invoke(Object url) {
         // The url is only checked for non-null. A null throws before the state changes.
         Intrinsics.checkNotNullParameter((String) url, "it");
-        RocketSupchatPresenter.setState2(owner, LoadingState.READY);
+        owner.applyState(LoadingState.READY);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ final class SetVisibilityFunction extends ReflectivePropertyReference implements
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ((EdaWebViewBridge) obj).setVisibility((Boolean) obj2);
+        ((EdaWebViewBridge) obj).sendVisibility((Boolean) obj2);
         return Unit.INSTANCE;
     }
 }
