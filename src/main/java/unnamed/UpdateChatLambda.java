@@ -33,7 +33,7 @@ final class UpdateChatLambda extends LambdaContinuation implements Function2<Obj
         ResultKt.throwOnFailure(result);
         ThemeMode mode = (ThemeMode)this.value;
         CaptchaPresenter presenter = this.owner;
-        presenter.getBridge().post(CaptchaPresenter.themeMessage(presenter, mode));
+        presenter.getBridge().sendTheme(CaptchaPresenter.themeToString(presenter, mode));
         return Unit.INSTANCE;
     }
 }
