@@ -14,6 +14,6 @@ public final class ItemRemovalFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception exc) {
         // The exception is ignored; the owner only receives the failed itemId.
-        this.owner.handleItemFailure(this.itemId);
+        this.owner.setLastRunTime(this.itemId);
     }
 }
