@@ -7,7 +7,7 @@ import com.yandex.passport.common.analytics.AnalyticsParams;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
 import com.yandex.passport.common.ui.lang.UiLanguageProvider;
 import com.yandex.passport.internal.analytics.AnalyticsTracker;
-import com.yandex.passport.internal.core.accounts.AccountsRetriever;
+import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.features.Features;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.helper.LocaleHelper;
@@ -134,7 +134,7 @@ public final class SlothComponentFactory implements ProviderFactory {
             case 12:
                 return new BouncerActivityHelper((Activity) first.get(), (CoroutineDispatchers) second.get());
             case 13:
-                return new AccountsMiddleware((AccountsRetriever) first.get(), (FilterAccountsUseCase) second.get());
+                return new AccountsMiddleware((AccountsProvider) first.get(), (FilterAccountsUseCase) second.get());
             case 14:
                 return new SlothMiddleware((SlothBouncerInteractor) first.get(), (BouncerReporter) second.get());
             case 15:

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.usecase
 
 import com.yandex.passport.api.exception.AccountNotFoundException
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
-import com.yandex.passport.internal.core.accounts.AccountsRetriever
+import com.yandex.passport.internal.core.accounts.AccountsProvider
 import com.yandex.passport.internal.credentials.DefaultCredentials
 import com.yandex.passport.internal.credentials.EmptyCredentials
 import com.yandex.passport.internal.credentials.ProvidedCredentials
@@ -18,7 +18,7 @@ internal class GetChildCodeUseCase(
     coroutineDispatchers: CoroutineDispatchers,
     private val getChildCodeByUidParentRequest: GetChildCodeByUidParentRequest,
     private val properties: PassportProperties,
-    private val accountsRetriever: AccountsRetriever,
+    private val accountsRetriever: AccountsProvider,
 ) : DispatcherBase<GetChildCodeParams, String>(coroutineDispatchers.backgroundDispatcher()) {
 
     override suspend fun process(input: GetChildCodeParams): Result<String> = getChildCode(input)

@@ -20,4 +20,17 @@ public final class AccountsProvider {
         helper.ensureInitialized();
         return retriever.getAccountList();
     }
+
+    /** The same list, under the names the callers use. */
+    public final AccountList retrieve() {
+        return getAccounts();
+    }
+
+    public final AccountList getAccountsSnapshot() {
+        return getAccounts();
+    }
+
+    public final AccountList getAccountList() {
+        return getAccounts();
+    }
 }
