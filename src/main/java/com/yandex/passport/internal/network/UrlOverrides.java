@@ -1,13 +1,13 @@
 package com.yandex.passport.internal.network;
 
-import com.yandex.passport.api.UrlOverridesSource;
+import com.yandex.passport.api.PassportUrlOverride;
 
 import java.util.Map;
 
 import unnamed.UrlOverrideKey;
 import unnamed.Intrinsics;
 
-public final class UrlOverrides implements UrlOverridesSource {
+public final class UrlOverrides implements PassportUrlOverride {
 
     private final Map overrides;
 

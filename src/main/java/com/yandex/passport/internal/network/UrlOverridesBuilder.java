@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.network;
 
 import com.yandex.passport.api.ApiEnvironment;
-import com.yandex.passport.api.UrlOverridesSource;
+import com.yandex.passport.api.PassportUrlOverride;
 import com.yandex.passport.api.UrlType;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import unnamed.Intrinsics;
 /**
  * Collects URL overrides keyed by URL type and environment, keeping insertion order.
  */
-public final class UrlOverridesBuilder implements UrlOverridesSource {
+public final class UrlOverridesBuilder implements PassportUrlOverride {
     private Map _override;
 
     public UrlOverridesBuilder() {
