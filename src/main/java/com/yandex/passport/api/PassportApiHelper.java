@@ -59,7 +59,7 @@ import com.yandex.passport.internal.properties.AuthByQrProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.BindPhoneProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder;
 import com.yandex.passport.internal.properties.LogoutProperties;
 import com.yandex.passport.internal.properties.SocialRegistrationProperties;
@@ -180,16 +180,16 @@ public abstract class PassportApiHelper {
         throw new IllegalStateException("Bundle has no " + DeleteAccountProperties.class.getSimpleName());
     }
 
-    public static LoginProperties getLoginProperties(Bundle bundle) {
+    public static LoginProperties2 getLoginProperties(Bundle bundle) {
         bundle.setClassLoader(AppUtils.getClassLoader());
-        LoginProperties loginProperties = (LoginProperties) bundle.getParcelable("passport-login-properties");
+        LoginProperties2 loginProperties = (LoginProperties2) bundle.getParcelable("passport-login-properties");
         if (loginProperties != null) {
             return loginProperties;
         }
-        throw new IllegalStateException("Bundle has no " + LoginProperties.class.getSimpleName());
+        throw new IllegalStateException("Bundle has no " + LoginProperties2.class.getSimpleName());
     }
 
-    public static LoginProperties toLoginProperties(PassportLoginProperties limitedLoginProperties) {
+    public static LoginProperties2 toLoginProperties(PassportLoginProperties limitedLoginProperties) {
         String loginName = limitedLoginProperties.getLoginName();
         AccountFilter accountFilter = toAccountsFilter(limitedLoginProperties.getFilter());
         PassportTheme theme = limitedLoginProperties.getTheme();
@@ -226,7 +226,7 @@ public abstract class PassportApiHelper {
         Map sessionHeaders = limitedLoginProperties.getSessionHeaders();
         boolean isMasterAccount = limitedLoginProperties.isMasterAccount();
         // Fields that PassportLoginProperties does not carry are passed as false or null.
-        return new LoginProperties(loginName, false, null, accountFilter, theme, animationTheme, uid, isRegistrationRequired,
+        return new LoginProperties2(loginName, false, null, accountFilter, theme, animationTheme, uid, isRegistrationRequired,
                 isAllowAutoLogin, socialProvider, sessionId, false, null, socialRegistrationProperties, visualProperties,
                 bindPhoneProperties, sessionToken, extras, turboAuthParams, uiProperties, isShowSkipButton, origin, false,
                 sessionHeaders, isMasterAccount, 8402950);
@@ -278,7 +278,7 @@ public abstract class PassportApiHelper {
             builder.setTheme(turboAppAuthProperties.getTheme());
             builder.setUid(turboAppAuthProperties.getUid());
             builder.setSource("passport/turboapp");
-            LoginProperties loginProperties = builder.build();
+            LoginProperties2 loginProperties = builder.build();
             Uid uid = turboAppAuthProperties.getUid();
             PackageManager packageManager = activity.getPackageManager();
             if (callingPackage != null) {
@@ -337,7 +337,7 @@ public abstract class PassportApiHelper {
         builder.setLoginHint(string3);
         builder.setUid(fromBundleOrNull);
         builder.setSource("passport/authsdk");
-        LoginProperties loginProperties = builder.build();
+        LoginProperties2 loginProperties = builder.build();
         PackageManager packageManager = activity.getPackageManager();
         if (callingPackage != null) {
             try {
@@ -666,7 +666,7 @@ public abstract class PassportApiHelper {
         reportDebugError(exception);
     }
 
-    public static AuthTrack createAuthTrack(LoginProperties loginProperties, String login) {
+    public static AuthTrack createAuthTrack(LoginProperties2 loginProperties, String login) {
         return new AuthTrack(loginProperties, login, null, false, null, null, null, null, null, null,
                 AnalyticsFromValue.getDefault(), null, true, null, null, null, null, MailingStatus.NOT_SHOWED, false);
     }

@@ -12,7 +12,7 @@ import com.yandex.passport.internal.account.Account
 import com.yandex.passport.internal.entities.AccountProperties
 import com.yandex.passport.internal.entities.AutoLoginResult
 import com.yandex.passport.internal.impl.AutoLoginController
-import com.yandex.passport.internal.properties.LoginProperties
+import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.report.AutoLoginReportEvent
 import com.yandex.passport.internal.sloth.credentialmanager.CredentialManagerRequest
 import io.appmetrica.analytics.IReporterYandex
@@ -27,7 +27,7 @@ class AutoLoginUseCase(
     private val passportApi: AutoLoginController,
     private val reporter: IReporterYandex
 ) {
-    private fun tryAutoLogin(properties: LoginProperties): AutoLoginResult? {
+    private fun tryAutoLogin(properties: LoginProperties2): AutoLoginResult? {
         val account: Account = try {
             passportApi.tryAutoLogin(properties)
         } catch (e: PassportAutoLoginException) {
@@ -50,7 +50,7 @@ class AutoLoginUseCase(
      * Succeeds with null when no account matches the filter. Other failures are rethrown, and
      * anything not already a passport exception is wrapped in BasePassportException.
      */
-    fun autoLogin(properties: LoginProperties): Result<AutoLoginResult?> = runCatching {
+    fun autoLogin(properties: LoginProperties2): Result<AutoLoginResult?> = runCatching {
         tryAutoLogin(properties)
     }.recoverCatching {
         reporter.reportEvent(AutoLoginReportEvent.ERROR.toString(), it.message)

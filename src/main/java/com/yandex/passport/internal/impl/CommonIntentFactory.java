@@ -34,7 +34,7 @@ import com.yandex.passport.internal.properties.AccountProperties;
 import com.yandex.passport.internal.properties.AutoLoginProperties;
 import com.yandex.passport.internal.properties.DeleteAccountProperties;
 import com.yandex.passport.internal.properties.DiaryFlushProperties;
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.PassportProperties;
 import com.yandex.passport.internal.properties.SetCurrentAccountProperties;
 import com.yandex.passport.internal.properties.VisualProperties;
@@ -242,9 +242,9 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             Uid uid = UidCompanion.from(accountNotAuthorizedProperties.getUid());
             Theme theme = accountNotAuthorizedProperties.getTheme();
             String message = accountNotAuthorizedProperties.getMessage();
-            LoginProperties loginProperties = accountNotAuthorizedProperties.getLoginProperties();
+            LoginProperties2 loginProperties = accountNotAuthorizedProperties.getLoginProperties();
             Intrinsics.f(loginProperties, "passportLoginProperties");
-            LoginProperties convertedLoginProperties = PassportApiHelper.toLoginProperties(loginProperties);
+            LoginProperties2 convertedLoginProperties = PassportApiHelper.toLoginProperties(loginProperties);
             return FragmentTag.createAccountNotAuthorizedIntent(context, new AccountNotAuthorizedProperties(uid, theme, message, convertedLoginProperties));
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
@@ -277,7 +277,7 @@ public final class CommonIntentFactory implements PassportIntentFactory {
             // Phone binding reuses the login screen. Only filter, theme, accountProperties,
             // webAmProperties and extras are supplied, and every other position is null or false.
             // Keep the arguments aligned with the LoginProperties constructor when it changes.
-            return FragmentTag.createLoginIntent(context, new LoginProperties(null, false, null, filter, theme, null, null, false, false, null, null, false, null, null, null, accountProperties, null, null, null, webAmProperties, false, null, false, map, false, 49217511), "BindPhone", 16);
+            return FragmentTag.createLoginIntent(context, new LoginProperties2(null, false, null, filter, theme, null, null, false, false, null, null, false, null, null, null, accountProperties, null, null, null, webAmProperties, false, null, false, map, false, 49217511), "BindPhone", 16);
         } catch (RuntimeException e) {
             this.commonImpl.onCallError(e);
             throw e;

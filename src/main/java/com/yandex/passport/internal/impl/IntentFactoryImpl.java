@@ -134,7 +134,7 @@ public final class IntentFactoryImpl implements IntentFactory {
      * reach buildIntentForUid exactly as given, and the target method name differs from the public
      * ones.
      */
-    public final Intent createPassportIntent(Context context, Uid uid, com.yandex.passport.internal.properties.LoginProperties loginProperties) {
+    public final Intent createPassportIntent(Context context, Uid uid, com.yandex.passport.internal.properties.LoginProperties2 loginProperties) {
         Intrinsics.f(context, "context");
         return this.baseImpl.buildIntentForUid(context, uid, loginProperties);
     }

@@ -14,7 +14,7 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider
 import com.yandex.passport.internal.flags.FeatureFlagsManager
 import com.yandex.passport.internal.flags.Flags
 import com.yandex.passport.internal.interaction.AccountLinkInteraction
-import com.yandex.passport.api.LoginProperties
+import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.report.PaySessionReporter
 import com.yandex.passport.internal.report.reporters.WebReporter
 import com.yandex.passport.internal.storage.PreferenceStorage
@@ -38,7 +38,7 @@ class DeeplinkHandler(
     private val interactionHandler =
         AccountLinkInteraction(accountsRetriever, ::handleDeeplink)
 
-    private fun handleDeeplink(accounts: AccountList, properties: LoginProperties) {
+    private fun handleDeeplink(accounts: AccountList, properties: LoginProperties2) {
         val currentUid = currentAccountManager.currentAccount?.uid
         val currentAccountInfo = currentUid?.let { accounts.findByUid(it) }
         // The deeplink type is chosen by an exact match of the URI path; any other path throws
@@ -91,7 +91,7 @@ class DeeplinkHandler(
         }
     }
 
-    private suspend fun findAutoLoginAccount(account: MasterAccount?, properties: LoginProperties): MasterAccount? {
+    private suspend fun findAutoLoginAccount(account: MasterAccount?, properties: LoginProperties2): MasterAccount? {
         val candidates = properties.filter.filterAccounts(accountsRetriever.retrieve().accounts)
         // Without a known account, fall back to auto login among the filtered accounts.
         if (account == null) {
@@ -142,7 +142,7 @@ class DeeplinkHandler(
         reporter.reportUrl(linkUrl, openedBrowser)
     }
 
-    fun submitProperties(properties: LoginProperties) {
+    fun submitProperties(properties: LoginProperties2) {
         interactionHandler.linkAccounts(properties)
     }
 }

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 
 import unnamed.ReflectivePropertyReference;
 import kotlin.jvm.functions.Function1;
@@ -28,6 +28,6 @@ final class PropertiesMethodCreator extends ReflectivePropertyReference implemen
     public final Object invoke(Object p0) {
         Bundle bundle = (Bundle) p0;
         Intrinsics.f(bundle, "p0");
-        return new TryAutoLoginMethod((LoginProperties) PropertiesHandler.instance.fromBundle(bundle));
+        return new TryAutoLoginMethod((LoginProperties2) PropertiesHandler.instance.fromBundle(bundle));
     }
 }

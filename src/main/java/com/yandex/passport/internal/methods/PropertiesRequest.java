@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods;
 
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import unnamed.Intrinsics;
 
 
@@ -10,7 +10,7 @@ import unnamed.Intrinsics;
  */
 public final class PropertiesRequest extends HandlerBoundValue {
 
-    public PropertiesRequest(LoginProperties properties) {
+    public PropertiesRequest(LoginProperties2 properties) {
         super(PropertiesHandler.instance, properties);
         Intrinsics.f(properties, "properties");
     }

@@ -14,14 +14,14 @@ import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.entities.PropertiesBuilder
 import com.yandex.passport.internal.entities.Uid
-import com.yandex.passport.internal.properties.LoginProperties
+import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.ui.base.SwipeDialog
 import com.yandex.passport.legacy.lx.Disposable
 import java.net.URL
 import unnamed.ErrorLogger
 
 class AutoLoginActivity : SwipeDialog() {
-    private lateinit var properties: LoginProperties
+    private lateinit var properties: LoginProperties2
     private var avatarLoadSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -30,7 +30,7 @@ class AutoLoginActivity : SwipeDialog() {
             properties = PassportApiHelper.getAutoLoginProperties(intent.extras!!)
         } catch (ex: Exception) {
             // Extras could not be read: close right away.
-            properties = LoginProperties(
+            properties = LoginProperties2(
                 PropertiesBuilder().apply { environment = Environment.PRODUCTION }.build(),
                 Theme.FOLLOW_SYSTEM,
                 AccountRequirement.ONE_OR_MORE_ACCOUNT,

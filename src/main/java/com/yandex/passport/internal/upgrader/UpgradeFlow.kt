@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.upgrader
 
-import com.yandex.passport.api.LoginProperties
+import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.api.UpgradeParams
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -8,7 +8,7 @@ import unnamed.toInternalUid
 
 internal class UpgradeFlow(
     private val upgradeManager: UpgradeManager,
-    private val loginProperties: LoginProperties,
+    private val loginProperties: LoginProperties2,
     private val upgradeParams: UpgradeParams
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any>) {

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.report.diary;
 
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 
 import unnamed.InterceptingContinuation;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ final class RecordLoginPropertiesContinuation extends InterceptingContinuation {
     DiaryArgumentsRecorder savedRecorder;
     String savedName;
     String savedTag;
-    LoginProperties savedProperties;
+    LoginProperties2 savedProperties;
     Object result;
     int label;
     final DiaryArgumentsRecorder recorder;

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer;
 
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.PassportProperties;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.report.EventTimeline;
@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BouncerArguments {
     private final BouncerActivity bouncerActivity;
     private final EventTimeline timeTracker;
-    private final LoginProperties loginProperties;
+    private final LoginProperties2 loginProperties;
     private final ProgressProperties progressProperties;
 
     /**
      * loginProperties is not null-checked here. A null only fails later, when
      * BouncerDependencyProvider index 3 asks for it.
      */
-    public BouncerArguments(BouncerActivity bouncerActivity2, EventTimeline eventTimeline, LoginProperties loginProperties2, PassportProperties passportProperties, ProgressProperties progressProperties2) {
+    public BouncerArguments(BouncerActivity bouncerActivity2, EventTimeline eventTimeline, LoginProperties2 loginProperties2, PassportProperties passportProperties, ProgressProperties progressProperties2) {
         Intrinsics.checkNotNullParameter(bouncerActivity2, "bouncerActivity");
         Intrinsics.checkNotNullParameter(eventTimeline, "timeTracker");
         Intrinsics.checkNotNullParameter(passportProperties, "passportProperties");
@@ -44,7 +44,7 @@ public final class BouncerArguments {
         return this.bouncerActivity;
     }
 
-    public final LoginProperties getLoginProperties() {
+    public final LoginProperties2 getLoginProperties() {
         return this.loginProperties;
     }
 

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer;
 
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.report.EventTimeline;
 
@@ -40,7 +40,7 @@ public final class BouncerDependencyProvider implements ProviderFactory {
                 Preconditions.checkNotNullFromProvides(contextActivity);
                 return contextActivity;
             case 3:
-                LoginProperties loginProperties = bouncerArguments.getLoginProperties();
+                LoginProperties2 loginProperties = bouncerArguments.getLoginProperties();
                 Preconditions.checkNotNullFromProvides(loginProperties);
                 return loginProperties;
             case 4:

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.yandex.passport.api.LoginResultParser;
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.FragmentTag;
 
 import unnamed.ActivityResultContract;
@@ -16,7 +16,7 @@ public final class BouncerResultContract extends ActivityResultContract {
     public final Intent createIntent(Context context, Object obj) {
         // The input must be a LoginProperties. Any other type fails this cast before the null
         // checks run.
-        LoginProperties loginProperties = (LoginProperties) obj;
+        LoginProperties2 loginProperties = (LoginProperties2) obj;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(loginProperties, "input");
         int marker = BouncerActivity.classInitMarker;

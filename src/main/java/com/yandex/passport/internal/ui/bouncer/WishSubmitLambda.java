@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer;
 
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.bouncer.model.StartWish;
 
 import kotlin.coroutines.Continuation;
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 final class WishSubmitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final BouncerActivity activity;
-    final LoginProperties loginProperties;
+    final LoginProperties2 loginProperties;
 
-    WishSubmitLambda(BouncerActivity bouncerActivity, LoginProperties loginProperties, Continuation continuation) {
+    WishSubmitLambda(BouncerActivity bouncerActivity, LoginProperties2 loginProperties, Continuation continuation) {
         super(2, continuation);
         this.activity = bouncerActivity;
         this.loginProperties = loginProperties;

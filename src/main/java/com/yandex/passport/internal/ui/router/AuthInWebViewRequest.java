@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.router;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * type 1 turns it into a QR authorization intent.
  */
 public final class AuthInWebViewRequest implements RouterInput {
-    private final LoginProperties loginProperties;
+    private final LoginProperties2 loginProperties;
 
-    public AuthInWebViewRequest(LoginProperties loginProperties) {
+    public AuthInWebViewRequest(LoginProperties2 loginProperties) {
         Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
         this.loginProperties = loginProperties;
     }
 
-    public final LoginProperties getLoginProperties() {
+    public final LoginProperties2 getLoginProperties() {
         return loginProperties;
     }
 

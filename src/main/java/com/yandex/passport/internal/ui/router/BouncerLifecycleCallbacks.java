@@ -9,7 +9,7 @@ import com.yandex.passport.R;
 import com.yandex.passport.api.BackgroundProperties;
 import com.yandex.passport.api.BackgroundResProperties;
 import com.yandex.passport.internal.properties.AuthPreferences;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 
@@ -37,7 +37,7 @@ public final class BouncerLifecycleCallbacks implements Application.ActivityLife
         if (activity instanceof BouncerActivity) {
             GlobalRouterActivity globalRouterActivity = this.activity;
             if (GlobalRouterActivity.shouldHandleBackground(globalRouterActivity) == true) {
-                LoginProperties loginProperties = GlobalRouterActivity.getLoginProperties(globalRouterActivity);
+                LoginProperties2 loginProperties = GlobalRouterActivity.getLoginProperties(globalRouterActivity);
                 BackgroundProperties backgroundProperties = null;
 
                 // Any missing link in this chain leaves backgroundProperties null, which selects

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.properties.AuthPreferences;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ final class GlobalRouterSupplier extends Lambda implements Function0 {
         // Missing login properties or auth preferences yield false.
         if (kind == 0) {
             AuthPreferences authPreferences;
-            LoginProperties p1 = GlobalRouterActivity.getLoginProperties(activity);
+            LoginProperties2 p1 = GlobalRouterActivity.getLoginProperties(activity);
             boolean isAccountListEnabled = false;
             if (p1 != null) {
                 authPreferences = p1.getAuthPreferences();
@@ -50,7 +50,7 @@ final class GlobalRouterSupplier extends Lambda implements Function0 {
                 // Unreadable extras yield null instead of an exception, the same as when there are
                 // no extras.
                 try {
-                    Parcelable.Creator<LoginProperties> creator = LoginProperties.CREATOR;
+                    Parcelable.Creator<LoginProperties2> creator = LoginProperties2.CREATOR;
                     return PassportApiHelper.getLoginProperties(bundle);
                 } catch (Exception unused) {
                     return null;

@@ -21,7 +21,7 @@ import com.yandex.passport.internal.flags.FeatureFlagsManager
 import com.yandex.passport.internal.flags.PassportFlags
 import com.yandex.passport.internal.network.UrlDispatcherImpl
 import com.yandex.passport.internal.network.exception.AccountNotAllowedException
-import com.yandex.passport.api.LoginProperties
+import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder
 import com.yandex.passport.internal.ui.WebAmUtils
 import com.yandex.passport.internal.ui.domik.DomikResult
@@ -48,7 +48,7 @@ import unnamed.toSlothTheme
 open class LoginRouterActivity : BaseActivity() {
 
     private val viewModel: ProcessEventContinuation by viewModels()
-    private lateinit var loginProperties: LoginProperties
+    private lateinit var loginProperties: LoginProperties2
     private lateinit var progressView: ProgressView
 
     private lateinit var component: PassportProcessGlobalComponent

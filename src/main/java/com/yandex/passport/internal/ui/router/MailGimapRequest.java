@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.router;
 
 import com.yandex.passport.internal.account.MasterAccount;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MailGimapRequest implements RouterInput {
 
-    private final LoginProperties loginProperties;
+    private final LoginProperties2 loginProperties;
     private final MasterAccount selectedAccount;
 
-    public MailGimapRequest(LoginProperties loginProperties, MasterAccount selectedAccount) {
+    public MailGimapRequest(LoginProperties2 loginProperties, MasterAccount selectedAccount) {
         Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
         this.loginProperties = loginProperties;
         // Only loginProperties is checked; selectedAccount is optional.
         this.selectedAccount = selectedAccount;
     }
 
-    public final LoginProperties getLoginProperties() {
+    public final LoginProperties2 getLoginProperties() {
         return loginProperties;
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.properties.AuthByQrProperties;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder;
 import com.yandex.passport.internal.ui.FragmentTag;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
@@ -129,7 +129,7 @@ public final class RouterResultContract extends ActivityResultContract {
                     intent = FragmentTag.createAuthByQrIntent((HostActivity) context, p, true);
                 } else if (data instanceof MailGimapRequest) {
                     MailGimapRequest request = (MailGimapRequest) data;
-                    LoginProperties lp = request.getLoginProperties();
+                    LoginProperties2 lp = request.getLoginProperties();
                     MasterAccount account = request.getSelectedAccount();
                     int init = MailGIMAPActivity.INIT;
                     intent = new Intent(context, MailGIMAPActivity.class);
@@ -145,7 +145,7 @@ public final class RouterResultContract extends ActivityResultContract {
                         throw new NoWhenBranchMatchedException();
                     }
                     int init = BouncerActivity.INIT;
-                    LoginProperties lp = ((BouncerRequest) data).getLoginProperties();
+                    LoginProperties2 lp = ((BouncerRequest) data).getLoginProperties();
                     intent = FragmentTag.createBouncerIntent((HostActivity) context, lp);
                 }
                 return intent;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.yandex.passport.internal.account.MasterAccount;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import unnamed.EmptyList;
 import unnamed.HashUtils;
 import unnamed.Intrinsics;
@@ -19,11 +19,11 @@ public final class ShowMansion implements ModelHandleWebResult {
     private final boolean isAccountChangeAllowed;
     private final boolean isRelogin;
     private final List masterAccounts;
-    private final LoginProperties properties;
+    private final LoginProperties2 properties;
     private final MasterAccount selectedAccount;
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public ShowMansion(LoginProperties loginProperties, ArrayList accountList, MasterAccount selected, MasterAccount bindPhone, boolean accountChangeAllowed, boolean relogin, boolean goBack, int defaultsMask) {
+    public ShowMansion(LoginProperties2 loginProperties, ArrayList accountList, MasterAccount selected, MasterAccount bindPhone, boolean accountChangeAllowed, boolean relogin, boolean goBack, int defaultsMask) {
         // Bit 2 gives EmptyList.a as the accounts, bits 4 and 8 give null accounts, and bits 16,
         // 32 and 64 make the flags true. Bit 1 is never tested, so loginProperties always passes
         // through. For example, mask 6 drops the passed list and selected account but keeps the
@@ -35,7 +35,7 @@ public final class ShowMansion implements ModelHandleWebResult {
      * Only properties and masterAccounts go through Intrinsics.f. The selected and bind-phone
      * accounts may be null, and hashCode and equals allow for that.
      */
-    public ShowMansion(LoginProperties properties, List masterAccounts, MasterAccount masterAccount, MasterAccount masterAccount2, boolean isAccountChangeAllowed, boolean isRelogin, boolean canGoBack) {
+    public ShowMansion(LoginProperties2 properties, List masterAccounts, MasterAccount masterAccount, MasterAccount masterAccount2, boolean isAccountChangeAllowed, boolean isRelogin, boolean canGoBack) {
         Intrinsics.f(properties, "properties");
         Intrinsics.f(masterAccounts, "masterAccounts");
         this.properties = properties;
@@ -59,7 +59,7 @@ public final class ShowMansion implements ModelHandleWebResult {
         return this.masterAccounts;
     }
 
-    public final LoginProperties getProperties() {
+    public final LoginProperties2 getProperties() {
         return this.properties;
     }
 

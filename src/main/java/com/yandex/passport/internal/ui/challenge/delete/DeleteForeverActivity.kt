@@ -23,7 +23,7 @@ import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.network.createVisualProperties
 import com.yandex.passport.internal.properties.DeleteAccountProperties
 import com.yandex.passport.internal.properties.LoaderProperties
-import com.yandex.passport.api.LoginProperties
+import com.yandex.passport.internal.properties.LoginProperties2
 import com.yandex.passport.internal.properties.LoginPropertiesBuilder
 import com.yandex.passport.internal.properties.VisualPropertiesBuilder
 import com.yandex.passport.internal.ui.PassportAlertDialogBuilder
@@ -145,7 +145,7 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
                 loginBuilder.setVisualProperties(createVisualProperties(visualBuilder))
                 // Preselects the account being deleted so the relogin is done for that same uid.
                 loginBuilder.selectAccount(uid)
-                val loginProperties = LoginProperties.from(loginBuilder.build())
+                val loginProperties = LoginProperties2.from(loginBuilder.build())
                 bouncerLauncher.launch(loginProperties)
             }
 

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.helper.PhonishAuthHelper;
 import com.yandex.passport.internal.interaction.RegistrationLoginInteraction;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequest;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.report.reporters.PhonishReporter;
 import com.yandex.passport.internal.ui.AuthErrorCode;
 import com.yandex.passport.internal.ui.domik.DomikRequest;
@@ -34,7 +34,7 @@ public final class PhonishSmsController extends BaseSmsViewModel {
     private final RegistrationLoginInteraction loginInteraction;
     private final RegRouter regRouter;
     private final PhonishReporter phonishReporter;
-    private final LoginProperties loginProperties;
+    private final LoginProperties2 loginProperties;
     private final AccountsProvider accountsRetriever;
     private final StatefulReporter statefulReporter;
 
@@ -47,7 +47,7 @@ public final class PhonishSmsController extends BaseSmsViewModel {
         SendSmsCodeUseCase2 requestSmsUseCase,
         RegRouter regRouter,
         PhonishReporter phonishReporter,
-        LoginProperties loginProperties,
+        LoginProperties2 loginProperties,
         AccountsProvider accountsRetriever
     ) {
         super(smsCodeVerificationRequest, requestSmsUseCase, phonishReporter, loginProperties);

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.analytics.StatefulReporter;
 import com.yandex.passport.internal.helper.PhonishAuthHelper;
 import com.yandex.passport.internal.interaction.DomikLoginInteraction;
 import com.yandex.passport.internal.network.backend.requests.SmsCodeVerificationRequest;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.report.reporters.PhonishReporter;
 import com.yandex.passport.internal.ui.domik.DomikRequest;
 import com.yandex.passport.internal.ui.domik.DomikResult;
@@ -34,7 +34,7 @@ public final class SmsAuthController extends BaseSmsViewModel {
             StatefulReporter statefulReporter,
             SendSmsCodeUseCase2 requestSmsUseCase,
             PhonishReporter phonishReporter,
-            LoginProperties loginProperties
+            LoginProperties2 loginProperties
     ) {
         super(smsCodeVerificationRequest, requestSmsUseCase, phonishReporter, loginProperties);
 

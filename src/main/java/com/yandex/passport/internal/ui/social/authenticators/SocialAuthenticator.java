@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.yandex.passport.internal.AccountStore;
 import com.yandex.passport.internal.account.MasterAccount;
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.report.reporters.SocialReporter;
 import com.yandex.passport.internal.ui.base.IntentFactory;
 import com.yandex.passport.internal.ui.domik.DomikErrors;
@@ -36,11 +36,11 @@ public abstract class SocialAuthenticator extends BaseViewModel {
 
     public final Object payload;
 
-    public final LoginProperties loginProperties;
+    public final LoginProperties2 loginProperties;
 
     public final AccountStore configuration;
 
-    public SocialAuthenticator(LoginProperties loginProperties, AccountStore configuration, Bundle bundle, boolean hasAccount, Object payload, SocialReporter socialReporter) {
+    public SocialAuthenticator(LoginProperties2 loginProperties, AccountStore configuration, Bundle bundle, boolean hasAccount, Object payload, SocialReporter socialReporter) {
         Intrinsics.checkNotNullParameter(loginProperties, "loginProperties");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(socialReporter, "socialReporter");

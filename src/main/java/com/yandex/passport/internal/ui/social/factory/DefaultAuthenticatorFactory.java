@@ -10,7 +10,7 @@ import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.account.AccountDependencies;
 import com.yandex.passport.internal.di.DiProvider;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
-import com.yandex.passport.internal.properties.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.report.reporters.SocialReporter;
 import com.yandex.passport.internal.ui.domik.DomikRequest;
 import com.yandex.passport.internal.ui.domik.DomikSubmitTrack;
@@ -52,7 +52,7 @@ public final class DefaultAuthenticatorFactory extends BaseAuthenticatorFactory 
      * Binding constructor. It passes a null account to the base, so getAccount() is always null in
      * this mode. The account is kept in argument instead.
      */
-    public DefaultAuthenticatorFactory(LoginProperties loginProperties, Bundle bundle, MasterAccount masterAccount, AccountStore accountStore, Context context, boolean z) {
+    public DefaultAuthenticatorFactory(LoginProperties2 loginProperties, Bundle bundle, MasterAccount masterAccount, AccountStore accountStore, Context context, boolean z) {
         super(accountStore, context, z, null);
         this.mode = 1;
         this.loginData = loginProperties;
@@ -124,6 +124,6 @@ public final class DefaultAuthenticatorFactory extends BaseAuthenticatorFactory 
      * ClassCastException.
      */
     public final SocialBindingAuthenticator createBindingAuthenticator(SocialBindingData bindingData) {
-        return new SocialBindingAuthenticator(bindingData, this.component.getHashEncoder(), this.component.getClientChooser(), this.component.getSocialReporter(), (MasterAccount) this.argument, (LoginProperties) this.loginData, getConfig(), this.savedState);
+        return new SocialBindingAuthenticator(bindingData, this.component.getHashEncoder(), this.component.getClientChooser(), this.component.getSocialReporter(), (MasterAccount) this.argument, (LoginProperties2) this.loginData, getConfig(), this.savedState);
     }
 }

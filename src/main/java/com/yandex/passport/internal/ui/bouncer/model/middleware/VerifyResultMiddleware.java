@@ -14,7 +14,7 @@ import com.yandex.passport.internal.flags.FeatureFlagDefinitions;
 import com.yandex.passport.internal.flags.FeatureFlagsManager;
 import com.yandex.passport.internal.network.BaseUrlDispatcher;
 import com.yandex.passport.internal.network.BaseUrlDispatcherImpl;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.WebAmProperties;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerState;
 import com.yandex.passport.internal.ui.bouncer.model.LoginResult;
@@ -49,7 +49,7 @@ public final class VerifyResultMiddleware implements Middleware {
     /**
      * Decides whether the signed-in account still has to go through an upgrade (social, lite or forced).
      */
-    public static final boolean shouldRouteToUpgrade(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties loginProperties, final LoginResult loginResult) {
+    public static final boolean shouldRouteToUpgrade(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties2 loginProperties, final LoginResult loginResult) {
         // Social case: an account of registration type 6 that was not just created through social
         // registration must upgrade if the filter excludes SOCIAL or the force-upgrade flag is on.
         // For example, with a social account, a filter that allows SOCIAL and the flag off, the
@@ -80,14 +80,14 @@ public final class VerifyResultMiddleware implements Middleware {
                 && ((Boolean) flags.getFlagValue(FeatureFlagDefinitions.getLiteFlag())).booleanValue();
     }
 
-    public static final boolean isAccountChanged(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties loginProperties, final MasterAccount masterAccount) {
+    public static final boolean isAccountChanged(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties2 loginProperties, final MasterAccount masterAccount) {
         // True only for relogin when the current uid differs from the account's uid. areEqual is
         // null-tolerant, so no current uid also counts as a change.
         return loginProperties.isRelogin() && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((StoredAccount) masterAccount).getUid());
     }
 
     public static final SlothCommand createSlothCommand(VerifyResultMiddleware verifyResultMiddleware, BouncerState bouncerState, Uid uid) {
-        LoginProperties loginProperties = bouncerState.getLoginProperties();
+        LoginProperties2 loginProperties = bouncerState.getLoginProperties();
         // A command cannot be built without login properties, so this throws IllegalStateException
         // instead of returning a partial command.
         if (loginProperties == null) {
