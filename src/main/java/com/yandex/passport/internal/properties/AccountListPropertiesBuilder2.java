@@ -2,7 +2,7 @@ package com.yandex.passport.internal.properties;
 
 import android.os.Parcelable;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportAccountListProperties;
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportFilter;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AccountListPropertiesBuilder2 implements PassportAccountListProperties {
     private Theme theme = Theme.FOLLOW_SYSTEM;
-    private LoginProperties uid;
+    private PassportUid uid;
     public PassportFilter filter;
 
     public String applicationName;
@@ -90,7 +90,7 @@ public final class AccountListPropertiesBuilder2 implements PassportAccountListP
     }
 
     @Override // com.yandex.passport.api.PassportAccountListProperties
-    public LoginProperties getUid() {
+    public PassportUid getUid() {
         return this.uid;
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.properties;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportAccountNotAuthorizedProperties;
 import com.yandex.passport.api.Theme;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class AccountNotAuthorizedProperties implements PassportAccountNotA
         return Intrinsics.areEqual(this.uid, accountNotAuthorizedProperties.uid) && this.theme == accountNotAuthorizedProperties.theme && Intrinsics.areEqual(this.message, accountNotAuthorizedProperties.message) && Intrinsics.areEqual(this.loginProperties, accountNotAuthorizedProperties.loginProperties);
     }
 
-    public final LoginProperties getPublicUid() {
+    public final PassportUid getPublicUid() {
         return this.uid;
     }
 

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.properties;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportAuthByTrackProperties;
 import com.yandex.passport.internal.entities.Uid;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthByTrackProperties implements PassportAuthByTrackProperties {
     public String returnUrl;
     public String tld;
-    public LoginProperties uid;
+    public PassportUid uid;
     /**
      * LinkedHashMap keeps the extra parameters in insertion order. getExtraParams hands out this
      * same map, so callers can fill it in place.
@@ -40,8 +40,8 @@ public final class AuthByTrackProperties implements PassportAuthByTrackPropertie
     }
 
     @Override // com.yandex.passport.api.PassportAuthByTrackProperties
-    public LoginProperties getUid() {
-        LoginProperties loginProperties = this.uid;
+    public PassportUid getUid() {
+        PassportUid loginProperties = this.uid;
         if (loginProperties != null) {
             return loginProperties;
         }
@@ -62,6 +62,6 @@ public final class AuthByTrackProperties implements PassportAuthByTrackPropertie
     public final TrackLoginProperties toLoginProperties() {
         // Indices 0, 1 and 2 read uid, returnUrl and tld through their throwing getters. The
         // extraParams map is passed on as the same instance.
-        return new TrackLoginProperties(Uid.Companion.fromPassportUid((LoginProperties) DbUtil.getValue(new PropertyGetter(0, this))), (String) DbUtil.getValue(new PropertyGetter(1, this)), (String) DbUtil.getValue(new PropertyGetter(2, this)), this.extraParams);
+        return new TrackLoginProperties(Uid.Companion.fromPassportUid((PassportUid) DbUtil.getValue(new PropertyGetter(0, this))), (String) DbUtil.getValue(new PropertyGetter(1, this)), (String) DbUtil.getValue(new PropertyGetter(2, this)), this.extraParams);
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.properties;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.Partitions;
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportBindPhoneProperties;
@@ -169,7 +169,7 @@ public final class BindPhoneProperties implements PassportBindPhoneProperties, P
      * Returns the internal uid, typed as the API interface.
      */
     @Override
-    public final LoginProperties getUid() {
+    public final PassportUid getUid() {
         return this.uid;
     }
 

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.properties;
 
 import android.os.Parcelable;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportAccountFilter;
 import com.yandex.passport.api.PassportAnimationTheme;
 import com.yandex.passport.api.PassportApiHelper;
@@ -54,7 +54,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
      */
     public PassportAccountFilter filter;
     private PassportAnimationTheme animationTheme;
-    private LoginProperties uid;
+    private PassportUid uid;
     private boolean shouldRefresh;
     private boolean isSilent;
     private SocialProvider socialProvider;
@@ -131,7 +131,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
     }
 
     @Override
-    public final LoginProperties getUid() {
+    public final PassportUid getUid() {
         return this.uid;
     }
 
@@ -220,7 +220,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
         // A null animation theme, uid, bind-phone properties, turbo-auth params or webAm
         // properties passes through as null.
         AnimationTheme animationTheme = passportAnimationTheme != null ? AccountLookupKt.toAnimationTheme(passportAnimationTheme) : null;
-        LoginProperties passportUid = this.uid;
+        PassportUid passportUid = this.uid;
         Uid internalUid = passportUid != null ? AppUtils.toInternalUid(passportUid) : null;
         boolean shouldRefresh = this.shouldRefresh;
         boolean isSilent = this.isSilent;
@@ -423,7 +423,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
     /**
      * Converts the API uid to the internal Uid. Null clears the uid.
      */
-    public final void setUid(LoginProperties passportUid) {
+    public final void setUid(PassportUid passportUid) {
         Uid internalUid;
         if (passportUid != null) {
             Uid.Companion.getClass();

@@ -607,7 +607,7 @@ import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.network.backend.requests.BackendRequestFactory;
 import com.yandex.passport.internal.network.backend.requests.PairSwitchingProvider;
 import com.yandex.passport.internal.network.backend.requests.PhonishToNeophonishRequest;
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.report.reporters.PhonishReporter;
 import com.yandex.passport.internal.ui.bouncer.sloth.SlothSwitchingProvider;
 import com.yandex.passport.internal.ui.challenge.changecurrent.SetCurrentAccountModel;
@@ -5880,7 +5880,7 @@ public final class DaggerPassportProcessGlobalComponent {
 
     private Provider<CommonViewModel> getCommonViewModelProvider;
 
-    private Provider<LoginProperties> getLoginPropertiesProvider;
+    private Provider<LoginProperties2> getLoginPropertiesProvider;
 
     private Provider<PhonishReporter> phonishReporterProvider;
 
@@ -5957,7 +5957,7 @@ public final class DaggerPassportProcessGlobalComponent {
       return domikDesignProvider.get();
     }
 
-    public LoginProperties getLoginProperties() {
+    public LoginProperties2 getLoginProperties() {
       return getLoginPropertiesProvider.get();
     }
 

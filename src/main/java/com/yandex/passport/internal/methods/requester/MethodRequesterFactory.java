@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods.requester;
 
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.internal.entities.PassportUidCompanion;
 import com.yandex.passport.internal.entities.Uid;
 import com.yandex.passport.internal.methods.ApiMethod;
@@ -38,7 +38,7 @@ public final class MethodRequesterFactory extends MethodRequester {
                 throw null;
             default:
                 // Every type other than 0, 1 and 2 lands here and expects LoginProperties.
-                LoginProperties passportUid = (LoginProperties) input;
+                PassportUid passportUid = (PassportUid) input;
                 Uid fromPassportUid2 = PassportUidCompanion.fromPassportUid(passportUid);
                 return new OnAccountUpgradeDeclinedMethod(fromPassportUid2);
         }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.methods.requester;
 
-import com.yandex.passport.api.LoginProperties;
+import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.internal.upgrader.RequestType;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * An immutable pair whose equality covers both fields, so equal params behave alike as map keys.
  */
 public final class RequestParams {
-    private final LoginProperties passportUid;
+    private final PassportUid passportUid;
     private final RequestType requestType;
 
-    public RequestParams(LoginProperties passportUid, RequestType requestType) {
+    public RequestParams(PassportUid passportUid, RequestType requestType) {
         Intrinsics.checkNotNullParameter(passportUid, "passportUid");
         Intrinsics.checkNotNullParameter(requestType, "requestType");
         this.passportUid = passportUid;
         this.requestType = requestType;
     }
 
-    public final LoginProperties getPassportUid() {
+    public final PassportUid getPassportUid() {
         return passportUid;
     }
 
