@@ -18,10 +18,10 @@ import kotlin.ResultKt;
  * Coroutine body that returns the parsed location id of the account with the given uid.
  */
 final class AccountByUidCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
-    final LocationIdPerformer performer;
+    final AccountByUidPerformer performer;
     final Uid uid;
 
-    AccountByUidCoroutine(LocationIdPerformer performer, Uid uid, Continuation continuation) {
+    AccountByUidCoroutine(AccountByUidPerformer performer, Uid uid, Continuation continuation) {
         super(2, continuation);
         this.performer = performer;
         this.uid = uid;
@@ -43,7 +43,7 @@ final class AccountByUidCoroutine extends LambdaContinuation implements Function
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
-            AccountInfo account = LocationIdPerformer.getAccountsRetriever(this.performer).retrieve().findByUid(this.uid);
+            AccountInfo account = AccountByUidPerformer.getAccountsRetriever(this.performer).retrieve().findByUid(this.uid);
             if (account != null) {
                 return Result3.box(ShapeParsers.parse(String.valueOf(account.getLocationId())));
             }

@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 /**
- * Coroutine body for CorruptMasterTokenPerformer. It looks up the account with the method's uid
+ * Coroutine body for AccountRefreshPerformer. It looks up the account with the method's uid
  * and corrupts that account's master token.
  */
 final class AccountRefreshCoroutine extends LambdaContinuation implements Function2<Object, Object, Object> {
-    final CorruptMasterTokenPerformer performer;
+    final AccountRefreshPerformer performer;
     final CorruptMasterTokenMethod method;
 
-    AccountRefreshCoroutine(CorruptMasterTokenPerformer performer, CorruptMasterTokenMethod method, Continuation continuation) {
+    AccountRefreshCoroutine(AccountRefreshPerformer performer, CorruptMasterTokenMethod method, Continuation continuation) {
         super(2, continuation);
         this.performer = performer;
         this.method = method;
@@ -45,10 +45,10 @@ final class AccountRefreshCoroutine extends LambdaContinuation implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any account work starts.
         ResultKt.throwOnFailure(obj);
-        AccountInfo account = CorruptMasterTokenPerformer.getAccountsRetriever(this.performer).retrieve().findByUid(this.method.getUid());
+        AccountInfo account = AccountRefreshPerformer.getAccountsRetriever(this.performer).retrieve().findByUid(this.method.getUid());
         // An unknown uid is a silent no-op, not an error.
         if (account != null) {
-            CorruptMasterTokenPerformer.getAccountsUpdater(this.performer).corruptMasterToken(account);
+            AccountRefreshPerformer.getAccountsUpdater(this.performer).corruptMasterToken(account);
         }
         return Unit.INSTANCE;
     }

@@ -101,7 +101,7 @@ public final class ApiMethodDispatcher {
     private final AccountUpgradeRefusePerformer onAccountUpgradeDeclined;
     private final LogoutPerformer logoutPerformer;
     private final SyncPerformer syncPerformer;
-    private final CorruptMasterTokenPerformer corruptMasterTokenPerformer;
+    private final AccountRefreshPerformer corruptMasterTokenPerformer;
     private final DropTokenPerformer dropTokenPerformer;
     private final AccountRemovePerformer removeAccountPerformer;
     private final PersonProfileFetchPerformer getPersonProfilePerformer;
@@ -156,7 +156,7 @@ public final class ApiMethodDispatcher {
      * Serves LocationIdMethod. AccountByUidCoroutine, which runs against this performer, fails
      * with AccountNotFoundException when no account has the uid.
      */
-    private final LocationIdPerformer getLocationIdPerformer;
+    private final AccountByUidPerformer getLocationIdPerformer;
 
     /**
      * Every dependency is required, and a null fails here with its parameter name rather than
@@ -171,7 +171,7 @@ public final class ApiMethodDispatcher {
         AccountUpgradeRefusePerformer onAccountUpgradeDeclined,
         LogoutPerformer logoutPerformer,
         SyncPerformer syncPerformer,
-        CorruptMasterTokenPerformer corruptMasterTokenPerformer,
+        AccountRefreshPerformer corruptMasterTokenPerformer,
         DropTokenPerformer dropTokenPerformer,
         AccountRemovePerformer removeAccountPerformer,
         PersonProfileFetchPerformer getPersonProfilePerformer,
@@ -207,7 +207,7 @@ public final class ApiMethodDispatcher {
         CookieByTokenPerformer updateAuthCookiePerformer,
         AuthCookiePerformer getAuthCookiePerformer,
         FlagCredentialManagerPerformer flagCredentialManagerPerformer,
-        LocationIdPerformer getLocationIdPerformer
+        AccountByUidPerformer getLocationIdPerformer
     ) {
         Intrinsics.checkNotNullParameter(helper, "helper");
         Intrinsics.checkNotNullParameter(diaryRecorder, "diaryRecorder");
