@@ -10,7 +10,7 @@ import com.yandex.passport.internal.credentials.AccountCredentials;
 import com.yandex.passport.internal.credentials.ClientCredentials;
 import com.yandex.passport.internal.entities.JwtToken;
 import com.yandex.passport.internal.entities.PersonProfile;
-import com.yandex.passport.internal.entities.UserInfo;
+import com.yandex.passport.internal.entities.UserInfo2;
 import com.yandex.passport.internal.network.ResponseParser;
 import com.yandex.passport.internal.network.exception.ApiErrorException;
 import com.yandex.passport.internal.network.requester.AuthRequestFactory;
@@ -220,12 +220,12 @@ public final class PassportApiClient {
         return (PersonProfile)result;
     }
 
-    public final UserInfo fetchUserInfo(MasterToken masterToken) {
+    public final UserInfo2 fetchUserInfo(MasterToken masterToken) {
         // masterToken has no null check here, so a null one fails with NullPointerException at
         // getValue(). A null parse result becomes a bare RuntimeException.
         final Object result = this.executeWithRetry(this.requester.getShortAccountInfo(masterToken.getValue(), this.headersFactory.createHeaders(((AppInfoProvider) this.clientInfo).getPackageName(), ((AppInfoProvider) this.clientInfo).getAppVersion())), new ResponseParserFunction(8, this.api));
         if (result != null) {
-            return (UserInfo)result;
+            return (UserInfo2)result;
         }
         throw new RuntimeException();
     }
