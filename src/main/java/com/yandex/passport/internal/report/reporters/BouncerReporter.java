@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.reporters;
 
 import com.yandex.passport.common.url.PassportUrl;
-import com.yandex.passport.internal.MasterAccountImpl;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
 import com.yandex.passport.internal.features.FeatureFlags;
 import com.yandex.passport.internal.properties.AccountListProperties;
@@ -158,7 +158,7 @@ public final class BouncerReporter extends BaseReporter {
         List<MasterAccount> masterAccounts = accountsRetriever.getAccounts().getMasterAccounts();
         ArrayList master_uids = new ArrayList(CollectionUtils.collectionSizeOrDefault(masterAccounts, 10));
         for (MasterAccount masterAccount : masterAccounts) {
-            master_uids.add(String.valueOf(((MasterAccountImpl) masterAccount).getUid().getValue()));
+            master_uids.add(String.valueOf(((AccountInfo) masterAccount).getUid().getValue()));
         }
         // Uids of the stored master accounts that are missing from the given list
         Collection arrayList = new ArrayList();

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.yandex.passport.R
-import com.yandex.passport.internal.MasterAccountImpl
+import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
 import com.yandex.passport.internal.network.exception.ApiErrorException
@@ -78,7 +78,7 @@ internal class AuthSdkFragment : BaseFragment<AuthSdkViewModel>(), AuthSdkView {
         requireViewHolder().contentLayout.visibility = View.VISIBLE
         requireViewHolder().loadAppIcon(permissionsResult.token, viewModel)
         requireViewHolder().loadAvatar(
-            (selectedAccount as MasterAccountImpl).displayName(),
+            (selectedAccount as AccountInfo).displayName(),
             viewModel
         )
         val text = getString(R.string.passport_sdk_ask_access_text_redesign, permissionsResult.title)

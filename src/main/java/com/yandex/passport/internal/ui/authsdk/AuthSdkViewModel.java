@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.internal.Environment2;
-import com.yandex.passport.internal.StoredAccount;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.analytics.EventReporter;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
@@ -181,7 +181,7 @@ public final class AuthSdkViewModel extends BaseViewModel {
         // Storing the current uid with shouldReset false means a cancelled login returns to this
         // account instead of stopping.
         if (authSdkState instanceof PermissionRequestState) {
-            Uid uid = ((StoredAccount) ((PermissionRequestState) authSdkState).masterAccount).getUid();
+            Uid uid = ((AccountInfo) ((PermissionRequestState) authSdkState).masterAccount).getUid();
             this.state = new AccountResultState(uid, false);
         }
     }

@@ -12,7 +12,7 @@ import com.yandex.passport.api.passportResultOf
 import com.yandex.passport.common.util.StringUtils
 import com.yandex.passport.internal.AccountTypeProvider
 import com.yandex.passport.internal.LoginPropertiesFactory
-import com.yandex.passport.internal.MasterAccountImpl
+import com.yandex.passport.internal.AccountInfo
 import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.analytics.StatefulReporter
 import com.yandex.passport.internal.di.PassportComponents
@@ -151,7 +151,7 @@ open class LoginRouterActivity : BaseActivity() {
                 val allowedPartitions = loginProperties.filter.partitions
                 // The account must share at least one partition with the filter. Otherwise the
                 // caller gets code 13 with an AccountNotAllowedException.
-                val isAllowed = (domikResult.masterAccount as MasterAccountImpl).partitions.containsAny(allowedPartitions)
+                val isAllowed = (domikResult.masterAccount as AccountInfo).partitions.containsAny(allowedPartitions)
                 if (!isAllowed) {
                     val intent = Intent().apply {
                         putExtra("exception", AccountNotAllowedException())
@@ -164,10 +164,10 @@ open class LoginRouterActivity : BaseActivity() {
                     // An account that still needs completion is sent to the completion page,
                     // unless the filter admits CHILDISH accounts. That page's result comes back
                     // through this same method.
-                    val shouldHandleExternalSloth = (domikResult.masterAccount as MasterAccountImpl).isCompletionRequired &&
+                    val shouldHandleExternalSloth = (domikResult.masterAccount as AccountInfo).isCompletionRequired &&
                             !isChildishFilter
                     if (shouldHandleExternalSloth) {
-                        val uid = (master as MasterAccountImpl).uid
+                        val uid = (master as AccountInfo).uid
                         val urlDispatcher = component.urlDispatcher
                         val environment = loginProperties.filter.environment
                         val slothUrl = (urlDispatcher as UrlDispatcherImpl).getCompletionUrl(environment, null)
@@ -182,11 +182,11 @@ open class LoginRouterActivity : BaseActivity() {
                         bearLauncher.launch(bearParams)
                     } else {
                         val token = domikResult.clientToken
-                        val account = master as MasterAccountImpl
+                        val account = master as AccountInfo
 
                         val authResult = LoginResult(
                             account.uid,
-                            (domikResult.masterAccount as MasterAccountImpl).info,
+                            (domikResult.masterAccount as AccountInfo).info,
                             domikResult.loginAction,
                             domikResult.additionalInfo,
                         )

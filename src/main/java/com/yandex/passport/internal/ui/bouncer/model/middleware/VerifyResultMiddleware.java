@@ -5,7 +5,7 @@ import com.yandex.passport.api.UpgradeStatus;
 import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.common.properties.CommonProperties;
 import com.yandex.passport.internal.Environment2;
-import com.yandex.passport.internal.StoredAccount;
+import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.account.CurrentAccountManager;
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.entities.Uid;
@@ -55,7 +55,7 @@ public final class VerifyResultMiddleware implements Middleware {
         // For example, with a social account, a filter that allows SOCIAL and the flag off, the
         // method goes on to the lite check.
         boolean socialRegistration = loginResult.getFlags().contains(FlowFlag.SOCIAL_REGISTRATION);
-        boolean isSocialAccount = ((StoredAccount) loginResult.getAccount()).getRegistrationType() == 6;
+        boolean isSocialAccount = ((AccountInfo) loginResult.getAccount()).getRegistrationType() == 6;
         boolean socialUnsupported = !loginProperties.getAccountFilter().supports(AccountType.SOCIAL);
         FeatureFlag forceUpgradeFlag = FeatureFlagDefinitions.getForceUpgradeFlag();
         FeatureFlagsManager flags = verifyResultMiddleware.flagRepository;
@@ -66,7 +66,7 @@ public final class VerifyResultMiddleware implements Middleware {
         }
         // Lite case: type 5, no LITE_REGISTRATION flag, and a filter that excludes LITE.
         boolean liteRegistration = loginResult.getFlags().contains(FlowFlag.LITE_REGISTRATION);
-        boolean isLiteAccount = ((StoredAccount) loginResult.getAccount()).getRegistrationType() == 5;
+        boolean isLiteAccount = ((AccountInfo) loginResult.getAccount()).getRegistrationType() == 5;
         boolean liteUnsupported = !loginProperties.getAccountFilter().supports(AccountType.LITE);
         if (!liteRegistration && isLiteAccount && liteUnsupported) {
             return true;
@@ -75,15 +75,15 @@ public final class VerifyResultMiddleware implements Middleware {
         // the status requires auth, and the lite flag is on. Short-circuiting means the flag is
         // read only after the other three conditions pass.
         return !loginResult.getFlags().contains(FlowFlag.FORCE_UPGRADE)
-                && ((StoredAccount) loginResult.getAccount()).getUpgradeStatus() != UpgradeStatus.SKIPPED
-                && UpgradeStatusUtils.isAuthRequired(((StoredAccount) loginResult.getAccount()).getUpgradeStatus())
+                && ((AccountInfo) loginResult.getAccount()).getUpgradeStatus() != UpgradeStatus.SKIPPED
+                && UpgradeStatusUtils.isAuthRequired(((AccountInfo) loginResult.getAccount()).getUpgradeStatus())
                 && ((Boolean) flags.getFlagValue(FeatureFlagDefinitions.getLiteFlag())).booleanValue();
     }
 
     public static final boolean isAccountChanged(final VerifyResultMiddleware verifyResultMiddleware, final LoginProperties2 loginProperties, final MasterAccount masterAccount) {
         // True only for relogin when the current uid differs from the account's uid. areEqual is
         // null-tolerant, so no current uid also counts as a change.
-        return loginProperties.isRelogin() && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((StoredAccount) masterAccount).getUid());
+        return loginProperties.isRelogin() && !Intrinsics.areEqual(verifyResultMiddleware.currentAccountManager.getCurrentUid(), ((AccountInfo) masterAccount).getUid());
     }
 
     public static final SlothCommand createSlothCommand(VerifyResultMiddleware verifyResultMiddleware, BouncerState bouncerState, Uid uid) {
