@@ -33,14 +33,14 @@ final class ChatInfoState {
         this.selected = selected;
         // Reports whether pinning is available at all, independent of whether this chat is pinned.
         pinningEnabled = pinned.isPinningAvailable();
-        muted = chatInfo.muted;
+        muted = chatInfo.isMuted;
         this.chatName = chatName.getName();
         avatarUrl = chatInfo.avatarUrl;
-        channel = chatInfo.channel;
+        channel = chatInfo.isChannel;
         privateChat = chatInfo.isPrivate;
         // True only when this chat's chatId appears among the pinned chat ids.
         pinnedChat = ArrayUtils.contains(pinned.getChatIds(), chatInfo.chatId);
-        readOnly = chatInfo.readOnly;
+        readOnly = chatInfo.isReadOnly;
         // The binder's call helper is asked once, here; the result is not refreshed.
         callAvailable = ChatListMenuBinder.getCallHelper(this$0).isCallAvailable(chatInfo);
         // True only if the chat's rights map to a permission set containing Permission.Leave.

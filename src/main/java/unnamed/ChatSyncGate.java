@@ -75,7 +75,7 @@ public final class ChatSyncGate {
 
         // With the flag on, personal chats also qualify. A known addressee must be neither blocked
         // nor hidden, and the chat itself must not be hidden. Everything else returns false.
-        if (isPrivate && addresseeId != null || chatInfo.isPersonal()) {
+        if (isPrivate && addresseeId != null || chatInfo.isPersonal) {
             if (addresseeId != null) {
                 if (cacheStorage.isBlockedUser(addresseeId)) {
                     return false;

@@ -31,7 +31,7 @@ final class ParticipantsTitleLambda extends SuspendLambda implements zx6 {
       // Participants are manageable only when not restricted, and when either canManage holds or
       // the backend doesn't restrict participants for a non-channel. A channel without canManage
       // gives false.
-      return new ParticipantsViewState((chatInfo.canManage || !config.restrictsParticipants() && !chatInfo.isChannel) && !chatInfo.isRestricted(), count);
+      return new ParticipantsViewState((chatInfo.canManage || !config.restrictsParticipants() && !chatInfo.isChannel) && !chatInfo.isRestricted, count);
    }
 
    @Override
