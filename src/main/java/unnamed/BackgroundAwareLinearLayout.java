@@ -28,7 +28,7 @@ public abstract class BackgroundAwareLinearLayout extends LinearLayout implement
     }
 
     @Override
-    public void onStyleChanged(StyleUpdate update) {
+    public void onThemeChanged(ThemeMode update) {
         // The flag is lowered so the nested setBackgroundDrawable reaches super instead of
         // recursing back here.
         this.applyingBackground = false;

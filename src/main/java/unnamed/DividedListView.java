@@ -19,8 +19,8 @@ public abstract class DividedListView extends ShapedBackgroundFrameLayout {
     }
 
     @Override
-    public void applyStyle(ThemeMode mode) {
-        super.applyStyle(mode);
+    public void onThemeChanged(ThemeMode mode) {
+        super.onThemeChanged(mode);
         // Reapplies the divider theme from the context after a style change.
         dividersDrawer.applyTheme(getContext());
     }

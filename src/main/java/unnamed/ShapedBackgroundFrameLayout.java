@@ -35,7 +35,7 @@ public abstract class ShapedBackgroundFrameLayout extends FrameLayout implements
     }
 
     @Override // BottomSheetHost
-    public void applyStyle(ThemeMode themeMode) {
+    public void onThemeChanged(ThemeMode themeMode) {
         // Rebuilds the drawable from the helper's current source with the same recursion guard as
         // applyShape.
         this.updatingBackground = false;

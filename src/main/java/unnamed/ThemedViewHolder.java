@@ -25,7 +25,7 @@ public abstract class ThemedViewHolder extends androidx.recyclerview.widget.Recy
     }
 
     @Override
-    public final void applyTheme(ThemeMode themeMode) {
+    public final void onThemeChanged(ThemeMode themeMode) {
         Intrinsics.checkNotNullParameter(themeMode, "themeType");
         // Applies the stored themeType with the primary and secondary handlers. The argument is
         // only null-checked.

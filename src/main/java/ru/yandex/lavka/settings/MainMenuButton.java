@@ -40,7 +40,7 @@ public class MainMenuButton extends InjectedFrameLayout implements CardInputList
      * drawable.
      */
     @Override
-    public final void applyTheme(final ThemeMode theme) {
+    public final void onThemeChanged(final ThemeMode theme) {
         settingsFrame.setBackground(getDrawableById(R.drawable.bg_button_round));
         hamburgerIcon.setImageDrawable(getDrawableById(R.drawable.settings_hamburger));
     }

@@ -98,7 +98,7 @@ public class FloatButtonIconComponent extends AppCompatImageView
     }
 
     @Override
-    public final void applyTheme(final ThemeMode theme) {
+    public final void onThemeChanged(final ThemeMode theme) {
         setBackground(drawable(!useBottomCropBackground
                 ? R.drawable.fab_background
                 : R.drawable.fab_background_bottom_crop));
@@ -120,7 +120,7 @@ public class FloatButtonIconComponent extends AppCompatImageView
 
     public void setShouldUseBottomCropBackground(boolean shouldUseBottomCropBackground) {
         // The layout code reads this only until a background is set, so call it before setting
-        // layout params; applyTheme reads it every time.
+        // layout params; onThemeChanged reads it every time.
         this.useBottomCropBackground = shouldUseBottomCropBackground;
     }
 

@@ -60,8 +60,8 @@ public class ListItemCheckComponent extends ListItemComponent implements Checkab
     }
 
     @Override
-    public final void applyStyle(final ThemeMode mode) {
-        super.applyStyle(mode);
+    public final void onThemeChanged(final ThemeMode mode) {
+        super.onThemeChanged(mode);
         // The trail image is picked again after the style is applied, so the current state and
         // mode stay shown.
         updateTrailImage();

@@ -632,7 +632,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     /**
-     * Storing colours as ColorValue, not resolved ints, lets applyStyle resolve them again after a
+     * Storing colours as ColorValue, not resolved ints, lets onThemeChanged resolve them again after a
      * theme change.
      */
     private void applyColorAttributes(@Nullable final AttributeSet attrs, final TypedArray arr) {
@@ -748,7 +748,7 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     /**
-     * A null colour is stored as null, so applyStyle skips it, while the frame still receives the
+     * A null colour is stored as null, so onThemeChanged skips it, while the frame still receives the
      * resolved emptyColor. The other ColorValue setters below follow the same rule.
      */
     public final void setLeadTintColorValue(@Nullable ColorValue color) {
@@ -1161,8 +1161,8 @@ public class ListItemComponent extends DividedListView implements CardInputListe
     }
 
     @Override
-    public void applyStyle(final ThemeMode themeMode) {
-        super.applyStyle(themeMode);
+    public void onThemeChanged(final ThemeMode themeMode) {
+        super.onThemeChanged(themeMode);
 
         final ColorValue titleColor = this.titleColor;
         if (titleColor != null) {
@@ -1214,12 +1214,12 @@ public class ListItemComponent extends DividedListView implements CardInputListe
         // Side views that are BottomSheetHost receive the theme too.
         final View leadView = this.leadFrame.getViewOfType(View.class);
         if (leadView instanceof BottomSheetHost) {
-            ((BottomSheetHost) leadView).applyStyle(themeMode);
+            ((BottomSheetHost) leadView).onThemeChanged(themeMode);
         }
 
         final View trailQueryView = this.trailFrame.getViewOfType(View.class);
         if (trailQueryView instanceof BottomSheetHost) {
-            ((BottomSheetHost) trailQueryView).applyStyle(themeMode);
+            ((BottomSheetHost) trailQueryView).onThemeChanged(themeMode);
         }
 
         this.updateTitleDrawable(true);

@@ -47,7 +47,7 @@ open class GoView @JvmOverloads constructor(
      * The kept style is rebuilt into a new drawable for the new theme. The style itself is
      * unchanged.
      */
-    final override fun applyTheme(themeMode: ThemeMode) {
+    final override fun onThemeChanged(themeMode: ThemeMode) {
         backgroundApplying = false
         setBackgroundDrawable(styleState.createDrawable(context))
         backgroundApplying = true

@@ -56,7 +56,7 @@ class CircularProgressBar @JvmOverloads constructor(ctx: Context?, attrs: Attrib
                     strokePaint.color = ColorResolver.resolveAttrColor(context,
                         R.attr.controlMain)
                 } else {
-                    // A theme attribute is stored in the tag so that onColorChanged can resolve it
+                    // A theme attribute is stored in the tag so that onThemeChanged can resolve it
                     // again. A plain color resource is applied once and is not updated on theme
                     // change.
                     AttributeUtils.applyColorAttr(
@@ -78,13 +78,13 @@ class CircularProgressBar @JvmOverloads constructor(ctx: Context?, attrs: Attrib
         }
     }
 
-    override fun isInteractive() = false
+    fun isInteractive() = false
 
     /**
      * Does nothing to the color when no attribute tag was stored, for example when attrs was null
      * or the color came from a resource. The view is still redrawn.
      */
-    override fun onColorChanged(themeMode: ThemeMode) {
+    override fun onThemeChanged(themeMode: ThemeMode) {
         (getTag(R.id.progress_bar_stroke_color_id) as? Int)?.also {
             strokePaint.color = ColorResolver.resolveAttrColor(context, it)
         }
