@@ -3,13 +3,13 @@ package unnamed;
 final class ChainResultResolver implements ResultResolver
 {
     @Override
-    public final Object resolveValue(Request2 request){
+    public final Object visitCard(Request2 request){
 
         return request.getInner().getValue();
     }
 
     @Override
-    public final Object resolveEmpty(ResolveInput resolveInput){
+    public final Object visitOption(ResolveInput resolveInput){
         // Empty input always resolves to null, never to a default value.
         return null;
     }

@@ -23,7 +23,7 @@ public final class CorpPaymentMethod extends PaymentMethod2 {
     }
 
     @Override
-    public final void acceptDisplay(EventHandler4 eventHandler4) {
+    public final void handle(EventHandler4 eventHandler4) {
         eventHandler4.onEvent(this);
     }
 

@@ -32,12 +32,12 @@ public final class GooglePayPaymentMethod extends BasePaymentMethod {
     }
 
     @Override
-    public final void acceptVisitor(EventHandler4 handler) {
+    public final void handle(EventHandler4 handler) {
         handler.onGooglePay(this);
     }
 
     @Override
-    public final Object acceptQuery(ResultResolver resolver) {
-        return resolver.resolveGooglePay(this);
+    public final Object accept(ResultResolver resolver) {
+        return resolver.visitGooglePay(this);
     }
 }

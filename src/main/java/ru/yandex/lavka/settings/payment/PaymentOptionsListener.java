@@ -16,25 +16,25 @@ import unnamed.Intrinsics;
 public final class PaymentOptionsListener implements EventHandler4, ResultResolver {
 
     /**
-     * resolveCard and resolveGooglePay return TRUE after delegating. resolveOption returns FALSE
+     * visitCard and visitGooglePay return TRUE after delegating. visitOption returns FALSE
      * for every other option type and has no side effect.
      */
     @Override
-    public Object resolveCard(Request2 option) {
+    public Object visitCard(Request2 option) {
         Intrinsics.f(option, "option");
         PaymentMethodsPresenter2.openCardDetailsFrom(this.presenter, option);
         return Boolean.TRUE;
     }
 
     @Override
-    public Object resolveGooglePay(GooglePayPaymentMethod option) {
+    public Object visitGooglePay(GooglePayPaymentMethod option) {
         Intrinsics.f(option, "option");
         PaymentMethodsPresenter2.onStateUpdate(this.presenter, option);
         return Boolean.TRUE;
     }
 
     @Override
-    public Object resolveOption(ResolveInput option) {
+    public Object visitOption(ResolveInput option) {
         Intrinsics.f(option, "option");
         return Boolean.FALSE;
     }

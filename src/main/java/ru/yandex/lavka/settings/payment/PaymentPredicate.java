@@ -15,7 +15,7 @@ final class PaymentPredicate implements ResultResolver {
     }
 
     @Override
-    public final Object visitOther(ResolveInput input) {
+    public final Object visitOption(ResolveInput input) {
         return Boolean.FALSE;
     }
 }

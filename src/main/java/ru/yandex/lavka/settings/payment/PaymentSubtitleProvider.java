@@ -31,7 +31,7 @@ import unnamed.Intrinsics;
 final class PaymentSubtitleProvider implements ResultResolver {
 
     @Override
-    public final Object resolvePersonalWallet(PersonalWalletOption option) {
+    public final Object visitPersonalWallet(PersonalWalletOption option) {
         PersonalAccount account = option.getAccount();
         String text = account.getDescription();
         // Precedence is the account description, then the disabled reason if unavailable, then the
@@ -76,12 +76,12 @@ final class PaymentSubtitleProvider implements ResultResolver {
     }
 
     @Override
-    public final Object resolveOption(ResolveInput item) {
+    public final Object visitOption(ResolveInput item) {
         return "";
     }
 
     @Override
-    public final Object resolveAddCard(AddCardOption option) {
+    public final Object visitAddCard(AddCardOption option) {
         // A disabled add-card row explains that the card limit is reached.
         if (option.isEnabled()) {
             return "";
@@ -90,7 +90,7 @@ final class PaymentSubtitleProvider implements ResultResolver {
     }
 
     @Override // unnamed.ResultResolver
-    public final Object resolveCard(Request2 option) {
+    public final Object visitCard(Request2 option) {
         // The item must be a CardItem, or the cast throws.
         CardItem cardItem = (CardItem) this.item;
         Object h = cardItem.getSubtitle();
@@ -115,7 +115,7 @@ final class PaymentSubtitleProvider implements ResultResolver {
     }
 
     @Override // unnamed.ResultResolver
-    public final Object resolveCorpPaymentMethod(CorpPaymentMethod item) {
+    public final Object visitCorp(CorpPaymentMethod item) {
         return item.getAccount().getDescription();
     }
     final Context context;
