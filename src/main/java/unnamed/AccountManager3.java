@@ -20,7 +20,7 @@ public final class AccountManager3 implements AccountManager2 {
 
     private final AccountDataStore accountDataStore;
     private final PassportAccountFacade passportProvider;
-    private final DataSource launchDataStorage;
+    private final LaunchDataStorage launchDataStorage;
     private final Application application;
     private final LocaleManager userPreferences;
     private final AppSchedulers appSchedulers;
@@ -28,7 +28,7 @@ public final class AccountManager3 implements AccountManager2 {
     private final StatusSubject authStatusSubject;
     private final SignalSubject logoutSubject;
 
-    public AccountManager3(AccountDataStore accountDataStore, Application application, DataSource launchDataStorage,
+    public AccountManager3(AccountDataStore accountDataStore, Application application, LaunchDataStorage launchDataStorage,
             PassportAccountFacade passportProvider, LocaleManager userPreferences, AppSchedulers appSchedulers,
             AppDispatchers appDispatchers, ApplicationScope applicationScope) {
         Intrinsics.checkNotNullParameter(accountDataStore, "accountDataStore");
@@ -172,7 +172,7 @@ public final class AccountManager3 implements AccountManager2 {
     public final void logout(boolean clearCookies){
         if(this.isAuthorized()){
             this.clearAccount(clearCookies);
-            DataSource storage = this.launchDataStorage;
+            LaunchDataStorage storage = this.launchDataStorage;
             storage.clear();
             storage.invalidate();
         }
@@ -271,7 +271,7 @@ public final class AccountManager3 implements AccountManager2 {
             long oldUid = accountStorage.getUid();
             this.clearAccount(true);
             if(uid != oldUid){
-                DataSource storage = this.launchDataStorage;
+                LaunchDataStorage storage = this.launchDataStorage;
                 storage.clear();
                 storage.invalidate();
             }

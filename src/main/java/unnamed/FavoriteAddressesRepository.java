@@ -32,12 +32,12 @@ public final class FavoriteAddressesRepository {
     private final PersuggestApi suggestApi;
     private final CallWrapperProvider clientApi;
     private final LaunchManager sessionSource;
-    private final DataSource clientIdProvider;
+    private final LaunchDataStorage clientIdProvider;
     private final AccountManager2 paymentSettings;
     private final AppSchedulers scheduler;
     private final ServerClockCalendars clock;
 
-    public FavoriteAddressesRepository(FavoriteAddressesApi favoriteAddressesApi, PersuggestApi persuggestApi, CallWrapperProvider callWrapperProvider, LaunchManager launchManager, DataSource dataSource, AccountManager2 accountManager2, AppSchedulers appSchedulers, ServerClockCalendars serverClockCalendars) {
+    public FavoriteAddressesRepository(FavoriteAddressesApi favoriteAddressesApi, PersuggestApi persuggestApi, CallWrapperProvider callWrapperProvider, LaunchManager launchManager, LaunchDataStorage dataSource, AccountManager2 accountManager2, AppSchedulers appSchedulers, ServerClockCalendars serverClockCalendars) {
         this.api = favoriteAddressesApi;
         this.suggestApi = persuggestApi;
         this.clientApi = callWrapperProvider;
@@ -196,7 +196,7 @@ public final class FavoriteAddressesRepository {
     }
 
     private String getClientId() {
-        String clientId = this.clientIdProvider.getClientId();
+        String clientId = this.clientIdProvider.getId();
         // Called while a request is being built, so a missing client id throws to the caller at
         // once instead of arriving as a stream error.
         Objects.requireNonNull(clientId, "Client id is unknown");

@@ -19,14 +19,14 @@ public final class LaunchDataRepository {
     private final AppSchedulers appSchedulers;
     private Job currentJob;
     private final LaunchManager launchDataProvider;
-    private final DataSource launchDataStorage;
+    private final LaunchDataStorage launchDataStorage;
     private final ObservablesManager observablesManager;
     private final TaxiApi taxiApi;
     private final UserPreferences userPreferences;
     private final SerializedValueSubject loadingSubject;
     private final ValueSubject stateSubject;
 
-    public LaunchDataRepository(LaunchManager launchDataProvider, DataSource launchDataStorage, TaxiApi taxiApi, AppSchedulers appSchedulers, ObservablesManager observablesManager, UserPreferences userPreferences, ApplicationScope applicationScope, AppDispatchers appDispatchers, AccountManager2 accountManager) {
+    public LaunchDataRepository(LaunchManager launchDataProvider, LaunchDataStorage launchDataStorage, TaxiApi taxiApi, AppSchedulers appSchedulers, ObservablesManager observablesManager, UserPreferences userPreferences, ApplicationScope applicationScope, AppDispatchers appDispatchers, AccountManager2 accountManager) {
         Intrinsics.f(launchDataProvider, "launchDataProvider");
         Intrinsics.f(launchDataStorage, "launchDataStorage");
         Intrinsics.f(taxiApi, "taxiApi");

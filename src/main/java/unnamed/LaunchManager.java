@@ -13,7 +13,7 @@ import rx.Observable;
  * Writes launch responses to storage and republishes the stored launch info through launchSubject.
  */
 public final class LaunchManager {
-    private final DataSource launchDataStorage;
+    private final LaunchDataStorage launchDataStorage;
     private final SmsExperimentResolver smsExperimentResolver;
     private final LaunchAuthHandler launchAuthorizationHandler;
     private final LaunchInfoFactory launchInfoFactory;
@@ -23,7 +23,7 @@ public final class LaunchManager {
     private final PhoneNumberFormatter phoneNumberFormatter;
     private final md1 launchSubject;
 
-    public LaunchManager(DataSource launchDataStorage, SmsExperimentResolver smsExperimentResolver, LaunchAuthHandler launchAuthorizationHandler,
+    public LaunchManager(LaunchDataStorage launchDataStorage, SmsExperimentResolver smsExperimentResolver, LaunchAuthHandler launchAuthorizationHandler,
                          LaunchInfoFactory launchInfoFactory, LaunchParametersStore launchParameters, ApiConfigurator apiConfigurator,
                          MapStyleConsumer onLaunchMapStyleConsumer, PhoneNumberFormatter phoneNumberFormatter) {
         Intrinsics.f(launchDataStorage, "launchDataStorage");

@@ -25,13 +25,13 @@ public final class PaymentMethodsManager {
    private nfg refreshSubscription;
    private final PaymentPreferences paymentPreferences;
    private final ObservablesManager observablesManager;
-   private final DataSource launchDataStorage;
+   private final LaunchDataStorage launchDataStorage;
    private final ServerClockCalendars serverClock;
    private final md1 corpSelectedSubject;
    private final md1 paymentMethodsSubject;
    private final AppSchedulers appSchedulers;
 
-   public PaymentMethodsManager(PaymentPreferences paymentPreferences, TaxiApi taxiApi, DataSource launchDataStorage, ServerClockCalendars serverClock, AccountManager2 accountManager, AppSchedulers appSchedulers, ObservablesManager observablesManager, Marker3 unbindCardInteractor, AppDispatchers appDispatchers, ApplicationScope applicationScope, LaunchRepository launchResponseProcessor) {
+   public PaymentMethodsManager(PaymentPreferences paymentPreferences, TaxiApi taxiApi, LaunchDataStorage launchDataStorage, ServerClockCalendars serverClock, AccountManager2 accountManager, AppSchedulers appSchedulers, ObservablesManager observablesManager, Marker3 unbindCardInteractor, AppDispatchers appDispatchers, ApplicationScope applicationScope, LaunchRepository launchResponseProcessor) {
       Intrinsics.f(paymentPreferences, "paymentPreferences");
       Intrinsics.f(taxiApi, "taxiApi");
       Intrinsics.f(launchDataStorage, "launchDataStorage");

@@ -37,7 +37,7 @@ public class ProfileFragment extends BaseFragment {
     private ListItemComponent logoutItem;
     private ListItemComponent nameItem;
     LaunchManager userSource;
-    DataSource phoneSource;
+    LaunchDataStorage phoneSource;
     AccountManager2 sessionState;
     Navigator navigation;
     LaunchDataRepository cardSource;

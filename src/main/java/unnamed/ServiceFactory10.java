@@ -374,7 +374,7 @@ public final class ServiceFactory10 implements Provider2 {
             case 20:{
                     return new LaunchDataRepository(
                         (LaunchManager) p1.get(),
-                        (DataSource) p2.get(),
+                        (LaunchDataStorage) p2.get(),
                         (LaunchRepository) p3.get(),
                         (AppSchedulers) p4.get(),
                         (LaunchUpdater) p5.get(),

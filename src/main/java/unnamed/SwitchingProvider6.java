@@ -369,7 +369,7 @@ public final class SwitchingProvider6 implements b76 {
             // since nothing here reorders them.
             PaymentMethodsApi paymentMethodsApi = (PaymentMethodsApi)this.dependency0.get();
             PlusSdkContext sdkContext = (PlusSdkContext)this.dependency1.get();
-            DataSource dataSource = (DataSource)this.dependency2.get();
+            LaunchDataStorage dataSource = (LaunchDataStorage)this.dependency2.get();
             ServerClockCalendars calendars = (ServerClockCalendars)this.dependency3.get();
             AccountManager2 accountManager = (AccountManager2)this.dependency4.get();
             AppSchedulers schedulers = (AppSchedulers)this.dependency5.get();

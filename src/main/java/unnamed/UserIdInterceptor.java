@@ -6,9 +6,9 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 final class UserIdInterceptor implements Interceptor {
-    private final DataSource userIdProvider;
+    private final LaunchDataStorage userIdProvider;
 
-    UserIdInterceptor(DataSource userIdProvider) {
+    UserIdInterceptor(LaunchDataStorage userIdProvider) {
         this.userIdProvider = userIdProvider;
     }
 
@@ -16,7 +16,7 @@ final class UserIdInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         // The value is read on every request. The header is added only when the value is
         // non-empty, and otherwise the request goes out unchanged.
-        String s = this.userIdProvider.getValue();
+        String s = this.userIdProvider.getId();
         return chain.proceed((StringUtils.isNotEmpty(s) ? chain.request().newBuilder().addHeader("X-YaTaxi-UserId", s).build() : chain.request()));
     }
 }
