@@ -8,10 +8,8 @@ import androidx.work.WorkerParameters;
 
 import unnamed.BroadcastHelper;
 import unnamed.ErrorCodes;
-import unnamed.FailureResult;
 import unnamed.FlagEmojis;
-import unnamed.SuccessResult;
-import unnamed.WorkResult;
+import androidx.work.ListenableWorker;
 import unnamed.WorkScheduler;
 
 /**
@@ -24,9 +22,9 @@ public class ConnectivityStatusJob extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final ListenableWorker.Result doWork() {
         final Context context = getApplicationContext();
-        // Without network it returns FailureResult, sends nothing and leaves the settings status
+        // Without network it fails, sends nothing and leaves the settings status
         // as it was.
         if (ErrorCodes.isNetworkAvailable(context)) {
             BroadcastHelper.getInstance(context).sendBroadcast(new Intent("ru.yandex.taxi.CONNECTION_APPEARED"));
@@ -34,9 +32,9 @@ public class ConnectivityStatusJob extends Worker {
             int initFlag = WorkScheduler.initFlag;
             // The status is cleared only after the broadcast has gone out.
             FlagEmojis.getJobScheduler().getSettings().setStatus("ConnectivityStatusJob", false);
-            return new SuccessResult();
+            return ListenableWorker.Result.success();
         }
-        return new FailureResult();
+        return ListenableWorker.Result.failure();
     }
 
 }

@@ -6,8 +6,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import unnamed.FlagEmojis;
-import unnamed.SuccessResult;
-import unnamed.WorkResult;
+import androidx.work.ListenableWorker;
 import unnamed.WorkScheduler;
 
 /**
@@ -20,12 +19,12 @@ public class UpdateLaunchJob extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final ListenableWorker.Result doWork() {
         // reading the static field makes sure WorkScheduler is loaded
         int initFlag = WorkScheduler.initFlag;
         // The settings key is a literal, so renaming the class does not change it.
         FlagEmojis.getJobScheduler().getSettings().setStatus("UpdateLaunchJob", false);
-        return new SuccessResult();
+        return ListenableWorker.Result.success();
     }
 
 }

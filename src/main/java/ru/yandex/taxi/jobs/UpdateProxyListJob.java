@@ -7,9 +7,7 @@ import androidx.work.WorkerParameters;
 
 import unnamed.FlagEmojis;
 import unnamed.Logger3;
-import unnamed.RetryResult;
-import unnamed.SuccessResult;
-import unnamed.WorkResult;
+import androidx.work.ListenableWorker;
 import unnamed.WorkScheduler;
 
 public class UpdateProxyListJob extends Worker {
@@ -19,17 +17,17 @@ public class UpdateProxyListJob extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
-        // Exceptions from the refresh are logged and reported as RetryResult rather than failure.
+    public final ListenableWorker.Result doWork() {
+        // Exceptions from the refresh are logged and reported as a retry rather than a failure.
         // Errors are not caught here.
         try {
             // reading the static field makes sure WorkScheduler is loaded
             int initFlag = WorkScheduler.initFlag;
             FlagEmojis.getJobScheduler().getProxyManager().refreshList();
-            return new SuccessResult();
+            return ListenableWorker.Result.success();
         } catch (Exception e) {
             Logger3.logError("Proxy", "Config", "UpdateByJob", "Failed to update proxy-url-list", e);
-            return new RetryResult();
+            return ListenableWorker.Result.retry();
         }
     }
 }
