@@ -17,38 +17,28 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
 LIST = os.path.join(ROOT, "excluded-sources.txt")
 WORK = os.path.join(TARGET, "fixpoint")
-HEADER = ["# The first-commit source files that do not compile yet (paths from the project root).",
+HEADER = ["# The source files that do not compile yet (paths from the project root).",
           "# The build compiles every other file; scripts/fixpoint.py recomputes this list.",
           "# A '#' line directly above a path says why that file stays out for good."]
 
 
+def commented_entries():
+    """The '#' lines (not the header) with the path directly below each: files out for good."""
+    lines = open(LIST, encoding="utf-8").read().splitlines() if os.path.exists(LIST) else []
+    return [(above, line.strip()) for above, line in zip([""] + lines, lines)
+            if line.strip() and not line.startswith("#") and above.startswith("#") and above not in HEADER]
+
+
 def read_list():
-    """The paths that stay out for good: those with a '#' line directly above them."""
-    paths = set()
-    if os.path.exists(LIST):
-        lines = open(LIST, encoding="utf-8").read().splitlines()
-        for above, line in zip([""] + lines, lines):
-            if line.strip() and not line.startswith("#") and above.startswith("#") and above not in HEADER:
-                paths.add(line.strip())
-    return paths
+    return {path for _, path in commented_entries()}
 
 
 def write_list(left_out):
-    out = [l for l in open(LIST, encoding="utf-8").read().splitlines()] if os.path.exists(LIST) else []
-    kept, plain = [], []
-    # commented entries: a "#" line directly above a path keeps that path in place
-    i = 0
-    while i < len(out):
-        if out[i].startswith("#") and out[i] not in HEADER and i + 1 < len(out) and out[i + 1].strip() \
-                and not out[i + 1].startswith("#"):
-            kept += [out[i], out[i + 1]]
-            i += 2
-            continue
-        i += 1
-    kept_paths = {l for l in kept if not l.startswith("#")}
+    kept = commented_entries()
+    kept_paths = {path for _, path in kept}
     plain = sorted(p for p in left_out if p not in kept_paths and os.path.exists(os.path.join(ROOT, p)))
     with open(LIST, "w", encoding="utf-8") as f:
-        f.write("\n".join(HEADER + kept + plain) + "\n")
+        f.write("\n".join(HEADER + [l for pair in kept for l in pair] + plain) + "\n")
 
 
 def sources(ext, left_out):
@@ -118,7 +108,7 @@ def main():
                               "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + os.path.join(WORK, "kotlinc.args")],
                              cwd=ROOT, stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
         open(os.path.join(WORK, "kotlinc-%d.log" % round_no), "w").write(run.stdout)
-        bad = errors_in(run.stdout, r"^(?:e: )?(?:file://)?([^\s:]+\.(?:kt|java)):\d+:\d+:? (?:error:)?") - {None}
+        bad = errors_in(run.stdout, r"^(?:e: )?(?:file://)?([^\s:]+\.(?:kt|java)):\d+:\d+:? (?:error:)?")
         bad = {b for b in bad if b.startswith("src/main/java/")}
         print("round %d: kotlinc %d kt files, %d with errors" % (round_no, len(kt), len(bad)), flush=True)
         if run.returncode != 0 and not bad:
