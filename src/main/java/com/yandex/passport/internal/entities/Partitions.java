@@ -1,0 +1,52 @@
+package com.yandex.passport.internal.entities;
+
+import com.yandex.passport.api.PassportPartition;
+import com.yandex.passport.api.PassportPartitions;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The SDK's list of partitions (PassportApiHelper.readPartitions builds it from a parcel), in the
+ * order given.
+ */
+public final class Partitions implements PassportPartitions {
+    private final List<PassportPartition> partitions;
+
+    public Partitions(List<PassportPartition> partitions) {
+        Intrinsics.checkNotNullParameter(partitions, "partitions");
+        this.partitions = partitions;
+    }
+
+    @Override
+    public Iterator<PassportPartition> iterator() {
+        return partitions.iterator();
+    }
+
+    @Override
+    public boolean containsAny(PassportPartitions other) {
+        for (PassportPartition partition : other) {
+            if (partitions.contains(partition)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof Partitions && partitions.equals(((Partitions) other).partitions));
+    }
+
+    @Override
+    public int hashCode() {
+        return partitions.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Partitions(partitions=" + partitions + ')';
+    }
+}
