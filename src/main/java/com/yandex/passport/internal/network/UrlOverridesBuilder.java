@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.network;
 
-import com.yandex.passport.api.ApiEnvironment;
+import com.yandex.passport.api.PassportEnvironmentType;
 import com.yandex.passport.api.PassportUrlOverride;
 import com.yandex.passport.api.UrlType;
 
@@ -55,7 +55,7 @@ public final class UrlOverridesBuilder implements PassportUrlOverride {
                 this._override.remove((UrlOverrideKey) it2.next());
             }
         } else {
-            for (ApiEnvironment environment : ApiEnvironment.values()) {
+            for (PassportEnvironmentType environment : PassportEnvironmentType.values()) {
                 this._override.put(new UrlOverrideKey(type, environment.getEnvironment$passport_release()), strNormalizeUrl);
             }
         }
