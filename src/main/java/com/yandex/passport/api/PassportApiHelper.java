@@ -537,7 +537,7 @@ public abstract class PassportApiHelper {
                 if (component != null) {
                     AnalyticsTrackerWrapper analyticsTrackerWrapper = component.getAnalyticsTrackerWrapper();
                     if (analyticsTrackerWrapper != null) {
-                        analyticsTrackerWrapper.reportError(ErrorEvents.THROW_IF_DEBUG, exception);
+                        analyticsTrackerWrapper.reportException(ErrorEvents.THROW_IF_DEBUG, exception);
                         return;
                     }
                 }

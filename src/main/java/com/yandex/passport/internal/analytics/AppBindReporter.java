@@ -18,7 +18,7 @@ public final class AppBindReporter {
   private final void send(AppBindEvent event, Pair... params) {
     // The varargs array is copied before it is handed to mapOf.
     LinkedHashMap map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
-    tracker.reportEvent(event, map);
+    tracker.report(event, map);
   }
 
   public final void reportOpened() {

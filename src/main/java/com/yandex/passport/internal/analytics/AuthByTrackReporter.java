@@ -33,7 +33,7 @@ public final class AuthByTrackReporter {
    */
   private final void send(ChallengeFinishMiddleware event, Pair... params) {
     LinkedHashMap map = MapsKt.mapOf(Arrays.copyOf(params, params.length));
-    tracker.reportEvent(event, map);
+    tracker.report(event, map);
   }
 
   /**

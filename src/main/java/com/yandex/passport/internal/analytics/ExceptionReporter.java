@@ -19,6 +19,6 @@ public final class ExceptionReporter implements AnalyticsTracker {
     params.put("error", Log.getStackTraceString(e));
 
     NetworkEvent event = NetworkEvent.error();
-    tracker.reportEvent(event, params);
+    tracker.report(event, params);
   }
 }

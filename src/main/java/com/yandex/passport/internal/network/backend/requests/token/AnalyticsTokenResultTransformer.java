@@ -38,7 +38,7 @@ public final class AnalyticsTokenResultTransformer implements ResultTransformer 
             Intrinsics.checkParameter((SessionTokenParams) o, "params");
             Intrinsics.checkParameter(result, "result");
             // Tracked with an empty map before any branching, so failures are counted too.
-            this.analyticsTracker.trackEvent(SessionEvent.TOKEN_RESULT_RECEIVED, MapUtils.newMap());
+            this.analyticsTracker.report(SessionEvent.TOKEN_RESULT_RECEIVED, MapUtils.newMap());
             if (result instanceof SuccessResult) {
                 return MiscHelpers.createAccountOrNull(((StringTokenResult) ((SuccessResult) result).getValue()).getAccessToken());
             }
