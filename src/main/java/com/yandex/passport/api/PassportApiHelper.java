@@ -39,7 +39,7 @@ import com.yandex.passport.internal.analytics.ErrorEvents;
 import com.yandex.passport.internal.di.GlobalComponentHolder;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 import com.yandex.passport.internal.entities.AccountFilter;
-import com.yandex.passport.internal.entities.AccountFilterBuilder;
+import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.AuthSource;
 import com.yandex.passport.internal.entities.JwtToken;
 import com.yandex.passport.internal.entities.LoginResult;
@@ -271,9 +271,9 @@ public abstract class PassportApiHelper {
             LoginPropertiesBuilder builder = new LoginPropertiesBuilder();
             builder.requireRegistration();
             Environment2 environment = turboAppAuthProperties.getEnvironment();
-            AccountFilterBuilder filterBuilder = new AccountFilterBuilder();
+            PropertiesBuilder filterBuilder = new PropertiesBuilder();
             filterBuilder.setPrimaryEnvironment(environment);
-            filterBuilder.addAccountType(PassportAccountType.CHILDISH);
+            filterBuilder.addType(AccountType.CHILDISH);
             builder.setFilter(filterBuilder.build());
             builder.setTheme(turboAppAuthProperties.getTheme());
             builder.setUid(turboAppAuthProperties.getUid());
@@ -873,9 +873,9 @@ public abstract class PassportApiHelper {
      */
     public static AccountFilter createDefaultFilter(boolean isTesting) {
         Environment2 environment = isTesting ? Environment2.TESTING : Environment2.PRODUCTION;
-        AccountFilterBuilder filterBuilder = new AccountFilterBuilder();
+        PropertiesBuilder filterBuilder = new PropertiesBuilder();
         filterBuilder.setPrimaryEnvironment(environment);
-        filterBuilder.addAccountType(PassportAccountType.CHILDISH);
+        filterBuilder.addType(AccountType.CHILDISH);
         return filterBuilder.build();
     }
 

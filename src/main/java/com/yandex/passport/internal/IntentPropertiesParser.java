@@ -27,7 +27,7 @@ public abstract class IntentPropertiesParser {
     static {
         LoginPropertiesBuilder2 builder = new LoginPropertiesBuilder2();
         PropertiesBuilder filterBuilder = new PropertiesBuilder();
-        filterBuilder.setEnvironment(Environment2.DEFAULT);
+        filterBuilder.setPrimaryEnvironment(Environment2.DEFAULT);
         builder.setFilter(filterBuilder.build());
         builder.setShouldRefresh();
         builder.setHintText("passport/settings");
@@ -77,8 +77,8 @@ public abstract class IntentPropertiesParser {
         LoginPropertiesBuilder2 builder = new LoginPropertiesBuilder2();
 
         PropertiesBuilder filterBuilder = new PropertiesBuilder();
-        filterBuilder.setEnvironment(Environment2.DEFAULT);
-        filterBuilder.setAccountType(AccountType.SOCIAL);
+        filterBuilder.setPrimaryEnvironment(Environment2.DEFAULT);
+        filterBuilder.addType(AccountType.SOCIAL);
         builder.setFilter(filterBuilder.build());
 
         return builder.build();

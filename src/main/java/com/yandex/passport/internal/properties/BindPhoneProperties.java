@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.yandex.passport.api.PassportUid;
-import com.yandex.passport.api.Partitions;
+import com.yandex.passport.api.PassportPartitions;
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportBindPhoneProperties;
 import com.yandex.passport.api.PassportWebAmProperties;
@@ -34,7 +34,7 @@ public final class BindPhoneProperties implements PassportBindPhoneProperties, P
 
     private String phoneNumber;
     private final WebAmProperties webAmProperties;
-    private final Partitions partitions;
+    private final PassportPartitions partitions;
     private final Map<String, String> headers;
 
     /**
@@ -47,7 +47,7 @@ public final class BindPhoneProperties implements PassportBindPhoneProperties, P
             String phoneNumber,
             boolean isPhoneEditable,
             WebAmProperties webAmProperties,
-            Partitions partitions,
+            PassportPartitions partitions,
             Map<String, String> headers) {
         Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(uid, "uid");
@@ -77,7 +77,7 @@ public final class BindPhoneProperties implements PassportBindPhoneProperties, P
     }
 
     @Override
-    public final Partitions getPartitions() {
+    public final PassportPartitions getPartitions() {
         return this.partitions;
     }
 
@@ -106,7 +106,7 @@ public final class BindPhoneProperties implements PassportBindPhoneProperties, P
             parcel.writeInt(1);
             webAmProperties.writeToParcel(parcel, flags);
         }
-        PassportApiHelper.writeUidList(this.partitions, parcel);
+        PassportApiHelper.writePartitions(this.partitions, parcel);
         Map<String, String> headers = this.headers;
         // The count comes first so the reader knows how many key/value pairs to read. An empty map
         // writes just 0.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.yandex.passport.api.LoginResult
-import com.yandex.passport.api.PassportAccountType
+import com.yandex.passport.api.AccountType
 import com.yandex.passport.api.hasPassportResult
 import com.yandex.passport.api.passportResultOf
 import com.yandex.passport.common.util.StringUtils
@@ -160,7 +160,7 @@ open class LoginRouterActivity : BaseActivity() {
                     finish()
                 } else {
                     val master = domikResult.masterAccount
-                    val isChildishFilter = loginProperties.filter.includes(PassportAccountType.CHILDISH)
+                    val isChildishFilter = loginProperties.filter.includes(AccountType.CHILDISH)
                     // An account that still needs completion is sent to the completion page,
                     // unless the filter admits CHILDISH accounts. That page's result comes back
                     // through this same method.

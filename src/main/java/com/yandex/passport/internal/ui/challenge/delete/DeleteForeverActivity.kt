@@ -18,7 +18,7 @@ import com.yandex.passport.api.openInBrowser
 import com.yandex.passport.common.url.CommonUrl
 import com.yandex.passport.internal.di.DiProvider
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent
-import com.yandex.passport.internal.entities.FilterBuilder
+import com.yandex.passport.internal.entities.PropertiesBuilder
 import com.yandex.passport.internal.entities.Uid
 import com.yandex.passport.internal.network.createVisualProperties
 import com.yandex.passport.internal.properties.DeleteAccountProperties
@@ -122,12 +122,12 @@ class DeleteForeverActivity : ChallengeActivity<Uid, PassportDeleteForeverResult
                 val isPhonish = state.isPhonish
                 val loginBuilder = LoginPropertiesBuilder()
                 loginBuilder.setTheme(null)
-                val filterBuilder = FilterBuilder()
+                val filterBuilder = PropertiesBuilder()
                 filterBuilder.primaryEnvironment = PassportEnvironment.from(uid.environment)
                 // Phonish accounts are allowed in the relogin filter only when the account being
                 // deleted is phonish.
                 if (isPhonish) {
-                    filterBuilder.setIncludeAccountType(AccountType.PHONISH)
+                    filterBuilder.addType(AccountType.PHONISH)
                 }
                 loginBuilder.filter = filterBuilder.build()
                 val visualBuilder = VisualPropertiesBuilder()

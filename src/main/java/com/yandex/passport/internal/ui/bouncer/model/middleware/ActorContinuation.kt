@@ -287,7 +287,7 @@ internal class ActorContinuation(private val actor: Actor, private val kind: Int
         val childCandidate = event.result.account
         // If the filter is null, an unexpected state is logged and the child check passes.
         val isChildNotAllowed = state.loginProperties?.filter?.let { filter ->
-            !filter.allows(AccountType.CHILDISH) && (childCandidate as AccountInfo).accountType == AccountType.CHILDISH
+            !filter.includes(AccountType.CHILDISH) && (childCandidate as AccountInfo).accountType == AccountType.CHILDISH
         } ?: run {
             ErrorLogger.logUnexpected()
             false

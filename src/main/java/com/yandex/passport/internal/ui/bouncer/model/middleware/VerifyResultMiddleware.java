@@ -56,7 +56,7 @@ public final class VerifyResultMiddleware implements Middleware {
         // method goes on to the lite check.
         boolean socialRegistration = loginResult.getFlags().contains(FlowFlag.SOCIAL_REGISTRATION);
         boolean isSocialAccount = ((AccountInfo) loginResult.getAccount()).getRegistrationType() == 6;
-        boolean socialUnsupported = !loginProperties.getAccountFilter().supports(AccountType.SOCIAL);
+        boolean socialUnsupported = !loginProperties.getAccountFilter().includes(AccountType.SOCIAL);
         FeatureFlag forceUpgradeFlag = FeatureFlagDefinitions.getForceUpgradeFlag();
         FeatureFlagsManager flags = verifyResultMiddleware.flagRepository;
         // Unboxed directly, so a null flag value throws NullPointerException.
@@ -67,7 +67,7 @@ public final class VerifyResultMiddleware implements Middleware {
         // Lite case: type 5, no LITE_REGISTRATION flag, and a filter that excludes LITE.
         boolean liteRegistration = loginResult.getFlags().contains(FlowFlag.LITE_REGISTRATION);
         boolean isLiteAccount = ((AccountInfo) loginResult.getAccount()).getRegistrationType() == 5;
-        boolean liteUnsupported = !loginProperties.getAccountFilter().supports(AccountType.LITE);
+        boolean liteUnsupported = !loginProperties.getAccountFilter().includes(AccountType.LITE);
         if (!liteRegistration && isLiteAccount && liteUnsupported) {
             return true;
         }
@@ -94,7 +94,7 @@ public final class VerifyResultMiddleware implements Middleware {
             String message = "loginProperties is missing".toString();
             throw new IllegalStateException(message);
         }
-        Environment2 environment = loginProperties.getAccountFilter().getEnvironment();
+        Environment2 environment = loginProperties.getAccountFilter().getPrimaryEnvironment();
         BaseUrlDispatcher baseUrlDispatcher = verifyResultMiddleware.urlDispatcher;
         Intrinsics.checkNotNullParameter(baseUrlDispatcher, "<this>");
         Intrinsics.checkNotNullParameter(environment, "environment");
