@@ -3,7 +3,7 @@ package com.yandex.passport.internal.properties;
 import android.os.Parcelable;
 
 import com.yandex.passport.api.PassportUid;
-import com.yandex.passport.api.PassportAccountFilter;
+import com.yandex.passport.api.PassportFilter;
 import com.yandex.passport.api.PassportAnimationTheme;
 import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportAuthPreferences;
@@ -52,7 +52,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
     /**
      * filter has no default. getFilter throws and build() fails until it is set.
      */
-    public PassportAccountFilter filter;
+    public PassportFilter filter;
     private PassportAnimationTheme animationTheme;
     private PassportUid uid;
     private boolean shouldRefresh;
@@ -271,8 +271,8 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
      * Throws instead of returning null while filter is unset.
      */
     @Override
-    public final PassportAccountFilter getFilter() {
-        PassportAccountFilter accountFilter = this.filter;
+    public final PassportFilter getFilter() {
+        PassportFilter accountFilter = this.filter;
         if (accountFilter != null) {
             return accountFilter;
         }
@@ -322,7 +322,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
             // isPasswordReset are left as they were.
             if (properties != null) {
                 this.packageName = properties.getPackageName();
-                PassportAccountFilter passportAccountFilter = properties.getFilter();
+                PassportFilter passportAccountFilter = properties.getFilter();
                 Intrinsics.checkNotNullParameter(passportAccountFilter, "<set-?>");
                 this.filter = passportAccountFilter;
                 setTheme(properties.getTheme());
@@ -350,7 +350,7 @@ public final class LoginPropertiesBuilder2 implements PassportLoginProperties, I
         // Plain properties: packageName and isAccountChangeAllowed are also left untouched. A null
         // argument fails every instanceof check, arrives here and changes nothing.
         if (properties != null) {
-            PassportAccountFilter passportAccountFilter2 = properties.getFilter();
+            PassportFilter passportAccountFilter2 = properties.getFilter();
             Intrinsics.checkNotNullParameter(passportAccountFilter2, "<set-?>");
             this.filter = passportAccountFilter2;
             setTheme(properties.getTheme());
