@@ -73,20 +73,20 @@ public final class PassportAccountFacade implements AccountManager {
                 .getExperiment(ChildishAccountsExperiment.defaultValue());
     }
 
-    private com.yandex.passport.internal.properties.w buildLoginProperties(
-            com.yandex.passport.internal.entities.q filter, Function1 customizer
+    private com.yandex.passport.internal.properties.LoginProperties2 buildLoginProperties(
+            com.yandex.passport.internal.entities.AccountFilter filter, Function1 customizer
     ) {
-        com.yandex.passport.internal.properties.u builder = new com.yandex.passport.internal.properties.u();
+        com.yandex.passport.internal.properties.LoginPropertiesBuilder2 builder = new com.yandex.passport.internal.properties.LoginPropertiesBuilder2();
         builder.h(null);
-        builder.b = filter;
+        builder.filter = filter;
         featureToggles.getClass();
-        builder.I(themeRepository.getTheme());
+        builder.setTheme(themeRepository.getTheme());
         customizer.invoke(builder);
-        return com.yandex.passport.api.j.F(builder);
+        return builder.build();
     }
 
-    private com.yandex.passport.internal.entities.q buildAccountFilter(Function1 customizer) {
-        com.yandex.passport.internal.entities.o builder = new com.yandex.passport.internal.entities.o();
+    private com.yandex.passport.internal.entities.AccountFilter buildAccountFilter(Function1 customizer) {
+        com.yandex.passport.internal.entities.PropertiesBuilder builder = new com.yandex.passport.internal.entities.PropertiesBuilder();
         com.yandex.passport.api.n1 config = com.yandex.passport.api.o1.E0;
         PartitionsDelegate partitionsDelegate = partitions;
         Iterable<String> iterable = (Iterable<String>) partitionsDelegate.getPartitions();
@@ -94,21 +94,21 @@ public final class PassportAccountFacade implements AccountManager {
         Iterator<String> iterator = iterable.iterator();
         while (iterator.hasNext()) {
             String partition = iterator.next();
-            com.yandex.passport.api.m1.d(partition);
+            com.yandex.passport.api.PassportPartition.validate(partition);
             ArrayList arrayList2 = arrayList;
-            arrayList2.add(com.yandex.passport.api.m1.c(partition));
+            arrayList2.add(com.yandex.passport.api.PassportPartition.wrap(partition));
         }
         ArrayList tags = arrayList;
         config.getClass();
-        builder.k(new com.yandex.passport.internal.entities.x(CollectionUtils.toSet(tags)));
-        com.yandex.passport.api.l environment = this.passportConfig.getEnvironment();
-        builder.a = environment;
+        builder.setPartitions(new com.yandex.passport.internal.entities.Partitions(CollectionUtils.toSet(tags)));
+        com.yandex.passport.api.PassportEnvironmentType environment = this.passportConfig.getEnvironment();
+        builder.environment = environment;
         customizer.invoke(builder);
         boolean isEnabled2 = ((ChildishAccountsExperiment) childishAccountsExperiment.getValue()).isEnabled();
         if (isEnabled2) {
-            builder.g(com.yandex.passport.api.u.CHILDISH);
+            builder.addType(com.yandex.passport.api.AccountType.CHILDISH);
         }
-        return builder.e();
+        return builder.build();
     }
 
     public static com.yandex.passport.internal.properties.z0 buildWebAmProperties(PassportAccountFacade facade) {
@@ -143,7 +143,7 @@ public final class PassportAccountFacade implements AccountManager {
     }
 
     private com.yandex.passport.internal.properties.o buildAutoLoginProperties() {
-        com.yandex.passport.internal.entities.q filter = buildAccountFilter(AccountFilterCustomizers.DEFAULT);
+        com.yandex.passport.internal.entities.AccountFilter filter = buildAccountFilter(AccountFilterCustomizers.DEFAULT);
         com.yandex.passport.internal.properties.m propertiesBuilder = new com.yandex.passport.internal.properties.m();
         propertiesBuilder.a = filter;
         propertiesBuilder.d(themeRepository.getTheme());
@@ -236,7 +236,7 @@ public final class PassportAccountFacade implements AccountManager {
 
     public final Intent createPhonishConfirmIntent(long uid
     ) {
-        com.yandex.passport.internal.properties.w loginProperties = buildLoginProperties(
+        com.yandex.passport.internal.properties.LoginProperties2 loginProperties = buildLoginProperties(
                 buildAccountFilter(AccountFilterCustomizers.DEFAULT),
                 new PassportFacadeLambda(this, uid, 0));
         LogForest.rootTree.debug(new Throwable(), "Creating phonish confirm account intent");
@@ -288,7 +288,7 @@ public final class PassportAccountFacade implements AccountManager {
     public final ArrayList getAccounts2(
     ) {
         LogForest.rootTree.debug(new Throwable(), "Getting list of accounts");
-        com.yandex.passport.internal.entities.q accountFilter = buildAccountFilter(AccountFilterCustomizers.DEFAULT);
+        com.yandex.passport.internal.entities.AccountFilter accountFilter = buildAccountFilter(AccountFilterCustomizers.DEFAULT);
         List accounts = passportImpl.n(accountFilter);
         return AccountMapper.toAccounts(accounts);
     }
@@ -323,7 +323,7 @@ public final class PassportAccountFacade implements AccountManager {
 
     public final ArrayList getPortalAccounts(
     ) {
-        com.yandex.passport.internal.entities.q filter = buildAccountFilter(AccountFilterCustomizers.PORTAL_ACCOUNTS);
+        com.yandex.passport.internal.entities.AccountFilter filter = buildAccountFilter(AccountFilterCustomizers.PORTAL_ACCOUNTS);
         LogForest.rootTree.debug(new Throwable(), "Getting list of portal accounts");
         List accounts = passportImpl.n(filter);
         return AccountMapper.toAccounts(accounts);
@@ -365,7 +365,7 @@ public final class PassportAccountFacade implements AccountManager {
         PassportExperimentsOverrider overrider = experimentsOverrider;
         com.yandex.passport.internal.impl.l0 controller = passportImpl;
         overrider.applyTo(controller);
-        com.yandex.passport.internal.properties.w properties = buildLoginProperties(
+        com.yandex.passport.internal.properties.LoginProperties2 properties = buildLoginProperties(
                 buildAccountFilter(customizer), new PassportFacadeLambda(uid, this));
         return controller.j(application, properties);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PassportConfig2 {
 
-    private final com.yandex.passport.api.l environment;
+    private final com.yandex.passport.api.PassportEnvironmentType environment;
     private final boolean enabled;
 
     /**
@@ -10,10 +10,10 @@ public final class PassportConfig2 {
      */
     public PassportConfig2() {
         this.enabled = true;
-        this.environment = com.yandex.passport.api.l.PRODUCTION;
+        this.environment = com.yandex.passport.api.PassportEnvironmentType.PRODUCTION;
     }
 
-    public final com.yandex.passport.api.l getEnvironment() {
+    public final com.yandex.passport.api.PassportEnvironmentType getEnvironment() {
         return this.environment;
     }
 

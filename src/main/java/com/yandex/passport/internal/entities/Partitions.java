@@ -3,21 +3,23 @@ package com.yandex.passport.internal.entities;
 import com.yandex.passport.api.PassportPartition;
 import com.yandex.passport.api.PassportPartitions;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The SDK's list of partitions (PassportApiHelper.readPartitions builds it from a parcel), in the
- * order given.
+ * The SDK's list of partitions (PassportApiHelper.readPartitions builds it from a parcel, the app's
+ * account facade from its set of partition names), in the order given.
  */
 public final class Partitions implements PassportPartitions {
     private final List<PassportPartition> partitions;
 
-    public Partitions(List<PassportPartition> partitions) {
+    public Partitions(Collection<PassportPartition> partitions) {
         Intrinsics.checkNotNullParameter(partitions, "partitions");
-        this.partitions = partitions;
+        this.partitions = new ArrayList<>(partitions);
     }
 
     @Override

@@ -46,6 +46,11 @@ public final class PropertiesBuilder implements PassportFilter {
         this.environment = environment;
     }
 
+    public final void setPartitions(PassportPartitions partitions) {
+        Intrinsics.checkNotNullParameter(partitions, "partitions");
+        this.partitions = partitions;
+    }
+
     /** Admits accounts of this type too. */
     public final PropertiesBuilder addType(AccountType type) {
         return setType(type, true);
