@@ -6,9 +6,8 @@ import android.os.ParcelFormatException;
 import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.internal.Environment2;
 
-import unnamed.AppUtils;
 import kotlinx.serialization.KSerializer;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PassportUidCompanion {
@@ -47,7 +46,7 @@ public final class PassportUidCompanion {
      */
     public static Uid parse(String str) {
         Intrinsics.checkNotNullParameter(str, "serialized");
-        int separatorIndex = StringUtils2.indexOf(str, ':', 0, false);
+        int separatorIndex = StringsKt.indexOf(str, ':', 0, false);
         // The colon must leave at least one character on each side, so ":5", "5:" and strings
         // without a colon all give null.
         if (1 <= separatorIndex && separatorIndex < str.length() - 1) {
@@ -76,7 +75,7 @@ public final class PassportUidCompanion {
     public static Uid fromBundleOrNull(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before getParcelable so the stored Uid can be instantiated.
-        bundle.setClassLoader(AppUtils.getClassLoader());
+        bundle.setClassLoader(Uid.class.getClassLoader());
         return (Uid) bundle.getParcelable("passport-uid");
     }
 

@@ -8,7 +8,6 @@ import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.common.account.CommonEnvironment;
 import com.yandex.passport.internal.Environment2;
 
-import unnamed.CommonUtils;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -107,7 +106,7 @@ public final class Uid implements PassportUid, com.yandex.passport.common.accoun
     }
 
     public final String toString() {
-        return CommonUtils.appendLongChar(new StringBuilder("Uid(environment=").append(this.environment).append(", value="), this.value, ')');
+        return new StringBuilder("Uid(environment=").append(this.environment).append(", value=").append(this.value).append(')').toString();
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
