@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.flags;
 
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 
 public final class IntFlag extends FeatureFlag {
 
@@ -13,7 +13,7 @@ public final class IntFlag extends FeatureFlag {
      */
     @Override
     public final Object parse(String rawValue) {
-        Integer start = StringUtils2.toIntOrNull(rawValue);
+        Integer start = StringsKt.toIntOrNull(rawValue);
         return start == null ? ((Number) getDefaultValue()).intValue() : start.intValue();
     }
 }

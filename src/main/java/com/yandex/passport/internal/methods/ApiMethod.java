@@ -5,7 +5,6 @@ import android.os.Bundle;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.AppUtils;
 import unnamed.Result3;
 import unnamed.Intrinsics;
 import kotlin.ResultKt;
@@ -46,7 +45,7 @@ public abstract class ApiMethod {
         Intrinsics.f(bundle, "bundle");
         // Set before getSerializable so that throwable classes known to the app's class loader can
         // be resolved.
-        bundle.setClassLoader(AppUtils.getClassLoader());
+        bundle.setClassLoader(ApiMethod.class.getClassLoader());
         // A serialized throwable under "exception" means the call failed
         Serializable serializable = bundle.getSerializable("exception");
         // A value under "exception" that is not a Throwable is ignored, and the bundle is parsed

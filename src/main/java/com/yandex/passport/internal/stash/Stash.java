@@ -13,13 +13,12 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import unnamed.CommonUtils;
 import unnamed.DbUtil;
-import unnamed.SetsKt;
-import unnamed.StringUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The storage to keep some string values.
@@ -62,7 +61,7 @@ public final class Stash implements Parcelable {
 
     @Override
     public String toString() {
-        return CommonUtils.appendWithSuffix(new StringBuilder("Stash(storage="), this.storage, ')');
+        return new StringBuilder("Stash(storage=").append(this.storage).append(')').toString();
     }
 
     @Override
@@ -112,7 +111,7 @@ public final class Stash implements Parcelable {
         Map map2 = stash.storage;
         // Each value key takes the value whose timestamp is newer; without timestamps the other stash wins
         for (String str : (LinkedHashSet<String>) SetsKt.plus((Set) map.keySet(), (Iterable) map2.keySet())) {
-            if (StringUtils2.startsWith(str, "timestamp.v2_", false) || StringUtils2.startsWith(str, "timestamp_", false)) {
+            if (StringsKt.startsWith(str, "timestamp.v2_", false) || StringsKt.startsWith(str, "timestamp_", false)) {
                 continue;
             }
             String concat = "timestamp.v2_".concat(str);
