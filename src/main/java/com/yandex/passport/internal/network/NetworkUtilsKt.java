@@ -61,39 +61,6 @@ public final class NetworkUtilsKt {
         return joinWithIndex(i, str);
     }
 
-    /**
-     * Returns a canonical URL string or null. Blank input gives null. Input without "://" gets the
-     * https scheme, so a bare host becomes an https URL. Anything that java.net.URL or toURI
-     * rejects also gives null.
-     */
-    public static final String normalizeUrl(String str) {
-        String strP;
-        if (StringUtils2.isBlank(str)) {
-            str = null;
-        }
-        if (str != null) {
-            if (!StringUtils2.contains(str, "://")) {
-                str = "https://".concat(str);
-            }
-            if (str != null) {
-                PassportUrl passportUrlB = PassportUrl.from(str);
-                // PassportUrl's rendering is what gets checked, not the raw input, so the check
-                // applies to exactly the string returned.
-                String strP2 = passportUrlB.toUrlString();
-                try {
-                    new URL(strP2).toURI();
-                } catch (Exception unused) {
-                    passportUrlB = null;
-                }
-                if (passportUrlB == null || (strP = passportUrlB.toUrlString()) == null) {
-                    return null;
-                }
-                return strP;
-            }
-        }
-        return null;
-    }
-
     public static ProgressProperties defaultProperties() {
         return PassportMappingKt.toInternalPropertiesWithSize(new DefaultProgressProperties());
     }

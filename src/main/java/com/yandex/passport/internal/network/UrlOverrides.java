@@ -11,10 +11,6 @@ public final class UrlOverrides implements PassportUrlOverride {
 
     private final Map overrides;
 
-    static {
-        new NetworkUtilsKt();
-    }
-
     public UrlOverrides(Map overrides) {
         Intrinsics.f(overrides, "overrides");
         // The map is kept as given, not copied.
@@ -33,7 +29,7 @@ public final class UrlOverrides implements PassportUrlOverride {
     public final String getNormalizedOverride(UrlOverrideKey key) {
         String str = (String) this.overrides.get(key);
         if (str != null) {
-            return NetworkUtilsKt.normalizeUrl(str);
+            return UrlNormalizer.normalizeUrl(str);
         }
         return null;
     }

@@ -36,7 +36,7 @@ public final class UrlOverridesBuilder implements PassportUrlOverride {
      */
     public final UrlOverridesBuilder putOverride(UrlType type, String url) {
         Intrinsics.f(type, "type");
-        String strNormalizeUrl = NetworkUtilsKt.normalizeUrl(url);
+        String strNormalizeUrl = UrlNormalizer.normalizeUrl(url);
         if (strNormalizeUrl == null) {
             // An invalid or empty url drops every override of this type
             Set setKeySet = this._override.keySet();
