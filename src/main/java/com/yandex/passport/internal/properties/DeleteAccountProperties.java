@@ -10,7 +10,6 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +112,7 @@ public final class DeleteAccountProperties implements PassportDeleteAccountPrope
         sb.append(", theme=");
         sb.append(this.theme);
         sb.append(", headers=");
-        return CommonUtils.finishToString(sb, this.headers, ')');
+        return sb.append(this.headers).append(')').toString();
     }
 
     @Override

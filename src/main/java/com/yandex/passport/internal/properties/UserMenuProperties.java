@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.yandex.passport.api.PassportUserMenuProperties;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.Environment2;
-import com.yandex.passport.internal.network.NetworkUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -23,7 +22,7 @@ public final class UserMenuProperties implements PassportUserMenuProperties, Par
      * Defaults: follow the system theme and use Environment2.DEFAULT.
      */
     public UserMenuProperties() {
-        this(Theme.FOLLOW_SYSTEM, Environment2.DEFAULT, NetworkUtilsKt.defaultProperties());
+        this(Theme.FOLLOW_SYSTEM, Environment2.DEFAULT, new ProgressProperties());
     }
 
     @Override
