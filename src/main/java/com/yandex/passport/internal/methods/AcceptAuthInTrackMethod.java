@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class AcceptAuthInTrackMethod extends ApiMethod {
         this.uidParam = a;
         this.uriParam = a2;
         // Parameter order is uid, then uri.
-        this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue<?>[]{a, a2});
         this.resultType = BouncerMiddlewares.slot;
     }
 

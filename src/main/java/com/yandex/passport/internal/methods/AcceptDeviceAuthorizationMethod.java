@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class AcceptDeviceAuthorizationMethod extends ApiMethod {
         this.userCodeParam = a2;
         this.deviceCodeParam = a3;
         // Parameter order is uid, userCode, deviceCode.
-        this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
         this.resultType = EmptyResultSerializer.INSTANCE;
     }
 

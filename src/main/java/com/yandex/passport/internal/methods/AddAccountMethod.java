@@ -7,7 +7,7 @@ import com.yandex.passport.internal.Environment2;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class AddAccountMethod extends ApiMethod {
         this.masterTokenParam = a2;
         this.accountsParam = a3;
         // Parameter order is environment, master token, accounts.
-        this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
         this.resultType = AccountResultSerializer.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.network.backend.requests.BackendParamsHolder
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class AuthByQrLinkMethod extends ApiMethod {
         this.trackIdParam = a2;
         this.stateParam = a3;
         // Parameter order is environment, track id, state.
-        this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue<?>[]{a, a2, a3});
         this.resultType = AccountResultSerializer.INSTANCE;
     }
 

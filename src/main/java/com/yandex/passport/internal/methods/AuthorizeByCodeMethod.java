@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Code;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class AuthorizeByCodeMethod extends ApiMethod {
         this.codeParam = a;
         this.credentialProviderParam = a2;
         // Parameter order is code, then credentials.
-        this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue<?>[]{a, a2});
         // Shares the AccountResultSerializer.INSTANCE result serializer with the other authorize and
         // add-account requests.
         this.resultType = AccountResultSerializer.INSTANCE;

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.AuthSource;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class AuthorizeByCookieMethod extends ApiMethod {
         Intrinsics.checkNotNullParameter(cookie, "cookie");
         CellParam<AuthSource> a = new CellParam<>(cookie);
         this.cookieParam = a;
-        this.params = CollectionUtils.listOf(a);
+        this.params = CollectionsKt.listOf(a);
         // Shares the AccountResultSerializer.INSTANCE result serializer with the other authorize
         // requests.
         this.resultType = AccountResultSerializer.INSTANCE;

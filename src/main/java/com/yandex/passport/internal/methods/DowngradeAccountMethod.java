@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class DowngradeAccountMethod extends ApiMethod {
 
         this.uidParam = param;
         // A single-element list, since the uid param is the only argument.
-        this.params = CollectionUtils.listOf((Object) param);
+        this.params = CollectionsKt.listOf((Object) param);
         this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.entities.AccountData;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class DropTokenMethod extends ApiMethod {
         CellParam param = new CellParam(clientToken);
 
         this.clientTokenParam = param;
-        this.params = CollectionUtils.listOf((Object) param);
+        this.params = CollectionsKt.listOf((Object) param);
         this.resultSerializer = EmptyResultSerializer.INSTANCE;
     }
 

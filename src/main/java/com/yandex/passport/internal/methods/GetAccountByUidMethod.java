@@ -4,7 +4,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ public final class GetAccountByUidMethod extends ApiMethod {
         Intrinsics.checkNotNullParameter(uid, "uid");
         UidParam a = new UidParam(uid);
         this.uidParam = a;
-        this.params = CollectionUtils.listOf(a);
+        this.params = CollectionsKt.listOf(a);
         this.resultType = AccountResultSerializer.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.upgrader.UpgradeRequestType;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class GetAccountUpgradeStatusMethod extends ApiMethod {
         this.uidParam = a;
         this.requestTypeParam = a2;
         // Parameter order is uid, then request type.
-        this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue<?>[]{a, a2});
         this.resultType = ApiVersionMethodInfo.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.entities.AccountFilter;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +21,7 @@ public final class GetAccountsListMethod extends ApiMethod {
         Intrinsics.checkNotNullParameter(filter, "filter");
         FilterParam a = new FilterParam(filter);
         this.filterParam = a;
-        this.params = CollectionUtils.listOf(a);
+        this.params = CollectionsKt.listOf(a);
         // The result goes through the shared AccountsListResultSerializer singleton.
         this.resultType = AccountsListResultSerializer.INSTANCE;
     }

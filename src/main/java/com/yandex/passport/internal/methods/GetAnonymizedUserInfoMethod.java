@@ -6,7 +6,7 @@ import com.yandex.passport.internal.properties.DiaryBatchProperties;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class GetAnonymizedUserInfoMethod extends ApiMethod {
         Intrinsics.checkNotNullParameter(turboAppAuthProperties, "turboAppAuthProperties");
         CellParam<DiaryBatchProperties> a = new CellParam<>(turboAppAuthProperties);
         this.turboAppAuthPropertiesParam = a;
-        this.params = CollectionUtils.listOf(a);
+        this.params = CollectionsKt.listOf(a);
         // The result goes through the shared AnonymousUserInfoSerializer singleton.
         this.resultType = AnonymousUserInfoSerializer.INSTANCE;
     }

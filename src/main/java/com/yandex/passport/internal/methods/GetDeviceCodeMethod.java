@@ -6,7 +6,7 @@ import com.yandex.passport.internal.Environment2;
 
 import java.util.List;
 
-import unnamed.rf3;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 public final class GetDeviceCodeMethod extends ApiMethod {
@@ -42,7 +42,7 @@ public final class GetDeviceCodeMethod extends ApiMethod {
         this.flagParam = flagParam;
         // The order is environment, argument, flag. The getters read the param fields, not this
         // list.
-        this.params = rf3.M(new HandlerBoundValue[]{this.environmentParam, this.argumentParam, this.flagParam});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue[]{this.environmentParam, this.argumentParam, this.flagParam});
     }
 
     @Override

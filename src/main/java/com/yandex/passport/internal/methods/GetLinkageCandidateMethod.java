@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.rf3;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class GetLinkageCandidateMethod extends ApiMethod {
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         this.uidParam = uidParam;
-        this.params = rf3.L(this.uidParam);
+        this.params = CollectionsKt.listOf(this.uidParam);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.yandex.passport.internal.Environment2;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -36,7 +36,7 @@ public final class GetTrackFromMagicMethod extends ApiMethod {
         this.trackIdParam = trackParam;
         this.crsfTokenParam = tokenParam;
         // Params are fixed as environment, then track id, then token.
-        this.params = CollectionUtils.listOf((Object[]) new HandlerBoundValue[]{
+        this.params = CollectionsKt.listOf((Object[]) new HandlerBoundValue[]{
                 param, trackParam, tokenParam
         });
         // The reply is read back with TrackSerializer.

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class GetTrackPayloadMethod extends ApiMethod {
         this.uidParam = param;
         this.processTagParam = tagParam;
         // Params are fixed as uid first, then tag.
-        this.params = CollectionUtils.listOf((Object[]) new HandlerBoundValue[]{
+        this.params = CollectionsKt.listOf((Object[]) new HandlerBoundValue[]{
                 param, tagParam
         });
         this.resultSerializer = TrackPayloadSerializer.instance;

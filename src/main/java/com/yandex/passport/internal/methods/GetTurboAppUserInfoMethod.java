@@ -6,7 +6,7 @@ import com.yandex.passport.internal.Environment2;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class GetTurboAppUserInfoMethod extends ApiMethod {
         this.environmentParam = param;
         this.oauthTokenParam = tokenParam;
         // Params are fixed as environment first, then token.
-        this.params = CollectionUtils.listOf((Object[]) new HandlerBoundValue[]{
+        this.params = CollectionsKt.listOf((Object[]) new HandlerBoundValue[]{
                 param, tokenParam
         });
         this.resultSerializer = TurboUserInfoSerializer.instance;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class GetUidByNormalizedLoginMethod extends ApiMethod {
 
         this.normalizedLoginParam = param;
         // A single-element list, since the login param is the only argument.
-        this.params = CollectionUtils.listOf((Object) param);
+        this.params = CollectionsKt.listOf((Object) param);
         this.resultSerializer = UidKey.INSTANCE;
     }
 

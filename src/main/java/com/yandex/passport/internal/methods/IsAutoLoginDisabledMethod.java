@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class IsAutoLoginDisabledMethod extends ApiMethod {
         UidParam param = new UidParam(uid);
 
         this.uidParam = param;
-        this.params = CollectionUtils.listOf((Object) param);
+        this.params = CollectionsKt.listOf((Object) param);
         // Each instance gets its own serializer. An absent key in the reply reads as false.
         this.resultSerializer = new KeyedValue("is-auto-login-disabled", 0); // Boolean
     }

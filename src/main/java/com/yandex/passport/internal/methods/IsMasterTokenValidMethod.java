@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +24,7 @@ public final class IsMasterTokenValidMethod extends ApiMethod {
         Intrinsics.checkNotNullParameter(uid, "uid");
         UidParam a = new UidParam(uid);
         this.uidParam = a;
-        this.params = CollectionUtils.listOf(a);
+        this.params = CollectionsKt.listOf(a);
         // Unlike the shared serializer singletons elsewhere, this builds a new KeyedValue per
         // request, keyed by "master_token_valid".
         this.resultType = new KeyedValue("master_token_valid", 0);

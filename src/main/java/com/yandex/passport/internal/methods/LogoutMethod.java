@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class LogoutMethod extends ApiMethod {
         Intrinsics.checkNotNullParameter(uid, "uid");
         UidParam a = new UidParam(uid);
         this.uidParam = a;
-        this.params = CollectionUtils.listOf(a);
+        this.params = CollectionsKt.listOf(a);
         // Uses the shared EmptyResultSerializer singleton.
         this.resultType = EmptyResultSerializer.INSTANCE;
     }

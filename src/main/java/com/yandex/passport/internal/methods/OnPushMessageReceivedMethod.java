@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class OnPushMessageReceivedMethod extends ApiMethod {
         this.fromValueParam = a;
         this.bundleParam = a2;
         // Parameter order is fromValue, then bundle.
-        this.params = CollectionUtils.listOf(new HandlerBoundValue<?>[]{a, a2});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue<?>[]{a, a2});
         this.resultType = EmptyResultSerializer.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.rf3;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 public final class SendAuthToTrackMethod extends ApiMethod {
@@ -48,7 +48,7 @@ public final class SendAuthToTrackMethod extends ApiMethod {
         this.secondaryValueParam = cellParam3;
         // The order is uid, track id, primary value, secondary value. The getters read the param
         // fields, not this list.
-        this.params = rf3.M(new HandlerBoundValue[]{this.uidParam, this.trackIdParam, this.primaryValueParam, this.secondaryValueParam});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue[]{this.uidParam, this.trackIdParam, this.primaryValueParam, this.secondaryValueParam});
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.rf3;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 public final class SetAutoLoginDisabledMethod extends ApiMethod {
@@ -35,7 +35,7 @@ public final class SetAutoLoginDisabledMethod extends ApiMethod {
         this.disabledParam = disabledParam;
         // The uid comes first, then the flag. getUid and isDisabled read the param fields rather
         // than this list.
-        this.params = rf3.M(new HandlerBoundValue[]{this.uidParam, this.disabledParam});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue[]{this.uidParam, this.disabledParam});
     }
 
     @Override

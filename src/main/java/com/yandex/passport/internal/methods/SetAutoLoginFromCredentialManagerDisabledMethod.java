@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods;
 
 import java.util.List;
 
-import unnamed.rf3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Carries no uid, unlike SetAutoLoginDisabledMethod. Its single param is the disabled flag, and
@@ -20,7 +20,7 @@ public final class SetAutoLoginFromCredentialManagerDisabledMethod extends ApiMe
         super(MethodType.SetAutoLoginFromCredentialManagerDisabled);
         DisabledFlagParam disabledParam = new DisabledFlagParam(disabled);
         this.disabledParam = disabledParam;
-        this.params = rf3.L(this.disabledParam);
+        this.params = CollectionsKt.listOf(this.disabledParam);
     }
 
     public final boolean isDisabled() {

@@ -6,7 +6,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.rf3;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 public final class SetCurrentAccountMethod extends ApiMethod {
@@ -28,7 +28,7 @@ public final class SetCurrentAccountMethod extends ApiMethod {
         Intrinsics.f(uid, "uid");
         UidParam uidParam = new UidParam(uid);
         this.uidParam = uidParam;
-        this.params = rf3.L(this.uidParam);
+        this.params = CollectionsKt.listOf(this.uidParam);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.stash.StashKey;
 
 import java.util.List;
 
-import unnamed.rf3;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 public final class StashValueMethod extends ApiMethod {
@@ -40,7 +40,7 @@ public final class StashValueMethod extends ApiMethod {
         this.uidParam = uidParam;
         this.cellParam = cellParam;
         this.valueParam = cellParam2;
-        this.params = rf3.M(new HandlerBoundValue[]{this.uidParam, this.cellParam, this.valueParam});
+        this.params = CollectionsKt.listOf(new HandlerBoundValue[]{this.uidParam, this.cellParam, this.valueParam});
     }
 
     @Override

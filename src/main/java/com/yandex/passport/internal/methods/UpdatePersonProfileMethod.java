@@ -7,7 +7,7 @@ import com.yandex.passport.internal.entities.Uid;
 
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class UpdatePersonProfileMethod extends ApiMethod {
         this.profileParam = personProfileParam;
         // Params are fixed as uid first, then profile. getParams returns this same list on every
         // call.
-        this.params = CollectionUtils.listOf(
+        this.params = CollectionsKt.listOf(
                 (HandlerBoundValue[]) new HandlerBoundValue[]{param, personProfileParam}
         );
         this.resultSerializer = EmptyResultSerializer.INSTANCE;

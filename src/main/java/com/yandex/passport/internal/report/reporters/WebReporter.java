@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import unnamed.EmptyList;
 import unnamed.ArrayUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +92,7 @@ public final class WebReporter extends BaseReporter {
       // A null uri still sends the event, just with an empty param list.
       Iterable params;
       if (urlParam != null) {
-         params = CollectionUtils.listOf(urlParam);
+         params = CollectionsKt.listOf(urlParam);
       } else {
          params = EmptyList.INSTANCE;
       }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth;
 import com.yandex.passport.internal.sloth.performers.PrimarySlothPerformBinder;
 import com.yandex.passport.sloth.dependencies.SlothPerformConfiguration;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimarySlothPerformDependencies {
@@ -19,7 +19,7 @@ public final class PrimarySlothPerformDependencies {
      * Each call builds a fresh configuration whose only performer is the primary binder.
      */
     public final SlothPerformConfiguration createDependencies() {
-        return new SlothPerformConfiguration(CollectionUtils.listOf(performBinder));
+        return new SlothPerformConfiguration(CollectionsKt.listOf(performBinder));
     }
 
 }

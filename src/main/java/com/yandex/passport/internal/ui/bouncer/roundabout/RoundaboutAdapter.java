@@ -7,7 +7,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 import unnamed.ChunkedAdapter;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ProviderPredicate;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class RoundaboutAdapter extends ChunkedAdapter {
         ProviderPredicate ProviderPredicate4
                 = new ProviderPredicate(new BadgedSlabFactory(badgedChildInfoSlabProvider, 3), FooterItemPredicate.INSTANCE);
 
-        return CollectionUtils.listOf(new ProviderPredicate[]{
+        return CollectionsKt.listOf(new ProviderPredicate[]{
                 ProviderPredicate, ProviderPredicate2,
                 ProviderPredicate3, ProviderPredicate4
         });

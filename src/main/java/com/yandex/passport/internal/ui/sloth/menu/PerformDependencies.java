@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.menu;
 
 import com.yandex.passport.sloth.dependencies.SlothPerformBinders;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PerformDependencies {
@@ -19,6 +19,6 @@ public final class PerformDependencies {
      * perform binder.
      */
     public final SlothPerformBinders createDependencies() {
-        return new SlothPerformBinders(CollectionUtils.listOf(performBinder));
+        return new SlothPerformBinders(CollectionsKt.listOf(performBinder));
     }
 }

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Intrinsics;
 
 public final class WebCardDependenciesFactory {
@@ -17,6 +17,6 @@ public final class WebCardDependenciesFactory {
      * card binder.
      */
     public final com.yandex.passport.sloth.dependencies.SlothPerformConfiguration createDependencies() {
-        return new com.yandex.passport.sloth.dependencies.SlothPerformConfiguration(CollectionUtils.listOf(this.webCardSlothPerformBinder));
+        return new com.yandex.passport.sloth.dependencies.SlothPerformConfiguration(CollectionsKt.listOf(this.webCardSlothPerformBinder));
     }
 }
