@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A badge id with titles keyed by language code, in a plain set and in separate light and dark
@@ -35,7 +35,7 @@ public final class BadgeTitles {
         if (title == null) {
             title = titles.get(Locale.ENGLISH.getLanguage());
             if (title == null) {
-                title = (String) CollectionUtils.first(titles.values());
+                title = (String) CollectionsKt.first(titles.values());
                 if (title == null) {
                     title = "";
                 }

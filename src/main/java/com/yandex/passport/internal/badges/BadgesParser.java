@@ -7,7 +7,7 @@ import com.yandex.passport.internal.network.backend.BackendClientProvider;
 import java.util.ArrayList;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.yandex.passport.common.domain.DispatchingProcessor;
 import unnamed.Json;
 import unnamed.JsonElement;
@@ -49,6 +49,6 @@ public final class BadgesParser extends DispatchingProcessor {
         }
         // The order of params.getBadges() decides which badges survive. With seven matches, the
         // first five are kept.
-        return CollectionUtils.take(list, 5);
+        return CollectionsKt.take(list, 5);
     }
 }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class FeatureFlagsManager {
         ArrayList holderKeys = this.experimentsHolder.getKeys();
         // Override keys come first, then holder keys. A key in both lists appears twice, and the
         // map below keeps only one entry for it.
-        List keys = CollectionUtils.plus((Iterable) this.experimentsOverrides.getKeys(), holderKeys);
+        List keys = CollectionsKt.plus((Iterable) this.experimentsOverrides.getKeys(), holderKeys);
         Map linkedHashMap = new LinkedHashMap();
         Iterator it = ((List) keys).iterator();
         while (it.hasNext()) {

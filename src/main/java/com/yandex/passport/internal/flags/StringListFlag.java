@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.IntIterator;
 import unnamed.IntRange;
 import unnamed.MathUtils2;
@@ -24,7 +24,7 @@ public final class StringListFlag extends FeatureFlag {
             IntRange indices = MathUtils2.until(0, jsonArray.length());
             // The capacity comes from the index range size, so a three-element array gets capacity
             // 3.
-            ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+            ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             result = values;
             IntIterator iterator = indices.iterator();
             while (iterator.hasNext()) {

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ReflectivePropertyReference;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
@@ -38,7 +38,7 @@ final class BundleEntriesMethodCreator extends ReflectivePropertyReference imple
 
         Iterable defaultCollection = (Iterable) keys;
         // The list is presized from the key set. An empty bundle yields an empty list.
-        Collection result = new ArrayList(CollectionUtils.collectionSizeOrDefault(defaultCollection, 10));
+        Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(defaultCollection, 10));
 
         // Every key of the bundle must hold a non-null string
         for (Object aName : defaultCollection) {

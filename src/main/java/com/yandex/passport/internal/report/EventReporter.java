@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -39,8 +39,8 @@ public final class EventReporter {
             return;
         }
         String eventName = eventParams.getEvent().toString();
-        Iterable allParams = CollectionUtils.plus(this.commonParamsProvider.getEnvironmentParams(), (Collection) eventParams.getParams());
-        int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(allParams, 10));
+        Iterable allParams = CollectionsKt.plus(this.commonParamsProvider.getEnvironmentParams(), (Collection) eventParams.getParams());
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allParams, 10));
         // The map starts with a capacity of at least 16. Insertion order keeps environment params
         // ahead of event params.
         Map linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);

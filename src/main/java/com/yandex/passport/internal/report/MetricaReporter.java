@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import unnamed.MapUtils;
@@ -36,7 +36,7 @@ public final class MetricaReporter implements ReportRecord {
         Intrinsics.checkNotNullParameter(str, "event");
         Intrinsics.checkNotNullParameter(map, "paramsMap");
         Iterable<ReportParam> environmentParams = this.commonParamsProvider.getEnvironmentParams();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(environmentParams, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(environmentParams, 10));
         for (ReportParam reportParam : environmentParams) {
             arrayList.add(new Pair(reportParam.getName(), reportParam.getValue()));
         }

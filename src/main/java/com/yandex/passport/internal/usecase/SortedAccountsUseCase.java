@@ -11,7 +11,7 @@ import com.yandex.passport.internal.AccountInfo;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerItem;
 import com.yandex.passport.internal.ui.bouncer.model.ChildAccount;
 import com.yandex.passport.internal.ui.bouncer.model.CommonAccount;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.yandex.passport.common.domain.DispatchingProcessor;
 import unnamed.MapUtils;
 import kotlin.coroutines.Continuation;
@@ -84,7 +84,7 @@ public final class SortedAccountsUseCase extends DispatchingProcessor {
 
         // Sort main items
         ArrayList sortedList = mainItems;
-        CollectionUtils.sortWith(sortedList, ordering);
+        CollectionsKt.sortWith(sortedList, ordering);
 
         // Process final list with children
         ArrayList resultList = new ArrayList();
@@ -112,7 +112,7 @@ public final class SortedAccountsUseCase extends DispatchingProcessor {
             
             // Children are sorted only among themselves, after their parent. Roots [A, B] become
             // [A, A's children, B, B's children].
-            CollectionUtils.sortWith(childrenList, ordering);
+            CollectionsKt.sortWith(childrenList, ordering);
             resultList.addAll(childrenList);
         }
         

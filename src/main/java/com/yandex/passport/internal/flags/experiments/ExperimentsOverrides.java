@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentsOverrides {
@@ -33,7 +33,7 @@ public final class ExperimentsOverrides {
      */
     public final List getKeys() {
         Set keys = this.sharedPreferences.getAll().keySet();
-        return CollectionUtils.toList((Iterable)keys);
+        return CollectionsKt.toList((Iterable)keys);
     }
 
     public final boolean hasOverride(String key) {

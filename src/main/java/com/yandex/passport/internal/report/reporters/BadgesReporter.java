@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A reporter for badge events.
@@ -41,7 +41,7 @@ public final class BadgesReporter extends BaseReporter {
      */
     public void reportBadges(long uid, List<BadgeTitles> badgeTitles) {
         // This only presizes the list; the capacity does not cap the number of ids.
-        ArrayList badgeIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(badgeTitles, 10));
+        ArrayList badgeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(badgeTitles, 10));
         for (BadgeTitles badge : badgeTitles) {
             badgeIds.add(badge.getBadgeId());
         }

@@ -40,7 +40,7 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.Pair;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 
@@ -156,7 +156,7 @@ public final class BouncerReporter extends BaseReporter {
         // Every stored master account must be a MasterAccountImpl, or the cast below throws. Uids
         // are compared as decimal strings.
         List<MasterAccount> masterAccounts = accountsRetriever.getAccounts().getMasterAccounts();
-        ArrayList master_uids = new ArrayList(CollectionUtils.collectionSizeOrDefault(masterAccounts, 10));
+        ArrayList master_uids = new ArrayList(CollectionsKt.collectionSizeOrDefault(masterAccounts, 10));
         for (MasterAccount masterAccount : masterAccounts) {
             master_uids.add(String.valueOf(((AccountInfo) masterAccount).getUid().getValue()));
         }

@@ -18,7 +18,7 @@ import com.yandex.passport.internal.rotation.RotationItem;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
@@ -46,7 +46,7 @@ public final class RotationReporter extends BaseReporter {
       RotationEvent event = RotationEvent.INSTANCE;
       Iterable items = list;
       // The map is sized from the list size but never below 16.
-      int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(items, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
       int initialCapacity = capacity < 16 ? 16 : capacity;
       // Masked token mapped to the uid of its owner.
       LinkedHashMap map = new LinkedHashMap(initialCapacity);
@@ -75,7 +75,7 @@ public final class RotationReporter extends BaseReporter {
    public final void reportRotationEvent(long uid, String oldMasterToken, String newMasterToken, String error, boolean force) {
       // uid, both tokens and force are always present; error is appended last only when non-null,
       // so the list holds four or five params.
-      List list = CollectionUtils.arrayListOf(new ReportParam[]{new ReportValueParam(uid, 4), new ValueReportParam(oldMasterToken, 11), new ValueReportParam(newMasterToken, 12), new ValueReportParam(force, 26)});
+      List list = CollectionsKt.arrayListOf(new ReportParam[]{new ReportValueParam(uid, 4), new ValueReportParam(oldMasterToken, 11), new ValueReportParam(newMasterToken, 12), new ValueReportParam(force, 26)});
       if (error != null) {
          list.add(new ReportEntry(error, 23));
       }

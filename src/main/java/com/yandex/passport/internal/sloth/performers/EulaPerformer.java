@@ -10,7 +10,7 @@ import com.yandex.passport.sloth.data.CommandContext;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Dimens;
 import unnamed.SuccessResult;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class EulaPerformer implements CommandPerformer {
       List requested = request.getScopes();
       Set scopes = allScopes;
       if (requested != null) {
-         scopes = CollectionUtils.intersect((Iterable) requested, (Iterable) allScopes);
+         scopes = CollectionsKt.intersect((Iterable) requested, (Iterable) allScopes);
       }
 
       JsonCommand command = Dimens.jsonObjectResult(new PerformerCallback(scopes, 0, this));
