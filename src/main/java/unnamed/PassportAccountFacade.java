@@ -147,7 +147,7 @@ public final class PassportAccountFacade implements AccountManager {
         com.yandex.passport.internal.properties.m propertiesBuilder = new com.yandex.passport.internal.properties.m();
         propertiesBuilder.a = filter;
         propertiesBuilder.d(themeRepository.getTheme());
-        propertiesBuilder.c(com.yandex.passport.api.j0.EXACTLY_ONE_ACCOUNT);
+        propertiesBuilder.c(com.yandex.passport.api.AutoLoginMode.EXACTLY_ONE_ACCOUNT);
         if (propertiesBuilder.a == null) {
             Errors.fail("You must set filter");
             throw null;

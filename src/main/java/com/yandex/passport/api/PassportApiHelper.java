@@ -153,14 +153,14 @@ public abstract class PassportApiHelper {
 
     public static AutoLoginProperties toAutoLoginProperties(PassportAutoLoginProperties passportAutoLoginProperties) {
         AccountFilter filter = toAccountsFilter(passportAutoLoginProperties.getFilter());
-        PassportTheme theme = passportAutoLoginProperties.getTheme();
-        PassportAutoLoginMode mode = passportAutoLoginProperties.getMode();
+        Theme theme = passportAutoLoginProperties.getTheme();
+        AutoLoginMode mode = passportAutoLoginProperties.getMode();
         String message = passportAutoLoginProperties.getMessage();
         return new AutoLoginProperties(filter, theme, mode, message);
     }
 
     public static BindPhoneProperties toBindPhoneProperties(PassportBindPhoneProperties properties) {
-        PassportTheme theme = properties.getTheme();
+        Theme theme = properties.getTheme();
         Uid uid = UidCompanion.fromPassportUid(properties.getUid());
         String phoneNumber = properties.getPhoneNumber();
         boolean isPhoneEditable = properties.isPhoneEditable();
@@ -192,7 +192,7 @@ public abstract class PassportApiHelper {
     public static LoginProperties2 toLoginProperties(PassportLoginProperties limitedLoginProperties) {
         String loginName = limitedLoginProperties.getLoginName();
         AccountFilter accountFilter = toAccountsFilter(limitedLoginProperties.getFilter());
-        PassportTheme theme = limitedLoginProperties.getTheme();
+        Theme theme = limitedLoginProperties.getTheme();
         PassportAnimationTheme passportAnimationTheme = limitedLoginProperties.getAnimationTheme();
         AnimationTheme animationTheme;
         if (passportAnimationTheme != null) {
@@ -315,9 +315,9 @@ public abstract class PassportApiHelper {
             ErrorLogger.report();
             accountFilter = createDefaultFilter(z);
         }
-        // The theme is stored as an ordinal. An index outside PassportTheme.values() throws
+        // The theme is stored as an ordinal. An index outside Theme.values() throws
         // ArrayIndexOutOfBoundsException.
-        PassportTheme theme = PassportTheme.values()[extras.getInt("com.yandex.passport.THEME", 0)];
+        Theme theme = Theme.values()[extras.getInt("com.yandex.passport.THEME", 0)];
         Uid fromBundleOrNull = UidCompanion.fromBundleOrNull(extras);
         // The legacy uid long is used only when no Uid was found in the bundle and the value is
         // positive. Its environment comes from the filter's primary environment, so the filter

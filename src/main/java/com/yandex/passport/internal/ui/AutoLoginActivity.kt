@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import com.yandex.passport.R
-import com.yandex.passport.api.AccountRequirement
+import com.yandex.passport.api.AutoLoginMode
 import com.yandex.passport.api.Environment
 import com.yandex.passport.api.PassportApiHelper
 import com.yandex.passport.api.Theme
@@ -33,7 +33,7 @@ class AutoLoginActivity : SwipeDialog() {
             properties = LoginProperties2(
                 PropertiesBuilder().apply { environment = Environment.PRODUCTION }.build(),
                 Theme.FOLLOW_SYSTEM,
-                AccountRequirement.ONE_OR_MORE_ACCOUNT,
+                AutoLoginMode.ONE_OR_MORE_ACCOUNT,
                 null
             )
             // getPassportTheme reads properties, so a fallback must be assigned before the base

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.router;
 
-import com.yandex.passport.api.PassportTheme;
+import com.yandex.passport.api.Theme;
 
 /**
  * Maps each PassportTheme ordinal to a 1-based switch case. A constant missing at run time throws
@@ -10,18 +10,18 @@ public abstract class ThemeSwitchMapping {
     public static final int[] $SwitchMap$com$yandex$passport$api$PassportTheme;
 
     static {
-        int[] mapping = new int[PassportTheme.values().length];
+        int[] mapping = new int[Theme.values().length];
         try {
-            mapping[PassportTheme.LIGHT.ordinal()] = 1;
+            mapping[Theme.LIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PassportTheme.LIGHT_CUSTOM.ordinal()] = 2;
+            mapping[Theme.LIGHT_CUSTOM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PassportTheme.DARK.ordinal()] = 3;
+            mapping[Theme.DARK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[PassportTheme.FOLLOW_SYSTEM.ordinal()] = 4;
+            mapping[Theme.FOLLOW_SYSTEM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$passport$api$PassportTheme = mapping;
     }
