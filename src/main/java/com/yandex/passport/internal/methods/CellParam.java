@@ -12,7 +12,7 @@ import com.yandex.passport.internal.entities.EntityData;
 import com.yandex.passport.internal.entities.PersonProfile;
 import com.yandex.passport.internal.network.backend.requests.BackendParamsHolder;
 import com.yandex.passport.internal.network.response.PaymentAuthInfo;
-import com.yandex.passport.internal.properties.DiaryBatchProperties;
+import com.yandex.passport.internal.properties.TurboAppAuthProperties;
 import com.yandex.passport.internal.stash.StashCells;
 import com.yandex.passport.internal.stash.StashKey;
 
@@ -79,7 +79,7 @@ public final class CellParam<T> extends HandlerBoundValue<T> {
         super(ListSerializer.INSTANCE, arrayList);
     }
 
-    public CellParam(DiaryBatchProperties diaryBatchProperties) {
+    public CellParam(TurboAppAuthProperties diaryBatchProperties) {
         super(TurboAppPropertiesKey.INSTANCE, diaryBatchProperties);
     }
 

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
 
-import com.yandex.passport.internal.properties.DiaryBatchProperties;
+import com.yandex.passport.internal.properties.TurboAppAuthProperties;
 
 import java.util.List;
 
@@ -10,21 +10,21 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Request for GetAnonymizedUserInfo, rebuilt from a Bundle holding DiaryBatchProperties under
+ * Request for GetAnonymizedUserInfo, rebuilt from a Bundle holding TurboAppAuthProperties under
  * TurboAppPropertiesKey.
  */
 public final class GetAnonymizedUserInfoMethod extends ApiMethod {
     private final AnonymousUserInfoSerializer resultType;
     private final List<HandlerBoundValue<?>> params;
-    private final CellParam<DiaryBatchProperties> turboAppAuthPropertiesParam;
+    private final CellParam<TurboAppAuthProperties> turboAppAuthPropertiesParam;
 
     public GetAnonymizedUserInfoMethod(Bundle args) {
         super(MethodType.GetAnonymizedUserInfo);
         Intrinsics.checkNotNullParameter(args, "bundle");
-        DiaryBatchProperties turboAppAuthProperties = (DiaryBatchProperties) TurboAppPropertiesKey.INSTANCE.fromBundle(args);
+        TurboAppAuthProperties turboAppAuthProperties = (TurboAppAuthProperties) TurboAppPropertiesKey.INSTANCE.fromBundle(args);
         // A Bundle whose entry reads as null fails here, naming "turboAppAuthProperties".
         Intrinsics.checkNotNullParameter(turboAppAuthProperties, "turboAppAuthProperties");
-        CellParam<DiaryBatchProperties> a = new CellParam<>(turboAppAuthProperties);
+        CellParam<TurboAppAuthProperties> a = new CellParam<>(turboAppAuthProperties);
         this.turboAppAuthPropertiesParam = a;
         this.params = CollectionsKt.listOf(a);
         // The result goes through the shared AnonymousUserInfoSerializer singleton.
@@ -41,7 +41,7 @@ public final class GetAnonymizedUserInfoMethod extends ApiMethod {
         return this.resultType;
     }
 
-    public final DiaryBatchProperties getTurboAppAuthProperties() {
-        return (DiaryBatchProperties) this.turboAppAuthPropertiesParam.getValue();
+    public final TurboAppAuthProperties getTurboAppAuthProperties() {
+        return (TurboAppAuthProperties) this.turboAppAuthPropertiesParam.getValue();
     }
 }
