@@ -125,7 +125,7 @@ import unnamed.AndroidCompat;
 import unnamed.AppUtils;
 import kotlin.text.Charsets;
 import unnamed.CollectionUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorLogger;
 import unnamed.FormatUtils;
 import unnamed.Helpers;

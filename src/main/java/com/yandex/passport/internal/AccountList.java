@@ -9,7 +9,7 @@ import com.yandex.passport.internal.entities.Uid;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountList {

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.flags;
 
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Every backup list defaults to the empty list. Without a parseable JSON array for a key, there

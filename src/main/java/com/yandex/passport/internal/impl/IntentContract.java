@@ -13,7 +13,7 @@ import com.yandex.passport.api.exception.FlowErrorException;
 
 import java.io.Serializable;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.HostActivity;
 import unnamed.Result3;
 import unnamed.ResultContract;

@@ -9,7 +9,7 @@ import com.yandex.passport.internal.database.DatabaseHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Result3;
 import unnamed.ShapeParsers;
 import unnamed.Iterables;

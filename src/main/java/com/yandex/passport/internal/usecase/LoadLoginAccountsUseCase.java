@@ -18,7 +18,7 @@ import java.util.List;
 
 import unnamed.AppUtils2;
 import com.yandex.passport.common.domain.DispatchingProcessor;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.LogLevel;
 import unnamed.LogManager;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.flags.experiments;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -26,7 +26,7 @@ import com.yandex.passport.internal.ui.sloth.webcard.WebCardEffect;
 
 import java.util.ArrayList;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ArrayUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

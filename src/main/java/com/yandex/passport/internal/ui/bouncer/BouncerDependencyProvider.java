@@ -4,7 +4,7 @@ import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.properties.ProgressProperties;
 import com.yandex.passport.internal.report.EventTimeline;
 
-import unnamed.Preconditions;
+import dagger.internal.Preconditions;
 import unnamed.ProviderFactory;
 
 /**

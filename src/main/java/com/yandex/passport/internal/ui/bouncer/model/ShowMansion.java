@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.yandex.passport.internal.account.MasterAccount;
 import com.yandex.passport.internal.properties.LoginProperties2;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.HashUtils;
 import unnamed.Intrinsics;
 
@@ -24,11 +24,11 @@ public final class ShowMansion implements ModelHandleWebResult {
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
     public ShowMansion(LoginProperties2 loginProperties, ArrayList accountList, MasterAccount selected, MasterAccount bindPhone, boolean accountChangeAllowed, boolean relogin, boolean goBack, int defaultsMask) {
-        // Bit 2 gives EmptyList.a as the accounts, bits 4 and 8 give null accounts, and bits 16,
+        // Bit 2 gives EmptyList.INSTANCE as the accounts, bits 4 and 8 give null accounts, and bits 16,
         // 32 and 64 make the flags true. Bit 1 is never tested, so loginProperties always passes
         // through. For example, mask 6 drops the passed list and selected account but keeps the
         // passed flags.
-        this(loginProperties, (defaultsMask & 2) != 0 ? EmptyList.a : accountList, (defaultsMask & 4) != 0 ? null : selected, (defaultsMask & 8) != 0 ? null : bindPhone, (defaultsMask & 16) != 0 ? true : accountChangeAllowed, (defaultsMask & 32) != 0 ? true : relogin, (defaultsMask & 64) != 0 ? true : goBack);
+        this(loginProperties, (defaultsMask & 2) != 0 ? EmptyList.INSTANCE : accountList, (defaultsMask & 4) != 0 ? null : selected, (defaultsMask & 8) != 0 ? null : bindPhone, (defaultsMask & 16) != 0 ? true : accountChangeAllowed, (defaultsMask & 32) != 0 ? true : relogin, (defaultsMask & 64) != 0 ? true : goBack);
     }
 
     /**
