@@ -11,7 +11,7 @@ import com.yandex.passport.api.exception.OpeningIntentException;
 import com.yandex.passport.api.exception.PassportAutoLoginException;
 import com.yandex.passport.api.PassportApiHelper;
 
-import unnamed.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.Result3;
 import kotlin.ResultKt;
 

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.push;
 
 import android.widget.CheckBox;
 
-import unnamed.KProperty;
-import unnamed.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;

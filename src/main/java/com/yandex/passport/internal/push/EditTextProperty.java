@@ -2,8 +2,8 @@ package com.yandex.passport.internal.push;
 
 import android.widget.EditText;
 
-import unnamed.KProperty;
-import unnamed.ReadWriteProperty;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;

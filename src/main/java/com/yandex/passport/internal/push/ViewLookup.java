@@ -3,7 +3,7 @@ package com.yandex.passport.internal.push;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import unnamed.ReadWriteProperty;
+import kotlin.properties.ReadWriteProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

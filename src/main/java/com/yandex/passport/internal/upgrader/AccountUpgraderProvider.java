@@ -7,7 +7,7 @@ import com.yandex.passport.internal.methods.requester.MethodRequesterFactory;
 import unnamed.AndroidCompat;
 import unnamed.EventReporter;
 import unnamed.HashUtils;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.RefDelegate;
 
 /**

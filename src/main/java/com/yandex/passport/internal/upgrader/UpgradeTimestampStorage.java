@@ -5,7 +5,7 @@ import com.yandex.passport.internal.util.storage.PersistableMap;
 import com.yandex.passport.internal.util.storage.PersistableMapDelegate;
 
 import unnamed.CommonUtils;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Persists one long timestamp per uid in a PersistableMap encoded by MapEncoder and MapDecoder.

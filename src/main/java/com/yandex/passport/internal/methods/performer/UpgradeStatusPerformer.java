@@ -14,7 +14,7 @@ import com.yandex.passport.internal.upgrader.UpgradeStatusRequestType;
 
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ValueWrapper;
 import unnamed.Intrinsics;
 

@@ -44,7 +44,7 @@ import unnamed.BaseSlab;
 import unnamed.Dimens;
 import unnamed.LogLevel;
 import unnamed.LogManager;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,7 +7,7 @@ import com.yandex.passport.api.LoginResultParser;
 import com.yandex.passport.internal.properties.LoginProperties2;
 import com.yandex.passport.internal.ui.FragmentTag;
 
-import unnamed.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.ComponentActivity;
 import kotlin.jvm.internal.Intrinsics;
 

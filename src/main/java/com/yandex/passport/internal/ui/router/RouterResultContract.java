@@ -12,10 +12,10 @@ import com.yandex.passport.internal.ui.FragmentTag;
 import com.yandex.passport.internal.ui.bouncer.BouncerActivity;
 import com.yandex.passport.internal.ui.social.gimap.MailGIMAPActivity;
 
-import unnamed.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.ErrorResult;
 import unnamed.HostActivity;
-import unnamed.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.OkResult;
 import unnamed.ResultStatus;
 import unnamed.RouterResult;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.yandex.passport.sloth.data.CommandContext;
 
-import unnamed.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import unnamed.ContractResult;
 import unnamed.IntentFactory;
 import unnamed.ResultCode;
