@@ -6,9 +6,9 @@ import java.util.List;
 import org.json.JSONArray;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.IntIterator;
-import unnamed.IntRange;
-import unnamed.MathUtils2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class StringListFlag extends FeatureFlag {
 
@@ -21,7 +21,7 @@ public final class StringListFlag extends FeatureFlag {
         List result;
         try {
             JSONArray jsonArray = new JSONArray(rawValue);
-            IntRange indices = MathUtils2.until(0, jsonArray.length());
+            IntRange indices = RangesKt.until(0, jsonArray.length());
             // The capacity comes from the index range size, so a three-element array gets capacity
             // 3.
             ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
