@@ -15,7 +15,7 @@ import com.yandex.passport.internal.analytics.StatefulReporter;
 import com.yandex.passport.internal.badges.BadgesFetcher;
 import com.yandex.passport.internal.badges.BadgesParser;
 import com.yandex.passport.internal.core.accounts.AccountsProvider;
-import com.yandex.passport.internal.flags.experiments.ExperimentsCurrentSession;
+import com.yandex.passport.internal.flags.experiments.ExperimentsStorage;
 import com.yandex.passport.internal.flags.experiments.ExperimentsFetcher;
 import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;
 import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
@@ -127,12 +127,12 @@ public final class DependencyFactory implements ProviderFactory {
         Provider provider4 = this.firstProvider;
         switch (type) {
             // Arguments map in provider order, so the first provider must supply
-            // FeatureFlagResolver and the fourth ExperimentsCurrentSession.
+            // FeatureFlagResolver and the fourth ExperimentsStorage.
             case 0: {
                 FeatureFlagResolver featureFlagResolver = (FeatureFlagResolver) provider4.get();
                 ExperimentsHolder experimentsHolder = (ExperimentsHolder) provider3.get();
                 ExperimentsOverrides experimentsOverrides = (ExperimentsOverrides) provider2.get();
-                ExperimentsCurrentSession experimentsCurrentSession = (ExperimentsCurrentSession) provider.get();
+                ExperimentsStorage experimentsCurrentSession = (ExperimentsStorage) provider.get();
                 return new FeatureFlagsManager(featureFlagResolver, experimentsHolder, experimentsOverrides, experimentsCurrentSession);
             }
             // ExperimentsUpdater takes the holder, clock, permission manager and fetcher, in

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.flags;
 
-import com.yandex.passport.internal.flags.experiments.ExperimentsCurrentSession;
+import com.yandex.passport.internal.flags.experiments.ExperimentsStorage;
 import com.yandex.passport.internal.flags.experiments.ExperimentsHolder;
 import com.yandex.passport.internal.flags.experiments.ExperimentsOverrides;
 
@@ -22,11 +22,11 @@ import kotlin.collections.MapsKt;
  */
 public final class FeatureFlagsManager {
     private final FeatureFlagResolver featureFlagResolver;
-    private final ExperimentsCurrentSession experimentsCurrentSession;
+    private final ExperimentsStorage experimentsCurrentSession;
     private final ExperimentsHolder experimentsHolder;
     private final ExperimentsOverrides experimentsOverrides;
 
-    public FeatureFlagsManager(FeatureFlagResolver featureFlagResolver, ExperimentsHolder experimentsHolder, ExperimentsOverrides experimentsOverrides, ExperimentsCurrentSession experimentsCurrentSession) {
+    public FeatureFlagsManager(FeatureFlagResolver featureFlagResolver, ExperimentsHolder experimentsHolder, ExperimentsOverrides experimentsOverrides, ExperimentsStorage experimentsCurrentSession) {
         Intrinsics.checkNotNullParameter(featureFlagResolver, "featureFlagResolver");
         Intrinsics.checkNotNullParameter(experimentsHolder, "experimentsHolder");
         Intrinsics.checkNotNullParameter(experimentsOverrides, "experimentsOverrides");
