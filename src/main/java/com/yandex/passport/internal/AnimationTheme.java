@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import com.yandex.passport.api.PassportAnimationTheme;
 
-import unnamed.CommonUtils;
-import unnamed.Helpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnimationTheme implements Parcelable, PassportAnimationTheme {
     public static final Parcelable.Creator<AnimationTheme> CREATOR
-            = new CallActivityHolder();
+            = new AnimationThemeCreator();
     private final int openEnterAnimation;
     private final int openExitAnimation;
     private final int closeForwardEnterAnimation;
@@ -109,11 +107,15 @@ public final class AnimationTheme implements Parcelable, PassportAnimationTheme 
      */
     public final int hashCode() {
         return Integer.hashCode(this.closeBackExitAnimation)
-                + CommonUtils.hashInt(this.closeBackEnterAnimation, CommonUtils.hashInt(this.closeForwardExitAnimation, CommonUtils.hashInt(this.closeForwardEnterAnimation, CommonUtils.hashInt(this.openExitAnimation, Integer.hashCode(this.openEnterAnimation) * 31, 31), 31), 31), 31);
+                + hashInt(this.closeBackEnterAnimation, hashInt(this.closeForwardExitAnimation, hashInt(this.closeForwardEnterAnimation, hashInt(this.openExitAnimation, Integer.hashCode(this.openEnterAnimation) * 31, 31), 31), 31), 31);
+    }
+
+    private static int hashInt(int value, int acc, int prime) {
+        return (Integer.hashCode(value) + acc) * prime;
     }
 
     public final String toString() {
-        return Helpers.appendIntAndChar(new StringBuilder("AnimationTheme(openEnterAnimation=").append(this.openEnterAnimation).append(", openExitAnimation=").append(this.openExitAnimation).append(", closeForwardEnterAnimation=").append(this.closeForwardEnterAnimation).append(", closeForwardExitAnimation=").append(this.closeForwardExitAnimation).append(", closeBackEnterAnimation=").append(this.closeBackEnterAnimation).append(", closeBackExitAnimation="), this.closeBackExitAnimation, ')');
+        return new StringBuilder("AnimationTheme(openEnterAnimation=").append(this.openEnterAnimation).append(", openExitAnimation=").append(this.openExitAnimation).append(", closeForwardEnterAnimation=").append(this.closeForwardEnterAnimation).append(", closeForwardExitAnimation=").append(this.closeForwardExitAnimation).append(", closeBackEnterAnimation=").append(this.closeBackEnterAnimation).append(", closeBackExitAnimation=").append(this.closeBackExitAnimation).append(')').toString();
     }
 
     /**

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.entities;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.yandex.passport.api.TurboAuthParamsApi;
+import com.yandex.passport.api.PassportTurboAuthParams;
 
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four optional contact fields. None is null-checked, so equals, hashCode, toString and parceling
  * all accept null.
  */
-public final class TurboAuthParams implements Parcelable, TurboAuthParamsApi {
+public final class TurboAuthParams implements Parcelable, PassportTurboAuthParams {
 
     public static final Parcelable.Creator<TurboAuthParams> CREATOR = new TurboAuthParamsCreator();
     private final String email;
@@ -21,10 +21,10 @@ public final class TurboAuthParams implements Parcelable, TurboAuthParamsApi {
     private final String phoneNumber;
 
     /**
-     * The interface argument is cast to TurboAuthParams. Any other TurboAuthParamsApi
+     * The interface argument is cast to TurboAuthParams. Any other PassportTurboAuthParams
      * implementation throws ClassCastException here.
      */
-    public TurboAuthParams(TurboAuthParamsApi params) {
+    public TurboAuthParams(PassportTurboAuthParams params) {
         this(((TurboAuthParams) params).phoneNumber, ((TurboAuthParams) params).email, ((TurboAuthParams) params).firstName, ((TurboAuthParams) params).lastName);
     }
 
