@@ -624,20 +624,6 @@ public abstract class PassportApiHelper {
     }
 
     /**
-     * Reads the string list that writePartitions wrote. Each value is validated before wrapping.
-     */
-    public static Partitions readPartitions(Parcel parcel) {
-        ArrayList<String> values = new ArrayList<>();
-        parcel.readStringList(values);
-        ArrayList partitions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
-        for (String value : values) {
-            PassportPartition.validate(value);
-            partitions.add(PassportPartition.wrap(value));
-        }
-        return new Partitions(partitions);
-    }
-
-    /**
      * 64 is ACTION_ACCESSIBILITY_FOCUS and 32768 is TYPE_VIEW_ACCESSIBILITY_FOCUSED. A null view
      * does nothing.
      */
@@ -877,18 +863,6 @@ public abstract class PassportApiHelper {
         filterBuilder.setPrimaryEnvironment(environment);
         filterBuilder.addType(AccountType.CHILDISH);
         return filterBuilder.build();
-    }
-
-    /**
-     * Partitions travel as a plain string list in iteration order.
-     */
-    public static void writePartitions(PassportPartitions partitions, Parcel parcel) {
-        ArrayList<String> values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(partitions, 10));
-        Iterator iterator = partitions.iterator();
-        while (iterator.hasNext()) {
-            values.add(((PassportPartition) iterator.next()).getValue());
-        }
-        parcel.writeStringList(values);
     }
 
     public static Intent createSocialBrowserIntent(Context context, Uri uri) {

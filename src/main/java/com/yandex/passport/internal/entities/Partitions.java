@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.entities;
 
+import android.os.Parcel;
+
 import com.yandex.passport.api.PassportPartition;
 import com.yandex.passport.api.PassportPartitions;
 
@@ -8,10 +10,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The SDK's list of partitions (PassportApiHelper.readPartitions builds it from a parcel, the app's
+ * The SDK's list of partitions (readPartitions builds it from a parcel, the app's
  * account facade from its set of partition names), in the order given.
  */
 public final class Partitions implements PassportPartitions {
@@ -45,6 +48,32 @@ public final class Partitions implements PassportPartitions {
     @Override
     public int hashCode() {
         return partitions.hashCode();
+    }
+
+    /**
+     * Reads the string list that writePartitions wrote. Each value is validated before wrapping.
+     */
+    public static Partitions readPartitions(Parcel parcel) {
+        ArrayList<String> values = new ArrayList<>();
+        parcel.readStringList(values);
+        ArrayList partitions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
+        for (String value : values) {
+            PassportPartition.validate(value);
+            partitions.add(PassportPartition.wrap(value));
+        }
+        return new Partitions(partitions);
+    }
+
+    /**
+     * Partitions travel as a plain string list in iteration order.
+     */
+    public static void writePartitions(PassportPartitions partitions, Parcel parcel) {
+        ArrayList<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(partitions, 10));
+        Iterator iterator = partitions.iterator();
+        while (iterator.hasNext()) {
+            values.add(((PassportPartition) iterator.next()).getValue());
+        }
+        parcel.writeStringList(values);
     }
 
     @Override

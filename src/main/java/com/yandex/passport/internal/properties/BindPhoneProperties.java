@@ -5,17 +5,16 @@ import android.os.Parcelable;
 
 import com.yandex.passport.api.PassportUid;
 import com.yandex.passport.api.PassportPartitions;
-import com.yandex.passport.api.PassportApiHelper;
 import com.yandex.passport.api.PassportBindPhoneProperties;
 import com.yandex.passport.api.PassportWebAmProperties;
 import com.yandex.passport.api.Theme;
 import com.yandex.passport.internal.PassportProperties;
+import com.yandex.passport.internal.entities.Partitions;
 import com.yandex.passport.internal.entities.Uid;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import unnamed.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +105,7 @@ public final class BindPhoneProperties implements PassportBindPhoneProperties, P
             parcel.writeInt(1);
             webAmProperties.writeToParcel(parcel, flags);
         }
-        PassportApiHelper.writePartitions(this.partitions, parcel);
+        Partitions.writePartitions(this.partitions, parcel);
         Map<String, String> headers = this.headers;
         // The count comes first so the reader knows how many key/value pairs to read. An empty map
         // writes just 0.
@@ -213,6 +212,8 @@ public final class BindPhoneProperties implements PassportBindPhoneProperties, P
         sb.append(", partitions=");
         sb.append(this.partitions);
         sb.append(", headers=");
-        return CommonUtils.finishToString(sb, this.headers, ')');
+        sb.append(this.headers);
+        sb.append(')');
+        return sb.toString();
     }
 }
