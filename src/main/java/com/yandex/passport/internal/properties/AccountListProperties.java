@@ -7,7 +7,6 @@ import com.yandex.passport.api.AccountListBranding;
 import com.yandex.passport.api.AccountListShowMode;
 import com.yandex.passport.api.PassportAccountListProperties;
 
-import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +91,9 @@ public final class AccountListProperties implements PassportAccountListPropertie
         b2.append(", showCloseButton=");
         b2.append(this.showCloseButton);
         b2.append(", markPlusUsers=");
-        return HashUtils.appendAndToString(b2, this.markPlusUsers, ')');
+        b2.append(this.markPlusUsers);
+        b2.append(')');
+        return b2.toString();
     }
 
     @Override // android.os.Parcelable
