@@ -39,7 +39,7 @@ import com.yandex.passport.internal.analytics.ErrorEvents;
 import com.yandex.passport.internal.di.GlobalComponentHolder;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 import com.yandex.passport.internal.entities.AccountFilter;
-import com.yandex.passport.internal.entities.AccountFilterBuilder;
+import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.AuthSource;
 import com.yandex.passport.internal.entities.JwtToken;
 import com.yandex.passport.internal.entities.LoginResult;
@@ -125,7 +125,7 @@ import unnamed.AndroidCompat;
 import unnamed.AppUtils;
 import kotlin.text.Charsets;
 import unnamed.CollectionUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorLogger;
 import unnamed.FormatUtils;
 import unnamed.Helpers;
@@ -153,14 +153,14 @@ public abstract class PassportApiHelper {
 
     public static AutoLoginProperties toAutoLoginProperties(PassportAutoLoginProperties passportAutoLoginProperties) {
         AccountFilter filter = toAccountsFilter(passportAutoLoginProperties.getFilter());
-        PassportTheme theme = passportAutoLoginProperties.getTheme();
-        PassportAutoLoginMode mode = passportAutoLoginProperties.getMode();
+        Theme theme = passportAutoLoginProperties.getTheme();
+        AutoLoginMode mode = passportAutoLoginProperties.getMode();
         String message = passportAutoLoginProperties.getMessage();
         return new AutoLoginProperties(filter, theme, mode, message);
     }
 
     public static BindPhoneProperties toBindPhoneProperties(PassportBindPhoneProperties properties) {
-        PassportTheme theme = properties.getTheme();
+        Theme theme = properties.getTheme();
         Uid uid = UidCompanion.fromPassportUid(properties.getUid());
         String phoneNumber = properties.getPhoneNumber();
         boolean isPhoneEditable = properties.isPhoneEditable();
@@ -192,7 +192,7 @@ public abstract class PassportApiHelper {
     public static LoginProperties2 toLoginProperties(PassportLoginProperties limitedLoginProperties) {
         String loginName = limitedLoginProperties.getLoginName();
         AccountFilter accountFilter = toAccountsFilter(limitedLoginProperties.getFilter());
-        PassportTheme theme = limitedLoginProperties.getTheme();
+        Theme theme = limitedLoginProperties.getTheme();
         PassportAnimationTheme passportAnimationTheme = limitedLoginProperties.getAnimationTheme();
         AnimationTheme animationTheme;
         if (passportAnimationTheme != null) {
@@ -271,9 +271,9 @@ public abstract class PassportApiHelper {
             LoginPropertiesBuilder builder = new LoginPropertiesBuilder();
             builder.requireRegistration();
             Environment2 environment = turboAppAuthProperties.getEnvironment();
-            AccountFilterBuilder filterBuilder = new AccountFilterBuilder();
+            PropertiesBuilder filterBuilder = new PropertiesBuilder();
             filterBuilder.setPrimaryEnvironment(environment);
-            filterBuilder.addAccountType(PassportAccountType.CHILDISH);
+            filterBuilder.addType(AccountType.CHILDISH);
             builder.setFilter(filterBuilder.build());
             builder.setTheme(turboAppAuthProperties.getTheme());
             builder.setUid(turboAppAuthProperties.getUid());
@@ -315,9 +315,9 @@ public abstract class PassportApiHelper {
             ErrorLogger.report();
             accountFilter = createDefaultFilter(z);
         }
-        // The theme is stored as an ordinal. An index outside PassportTheme.values() throws
+        // The theme is stored as an ordinal. An index outside Theme.values() throws
         // ArrayIndexOutOfBoundsException.
-        PassportTheme theme = PassportTheme.values()[extras.getInt("com.yandex.passport.THEME", 0)];
+        Theme theme = Theme.values()[extras.getInt("com.yandex.passport.THEME", 0)];
         Uid fromBundleOrNull = UidCompanion.fromBundleOrNull(extras);
         // The legacy uid long is used only when no Uid was found in the bundle and the value is
         // positive. Its environment comes from the filter's primary environment, so the filter
@@ -537,7 +537,7 @@ public abstract class PassportApiHelper {
                 if (component != null) {
                     AnalyticsTrackerWrapper analyticsTrackerWrapper = component.getAnalyticsTrackerWrapper();
                     if (analyticsTrackerWrapper != null) {
-                        analyticsTrackerWrapper.reportError(ErrorEvents.THROW_IF_DEBUG, exception);
+                        analyticsTrackerWrapper.reportException(ErrorEvents.THROW_IF_DEBUG, exception);
                         return;
                     }
                 }
@@ -621,20 +621,6 @@ public abstract class PassportApiHelper {
             signatureInfo = SignatureInfo.empty();
         }
         return signatureInfo;
-    }
-
-    /**
-     * Reads the string list that writePartitions wrote. Each value is validated before wrapping.
-     */
-    public static Partitions readPartitions(Parcel parcel) {
-        ArrayList<String> values = new ArrayList<>();
-        parcel.readStringList(values);
-        ArrayList partitions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
-        for (String value : values) {
-            PassportPartition.validate(value);
-            partitions.add(PassportPartition.wrap(value));
-        }
-        return new Partitions(partitions);
     }
 
     /**
@@ -873,22 +859,10 @@ public abstract class PassportApiHelper {
      */
     public static AccountFilter createDefaultFilter(boolean isTesting) {
         Environment2 environment = isTesting ? Environment2.TESTING : Environment2.PRODUCTION;
-        AccountFilterBuilder filterBuilder = new AccountFilterBuilder();
+        PropertiesBuilder filterBuilder = new PropertiesBuilder();
         filterBuilder.setPrimaryEnvironment(environment);
-        filterBuilder.addAccountType(PassportAccountType.CHILDISH);
+        filterBuilder.addType(AccountType.CHILDISH);
         return filterBuilder.build();
-    }
-
-    /**
-     * Partitions travel as a plain string list in iteration order.
-     */
-    public static void writePartitions(PassportPartitions partitions, Parcel parcel) {
-        ArrayList<String> values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(partitions, 10));
-        Iterator iterator = partitions.iterator();
-        while (iterator.hasNext()) {
-            values.add(((PassportPartition) iterator.next()).getValue());
-        }
-        parcel.writeStringList(values);
     }
 
     public static Intent createSocialBrowserIntent(Context context, Uri uri) {
