@@ -7,6 +7,7 @@ import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSession
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import dagger.Lazy;
 
 /**
@@ -74,7 +75,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             // Sending is switched on before the session starts and before appRolledOn is reported.
             AppMetricaReporter.setStatisticsSending(true);
             sessionTracker.start();
-            analytics.reportEvent("appRolledOn", null);
+            analytics.reportEvent("appRolledOn", (Map<String, ?>) null);
             for (AppLifecycleListener listener : (List<AppLifecycleListener>) listeners.get()) {
                 listener.onAppRolledOn(wasFirstStart);
             }
@@ -100,7 +101,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Decrement first: the stop that leaves no started activity reports roll-off.
         if (--startedCount == 0) {
             MainThreadChecker.check();
-            analytics.reportEvent("appRolledOff", null);
+            analytics.reportEvent("appRolledOff", (Map<String, ?>) null);
             // Sending stays on unless appState asks to stop it; appRolledOff has already been
             // reported either way.
             if (appState.shouldStopStatistics()) {

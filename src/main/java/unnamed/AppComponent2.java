@@ -185,6 +185,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final void inject(AppApplication app) {
         app.startupAnalytics = this.startupAnalytics();
         app.activityLifecycleTracker = this.activityLifecycleTracker();
+        app.lazyFirst = DoubleCheck.lazy(this.metricaIdentifiersProvider);
         app.notificationChannelsInitializer = new NotificationChannelsInitializer(this.notificationChannelManagerProvider.get(),
                 new NotificationChannelsProvider(this.resourcesProxyProvider.get()), this.resourcesProxyProvider.get());
         app.lazySecond = DoubleCheck.lazy(this.appSchedulersProvider());
@@ -301,7 +302,6 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.notificationChannelManagerProvider.get();
     }
 
-    @Override
     public final Application getApplication() {
         return this.application;
     }

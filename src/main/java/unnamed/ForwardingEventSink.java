@@ -11,7 +11,7 @@ public final class ForwardingEventSink implements ResultCallback4 {
      * The analytics holder is read on every result instead of being cached.
      */
     @Override
-    public final void onResult(CallResult result) {
-        ((MetricaIdentifiers) source.analyticsHolder.get()).accept(result);
+    public final void onResult(MetricaParameters result) {
+        ((MetricaIdentifiers) source.lazyFirst.get()).onResult(result);
     }
 }

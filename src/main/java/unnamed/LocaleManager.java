@@ -16,8 +16,8 @@ public final class LocaleManager
     public LocaleManager(final PreferencesProvider preferencesFactory, final ApplicationIdProvider applicationIdProvider) {
         this.preferences = preferencesFactory.getPreferences();
         final String applicationId = applicationIdProvider.getApplicationId();
-        this.languageKey = Helpers.concatStrings(applicationId, ".utils.PreferenceUtils.FIELD_LOCALE_LANGUAGE");
-        this.countryKey = Helpers.concatStrings(applicationId, ".utils.PreferenceUtils.FIELD_LOCALE_COUNTRY");
+        this.languageKey = applicationId + ".utils.PreferenceUtils.FIELD_LOCALE_LANGUAGE";
+        this.countryKey = applicationId + ".utils.PreferenceUtils.FIELD_LOCALE_COUNTRY";
     }
     
     /**
