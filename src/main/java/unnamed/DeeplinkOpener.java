@@ -5,6 +5,8 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.Lifecycle;
+
 import ru.yandex.lavka.common.MainActivity;
 
 public final class DeeplinkOpener implements DeeplinkActivityStarter {
@@ -29,7 +31,7 @@ public final class DeeplinkOpener implements DeeplinkActivityStarter {
         }
         // A MainActivity that is at least CREATED handles its own scheme in place through
         // onNewIntent, without starting a new activity.
-        if ((srcActivity instanceof MainActivity) && ((MainActivity) srcActivity).getLifecycle().b().isAtLeast(LifecycleState2.CREATED)) {
+        if ((srcActivity instanceof MainActivity) && ((MainActivity) srcActivity).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
             this.schemeProvider.getClass();
             if (Intrinsics.a("nordavex-go", uri.getScheme())) {
                 ((MainActivity) srcActivity).onNewIntent(intent);
