@@ -1,16 +1,51 @@
 package unnamed;
 
+import ru.yandex.lavka.common.MainActivity;
+
 /**
- * The app graph as AppApplication.requireComponent() hands it out (AppComponent2 implements it).
- * Its getters are chosen by return type rather than name: getScope yields the deeplink starter,
- * getSettings the notification channels.
+ * Choose a getter by its return type rather than its name. For example, getRouter yields
+ * AccessibilityStateReporter and getClock yields AddressPickerFactory.
  */
-public interface AppGraph extends FeatureDependencies, ServiceDependencies {
+public interface AppGraph extends ApplicationDependencies, ActivityHost, FeatureDependencies, ServiceDependencies {
+    AccessibilityStateReporter getRouter();
+
     AppConfig getConfig();
+
+    DeepLinkHandler getDeepLinks();
+
+    void injectMainActivity(MainActivity mainActivity);
+
+    ImageLoading getImageLoader2();
+
+    NetworkClient getNetwork();
+
+    LocationProvider getLocation();
 
     NotificationChannelManager2 getSettings();
 
+    void injectFragment(MainFragment fragment);
+
     DeeplinkActivityStarter getScope();
 
+    SettingsComponent getSettingsComponent();
+
+    TimeProvider getTimeProvider();
+
+    GeoPositionTracker getLogger();
+
+    SuperAppCardsController getPreferences();
+
+    MainMenuButtonBinder getStorage();
+
+    CallbackRegistry createViewModel(DelegateHolder delegateHolder);
+
     AnalyticsReporter getAnalytics();
+
+    AddressPickerFactory getClock();
+
+    HttpUnauthorizedErrorHandler getMetrics();
+
+    SupportEntryLauncher getHttpClient();
+
+    RequestMapper getFeatureFlags();
 }
