@@ -39,7 +39,7 @@ import com.yandex.passport.internal.analytics.ErrorEvents;
 import com.yandex.passport.internal.di.GlobalComponentHolder;
 import com.yandex.passport.internal.di.component.PassportProcessGlobalComponent;
 import com.yandex.passport.internal.entities.AccountFilter;
-import com.yandex.passport.internal.entities.AccountFilterBuilder;
+import com.yandex.passport.internal.entities.PropertiesBuilder;
 import com.yandex.passport.internal.entities.AuthSource;
 import com.yandex.passport.internal.entities.JwtToken;
 import com.yandex.passport.internal.entities.LoginResult;
@@ -125,7 +125,7 @@ import unnamed.AndroidCompat;
 import unnamed.AppUtils;
 import kotlin.text.Charsets;
 import unnamed.CollectionUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ErrorLogger;
 import unnamed.FormatUtils;
 import unnamed.Helpers;
@@ -153,14 +153,14 @@ public abstract class PassportApiHelper {
 
     public static AutoLoginProperties toAutoLoginProperties(PassportAutoLoginProperties passportAutoLoginProperties) {
         AccountFilter filter = toAccountsFilter(passportAutoLoginProperties.getFilter());
-        PassportTheme theme = passportAutoLoginProperties.getTheme();
-        PassportAutoLoginMode mode = passportAutoLoginProperties.getMode();
+        Theme theme = passportAutoLoginProperties.getTheme();
+        AutoLoginMode mode = passportAutoLoginProperties.getMode();
         String message = passportAutoLoginProperties.getMessage();
         return new AutoLoginProperties(filter, theme, mode, message);
     }
 
     public static BindPhoneProperties toBindPhoneProperties(PassportBindPhoneProperties properties) {
-        PassportTheme theme = properties.getTheme();
+        Theme theme = properties.getTheme();
         Uid uid = UidCompanion.fromPassportUid(properties.getUid());
         String phoneNumber = properties.getPhoneNumber();
         boolean isPhoneEditable = properties.isPhoneEditable();
@@ -192,7 +192,7 @@ public abstract class PassportApiHelper {
     public static LoginProperties2 toLoginProperties(PassportLoginProperties limitedLoginProperties) {
         String loginName = limitedLoginProperties.getLoginName();
         AccountFilter accountFilter = toAccountsFilter(limitedLoginProperties.getFilter());
-        PassportTheme theme = limitedLoginProperties.getTheme();
+        Theme theme = limitedLoginProperties.getTheme();
         PassportAnimationTheme passportAnimationTheme = limitedLoginProperties.getAnimationTheme();
         AnimationTheme animationTheme;
         if (passportAnimationTheme != null) {
@@ -271,9 +271,9 @@ public abstract class PassportApiHelper {
             LoginPropertiesBuilder builder = new LoginPropertiesBuilder();
             builder.requireRegistration();
             Environment2 environment = turboAppAuthProperties.getEnvironment();
-            AccountFilterBuilder filterBuilder = new AccountFilterBuilder();
+            PropertiesBuilder filterBuilder = new PropertiesBuilder();
             filterBuilder.setPrimaryEnvironment(environment);
-            filterBuilder.addAccountType(PassportAccountType.CHILDISH);
+            filterBuilder.addType(AccountType.CHILDISH);
             builder.setFilter(filterBuilder.build());
             builder.setTheme(turboAppAuthProperties.getTheme());
             builder.setUid(turboAppAuthProperties.getUid());
@@ -315,9 +315,9 @@ public abstract class PassportApiHelper {
             ErrorLogger.report();
             accountFilter = createDefaultFilter(z);
         }
-        // The theme is stored as an ordinal. An index outside PassportTheme.values() throws
+        // The theme is stored as an ordinal. An index outside Theme.values() throws
         // ArrayIndexOutOfBoundsException.
-        PassportTheme theme = PassportTheme.values()[extras.getInt("com.yandex.passport.THEME", 0)];
+        Theme theme = Theme.values()[extras.getInt("com.yandex.passport.THEME", 0)];
         Uid fromBundleOrNull = UidCompanion.fromBundleOrNull(extras);
         // The legacy uid long is used only when no Uid was found in the bundle and the value is
         // positive. Its environment comes from the filter's primary environment, so the filter
@@ -537,7 +537,7 @@ public abstract class PassportApiHelper {
                 if (component != null) {
                     AnalyticsTrackerWrapper analyticsTrackerWrapper = component.getAnalyticsTrackerWrapper();
                     if (analyticsTrackerWrapper != null) {
-                        analyticsTrackerWrapper.reportError(ErrorEvents.THROW_IF_DEBUG, exception);
+                        analyticsTrackerWrapper.reportException(ErrorEvents.THROW_IF_DEBUG, exception);
                         return;
                     }
                 }
@@ -873,9 +873,9 @@ public abstract class PassportApiHelper {
      */
     public static AccountFilter createDefaultFilter(boolean isTesting) {
         Environment2 environment = isTesting ? Environment2.TESTING : Environment2.PRODUCTION;
-        AccountFilterBuilder filterBuilder = new AccountFilterBuilder();
+        PropertiesBuilder filterBuilder = new PropertiesBuilder();
         filterBuilder.setPrimaryEnvironment(environment);
-        filterBuilder.addAccountType(PassportAccountType.CHILDISH);
+        filterBuilder.addType(AccountType.CHILDISH);
         return filterBuilder.build();
     }
 

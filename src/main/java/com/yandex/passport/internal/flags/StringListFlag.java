@@ -5,10 +5,10 @@ import java.util.List;
 
 import org.json.JSONArray;
 
-import unnamed.CollectionUtils;
-import unnamed.IntIterator;
-import unnamed.IntRange;
-import unnamed.MathUtils2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class StringListFlag extends FeatureFlag {
 
@@ -21,10 +21,10 @@ public final class StringListFlag extends FeatureFlag {
         List result;
         try {
             JSONArray jsonArray = new JSONArray(rawValue);
-            IntRange indices = MathUtils2.until(0, jsonArray.length());
+            IntRange indices = RangesKt.until(0, jsonArray.length());
             // The capacity comes from the index range size, so a three-element array gets capacity
             // 3.
-            ArrayList values = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+            ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
             result = values;
             IntIterator iterator = indices.iterator();
             while (iterator.hasNext()) {
