@@ -2,9 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import ru.yandex.lavka.common.MainActivity;
 
@@ -77,7 +75,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
         this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
         this.themeSwitcherProviderProvider = DoubleCheck.provider(ThemeSwitcher::new);
-        this.visibilityTrackerProvider = DoubleCheck.provider(() -> followProcessLifecycle(new VisibilityTracker(), processLifecycle));
+        this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
         this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
                 this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),
                 this.applicationScope()));
@@ -103,25 +101,6 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
                 new DarkThemeController(new ThemeAnalytics(this.analyticsTrackerProvider.get()), application),
                 new ThemeModePreferences(this.preferencesProvider.get()), this.experimentProviderProvider.get()));
-    }
-
-    /**
-     * The tracker learns of the app's foreground and background from the process lifecycle (its
-     * first activity started, its last one stopped).
-     */
-    private static VisibilityTracker followProcessLifecycle(VisibilityTracker tracker, Lifecycle processLifecycle) {
-        processLifecycle.addObserver(new DefaultLifecycleObserver() {
-            @Override
-            public void onStart(LifecycleOwner owner) {
-                tracker.onForeground();
-            }
-
-            @Override
-            public void onStop(LifecycleOwner owner) {
-                tracker.onBackground(false);
-            }
-        });
-        return tracker;
     }
 
     static Provider pauseGate(AppComponent2 component) {
@@ -198,6 +177,19 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     private StyleProvider styleProvider() {
         return new StyleProvider(this.themeSwitcherProviderProvider.get(), new ThemeStyleResolver(this.themeStyleDelegate()));
+    }
+
+    /**
+     * Counts the app's activities: its roll-on starts the analytics session and tells the app
+     * lifecycle listeners (the visibility tracker first), its roll-off reports and may stop the
+     * statistics. AppApplication registers it with the application.
+     */
+    private ActivityLifecycleTracker activityLifecycleTracker() {
+        return new ActivityLifecycleTracker(this.analyticsTrackerProvider.get(), new MetricaSessionTracker(this.getAnalytics()),
+                new StatisticsState(new GdprState(this.preferencesProvider.get())),
+                new OnForegroundListener(this.visibilityTrackerProvider.get()),
+                DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())),
+                DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())));
     }
 
     /**
