@@ -49,6 +49,11 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<StartupAnalytics> startupAnalyticsProvider;
     private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
     private final Provider<ThemeRepositoryImpl> themeRepositoryProvider;
+    private final Provider<TimeProvider> timeProviderProvider;
+    private final Provider<ImageLoading> imageLoadingProvider;
+    private final Provider<NetworkClient> networkClientProvider;
+    private final Provider<LocationProvider> locationProviderProvider;
+    private final CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -101,6 +106,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
                 new DarkThemeController(new ThemeAnalytics(this.analyticsTrackerProvider.get()), application),
                 new ThemeModePreferences(this.preferencesProvider.get()), this.experimentProviderProvider.get()));
+        this.timeProviderProvider = DoubleCheck.provider(TimeProvider::new);
+        this.imageLoadingProvider = DoubleCheck.provider(ImageLoading::new);
+        this.networkClientProvider = DoubleCheck.provider(DefaultNetworkClient::new);
+        this.locationProviderProvider = DoubleCheck.provider(LocationProvider::new);
+        // getActivity serves the current activity from here on.
+        application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
 
     static Provider pauseGate(AppComponent2 component) {
@@ -294,6 +305,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return this.notificationChannelManagerProvider.get();
     }
 
+    @Override
     public final Application getApplication() {
         return this.application;
     }
@@ -321,5 +333,85 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final ThemeRepository themeRepository() {
         return this.themeRepositoryProvider.get();
+    }
+
+    /**
+     * The current activity (the last one created or resumed); null while none lives.
+     */
+    @Override
+    public final android.app.Activity getActivity() {
+        return this.currentActivityTracker.getActivity();
+    }
+
+    /**
+     * The current main activity's graph, for what the app graph hands on from the activity.
+     */
+    private MainActivityComponent mainActivityComponent() {
+        return ((MainActivity) this.getActivity()).getMainActivityComponent();
+    }
+
+    /**
+     * Reports the current activity's accessibility state (enabled, touch exploration) to analytics.
+     */
+    @Override
+    public final AccessibilityStateReporter getRouter() {
+        return new AccessibilityStateReporter(this.getActivity(), new AccessibilityStatusReporter(this.analyticsTrackerProvider.get()));
+    }
+
+    /**
+     * Fills the main activity's injected fields through its own graph.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.getMainActivityComponent().injectActivity(mainActivity);
+    }
+
+    /**
+     * The main screen takes the app's menu button colour source as its bottom sheet colour.
+     */
+    @Override
+    public final void injectFragment(SuperAppFragment fragment) {
+        fragment.setBottomSheetController(this.colorStateHolderProvider.get());
+    }
+
+    /**
+     * The main activity's menu button binder.
+     */
+    @Override
+    public final MainMenuButtonBinder getStorage() {
+        return this.mainActivityComponent().mainMenuButtonBinder();
+    }
+
+    /**
+     * The main activity's image loader.
+     */
+    @Override
+    public final ImageLoader getImageLoader() {
+        return this.mainActivityComponent().imageLoader();
+    }
+
+    @Override
+    public final AppSchedulers getAppSchedulers() {
+        return this.appSchedulersProvider.get();
+    }
+
+    @Override
+    public final TimeProvider getTimeProvider() {
+        return this.timeProviderProvider.get();
+    }
+
+    @Override
+    public final ImageLoading getImageLoader2() {
+        return this.imageLoadingProvider.get();
+    }
+
+    @Override
+    public final NetworkClient getNetwork() {
+        return this.networkClientProvider.get();
+    }
+
+    @Override
+    public final LocationProvider getLocation() {
+        return this.locationProviderProvider.get();
     }
 }
