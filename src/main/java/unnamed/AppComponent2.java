@@ -158,6 +158,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.deeplinkSchemeProviderProvider;
     }
 
+    /**
+     * The app's analytics tracker (AnalyticsTracker2), one for the app; the main activity graph
+     * serves it as its analytics.
+     */
+    static Provider analyticsTracker(AppComponent2 component) {
+        return component.analyticsTrackerProvider;
+    }
+
     static Application application(AppComponent2 component) {
         return component.application;
     }
