@@ -422,4 +422,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final LocationProvider getLocation() {
         return this.locationProviderProvider.get();
     }
+
+    /**
+     * The current main activity's superapp cards controller (the showcase cards over the map).
+     */
+    @Override
+    public final SuperAppCardsController getPreferences() {
+        return MainActivity.superAppCardsControllerOf((MainActivity) this.getActivity());
+    }
 }
