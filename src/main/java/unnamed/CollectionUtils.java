@@ -78,6 +78,13 @@ public abstract class CollectionUtils {
 
     private static final Iterable EMPTY_ITERABLE = new EmptyIterable();
 
+    /**
+     * A new mutable list of the given elements in order (kotlin's arrayListOf).
+     */
+    public static java.util.ArrayList arrayListOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
     public static boolean isNullOrEmpty(Collection collection) {
         return collection == null || collection.isEmpty();
     }
