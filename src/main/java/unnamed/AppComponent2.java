@@ -430,4 +430,13 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final SuperAppCardsController getPreferences() {
         return MainActivity.superAppCardsControllerOf((MainActivity) this.getActivity());
     }
+
+    /**
+     * Card recognition in the current activity, its results through that activity's graph.
+     */
+    @Override
+    public final SnapshotProvider getSnapshotProvider() {
+        android.app.Activity activity = this.getActivity();
+        return new SnapshotProvider(new PairHolder(activity, ((BaseActivity) activity).requireComponent().getNavigator()));
+    }
 }
