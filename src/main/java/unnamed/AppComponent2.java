@@ -166,6 +166,14 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.analyticsTrackerProvider;
     }
 
+    /**
+     * The process's error reporter: the MiscHelpers that AppApplication.onCreate installed before it
+     * built this graph.
+     */
+    static Provider errorReporterProvider(AppComponent2 component) {
+        return MiscHelpersRegistry::installed;
+    }
+
     static Application application(AppComponent2 component) {
         return component.application;
     }
