@@ -54,6 +54,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<NetworkClient> networkClientProvider;
     private final Provider<LocationProvider> locationProviderProvider;
     private final CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
+    private final Provider<TokenStorage> tokenStorageProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -110,6 +111,9 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.imageLoadingProvider = DoubleCheck.provider(ImageLoading::new);
         this.networkClientProvider = DoubleCheck.provider(DefaultNetworkClient::new);
         this.locationProviderProvider = DoubleCheck.provider(LocationProvider::new);
+        // The antirobot token, kept in its own preferences file.
+        this.tokenStorageProvider = DoubleCheck.provider(
+                () -> new TokenStorage(application.getSharedPreferences("antirobot_prefs", 0)));
         // getActivity serves the current activity from here on.
         application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
@@ -172,6 +176,24 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     static Provider errorReporterProvider(AppComponent2 component) {
         return MiscHelpersRegistry::installed;
+    }
+
+    /**
+     * The antirobot token store (EatsComponent's AntiRobotInteractor), one for the app.
+     */
+    static Provider tokenStorage(AppComponent2 component) {
+        return component.tokenStorageProvider;
+    }
+
+    /**
+     * The theme switcher under the name the main activity graph reads it (its ThemeController).
+     */
+    static Provider themeControllerProvider(AppComponent2 component) {
+        return component.themeSwitcherProviderProvider;
+    }
+
+    static Provider accessibilityHelperProvider(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(AccessibilityHelper.INSTANCE);
     }
 
     static Application application(AppComponent2 component) {
