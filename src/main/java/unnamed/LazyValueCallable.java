@@ -11,7 +11,7 @@ public final class LazyValueCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Reads experimentsProvider only when call() runs. The result is not cached here.
-        return ((MultilognUiHostImpl) (MultilognUiHost) this.owner.experimentsProvider.get()).getPortalAccounts$AuroraSupport();
+        // Reads the lazy host (AppApplication.lazyThird) only when call() runs. The result is not cached here.
+        return ((MultilognUiHostImpl) (MultilognUiHost) this.owner.lazyThird.get()).getPortalAccounts$AuroraSupport();
     }
 }
