@@ -2,9 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import ru.yandex.lavka.common.MainActivity;
 
@@ -51,6 +49,12 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     private final Provider<StartupAnalytics> startupAnalyticsProvider;
     private final Provider<AnalyticsTracker2> analyticsTrackerProvider;
     private final Provider<ThemeRepositoryImpl> themeRepositoryProvider;
+    private final Provider<TimeProvider> timeProviderProvider;
+    private final Provider<ImageLoading> imageLoadingProvider;
+    private final Provider<NetworkClient> networkClientProvider;
+    private final Provider<LocationProvider> locationProviderProvider;
+    private final CurrentActivityTracker currentActivityTracker = new CurrentActivityTracker();
+    private final Provider<TokenStorage> tokenStorageProvider;
 
     /**
      * The inputs are the ones AppApplication.onCreate has checked for null. Each binding below is
@@ -77,7 +81,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.notificationChannelManagerProvider = DoubleCheck.provider(() -> new NotificationChannelManager2(application));
         this.resourcesConfigProvider = DoubleCheck.provider(ResourcesProvider::new);
         this.themeSwitcherProviderProvider = DoubleCheck.provider(ThemeSwitcher::new);
-        this.visibilityTrackerProvider = DoubleCheck.provider(() -> followProcessLifecycle(new VisibilityTracker(), processLifecycle));
+        this.visibilityTrackerProvider = DoubleCheck.provider(VisibilityTracker::new);
         this.resourcesProxyProvider = DoubleCheck.provider(() -> new ThemedResourceProvider(application,
                 this.visibilityTrackerProvider.get(), this.styleProvider(), this.themeSwitcherProviderProvider.get(),
                 this.applicationScope()));
@@ -103,25 +107,15 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         this.themeRepositoryProvider = DoubleCheck.provider(() -> new ThemeRepositoryImpl(
                 new DarkThemeController(new ThemeAnalytics(this.analyticsTrackerProvider.get()), application),
                 new ThemeModePreferences(this.preferencesProvider.get()), this.experimentProviderProvider.get()));
-    }
-
-    /**
-     * The tracker learns of the app's foreground and background from the process lifecycle (its
-     * first activity started, its last one stopped).
-     */
-    private static VisibilityTracker followProcessLifecycle(VisibilityTracker tracker, Lifecycle processLifecycle) {
-        processLifecycle.addObserver(new DefaultLifecycleObserver() {
-            @Override
-            public void onStart(LifecycleOwner owner) {
-                tracker.onForeground();
-            }
-
-            @Override
-            public void onStop(LifecycleOwner owner) {
-                tracker.onBackground(false);
-            }
-        });
-        return tracker;
+        this.timeProviderProvider = DoubleCheck.provider(TimeProvider::new);
+        this.imageLoadingProvider = DoubleCheck.provider(ImageLoading::new);
+        this.networkClientProvider = DoubleCheck.provider(DefaultNetworkClient::new);
+        this.locationProviderProvider = DoubleCheck.provider(LocationProvider::new);
+        // The antirobot token, kept in its own preferences file.
+        this.tokenStorageProvider = DoubleCheck.provider(
+                () -> new TokenStorage(application.getSharedPreferences("antirobot_prefs", 0)));
+        // getActivity serves the current activity from here on.
+        application.registerActivityLifecycleCallbacks(this.currentActivityTracker);
     }
 
     static Provider pauseGate(AppComponent2 component) {
@@ -168,6 +162,40 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
         return component.deeplinkSchemeProviderProvider;
     }
 
+    /**
+     * The app's analytics tracker (AnalyticsTracker2), one for the app; the main activity graph
+     * serves it as its analytics.
+     */
+    static Provider analyticsTracker(AppComponent2 component) {
+        return component.analyticsTrackerProvider;
+    }
+
+    /**
+     * The process's error reporter: the MiscHelpers that AppApplication.onCreate installed before it
+     * built this graph.
+     */
+    static Provider errorReporterProvider(AppComponent2 component) {
+        return MiscHelpersRegistry::installed;
+    }
+
+    /**
+     * The antirobot token store (EatsComponent's AntiRobotInteractor), one for the app.
+     */
+    static Provider tokenStorage(AppComponent2 component) {
+        return component.tokenStorageProvider;
+    }
+
+    /**
+     * The theme switcher under the name the main activity graph reads it (its ThemeController).
+     */
+    static Provider themeControllerProvider(AppComponent2 component) {
+        return component.themeSwitcherProviderProvider;
+    }
+
+    static Provider accessibilityHelperProvider(AppComponent2 component) {
+        return dagger.internal.InstanceFactory.create(AccessibilityHelper.INSTANCE);
+    }
+
     static Application application(AppComponent2 component) {
         return component.application;
     }
@@ -185,6 +213,7 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     public final void inject(AppApplication app) {
         app.startupAnalytics = this.startupAnalytics();
         app.activityLifecycleTracker = this.activityLifecycleTracker();
+        app.lazyFirst = DoubleCheck.lazy(this.metricaIdentifiersProvider);
         app.notificationChannelsInitializer = new NotificationChannelsInitializer(this.notificationChannelManagerProvider.get(),
                 new NotificationChannelsProvider(this.resourcesProxyProvider.get()), this.resourcesProxyProvider.get());
         app.lazySecond = DoubleCheck.lazy(this.appSchedulersProvider());
@@ -197,6 +226,19 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
      */
     private StyleProvider styleProvider() {
         return new StyleProvider(this.themeSwitcherProviderProvider.get(), new ThemeStyleResolver(this.themeStyleDelegate()));
+    }
+
+    /**
+     * Counts the app's activities: its roll-on starts the analytics session and tells the app
+     * lifecycle listeners (the visibility tracker first), its roll-off reports and may stop the
+     * statistics. AppApplication registers it with the application.
+     */
+    private ActivityLifecycleTracker activityLifecycleTracker() {
+        return new ActivityLifecycleTracker(this.analyticsTrackerProvider.get(), new MetricaSessionTracker(this.getAnalytics()),
+                new StatisticsState(new GdprState(this.preferencesProvider.get())),
+                new OnForegroundListener(this.visibilityTrackerProvider.get()),
+                DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())),
+                DoubleCheck.lazy(dagger.internal.InstanceFactory.create(Collections.emptyList())));
     }
 
     /**
@@ -329,5 +371,102 @@ public final class AppComponent2 implements AppGraph, ConfigComponent {
     @Override
     public final ThemeRepository themeRepository() {
         return this.themeRepositoryProvider.get();
+    }
+
+    /**
+     * The current activity (the last one created or resumed); null while none lives.
+     */
+    @Override
+    public final android.app.Activity getActivity() {
+        return this.currentActivityTracker.getActivity();
+    }
+
+    /**
+     * The current main activity's graph, for what the app graph hands on from the activity.
+     */
+    private MainActivityComponent mainActivityComponent() {
+        return ((MainActivity) this.getActivity()).getMainActivityComponent();
+    }
+
+    /**
+     * Reports the current activity's accessibility state (enabled, touch exploration) to analytics.
+     */
+    @Override
+    public final AccessibilityStateReporter getRouter() {
+        return new AccessibilityStateReporter(this.getActivity(), new AccessibilityStatusReporter(this.analyticsTrackerProvider.get()));
+    }
+
+    /**
+     * Fills the main activity's injected fields through its own graph.
+     */
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.getMainActivityComponent().injectActivity(mainActivity);
+    }
+
+    /**
+     * The main screen takes the app's menu button colour source as its bottom sheet colour.
+     */
+    @Override
+    public final void injectFragment(SuperAppFragment fragment) {
+        fragment.setBottomSheetController(this.colorStateHolderProvider.get());
+    }
+
+    /**
+     * The main activity's menu button binder.
+     */
+    @Override
+    public final MainMenuButtonBinder getStorage() {
+        return this.mainActivityComponent().mainMenuButtonBinder();
+    }
+
+    /**
+     * The main activity's image loader.
+     */
+    @Override
+    public final ImageLoader getImageLoader() {
+        return this.mainActivityComponent().imageLoader();
+    }
+
+    @Override
+    public final AppSchedulers getAppSchedulers() {
+        return this.appSchedulersProvider.get();
+    }
+
+    @Override
+    public final TimeProvider getTimeProvider() {
+        return this.timeProviderProvider.get();
+    }
+
+    @Override
+    public final ImageLoading getImageLoader2() {
+        return this.imageLoadingProvider.get();
+    }
+
+    @Override
+    public final NetworkClient getNetwork() {
+        return this.networkClientProvider.get();
+    }
+
+    @Override
+    public final LocationProvider getLocation() {
+        return this.locationProviderProvider.get();
+    }
+
+    /**
+     * The current main activity's superapp cards controller (the showcase cards over the map).
+     */
+    @Override
+    public final SuperAppCardsController getPreferences() {
+        return MainActivity.superAppCardsControllerOf((MainActivity) this.getActivity());
+    }
+
+    /**
+     * Card recognition in the current activity, its results through that activity's graph.
+     */
+    @Override
+    public final SnapshotProvider getSnapshotProvider() {
+        android.app.Activity activity = this.getActivity();
+        return new SnapshotProvider(new PairHolder(activity, ((BaseActivity) activity).requireComponent().getNavigator()));
     }
 }
