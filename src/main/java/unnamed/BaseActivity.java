@@ -185,7 +185,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         root.getAuthService().onPermissionsChanged();
         ((PermissionsResultListener) presenterClass.getProxy()).onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        root.getLocaleManager().onRequestPermissionsResult(requestCode, permissions, grantResults);
+        root.getLocaleManager().emitPermissionResult(requestCode, permissions, grantResults);
     }
 
     @Override

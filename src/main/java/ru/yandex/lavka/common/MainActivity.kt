@@ -46,7 +46,7 @@ import unnamed.CoroutineLauncher
 import unnamed.Coroutines
 import unnamed.DarkThemeController
 import unnamed.DeeplinkActivityStarter
-import unnamed.DefaultAuthorizationRouter
+import unnamed.AuthorizationRouterImpl
 import unnamed.DefaultSupportedServicesDelegate
 import unnamed.DelegateHolder
 import unnamed.DelegateProxies
@@ -126,7 +126,7 @@ import unnamed.ThemeUtils
 import unnamed.TopModalHost
 import unnamed.TransitionAnimation
 import unnamed.UnsupportedWarningPresenter
-import unnamed.UriRouter
+import unnamed.AuthorizationRouter
 import androidx.core.view.WindowCompat
 import androidx.core.view.descendants
 import unnamed.ViewHolderContract
@@ -164,7 +164,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
     private lateinit var regionalExperimentsInteractor: RegionalExperimentsInteractor
     internal lateinit var charityRouter: CharityRouter
     internal lateinit var mainMenuViewHolder: MainMenuViewHolder
-    internal lateinit var authorizationRouter: UriRouter
+    internal lateinit var authorizationRouter: AuthorizationRouter
     lateinit var loyaltyCardComponent: LoyaltyCardComponent
     private lateinit var menuButtonCoordinator: MenuButtonCoordinator
     lateinit var startupHelper: StartupHelper
@@ -663,7 +663,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         _mainActivityComponent.notificationSettingsFacade()
         superAppCardsController = _mainActivityComponent.superAppViewController()
         authorizationRouter = getMainActivityComponent().auth()
-        (authorizationRouter as DefaultAuthorizationRouter).init()
+        (authorizationRouter as AuthorizationRouterImpl).init()
         geoPositionRepository = getMainActivityComponent().superAppGeoPositionRepository()
         val accessibilityInteractor = getMainActivityComponent().accessibilityInteractor()
         accessibilityInteractor.start()
@@ -681,7 +681,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                 startupPermissionsManager.requestPermissions()
             }
             splashComponent = null
-            (authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+            (authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
             androidContent.viewTreeObserver.removeOnPreDrawListener(splashComponent)
         }
         mainMenuViewHolder = getMainActivityComponent().mainMenuViewHolder()
@@ -824,7 +824,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         }
         // Once the splash has detached, startup completion is signalled again on every resume.
         if (splashComponent == null) {
-            (authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+            (authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
         }
     }
 
@@ -887,7 +887,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
         fun drawerLayoutOf(activity: MainActivity): DrawerLayout = activity.drawerLayout
 
         @JvmStatic
-        fun authorizationRouterOf(activity: MainActivity): UriRouter = activity.authorizationRouter
+        fun authorizationRouterOf(activity: MainActivity): AuthorizationRouter = activity.authorizationRouter
 
         @JvmStatic
         fun getMainFragment(activity: MainActivity): MainFragment = activity.mainFragment
@@ -921,7 +921,7 @@ class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost
                 activity.startupPermissionsManager.requestPermissions()
             }
             activity.splashComponent = null
-            (activity.authorizationRouter as DefaultAuthorizationRouter).onStartupFinished()
+            (activity.authorizationRouter as AuthorizationRouterImpl).onStartupFinished()
             androidContent.viewTreeObserver.removeOnPreDrawListener(activity.splashComponent)
         }
     }
