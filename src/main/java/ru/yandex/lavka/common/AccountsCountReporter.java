@@ -1,6 +1,6 @@
 package ru.yandex.lavka.common;
 
-import unnamed.AnalyticsEventBuilder;
+import unnamed.AnalyticsEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -17,8 +17,8 @@ final class AccountsCountReporter extends FunctionReferenceImpl implements Funct
         int i = ((Number) obj).intValue();
         MainActivity mainActivity = (MainActivity) this.receiver;
         int i2 = MainActivity.DEFAULT_ZERO;
-        AnalyticsEventBuilder event = mainActivity.getAnalyticsManager().event("accountCount.success");
-        event.param(i, "count");
+        AnalyticsEvent event = mainActivity.getAnalyticsManager().event("accountCount.success");
+        event.putInt(i, "count");
         event.report();
         return Unit.INSTANCE;
     }

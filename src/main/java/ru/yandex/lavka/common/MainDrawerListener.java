@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import unnamed.DrawerListenerAdapter;
+
 import unnamed.MiscHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainDrawerListener extends DrawerListenerAdapter {
+public final class MainDrawerListener extends DrawerLayout.SimpleDrawerListener {
     final MainActivity activity;
     /**
      * One token per listener, and the same instance goes to lockMap and unlockMap, so each unlock

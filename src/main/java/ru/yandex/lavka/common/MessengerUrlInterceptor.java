@@ -2,7 +2,7 @@ package ru.yandex.lavka.common;
 
 import ru.yandex.lavka.settings.support.MessengerSupportUrlOverrider;
 
-import unnamed.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.StringMatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package ru.yandex.lavka.common;
 
 import unnamed.DataProvider;
-import unnamed.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.ModalViewCoordinator;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package ru.yandex.lavka.common;
 
-import unnamed.AdaptedFunctionReference;
-import unnamed.FunctionAdapter;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.ThemeMode;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
