@@ -15,9 +15,9 @@ import dagger.internal.DoubleCheck;
 
 /**
  * Activity-scoped dependency graph: builds the providers once in the constructor and hands out
- * instances through {@link ActivityComponent}.
+ * instances through {@link LavkaComponent}.
  */
-public final class MainActivityComponent implements ActivityComponent {
+public final class MainActivityComponent implements LavkaComponent {
     /**
      * An alias of this. Child components receive it through selfOf and through the FlowComponent
      * and ProductComponentImpl constructors.
@@ -1155,5 +1155,20 @@ public final class MainActivityComponent implements ActivityComponent {
     public final ScreenComponentFactory screenComponentFactory() {
         // Same construction as flowComponentFactory(); each call yields a distinct FlowComponent.
         return new FlowComponent(appComponentModule, bouncerComponent, self);
+    }
+
+    @Override
+    public final AppSchedulers getSchedulers() {
+        return (AppSchedulers) AppComponent2.appSchedulers(appComponentModule).get();
+    }
+
+    @Override
+    public final AnalyticsTracker2 getAnalytics() {
+        return (AnalyticsTracker2) AppComponent2.analyticsTracker(appComponentModule).get();
+    }
+
+    @Override
+    public final ThemeSwitcherProvider getThemeSwitcher() {
+        return (ThemeSwitcherProvider) AppComponent2.themeSwitcherProvider(appComponentModule).get();
     }
 }

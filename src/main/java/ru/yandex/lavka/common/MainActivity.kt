@@ -67,7 +67,6 @@ import unnamed.IntentHandleListener
 import unnamed.IntentHandler
 import unnamed.Iterables
 import unnamed.LaunchDataProvider
-import unnamed.LavkaComponent
 import unnamed.LifecycleHelper
 import androidx.lifecycle.lifecycleScope
 import unnamed.LogForest
@@ -140,7 +139,7 @@ import java.util.LinkedList
  * Hosts the map, the fragment area and the start drawer. The MapHost members all delegate to
  * mapViewHolder.
  */
-class MainActivity : BaseActivity(), LavkaComponent, ViewHolderContract, MapHost {
+class MainActivity : BaseActivity(), ViewHolderContract, MapHost {
 
     lateinit var proxyUpdater: ProxyUpdater
     lateinit var mapStylesPresenter: AddressPickerPresenter
