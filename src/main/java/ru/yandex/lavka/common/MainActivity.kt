@@ -37,7 +37,6 @@ import unnamed.BaseFragment
 import unnamed.BaseFragmentSwapper
 import unnamed.BaseWebChromeClient
 import unnamed.CharityRouter
-import unnamed.CollectionUtils
 import rx.subscriptions.CompositeSubscription as CompositeSubscription2
 import unnamed.ContainerLayer
 import unnamed.ViewContainer2
@@ -79,9 +78,8 @@ import unnamed.MainController
 import unnamed.MainMenuInteractor
 import unnamed.MainMenuViewHolder
 import unnamed.MapController
-import unnamed.MapHost
 import unnamed.MapLock
-import unnamed.MapPresenter
+import unnamed.ViewPresenter
 import unnamed.MapViewHolder
 import unnamed.MenuButtonCallback
 import unnamed.MenuButtonClickListener
@@ -92,10 +90,10 @@ import unnamed.MessengerRouter
 import unnamed.ModalViewFactory
 import unnamed.ModalViewHost
 import unnamed.ModalWebView
-import unnamed.ModelHandleWebResult
+import unnamed.ApiProvider
 import unnamed.NavigationCallback
 import unnamed.NavigationPresenter
-import unnamed.NewMapController
+import unnamed.MapController2
 import unnamed.OverlayTransitions
 import unnamed.PassportAccountFacade
 import unnamed.PendingAction
@@ -136,10 +134,10 @@ import unnamed.WebViewUtils
 import java.util.LinkedList
 
 /**
- * Hosts the map, the fragment area and the start drawer. The MapHost members all delegate to
+ * Hosts the map, the fragment area and the start drawer. The ViewHolderContract members all delegate to
  * mapViewHolder.
  */
-class MainActivity : BaseActivity(), ViewHolderContract, MapHost {
+class MainActivity : BaseActivity(), ViewHolderContract {
 
     lateinit var proxyUpdater: ProxyUpdater
     lateinit var mapStylesPresenter: AddressPickerPresenter
@@ -476,7 +474,7 @@ class MainActivity : BaseActivity(), ViewHolderContract, MapHost {
                 return
             }
         }
-        LogForest.instance.error(IllegalStateException("External deeplink with unsupported service: $service"))
+        LogForest.logException(IllegalStateException("External deeplink with unsupported service: $service"))
     }
 
     /**
@@ -514,7 +512,7 @@ class MainActivity : BaseActivity(), ViewHolderContract, MapHost {
         setTheme(themeStyleProvider.resolveStyle(themeStyle))
         val group = nonNullViewById(android.R.id.content) as ViewGroup
         val views = arrayOf<View>(contentFrame)
-        val list = CollectionUtils.arrayListOf(views)
+        val list = arrayListOf(*views)
         val descendants = group.descendants
         val filter = MainActivityFilters.themeableViews
         list.addAll(descendants.filter(filter).toMutableList() as Collection<View>)
@@ -528,16 +526,12 @@ class MainActivity : BaseActivity(), ViewHolderContract, MapHost {
         themeSwitcherProvider.onThemeChanged(themeStyle)
     }
 
-    override val rootView: View
-        get() = mapViewHolder.getMapTouchHandler()
-    override val presenter: MapPresenter?
-        get() = mapViewHolder.getMapPresenter()
-    override val router: NewMapController
-        get() = mapViewHolder.getNewMapController()
-    override val navigator: MapController
-        get() = mapViewHolder.getMapController()
+    override fun getRootView(): View = mapViewHolder.getMapTouchHandler()
+    override fun getPresenter(): ViewPresenter? = mapViewHolder.getMapPresenter()
+    override fun getRouter(): MapController2 = mapViewHolder.getNewMapController()
+    override fun getNavigator(): MapController = mapViewHolder.getMapController()
 
-    override fun setPresenter(presenter: MapPresenter?) {
+    override fun setPresenter(presenter: ViewPresenter?) {
         mapViewHolder.setMapPresenter(presenter)
     }
 
@@ -698,7 +692,7 @@ class MainActivity : BaseActivity(), ViewHolderContract, MapHost {
         getMainActivityComponent().lifecycleDispatcher().onCreate()
         charityRouter = _mainActivityComponent.charityRouter()
         regionalExperimentsInteractor = _mainActivityComponent.regionalExperimentsInteractor()
-        mapStylesPresenter.attach(navigator)
+        mapStylesPresenter.attach(getNavigator())
         // The launch intent is handled only after the component and controllers exist; later
         // intents arrive through onNewIntent.
         intentHandler.handle(getIntent())
@@ -791,12 +785,12 @@ class MainActivity : BaseActivity(), ViewHolderContract, MapHost {
         resumePauseSubscriptions.add(geoPositionRepository.subscribeRegionUpdates())
         resumePauseSubscriptions.add(regionalExperimentsInteractor.subscribe())
         val accountManager = getMainActivityComponent().accountManager()
-        getMainActivityComponent().appSchedulers()
+        getMainActivityComponent().getSchedulers()
         resumePauseSubscriptions.add(
             Single.fromCallable(AccountCallable(8, accountManager))
                 .map(FunctionAdapter(1, AccountStateMapper.instance))
-                .subscribeOn(Coroutines.io())
-                .observeOn(ModelHandleWebResult.mainThread())
+                .subscribeOn(ApiProvider.io())
+                .observeOn(ApiProvider.main())
                 .subscribe(
                     MainActivityCallbacks(1, AccountStateHandler(this)),
                     ProcessEventContinuation2(0, this)
