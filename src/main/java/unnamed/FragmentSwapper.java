@@ -17,8 +17,8 @@ public final class FragmentSwapper extends TransitionAnimator {
      * touching that fragment again.
      */
     @Override
-    protected final void onFinished() {
-        super.onFinished();
+    protected final void onTransitionEnd() {
+        super.onTransitionEnd();
         if (this.previousFragment != null) {
             androidx.fragment.app.FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
             transaction.remove(this.previousFragment);
@@ -31,8 +31,8 @@ public final class FragmentSwapper extends TransitionAnimator {
      * An interrupted transition is cancelled and the new swap uses NONE for the callback.
      */
     public final void showFragment(androidx.fragment.app.Fragment fragment, SwipeCallback swipeCallback) {
-        if (isAnimating()) {
-            cancel();
+        if (isRunning()) {
+            cancelIfRunning();
             swipeCallback = TransitionAnimator.NONE;
         }
         androidx.fragment.app.Fragment current = this.activity.getSupportFragmentManager().findFragmentById(R.id.fragment_host);
@@ -40,19 +40,19 @@ public final class FragmentSwapper extends TransitionAnimator {
         // Showing the fragment already present changes nothing and finishes at once.
         if (current == fragment) {
             this.previousFragment = null;
-            onFinished();
+            onTransitionEnd();
             return;
         }
         androidx.fragment.app.FragmentTransaction transaction = this.activity.getSupportFragmentManager().beginTransaction();
-        transaction.c(fragment, R.id.fragment_host);
+        transaction.add(R.id.fragment_host, fragment);
         transaction.commitAllowingStateLoss();
         View previousView = current.getView();
         View view = fragment.getView();
         // Without both views there is nothing to animate, so the swap finishes immediately.
         if (previousView == null || view == null) {
-            onFinished();
+            onTransitionEnd();
         } else {
-            animate(previousView, view, swipeCallback);
+            startTransition(previousView, view, swipeCallback);
         }
     }
 }

@@ -34,7 +34,7 @@ import unnamed.AppLinkHandler
 import unnamed.AppMetricaReporter
 import unnamed.BaseActivity
 import unnamed.BaseFragment
-import unnamed.BaseFragmentSwapper
+import unnamed.TransitionAnimator
 import unnamed.BaseWebChromeClient
 import unnamed.CharityRouter
 import rx.subscriptions.CompositeSubscription as CompositeSubscription2
@@ -121,7 +121,7 @@ import unnamed.ThemeStyleResolver
 import unnamed.ThemeSwitcherProvider
 import unnamed.ThemeUtils
 import unnamed.TopModalHost
-import unnamed.TransitionAnimation
+import unnamed.SwipeCallback
 import unnamed.UnsupportedWarningPresenter
 import unnamed.AuthorizationRouter
 import androidx.core.view.WindowCompat
@@ -211,8 +211,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     /**
      * Valid only after onCreate has built the container.
      */
-    override val fragmentHost: ViewContainer2
-        get() = _contentContainer
+    override fun getFragmentHost(): ViewContainer2 = _contentContainer
 
     internal val contentTopInset: Int
         get() = contentFrame.getTopInset()
@@ -321,9 +320,9 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             val targetType = ScreenType.forFragment(baseFragment)
             val currentType =
                 if (currentFragment == null) ScreenType.BLANK else ScreenType.forFragment(currentFragment)
-            val animation: TransitionAnimation
+            val animation: SwipeCallback
             if (screenTransition == ScreenTransition.NO_ANIMATE) {
-                animation = BaseFragmentSwapper.NO_ANIMATION
+                animation = TransitionAnimator.NONE
             } else if (!(fragmentController is NavigationPresenter || isDrawerOpen)) {
                 animation = PushTransitions.forDirection(screenTransition)
             } else if (screenTransition != ScreenTransition.BACKWARD && currentType == ScreenType.MAP) {
@@ -365,7 +364,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 currentFragment.onHostDetached()
             }
             baseFragment.attachHost(this)
-            transitionManager.show(baseFragment, animation)
+            transitionManager.showFragment(baseFragment, animation)
             screenExtras()?.screenTracker()?.onScreenShown(baseFragment)
             // Blank screens get the theme's bgMain colour as their view background.
             if (targetType == ScreenType.BLANK) {
@@ -750,7 +749,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
      */
     override fun onPause() {
         super.onPause()
-        transitionManager.cancelTransitions()
+        transitionManager.cancelIfRunning()
         resumed = false
         getMainActivityComponent().lifecycleDispatcher().onPause()
         fragmentController.pause()

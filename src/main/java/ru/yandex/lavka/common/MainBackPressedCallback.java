@@ -3,7 +3,7 @@ package ru.yandex.lavka.common;
 import androidx.fragment.app.Fragment;
 
 import unnamed.BackHandler;
-import unnamed.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.ControllerLifecycle;
 import unnamed.FragmentController;
 import unnamed.TransitionAnimator;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The order is: a running transition, the current fragment, the drawer, the controller stack, and
  * finally the dispatcher default.
  */
-final class MainBackPressedCallback extends BackPressedCallback {
+final class MainBackPressedCallback extends OnBackPressedCallback {
     final MainActivity activity;
 
     public MainBackPressedCallback(MainActivity mainActivity) {
