@@ -106,7 +106,7 @@ import unnamed.PushTransitions
 import unnamed.RegionalExperimentsInteractor
 import unnamed.ScreenFragment
 import unnamed.ScreenTransition
-import unnamed.ScreenType
+import unnamed.NavigationMode
 import unnamed.SplashCallbacks
 import unnamed.StartupHelper
 import unnamed.StartupPermissionsManager
@@ -236,7 +236,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     }
 
     internal fun closeDrawer() {
-        DrawerLayoutHelper.switchDrawer(drawerLayout, startGravity)
+        DrawerLayoutHelper.openDrawer(drawerLayout, startGravity)
         mainMenuViewHolder.onDrawerRequested()
     }
 
@@ -317,22 +317,22 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     private fun switchFragment(baseFragment: BaseFragment, screenTransition: ScreenTransition) {
         val currentFragment: Fragment? = currentFragment
         if (resumed && currentFragment !== baseFragment) {
-            val targetType = ScreenType.forFragment(baseFragment)
+            val targetType = NavigationMode.forFragment(baseFragment)
             val currentType =
-                if (currentFragment == null) ScreenType.BLANK else ScreenType.forFragment(currentFragment)
+                if (currentFragment == null) NavigationMode.BLANK else NavigationMode.forFragment(currentFragment)
             val animation: SwipeCallback
             if (screenTransition == ScreenTransition.NO_ANIMATE) {
                 animation = TransitionAnimator.NONE
             } else if (!(fragmentController is NavigationPresenter || isDrawerOpen)) {
                 animation = PushTransitions.forDirection(screenTransition)
-            } else if (screenTransition != ScreenTransition.BACKWARD && currentType == ScreenType.MAP) {
+            } else if (screenTransition != ScreenTransition.BACKWARD && currentType == NavigationMode.MAP) {
                 animation = OverlayTransitions.slideOver()
             } else {
                 animation = OverlayTransitions.forDirection(screenTransition)
             }
             // The map or background fade runs only for animated transitions.
             if (screenTransition != ScreenTransition.NO_ANIMATE) {
-                if (targetType == ScreenType.MAP) {
+                if (targetType == NavigationMode.MAP) {
                     showMapView()
                 } else {
                     animateBackgroundIn()
@@ -345,7 +345,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             if (screenTransition == ScreenTransition.BACKWARD) {
                 if (fragmentController is NavigationPresenter || isDrawerOpen) {
                     background.animate().cancel()
-                    if (targetType == ScreenType.BLANK) {
+                    if (targetType == NavigationMode.BLANK) {
                         background.visibility = View.VISIBLE
                         background.alpha = 1.0f
                         mapView.visibility = View.GONE
@@ -367,7 +367,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             transitionManager.showFragment(baseFragment, animation)
             screenExtras()?.screenTracker()?.onScreenShown(baseFragment)
             // Blank screens get the theme's bgMain colour as their view background.
-            if (targetType == ScreenType.BLANK) {
+            if (targetType == NavigationMode.BLANK) {
                 val view: View? = baseFragment.getView()
                 if (view != null) {
                     view.setBackgroundColor(ThemeUtils.resolveColor(R.attr.bgMain, getTheme()))
