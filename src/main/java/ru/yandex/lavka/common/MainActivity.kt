@@ -53,7 +53,7 @@ import unnamed.DelegateSource
 import unnamed.DrawerLayoutHelper
 import unnamed.ExternalDeeplink
 import unnamed.FeatureToggleDelegate
-import unnamed.FloatingButtonContainer
+import unnamed.ViewStateFragment
 import unnamed.FlowParams
 import unnamed.FragmentController
 import unnamed.FragmentSwapper
@@ -83,7 +83,7 @@ import unnamed.ViewPresenter
 import unnamed.MapViewHolder
 import unnamed.MenuButtonCallback
 import unnamed.MenuButtonClickListener
-import unnamed.MenuButtonCoordinator
+import unnamed.MainMenuButtonBinder
 import unnamed.MenuWebView
 import unnamed.MessengerPassportAccountNotifier
 import unnamed.MessengerRouter
@@ -163,7 +163,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal lateinit var mainMenuViewHolder: MainMenuViewHolder
     internal lateinit var authorizationRouter: AuthorizationRouter
     lateinit var loyaltyCardComponent: LoyaltyCardComponent
-    private lateinit var menuButtonCoordinator: MenuButtonCoordinator
+    private lateinit var menuButtonCoordinator: MainMenuButtonBinder
     lateinit var startupHelper: StartupHelper
     private lateinit var mapViewHolder: MapViewHolder
     lateinit var startupPermissionsManager: StartupPermissionsManager
@@ -216,7 +216,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal val contentTopInset: Int
         get() = contentFrame.getTopInset()
 
-    fun pushFragment(fragment: FloatingButtonContainer?) {
+    fun pushFragment(fragment: ViewStateFragment<*>?) {
         fragmentController.push(fragment)
     }
 
@@ -355,8 +355,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                     }
                 }
             }
-            if (baseFragment is FloatingButtonContainer) {
-                menuButtonCoordinator.bindFragment(baseFragment as FloatingButtonContainer)
+            if (baseFragment is ViewStateFragment<*>) {
+                menuButtonCoordinator.bindOwner(baseFragment as ViewStateFragment<*>)
             }
             // The old fragment is detached from the host before the new one is attached, so only
             // one fragment holds the host at a time.
@@ -515,7 +515,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val descendants = group.descendants
         val filter = MainActivityFilters.themeableViews
         list.addAll(descendants.filter(filter).toMutableList() as Collection<View>)
-        menuButtonCoordinator.applyTheme(themeStyle)
+        menuButtonCoordinator.onThemeChanged(themeStyle)
         // Status bar icons follow the theme's light flag.
         WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(themeStyle.isLight())
         val themeApplyAdapter = ThemeApplyAdapter(this)
@@ -617,7 +617,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         fragmentHost.addView(nonNullViewById(R.id.map_layout), mapLayer)
         val menuButtonColorSource = AppApplication.requireComponent().menuButtonColorSource()
         val lifecycleScope = this.lifecycleScope
-        menuButtonCoordinator = MenuButtonCoordinator(
+        menuButtonCoordinator = MainMenuButtonBinder(
             fragmentHost,
             button,
             MenuButtonCallback(0, this),
