@@ -7,6 +7,6 @@ class FragmentCloseAction(private val activity: MainActivity) : () -> Unit {
      * The cast throws if the current fragment is not a BaseFragment.
      */
     override fun invoke() {
-        (activity.getFragmentOf() as BaseFragment).closeDelegate().close()
+        (activity.currentFragment as BaseFragment).closeDelegate().close()
     }
 }

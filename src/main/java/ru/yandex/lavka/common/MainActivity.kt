@@ -412,7 +412,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     internal fun startFlow(params: FlowParams) {
         val controller = getMainActivityComponent().flowControllerFactory().params(params).build()
         controller.setNavigationListener(NavigationCallback(this, 1))
-        controller.setCloseListener(FragmentCloseAction(controller, this))
+        controller.setCloseListener(FragmentCloseAction(this))
         fragmentController = controller
         controller.start()
         controller.resume()
@@ -716,7 +716,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         proxyUpdater.initialize()
         pushSettingsInteractor.sync()
         passportProvider.attach(this, lifecycleScope)
-        Coroutines.launch(lifecycleScope, null, null, MainActivityStartupJob(this, null), 3)
+        Coroutines.launch(lifecycleScope, null, null) { ThemeObserver(this@MainActivity).observe() }
         loyaltyCardComponent.init()
         // The callback is bound to this activity's lifecycle.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
