@@ -739,7 +739,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        AppMetricaReporter.handleIntent(intent)
+        AppMetricaReporter.trackIntent(intent)
         intentHandler.handle(intent)
     }
 
