@@ -18,12 +18,12 @@ import unnamed.e0l
 import unnamed.ex6
 import unnamed.f12
 import unnamed.kti
-import unnamed.l50
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.u42
 import unnamed.x8h
 import unnamed.zgd
 
-class GmsBankCardRecognitionActivity : l50() {
+class GmsBankCardRecognitionActivity : AppCompatActivity() {
 
     private var scanner: CardScanner? = null
 
