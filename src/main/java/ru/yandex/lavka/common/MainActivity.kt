@@ -119,7 +119,7 @@ import unnamed.ThemeMode
 import unnamed.ThemeRepository
 import unnamed.ThemeStyleResolver
 import unnamed.ThemeSwitcherProvider
-import unnamed.ThemeUtils
+import unnamed.AttributeUtils
 import unnamed.TopModalHost
 import unnamed.SwipeCallback
 import unnamed.UnsupportedWarningPresenter
@@ -214,7 +214,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     override fun getFragmentHost(): ViewContainer2 = _contentContainer
 
     internal val contentTopInset: Int
-        get() = contentFrame.getTopInset()
+        get() = contentFrame.topInset
 
     fun pushFragment(fragment: ViewStateFragment<*>?) {
         fragmentController.push(fragment)
@@ -370,7 +370,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
             if (targetType == NavigationMode.BLANK) {
                 val view: View? = baseFragment.getView()
                 if (view != null) {
-                    view.setBackgroundColor(ThemeUtils.resolveColor(R.attr.bgMain, getTheme()))
+                    view.setBackgroundColor(AttributeUtils.resolveThemeAttr(R.attr.bgMain, getTheme()))
                 }
             }
             // currentFragment is read again from the fragment manager after show, rather than

@@ -113,7 +113,7 @@ class RootLayout(
     }
 
     override fun onThemeChanged(themeType: ThemeMode) {
-        setBackgroundColor(AttributeUtils.resolveColor(R.attr.bgMain, context.theme))
+        setBackgroundColor(AttributeUtils.resolveThemeAttr(R.attr.bgMain, context.theme))
     }
 
     override fun onAttachedToWindow() {
