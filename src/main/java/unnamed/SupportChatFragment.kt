@@ -22,7 +22,7 @@ import ru.yandex.taxi.design.ToolbarComponent
  * Support chat screen: the toolbar shows gap errors, and the loaded chat is hosted as a child
  * fragment.
  */
-class SupportChatFragment : BaseFragment<Unit>(), GapCallbacks {
+class SupportChatFragment : BaseFragment(), GapCallbacks {
 
     lateinit var presenter: SupportChatPresenter
     private lateinit var header: ToolbarComponent

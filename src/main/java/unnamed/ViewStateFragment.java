@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ViewStateFragment<T> extends ScreenSnapshot implements StateHolder {
+public class ViewStateFragment<T> extends BaseFragment implements StateHolder {
 
     private Presenter presenter;
     private final LifecycleDispatcher lifecycleDispatcher = new LifecycleDispatcher();

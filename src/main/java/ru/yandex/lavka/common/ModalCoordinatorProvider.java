@@ -2,7 +2,7 @@ package ru.yandex.lavka.common;
 
 import unnamed.DataProvider;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.ModalViewCoordinator;
+import unnamed.ModalViewHost;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
@@ -19,7 +19,7 @@ final class ModalCoordinatorProvider implements DataProvider, FunctionAdapter {
     }
 
     @Override
-    public final ModalViewCoordinator provide() {
+    public final ModalViewHost provide() {
         return MainActivity.getCurrentFragmentModalViewCoordinator(this.activity);
     }
 

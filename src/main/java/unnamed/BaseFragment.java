@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.Closeable;
+
+/**
+ * Base of the main activity's screens (the fragments its controllers push). The screen holds the
+ * activity (the host of the map) while it is shown (attachHost / onHostDetached), shows its modal
+ * views over its own view, and closes through the activity's back handling.
+ */
+public abstract class BaseFragment extends Fragment {
+    private ModalViewHost modalViewHost = ModalViewHost.EMPTY;
+    private FragmentActivity host;
+
+    /**
+     * The screen's name in analytics; screens that report under another name override it.
+     */
+    public String getAnalyticsName() {
+        return getClass().getSimpleName();
+    }
+
+    public final void attachHost(FragmentActivity host) {
+        this.host = host;
+    }
+
+    public final void onHostDetached() {
+        this.host = null;
+    }
+
+    public final ModalViewHost getModalViewHost() {
+        return modalViewHost;
+    }
+
+    /**
+     * Closing a screen is a back press: the activity's back callback pops it from the current
+     * controller.
+     */
+    public Closeable closeDelegate() {
+        return () -> requireActivity().getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    protected final View findView(int id) {
+        return requireView().findViewById(id);
+    }
+
+    protected final int resolveAttrColor(int attr) {
+        TypedValue value = new TypedValue();
+        requireContext().getTheme().resolveAttribute(attr, value, true);
+        return value.data;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (view instanceof ViewGroup) {
+            modalViewHost = new ModalViewHost((ViewGroup) view);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        modalViewHost.dismissAll();
+        modalViewHost = ModalViewHost.EMPTY;
+        super.onDestroyView();
+    }
+}
