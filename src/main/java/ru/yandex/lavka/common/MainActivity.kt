@@ -688,7 +688,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         // mainFragment is the root that navigateCurrent falls back to.
         mainController.setRootFragment(mainFragment)
         mainController.setNavigationListener(NavigationCallback(this, 0))
-        getMainActivityComponent().lifecycleDispatcher().onCreate()
+        getMainActivityComponent().activityLifecycle().onCreate()
         charityRouter = _mainActivityComponent.charityRouter()
         regionalExperimentsInteractor = _mainActivityComponent.regionalExperimentsInteractor()
         mapStylesPresenter.attach(getNavigator())
@@ -729,7 +729,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         mainFragment.lifecycleDelegate().onDestroy()
         mainMenuViewHolder.detachView()
         mainMenuViewHolder.release()
-        getMainActivityComponent().lifecycleDispatcher().onDestroy()
+        getMainActivityComponent().activityLifecycle().onDestroy()
         mapStylesPresenter.detach()
         // This destroys whichever controller is current at the time, which may be a flow or
         // navigation controller rather than mainController.
@@ -751,7 +751,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         super.onPause()
         transitionManager.cancelIfRunning()
         resumed = false
-        getMainActivityComponent().lifecycleDispatcher().onPause()
+        getMainActivityComponent().activityLifecycle().onPause()
         fragmentController.pause()
         // resumePauseSubscriptions is recreated in onResume, so clearing it here does not leave it
         // unusable.
@@ -778,7 +778,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         resumed = true
         fragmentController.resume()
         navigateCurrent(ScreenTransition.NO_ANIMATE)
-        getMainActivityComponent().lifecycleDispatcher().onResume()
+        getMainActivityComponent().activityLifecycle().onResume()
         resumePauseSubscriptions = CompositeSubscription2()
         resumePauseSubscriptions.add(geoPositionRepository.subscribePositionUpdates())
         resumePauseSubscriptions.add(geoPositionRepository.subscribeRegionUpdates())
@@ -830,7 +830,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
 
     override fun onStart() {
         super.onStart()
-        getMainActivityComponent().lifecycleDispatcher().onStart()
+        getMainActivityComponent().activityLifecycle().onStart()
         protectorFacade.start()
         proxyUpdater.update()
         // These subscriptions live from onStart to onStop and are rebuilt on each start.
@@ -840,7 +840,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
 
     override fun onStop() {
         super.onStop()
-        getMainActivityComponent().lifecycleDispatcher().onStop()
+        getMainActivityComponent().activityLifecycle().onStop()
         protectorFacade.stop()
         startStopSubscriptions.clear()
     }
