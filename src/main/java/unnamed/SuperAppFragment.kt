@@ -85,7 +85,7 @@ class SuperAppFragment : BaseMapFragment<Nothing?>(), BackHandler {
     /**
      * Back is handled only when the cards controller consumes it; canGoBack is always false.
      */
-    override fun isBackHandled(): Boolean {
+    override fun onBackPressed(): Boolean {
         return superAppCardsController.handleBack()
     }
 

@@ -38,7 +38,7 @@ public class WebView3dsFragment<T> extends ViewStateFragment<PaymentCardPresente
     }
 
     @Override
-    public final boolean canGoBack2() {
+    public final boolean onBackPressed() {
         // Back handling relies on the result of the web view's own goBack.
         return webView.goBack();
     }

@@ -37,7 +37,7 @@ final class MainBackPressedCallback extends OnBackPressedCallback {
             return;
         }
         Fragment fragmentOf = MainActivity.getFragmentOf(mainActivity);
-        if (fragmentOf instanceof BackHandler && ((BackHandler) fragmentOf).handleBackPressed()) {
+        if (fragmentOf instanceof BackHandler && ((BackHandler) fragmentOf).onBackPressed()) {
             return;
         }
         // While the drawer is open, the press goes to lockDrawer and ends there.

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A screen that handles the back press itself: true when it used the press up (the main activity's
+ * back callback then stops there), false to leave it to the activity.
+ */
+public interface BackHandler {
+    boolean onBackPressed();
+}
