@@ -7,6 +7,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
+import androidx.core.view.WindowInsetsCompat
 
 import com.nordavex.go.R
 
@@ -36,7 +37,7 @@ class SplashView2(context: Context) : BaseSplashView(context, null, 0) {
     override val backgroundColor: Int
         get() = ColorResolver.getColor(context, R.color.splash_bg_color)
 
-    override fun animateOut(action: AnimationEndAction) {
+    override fun animateOut(action: Runnable) {
         animate()
             .alpha(0f)
             .setDuration(outDuration)
@@ -46,10 +47,10 @@ class SplashView2(context: Context) : BaseSplashView(context, null, 0) {
     override val interpolator: Interpolator
         get() = LinearInterpolator()
 
-    override fun updateBottomMargin(insets: xaj) {
+    override fun updateBottomMargin(insets: WindowInsetsCompat) {
         val rootLayout = rootLayout
         val navigationBarHeight = if (rootLayout != null) rootLayout.navigationBarHeight else 0
-        val bottom = insets.f(7).d
+        val bottom = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
         // Adds the smaller of the bar height and the bottom inset: bar 48, inset 24 gives base +
         // 24.
         bottomMargin = baseBottomMargin + (if (navigationBarHeight > bottom) bottom else navigationBarHeight)
@@ -65,6 +66,7 @@ class SplashView2(context: Context) : BaseSplashView(context, null, 0) {
      * count.
      */
     override fun setSplashMode(phase: LaunchPhase) {
+        super.setSplashMode(phase)
         var loadingDrawable: Drawable?
         when (phase) {
             LaunchPhase.LOADING -> {
