@@ -14,7 +14,7 @@ internal class ManifestLoaderCollector(private val host: WebResourcesProvider) :
         this.host.resourceStore.clearAllResources()
         val stateManager = this.host.stateManager
         val fallbacks = this.host.resourceStore.versions
-        val manifest: WebResourcesManifest? = this.host.manifestSource.currentManifest()
+        val manifest: WebResourcesManifest? = this.host.manifestSource.getManifest()
         // Without a manifest, a null version is passed on.
         val currentVersion = manifest?.version
         stateManager.update(currentVersion, fallbacks)
