@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/**
+ * Runs the logins that the main activity's features ask for (a service card that needs an account,
+ * the showcase, the eats kit) through the activity's AccountAuthorizationHandler. init hooks the
+ * handler to the login activity's results and to account changes; requests made before the start
+ * has finished (the splash still shown) wait for onStartupFinished.
+ */
+public final class AuthorizationRouterImpl implements AuthorizationRouter {
+    private final AccountAuthorizationHandler authorizationHandler;
+    private final AccountManager2 accountManager;
+    private final ArrayDeque<Runnable> pendingRequests = new ArrayDeque<>();
+    private boolean startupFinished;
+
+    public AuthorizationRouterImpl(AccountAuthorizationHandler authorizationHandler, AccountManager2 accountManager) {
+        this.authorizationHandler = authorizationHandler;
+        this.accountManager = accountManager;
+    }
+
+    public final void init() {
+        authorizationHandler.subscribeActivityResults();
+        authorizationHandler.observeAccountChanges();
+    }
+
+    /**
+     * Called after the splash and again on each later resume; runs the requests that waited.
+     */
+    public final void onStartupFinished() {
+        startupFinished = true;
+        Runnable request;
+        while ((request = pendingRequests.poll()) != null) {
+            request.run();
+        }
+    }
+
+    /**
+     * With an account the callback succeeds at once; otherwise the login starts with this reason
+     * and the callback gets its outcome.
+     */
+    public final void authorizeThen(String reason, CompletionCallback2 callback) {
+        runWhenStarted(() -> {
+            if (accountManager.hasOAuthToken()) {
+                callback.onSuccess();
+            } else {
+                authorizationHandler.startLogin(reason, callback);
+            }
+        });
+    }
+
+    private void runWhenStarted(Runnable request) {
+        if (startupFinished) {
+            request.run();
+        } else {
+            pendingRequests.add(request);
+        }
+    }
+}
