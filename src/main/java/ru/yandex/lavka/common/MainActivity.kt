@@ -196,7 +196,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
     private lateinit var _contentContainer: ViewContainer2
     private val startGravity = Gravity.START
     private val activityBridgeDelegate = MainActivityBridge(this)
-    internal val mainFragment = MainFragment()
+    internal val mainFragment = SuperAppFragment()
     internal val lifecycleObserver = MainActivityObserver(this)
     /**
      * Actions queued here run at the next onResume, then are removed.
@@ -882,7 +882,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         fun authorizationRouterOf(activity: MainActivity): AuthorizationRouter = activity.authorizationRouter
 
         @JvmStatic
-        fun getMainFragment(activity: MainActivity): MainFragment = activity.mainFragment
+        fun getMainFragment(activity: MainActivity): SuperAppFragment = activity.mainFragment
 
         @JvmStatic
         fun getFragmentOf(activity: MainActivity): Fragment? = activity.currentFragment
