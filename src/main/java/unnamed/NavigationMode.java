@@ -8,5 +8,19 @@ package unnamed;
 public enum NavigationMode {
     BLANK,
     MAP,
-    NONE
+    NONE;
+
+    /**
+     * The fragment's own mode; BLANK for a fragment that gives none (such as the placeholder the
+     * activity starts with).
+     */
+    public static NavigationMode forFragment(androidx.fragment.app.Fragment fragment) {
+        if (fragment instanceof ViewStateFragment) {
+            NavigationMode mode = ((ViewStateFragment<?>) fragment).getDefaultStyle();
+            if (mode != null) {
+                return mode;
+            }
+        }
+        return BLANK;
+    }
 }
