@@ -513,7 +513,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val views = arrayOf<View>(contentFrame)
         val list = arrayListOf(*views)
         val descendants = group.descendants
-        val filter = MainActivityFilters.themeableViews
+        val filter = ViewPredicate.IS_OVERLAY_VIEW
         list.addAll(descendants.filter(filter).toMutableList() as Collection<View>)
         menuButtonCoordinator.onThemeChanged(themeStyle)
         // Status bar icons follow the theme's light flag.
@@ -791,7 +791,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 .subscribeOn(ApiProvider.io())
                 .observeOn(ApiProvider.main())
                 .subscribe(
-                    MainActivityCallbacks(1, AccountStateHandler(this)),
+                    MainActivityCallbacks(1, AccountsCountReporter(this)),
                     ProcessEventContinuation2(0, this)
                 )
         )
@@ -800,11 +800,11 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         if (splashComponent != null) {
             resumePauseSubscriptions.add(
                 superAppCardsController.cardsState()
-                    .filter(FunctionAdapter(0, MainActivityFilters.cardsReady))
+                    .filter(FunctionAdapter(0, ViewPredicate.IS_ACTIVE_OR_ERROR))
                     .take(1)
                     .lift(Iterables.scheduler())
                     .subscribe(
-                        MainActivityCallbacks(0, CardsReadyHandler(this)),
+                        MainActivityCallbacks(0, SplashStateListener(this)),
                         rx.functions.Actions.empty()
                     )
             )
