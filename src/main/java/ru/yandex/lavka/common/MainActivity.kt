@@ -91,7 +91,6 @@ import unnamed.ModalViewFactory
 import unnamed.ModalViewHost
 import unnamed.ModalWebView
 import unnamed.ApiProvider
-import unnamed.NavigationCallback
 import unnamed.NavigationPresenter
 import unnamed.MapController2
 import unnamed.OverlayTransitions
@@ -411,7 +410,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
      */
     internal fun startFlow(params: FlowParams) {
         val controller = getMainActivityComponent().flowControllerFactory().params(params).build()
-        controller.setNavigationListener(NavigationCallback(this, 1))
+        controller.setNavigationListener { direction -> navigateCurrent(direction) }
         controller.setCloseListener(FragmentCloseAction(this))
         fragmentController = controller
         controller.start()
@@ -687,7 +686,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         mainController.start()
         // mainFragment is the root that navigateCurrent falls back to.
         mainController.setRootFragment(mainFragment)
-        mainController.setNavigationListener(NavigationCallback(this, 0))
+        mainController.setNavigationListener { direction -> navigateCurrent(direction) }
         getMainActivityComponent().activityLifecycle().onCreate()
         charityRouter = _mainActivityComponent.charityRouter()
         regionalExperimentsInteractor = _mainActivityComponent.regionalExperimentsInteractor()
