@@ -811,7 +811,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         // Queued actions run in arrival order, each once; poll cannot return null here because the
         // queue was checked as non-empty.
         while (!pendingActions.isEmpty()) {
-            pendingActions.poll()!!.call()
+            pendingActions.poll()!!.perform()
         }
         // Once the splash has detached, startup completion is signalled again on every resume.
         if (splashComponent == null) {
