@@ -4,9 +4,8 @@ import java.util.ArrayDeque;
 
 /**
  * Runs the logins that the main activity's features ask for (a service card that needs an account,
- * the showcase, the eats kit) through the activity's AccountAuthorizationHandler. init hooks the
- * handler to the login activity's results and to account changes; requests made before the start
- * has finished (the splash still shown) wait for onStartupFinished.
+ * the showcase, the eats kit) through the activity's AccountAuthorizationHandler. Requests made
+ * before the start has finished (the splash still shown) wait for onStartupFinished.
  */
 public final class AuthorizationRouterImpl implements AuthorizationRouter {
     private final AccountAuthorizationHandler authorizationHandler;
@@ -19,9 +18,12 @@ public final class AuthorizationRouterImpl implements AuthorizationRouter {
         this.accountManager = accountManager;
     }
 
+    /**
+     * Starts the handler's watch of the launch state (the activity's lifecycle drives its
+     * activity results and account changes).
+     */
     public final void init() {
-        authorizationHandler.subscribeActivityResults();
-        authorizationHandler.observeAccountChanges();
+        AccountAuthorizationHandler.startAuthorization(authorizationHandler);
     }
 
     /**

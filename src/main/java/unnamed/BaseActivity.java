@@ -125,7 +125,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
             component = AppApplication.requireComponent().getActivityComponentFactory().createWrapper(this, presenterClass);
         }
         component.getFeatureFlags().onCreate();
-        component.getPushRegistry().onCreate();
+        component.getPushRegistry().subscribeActivityResults();
         component.getSessionState().onCreate();
         component.attachListener(this);
     }
@@ -135,7 +135,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         super.onDestroy();
         AppComponentHost root = requireComponent();
         root .getFeatureFlags().onDestroy();
-        root .getPushRegistry().onDestroy();
+        root .getPushRegistry().dispose();
 
         // не выполнились в onPostResume
         if (!resumeQueue.isEmpty()) {
@@ -156,7 +156,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
 
         AppComponentHost root = requireComponent();
         root.getFeatureFlags().onPause();
-        root.getPushRegistry().onPause();
+        root.getPushRegistry().unsubscribeAuth();
     }
 
     @Override
@@ -194,7 +194,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
         pauseController.setPaused(false);
         AppComponentHost root = requireComponent();
         root.getFeatureFlags().onResume();
-        root.getPushRegistry().onResume();
+        root.getPushRegistry().observeAccountChanges();
     }
 
     @Override
