@@ -28,7 +28,7 @@ public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActiv
 
     LocationTracker locationTracker;
 
-    ServiceStarter serviceStarter;
+    ServiceStarter2 serviceStarter;
 
     PauseGate pauseController;
 
