@@ -589,9 +589,9 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val group = nonNullViewById(R.id.content) as ViewGroup
         contentFrame = nonNullViewById(R.id.content_frame) as RootLayout
         mapView = nonNullViewById(R.id.new_map) as MapView
-        val mapConfig = requireComponent().mapConfigProvider().get()
-        mapView.init(this, mapConfig)
-        val taxiMapView: TaxiMapView = mapView.getTaxiMapView()
+        val mapConfig = requireComponent().getMapProvider()
+        mapView.bindLifecycleAndMapProvider(this, mapConfig)
+        val taxiMapView: TaxiMapView = mapView.taxiMapView
         appComponent.debugSettings()
         taxiMapView.setDebugFocusEnabled(false)
         drawerLayout = nonNullViewById(R.id.drawerLayout) as DrawerLayout
@@ -625,8 +625,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         )
         val module = MainActivityModule()
         val componentFactory = requireComponent().mainActivityComponentFactory()
-        val mapController = mapView.getTaxiMapView().getMapController()
-        val newMapController = mapView.getMapController()
+        val mapController = mapView.taxiMapView.getMapController()
+        val newMapController = mapView.mapController
         val container = fragmentHost
         val coordinator = menuButtonCoordinator
         val pinComponent = nonNullViewById(R.id.source_pin) as PinComponent
