@@ -834,7 +834,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         proxyUpdater.update()
         // These subscriptions live from onStart to onStop and are rebuilt on each start.
         startStopSubscriptions = CompositeSubscription2()
-        startStopSubscriptions.add(unsupportedWarningsInteractor.subscribe())
+        startStopSubscriptions.add(unsupportedWarningsInteractor.subscribeToWarnings())
     }
 
     override fun onStop() {
