@@ -109,7 +109,7 @@ import unnamed.NavigationMode
 import unnamed.SplashCallbacks
 import unnamed.StartupHelper
 import unnamed.StartupPermissionsManager
-import unnamed.SuperAppCardRequest
+import unnamed.ServiceParams
 import unnamed.SuperAppCardsController
 import unnamed.SuperAppFragment
 import unnamed.SupportedServicesDelegate
@@ -467,8 +467,8 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                     switchFragment(mainFragment, ScreenTransition.FORWARD)
                 }
                 (currentFragment as BaseFragment).getModalViewHost().dismissAll()
-                val request = SuperAppCardRequest(service, deeplink.deeplink(), deeplink.params(), deeplink.id())
-                superAppCardsController.openCard(request)
+                val request = ServiceParams(service, deeplink.deeplink(), deeplink.params(), deeplink.id())
+                superAppCardsController.openService(request)
                 return
             }
         }
