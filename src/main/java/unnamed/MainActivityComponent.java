@@ -793,9 +793,9 @@ public final class MainActivityComponent implements LavkaComponent {
         activity.proxyUpdater = networkSetup;
         ScreenFactory screenFactory = (ScreenFactory) screenFactoryProvider.get();
         activity.startupParams = AppComponent2.startupParams(app);
-        // The object from analyticsProvider is cast to AnalyticsTracker here and to AnalyticsReporter
-        // in analyticsReporter(). It must implement both interfaces or the cast fails at the call.
-        activity.analyticsManager = (AnalyticsTracker) AppComponent2.analyticsProvider(app).get();
+        // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
+        // in analyticsReporter(). It must be both or the cast fails at the call.
+        activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
         activity.themeSwitcherProvider = (ThemeSwitcherProvider) AppComponent2.themeControllerProvider(app).get();
         DoubleCheck.lazy(analyticsLazyFactory);
         NotificationCenter notificationCenter = (NotificationCenter) AppComponent2.notificationCenterProvider(app).get();

@@ -17,7 +17,7 @@ final class AccountsCountReporter extends FunctionReferenceImpl implements Funct
         int i = ((Number) obj).intValue();
         MainActivity mainActivity = (MainActivity) this.receiver;
         int i2 = MainActivity.DEFAULT_ZERO;
-        AnalyticsEvent event = mainActivity.getAnalyticsManager().event("accountCount.success");
+        AnalyticsEvent event = mainActivity.getAnalyticsManager().newEvent("accountCount.success");
         event.putInt(i, "count");
         event.report();
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ import unnamed.AccountCallable
 import unnamed.ActivityBridge
 import unnamed.ActivityCreationTracker
 import unnamed.AddressPickerPresenter
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.AppApplication
 import unnamed.AppLinkHandler
 import unnamed.AppMetricaReporter
@@ -140,7 +140,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
 
     lateinit var proxyUpdater: ProxyUpdater
     lateinit var mapStylesPresenter: AddressPickerPresenter
-    lateinit var analyticsManager: AnalyticsTracker
+    lateinit var analyticsManager: AnalyticsTracker2
     lateinit var themeInteractor: ThemeMode
     lateinit var supportedServicesDelegate: SupportedServicesDelegate
     lateinit var protectorFacade: ProtectorFacade
@@ -457,7 +457,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         val service: EatsService? = deeplink.service()
         if (service != null) {
             if ((supportedServicesDelegate as DefaultSupportedServicesDelegate).supportedServices().contains(service)) {
-                val event = analyticsManager.event("ExternalServiceOpenByDeeplink")
+                val event = analyticsManager.newEvent("ExternalServiceOpenByDeeplink")
                 event.put("service", deeplink.service().toString())
                 event.put("deeplink", deeplink.deeplink())
                 event.put("id", deeplink.id())
