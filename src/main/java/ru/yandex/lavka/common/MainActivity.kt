@@ -82,7 +82,6 @@ import unnamed.MapLock
 import unnamed.ViewPresenter
 import unnamed.MapViewHolder
 import unnamed.MenuButtonCallback
-import unnamed.MenuButtonClickListener
 import unnamed.MainMenuButtonBinder
 import unnamed.MenuWebView
 import unnamed.MessengerPassportAccountNotifier
@@ -677,7 +676,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
         }
         mainMenuViewHolder = getMainActivityComponent().mainMenuViewHolder()
         mainMenuViewHolder.attach()
-        button.setOnClickListener(MenuButtonClickListener(10, this))
+        button.setOnClickListener { closeDrawer() }
         mainMenuViewHolder.bind()
         requireComponent().permissionRegistry()
         PermissionRequestLauncher(this)
