@@ -23,7 +23,7 @@ import unnamed.ExperimentProvider;
 import unnamed.ExperimentProviderFactory;
 import unnamed.ExperimentProviderFactoryImpl;
 import unnamed.ItemsProvider;
-import unnamed.Iterables;
+import kotlin.collections.CollectionsKt;
 import unnamed.Phase;
 import unnamed.UriOpener;
 import unnamed.UriRouter;
@@ -57,7 +57,7 @@ public final class AboutItemsController {
         AboutScreenDynamicConfig emptyConfig = AboutScreenDynamicConfig.getEmpty();
         this.experimentProvider = ((ExperimentProviderFactoryImpl) experimentProviderFactory).create(emptyConfig);
         EmptyList emptyList = EmptyList.INSTANCE;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(emptyList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptyList, 10));
         boolean isEmpty = arrayList.isEmpty();
         // the list above is always empty, so the items come from the config or from the defaults
         if (isEmpty) {
@@ -74,7 +74,7 @@ public final class AboutItemsController {
             List entries;
             if (aboutScreenDynamicConfig != null && (entries = aboutScreenDynamicConfig.getEntries()) != null) {
                 Iterable<AboutScreenDynamicConfig.Entry> iterable = (Iterable<AboutScreenDynamicConfig.Entry>) entries;
-                arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (AboutScreenDynamicConfig.Entry entry : iterable) {
                     AboutItem fromEntry = AboutItemMapper.fromEntry(entry);
                     // A localized title from the config takes priority. resolveTitle is the
@@ -91,7 +91,7 @@ public final class AboutItemsController {
                 }
             } else {
                 Iterable<AboutItem> iterable2 = (Iterable<AboutItem>) defaultAboutItemsDelegate.getItems();
-                arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable2, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (AboutItem item : iterable2) {
                     String title = resolveTitle(item);
                     AboutLink link = linkProvider.find(item);
@@ -103,7 +103,7 @@ public final class AboutItemsController {
         this.aboutItems = arrayList;
         // Builds one view model per item, in the same order, so the positions shown in the list
         // match the entries in aboutItems.
-        ArrayList viewModels = new ArrayList(Iterables.collectionSizeOrDefault(this.aboutItems, 10));
+        ArrayList viewModels = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.aboutItems, 10));
         for (AboutItemModel model : (ArrayList<AboutItemModel>) this.aboutItems) {
             Intrinsics.checkNotNullParameter(model, "<this>");
             viewModels.add(new AboutItemViewModel(model.getTitle()));

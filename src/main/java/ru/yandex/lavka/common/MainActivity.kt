@@ -64,7 +64,6 @@ import unnamed.GeoPositionTracker
 import androidx.core.view.WindowInsetsControllerCompat
 import unnamed.IntentHandleListener
 import unnamed.IntentHandler
-import unnamed.Iterables
 import unnamed.LaunchDataProvider
 import unnamed.LifecycleHelper
 import androidx.lifecycle.lifecycleScope
@@ -800,7 +799,7 @@ class MainActivity : BaseActivity(), ViewHolderContract {
                 superAppCardsController.cardsState()
                     .filter(FunctionAdapter(0, ViewPredicate.IS_ACTIVE_OR_ERROR))
                     .take(1)
-                    .lift(Iterables.scheduler())
+                    .observeOn(ApiProvider.main())
                     .subscribe(
                         MainActivityCallbacks(0, SplashStateListener(this)),
                         rx.functions.Actions.empty()

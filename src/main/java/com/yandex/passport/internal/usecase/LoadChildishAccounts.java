@@ -12,7 +12,7 @@ import java.util.Iterator;
 import unnamed.EmptyList;
 import unnamed.Result3;
 import unnamed.ShapeParsers;
-import unnamed.Iterables;
+import kotlin.collections.CollectionsKt;
 import com.yandex.passport.common.domain.DispatcherBase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class LoadChildishAccounts extends DispatcherBase {
             ArrayList<ChildAccountRecord> records = this.databaseHelper.getChildAccounts(parentEnvironmentParams.getParentName());
             // The list is presized to the record count, with 10 used only when the size is
             // unknown.
-            ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(records, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
             Iterator<ChildAccountRecord> it = records.iterator();
             while (it.hasNext()) {
                 // Each child gets the parent's environment, not one stored with the record.
