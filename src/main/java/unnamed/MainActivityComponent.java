@@ -15,9 +15,9 @@ import dagger.internal.DoubleCheck;
 
 /**
  * Activity-scoped dependency graph: builds the providers once in the constructor and hands out
- * instances through {@link ActivityComponent}.
+ * instances through {@link LavkaComponent}.
  */
-public final class MainActivityComponent implements ActivityComponent {
+public final class MainActivityComponent implements LavkaComponent {
     /**
      * An alias of this. Child components receive it through selfOf and through the FlowComponent
      * and ProductComponentImpl constructors.
@@ -793,9 +793,9 @@ public final class MainActivityComponent implements ActivityComponent {
         activity.proxyUpdater = networkSetup;
         ScreenFactory screenFactory = (ScreenFactory) screenFactoryProvider.get();
         activity.startupParams = AppComponent2.startupParams(app);
-        // The object from analyticsProvider is cast to AnalyticsTracker here and to AnalyticsReporter
-        // in analyticsReporter(). It must implement both interfaces or the cast fails at the call.
-        activity.analyticsManager = (AnalyticsTracker) AppComponent2.analyticsProvider(app).get();
+        // The object from analyticsProvider is cast to AnalyticsTracker2 here and to AnalyticsReporter
+        // in analyticsReporter(). It must be both or the cast fails at the call.
+        activity.analyticsManager = (AnalyticsTracker2) AppComponent2.analyticsProvider(app).get();
         activity.themeSwitcherProvider = (ThemeSwitcherProvider) AppComponent2.themeControllerProvider(app).get();
         DoubleCheck.lazy(analyticsLazyFactory);
         NotificationCenter notificationCenter = (NotificationCenter) AppComponent2.notificationCenterProvider(app).get();
@@ -1155,5 +1155,20 @@ public final class MainActivityComponent implements ActivityComponent {
     public final ScreenComponentFactory screenComponentFactory() {
         // Same construction as flowComponentFactory(); each call yields a distinct FlowComponent.
         return new FlowComponent(appComponentModule, bouncerComponent, self);
+    }
+
+    @Override
+    public final AppSchedulers getSchedulers() {
+        return (AppSchedulers) AppComponent2.appSchedulers(appComponentModule).get();
+    }
+
+    @Override
+    public final AnalyticsTracker2 getAnalytics() {
+        return (AnalyticsTracker2) AppComponent2.analyticsTracker(appComponentModule).get();
+    }
+
+    @Override
+    public final ThemeSwitcherProvider getThemeSwitcher() {
+        return (ThemeSwitcherProvider) AppComponent2.themeSwitcherProvider(appComponentModule).get();
     }
 }
