@@ -13,10 +13,10 @@ import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 import ru.yandex.taxi.common_models.net.annotations.KotlinGsonModel
 import unnamed.ArgumentAlias
-import unnamed.DeserializationIgnore
+import unnamed.ExcludeFromDeserialization as DeserializationIgnore
 import unnamed.LogForest
 import unnamed.MissingFieldException
-import unnamed.SerializationIgnore
+import unnamed.ExcludeFromSerialization as SerializationIgnore
 
 /**
  * Reflection adapter for KotlinGsonModel classes. It builds an instance with the no-arg
@@ -45,7 +45,7 @@ class KotlinGsonAdapterFactory : TypeAdapterFactory {
                 it.parameterTypes.isEmpty()
             }?.apply { isAccessible = true } ?: throw IllegalArgumentException("Missing default constructor")
         } catch (e: Exception) {
-            LogForest.Forest.err(IllegalArgumentException(e), "Invalid default constructor in model %s", type.rawType.simpleName)
+            LogForest.rootTree.logError(IllegalArgumentException(e), "Invalid default constructor in model %s", type.rawType.simpleName)
             return null
         }
         val values = HashMap<String, Field>()
@@ -80,7 +80,7 @@ class KotlinGsonAdapterFactory : TypeAdapterFactory {
                 if (names.isNotEmpty() && !duplicate) {
                     field.isAccessible = true
                     if (Modifier.isStatic(field.modifiers)) {
-                        LogForest.Forest.err(
+                        LogForest.rootTree.logError(
                             IllegalArgumentException(),
                             "Static fields annotation prohibited. Invalid field \"%s\" in model %s",
                             primary, rawClass.simpleName
@@ -88,7 +88,7 @@ class KotlinGsonAdapterFactory : TypeAdapterFactory {
                         continue
                     }
                     if (Modifier.isTransient(field.modifiers)) {
-                        LogForest.Forest.err(
+                        LogForest.rootTree.logError(
                             IllegalArgumentException(),
                             "Transient fields annotation prohibited. Invalid field \"%s\" in model %s",
                             primary, rawClass.simpleName
@@ -105,7 +105,7 @@ class KotlinGsonAdapterFactory : TypeAdapterFactory {
                             }
                             if (argumentAlias.required) {
                                 if (names.size !=1)
-                                    LogForest.Forest.debug(
+                                    LogForest.rootTree.logWarning(
                                         IllegalArgumentException(),
                                         "Alternative field names is not supported for required validation. Invalid field \"%s\" in model %s",
                                         primary, rawClass.simpleName
@@ -126,7 +126,7 @@ class KotlinGsonAdapterFactory : TypeAdapterFactory {
                         serializedFields[field] = names.firstOrNull() ?: continue
                     }
                 } else if (duplicate) {
-                    LogForest.Forest.err(
+                    LogForest.rootTree.logError(
                         IllegalArgumentException(),
                         "Duplicate field \"%s\" in model %s",
                         primary, rawClass.simpleName
