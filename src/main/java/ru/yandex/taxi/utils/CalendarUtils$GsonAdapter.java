@@ -7,7 +7,7 @@ import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Calendar;
 
-import unnamed.DataHolder;
+import unnamed.CalendarFormatter;
 
 /**
  * GsonProvider registers this for Calendar and its subclasses, wrapped in nullSafe.
@@ -21,7 +21,7 @@ public class CalendarUtils$GsonAdapter extends TypeAdapter {
     @Override
     public final void write(JsonWriter writer, Object value) throws IOException {
         Calendar calendar = (Calendar) value;
-        DataHolder formatter = DateParser.getFormatter();
+        CalendarFormatter formatter = DateParser.getFormatter();
         formatter.getClass();
         // Uses the calendar's own time zone so its offset survives. A null calendar is written as
         // JSON null.

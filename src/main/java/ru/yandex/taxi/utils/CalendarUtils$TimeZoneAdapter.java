@@ -11,7 +11,7 @@ import java.util.TimeZone;
 import unnamed.CommonUtils;
 import unnamed.Duration2;
 import unnamed.DurationFactory;
-import unnamed.TimeUnitType;
+import kotlin.time.DurationUnit;
 
 class CalendarUtils$TimeZoneAdapter extends TypeAdapter {
     @Override
@@ -32,10 +32,10 @@ class CalendarUtils$TimeZoneAdapter extends TypeAdapter {
             int offset = timeZone.getRawOffset();
             int absOffset = Math.abs(offset);
             int marker = Duration2.marker;
-            int hours = Duration2.toInt(DurationFactory.of(absOffset, TimeUnitType.MILLISECONDS), TimeUnitType.HOURS);
+            int hours = Duration2.toInt(DurationFactory.of(absOffset, DurationUnit.MILLISECONDS), DurationUnit.HOURS);
             // The minutes are the total minutes minus the whole hours. For −5:30 that is 330 −
             // 5×60 = 30, giving "-0530".
-            int minutes = Duration2.toInt(DurationFactory.of(absOffset, TimeUnitType.MILLISECONDS), TimeUnitType.MINUTES) - Duration2.toInt(DurationFactory.of(hours, TimeUnitType.HOURS), TimeUnitType.MINUTES);
+            int minutes = Duration2.toInt(DurationFactory.of(absOffset, DurationUnit.MILLISECONDS), DurationUnit.MINUTES) - Duration2.toInt(DurationFactory.of(hours, DurationUnit.HOURS), DurationUnit.MINUTES);
             // The sign is chosen here because hours and minutes come from the absolute offset.
             String pattern = offset >= 0 ? "+%02d%02d" : "-%02d%02d";
             // Locale.US keeps the digits ASCII whatever the device locale.

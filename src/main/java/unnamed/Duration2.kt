@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+
+/**
+ * Java entry points to kotlin.time.Duration, which Java sees as its raw long value.
+ */
+object Duration2 {
+    /** Read by Java callers to make sure this class is loaded; carries no value. */
+    @JvmField
+    val marker: Int = 0
+
+    /** The duration in whole units of [unit], clamped to the Int range. */
+    @JvmStatic
+    @JvmName("toInt")
+    fun toInt(duration: Duration, unit: DurationUnit): Int = duration.toInt(unit)
+}
