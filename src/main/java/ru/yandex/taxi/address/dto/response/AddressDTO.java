@@ -8,6 +8,8 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import ru.yandex.taxi.common_models.net.ResponseWithExperiments;
 import ru.yandex.taxi.common_models.object.GeoObjectType;
 
+import unnamed.FavoriteAddressResponse;
+
 /**
  * An address as the server sends it: its point, what it is, its uri, its texts and parts, and the
  * details the user added (porch, floor, quarters, doorphone, comments). Immutable: copies with
@@ -98,6 +100,15 @@ public class AddressDTO extends ResponseWithExperiments {
         this.doorphoneNumber = builder.doorphoneNumber;
         this.comment = builder.comment;
         this.commentCourier = builder.commentCourier;
+    }
+
+    /**
+     * The address of a saved place from the server; a place that came without one gets an empty
+     * DTO.
+     */
+    public static AddressDTO fromResponse(FavoriteAddressResponse response) {
+        AddressDTO address = response.getAddress();
+        return address != null ? address : new AddressDTO();
     }
 
     public static AddressDTOBuilder builder() {

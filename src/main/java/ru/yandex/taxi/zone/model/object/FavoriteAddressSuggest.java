@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import ru.yandex.taxi.address.dto.response.AddressDTO;
 import ru.yandex.taxi.address.models.PlaceType;
 
-import unnamed.SuggestSource;
+import unnamed.MapPointType;
 import unnamed.Suggestable;
 
 /**
@@ -22,7 +22,7 @@ public class FavoriteAddressSuggest implements Suggestable {
     @SerializedName(value = "place_type")
     private PlaceType placeType;
 
-    private FavoriteAddressSuggest(SuggestSource source) {
+    private FavoriteAddressSuggest(MapPointType source) {
         throw null;
     }
 }

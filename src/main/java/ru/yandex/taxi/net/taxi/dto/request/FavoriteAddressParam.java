@@ -160,21 +160,21 @@ public class FavoriteAddressParam {
         private final String commentCourier;
 
         Address(FavoriteAddress favoriteAddress) {
-            this.city = favoriteAddress.getCity();
+            this.city = favoriteAddress.getLocality();
             this.country = favoriteAddress.getCountry();
-            this.fullName = favoriteAddress.getFullText();
+            this.fullName = favoriteAddress.getFullName();
             this.house = favoriteAddress.getHouse();
             this.objectType = favoriteAddress.getObjectType();
             this.geoPoint = favoriteAddress.getGeoPoint();
             this.shortText = favoriteAddress.getShortText();
-            this.street = favoriteAddress.getStreet();
+            this.street = favoriteAddress.getThoroughfare();
             this.geoObjectType = favoriteAddress.getGeoObjectType();
             this.comment = favoriteAddress.getComment();
-            // getDetails() must be non-null, or building the request throws.
-            this.description = favoriteAddress.getDetails().getDescription();
+            // The address DTO must be non-null, or building the request throws.
+            this.description = favoriteAddress.getAddressDto().getDescription();
             this.oid = favoriteAddress.getOid();
             this.porchNumber = favoriteAddress.getPorchNumber();
-            this.uri = favoriteAddress.getUri();
+            this.uri = favoriteAddress.getPrimaryUri();
             this.quartersNumber = favoriteAddress.getQuartersNumber();
             this.floorNumber = favoriteAddress.getFloorNumber();
             this.doorphoneNumber = favoriteAddress.getDoorphoneNumber();
@@ -215,7 +215,7 @@ public class FavoriteAddressParam {
         FavoritePlace(FavoriteAddress favoriteAddress) {
             this.addressId = favoriteAddress.getId();
             this.version = favoriteAddress.getVersion();
-            this.name = favoriteAddress.getName();
+            this.name = favoriteAddress.getTitle();
             this.address = new Address(favoriteAddress);
         }
     }
