@@ -15,14 +15,14 @@ import ru.yandex.taxi.address.models.PlaceType;
 import ru.yandex.taxi.zone.model.object.Address;
 import ru.yandex.taxi.zone.model.object.FavoriteAddressSuggest;
 
-import unnamed.DestinationSuggest;
+import unnamed.Suggestable;
 
 /**
  * An element with no place_type is always kept as an Address. One with place_type is kept only if
  * it is a favorite or has a point.
  */
 public class DestinationSuggestListDeserializer implements JsonDeserializer {
-    public static final Type destinationListType = new TypeToken<List<DestinationSuggest>>() {}.getType();
+    public static final Type destinationListType = new TypeToken<List<Suggestable>>() {}.getType();
 
     @Override
     public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
