@@ -12,6 +12,7 @@ import java.util.Set;
 
 import unnamed.ErrorCodes;
 import unnamed.ExperimentParams;
+import unnamed.ZeroKilometerResponse;
 
 /**
  * Builds a map from each JSON member name to ExperimentParams built from that member's "lon" and
@@ -23,8 +24,8 @@ public class ZeroKilometerResponse$JsonAdapter implements JsonDeserializer {
 
     @Override
     public final Object deserialize(final JsonElement jsonElement, final Type type, final JsonDeserializationContext jsonDeserializationContext) {
-        // Null or non-object input yields this immutable empty map.
-        Object emptyMap = Collections.emptyMap();
+        // Null or non-object input yields an empty response.
+        Object emptyMap = new ZeroKilometerResponse(0);
         // read only for its side effect of initializing ErrorCodes
         int code = ErrorCodes.code;
         if (jsonElement != null && jsonElement.isJsonObject()) {
@@ -33,7 +34,7 @@ public class ZeroKilometerResponse$JsonAdapter implements JsonDeserializer {
                     .entrySet();
             // Sized to the member count. Members whose value is not an object are skipped. For
             // example, {"a":{"lon":1.5,"lat":2.5},"b":5} yields a map holding only "a".
-            emptyMap = new HashMap(entrySet.size());
+            emptyMap = new ZeroKilometerResponse(entrySet.size());
             for (Map.Entry<String, JsonElement> set : entrySet) {
                 String key = set.getKey();
                 // If a member object lacks "lon" or "lat", get returns null and getAsDouble
