@@ -8,15 +8,12 @@ import android.widget.ScrollView;
 
 import com.nordavex.go.R;
 
-import unnamed.d24;
-
 public class TopShadowedScrollView extends ScrollView {
     private final Drawable shadowDrawable;
     private final int shadowOffset;
 
     public TopShadowedScrollView(final Context context, final AttributeSet attrs) {
         super(context, attrs, 0);
-        final int ignored = d24.b;
         shadowDrawable = context.getDrawable(R.drawable.top_shadow);
         shadowOffset = getResources().getDimensionPixelOffset(R.dimen.scroll_shadow_offset);
     }
