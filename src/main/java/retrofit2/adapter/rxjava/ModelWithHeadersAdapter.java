@@ -6,14 +6,13 @@ import retrofit2.Call;
 import retrofit2.CallAdapter;
 import retrofit2.Response;
 
+import rx.Observable;
 import rx.Single;
+import rx.SingleSubscriber;
 import rx.Subscriber;
 
-import unnamed.AbstractSubscriber;
 import unnamed.LogForest;
-import unnamed.MessageSource;
 import unnamed.ModelWithHeadersFactory;
-import unnamed.SingleOnSubscribe;
 import rx.Subscriber;
 
 /**
@@ -21,9 +20,9 @@ import rx.Subscriber;
  * response headers.
  */
 class ModelWithHeadersAdapter<Result, Model> implements CallAdapter<Model, Single<Result>> {
-  private ModelWithHeadersFactory factory;
+  private ModelWithHeadersFactory<Model, Result> factory;
 
-  ModelWithHeadersAdapter(ModelWithHeadersFactory factory) {
+  ModelWithHeadersAdapter(ModelWithHeadersFactory<Model, Result> factory) {
     this.factory = factory;
   }
 
@@ -35,22 +34,22 @@ class ModelWithHeadersAdapter<Result, Model> implements CallAdapter<Model, Singl
     throw null;
   }
 
-  private class SingleBodyOnSubscribe implements SingleOnSubscribe<Result> {
-    private final MessageSource<Response<Model>> rxObservableOnSubscribe;
-    private SingleBodyOnSubscribe(MessageSource<Response<Model>> rxObservableOnSubscribe) {
+  private class SingleBodyOnSubscribe implements Single.OnSubscribe<Result> {
+    private final Observable.OnSubscribe<Response<Model>> rxObservableOnSubscribe;
+    private SingleBodyOnSubscribe(Observable.OnSubscribe<Response<Model>> rxObservableOnSubscribe) {
       this.rxObservableOnSubscribe = rxObservableOnSubscribe;
     }
 
-    @Override public void call(AbstractSubscriber<Result> singleSubscriber) {
+    @Override public void call(SingleSubscriber<? super Result> singleSubscriber) {
       rxObservableOnSubscribe.call(new SingleBodySubscriber(singleSubscriber));
     }
   }
 
   private class SingleBodySubscriber extends Subscriber<Response<Model>> {
-    private final AbstractSubscriber<Result> singleSubscriber;
+    private final SingleSubscriber<? super Result> singleSubscriber;
     private boolean isFinished = false;
 
-    private SingleBodySubscriber(AbstractSubscriber<Result> singleSubscriber) {
+    private SingleBodySubscriber(SingleSubscriber<? super Result> singleSubscriber) {
       this.singleSubscriber = singleSubscriber;
     }
 
@@ -73,7 +72,7 @@ class ModelWithHeadersAdapter<Result, Model> implements CallAdapter<Model, Singl
         // instead of escaping the callback.
         try {
           Result changedModel = factory.createResultFromHeaders(response.headers()).applyTo(rawModel);
-          singleSubscriber.onNext(changedModel);
+          singleSubscriber.onSuccess(changedModel);
         } catch (Exception e) {
           singleSubscriber.onError(e);
         }

@@ -16,14 +16,12 @@ import rx.Observable;
 import rx.Single;
 import rx.Subscription;
 
-import unnamed.DelayedAction;
-import unnamed.EmptySubscriptions;
+import rx.internal.operators.OnSubscribeTimerOnce;
+import rx.schedulers.Schedulers;
+import rx.subscriptions.Subscriptions;
 import unnamed.Logger3;
 import unnamed.LogForest;
-import unnamed.MonitorMapper;
-import unnamed.ObservableFactory;
 import unnamed.RetryAfterException;
-import unnamed.Schedulers;
 import rx.Subscription;
 
 /**
@@ -160,7 +158,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
       if (response.code() == 202) {
         return Observable.error(new RetryAfterException(response.headers()));
       } else if (response.isSuccessful()) {
-        return ObservableFactory.just(response.body());
+        return Observable.just(response.body());
       } else {
         return Observable.error(new retrofit2.HttpException(response));
       }
@@ -197,14 +195,14 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
      * subscribe and is cancelled on unsubscribe.
      */
     class Monitor {
-      private Subscription monitoringSubscription = EmptySubscriptions.empty();
+      private Subscription monitoringSubscription = Subscriptions.empty();
 
       void onSubscribe() {
 
         // A timer still running means onSubscribe came twice without an unsubscribe. It is
         // cancelled so two reports are not sent.
         if (!monitoringSubscription.isUnsubscribed()) {
-          LogForest.tree.w(new IllegalStateException(), "BlockedCallAdapterWrapper inconsistency or reused monitor object");
+          LogForest.rootTree.logWarning(new IllegalStateException(), "BlockedCallAdapterWrapper inconsistency or reused monitor object");
           monitoringSubscription.unsubscribe();
         }
 
@@ -212,7 +210,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
         // thread that subscribed.
         final Thread thread = Thread.currentThread();
         // reports the calling thread's state once the threshold has passed
-        monitoringSubscription = Observable.unsafeCreate(new DelayedAction(monitoringThreshold, TimeUnit.MILLISECONDS, Schedulers.defaultScheduler()))
+        monitoringSubscription = Observable.unsafeCreate(new OnSubscribeTimerOnce(monitoringThreshold, TimeUnit.MILLISECONDS, Schedulers.computation()))
             .subscribe(
                 tick -> sendThreadState(thread),
                 new MonitorEventAction(this, 0)
@@ -258,7 +256,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
       Monitor monitor = new Monitor();
       return callAdapter.adapt(call)
           .doOnSubscribe(new MonitorLifecycleAction(monitor, 1))
-          .t(new MonitorMapper(new MonitorLifecycleAction(monitor, 2), 1));
+          .doOnUnsubscribe(new MonitorLifecycleAction(monitor, 2));
     }
   }
 
