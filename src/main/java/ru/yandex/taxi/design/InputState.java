@@ -1,6 +1,6 @@
 package ru.yandex.taxi.design;
 
-import unnamed.ImmutableList;
+import kotlin.enums.EnumEntries;
 import unnamed.ModeUtils;
 
 public enum InputState {
@@ -11,9 +11,9 @@ public enum InputState {
     /**
      * Built once when the class loads; every getEntries call returns this same instance.
      */
-    private static final ImmutableList entries = ModeUtils.createEnumEntries(values());
+    private static final EnumEntries entries = ModeUtils.createEnumEntries(values());
 
-    public static ImmutableList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
