@@ -1,0 +1,8 @@
+package ru.yandex.taxi.payments.internal.dto;
+
+/**
+ * A payment method of the server's list that is a personal wallet: PaymentMethodTypeAdapter parses an entry
+ * into this type by its "type". It carries the fields of every payment method.
+ */
+public class PersonalWalletDto extends PaymentMethodDto {
+}
