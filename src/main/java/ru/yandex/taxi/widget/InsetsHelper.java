@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import unnamed.ViewHelper;
-import unnamed.xaj;
+import androidx.core.view.WindowInsetsCompat;
 
 final class InsetsHelper {
     private final View view;
@@ -47,7 +47,7 @@ final class InsetsHelper {
     }
 
     final WindowInsets applyInsets(final WindowInsets originalInsets) {
-        final xaj insets = xaj.x(null, originalInsets);
+        final WindowInsetsCompat insets = WindowInsetsCompat.toWindowInsetsCompat(originalInsets);
         final View v = view;
 
         final boolean fitsSystemWindows = v.getFitsSystemWindows();
@@ -55,10 +55,10 @@ final class InsetsHelper {
         if (fitsSystemWindows) {
             // Base padding plus insets is applied. The bottom reads a different inset type than
             // the other three sides.
-            int paddingLeft = padding.left + insets.f(7).left;
-            int paddingTop = padding.top + insets.f(7).top;
-            int paddingRight = padding.right + insets.f(7).right;
-            int paddingBottom = padding.bottom + insets.f(15).bottom;
+            int paddingLeft = padding.left + insets.getInsets(7).left;
+            int paddingTop = padding.top + insets.getInsets(7).top;
+            int paddingRight = padding.right + insets.getInsets(7).right;
+            int paddingBottom = padding.bottom + insets.getInsets(15).bottom;
             ((InsetsAwareFrameLayout) insetsAware).applyPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
 
             // From API 30, WindowInsets.CONSUMED is returned; older levels use
