@@ -4,9 +4,8 @@ import android.os.Build;
 import android.view.View;
 
 import unnamed.InsetsListener;
-import unnamed.InsetValues;
-import unnamed.InsetsBuilder;
-import unnamed.xaj;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import unnamed.Intrinsics;
 
 final class RootLayoutInsetsListener implements InsetsListener {
@@ -17,21 +16,21 @@ final class RootLayoutInsetsListener implements InsetsListener {
     }
 
     @Override
-    public final xaj onApplyInsets(View v, xaj windowInsets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets) {
         Intrinsics.f(v, "v");
         // When q() is true, the insets pass through and the stored bar heights are left as they
         // were.
-        if (windowInsets.q()) {
+        if (windowInsets.isConsumed()) {
             return windowInsets;
         }
         // Each height takes the smaller of the g(7) and f(7) readings.
-        int statusBarHeight = windowInsets.g(7).top;
-        int visibleStatusBarHeight = windowInsets.f(7).top;
+        int statusBarHeight = windowInsets.getInsetsIgnoringVisibility(7).top;
+        int visibleStatusBarHeight = windowInsets.getInsets(7).top;
         if (statusBarHeight > visibleStatusBarHeight) {
             statusBarHeight = visibleStatusBarHeight;
         }
-        int systemNavigationBarHeight = windowInsets.g(7).bottom;
-        int visibleNavigationBarHeight = windowInsets.f(7).bottom;
+        int systemNavigationBarHeight = windowInsets.getInsetsIgnoringVisibility(7).bottom;
+        int visibleNavigationBarHeight = windowInsets.getInsets(7).bottom;
         if (systemNavigationBarHeight > visibleNavigationBarHeight) {
             systemNavigationBarHeight = visibleNavigationBarHeight;
         }
@@ -45,9 +44,9 @@ final class RootLayoutInsetsListener implements InsetsListener {
         if (!layout.getFitsSystemWindows()) {
             return windowInsets;
         }
-        InsetValues statusInsets = windowInsets.f(7);
+        Insets statusInsets = windowInsets.getInsets(7);
         Intrinsics.e(statusInsets, "getInsets(...)");
-        InsetValues tappableInsets = windowInsets.f(8);
+        Insets tappableInsets = windowInsets.getInsets(8);
         Intrinsics.e(tappableInsets, "getInsets(...)");
         // The consume flags decide what becomes padding. Without bit 1 the top is not consumed.
         // Bit 4 uses the tappable bottom. Without bit 4 or bit 2, the bottom is zero.
@@ -65,21 +64,21 @@ final class RootLayoutInsetsListener implements InsetsListener {
         if (layout.getPaddingLeft() != 0 || statusBarHeight != layout.getPaddingTop() || layout.getPaddingRight() != 0 || systemNavigationBarHeight != layout.getPaddingBottom()) {
             layout.setPadding(0, statusBarHeight, 0, systemNavigationBarHeight);
         }
-        InsetsBuilder builder = new InsetsBuilder(windowInsets);
+        WindowInsetsCompat.Builder builder = new WindowInsetsCompat.Builder(windowInsets);
         // Children get only what was not consumed. A status top of 60 with 60 consumed leaves 0,
         // and with bit 1 cleared the full 60 remains.
         int topRemainder = statusInsets.top - statusBarHeight;
         int statusBottom = statusInsets.bottom;
         if (Build.VERSION.SDK_INT >= 30) {
-            builder.setInsets(1, InsetValues.of(0, topRemainder, 0, 0));
-            builder.setInsets(2, InsetValues.of(0, 0, 0, statusBottom - systemNavigationBarHeight));
-            builder.setInsets(8, InsetValues.of(0, 0, 0, tappableBottom - systemNavigationBarHeight));
+            builder.setInsets(1, Insets.of(0, topRemainder, 0, 0));
+            builder.setInsets(2, Insets.of(0, 0, 0, statusBottom - systemNavigationBarHeight));
+            builder.setInsets(8, Insets.of(0, 0, 0, tappableBottom - systemNavigationBarHeight));
         } else {
             // Below API 30 a single combined value is set, and the bottom uses the larger of the
             // two bottom insets.
-            builder.setInsets(7, InsetValues.of(0, topRemainder, 0, Math.max(statusBottom, tappableBottom) - systemNavigationBarHeight));
+            builder.setInsets(7, Insets.of(0, topRemainder, 0, Math.max(statusBottom, tappableBottom) - systemNavigationBarHeight));
         }
-        xaj result = builder.build();
+        WindowInsetsCompat result = builder.build();
         Intrinsics.e(result, "build(...)");
         return result;
     }
