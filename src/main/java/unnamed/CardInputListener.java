@@ -33,7 +33,7 @@ public interface CardInputListener {
     }
 
     /** Density-independent pixels in pixels of the component's display. */
-    default float dpToPx(int dp) {
+    default float dpToPx(float dp) {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, asView().getResources().getDisplayMetrics());
     }
 
