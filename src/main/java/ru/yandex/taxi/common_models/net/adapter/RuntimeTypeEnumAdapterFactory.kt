@@ -92,25 +92,25 @@ internal class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
             }
         }
         if (typeFieldInParent == null) {
-            LogForest.rootTree.log(IllegalArgumentException("Failed to make TypeAdapter for $type"), "Class marked @BaseGsonModel should contains field marked @BaseGsonModelTypeField")
+            LogForest.rootTree.logError(IllegalArgumentException("Failed to make TypeAdapter for $type"), "Class marked @BaseGsonModel should contains field marked @BaseGsonModelTypeField")
             return null
         }
         val alias = typeFieldInParent.getAnnotation(ArgumentAlias::class.java)
         // ArgumentAlias takes precedence over SerializedName as the JSON key of the type field.
         val fieldName = alias?.value ?: typeFieldInParent.getAnnotation(SerializedName::class.java)?.value
         if (fieldName == null) {
-            LogForest.rootTree.log(IllegalArgumentException("Failed to make TypeAdapter for $type"), "Field marked @BaseGsonModelTypeField should also marked @SerializedName or @NonNullSerializedName")
+            LogForest.rootTree.logError(IllegalArgumentException("Failed to make TypeAdapter for $type"), "Field marked @BaseGsonModelTypeField should also marked @SerializedName or @NonNullSerializedName")
             return null
         }
         val enumType = typeFieldInParent.type
         if (!enumType.isEnum) {
-            LogForest.rootTree.log(IllegalArgumentException("Failed to make TypeAdapter for $type"), "Field marked @BaseGsonModelTypeField should return enum")
+            LogForest.rootTree.logError(IllegalArgumentException("Failed to make TypeAdapter for $type"), "Field marked @BaseGsonModelTypeField should return enum")
             return null
         }
         // Only directly implemented interfaces count; an interface inherited through another
         // interface fails this check.
         if (!enumType.interfaces.contains(RuntimeTypeResolver::class.java)) {
-            LogForest.rootTree.log(IllegalArgumentException("Failed to make TypeAdapter for $type"), "typeEnum should implement RuntimeTypeResolver for %s", type.rawType.simpleName)
+            LogForest.rootTree.logError(IllegalArgumentException("Failed to make TypeAdapter for $type"), "typeEnum should implement RuntimeTypeResolver for %s", type.rawType.simpleName)
             return null
         }
         return (if (baseGsonModelAnnotation is BaseGsonModel) {
