@@ -13,10 +13,10 @@ class GeoPositionWithSource(
     @field:SerializedName("source") val source: LocationSource?
 ) {
     @SerializedName("lat")
-    private val lat: Double? = position?.lat
+    private val lat: Double? = position?.latitude
 
     @SerializedName("lon")
-    private val lon: Double? = position?.lon
+    private val lon: Double? = position?.longitude
 
     @SerializedName("fullAddress")
     private val fullAddress: String? = position?.fullAddress
@@ -25,7 +25,7 @@ class GeoPositionWithSource(
      * This is never null when built in Kotlin: a missing position or title gives "".
      */
     @SerializedName("title")
-    private val addressTitle: String = position?.title ?: ""
+    private val addressTitle: String = position?.addressTitle ?: ""
 
     @SerializedName("uri")
     private val uri: String? = position?.uri
