@@ -60,24 +60,24 @@ public final class ClientErrorCodeInterceptor implements Interceptor {
             final ClientErrorsInterceptor$ResponseWithError responseWithError =
                     gson.fromJson(responseString, ClientErrorsInterceptor$ResponseWithError.class);
 
-            final ClientErrorsInterceptor$Error error = responseWithError.getError();
+            final ClientErrorsInterceptorError error = responseWithError.getError();
             if (error == null) {
                 return response.newBuilder()
                         .body(ResponseBody.Companion.create(responseString, responseBody.contentType()))
                         .build();
             }
             final Response.Builder responseBuilder;
-            // Unauthorized forces 401 and Forbidden forces 403, so a 403 whose body says
-            // Unauthorized leaves as 401, and the reverse.
+            // UNAUTHORIZED forces 401 and BLOCKED forces 403, so a 403 whose body says
+            // unauthorized leaves as 401, and the reverse.
             switch (error) {
-                case Unauthorized:
+                case UNAUTHORIZED:
                     responseBuilder = response.newBuilder()
                             .code(HTTP_UNAUTHORIZED)
                             .body(ResponseBody.Companion.create(responseString, responseBody.contentType()));
 
                     return responseBuilder.build();
 
-                case Forbidden:
+                case BLOCKED:
                     responseBuilder = response.newBuilder()
                             .code(HTTP_FORBIDDEN)
                             .body(ResponseBody.Companion.create(responseString, responseBody.contentType()));

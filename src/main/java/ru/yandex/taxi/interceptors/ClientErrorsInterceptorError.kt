@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Gson maps "unauthorized" and "blocked" to these constants; any other string deserializes to
  * null.
  */
-private enum class ClientErrorsInterceptorError {
+enum class ClientErrorsInterceptorError {
     @SerializedName("unauthorized") UNAUTHORIZED,
     @SerializedName("blocked") BLOCKED
 }
