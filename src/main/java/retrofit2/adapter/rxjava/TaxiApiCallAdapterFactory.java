@@ -195,7 +195,7 @@ public class TaxiApiCallAdapterFactory extends CallAdapter.Factory {
      * subscribe and is cancelled on unsubscribe.
      */
     class Monitor {
-      private Subscription monitoringSubscription = Subscriptions.empty();
+      private Subscription monitoringSubscription = Subscriptions.unsubscribed();
 
       void onSubscribe() {
 
