@@ -3,8 +3,8 @@ package ru.yandex.lavka.settings.payment;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.PaymentLoadingItem;
 import unnamed.ReflectionCalls;
-import unnamed.SheetItem;
 
 public final class PaymentSheetState {
 
@@ -16,7 +16,7 @@ public final class PaymentSheetState {
         final ArrayList items = new ArrayList<>();
         int i = 0;
         while (i < 3) {
-            items.add(new SheetItem());
+            items.add(new PaymentLoadingItem());
             ++i;
         }
         new PaymentSheetState(items);
