@@ -4,7 +4,7 @@ package unnamed;
  * Each string is the serialized and asString value. Changing one changes stored and sent data, so
  * the strings must stay distinct.
  */
-public enum MapPointType implements GsonEnum {
+public enum MapPointType implements GsonEnumValueProvider {
     POINT_A("a"),
     POINT_B("b"),
     POINT_MID("mid"),
