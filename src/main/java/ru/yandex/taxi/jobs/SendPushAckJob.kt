@@ -35,22 +35,22 @@ class SendPushAckJob(context: Context, workerParams: WorkerParameters) : Worker(
             }
         }
         if (pushDto == null) {
-            LogForest.info("Push ack error, some data not provided")
+            LogForest.rootTree.logInfo("Push ack error, some data not provided")
             return ListenableWorker.Result.failure()
         }
         // Any exception from sending counts as a failed attempt.
         return try {
             FlagEmojis.jobScheduler.pushAcknowledger.acknowledgePush(pushDto)
-            LogForest.info("Push ack was delivered from job")
+            LogForest.rootTree.logInfo("Push ack was delivered from job")
             ListenableWorker.Result.success()
         } catch (e: Exception) {
             // runAttemptCount starts at 0, so attempts 1 to 3 retry and the fourth failure ends
             // the job.
             if (runAttemptCount + 1 < 4) {
-                LogForest.warn()
+                LogForest.rootTree.logWarning(e, null)
                 ListenableWorker.Result.retry()
             } else {
-                LogForest.error(e, "Push ack error, job failed")
+                LogForest.rootTree.logError(e, "Push ack error, job failed")
                 ListenableWorker.Result.failure()
             }
         }
