@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import unnamed.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import unnamed.ErrorCodes;
 import unnamed.FlagEmojis;
 import androidx.work.ListenableWorker;
@@ -27,7 +27,7 @@ public class ConnectivityStatusJob extends Worker {
         // Without network it fails, sends nothing and leaves the settings status
         // as it was.
         if (ErrorCodes.isNetworkAvailable(context)) {
-            BroadcastHelper.getInstance(context).sendBroadcast(new Intent("ru.yandex.taxi.CONNECTION_APPEARED"));
+            LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("ru.yandex.taxi.CONNECTION_APPEARED"));
             // reading the static field makes sure WorkScheduler is loaded
             int initFlag = WorkScheduler.initFlag;
             // The status is cleared only after the broadcast has gone out.
