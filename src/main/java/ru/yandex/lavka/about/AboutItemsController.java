@@ -21,7 +21,7 @@ import unnamed.CustomAboutItem;
 import unnamed.EmptyList;
 import unnamed.ExperimentProvider;
 import unnamed.ExperimentProviderFactory;
-import unnamed.ExperimentProviderFactoryImpl;
+import unnamed.ExperimentFlowSource;
 import unnamed.ItemsProvider;
 import unnamed.Iterables;
 import unnamed.Phase;
@@ -39,7 +39,7 @@ public final class AboutItemsController {
     private final AboutAnalytics analytics;
     private final UriRouter uriRouter;
     private final AnotherAppsNavigator supportNavigator;
-    private final ExperimentProvider experimentProvider;
+    private final ExperimentFlowSource experimentProvider;
     private final ArrayList aboutItems;
     private final ArrayList aboutItemViewModels;
 
@@ -55,13 +55,13 @@ public final class AboutItemsController {
         this.uriRouter = uriRouter;
         this.supportNavigator = supportNavigator;
         AboutScreenDynamicConfig emptyConfig = AboutScreenDynamicConfig.getEmpty();
-        this.experimentProvider = ((ExperimentProviderFactoryImpl) experimentProviderFactory).create(emptyConfig);
+        this.experimentProvider = ((ExperimentProvider) experimentProviderFactory).getExperimentFlow(emptyConfig);
         EmptyList emptyList = EmptyList.INSTANCE;
         ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(emptyList, 10));
         boolean isEmpty = arrayList.isEmpty();
         // the list above is always empty, so the items come from the config or from the defaults
         if (isEmpty) {
-            AboutScreenDynamicConfig aboutScreenDynamicConfig = (AboutScreenDynamicConfig) this.experimentProvider.getValue();
+            AboutScreenDynamicConfig aboutScreenDynamicConfig = (AboutScreenDynamicConfig) this.experimentProvider.getExperiment();
             boolean z = true;
             // The config is used only when it both has entries and is enabled. In any other case
             // it is set to null, so the default items are used.
@@ -79,7 +79,7 @@ public final class AboutItemsController {
                     AboutItem fromEntry = AboutItemMapper.fromEntry(entry);
                     // A localized title from the config takes priority. resolveTitle is the
                     // fallback, and it throws for items it does not recognise.
-                    String title = entry.localizeTitle((AboutScreenDynamicConfig) this.experimentProvider.getValue());
+                    String title = entry.localizeTitle((AboutScreenDynamicConfig) this.experimentProvider.getExperiment());
                     if (title == null) {
                         title = resolveTitle(fromEntry);
                     }
