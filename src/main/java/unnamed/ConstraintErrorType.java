@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstraintErrorType extends CredentialException {
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class ConstraintErrorType extends DomError {
     /**
      * The type string is fixed, and no message can be given.
      */

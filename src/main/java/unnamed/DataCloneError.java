@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DataCloneError extends u75 {
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class DataCloneError extends DomError {
    public DataCloneError() {
       // The type string is fixed, so every instance reports the same error type.
       super("androidx.credentials.TYPE_DATA_CLONE_ERROR");

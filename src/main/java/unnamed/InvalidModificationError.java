@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.credentials.exceptions.domerrors.DomError;
+
 // InvalidModificationError exception (Credential Manager).
-public final class InvalidModificationError extends CredentialException {
+public final class InvalidModificationError extends DomError {
     /**
      * The fixed type string is what identifies this error.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvalidNodeTypeError extends BaseDomError {
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class InvalidNodeTypeError extends DomError {
     /**
      * Every instance carries this same fixed type string.
      */

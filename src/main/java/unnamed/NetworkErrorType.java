@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NetworkErrorType extends CredentialException {
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class NetworkErrorType extends DomError {
     /**
      * Passes only the fixed network-error type string to the superclass.
      */

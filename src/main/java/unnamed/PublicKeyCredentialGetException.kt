@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.credentials.exceptions.domerrors.DomError
+
 class PublicKeyCredentialGetException(
-    exception: CredentialException,
+    exception: DomError,
     sequence: CharSequence
 ) : TypedTextValue(
-    text = sequence,
+    sequence = sequence,
     type = "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION/" + exception.type) {
 
     companion object{}

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class SyntaxErrorException extends CredentialDomError {
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class SyntaxErrorException extends DomError {
     /**
-     * Passes the fixed androidx.credentials syntax-error type string to CredentialDomError.
+     * Passes the fixed androidx.credentials syntax-error type string to DomError.
      */
     public SyntaxErrorException() {
         super("androidx.credentials.TYPE_SYNTAX_ERROR");

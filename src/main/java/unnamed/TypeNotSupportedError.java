@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypeNotSupportedError extends CredentialException {
+import androidx.credentials.exceptions.domerrors.DomError;
+
+public final class TypeNotSupportedError extends DomError {
    public TypeNotSupportedError() {
       super("androidx.credentials.TYPE_NOT_SUPPORTED_ERROR");
    }
