@@ -9,6 +9,8 @@ import android.util.Log;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Opens an asset as an AssetFileDescriptor for kind 0, and as an InputStream for any other kind.
@@ -32,7 +34,7 @@ public abstract class AssetDataFetcher implements DataFetcher {
     }
 
     @Override
-    public final void close() {
+    public final void cleanup() {
         // Before a successful load this does nothing. The cast depends on kind matching the kind
         // that opened the stream. Close errors are swallowed.
         Closeable closeable = this.stream;
@@ -58,7 +60,7 @@ public abstract class AssetDataFetcher implements DataFetcher {
     }
 
     @Override
-    public final void loadData(FetchRequest fetchRequest, DataFetcherCallback dataFetcherCallback) {
+    public final void loadData(Priority fetchRequest, DataFetcher.DataCallback dataFetcherCallback) {
         try {
             AssetManager assetManager = this.assets;
             String str = this.assetPath;

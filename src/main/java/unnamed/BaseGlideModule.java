@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.AppGlideModule;
 
 import ru.yandex.lavka.glide.utils.svg.SvgGlideModule;
 
-public abstract class BaseGlideModule extends ComponentRegistrar2 {
-    public void configureBuilder(Context context, GlideBuilder builder) {
+public abstract class BaseGlideModule extends AppGlideModule {
+    public void applyOptions(Context context, GlideBuilder builder) {
     }
 
     /**

@@ -5,6 +5,9 @@ import android.util.Log;
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * cancel and cleanup do nothing. The whole load happens synchronously inside loadData.
@@ -30,7 +33,7 @@ final class ByteBufferFileLoader implements DataFetcher {
     }
 
     @Override
-    public final void loadData(FetchRequest fetchRequest, DataFetcherCallback dataFetcherCallback) {
+    public final void loadData(Priority fetchRequest, DataFetcher.DataCallback dataFetcherCallback) {
         try {
             dataFetcherCallback.onDataReady(ByteBufferUtils.mapFile(this.file));
         } catch (IOException e) {
@@ -40,7 +43,7 @@ final class ByteBufferFileLoader implements DataFetcher {
     }
 
     @Override
-    public final DataOrigin getDataSource() {
-        return DataOrigin.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }

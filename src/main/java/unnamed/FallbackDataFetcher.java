@@ -3,15 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
-final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
+final class FallbackDataFetcher implements DataFetcher, DataFetcher.DataCallback {
 
     private final List fetchers;
     private final ResultPool resultPool;
-    private DataFetcherCallback callback;
+    private DataFetcher.DataCallback callback;
     private int index;
     private List errors;
-    private FetchRequest request;
+    private Priority request;
     private boolean cancelled;
 
     FallbackDataFetcher(ArrayList sourceFetchers, ResultPool fetcherCallbackPool) {
@@ -81,7 +84,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
     }
 
     @Override
-    public final void loadData(FetchRequest request, DataFetcherCallback fetcherCallback) {
+    public final void loadData(Priority request, DataFetcher.DataCallback fetcherCallback) {
         this.request = request;
         callback = fetcherCallback;
         errors = (List) resultPool.acquire();
@@ -92,7 +95,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcherCallback {
     }
 
     @Override
-    public final DataSourceType getDataSource() {
+    public final DataSource getDataSource() {
         return ((DataFetcher) fetchers.get(0)).getDataSource();
     }
 }

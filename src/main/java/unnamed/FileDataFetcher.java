@@ -11,6 +11,8 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Opens the file as a ParcelFileDescriptor for kind 0, and as a FileInputStream for any other
@@ -31,7 +33,7 @@ final class FileDataFetcher implements DataFetcher {
     }
 
     @Override
-    public final void close() {
+    public final void cleanup() {
         Closeable closeable = this.stream;
         // Does nothing before a successful load. Close errors are swallowed.
         if (closeable != null) {
@@ -70,7 +72,7 @@ final class FileDataFetcher implements DataFetcher {
     }
 
     @Override
-    public final void loadData(FetchRequest fetchRequest, DataFetcherCallback dataFetcherCallback) {
+    public final void loadData(Priority fetchRequest, DataFetcher.DataCallback dataFetcherCallback) {
         try {
             FileLoaderConfig loaderType = this.loaderType;
             File file = this.file;

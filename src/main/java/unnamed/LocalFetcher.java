@@ -6,6 +6,8 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.data.DataFetcher;
 
 final class LocalFetcher implements DataFetcher {
     private final String filePath;
@@ -40,7 +42,7 @@ final class LocalFetcher implements DataFetcher {
     }
 
     @Override // unnamed.DataFetcher
-    public final void loadData(FetchRequest fetchRequest, DataFetcherCallback dataFetcherCallback) {
+    public final void loadData(Priority fetchRequest, DataFetcher.DataCallback dataFetcherCallback) {
         try {
             ByteArrayInputStream decoded = ((DataUriResolver) this.resolver).decode(this.filePath);
             this.stream = decoded;

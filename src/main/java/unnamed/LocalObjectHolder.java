@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 /**
  * Basic implementation of a {@link DataFetcher} that simply return a locally stored {@link Object}.
  */
@@ -28,14 +32,14 @@ final class LocalObjectHolder implements DataFetcher {
     }
 
     @Override
-    public final void loadData(FetchRequest fetchRequest, DataFetcherCallback callback) {
+    public final void loadData(Priority fetchRequest, DataFetcher.DataCallback callback) {
         // Delivers synchronously on the calling thread, so cleanup and cancel have nothing to
         // release.
         callback.onDataReady(value);
     }
 
     @Override
-    public final DataOrigin getDataSource() {
-        return DataOrigin.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }

@@ -7,6 +7,9 @@ import android.util.Log;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Fetches a media thumbnail stream, rotated when an orientation is known.
@@ -58,7 +61,7 @@ public final class MediaStoreThumbFetcher implements DataFetcher
     }
 
     @Override
-    public final void loadData(final FetchRequest fetchRequest, final DataFetcherCallback dataFetcherCallback) {
+    public final void loadData(final Priority fetchRequest, final DataFetcher.DataCallback dataFetcherCallback) {
         try {
             // Orientation is queried only when a stream opened. -1 means none, and the stream is
             // then passed on unwrapped, even if it is null.
@@ -80,7 +83,7 @@ public final class MediaStoreThumbFetcher implements DataFetcher
     }
 
     @Override
-    public final DataOrigin getDataSource() {
-        return DataOrigin.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }

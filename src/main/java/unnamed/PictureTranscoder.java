@@ -3,16 +3,22 @@ package unnamed;
 import android.graphics.Picture;
 import android.graphics.drawable.PictureDrawable;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.SimpleResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.caverock.androidsvg.SVG;
+
 /**
  * Wraps the resource's Picture in a PictureDrawable. The options are not used.
  */
-public final class PictureTranscoder implements dge {
+public final class PictureTranscoder implements ResourceTranscoder<SVG, PictureDrawable> {
     @Override
-    public final ffe a(ffe toTranscode, u2c options) {
+    public final Resource<PictureDrawable> transcode(Resource<SVG> toTranscode, Options options) {
         Intrinsics.f(toTranscode, "toTranscode");
         Object obj = toTranscode.get();
         Intrinsics.e(obj, "get(...)");
-        Picture picture = ((zse) obj).i();
-        return new hkf(new PictureDrawable(picture));
+        Picture picture = ((SVG) obj).renderToPicture();
+        return new SimpleResource(new PictureDrawable(picture));
     }
 }

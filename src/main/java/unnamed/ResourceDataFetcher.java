@@ -6,6 +6,9 @@ import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * The loader type picks the data class: 0 for an asset descriptor, 1 for a Drawable, anything else
@@ -80,7 +83,7 @@ final class ResourceDataFetcher implements DataFetcher {
      * propagate.
      */
     @Override
-    public final void loadData(FetchRequest request, DataFetcherCallback callback) {
+    public final void loadData(Priority request, DataFetcher.DataCallback callback) {
         try {
             ResourceOpener dataLoader = this.dataLoader;
             Resources.Theme theme = this.theme;
@@ -93,7 +96,7 @@ final class ResourceDataFetcher implements DataFetcher {
     }
 
     @Override
-    public final DataOrigin getDataSource() {
-        return DataOrigin.LOCAL;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.graphics.drawable.PictureDrawable
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.Registry
+import com.caverock.androidsvg.SVG as Svg
 
 import java.io.InputStream
 
 import unnamed.BaseGlideModule
 import unnamed.PictureTranscoder
-import unnamed.Registry
-import unnamed.Svg
 import unnamed.SvgStreamLoaderFactory
 
 /**
@@ -20,6 +20,6 @@ import unnamed.SvgStreamLoaderFactory
 class SvgGlideModule : BaseGlideModule() {
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         registry.register(Svg::class.java, PictureDrawable::class.java, PictureTranscoder())
-        registry.append(SvgStreamLoaderFactory(), InputStream::class.java, Svg::class.java, "legacy_append")
+        registry.append("legacy_append", InputStream::class.java, Svg::class.java, SvgStreamLoaderFactory())
     }
 }
