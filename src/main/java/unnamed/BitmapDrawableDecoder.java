@@ -1,24 +1,31 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+
 /**
  * Decodes a model by taking the next frame of its source and wrapping it with the shared pool.
  */
-public final class BitmapDrawableDecoder implements ModelDecoder {
-    private final BitmapReusePool bitmapPool;
+public final class BitmapDrawableDecoder implements ResourceDecoder {
+    private final BitmapPool bitmapPool;
 
-    public BitmapDrawableDecoder(BitmapReusePool bitmapPool) {
+    public BitmapDrawableDecoder(BitmapPool bitmapPool) {
         this.bitmapPool = bitmapPool;
     }
 
     @Override
     public final boolean handles(Object model, Options options) {
-        FrameSource source = (FrameSource) model;
+        GifDecoder source = (GifDecoder) model;
         return true;
     }
 
     @Override
-    public final Node decode(Object model, int width, int height, Options options) {
-        FrameSource source = (FrameSource) model;
-        return BitmapNode.obtain(((StandardFrameSource) source).nextFrame(), bitmapPool);
+    public final Resource decode(Object model, int width, int height, Options options) {
+        GifDecoder source = (GifDecoder) model;
+        return BitmapResource.obtain(((GifDecoder) source).getNextFrame(), bitmapPool);
     }
 }

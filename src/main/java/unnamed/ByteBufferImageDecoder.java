@@ -4,14 +4,18 @@ import android.graphics.ImageDecoder;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder;
 
-public final class ByteBufferImageDecoder implements ImageResourceDecoder {
+public final class ByteBufferImageDecoder implements ResourceDecoder {
 
-	private final BitmapSourceDecoder bitmapDecoder;
+	private final BitmapImageDecoderResourceDecoder bitmapDecoder;
 
 	public ByteBufferImageDecoder() {
 
-		bitmapDecoder = new BitmapSourceDecoder();
+		bitmapDecoder = new BitmapImageDecoderResourceDecoder();
 	}
 
 	@Override
@@ -21,10 +25,10 @@ public final class ByteBufferImageDecoder implements ImageResourceDecoder {
 	}
 
 	@Override
-	public final Node decode(Object o, int i, int i2, Options options) throws IOException {
+	public final Resource decode(Object o, int i, int i2, Options options) throws IOException {
 
 		ImageDecoder.Source source = ImageDecoder.createSource((ByteBuffer) o);
 
-		return bitmapDecoder.decodeSource(source, i, i2, options);
+		return bitmapDecoder.decode(source, i, i2, options);
 	}
 }

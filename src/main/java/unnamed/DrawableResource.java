@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.engine.Resource;
 
-final class DrawableResource extends ResourceBase {
+final class DrawableResource extends com.bumptech.glide.load.resource.drawable.DrawableResource {
 
-    static Node create(Drawable drawable) {
+    static Resource create(Drawable drawable) {
         // A null drawable gives null, not a resource.
         return drawable != null ? new DrawableResource(drawable) : null;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
 /**
  * Accepts every Drawable and wraps it as is; the requested width and height are ignored.
@@ -13,7 +16,7 @@ public final class DrawableResourceDecoder implements ResourceDecoder {
     }
 
     @Override
-    public final Node decode(Object obj, int width, int height, Options options) {
-        return DrawableResource.wrap((Drawable) obj);
+    public final Resource decode(Object obj, int width, int height, Options options) {
+        return DrawableResource.create((Drawable) obj);
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.io.File;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.file.FileResource;
 
 public final class FileResourceDecoder implements ResourceDecoder {
     @Override
-    public final Node decode(Object obj, int i, int i2, Options options) {
-        return new FileSource((File) obj);
+    public final Resource decode(Object obj, int i, int i2, Options options) {
+        return new FileResource((File) obj);
     }
 
     /**

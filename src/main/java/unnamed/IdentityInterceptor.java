@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+
 /**
  * Returns every node unchanged and ignores the options. One shared instance serves all callers.
  */
@@ -11,7 +14,7 @@ public final class IdentityInterceptor implements Transformer {
     }
 
     @Override
-    public final Node transform(Node node, Options options) {
+    public final Resource transform(Resource node, Options options) {
         return node;
     }
 }

@@ -4,15 +4,18 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Transformation;
+import android.content.Context;
 
-public final class MultiTransformation implements ImageTransformation {
+public final class MultiTransformation implements Transformation {
     private final List transformations;
 
     /**
      * An empty list is rejected. Arrays.asList keeps a view over the caller's array, so later
      * writes to that array change this transformation.
      */
-    public MultiTransformation(ImageTransformation... transformationArr) {
+    public MultiTransformation(Transformation... transformationArr) {
         if (transformationArr.length == 0) {
             throw new IllegalArgumentException("MultiTransformation must contain at least one Transformation");
         }
@@ -20,19 +23,19 @@ public final class MultiTransformation implements ImageTransformation {
     }
 
     @Override
-    public final void updateDigest(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
         Iterator it = this.transformations.iterator();
         while (it.hasNext()) {
-            ((ImageTransformation) it.next()).updateDigest(messageDigest);
+            ((Transformation) it.next()).updateDiskCacheKey(messageDigest);
         }
     }
 
     @Override
-    public final Node transform(TransformContext transformContext, Node node, int i, int i2) {
-        Node node2 = node;
+    public final Resource transform(Context transformContext, Resource node, int i, int i2) {
+        Resource node2 = node;
         Iterator it = this.transformations.iterator();
         while (it.hasNext()) {
-            Node transformed = ((ImageTransformation) it.next()).transform(transformContext, node2, i, i2);
+            Resource transformed = ((Transformation) it.next()).transform(transformContext, node2, i, i2);
             // intermediate results that are neither the input nor the new result are released
             if (node2 != null && !node2.equals(node) && !node2.equals(transformed)) {
                 node2.recycle();

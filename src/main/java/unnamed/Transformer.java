@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+
 public interface Transformer {
     /**
      * Maps a node to another node under the given renderer options.
      */
-    Node transform(Node node, Options rendererOptions);
+    Resource transform(Resource node, Options rendererOptions);
 }
