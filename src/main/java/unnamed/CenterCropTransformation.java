@@ -4,24 +4,28 @@ import android.graphics.Bitmap;
 
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-public final class CenterCropTransformation extends BaseBitmapTransformation {
+public final class CenterCropTransformation extends BitmapTransformation {
     private static final byte[] ID_BYTES;
 
     static {
         String idString = "com.bumptech.glide.load.resource.bitmap.CenterCrop";
-        Charset charset = CacheKey2.CHARSET;
+        Charset charset = Key.CHARSET;
         ID_BYTES = idString.getBytes(charset);
     }
 
     @Override
-    public final void updateDigest(MessageDigest md) {
+    public final void updateDiskCacheKey(MessageDigest md) {
         md.update(ID_BYTES);
     }
 
     @Override
-    protected final Bitmap transformBitmap(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        return TransformUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+    protected final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
     }
 
     @Override

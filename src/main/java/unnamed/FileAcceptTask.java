@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.File;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 
 /**
  * Three untyped slots serve two shapes: accept reads them as target, key and options, while submit
  * reads them as a cache key, a decoder factory and a releasable.
  */
-final class FileAcceptTask implements FileCallback {
+final class FileAcceptTask implements DiskCache.Writer {
     private Object target;
     private Object key;
     private Object options;
@@ -31,7 +33,7 @@ final class FileAcceptTask implements FileCallback {
     final void submit(FileSession session, Options sessionOptions) {
         // The third slot is released in the finally block, even when the cache put throws.
         try {
-            session.getCache().put((CacheKey2) target, new FileAcceptTask((DecoderFactory) key, (Releasable) options, sessionOptions));
+            session.getCache().put((Key) target, new FileAcceptTask((DecoderFactory) key, (Releasable) options, sessionOptions));
         } finally {
             ((Releasable) options).release();
         }
@@ -44,7 +46,7 @@ final class FileAcceptTask implements FileCallback {
         return (Releasable) options != null;
     }
 
-    final void assign(CacheKey2 target, DecoderFactory key, Releasable options) {
+    final void assign(Key target, DecoderFactory key, Releasable options) {
         this.target = target;
         this.key = key;
         this.options = options;

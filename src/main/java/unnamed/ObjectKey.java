@@ -2,8 +2,9 @@ package unnamed;
 
 import java.security.MessageDigest;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.load.Key;
 
-public final class ObjectKey implements CacheKey2 {
+public final class ObjectKey implements Key {
     private final Object key;
 
     public ObjectKey(Object obj) {
@@ -15,7 +16,7 @@ public final class ObjectKey implements CacheKey2 {
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The disk key is built from toString bytes, so toString must be stable and must tell keys
         // apart the way equals does.
-        messageDigest.update(key.toString().getBytes(CacheKey2.CHARSET));
+        messageDigest.update(key.toString().getBytes(Key.CHARSET));
     }
 
     @Override

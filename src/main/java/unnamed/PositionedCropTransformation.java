@@ -6,8 +6,12 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-public final class PositionedCropTransformation extends BaseBitmapTransformation {
+public final class PositionedCropTransformation extends BitmapTransformation {
 
     private int targetWidth;
 
@@ -31,11 +35,11 @@ public final class PositionedCropTransformation extends BaseBitmapTransformation
         // The key includes both focus values and the target size, so crops at different positions
         // do not share disk cache entries.
         String str = "PositionedCropTransformation" + focusX + focusY + targetHeight + targetWidth;
-        messageDigest.update(str.getBytes(CacheKey2.CHARSET));
+        messageDigest.update(str.getBytes(Key.CHARSET));
     }
 
     @Override
-    protected Bitmap transform(BitmapCache pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Without a stored target size, take the size requested for this call
         if (targetWidth == 0 || targetHeight == 0) {
             targetWidth = outWidth;
@@ -67,14 +71,14 @@ public final class PositionedCropTransformation extends BaseBitmapTransformation
         // Falls back to ARGB_8888 when the source reports no config.
         Bitmap.Config config =
                 toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888;
-        final Bitmap result = pool.getBitmap(outWidth, outHeight, config);
+        final Bitmap result = pool.get(outWidth, outHeight, config);
 
-        int marker = BitmapTransformUtils.marker;
+        int marker = TransformationUtils.PAINT_FLAGS;
         result.setHasAlpha(toTransform.hasAlpha());
 
         // Drawing happens under the shared bitmap lock. The unlock sits in finally so a failed
         // draw cannot leave the lock held.
-        BitmapTransformUtils.getBitmapLock().lock();
+        TransformationUtils.getBitmapDrawableLock().lock();
         try {
             final Canvas canvas = new Canvas(result);
             final Paint paint = new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG);
@@ -82,7 +86,7 @@ public final class PositionedCropTransformation extends BaseBitmapTransformation
             // Detaches the result from the canvas before it is returned.
             canvas.setBitmap(null);
         } finally {
-            BitmapTransformUtils.getBitmapLock().unlock();
+            TransformationUtils.getBitmapDrawableLock().unlock();
         }
 
         return result;

@@ -7,8 +7,12 @@ import android.graphics.Paint;
 
 import java.security.MessageDigest;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-public final class SizeHintTransformation extends BaseBitmapTransformation {
+public final class SizeHintTransformation extends BitmapTransformation {
     private final float scale;
 
     public SizeHintTransformation(float scale) {
@@ -18,7 +22,7 @@ public final class SizeHintTransformation extends BaseBitmapTransformation {
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // The cache key is the class name alone. Scale does not enter it.
-        byte[] bytes = "SizeHintTransformation".getBytes(CacheKey2.CHARSET);
+        byte[] bytes = "SizeHintTransformation".getBytes(Key.CHARSET);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         messageDigest.update(bytes);
     }
@@ -36,7 +40,7 @@ public final class SizeHintTransformation extends BaseBitmapTransformation {
         Bitmap result = pool.get(newWidth, newHeight, Bitmap.Config.ARGB_8888);
         // The draw runs under the shared bitmap lock, and finally releases the lock even if
         // drawing throws.
-        DrawLocks.getBitmapLock().lock();
+        TransformationUtils.getBitmapDrawableLock().lock();
         try {
             Canvas canvas = new Canvas(result);
             // 6 is FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
@@ -44,7 +48,7 @@ public final class SizeHintTransformation extends BaseBitmapTransformation {
             canvas.setBitmap(null);
             return result;
         } finally {
-            DrawLocks.getBitmapLock().unlock();
+            TransformationUtils.getBitmapDrawableLock().unlock();
         }
     }
 }

@@ -4,18 +4,21 @@ import android.content.Context;
 
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.util.Util;
 
-public final class UiModeKey implements CacheKey2 {
+public final class UiModeKey implements Key {
     private final int uiMode;
-    private final CacheKey2 baseKey;
+    private final Key baseKey;
 
-    private UiModeKey(int mode, CacheKey2 base) {
+    private UiModeKey(int mode, Key base) {
         this.uiMode = mode;
         this.baseKey = base;
     }
 
     public static UiModeKey create(Context context) {
-        CacheKey2 base = ContextKeys.of(context);
+        Key base = ApplicationVersionSignature.obtain(context);
         int uiMode = context.getResources().getConfiguration().uiMode;
         // keep only the night-mode bits
         int mask = uiMode & 48;
@@ -23,9 +26,9 @@ public final class UiModeKey implements CacheKey2 {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
-        CacheKey2 base = baseKey;
-        base.updateDigest(messageDigest);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        Key base = baseKey;
+        base.updateDiskCacheKey(messageDigest);
         ByteBuffer buffer = ByteBuffer.allocate(4);
         buffer.putInt(uiMode);
         messageDigest.update(buffer.array());
@@ -40,8 +43,8 @@ public final class UiModeKey implements CacheKey2 {
             if (thisMode != otherMode) {
                 return false;
             }
-            CacheKey2 thisBase = baseKey;
-            CacheKey2 otherBase = key.baseKey;
+            Key thisBase = baseKey;
+            Key otherBase = key.baseKey;
             if (!thisBase.equals(otherBase)) {
                 return false;
             }
@@ -52,8 +55,8 @@ public final class UiModeKey implements CacheKey2 {
 
     @Override
     public int hashCode() {
-        CacheKey2 base = baseKey;
+        Key base = baseKey;
         int result = uiMode;
-        return ThreadUtil.hash(result, base);
+        return Util.hashCode(base, result);
     }
 }
