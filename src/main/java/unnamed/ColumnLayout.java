@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class ColumnLayout {
     /**
      * Shared policy for the default arrangement with an unset bias. It is built once so the common
@@ -16,33 +19,33 @@ public abstract class ColumnLayout {
         columnMeasurePolicy = androidx.compose.foundation.layout.q.i(orientation2, Alignments.CENTER_HORIZONTALLY, 0.0f, wrapMode, arrangementLayout);
     }
 
-    public static final l8a rememberColumnMeasurePolicy(final ChatAction action, final HorizontalBias horizontalBias, jo3 composer) {
+    public static final l8a rememberColumnMeasurePolicy(final ChatAction action, final HorizontalBias horizontalBias, Composer composer) {
         Intrinsics.f(action, "verticalArrangement");
-        gp3 composerImpl = (gp3) composer;
-        composerImpl.K0(1089876336);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(1089876336);
         int flags = ArrangementDefaults.flags;
         l8a k;
         // Fast path: returns the shared policy without reading or writing remembered state.
         if (Intrinsics.a(action, ArrangementDefaults.getDefaultVerticalArrangement()) && Intrinsics.a(horizontalBias, CommonDefaults.getUnsetCorner())) {
             k = columnMeasurePolicy;
         } else {
-            composerImpl.K0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // Rebuilds only when action or horizontalBias changed, or when nothing is remembered
             // yet. Otherwise the cached policy is reused across recompositions.
-            boolean zChanged = composerImpl.t(action) | composerImpl.t(horizontalBias);
-            Object objRememberedValue = composerImpl.k0();
+            boolean zChanged = composerImpl.changed(action) | composerImpl.changed(horizontalBias);
+            Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == ComposerSentinels.getEmpty()) {
                 Orientation2 orientation2 = Orientation2.Vertical;
                 float fA = action.spacing();
                 ArrangementLayout arrangementLayout = new ArrangementLayout(horizontalBias);
                 WrapMode wrapMode = WrapMode.Wrap;
                 objRememberedValue = androidx.compose.foundation.layout.q.i(orientation2, new LayoutMeasureAction(0, action), fA, wrapMode, arrangementLayout);
-                composerImpl.X0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
-            composerImpl.Q();
+            composerImpl.endReplaceableGroup();
             k = (l8a) objRememberedValue;
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return k;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes the holder's composable with the captured parameters when the composer calls it.
@@ -25,7 +26,7 @@ final class ComposableInvoker extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(composer, "nc");
         // Bit 0 is always set on the updated flags before the call.

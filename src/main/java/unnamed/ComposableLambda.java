@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind 0 expects content to be a String, and any other kind expects a SupportItem. A wrong type
@@ -20,7 +22,7 @@ final class ComposableLambda extends Lambda implements Function2 {
         this.content = content;
     }
 
-    public final void renderContent(UiComposer composer, int realComposeCalls) {
+    public final void renderContent(Composer composer, int realComposeCalls) {
         int w = this.kind;
         Object content = this.content;
         switch (w) {
@@ -28,7 +30,7 @@ final class ComposableLambda extends Lambda implements Function2 {
                 // Skips only when the masked flags equal 2 and the composer allows skipping.
                 // Otherwise the text is emitted again.
                 if ((realComposeCalls & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -48,7 +50,7 @@ final class ComposableLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((realComposeCalls & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -69,10 +71,10 @@ final class ComposableLambda extends Lambda implements Function2 {
         // Both kinds take the same path. The second argument must be a Number holding the flags.
         switch (this.kind) {
             case 0:
-                renderContent((UiComposer) o, ((Number) o2).intValue());
+                renderContent((Composer) o, ((Number) o2).intValue());
                 return unit;
             default:
-                renderContent((UiComposer) o, ((Number) o2).intValue());
+                renderContent((Composer) o, ((Number) o2).intValue());
                 return unit;
         }
     }

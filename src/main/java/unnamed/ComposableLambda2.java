@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final class ComposableLambda2 extends Lambda implements Function2 {
     final Modifier owner;
@@ -32,7 +33,7 @@ final class ComposableLambda2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(final Object composer, final Object changedFlags) {
-        final jo3 composer_ = (jo3) composer;
+        final Composer composer_ = (Composer) composer;
         ((Number) changedFlags).intValue();
 
         PlaceSearchUi.SuggestList(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, composer_, this.owner, this.items, this.content);

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Remembered effects. Each method opens an outer group and an inner remember group, and closes
@@ -13,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeEffects {
     private static final EffectScope EMPTY_HOLDER = new EffectScope();
 
-    public static final void keyedEffect(ComposeKey key1, String key2, Function1 effect, UiComposer $composer) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
-        $composer2.startGroup(1429097729);
-        $composer2.startGroup(511388516);
+    public static final void keyedEffect(ComposeKey key1, String key2, Function1 effect, Composer $composer) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startReplaceableGroup(1429097729);
+        $composer2.startReplaceableGroup(511388516);
         // The non-short-circuit | calls changed() for every key, so each key is checked on every
         // pass.
         boolean changed = $composer2.changed(key1) | $composer2.changed(key2);
@@ -26,69 +28,69 @@ public abstract class ComposeEffects {
         if (changed || objK0 == ComposerSlots.empty()) {
             $composer2.updateRememberedValue(new DisposableEffectImpl(effect));
         }
-        $composer2.endGroup();
-        $composer2.endGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
     }
 
     /**
      * The effect must not be null. It is recreated only when obj changes.
      */
-    public static final void rememberedEffect(Object obj, Function1 function11, UiComposer composer) {
+    public static final void rememberedEffect(Object obj, Function1 function11, Composer composer) {
         Intrinsics.checkNotNullParameter(function11, "effect");
-        UiComposerImpl $composer2 = (UiComposerImpl) composer;
-        $composer2.startGroup(-1371986847);
-        $composer2.startGroup(1157296644);
+        ComposerImpl $composer2 = (ComposerImpl) composer;
+        $composer2.startReplaceableGroup(-1371986847);
+        $composer2.startReplaceableGroup(1157296644);
         boolean changed = $composer2.changed(obj);
         Object objK0 = $composer2.rememberedValue();
         if (changed || objK0 == ComposerSlots.empty()) {
             $composer2.updateRememberedValue(new DisposableEffectImpl(function11));
         }
-        $composer2.endGroup();
-        $composer2.endGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
     }
 
-    public static final void launchedEffect(Object key1, Function2 block, UiComposer $composer) {
+    public static final void launchedEffect(Object key1, Function2 block, Composer $composer) {
         Intrinsics.checkNotNullParameter(block, "block");
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
-        $composer2.startGroup(1179185413);
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startReplaceableGroup(1179185413);
         // The effect context is read before the inner group opens. The effect launches in that
         // context.
-        ExecutionContext context = $composer2.getEffectContext();
-        $composer2.startGroup(1157296644);
+        ExecutionContext context = $composer2.getApplyCoroutineContext();
+        $composer2.startReplaceableGroup(1157296644);
         boolean changed = $composer2.changed(key1);
         Object objK0 = $composer2.rememberedValue();
         if (changed || objK0 == ComposerSlots.empty()) {
             $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
         }
-        $composer2.endGroup();
-        $composer2.endGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
     }
 
     /**
      * This variant and keyedEffect do not check their effect argument for null.
      */
-    public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, UiComposer $composer) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
-        $composer2.startGroup(590241125);
-        ExecutionContext context = $composer2.getEffectContext();
-        $composer2.startGroup(511388516);
+    public static final void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer $composer) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startReplaceableGroup(590241125);
+        ExecutionContext context = $composer2.getApplyCoroutineContext();
+        $composer2.startReplaceableGroup(511388516);
         boolean changed = $composer2.changed(key1) | $composer2.changed(key2);
         Object objK0 = $composer2.rememberedValue();
         if (changed || objK0 == ComposerSlots.empty()) {
             $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
         }
-        $composer2.endGroup();
-        $composer2.endGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
     }
 
-    public static final void launchedEffectKeys(Object[] keys, Function2 block, UiComposer $composer) {
-        UiComposerImpl $composer2 = (UiComposerImpl) $composer;
-        $composer2.startGroup(-139560008);
-        ExecutionContext context = $composer2.getEffectContext();
+    public static final void launchedEffectKeys(Object[] keys, Function2 block, Composer $composer) {
+        ComposerImpl $composer2 = (ComposerImpl) $composer;
+        $composer2.startReplaceableGroup(-139560008);
+        ExecutionContext context = $composer2.getApplyCoroutineContext();
         // The keys are copied before comparison. Every copied key is checked, so an empty array
         // never counts as changed.
         Object[] objArrCopyOf = Arrays.copyOf(keys, keys.length);
-        $composer2.startGroup(-568225417);
+        $composer2.startReplaceableGroup(-568225417);
         boolean changed = false;
         for (Object obj : objArrCopyOf) {
             changed |= $composer2.changed(obj);
@@ -97,19 +99,19 @@ public abstract class ComposeEffects {
         if (changed || objK0 == ComposerSlots.empty()) {
             $composer2.updateRememberedValue(new LaunchedEffectImpl(context, block));
         }
-        $composer2.endGroup();
-        $composer2.endGroup();
+        $composer2.endReplaceableGroup();
+        $composer2.endReplaceableGroup();
     }
 
     /**
      * Recorded again on every composition. It does not depend on any key.
      */
-    public static final void sideEffect(Function0 effect, UiComposer composer) {
+    public static final void sideEffect(Function0 effect, Composer composer) {
         Intrinsics.checkNotNullParameter(effect, "effect");
-        UiComposerImpl composer2 = (UiComposerImpl) composer;
-        composer2.startGroup(-1288466761);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startReplaceableGroup(-1288466761);
         composer2.recordSideEffect(effect);
-        composer2.endGroup();
+        composer2.endReplaceableGroup();
     }
 
     public static final EffectScope getEmptyHolder() {
@@ -120,11 +122,11 @@ public abstract class ComposeEffects {
      * Returns a scope that runs in the composer's effect context under a new child job of that
      * context's job. The job may be null.
      */
-    public static final ScopeHandle currentCoroutineScope(UiComposer comp) {
+    public static final ScopeHandle currentCoroutineScope(Composer comp) {
         EmptyContext emptyCoroutineContext = EmptyContext.INSTANCE;
         Intrinsics.checkNotNullParameter(comp, "composer");
         ContextKey jobKey = JobElement.KEY;
-        ExecutionContext coroutineContext = ((UiComposerImpl) comp).getEffectContext();
+        ExecutionContext coroutineContext = ((ComposerImpl) comp).getApplyCoroutineContext();
         JobElement job = (JobElement) coroutineContext.get(jobKey);
         return Coroutines.scopeOf(coroutineContext.plus(new ChildJob(job)).plus(emptyCoroutineContext));
     }

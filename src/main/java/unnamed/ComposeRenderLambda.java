@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 final class ComposeRenderLambda extends Lambda implements Function2 {
     final Modifier state;
@@ -23,7 +24,7 @@ final class ComposeRenderLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         int changed;
         // The second argument is read as a number but its value is not used.
-        jo3 composer = (jo3)o;
+        Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Sets the lowest bit of the stored changed flags before recomputing them for render.
         changed = ComposeUtils.updateChangedFlags(this.changed | 0x1);

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -40,7 +42,7 @@ final class ContentLambda extends Lambda implements Function2 {
         this.enabled = enabled;
     }
 
-    public final void Content(UiComposer composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
 
@@ -49,9 +51,9 @@ final class ContentLambda extends Lambda implements Function2 {
                 byte b = 2;
                 byte first = 0x0B;
 
-                UiComposer composer1 = composer;
+                Composer composer1 = composer;
                 if ((changed & first) == b) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer1;
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -62,7 +64,7 @@ final class ContentLambda extends Lambda implements Function2 {
                 boolean checked = this.checked;
 
                 if (content == null) {
-                    UiComposerImpl containerComposer = (UiComposerImpl) composer;
+                    ComposerImpl containerComposer = (ComposerImpl) composer;
                     containerComposer.startReplaceableGroup(386443790);
 
                     long seedTime = this.seedTime;
@@ -91,7 +93,7 @@ final class ContentLambda extends Lambda implements Function2 {
 
                     containerComposer.endReplaceableGroup();
                 } else {
-                    UiComposerImpl containerComposer = (UiComposerImpl) composer;
+                    ComposerImpl containerComposer = (ComposerImpl) composer;
                     containerComposer.startReplaceableGroup(386444465);
 
                     content.invoke(composer, flags >> 15 & 0xE);
@@ -127,14 +129,14 @@ final class ContentLambda extends Lambda implements Function2 {
 
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
 
                 int changed = ((Number) arg1).intValue();
 
                 this.Content(composer, changed);
                 return result;
             case 1:
-                UiComposer composer2 = (UiComposer) arg0;
+                Composer composer2 = (Composer) arg0;
 
                 int changed2 = ((Number) arg1).intValue();
 

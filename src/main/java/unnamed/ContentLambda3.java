@@ -4,6 +4,8 @@ import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class for two composable bodies, selected by index. 0 renders a SlotContent from the
@@ -22,13 +24,13 @@ final class ContentLambda3 extends Lambda implements Function2 {
         this.extra = extra;
     }
 
-    public final void renderContent(jo3 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         switch (this.index) {
             case 0: {
                 // 0xB is binary 1011, so the value equals 2 only when bit 1 is set and bits 0 and
                 // 3 are clear. Together with the composer check, this skips the body.
-                if ((changed & 0xB) == 2 && ((gp3) composer).g0()) {
-                    ((gp3) composer).C0();
+                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -43,8 +45,8 @@ final class ContentLambda3 extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((changed & 0xB) == 2 && ((gp3) composer).g0()) {
-                    ((gp3) composer).C0();
+                if ((changed & 0xB) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
 
@@ -62,10 +64,10 @@ final class ContentLambda3 extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderContent((jo3) p1, ((Number) p2).intValue());
+                renderContent((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                renderContent((jo3) p1, ((Number) p2).intValue());
+                renderContent((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

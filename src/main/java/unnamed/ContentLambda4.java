@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final class ContentLambda4 extends Lambda implements Function2 {
     final ContentSpec $content;
@@ -23,7 +24,7 @@ final class ContentLambda4 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Renders with the flags captured at construction, with bit 1 set before they pass through
         // updateChangedFlags.

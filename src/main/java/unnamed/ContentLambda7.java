@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument lambda that calls TopBars.topBar again with the captured arguments. It takes the
  * composer from its first argument.
@@ -32,7 +33,7 @@ final class ContentLambda7 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj0, Object obj1) {
-        UiComposer composer = (UiComposer)obj0;
+        Composer composer = (Composer)obj0;
         ((Number)obj1).intValue();
         // Bit 0 is set on the captured changed flags before they are passed on.
         TopBars.topBar(this.modifier, this.header, this.body, this.footer, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);

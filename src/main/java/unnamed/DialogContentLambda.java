@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Calls LanguageChooser again with the captured arguments. The second invoke argument is read but
  * not used.
@@ -30,7 +31,7 @@ final class DialogContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        jo3 composer = (jo3) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         LanguageChooserKt.LanguageChooser(this.$this_DialogContent, this.$title, this.$onClose, this.$style, composer, ComposeUtils.R(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

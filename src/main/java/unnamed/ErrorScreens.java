@@ -4,16 +4,18 @@ import androidx.compose.ui.Modifier;
 import com.nordavex.go.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ErrorScreens {
     /**
      * Column holding an inner column (error image, title, subtitle), then a reload button colored
      * with the theme's tertiary color.
      */
-    public static final void ReloadErrorScreen(Modifier modifier, Function0 onReloadClick, UiComposer composer, int changed, int default0) {
+    public static final void ReloadErrorScreen(Modifier modifier, Function0 onReloadClick, Composer composer, int changed, int default0) {
         KotlinChecks.checkNotNullParameter(onReloadClick, "onReloadClick");
-        // Any UiComposer other than UiComposerImpl fails this cast with ClassCastException.
-        UiComposerImpl composerImpl0 = (UiComposerImpl)composer;
+        // Any Composer other than ComposerImpl fails this cast with ClassCastException.
+        ComposerImpl composerImpl0 = (ComposerImpl)composer;
         composerImpl0.startRestartGroup(-230940796);
         // In default0, bit 0 means modifier was omitted and bit 1 means onReloadClick was omitted.
         int modifierDefault = default0 & 1;
@@ -56,7 +58,7 @@ public abstract class ErrorScreens {
             int arrangementsStable = Arrangements.stable;
             LayoutPolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
-            LocalsMap locals0 = composerImpl0.currentLocals();
+            LocalsMap locals0 = composerImpl0.getCurrentCompositionLocalMap();
             DefaultValues.DEFAULT.getClass();
             Function0 function00 = DefaultSettings.nodeFactory();
             ContentMaterializer materializer0 = androidx.compose.ui.layout.f.n(modifier0);
@@ -83,7 +85,7 @@ public abstract class ErrorScreens {
             composerImpl0.startReplaceableGroup(-483455358);
             LayoutPolicy measurePolicy1 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), alignment0, composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
-            LocalsMap locals1 = composerImpl0.currentLocals();
+            LocalsMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
             Function0 function01 = DefaultSettings.nodeFactory();
             ContentMaterializer materializer1 = androidx.compose.ui.layout.f.n(modifier3);
             if(!(composerImpl0.getApplier() instanceof NodeApplier)) {
@@ -144,10 +146,10 @@ public abstract class ErrorScreens {
     /**
      * Top bar whose two composable slots are built from state, and from state plus onCloseClick.
      */
-    public static final void WebViewToolbar(Modifier modifier, ExternalWebViewViewState state, Function0 onCloseClick, UiComposer composer, int changed, int default0) {
+    public static final void WebViewToolbar(Modifier modifier, ExternalWebViewViewState state, Function0 onCloseClick, Composer composer, int changed, int default0) {
         KotlinChecks.checkNotNullParameter(state, "state");
         KotlinChecks.checkNotNullParameter(onCloseClick, "onCloseClick");
-        UiComposerImpl composerImpl0 = (UiComposerImpl)composer;
+        ComposerImpl composerImpl0 = (ComposerImpl)composer;
         composerImpl0.startRestartGroup(-798782564);
         int modifierDefault = default0 & 1;
         int dirty;
@@ -200,12 +202,12 @@ public abstract class ErrorScreens {
      * Optional toolbar, then a container holding the web view, the reload error screen when
      * isError, and a progress indicator when isLoading.
      */
-    public static final void WebViewScreen(Modifier modifier, ExternalWebViewViewState state, Function1 webView, Function0 onReloadClick, Function0 onCloseClick, UiComposer composer, int changed, int default0) {
+    public static final void WebViewScreen(Modifier modifier, ExternalWebViewViewState state, Function1 webView, Function0 onReloadClick, Function0 onCloseClick, Composer composer, int changed, int default0) {
         KotlinChecks.checkNotNullParameter(state, "state");
         KotlinChecks.checkNotNullParameter(webView, "webView");
         KotlinChecks.checkNotNullParameter(onReloadClick, "onReloadClick");
         KotlinChecks.checkNotNullParameter(onCloseClick, "onCloseClick");
-        UiComposerImpl composerImpl0 = (UiComposerImpl)composer;
+        ComposerImpl composerImpl0 = (ComposerImpl)composer;
         composerImpl0.startRestartGroup(-21152539);
         int modifierDefault = default0 & 1;
         int dirty;
@@ -260,7 +262,7 @@ public abstract class ErrorScreens {
             int arrangementsStable = Arrangements.stable;
             LayoutPolicy measurePolicy0 = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.defaultVertical(), CommonDefaults.getUnsetCorner(), composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
-            LocalsMap locals0 = composerImpl0.currentLocals();
+            LocalsMap locals0 = composerImpl0.getCurrentCompositionLocalMap();
             DefaultValues.DEFAULT.getClass();
             Function0 function00 = DefaultSettings.nodeFactory();
             ContentMaterializer materializer0 = androidx.compose.ui.layout.f.n(modifier0);
@@ -294,7 +296,7 @@ public abstract class ErrorScreens {
             composerImpl0.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy1 = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, composerImpl0);
             composerImpl0.startReplaceableGroup(-1323940314);
-            LocalsMap locals1 = composerImpl0.currentLocals();
+            LocalsMap locals1 = composerImpl0.getCurrentCompositionLocalMap();
             Function0 function01 = DefaultSettings.nodeFactory();
             ContentMaterializer materializer1 = androidx.compose.ui.layout.f.n(modifier2);
             if(!(composerImpl0.getApplier() instanceof NodeApplier)) {
@@ -328,7 +330,7 @@ public abstract class ErrorScreens {
                 composerImpl0.startReplaceableGroup(733328855);
                 LayoutPolicy measurePolicy2 = androidx.compose.foundation.layout.h.d(CommonDefaults.getUnsetSize(), false, composerImpl0);
                 composerImpl0.startReplaceableGroup(-1323940314);
-                LocalsMap locals2 = composerImpl0.currentLocals();
+                LocalsMap locals2 = composerImpl0.getCurrentCompositionLocalMap();
                 Function0 function02 = DefaultSettings.nodeFactory();
                 ContentMaterializer materializer2 = androidx.compose.ui.layout.f.n(modifier4);
                 if(!(composerImpl0.getApplier() instanceof NodeApplier)) {
@@ -373,17 +375,17 @@ public abstract class ErrorScreens {
      * Reads the ThemeColors provided under FontFamilies.localColors(); a value of another type
      * fails the cast.
      */
-    public static ThemeColors getThemeColors(UiComposer composer) {
+    public static ThemeColors getThemeColors(Composer composer) {
         LocalKey key0 = FontFamilies.localColors();
-        return (ThemeColors)((UiComposerImpl)composer).consume(key0);
+        return (ThemeColors)((ComposerImpl)composer).consume(key0);
     }
 
     /**
      * Reads the TypographySet provided under SuperappSharedUIKeys.localTypography(); a value of
      * another type fails the cast.
      */
-    public static TypographySet getTypography(UiComposer composer) {
+    public static TypographySet getTypography(Composer composer) {
         LocalKey key0 = SuperappSharedUIKeys.localTypography();
-        return (TypographySet)((UiComposerImpl)composer).consume(key0);
+        return (TypographySet)((ComposerImpl)composer).consume(key0);
     }
 }

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.ServiceConfigurationError;
 import dagger.internal.Provider;
 import kotlin.Pair;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class Helpers
 {
@@ -76,7 +77,7 @@ public abstract class Helpers
         return DoubleCheckProvider.ensureDoubleCheck(new FactoryDispatchProvider(provider, n));
     }
     
-    public static ComposeWrapper setupAndWrap(final gp3 policyComposer, final MeasurePolicy measurePolicy, final gp3 listenerComposer, final CompositeListener listener, final gp3 composer) {
+    public static ComposeWrapper setupAndWrap(final ComposerImpl policyComposer, final MeasurePolicy measurePolicy, final ComposerImpl listenerComposer, final CompositeListener listener, final ComposerImpl composer) {
         ComposeUtils.updateRememberedValue(policyComposer, measurePolicy, DefaultSettings.setMeasurePolicy());
         ComposeUtils.updateRememberedValue(listenerComposer, listener, DefaultSettings.setCompositeListener());
         return ComposeWrapper.from(composer);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.nordavex.go.R;
 
@@ -11,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose screens for picking a language, plus a one-time move of SDK view preferences out of the
@@ -26,8 +28,8 @@ public abstract class LanguageChooserKt {
         Intrinsics.checkNotNullParameter(onLanguageItemClick, "onLanguageItemClick");
         Intrinsics.checkNotNullParameter(onApplyButtonClick, "onApplyButtonClick");
         Intrinsics.checkNotNullParameter(languageChooserViewState, "languageChooserViewState");
-        gp3 nc = (gp3) composer;
-        nc.L0(-745680376);
+        ComposerImpl nc = (ComposerImpl) composer;
+        nc.startRestartGroup(-745680376);
         p9b resolvedModifier;
         if ((defaults & 1) != 0) {
             resolvedModifier = p9b.a_3;
@@ -36,33 +38,33 @@ public abstract class LanguageChooserKt {
         }
         float f2 = 16;
         p9b paddedModifier = androidx.compose.foundation.layout.q.h(resolvedModifier, 0.0F, f2, 0.0F, f2, 5);
-        nc.K0(-483455358);
+        nc.startReplaceableGroup(-483455358);
         int arrangementSpacing = ta0.f;
         l8a columnMeasurePolicy = vh3.a(ta0.e(), dcb.z(), nc);
-        nc.K0(-1323940314);
-        frc currentLocalScope = nc.b0();
+        nc.startReplaceableGroup(-1323940314);
+        frc currentLocalScope = nc.getCurrentCompositionLocalMap();
         co3.W.getClass();
         Function0 nodeFactory = bo3.a();
         vm3 content = androidx.compose.ui.layout.f.n(paddedModifier);
-        if (!(nc.V() instanceof ja0)) {
+        if (!(nc.getApplier() instanceof ja0)) {
             r8k.B();
             throw null;
         }
-        nc.N0();
-        if (nc.f0()) {
-            nc.D(nodeFactory);
+        nc.startReusableNode();
+        if (nc.getInserting()) {
+            nc.createNode(nodeFactory);
         } else {
-            nc.Z0();
+            nc.useNode();
         }
         content.h(y6.g(nc, columnMeasurePolicy, nc, currentLocalScope, nc), nc, 0);
-        nc.K0(2058660585);
+        nc.startReplaceableGroup(2058660585);
         m9b companion = p9b.a_3;
         p9b titleModifier = androidx.compose.foundation.layout.q.g(companion, f2, 0.0F, 2);
         String title = tah.E(R.string.choose_language, nc);
         m9h titleStyle = uqk.e(nc).c();
         b8h.b(title, titleModifier, uqk.d(nc).g(), 0L, null, js6.a(), null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle, nc, 196656, 0, 32728);
-        nc.K0(-1646202509);
+        nc.startReplaceableGroup(-1646202509);
         // The change-later hint and the 4-unit spacer above it appear only when the view state
         // asks for them.
         if (languageChooserViewState.isChangeLaterHintVisible()) {
@@ -73,7 +75,7 @@ public abstract class LanguageChooserKt {
             b8h.b(hint, hintModifier, uqk.d(nc).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     hintStyle, nc, 48, 0, 32760);
         }
-        nc.Q();
+        nc.endReplaceableGroup();
         androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.v.e(companion, f2), nc, 6);
         // LanguageList gets a null modifier with defaults 1, so it uses its own default. Its flag
         // word keeps only bits 0x70 of this call's changed and adds 0x200; for example, changed
@@ -91,15 +93,15 @@ public abstract class LanguageChooserKt {
         // & 0xe, so changed 0x80 gives 0x2 before 0x30000030 is added.
         myj.a(onApplyButtonClick, buttonModifier, false, shape, buttonColors, null, null, null,
                 LanguageChooserSingletons.applyButtonContent, nc, 0xe & changed >> 6 | 0x30000030, 484);
-        nc.Q();
-        nc.O();
-        nc.Q();
-        nc.Q();
-        d3e endRestartGroup = com.nordavex.go.R();
+        nc.endReplaceableGroup();
+        nc.endNode();
+        nc.endReplaceableGroup();
+        nc.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = nc.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures resolvedModifier rather than modifier, so a re-run keeps
             // the already-chosen default.
-            endRestartGroup.E(new DialogContentLambda(resolvedModifier, onLanguageItemClick, onApplyButtonClick,
+            endRestartGroup.updateScope(new DialogContentLambda(resolvedModifier, onLanguageItemClick, onApplyButtonClick,
                     languageChooserViewState, changed, defaults));
         }
     }
@@ -112,8 +114,8 @@ public abstract class LanguageChooserKt {
             Integer iconRes, boolean isSelected, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(titleText, "titleText");
-        gp3 nc = (gp3) composer;
-        nc.L0(-968810983);
+        ComposerImpl nc = (ComposerImpl) composer;
+        nc.startRestartGroup(-968810983);
         // Each parameter follows the same rule. A set defaults bit fills its slot outright. If the
         // caller left the slot in changed empty, the slot gets the higher value when nc.t, nc.v or
         // nc.u returns true and the lower value otherwise.
@@ -125,7 +127,7 @@ public abstract class LanguageChooserKt {
             newModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             newModifier = modifier;
-            dirty = (nc.t(modifier) ? 4 : 2) | changed;
+            dirty = (nc.changed(modifier) ? 4 : 2) | changed;
         } else {
             newModifier = modifier;
             dirty = changed;
@@ -133,32 +135,32 @@ public abstract class LanguageChooserKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= nc.v(onClick) ? 32 : 16;
+            dirty |= nc.changed(onClick) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= nc.t(titleText) ? 256 : 128;
+            dirty |= nc.changed(titleText) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= nc.t(subtitleText) ? 2048 : 1024;
+            dirty |= nc.changed(subtitleText) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= nc.t(iconRes) ? 16384 : 8192;
+            dirty |= nc.changed(iconRes) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= nc.u(isSelected) ? 131072 : 65536;
+            dirty |= nc.changed(isSelected) ? 131072 : 65536;
         }
         // The mask keeps the low two bits of all six slots plus bit 18. The body is skipped only
         // when every slot holds 2 (octal 222222 = 74898), bit 18 is clear, and g0 also holds.
-        if ((0x5b6db & dirty) == 74898 && nc.g0()) {
-            nc.C0();
+        if ((0x5b6db & dirty) == 74898 && nc.getSkipping()) {
+            nc.skipToGroupEnd();
         } else {
             // The default modifier is resolved only when the body runs. A skipped pass keeps
             // whatever modifier was passed.
@@ -179,9 +181,9 @@ public abstract class LanguageChooserKt {
                     tah.h(nc, -1854913545, new SelectionControlLambda(onClick, isSelected)), onClick, 0.0F, null, nc,
                     dirty & 0xe | 0x6030 | dirty << 12 & 0x70000, 192);
         }
-        d3e endRestartGroup = com.nordavex.go.R();
+        ScopeUpdateScope endRestartGroup = nc.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.E(new ContentLambda2(newModifier, onClick, titleText, subtitleText, iconRes, isSelected,
+            endRestartGroup.updateScope(new ContentLambda2(newModifier, onClick, titleText, subtitleText, iconRes, isSelected,
                     changed, defaults));
         }
     }
@@ -194,8 +196,8 @@ public abstract class LanguageChooserKt {
             List languageListViewState, Function1 onLanguageItemClick) {
         Intrinsics.checkNotNullParameter(onLanguageItemClick, "onLanguageItemClick");
         Intrinsics.checkNotNullParameter(languageListViewState, "languageListViewState");
-        gp3 nc2 = (gp3) composer;
-        nc2.L0(313200061);
+        ComposerImpl nc2 = (ComposerImpl) composer;
+        nc2.startRestartGroup(313200061);
         p9b resolvedModifier;
         if ((defaults & 1) != 0) {
             resolvedModifier = p9b.a_3;
@@ -203,30 +205,30 @@ public abstract class LanguageChooserKt {
             resolvedModifier = modifier;
         }
         td1 horizontalAlignment = dcb.v();
-        nc2.K0(-483455358);
+        nc2.startReplaceableGroup(-483455358);
         int arrangementSpacing = ta0.f;
         l8a columnMeasurePolicy = vh3.a(ta0.e(), horizontalAlignment, nc2);
-        nc2.K0(-1323940314);
-        frc currentLocalScope = nc2.b0();
+        nc2.startReplaceableGroup(-1323940314);
+        frc currentLocalScope = nc2.getCurrentCompositionLocalMap();
         co3.W.getClass();
         Function0 nodeFactory = bo3.a();
         vm3 content = androidx.compose.ui.layout.f.n(resolvedModifier);
         // For every changed value this yields 6. The bits shifted up to 0xe000 fall outside
         // 0x1c00, so content.h receives 0 on line 187.
         int measureFlags = ((changed & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(nc2.V() instanceof ja0)) {
+        if (!(nc2.getApplier() instanceof ja0)) {
             r8k.B();
             throw null;
         }
-        nc2.N0();
-        if (nc2.f0()) {
-            nc2.D(nodeFactory);
+        nc2.startReusableNode();
+        if (nc2.getInserting()) {
+            nc2.createNode(nodeFactory);
         } else {
-            nc2.Z0();
+            nc2.useNode();
         }
         content.h(y6.g(nc2, columnMeasurePolicy, nc2, currentLocalScope, nc2), nc2, measureFlags >> 3 & 0x70);
-        nc2.K0(2058660585);
-        nc2.K0(-916163900);
+        nc2.startReplaceableGroup(2058660585);
+        nc2.startReplaceableGroup(-916163900);
         int index = 0;
         for (Object item : languageListViewState) {
             int nextIndex = index + 1;
@@ -245,31 +247,31 @@ public abstract class LanguageChooserKt {
             String subtitle = language.getSubtitle();
             Integer icon = language.getIcon();
             boolean selected = language.isSelected();
-            nc2.K0(-40235045);
+            nc2.startReplaceableGroup(-40235045);
             // The single | evaluates both nc.v and nc.r every time. The lambda is rebuilt when
             // either reports a change or the slot still holds ho3.a(); otherwise the stored one is
             // reused.
-            boolean invalid = nc2.v(onLanguageItemClick) | nc2.r(index);
-            Object remembered = nc2.k0();
+            boolean invalid = nc2.changed(onLanguageItemClick) | nc2.changed(index);
+            Object remembered = nc2.rememberedValue();
             if (invalid || remembered == ho3.a()) {
                 remembered = new LanguageClickLambda(index, onLanguageItemClick);
-                nc2.X0(remembered);
+                nc2.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            nc2.Q();
+            nc2.endReplaceableGroup();
             // defaults 1 gives the row its default modifier. changed 0 makes ActionRow check every
             // other argument itself.
             ActionRow(null, onClick, title, subtitle, icon, selected, nc2, 0, 1);
             index = nextIndex;
         }
-        nc2.Q();
-        nc2.Q();
-        nc2.O();
-        nc2.Q();
-        nc2.Q();
-        d3e endRestartGroup = com.nordavex.go.R();
+        nc2.endReplaceableGroup();
+        nc2.endReplaceableGroup();
+        nc2.endNode();
+        nc2.endReplaceableGroup();
+        nc2.endReplaceableGroup();
+        ScopeUpdateScope endRestartGroup = nc2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.E(new LanguageListRecompose(changed, defaults, resolvedModifier, languageListViewState,
+            endRestartGroup.updateScope(new LanguageListRecompose(changed, defaults, resolvedModifier, languageListViewState,
                     onLanguageItemClick));
         }
     }

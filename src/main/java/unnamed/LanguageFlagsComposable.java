@@ -4,6 +4,8 @@ import com.nordavex.go.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two shared instances select behaviour by mode. 0 renders a language chooser preview with fixed
@@ -19,14 +21,14 @@ final class LanguageFlagsComposable extends Lambda implements Function2 {
         this.mode = i;
     }
 
-    public final void render(UiComposer composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 // (changed & 11) == 2 means the caller reports that no input changed. Only then
                 // may a skipping composer jump past this group.
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -36,8 +38,8 @@ final class LanguageFlagsComposable extends Lambda implements Function2 {
             default:
                 // Same skip rule as mode 0.
                 if ((changed & 11) == 2) {
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -50,17 +52,17 @@ final class LanguageFlagsComposable extends Lambda implements Function2 {
     }
 
     /**
-     * In both modes obj must be a UiComposer and obj2 a Number, or the casts fail.
+     * In both modes obj must be a Composer and obj2 a Number, or the casts fail.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((UiComposer) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

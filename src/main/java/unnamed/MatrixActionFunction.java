@@ -5,6 +5,8 @@ import android.view.View;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two-argument function whose behaviour depends on variant: 0 is SAMPLE_RECOMPOSE, 1 is
@@ -63,11 +65,11 @@ final class MatrixActionFunction extends Lambda implements Function2 {
 
         // Only variant 0 gets here. The first argument is the composer and the second is a Number
         // holding flags. Every variant returns the same unit value.
-        jo3 composer = (jo3) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0xB) == 2) {
-            gp3 composerimpl = (gp3) composer;
-            if (composerimpl.g0()) {
-                composerimpl.C0();
+            ComposerImpl composerimpl = (ComposerImpl) composer;
+            if (composerimpl.getSkipping()) {
+                composerimpl.skipToGroupEnd();
             }
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs LoanDetailAdBanner with the captured model, state, token and content on the composer it
@@ -28,7 +29,7 @@ final class RecomposeLambda extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		jo3 composer = (jo3)composerArg;
+		Composer composer = (Composer)composerArg;
 		((Number)changedArg).intValue();
 		// The low bit of $$changed is set before r8k.R, and the default mask passes through
 		// unchanged.

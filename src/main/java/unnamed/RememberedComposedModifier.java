@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composed modifier that remembers a coroutine scope and a holder. It rebuilds its keyed effect
@@ -21,52 +23,52 @@ final class RememberedComposedModifier extends Lambda implements xx6 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         p9b modifier = (p9b) o;
-        jo3 composer = (jo3) o1;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         Intrinsics.f(modifier, "$this$composed");
-        gp3 composerImpl = (gp3) composer;
-        composerImpl.K0(-102778667);
-        composerImpl.K0(773894976);
-        composerImpl.K0(-492369756);
-        Object scopeHolder = composerImpl.k0();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-102778667);
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object scopeHolder = composerImpl.rememberedValue();
         // The scope is created only once per composition slot, and later recompositions reuse it.
         if (scopeHolder == ho3.a()) {
             l24 context = sm5.h(composerImpl);
             sq3 canceller = new sq3(context);
-            composerImpl.X0(canceller);
+            composerImpl.updateRememberedValue(canceller);
             scopeHolder = canceller;
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         CoroutineScope scope = ((sq3) scopeHolder).b();
-        composerImpl.Q();
-        composerImpl.K0(-492369756);
-        Object stateHolder = composerImpl.k0();
+        composerImpl.endReplaceableGroup();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object stateHolder = composerImpl.rememberedValue();
         if (stateHolder == ho3.a()) {
             // The holder starts out holding null.
             stateHolder = r8k.F(null);
-            composerImpl.X0(stateHolder);
+            composerImpl.updateRememberedValue(stateHolder);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         beb holder = (beb) stateHolder;
         // currentAction is passed to the pointer block, which is keyed only on state, so a new
         // action does not restart that block.
         beb currentAction = r8k.K(action, composerImpl);
-        composerImpl.K0(511388516);
-        boolean holderChanged = composerImpl.t(holder);
+        composerImpl.startReplaceableGroup(511388516);
+        boolean holderChanged = composerImpl.changed(holder);
         ddb key = this.state;
-        boolean changed = holderChanged | composerImpl.t(key);
-        Object effect = composerImpl.k0();
+        boolean changed = holderChanged | composerImpl.changed(key);
+        Object effect = composerImpl.rememberedValue();
         // The effect is rebuilt only when the holder or the state changes, or on the first
         // composition.
         if (changed || effect == ho3.a()) {
             effect = new KeyEventInvoker(holder, 4, key);
-            composerImpl.X0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         sm5.b(key, (Function1) effect, composerImpl);
         ddb pointerKey;
         p9b result = oug.b(p9b.a_3, pointerKey = this.state, new ScopedCollectLambda(scope, holder, pointerKey, currentAction, null));
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return result;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class RowLayoutDefaults {
 
     /**
@@ -17,12 +20,12 @@ public abstract class RowLayoutDefaults {
                 new n94(topAlignment));
     }
 
-    public static final l8a rememberRowLayout(ra0 horizontalArrangement, ud1 verticalAlignment, jo3 composer) {
+    public static final l8a rememberRowLayout(ra0 horizontalArrangement, ud1 verticalAlignment, Composer composer) {
         Intrinsics.f(horizontalArrangement, "horizontalArrangement");
-        gp3 composerImpl = (gp3)composer;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
         // Every K0 call here is matched by a Q call below. The inner pair wraps only the
         // remembered branch.
-        composerImpl.K0(-837807694);
+        composerImpl.startReplaceableGroup(-837807694);
         int f = ta0.f;
         l8a policy;
         // The default arrangement and alignment share the static layout.
@@ -31,11 +34,11 @@ public abstract class RowLayoutDefaults {
                 dcb.A())) {
             policy = rowLayout;
         } else {
-            composerImpl.K0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The non-short-circuit | makes sure both arguments are always passed to t.
-            boolean changed = composerImpl.t(horizontalArrangement)
-                    | composerImpl.t(verticalAlignment);
-            Object it = composerImpl.k0();
+            boolean changed = composerImpl.changed(horizontalArrangement)
+                    | composerImpl.changed(verticalAlignment);
+            Object it = composerImpl.rememberedValue();
             // The policy is rebuilt when either argument changed or the slot still holds ho3.a().
             // Otherwise the stored one is reused.
             if (changed || it == ho3.a()) {
@@ -53,14 +56,14 @@ public abstract class RowLayoutDefaults {
                                 spacing,
                                 wrapMode,
                                 crossAxisAlignment);
-                composerImpl.X0(it);
+                composerImpl.updateRememberedValue(it);
             }
 
-            composerImpl.Q();
+            composerImpl.endReplaceableGroup();
             policy = (l8a)it;
         }
 
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return policy;
     }
 }

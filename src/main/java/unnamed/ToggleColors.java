@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Holds enabled and disabled colours for the primary and secondary parts. The enabled flag picks
  * which one each accessor returns.
@@ -17,20 +20,20 @@ public final class ToggleColors {
         this.disabledSecondary = disabledSecondary;
     }
 
-    public final beb primaryColor(boolean enabled, jo3 composer) {
-        gp3 composerImpl = (gp3) composer;
+    public final beb primaryColor(boolean enabled, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // K0 and Q must stay paired on every path. The key differs from the one in secondaryColor.
-        composerImpl.K0(1876083926);
+        composerImpl.startReplaceableGroup(1876083926);
         beb state = r8k.K(hg3.g(enabled ? this.enabledPrimary : this.disabledPrimary), composerImpl);
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 
-    public final beb secondaryColor(boolean enabled, jo3 composer) {
-        gp3 composerImpl = (gp3) composer;
-        composerImpl.K0(613133646);
+    public final beb secondaryColor(boolean enabled, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(613133646);
         beb state = r8k.K(hg3.g(enabled ? this.enabledSecondary : this.disabledSecondary), composerImpl);
-        composerImpl.Q();
+        composerImpl.endReplaceableGroup();
         return state;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.BigInteger
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.Composer
 
 /**
  * Static entry points that build vector image trees inside a composition, plus two unrelated
@@ -27,12 +28,12 @@ abstract class VectorIcons : VectorIconsContract {
             translateX: Float,
             translateY: Float,
             clipPathData: List<Any?>?,
-            content: (UiComposer, Int) -> Unit,
-            composer: UiComposer,
+            content: (Composer, Int) -> Unit,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-213417674)
             var pivotXValue = pivotX
             var pivotYValue = pivotY
@@ -109,7 +110,7 @@ abstract class VectorIcons : VectorIconsContract {
             }
             val nameValue: String?
             val clipPathDataValue: List<Any?>?
-            if (clipPathDataDefault == 256 && (0x5b6db6db and dirty) == 306783378 && composerImpl.isSkipping()) {
+            if (clipPathDataDefault == 256 && (0x5b6db6db and dirty) == 306783378 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
                 nameValue = name
                 clipPathDataValue = clipPathData
@@ -119,7 +120,7 @@ abstract class VectorIcons : VectorIconsContract {
                 val translateYResult: Float
                 // Bit 0 of changed, while defaults are still valid, means they were resolved on an
                 // earlier pass, so the incoming values are used as they are.
-                if ((changed and 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                     composerImpl.skipToGroupEnd()
                     if (clipPathDataDefault != 0) {
                         // 0xf1ffffff clears bits 25–27, the clipPathData slot.
@@ -162,13 +163,13 @@ abstract class VectorIcons : VectorIconsContract {
                 composerImpl.startReplaceableGroup(-548224868)
                 // Group nodes are valid only under a VectorNodeApplier; any other applier goes
                 // through invalidApplier.
-                if (composerImpl.getApplier() !is VectorNodeApplier) {
+                if (composerImpl.applier !is VectorNodeApplier) {
                     ComposerUtils.invalidApplier()
                 }
                 composerImpl.startNode()
                 // The first composition creates the node; later passes reuse the one at this
                 // position.
-                if (composerImpl.isInserting()) {
+                if (composerImpl.inserting) {
                     composerImpl.createNode(factory)
                 } else {
                     composerImpl.useNode()
@@ -233,12 +234,12 @@ abstract class VectorIcons : VectorIconsContract {
             trimPathStart: Float,
             trimPathEnd: Float,
             trimPathOffset: Float,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-1478270750)
             var fIllAlphaValue = fIllAlpha
             // Defaults are null fill and stroke, alpha 1, width 0, miter 4, trim from 0 to 1 with
@@ -287,11 +288,11 @@ abstract class VectorIcons : VectorIconsContract {
             }
             val factory = VectorNodeFactories.path
             composerImpl.startReplaceableGroup(1886828752)
-            if (composerImpl.getApplier() !is VectorNodeApplier) {
+            if (composerImpl.applier !is VectorNodeApplier) {
                 ComposerUtils.invalidApplier()
             }
             composerImpl.startNode()
-            if (composerImpl.isInserting()) {
+            if (composerImpl.inserting) {
                 // The path factory is wrapped in NodeFactoryAdapter before creation, unlike the
                 // group factory.
                 composerImpl.createNode(NodeFactoryAdapter(0, factory))
@@ -346,11 +347,11 @@ abstract class VectorIcons : VectorIconsContract {
         fun RenderVectorGroup(
             group: VectorGroupNode,
             configs: Map<String, VectorOverride>?,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
-            val composerImpl = composer as UiComposerImpl
+            val composerImpl = composer as Composer
             composerImpl.startRestartGroup(-446179233)
             val dirty = if ((defaults and 1) != 0) {
                 changed or 6
@@ -365,7 +366,7 @@ abstract class VectorIcons : VectorIconsContract {
             val overrides: Map<String, VectorOverride>?
             if (configsDefault == 2 &&
                 ((if (configsDefault != 0) dirty or 0x10 else dirty) and 0x5b) == 18 &&
-                composerImpl.isSkipping()
+                composerImpl.skipping
             ) {
                 composerImpl.skipToGroupEnd()
                 overrides = configs
@@ -445,8 +446,8 @@ abstract class VectorIcons : VectorIconsContract {
          * on every pass.
          */
         @JvmStatic
-        fun rememberVectorPainter(image: VectorImageModel, composer: UiComposer): VectorImagePainter {
-            val composerImpl = composer as UiComposerImpl
+        fun rememberVectorPainter(image: VectorImageModel, composer: Composer): VectorImagePainter {
+            val composerImpl = composer as Composer
             composerImpl.startReplaceableGroup(1413834416)
             val defaultWidth = image.getDefaultWidth()
             val defaultHeight = image.getDefaultHeight()

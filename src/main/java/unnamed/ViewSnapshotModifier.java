@@ -7,6 +7,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ViewSnapshotModifier extends Lambda implements Function3 {
     public ViewSnapshotModifier() {
@@ -16,11 +18,11 @@ public final class ViewSnapshotModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Modifier $this$composed = (Modifier) o;
-        UiComposer $composer = (UiComposer) o1;
+        Composer $composer = (Composer) o1;
         ((Number) o2).intValue();
         // The third argument must be a Number. Its value is read and ignored.
         Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
-        UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
         composerImpl.startReplaceableGroup(359872873);
         int version = ViewHost2.version;
         composerImpl.startReplaceableGroup(-1366542614);
