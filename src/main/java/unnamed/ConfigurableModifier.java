@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class ConfigurableModifier extends ModifierNodeBase implements PopupHost {
+public final class ConfigurableModifier extends Modifier.Node implements PopupHost {
     private boolean enabled;
     private boolean inspectable;
     private Function1 properties;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred action that resolves the pending request against the holder's value at the moment it
@@ -10,14 +11,14 @@ import kotlin.Unit;
  */
 final class DeferredInvokeAction extends Lambda implements Function0 {
     final DeferredOwner owner;
-    final ModifierNodeBase pendingRequest;
+    final Modifier.Node pendingRequest;
     final SourceHolder sourceHolder;
     final long timestamp;
     final Callback callback;
     final boolean forceRefresh;
     final boolean notifyListeners;
 
-    DeferredInvokeAction(DeferredOwner deferredOwner, ModifierNodeBase modifierNodeBase, SourceHolder sourceHolder, long j, Callback callback, boolean z, boolean z2) {
+    DeferredInvokeAction(DeferredOwner deferredOwner, Modifier.Node modifierNodeBase, SourceHolder sourceHolder, long j, Callback callback, boolean z, boolean z2) {
         super(0);
         this.owner = deferredOwner;
         this.pendingRequest = modifierNodeBase;
@@ -33,7 +34,7 @@ final class DeferredInvokeAction extends Lambda implements Function0 {
         DeferredOwner owner = this.owner;
         // sourceHolder must be an IntSourceHolder, otherwise this cast throws ClassCastException.
         int size = ((IntSourceHolder) this.sourceHolder).getValue();
-        ModifierNodeBase modifierNodeBase = pendingRequest;
+        Modifier.Node modifierNodeBase = pendingRequest;
         DeferredOwner.applyDeferred(owner, ModifierResolver.resolve(modifierNodeBase, size), this.sourceHolder, this.timestamp, this.callback, forceRefresh, notifyListeners);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
-public final class DrawingModifier extends ModifierNodeBase implements CloseableSession {
+public final class DrawingModifier extends Modifier.Node implements CloseableSession {
 
     private Function1 onDraw;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
-public final class EmptyDrawModifier extends ModifierNodeBase implements PopupHost {
+public final class EmptyDrawModifier extends Modifier.Node implements PopupHost {
 
     @Override
     public final void bind(SemanticsReceiver receiver) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
-public final class FocusChangeNode extends ModifierNodeBase implements ModifierLocalReader, FocusEventListener {
+public final class FocusChangeNode extends Modifier.Node implements ModifierLocalReader, FocusEventListener {
     private boolean focused;
     private FocusInfo focusState;
 

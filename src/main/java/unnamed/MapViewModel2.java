@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
-public final class MapViewModel2 extends ModifierNodeBase {
+public final class MapViewModel2 extends Modifier.Node {
     private LocalValueMap map;
 
     public MapViewModel2(LocalValueMap map) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Collects change and removal reports and handles them in one pass, run by the owner after it
@@ -102,7 +103,7 @@ public final class NodeChangeTracker {
             do {
                 CompatNode node = (CompatNode) nodes[i];
                 FactoryHolder2 key = (FactoryHolder2) changedKeys.getContent()[i];
-                ModifierNodeBase base = (ModifierNodeBase) node;
+                Modifier.Node base = (Modifier.Node) node;
                 if (base.isAttached()) {
                     collectMatchingNodes(base, key, targets);
                 }
@@ -121,13 +122,13 @@ public final class NodeChangeTracker {
      * Walks the subtree below node and adds each CompatNode whose element is a
      * LocalConsumerElement reading key. Only nodes with bit 32 in their kind set are examined.
      */
-    private static void collectMatchingNodes(ModifierNodeBase node, FactoryHolder2 key, HashSet set) {
+    private static void collectMatchingNodes(Modifier.Node node, FactoryHolder2 key, HashSet set) {
         if (!node.getNode().isAttached()) {
             throw new IllegalStateException("visitSubtreeIf called on an unattached node".toString());
         }
 
-        ReferenceList subtreeStack = new ReferenceList(new ModifierNodeBase[16]);
-        ModifierNodeBase firstChild = node.getNode().getChild();
+        ReferenceList subtreeStack = new ReferenceList(new Modifier.Node[16]);
+        Modifier.Node firstChild = node.getNode().getChild();
         // If the node's chain has no child, the search starts from the node's children in the
         // tree.
         if (firstChild == null) {
@@ -137,13 +138,13 @@ public final class NodeChangeTracker {
         }
 
         loop0: while (subtreeStack.isNotEmpty()) {
-            ModifierNodeBase current = (ModifierNodeBase) subtreeStack.removeAt(subtreeStack.getSize() - 1);
+            Modifier.Node current = (Modifier.Node) subtreeStack.removeAt(subtreeStack.getSize() - 1);
             // The aggregate set lets a chain with no bit-32 node be skipped, though its tree
             // children are still queued.
             if ((current.getAggregateChildKindSet() & 32) != 0) {
-                for (ModifierNodeBase chainNode = current; chainNode != null; chainNode = chainNode.getChild()) {
+                for (Modifier.Node chainNode = current; chainNode != null; chainNode = chainNode.getChild()) {
                     if ((chainNode.getKindSet() & 32) != 0) {
-                        ModifierNodeBase candidate = chainNode;
+                        Modifier.Node candidate = chainNode;
                         ReferenceList pending = null;
 
                         while (candidate != null) {
@@ -167,14 +168,14 @@ public final class NodeChangeTracker {
                                 // next. With two or more, all of them go to pending, including the
                                 // one already held, and are taken back one at a time.
                                 int matching = 0;
-                                for (ModifierNodeBase delegate = ((DelegatingNodeBase) candidate).getDelegate(); delegate != null; delegate = delegate.getChild()) {
+                                for (Modifier.Node delegate = ((DelegatingNodeBase) candidate).getDelegate(); delegate != null; delegate = delegate.getChild()) {
                                     if ((delegate.getKindSet() & 32) != 0) {
                                         matching++;
                                         if (matching == 1) {
                                             candidate = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new ReferenceList(new ModifierNodeBase[16]);
+                                                pending = new ReferenceList(new Modifier.Node[16]);
                                             }
                                             if (candidate != null) {
                                                 pending.add(candidate);

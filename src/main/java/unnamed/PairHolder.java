@@ -45,6 +45,7 @@ import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Each constructor gives first and second a different meaning. Every method casts the slots to the
@@ -840,7 +841,7 @@ public final class PairHolder {
         boolean searchExisting = true;
         int count = pointerInputNodes.size();
         for (int i = 0; i < count; i++) {
-            ModifierNodeBase modifierNode = (ModifierNodeBase) pointerInputNodes.get(i);
+            Modifier.Node modifierNode = (Modifier.Node) pointerInputNodes.get(i);
             if (searchExisting) {
                 ReferenceList children = parentNode.getChildren();
                 int childCount = children.getSize();

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind selects the owner type. 0 reads a StringTextNode's cached layout, and any other value reads
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 final class TextLayoutMatcher extends Lambda implements Function1 {
     public final int kind;
 
-    final ModifierNodeBase owner;
+    final Modifier.Node owner;
 
-    public TextLayoutMatcher(int kind, ModifierNodeBase modifierNode) {
+    public TextLayoutMatcher(int kind, Modifier.Node modifierNode) {
         super(1);
         this.kind = kind;
         this.owner = modifierNode;
@@ -22,7 +23,7 @@ final class TextLayoutMatcher extends Lambda implements Function1 {
 
     public final Boolean collectLayout(List list) {
         int kind = this.kind;
-        ModifierNodeBase owner = this.owner;
+        Modifier.Node owner = this.owner;
         switch (kind)
         {
             case 0:

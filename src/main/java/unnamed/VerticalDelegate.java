@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * Supplies row/column parent data whose cross-axis alignment follows the vertical arrangement.
  */
-public final class VerticalDelegate extends ModifierNodeBase implements ParentDataProvider {
+public final class VerticalDelegate extends Modifier.Node implements ParentDataProvider {
     private VerticalArrangement vertical;
 
     public VerticalDelegate(VerticalArrangement verticalArrangement) {
