@@ -7,6 +7,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 public final class CameraPreviewBinder {
     private final Activity activity;
@@ -17,17 +19,17 @@ public final class CameraPreviewBinder {
         this.activity = activity;
         // The preview view is created lazily on the first getPreview call.
         this.previewUseCase = LazyKt.lazy(new PreviewViewProvider(this));
-        af9 lifeOwner;
-        // Only activities that implement af9 get the lifecycle observer.
-        if (activity instanceof af9) {
-            lifeOwner = (af9) activity;
+        LifecycleOwner lifeOwner;
+        // Only activities that implement LifecycleOwner get the lifecycle observer.
+        if (activity instanceof LifecycleOwner) {
+            lifeOwner = (LifecycleOwner) activity;
         } else {
             lifeOwner = null;
         }
         if (lifeOwner != null) {
-            wd9 lifecycle = lifeOwner.getLifecycle();
+            Lifecycle lifecycle = lifeOwner.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.a(new PreviewLifecycleObserver(this));
+                lifecycle.addObserver(new PreviewLifecycleObserver(this));
             }
         }
     }
@@ -79,13 +81,13 @@ public final class CameraPreviewBinder {
         cameraPreview.attachSurface(getPreview().getSurfaceProvider());
         Activity activity = this.activity;
         Intrinsics.f(activity, "<this>");
-        af9 lifeOwner;
-        if (activity instanceof af9) {
-            lifeOwner = (af9) activity;
+        LifecycleOwner lifeOwner;
+        if (activity instanceof LifecycleOwner) {
+            lifeOwner = (LifecycleOwner) activity;
         } else {
             lifeOwner = null;
         }
-        // Binding needs a lifecycle owner. With an activity that is not af9, the preview is built
+        // Binding needs a lifecycle owner. With an activity that is not LifecycleOwner, the preview is built
         // but never bound.
         if (lifeOwner != null) {
             cameraProvider.bind(lifeOwner, cameraSelector, cameraPreview);

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class LifecycleProvider implements af9 {
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleProvider implements LifecycleOwner {
    @Override
-   public final wd9 getLifecycle() {
+   public final Lifecycle getLifecycle() {
       // Every instance returns the same shared lifecycle.
       return StaticLifecycleHolder.LIFECYCLE;
    }

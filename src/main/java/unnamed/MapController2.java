@@ -6,6 +6,7 @@ import java.util.EnumMap;
 import ru.yandex.lavka.map.MapView;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Switches between map backends by mode. All strategies share one stateHolder, which records
@@ -15,12 +16,12 @@ public final class MapController2 {
     private MapMode mode;
     private boolean isFrozen;
     private MapStrategy currentStrategy;
-    private final af9 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     private final EnumMap strategies;
     private final MapStateHolder stateHolder;
     private final MapView mapView;
 
-    public MapController2(MapView mapView, af9 lifecycleOwner, MapMode mode) {
+    public MapController2(MapView mapView, LifecycleOwner lifecycleOwner, MapMode mode) {
         Intrinsics.f(mapView, "view");
         this.mapView = mapView;
         this.lifecycleOwner = lifecycleOwner;
@@ -43,7 +44,7 @@ public final class MapController2 {
             int ordinal = mode.ordinal();
             MapStateHolder mapStateHolder = this.stateHolder;
             MapView mapView = this.mapView;
-            af9 lifecycleOwner = this.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             if (ordinal == 0) {
                 obj = new TaxiMapDelegate(lifecycleOwner.getLifecycle(), mapView.getTaxiMapView(), mapStateHolder);
             } else if (ordinal != 1) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcher;
+
 /**
  * Exposes the dispatcher that back presses for this owner go through.
  */
-public interface OnBackPressedOwner extends af9 {
-    ssb getOnBackPressedDispatcher();
+public interface OnBackPressedOwner extends LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import javax.inject.Provider;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One factory class serves many bindings. factoryId picks what get() builds from the provider's
@@ -100,7 +101,7 @@ public final class ProviderFactory5 implements b76 {
                 return new UserActionsListener(userActions, 1);
             case 17:
                 androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) provider.get();
-                wd9 lifecycle = fragment.getLifecycle();
+                Lifecycle lifecycle = fragment.getLifecycle();
                 return lifecycle;
             case 18:
                 ActionHandler actionHandler = (ActionHandler) provider.get();
