@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the behaviour. 0 forwards a changed text value, 1 commits text, 2 handles the back
@@ -133,7 +134,7 @@ final class KeyEventInvoker extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.f((EffectScope) o, "$this$DisposableEffect");
-                return new DisposableBinding((beb) first, (ChatMessageHandler) second);
+                return new DisposableBinding((MutableState) first, (ChatMessageHandler) second);
             }
         }
     }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composed modifier that remembers a coroutine scope and a holder. It rebuilds its keyed effect
@@ -49,10 +51,10 @@ final class RememberedComposedModifier extends Lambda implements xx6 {
             composerImpl.updateRememberedValue(stateHolder);
         }
         composerImpl.endReplaceableGroup();
-        beb holder = (beb) stateHolder;
+        MutableState holder = (MutableState) stateHolder;
         // currentAction is passed to the pointer block, which is keyed only on state, so a new
         // action does not restart that block.
-        beb currentAction = r8k.K(action, composerImpl);
+        State currentAction = r8k.K(action, composerImpl);
         composerImpl.startReplaceableGroup(511388516);
         boolean holderChanged = composerImpl.changed(holder);
         ddb key = this.state;

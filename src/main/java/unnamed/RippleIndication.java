@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.State;
 
 public final class RippleIndication extends lle implements u8e {
     private final boolean bounded;
@@ -15,7 +16,7 @@ public final class RippleIndication extends lle implements u8e {
 
     private final asf ripples;
 
-    public RippleIndication(boolean bounded, float radius, beb color, beb alpha) {
+    public RippleIndication(boolean bounded, float radius, State color, State alpha) {
         super(alpha, bounded);
         this.bounded = bounded;
         this.radius = radius;

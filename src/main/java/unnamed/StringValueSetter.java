@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 final class StringValueSetter extends Lambda implements Function1 {
   public final int kind;
-  final beb target;
+  final MutableState target;
 
-  public StringValueSetter(beb target, int kind) {
+  public StringValueSetter(MutableState target, int kind) {
     super(1);
     this.kind = kind;
     this.target = target;

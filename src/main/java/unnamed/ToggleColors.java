@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Holds enabled and disabled colours for the primary and secondary parts. The enabled flag picks
@@ -20,19 +21,19 @@ public final class ToggleColors {
         this.disabledSecondary = disabledSecondary;
     }
 
-    public final beb primaryColor(boolean enabled, Composer composer) {
+    public final State primaryColor(boolean enabled, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // K0 and Q must stay paired on every path. The key differs from the one in secondaryColor.
         composerImpl.startReplaceableGroup(1876083926);
-        beb state = r8k.K(hg3.g(enabled ? this.enabledPrimary : this.disabledPrimary), composerImpl);
+        State state = r8k.K(hg3.g(enabled ? this.enabledPrimary : this.disabledPrimary), composerImpl);
         composerImpl.endReplaceableGroup();
         return state;
     }
 
-    public final beb secondaryColor(boolean enabled, Composer composer) {
+    public final State secondaryColor(boolean enabled, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(613133646);
-        beb state = r8k.K(hg3.g(enabled ? this.enabledSecondary : this.disabledSecondary), composerImpl);
+        State state = r8k.K(hg3.g(enabled ? this.enabledSecondary : this.disabledSecondary), composerImpl);
         composerImpl.endReplaceableGroup();
         return state;
     }
