@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-final class ApplierNodeUpdater extends Lambda implements xx6 {
+final class ApplierNodeUpdater extends Lambda implements Function3 {
 
     final int insertIndex;
     final int groupKey;
@@ -17,7 +18,7 @@ final class ApplierNodeUpdater extends Lambda implements xx6 {
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         ja0 applier = (ja0) obj1;
         opf slots = (opf) obj2;
         t8e rememberManager = (t8e) obj3;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ColumnLayout {
     /**
@@ -19,12 +20,12 @@ public abstract class ColumnLayout {
         columnMeasurePolicy = androidx.compose.foundation.layout.q.i(orientation2, Alignments.CENTER_HORIZONTALLY, 0.0f, wrapMode, arrangementLayout);
     }
 
-    public static final l8a rememberColumnMeasurePolicy(final ChatAction action, final HorizontalBias horizontalBias, Composer composer) {
+    public static final MeasurePolicy rememberColumnMeasurePolicy(final ChatAction action, final HorizontalBias horizontalBias, Composer composer) {
         Intrinsics.f(action, "verticalArrangement");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(1089876336);
         int flags = ArrangementDefaults.flags;
-        l8a k;
+        MeasurePolicy k;
         // Fast path: returns the shared policy without reading or writing remembered state.
         if (Intrinsics.a(action, ArrangementDefaults.getDefaultVerticalArrangement()) && Intrinsics.a(horizontalBias, CommonDefaults.getUnsetCorner())) {
             k = columnMeasurePolicy;
@@ -43,7 +44,7 @@ public abstract class ColumnLayout {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             composerImpl.endReplaceableGroup();
-            k = (l8a) objRememberedValue;
+            k = (MeasurePolicy) objRememberedValue;
         }
         composerImpl.endReplaceableGroup();
         return k;

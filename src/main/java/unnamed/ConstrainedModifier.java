@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
 final class ConstrainedModifier extends bj8 implements v8c {
     private final bv3 ref;
@@ -30,7 +31,7 @@ final class ConstrainedModifier extends bj8 implements v8c {
     }
 
     @Override
-    public final Object h(dz4 density) {
+    public final Object h(Density density) {
         Intrinsics.f(density, "<this>");
         // Returns a new xv3 on every call.
         return new xv3(this.ref, this.constrainBlock);

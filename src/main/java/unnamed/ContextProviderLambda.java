@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument function whose result depends only on provider. The context must be non-null and
  * both numbers must be Numbers, or the call throws.
  */
-public final class ContextProviderLambda extends Lambda implements xx6 {
+public final class ContextProviderLambda extends Lambda implements Function3 {
     final ContentFactory provider;
 
     public ContextProviderLambda(ContentFactoryImpl factory) {
@@ -17,7 +18,7 @@ public final class ContextProviderLambda extends Lambda implements xx6 {
     }
 
     @Override
-    public final Object h(Object contextArg, Object firstValue, Object secondValue) {
+    public final Object invoke(Object contextArg, Object firstValue, Object secondValue) {
         Context context = (Context) contextArg;
         ((Number) firstValue).intValue();
         ((Number) secondValue).intValue();

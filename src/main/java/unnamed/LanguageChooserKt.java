@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose screens for picking a language, plus a one-time move of SDK view preferences out of the
@@ -40,7 +41,7 @@ public abstract class LanguageChooserKt {
         p9b paddedModifier = androidx.compose.foundation.layout.q.h(resolvedModifier, 0.0F, f2, 0.0F, f2, 5);
         nc.startReplaceableGroup(-483455358);
         int arrangementSpacing = ta0.f;
-        l8a columnMeasurePolicy = vh3.a(ta0.e(), dcb.z(), nc);
+        MeasurePolicy columnMeasurePolicy = vh3.a(ta0.e(), dcb.z(), nc);
         nc.startReplaceableGroup(-1323940314);
         frc currentLocalScope = nc.getCurrentCompositionLocalMap();
         co3.W.getClass();
@@ -207,7 +208,7 @@ public abstract class LanguageChooserKt {
         td1 horizontalAlignment = dcb.v();
         nc2.startReplaceableGroup(-483455358);
         int arrangementSpacing = ta0.f;
-        l8a columnMeasurePolicy = vh3.a(ta0.e(), horizontalAlignment, nc2);
+        MeasurePolicy columnMeasurePolicy = vh3.a(ta0.e(), horizontalAlignment, nc2);
         nc2.startReplaceableGroup(-1323940314);
         frc currentLocalScope = nc2.getCurrentCompositionLocalMap();
         co3.W.getClass();

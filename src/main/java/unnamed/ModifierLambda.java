@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.unit.Density;
 
 final class ModifierLambda extends Lambda implements Function1 {
     public final int kind;
@@ -32,7 +33,7 @@ final class ModifierLambda extends Lambda implements Function1 {
                 break;
             }
             default: {
-                Intrinsics.f((dz4) o, "$this$magnifier");
+                Intrinsics.f((Density) o, "$this$magnifier");
                 return ColorValue4.box(((ColorValue4)((Function0) payload).invoke()).unbox());
             }
         }

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 expects an AccountStateProvider owner; any other kind expects a GeoLocationProvider. A
  * mismatched owner fails with ClassCastException in create().
  */
-final class ObserveErrorHandler extends SuspendLambda implements xx6 {
+final class ObserveErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    Throwable error;
    final Object owner;
    public final int kind;
@@ -46,7 +47,7 @@ final class ObserveErrorHandler extends SuspendLambda implements xx6 {
    }
 
    @Override
-   public final Object h(Object collector, Object error, Object continuation) {
+   public final Object invoke(Object collector, Object error, Object continuation) {
       // Both branches make the same call; kind is only read later, inside create().
       switch (this.kind) {
          case 0:

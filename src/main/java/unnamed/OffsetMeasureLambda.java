@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 final class OffsetMeasureLambda extends Lambda implements Function2 {
    final sa0 $startContentPadding;
@@ -34,7 +35,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
       Intrinsics.f(scope, "$this$null");
       boolean isVertical = this.$isVertical;
       androidx.compose.foundation.l.f(constraints, isVertical ? j3c.Vertical : j3c.Horizontal);
-      j59 layoutDirection = scope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       u6c padding = this.$beforeContentPadding;
       float startPadding;
       // In horizontal mode the start side follows layout direction: b for Ltr, c otherwise. The
@@ -44,7 +45,7 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
       } else {
          Intrinsics.f(padding, "<this>");
          Intrinsics.f(layoutDirection, "layoutDirection");
-         startPadding = layoutDirection == j59.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
+         startPadding = layoutDirection == LayoutDirection.Ltr ? padding.b(layoutDirection) : padding.c(layoutDirection);
       }
 
       int startPx = scope.N(startPadding);
@@ -52,10 +53,10 @@ final class OffsetMeasureLambda extends Lambda implements Function2 {
       if (isVertical) {
          endPadding = padding.c(scope.getLayoutDirection());
       } else {
-         j59 endLayoutDirection = scope.getLayoutDirection();
+         LayoutDirection endLayoutDirection = scope.getLayoutDirection();
          Intrinsics.f(padding, "<this>");
          Intrinsics.f(endLayoutDirection, "layoutDirection");
-         endPadding = endLayoutDirection == j59.Ltr ? padding.c(endLayoutDirection) : padding.b(endLayoutDirection);
+         endPadding = endLayoutDirection == LayoutDirection.Ltr ? padding.c(endLayoutDirection) : padding.b(endLayoutDirection);
       }
 
       int endPx = scope.N(endPadding);

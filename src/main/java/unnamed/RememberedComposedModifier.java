@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier that remembers a coroutine scope and a holder. It rebuilds its keyed effect
  * when the holder or the state changes, and installs a pointer block keyed on the state.
  */
-final class RememberedComposedModifier extends Lambda implements xx6 {
+final class RememberedComposedModifier extends Lambda implements Function3 {
     final ddb state;
     final Function1 action;
 
@@ -23,7 +24,7 @@ final class RememberedComposedModifier extends Lambda implements xx6 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         p9b modifier = (p9b) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();

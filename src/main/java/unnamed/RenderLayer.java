@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Layer that draws, transforms and hit-tests content.
@@ -23,8 +25,8 @@ public interface RenderLayer {
                      hdf legacyShape, boolean legacyClipped,
                      long legacyShadowColor, long legacySpotShadowColor,
                      int legacyCompositingStrategy,
-                     j59 layoutDirection,
-                     dz4 legacyDensity);
+                     LayoutDirection layoutDirection,
+                     Density legacyDensity);
 
     void destroy();
 

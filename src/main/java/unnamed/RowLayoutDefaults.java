@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class RowLayoutDefaults {
 
@@ -20,14 +21,14 @@ public abstract class RowLayoutDefaults {
                 new n94(topAlignment));
     }
 
-    public static final l8a rememberRowLayout(ra0 horizontalArrangement, ud1 verticalAlignment, Composer composer) {
+    public static final MeasurePolicy rememberRowLayout(ra0 horizontalArrangement, ud1 verticalAlignment, Composer composer) {
         Intrinsics.f(horizontalArrangement, "horizontalArrangement");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         // Every K0 call here is matched by a Q call below. The inner pair wraps only the
         // remembered branch.
         composerImpl.startReplaceableGroup(-837807694);
         int f = ta0.f;
-        l8a policy;
+        MeasurePolicy policy;
         // The default arrangement and alignment share the static layout.
         if (Intrinsics.a(horizontalArrangement, ta0.d())
                 && Intrinsics.a(verticalAlignment,
@@ -60,7 +61,7 @@ public abstract class RowLayoutDefaults {
             }
 
             composerImpl.endReplaceableGroup();
-            policy = (l8a)it;
+            policy = (MeasurePolicy)it;
         }
 
         composerImpl.endReplaceableGroup();

@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface SizeCalculator {
     /**
      * Each measure comes in two overloads, with and without a textDirection argument.
      */
-    int getMinWidth(dz4 measurable, j59 textDirection);
+    int getMinWidth(Density measurable, LayoutDirection textDirection);
 
-    int getMinWidth(dz4 measurable);
+    int getMinWidth(Density measurable);
 
-    int getMaxWidth(dz4 measurable);
+    int getMaxWidth(Density measurable);
 
-    int getMaxWidth(dz4 measurable, j59 textDirection);
+    int getMaxWidth(Density measurable, LayoutDirection textDirection);
 }

@@ -33,12 +33,13 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.nordavex.go.R;
 import com.yandex.bricks.BrickSlotView;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function-reference object for ClickBinder.createView(Context, int, int). h unpacks a context and
  * two boxed style ints and builds a view.
  */
-public final class ViewFactory3 extends FunctionReferenceImpl implements xx6 {
+public final class ViewFactory3 extends FunctionReferenceImpl implements Function3 {
 	public static final ViewFactory3 INSTANCE = new ViewFactory3();
 
 	public ViewFactory3() {
@@ -47,7 +48,7 @@ public final class ViewFactory3 extends FunctionReferenceImpl implements xx6 {
 	}
 
 	@Override
-	public final Object h(Object p0, Object p1, Object p2) {
+	public final Object invoke(Object p0, Object p1, Object p2) {
 		Context context = (Context)p0;
 		// Both style values arrive as Number. A null or non-Number argument fails here, before any
 		// view is built.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import androidx.compose.ui.unit.Density;
 
 abstract class vyh {
     private static ThreadLocal a = new ThreadLocal<>();
@@ -24,7 +25,7 @@ abstract class vyh {
             a.set(paint);
         }
         paint.setTypeface(typeface);
-        dz4 density = gkk.d(context);
+        Density density = gkk.d(context);
         paint.setFontVariationSettings(gzd.W(variationSettings.a(), null, new gr6(1, density), 31));
         // The result is the typeface with the variations applied, read back from the Paint.
         return paint.getTypeface();
