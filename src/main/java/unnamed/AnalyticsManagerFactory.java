@@ -3,13 +3,14 @@ package unnamed;
 import android.app.Application;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() reads all four providers and builds a new AnalyticsManager. The constructor's
  * parameter order fixes which provider feeds which argument.
  */
 public final class AnalyticsManagerFactory
-implements b76 {
+implements Factory {
     private final Provider application;
     private final Provider analytics;
     private final Provider configProvider;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import dagger.internal.Factory;
+
 /**
  * Every get() returns a new MessageSender. create() returns the holder's factory.
  */
 public final class CoordinatorFactory
-implements b76 {
+implements Factory {
     public static CoordinatorFactory create() {
         return CoordinatorFactoryHolder.getInstance();
     }

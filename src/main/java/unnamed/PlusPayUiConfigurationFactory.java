@@ -5,12 +5,13 @@ import com.yandex.plus.core.imageloader.PlusImageLoader;
 import com.yandex.plus.pay.ui.core.api.config.PlusPayUIConfiguration;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Each get() pulls from all three providers and builds a new configuration, and nothing is cached
  * here.
  */
-public final class PlusPayUiConfigurationFactory implements b76 {
+public final class PlusPayUiConfigurationFactory implements Factory {
     private final Provider configProvider;
     private final Provider imageLoaderProvider;
     private final Provider facadeProvider;

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds an AvatarProvider from four providers. The context and settings are resolved directly,
  * and the other two pass through c85.b.
  */
-public final class ProvidedObjectFactory implements b76 {
+public final class ProvidedObjectFactory implements Factory {
 
     private final Provider contextProvider;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFactory17 implements b76 {
+import dagger.internal.Factory;
+
+public final class ProviderFactory17 implements Factory {
    /**
     * Returns the shared holder instance, while get() still builds a new ProvidedInstance17 on
     * every call.

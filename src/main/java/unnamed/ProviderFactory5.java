@@ -5,13 +5,14 @@ import android.content.Context;
 
 import javax.inject.Provider;
 import androidx.lifecycle.Lifecycle;
+import dagger.internal.Factory;
 
 /**
  * One factory class serves many bindings. factoryId picks what get() builds from the provider's
  * value. The id has to match the type the provider actually returns, or the cast in that branch
  * throws ClassCastException.
  */
-public final class ProviderFactory5 implements b76 {
+public final class ProviderFactory5 implements Factory {
 
     public final int factoryId;
     private final Provider provider;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ServiceFactory12 implements b76 {
+public final class ServiceFactory12 implements Factory {
     private final Provider provider;
 
     public ServiceFactory12(Provider provider) {

@@ -9,13 +9,14 @@ import com.yandex.messaging.internal.ExistingChatRequest;
 import javax.inject.Provider;
 
 import org.json.JSONException;
+import dagger.internal.Factory;
 
 /**
  * One class serves many indices. Each index reads the single provider once and casts the value to
  * its own type, so an index paired with a provider of another type fails with ClassCastException.
  */
 public final class ServiceFactory2
-implements b76 {
+implements Factory {
     public final int index;
     private final Provider provider;
 

@@ -4,12 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds one of nine service types, with factoryId choosing which. The four providers become that
  * type's constructor arguments, in an order that varies by case.
  */
-public final class ServiceFactory5 implements b76 {
+public final class ServiceFactory5 implements Factory {
 	public final int factoryId;
 	private final Provider thirdProvider;
 	private final Provider secondProvider;
