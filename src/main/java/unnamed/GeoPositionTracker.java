@@ -7,13 +7,14 @@ import ru.yandex.taxi.common_models.net.GeoPoint;
 import rx.Observable;
 import rx.Single;
 import rx.Subscription;
+import rx.subjects.BehaviorSubject;
 
 public final class GeoPositionTracker {
     private final UserLocationInteractor userLocationInteractor;
     private final PointAddressInteractor pointAddressInteractor;
     private final AppSchedulers appSchedulers;
     private final ConfirmedGeoPositionSource confirmedGeoPositionSource;
-    private final md1 lastGeoPositionFromFinalSuggestSubject;
+    private final BehaviorSubject lastGeoPositionFromFinalSuggestSubject;
     public GeoPositionTracker(UserLocationInteractor userLocationInteractor, PointAddressInteractor pointAddressInteractor, AppSchedulers appSchedulers, ConfirmedGeoPositionSource confirmedGeoPositionSource) {
         Intrinsics.f(userLocationInteractor,"userLocationInteractor");
         Intrinsics.f(pointAddressInteractor,"pointAddressInteractor");
@@ -24,7 +25,7 @@ public final class GeoPositionTracker {
         this.appSchedulers = appSchedulers;
         this.confirmedGeoPositionSource = confirmedGeoPositionSource;
         // Created in the constructor, so currentGeoPosition can read it before any subscribe call.
-        this.lastGeoPositionFromFinalSuggestSubject = md1.O();
+        this.lastGeoPositionFromFinalSuggestSubject = BehaviorSubject.create();
     }
 
 
@@ -44,7 +45,7 @@ public final class GeoPositionTracker {
      */
     public final GeoPosition currentGeoPosition() {
         GeoPosition position = this.confirmedGeoPositionSource.getPosition();
-        return position == null? (GeoPosition) this.lastGeoPositionFromFinalSuggestSubject.Q(): position;
+        return position == null? (GeoPosition) this.lastGeoPositionFromFinalSuggestSubject.getValue(): position;
     }
     public final Single currentGeoPositionSingle() {
         GeoPosition position = this.currentGeoPosition();
@@ -67,7 +68,7 @@ public final class GeoPositionTracker {
         // lastGeoPositionFromFinalSuggestSubject.
         return SchedulerUtils.applySchedulers((SchedulerProvider) this.appSchedulers, addresses.map(new RxFunctionAdapter(7, mapper)).map(new RxFunctionAdapter(8, new FunctionReferenceAdapter2(4, companion)))).D(new FunctionAdapter2(27, new FunctionReferenceAdapter2(5, this.lastGeoPositionFromFinalSuggestSubject)), ErrorFactories.createNoHandlers());
     }
-    public final md1 getLastGeoPositionFromFinalSuggestSubject() {
+    public final BehaviorSubject getLastGeoPositionFromFinalSuggestSubject() {
         return this.lastGeoPositionFromFinalSuggestSubject;
     }
     public final Subscription subscribeToUserLocation() {

@@ -8,6 +8,7 @@ import ru.yandex.taxi.launch.response.PassengerProfile;
 import ru.yandex.taxi.map_common.style.source.model.MapStyleExperiment;
 
 import rx.Observable;
+import rx.subjects.BehaviorSubject;
 
 /**
  * Writes launch responses to storage and republishes the stored launch info through launchSubject.
@@ -21,7 +22,7 @@ public final class LaunchManager {
     private final ApiConfigurator apiConfigurator;
     private final MapStyleConsumer onLaunchMapStyleConsumer;
     private final PhoneNumberFormatter phoneNumberFormatter;
-    private final md1 launchSubject;
+    private final BehaviorSubject launchSubject;
 
     public LaunchManager(LaunchDataStorage launchDataStorage, SmsExperimentResolver smsExperimentResolver, LaunchAuthHandler launchAuthorizationHandler,
                          LaunchInfoFactory launchInfoFactory, LaunchParametersStore launchParameters, ApiConfigurator apiConfigurator,
@@ -43,7 +44,7 @@ public final class LaunchManager {
         this.apiConfigurator = apiConfigurator;
         this.onLaunchMapStyleConsumer = onLaunchMapStyleConsumer;
         this.phoneNumberFormatter = phoneNumberFormatter;
-        this.launchSubject = md1.O();
+        this.launchSubject = BehaviorSubject.create();
         LogForest.rootTree.logVerbose("init");
         // Seeds the subject from cached launch info, so subscribers can get a value before any
         // response arrives. A null or empty cache publishes nothing.
@@ -53,7 +54,7 @@ public final class LaunchManager {
             z = false;
         }
         if (z) {
-            md1 subject = this.launchSubject;
+            BehaviorSubject subject = this.launchSubject;
             Object object = launchInfoFactory.create(cacheResult);
             subject.onNext(object);
         }
@@ -123,18 +124,18 @@ public final class LaunchManager {
         string = this.launchDataStorage.getLaunchInfo();
         boolean bl2 = string != null && string.length() != 0;
         if (bl2) {
-            md1 subject = this.launchSubject;
+            BehaviorSubject subject = this.launchSubject;
             Object object = this.launchInfoFactory.create(string);
             subject.onNext(object);
         }
     }
 
     public final Observable observeLatestLaunch() {
-        return this.launchSubject.a().H(1);
+        return this.launchSubject.asObservable().take(1);
     }
 
     public final Observable observeLaunchResponses() {
-        return this.launchSubject.a();
+        return this.launchSubject.asObservable();
     }
 
     public final Observable observeLaunchInfo() {

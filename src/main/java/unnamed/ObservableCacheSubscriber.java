@@ -1,19 +1,20 @@
 package unnamed;
 
 import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 final class ObservableCacheSubscriber extends ug9 implements drb {
 	static final os1[] EMPTY_SUBSCRIBERS = new os1[0];
 	boolean done;
 	final Observable source;
-	final p8f subscriptions;
+	final CompositeSubscription subscriptions;
 	volatile os1[] subscribers;
 
 	public ObservableCacheSubscriber(Observable source, int capacity) {
 		super(capacity);
 		this.source = source;
 		this.subscribers = ObservableCacheSubscriber.EMPTY_SUBSCRIBERS;
-		this.subscriptions = new p8f();
+		this.subscriptions = new CompositeSubscription();
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.subscriptions.CompositeSubscription;
 
 public final class ObservableCombinator implements zqb {
     public final int mode;
@@ -20,20 +21,20 @@ public final class ObservableCombinator implements zqb {
         // second to awb.
         switch (mode) {
             case 0:
-                p8f keepAliveSubscription = new p8f();
+                CompositeSubscription keepAliveSubscription = new CompositeSubscription();
                 // Added to subscriber before subscribing, so unsubscribing downstream also
                 // unsubscribes this subscription.
                 subscriber.add(keepAliveSubscription);
                 jfg serializedSubscriber = abl.b(subscriber);
                 xub innerSubscriber = new xub(this, serializedSubscriber, keepAliveSubscription, 0);
-                keepAliveSubscription.b(innerSubscriber);
+                keepAliveSubscription.add(innerSubscriber);
                 observable.unsafeSubscribe(innerSubscriber);
                 return;
             default:
-                p8f keepAliveSubscription2 = new p8f();
+                CompositeSubscription keepAliveSubscription2 = new CompositeSubscription();
                 cid producer = new cid();
                 awb sourceSubscriber = new awb(subscriber, keepAliveSubscription2, producer, observable);
-                keepAliveSubscription2.b(sourceSubscriber);
+                keepAliveSubscription2.add(sourceSubscriber);
                 subscriber.add(keepAliveSubscription2);
                 // The producer is set before first is subscribed, so downstream requests reach it.
                 subscriber.setProducer(producer);

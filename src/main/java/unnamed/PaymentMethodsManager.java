@@ -12,6 +12,8 @@ import ru.yandex.taxi.provider.ProviderCallbackDispatcher;
 import ru.yandex.taxi.zone.model.object.PaymentMethod$Type;
 
 import rx.Observable;
+import rx.subjects.BehaviorSubject;
+import rx.Subscription;
 
 /**
  * Payment methods live in preferences and are pushed to paymentMethodsSubject. Network loads need
@@ -22,13 +24,13 @@ public final class PaymentMethodsManager {
    private final Marker3 unbindCardInteractor;
    private final AccountManager2 accountManager;
    private final TaxiApi taxiApi;
-   private nfg refreshSubscription;
+   private Subscription refreshSubscription;
    private final PaymentPreferences paymentPreferences;
    private final ObservablesManager observablesManager;
    private final LaunchDataStorage launchDataStorage;
    private final ServerClockCalendars serverClock;
-   private final md1 corpSelectedSubject;
-   private final md1 paymentMethodsSubject;
+   private final BehaviorSubject corpSelectedSubject;
+   private final BehaviorSubject paymentMethodsSubject;
    private final AppSchedulers appSchedulers;
 
    public PaymentMethodsManager(PaymentPreferences paymentPreferences, TaxiApi taxiApi, LaunchDataStorage launchDataStorage, ServerClockCalendars serverClock, AccountManager2 accountManager, AppSchedulers appSchedulers, ObservablesManager observablesManager, Marker3 unbindCardInteractor, AppDispatchers appDispatchers, ApplicationScope applicationScope, LaunchRepository launchResponseProcessor) {
@@ -52,14 +54,14 @@ public final class PaymentMethodsManager {
       this.observablesManager = observablesManager;
       this.unbindCardInteractor = unbindCardInteractor;
       this.refreshSubscription = bbl.a();
-      this.corpSelectedSubject = md1.O();
+      this.corpSelectedSubject = BehaviorSubject.create();
       // The lambda defers reading the id and the authorization state until a subscriber runs the
       // request, rather than doing it at construction.
       nx6 loader = () -> requestPaymentMethods(this);
       u0c shared = u0c.O(Observable.unsafeCreate(new FunctionOnSubscribe(1, loader)));
       Observable observable = Observable.unsafeCreate(new wvb(shared));
       // Seeded with the stored methods, so the subject never starts empty of data.
-      this.paymentMethodsSubject = md1.P(paymentPreferences.getPaymentMethods());
+      this.paymentMethodsSubject = BehaviorSubject.create(paymentPreferences.getPaymentMethods());
       dn4.S(applicationScope, null, null, new PaymentMethodsCoroutine(null, this), 3);
       // A corp change flagged in an earlier session is reported again on start.
       if(paymentPreferences.isCorpChanged()) {
@@ -101,7 +103,7 @@ public final class PaymentMethodsManager {
       return manager.accountManager;
    }
 
-   public static final md1 getPaymentMethodsSubject(PaymentMethodsManager manager) {
+   public static final BehaviorSubject getPaymentMethodsSubject(PaymentMethodsManager manager) {
       return manager.paymentMethodsSubject;
    }
 
@@ -122,7 +124,7 @@ public final class PaymentMethodsManager {
       // A null or empty previous id never counts as a change, so the first load raises no corp
       // signal.
       boolean corpChanged = previousCorpId != null && previousCorpId.length() != 0 && !Intrinsics.a(previousCorpId, currentCorpId);
-      md1 corpSubject = manager.corpSelectedSubject;
+      BehaviorSubject corpSubject = manager.corpSelectedSubject;
       if(corpChanged) {
          preferences.setCorpChanged();
          corpSubject.onNext(Boolean.TRUE);
@@ -248,7 +250,7 @@ public final class PaymentMethodsManager {
    }
 
    public final Observable getPaymentMethodsFlow() {
-      return this.paymentMethodsSubject.a().t(q0c.a());
+      return this.paymentMethodsSubject.asObservable().lift(q0c.a());
    }
 
    public final Observable getPaymentMethodsObservable() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import rx.Observable;
+import rx.Subscription;
 
 /**
  * Listens for support-state changes. For each reason it shows the warning and reports it together
@@ -40,7 +41,7 @@ public final class UnsupportedWarningPresenter {
     /**
      * The subscription is returned and not stored here, so the caller has to unsubscribe it.
      */
-    public final nfg subscribeToWarnings() {
+    public final Subscription subscribeToWarnings() {
         Observable observable = this.unsupportedWarningProvider.observeIsSupported();
         // The cast requires schedulers to be an ApiProvider, or it throws ClassCastException.
         ApiProvider apiProvider = (ApiProvider) this.schedulers;
@@ -49,7 +50,7 @@ public final class UnsupportedWarningPresenter {
         apiProvider.getClass();
         Observable observed = subscribed.observeOn(wx.a());
         WarningHandlerAdapter handler = new WarningHandlerAdapter(this);
-        nfg subscription = observed.subscribe(new CallbackAction(13, handler), ErrorListenerFactory.create());
+        Subscription subscription = observed.subscribe(new CallbackAction(13, handler), ErrorListenerFactory.create());
         Intrinsics.e(subscription, "subscribe(...)");
         return subscription;
     }
