@@ -12,6 +12,7 @@ import retrofit2.adapter.rxjava.TaxiApiCallAdapterFactory;
 import ru.yandex.taxi.common_models.net.blockbypass.Host;
 import ru.yandex.taxi.common_models.net.blockbypass.UrlGroup;
 import ru.yandex.taxi.launch.response.LaunchResponse;
+import dagger.Lazy;
 
 /**
  * Configures and provides apis
@@ -33,8 +34,8 @@ public final class ApiConfigurator {
 
     private final Gson gson;
     private final HostPreferences urls;
-    private final u69 proxyHealthCheckerLazy;
-    private final u69 proxyControllerLazy;
+    private final Lazy proxyHealthCheckerLazy;
+    private final Lazy proxyControllerLazy;
     private final x90 applicationScope;
     private final AppDispatchers appDispatchers;
     /**
@@ -51,23 +52,23 @@ public final class ApiConfigurator {
 
     private qq8 startupJob;
 
-    private final u69 apiClientLazy;
+    private final Lazy apiClientLazy;
 
-    private final u69 rxApiClientLazy;
+    private final Lazy rxApiClientLazy;
 
     private ApiEndpoints baseEndpoints;
 
     public ApiConfigurator(
             Gson gson,
             HostPreferences bunchOfUrls,
-            u69 proxyHealthCheckerLazy,
-            u69 proxyControllerLazy,
+            Lazy proxyHealthCheckerLazy,
+            Lazy proxyControllerLazy,
             x90 applicationScope,
             AppDispatchers appDispatchers,
             TcToGapMigrationEnabledSource tcToGapMigrationEnabledSource,
             AnalyticsManager analyticsManager,
             PreferencesProvider preferencesProvider,
-            u69 okHttpClientLazy,
+            Lazy okHttpClientLazy,
             AccountManager accountManager,
             LaunchDataStorage launchDataStorage,
             NetworkCacheInterceptor cacheExperimentsInterceptor
@@ -168,11 +169,11 @@ public final class ApiConfigurator {
         configurator.applyUrlGroup(group);
     }
 
-    public static final u69 getProxyControllerLazy(ApiConfigurator configurator) {
+    public static final Lazy getProxyControllerLazy(ApiConfigurator configurator) {
         return configurator.proxyControllerLazy;
     }
 
-    public static final u69 getProxyHealthCheckerLazy(ApiConfigurator configurator) {
+    public static final Lazy getProxyHealthCheckerLazy(ApiConfigurator configurator) {
         return configurator.proxyHealthCheckerLazy;
     }
 

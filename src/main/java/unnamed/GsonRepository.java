@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import dagger.Lazy;
 
 public final class GsonRepository {
 
     private final v69 service;
     private final AppDispatchers appDispatchers;
 
-    public GsonRepository(u69 gson, AppDispatchers appDispatchers) {
+    public GsonRepository(Lazy gson, AppDispatchers appDispatchers) {
         Intrinsics.f(gson, "gson");
         Intrinsics.f(appDispatchers, "appDispatchers");
         this.appDispatchers = appDispatchers;

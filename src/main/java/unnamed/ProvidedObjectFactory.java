@@ -4,10 +4,12 @@ import android.content.Context;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds an AvatarProvider from four providers. The context and settings are resolved directly,
- * and the other two pass through c85.b.
+ * and the other two pass through DoubleCheck.lazy.
  */
 public final class ProvidedObjectFactory implements Factory {
 
@@ -30,8 +32,8 @@ public final class ProvidedObjectFactory implements Factory {
     public final Object get() {
         // Every get creates a new AvatarProvider, and nothing is cached here.
         Context context = (Context) this.contextProvider.get();
-        u69 first = c85.b(this.firstProvider);
-        u69 second = c85.b(this.secondProvider);
+        Lazy first = DoubleCheck.lazy(this.firstProvider);
+        Lazy second = DoubleCheck.lazy(this.secondProvider);
         ImageRequestFactory settings = (ImageRequestFactory) this.settingsProvider.get();
         return new AvatarProvider(context, first, second, settings);
     }

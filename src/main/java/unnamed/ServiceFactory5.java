@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 /**
  * Builds one of nine service types, with factoryId choosing which. The four providers become that
@@ -82,11 +84,11 @@ public final class ServiceFactory5 implements Factory {
 			}
 			case 5: {
 				Looper looper = (Looper)first.get();
-				// Here the second and fourth providers go through c85.b instead of get(), so
-				// LazyChatController receives u69 values rather than resolved objects.
-				u69 lazySecond = c85.b(second);
+				// Here the second and fourth providers go through DoubleCheck.lazy instead of get(), so
+				// LazyChatController receives Lazy values rather than resolved objects.
+				Lazy lazySecond = DoubleCheck.lazy(second);
 				com.yandex.messaging.internal.storage.MessengerStorage storage = (com.yandex.messaging.internal.storage.MessengerStorage)third.get();
-				u69 lazyFourth = c85.b(fourth);
+				Lazy lazyFourth = DoubleCheck.lazy(fourth);
 				result = new LazyChatController(looper, lazySecond, storage, lazyFourth);
 				return result;
 			}

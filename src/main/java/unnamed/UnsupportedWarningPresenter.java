@@ -2,6 +2,7 @@ package unnamed;
 
 import rx.Observable;
 import rx.Subscription;
+import dagger.Lazy;
 
 /**
  * Listens for support-state changes. For each reason it shows the warning and reports it together
@@ -10,11 +11,11 @@ import rx.Subscription;
 public final class UnsupportedWarningPresenter {
     private final ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker unsupportedWarningProvider;
     private final UnsupportedWarningRouter unsupportedWarningRouter;
-    private final u69 unsupportedScreenAnalytics;
+    private final Lazy unsupportedScreenAnalytics;
     private final AppSchedulers schedulers;
     private final WebViewInfoProvider webViewInfoProvider;
 
-    public UnsupportedWarningPresenter(ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker unsupportedWarningProvider, UnsupportedWarningRouter unsupportedWarningRouter, u69 unsupportedScreenAnalytics, AppSchedulers schedulers, WebViewInfoProvider webViewInfoProvider) {
+    public UnsupportedWarningPresenter(ru.yandex.lavka.unsupported_screen.UnsupportedScreenChecker unsupportedWarningProvider, UnsupportedWarningRouter unsupportedWarningRouter, Lazy unsupportedScreenAnalytics, AppSchedulers schedulers, WebViewInfoProvider webViewInfoProvider) {
         Intrinsics.f(unsupportedWarningProvider, "unsupportedWarningProvider");
         Intrinsics.f(unsupportedWarningRouter, "unsupportedWarningRouter");
         Intrinsics.f(unsupportedScreenAnalytics, "unsupportedScreenAnalytics");
