@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class GmsTaskResults {
-    public static void dispatchResult(Status status, Object obj, TaskCompletionHelper taskHelper) {
-        // Completes the task exactly once: with obj when status.u1() is true, otherwise with an
+    public static void dispatchResult(Status status, Object obj, TaskCompletionSource taskHelper) {
+        // Completes the task exactly once: with obj when status.isSuccess() is true, otherwise with an
         // exception built from the status.
-        if (status.u1()) {
+        if (status.isSuccess()) {
             taskHelper.setResult(obj);
         } else {
-            taskHelper.setException(StatusExceptions.fromStatus(status));
+            taskHelper.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 }

@@ -2,15 +2,16 @@ package unnamed;
 
 import android.os.Bundle;
 import android.util.Log;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 abstract class IpcRequest {
     final int arg1;
     final int what;
     final Bundle bundle;
-    final TaskCompletionHelper completion;
+    final TaskCompletionSource completion;
 
     IpcRequest(int i, int i2, Bundle bundle) {
-        this.completion = new TaskCompletionHelper();
+        this.completion = new TaskCompletionSource();
         this.arg1 = i;
         this.what = i2;
         this.bundle = bundle;

@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class MlTaskRunner {
     private static MlTaskRunner instance;
@@ -37,7 +38,7 @@ public final class MlTaskRunner {
      * completed by the helper.
      */
     public static Task submit(Callable callable) {
-        TaskCompletionHelper completionHelper = new TaskCompletionHelper();
+        TaskCompletionSource completionHelper = new TaskCompletionSource();
         MlExecutor.INSTANCE.execute(new CallableTaskRunnable(callable, 2, completionHelper));
         return completionHelper.getTask();
     }

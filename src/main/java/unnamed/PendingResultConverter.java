@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PendingResultConverter {
     static {
@@ -10,7 +11,7 @@ public final class PendingResultConverter {
 
     public static Task toTask(BasePendingResult basePendingResult) {
         Lock statusLock = new Lock();
-        TaskCompletionHelper taskCompletionHelper = new TaskCompletionHelper();
+        TaskCompletionSource taskCompletionHelper = new TaskCompletionSource();
         basePendingResult.d(new StatusResultCallback(basePendingResult, taskCompletionHelper, statusLock));
         return taskCompletionHelper.getTask();
     }

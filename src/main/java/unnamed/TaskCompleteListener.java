@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskCompleteListener implements CompleteListener {
 
     public final CompletionTarget owner;
-    public final TaskCompletionHelper result;
+    public final TaskCompletionSource result;
 
-    public TaskCompleteListener(CompletionTarget owner, TaskCompletionHelper result) {
+    public TaskCompleteListener(CompletionTarget owner, TaskCompletionSource result) {
         this.owner = owner;
         this.result = result;
     }
