@@ -21,7 +21,7 @@ public final class BucketVersionDao {
 
 	public final long getVersion(final String bucketName) {
 		final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT version FROM bucket_version WHERE bucket_name = ?", 1);
-		query.p0(1, bucketName);
+		query.bindString(1, bucketName);
 		database.assertNotSuspendingTransaction();
 		final Cursor cursor = DbUtil.B(database, query, false);
 		try {
@@ -29,14 +29,14 @@ public final class BucketVersionDao {
 			return cursor.moveToFirst() ? cursor.getLong(0) : 0L;
 		} finally {
 			cursor.close();
-			query.f();
+			query.release();
 		}
 	}
 
 	public final void setVersion(final long version, final String bucketName) {
 		database.assertNotSuspendingTransaction();
 		final SharedSQLiteStatement insertAdapter = this.insertAdapter;
-		final SupportSQLiteStatement statement = insertAdapter.b();
+		final SupportSQLiteStatement statement = insertAdapter.acquire();
 		statement.bindString(1, bucketName);
 		statement.bindLong(2, version);
 		database.beginTransaction();
@@ -45,7 +45,7 @@ public final class BucketVersionDao {
 			database.setTransactionSuccessful();
 		} finally {
 			database.endTransaction();
-			insertAdapter.d(statement);
+			insertAdapter.release(statement);
 		}
 	}
 }

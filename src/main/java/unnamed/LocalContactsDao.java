@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Escaped ids are joined straight into the SQL text rather than bound as arguments.
@@ -31,7 +32,7 @@ public abstract class LocalContactsDao {
     // Marks every local contact whose upload id is not in the given list as deleted.
     public int markLocalContactsDeleted(ArrayList uploadIds) {
         String str = "";
-        lrg database = this.db.l().J0();
+        SupportSQLiteDatabase database = this.db.getOpenHelper().getWritableDatabase();
         if (uploadIds.size() != 0) {
             StringBuilder builder = new StringBuilder();
             Iterator it = uploadIds.iterator();
@@ -51,7 +52,7 @@ public abstract class LocalContactsDao {
             str = builder.toString();
         }
         // Rows already flagged are excluded, so they are not updated a second time.
-        return database.t0("UPDATE local_contacts SET locals_deleted=1 WHERE locals_deleted != 1 AND locals_upload_id NOT IN (" + str + ")").s();
+        return database.compileStatement("UPDATE local_contacts SET locals_deleted=1 WHERE locals_deleted != 1 AND locals_upload_id NOT IN (" + str + ")").executeUpdateDelete();
     }
     public abstract ArrayList getDeletedContacts();
     public abstract LocalContact findContactByPhone(String phone);

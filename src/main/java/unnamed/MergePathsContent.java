@@ -16,7 +16,7 @@ public final class MergePathsContent implements Content {
     public final DrawableContent createContent(LottieDrawable lottieDrawable, Layer layer, CompositionContext compositionContext) {
         // The drawable's setting decides, not the enabled field. When it is off, a warning is
         // logged and null is returned, so callers must accept a null content.
-        if (!lottieDrawable.o()) {
+        if (!lottieDrawable.isMergePathsEnabledForKitKatAndAbove()) {
             Logger.warning("Animation contains merge paths but they are disabled.");
             return null;
         } else {

@@ -23,7 +23,7 @@ public final class MultiCallbackAdapter2 implements ViewPredicate, Interceptor2,
 
     @Override
     public boolean test(View view) {
-        ((SideSheetBehavior) this.target).O(this.index);
+        ((SideSheetBehavior) this.target).setState(this.index);
         // Always returns true, whatever the side sheet call does.
         return true;
     }

@@ -34,14 +34,14 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
         // The statement is taken before d(). It is handed back through deleteAdapter.d only after
         // i() in the finally block, so it is returned even when s() throws, and in that case w()
         // is skipped.
-        final SupportSQLiteStatement sqLiteStatement = deleteStatement.b();
+        final SupportSQLiteStatement sqLiteStatement = deleteStatement.acquire();
         database.beginTransaction();
         try {
             sqLiteStatement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            deleteStatement.d(sqLiteStatement);
+            deleteStatement.release(sqLiteStatement);
         }
     }
 
@@ -67,7 +67,7 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
         } finally {
             // The cursor and the statement are both released, even when reading throws.
             query.close();
-            roomStatement.f();
+            roomStatement.release();
         }
     }
 
@@ -96,7 +96,7 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
         if (string == null) {
             roomStatement.X0(1);
         } else {
-            roomStatement.p0(1, string);
+            roomStatement.bindString(1, string);
         }
         final RoomDatabase database = this.database;
         database.assertNotSuspendingTransaction();
@@ -112,7 +112,7 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
             return true;
         } finally {
             query.close();
-            roomStatement.f();
+            roomStatement.release();
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StaticUrlResolver {
 
     // Full static resource URLs mapped to their scheme-less form.
-    private static final Map fontAndScriptUrls = MapsKt.i(
+    private static final Map fontAndScriptUrls = MapsKt.mapOf(
             new Pair("https://assets-cdn.example/react/17.0.2/react-with-dom-and-polyfills.min.js",
                     "assets-cdn.example/react/17.0.2/react-with-dom-and-polyfills.min.js"),
             new Pair("https://assets-cdn.example/s3/passport-static/pwl/_/fonts/brand-headline-multi.woff",
