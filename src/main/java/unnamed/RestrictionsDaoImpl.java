@@ -94,7 +94,7 @@ public final class RestrictionsDaoImpl extends RestrictionsDao {
         final RoomSQLiteQuery roomStatement =
                 RoomSQLiteQuery.acquire("SELECT blacklisted FROM restrictions WHERE user_id = ?", 1);
         if (string == null) {
-            roomStatement.X0(1);
+            roomStatement.bindNull(1);
         } else {
             roomStatement.bindString(1, string);
         }
