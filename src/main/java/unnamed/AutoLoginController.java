@@ -10,6 +10,7 @@ import ru.yandex.lavka.experiments.GroceryPassportExperiment;
 import rx.Observable;
 import rx.Subscription;
 import rx.subscriptions.CompositeSubscription;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Runs the auto-login check for one activity. Each Rx subscription goes into subscriptions so
@@ -264,10 +265,10 @@ public final class AutoLoginController implements AutoLoginOwner {
         if (!empty && list.size() != 1) {
             CompositeLogTree log = LogForest.rootTree;
             log.logVerbose("getPortalAccounts() completed, showLogin as accounts size is %d", list.size());
-            LifecycleState2 state = activity.getLifecycle().b();
+            Lifecycle.State state = activity.getLifecycle().getCurrentState();
             // Acts only while RESUMED. In any other state nothing is shown, and nothing here
             // retries later.
-            if (state != LifecycleState2.RESUMED) {
+            if (state != Lifecycle.State.RESUMED) {
                 log.logVerbose("showLogin(): activity lifecycle's state is not resumed but %s. Don't showLogin()", state);
             } else {
                 // Marked before showLogin, so the record exists even if the login screen never
@@ -279,8 +280,8 @@ public final class AutoLoginController implements AutoLoginOwner {
         } else {
             CompositeLogTree log = LogForest.rootTree;
             log.logVerbose("getPortalAccounts() completed, doAutoLogin as accounts size is %d", list.size());
-            LifecycleState2 state = activity.getLifecycle().b();
-            if (state != LifecycleState2.RESUMED) {
+            Lifecycle.State state = activity.getLifecycle().getCurrentState();
+            if (state != Lifecycle.State.RESUMED) {
                 log.logVerbose("doAutoLogin(): activity lifecycle's state is not resumed but %s. Don't do auto login", state);
             } else if (controller.autoLoginShown) {
                 log.logVerbose("doAutoLogin(): autoLoginForSingleAccountShown=true. Don't do autologin one more time");
@@ -289,7 +290,7 @@ public final class AutoLoginController implements AutoLoginOwner {
                 // refused.
                 controller.autoLoginShown = true;
                 controller.analytics.loginStarted("autologin", false);
-                activity.getLifecycle().a(controller);
+                activity.getLifecycle().addObserver(controller);
                 Observable observable = Observable.fromCallable(new CallableTask(controller, 0));
                 Observable scheduled = (Observable) ErrorFactories.createWrapped(controller.appSchedulers).call_2(observable);
                 AutoLoginAction onLoginFlow = new AutoLoginAction(controller, 0);

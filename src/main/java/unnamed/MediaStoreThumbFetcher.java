@@ -10,6 +10,7 @@ import java.io.InputStream;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Fetches a media thumbnail stream, rotated when an orientation is known.
@@ -27,8 +28,8 @@ public final class MediaStoreThumbFetcher implements DataFetcher
 
     private static MediaStoreThumbFetcher createWithResolver(final Context context, final Uri uri, final ThumbQuery query) {
         // Shares Glide's array pool with the stream opener.
-        final ByteArrayPool arrayPool = com.bumptech.glide.Glide.get(context).b();
-        return new MediaStoreThumbFetcher(uri, new ThumbStreamOpener(com.bumptech.glide.Glide.get(context).g().e(), query, arrayPool, context.getContentResolver()));
+        final ArrayPool arrayPool = com.bumptech.glide.Glide.get(context).getArrayPool();
+        return new MediaStoreThumbFetcher(uri, new ThumbStreamOpener(com.bumptech.glide.Glide.get(context).getRegistry().getImageHeaderParsers(), query, arrayPool, context.getContentResolver()));
     }
 
     public static MediaStoreThumbFetcher fromContentUri(final Context context, final Uri uri) {
