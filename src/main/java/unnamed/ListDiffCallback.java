@@ -59,7 +59,7 @@ final class ListDiffCallback extends DiffUtil.Callback {
         } else {
             newList = items;
         }
-        androidx.recyclerview.widget.DiffUtil.a(this).a(new AdapterUpdater(adapter));
+        androidx.recyclerview.widget.DiffUtil.calculateDiff(this).dispatchUpdatesTo(new androidx.recyclerview.widget.AdapterListUpdateCallback(adapter));
         commitCallback.run();
     }
 

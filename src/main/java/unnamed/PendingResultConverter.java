@@ -12,7 +12,7 @@ public final class PendingResultConverter {
     public static Task toTask(BasePendingResult basePendingResult) {
         Lock statusLock = new Lock();
         TaskCompletionSource taskCompletionHelper = new TaskCompletionSource();
-        basePendingResult.d(new StatusResultCallback(basePendingResult, taskCompletionHelper, statusLock));
+        basePendingResult.addStatusListener(new StatusResultCallback(basePendingResult, taskCompletionHelper, statusLock));
         return taskCompletionHelper.getTask();
     }
 }
