@@ -71,18 +71,18 @@ public final class GlideImageLoader3 extends ImageRequest2 {
         RequestBuilder requestBuilder;
         if (num != null) {
             int imageResId = num.intValue();
-            requestBuilder = this.requestManager.i().i0(imageResId).b0_3(createOptions(this.centerCrop, scaleType)).g0(listener);
+            requestBuilder = this.requestManager.asDrawable().load(imageResId).apply(createOptions(this.centerCrop, scaleType)).listener(listener);
             // If no resource request was built, fall back to loading the URL itself.
             if (requestBuilder == null) {
-                requestBuilder = this.requestManager.i().j0(imageUrl).b0_3(createOptions(this.centerCrop, scaleType)).g0(listener);
+                requestBuilder = this.requestManager.asDrawable().load(imageUrl).apply(createOptions(this.centerCrop, scaleType)).listener(listener);
                 prepare(requestBuilder);
             }
         } else {
-            requestBuilder = this.requestManager.i().j0(imageUrl).b0_3(createOptions(this.centerCrop, scaleType)).g0(listener);
+            requestBuilder = this.requestManager.asDrawable().load(imageUrl).apply(createOptions(this.centerCrop, scaleType)).listener(listener);
             prepare(requestBuilder);
         }
         // Starts the load into the cached target.
-        requestBuilder.e0(glideTarget);
+        requestBuilder.into(glideTarget);
     }
 
     public final void bind(String imageUrl) {
