@@ -62,7 +62,7 @@ final class ComposableContentLambda3 extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(511388516);
         // Uses | rather than || so both calls always run; a short-circuit would skip the second
         // once the first returns true.
-        boolean inputsChanged = composerImpl.changed(saveableStateCache) | composerImpl.t(this.onClick);
+        boolean inputsChanged = composerImpl.changed(saveableStateCache) | composerImpl.changed(this.onClick);
         Object cachedInvoker = composerImpl.rememberedValue();
         // The invoker is rebuilt when either input changed or nothing is stored yet.
         if (inputsChanged || cachedInvoker == ComposerSentinels.empty()) {

@@ -25,7 +25,7 @@ public abstract class FactoryComposables {
             dirty |= 6;
         }
         else if((changed & 14) == 0) {
-            dirty |= (composerImpl.v(factory) ? 4 : 2);
+            dirty |= (composerImpl.changed(factory) ? 4 : 2);
         }
 
         if((defaults & 2) != 0) {
@@ -39,7 +39,7 @@ public abstract class FactoryComposables {
             dirty |= 0x180;
         }
         else if((changed & 0x380) == 0) {
-            dirty |= (composerImpl.v(keyExtractor) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changed(keyExtractor) ? 0x100 : 0x80);
         }
 
         // 0x2DB picks bit 0 and the low two bits of every slot. 146 = 2 + 16 + 128 means every
@@ -80,7 +80,7 @@ public abstract class FactoryComposables {
             dirty |= 6;
         }
         else if((changed & 14) == 0) {
-            dirty |= (composerImpl.v(factory) ? 4 : 2);
+            dirty |= (composerImpl.changed(factory) ? 4 : 2);
         }
 
         if((defaults & 2) != 0) {
@@ -94,21 +94,21 @@ public abstract class FactoryComposables {
             dirty |= 0x180;
         }
         else if((changed & 0x380) == 0) {
-            dirty |= (composerImpl.v(locals) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changed(locals) ? 0x100 : 0x80);
         }
 
         if((defaults & 8) != 0) {
             dirty |= 0xC00;
         }
         else if((changed & 0x1C00) == 0) {
-            dirty |= (composerImpl.v(keyExtractor) ? 0x800 : 0x400);
+            dirty |= (composerImpl.changed(keyExtractor) ? 0x800 : 0x400);
         }
 
         if((defaults & 16) != 0) {
             dirty |= 0x6000;
         }
         else if((changed & 57344) == 0) {
-            dirty |= (composerImpl.v(valueExtractor) ? 0x4000 : 0x2000);
+            dirty |= (composerImpl.changed(valueExtractor) ? 0x4000 : 0x2000);
         }
 
         // 46811 = 0xB6DB masks the five slots. 9362 = 2 + 16 + 128 + 1024 + 8192 requires every
@@ -131,11 +131,11 @@ public abstract class FactoryComposables {
                 valueExtractor = noOp;
             }
             Modifier materializedHost = HostMaterializer.materialize(composerImpl, kStringResourceResolver);
-            ScreenDensity density = (ScreenDensity)composerImpl.B(UiLocals.density());
-            ViewLayoutDirection layoutDirection = (ViewLayoutDirection)composerImpl.B(UiLocals.layoutDirection());
+            ScreenDensity density = (ScreenDensity)composerImpl.consume(UiLocals.density());
+            ViewLayoutDirection layoutDirection = (ViewLayoutDirection)composerImpl.consume(UiLocals.layoutDirection());
             CompositeListener compositeListener = composerImpl.getCurrentCompositionLocalMap();
-            LifecycleHolder lifecycleHolder = (LifecycleHolder)composerImpl.B(AndroidLocals.lifecycleOwner());
-            SavedStateOwner savedStateOwner = (SavedStateOwner)composerImpl.B(AndroidLocals.savedStateOwner());
+            LifecycleHolder lifecycleHolder = (LifecycleHolder)composerImpl.consume(AndroidLocals.lifecycleOwner());
+            SavedStateOwner savedStateOwner = (SavedStateOwner)composerImpl.consume(AndroidLocals.savedStateOwner());
             ViewPropertySetter keySetter;
             // A non-null locals chooses a different node kind (NodeCreator 1 instead of 0) and its
             // own setter set. Each branch opens two K0 groups, which are closed by the two Q calls
@@ -152,7 +152,7 @@ public abstract class FactoryComposables {
                 // f0 decides between creating a new node from the factory callback and reusing the
                 // existing one through Z0. Either way the setters below run afterwards.
                 if(composerImpl.getInserting()) {
-                    composerImpl.D(new NodeCreator(1, callback));
+                    composerImpl.createNode(new NodeCreator(1, callback));
                 }
                 else {
                     composerImpl.useNode();
@@ -174,7 +174,7 @@ public abstract class FactoryComposables {
                 }
                 composerImpl.startNode();
                 if(composerImpl.getInserting()) {
-                    composerImpl.D(new NodeCreator(0, callback));
+                    composerImpl.createNode(new NodeCreator(0, callback));
                 }
                 else {
                     composerImpl.useNode();
@@ -215,7 +215,7 @@ public abstract class FactoryComposables {
     private static final Function0 createFactoryCallback(Function1 factory, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startReplaceableGroup(2030558801);
-        Context context = (Context)composerImpl.B(AndroidLocals.context());
+        Context context = (Context)composerImpl.consume(AndroidLocals.context());
         CompositionParent parent = ComposeUtils.currentRecomposeScope(composerImpl);
         StateRegistry stateRegistry = (StateRegistry)composerImpl.consume(StoreFactories.getDefaultStore());
         String key = String.valueOf(composerImpl.getCompoundKeyHash());
