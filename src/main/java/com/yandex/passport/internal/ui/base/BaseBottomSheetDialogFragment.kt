@@ -32,9 +32,9 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 BottomSheetBehavior.from(it)
             }
         }?.let { bottomSheet ->
-            bottomSheet.n0(BottomSheetBehavior.STATE_EXPANDED)
+            bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED)
             // The callback is attached after the state is set. It is added again on every call.
-            bottomSheet.f0(DialogBottomSheetCallback(this))
+            bottomSheet.addBottomSheetCallback(DialogBottomSheetCallback(this))
         }
     }
 
@@ -46,6 +46,6 @@ open class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
             it.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!.let {
                 BottomSheetBehavior.from(it)
             }
-        }?.n0(BottomSheetBehavior.STATE_EXPANDED)
+        }?.setState(BottomSheetBehavior.STATE_EXPANDED)
     }
 }
