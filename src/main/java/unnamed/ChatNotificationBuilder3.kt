@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.core.app.e0
+import androidx.core.app.NotificationCompat
 import com.nordavex.go.R
 
 class ChatNotificationBuilder3(
@@ -11,16 +11,16 @@ class ChatNotificationBuilder3(
     private val avatarLoader: ChatAvatarProvider,
     private val message: NotificationMessage
 ) : NotificationCustomizer {
-    override suspend fun customize(builder: e0) {
+    override suspend fun customize(builder: NotificationCompat.Builder) {
         // The title is read once, so the ticker and the content title use the same value.
         val title = nameReader.readTitle()
         // The ticker falls back to the second name when no title is available.
         val ticker = context.getString(R.string.notification_ticker, title ?: nameReader.readFallbackName())
-        builder.G(ticker)
-        builder.r(avatarLoader.loadAvatar())
+        builder.setTicker(ticker)
+        builder.setLargeIcon(avatarLoader.loadAvatar())
         // This stays null when no title exists, because only the ticker gets the fallback name.
-        builder.j(title)
-        builder.i(message.text())
+        builder.setContentTitle(title)
+        builder.setContentText(message.text())
         builder.o(null)
     }
 }

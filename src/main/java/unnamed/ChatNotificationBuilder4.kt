@@ -28,14 +28,14 @@ class ChatNotificationBuilder4(
         val channelId = ChatNotifications.getChannels(owner).getChannelId()
         val builder = NotificationCompat.Builder(ChatNotifications.getContext(owner), channelId)
 
-        builder.c(false)
-        builder.d(Notification.CATEGORY_MESSAGE)
-        builder.w(false)
+        builder.setAutoCancel(false)
+        builder.setCategory(Notification.CATEGORY_MESSAGE)
+        builder.setOnlyAlertOnce(false)
         builder.p()
-        builder.k((ChatNotifications.getSettingsProvider(owner).get() as NotificationSettings).getColor())
-        builder.s(Color.BLUE, 1000, 1000)
-        builder.J(Notification.VISIBILITY_PRIVATE)
-        builder.x(2)
+        builder.setDefaults((ChatNotifications.getSettingsProvider(owner).get() as NotificationSettings).getColor())
+        builder.setLights(Color.BLUE, 1000, 1000)
+        builder.setVisibility(Notification.VISIBILITY_PRIVATE)
+        builder.setPriority(2)
 
         // Only silent notifications skip this call; every other fixed setting above always
         // applies.
@@ -44,7 +44,7 @@ class ChatNotificationBuilder4(
         }
 
         timeoutAfter?.let {
-            builder.K(it)
+            builder.setWhen(it)
         }
 
         // A notification id is fetched only when a timestamp is set, and is passed with the tag.
@@ -54,7 +54,7 @@ class ChatNotificationBuilder4(
         }
 
         iconRes?.let {
-            builder.B(ChatNotifications.getIconLoader(owner).load(it))
+            builder.setSmallIcon(ChatNotifications.getIconLoader(owner).load(it))
         }
 
         // Content and delete intents depend only on the target; the mark-as-read button also needs
@@ -70,14 +70,14 @@ class ChatNotificationBuilder4(
                         ChatNotifications.getIntentFactory(owner).createMarkAsReadIntent(action, requestCode, notificationTag)
                 )
             }
-            builder.h(ChatNotifications.getIntentFactory(owner).createContentIntent(action))
-            builder.l(ChatNotifications.getIntentFactory(owner).createDeleteIntent(action))
+            builder.setContentIntent(ChatNotifications.getIntentFactory(owner).createContentIntent(action))
+            builder.setDeleteIntent(ChatNotifications.getIntentFactory(owner).createDeleteIntent(action))
         }
 
         // Runs last so the customizer can override anything set above.
         customizer?.handleResult(builder)
 
-        return builder.a()
+        return builder.build()
     }
 
     fun setCustomizer(d: ResultHandler?) {

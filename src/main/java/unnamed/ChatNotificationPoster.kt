@@ -3,10 +3,8 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.os.PersistableBundle
-import androidx.core.app.d1
-import androidx.core.app.e0
-import androidx.core.app.n0
-import androidx.core.app.o0
+import androidx.core.app.NotificationCompat
+import androidx.core.app.Person
 import androidx.core.graphics.drawable.IconCompat
 import com.nordavex.go.R
 
@@ -26,44 +24,44 @@ class ChatNotificationPoster(
     private val messages: List<NotificationMessage>
 ) : NotificationBuilderStep {
 
-    override suspend fun handleResult(builder: e0) {
+    override suspend fun handleResult(builder: NotificationCompat.Builder) {
         val chatName = nameReader.readName()
-        builder.G(context.getString(R.string.notification_ticker, chatName))
+        builder.setTicker(context.getString(R.string.notification_ticker, chatName))
 
         val avatar = avatarLoader.loadAvatar()
         // One icon is shared by every message sender and by the shortcut person.
         val icon = IconCompat.b(avatar)
 
-        val style = o0(messagingStyleBuilder.createUser())
+        val style = NotificationCompat.MessagingStyle(messagingStyleBuilder.createUser())
         for (message in messages) {
-            val senderBuilder = d1()
-            senderBuilder.d(message.senderName)
-            senderBuilder.b(icon)
-            val sender = senderBuilder.a()
-            val styleMessage = n0(message.text, message.timestamp, sender)
+            val senderBuilder = Person.Builder()
+            senderBuilder.setName(message.senderName)
+            senderBuilder.setIcon(icon)
+            val sender = senderBuilder.build()
+            val styleMessage = NotificationCompat.MessagingStyle.Message(message.text, message.timestamp, sender)
             // Message data is attached only on API 28 and above. Older versions show text only.
             if (Build.VERSION.SDK_INT >= 28) {
                 val data = message.data
                 if (data != null) {
                     val content = data.content
-                    styleMessage.b(data.mimeType, content)
+                    styleMessage.setData(data.mimeType, content)
                 }
             }
-            style.e(styleMessage)
+            style.addMessage(styleMessage)
         }
-        style.f(null)
-        style.g(false)
-        builder.E(style)
+        style.setConversationTitle(null)
+        style.setGroupConversation(false)
+        builder.setStyle(style)
 
         // Shortcuts are published only for visible non-channel chats, and only when conversations
         // are available. Otherwise the notification gets just the messaging style.
         if (conversationsFeatureAvailability.isAvailable() && !chat.isChannel && !chat.isHidden) {
             val shortcutId = chat.id
-            val personBuilder = d1()
-            personBuilder.c(chat.personKey)
-            personBuilder.d(chatName)
-            personBuilder.b(icon)
-            val person = personBuilder.a()
+            val personBuilder = Person.Builder()
+            personBuilder.setKey(chat.personKey)
+            personBuilder.setName(chatName)
+            personBuilder.setIcon(icon)
+            val person = personBuilder.build()
 
             // The chat id doubles as the shortcut id, so repeated posts for one chat reuse the
             // same shortcut.
@@ -81,7 +79,7 @@ class ChatNotificationPoster(
             val shortcutInfoCompat = shortcutInfo.build()
             // The shortcut is published before it is attached to the notification builder.
             shortcutsController.publish(shortcutInfoCompat)
-            builder.z(shortcutInfoCompat)
+            builder.setShortcutInfo(shortcutInfoCompat)
         }
     }
 }

@@ -33,16 +33,16 @@ public final class NotificationBuilderFactory {
      * Returns a builder with the settings shared by all notifications; channelId is not
      * null-checked.
      */
-    public final androidx.core.app.e0 createNotification(
+    public final androidx.core.app.NotificationCompat.Builder createNotification(
             String channelId,
             NotificationAnalyticData analyticData
     ) {
         Intrinsics.checkNotNullParameter(analyticData, "analyticData");
 
         Application application = this.application;
-        androidx.core.app.e0 builder = new androidx.core.app.e0(application, channelId);
-        builder.B(R.drawable.notification);
-        builder.f(((ThemedResourceProvider)this.resourcesProxy)
+        androidx.core.app.NotificationCompat.Builder builder = new androidx.core.app.NotificationCompat.Builder(application, channelId);
+        builder.setSmallIcon(R.drawable.notification);
+        builder.setColor(((ThemedResourceProvider)this.resourcesProxy)
                         .getColor(R.color.notification_tint_color));
 
         ComponentType type = ComponentType.NOTIFICATIONS_DISMISS_RECEIVER;
@@ -58,11 +58,11 @@ public final class NotificationBuilderFactory {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
         Intrinsics.checkNotNullExpressionValue(pendingIntent, "getBroadcast(...)");
-        builder.l(pendingIntent);
-        builder.c(true);
-        builder.v(false);
-        builder.k(-1);
-        builder.K(System.currentTimeMillis());
+        builder.setDeleteIntent(pendingIntent);
+        builder.setAutoCancel(true);
+        builder.setOngoing(false);
+        builder.setDefaults(-1);
+        builder.setWhen(System.currentTimeMillis());
         return builder;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 final class SuspendContinuation13 extends InterceptingContinuation {
     final ChatNotificationPoster this$0;
     ChatNotificationPoster poster;
-    androidx.core.app.e0 scope;
+    androidx.core.app.NotificationCompat.Builder scope;
     String tag;
     Object result;
     int label;
