@@ -41,9 +41,9 @@ class ChatParticipantsBrick(
 
     init {
         recycler.setHasFixedSize(true)
-        (recycler.itemAnimator as SimpleItemAnimator).w()
-        recycler.layoutManager = LinearLayoutManager(view.context).apply { N1() }
-        recycler.j(ChatItemDecoration(activity))
+        (recycler.itemAnimator as SimpleItemAnimator).setSupportsChangeAnimations(false)
+        recycler.layoutManager = LinearLayoutManager(view.context).apply { setRecycleChildrenOnDetach(true) }
+        recycler.addItemDecoration(ChatItemDecoration(activity))
         recycler.setAdapter(adapter)
 
         fragmentScope.launch(ChatParticipantsLoader(this))

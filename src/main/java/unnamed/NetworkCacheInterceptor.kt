@@ -158,7 +158,7 @@ class NetworkCacheInterceptor(
         val body = response.body
         if (response.isSuccessful && body != null) {
             var contentType = body.contentType()?.toString().orEmpty()
-            if (contentType.t("application/json")) {
+            if (contentType.startsWith("application/json")) {
                 // `string()` consumes the body, so the response must always be rebuilt below, even
                 // when the content is not a JSON object.
                 var content = body.string()
