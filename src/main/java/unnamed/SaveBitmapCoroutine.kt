@@ -47,9 +47,9 @@ internal class SaveBitmapCoroutine(private val owner: ShareInteractor, private v
         var bitmapUri: Uri? = null
         if (defaultClause) {
             try {
-                bitmapUri = FileProvider.d(
-                    context, newFile,
-                    "ru.yandex.lavka.share.fileprovider." + context.packageName
+                bitmapUri = FileProvider.getUriForFile(
+                    context,
+                    "ru.yandex.lavka.share.fileprovider." + context.packageName, newFile
                 )
             } catch (throwable: Throwable) {
                 LogForest.rootTree.logError(throwable, "Unable to create a uri by FileProvider")

@@ -54,14 +54,14 @@ class SharingSearchPresenter(
 
     init {
         with(ui.searchResults) {
-            val layoutManager = LinearLayoutManager().apply {
-                M1(RecyclerView.VERTICAL)
-                N1()
+            val layoutManager = LinearLayoutManager(context).apply {
+                setOrientation(RecyclerView.VERTICAL)
+                setRecycleChildrenOnDetach(true)
             }
 
             sharingAdapter.setListener(ForwardShareHandler(this@SharingSearchPresenter))
             adapter = sharingAdapter
-            j(SharingListDecoration(activity))
+            addItemDecoration(SharingListDecoration(activity))
             setLayoutManager(layoutManager)
         }
     }

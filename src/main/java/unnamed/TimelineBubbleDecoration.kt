@@ -57,7 +57,7 @@ class TimelineBubbleDecoration(
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val messageHolder = parent.U(view) as BaseMessageViewHolder
+        val messageHolder = parent.getChildViewHolder(view) as BaseMessageViewHolder
 
         // Padding is reapplied on every layout pass so the author offsets keep room on both sides.
         view.setPaddingRelative(
@@ -89,7 +89,7 @@ class TimelineBubbleDecoration(
         val childCount = parent.childCount
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
-            val holder = parent.U(child)
+            val holder = parent.getChildViewHolder(child)
             if (holder is BaseMessageViewHolder) {
                 // One Rect is reused for every child, so no allocation happens per frame.
                 val rect = hitRect
