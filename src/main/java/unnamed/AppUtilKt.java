@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
-import androidx.compose.ui.Modifier;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -77,7 +76,7 @@ public abstract class AppUtilKt {
             return;
         }
         // A view with no host makes this a no-op.
-        Modifier host = (Modifier) ViewHelper.findHost(target);
+        ChatHost host = (ChatHost) ViewHelper.findHost(target);
         if (host != null) {
             host.getAnalyticsContext();
         }
@@ -94,7 +93,7 @@ public abstract class AppUtilKt {
         if (str == null || StringUtils2.isBlank(str)) {
             return;
         }
-        Modifier host = (Modifier) ViewHelper.findHost(textView);
+        ChatHost host = (ChatHost) ViewHelper.findHost(textView);
         if (host != null) {
             host.getAnalyticsContext();
         }
@@ -110,7 +109,7 @@ public abstract class AppUtilKt {
      * onTap.
      */
     public static final void logButtonTap(View target, String buttonTapId) {
-        Modifier host = (Modifier) ViewHelper.findHost(target);
+        ChatHost host = (ChatHost) ViewHelper.findHost(target);
         if (host == null) {
             return;
         }
