@@ -80,8 +80,8 @@ public final class ViewFactory extends FunctionReferenceImpl implements Function
                 view = new AppCompatImageView(context, null, intValue);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, EditText.class)) {
                 view = new EditText(context, null, intValue, intValue2);
-            } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.x.class)) {
-                view = new androidx.appcompat.widget.x(context, null, intValue);
+            } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.AppCompatEditText.class)) {
+                view = new androidx.appcompat.widget.AppCompatEditText(context, null, intValue);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, Spinner.class)) {
                 view = new Spinner(context, null, intValue, intValue2);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, ImageButton.class)) {
@@ -94,8 +94,8 @@ public final class ViewFactory extends FunctionReferenceImpl implements Function
                 view = new AppCompatCheckBox(context, null, intValue);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, RadioButton.class)) {
                 view = new RadioButton(context, null, intValue, intValue2);
-            } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.d0.class)) {
-                view = new androidx.appcompat.widget.d0(context, null, intValue);
+            } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.AppCompatRadioButton.class)) {
+                view = new androidx.appcompat.widget.AppCompatRadioButton(context, null, intValue);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, CheckedTextView.class)) {
                 view = new CheckedTextView(context, null, intValue, intValue2);
             } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, AutoCompleteTextView.class)) {
@@ -146,8 +146,8 @@ public final class ViewFactory extends FunctionReferenceImpl implements Function
                 || Intrinsics.areEqual(AppCompatEmojiTextView.class, AppCompatImageView.class)) {
             view = new AppCompatImageView(context, null);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, EditText.class)
-                || Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.x.class)) {
-            view = new androidx.appcompat.widget.x(context, null);
+                || Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.AppCompatEditText.class)) {
+            view = new androidx.appcompat.widget.AppCompatEditText(context, null);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, Spinner.class)) {
             view = new Spinner(context);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, ImageButton.class)
@@ -157,8 +157,8 @@ public final class ViewFactory extends FunctionReferenceImpl implements Function
                 || Intrinsics.areEqual(AppCompatEmojiTextView.class, AppCompatCheckBox.class)) {
             view = new AppCompatCheckBox(context, null);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, RadioButton.class)
-                || Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.d0.class)) {
-            view = new androidx.appcompat.widget.d0(context, null);
+                || Intrinsics.areEqual(AppCompatEmojiTextView.class, androidx.appcompat.widget.AppCompatRadioButton.class)) {
+            view = new androidx.appcompat.widget.AppCompatRadioButton(context, null);
         } else if (Intrinsics.areEqual(AppCompatEmojiTextView.class, RadioGroup.class)) {
             // RadioGroup has a case only on this path; a styled RadioGroup goes to createStyled.
             view = new RadioGroup(context);
