@@ -6,18 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.engine.GlideException;
+import androidx.core.util.Pools;
 
 final class FallbackDataFetcher implements DataFetcher, DataFetcher.DataCallback {
 
     private final List fetchers;
-    private final ResultPool resultPool;
+    private final Pools.Pool resultPool;
     private DataFetcher.DataCallback callback;
     private int index;
     private List errors;
     private Priority request;
     private boolean cancelled;
 
-    FallbackDataFetcher(ArrayList sourceFetchers, ResultPool fetcherCallbackPool) {
+    FallbackDataFetcher(ArrayList sourceFetchers, Pools.Pool fetcherCallbackPool) {
         resultPool = fetcherCallbackPool;
         if (sourceFetchers.isEmpty()) {
             throw new IllegalArgumentException("Must not be empty.");
@@ -36,7 +38,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcher.DataCallback
             loadData(request, callback);
         } else {
             Intrinsics.checkNotNull(errors);
-            callback.onFailure(new FetchFailedException("Fetch failed", new ArrayList(errors)));
+            callback.onLoadFailed(new GlideException("Fetch failed", new ArrayList(errors)));
         }
     }
 
@@ -68,7 +70,7 @@ final class FallbackDataFetcher implements DataFetcher, DataFetcher.DataCallback
     }
 
     @Override
-    public final void onFailure(Exception exception) {
+    public final void onLoadFailed(Exception exception) {
         List errors = this.errors;
         Intrinsics.checkNotNull(errors);
         ((List) errors).add(exception);
