@@ -5,22 +5,26 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 /**
  * sourceType 0 takes ByteBuffer sources, and any other value takes ParcelFileDescriptor sources.
  * The wrong source type fails the cast.
  */
-public final class ImageSourceDecoder implements SourceDecoder {
+public final class ImageSourceDecoder implements ResourceDecoder {
     public final int sourceType;
-    private final ImageDownsampler decoder;
+    private final Downsampler decoder;
 
-    public ImageSourceDecoder(ImageDownsampler decoder, int type) {
+    public ImageSourceDecoder(Downsampler decoder, int type) {
         this.sourceType = type;
         this.decoder = decoder;
     }
 
     @Override
-    public final boolean canHandle(Object source, DecodeOptions options) {
+    public final boolean handles(Object source, Options options) {
         switch (sourceType) {
             case 0:
                 // ByteBuffers are always accepted.
@@ -45,16 +49,16 @@ public final class ImageSourceDecoder implements SourceDecoder {
     }
 
     @Override
-    public final Node decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+    public final Resource decode(Object source, int width, int height, Options options) throws IOException {
         switch (sourceType) {
             case 0:
                 ByteBuffer buff = (ByteBuffer) source;
 
-                return decoder.decodeByteBuffer(buff, width, height, options);
+                return decoder.decode(buff, width, height, options);
             default:
-                // decode does not repeat the canHandle checks.
+                // decode does not repeat the handles checks.
                 ParcelFileDescriptor pf = (ParcelFileDescriptor) source;
-                return decoder.decodeFileDescriptor(pf, width, height, options);
+                return decoder.decode(pf, width, height, options);
         }
     }
 }
