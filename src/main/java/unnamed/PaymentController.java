@@ -7,6 +7,9 @@ import java.util.function.Function;
 
 import ru.yandex.taxi.payments.internal.dto.Coordinates;
 import rx.Single;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Starts, creates and selects payments through PaymentApi and PurchaseManager. Continuations and
@@ -44,29 +47,29 @@ public final class PaymentController {
         this.fallbackReference = new PredicateMatcher(paymentStorage);
     }
 
-    public static ri9 startPayment(PaymentController paymentController,
+    public static ListenableFuture startPayment(PaymentController paymentController,
                                    String paymentMethod,
                                    String paymentReferenceId,
                                    String payOrderId,
                                    ScreenPathNode paymentDetails) {
         // A payment starts only for non-null details whose type isReal. Otherwise the
-        // NullPointerException is handed to pz6.k instead of being thrown here.
+        // NullPointerException is handed to Futures.immediateFailedFuture instead of being thrown here.
         return paymentDetails != null && paymentDetails.getType().isReal()
                 ? paymentController.paymentApi.startPayment(paymentMethod, paymentReferenceId, payOrderId, paymentDetails)
-                : pz6.k(new NullPointerException("Missed payment for pay order"));
+                : Futures.immediateFailedFuture(new NullPointerException("Missed payment for pay order"));
     }
 
     public final void cancelAll() {
         this.paymentApi.cancel();
     }
 
-    public final ri9 createPayment(String paymentMethod,
+    public final ListenableFuture createPayment(String paymentMethod,
                                    String paymentReferenceId,
                                    ScreenPathNode paymentCardDetails,
                                    ScreenPathNode savedCardDetails) {
         // The Boolean produced by ControllerResolver becomes the saveCard flag of PaymentParams.
-        ri9 action = hzj.b(new ControllerResolver(this, 1));
-        ri9 i = pz6.i(action, new CallbackAdapter2(0, (Function<Boolean, ri9>) saveCard ->
+        ListenableFuture action = CallbackToFutureAdapter.getFuture(new ControllerResolver(this, 1));
+        ListenableFuture i = Futures.transformAsync(action, new CallbackAdapter2(0, (Function<Boolean, ListenableFuture>) saveCard ->
                         this.paymentApi.createPayment(new PaymentParams(paymentCardDetails, saveCard),
                                 this.paymentListener,
                                 paymentMethod,
@@ -77,22 +80,22 @@ public final class PaymentController {
         FailureConsumer wrapper = new FailureConsumer(4);
         // The consumers are attached to i itself, and i is returned, so callers get the same stage
         // the consumers watch.
-        pz6.h(i, new ConsumerCallback(conditionalAction, wrapper), this.executor);
+        Futures.addCallback(i, new ConsumerCallback(conditionalAction, wrapper), this.executor);
         return i;
     }
 
-    public final ri9 payWithOrder(Coordinates orderId,
+    public final ListenableFuture payWithOrder(Coordinates orderId,
                                   ScreenPathNode paymentCardDetails) {
-        ri9 action = hzj.b(new ControllerResolver(this, 1));
+        ListenableFuture action = CallbackToFutureAdapter.getFuture(new ControllerResolver(this, 1));
         // Here a null saveCard counts as false.
-        ri9 i = pz6.i(action, new CallbackAdapter2(0, (Function<Boolean, ri9>) saveCard ->
+        ListenableFuture i = Futures.transformAsync(action, new CallbackAdapter2(0, (Function<Boolean, ListenableFuture>) saveCard ->
                         this.paymentApi.payWithOrder(new PaymentParams(paymentCardDetails, saveCard != null && saveCard),
                                 this.paymentListener,
                                 orderId)),
                 this.executor);
         PaymentSuccessConsumer conditionalAction = new PaymentSuccessConsumer(0, this);
         FailureConsumer wrapper = new FailureConsumer(4);
-        pz6.h(i, new ConsumerCallback(conditionalAction, wrapper), this.executor);
+        Futures.addCallback(i, new ConsumerCallback(conditionalAction, wrapper), this.executor);
         return i;
     }
 
@@ -108,46 +111,46 @@ public final class PaymentController {
         return paymentController.fallbackReference;
     }
 
-    public final ri9 processSelection(PaymentSelection paymentReference,
+    public final ListenableFuture processSelection(PaymentSelection paymentReference,
                                       String paymentReferenceId,
                                       String emissionScheme,
                                       int emissionThreshold) {
-        ri9 f;
+        ListenableFuture f;
         ScreenPathNode paymentDetails = paymentReference.getSelected();
         // A missing selection fails before selectedReference is touched, so the previous choice
         // stays recorded.
         if (paymentDetails == null) {
-            f = pz6.k(new NullPointerException("selected payment reference must not be null"));
+            f = Futures.immediateFailedFuture(new NullPointerException("selected payment reference must not be null"));
         } else {
             // The choice is recorded before any fetch, so it stays even if the later steps fail.
             this.selectedReference.select(paymentDetails);
             PaymentMethodType2 paymentMethodType2 = paymentDetails.getType();
-            ri9 fetchPaymentDetails;
+            ListenableFuture fetchPaymentDetails;
             // Only Google Pay needs an extra request before dispatch; every other type hands
-            // paymentDetails straight to pz6.l.
+            // paymentDetails straight to Futures.immediateFuture.
             if (paymentMethodType2 != PaymentMethodType2.GOOGLE_PAY) {
-                fetchPaymentDetails = pz6.l(paymentDetails);
+                fetchPaymentDetails = Futures.immediateFuture(paymentDetails);
             } else {
-                ri9 googlePayAction = hzj.b(new PaymentRequestResolver(this, CardNetworksConfig.DEFAULT,
+                ListenableFuture googlePayAction = CallbackToFutureAdapter.getFuture(new PaymentRequestResolver(this, CardNetworksConfig.DEFAULT,
                         new PoolHolder(emissionThreshold, 6), 12));
-                fetchPaymentDetails = pz6.i(googlePayAction,
+                fetchPaymentDetails = Futures.transformAsync(googlePayAction,
                         new CallbackAdapter2(1, paymentDetails),
                         this.executor);
             }
-            f = pz6.i(fetchPaymentDetails, new TaskDispatcher(this, paymentReferenceId, emissionScheme), this.executor);
+            f = Futures.transformAsync(fetchPaymentDetails, new TaskDispatcher(this, paymentReferenceId, emissionScheme), this.executor);
             SelectionResultConsumer successAction = new SelectionResultConsumer(this, paymentReferenceId, paymentReference, 0);
             SelectionResultConsumer failureAction = new SelectionResultConsumer(this, paymentReferenceId, paymentReference, 1);
             // Success and failure both go to SelectionResultConsumer with the same reference; only
             // the last argument differs.
-            pz6.h(f, new ConsumerCallback(successAction, failureAction), this.executor);
+            Futures.addCallback(f, new ConsumerCallback(successAction, failureAction), this.executor);
         }
         return f;
     }
 
-    public final ri9 refreshPayment(String paymentMethod, ScreenPathNode paymentCardDetails) {
+    public final ListenableFuture refreshPayment(String paymentMethod, ScreenPathNode paymentCardDetails) {
         // Refresh creates a payment with no reference id and no saved card, then continues on the
         // result executor instead of the work executor.
-        return pz6.i(createPayment(paymentMethod, null, paymentCardDetails, null), new TaskDispatcher(this, paymentCardDetails, paymentMethod), this.resultExecutor);
+        return Futures.transformAsync(createPayment(paymentMethod, null, paymentCardDetails, null), new TaskDispatcher(this, paymentCardDetails, paymentMethod), this.resultExecutor);
     }
 
     /**
@@ -192,7 +195,7 @@ public final class PaymentController {
      * PaymentAttemptConsumer with the selection and card details. This path requests payment data
      * with true; requestPayment passes false.
      */
-    public static void launchPaymentAttempt(cx1 originalFuture,
+    public static void launchPaymentAttempt(CallbackToFutureAdapter.Completer originalFuture,
                                             PaymentSelection selectedPaymentMethod,
                                             ScreenPathNode paymentCardDetails,
                                             PaymentController paymentController) {
@@ -215,7 +218,7 @@ public final class PaymentController {
 
     public static void observeState(PaymentController paymentController,
                                     PoolHolder requestedState,
-                                    cx1 originalFuture) {
+                                    CallbackToFutureAdapter.Completer originalFuture) {
         // Only this path rejects a null future up front; the others pass it on unchecked.
         Objects.requireNonNull(originalFuture);
         CompleterConsumer action = new CompleterConsumer(originalFuture, 5);
@@ -228,14 +231,14 @@ public final class PaymentController {
      * observeOrders and observePurchases make the same requestStatus call and differ only in the
      * CompleterConsumer pair.
      */
-    public static void observeOrders(PaymentController paymentController, cx1 originalFuture) {
+    public static void observeOrders(PaymentController paymentController, CallbackToFutureAdapter.Completer originalFuture) {
         CompleterConsumer action = new CompleterConsumer(originalFuture, 3);
         CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 4);
         ConsumerCallback finalCallback = new ConsumerCallback(action, wrapper);
         paymentController.purchaseManager.requestStatus(finalCallback);
     }
 
-    public static void observePurchases(PaymentController paymentController, cx1 originalFuture) {
+    public static void observePurchases(PaymentController paymentController, CallbackToFutureAdapter.Completer originalFuture) {
         CompleterConsumer action = new CompleterConsumer(originalFuture, 1);
         CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 2);
         ConsumerCallback finalCallback = new ConsumerCallback(action, wrapper);
@@ -245,7 +248,7 @@ public final class PaymentController {
     public static void requestPayment(PaymentController paymentController,
                                       CardNetworksConfig networksConfig,
                                       PoolHolder requestedState,
-                                      cx1 originalFuture) {
+                                      CallbackToFutureAdapter.Completer originalFuture) {
         CharityExperimentConsumer action = new CharityExperimentConsumer(paymentController, requestedState, originalFuture, 2);
         CompleterConsumer wrapper = new CompleterConsumer(originalFuture, 0);
         ConsumerCallback finalCallback = new ConsumerCallback(action, wrapper);
