@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PendingResultConverter {
     static {
@@ -10,8 +11,8 @@ public final class PendingResultConverter {
 
     public static Task toTask(BasePendingResult basePendingResult) {
         Lock statusLock = new Lock();
-        TaskCompletionHelper taskCompletionHelper = new TaskCompletionHelper();
-        basePendingResult.d(new StatusResultCallback(basePendingResult, taskCompletionHelper, statusLock));
+        TaskCompletionSource taskCompletionHelper = new TaskCompletionSource();
+        basePendingResult.addStatusListener(new StatusResultCallback(basePendingResult, taskCompletionHelper, statusLock));
         return taskCompletionHelper.getTask();
     }
 }
