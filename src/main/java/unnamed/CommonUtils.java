@@ -10,7 +10,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
 import java.util.UUID;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 /**
  * Holds only static helpers and is never instantiated here.
@@ -144,8 +147,8 @@ public abstract class CommonUtils {
         try {
             // The provider list is fixed to one entry; any failure building it becomes a
             // ServiceConfigurationError keeping the cause.
-            List providers = Arrays.asList(new ItemFactory[]{
-                new DefaultServiceProvider()
+            List providers = Arrays.asList(new MainDispatcherFactory[]{
+                new AndroidDispatcherFactory()
             });
             return providers.iterator();
         } catch (Throwable t) {
@@ -160,7 +163,7 @@ public abstract class CommonUtils {
         return archive.add(items, flag, binder);
     }
 
-    public static void requireNull(ContextElement element) {
+    public static void requireNull(CoroutineContext.Element element) {
         // Returns normally only for null; any non-null element throws ClassCastException.
         if (element != null) {
             throw new ClassCastException();

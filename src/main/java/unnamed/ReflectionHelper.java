@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty1;
 
 /**
  * Static entry points that route through one reflection factory, chosen once when the class loads.
@@ -34,9 +44,18 @@ public final class ReflectionHelper {
         FUNCTION_HELPER.getClass();
     }
 
-    public static KClassImpl createKClass(Class clazz) {
+    public static KClass createKClass(Class clazz) {
         FUNCTION_HELPER.getClass();
-        return new KClassImpl(clazz);
+        return FUNCTION_HELPER.getOrCreateKotlinClass(clazz);
+    }
+
+    public static KClass getKotlinClass(Class clazz) {
+        return createKClass(clazz);
+    }
+
+    /** Hands a property reference to the factory; the plain factory returns it as it is. */
+    public static KProperty1 register(PropertyReference1 property) {
+        return FUNCTION_HELPER.property1(property);
     }
 
     public static ClassReference createClassReference(Class clazz) {
@@ -56,18 +75,17 @@ public final class ReflectionHelper {
         FUNCTION_HELPER.getClass();
     }
 
-    public static void ensureMutableVariable(KMutableVariable variable) {
+    public static void ensureMutableVariable(KMutableProperty0 variable) {
         FUNCTION_HELPER.getClass();
     }
 
     public static String renderType(FunctionWithArity functionWithArity) {
         FUNCTION_HELPER.getClass();
-        // render is static, so which factory was chosen does not change the output.
-        return ReflectionFactory.render(functionWithArity);
+        return FUNCTION_HELPER.renderLambdaToString(functionWithArity);
     }
 
     public static String renderLambda(Lambda lambda) {
         FUNCTION_HELPER.getClass();
-        return ReflectionFactory.render(lambda);
+        return FUNCTION_HELPER.renderLambdaToString(lambda);
     }
 }
