@@ -42,6 +42,6 @@ public final class BillingCardsRepository {
                     str2);
             return repository.api.fetchCardInfo(billingRequest);
         };
-        return FutureTransforms.transform(this.paymentsDataSource.load(), new DispatchingCallback4(26, function), this.dispatcher);
+        return FutureTransforms.transform(this.paymentsDataSource.load(), new TargetDispatchingCallback(26, function), this.dispatcher);
     }
 }

@@ -43,7 +43,7 @@ public final class CardBinder implements CardPaymentFactory {
      * dedicated single thread. Any other mode keeps the callback and leaves executorOrKey null, so
      * it can later hold the public key.
      */
-    public CardBinder(DispatchingCallback4 callback, int mode) {
+    public CardBinder(TargetDispatchingCallback callback, int mode) {
         if (mode != 1) {
             this.delegate = callback;
             return;
@@ -72,7 +72,7 @@ public final class CardBinder implements CardPaymentFactory {
     }
 
     /**
-     * Needs a binder whose delegate is a DispatchingCallback4 targeting a Context. The key is read
+     * Needs a binder whose delegate is a TargetDispatchingCallback targeting a Context. The key is read
      * once under the lock and then cached, so concurrent callers share a single load.
      */
     private String encryptWithPublicKey(String str, String str2) throws IOException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
@@ -80,7 +80,7 @@ public final class CardBinder implements CardPaymentFactory {
         PublicKey publicKey;
         synchronized (this) {
             if (((PublicKey) this.executorOrKey) == null) {
-                try (InputStream inputStreamOpenRawResource = ((Context) ((DispatchingCallback4) this.delegate).target).getResources().openRawResource(R.raw.billing_public_key);
+                try (InputStream inputStreamOpenRawResource = ((Context) ((TargetDispatchingCallback) this.delegate).target).getResources().openRawResource(R.raw.billing_public_key);
                      DataInputStream dataInputStream = new DataInputStream(inputStreamOpenRawResource)) {
                     // available() is taken as the whole resource length. readFully throws
                     // EOFException if fewer bytes arrive.

@@ -37,7 +37,7 @@ public final class ChatItemViewHolder extends com.yandex.bricks.n implements Dra
     private final int textColor;
     private final String ownMessagePrefix;
 
-     public ChatItemViewHolder(View v, DisplayChatObservable displayChatObservable, UserFlowRepository getUserInfoUseCase, MediaPicker mediaPickerAdapterImpl, DispatchingCallback4 clickListener) {
+     public ChatItemViewHolder(View v, DisplayChatObservable displayChatObservable, UserFlowRepository getUserInfoUseCase, MediaPicker mediaPickerAdapterImpl, TargetDispatchingCallback clickListener) {
         super(v);
         Intrinsics.checkNotNullParameter(displayChatObservable, "chatObservable");
         Intrinsics.checkNotNullParameter(getUserInfoUseCase, "getUserInfoUseCase");

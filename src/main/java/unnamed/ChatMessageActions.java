@@ -365,7 +365,7 @@ public final class ChatMessageActions implements ClickHandler3, ChatMessageListe
     @Override
     public final void onTitleChanged(String authorId) {
         Intrinsics.checkNotNullParameter(authorId, "authorId");
-        DispatchingCallback4 callback = new DispatchingCallback4(6, this);
+        TargetDispatchingCallback callback = new TargetDispatchingCallback(6, this);
         messageMenuHelper.showAuthorMenu(authorId, callback);
     }
 

@@ -162,7 +162,7 @@ public final class ChatPresenter3 {
         // Top and bottom get separate callback instances of the same class.
         this.timelineBrick.setOnTopReached(new TimelineCallbacks(this));
         this.timelineBrick.setOnBottomReached(new TimelineCallbacks(this));
-        this.spamSuggestBrick.setHolder(new DispatchingCallback4(8, this.router));
+        this.spamSuggestBrick.setHolder(new TargetDispatchingCallback(8, this.router));
         new PairHolder(uiBrick.getRootLayout());
         this.chatPinnedMessageBrick.setScrollerHelper(this.timelinePositionScroller);
         // Cancel the previous organization-update subscription before starting a new one

@@ -84,7 +84,7 @@ public final class ChatSubscriptionController {
             if (ds != null) {
                 ds.close();
             }
-            this.subscription = chatSession.getEvents().subscribe(new DispatchingCallback4(1, this));
+            this.subscription = chatSession.getEvents().subscribe(new TargetDispatchingCallback(1, this));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

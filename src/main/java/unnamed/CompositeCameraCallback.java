@@ -8,9 +8,9 @@ public final class CompositeCameraCallback implements Map.CameraCallback {
     public final Map.CameraCallback second;
 
     /**
-     * first must be a DispatchingCallback4, while second can be any camera callback.
+     * first must be a TargetDispatchingCallback, while second can be any camera callback.
      */
-    public CompositeCameraCallback(DispatchingCallback4 a, Map.CameraCallback b) {
+    public CompositeCameraCallback(TargetDispatchingCallback a, Map.CameraCallback b) {
         this.first = a;
         this.second = b;
     }

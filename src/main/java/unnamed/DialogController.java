@@ -34,7 +34,7 @@ public final class DialogController {
 		ReportMenuDialog.showWithCancel(id, helper, action);
 	}
 
-	public final void configure(final DispatchingCallback4 callback) {
+	public final void configure(final TargetDispatchingCallback callback) {
 		ReportMenuDialog.configure(helper, callback);
 	}
 }

@@ -22,7 +22,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
     private final SearchResultViewHolderFactory viewHolderFactory;
     private final MessagingView router;
     private final ArrayList results;
-    private final DispatchingCallback4 clickListener;
+    private final TargetDispatchingCallback clickListener;
     private final AvatarLoader menuPresenterFactory;
     private final ChatPreferences inviteHelper;
 
@@ -54,7 +54,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
         this.router = router;
         this.inviteHelper = inviteHelper;
         this.results = new ArrayList();
-        this.clickListener = new DispatchingCallback4(4, this);
+        this.clickListener = new TargetDispatchingCallback(4, this);
     }
 
     /**
@@ -204,7 +204,7 @@ public abstract class GlobalSearchAdapter extends androidx.recyclerview.widget.R
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         int ordinal = GlobalSearchViewType.LOCAL_USER.ordinal();
-        DispatchingCallback4 callback = this.clickListener;
+        TargetDispatchingCallback callback = this.clickListener;
         SearchResultViewHolderFactory factory = this.viewHolderFactory;
         
         if (viewType != ordinal) {

@@ -162,7 +162,7 @@ public final class GoogleMapDelegate implements MapDelegate {
             com.google.android.gms.maps.a cameraUpdate, GeoPoint2 target,
             AnimationConfig animationParams, CancelableCallback callback) {
         CancelableCallback bridgeCallback = callback;
-        DispatchingCallback4 jankStats = this.state.getRoute();
+        TargetDispatchingCallback jankStats = this.state.getRoute();
         MapModelConverters cameraMapper = this.cameraMapper;
         // When the state has a route object, the callback is wrapped with one built from the
         // on-screen distance the camera travels and the duration. Example: current target at (100,

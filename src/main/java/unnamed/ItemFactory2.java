@@ -15,7 +15,7 @@ final class ItemFactory2 implements ChatControllerFactory {
     }
 
     @Override
-    public final StorageProvider create(ChatContext chatContext, String text, AddressSelection addressSelection, String requiredText, boolean enabled, ChatOptions chatOptions, DispatchingCallback4 dispatchingCallback4) {
+    public final StorageProvider create(ChatContext chatContext, String text, AddressSelection addressSelection, String requiredText, boolean enabled, ChatOptions chatOptions, TargetDispatchingCallback dispatchingCallback4) {
         requiredText.getClass();
         Boolean.valueOf(enabled).getClass();
         return new ChatControllerComponent(this.appComponent, this.bouncerComponent, this.mainActivityComponent, chatContext, text, addressSelection, requiredText, enabled, chatOptions, dispatchingCallback4);

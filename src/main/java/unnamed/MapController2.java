@@ -148,7 +148,7 @@ public final class MapController2 {
         this.stateHolder.removeIdleListener(listener);
     }
 
-    public final void setCameraRestrictions(DispatchingCallback4 restrictions) {
+    public final void setCameraRestrictions(TargetDispatchingCallback restrictions) {
         this.stateHolder.setRoute(restrictions);
     }
 

@@ -13,7 +13,7 @@ public final class MapStateHolder {
     private CameraState pendingPosition;
     private MapPadding overlay;
     private Integer tag;
-    private DispatchingCallback4 route;
+    private TargetDispatchingCallback route;
     private MapInsets padding;
     private final LinkedHashSet markers = new LinkedHashSet();
     private final LinkedHashSet cameraListeners = new LinkedHashSet();
@@ -95,7 +95,7 @@ public final class MapStateHolder {
         return this.markers;
     }
 
-    public final DispatchingCallback4 getRoute() {
+    public final TargetDispatchingCallback getRoute() {
         return this.route;
     }
 
@@ -151,7 +151,7 @@ public final class MapStateHolder {
         this.tag = tag;
     }
 
-    public final void setRoute(DispatchingCallback4 route) {
+    public final void setRoute(TargetDispatchingCallback route) {
         this.route = route;
     }
 

@@ -15,7 +15,7 @@ public abstract class MetricaClientFactory {
         String antiRobotUrl = bunchOfUrls.getAntiRobotUrl();
         String packageName = context.getPackageName();
         Intrinsics.e(packageName, "getPackageName(...)");
-        DispatchingCallback4 callback = new DispatchingCallback4(18, metricaCredentialsStorage);
+        TargetDispatchingCallback callback = new TargetDispatchingCallback(18, metricaCredentialsStorage);
         ClientDefaults helper = ClientDefaults.DEFAULT;
         MetricaClient client = new MetricaClient(antiRobotUrl, context, packageName, callback, helper, serverConnection);
         return client;

@@ -166,7 +166,7 @@ public final class ProfileSettingsPresenter extends ViewHolderBrick implements P
         if(environment.canChangePhone()) {
             ui.getPhoneSlot().d().setVisibility(0);
             com.yandex.bricks.m phoneSlot = ui.getPhoneSlot();
-            DispatchingCallback4 phoneCallback = new DispatchingCallback4(5, this);
+            TargetDispatchingCallback phoneCallback = new TargetDispatchingCallback(5, this);
             PersonalPhoneBrick phoneBrick = this.personalPhoneBrick;
             phoneBrick.setCallback(phoneCallback);
             phoneSlot.e(phoneBrick);

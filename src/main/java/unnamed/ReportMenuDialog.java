@@ -16,7 +16,7 @@ import java.util.Objects;
  * loadUserSentReportText runs, so a toast before that shows no text.
  */
 public final class ReportMenuDialog {
-    private DispatchingCallback4 reportTarget;
+    private TargetDispatchingCallback reportTarget;
     private String successText = "";
     private final Context context;
     private final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
@@ -64,7 +64,7 @@ public final class ReportMenuDialog {
     }
 
     public static void onDialogCanceled(ReportMenuDialog menu) {
-        DispatchingCallback4 reportTarget = menu.reportTarget;
+        TargetDispatchingCallback reportTarget = menu.reportTarget;
         // Cancelling with no target set does nothing.
         if (reportTarget != null) {
             ReportController.onCanceled((ReportController) reportTarget.target);
@@ -125,7 +125,7 @@ public final class ReportMenuDialog {
         menu.successText = menu.context.getResources().getString(R.string.messaging_user_report_sent);
     }
 
-    static void setDispatcher(ReportMenuDialog menu, DispatchingCallback4 reportTarget) {
+    static void setDispatcher(ReportMenuDialog menu, TargetDispatchingCallback reportTarget) {
         menu.reportTarget = reportTarget;
     }
 

@@ -30,6 +30,6 @@ public final class RequestRepository implements Marker3 {
         DeferredCall deferredCall = new DeferredCall(id, 1, this);
         // Runs the deferred call on the store's pool, with RequestDispatcher.INSTANCE passed as
         // the dispatcher.
-        return ExecutorUtils.submit(this.store.runOnPool(), new DispatchingCallback4(26, deferredCall), this.dispatcher);
+        return ExecutorUtils.submit(this.store.runOnPool(), new TargetDispatchingCallback(26, deferredCall), this.dispatcher);
     }
 }

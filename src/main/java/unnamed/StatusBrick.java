@@ -8,7 +8,7 @@ public final class StatusBrick extends com.yandex.bricks.b {
     private final ChatRequest chatRequest;
     private final SpamSuggestPopup popup;
     private CoroutineJobHandle2 subscription;
-    private DispatchingCallback4 holder;
+    private TargetDispatchingCallback holder;
     private String query;
 
     /**
@@ -83,7 +83,7 @@ public final class StatusBrick extends com.yandex.bricks.b {
 
     }
 
-    public final void setHolder(DispatchingCallback4 holder) {
+    public final void setHolder(TargetDispatchingCallback holder) {
         this.holder = holder;
     }
 }

@@ -15,7 +15,7 @@ public final class VerifiedRequestBinder
     private final UrlSupplier verificationUrlSupplier;
     private final UrlSupplier fallbackUrlSupplier;
     private final UrlSupplier verificationUrl;
-    private final DispatchingCallback4 trustKeyProvider;
+    private final TargetDispatchingCallback trustKeyProvider;
     private final ResultListener3 clientFactory;
     private final BindingLogger logger;
     private final RetryPolicy retryPolicy;
@@ -40,7 +40,7 @@ public final class VerifiedRequestBinder
      * not at construction, and both URL cases share one message.
      */
     public final BindingHandle bind(final Context context, final PaymentCardSource paymentCardSource, final Listener2 listener2) {
-        final DispatchingCallback4 trustKeyProvider = this.trustKeyProvider;
+        final TargetDispatchingCallback trustKeyProvider = this.trustKeyProvider;
         VerificationSession session;
         if (paymentCardSource.getVerificationType() == VerificationType.ANTIFRAUD) {
             final UrlSupplier verificationUrl = this.verificationUrl;
