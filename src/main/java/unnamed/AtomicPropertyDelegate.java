@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class AtomicPropertyDelegate implements PropertyDelegate {
     }
 
     @Override
-    public final void setValue(Object thisRef, Object value, PropertyRef property) {
+    public final void setValue(Object thisRef, Object value, KProperty property) {
         Intrinsics.checkNotNullParameter(property, "property");
         // getAndSet swaps atomically, so each replaced value reaches exactly one setter, even when
         // setters race. A null previous value triggers no callback.
@@ -24,7 +25,7 @@ public final class AtomicPropertyDelegate implements PropertyDelegate {
     }
 
     @Override
-    public final Object getValue(Object thisRef, PropertyRef property) {
+    public final Object getValue(Object thisRef, KProperty property) {
         Intrinsics.checkNotNullParameter(property, "property");
         return this.reference.get();
     }

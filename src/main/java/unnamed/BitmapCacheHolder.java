@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 
 public final class BitmapCacheHolder {
    /**
     * Metadata for the lazy property; getValue receives PROPERTIES[0].
     */
-   static final PropertyRef[] PROPERTIES = new PropertyRef[]{CommonUtils.createAndRegister("bitmapCache", 0, "getBitmapCache()Lcom/yandex/images/SharedBitmapLruCache;", BitmapCacheHolder.class)};
+   static final KProperty[] PROPERTIES = new KProperty[]{CommonUtils.createAndRegister("bitmapCache", 0, "getBitmapCache()Lcom/yandex/images/SharedBitmapLruCache;", BitmapCacheHolder.class)};
    private final Function0 cacheFactory;
    private final ValueDelegate cacheDelegate;
 

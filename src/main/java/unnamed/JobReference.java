@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -10,18 +11,18 @@ public final class JobReference implements PropertyDelegate {
     private AtomicReference reference = new AtomicReference();
 
     @Override
-    public void setValue(Object obj, Object obj2, PropertyRef property) {
+    public void setValue(Object obj, Object obj2, KProperty property) {
         replaceJob(obj, property, (Deferred) obj2);
     }
 
     @Override
-    public Deferred getValue(Object obj, PropertyRef property) {
+    public Deferred getValue(Object obj, KProperty property) {
         Intrinsics.f(obj, "thisRef");
         Intrinsics.f(property, "property");
         return (Deferred) this.reference.get();
     }
 
-    public final void replaceJob(Object obj, PropertyRef property, Deferred deferred) {
+    public final void replaceJob(Object obj, KProperty property, Deferred deferred) {
         Intrinsics.f(obj, "thisRef");
         Intrinsics.f(property, "property");
         // getAndSet swaps atomically, so each replaced job is cancelled once even with concurrent

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ final class LazyDelegate implements ValueDelegate {
     * so it runs again on the next call.
     */
    @Override
-   public final Object getValue(Object thisRef, PropertyRef property) {
+   public final Object getValue(Object thisRef, KProperty property) {
       Intrinsics.checkNotNullParameter(property, "property");
       Object value = this.cachedValue;
       if (value == null) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ObservableProperty implements ReadWriteDelegate {
+public abstract class ObservableProperty implements PropertyDelegate {
     private Object value;
 
     public ObservableProperty(Object obj) {
@@ -10,15 +11,15 @@ public abstract class ObservableProperty implements ReadWriteDelegate {
     }
 
     @Override
-    public final Object getValue(Object thisRef, PropertyRef property) {
+    public final Object getValue(Object thisRef, KProperty property) {
         Intrinsics.checkNotNull(property, "property");
         return this.value;
     }
 
-    protected abstract void afterChange(Object oldValue, Object newValue, PropertyRef property);
+    protected abstract void afterChange(Object oldValue, Object newValue, KProperty property);
 
     @Override
-    public final void setValue(Object obj, Object value, PropertyRef property) {
+    public final void setValue(Object obj, Object value, KProperty property) {
         Intrinsics.checkNotNull(property, "property");
         // The new value is stored before afterChange runs, so reads inside it already see the new
         // value. afterChange also runs when the old and new values are equal.

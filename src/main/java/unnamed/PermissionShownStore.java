@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 
@@ -7,11 +8,11 @@ public final class PermissionShownStore {
     /**
      * This property reference is passed to the delegate on every get and set.
      */
-    static final PropertyRef[] delegatedProperties;
+    static final KProperty[] delegatedProperties;
     private final PreferenceDelegate preference;
 
     static {
-        delegatedProperties = new PropertyRef[] { HashUtils.createProperty("wasPermissionShown", 0, "getWasPermissionShown()Z", PermissionShownStore.class) };
+        delegatedProperties = new KProperty[] { HashUtils.createProperty("wasPermissionShown", 0, "getWasPermissionShown()Z", PermissionShownStore.class) };
     }
 
     public PermissionShownStore(final PreferencesProvider preferencesProvider) {
@@ -23,7 +24,7 @@ public final class PermissionShownStore {
     }
 
     public final void markPermissionShown() {
-        final PropertyRef property = PermissionShownStore.delegatedProperties[0];
+        final KProperty property = PermissionShownStore.delegatedProperties[0];
         // Only ever writes true. Nothing here clears the flag.
         this.preference.setValue(this, Boolean.TRUE, property);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import ru.yandex.taxi.widget.PlaceholderView;
 
 public final class PlaceholderVisibilityProperty extends ObservedProperty {
@@ -11,7 +12,7 @@ public final class PlaceholderVisibilityProperty extends ObservedProperty {
    }
 
    @Override
-   protected final void afterChange(Object oldValue, Object newValue, PropertyRef property) {
+   protected final void afterChange(Object oldValue, Object newValue, KProperty property) {
       ArgChecks.checkNotNull(property, "property");
       Boolean newFlag = (Boolean)newValue;
       ((Boolean)oldValue).booleanValue();

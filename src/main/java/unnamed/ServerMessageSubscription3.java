@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import com.yandex.messaging.internal.ServerMessageRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ final class ServerMessageSubscription3 implements CloseableDataSource, ChatTimel
    /**
     * The same property reference keys the disposable in the constructor and in close.
     */
-   static final PropertyRef[] disposableRefs = {PropertyRefs.mutableProperty("disposable", 0, "getDisposable()Lcom/yandex/alicekit/core/Disposable;", ServerMessageSubscription3.class)};
+   static final KProperty[] disposableRefs = {PropertyRefs.mutableProperty("disposable", 0, "getDisposable()Lcom/yandex/alicekit/core/Disposable;", ServerMessageSubscription3.class)};
    final ChatHolder owner;
    private final ChatMessagesListener listener;
    private final MessageOrderKey kind;
@@ -40,7 +41,7 @@ final class ServerMessageSubscription3 implements CloseableDataSource, ChatTimel
 
    @Override
    public final void close() {
-      PropertyRef property = disposableRefs[0];
+      KProperty property = disposableRefs[0];
       // Close only clears the held disposable through the delegate; the listener stays referenced.
       this.disposableHolder.setValue(this, property, null);
    }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TelemostPollingController {
-    static final PropertyRef[] delegatedProperties;
+    static final KProperty[] delegatedProperties;
     private final TelemostController telemostController;
     private final CoroutineDispatchers dispatchers;
     /**
@@ -24,7 +25,7 @@ public final class TelemostPollingController {
      */
     public final void stopPolling() {
         this.dispatchers.assertMainThread();
-        PropertyRef property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         this.pollingSubscriptionDelegate.setValue(this, property, null);
     }
 
@@ -36,12 +37,12 @@ public final class TelemostPollingController {
         this.dispatchers.assertMainThread();
         this.telemostController.getClass();
         NoOpDataSource noOp = CloseableDataSource.DEFAULT_INSTANCE;
-        PropertyRef property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         this.pollingSubscriptionDelegate.setValue(this, property, noOp);
     }
 
     static {
-        PropertyRef[] propertyArray = new PropertyRef[1];
+        KProperty[] propertyArray = new KProperty[1];
         // Both setters use delegatedProperties[0], so this array must list pollingSubscription
         // first.
         propertyArray[0] = HashUtils.propertyReference("pollingSubscription", 0, "getPollingSubscription()Lcom/yandex/alicekit/core/Disposable;", TelemostPollingController.class);
