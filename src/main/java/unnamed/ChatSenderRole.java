@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ChatSenderRole {
     CLIENT_COURIER,
     SUPPORT;
@@ -7,9 +9,9 @@ public enum ChatSenderRole {
     /**
      * Built once from values() at class load; getEntries() returns this same list every time.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = ModeUtils.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Each status carries a lowercase string value. The order of values() fixes $ENTRIES, so
  * reordering constants changes entry order.
@@ -24,7 +26,7 @@ public enum DownloadStatus {
 
     private final String value;
 
-    private static final EnumEntryList $ENTRIES = ModeUtils.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = ModeUtils.createEnumEntries(values());
 
     DownloadStatus(String value) {
         this.value = value;
@@ -34,7 +36,7 @@ public enum DownloadStatus {
         return value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ErrorButtonType {
     BUTTON_ERROR_HIDE,
     BUTTON_ERROR_RELOAD,
@@ -7,15 +9,15 @@ public enum ErrorButtonType {
     BUTTON_AUTH_HIDE,
     BUTTON_CLOSE;
 
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     static {
         // entries is built once from values(), in declaration order.
         ErrorButtonType[] errorButtonTypeArray = ErrorButtonType.values();
-        entries = EnumEntries3.createEnumEntries(errorButtonTypeArray);
+        entries = ModeUtils.createEnumEntries(errorButtonTypeArray);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum ErrorReason {
     CANCELED,
     UNAUTHORIZED,
@@ -11,9 +13,9 @@ public enum ErrorReason {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntryList $ENTRIES = CriteriaUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = ModeUtils.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum LaunchPhase {
     LAUNCH,
     LOADING;
@@ -7,9 +9,9 @@ public enum LaunchPhase {
     /**
      * Built once from values(), so getEntries avoids the array copy values() makes on each call.
      */
-    private static final EnumEntryList $ENTRIES = ModeUtils.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = ModeUtils.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

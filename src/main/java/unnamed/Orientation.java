@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum Orientation {
     HORIZONTAL(0),
     VERTICAL(1);
 
-    private static final EnumEntryList entries;
+    private static final EnumEntries entries;
     public static final OrientationCompanion Companion;
     public final int id;
 
@@ -14,11 +16,11 @@ public enum Orientation {
 
     static {
         Orientation[] values = values();
-        entries = ModeUtils.entriesOf(values);
+        entries = ModeUtils.createEnumEntries(values);
         Companion = new OrientationCompanion();
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum  PaymentStatus2 {
     PENDING,
     PAID,
@@ -8,9 +10,9 @@ public enum  PaymentStatus2 {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumEntryList $ENTRIES = ModeUtils.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = ModeUtils.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SheetMode2 {
     /**
      * getValue returns these strings, so renaming a constant leaves its string form unchanged.
      */
     Fullscreen("fullscreen"),
     BottomSheet("bottom_sheet");
-    private static final EnumEntryList $ENTRIES = ModeUtils.createEnumEntries(SheetMode2.values());
+    private static final EnumEntries $ENTRIES = ModeUtils.createEnumEntries(SheetMode2.values());
     private final String value;
 
     SheetMode2(String value) {
         this.value = value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

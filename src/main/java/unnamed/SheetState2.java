@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum SheetState2 implements Comparable<SheetState2> {
     DRAGGING(null, 0),
     SETTLING(null, 0),
@@ -9,7 +11,7 @@ public enum SheetState2 implements Comparable<SheetState2> {
     EXPANDED(3, 4);
 
     public static final AnchorBottomSheetStateMapper Companion = new AnchorBottomSheetStateMapper();
-    private static final EnumEntryList entries = ModeUtils.createEnumEntries(values());
+    private static final EnumEntries entries = ModeUtils.createEnumEntries(values());
     private final Integer stateToSet;
     private final int priority;
 
@@ -18,7 +20,7 @@ public enum SheetState2 implements Comparable<SheetState2> {
         this.priority = i;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

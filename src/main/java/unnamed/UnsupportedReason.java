@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum UnsupportedReason {
     UNSUPPORTED_OS,
     UNSUPPORTED_BROWSER;
@@ -7,9 +9,9 @@ public enum UnsupportedReason {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final EnumEntryList entries = EnumEntryLists.of(values());
+    private static final EnumEntries entries = ModeUtils.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum UpdateStatus {
     UPDATED,
     PARTIALLY,
@@ -9,9 +11,9 @@ public enum UpdateStatus {
     /**
      * Built once from values(). getEntries always returns this same instance.
      */
-    private static final EnumEntryList $ENTRIES = ModeUtils.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = ModeUtils.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
