@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ final class AttachViewContinuation extends LambdaContinuation implements Functio
         // Every call runs a fresh copy to completion at once. The ThemeMode argument is only cast
         // and never read, so each emission attaches the view again.
         AttachViewContinuation attachViewContinuation = (AttachViewContinuation) create((ThemeMode) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         attachViewContinuation.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ final class AttachViewContinuation extends LambdaContinuation implements Functio
         // throwIfFailed runs first, so attachView is skipped whenever it throws.
         ResultKt.throwOnFailure(obj);
         ViewAttacher.attachView(this.owner, this.view);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
@@ -78,7 +79,7 @@ public final class ChatParticipantsSearchBrick extends com.yandex.bricks.b {
             editText.setHint(editText.getResources().getString(hintParams.getHintResId().intValue()));
             return;
         }
-        Flow flow = this.organizationUseCase.execute(UnitResult.INSTANCE);
+        Flow flow = this.organizationUseCase.execute(Unit.INSTANCE);
         FlowExtensions.launchIn(FlowExtensions.onEach(new OrganizationHintLambda(this, null), flow), Y());
     }
 

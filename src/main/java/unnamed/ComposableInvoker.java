@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,6 +31,6 @@ final class ComposableInvoker extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(composer, "nc");
         // Bit 0 is always set on the updated flags before the call.
         this.this$0.invokeComposable(this.$p1, this.$p2, this.$p3, composer, ComposeUtils.updateChangedFlags(this.$changed) | 1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class DelayedRetryCoroutine(
         val coroutine = DelayedRetryCoroutine(continuation, source)
         coroutine.collector = collector
         coroutine.argument = argument
-        return coroutine.invokeSuspend(UnitResult.INSTANCE)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -54,6 +54,6 @@ class DelayedRetryCoroutine(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

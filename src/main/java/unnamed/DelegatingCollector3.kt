@@ -32,6 +32,6 @@ class DelegatingCollector3(internal val delegate: ValueCollector, internal val h
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

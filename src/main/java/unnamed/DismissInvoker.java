@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,6 +22,6 @@ final class DismissInvoker extends Lambda implements Function0 {
         if (listener != null) {
             listener.dismiss();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

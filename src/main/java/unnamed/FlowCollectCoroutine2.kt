@@ -21,7 +21,7 @@ internal class FlowCollectCoroutine2(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as FlowCollectCoroutine2).invokeSuspend(UnitResult.INSTANCE)
+        (create(o, o1 as Continuation1?) as FlowCollectCoroutine2).invokeSuspend(Unit)
 
     /**
      * Collects the repository's flow for these params into a PrioritizedTask2 wrapping the
@@ -46,6 +46,6 @@ internal class FlowCollectCoroutine2(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -17,6 +18,6 @@ final class ItemsVisibilityFunction extends BoundFunctionRef implements Function
         Continuation continuation = (Continuation) obj3;
         ItemsVisibilityOwner.updateItemsVisibility((ItemsVisibilityOwner) this.receiver, visible, count);
         // Returns Unit straight away; this call never suspends.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionHandler {
@@ -37,10 +38,10 @@ public final class KeyboardActionHandler {
             }
             function11 = null;
         }
-        UnitResult result;
+        Unit result;
         if (function11 != null) {
             function11.invoke(this);
-            result = UnitResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }

@@ -15,7 +15,7 @@ internal class LaunchFlowCoroutine(
     override fun create(o: Any?, continuation: Continuation1<Any?>?): Continuation1<Any?> = LaunchFlowCoroutine(owner, producer, continuation)
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as LaunchFlowCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        (create(o, o1 as Continuation1?) as LaunchFlowCoroutine).invokeSuspend(Unit)
 
     /**
      * Forwards everything the producer's flow emits into the store's state collector, and
@@ -40,6 +40,6 @@ internal class LaunchFlowCoroutine(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -31,7 +31,7 @@ class RequestFlowCoroutine2(
      * collections never share label, collector or argument.
      */
     fun start(argument: Any?, continuation: Continuation1<Any?>?, collector: ValueCollector?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (switchId) {
             0 -> {
                 val coroutine = RequestFlowCoroutine2(continuation, firstArg, secondArg, 0)
@@ -69,7 +69,7 @@ class RequestFlowCoroutine2(
     override fun call(o: Any?, o1: Any?, o2: Any?): Any? = start(o1, o2 as Continuation1?, o as ValueCollector?)
 
     override fun invokeSuspend(o: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (switchId) {
             0 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED

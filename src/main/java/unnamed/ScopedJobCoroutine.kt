@@ -27,7 +27,7 @@ internal class ScopedJobCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as ScopedJobCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        (create(o, o1 as Continuation1?) as ScopedJobCoroutine).invokeSuspend(Unit)
 
     /**
      * Runs block under the runner's lock with this job recorded as the runner's active owner.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,6 +24,6 @@ final class ServiceIntentAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ActivityHolder.handleStartIntent(this.this$0, this.$startIntent, this.$startId);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

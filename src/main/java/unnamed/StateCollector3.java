@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ final class StateCollector3 extends LambdaContinuation implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The value is cast to String, so any other element type throws ClassCastException.
-        return ((StateCollector3) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitResult.VALUE);
+        return ((StateCollector3) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ final class StateCollector3 extends LambdaContinuation implements Function2<Obje
         ResultKt.throwOnFailure($result);
         boolean z = ((String) this.value) != null;
         this.owner.setProgressVisible(z);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

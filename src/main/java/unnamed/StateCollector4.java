@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -28,7 +29,7 @@ final class StateCollector4 extends LambdaContinuation implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateCollector4 stateCollector4 = (StateCollector4) create((OnlineStatus) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once, and Unit is returned whatever invokeSuspend returns.
         stateCollector4.invokeSuspend(unit);
         return unit;
@@ -41,6 +42,6 @@ final class StateCollector4 extends LambdaContinuation implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         UserStatusData state = ((OnlineStatus) this.value).toPresenceState();
         UserItemViewHolder.applyPresenceState(this.owner, state);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

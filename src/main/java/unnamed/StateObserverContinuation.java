@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -29,7 +30,7 @@ final class StateObserverContinuation extends LambdaContinuation implements Func
         Continuation continuation = (Continuation) p2;
         // The body runs immediately and Unit is returned. Nothing in the body suspends.
         StateObserverContinuation copy = (StateObserverContinuation) this.create(Boolean.valueOf(value), continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ final class StateObserverContinuation extends LambdaContinuation implements Func
         // value.
         EmojiStickerPanelController.setLastVisibility(emojiStickerPanelController, visible);
         EmojiStickerPanelController.refreshPanel(emojiStickerPanelController);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ internal class StatusPresetsCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? =
-        (create(o, o1 as Continuation1?) as StatusPresetsCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        (create(o, o1 as Continuation1?) as StatusPresetsCoroutine).invokeSuspend(Unit)
 
     /**
      * Emits a single list of presets and completes. The four base statuses are always included,
@@ -62,6 +62,6 @@ internal class StatusPresetsCoroutine(
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }
