@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import android.content.Intent;
 
 import com.yandex.passport.api.exception.PassportAccountNotFoundException;
@@ -40,11 +41,11 @@ public final class AccountAuthorizationHandler implements AccountAuthorizationCo
 
     private final AppSchedulers appSchedulers;
 
-    private final SeqScheduler seqScheduler;
+    private final Scheduler seqScheduler;
 
     private final CompositeSubscription subscriptions;
 
-    public AccountAuthorizationHandler(ProgressViewRouter progressViewRouter, ActivityStarter activityStarter, AccountManager2 accountManager, PassportAnalyticsReporter analytics, PassportAccountFacade passportProvider, ActivityResultHandler activityResultHandler, SuperAppSubscriptionManager launchController, AppSchedulers appSchedulers, SeqScheduler seqScheduler) {
+    public AccountAuthorizationHandler(ProgressViewRouter progressViewRouter, ActivityStarter activityStarter, AccountManager2 accountManager, PassportAnalyticsReporter analytics, PassportAccountFacade passportProvider, ActivityResultHandler activityResultHandler, SuperAppSubscriptionManager launchController, AppSchedulers appSchedulers, Scheduler seqScheduler) {
         Intrinsics.checkNotNullParameter(progressViewRouter, "progressViewRouter");
         Intrinsics.checkNotNullParameter(activityStarter, "activityStarter");
         Intrinsics.checkNotNullParameter(accountManager, "accountManager");

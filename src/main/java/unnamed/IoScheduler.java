@@ -1,9 +1,10 @@
 package unnamed;
 
+import rx.Scheduler;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class IoScheduler extends SeqScheduler implements ShutdownAware
+public final class IoScheduler extends Scheduler implements ShutdownAware
 {
     private static final long keepAliveSeconds;
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import ru.yandex.taxi.launch.response.LaunchResponse;
 
 import rx.Observable;
@@ -14,9 +15,9 @@ final class LaunchRepository2 {
     private final LaunchRepository launchRepository;
     private final LaunchListener launchListener;
     private final AppSchedulers schedulers;
-    private final SeqScheduler scheduler;
+    private final Scheduler scheduler;
 
-    LaunchRepository2(LaunchApi launchApi, LaunchRepository launchRepository, LaunchListener launchListener, AppSchedulers schedulers, SeqScheduler seqScheduler) {
+    LaunchRepository2(LaunchApi launchApi, LaunchRepository launchRepository, LaunchListener launchListener, AppSchedulers schedulers, Scheduler seqScheduler) {
         this.launchApi = launchApi;
         this.launchRepository = launchRepository;
         this.launchListener = launchListener;
@@ -38,7 +39,7 @@ final class LaunchRepository2 {
         ((DefaultLaunchListener) repository.launchListener).onLaunchCompleted();
     }
 
-    static SeqScheduler getScheduler(LaunchRepository2 repository) {
+    static Scheduler getScheduler(LaunchRepository2 repository) {
         return repository.scheduler;
     }
 
@@ -62,7 +63,7 @@ final class LaunchRepository2 {
      * Always requests with options and passes a callback that calls notifyLaunched. Emitted values
      * go to a no-op, and errors go to LaunchErrorHandler.
      */
-    private Subscription subscribeLaunch(String str, SeqScheduler seqScheduler) {
+    private Subscription subscribeLaunch(String str, Scheduler seqScheduler) {
         return launch(str, true).doOnSubscribe(() -> notifyLaunched(this)).subscribeOn(seqScheduler).subscribe(ActionUtils.noop(), new LaunchErrorHandler());
     }
 

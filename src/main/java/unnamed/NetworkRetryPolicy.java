@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
 
@@ -10,7 +11,7 @@ public class NetworkRetryPolicy extends RetryWithBackoff {
         super(500.0f, 2.0f, 5, TimeUnit.MILLISECONDS, SchedulerHolder.DEFAULT);
     }
 
-    public NetworkRetryPolicy(SeqScheduler backgroundScheduler) {
+    public NetworkRetryPolicy(Scheduler backgroundScheduler) {
         super(500.0f, 2.0f, 5, TimeUnit.MILLISECONDS, backgroundScheduler);
     }
 

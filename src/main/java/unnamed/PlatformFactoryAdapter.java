@@ -1,5 +1,7 @@
 package unnamed;
 
+import rx.Scheduler;
+
 /**
  * Both getters return schedulers from SeqSchedulers and IoSchedulers. The cast throws if factory
  * is not an ApiProvider.
@@ -12,7 +14,7 @@ final class PlatformFactoryAdapter implements ScreenProvider {
     }
 
     @Override
-    public final SeqScheduler getRouter() {
+    public final Scheduler getRouter() {
       ((ApiProvider)this.factory).getClass();
       return SeqSchedulers.get();
     }

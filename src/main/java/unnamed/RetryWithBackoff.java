@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
@@ -9,12 +10,12 @@ import rx.functions.Func1;
 public abstract class RetryWithBackoff implements Func1 {
    private static final int[] DEFAULT_BACKOFF_SECONDS = new int[]{1, 2, 4, 8, 16, 32};
    private final int[] delays;
-   private final SeqScheduler scheduler;
+   private final Scheduler scheduler;
    private final TimeUnit timeUnit;
    private final Random random = new Random();
    private int retryCount = 0;
 
-   protected RetryWithBackoff(float base, float multiplier, int count, TimeUnit timeUnit, SeqScheduler scheduler) {
+   protected RetryWithBackoff(float base, float multiplier, int count, TimeUnit timeUnit, Scheduler scheduler) {
       if (base > 0.0F && multiplier > 0.0F && count > 0) {
          this.timeUnit = timeUnit;
          this.delays = new int[count];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,7 +32,7 @@ public final class RxOperatorAdapter implements SubscribeAction {
         switch (kind) {
             case 0:
                 {
-                    AbstractWorker worker = ((SeqScheduler) source2).createWorker();
+                    AbstractWorker worker = ((Scheduler) source2).createWorker();
                     DeferredDelivery delivery = new DeferredDelivery(subscriber, worker);
                     // Worker and delivery are added to subscriber before source1 starts, so a
                     // downstream unsubscribe also covers them.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import rx.Scheduler;
+
 /**
  * Supplies the two objects callers read through these getters.
  */
 public interface ScreenProvider {
-   SeqScheduler getRouter();
+   Scheduler getRouter();
 
    IoScheduler getFeatures();
 

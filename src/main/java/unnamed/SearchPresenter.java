@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import java.util.HashMap;
 
 /**
@@ -147,7 +148,7 @@ public final class SearchPresenter extends BasePresenter {
                 // reaches the callbacks.
                 this.subscription.unsubscribe();
                 ((AppSchedulersSource) (SchedulersSource) this.schedulersProvider.get()).getClass();
-                SeqScheduler scheduler = SchedulerFactory.defaultScheduler();
+                Scheduler scheduler = SchedulerFactory.defaultScheduler();
                 // The token is sent only for authorized configs and is null otherwise. Results
                 // arrive on the default scheduler.
                 this.subscription = resolver.resolve(this.modalState.getConfig().isAuthorized() ? this.modalState.getConfig().getToken() : null).observeOn(scheduler).subscribe(new UrlResolveCallback(this, startUrl, 0), new UrlResolveCallback(this, startUrl, 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -407,7 +408,7 @@ public final class ServiceFactory10 implements Provider2 {
                         (ActivityResultHandler) p6.get(),
                         (SuperAppSubscriptionManager) p7.get(),
                         (AppSchedulers) p8.get(),
-                        (SeqScheduler) p9.get());
+                        (Scheduler) p9.get());
                 }
             case 23:{
                     return new AutoLoginFlow(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -359,7 +360,7 @@ public final class SwitchingProvider6 implements b76 {
             AuthorizationCallbacks authorizationCallbacks = (AuthorizationCallbacks)this.dependency7.get();
             PassportAnalyticsReporter analyticsReporter = (PassportAnalyticsReporter)this.dependency8.get();
             AppSchedulers schedulers = (AppSchedulers)this.dependency9.get();
-            SeqScheduler seqScheduler = (SeqScheduler)this.dependency10.get();
+            Scheduler seqScheduler = (Scheduler)this.dependency10.get();
             return new AuthorizationController(
                activity, sdkContext, accountManager, resultHandler, activityStarter, dataSource, subscriptionManager, authorizationCallbacks, analyticsReporter, schedulers, seqScheduler
             );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import rx.Observable;
 
 /**
@@ -20,7 +21,7 @@ final class TaskCallback implements ResultCallback, Transform {
             case 1:
                 return ((ActionScheduler) target).schedule(action);
             default: {
-                AbstractWorker worker = ((SeqScheduler) holder).createWorker();
+                AbstractWorker worker = ((Scheduler) holder).createWorker();
                 worker.schedule(new UnsubscribingAction(action, worker));
                 return worker;
             }
@@ -47,7 +48,7 @@ final class TaskCallback implements ResultCallback, Transform {
             case 0: {
                 Observable observable = (Observable) object;
                 // Kind 0 applies the target transform, then delivers on the holder scheduler.
-                return ((Observable) ((Transform) target).call(observable)).observeOn((SeqScheduler) holder);
+                return ((Observable) ((Transform) target).call(observable)).observeOn((Scheduler) holder);
             }
             case 1:
                 return execute((ScheduledAction) object);
@@ -125,7 +126,7 @@ final class TaskCallback implements ResultCallback, Transform {
         target = scheduler;
     }
 
-    public TaskCallback(int type, Object target, SeqScheduler workerRunner) {
+    public TaskCallback(int type, Object target, Scheduler workerRunner) {
         kind = type;
         this.target = target;
         holder = workerRunner;

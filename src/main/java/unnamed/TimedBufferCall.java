@@ -1,16 +1,17 @@
 package unnamed;
 
+import rx.Scheduler;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 
 final class TimedBufferCall implements ObjectSupplier {
     private final TimeUnit unit;
-    private final SeqScheduler scheduler;
+    private final Scheduler scheduler;
     private final long timeout;
     private final Observable source;
 
-    TimedBufferCall(Observable source, long timeout, TimeUnit unit, SeqScheduler scheduler) {
+    TimedBufferCall(Observable source, long timeout, TimeUnit unit, Scheduler scheduler) {
         this.unit = unit;
         this.source = source;
         this.timeout = timeout;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import rx.Scheduler;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
@@ -13,7 +14,7 @@ import rx.Subscriber;
 public final class TimeoutOnSubscribe implements MessageSource {
     final Observable fallback;
 
-    final SeqScheduler scheduler;
+    final Scheduler scheduler;
 
     final Observable source;
 
