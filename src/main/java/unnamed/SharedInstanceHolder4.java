@@ -4,9 +4,9 @@ abstract class SharedInstanceHolder4 {
     /**
      * Created once when the class initializes. Every caller receives this same instance.
      */
-    private static final SharedInstance instance = new SharedInstance();
+    private static final ServiceInstanceSupplier instance = new ServiceInstanceSupplier();
 
-    static SharedInstance getInstance() {
+    static ServiceInstanceSupplier getInstance() {
         return instance;
     }
 }
