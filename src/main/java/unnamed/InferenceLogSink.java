@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.ObjectEncoder;
 
 final class InferenceLogSink implements ObjectEncoder {
@@ -12,7 +13,7 @@ final class InferenceLogSink implements ObjectEncoder {
 
     @Override
     public final void encode(Object obj, Object obj2) {
-        EncoderContext context = (EncoderContext) obj2;
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -13,7 +14,7 @@ final class NoOpConsumer4 implements ObjectEncoder {
     @Override
     public final void encode(Object object, Object object2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(object);
-        EncoderContext encoderContext = (EncoderContext)object2;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext)object2;
         throw null;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoderContext;
 import android.support.v4.media.session.MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0;
 import com.google.firebase.encoders.ObjectEncoder;
 
@@ -17,8 +18,8 @@ final class ThrowingBiConsumer2 implements ObjectEncoder {
 	@Override
 	public final void encode(Object arg1, Object arg2) {
         MediaSessionCompat$Callback$MediaSessionCallbackApi21$$ExternalSyntheticThrowCCEIfNotNull0.m(arg1);
-        // A second argument that is not an EncoderContext fails here with ClassCastException.
-        EncoderContext context = (EncoderContext) arg2;
+        // A second argument that is not an ObjectEncoderContext fails here with ClassCastException.
+        ObjectEncoderContext context = (ObjectEncoderContext) arg2;
         throw null;
 	}
 }
