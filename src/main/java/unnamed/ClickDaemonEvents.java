@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickDaemonEvents {
 
-    private static final ClickLogger logger = new ClickLogger("");
+    private static final Regex logger = new Regex("");
 
     public static final String buildEventPath(LinkedHashMap linkedHashMap) {
         StringBuilder sb = new StringBuilder();
@@ -15,11 +16,11 @@ public abstract class ClickDaemonEvents {
             String key = (String) entry.getKey();
             String value = (String) entry.getValue();
             String keyMessage = StringConcat.concat("Invalid Click Daemon event key ", key);
-            ClickLogger clickLogger = logger;
-            clickLogger.log(key);
+            Regex clickLogger = logger;
+            clickLogger.matches(key);
             Intrinsics.checkNotNullParameter(keyMessage, "msg");
             String valueMessage = "Invalid Click Daemon event value " + value;
-            clickLogger.log(value);
+            clickLogger.matches(value);
             Intrinsics.checkNotNullParameter(valueMessage, "msg");
             sb.append('/');
             sb.append(key);

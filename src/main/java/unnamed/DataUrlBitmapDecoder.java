@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -31,7 +32,7 @@ public final class DataUrlBitmapDecoder {
         Bitmap bitmap = null;
         try {
             // strips the "data:...;" prefix before decoding the payload
-            byte[] data = Base64.decode(((ClickLogger) this.decoder.getValue()).getString(dataUrl, ""), 0);
+            byte[] data = Base64.decode(((Regex) this.decoder.getValue()).replace(dataUrl, ""), 0);
             Intrinsics.checkNotNullExpressionValue(data, "decode(...)");
             bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (Exception e) {

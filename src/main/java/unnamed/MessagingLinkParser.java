@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -534,7 +536,7 @@ public final class MessagingLinkParser {
 
             String host = uri.getHost();
 
-            isValid = host != null && new ClickLogger("(?:/?messenger|/?chat)(?:/?#)?/?").match(host) != null;
+            isValid = host != null && new Regex("(?:/?messenger|/?chat)(?:/?#)?/?").matchEntire(host) != null;
 
         } else {
 
@@ -545,12 +547,12 @@ public final class MessagingLinkParser {
             if (path != null) {
                 boolean isTeamEnv = ProviderHolder3.isTeamEnvironment((Environment2) this.settingsProvider.invoke());
 
-                if (isTeamEnv && new ClickLogger("/?").match(path) != null) {
+                if (isTeamEnv && new Regex("/?").matchEntire(path) != null) {
                     isValid = true;
                 }
 
                 if (!isValid) {
-                    isValid = new ClickLogger("(?:/?messenger|/?chat)(?:/?#)?/?").match(path) != null;
+                    isValid = new Regex("(?:/?messenger|/?chat)(?:/?#)?/?").matchEntire(path) != null;
                 }
             }
         }
@@ -571,7 +573,7 @@ public final class MessagingLinkParser {
      */
     private static MessagingAction matchPath(String path, String pattern, Function1 action) {
 
-        RegexMatch matchResult = new ClickLogger(pattern).match(path);
+        MatchResult matchResult = new Regex(pattern).matchEntire(path);
 
         if (matchResult != null) {
             return (MessagingAction) action.invoke(matchResult);

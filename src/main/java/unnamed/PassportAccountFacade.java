@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -303,7 +304,7 @@ public final class PassportAccountFacade implements AccountManager {
             return "";
         }
         String quote = Pattern.quote(".");
-        List parts = new ClickLogger(quote).split(0, host);
+        List parts = new Regex(quote).split(host, 0);
         String value = (String) parts.get(parts.size() - 1);
         LogForest.rootTree.debug(new Throwable(), "Getting authorization url");
         com.yandex.passport.internal.properties.j loginPropertiesBuilder = new com.yandex.passport.internal.properties.j();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +20,12 @@ final class SerializedPattern implements Serializable {
 
     /**
      * On deserialization the pattern is recompiled from its source and flags and wrapped in a
-     * ClickLogger, which replaces this object.
+     * Regex, which replaces this object.
      */
     private final Object readResolve() {
         Pattern nativePattern = Pattern.compile(this.pattern, this.flags);
         Intrinsics.checkNotNullExpressionValue(nativePattern, "compile(...)");
 
-        return new ClickLogger(nativePattern);
+        return new Regex(nativePattern);
     }
 }
