@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,7 +18,7 @@ public final class AddressChooserComponent {
     private final MutableEventFlow eventChannel;
 
     public AddressChooserComponent(com.yandex.passport.api.d2 dependencies, ChooserLogger loggingTracker) {
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.getImmediate();
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
         // Work launched here starts on the immediate main dispatcher. dispose() cancels this
         // scope.
         this.scope = Coroutines.createScope(CoroutineContexts.plus(mainDispatcher, new CoroutineLabel("AddressChooserComponent")));

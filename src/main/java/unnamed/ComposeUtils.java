@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -363,7 +365,7 @@ public abstract class ComposeUtils {
             return LifecycleScopes.scopeOf(owner);
         }
         int initState = DispatchersHolder.initState;
-        MainDispatcher dispatcher = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher;
         Intrinsics.f(dispatcher, "context");
         CoroutineScope scope = Coroutines.createScope(dispatcher);
         ScopeHooks.onFallbackScope();

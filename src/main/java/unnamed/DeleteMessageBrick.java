@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -63,7 +64,7 @@ public final class DeleteMessageBrick extends com.yandex.bricks.b implements Ses
          ChatRequestHandler2 deleter = this.deleter;
          JobElement job = Coroutines.newJob();
          int dispatcherMode = DispatcherConfig.mode;
-         Dispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate();
+         Dispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
          CoroutineScope scope = Coroutines.scopeOf(((ChatJob)job).plus(dispatcher));
          this.deleteRequest = new CoroutineJobHandle2(scope, callback, deleter, first);
       }

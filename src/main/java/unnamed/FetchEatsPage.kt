@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
@@ -70,7 +71,7 @@ internal class FetchEatsPage(
             return Unit
         }
         EatsPageLoader.dispatchers(loader) as DispatcherProvider
-        val mainDispatcher = MainDispatchers.dispatcher
+        val mainDispatcher = Dispatchers.Main
         // the loaded page is handed over on the main dispatcher
         val showPage = ShowEatsPage(loader, state, onResult, null)
         // withContext suspends until the page has been shown, and the body then ends at label 2.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public abstract class FlowProvider implements FlowSource {
     private final CoroutineDispatcher dispatcher;
 
-    public FlowProvider(MainDispatcherBase dispatcher) {
+    public FlowProvider(MainCoroutineDispatcher dispatcher) {
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         this.dispatcher = dispatcher;
     }
@@ -28,7 +31,7 @@ public abstract class FlowProvider implements FlowSource {
     public final CoroutineJobHandle2 launchFlow(Object key, CollectorSink sink) {
         CoroutineContextElement context = Coroutines.newJob();
         int count = DispatcherSettings.threadCount;
-        MainDispatcherBase immediate = MainDispatcherLoader.dispatcher.getImmediate();
+        MainCoroutineDispatcher immediate = MainDispatcherLoader.dispatcher.getImmediate();
         ChatScope2 scope = Coroutines.createScope(((Job) context).plus(immediate));
         return new CoroutineJobHandle2(scope, this, key, sink);
     }

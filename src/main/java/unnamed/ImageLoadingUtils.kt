@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.graphics.ImageDecoder
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -76,7 +77,7 @@ object ImageLoadingUtils {
     ): CoroutineJob2 {
         val c = Arrays.marker
         // immediate runs the load without re-dispatch when already on the main thread.
-        val l = Coroutines.createScope(MainDispatcherHolder.main.immediate())
+        val l = Coroutines.createScope(Dispatchers.Main.immediate)
         return Coroutines.launch(l, null, null, ImageLoadLambda(k, view, onError, onSuccess, onStart, null), 3)
     }
 
@@ -94,7 +95,7 @@ object ImageLoadingUtils {
     ): CoroutineJob2 {
         val c = Arrays.marker
         // The plain main dispatcher always dispatches, unlike loadImageInto.
-        val l = Coroutines.createScope(MainDispatcherHolder.main)
+        val l = Coroutines.createScope(Dispatchers.Main)
         return Coroutines.launch(l, null, null,
             SizedImageLoadLambda(g, k, onStart, view, onSuccess, onError, onCache, delay, value, count, null), 3)
     }

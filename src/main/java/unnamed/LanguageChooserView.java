@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
 import android.view.View;
 
@@ -109,7 +111,7 @@ public final class LanguageChooserView extends BaseCardModal {
         DefaultAppDispatchers dispatchers = (DefaultAppDispatchers) appDispatchers;
         dispatchers.getClass();
         int initFlag = DispatcherDefaults.initFlag;
-        MainDispatcherBase gameThreadExecutor1 = MainDispatcherLoader.dispatcher;
+        MainCoroutineDispatcher gameThreadExecutor1 = MainDispatcherLoader.dispatcher;
         CoroutineContextElement context = Coroutines.newSupervisorJob();
         gameThreadExecutor1.getClass();
         CoroutineContextElement plus = MediaPickerUtils.plusContext(gameThreadExecutor1, context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
 
 import com.nordavex.go.R;
@@ -36,7 +38,7 @@ public final class LanguageChoosingViewModel {
       LocaleManager userPreferences
    ) {
       int dispatcherMarker = ChoosingConstants.marker;
-      MainDispatcherBase immediateDispatcher = MainDispatchers.main.getImmediate();
+      MainCoroutineDispatcher immediateDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
       Intrinsics.f(languageSource, "source");
       Intrinsics.f(changeLocaleInteractor, "changeLocaleInteractor");
       Intrinsics.f(activity, "activity");

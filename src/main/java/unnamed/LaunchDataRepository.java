@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import java.util.Arrays;
 import java.util.List;
 
@@ -148,7 +149,7 @@ public final class LaunchDataRepository {
             }
             ApplicationScope scope = this.applicationScope;
             int state = DispatchersHolder.state;
-            this.currentJob = Coroutines.launch(scope, MainDispatcherHolder.dispatcher, null, new EmailRefreshCoroutine(this, null), 2);
+            this.currentJob = Coroutines.launch(scope, MainDispatcherLoader.dispatcher, null, new EmailRefreshCoroutine(this, null), 2);
         }
     }
 

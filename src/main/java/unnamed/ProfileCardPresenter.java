@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
 
 import java.util.LinkedHashMap;
@@ -239,7 +241,7 @@ public final class ProfileCardPresenter extends BasePresenter {
         screenCaptureDelegate.start();
         ((InjectedProvider) appDispatchers).getClass();
         int marker = DispatcherConstants.initMarker;
-        MainDispatcher mainDispatcher = MainDispatchers.main;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         // A supervisor job keeps one failing child coroutine from cancelling the others in this
         // scope.
         RootJob rootJob = Coroutines.supervisorJob();

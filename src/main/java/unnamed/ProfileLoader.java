@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 public final class ProfileLoader implements ProfileProvider {
     private final ProfileInteractor interactor;
     private final MainScope scope;
 
     /**
      * appDispatchers is only null-checked. The scope always runs on
-     * MainDispatcherHolder.dispatcher.
+     * MainDispatcherLoader.dispatcher.
      */
     public ProfileLoader(ProfileInteractor interactor, AppDispatchers appDispatchers) {
         Intrinsics.checkParameter(interactor, "interactor");
         Intrinsics.checkParameter(appDispatchers, "appDispatchers");
         this.interactor = interactor;
         int dispatcherMarker = DispatcherRegistry.marker;
-        this.scope = Coroutines.createScope(MainDispatcherHolder.dispatcher);
+        this.scope = Coroutines.createScope(MainDispatcherLoader.dispatcher);
     }
 
     public static final ProfileInteractor getInteractor(ProfileLoader loader) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.app.Activity;
 import android.view.View;
 
@@ -30,7 +32,7 @@ public final class QrScannerCard extends BaseCardModal {
         this.scannerSession = scannerSession;
         AppCoroutineScope job = Coroutines.supervisorJob();
         int dispatcherState = DispatcherRegistry.state;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         this.scope = Coroutines.scopeOf(((Job) job).plus(mainDispatcher));
         // The analyzer is built through qrCodeAnalyzerLazy and not in the constructor.
         this.qrCodeAnalyzerLazy = LazyKt.lazy(new ComputeLambda(this, 1));

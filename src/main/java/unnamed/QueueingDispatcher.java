@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 /**
  * Every block goes to the queue. Dispatch is needed when the immediate main dispatcher needs it or
  * when the queue cannot run.
@@ -20,7 +22,7 @@ public final class QueueingDispatcher extends DispatcherBase {
         Intrinsics.checkParameter(context, "context");
         // Read only for its side effect of initialising the registry.
         int registryMode = DispatcherRegistry.mode;
-        if (MainDispatcherHolder.dispatcher.getImmediate().isDispatchNeeded(context)) {
+        if (MainDispatcherLoader.dispatcher.getImmediate().isDispatchNeeded(context)) {
             return true;
         }
         // Even when the immediate dispatcher would run inline, a queue that cannot run forces a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class RocketSupchatPresenter extends SubscriptionHost {
@@ -61,7 +62,7 @@ public final class RocketSupchatPresenter extends SubscriptionHost {
 		Intrinsics.f(mvpView, "");
 		bindView(mvpView);
 		scope = Coroutines.createScope(
-				CoroutineContexts.plus(MainDispatchers.main, Coroutines.newJob()));
+				CoroutineContexts.plus(MainDispatcherLoader.dispatcher, Coroutines.newJob()));
 		loadSupchat(supchatParams);
 		mvpView.setState(state);
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import ru.yandex.taxi.eatskit.dto.ShareImageListParam;
 import ru.yandex.taxi.eatskit.dto.ShareTextParam;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +15,7 @@ public final class ShareCoordinator implements ShareHandler {
         this.shareInteractor = shareInteractor;
         // static read that forces DispatcherDefaults to be initialized
         int marker = DispatcherDefaults.initMarker;
-        scope = Coroutines.createScope(MainDispatcherHolder.dispatcher);
+        scope = Coroutines.createScope(MainDispatcherLoader.dispatcher);
     }
 
     public static final ShareInteractor getShareInteractor(ShareCoordinator shareCoordinator) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,7 +34,7 @@ public final class VoicePlayerController {
 		this.durationText = durationText;
 
 		int dispatcherState = DispatcherConfig.LOADED;
-		MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
+		MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher.getImmediate();
 		ParentJob parentJob = Coroutines.supervisorJob();
 		mainDispatcher.getClass();
 		// Coroutines run on the immediate main dispatcher under a parent job that release cancels.
